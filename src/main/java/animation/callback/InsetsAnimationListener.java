@@ -1,0 +1,8 @@
+package animation.callback;
+
+/**
+ * Single-method interface, so callers can implement it with a lambda.
+ */
+public interface InsetsAnimationListener {
+    void onEvent(String s, x2.InsetsAnimator animator);
+}

@@ -1,0 +1,12 @@
+package app.batch
+
+class SuspendBatchInvoker(
+    val processor: app.roomutil.RoomTaskHandler,
+    val items: Array<ChatListClickBridge>
+) {
+    suspend fun invoke() {
+        // The array is copied before the call, so the processor never holds a reference to this
+        // invoker's own array.
+        processor.checkProviders(items.copyOf())
+    }
+}

@@ -1,0 +1,37 @@
+package app.batch2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parser for {@link Item} messages.
+ */
+public final class ElementParser extends AbstractParser<Item> {
+  @Override
+  public Item parsePartialFrom(final CodedInputStream input,
+                                     final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    // Starts from the default instance's builder, so the parse starts from an empty message.
+    ItemMessageBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      // The fields read so far go along with the error so the caller can inspect the partial
+      // message.
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException()
+          .setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      // Plain I/O errors are wrapped so every failure leaves as InvalidProtocolBufferException.
+      throw new InvalidProtocolBufferException(e)
+          .setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
+  }
+}

@@ -1,0 +1,37 @@
+package app.call.task
+
+import app.common.ToastUtils
+import app.session.UserSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AddFriendTask(
+    private val viewModel: CallViewModel,
+    private val userId: String
+) {
+    suspend fun run() {
+        try {
+            val result = withContext(Dispatchers.IO) {
+                viewModel.addFriend(userId)
+            }
+            // Any nonzero code or false data ends quietly with no toast, though the finally block
+            // still reloads the user.
+            if (result.code != 0 || !result.tryGetData()) {
+                return
+            }
+            val currentUser = viewModel.fetchEvent.value
+            if (currentUser != null) {
+                currentUser.setFriend()
+                viewModel.fetchEvent.value = currentUser
+                // Only shown when a current user value exists to mark.
+                ToastUtils.showToast(2131952539)
+            }
+        } catch (e: Exception) {
+            viewModel.handleException(e)
+        } finally {
+            // Runs on success, failure and exception alike, so the session copy of this user is
+            // always refreshed.
+            UserSession.loadUser(userId)
+        }
+    }
+}

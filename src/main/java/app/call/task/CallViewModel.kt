@@ -1,0 +1,47 @@
+package app.call.task
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.network.BaseViewModel
+import app.base.RequestApiModel
+import app.network.UserService
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.user.UserInfo
+import kotlinx.coroutines.launch
+
+/**
+ * 通话页ViewModel
+ */
+class CallViewModel(
+    val apiModel: RequestApiModel,
+    val userModel: UserService
+) : BaseViewModel() {
+
+    companion object {
+        /**
+         * Default flag value, zero.
+         */
+        const val DEFAULT_FLAG = 0
+    }
+
+    val stateEvent = MutableLiveData<Any>()
+    val pendingRequest = MutableLiveData<Any>()
+    val resultData = MutableLiveData<Any>()
+    /**
+     * Starts as an empty string rather than null, so observers always get a String.
+     */
+    val errorMessage = MutableLiveData("")
+
+    // User model data (used to store fetched user info)
+    val userModelData = MutableLiveData<UserInfo>()
+
+    /**
+     * 更新备注
+     */
+    fun updateRemark(channelInfo: ChannelInfo, remark: String) {
+        // Bound to viewModelScope, so the update is cancelled when this ViewModel is cleared.
+        viewModelScope.launch {
+            UpdateRemarkCoroutine(channelInfo, remark, this@CallViewModel).run()
+        }
+    }
+}

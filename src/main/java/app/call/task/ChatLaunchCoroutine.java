@@ -1,0 +1,54 @@
+package app.call.task;
+
+import com.welvelin.videochat.chatting.ChattingActivity;
+
+import continuation.Continuation;
+import app.coroutine.CoroutineSingletons;
+import lambda.SuspendLambda;
+import result.ResultKt;
+import scope.BuildersKt;
+import scope.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launches the start and stop subscribers inside the scope this coroutine receives.
+ */
+public final class ChatLaunchCoroutine extends SuspendLambda implements Function2 {
+  public final ChattingActivity activity;
+  public Object scope;
+
+  public ChatLaunchCoroutine(ChattingActivity chattingActivity, Continuation continuation) {
+    super(2, continuation);
+    this.activity = chattingActivity;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    ChatLaunchCoroutine coroutine = new ChatLaunchCoroutine(this.activity, continuation);
+    // The scope is kept from create, because invoke passes the coroutine scope there and
+    // invokeSuspend launches in it.
+    coroutine.scope = obj;
+    return coroutine;
+  }
+
+  @Override
+  public final Object invoke(Object coroutineScope, Object continuation) {
+    return ((ChatLaunchCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
+    // Starts both subscribers in the received scope.
+    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+    ChattingActivity chattingActivity = this.activity;
+    // Each subscriber gets its own launch in the same scope, so neither call waits for the other
+    // to finish.
+    BuildersKt.launch(coroutineScope, null, null, new ChattingStartSubscriber(chattingActivity, null), 3);
+    BuildersKt.launch(coroutineScope, null, null, new ChattingStopSubscriber(chattingActivity, null), 3);
+    return Unit.INSTANCE;
+  }
+}

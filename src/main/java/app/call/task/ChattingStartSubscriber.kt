@@ -1,0 +1,14 @@
+package app.call.task
+
+import app.session.SessionManager
+import com.welvelin.videochat.chatting.ChattingActivity
+
+class ChattingStartSubscriber(private val activity: ChattingActivity) {
+
+    /**
+     * Suspends for as long as the header-show flow keeps emitting.
+     */
+    suspend operator fun invoke() {
+        SessionManager.headerShowFlow.collect(ChattingEventCollector(activity, 1))
+    }
+}

@@ -1,0 +1,14 @@
+package app.call.task
+
+import app.session.SessionManager
+import com.welvelin.videochat.chatting.ChattingActivity
+
+class ChattingStopSubscriber(private val activity: ChattingActivity) {
+
+    /**
+     * Suspends for as long as the header-hide flow keeps emitting.
+     */
+    suspend operator fun invoke() {
+        SessionManager.headerHideFlow.collect(ChattingEventCollector(activity, 2))
+    }
+}

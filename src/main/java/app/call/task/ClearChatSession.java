@@ -1,0 +1,67 @@
+package app.call.task;
+
+import com.welvelin.videochat.chatting.ChattingActivity;
+
+import continuation.Continuation;
+import app.coroutine.CoroutineSingletons;
+import lambda.SuspendLambda;
+import result.ResultKt;
+import scope.CoroutineScope;
+import scope.Job;
+import timer.LifecycleTimer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One tick of the call countdown kept in activity.elapsedSeconds.
+ */
+public final class ClearChatSession extends SuspendLambda implements Function2 {
+  public final ChattingActivity activity;
+
+  public ClearChatSession(ChattingActivity chattingActivity, Continuation continuation) {
+    super(2, continuation);
+    this.activity = chattingActivity;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new ClearChatSession(this.activity, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object coroutineScope, Object continuation) {
+    return ((ClearChatSession) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
+    // Counts down one step, or shuts the timer down once nothing is left.
+    ChattingActivity chattingActivity = this.activity;
+    int i = chattingActivity.elapsedSeconds;
+    // The counter is decremented only while positive, so it never goes below zero. For example, at
+    // 1 it becomes 0 and is shown, and the next tick stops the timer.
+    if (i > 0) {
+      chattingActivity.elapsedSeconds = i - 1;
+      chattingActivity.showCallTimer();
+    } else {
+      // Teardown: the timer is disabled, removed from its tick source, and its job is cancelled.
+      // Clearing activity.listener makes later ticks skip this block.
+      final LifecycleTimer lifecycleTimer = chattingActivity.listener;
+      if (lifecycleTimer != null) {
+        lifecycleTimer.enabled = false;
+        lifecycleTimer.tickSource.removeTickListener(lifecycleTimer.tickListener);
+        lifecycleTimer.running = false;
+        Job job = lifecycleTimer.job;
+        if (job != null) {
+          job.cancel(null);
+        }
+        lifecycleTimer.job = null;
+      }
+      chattingActivity.listener = null;
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,15 @@
+package app.call.task
+
+import app.body.toRequestBody
+import com.welvelin.commonbase.bean.ApiResult
+
+internal class OpenRearCameraTask(
+    private val viewModel: CallViewModel
+) {
+    suspend fun run(): ApiResult<Boolean> {
+        // An empty JSON object body with no media type.
+        val requestBody ="{}".toRequestBody(null);
+
+        return viewModel.networkApi.service().openRearCameraFunc(requestBody)
+    }
+}

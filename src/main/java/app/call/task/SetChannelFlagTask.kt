@@ -1,0 +1,14 @@
+package app.call.task
+
+import com.welvelin.networkbase.bean.user.UserInfo
+
+internal class SetChannelFlagTask(
+    private val viewModel: CallViewModel,
+    private val userId: String,
+    private val flag: Boolean
+) {
+    suspend fun run(): UserInfo? {
+        // May return null, which the caller publishes as is.
+        return viewModel.repository.createChannelCall(userId, flag)
+    }
+}

@@ -1,0 +1,56 @@
+package app.calls;
+
+import com.welvelin.networkbase.bean.user.UserInfo;
+
+import F7.ResultKt;
+
+import B3.ImageLoader;
+
+import J7.Continuation;
+
+import K7.CoroutineSingletons;
+
+import L7.SuspendLambda;
+
+import k9.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Binds one call record's user info into its view holder; it has no suspension point.
+ */
+public final class BindUserInfoCoroutine extends SuspendLambda implements Function2 {
+    public final CallMessageViewHolder $holder;
+    public final UserInfo $userInfo;
+    public final CallRecordAdapter this$0;
+
+    public BindUserInfoCoroutine(CallMessageViewHolder callMessageViewHolder, UserInfo userInfo, CallRecordAdapter callRecordAdapter, Continuation continuation) {
+        super(2, continuation);
+        this.$holder = callMessageViewHolder;
+        this.$userInfo = userInfo;
+        this.this$0 = callRecordAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        // This touches views directly, so it must run on the main thread.
+        this.$holder.binding.tvNickname.setText(this.$userInfo.getNickname());
+        ImageLoader.getInstance().loadImageRound$1(this.this$0.getContext(), this.$holder.binding.ivAvatar, this.$userInfo.getAvatarUrl());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // create copies the three captured references into a new instance, so each run starts
+        // fresh.
+        return new BindUserInfoCoroutine(this.$holder, this.$userInfo, this.this$0, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((BindUserInfoCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,71 @@
+package app.calls
+
+import Y0.D_2
+import Y0.y_2
+
+import app.util.AppContextHolder
+import app.view.setVisible
+
+import android.content.Context
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welvelin.appbase.bean.db.DBCallRecordBean
+
+import y1.e_2
+
+import java.util.Date
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Class CallRecordAdapter.
+ *
+ * ### DESCRIPTION
+ *
+ * Adapter of the call records.
+ *
+ * @constructor Instantiates a new [CallRecordAdapter]
+ */
+class CallRecordAdapter : e_2() {
+    /** Scope in which the user info of bound rows is loaded */
+    val scope = CoroutineScope(Dispatchers.IO)
+
+    /** Creates a new [CallMessageViewHolder]. */
+    override fun l(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        CallMessageViewHolder(parent)
+
+    /**
+     * Null data returns early, before binding and without starting a load.
+     */
+    override fun j(holder: RecyclerView.ViewHolder, position: Int, data: Any?) {
+        val callMessageHolder = holder as CallMessageViewHolder
+        val record = data as DBCallRecordBean? ?: return
+        callMessageHolder.binding.run {
+            // Duration is shown only when positive; zero or negative hides it, though the text is
+            // still set.
+            tvDuration.setVisible(record.duration > 0)
+            tvDuration.text = AppContextHolder.formatDuration(record.duration)
+            contentText.text = D_2.a("MM-dd HH:mm:ss").format(Date(record.createTime))
+            val statusSpan = y_2.g(subtitleText)
+            statusSpan.a(record.callStatus)
+            statusSpan.d = record.msgColor
+            statusSpan.d()
+            rightIcon.setImageResource(record.msgIcon)
+        }
+        // A rebound holder gets a new job while the previous one is cancelled only on detach, so
+        // two loads may both bind it.
+        callMessageHolder.job = scope.launch { loadUserInfo(record, callMessageHolder, this@CallRecordAdapter) }
+    }
+
+    /**
+     * Cancels the pending load so a detached, recycled row is not filled with a stale user.
+     */
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        if (holder is CallMessageViewHolder) holder.job?.cancel(null)
+        super.onViewDetachedFromWindow(holder)
+    }
+}

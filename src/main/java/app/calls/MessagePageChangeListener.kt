@@ -1,0 +1,44 @@
+package app.calls
+
+import androidx.viewpager2.widget.ViewPager2
+import com.valratra.im.uikit.chatlist.ChatListModule
+import com.valratra.im.uikit.internal.widget.refresh.RongRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.welvelin.chatbase.ui.fragment.MyChatListFragment
+import com.welvelin.wigolive.ui.main.message.MessageCallFragment
+import com.welvelin.wigolive.ui.main.message.MessageFragment
+
+class MessagePageChangeListener(val fragment: MessageFragment) : ViewPager2.OnPageChangeCallback() {
+    override fun onPageSelected(position: Int) {
+
+        val fmBinding = fragment.binding
+        // 按 ViewPager 的高度调整各页面列表的高度
+        val messageBottom: Int = fmBinding!!.viewPager.height
+        val fragments = fragment.pages
+        val c = fragments[0] as? MyChatListFragment
+        // Resizing runs only for an attached chat list; runCatching drops any failure from an
+        // unexpected module or layout type.
+        if (c != null && (c.isResumed || c.isAdded))
+            kotlin.runCatching {
+                val chatListFragment = c
+                val rl = (chatListFragment.module as ChatListModule).chatListComponent.recyclerView
+                val layoutParams = rl.layoutParams as RongRefreshLayout.LayoutParams
+                layoutParams.height = messageBottom - layoutParams.topMargin
+                rl.layoutParams = layoutParams
+            }
+        val c2 = fragments[1] as? MessageCallFragment
+        if (c2 != null) {
+            val callFragment = c2
+            // The height is stored even when the fragment is not attached, so it can be applied
+            // once its view exists.
+            callFragment.listHeight = messageBottom
+            if ((callFragment.isResumed || callFragment.isAdded)) {
+                val mBinding = callFragment.binding
+                val v = mBinding!!.rvMsg
+                val layoutParamsF = v.layoutParams as SmartRefreshLayout.LayoutParams
+                layoutParamsF.height = messageBottom - layoutParamsF.topMargin
+                v.layoutParams = layoutParamsF
+            }
+        }
+    }
+}

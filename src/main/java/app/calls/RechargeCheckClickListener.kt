@@ -1,0 +1,31 @@
+package app.calls
+
+import android.view.View
+
+import com.welvelin.appbase.bean.db.DBCallRecordBean
+
+import app.chat.state.VideoChatManager
+
+import y1.c_2
+import y1.e_2
+
+/**
+ * Class RechargeCheckClickListener.
+ *
+ * ### DESCRIPTION
+ *
+ * Item click listener of the call records that runs [VideoChatManager.launchRechargeCheck] for the
+ * target of the clicked record.
+ *
+ * @constructor Instantiates a new [RechargeCheckClickListener]
+ */
+class RechargeCheckClickListener : c_2 {
+    /**
+     * Out-of-range position or null record is ignored.
+     */
+    override fun a(adapter: e_2, view: View, position: Int) {
+        val record = adapter.a.getOrNull(position) as DBCallRecordBean? ?: return
+        // 11 and "calls_record" are passed unchanged to the recharge check.
+        VideoChatManager.launchRechargeCheck(11, record.targetId, "calls_record")
+    }
+}

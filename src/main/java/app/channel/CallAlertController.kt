@@ -1,0 +1,86 @@
+package app.channel
+
+import android.content.Context
+import android.os.Vibrator
+import app.call.task.ChattingChannelHandler
+import app.callback.EventCallback
+import app.callback.EventRegistry
+import app.chat.state.VideoChatManager
+import app.cleanup.ChannelCleanup
+import app.listener.ChannelEventListener
+import app.sound.AlertSound
+import app.ui.ToastUtil
+import app.util.AppContextHolder
+import app.util.EventSource
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent
+
+object CallAlertController : EventCallback {
+    override fun onStart() {
+        // Starts the alert sound, then vibrates 500 ms on and 500 ms off, repeating from index 0
+        // until onStop cancels it.
+        AlertSound.start()
+        val pattern = longArrayOf(500, 500, 500, 500)
+        // The vibrator service is looked up lazily and cached. It may still be null, hence the
+        // safe call.
+        if (AppContextHolder.vibrator == null) {
+            AppContextHolder.vibrator = android.support.v4.media.session.a_2.e().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+        }
+        val vibrator = AppContextHolder.vibrator
+        vibrator?.vibrate(pattern, 0)
+    }
+
+    override fun onEvent(eventSource: EventSource, eventType: Int, result: Any?) {
+        val channelEventListener = ChannelEventListener
+        when (eventType) {
+            // 2 means connected: the current session is released and the listeners are swapped to
+            // the chatting handler before the chat opens.
+            2 -> {
+                VideoChatManager.releaseAll()
+                EventRegistry.register(eventSource, channelEventListener, ChattingChannelHandler)
+                eventSource.removeListener(EventRegistry)
+                if (result is ChannelInfo) {
+                    VideoChatManager.openChatting(result)
+                }
+            }
+            // 4 releases everything and cleans up the channel with false.
+            4 -> {
+                VideoChatManager.releaseAll()
+                eventSource.removeListener(channelEventListener)
+                if (result is ChannelInfo) {
+                    ChannelCleanup.cleanup(result.channelName, false)
+                }
+            }
+            5 -> {
+                if (result is ChannelInfo) {
+                    val channelInfo = result
+                    // A server hangup is acted on only when it belongs to the current client
+                    // session, so stale events for other sessions are ignored.
+                    if (VideoChatManager.isCurrentClient(channelInfo.clientSessionId)) {
+                        val liveCall = SubTypeEvent.LiveCall(channelInfo.channelName, "on_hangup", "oncall", "hangup_by_server")
+                        VideoChatManager.getRoomTaskHandler().logLiveCall(liveCall)
+                        VideoChatManager.releaseAll()
+                        eventSource.removeListener(channelEventListener)
+                        ChannelCleanup.cleanup(channelInfo.channelName, true)
+                    }
+                }
+            }
+            9 -> {
+                ToastUtil.show(2131952584)
+            }
+        }
+    }
+
+    override fun onStop() {
+        val mediaPlayer = AlertSound.player
+        // stop() is called only while the sound is playing.
+        if (mediaPlayer.value.isPlaying) {
+            mediaPlayer.value.stop()
+        }
+        if (AppContextHolder.vibrator == null) {
+            AppContextHolder.vibrator = android.support.v4.media.session.a_2.e().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+        }
+        val vibrator = AppContextHolder.vibrator
+        vibrator?.cancel()
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat
+
+import android.content.Context
+import android.view.View
+import com.valratra.im.uikit.interfaces.ChatBehaviorListener
+import event.ItemMessage2
+import io.rong.imlib.model.Message
+import kotlin.Pair
+import app.session.UserSession
+import session.UserSessionManager
+
+class ChatBehaviorListener2 : ChatBehaviorListener {
+
+    /**
+     * Returning false lets the default handler deal with the click.
+     */
+    override fun onMessageClick(context: Context, view: View, message: Message): Boolean {
+        return false
+    }
+
+    override fun onMessageLinkClick(context: Context, link: String, message: Message): Boolean {
+        return false
+    }
+
+    override fun onMessageLongClick(context: Context, view: View, message: Message): Boolean {
+        return false
+    }
+
+    override fun onUserPortraitClick(context: Context, message: Message): Boolean {
+        // For a special target the click is consumed with no action.
+        if (ChatManager.adapter().isSpecialTarget(message.targetId))
+            return true
+        // When the sender is the current user, event 1003 is posted with the sender id under
+        // "entry". Otherwise route 601 opens the conversation target.
+        return if (UserSession.currentUserId() == message.senderUserId) {
+            UserSessionManager.postEvent(
+                ItemMessage2(
+                    1003,
+                    mapOf(
+                        Pair(
+                            "entry",
+                            message.senderUserId
+                        )
+                    )
+                )
+            )
+            true
+        } else {
+            ChatManager.adapter().navigate(601, message.targetId)
+            true
+        }
+    }
+
+    override fun onUserPortraitLongClick(context: Context, message: Message): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.chat.state;
+
+import app.actions.IndexedAction;
+import app.countdown.CountdownFinishAction;
+
+import com.welvelin.appbase.bean.chatroom.ChatStateEvent;
+
+import coroutines.Continuation;
+import coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
+
+/**
+ * Stateless collector shared through INSTANCE that reacts to chat state events as the flow emits
+ * them.
+ */
+public final class ChatStateCollector implements FlowCollector {
+    public static final ChatStateCollector INSTANCE = new ChatStateCollector();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        // Every emitted value must be a ChatStateEvent, or the cast throws ClassCastException.
+        ChatStateEvent event = (ChatStateEvent) obj;
+        if (event.getActive()) {
+            VideoChatManager videoChatManager = VideoChatManager.instance;
+            VideoChatManager.notifyUserAction(event.getUserId(), "IM_page");
+        } else {
+            VideoChatManager videoChatManager2 = VideoChatManager.instance;
+            CountdownFinishAction.post(new IndexedAction(6));
+        }
+        // Never suspends; it returns Unit directly.
+        return Unit.INSTANCE ;
+    }
+}

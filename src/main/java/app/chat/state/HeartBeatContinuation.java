@@ -1,0 +1,27 @@
+package app.chat.state;
+
+import coroutines.internal.SuspendContinuation;
+
+/**
+ * Saved state of a suspended heartBeat call, holding the last resumed value and the resume point
+ * for the owner repository.
+ */
+public final class HeartBeatContinuation extends SuspendContinuation {
+    public  Object result;
+    public  int label;
+    public  final UserSessionRepository owner ;
+
+    public HeartBeatContinuation(UserSessionRepository userSessionRepository, SuspendContinuation continuation) {
+        super(continuation) ;
+        owner = userSessionRepository ;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj ;
+        // Setting the sign bit marks this object as already in use, so heartBeat resumes with it
+        // instead of wrapping it in a new one.
+        label = label  | Integer.MIN_VALUE ;
+        return owner.heartBeat(this)  ;
+    }
+}

@@ -1,0 +1,102 @@
+package app.chatlist
+
+import androidx.lifecycle.G_2
+import androidx.lifecycle.ViewModel
+import app.adapter.DelegatingAdapter
+import com.valratra.im.uikit.chat.LiveDataDataChangeListener
+import com.valratra.im.uikit.chatlist.model.BaseChatModel
+import com.valratra.im.uikit.internal.core.chatlist.event.ChatUiEvent
+import com.valratra.im.uikit.internal.core.chatlist.handler.ConnectStatusHandler
+import com.valratra.im.uikit.internal.interfaces.IChatListDataLoader
+import com.valratra.im.uikit.internal.livedata.LiveDataEx
+import io.rong.imlib.ChannelClient
+import io.rong.imlib.IRongCoreEnum.PushNotificationLevel
+
+class ChatListViewModel : ViewModel(), IChatListDataLoader {
+    val chatListState: G_2<Any?> = G_2()
+    val chatListHandler: ChatListLoadHandler
+    val headerMode = LiveDataEx<Boolean>()
+    val selectedChats = LiveDataEx<List<BaseChatModel?>>()
+    val editStatus = LiveDataEx<Boolean>()
+    val uiEvents: LiveDataEx<ChatUiEvent> = LiveDataEx<ChatUiEvent>()
+    val listEvents: LiveDataEx<List<BaseChatModel?>?> =
+        LiveDataEx<List<BaseChatModel?>?>()
+
+    val connectStatusHandler: ConnectStatusHandler
+
+    init {
+        connectStatusHandler = ConnectStatusHandler()
+
+        chatListHandler = ChatListLoadHandler(DelegatingAdapter(this, 5))
+        connectStatusHandler.addDataChangeListener(
+            LiveDataDataChangeListener(
+                selectedChats,
+                4
+            )
+        )
+    }
+
+    public override fun init() {
+        connectStatusHandler.init()
+        chatListHandler.fetchChatList(false, false)
+    }
+
+    public override fun onCleared() {
+        chatListHandler.stop()
+        connectStatusHandler.stop()
+    }
+
+    override fun onDeleteSelectedChatList() {
+        ChannelClient.getInstance().removeConversations(
+            chatListHandler.selectedIdentifiers,
+            Item3(chatListHandler)
+        )
+    }
+
+
+    override fun onLoadNext() {
+        chatListHandler.fetchChatList(true, true)
+    }
+
+    override fun onLoadPrevious() {
+        chatListHandler.fetchChatList(false, true)
+    }
+
+    override fun onReload() {
+        chatListHandler.fetchChatList(false, false)
+    }
+
+    override fun onSelectChatClick(model: BaseChatModel?) {
+        chatListHandler.selectChatClick(model!!)
+    }
+
+    override fun onTopSelectedChatList(isTop: Boolean) {
+        ChannelClient.getInstance().setConversationsToTop(
+            chatListHandler.selectedIdentifiers,
+            isTop,
+            false,
+            EnvelopeParser2(chatListHandler, isTop)
+        )
+    }
+
+    override fun onUpdateChatListEditStatus(status: Boolean) {
+        editStatus.setValue(status)
+        chatListHandler.updateChatListEditStatus(status)
+    }
+
+    override fun onUpdateSelectedChatListNotificationStatus(status: Boolean) {
+        val level: PushNotificationLevel
+        if (status) level = PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_ALL_MESSAGE
+        else level = PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_BLOCKED
+
+        ChannelClient.getInstance().setConversationsNotificationLevel(
+            chatListHandler.selectedIdentifiers,
+            level,
+            ProtoDescriptors3(chatListHandler, level)
+        )
+    }
+
+    override fun onUpdateSelectedChatListReadStatus(status: Boolean) {
+        chatListHandler.updateSelectedChatListReadStatus(status)
+    }
+}

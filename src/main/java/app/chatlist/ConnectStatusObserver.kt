@@ -1,0 +1,16 @@
+package app.chatlist
+
+import androidx.lifecycle.Observer
+import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent
+import com.valratra.im.uikit.internal.core.chatlist.handler.ConnectStatusHandler
+
+/*
+ * Observes the connect status changes
+ */
+class ConnectStatusObserver(private val component: ChatListHeaderComponent) : Observer<Any?> {
+    override fun onChanged(targetView: Any?) {
+        val status = targetView as ConnectStatusHandler.ConnectStatus
+
+        component.notifyConnectStatus(status)
+    }
+}

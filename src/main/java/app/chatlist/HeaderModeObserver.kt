@@ -1,0 +1,52 @@
+package app.chatlist
+
+import androidx.lifecycle.Observer
+import com.valratra.im.uikit.chatlist.ChatListModule
+import com.valratra.im.uikit.chatlist.model.BaseChatModel
+import com.valratra.im.uikit.internal.core.chatlist.event.ChatUiEvent
+import com.welvelin.chatbase.ui.fragment.CustomDummyChatListFragment
+
+class HeaderModeObserver(
+    private val fragment: CustomDummyChatListFragment,
+    private val type: Int,
+) : Observer<Any?> {
+    override fun onChanged(targetView: Any?) {
+        when (type) {
+            HEADER_MODE -> {
+                val isNormal = targetView as Boolean?
+                val module = fragment.module as ChatListModule
+                module.switchHeaderMode(isNormal!!)
+            }
+
+            SELECT_MODE -> {
+                targetView?.let { element ->
+                    val chatList = element as List<BaseChatModel>
+                    if (chatList.isEmpty()) {
+                        (fragment.viewModel as ChatListViewModel).onUpdateChatListEditStatus(
+                            false
+                        )
+                    } else {
+                        (fragment.module as ChatListModule).headerSelectComponent.notifyStatus(
+                            chatList
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                val uiEvent = targetView as ChatUiEvent?
+                uiEvent?.state.toString()
+                val listComponent =
+                    (fragment.module as ChatListModule).chatListComponent
+                listComponent.setChatListUiState(uiEvent!!)
+            }
+        }
+
+
+    }
+
+    companion object {
+        private const val HEADER_MODE = 0
+        private const val SELECT_MODE = 1
+    }
+}

@@ -1,0 +1,24 @@
+package app.chatlist
+
+import com.valratra.im.uikit.chatlist.model.BaseChatModel
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+
+class SetTopCallback(private val chatListPresenter: ChatListLoadHandler, private val isTop: Boolean) : IRongCoreCallback.ResultCallback<Boolean>() {
+    /**
+     * The parameter shadows the field: it is the call result, while this.isTop is the value
+     * applied to each model.
+     */
+    override fun onSuccess(isTop: Boolean) {
+        if (isTop) {
+            for (model in chatListPresenter.selectedChatModels) {
+                (model as BaseChatModel).mCore.setTop(this.isTop)
+            }
+            chatListPresenter.shortUiChatList()
+            getWrapper(chatListPresenter).onChatListLoaded(getUiChatModels(chatListPresenter))
+        }
+    }
+
+    override fun onError(errorCode: IRongCoreEnum.CoreErrorCode) {
+    }
+}

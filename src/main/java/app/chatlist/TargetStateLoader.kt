@@ -1,0 +1,11 @@
+package app.chatlist
+
+import app.network.UserService
+import com.welvelin.chatbase.ui.fragment.MyChatFragment
+import io.rong.imlib.model.ConversationIdentifier
+
+/**
+ * Returns the target's user info; callers run it off the main thread.
+ */
+suspend fun targetStateLoader(fragment: MyChatFragment, identifier: ConversationIdentifier) =
+    (fragment.lazyHolder.value as UserService).getUserInfo(identifier.targetId)

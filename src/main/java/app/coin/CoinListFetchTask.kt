@@ -1,0 +1,20 @@
+package app.coin
+
+import com.welvelin.commonbase.bean.ApiResult
+import app.network.BaseViewModel
+import app.session.SessionManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun coinListFetchTask(viewModel: RechargeViewModel) {
+    try {
+        // Runs on the IO dispatcher, but the live data write below happens back on the caller's
+        // context.
+        val result = withContext(Dispatchers.IO) { coinFetchTask(viewModel = viewModel) } as ApiResult<*>
+        ((result.tryGetData()) as List<*>).let { SessionManager.configLiveData.setValue(it) }
+    } catch (e: Exception) {
+        // Cast failures and network errors alike go to the shared error handler and are not
+        // rethrown.
+        BaseViewModel.handleError(e)
+    }
+}

@@ -1,0 +1,11 @@
+package app.coin
+
+import com.welvelin.networkbase.bean.recharge.InvitationGoodsListArgs
+
+internal class InvitationGoodsFetcher(private val viewModel: RechargeViewModel, private val invitationId: String) {
+
+    /**
+     * Returns the raw API result; callers unwrap it with tryGetData, which can throw.
+     */
+    suspend fun fetch() = viewModel.coinModel.api().getInvitationGoodsList(InvitationGoodsListArgs(invitationId))
+}

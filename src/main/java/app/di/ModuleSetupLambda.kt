@@ -1,0 +1,867 @@
+package app.di
+
+import android.graphics.Bitmap
+import android.view.View
+import app.appinfo.AppInfoProvider
+import app.appinfo.LocalSettingsStore
+import app.welnotro.KoinHolder
+import blocklist.BlockListViewModel
+import app.builder.BuilderHolder
+import app.builder.CustomBuilderHolder
+import app.call.task.CallViewModel
+import app.calls.CallRecordViewModel
+import app.channel.ChannelViewModel
+import app.chat.ChatManager
+import app.chat.state.VideoChatManager
+import app.coin.RechargeViewModel
+import app.config.AppRequestOptions
+import app.config.ServiceDefinition
+import app.coroutines.HandlerElement
+import app.coroutines.ScopeElement
+import app.definitions.DefinitionLambda
+import app.di.definition.BeanDefinition
+import app.di.definition.DefinitionKind
+import app.di.ext.ClassNames
+import app.di.instance.FactoryInitializer
+import app.di.instance.InstanceInitializer
+import app.di.scope.ScopeRegistry
+import app.entry.QualifierFactory
+import app.faq.UserFAQViewModel
+import app.files.FileList
+import app.files.FormatConstraint
+import app.files.QualityConstraint
+import app.gift.GiftViewModel
+import app.launch.AppLaunchTask
+import app.live.AnchorListViewModel
+import app.live.FollowViewModel
+import app.liveroom.LiveRoomViewModel
+import app.navigation.BackCallback
+import app.network.AnchorModel
+import app.network.BannerModel
+import app.network.BareNetworkApi
+import app.network.CoinModel
+import app.network.EventTracker
+import app.network.FileUploader
+import app.network.LazyNetworkApi
+import app.network.PlainNetworkApi
+import app.network.RequestBodies
+import app.network.SimpleNetworkApi
+import app.network.TranslationCache
+import app.network.UserService
+import app.rank.RankViewModel
+import app.router.ArouterRequest
+import app.rtc.callbacks.AppContextHolder
+import app.session.UserSessionStore
+import app.settings.user.InviteCodeViewModel
+import app.settings.user.UserDisturbViewModel
+import app.settings2.JsonUtils
+import app.state.AppStateHolder
+import app.switches.SwitchHolder
+import app.user.profile.ProfileViewModel
+import app.viewmodel.FactoryRegistry
+import app.web.JsBridge2
+import calling.CallStarter
+import com.valratra.im.uikit.chatlist.model.BaseChatModel
+import com.welvelin.networkbase.network.NetworkInterfaces
+import com.welvelin.networkbase.network.NetworkLogInterface
+import com.welvelin.networkbase.network.NetworkOssInterfaces
+import io.objectbox.BoxStore
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
+
+/**
+ * Shared lambda class: [kind] selects which body runs, from dependency module
+ * definitions to small UI and coroutine callbacks.
+ */
+class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    /**
+     * Each kind expects one argument type, and a mismatch throws ClassCastException. Callback
+     * kinds return Unit, while the kinds that compute something return a value: a name, a stream,
+     * a sort key, a context element or a constant.
+     */
+    override operator fun invoke(any: Any?): Any? =
+        when (kind) {
+            // Kind 0 takes a possibly null list of live-room entries and forwards it with a fixed
+            // start position of 0 and the "level_desc" sort key.
+            0 -> {
+                // A nullable cast, so null input falls through to the empty check instead of
+                // throwing.
+                val list = any as List<*>?
+                if (list != null && !list.isEmpty()) {
+                    // Only a non-null, non-empty list opens live rooms; null or an empty list does
+                    // nothing. The list is copied into a new ArrayList, so later changes to the
+                    // caller's list don't reach the opened rooms.
+                    VideoChatManager.openLiveRooms(
+                        0,
+                        "level_desc",
+                        ArrayList<Any?>(list),
+                    )
+                }
+                Unit
+            }
+            // Kinds 1 and 2 run identical bodies. Both append a quality constraint and a JPEG
+            // format constraint to the given file list. A change to one must be copied to the
+            // other, or the two callers will diverge.
+            1 -> {
+                val fileList = any as FileList
+                // The quality constraint is added before the JPEG format constraint. Any
+                // order-dependent processing of the constraint list sees quality first.
+                fileList.constraints.add(QualityConstraint())
+                fileList.constraints.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
+                Unit
+            }
+            2 -> {
+                val fileList2 = any as FileList
+                fileList2.constraints.add(QualityConstraint())
+                fileList2.constraints.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
+                Unit
+            }
+            3 -> {
+                // Kind 3 returns the name that ClassNames gives for the class. Any other input
+                // type fails the cast with ClassCastException.
+                val localName = ClassNames.nameOf(any as KClass<*>)
+                localName
+            }
+            4 -> {
+                // empty module
+                any as FactoryRegistry
+                Unit
+            }
+            // Kind 5 registers AppRequestOptions as an unqualified root-scope singleton built by
+            // ServiceDefinition(0).
+            5 -> {
+                // Singleton pattern used throughout this class: the initializer is always added to
+                // the module's instance factories. It is also added to the eager initializers only
+                // when debugMode is on. So outside debug mode the instance is built on first
+                // request, not at module load.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        AppRequestOptions::class,
+                        null,
+                        ServiceDefinition(0),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                Unit
+            }
+            6 -> {
+                // Kind 6 ignores the callback's state and only checks the argument type.
+                any as BackCallback
+                Unit
+            }
+            // Kind 7 returns a java.util.stream.Stream over the list. A null argument throws on
+            // the cast.
+            7 -> (any as List<*>).stream()
+            8 -> {
+                val bml = any as BaseChatModel
+                // True means the chat's target user is not allowed by the chat client. The result
+                // is the negation of isUserIdAllowed, so callers can filter out disallowed
+                // conversations.
+                var bl =
+                    !ChatManager
+                        .getChatClient()
+                        .isUserIdAllowed(
+                            bml.mCore.targetId,
+                        )
+                bl
+            }
+            // Returns true for conversations that are not pinned. Used as a sort key, false orders
+            // before true, so pinned chats come first.
+            9 -> !(any as BaseChatModel).mCore.isTop
+            // The sent time is negated so an ascending sort puts the newest conversation first.
+            // For example, times 100 and 200 give keys -100 and -200, so 200 sorts first.
+            10 ->
+                (any as BaseChatModel).mCore.sentTime
+                    .unaryMinus()
+            11 -> {
+                val bl = any as Boolean
+                // AppContextHolder is refreshed only on a true value; false is ignored.
+                if (bl) {
+                    AppContextHolder.refresh()
+                }
+                Unit
+            }
+            12 -> {
+                val text = any as String
+                // Blank text, including text that is only whitespace, never shows a toast.
+                if (!text.isBlank()) {
+                    JsonUtils.showToast(text)
+                }
+                Unit
+            }
+            13 -> {
+                // Kinds 13 and 18 have the same body. Both dispatch "oncall" to the video chat
+                // only when the flag is true.
+                if (any as Boolean) {
+                    VideoChatManager.getVideoChat().dispatch("oncall")
+                }
+                Unit
+            }
+            14 -> {
+                (any as SwitchHolder).owner.enabled = false
+                Unit
+            }
+            15 -> {
+                // Kind 15 registers four unqualified factories: CallStarter and three view models.
+                // Unlike singletons, each request builds a new instance, and factories are never
+                // added as eager initializers, whatever debugMode says.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        CallStarter::class,
+                        null,
+                        ServiceDefinition(7),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean))
+                val bean2 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        ChannelViewModel::class,
+                        null,
+                        ServiceDefinition(8),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean2))
+                val bean3 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        CallViewModel::class,
+                        null,
+                        ServiceDefinition(9),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean3))
+                val bean4 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        LiveRoomViewModel::class,
+                        null,
+                        ServiceDefinition(10),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean4))
+                Unit
+            }
+            16 -> {
+                // Kind 16 registers AppInfoProvider as a root singleton via ServiceDefinition(5).
+                // It is eagerly initialized only in debug mode.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        AppInfoProvider::class,
+                        null,
+                        ServiceDefinition(5),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                Unit
+            }
+            17 -> {
+                // Kind 17 registers UserSessionStore as a root singleton via ServiceDefinition(6).
+                // It is eagerly initialized only in debug mode.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        UserSessionStore::class,
+                        null,
+                        ServiceDefinition(6),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                Unit
+            }
+            18 -> {
+                val bl = any as Boolean
+                if (bl) {
+                    VideoChatManager.getVideoChat().dispatch("oncall")
+                }
+                Unit
+            }
+            19 -> {
+                val element = any as CoroutineContext.Element
+                // A safe cast. Any context element that is not a ScopeElement yields null, not an
+                // exception, so this can be used to pick one element out of a context.
+                element as? ScopeElement
+            }
+            20 -> {
+                val element = any as CoroutineContext.Element
+                // The same lookup pattern as kind 19, for HandlerElement.
+                element as? HandlerElement
+            }
+            // Kind 21 ignores its argument and always returns the constant 300 as a Long.
+            21 -> 300L
+            22 -> {
+                // Kind 22 registers three network singletons. The unqualified NetworkInterfaces,
+                // plus the OSS and log interfaces under the "oss" and "log" qualifiers. Lookups
+                // for the latter two must pass the matching qualifier.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        NetworkInterfaces::class,
+                        null,
+                        ServiceDefinition(19),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                val bean2 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        NetworkOssInterfaces::class,
+                        QualifierFactory.of("oss"),
+                        ServiceDefinition(20),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init2 = InstanceInitializer(bean2)
+                module.addInstanceFactory(init2)
+                if (module.debugMode) {
+                    module.addInitializer(init2)
+                }
+                val bean3 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        NetworkLogInterface::class,
+                        QualifierFactory.of("log"),
+                        ServiceDefinition(21),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init3 = InstanceInitializer(bean3)
+                module.addInstanceFactory(init3)
+                if (module.debugMode) {
+                    module.addInitializer(init3)
+                }
+                Unit
+            }
+            23 -> {
+                // Kind 23 registers twelve unqualified network and model singletons. Some are
+                // built by ServiceDefinition and some by DefinitionLambda. Each class may appear
+                // only once without a qualifier, or a later registration for the same key would
+                // clash.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        UserService::class,
+                        null,
+                        ServiceDefinition(26),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                val bean2 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        FileUploader::class,
+                        null,
+                        ServiceDefinition(29),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init2 = InstanceInitializer(bean2)
+                module.addInstanceFactory(init2)
+                if (module.debugMode) {
+                    module.addInitializer(init2)
+                }
+                // This binding and the next two are built by DefinitionLambda bodies, not
+                // ServiceDefinition. Their construction logic lives in that class under the given
+                // kind numbers.
+                val bean3 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        RequestBodies::class,
+                        null,
+                        DefinitionLambda(0),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init3 = InstanceInitializer(bean3)
+                module.addInstanceFactory(init3)
+                if (module.debugMode) {
+                    module.addInitializer(init3)
+                }
+                val bean4 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        BannerModel::class,
+                        null,
+                        DefinitionLambda(1),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init4 = InstanceInitializer(bean4)
+                module.addInstanceFactory(init4)
+                if (module.debugMode) {
+                    module.addInitializer(init4)
+                }
+                val bean5 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        SimpleNetworkApi::class,
+                        null,
+                        DefinitionLambda(2),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init5 = InstanceInitializer(bean5)
+                module.addInstanceFactory(init5)
+                if (module.debugMode) {
+                    module.addInitializer(init5)
+                }
+                val bean6 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        AnchorModel::class,
+                        null,
+                        ServiceDefinition(14),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init6 = InstanceInitializer(bean6)
+                module.addInstanceFactory(init6)
+                if (module.debugMode) {
+                    module.addInitializer(init6)
+                }
+                val bean7 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        TranslationCache::class,
+                        null,
+                        ServiceDefinition(15),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init7 = InstanceInitializer(bean7)
+                module.addInstanceFactory(init7)
+                if (module.debugMode) {
+                    module.addInitializer(init7)
+                }
+                val bean8 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        PlainNetworkApi::class,
+                        null,
+                        ServiceDefinition(16),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init8 = InstanceInitializer(bean8)
+                module.addInstanceFactory(init8)
+                if (module.debugMode) {
+                    module.addInitializer(init8)
+                }
+                val bean9 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        BareNetworkApi::class,
+                        null,
+                        ServiceDefinition(17),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init9 = InstanceInitializer(bean9)
+                module.addInstanceFactory(init9)
+                if (module.debugMode) {
+                    module.addInitializer(init9)
+                }
+                val bean10 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        CoinModel::class,
+                        null,
+                        ServiceDefinition(18),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init10 = InstanceInitializer(bean10)
+                module.addInstanceFactory(init10)
+                if (module.debugMode) {
+                    module.addInitializer(init10)
+                }
+                val bean11 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        LazyNetworkApi::class,
+                        null,
+                        ServiceDefinition(27),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init11 = InstanceInitializer(bean11)
+                module.addInstanceFactory(init11)
+                if (module.debugMode) {
+                    module.addInitializer(init11)
+                }
+                val bean12 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        EventTracker::class,
+                        null,
+                        ServiceDefinition(28),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init12 = InstanceInitializer(bean12)
+                module.addInstanceFactory(init12)
+                if (module.debugMode) {
+                    module.addInitializer(init12)
+                }
+                Unit
+            }
+            24 -> {
+                // Kind 24 registers the BoxStore singleton and three builder bindings.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        BoxStore::class,
+                        null,
+                        ServiceDefinition(22),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                // This is the only Factory in kind 24. Each lookup of "customDefaultBuilder" gets
+                // a new holder, while the BuilderHolder bindings below are shared singletons.
+                val bean2 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        CustomBuilderHolder::class,
+                        QualifierFactory.of("customDefaultBuilder"),
+                        ServiceDefinition(23),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean2))
+                // BuilderHolder is bound twice. The "defaultBuilder" and "encryptBuilder"
+                // qualifiers are the only thing that tells the two singletons apart. A lookup
+                // without a qualifier matches neither.
+                val bean3 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        BuilderHolder::class,
+                        QualifierFactory.of("defaultBuilder"),
+                        ServiceDefinition(24),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init3 = InstanceInitializer(bean3)
+                module.addInstanceFactory(init3)
+                if (module.debugMode) {
+                    module.addInitializer(init3)
+                }
+                val bean4 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        BuilderHolder::class,
+                        QualifierFactory.of("encryptBuilder"),
+                        ServiceDefinition(25),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init4 = InstanceInitializer(bean4)
+                module.addInstanceFactory(init4)
+                if (module.debugMode) {
+                    module.addInitializer(init4)
+                }
+                Unit
+            }
+            25 -> {
+                // Kind 25 registers the launch task and the screen view models as root factories,
+                // so each lookup gets a fresh instance. The DefinitionLambda kind numbers are not
+                // in order. Each one must match the body that builds the class it is paired with.
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        AppLaunchTask::class,
+                        null,
+                        DefinitionLambda(24),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean))
+                val bean2 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        AnchorListViewModel::class,
+                        null,
+                        DefinitionLambda(9),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean2))
+                val bean3 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        AppStateHolder::class,
+                        null,
+                        DefinitionLambda(10),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean3))
+                val bean4 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        GiftViewModel::class,
+                        null,
+                        DefinitionLambda(11),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean4))
+                val bean5 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        FollowViewModel::class,
+                        null,
+                        DefinitionLambda(12),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean5))
+                val bean6 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        RankViewModel::class,
+                        null,
+                        DefinitionLambda(13),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean6))
+                val bean7 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        BlockListViewModel::class,
+                        null,
+                        DefinitionLambda(14),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean7))
+                val bean8 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        RechargeViewModel::class,
+                        null,
+                        DefinitionLambda(15),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean8))
+                val bean9 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        UserDisturbViewModel::class,
+                        null,
+                        DefinitionLambda(16),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean9))
+                val bean10 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        InviteCodeViewModel::class,
+                        null,
+                        DefinitionLambda(17),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean10))
+                val bean11 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        ProfileViewModel::class,
+                        null,
+                        DefinitionLambda(25),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean11))
+                val bean12 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        CallRecordViewModel::class,
+                        null,
+                        DefinitionLambda(26),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean12))
+                val bean13 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        ProtoDescriptors4::class,
+                        null,
+                        DefinitionLambda(7),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean13))
+                val bean14 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        UserFAQViewModel::class,
+                        null,
+                        DefinitionLambda(8),
+                        DefinitionKind.Factory,
+                        emptyList(),
+                    )
+                module.addInstanceFactory(FactoryInitializer(bean14))
+                Unit
+            }
+            26 -> {
+                // Kind 26 binds JsBridge2 twice, as factories: "activity" uses
+                // DefinitionLambda(21) and "fragment" uses DefinitionLambda(22). Callers must pick
+                // the qualifier that matches their host.
+                val module = any as FactoryRegistry
+                module.addInstanceFactory(
+                    FactoryInitializer(
+                        BeanDefinition(
+                            ScopeRegistry.ROOT,
+                            JsBridge2::class,
+                            QualifierFactory.of("activity"),
+                            DefinitionLambda(21),
+                            DefinitionKind.Factory,
+                            emptyList(),
+                        ),
+                    ),
+                )
+                module.addInstanceFactory(
+                    FactoryInitializer(
+                        BeanDefinition(
+                            ScopeRegistry.ROOT,
+                            JsBridge2::class,
+                            QualifierFactory.of("fragment"),
+                            DefinitionLambda(22),
+                            DefinitionKind.Factory,
+                            emptyList(),
+                        ),
+                    ),
+                )
+                Unit
+            }
+            27 -> {
+                // Kind 27 registers three KoinHolder singletons. They differ only by qualifier and
+                // DefinitionLambda body: app, RongCloud and video-chat task providers. Each
+                // qualifier string must stay unique within the root scope.
+                val module = any as FactoryRegistry
+                val ak = QualifierFactory.of("AppBizTaskProvider")
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        KoinHolder::class,
+                        ak,
+                        DefinitionLambda(18),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                val ak2 = QualifierFactory.of("RongCloudBizTaskProvider")
+                val bean2 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        KoinHolder::class,
+                        ak2,
+                        DefinitionLambda(19),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init2 = InstanceInitializer(bean2)
+                module.addInstanceFactory(init2)
+                if (module.debugMode) {
+                    module.addInitializer(init2)
+                }
+                val ak3 = QualifierFactory.of("VideoChatBizTaskProvider")
+                val bean3 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        KoinHolder::class,
+                        ak3,
+                        DefinitionLambda(20),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init3 = InstanceInitializer(bean3)
+                module.addInstanceFactory(init3)
+                if (module.debugMode) {
+                    module.addInitializer(init3)
+                }
+                Unit
+            }
+            28 -> {
+                // Kind 28 registers LocalSettingsStore as an unqualified root singleton built by
+                // DefinitionLambda(23).
+                val module = any as FactoryRegistry
+                val bean =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        LocalSettingsStore::class,
+                        null,
+                        DefinitionLambda(23),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init = InstanceInitializer(bean)
+                module.addInstanceFactory(init)
+                if (module.debugMode) {
+                    module.addInitializer(init)
+                }
+                Unit
+            }
+            else -> {
+                // Every kind not matched above lands here. The argument must be a View, which is
+                // cast but not otherwise used, and the FAQ route is opened. An unexpected kind
+                // number passed with a non-View argument throws ClassCastException.
+                val v = any as View
+                ArouterRequest("/app/user/faq").navigate()
+                Unit
+            }
+        }
+}

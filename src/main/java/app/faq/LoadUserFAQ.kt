@@ -1,0 +1,34 @@
+package app.faq
+
+import app.session.FaqSubmitJob
+import app.session.SessionManager
+import com.welvelin.networkbase.bean.user.UserFAQListInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the FAQ list on IO, publishes it, then hands the same data to a session job; any exception
+ * shows a failure message, and loading is cleared either way.
+ */
+suspend fun UserFAQViewModel.loadUserFAQ() {
+    try {
+        val result = withContext(Dispatchers.IO) {
+            userModel.networkInterfaces.getUserFAQ()
+        }
+        faqData.value = result.tryGetData()
+
+        // The cast throws when the data is absent, which skips the job but still reaches the
+        // catch.
+        val faqInfo = result.tryGetData<UserFAQListInfo>() as UserFAQListInfo
+        SessionManager.run {
+            scope.launch {
+                FaqSubmitJob(faqInfo)
+            }
+        }
+    } catch (e: Exception) {
+        e.showFailureMsg()
+    } finally {
+        loading.value = false
+    }
+}

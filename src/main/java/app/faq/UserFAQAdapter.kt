@@ -1,0 +1,212 @@
+package app.faq
+
+import Eb.KoinComponent
+import Y0.y_2
+import android.content.Context
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.view.ViewGroup
+import android.widget.TextView
+import app.image.ImageLoader
+import app.session.UserSession
+import app.view.gone
+import app.view.visible
+import com.welvelin.wigolive.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import y1.e_2
+
+/**
+ * Binds one FAQ chat bubble per row: the user's own messages on one side, bot answers with rating
+ * buttons, tappable links and a translate option on the other.
+ */
+class UserFAQAdapter : e_2<FaqItem, FaqViewHolder>(), KoinComponent {
+
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private val jsonLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        requestLottieUpdateLazy {
+            itemCount
+        }
+    }
+    /**
+     * Like and dislike are kept per adapter position, not per item id, so a position can sit in at
+     * most one of the two sets; clicking one removes it from the other.
+     */
+    private val likedPositions = mutableSetOf<Int>()
+    private val dislikedPositions = mutableSetOf<Int>()
+
+    override fun l(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): FaqViewHolder {
+        return FaqViewHolder(parent)
+    }
+
+    override fun j(holder: FaqViewHolder, position: Int, value: FaqItem?) {
+        val viewHolder = holder
+        val item = value ?: return
+        viewHolder.binding.textFirst.movementMethod = LinkMovementMethod.getInstance()
+        val text = item.content
+        val isMine = item.isMine
+        val it = viewHolder.binding
+        if (isMine) {
+            it.groupRobot.gone()
+            it.groupUser.visible()
+
+            ImageLoader.getInstance().loadImageRound(
+                d(),
+                it.imageFourth,
+                UserSession.accountInfo.value?.userInfo?.avatarUrl
+                    ?: R.drawable.image_default_avatar_dark
+            )
+
+            it.titleText.text = text
+        } else {
+            it.groupRobot.visible()
+            it.groupUser.gone()
+
+            val firstView = it.viewRobotRate
+            // The first bot message has no rating controls, and it is the only one rendered
+            // through the span builder instead of the matched-substring path.
+            if (position == 0) {
+                // 第一条隐藏评价布局
+                firstView.gone()
+            } else {
+                firstView.visible()
+                it.imageSecond.setImageResource(
+                    if (likedPositions.contains(position)) R.drawable.icon_faq_like_yes else R.drawable.icon_faq_like_no
+                )
+                it.imageFirst.setImageResource(
+                    if (dislikedPositions.contains(position)) R.drawable.icon_faq_unlike_yes else R.drawable.icon_faq_unlike_no
+                )
+                it.frameSecond.setOnClickListener {
+                    // Only a like sends a report; a dislike just changes the icons locally.
+                    likedPositions.add(position)
+                    dislikedPositions.remove(position)
+                    // Rebinding the row makes the icons pick up the new set membership.
+                    notifyItemChanged(position)
+                    scope.launch {
+                        UserRepository.submitFAQ(
+                            selections = listOf(
+                                UserFAQReportInfo(
+                                    faqId = item.id.to<String>(),
+                                    operateTime = System.currentTimeMillis(),
+                                    trueSure = 2
+                                )
+                            )
+                        ).launchMain {
+
+                        }
+                    }
+                }
+                it.frameFirst.setOnClickListener {
+                    dislikedPositions.add(position)
+                    likedPositions.remove(position)
+                    notifyItemChanged(position)
+                }
+            }
+
+            ImageLoader.getInstance().loadImageRound(
+                d(),
+                it.imageThird,
+                R.drawable.icon_official_account_avatar
+            )
+
+            // For every bot row after the first, links are made by finding each matchStr in the
+            // content; for the first row, each event's question is appended as its own clickable
+            // line.
+            val title = position != 0
+            val builder = y_2()
+            builder.a(text)
+            var source = SpannableStringBuilder(text)
+            if (item.events.isNotEmpty()) {
+                for (event in item.events) {
+                    val span = FaqLinkSpan(event, title, this)
+                    if (title) {
+                        val messageAnswer = event.messageAnswer
+                        messageAnswer?.answerEventHandleList?.forEach { childEvent ->
+                            val index = source.indexOf(
+                                childEvent.matchStr
+                            )
+                            if (index > -1) {
+                                source.setSpan(
+                                    span,
+                                    index,
+                                    index + childEvent.matchStr.length,
+                                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                                )
+                            }
+                        }
+
+                        if (event.isViewExample == true) {
+                            // 需要查看示例
+                            val url = event.imageUrl
+                            if (url?.isNotBlank() == true) {
+                                val imageText = d().getString(R.string.label_view_example)
+                                // 追加两个换行
+                                source.append('\n')
+                                source.append('\n')
+                                source.append(imageText)
+                                source.setSpan(
+                                    span,
+                                    source.length - imageText.length,
+                                    source.length,
+                                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                                )
+                            }
+                        }
+                    } else {
+                        builder.c()
+                        builder.y = 0
+                        builder.b = y_2.z
+                        val appendableText = y_2.z
+                        builder.c()
+                        builder.y = 0
+                        builder.b = appendableText
+                        builder.a(event.question)
+                        val end = builder.a
+                        if (end is TextView && end.movementMethod == null) {
+                            end.movementMethod = LinkMovementMethod.getInstance()
+                        }
+
+                        val value = span
+                        builder.o = value
+                    }
+                }
+            }
+
+            val result = if (title) {
+                source
+            } else {
+                builder.d()
+            }
+            it.textFirst.setText(result)
+        }
+
+        // The listener is set for every row, even the user's own where the button stays hidden.
+        it.tvTranslateButton.setOnClickListener {
+            FaqDialog(viewHolder.itemView.context, item, position).show(this)
+        }
+
+        val transText = item.translated
+        val secondView = it.viewTranslate
+        val translateButton = it.tvTranslateButton
+        // When a translation exists it replaces the button; the user's own messages never show the
+        // button.
+        if (transText?.isNotEmpty() == true) {
+            translateButton.gone()
+            secondView.visible()
+            it.textSecond.text = transText
+        } else {
+            secondView.gone()
+            if (isMine) {
+                translateButton.gone()
+            } else {
+                translateButton.visible()
+            }
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package app.following
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.channel.ChannelViewModel
+import app.chat.ChatManager
+import app.chat.state.VideoChatManager
+import app.chat.translate.TranslateTextMessageProvider
+import app.followlist.FollowingAdapter
+import app.live.gift.ComboDialogController
+import app.liveroom2.CommonChatRoomMsgViewHolder
+import app.settings2.SessionStore
+import app.settings2.UiActions
+import app.ui.ViewExtensions
+import com.valratra.im.uikit.chat.model.UiMessage
+import com.valratra.im.uikit.interfaces.ChatAction
+import com.valratra.im.uikit.interfaces.InputAction
+import com.valratra.im.uikit.interfaces.InputMoreAction
+import com.valratra.im.uikit.interfaces.MsgAction
+import com.valratra.im.uikit.internal.ui.ChatHeaderView
+import com.valratra.im.uikit.internal.ui.ChatListHeaderSelectView
+import com.valratra.im.uikit.internal.ui.ChatSelectBottomView
+import com.valratra.im.uikit.internal.ui.TextInputView
+import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
+import com.valratra.im.uikit.internal.ui.popup.MessageItemClickPopup
+import com.welvelin.appbase.bean.chatroom.ClientFollowChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.WorldBanner
+import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.config.RearCameraFucInfo
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.networkbase.bean.user.RelationUserInfo
+import com.welvelin.videochat.chatting.ChattingActivity
+import com.welvelin.videochat.databinding.DialogLiveroomComboBinding
+import com.welvelin.videochat.databinding.DialogOncallBinding
+import com.welvelin.videochat.databinding.FragmentMgRoomBinding
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.videochat.room.mg.MGRoomFragment
+import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+import io.rong.message.TextMessage
+import kotlin.Lazy
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click listener shared by several screens; [itemView] selects which action runs
+ * and [f], [binding] and [context] hold that action's arguments.
+ */
+class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val context: Any) : View.OnClickListener{
+    /**
+     * The itemView code picks the branch, and f, binding and context are cast to that branch's
+     * types, so a mismatched combination throws ClassCastException on click.
+     */
+    override fun onClick(v: View) {
+        when (itemView) {
+            0 -> {
+                // Read at click time from the IntRef shared with the binder, so the action follows
+                // the state from the most recent bind.
+                val state = f as Ref.IntRef
+                val data = context as RelationUserInfo
+                // 0 opens chat, 1 starts a call through the recharge check, 2 opens the live
+                // broadcast; any other value does nothing.
+                when (state.element) {
+                    0 -> {
+                        ChatManager.openChat((binding as FollowAdapter).getContext(), data.userId)
+                        return
+                    }
+                    1 -> {
+                        VideoChatManager.launchRechargeCheck(604, data.userId, "follow_call")
+                        return
+                    }
+                    2 -> {
+                        VideoChatManager.showAnchorLive(data.userId, "live_broadcast_following")
+                        return
+                    }
+                    else -> {
+                        return
+                    }
+                }
+            }
+            1 -> {
+                (f as TranslateTextMessageProvider).translateMessage(binding as UiMessage, context as TextMessage)
+            }
+            2 -> {
+                (f as GeneralDialogFragment).dismiss()
+                // The check is strict: a balance equal to openCoins still switches. With openCoins
+                // 50 and balance 49, only the entry is tracked.
+                if (VideoChatManager.getRoomSession().getCurrentBalance() < (binding as RearCameraFucInfo).openCoins) {
+                    VideoChatManager.getRoomSession().trackEntry("switch_camera")
+                    return
+                } else {
+                    (context as ChattingActivity).getViewModel().switchCamera()
+                    return
+                }
+            }
+            3 -> {
+                ChatHeaderView.onActionClicked(f as ChatHeaderView, binding as ChatAction, context as ImageView, v)
+            }
+            4 -> {
+                ChatListHeaderSelectView.onActionClicked(f as ChatListHeaderSelectView, binding as ChatAction, context as ImageView, v)
+            }
+            5 -> {
+                ChatSelectBottomView.handleActionItemClick(f as ChatSelectBottomView, binding as MsgAction, context as TextView, v)
+            }
+            6 -> {
+                TextInputView.onInputActionClick(f as TextInputView, binding as InputAction, context as ImageView, v)
+            }
+            7 -> {
+                InputPanelAddDialog.onActionItemClick(f as InputPanelAddDialog, binding as InputMoreAction, context as TextView, v)
+            }
+            8 -> {
+                MessageItemClickPopup.onOptionClick(f as MessageItemClickPopup, binding as MsgAction, context as TextView, v)
+            }
+            9 -> {
+                val binding2 = f as DialogLiveroomComboBinding
+                // Tapping the icon closes the dialog without changing the selected count.
+                if (v == binding2.icon) {
+                    VideoChatManager.hideLiveRoomFunctionDialog()
+                    return
+                } else if (v == binding2.comboView) {
+                    // Forwards the tap to whatever click handling comboView itself has.
+                    binding2.comboView.callOnClick()
+                    return
+                } else {
+                    var i = 0
+                    // Only the five count labels reach the selection code; any other view is
+                    // ignored before the selections are touched.
+                    if (v != binding2.firstText && v != binding2.thirdText && v != binding2.fourthText && v != binding2.fifthText && v != binding2.secondText) {
+                        return
+                    }
+                    val views = binding as Array<View>
+                    // binding must hold at least five views; all are cleared so that only the
+                    // tapped label stays selected.
+                    while (i < 5) {
+                        views[i].isSelected = false
+                        i++
+                    }
+                    v.isSelected = true
+                    // The label text must parse as an integer: a label of "10" selects 10, and
+                    // non-numeric text throws NumberFormatException.
+                    val count = (v as TextView).text.toString().toInt()
+                    val controller = context as ComboDialogController
+                    controller.onComboCountSelected(count)
+                    return
+                }
+            }
+            10 -> {
+                val binding3 = f as DialogOncallBinding
+                val channelInfo = binding as ChannelInfo
+                val viewModelLazy = context as Lazy<ChannelViewModel>
+                // On hang-up the event is recorded before leaving, so it carries the channel name.
+                if (v == binding3.secondImage) {
+                    val roomSession = VideoChatManager.getRoomSession()
+                    val hangupEvent = SubTypeEvent.LiveCall.HangupCall(channelInfo.channelName, true)
+                    roomSession.startSubEvent(hangupEvent)
+                    viewModelLazy.value.leaveChannel(channelInfo, "oncall_hangup")
+                    return
+                } else if (v == binding3.rippleBackground) {
+                    // Clearing the touch listener stops the slide control from firing again while
+                    // the join runs.
+                    binding3.slideRoot.setOnTouchViewListener(null)
+                    // Free calls skip the balance check. Paid calls need a balance of at least
+                    // unitPrice: price 60 with balance 59 shows the toast and does not join.
+                    if (!channelInfo.isFreeCall) {
+                        val unitPrice = channelInfo.unitPrice
+                        if (unitPrice > VideoChatManager.getRoomSession().getCurrentBalance()) {
+                            SessionStore.showToast(2131951851)
+                            VideoChatManager.getRoomSession().trackEntry("oncall")
+                            return
+                        }
+                    }
+                    // The view model is created here on first access if nothing touched the Lazy
+                    // earlier.
+                    viewModelLazy.value.joinChannel(channelInfo)
+                    return
+                } else {
+                    return
+                }
+            }
+            11 -> {
+                // Runs before the balance check, so it is called even when the gift is not sent.
+                UiActions.beforeSendGift()
+                val gift = binding as LiveGiftInfo
+                val activity = f as LiveRoomActivity
+                if (activity.checkBalance(gift.coinPrice, "show_room_send_gift")) {
+                    activity.sendGift("show_room_send_gift", gift.code, context as AnchorWallInfo)
+                    return
+                }
+                return
+            }
+            12 -> {
+                val mgRoomFragment = f as MGRoomFragment
+                mgRoomFragment.exitReporter.setExitCause("switchRoom")
+                // The room switches only if the dialog's activity is a LiveRoomActivity; the
+                // bottom frame is shown again in either case.
+                val activity = (binding as GeneralDialogFragment).activity
+                val liveRoomActivity = if (activity is LiveRoomActivity) activity else null
+                if (liveRoomActivity != null) {
+                    val anchorInfo = mgRoomFragment.getAnchorInfo()
+                    val banner = context as WorldBanner
+                    liveRoomActivity.switchRoom(anchorInfo, banner.targetUserId, banner.roomType)
+                }
+                // Throws if the fragment's binding is already null.
+                val roomBinding = mgRoomFragment.binding!! as FragmentMgRoomBinding
+                ViewExtensions.show(roomBinding.bottomFrame.root)
+                return
+            }
+            13 -> {
+                val clientFollowChatRoomMsg = f as ClientFollowChatRoomMsg
+                // Because isFollow is set before the listener is notified, later taps return here
+                // and onFollow fires once per message.
+                if (clientFollowChatRoomMsg.isFollow) {
+                    return
+                }
+                clientFollowChatRoomMsg.isFollow = true
+                (binding as CommonChatRoomMsgViewHolder).binding.followButton.setBackgroundResource(2131755259)
+                val listener = (context as LiveChatRoomMsgView).listener
+                if (listener != null) {
+                    listener.onFollow()
+                    return
+                }
+                return
+            }
+            else -> {
+                // Same actions as branch 0, except the context comes from a FollowingAdapter.
+                val state2 = f as Ref.IntRef
+                val data3 = context as RelationUserInfo
+                when (state2.element) {
+                    0 -> {
+                        ChatManager.openChat((binding as FollowingAdapter).getContext(), data3.userId)
+                        return
+                    }
+                    1 -> {
+                        VideoChatManager.launchRechargeCheck(604, data3.userId, "follow_call")
+                        return
+                    }
+                    2 -> {
+                        VideoChatManager.showAnchorLive(data3.userId, "live_broadcast_following")
+                        return
+                    }
+                    else -> {
+                        return
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.gift
+
+import app.network.BaseViewModel
+import com.welvelin.networkbase.bean.user.GiftCountListInfo
+import com.welvelin.networkbase.bean.user.UserGiftArgs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadGiftCounts(vm: GiftViewModel, userId: String) {
+    try {
+        val result = withContext(Dispatchers.IO) {
+            // Only the first page of 15 entries is requested; a null result clears giftListState.
+            vm.giftRepository.networkInterfaces.getUserGift(
+                UserGiftArgs(pageSize = 15, userId = userId)
+            )
+        }
+        vm.giftListState.value = result.tryGetData() as GiftCountListInfo?
+    } catch (e: Exception) {
+        BaseViewModel.handleError(e)
+    }
+}

@@ -1,0 +1,24 @@
+package app.gift
+
+import app.network.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadUserInfo(vm: GiftViewModel, userId: String, silent: Boolean) {
+    // A silent refresh does not show the loading state
+    if (!silent) {
+        vm.actionState.value = true
+    }
+    try {
+        val info = withContext(Dispatchers.IO) {
+            vm.userRepository.getUserInfo(userId, silent)
+        }
+        vm.userInfoState.value = info
+    } catch (e: Exception) {
+        BaseViewModel.handleError(e)
+    } finally {
+        // Reset even for silent loads, so a silent refresh can clear a loading state that another
+        // call set.
+        vm.actionState.value = false
+    }
+}

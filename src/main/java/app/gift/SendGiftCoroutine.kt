@@ -1,0 +1,22 @@
+package app.gift
+
+import app.network.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun sendGift(viewModel: GiftViewModel, targetId: String) {
+    // Loading is set before the call and always cleared in finally, on both success and failure.
+    viewModel.isLoading.value = true
+    try {
+        val result = withContext(Dispatchers.IO) {
+            fetchUserInfo(viewModel, targetId)
+        }
+        // The cast throws if the result holds no Boolean; handleError then receives that
+        // exception.
+        viewModel.sendResult.value = result.tryGetData() as Boolean
+    } catch (e: Exception) {
+        BaseViewModel.handleError(e)
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}

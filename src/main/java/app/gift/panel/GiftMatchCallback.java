@@ -1,0 +1,8 @@
+package app.gift.panel;
+
+/**
+ * Implementations receive no arguments, and onDone returns nothing.
+ */
+public interface GiftMatchCallback {
+    void onDone();
+}

@@ -1,0 +1,14 @@
+package app.gift.panel
+
+import app.dispatch.DispatchType
+import com.welvelin.networkbase.bean.gift.BaseGiftInfo
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+
+/**
+ * 禮物面板一頁的資料。
+ */
+internal class GiftPanelData(
+    val type: DispatchType,
+    val giftInfo: List<BaseGiftInfo> = ArrayList(),
+    val liveGiftInfo: List<LiveGiftInfo> = ArrayList()
+)

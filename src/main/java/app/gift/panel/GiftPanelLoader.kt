@@ -1,0 +1,96 @@
+package app.gift.panel
+
+import app.ext.ViewVisibility
+import app.session.SessionManager
+import app.session.UserSession
+import app.util.ToastUtil
+import com.welvelin.appbase.R
+import com.welvelin.appbase.databinding.ViewGiftPanelBinding
+import com.welvelin.appbase.view.gift.GiftPanelView
+import com.welvelin.commonbase.bean.ApiResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Single-tab mode shows the user's own list plus activity gifts; other modes wire the combo
+ * button, load gift tabs and, in chat rooms, room controls. Both paths then start the shared
+ * collectors.
+ */
+internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
+    if (panel.viewType == SingleTabMode) {
+        val selfInfo = UserSession.userInfoLiveData.value!!
+        val self = selfInfo.toMutableList()
+        val group = GiftPanelData(SingleTabMode, self)
+        panel.giftAdapter.submitList(listOf(group))
+
+        try {
+            val nobleList: ApiResult = withContext(r9.d_2.c) {
+                loadActivityGifts(panel)
+            }
+            // Activity gifts go in front of the first group's list; an empty result or failure
+            // leaves the initial list as submitted.
+            if (nobleList.tryGetData().isNotEmpty()) {
+                val nobleGroup = panel.giftAdapter.items.getOrNull(0) as GiftPanelData?
+                val data = nobleGroup?.giftInfo
+                data?.addAll(0, nobleList.tryGetData())
+                panel.giftAdapter.notifyDataSetChanged()
+            }
+        } catch (e: Throwable) {
+            // ignore
+        }
+    } else {
+        val comboView = (panel.binding as ViewGiftPanelBinding).cvSend
+        comboView.progressView.setUseComboColor(false)
+        comboView.progressView.setProgressCircleColor(-1)
+        comboView.setTriggerListener { panel.sendGift() }
+        comboView.setCountdownFinishListener { panel.onComboFinished() }
+
+        // use the cached gift list when present, otherwise fetch and cache it
+        val cached = UserSession.userInfoState.value
+        if (cached != null) {
+            GiftPanelView.submitGiftTabs(panel, cached)
+        } else {
+            try {
+                val networkApi = panel.lazySecond.value
+                val networkInterfaces = networkApi.getNetworkInterfaces()
+                val params = mapOf("showLevelGift" to true)
+                val giftList = networkInterfaces.getLiveGiftList(params)
+
+                UserSession.cacheGiftList(giftList.tryGetData())
+                val panelTemp = panel
+                GiftPanelView.submitGiftTabs(panelTemp, giftList.tryGetData())
+            } catch (e: Throwable) {
+                // Any fetch failure only shows a timeout toast; the panel stays without gift tabs.
+                ToastUtil.show(R.string.api_timeout)
+            }
+        }
+
+        if (panel.viewType == ChatRoomMode) {
+            val binding = (panel.binding as ViewGiftPanelBinding)
+            binding.goldText.setOnClickListener(panel)
+            binding.giftListLayout.setOnClickListener(panel)
+            ViewVisibility.visible(binding.viewMg)
+
+            launch {
+                // The pending-state stream may be null, in which case nothing is collected.
+                SessionManager.pendingState?.collect(GiftPanelUpdateEmitter(this, panel, 1))
+            }
+        }
+    }
+
+    // Each stream runs in its own child coroutine, so these collectors stop when the calling scope
+    // is cancelled.
+    launch {
+        panel.giftAdapter.selectedGift.collect(GiftPanelStateEmitter(panel, 0))
+    }
+    launch {
+        UserSession.accountStateDerived.collect(GiftPanelStateEmitter(panel, 1))
+    }
+    launch {
+        UserSession.accountState.collect(GiftPanelStateEmitter(panel, 2))
+    }
+    launch {
+        SessionManager.userInfoEvents.collect(GiftPanelUpdateEmitter(this, panel, 0))
+    }
+}

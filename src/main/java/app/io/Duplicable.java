@@ -1,0 +1,6 @@
+package app.io;
+
+/**
+ * Marker for requests that can be cloned.
+ */
+public interface Duplicable extends Cloneable {}

@@ -1,0 +1,6 @@
+package app.io;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker {}

@@ -1,0 +1,181 @@
+package app.live
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.payment.ClickAction
+import app.adapter.BaseListAdapter
+import app.faq.FaqClickListener
+import app.config.AppConfig
+import app.density.DensityUtil
+import app.image.ImageLoader
+import app.image.ImageRequest
+import app.screen.ScreenUtil
+import app.status.OnlineStatus
+import app.userstatus.UserStatusCache
+import app.view.gone
+import app.view.visible
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.wigolive.R
+import kotlin.jvm.internal.Ref
+import kotlin.math.ceil
+import kotlin.math.roundToInt
+import locale.RegionRegistry
+
+class AnchorAdapter : BaseListAdapter() {
+    /**
+     * Two cards share the screen width minus 32dp, rounded up. For example, 1080px width minus
+     * 96px gives 984px, and 984 / 2 = 492px.
+     */
+    val cardWidth = ceil((ScreenUtil.getScreenWidth() - DensityUtil.dpToPx(32f)) / 2.0).roundToInt()
+    /**
+     * The height keeps a 1.362 ratio to the width, truncated, so a 492px card is 670px tall.
+     */
+    val cardHeight = (cardWidth * 1.362).toInt()
+
+    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+        val viewHolder = holder as AnchorViewHolder
+        val anchor = item as AnchorWallInfo?
+        if (anchor == null) return
+        // Action of the jump button: 0 or 1 by status, 2 for a live anchor
+        val jumpType = Ref.IntRef()
+        // An anchor with no country looks up an empty name, and the fixed fallback flag is used
+        // when no region matches.
+        val countryName = anchor.country ?: ""
+        val currentInfo = RegionRegistry.findByCountryName(countryName)
+        val ivCountryAvatar = currentInfo?.flag ?: 2131755220
+        // Country flag
+        ImageLoader.getInstance().loadImageRound(context, viewHolder.binding.ivCountry, ivCountryAvatar)
+        val tvTags = viewHolder.binding.tvTags
+        tvTags.text = anchor.country ?: ""
+        tvTags.requestLayout()
+        viewHolder.binding.tvName.text = anchor.nickname
+        viewHolder.binding.tvAge.text = anchor.age.toString()
+        // Gender icon
+        val genderIcon = if (anchor.gender == 1) R.drawable.gediegn_male else R.drawable.gediegn_female
+        viewHolder.binding.ivGender.setImageResource(genderIcon)
+        // Status: cached status first, then the anchor's own status
+        val statusRaw = UserStatusCache.getStatus(anchor.userId)?.first
+        // A cached status takes precedence over the anchor's own status. Matching ignores case,
+        // and when no value matches, the whole item is hidden.
+        val statusEnum = OnlineStatus.all.firstOrNull{ it.value.equals( statusRaw ?: anchor.status ?: "", ignoreCase = true) }
+        val ivJump = viewHolder.binding.ivMsgJump
+        val liveAnim = viewHolder.binding.ivMsgJumpLiveAnim
+        val tvCount = viewHolder.binding.tvViewers
+        // When showLiveAnim is true, the viewer count replaces the jump icon and the live
+        // animation.
+        if (showLiveAnim) {
+            ivJump.gone()
+            liveAnim.gone()
+            tvCount.visible()
+        } else {
+            ivJump.visible()
+            tvCount.gone()
+        }
+        val viewMg = viewHolder.binding.viewMg
+        val liveInfo = viewHolder.binding.groupAnchorLive
+        val container = viewHolder.binding.groupAnchorNormal
+        when (statusEnum) {
+            null -> { viewHolder.binding.root.gone() }
+            OnlineStatus.BUSY -> {
+                container.gone()
+                liveInfo.visible()
+                viewHolder.binding.layoutLiving.svgaLiving.d()
+                tvCount.text = "${anchor.audienceNum}"
+                ivJump.setImageResource(2131755210)
+                // The live animation on the jump button plays only when the global live animation
+                // is off.
+                if (!showLiveAnim) { liveAnim.visible(); liveAnim.d() }
+                jumpType.element = 2
+            }
+            else -> {
+                liveInfo.gone()
+                container.visible()
+                liveAnim.gone()
+                viewMg.gone()
+                viewHolder.binding.tvStatusBadge.text = statusEnum.value
+                val jumpIcon: Int
+                val bgColor: Int
+                // The branch is chosen by enum ordinal, so reordering the OnlineStatus entries
+                // changes the colours and actions.
+                when (statusEnum.ordinal) {
+                    0, 2 -> {
+                        jumpType.element = 1
+                        bgColor = 2131099701
+                        jumpIcon = 2131755207
+                    }
+                    1 -> {
+                        jumpType.element = 0
+                        bgColor = 2131099706
+                        jumpIcon = 2131755208
+                    }
+                    3, 5 -> {
+                        jumpType.element = 0
+                        bgColor = 2131099705
+                        jumpIcon = 2131755208
+                    }
+                    4 -> {
+                        jumpType.element = 0
+                        bgColor = 2131099707
+                        jumpIcon = 2131755208
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                ivJump.setImageResource(jumpIcon)
+                val tint = ColorStateList.valueOf(context.getColor(bgColor))
+                viewHolder.binding.viewStatusBg.backgroundTintList = tint
+            }
+        }
+        // MG rooms hide both status groups and show the MG view
+        if (anchor.isMgRoom) {
+            container.gone()
+            liveInfo.gone()
+            viewMg.visible()
+        }else viewMg.gone()
+        val recommendUrl = anchor.liveThumbnail
+        // Size the card image to the calculated width and height (px)
+        run {
+            val ivMain = viewHolder.binding.ivAvatar
+            val lp = ivMain.layoutParams as ConstraintLayout.LayoutParams
+            lp.width = cardWidth
+            lp.height = cardHeight
+            ivMain.layoutParams = lp
+            // Only URLs starting with "http" are loaded. For other values the view keeps whatever
+            // image a recycled holder last showed.
+            if (recommendUrl.startsWith("http")) {
+                val request = ImageRequest()
+                request.with(context)
+                request.load(recommendUrl)
+                request.imgView(ivMain)
+                ImageLoader.getInstance().loadCorners(request, 10)
+            }
+        }
+        // jumpType is passed as a shared reference, so the listener reads the value set during
+        // this bind.
+        ivJump.setOnClickListener(FaqClickListener(jumpType, this, anchor, position, 2))
+        viewHolder.binding.ivStatusBadge.setOnClickListener(ClickAction(anchor, 3))
+        // This applies the viewer count visibility again, after the status branches above may have
+        // changed it.
+        if (!showLiveAnim) {
+            tvCount.gone()
+        } else {
+            tvCount.visible()
+        }
+        // In review mode the normal group is always hidden, and the live group is hidden unless
+        // showLiveAnim is true.
+        if (AppConfig.isReviewMode()) {
+            container.gone()
+            if (!showLiveAnim) {
+                liveInfo.gone()
+            }
+        }
+    }
+
+    override fun createItemViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return AnchorViewHolder(parent)
+    }
+
+    var showLiveAnim = false
+}

@@ -1,0 +1,118 @@
+package app.live
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.chat.state.VideoChatManager
+import app.network.AnchorModel
+import app.network.BannerModel
+import app.network.BaseViewModel
+import app.network.RequestBodies
+import app.network.UserService
+import app.paging.PageParams
+import app.toast.ToastUtil
+import com.welvelin.networkbase.bean.user.AnchorArgs
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.networkbase.bean.user.LiveAnchorArgs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * ViewModel for the anchor list: recommend list, anchor list, live state of a stream and user statuses.
+ */
+class AnchorListViewModel(
+    val bannerModel: BannerModel,
+    val anchorModel: AnchorModel,
+    val videoChatApiModel: RequestBodies,
+    val userModel: UserService,
+) : BaseViewModel() {
+
+    val recommendList: MutableLiveData<List<AnchorWallInfo>> = MutableLiveData(emptyList())
+    val anchorList: MutableLiveData<List<AnchorWallInfo>> = MutableLiveData(emptyList())
+    // Stream id and live flag from the last live info request
+    val pendingUserIds = MutableStateFlow<Pair<String, Boolean>?>(null)
+    // Cleared when a live anchor request finishes
+    val loading = MutableLiveData(false)
+    // Page of the last successful live anchor request
+    val pageState: MutableLiveData<PageParams?> = MutableLiveData(PageParams(3))
+
+    val bannerList: MutableLiveData<Map<String, Any>> = MutableLiveData(emptyMap())
+
+    /**
+     * Missing category, tag and region fall back to "ALL". The request is built here, and the page
+     * number and size are read before the coroutine starts.
+     */
+    fun loadAnchors(arg: AnchorArgs? = null, page: PageParams) {
+        val category = arg?.category ?: "ALL"
+        val tag = arg?.tag ?: "ALL"
+        val region = arg?.region ?: "ALL"
+        val pageSize = page.getPageSize()
+        val pageNo = page.getPageNumber()
+        val arg2 = AnchorArgs(category, true, pageNo, pageSize, region, tag)
+        // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            LoadAnchorWallCoroutine(page, arg2)
+        }
+    }
+
+    // Loads anchors with the default page
+    fun loadAnchorsDefault(arg: AnchorArgs? = null) {
+        // The default page is built with PageParams(3), the same value as the initial pageState.
+        val page = PageParams(3)
+        loadAnchors(arg, page)
+    }
+
+    fun loadLiveAnchors(page: PageParams = PageParams(3)) {
+        // Every live stream request asks for source types 1 and 2.
+        val SourceType = listOf(1, 2)
+        val args = LiveAnchorArgs(
+            page = page.getPageNumber(),
+            pageSize = page.getPageSize(),
+            sourceType = SourceType
+        )
+
+        viewModelScope.launch {
+            try {
+                // The network call runs on the IO dispatcher; the LiveData writes after it happen
+                // back on the launching dispatcher.
+                val res = withContext(Dispatchers.IO) { anchorModel.api().getLiveStreamList(args) }
+                val rooms = res.tryGetData()
+
+                // A recommend page replaces recommendList, and any other page replaces anchorList;
+                // each result overwrites the list rather than appending.
+                if (!page.isRecommend()) {
+                    anchorList.value = rooms
+                } else {
+                    recommendList.value = rooms
+                }
+                // Preload the channel of every room
+                rooms.forEach { room ->
+                    VideoChatManager.preloadChannel(room.token ?: "", room.roomNo)
+                }
+                // pageState advances only after the list is stored and channels are preloaded, so
+                // a failed request leaves the previous page in place.
+                pageState.value = page
+
+            } catch (ex: Exception) {
+                // Any exception from the request or the data unwrap is shown as a short toast, and
+                // the lists stay unchanged.
+                val error = parseError(ex)
+                ToastUtil.showShort(0, error.msg) // Show error message via ToastUtil
+            } finally {
+                // This runs on success, on failure and on cancellation, so loading never stays
+                // true after a request ends.
+                loading.value = false
+            }
+        }
+    }
+
+    /**
+     * Statuses are loaded in viewModelScope with the list passed in unchanged.
+     */
+    fun loadUserStatuses(userIds: ArrayList<String>) {
+        viewModelScope.launch {
+            LoadUserMapCoroutine(userIds = userIds)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.live
+
+import app.calls.CollectorHandler
+import com.welvelin.wigolive.ui.main.live.LiveStreamFragment
+
+class AnchorRefreshCoroutine(
+    private val fragment: LiveStreamFragment
+) {
+    suspend fun run() {
+        // Index 14 selects the CollectorHandler branch for refresh events.
+        fragment.anchorViewModel().refreshChannel.collect(CollectorHandler(fragment, 14))
+    }
+}

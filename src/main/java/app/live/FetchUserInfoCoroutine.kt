@@ -1,0 +1,13 @@
+package app.live
+
+import java.util.ArrayList
+
+class FetchUserInfoCoroutine(
+    private val ids: ArrayList<Any?>,
+    private val viewModel: AnchorListViewModel
+) {
+    suspend fun run(): Any? {
+        // Returns the raw response; callers cast it to ApiResult.
+        return viewModel.userModel.getUserListStatus(ids)
+    }
+}

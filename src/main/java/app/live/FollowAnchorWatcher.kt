@@ -1,0 +1,27 @@
+package app.live
+
+import app.session.UserSession
+import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
+
+/***
+ * 关注列表观察主播状态
+ * */
+class FollowAnchorWatcher(
+    private val fragment: LiveFollowFragment
+) {
+    /**
+     * Every 10 seconds while the fragment's lifecycle allows, loads goods for the anchors
+     * currently visible; any failure is only logged.
+     */
+    fun start() {
+        LifecycleTimer(10 * 1000L, fragment.lifecycle) {
+            kotlin.runCatching {
+                val list = fragment.visibleAnchors(fragment.binding.rvAnchor)
+                // Skips the request when no anchor is visible.
+                if (list.isNotEmpty()) {
+                    UserSession.loadGoods(list)
+                }
+            }.onFailure { logError(it) }
+        }.start()
+    }
+}

@@ -1,0 +1,28 @@
+package app.live
+
+import com.welvelin.wigolive.databinding.FragmentLiveNewBinding
+import com.welvelin.wigolive.ui.main.live.LiveNewFragment
+import timer.LifecycleTimer
+
+/** LiveNewFragment 可见主播的定时轮询。 */
+class LiveNewStarter(private val fragment: LiveNewFragment) {
+
+    /**
+     * 启动定时轮询。
+     * 逻辑：每 10s 取列表中的可见项，非空时交给 ViewModel 处理，异常被忽略。
+     */
+    fun start() {
+        // 10000 ms interval, tied to the fragment lifecycle.
+        LifecycleTimer(10000L, fragment.getLifecycle()) {
+            try {
+                // Any failure, such as the binding not being ready, is swallowed so the timer
+                // keeps running.
+                val vis = fragment.collectVisibleItems((fragment.getBinding() as FragmentLiveNewBinding).rvAnchor, 1)
+                if (vis.isNotEmpty()) {
+                    fragment.viewModel.loadUserStatuses(vis)
+                }
+            } catch (e: Throwable) {
+            }
+        }.start()
+    }
+}

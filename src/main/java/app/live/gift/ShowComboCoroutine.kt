@@ -1,0 +1,18 @@
+package app.live.gift
+
+import kotlinx.coroutines.CoroutineScope
+import render.ComboCountRenderer
+import app.session.UserSession
+
+class ShowComboCoroutine(
+    private val controller: ComboDialogController,
+    private val onShow: ComboCountRenderer,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Collects for as long as the scope lives and redraws the count on each change to the shared
+     * combo count.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        UserSession.comboCount.collect(ComboEmitter(0, controller, onShow))
+    }
+}

@@ -1,0 +1,39 @@
+package app.liveroom
+
+import android.animation.ObjectAnimator
+import android.view.animation.DecelerateInterpolator
+import android.widget.ImageView
+import callbacks.Callback
+import com.welvelin.videochat.room.LiveRoomFragment
+import internal.CallbackHolder
+
+/**
+ * Index 0 runs an alpha fade on an ImageView; any other index forwards animationType to a
+ * CallbackHolder.
+ */
+class AnimationTask(val mode: Any, val index:Int, val view: Any, val animationType:Boolean) : Runnable {
+    override fun run() {
+        when (index) {
+            0 -> {
+                ObjectAnimator.ofFloat(
+                    view as ImageView, "alpha",
+                    *ArrayList<Float>().apply {
+                        // Fades from 0 to 1 when the panel is hidden and from 1 to 0 when it is
+                        // shown.
+                        add(if (((mode as LiveRoomFragment).isPanelHidden)) 0f else 1f)
+                        add(if ((mode.isPanelHidden)) 1f else 0f)
+                    }.toFloatArray()
+                ).apply {
+                    this.addListener(WeakViewAnimatorListener(view))
+                    this.addListener(AlphaAnimationListener(animationType, view, mode))
+                    interpolator = DecelerateInterpolator()
+                }.start()
+                return
+            }
+            else -> {
+                (mode as CallbackHolder).dispatch(view as Callback, animationType)
+                return
+            }
+        }
+    }
+}

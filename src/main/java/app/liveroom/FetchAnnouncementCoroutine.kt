@@ -1,0 +1,26 @@
+package app.liveroom
+
+import com.welvelin.networkbase.bean.live.LiveInfoArgs
+import com.welvelin.networkbase.bean.live.RoomAnnouncement
+
+class FetchAnnouncementCoroutine(
+    val type: Int,
+    val viewModel: LiveRoomViewModel,
+    val sourceTag: String
+) {
+
+    /**
+     * Type 1 uses the regular announcement endpoint and any other type uses the MG one. A failed
+     * result or a wrong data type throws to the caller.
+     */
+    suspend operator fun invoke() : RoomAnnouncement {
+        val liveInfoArgs = viewModel.apiModel.getNetworkInterfaces()
+        if(type == 1){
+            val liveInfoArgs1 = LiveInfoArgs(sourceTag)
+            return liveInfoArgs.getRoomAnnounceMent(liveInfoArgs1).tryGetData() as RoomAnnouncement
+        }else{
+            val liveInfoArgs1 = LiveInfoArgs(sourceTag)
+            return liveInfoArgs.getMGRoomAnnounceMent(liveInfoArgs1).tryGetData() as RoomAnnouncement
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.liveroom
+
+import app.callback.EventCallback
+import app.callback.EventCallbackRegistry
+import app.call.task.ChattingChannelHandler
+import app.chat.ChatManager
+import app.chat.state.VideoChatManager
+import calling.CallEventListener
+import com.valratra.im.uikit.config.ConfigCenter
+import com.valratra.im.uikit.config.NotificationConfig
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.videochat.MGBossEstimateTimeUp
+import events.EventSource
+import kotlinx.coroutines.launch
+import session.SessionEvent
+
+/**
+ * Turns foreground sound and vibration on while started and off when stopped, along with the video
+ * listener.
+ */
+object ImEventHandler : EventCallback {
+    override fun onStart() {
+        // The listener is added here and removed in onStop, so these calls must stay paired.
+        VideoChatManager.instance.addVideoListener(ChatManager.getChatClient())
+        val notificationConfig: NotificationConfig = ConfigCenter.getNotificationConfig()
+        notificationConfig.soundInForeground = true
+        notificationConfig.vibrateInForeground = true
+    }
+
+    override fun onStop() {
+        VideoChatManager.instance.removeVideoListener(ChatManager.getChatClient())
+        val notificationConfig: NotificationConfig = ConfigCenter.getNotificationConfig()
+        notificationConfig.soundInForeground = false
+        notificationConfig.vibrateInForeground = false
+    }
+
+    override fun onEvent(obj: EventSource, cmd: Int, data: Any?) {
+        val registry = EventCallbackRegistry
+        val sessionEvent = SessionEvent
+        when (cmd) {
+            // Command 0 binds the call listener before registering, so the registry is ready when
+            // events arrive.
+            0 -> {
+                registry.bind(obj, sessionEvent, CallEventListener)
+                obj.register(registry)
+            }
+            10 -> {
+                VideoChatManager.instance.startPolling()
+                obj.register(sessionEvent)
+            }
+            // Other sessions are ignored; polling starts and the chatting handler is bound before
+            // openChatting.
+            11 -> if (data is ChannelInfo) {
+                if (VideoChatManager.instance.isCurrentSession(data.clientSessionId)) {
+                    VideoChatManager.instance.startPolling()
+                    registry.bind(obj, sessionEvent, ChattingChannelHandler)
+                    obj.register(registry)
+                    VideoChatManager.instance.openChatting(data)
+                }
+            }
+            // The boss time-up job runs in the VideoChatManager scope, so it does not block the
+            // event caller.
+            12 -> if (data is MGBossEstimateTimeUp) {
+                val request = data as MGBossEstimateTimeUp
+                VideoChatManager.scope.launch {
+                    emitBossTimeUpJob(request)
+                }
+            }
+        }
+    }
+}

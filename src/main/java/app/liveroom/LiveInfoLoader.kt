@@ -1,0 +1,67 @@
+package app.liveroom
+
+import app.ui.ToastHelper
+import app.util.ToastUtil
+import com.welvelin.networkbase.bean.live.LiveInfo
+import com.welvelin.networkbase.bean.live.LiveInfoArgs
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.videochat.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the room and its host, then publishes an AnchorWallInfo to the view model; nothing is
+ * published on a nonzero code, an offline host or an exception.
+ */
+class LiveInfoLoader(private val type: Int, private val roomId: String, private val viewModel: AnchorWallViewModel) {
+
+    suspend fun load() {
+        try {
+
+            val args = LiveInfoArgs(roomId)
+
+            // Both results come back as one pair so user and live data are checked together before
+            // anything is published.
+            val (userInfo, liveInfo) = withContext(Dispatchers.IO) {
+                RoomDataLoadAll(viewModel, roomId, type, args)
+            }
+            
+            if (liveInfo.code != 0) {
+                ToastUtil.showToast(liveInfo.msg)
+                return
+            }
+
+            // The cast throws if the payload is not LiveInfo, which lands in the catch below.
+            val data = liveInfo.tryGetData() as LiveInfo
+            if (!data.isLive) {
+                ToastUtil.showToast(R.string.anchor_offline)
+                return
+            }
+
+            // Type 1 takes the RTC token and show room number; every other type takes the plain
+            // token and room number. Missing strings become empty.
+            viewModel.isLoading.value = data.run {
+                AnchorWallInfo(
+                    userInfo.age,
+                    userInfo.gender,
+                    userInfo.avatarThumbUrl ?: "",
+                    userInfo.country ?: "",
+                    userInfo.nickname ?: "",
+                    status ?: "",
+                    userInfo.userId,
+                    0,
+                    liveCover,
+                    if (type == 1) rtcToken else token,
+                    type,
+                    if (type == 1) showRoomNo else roomNo,
+                    mgRoomBackground,
+                    sessionNo
+                )
+            }
+        } catch (e: Exception) {
+            // Failures show a generic tip and put the parsed error message into roomId.
+            ToastHelper.show(R.string.tips)
+            viewModel.roomId.value = viewModel.parseError(e).msg
+        }
+    }
+}

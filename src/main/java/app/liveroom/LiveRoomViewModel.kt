@@ -1,0 +1,126 @@
+package app.liveroom
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.network.BaseViewModel
+import app.network.BannerModel
+import app.network.RequestBodies
+import app.network.UserService
+import com.welvelin.networkbase.bean.live.MGAudienceArgs
+import com.welvelin.networkbase.bean.live.RoomPageArgs
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import kotlinx.coroutines.launch
+import paging.PageParams
+
+/**
+ * Holds the live room's LiveData state; each loader runs in viewModelScope, so it is cancelled
+ * when the ViewModel is cleared.
+ */
+class LiveRoomViewModel(
+    val apiModel: RequestBodies,
+    val userModel: UserService,
+    val bannerModel: BannerModel
+) : BaseViewModel() {
+
+    /**
+     * Starts as an empty string rather than null, so observers get a non-null value at first.
+     */
+    val roomId = MutableLiveData<String?>("")
+    val followed = MutableLiveData<Boolean>()
+    val imSent = MutableLiveData<Boolean>()
+    val giftSent = MutableLiveData<Boolean>()
+    val moreShown = MutableLiveData<Boolean>()
+
+    val audienceList = MutableLiveData<String?>()
+    val roomInfoData = MutableLiveData<RoomInfo>()
+    /**
+     * List-valued states start empty so observers can iterate without a null check.
+     */
+    val roomState = MutableLiveData<List<Any>>(emptyList())
+    val micState = MutableLiveData<List<Any>>(emptyList())
+    val speakerState = MutableLiveData<List<Any>>(emptyList())
+    /**
+     * Defaults to 200 until a server value replaces it.
+     */
+    val maxCount = MutableLiveData<Int?>(200)
+    val onlineCount = MutableLiveData<List<Any>>(emptyList())
+
+    val seatState = MutableLiveData<List<Any>>(emptyList())
+    val loadingState = MutableLiveData<List<Any>>(emptyList())
+
+    val errorState = MutableLiveData<List<Any>>(emptyList())
+
+    val banState = MutableLiveData<List<Any>>(emptyList())
+
+    val bannerState = MutableLiveData<List<Any>>(emptyList())
+    val isLoading = MutableLiveData<Boolean?>()
+    val isRefreshing = MutableLiveData<Boolean>(false)
+
+    fun enterRoom(
+        roomInfo: AnchorWallInfo,
+        uniqueId: String,
+        clientId: String,
+        callback: (() -> Unit)?
+    ) {
+        viewModelScope.launch {
+            delayedCallbackCoroutine(
+                callback,
+                this@LiveRoomViewModel,
+                roomInfo,
+                clientId,
+                uniqueId
+            )
+        }
+    }
+
+    fun loadAudiences(roomId: String, page: PageParams) {
+        // The leading 1 is passed unchanged to MGAudienceArgs; page number and size come from the
+        // same PageParams handed to the coroutine.
+        val request = MGAudienceArgs(1, roomId, page.getPageNum(), page.getPageSize())
+        viewModelScope.launch {
+            loadAudienceListCoroutine(
+                page,
+                this@LiveRoomViewModel,
+                request
+            )
+        }
+    }
+
+    fun loadRoomCards(roomId: String, page: PageParams) {
+        viewModelScope.launch {
+            audienceListLoader(
+                this@LiveRoomViewModel,
+                roomId,
+                page
+            )
+        }
+    }
+
+    /**
+     * rankType is passed separately from RoomPageArgs, so the same page arguments serve every rank
+     * type.
+     */
+    fun loadRoomPage(roomId: String, rankType: Int, page: PageParams) {
+        viewModelScope.launch {
+            roomRankUpdater(
+                page,
+                rankType,
+                this@LiveRoomViewModel,
+                RoomPageArgs(roomId, page.getPageNum(), page.getPageSize())
+            )
+        }
+    }
+
+    fun loadRoomList(
+        roomId: String,
+        page: PageParams
+    ) {
+        viewModelScope.launch {
+            roomViewersUpdater(
+                page,
+                this@LiveRoomViewModel,
+                RoomPageArgs(roomId, page.getPageNum(), page.getPageSize())
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.liveroom
+
+import com.welvelin.networkbase.bean.live.MGAudienceArgs
+import com.welvelin.networkbase.bean.live.RoomAudienceInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.welvelin.appbase.PageParams
+
+class LoadAudienceListCoroutine(
+    private val roleChecker: PageParams,
+    private val viewModel: LiveRoomViewModel,
+    val audienceArgs: MGAudienceArgs
+) {
+
+    /**
+     * Failures are converted but not published. isRefreshing is always cleared, even after an
+     * exception.
+     */
+    suspend operator fun invoke() {
+        try {
+            val result = withContext(Dispatchers.IO) {
+                FetchAudienceCoroutine(viewModel, audienceArgs).invoke()
+            }
+            val data = result.tryGetData() as RoomAudienceInfo
+            // The role check picks the target: audiences go to micState when it fails and to
+            // roomState when it passes.
+            if (!roleChecker.checkRole()) {
+                viewModel.micState.value = data.audiences
+            } else {
+                viewModel.roomState.value = data.audiences
+            }
+        } catch (exception: Exception) {
+            viewModel.toErrorInfo(exception)
+        } finally {
+            viewModel.isRefreshing.value = false
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.liveroom
+
+import android.view.View
+import com.welvelin.networkbase.bean.live.RoomAudience
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
+import app.ui.adapter.BaseListAdapter
+import app.ui.adapter.ItemClickListener
+import app.codec2.CodecUtils
+
+/**
+ * 房内排行榜前三名点击监听器。
+ * column=0/1/其他 分别取列表第一项的 first/second/third，
+ * 头像非默认时 → LiveRoomActivity.showUserCard(userId)
+ */
+class RankItemClickListener(
+    val fragment: LiveRoomRankSimpleFragment,
+    val column: Int,
+) : ItemClickListener {
+
+    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+        // 前三名固定放在列表第一项，与点击位置无关
+        val row = adapter.presenceBits.getOrNull(0) as? Triple<*, *, *> ?: return
+        // Any column other than 0 or 1 reads third.
+        val cell = when (column) {
+            0 -> row.first
+            1 -> row.second
+            else -> row.third
+        }
+        // A cell that is null or not a RoomAudience ends the click silently.
+        val audience = cell as? RoomAudience ?: return
+        val avatar = audience.avatar ?: ""
+        // Users with the default avatar never open a card. A missing avatar is checked as "".
+        if (!CodecUtils.isDefaultAvatar(avatar)) {
+            val targetActivity = fragment.activity
+            // A fragment that is not attached to a LiveRoomActivity does nothing.
+            if (targetActivity is LiveRoomActivity) {
+                LiveRoomActivity.showUserCard(audience.userId ?: "")
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.liveroom
+
+import app.rtc.callbacks.AppContextHolder
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.videochat.room.LiveRoomFragment
+import com.welvelin.videochat.room.bean.LiveRoomState
+import com.welvelin.videochat.room.bean.SafeLiveRoomState
+import com.welvelin.videochat.room.bean.SafeRenderView
+import io.agora.rtc2.UserInfo
+
+class RenderOrLeaveTask(
+    private val activity: LiveRoomActivity,
+    private val userInfo: UserInfo,
+    private val actionType: Int
+) : Runnable {
+
+    /**
+     * Runs as a Runnable, so it is meant to be posted to the UI thread. Nothing happens when the
+     * fragment is null.
+     */
+    override fun run() {
+
+        when (actionType) {
+            // Action type 0 marks the user present and attaches a render view for their uid. Any
+            // other value marks them absent and Left.
+            0 -> {
+                val imFragment = activity.P()
+                if (imFragment != null) {
+                    //加载该用户新的渲染view
+                    imFragment.updateUserState(userInfo.userAccount, true)
+                    imFragment.detachRenderView(
+                        SafeRenderView(
+                            userInfo.userAccount,
+                            AppContextHolder.renderView(
+                                userInfo.uid
+                            )
+                        )
+                    )
+                    // Only LiveRoomFragment gets the audience list refresh, and only when
+                    // speakerState already holds a value.
+                    if (imFragment is LiveRoomFragment) {
+                        val audienceListData =
+                            activity.S().speakerState.value
+                        if (audienceListData != null) {
+                            imFragment.updateAudienceList(audienceListData)
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                val imFragment1 = activity.P()
+                if (imFragment1 != null) {
+                    imFragment1.updateUserState(userInfo.userAccount, false)
+                    imFragment1.updateLiveRoomState(
+                        SafeLiveRoomState(
+                            targetAccountName = userInfo.userAccount,
+                            liveRoomState = LiveRoomState.Left
+                        )
+                    )
+                }
+            }
+        }
+
+    }
+}

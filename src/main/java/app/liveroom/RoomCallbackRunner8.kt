@@ -1,0 +1,13 @@
+package app.liveroom
+
+import app.session.ChatRoomMessageBus
+import com.welvelin.videochat.room.LiveRoomActivity
+
+/**
+ * Feeds VIP chat messages to the activity under callback id 8; suspends until the flow ends.
+ */
+class RoomCallbackRunner8(private val activity: LiveRoomActivity) {
+    suspend fun run() {
+        ChatRoomMessageBus.vipMessages.collect(RoomEventCollector(8, activity))
+    }
+}

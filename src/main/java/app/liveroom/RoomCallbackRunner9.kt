@@ -1,0 +1,13 @@
+package app.liveroom
+
+import app.session.ChatRoomMessageBus
+import com.welvelin.videochat.room.LiveRoomActivity
+
+/**
+ * Feeds room chat messages to the activity under callback id 9; suspends while collecting.
+ */
+class RoomCallbackRunner9(private val activity: LiveRoomActivity) {
+    suspend fun run() {
+        ChatRoomMessageBus.roomMessages.collect(RoomEventCollector(9, activity))
+    }
+}

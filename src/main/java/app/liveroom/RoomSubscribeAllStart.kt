@@ -1,0 +1,13 @@
+package app.liveroom
+
+import app.chat.state.VideoChatManager
+import com.welvelin.videochat.room.LiveRoomActivity
+
+suspend fun roomSubscribeAllStart(
+        activity: LiveRoomActivity
+    ) {
+        // Suspends while statusFlow emits, logging each status with tag 4.
+        VideoChatManager.getChatService().statusFlow.collect {
+            activity.logRoom(4, it)
+        }
+    }

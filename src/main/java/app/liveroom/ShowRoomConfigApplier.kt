@@ -1,0 +1,24 @@
+package app.liveroom
+
+import com.welvelin.networkbase.bean.live.ShowRoomConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun showRoomConfigApplier(
+        viewModel: LiveRoomViewModel
+    ) {
+        try {
+
+            // The request runs on the IO dispatcher, and the state writes below resume on the
+            // caller's context.
+            val conf = withContext(Dispatchers.IO) {
+                viewModel.apiModel.getNetworkInterfaces()
+                    .getShowRoomConfig(t9.q_2.c("{}", null)).tryGetData<ShowRoomConfig>()
+            }
+            viewModel.speakerState.value = conf.userPublicTips
+            // A null limit falls back to 200.
+            viewModel.maxCount.value = conf.liveComboLimitTime ?: 200
+        } catch (_: Exception) {
+            // Failures are ignored.
+        }
+    }

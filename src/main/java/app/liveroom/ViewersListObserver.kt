@@ -1,0 +1,27 @@
+package app.liveroom
+
+import app.liveroom.audience.ViewersAdapter
+import com.welvelin.videochat.databinding.FragmentLiveroomViewersBinding
+import com.welvelin.videochat.room.LiveRoomViewersFragment
+
+/**
+ * Type 0 replaces the adapter list, type 1 appends a page and ignores null, and any other type
+ * ends both refresh and load-more.
+ */
+class ViewersListObserver(private val fragment: LiveRoomViewersFragment, private val type: Int) :
+    (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (type) {
+            // A null here reaches submitList as null, unlike the append branch.
+            0 -> (fragment.adapter.value as ViewersAdapter).submitList(p1 as List<ViewersBeanParams>)
+            1 -> (p1 as List<ViewersBeanParams>?)?.let {
+                (fragment.adapter.value as ViewersAdapter).appendList(it)
+            }
+            else -> {
+                (fragment.binding as FragmentLiveroomViewersBinding).refreshLayout.finishRefresh()
+                (fragment.binding as FragmentLiveroomViewersBinding).refreshLayout.finishLoadMore()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.liveroom.audience
+
+import android.content.Context
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.ui.adapter.BaseListAdapter
+
+import image.ImageLoader
+
+import com.welvelin.networkbase.bean.live.RoomAudience
+import com.welvelin.videochat.R
+
+class HostsAdapter : BaseListAdapter() {
+
+    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item1: Any?) {
+        holder as HostsViewHolder
+        val item = item1 as RoomAudience?
+        item?.apply {
+            // A null item skips binding entirely, so recycled rows can keep old content.
+            ImageLoader.getInstance().loadImageRound(holder.itemView.context, holder.binding.firstImage, avatar)
+            holder.binding.secondText.text = nickname
+            holder.binding.firstText.text = age.toString()
+            // Any gender other than 1, including unset, shows the female icon.
+            holder.binding.secondImage.setImageResource(if (this.gender == 1) R.drawable.ic_room_male else R.drawable.ic_room_female)
+            holder.binding.thirdImage.setImageResource(
+                if (this.roleType == 10) R.mipmap.mm_auth_green else R.mipmap.background_transparent
+            )
+        }
+    }
+
+    override fun createViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return HostsViewHolder(parent)
+    }
+
+}

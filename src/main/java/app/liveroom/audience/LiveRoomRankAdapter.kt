@@ -1,0 +1,193 @@
+package app.liveroom.audience
+
+import adapter.BaseListAdapter
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.codec2.ItemMessage2
+import com.welvelin.networkbase.bean.live.RoomAudience
+import com.welvelin.videochat.R
+import com.welvelin.videochat.databinding.ItemRankEmptyTipBinding
+import image.ImageLoader
+import model.TopThreeRow
+import viewholder.BaseViewHolder2
+import views.visible
+import views.visibleOrInvisible
+
+/**
+ * Ranking list where the first three audience entries collapse into one header row at position 0,
+ * followed by ordinary rows and, when nobody ranks beyond third, a single tip row.
+ */
+class LiveRoomRankAdapter : BaseListAdapter() {
+
+    companion object {
+        const val TYPE_TOP_THREE = 0
+        const val TYPE_NORMAL = 1
+        const val TYPE_MESSAGE = 2
+    }
+
+    /**
+     * The view type comes from the runtime class of the item: a TopThreeRow is the header, a
+     * String is the tip row, and anything else is bound as an audience row.
+     */
+    override fun getItemViewType(position: Int, list: MutableList<out Any>): Int {
+        return when {
+            (list[position] is TopThreeRow) -> TYPE_TOP_THREE
+            (list[position] is String) -> TYPE_MESSAGE
+            else -> TYPE_NORMAL
+        }
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        return when (viewType) {
+            TYPE_TOP_THREE -> RankViewHolder(parent)
+            // The tip row shows only the inflated layout; the String item itself is never bound to
+            // it.
+            TYPE_MESSAGE -> {
+                val b = ItemRankEmptyTipBinding.inflate(
+                    LayoutInflater.from(parent.getContext()),
+                    parent,
+                    false
+                )
+                EmptyTipViewHolder(b.root)
+            }
+            else -> AudienceViewHolder(parent)
+        }
+    }
+
+    /**
+     * Null or empty input is passed through unchanged, so no header row and no tip row appear.
+     */
+    override fun submitList(list: MutableList<out Any>?) {
+        if (list.isNullOrEmpty()) {
+            super.submitList(list)
+            return
+        }
+        // Copied so the caller's list is not modified by the removals below.
+        val data = ArrayList<Any>(list)
+        // The first three entries are moved out of the list into a single header row
+        val firstItem = data.removeFirstOrNull()
+        // Missing entries stay null, so a list of one or two audiences still yields a header with
+        // empty slots.
+        val secondItem = data.removeFirstOrNull()
+        val third = data.removeFirstOrNull()
+        val topThreeRow = TopThreeRow(firstItem, secondItem, third)
+        data.add(0, topThreeRow)
+        // Only the header is left when the input held three entries or fewer; the tip row is then
+        // added so the list never ends on the header alone.
+        if (data.size == 1) {
+            data.add("empty")
+        }
+        super.submitList(data)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+        val vh = holder as BaseViewHolder2
+        // 根据position或item属性绑定ViewHolder视图
+        if (position != 0) {
+            if (item is RoomAudience && vh is AudienceViewHolder) {
+
+                item.apply {
+                    ImageLoader.getInstance().loadImageRound(
+                        vh.itemView.context,
+                        vh.viewersBinding.viewerImage1,
+                        this.avatar
+                    )
+                    vh.viewersBinding.viewerText3.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                    vh.viewersBinding.viewerText1.text = this.age.toString()
+                    // A gender of null or 0 hides the gender block, but the icon below is still
+                    // set, falling back to the female icon.
+                    vh.viewersBinding.llGender.visible = (this.gender ?: 0) > 0
+                    vh.viewersBinding.viewerImage3.setImageResource(
+                        if (this.gender == 1) R.drawable.icon_room_gender_male
+                        else R.drawable.icon_room_gender_female
+                    )
+                    vh.viewersBinding.svLevel.visible = this.userLiveLevel != null
+
+                    // The level badge is updated only when a level exists; a null level hides the
+                    // badge and leaves its previous image and shine state in place.
+                    this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                        vh.viewersBinding.svLevel.isShining = liveGradeShining == true
+                        vh.viewersBinding.viewerImage4.setImageResource(
+                            ItemMessage2.getLevelStringRes(
+                                userLiveLevel
+                            )
+                        )
+                    }
+                    // The coin text stays in the layout even without coins and shows "-", while
+                    // the coin icon is only made invisible, so row spacing never changes.
+                    vh.viewersBinding.tvCoins.visibleOrInvisible(true)
+                    vh.viewersBinding.ivCoin.visibleOrInvisible(this.coins != null)
+
+                    vh.viewersBinding.tvCoins.text = this.coins?.toString() ?: "-"
+                    // Ranks 1 to 3 sit in the header, so position 1 is rank 4: position 1 gives
+                    // "4".
+                    vh.viewersBinding.tvTag.text = "${position + 3}"
+                }
+            }
+        } else if (item is TopThreeRow && vh is RankViewHolder) {
+            (item.first as? RoomAudience)?.apply {
+                vh.rankBinding.rankText1.text = if (this.coins == null) "-" else this.coins.toString()
+                vh.rankBinding.rankText4.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                vh.rankBinding.svLevelNo1.visible = this.userLiveLevel != null
+
+                this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                    vh.rankBinding.svLevelNo1.isShining = liveGradeShining == true
+                    vh.rankBinding.rankIcon4.setImageResource(
+                        ItemMessage2.getLevelStringRes(
+                            userLiveLevel
+                        )
+                    )
+                }
+                ImageLoader.getInstance().loadImageRound(
+                    currentContext,
+                    vh.rankBinding.rankIcon1,
+                    this.avatar ?: R.mipmap.user44_default
+                )
+            }
+            (item.second as? RoomAudience)?.apply {
+                vh.rankBinding.rankText2.text = if (this.coins == null) "-" else this.coins.toString()
+                vh.rankBinding.rankText5.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                vh.rankBinding.svLevelNo2.visible = this.userLiveLevel != null
+
+                this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                    vh.rankBinding.svLevelNo2.isShining = liveGradeShining == true
+                    vh.rankBinding.rankIcon5.setImageResource(
+                        ItemMessage2.getLevelStringRes(
+                            userLiveLevel
+                        )
+                    )
+                }
+                ImageLoader.getInstance().loadImageRound(
+                    currentContext,
+                    vh.rankBinding.rankIcon2,
+                    this.avatar ?: R.mipmap.user44_default
+                )
+            }
+            (item.third as? RoomAudience)?.apply {
+                vh.rankBinding.rankText3.text = if (this.coins == null) "-" else this.coins.toString()
+                vh.rankBinding.rankText6.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                vh.rankBinding.svLevelNo3.visible = this.userLiveLevel != null
+
+                this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                    vh.rankBinding.svLevelNo3.isShining = liveGradeShining == true
+                    vh.rankBinding.rankIcon6.setImageResource(
+                        ItemMessage2.getLevelStringRes(
+                            userLiveLevel
+                        )
+                    )
+                }
+                ImageLoader.getInstance().loadImageRound(
+                    currentContext,
+                    vh.rankBinding.rankIcon3,
+                    this.avatar ?: R.mipmap.user44_default
+                )
+            }
+        }
+    }
+}

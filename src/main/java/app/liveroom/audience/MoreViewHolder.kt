@@ -1,0 +1,16 @@
+package app.liveroom.audience
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import viewholder.BaseViewHolder2
+
+import com.welvelin.videochat.databinding.ItemLiveroomActivityMoreBinding
+
+class MoreViewHolder private constructor(val binding: ItemLiveroomActivityMoreBinding) :
+    BaseViewHolder2(binding.root) {
+    /**
+     * It is inflated without a parent, so layout params from the item XML root are not applied.
+     */
+    constructor(group: ViewGroup) : this(ItemLiveroomActivityMoreBinding.inflate(LayoutInflater.from(group.context)))
+}

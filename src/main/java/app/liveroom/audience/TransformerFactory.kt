@@ -1,0 +1,59 @@
+package app.liveroom.audience
+
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.appcompat.widget.AppCompatImageView
+
+import image.ImageLoader
+import image.ImageRequest
+
+import com.welvelin.appbase.R
+import com.welvelin.appbase.databinding.ItemBannerBinding
+import com.welvelin.networkbase.bean.config.BannerInfo
+
+import banner.BannerViewHolder
+
+import itemadapter.ItemAdapter
+import itemadapter.ItemViewHolder
+
+class TransformerFactory(val type: Int) : ItemAdapter() {
+
+    /**
+     * The item type and the holder type both depend on type, set in the constructor.
+     */
+    override fun bind(holder: ItemViewHolder, item1: Any?) {
+        when (type) {
+            0 -> {
+                val item = item1 as BannerInfo?
+                val loader = ImageLoader.getInstance()
+                // A missing item falls back to a local drawable resource instead of a URL.
+                loader.loadImageNormal(holder.itemView.context, holder.itemView as AppCompatImageView, item?.pic ?: 2131755027)
+            }
+
+            else -> {
+                val item = item1 as BannerInfo
+                // Other holders are left unbound, because only type 1 creates a BannerViewHolder.
+                if (holder is BannerViewHolder) {
+                    val r = ImageRequest().with(holder.itemView.context).load(item.pic).imgView(holder.binding.banner)
+                    ImageLoader.getInstance().loadCorners(r, 10)
+                }
+            }
+        }
+    }
+
+    override fun createHolder(group: ViewGroup, view: View): ItemViewHolder {
+        return when (type) {
+            // For type 0 the base holder is used, and the whole itemView must be an
+            // AppCompatImageView.
+            1 -> BannerViewHolder(ItemBannerBinding.bind(view))
+            else -> super.createHolder(group, view)
+        }
+    }
+
+    override fun layoutRes(): Int = when (type) {
+        0 -> R.layout.item_banner_over
+        else -> R.layout.item_banner
+    }
+
+}

@@ -1,0 +1,90 @@
+package app.liveroom.audience
+
+import adapter.BaseListAdapter
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.codec2.ItemMessage2
+import com.welvelin.networkbase.bean.live.RoomAudience
+import com.welvelin.videochat.R
+import image.ImageLoader
+import views.hide
+import views.show
+import visibility.visibleOrGone
+
+/**
+ * Viewer list where ranking comes from list order, not from the coin value.
+ */
+class ViewersAdapter : BaseListAdapter() {
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        return ViewersViewHolder(parent)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+        val vh = holder as ViewersViewHolder
+        (item as? RoomAudience)?.apply {
+            ImageLoader.getInstance().loadImageRound(
+                vh.itemView.context,
+                vh.binding.viewerImage1,
+                this.avatar
+            )
+            vh.binding.viewerText3.text = this.nickname
+            vh.binding.viewerText1.text = age.toString()
+            vh.binding.viewerImage3.setImageResource(
+                if (gender == 1) R.drawable.icon_room_gender_male
+                else R.drawable.icon_room_gender_female
+            )
+            // Here only a null gender hides the block; gender 0 still shows it with the female
+            // icon.
+            vh.binding.llGender.visibleOrGone(gender != null)
+            vh.binding.svLevel.visibleOrGone(userLiveLevel != null)
+            this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                vh.binding.svLevel.isShining = liveGradeShining == true
+                vh.binding.viewerImage4.setImageResource(
+                    ItemMessage2.getLevelStringRes(
+                        userLiveLevel
+                    )
+                )
+            }
+            // A null coin value skips the whole block, so a recycled row keeps its old coin text
+            // and rank tag.
+            this.coins?.toInt()?.also { coins ->
+                vh.binding.tvCoins.text = coins.toString()
+                vh.binding.ivTag.apply {
+                    vh.binding.tvTag.apply {
+                        // Only viewers with positive coins are ranked; zero or negative coins show
+                        // "-" whatever their position.
+                        if (coins > 0) {
+                            // The first three positions show a medal image in place of the number.
+                            if (position == 0 || position == 1 || position == 2) {
+                                this.hide()
+                                vh.binding.ivTag.show()
+                                vh.binding.ivTag.setImageResource(
+                                    when (position) {
+                                        0 -> R.mipmap.liveroom_info_first
+                                        1 -> R.mipmap.liveroom_info_second
+                                        else -> R.mipmap.liveroom_info_third
+                                    }
+                                )
+                            } else {
+                                vh.binding.ivTag.hide()
+                                this.show()
+                                // The text rank is 1-based: position 3 shows "4".
+                                text = "${position + 1}"
+                            }
+                        } else {
+                            vh.binding.ivTag.hide()
+                            this.show()
+                            text = "-"
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

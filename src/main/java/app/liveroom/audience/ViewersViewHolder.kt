@@ -1,0 +1,17 @@
+package app.liveroom.audience
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.welvelin.videochat.databinding.ItemLiveroomViewersBinding
+import viewholder.BaseViewHolder2
+
+/**
+ * Row view for ViewersAdapter; inflated with the parent's layout params but not attached.
+ */
+class ViewersViewHolder(val binding: ItemLiveroomViewersBinding) :
+    BaseViewHolder2(binding.root) {
+
+    constructor(parent: ViewGroup) : this(
+        ItemLiveroomViewersBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    )
+}

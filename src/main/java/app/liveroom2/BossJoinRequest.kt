@@ -1,0 +1,18 @@
+package app.liveroom2
+
+import app.session.UserSession
+import com.welvelin.networkbase.bean.live.MgArgs
+import com.welvelin.videochat.room.widget.MGRoomBossPopup
+
+/**
+ * Unlike the leave request, no uniqueId is sent here; empty and "unknow" stand in for absent
+ * session values.
+ */
+internal suspend fun bossJoinRequest(popup: MGRoomBossPopup) = popup.api.getNetworkInterfaces().joinBoss(
+    MgArgs(
+        popup.anchorInfo.roomNo,
+        popup.anchorInfo.sessionNo ?: "",
+        popup.bossState.clientSession ?: "unknow",
+        userId = UserSession.getCurrentUserId()
+    )
+)

@@ -1,0 +1,38 @@
+package app.liveroom2
+
+import app.util.TimeUtils
+import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import views.ViewUtils
+
+internal suspend fun bossTimeUpdater(
+    scope: CoroutineScope,
+    popup: MGRoomBossLeavePopup
+) {
+    // refreshes the time spent on the boss seat once a second
+    while (scope.isActive) {
+        // The seat flag is checked again on every tick, so the timer appears or hides within a
+        // second of the state changing.
+        if (popup.bossState.onBossSeat) {
+            val b = popup.editBinding
+            val binding = b!!
+            ViewUtils.visible(binding.viewBossTime)
+            val b2 = popup.editBinding
+            val binding2 = b2!!
+            binding2.text.setText(
+                TimeUtils.formatDuration(
+                    System.currentTimeMillis() - popup.bossState.onBossTime
+                )
+            )
+        } else {
+            val b3 = popup.editBinding
+            val binding3 = b3!!
+            ViewUtils.gone(binding3.viewBossTime)
+        }
+        // The delay is cancellable, so cancelling the scope ends the loop without waiting for the
+        // next check.
+        delay(1000L)
+    }
+}

@@ -1,0 +1,41 @@
+package app.liveroom2
+
+import com.welvelin.videochat.R
+import com.welvelin.videochat.room.widget.LiveRoomCallPopup
+import dimension.wdp
+import imageloader.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.proto.duration.StringResolver
+import span.SpanTextBuilder
+
+/**
+ * Any failure in the fetch or the view updates is swallowed by runCatching, so the popup keeps
+ * whatever it showed before.
+ */
+internal suspend fun LiveRoomCallPopup.loadCallInfo() {
+    runCatching {
+        val info = withContext(Dispatchers.IO) {
+            callService.getNetworkInterfaces().getUserInfo(userId)
+                .tryGetData()
+        }
+
+        ImageLoader.getInstance().loadImageRound(
+            requireContext(), viewBinding.firstImage, info.avatarUrl
+        )
+
+        SpanTextBuilder.with(viewBinding.firstText).apply {
+            append(StringResolver.getString(R.string.splice_follow_need_coin))
+            appendSpace(5f.wdp)
+            append(info.unitPrice.toString())
+            appendSpace(5f.wdp)
+            append(StringResolver.getString(R.string.coin))
+        }.create()
+
+        // A null signPkgPrice shows " - " and also leaves status null, which skips the balance
+        // check in startCall.
+        viewBinding.secondText.text = info.signPkgPrice?.toString() ?: " - "
+
+        status = (info.signPkgPrice)
+    }
+}

@@ -1,0 +1,123 @@
+package app.liveroom2
+
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.text.TextUtils
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.util.AppContextHolder
+import app.codec2.CodecUtils
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
+import com.welvelin.videochat.R
+import com.welvelin.videochat.databinding.ItemChatroomMsgLiveBinding
+import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+import kotlin.text.p_2
+import spans.MessageTextBuilder
+import app.proto.duration.StringResolver
+import viewext.ViewVisibility
+
+class ChatMsgViewHolder(
+    private val msgView3: LiveChatRoomMsgView,
+    private val binding: ItemChatroomMsgLiveBinding,
+    view: ConstraintLayout,
+) : EnvelopeParser2(msgView3, view) {
+    /**
+     * Tint is reset first because views are recycled; a previous upgrade message would otherwise
+     * leave its coloured background on a text message.
+     */
+    fun bindMessage(data: ChatRoomMsg) {
+        with(binding) {
+            rootLayout.backgroundTintList = null
+            rootLayout.backgroundTintMode = PorterDuff.Mode.DST
+            val nameText = tvContent
+            if (data is TextChatRoomMsg) {
+                val messageTextBuilder = MessageTextBuilder.from(nameText)
+                // The badge image goes before the name, so the name colour is set after the image
+                // span.
+                if (msgView3.hasLevelBadge(data) || msgView3.hasMedalBadge(data)) {
+                    val drawable = msgView3.createBadge(data)
+                    messageTextBuilder.appendImage(drawable, 2, msgView3.badgeWidth, msgView3.badgeHeight)
+                    messageTextBuilder.setColor(msgView3.nameColor)
+                    if (data.userInfo?.shining == true) {
+                        applyShining(drawable, nameText)
+                    }
+                }
+                // Names are cut to 12 characters with "..." and end in ":". With no user info only
+                // the fallback text colour is applied and the content has no clickable name.
+                data.userInfo?.also { userInfo ->
+                    messageTextBuilder.append("${AppContextHolder.ellipsize(12, userInfo.name, "...", ":")}")
+                    messageTextBuilder.setClickable(ResourceColors.getColor(R.color.aqua), GiftClickListener(data, msgView3, 2))
+                    messageTextBuilder.setColor(msgView3.nameColor)
+                    nameText.setTextColor(ResourceColors.getColor(R.color.white))
+                } ?: nameText.setTextColor(ResourceColors.getColor(R.color.no_use_color_d7b764))
+                messageTextBuilder.append(data.content?.toString() ?: "")
+                messageTextBuilder.commit()
+                // Translation state is bound on every bind so a recycled row does not keep another
+                // message's translation.
+                bindTranslation(data)
+            }
+            if (data is UserUpgradeChatRoomMsg) {
+                val messageTextBuilder2 = MessageTextBuilder.from(nameText)
+                if (msgView3.hasLevelBadge(data) || msgView3.hasMedalBadge(data)) {
+                    val drawable2 = msgView3.createBadge(data)
+                    messageTextBuilder2.appendImage(drawable2, 2, msgView3.badgeWidth, msgView3.badgeHeight)
+                    messageTextBuilder2.setColor(msgView3.nameColor)
+                    if (data.userInfo?.shining == true) {
+                        applyShining(drawable2, nameText)
+                    }
+                }
+                data.userInfo?.also { userInfo2 ->
+                    messageTextBuilder2.append("${p_2.k(p_2.k(msgView3.context.getString(R.string.chat_room_user_upgrade_msg), userInfo2.nickname.toString()), userInfo2.newLevel.toString())}")
+                    // The upgrade text is clickable only when the avatar URL is not blank.
+                    if (!CodecUtils.isBlank(userInfo2.avatarUrl ?: "")) {
+                        messageTextBuilder2.setClickable(ResourceColors.getColor(R.color.white), GiftClickListener(data, msgView3, 3))
+                    }
+                }
+                messageTextBuilder2.append(data.content?.toString() ?: "")
+                messageTextBuilder2.commit()
+                val showScope = data.showScope
+                // showScope 1 and 2 pick different translucent tints; any other value clears the
+                // tint.
+                val colorValueOf = when (showScope) {
+                    1 -> {
+                        ColorStateList.valueOf(Color.parseColor("#80A273DB"))
+                    }
+                    2 -> {
+                        ColorStateList.valueOf(Color.parseColor("#99A353D9"))
+                    }
+                    else -> {
+                        null
+                    }
+                }
+                rootLayout.backgroundTintList = colorValueOf
+                // SRC mode makes the tint replace the background, unlike the DST mode set for
+                // plain rows.
+                rootLayout.backgroundTintMode = PorterDuff.Mode.SRC
+            }
+        }
+    }
+
+    fun bindTranslation(data: TextChatRoomMsg) {
+        val binding = binding
+        if (data.needTranslate) {
+            val dividerView = binding.vTranslateDivider
+            ViewVisibility.show(dividerView)
+            val contentText = binding.tvTranslate
+            ViewVisibility.show(contentText)
+            // While translation is requested but empty, a placeholder is shown; the real text
+            // arrives later through an item refresh.
+            if (TextUtils.isEmpty(data.translateContent)) {
+                contentText.text = StringResolver.getString(R.string.chat_room_msg_translating)
+            } else {
+                contentText.text = data.translateContent
+            }
+        } else {
+            val contentText2 = binding.tvTranslate
+            ViewVisibility.gone(contentText2)
+            val dividerView2 = binding.vTranslateDivider
+            ViewVisibility.gone(dividerView2)
+        }
+    }
+}

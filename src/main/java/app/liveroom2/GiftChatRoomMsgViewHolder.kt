@@ -1,0 +1,209 @@
+package app.liveroom2
+
+import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.proto.duration.StringResolver
+import app.session.UserSession
+import app.user.profile.ChatRoomClickListener
+import app.util.AppContextHolder
+import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
+import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
+import com.welvelin.videochat.R
+import com.welvelin.videochat.databinding.ItemChatroomMsgGiftBinding
+import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+import drawable.GiftDrawable
+import gift.giftImageUrl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import spantext.MessageTextBuilder
+import thread.ResourceColors
+
+/**
+ * Chat room item that shows a sent gift, its sender and its receiver.
+ */
+class GiftChatRoomMsgViewHolder(
+    private val roomMsgView: LiveChatRoomMsgView,
+    private val binding: ItemChatroomMsgGiftBinding,
+    rootView: ConstraintLayout
+) : EnvelopeParser2(roomMsgView, rootView) {
+
+    /**
+     * Only gift messages with gift info are drawn; for any other input the text is left as it was.
+     */
+    fun bind(data: ChatRoomMsg) {
+
+        if (data is GiftChatRoomMsg) {
+            // Null when the message has no gift receiver; when it is for everyone, the shared
+            // "everyone" label is shown instead of a nickname.
+            val receiverName = data.mgGift?.receiver?.run { if (isAll) StringResolver.getString(R.string.chatroom_msg_body_everyone) else nickname }
+            data.tryGetGiftInfo()?.run {
+                // The level drawable is built once and reused for both the placeholder bind and
+                // the later redraw.
+                val giftDrawable = LiveChatRoomMsgView.createLevelDrawable(roomMsgView, data)
+                val giftRewardDrawableHashMap = roomMsgView.drawableCache
+                if (giftRewardDrawableHashMap.containsKey(giftCode)) { // displaying loaded drawable
+                    val rewardGiftDrawable = giftRewardDrawableHashMap[giftCode]!!
+                    bindGiftMessage(
+                        giftDrawable,
+                        data.userInfo,
+                        this,
+                        rewardGiftDrawable, receiverName
+                    )
+                } else { // displaying default drawable and loaded new
+                    val rewardGiftDrawable = giftRewardDrawableHashMap["v_gift_drawable"]!!
+                    bindGiftMessage(
+                        giftDrawable,
+                        data.userInfo,
+                        this,
+                        rewardGiftDrawable, receiverName
+                    )
+                    if (giftImageUrl().isNotEmpty()) {
+                        roomMsgView.scope().launch {
+                            try {
+                                // Like the common holder, the load runs in the room view's scope
+                                // and can redraw this holder after it has been rebound to another
+                                // message.
+                                val drawableNew = withContext(Dispatchers.IO) {
+                                    loadDrawable(roomMsgView)
+                                }
+                                giftRewardDrawableHashMap[giftCode] = drawableNew
+                                bindGiftMessage(
+                                    giftDrawable,
+                                    data.userInfo,
+                                    this@run,
+                                    drawableNew!!, receiverName
+                                )
+                            } catch (ignored: Throwable) {
+                            }
+                        }
+                    }
+                }
+            }
+
+        }
+    }
+
+    fun bindGiftMessage(
+        giftDrawable: Drawable,
+        userInfo: ChatRoomUserInfo?,
+        giftInfo: ChatRoomGiftInfo,
+        rewardGiftDrawable: Drawable,
+        receiverName: String?
+    ) {
+        val binding = binding
+        val builder = MessageTextBuilder.with(binding.tvContent)
+
+        val flag: Int = roomMsgView.spacing
+        // level icon
+        if (userInfo != null && userInfo.userType == 1 && (userInfo.userLiveLevel
+                ?: 0) > 0
+        ) {
+            builder.run {
+                appendImage(
+                    giftDrawable, 2,
+                    roomMsgView.levelIconWidth,
+                    roomMsgView.levelIconHeight
+                ); appendSpace(flag)
+                // Only a GiftDrawable with shining set gets the extra showDrawable call on the
+                // content view.
+                if (giftDrawable is GiftDrawable && userInfo.shining == true) {
+                    this@GiftChatRoomMsgViewHolder.showDrawable(giftDrawable, binding.tvContent)
+                }
+            }
+        }
+        // name
+        builder.apply {
+            // The name is shortened to 12 characters with "..." and ends with ":"; a null user
+            // still goes through the same call.
+            append(AppContextHolder.ellipsize(12, userInfo?.name, "...", ":"))
+            setClickSpan(
+                ResourceColors.getColor(R.color.chat_room_tag_light_blue),
+                ChatRoomClickListener(14, userInfo, roomMsgView)
+            )
+            foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_light_blue)
+        }.appendSpace(flag)
+        builder.apply {
+            append(StringResolver.getString(R.string.chatroom_msg_content_gift_middle))
+            foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+        }.appendSpace(flag)
+
+        // gift name
+        builder.apply {
+            append(giftName(giftInfo))
+            foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+        }.appendSpace(flag)
+
+        // Following the pattern used elsewhere, the image settings that follow apply to the last
+        // appended part, the space after the gift name.
+        builder.applyLast()
+
+        // icon
+        builder.run {
+            type = 1
+            imageDrawable = rewardGiftDrawable
+            imageAlign = 2
+            appendSpace(flag)
+        }
+        // gift count
+        builder.append("x${giftInfo.tryGetGiftNum()}")
+        builder.foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+
+        // A null or empty receiver leaves the receiver out and adds no extra space.
+        if (!receiverName.isNullOrEmpty()) {
+            builder.appendSpace(flag)
+            builder.append(
+                AppContextHolder.ellipsizeWithLimit(
+                    12,
+                    4,
+                    receiverName,
+                    "..."
+                )
+            )
+            builder.foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+        }
+
+        builder.create()
+    }
+
+    /**
+     * Looks in the session gift lists first and then in the older list; the first code match wins,
+     * and no match gives an empty name.
+     */
+    private fun giftName(giftInfo: ChatRoomGiftInfo): String {
+        val liveGiftInfoList = UserSession.userInfoState.flow.value
+        if (!liveGiftInfoList.isNullOrEmpty()) {
+
+            liveGiftInfoList?.let {
+
+                for (tagGiftInfo in liveGiftInfoList) {
+                    val targetGiftInfo = tagGiftInfo.giftList.firstOrNull { TextUtils.equals(it.code, giftInfo.giftCode) }
+                    if (targetGiftInfo != null) {
+                        return targetGiftInfo.name ?: ""
+                    }
+                }
+            }
+
+        }
+        val infoList = UserSession.userInfoLiveData.value
+        if (!infoList.isNullOrEmpty()) {
+
+            infoList?.let {
+
+                for (tagGiftInfo in infoList) {
+                    val targetGiftInfo = tagGiftInfo.code == giftInfo.giftCode
+                    if (targetGiftInfo) {
+                        return tagGiftInfo.giftDesc ?: ""
+                    }
+                }
+            }
+
+        }
+        return ""
+
+    }
+
+}

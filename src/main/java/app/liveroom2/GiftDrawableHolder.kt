@@ -1,0 +1,48 @@
+package app.liveroom2
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.adapter.BaseViewHolder2
+import app.gift.GiftDrawable
+import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+abstract class GiftDrawableHolder(private val msgView: LiveChatRoomMsgView, view: ConstraintLayout) :
+    BaseViewHolder2(view) {
+
+    var drawable: GiftDrawable? = null
+    var started = false
+    var textView: AppCompatTextView? = null
+    var job: Job? = null
+
+    /**
+     * Cancels any previous drawing job before starting a new one, so only one loop draws into a
+     * holder at a time.
+     */
+    fun showDrawable(drawable: GiftDrawable, container: View) {
+        job?.cancel()
+        started = true
+        this.drawable = drawable
+        // The container must be an AppCompatTextView; any other view type makes this cast throw.
+        this.textView = container as AppCompatTextView
+        drawable.prepare()
+        job = msgView.viewScope.launch {
+            // Loops while the drawable reports it is running, and each drawing pass is switched to
+            // the main thread.
+            while (drawable.isRunning) {
+                container.setWillNotDraw(false)
+                withContext(Dispatchers.Main) {
+                    container.drawAndCheckRun()
+                }
+            }
+            // The delay comes only after the loop ends, so passes inside the loop are not
+            // throttled by it.
+            delay(100)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.liveroom2
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
+import com.welvelin.videochat.R
+import com.welvelin.videochat.databinding.ItemChatroomMsgJoinBinding
+import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+
+class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJoinBinding, view2: ConstraintLayout) :
+    GiftDrawableHolder(msgView2, view2) {
+    val msgView2: LiveChatRoomMsgView
+    private val binding: ItemChatroomMsgJoinBinding
+
+    init {
+        this.msgView2 = msgView2
+        this.binding = binding
+    }
+
+    /**
+     * Callers must pass a JoinChatRoomMsg; the cast throws otherwise, which the adapter's
+     * runCatching absorbs.
+     */
+    fun bind(data: ChatRoomMsg) {
+        data as JoinChatRoomMsg
+        // A hidden message keeps its row but collapses the root layout rather than removing the
+        // item.
+        if (data.isHided()) {
+            ViewUtils.hide(binding.rootLayout)
+        } else {
+            ViewUtils.show(binding.rootLayout)
+            val joinText = binding.joinText
+            val builder = MessageTextBuilder.with(joinText)
+            // The badge image and its spacing are added before the name, so the badge always leads
+            // the text.
+            if (LiveChatRoomMsgView.hasPrimaryBadge(msgView2, data) || LiveChatRoomMsgView.hasSecondaryBadge(msgView2, data)) {
+                val name = LiveChatRoomMsgView.getBadgeDrawable(msgView2, data)
+                builder.appendImage(name, 0, msgView2.badgeWidth, msgView2.badgeHeight)
+                builder.appendSpace(msgView2.badgeSpacing)
+                val userInfo = data.userInfo
+                // The animated badge drawable is started only for shining users.
+                if (userInfo?.shining==true) {
+                    showDrawable(name, joinText)
+                }
+            }
+            val userInfo2 = data.userInfo
+            // The name is passed to ellipsize with 12 and 6; a null user gives a null name there.
+            builder.append(AppContextHolder.ellipsize(12, 6, userInfo2?.name, null))
+            // The whole span gets the join colour and opens the click handler with mode 1.
+            builder.setColorAndClick(ResourceColors.getColor(R.color.liveroom_console_join),
+                GiftClickListener(data, msgView2, 1))
+            builder.build()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.liveroom2
+
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
+import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+
+class TranslateTextAction(
+    private val msgView: LiveChatRoomMsgView,
+    private val message: ChatRoomMsg,
+) {
+    /**
+     * Throws if the message content is null; callers wrap this in runCatching.
+     */
+    suspend fun run(): String {
+        return msgView.getTranslator().translate(message.content!!)
+    }
+}

@@ -1,0 +1,30 @@
+package app.message;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class EnvelopeParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+
+      try {
+         builder.mergeFromStream(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         // A plain IOException is wrapped so the parser only throws
+         // InvalidProtocolBufferException.
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
+
+      return builder.buildPartial();
+   }
+}

@@ -1,0 +1,34 @@
+package app.messages6;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class FlagValueParser extends AbstractParser {
+    public FlagValueParser() {
+    }
+
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        // Parses into a fresh builder. On every failure the fields read so far are attached as the
+        // unfinished message, so callers can inspect partial data.
+        FlagValueBuilder newBuilder = FlagWrapper.DEFAULT_INSTANCE.toBuilder();
+        try {
+            newBuilder.parseFields(codedInputStream, extensionRegistryLite);
+            return newBuilder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (IOException e) {
+            // Any other I/O error is wrapped so the method only throws
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(newBuilder.buildPartial());
+        }
+    }
+}

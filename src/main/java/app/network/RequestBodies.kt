@@ -1,0 +1,18 @@
+package app.network
+
+import json.JsonUtils
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+class RequestBodies : BaseNetworkApi() {
+    companion object {
+        /**
+         * Null src serializes to the JSON text "null"; the body has no media type.
+         */
+        fun toJsonBody(src: Any?): RequestBody {
+            val toJson = JsonUtils.getGson().toJson(src)
+            val requestBody = toJson.toRequestBody(null)
+            return requestBody
+        }
+    }
+}

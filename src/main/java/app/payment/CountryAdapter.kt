@@ -1,0 +1,28 @@
+package app.payment
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.adapter.BaseListAdapter
+import locale.RegionInfo
+
+class CountryAdapter : BaseListAdapter() {
+	override fun onBindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+		val h = holder as CountryViewHolder
+		(item as RegionInfo?)?.let {
+			h.binding.run {
+				nameText.text = it.name
+				// The regionCode is shown after a plus sign.
+				codeText.text = "+${it.regionCode}"
+				// A flag id of zero or less leaves the image view unchanged.
+				if (it.getFlag() > 0) {
+					flagImage.setImageResource(it.getFlag())
+				}
+			}
+		}
+	}
+
+	override fun onCreateItemViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+		return CountryViewHolder(parent)
+	}
+}

@@ -1,0 +1,32 @@
+package app.payment
+
+import app.util.AppContextHolder
+import com.welvelin.appbase.popup.GoodPromoDialog
+import kotlinx.coroutines.flow.FlowCollector
+
+class PromoEmitter(
+	val dialog: GoodPromoDialog,
+	val type: Int
+) : FlowCollector<Any?> {
+	override suspend fun emit(value: Any?) {
+		when (type) {
+			0 -> {
+				(value as Number).toLong().let {
+					// The countdown value is passed to formatTime. Zero or less dismisses the
+					// dialog.
+					if (it > 0) {
+						dialog.binding!!.tvCount.text = AppContextHolder.formatTime(it)
+					} else {
+						dialog.dismiss()
+					}
+				}
+			}
+
+			else -> {
+				(value as String).let {
+					dialog.dismiss()
+				}
+			}
+		}
+	}
+}

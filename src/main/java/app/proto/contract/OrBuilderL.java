@@ -1,0 +1,9 @@
+package app.proto.contract;
+
+import base.MessageLiteBase;
+
+/**
+ * Marker interface with no members beyond MessageLiteBase.
+ */
+public interface OrBuilderL extends MessageLiteBase {
+}

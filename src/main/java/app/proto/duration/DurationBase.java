@@ -1,0 +1,7 @@
+package app.proto.duration;
+
+/**
+ * Adds nothing to AbstractDurationBase.
+ */
+public final class DurationBase extends AbstractDurationBase {
+}

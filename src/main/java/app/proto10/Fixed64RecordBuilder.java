@@ -1,0 +1,416 @@
+package app.proto10;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for Fixed64Record. Builder bitField bits 1 through 128 mark, in order: timestamp,
+ * sequence, interval, window, limit, firstValues, secondValues and enabled.
+ */
+public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public int bitField;
+   public long timestamp;
+   public long sequence;
+   public long interval;
+   public long window;
+   public long limit;
+   public Internal.LongList firstValues;
+   public Internal.LongList secondValues;
+   public boolean enabled;
+
+   public Fixed64RecordBuilder() {
+      this.firstValues = GeneratedMessageV3.emptyLongList();
+      this.secondValues = GeneratedMessageV3.emptyLongList();
+   }
+
+   public Fixed64RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      this.firstValues = GeneratedMessageV3.emptyLongList();
+      this.secondValues = GeneratedMessageV3.emptyLongList();
+   }
+
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return RecordDescriptors.fixed64RecordFieldAccessorTable.ensureFieldAccessorsInitialized(Fixed64Record.class, Fixed64RecordBuilder.class);
+   }
+
+   public final GeneratedMessageV3.Builder clear() {
+      this.clearFields();
+      return this;
+   }
+
+   /**
+    * super.clear() runs first so the inherited state, including unknown fields, is reset too. Then
+    * every field returns to its default and all presence bits drop.
+    */
+   public final void clearFields() {
+      super.clear();
+      this.bitField = 0;
+      this.timestamp = 0L;
+      this.sequence = 0L;
+      this.interval = 0L;
+      this.window = 0L;
+      this.limit = 0L;
+      this.firstValues = GeneratedMessageV3.emptyLongList();
+      this.secondValues = GeneratedMessageV3.emptyLongList();
+      this.enabled = false;
+   }
+
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return RecordDescriptors.fixed64RecordDescriptor;
+   }
+
+   public final Message getDefaultInstanceForType() {
+      return Fixed64Record.DEFAULT_INSTANCE;
+   }
+
+   public final Message build() {
+      Fixed64Record result = this.buildPartial();
+      if (!result.isInitialized()) {
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      } else {
+         return result;
+      }
+   }
+
+   /**
+    * Copies only the fields whose builder bit is set; the rest keep their defaults. Builder bits
+    * do not map one-to-one onto message bits: the lists get no message bit, so enabled moves from
+    * builder bit 128 to message bit 32.
+    */
+   public final Fixed64Record buildPartial() {
+      Fixed64Record result = new Fixed64Record(this);
+      result.timestamp = 0L;
+      result.sequence = 0L;
+      result.interval = 0L;
+      result.window = 0L;
+      result.limit = 0L;
+      result.firstValues = GeneratedMessageV3.emptyLongList();
+      result.secondValues = GeneratedMessageV3.emptyLongList();
+      result.enabled = false;
+      result.memoizedIsInitialized = -1;
+      int toBits = 0;
+      int fromBits = this.bitField;
+      if (fromBits != 0) {
+         if ((fromBits & 1) != 0) {
+            result.timestamp = this.timestamp;
+            toBits = 0 | 1;
+         }
+
+         if ((fromBits & 2) != 0) {
+            result.sequence = this.sequence;
+            toBits |= 2;
+         }
+
+         if ((fromBits & 4) != 0) {
+            result.interval = this.interval;
+            toBits |= 4;
+         }
+
+         if ((fromBits & 8) != 0) {
+            result.window = this.window;
+            toBits |= 8;
+         }
+
+         if ((fromBits & 16) != 0) {
+            result.limit = this.limit;
+            toBits |= 16;
+         }
+
+         if ((fromBits & 32) != 0) {
+            // The list is frozen and shared with the message, not copied. The builder makes its
+            // own copy before it next changes the list.
+            this.firstValues.makeImmutable();
+            result.firstValues = this.firstValues;
+         }
+
+         if ((fromBits & 64) != 0) {
+            this.secondValues.makeImmutable();
+            result.secondValues = this.secondValues;
+         }
+
+         if ((fromBits & 128) != 0) {
+            result.enabled = this.enabled;
+            toBits |= 32;
+         }
+
+         // The OR keeps any bits the message constructor already set.
+         result.bitField = toBits | result.bitField;
+      }
+
+      this.onBuilt();
+      return result;
+   }
+
+   public final GeneratedMessageV3.Builder clone() {
+      return (Fixed64RecordBuilder)super.clone();
+   }
+
+   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return (Fixed64RecordBuilder)super.setField(field, value);
+   }
+
+   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+      return (Fixed64RecordBuilder)super.clearField(field);
+   }
+
+   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return (Fixed64RecordBuilder)super.clearOneof(oneof);
+   }
+
+   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return (Fixed64RecordBuilder)super.setRepeatedField(field, index, value);
+   }
+
+   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return (Fixed64RecordBuilder)super.addRepeatedField(field, value);
+   }
+
+   /**
+    * A Fixed64Record takes the typed path. Any other message is merged through its descriptors.
+    */
+   public final AbstractMessage.Builder mergeFrom(Message other) {
+      if (other instanceof Fixed64Record) {
+         this.mergeFrom((Fixed64Record)other);
+      } else {
+         super.mergeFrom(other);
+      }
+      return this;
+   }
+
+   /**
+    * Scalars present in other overwrite ours, while lists append: [1, 2] merged with [3] gives [1,
+    * 2, 3]. Merging the default instance changes nothing and does not call onChanged.
+    */
+   public final void mergeFrom(Fixed64Record other) {
+      if (other == Fixed64Record.DEFAULT_INSTANCE) {
+         return;
+      } else {
+         if (other.hasTimestamp()) {
+            this.timestamp = other.timestamp;
+            this.bitField |= 1;
+            this.onChanged();
+         }
+
+         if (other.hasSequence()) {
+            this.sequence = other.sequence;
+            this.bitField |= 2;
+            this.onChanged();
+         }
+
+         if (other.hasInterval()) {
+            this.interval = other.interval;
+            this.bitField |= 4;
+            this.onChanged();
+         }
+
+         if (other.hasWindow()) {
+            this.window = other.window;
+            this.bitField |= 8;
+            this.onChanged();
+         }
+
+         if (other.hasLimit()) {
+            this.limit = other.limit;
+            this.bitField |= 16;
+            this.onChanged();
+         }
+
+         if (!other.firstValues.isEmpty()) {
+            // Adopting other's list avoids a copy. Freezing it makes a later addAll here copy
+            // first instead of altering other's list.
+            if (this.firstValues.isEmpty()) {
+               this.firstValues = other.firstValues;
+               this.firstValues.makeImmutable();
+               this.bitField |= 32;
+            } else {
+               if (!this.firstValues.isModifiable()) {
+                  this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+               }
+               this.bitField |= 32;
+               this.firstValues.addAll(other.firstValues);
+            }
+
+            this.onChanged();
+         }
+
+         if (!other.secondValues.isEmpty()) {
+            if (this.secondValues.isEmpty()) {
+               this.secondValues = other.secondValues;
+               this.secondValues.makeImmutable();
+               this.bitField |= 64;
+            } else {
+               if (!this.secondValues.isModifiable()) {
+                  this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+               }
+               this.bitField |= 64;
+               this.secondValues.addAll(other.secondValues);
+            }
+
+            this.onChanged();
+         }
+
+         if (other.hasEnabled()) {
+            this.enabled = other.enabled;
+            this.bitField |= 128;
+            this.onChanged();
+         }
+
+         super.mergeUnknownFields(other.getUnknownFields());
+         this.onChanged();
+      }
+   }
+
+   /**
+    * This builder checks no required fields.
+    */
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      this.readFrom(input, extensionRegistry);
+      return this;
+   }
+
+   public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      // A null registry is rejected before any input is read.
+      if (extensionRegistry == null) {
+         throw new NullPointerException();
+      } else {
+         boolean done = false;
+
+         try {
+            while(!done) {
+               // Tags are (field number << 3) | wire type. 9 is field 1 as fixed64, 49 and 50 are
+               // field 6 unpacked and packed, and 64 is field 8 as a varint. Tag 0 ends the input.
+               int tag = input.readTag();
+               switch(tag) {
+               case 0:
+                  done = true;
+                  break;
+               case 9:
+                  this.timestamp = input.readFixed64();
+                  this.bitField |= 1;
+                  break;
+               case 17:
+                  this.sequence = input.readFixed64();
+                  this.bitField |= 2;
+                  break;
+               case 25:
+                  this.interval = input.readFixed64();
+                  this.bitField |= 4;
+                  break;
+               case 33:
+                  this.window = input.readFixed64();
+                  this.bitField |= 8;
+                  break;
+               case 41:
+                  this.limit = input.readFixed64();
+                  this.bitField |= 16;
+                  break;
+               case 49:
+                  // Unpacked form carries one value per tag, so repeated tags append.
+                  long firstValue = input.readFixed64();
+                  if (!this.firstValues.isModifiable()) {
+                     this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+                  }
+                  this.bitField |= 32;
+                  this.firstValues.addLong(firstValue);
+                  break;
+               case 50:
+                  int firstLength = input.readRawVarint32();
+                  // pushLimit bounds the packed run so the loop stops at its end. popLimit then
+                  // restores the outer limit.
+                  int firstLimit = input.pushLimit(firstLength);
+                  // the initial capacity is capped at 4096 bytes
+                  int firstAlloc = firstLength > 4096 ? 4096 : firstLength;
+                  // Capacity is counted in longs. An 80-byte run preallocates 10, and any run over
+                  // 4096 bytes starts at 512 and grows as values are read, so a large declared
+                  // length allocates nothing before its bytes arrive.
+                  this.ensureFirstValuesIsMutable(firstAlloc / 8);
+
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.firstValues.addLong(input.readFixed64());
+                  }
+
+                  input.popLimit(firstLimit);
+                  break;
+               case 57:
+                  long secondValue = input.readFixed64();
+                  if (!this.secondValues.isModifiable()) {
+                     this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+                  }
+                  this.bitField |= 64;
+                  this.secondValues.addLong(secondValue);
+                  break;
+               case 58:
+                  int secondLength = input.readRawVarint32();
+                  int secondLimit = input.pushLimit(secondLength);
+                  int secondAlloc = secondLength > 4096 ? 4096 : secondLength;
+                  this.ensureSecondValuesIsMutable(secondAlloc / 8);
+
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.secondValues.addLong(input.readFixed64());
+                  }
+
+                  input.popLimit(secondLimit);
+                  break;
+               case 64:
+                  this.enabled = input.readBool();
+                  this.bitField |= 128;
+                  break;
+               default:
+                  // A false return marks an end-group tag, which ends this message.
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                     done = true;
+                  }
+               }
+            }
+         } catch (InvalidProtocolBufferException e) {
+            // Rethrows the underlying IOException when the parse error wraps one.
+            throw e.unwrapIOException();
+         } finally {
+            // Runs even on failure, so fields read before the error stay set and the parent is
+            // still notified.
+            this.onChanged();
+         }
+      }
+   }
+
+   /**
+    * Sets the presence bit even when no value gets added, as with a zero-length packed run.
+    */
+   public final void ensureFirstValuesIsMutable(int capacity) {
+      if (!this.firstValues.isModifiable()) {
+         this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues, capacity);
+      }
+
+      this.bitField |= 32;
+   }
+
+   public final void ensureSecondValuesIsMutable(int capacity) {
+      if (!this.secondValues.isModifiable()) {
+         this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues, capacity);
+      }
+
+      this.bitField |= 64;
+   }
+
+   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      return (Fixed64RecordBuilder)super.setUnknownFields(unknownFields);
+   }
+
+   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (Fixed64RecordBuilder)super.mergeUnknownFields(unknownFields);
+   }
+}

@@ -1,0 +1,291 @@
+package app.proto12;
+
+import app.proto3.Detail;
+import app.proto3.DetailBuilder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for Label; bitField bit 1 marks name and bit 2 marks detail.
+ */
+public final class LabelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public int bitField;
+   public String name;
+   public Detail detail;
+   public SingleFieldBuilderV3 detailBuilder;
+
+   public LabelBuilder() {
+      // Name starts empty rather than null so readers never see null.
+      this.name = "";
+      if (Label.access$200()) {
+         this.detailFieldBuilder();
+      }
+   }
+
+   public LabelBuilder(GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+   }
+
+   public final SingleFieldBuilderV3 detailFieldBuilder() {
+      SingleFieldBuilderV3 builder = this.detailBuilder;
+      // Lazily swaps the plain detail value for a nested builder; after this detail stays null.
+      if (builder == null) {
+         Detail current;
+         if (builder == null) {
+            current = this.detail;
+            if (current == null) {
+               current = Detail.defaultInstance;
+            }
+         } else {
+            current = (Detail)builder.getMessage();
+         }
+
+         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         boolean clean = this.isClean();
+         this.detailBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
+         // Only one of detail and detailBuilder holds the value at a time.
+         this.detail = null;
+      }
+
+      return this.detailBuilder;
+   }
+
+   /**
+    * Reads tags until 0 or an unparsable unknown field; tag 10 is field 1 length-delimited, 18 is
+    * field 2.
+    */
+   public final void readFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      if (extensionRegistry == null) {
+         throw new NullPointerException();
+      }
+
+      try {
+         boolean done = false;
+         while (!done) {
+            int tag = stream.readTag();
+            if (tag != 0) {
+               if (tag == 10) {
+                  // Invalid UTF-8 in name fails the whole read.
+                  this.name = stream.readStringRequireUtf8();
+                  this.bitField |= 1;
+                  continue;
+               }
+
+               if (tag == 18) {
+                  // A second detail occurrence merges into the same builder rather than replacing
+                  // it.
+                  stream.readMessage(this.detailFieldBuilder().getBuilder(), extensionRegistry);
+                  this.bitField |= 2;
+                  continue;
+               }
+
+               if (super.parseUnknownField(stream, extensionRegistry, tag)) {
+                  continue;
+               }
+            }
+
+            done = true;
+         }
+      } catch (InvalidProtocolBufferException e) {
+         // Underlying I/O failures are rethrown as their original IOException.
+         throw e.unwrapIOException();
+      } finally {
+         // Runs even on failure so fields read before the error are reported.
+         this.onChanged();
+      }
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
+      return (LabelBuilder)super.addRepeatedField(descriptor, value);
+   }
+
+   @Override
+   public final Label buildPartial() {
+      Label result = new Label(this);
+      // Name defaults to empty when bit 1 is clear.
+      result.name = "";
+      result.memoizedIsInitialized = -1;
+      int bits = this.bitField;
+      if (bits != 0) {
+         if ((bits & 1) != 0) {
+            result.name = this.name;
+         }
+
+         int presence;
+         if ((bits & 2) != 0) {
+            SingleFieldBuilderV3 builder = this.detailBuilder;
+            // A live builder holds the value and detail is null, so the builder is used when
+            // present.
+            result.detail = builder == null ? this.detail : (Detail)builder.build();
+            presence = 1;
+         } else {
+            presence = 0;
+         }
+
+         // Builder bit 2 maps to message presence bit 1; name has no presence bit.
+         result.bitField0 = presence | result.bitField0;
+      }
+
+      this.onBuilt();
+      return result;
+   }
+
+   public final void clearFields() {
+      super.clear();
+      this.bitField = 0;
+      this.name = "";
+      this.detail = null;
+      // The nested builder is disposed and nulled so the next access recreates it from the
+      // default.
+      SingleFieldBuilderV3 builder = this.detailBuilder;
+      if (builder != null) {
+         builder.dispose();
+         this.detailBuilder = null;
+      }
+   }
+
+   @Override
+   public final Message build() {
+      Label result = this.buildPartial();
+      if (!result.isInitialized()) {
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      }
+      return result;
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clear() {
+      this.clearFields();
+      return this;
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
+      return (LabelBuilder)super.clearField(descriptor);
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+      return (LabelBuilder)super.clearOneof(descriptor);
+   }
+
+   @Override
+   public final Message getDefaultInstanceForType() {
+      return Label.defaultInstance;
+   }
+
+   @Override
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return EmptyResponseProto.internal_static_model_Label_descriptor;
+   }
+
+   @Override
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return EmptyResponseProto.internal_static_model_Label_fieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   @Override
+   public final AbstractMessage.Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+           throws IOException {
+      this.readFrom(stream, extensionRegistry);
+      return this;
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder clone() {
+      return (LabelBuilder)super.clone();
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (LabelBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   @Override
+   public final AbstractMessage.Builder mergeFrom(Message message) {
+      if (message instanceof Label) {
+         this.mergeLabel((Label)message);
+      } else {
+         super.mergeFrom(message);
+      }
+      return this;
+   }
+
+   public final void mergeLabel(Label other) {
+      if (other == Label.defaultInstance) {
+         return;
+      }
+
+      // An empty incoming name counts as unset and never overwrites a current name.
+      if (!other.getName().isEmpty()) {
+         this.name = other.name;
+         this.bitField |= 1;
+         this.onChanged();
+      }
+
+      if (other.hasDetail()) {
+         Detail otherDetail = other.getDetail();
+         SingleFieldBuilderV3 builder = this.detailBuilder;
+         if (builder == null) {
+            int bits = this.bitField;
+            if ((bits & 2) != 0) {
+               Detail current = this.detail;
+               // Only a set, non-default detail is merged field by field; otherwise the incoming
+               // value replaces it.
+               if (current != null && current != Detail.defaultInstance) {
+                  this.bitField = bits | 2;
+                  this.onChanged();
+                  ((DetailBuilder)this.detailFieldBuilder().getBuilder()).mergeDetail(otherDetail);
+               } else {
+                  this.detail = otherDetail;
+               }
+            } else {
+               this.detail = otherDetail;
+            }
+         } else {
+            builder.mergeFrom(otherDetail);
+         }
+
+         // After a builder merge detail stays null, so this only fires on the plain-field paths.
+         if (this.detail != null) {
+            this.bitField |= 2;
+            this.onChanged();
+         }
+      }
+
+      // Unknown fields from other are appended to this builder's set.
+      super.mergeUnknownFields(other.getUnknownFields());
+      this.onChanged();
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
+      return (LabelBuilder)super.setField(descriptor, value);
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+      return (LabelBuilder)super.setRepeatedField(descriptor, index, value);
+   }
+
+   @Override
+   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      return (LabelBuilder)super.setUnknownFields(unknownFields);
+   }
+}

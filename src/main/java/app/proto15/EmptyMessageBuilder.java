@@ -1,0 +1,177 @@
+package app.proto15;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for EmptyMessage2. The message declares no fields, so the only state is the
+ * unknown-field set inherited from the base builder.
+ */
+public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+  public EmptyMessageBuilder() {}
+
+  public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    super(builderParent);
+  }
+
+  @Override
+  public final EmptyMessage2 buildPartial() {
+    EmptyMessage2 result = new EmptyMessage2(this);
+    // -1 leaves isInitialized to be computed on first call.
+    result.memoizedIsInitialized = -1;
+    // Tells a parent builder that this child has produced a message.
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public final Descriptors.Descriptor getDescriptorForType() {
+    return ActionDescriptorHolder.DESCRIPTOR;
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ActionDescriptorHolder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
+        EmptyMessage2.class, EmptyMessageBuilder.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  public final void mergeFromStream(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    // A null registry is rejected before any input is read.
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    try {
+      boolean done = false;
+      while (!done) {
+        // Tag 0 ends the input. Every other tag is unknown here and is kept in the unknown-field
+        // set.
+        int tag = input.readTag();
+        switch (tag) {
+          case 0: {
+            done = true;
+            break;
+          }
+          default: {
+            // A false result means an end-group tag was read, which ends this message.
+            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // Surfaces the underlying IOException when the protobuf exception only wraps one.
+      throw e.unwrapIOException();
+    } finally {
+      // Runs even on failure, so a parent still sees the unknown fields merged before the error.
+      onChanged();
+    }
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    return (EmptyMessageBuilder) super.setField(field, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    return (EmptyMessageBuilder) super.setRepeatedField(field, index, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    return (EmptyMessageBuilder) super.addRepeatedField(field, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    return (EmptyMessageBuilder) super.setUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clear() {
+    // Only unknown fields exist to reset, and the base class clears them.
+    super.clear();
+    return this;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+    return (EmptyMessageBuilder) super.clearField(field);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    return (EmptyMessageBuilder) super.clearOneof(oneof);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    return (EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clone() {
+    return (EmptyMessageBuilder) super.clone();
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return EmptyMessage2.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Message build() {
+    EmptyMessage2 result = buildPartial();
+    // Never throws in practice, because a message without required fields is always initialized.
+    if (!result.isInitialized()) {
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(Message other) {
+    // Another EmptyMessage2 is merged directly. Any other message goes through the reflective
+    // merge in the base class.
+    if (other instanceof EmptyMessage2) {
+      mergeFromMessage((EmptyMessage2) other);
+    } else {
+      super.mergeFrom(other);
+    }
+    return this;
+  }
+
+  public final void mergeFromMessage(EmptyMessage2 other) {
+    // The default instance has no unknown fields, so the merge is skipped.
+    if (other == EmptyMessage2.DEFAULT_INSTANCE) {
+      return;
+    }
+    // Unknown fields from other are added to this builder's own, not substituted for them.
+    this.mergeUnknownFields(other.getUnknownFields());
+    onChanged();
+  }
+}

@@ -1,0 +1,186 @@
+package app.proto15;
+
+import app.util.WireUtil;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Message with an enum field 1 (type) and an optional message field 2 (payload). Bit 0x1 of
+ * bitField0 records whether payload is present.
+ */
+public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
+  public static final Envelope DEFAULT_INSTANCE = new Envelope();
+  public static final EnvelopeParser PARSER = new EnvelopeParser();
+
+  public Envelope() {
+    this.memoizedIsInitialized = (byte) -1;
+    this.type = 0;
+  }
+
+  public Envelope(GeneratedMessageV3.Builder builder) {
+    super(builder);
+  }
+
+  public static boolean alwaysUseFieldBuilders() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
+  public final boolean hasPayload() {
+    return (this.bitField0 & 0x1) != 0;
+  }
+
+  /**
+   * Returns the default PackedEnumMessage rather than null when payload is absent. Use
+   * hasPayload() to tell the two apart.
+   */
+  public final PackedEnumMessage getPayload() {
+    PackedEnumMessage packedEnumMessage0;
+    if ((packedEnumMessage0 = this.payload) == null) {
+      packedEnumMessage0 = PackedEnumMessage.DEFAULT_INSTANCE;
+    }
+    return packedEnumMessage0;
+  }
+
+  /**
+   * The default instance gets an empty builder and skips the merge.
+   */
+  public final StatusBuilder toBuilder() {
+    StatusBuilder statusBuilder0;
+    if (this == DEFAULT_INSTANCE) {
+      statusBuilder0 = new StatusBuilder();
+    } else {
+      statusBuilder0 = new StatusBuilder();
+      statusBuilder0.mergeFromStatus(this);
+    }
+    return statusBuilder0;
+  }
+
+  public final boolean equals(Object object) {
+    if (object == this) {
+      return true;
+    }
+    if (!(object instanceof Envelope)) {
+      // Falls back to the superclass comparison for other types rather than returning false.
+      return super.equals(object);
+    }
+    Envelope env = (Envelope)object;
+    if (this.type != env.type) {
+      return false;
+    }
+    if (this.hasPayload() != env.hasPayload()) {
+      return false;
+    }
+    // Payloads are compared only when both sides have one. Two absent payloads count as equal.
+    if (this.hasPayload() && !this.getPayload().equals(env.getPayload())) {
+      return false;
+    }
+    return this.getUnknownFields().equals(env.getUnknownFields());
+  }
+
+  public final Message getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final Parser getParserForType() {
+    return PARSER;
+  }
+
+  public final int getSerializedSize() {
+    int statusSerialized = this.memoizedSize;
+    // -1 marks the size as not yet computed. A message is immutable once built, so the first
+    // result is cached.
+    if (statusSerialized != -1) {
+      return statusSerialized;
+    }
+    int size = 0;
+    // A type equal to V1's number is the enum default, so it is neither counted nor written.
+    // writeTo must skip it the same way, or the size will not match the bytes.
+    if (this.type != EnvelopeType.V1.getNumber()) {
+      size = CodedOutputStream.computeEnumSize(1, this.type);
+    }
+    if ((this.bitField0 & 0x1) != 0) {
+      size += CodedOutputStream.computeMessageSize(2, this.getPayload());
+    }
+    return this.memoizedSize = size + this.getUnknownFields().getSerializedSize();
+  }
+
+  public final int hashCode() {
+    int hash = this.memoizedHashCode;
+    // 0 means not yet computed. A hash that really is 0 gets recomputed on every call, which is
+    // harmless.
+    if (hash != 0) {
+      return hash;
+    }
+    // The seed mixes in the descriptor and field 1. Field 2 is mixed in only when payload is set,
+    // so a missing payload and a default payload hash differently.
+    hash = WireUtil.hashStart(ProxyProtocolProto.internal_static_envelope_descriptor, 779, 37, 1, 53) + this.type;
+    if (this.hasPayload()) {
+      hash = WireUtil.hashMember(hash, 37, 2, 53) + this.getPayload().hashCode();
+    }
+    return this.memoizedHashCode = hash * 29 + this.getUnknownFields().hashCode();
+  }
+
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProxyProtocolProto.internal_static_envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, StatusBuilder.class);
+  }
+
+  public final boolean isInitialized() {
+    byte b = this.memoizedIsInitialized;
+    if (b == 1) {
+      return true;
+    }
+    if (b == 0) {
+      return false;
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public final Message.Builder newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+    return new Envelope();
+  }
+
+  /**
+   * Field order and skip rules must match getSerializedSize exactly.
+   */
+  public final void writeTo(CodedOutputStream os) throws IOException {
+    if (this.type != EnvelopeType.V1.getNumber()) {
+      os.writeEnum(1, this.type);
+    }
+    if ((this.bitField0 & 0x1) != 0) {
+      os.writeMessage(2, this.getPayload());
+    }
+    this.getUnknownFields().writeTo(os);
+  }
+
+  /**
+   * Child builder bound to a parent. ensureValueBuilder is called here only when field builders
+   * are forced on.
+   */
+  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+    StatusBuilder status = new StatusBuilder(builderParent);
+    status.kindValue = 0;
+    if (alwaysUseFieldBuilders()) {
+      status.ensureValueBuilder();
+    }
+    return status;
+  }
+
+  private static final long serialVersionUID = 0L;
+
+  public int bitField0;
+  public int type;
+  public PackedEnumMessage payload;
+
+  public byte memoizedIsInitialized;
+  
+}

@@ -1,0 +1,339 @@
+package app.proto15;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for Envelope2, whose three payloads form a oneof: caseCode 0 means none is set, and 1, 2
+ * and 3 select the branch. The active payload sits either in value or in that branch's field
+ * builder.
+ */
+public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeBuilder2> implements MessageOrBuilder {
+
+    public int caseCode;
+    /**
+     * Holds the active branch's message while that branch has no field builder. It is null once
+     * the builder owns the payload.
+     */
+    public GeneratedMessageV3 value;
+
+    // Sub-builders created lazily for whichever branch is currently set.
+    public SingleFieldBuilderV3<FirstPayload, RecordBuilder2, RecordOrBuilder2> firstBuilder;
+    public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, SecondPayloadOrBuilder> secondBuilder;
+    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, StringPairMessageOrBuilder> thirdBuilder;
+
+    public EnvelopeBuilder2() {
+        caseCode = 0;
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ConfigDescriptors.descriptor;
+    }
+
+    @Override
+    public Envelope2 buildPartial() {
+        // value is copied first and then replaced by the active branch's field builder output, if
+        // there is one. A builder left over from a branch that is no longer active is ignored.
+        Envelope2 result = new Envelope2(this);
+        result.memoizedIsInitialized = -1;
+        result.caseCode = caseCode;
+        result.value = value;
+        if (caseCode == 1 && firstBuilder != null) {
+            result.value = firstBuilder.build();
+        }
+        if (caseCode == 2 && secondBuilder != null) {
+            result.value = secondBuilder.build();
+        }
+        if (caseCode == 3 && thirdBuilder != null) {
+            result.value = thirdBuilder.build();
+        }
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (EnvelopeBuilder2) super.addRepeatedField(field, value);
+    }
+
+    @Override
+    public Message build() {
+        Envelope2 result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor field) {
+        return (EnvelopeBuilder2) super.clearField(field);
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    public void mergeEnvelope(Envelope2 other) {
+        if (other == Envelope2.DEFAULT_INSTANCE) {
+            return;
+        }
+        // The numbering here is 0 to 2 for the three branches, one less than caseCode. Any other
+        // value merges no payload and goes straight to the unknown-field merge.
+        int code = OneofUtil.ObjectEquality.caseNumber(other.getCaseCode());
+        if (code == 0) {
+            // Merge into the field builder when present, otherwise combine with
+            // the payload stored for the same branch.
+            FirstPayload incoming = other.getFirstPayload();
+            if (firstBuilder == null) {
+                if (caseCode == 1) {
+                    FirstPayload existing = (FirstPayload) value;
+                    FirstPayload prototype = FirstPayload.DEFAULT_INSTANCE;
+                    // Only a non-default payload of the same branch is combined with the incoming
+                    // one. In all other cases the incoming payload replaces what was there.
+                    if (existing != prototype) {
+                        RecordBuilder2 combined = prototype.toBuilder();
+                        combined.mergeOther(existing);
+                        combined.mergeOther(incoming);
+                        value = combined.buildPartial();
+                    } else {
+                        value = incoming;
+                    }
+                } else {
+                    value = incoming;
+                }
+                onChanged();
+            } else if (caseCode == 1) {
+                // The same branch is already active in the builder, so the payload is merged. A
+                // different active branch is replaced by setMessage instead.
+                firstBuilder.mergeFrom(incoming);
+            } else {
+                // The field builder can still be around from an earlier period when this branch
+                // was active, so it is reset to the incoming payload rather than merged.
+                firstBuilder.setMessage(incoming);
+            }
+            caseCode = 1;
+        } else if (code == 1) {
+            SecondPayload incoming = other.getSecondPayload();
+            if (secondBuilder == null) {
+                if (caseCode == 2) {
+                    SecondPayload existing = (SecondPayload) value;
+                    SecondPayload prototype = SecondPayload.DEFAULT_INSTANCE;
+                    if (existing != prototype) {
+                        SecondPayloadBuilder combined = prototype.toBuilder();
+                        combined.mergeSecondPayload(existing);
+                        combined.mergeSecondPayload(incoming);
+                        value = combined.buildPartial();
+                    } else {
+                        value = incoming;
+                    }
+                } else {
+                    value = incoming;
+                }
+                onChanged();
+            } else if (caseCode == 2) {
+                secondBuilder.mergeFrom(incoming);
+            } else {
+                secondBuilder.setMessage(incoming);
+            }
+            caseCode = 2;
+        } else if (code == 2) {
+            StringPairMessage incoming = other.getStringPair();
+            if (thirdBuilder == null) {
+                if (caseCode == 3) {
+                    StringPairMessage existing = (StringPairMessage) value;
+                    StringPairMessage prototype = StringPairMessage.DEFAULT_INSTANCE;
+                    if (existing != prototype) {
+                        LabeledTextBuilder combined = prototype.toBuilder();
+                        combined.mergeStringPair(existing);
+                        combined.mergeStringPair(incoming);
+                        value = combined.buildPartial();
+                    } else {
+                        value = incoming;
+                    }
+                } else {
+                    value = incoming;
+                }
+                onChanged();
+            } else if (caseCode == 3) {
+                thirdBuilder.mergeFrom(incoming);
+            } else {
+                thirdBuilder.setMessage(incoming);
+            }
+            caseCode = 3;
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    public Message getDefaultInstanceForType() {
+        return Envelope2.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Reading a branch's tag switches caseCode to that branch. If several branch tags appear, the
+     * last one read wins.
+     */
+    public void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        // Fails with a NullPointerException at once if registry is null.
+        registry.getClass();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.readTag();
+                if (tag != 0) {
+                    if (tag == 10) {
+                        input.readMessage(getFirstFieldBuilder().getBuilder(), registry);
+                        caseCode = 1;
+                    } else if (tag == 18) {
+                        input.readMessage(getSecondFieldBuilder().getBuilder(), registry);
+                        caseCode = 2;
+                    } else if (tag == 26) {
+                        input.readMessage(getThirdFieldBuilder().getBuilder(), registry);
+                        caseCode = 3;
+                    } else if (!super.parseUnknownField(input, registry, tag)) {
+                        done = true;
+                    }
+                } else {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder2.class);
+    }
+
+    public EnvelopeBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        parseFromStream(input, registry);
+        return this;
+    }
+
+    @Override
+    public EnvelopeBuilder2 setField(Descriptors.FieldDescriptor field, Object value) {
+        return (EnvelopeBuilder2) super.setField(field, value);
+    }
+
+    @Override
+    public EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (EnvelopeBuilder2) super.setRepeatedField(field, index, value);
+    }
+
+    @Override
+    public EnvelopeBuilder2 setUnknownFields(UnknownFieldSet fields) {
+        return (EnvelopeBuilder2) super.setUnknownFields(fields);
+    }
+
+    @Override
+    public EnvelopeBuilder2 clear() {
+        resetFields();
+        return this;
+    }
+
+    @Override
+    public EnvelopeBuilder2 clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (EnvelopeBuilder2) super.clearOneof(oneof);
+    }
+
+    @Override
+    public EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet fields) {
+        return (EnvelopeBuilder2) super.mergeUnknownFields(fields);
+    }
+
+    @Override
+    public EnvelopeBuilder2 clone() {
+        return (EnvelopeBuilder2) super.clone();
+    }
+
+    @Override
+    public EnvelopeBuilder2 mergeFrom(Message other) {
+        if (other instanceof Envelope2) {
+            mergeEnvelope((Envelope2) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    public void resetFields() {
+        super.clear();
+        // Field builders are cleared rather than dropped, so they are reused if the same branch is
+        // set again.
+        if (firstBuilder != null) {
+            firstBuilder.clear();
+        }
+        if (secondBuilder != null) {
+            secondBuilder.clear();
+        }
+        if (thirdBuilder != null) {
+            thirdBuilder.clear();
+        }
+        caseCode = 0;
+        value = null;
+    }
+
+    /**
+     * Switches the oneof to branch 1 and returns its field builder. When a different branch was
+     * active, the builder starts from the default payload and the other branch's value is dropped.
+     */
+    public SingleFieldBuilderV3<FirstPayload, RecordBuilder2, RecordOrBuilder2> getFirstFieldBuilder() {
+        if (firstBuilder == null) {
+            if (caseCode != 1) {
+                value = FirstPayload.DEFAULT_INSTANCE;
+            }
+            firstBuilder = new SingleFieldBuilderV3<>((FirstPayload) value, getParentForChildren(), isClean());
+            // The field builder now owns the payload, so value is cleared to avoid two holders.
+            value = null;
+        }
+        caseCode = 1;
+        onChanged();
+        return firstBuilder;
+    }
+
+    public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, SecondPayloadOrBuilder> getSecondFieldBuilder() {
+        if (secondBuilder == null) {
+            if (caseCode != 2) {
+                value = SecondPayload.DEFAULT_INSTANCE;
+            }
+            secondBuilder = new SingleFieldBuilderV3<>((SecondPayload) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        caseCode = 2;
+        onChanged();
+        return secondBuilder;
+    }
+
+    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, StringPairMessageOrBuilder> getThirdFieldBuilder() {
+        if (thirdBuilder == null) {
+            if (caseCode != 3) {
+                value = StringPairMessage.DEFAULT_INSTANCE;
+            }
+            thirdBuilder = new SingleFieldBuilderV3<>((StringPairMessage) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        caseCode = 3;
+        onChanged();
+        return thirdBuilder;
+    }
+
+    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,345 @@
+package app.proto15;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for HttpProxy: two strings plus an optional meta message that is held either as a plain
+ * value or through a lazily created SingleFieldBuilderV3, never both.
+ */
+public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+
+    /** Field {@code meta}: singular message (ThrottleConfig); presence flag = bit 2. */
+    public ThrottleConfig messageField;
+    /** Presence-tracking bitfield: bit 0 = {@code title}, bit 1 =
+     * {@code subtitle}, bit 2 = {@code meta}. */
+    public int bitField0_;
+    /** Holder for the string field 1. */
+    public String title;
+    /** Holder for the string field 2. */
+    public String subtitle;
+    /** Builder companion for {@code meta}; lazily allocated on first
+     * access. {@code null} until a sub-builder is requested. */
+    public SingleFieldBuilderV3 messageFieldBuilder;
+
+    public HeaderBuilder2() {
+        title = "";
+        subtitle = "";
+        // Force-allocate the sub-builder only when the global flag is set.
+        if (HttpProxy.access$200()) {
+            getMessageFieldBuilder();
+        }
+    }
+
+    @Override
+    public final HttpProxy buildPartial() {
+        HttpProxy value = new HttpProxy(this);
+        value.title = "";
+        value.subtitle = "";
+        value.memoizedIsInitialized = -1;
+        // With no presence bits set, the defaults assigned above are already correct, so copying
+        // is skipped.
+        int bitField0_ = this.bitField0_;
+        if (bitField0_ == 0) {
+            onBuilt();
+            return value;
+        }
+        // Copy singular string field `title`.
+        if ((bitField0_ & 1) != 0) {
+            value.title = title;
+        }
+        // Copy singular string field `subtitle`.
+        if ((bitField0_ & 2) != 0) {
+            value.subtitle = subtitle;
+        }
+        // The built message has its own bit layout: builder bit 2 (meta) becomes message bit 0.
+        int to_bitField0_ = 0;
+        // Copy singular message field `meta`: bit 2 presence flag.
+        if ((bitField0_ & 4) != 0) {
+            // Freeze the field via its singular builder if one was allocated.
+            SingleFieldBuilderV3 messageFieldBuilder = this.messageFieldBuilder;
+            // Once a sub-builder exists it holds the current value and messageField has been
+            // nulled, so the value must be read from the builder.
+            value.meta = (messageFieldBuilder == null) ? messageField : (ThrottleConfig) messageFieldBuilder.build();
+            to_bitField0_ |= 1;
+        }
+        value.bitField0_ |= to_bitField0_;
+        onBuilt();
+        return value;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field_, Object value_) {
+        return (HeaderBuilder2) super.addRepeatedField(field_, value_);
+    }
+
+    public final void reset() {
+        super.clear();
+        // Presence bits are cleared along with the values so that a later buildPartial copies
+        // nothing from before.
+        bitField0_ = 0;
+        // Reset singular string field `title` to its default ("").
+        title = "";
+        // Reset singular string field `subtitle` to its default ("").
+        subtitle = "";
+        // Clear singular message field `meta` and dispose of its builder.
+        messageField = null;
+        // Disposing detaches the sub-builder from this parent, so later edits to it no longer mark
+        // this builder as changed.
+        if (messageFieldBuilder != null) {
+            messageFieldBuilder.dispose();
+            messageFieldBuilder = null;
+        }
+    }
+
+    @Override
+    public final Message build() {
+        HttpProxy result = buildPartial();
+        // Enforce required-field constraint on the finished message.
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field_) {
+        return (HeaderBuilder2) super.clearField(field_);
+    }
+
+    /**
+     * Returns the {@code meta} field builder, lazily promoting the existing
+     * snapshot {@link #messageField} on first access.
+     */
+    public final SingleFieldBuilderV3 getMessageFieldBuilder() {
+        // Once created, the builder owns the value; messageField is nulled afterwards so there is
+        // a single source of truth.
+        if (messageFieldBuilder == null) {
+            // Seed the lazy builder with the current field value (or the default instance).
+            messageFieldBuilder = new SingleFieldBuilderV3(
+                    ((messageFieldBuilder == null)
+                            ? (messageField == null ? ThrottleConfig.DEFAULT_INSTANCE : messageField)
+                            : (ThrottleConfig) messageFieldBuilder.getMessage()),
+                    this.getParentForChildren(),
+                    this.isClean());
+            messageField = null;
+        }
+        return messageFieldBuilder;
+    }
+
+    /**
+     * Merges {@code other} into this builder: overlays the {@code title},
+     * {@code subtitle}, and {@code meta} fields when present on {@code other},
+     * then merges unknown fields. No-op for the default instance.
+     */
+    public final void mergeHttpProxyFrom(HttpProxy other) {
+        if (other == HttpProxy.DEFAULT_INSTANCE) {
+            return;
+        }
+        // Merge singular string field `title` if set on `other` (non-empty).
+        if (!other.getName().isEmpty()) {
+            title = other.title;
+            bitField0_ |= 1;
+            onChanged();
+        }
+        // Merge singular string field `subtitle` if set on `other` (non-empty).
+        if (!other.getTitle().isEmpty()) {
+            subtitle = other.subtitle;
+            bitField0_ |= 2;
+            onChanged();
+        }
+        // Merge singular message field `meta` if set on `other`.
+        if (other.hasMeta()) {
+            ThrottleConfig otherSub = other.getMeta();
+            // Take the fast overwrite path if no sub-builder has been allocated.
+            SingleFieldBuilderV3 messageFieldBuilder = this.messageFieldBuilder;
+            if (messageFieldBuilder == null) {
+                // Keep `otherSub` when our current value is unset, null or the default instance.
+                if (((bitField0_ & 4) == 0) || (messageField == null || messageField == ThrottleConfig.DEFAULT_INSTANCE)) {
+                    messageField = otherSub;
+                } else {
+                    // Slow path: force allocation of the sub-builder and merge in-place.
+                    bitField0_ |= 4;
+                    onChanged();
+                    ((ThrottleConfigBuilder) getMessageFieldBuilder().getBuilder()).mergeResponse(otherSub);
+                }
+            } else {
+                messageFieldBuilder.mergeFrom(otherSub);
+            }
+            // Mark the field present when a snapshot value is held.
+            if (messageField != null) {
+                bitField0_ |= 4;
+                onChanged();
+            }
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    /**
+     * Stream-parsing merge loop: reads tags from {@code input_} and
+     * dispatches by field number to fill {@code title}, {@code subtitle}
+     * or the {@code meta} sub-builder, while updating {@link #bitField0_}
+     * presence bits. Unknown tags are preserved via
+     * {@link GeneratedMessageV3.Builder#parseUnknownField}. An
+     * {@link InvalidProtocolBufferException} is rethrown unwrapped;
+     * {@code onChanged()} always fires in the {@code finally} block.
+     */
+    public final void mergeFromStream(CodedInputStream input_, ExtensionRegistryLite extensionRegistry) throws IOException {
+        // A null registry is rejected up front instead of failing partway through the parse.
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            // Tag-dispatch loop: read one field per iteration until tag 0 (EOF).
+            boolean done_ = false;
+            while (!done_) {
+                int tag_ = input_.readTag();
+                switch (tag_) {
+                    case 0: {
+                        done_ = true;
+                        continue;
+                    }
+                    // Tag 10 is field 1 with wire type 2 (1<<3 | 2); 18 and 26 encode fields 2 and
+                    // 3 the same way.
+                    case 10: {
+                        // Field 1, wire-type 2: singular string field `title`.
+                        title = input_.readStringRequireUtf8();
+                        bitField0_ |= 1;
+                        continue;
+                    }
+                    case 18: {
+                        // Field 2, wire-type 2: singular string field `subtitle`.
+                        subtitle = input_.readStringRequireUtf8();
+                        bitField0_ |= 2;
+                        continue;
+                    }
+                    case 26: {
+                        // Field 3, wire-type 2: singular message field `meta`.
+                        input_.readMessage(getMessageFieldBuilder().getBuilder(), extensionRegistry);
+                        // Mark the field as present (bit 2).
+                        bitField0_ |= 4;
+                        continue;
+                    }
+                    default: {
+                        // Unknown tag: defer to base unknown-field parse.
+                        if (super.parseUnknownField(input_, extensionRegistry, tag_)) {
+                            continue;
+                        }
+                        done_ = true;
+                        continue;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e_) {
+            // The unwrapped IOException is rethrown; fields parsed before the failure stay in the
+            // builder.
+            throw e_.unwrapIOException();
+        } finally {
+            // Always fire onChanged, even on parse failure.
+            onChanged();
+        }
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return HttpProxy.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ActionDescriptorHolder.descriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ActionDescriptorHolder
+                .fieldAccessorTable.ensureFieldAccessorsInitialized(HttpProxy.class, HeaderBuilder2.class);
+    }
+
+    /** The builder is always considered initialized. */
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    /**
+     * Builder-side wire-parse entry: delegates to
+     * {@link #mergeFromStream(CodedInputStream, ExtensionRegistryLite)}
+     * and returns {@code this}.
+     */
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field_, Object value_) {
+        return (HeaderBuilder2) super.setField(field_, value_);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field_, int index_, Object value_) {
+        return (HeaderBuilder2) super.setRepeatedField(field_, index_, value_);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields_) {
+        return (HeaderBuilder2) super.setUnknownFields(unknownFields_);
+    }
+
+    /** Resets all fields to their defaults. */
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        reset();
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof_) {
+        return (HeaderBuilder2) super.clearOneof(oneof_);
+    }
+
+    /** Merges extra unknown fields from {@code unknownFields_} into this builder. */
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields_) {
+        return (HeaderBuilder2) super.mergeUnknownFields(unknownFields_);
+    }
+
+    /** Returns a shallow clone of this builder. */
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (HeaderBuilder2) super.clone();
+    }
+
+    /**
+     * Merges {@code other} via {@link #mergeHttpProxyFrom(HttpProxy)} when it
+     * is an {@link HttpProxy}; otherwise falls back to the generic
+     * reflection-based merge.
+     */
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof HttpProxy) {
+            mergeHttpProxyFrom((HttpProxy) other);
+            return this;
+        }
+        super.mergeFrom(other);
+        return this;
+    }
+
+    public HeaderBuilder2(GeneratedMessageV3.BuilderParent parent_) {
+        super(parent_);
+    }
+
+}

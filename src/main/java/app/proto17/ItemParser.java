@@ -1,0 +1,26 @@
+package app.proto17;
+
+/**
+ * Parser for Selector. It follows the same partial-message error handling as ItemListParser, but
+ * calls readFrom directly.
+ */
+public final class ItemParser extends com.google.protobuf.AbstractParser<Selector> {
+  @java.lang.Override
+  public Selector parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    WrapperBuilder builder = Selector.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.readFrom(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (com.google.protobuf.UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          .setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
+  }
+}

@@ -1,0 +1,289 @@
+package app.proto17;
+
+import app.messages4.Config;
+import app.messages4.PayloadBuilder2;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for Wrapper. Bit 0x1 marks payload as present and bit 0x2 marks label as set. Once
+ * payloadBuilder exists it owns the payload and payload is set to null.
+ */
+public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implements
+    MessageOrBuilder {
+  public int bitField;
+  public Config payload;
+  public SingleFieldBuilderV3 payloadBuilder;
+  public String label;
+
+  public WrapperBuilder2() {
+    label = "";
+    // The payload field builder is created up front when field builders are always used.
+    if (Wrapper.alwaysUseFieldBuilders()) {
+      payloadBuilder();
+    }
+  }
+
+  @Override
+  public final Wrapper buildPartial() {
+    Wrapper result = new Wrapper(this);
+    result.label = "";
+    result.memoizedIsInitialized = -1;
+
+    int from_bitField = bitField;
+    if (from_bitField != 0) {
+      int to_bitField = 0;
+      if ((from_bitField & 0x00000001) != 0) {
+        // The payload presence bit is copied to the result, so hasPayload can tell an explicitly
+        // set empty Config apart from one that was never set.
+        result.payload = payloadBuilder == null
+            ? payload
+            : (Config) payloadBuilder.build();
+        to_bitField |= 0x00000001;
+      }
+      if ((from_bitField & 0x00000002) != 0) {
+        result.label = label;
+      }
+      result.bitField |= to_bitField;
+    }
+
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder addRepeatedField(
+      Descriptors.FieldDescriptor field,
+      Object value) {
+    return (WrapperBuilder2) super.addRepeatedField(field, value);
+  }
+
+  public final void resetFields() {
+    super.clear();
+    bitField = 0;
+    payload = null;
+    if (payloadBuilder != null) {
+      // dispose detaches the field builder from this parent, so later edits to it no longer mark
+      // this builder as changed.
+      payloadBuilder.dispose();
+      payloadBuilder = null;
+    }
+    label = "";
+  }
+
+  @Override
+  public final Message build() {
+    Wrapper result = buildPartial();
+    if (!result.isInitialized()) {
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearField(
+      Descriptors.FieldDescriptor field) {
+    return (WrapperBuilder2) super.clearField(field);
+  }
+
+  /**
+   * Creating the builder moves the current Config, or the default Config when none is held, into
+   * it. Unlike anyBuilder in ItemBuilder, this does not set the presence bit; callers must do
+   * that.
+   */
+  public final SingleFieldBuilderV3 payloadBuilder() {
+    if (payloadBuilder == null) {
+      Config current = payload;
+      if (current == null) {
+        current = Config.DEFAULT_INSTANCE;
+      }
+      payloadBuilder = new SingleFieldBuilderV3<>(
+          current,
+          getParentForChildren(),
+          isClean());
+      payload = null;
+    }
+    return payloadBuilder;
+  }
+
+  public final void mergeFromWrapper(Wrapper other) {
+    if (other == Wrapper.DEFAULT_INSTANCE) return;
+    if (other.hasPayload()) {
+      Config value = other.getPayload();
+      if (payloadBuilder == null) {
+        // A non-default Config that is already present is merged through a field builder;
+        // otherwise the incoming Config just replaces it.
+        if (((bitField & 0x00000001) != 0) &&
+          payload != null &&
+          payload != Config.DEFAULT_INSTANCE) {
+            bitField |= 0x00000001;
+            onChanged();
+            ((PayloadBuilder2) payloadBuilder().getBuilder()).mergeFromConfig(value);
+        } else {
+          payload = value;
+        }
+      } else {
+        payloadBuilder.mergeFrom(value);
+      }
+      // After a merge through a field builder, payload is null, so this step sets the bit only
+      // when the plain field was assigned.
+      if (payload != null) {
+        bitField |= 0x00000001;
+        onChanged();
+      }
+    }
+    // An empty label in other leaves this label unchanged.
+    if (!other.getLabel().isEmpty()) {
+      label = other.label;
+      bitField |= 0x00000002;
+      onChanged();
+    }
+    super.mergeUnknownFields(other.getUnknownFields());
+    onChanged();
+  }
+
+  /**
+   * Tag 10 is field 1 (payload) and 18 is field 2 (label). Reading stops at end of input or when
+   * parseUnknownField reports an end-group tag.
+   */
+  public final void mergeFromStream(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    // Fails fast on a null registry.
+    extensionRegistry.getClass();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            // Repeated payload fields are merged into one Config instead of the last one winning.
+            input.readMessage(
+                payloadBuilder().getBuilder(),
+                extensionRegistry);
+            bitField |= 0x00000001;
+            break;
+          }
+          case 18: {
+            label = input.readStringRequireUtf8();
+            bitField |= 0x00000002;
+            break;
+          }
+          default: {
+            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // An IOException wrapped during parsing is rethrown as the original IOException.
+      throw e.unwrapIOException();
+    } finally {
+      // Runs on both success and failure, so the parent is told about partial changes too.
+      onChanged();
+    }
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return Wrapper.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Descriptors.Descriptor getDescriptorForType() {
+    return AppProto.wrapperDescriptor;
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return AppProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
+        Wrapper.class, WrapperBuilder2.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setField(
+      Descriptors.FieldDescriptor field,
+      Object value) {
+    return (WrapperBuilder2) super.setField(field, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setRepeatedField(
+      Descriptors.FieldDescriptor field,
+      int index, Object value) {
+    return (WrapperBuilder2) super.setRepeatedField(field, index, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setUnknownFields(
+      final UnknownFieldSet unknownFields) {
+    return (WrapperBuilder2) super.setUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clear() {
+    resetFields();
+    return this;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearOneof(
+      Descriptors.OneofDescriptor oneof) {
+    return (WrapperBuilder2) super.clearOneof(oneof);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder mergeUnknownFields(
+      final UnknownFieldSet unknownFields) {
+    return (WrapperBuilder2) super.mergeUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clone() {
+    return (WrapperBuilder2) super.clone();
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
+    if (other instanceof Wrapper) {
+      mergeFromWrapper((Wrapper) other);
+    } else {
+      super.mergeFrom(other);
+    }
+    return this;
+  }
+
+  public WrapperBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    super(parent);
+  }
+}

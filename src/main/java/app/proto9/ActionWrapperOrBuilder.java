@@ -1,0 +1,10 @@
+package app.proto9;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by ActionWrapper and its builder.
+ */
+public interface ActionWrapperOrBuilder extends MessageOrBuilder {
+
+}

@@ -1,0 +1,479 @@
+package app.proto9;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import app.actions.ActionMessage;
+import app.actions.ActionMessageBuilder;
+import internal.OneofCases;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Builder for Envelope2: a header field tracked by bit 0x1 and a payload oneof whose case is 2, 3
+ * or 4, held either in oneofValue or in the matching field builder.
+ */
+public final class ConfigBuilder
+		extends GeneratedMessageV3.Builder
+		implements MessageOrBuilder
+{
+	/**
+	 * Bit 0x1 marks the header as set; no other bit is read.
+	 */
+	public int bitField;
+	// Field number of the payload that is set, 0 when none is.
+	public int oneofCase;
+	/**
+	 * Holds the payload only while its field builder is null; the get*Builder methods move it into
+	 * the builder and null this out.
+	 */
+	public GeneratedMessageV3 oneofValue;
+	public SingleFieldBuilderV3 headBuilder;
+	public ActionMessage messageValue;
+	public SingleFieldBuilderV3 cacheBuilder;
+	public SingleFieldBuilderV3 indexBuilder;
+	public SingleFieldBuilderV3 bodyBuilder;
+
+	public ConfigBuilder()
+	{
+		oneofCase = 0;
+		if (Envelope2.usesFieldBuilders()) {
+			getHeadBuilder();
+		}
+	}
+
+	public ConfigBuilder(GeneratedMessageV3.BuilderParent parent)
+	{
+		super(parent);
+	}
+
+	@Override
+	public final Envelope2 buildPartial()
+	{
+		var result = new Envelope2(this);
+		var to_bitField = 0;
+		result.payloadCase = 0;
+		result.memoizedIsInitialized = -1;
+		var from_bitField = bitField;
+		if (from_bitField != 0) {
+			if ((from_bitField & 0x00000001) != 0) {
+				// Once headBuilder exists it owns the header, so messageValue is ignored here.
+				result.header = headBuilder == null ? messageValue : (ActionMessage) headBuilder.build();
+				to_bitField |= 0x00000001;
+			}
+			result.bitField0 |= to_bitField;
+		}
+		// Copy the plain value first, then let the field builder for the active case override it,
+		// since a created builder holds the current payload.
+		result.payloadCase = oneofCase;
+		result.payload = oneofValue;
+		if (oneofCase == 2 && cacheBuilder != null) {
+			result.payload = cacheBuilder.build();
+		}
+		if (oneofCase == 3 && indexBuilder != null) {
+			result.payload = indexBuilder.build();
+		}
+		if (oneofCase == 4 && bodyBuilder != null) {
+			result.payload = bodyBuilder.build();
+		}
+		onBuilt();
+		return result;
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)
+	{
+		return (ConfigBuilder) super.setField(field, value);
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field)
+	{
+		return (ConfigBuilder) super.clearField(field);
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder setRepeatedField(
+			Descriptors.FieldDescriptor field,
+			int index,
+			Object value)
+	{
+		return (ConfigBuilder) super.setRepeatedField(field, index, value);
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder addRepeatedField(
+			Descriptors.FieldDescriptor field,
+			Object value)
+	{
+		return (ConfigBuilder) super.addRepeatedField(field, value);
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
+	{
+		return (ConfigBuilder) super.mergeUnknownFields(unknownFields);
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor metadata)
+	{
+		return (ConfigBuilder) super.clearOneof(metadata);
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder clear()
+	{
+		reset();
+		return this;
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
+	{
+		return (ConfigBuilder) super.setUnknownFields(unknownFields);
+	}
+
+	@Override
+	public final GeneratedMessageV3.Builder clone()
+	{
+		return (ConfigBuilder) super.clone();
+	}
+
+	/**
+	 * Header builder is disposed but payload builders are only cleared, so they stay attached and
+	 * later reads keep going through them.
+	 */
+	public final void reset()
+	{
+		super.clear();
+		bitField = 0;
+		messageValue = null;
+		if (headBuilder != null) {
+			headBuilder.dispose();
+			headBuilder = null;
+		}
+		if (cacheBuilder != null) {
+			cacheBuilder.clear();
+		}
+		if (indexBuilder != null) {
+			indexBuilder.clear();
+		}
+		if (bodyBuilder != null) {
+			bodyBuilder.clear();
+		}
+		oneofCase = 0;
+		oneofValue = null;
+	}
+
+	@Override
+	public final AbstractMessage.Builder mergeFrom(Message other)
+	{
+		if (other instanceof Envelope2) {
+			mergeFromConfig((Envelope2) other);
+		}
+		else {
+			super.mergeFrom(other);
+		}
+		return this;
+	}
+
+	public final void mergeFromConfig(Envelope2 other)
+	{
+		if (other == Envelope2.defaultInstance) {
+			return;
+		}
+		if (other.hasHeader()) {
+			var value = other.getHeader();
+			if (headBuilder == null) {
+				// A non-default header already set is merged field by field; otherwise the
+				// incoming header simply replaces it.
+				if ((bitField & 0x00000001) != 0 && messageValue != null
+						&& messageValue != ActionMessage.defaultInstance
+				) {
+					bitField |= 0x00000001;
+					onChanged();
+					((ActionMessageBuilder) getHeadBuilder().getBuilder()).mergeFromAction(value);
+				}
+				else {
+					messageValue = value;
+				}
+			}
+			else {
+				headBuilder.mergeFrom(value);
+			}
+			// With headBuilder present messageValue is null, so this branch only flags the header
+			// when it was stored as a plain value.
+			if (messageValue != null) {
+				bitField |= 0x00000001;
+				onChanged();
+			}
+		}
+		// Ordinals 0, 1 and 2 map to payload cases 2, 3 and 4; any other ordinal leaves the
+		// payload untouched.
+		switch (OneofCases.ordinal(other.getPayloadCase())) {
+		case 0: {
+			var value = other.getRequest();
+			if (cacheBuilder == null) {
+				// Same payload kind already set: merge both maps into a new value rather than
+				// overwrite.
+				if (oneofCase == 2 && oneofValue != ConfigMap.defaultInstance) {
+					var merged = ConfigMap.defaultInstance.toBuilder();
+					merged.mergeFromMap((ConfigMap) oneofValue);
+					merged.mergeFromMap(value);
+					oneofValue = merged.buildPartial();
+				}
+				else {
+					oneofValue = value;
+				}
+				onChanged();
+			}
+			else {
+				if (oneofCase == 2) {
+					cacheBuilder.mergeFrom(value);
+				}
+				else {
+					// A different payload kind was active, so the builder is replaced, not merged
+					// into.
+					cacheBuilder.setMessage(value);
+				}
+			}
+			oneofCase = 2;
+			break;
+		}
+		case 1: {
+			var value = other.getResponse();
+			if (indexBuilder == null) {
+				if (oneofCase == 3 && oneofValue != ConfigMap.defaultInstance) {
+					var merged = ConfigMap.defaultInstance.toBuilder();
+					merged.mergeFromMap((ConfigMap) oneofValue);
+					merged.mergeFromMap(value);
+					oneofValue = merged.buildPartial();
+				}
+				else {
+					oneofValue = value;
+				}
+				onChanged();
+			}
+			else {
+				if (oneofCase == 3) {
+					indexBuilder.mergeFrom(value);
+				}
+				else {
+					indexBuilder.setMessage(value);
+				}
+			}
+			oneofCase = 3;
+			break;
+		}
+		case 2: {
+			var value = other.getHeaderPayload();
+			if (bodyBuilder == null) {
+				if (oneofCase == 4 && oneofValue != ActionMessage.defaultInstance) {
+					var merged = ActionMessage.defaultInstance.toBuilder();
+					merged.mergeFromAction((ActionMessage) oneofValue);
+					merged.mergeFromAction(value);
+					oneofValue = merged.buildPartial();
+				}
+				else {
+					oneofValue = value;
+				}
+				onChanged();
+			}
+			else {
+				if (oneofCase == 4) {
+					bodyBuilder.mergeFrom(value);
+				}
+				else {
+					bodyBuilder.setMessage(value);
+				}
+			}
+			oneofCase = 4;
+			break;
+		}
+		}
+		super.mergeUnknownFields(other.getUnknownFields());
+		onChanged();
+	}
+
+	@Override
+	public final boolean isInitialized()
+	{
+		return true;
+	}
+
+	/**
+	 * Reads fields until tag 0 or an end-group tag; a later payload tag switches the oneof, so the
+	 * last payload on the wire wins.
+	 */
+	public final void readConfigFrom(
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws IOException
+	{
+		Objects.requireNonNull(extensionRegistry);
+		try {
+			var done = false;
+			while (!done) {
+				var tag = input.readTag();
+				switch (tag) {
+				case 0:
+					done = true;
+					break;
+				// Tags are field number shifted left 3 with wire type 2; 10, 18, 26 and 34 are
+				// fields 1 to 4.
+				case 10: {
+					input.readMessage(getHeadBuilder().getBuilder(), extensionRegistry);
+					bitField |= 0x00000001;
+					break;
+				}
+				case 18: {
+					input.readMessage(getCacheBuilder().getBuilder(), extensionRegistry);
+					oneofCase = 2;
+					break;
+				}
+				case 26: {
+					input.readMessage(getIndexBuilder().getBuilder(), extensionRegistry);
+					oneofCase = 3;
+					break;
+				}
+				case 34: {
+					input.readMessage(getBodyBuilder().getBuilder(), extensionRegistry);
+					oneofCase = 4;
+					break;
+				}
+				default: {
+					if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+						done = true;
+					}
+					break;
+				}
+				} // switch tag
+			} // while
+		}
+		catch (InvalidProtocolBufferException e) {
+			// Rethrows the underlying I/O error when the parse failure only wrapped one.
+			throw e.unwrapIOException();
+		}
+		finally {
+			// Runs even on failure, since fields read before the error already changed the
+			// builder.
+			onChanged();
+		} // finally
+	}
+
+	@Override
+	public final AbstractMessage.Builder mergeFrom(
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws IOException
+	{
+		readConfigFrom(input, extensionRegistry);
+		return this;
+	}
+
+	/**
+	 * Creates the header builder on first use, seeded with the stored header or the default, and
+	 * moves ownership to it.
+	 */
+	public final SingleFieldBuilderV3 getHeadBuilder()
+	{
+		if (headBuilder == null) {
+			var value = messageValue == null
+					? ActionMessage.defaultInstance : messageValue;
+			headBuilder = new SingleFieldBuilderV3<>(
+					value, getParentForChildren(), isClean());
+			messageValue = null;
+		}
+		return headBuilder;
+	}
+
+	public final SingleFieldBuilderV3 getBodyBuilder()
+	{
+		if (bodyBuilder == null) {
+			// Switching from another payload kind starts from an empty message, not the old
+			// payload.
+			if (oneofCase != 4) {
+				oneofValue = ActionMessage.defaultInstance;
+			}
+			bodyBuilder =
+					new SingleFieldBuilderV3<>((ActionMessage) oneofValue,
+					getParentForChildren(), isClean());
+			oneofValue = null;
+		}
+		// Asking for a payload builder selects that case even when nothing is written to it.
+		oneofCase = 4;
+		onChanged();
+		return bodyBuilder;
+	}
+
+	public final SingleFieldBuilderV3 getCacheBuilder()
+	{
+		if (cacheBuilder == null) {
+			if (oneofCase != 2) {
+				oneofValue = ConfigMap.defaultInstance;
+			}
+			cacheBuilder =
+					new SingleFieldBuilderV3<>((ConfigMap) oneofValue,
+					getParentForChildren(), isClean());
+			oneofValue = null;
+		}
+		oneofCase = 2;
+		onChanged();
+		return cacheBuilder;
+	}
+
+	public final SingleFieldBuilderV3 getIndexBuilder()
+	{
+		if (indexBuilder == null) {
+			if (oneofCase != 3) {
+				oneofValue = ConfigMap.defaultInstance;
+			}
+			indexBuilder =
+					new SingleFieldBuilderV3<>((ConfigMap) oneofValue,
+					getParentForChildren(), isClean());
+			oneofValue = null;
+		}
+		oneofCase = 3;
+		onChanged();
+		return indexBuilder;
+	}
+
+	@Override
+	public final Message getDefaultInstanceForType()
+	{
+		return Envelope2.defaultInstance;
+	}
+
+	@Override
+	public final Message build()
+	{
+		var result = buildPartial();
+		if (!result.isInitialized()) {
+			throw AbstractMessage.Builder.newUninitializedMessageException(result);
+		}
+		return result;
+	}
+
+	@Override
+	public final Descriptors.Descriptor getDescriptorForType()
+	{
+		return MatcherProto.matcherTreeDescriptor;
+	}
+
+	@Override
+	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
+	{
+		return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(
+				Envelope2.class, ConfigBuilder.class);
+	}
+} // class ConfigBuilder

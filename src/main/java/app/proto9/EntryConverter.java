@@ -1,0 +1,32 @@
+package app.proto9;
+
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Turns map values, stored as messages or builders, into built ActionWrapper messages when the map
+ * is built.
+ */
+public final class EntryConverter
+		implements MapFieldBuilder.Converter
+{
+	@Override
+	public final MapEntry defaultEntry()
+	{
+		return EntryDefaults.defaultEntry;
+	}
+
+	@Override
+	public final MessageOrBuilder build(MessageOrBuilder entry)
+	{
+		var value = (ActionWrapperOrBuilder) entry;
+		if (value instanceof ActionWrapper) {
+			return (ActionWrapper) value;
+		}
+		else {
+			// build() rejects an uninitialized message
+			return (ActionWrapper) ((ActionWrapperBuilder) value).build();
+		}
+	}
+} // class EntryConverter

@@ -1,0 +1,157 @@
+package app.proto9;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import app.util.HashCombiner;
+
+/**
+ * Message with one repeated message field, items, written as field 1.
+ */
+public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
+	private static final long serialVersionUID = 0L;
+	public List items;
+	public byte memoizedIsInitialized;
+	public static final MessageList defaultInstance;
+	public static final MessageListParser parser;
+
+
+	static {
+		defaultInstance = new MessageList();
+		parser = new MessageListParser();
+	}
+
+	public MessageList() {
+		this.memoizedIsInitialized = -1;
+		// The empty list stands for no items, so items is never null in an instance built here.
+		this.items = Collections.emptyList();
+	}
+
+	public MessageList(final GeneratedMessageV3.Builder builder) {
+		super(builder);
+	}
+
+	// Exposes the protected flag to the builder, which is not nested in this class.
+	public static boolean usesFieldBuilders() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
+	}
+
+	@Override
+	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return MatcherProto.onMatchAccessorTable.ensureFieldAccessorsInitialized(MessageList.class,
+				ItemListBuilder.class);
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		final byte b = this.memoizedIsInitialized;
+		if (b == 1) {
+			return true;
+		}
+		if (b == 0) {
+			return false;
+		}
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+
+	@Override
+	public final Message getDefaultInstanceForType() {
+		return MessageList.defaultInstance;
+	}
+
+	@Override
+	public final void writeTo(final CodedOutputStream output) throws IOException {
+		// Each item is written as its own field-1 entry, in list order. An empty list writes only
+		// the unknown fields.
+		for (int i = 0; i < this.items.size(); ++i) {
+			output.writeMessage(1, (MessageLite) this.items.get(i));
+		}
+		this.getUnknownFields().writeTo(output);
+	}
+
+	@Override
+	public final int getSerializedSize() {
+		int size = this.memoizedSize;
+		if (size != -1) {
+			return size;
+		}
+		size = 0;
+		for (int i = 0; i < this.items.size(); ++i) {
+			size += CodedOutputStream.computeMessageSize(1, (MessageLite) this.items.get(i));
+		}
+		return this.memoizedSize = size + this.getUnknownFields().getSerializedSize();
+	}
+
+	@Override
+	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
+		final ItemListBuilder builder = new ItemListBuilder(parent);
+		builder.items = Collections.emptyList();
+		return builder;
+	}
+
+	@Override
+	public final Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
+		return new MessageList();
+	}
+
+	@Override
+	public final ItemListBuilder toBuilder() {
+		ItemListBuilder builder;
+		if (this == MessageList.defaultInstance) {
+			builder = new ItemListBuilder();
+		} else {
+			builder = new ItemListBuilder();
+			builder.mergeFromMessage(this);
+		}
+		return builder;
+	}
+
+	@Override
+	public final Parser getParserForType() {
+		return MessageList.parser;
+	}
+
+	@Override
+	public final Message.Builder newBuilderForType() {
+		return MessageList.defaultInstance.toBuilder();
+	}
+
+	@Override
+	public final boolean equals(final Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof MessageList)) {
+			return super.equals(obj);
+		}
+		final MessageList itemList = (MessageList) obj;
+		// List equality is order-sensitive, so the same items in another order make the lists
+		// unequal.
+		return this.items.equals(itemList.items)
+				&& this.getUnknownFields().equals(itemList.getUnknownFields());
+	}
+
+	@Override
+	public final int hashCode() {
+		if (this.memoizedHashCode != 0) {
+			return this.memoizedHashCode;
+		}
+		int hash = MatcherProto.onMatchDescriptor.hashCode() + 779;
+		// An empty list adds nothing to the hash, which matches a message where the field was
+		// never set.
+		if (this.items.size() > 0) {
+			hash = HashCombiner.combine(hash, 37, 1, 53) + this.items.hashCode();
+		}
+		hash = hash * 29 + this.getUnknownFields().hashCode();
+		return this.memoizedHashCode = hash;
+	}
+}

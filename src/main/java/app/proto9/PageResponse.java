@@ -1,0 +1,255 @@
+package app.proto9;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+import internal.OneofCases;
+import mapentries.ActionMessage;
+import app.util.HashCombiner;
+
+/**
+ * Immutable message with optional pageInfo (field 1) and a oneof holding either summary (field 2)
+ * or detail (field 3).
+ */
+public final class PageResponse extends GeneratedMessageV3 implements MessageOrBuilder {
+	private static final long serialVersionUID = 0L;
+	/**
+	 * Holds a PageSummary when oneofCase is 2 and an ActionMessage when it is 3. The getters cast
+	 * according to that case.
+	 */
+	public AbstractMessage value;
+	public int bitField;
+	public ActionMessage pageInfo;
+	public int oneofCase;
+	public byte memoizedIsInitialized;
+	public static final PageResponse defaultInstance;
+	public static final TitleParser parser;
+
+
+	static {
+		defaultInstance = new PageResponse();
+		parser = new TitleParser();
+	}
+
+	public PageResponse() {
+		this.oneofCase = 0;
+		this.memoizedIsInitialized = -1;
+	}
+
+	public PageResponse(final GeneratedMessageV3.Builder builder) {
+		super(builder);
+	}
+
+	// Exposes the protected flag to the builder, which is not nested in this class.
+	public static boolean usesFieldBuilders() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
+	}
+
+	@Override
+	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(PageResponse.class,
+				PageResponseBuilder.class);
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		final byte b = this.memoizedIsInitialized;
+		if (b == 1) {
+			return true;
+		}
+		if (b == 0) {
+			return false;
+		}
+		// No field is required, so the first check caches 1 and returns true.
+		this.memoizedIsInitialized = 1;
+		return true;
+	}
+
+	public final int getValueCase() {
+		// Maps the internal field number to a case value: 2 gives 1, 3 gives 2, and unset (0)
+		// gives 3. Any other number gives 0.
+		switch (this.oneofCase) {
+		case 2: {
+			return 1;
+		}
+		case 3: {
+			return 2;
+		}
+		case 0: {
+			return 3;
+		}
+		}
+		return 0;
+	}
+
+	public final boolean hasPageInfo() {
+		return (this.bitField & 0x1) != 0x0;
+	}
+
+	public final PageSummary getSummary() {
+		if (this.oneofCase == 2) {
+			return (PageSummary) this.value;
+		}
+		// When summary is not the active case, the default is returned rather than null.
+		return PageSummary.defaultInstance;
+	}
+
+	public final ActionMessage getPageInfo() {
+		return (this.pageInfo == null) ? ActionMessage.defaultInstance : this.pageInfo;
+	}
+
+	public final ActionMessage getDetail() {
+		if (this.oneofCase == 3) {
+			return (ActionMessage) this.value;
+		}
+		return ActionMessage.defaultInstance;
+	}
+
+	@Override
+	public final void writeTo(final CodedOutputStream output) throws IOException {
+		if ((this.bitField & 0x1) != 0x0) {
+			output.writeMessage(1, this.getPageInfo());
+		}
+		if (this.oneofCase == 2) {
+			output.writeMessage(2, (PageSummary) this.value);
+		}
+		if (this.oneofCase == 3) {
+			output.writeMessage(3, (ActionMessage) this.value);
+		}
+		this.getUnknownFields().writeTo(output);
+	}
+
+	@Override
+	public final int getSerializedSize() {
+		// -1 means the size has not been computed yet. The cached size is valid because the
+		// message is immutable.
+		int size = this.memoizedSize;
+		if (size != -1) {
+			return size;
+		}
+		size = 0;
+		if ((this.bitField & 0x1) != 0x0) {
+			size += CodedOutputStream.computeMessageSize(1, this.getPageInfo());
+		}
+		if (this.oneofCase == 2) {
+			size += CodedOutputStream.computeMessageSize(2, (PageSummary) this.value);
+		}
+		if (this.oneofCase == 3) {
+			size += CodedOutputStream.computeMessageSize(3, (ActionMessage) this.value);
+		}
+		return this.memoizedSize = size + this.getUnknownFields().getSerializedSize();
+	}
+
+	@Override
+	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
+		final PageResponseBuilder builder = new PageResponseBuilder(parent);
+		builder.oneofCase = 0;
+		if (usesFieldBuilders()) {
+			builder.getPageInfoFieldBuilder();
+		}
+		return builder;
+	}
+
+	@Override
+	public final Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
+		return new PageResponse();
+	}
+
+	@Override
+	public final PageResponseBuilder toBuilder() {
+		PageResponseBuilder builder;
+		// The default instance has nothing to copy, so an empty builder is enough.
+		if (this == PageResponse.defaultInstance) {
+			builder = new PageResponseBuilder();
+		} else {
+			builder = new PageResponseBuilder();
+			builder.mergeFromResponse(this);
+		}
+		return builder;
+	}
+
+	@Override
+	public final Parser getParserForType() {
+		return PageResponse.parser;
+	}
+
+	@Override
+	public final Message.Builder newBuilderForType() {
+		return PageResponse.defaultInstance.toBuilder();
+	}
+
+	@Override
+	public final boolean equals(final Object obj) {
+		if (obj == this) {
+			return true;
+		}
+		if (!(obj instanceof PageResponse)) {
+			return super.equals(obj);
+		}
+		final PageResponse pageResponse = (PageResponse) obj;
+		// pageInfo presence is compared first, so a message with pageInfo explicitly set to
+		// default is not equal to one where pageInfo is unset.
+		if (this.hasPageInfo() != pageResponse.hasPageInfo()) {
+			return false;
+		}
+		if (this.hasPageInfo() && !this.getPageInfo().equals(pageResponse.getPageInfo())) {
+			return false;
+		}
+		if (!OneofCases.sameCase(this.getValueCase(), pageResponse.getValueCase())) {
+			return false;
+		}
+		switch (this.oneofCase) {
+		case 2: {
+			if (!this.getSummary().equals(pageResponse.getSummary())) {
+				return false;
+			}
+			break;
+		}
+		case 3: {
+			if (!this.getDetail().equals(pageResponse.getDetail())) {
+				return false;
+			}
+			break;
+		}
+		default:
+			break;
+		}
+		return this.getUnknownFields().equals(pageResponse.getUnknownFields());
+	}
+
+	@Override
+	public final int hashCode() {
+		if (this.memoizedHashCode != 0) {
+			return this.memoizedHashCode;
+		}
+		// Each present field mixes in its field number before its own hash, so equal values in
+		// different fields hash differently.
+		int hash = MatcherProto.singlePredicateDescriptor.hashCode() + 779;
+		if (this.hasPageInfo()) {
+			hash = HashCombiner.combine(hash, 37, 1, 53) + this.getPageInfo().hashCode();
+		}
+		switch (this.oneofCase) {
+		case 2: {
+			hash = HashCombiner.combine(hash, 37, 2, 53) + this.getSummary().hashCode();
+			break;
+		}
+		case 3: {
+			hash = HashCombiner.combine(hash, 37, 3, 53) + this.getDetail().hashCode();
+			break;
+		}
+		}
+		hash = hash * 29 + this.getUnknownFields().hashCode();
+		return this.memoizedHashCode = hash;
+	}
+
+	@Override
+	public final Message getDefaultInstanceForType() {
+		return PageResponse.defaultInstance;
+	}
+}

@@ -1,0 +1,445 @@
+package app.proto9;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import internal.OneofCases;
+
+import java.io.IOException;
+
+/**
+ * Builder for Envelope, a message whose four fields form a oneof: valueCase 1..4 names the set
+ * field and 0 means none. The chosen field lives either in value or, once its getter was called,
+ * in its SingleFieldBuilderV3; the builder then wins.
+ */
+public final class ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+  public int valueCase;
+  public GeneratedMessageV3 value;
+  public SingleFieldBuilderV3 titleBuilder;
+  public SingleFieldBuilderV3 pagesBuilder;
+  public SingleFieldBuilderV3 archiveBuilder;
+  public SingleFieldBuilderV3 nestedBuilder;
+
+  public ValueBuilder() {
+    this.valueCase = 0;
+  }
+
+  public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    super(parent);
+  }
+
+  @Override
+  public final Envelope buildPartial() {
+    // value is copied first so a case whose builder was never created still carries its plain
+    // message; a builder for the active case replaces it below.
+    Envelope result = new Envelope(this);
+    result.memoizedIsInitialized = -1;
+    result.oneofCase = this.valueCase;
+    result.value = this.value;
+    // Only the builder matching valueCase is read, so leftover builders of other cases never leak
+    // into the result.
+    if (this.valueCase == 1) {
+      if (this.titleBuilder != null) {
+        result.value = this.titleBuilder.build();
+      }
+    }
+
+    if (this.valueCase == 2) {
+      if (this.pagesBuilder != null) {
+        result.value = this.pagesBuilder.build();
+      }
+    }
+
+    if (this.valueCase == 3) {
+      if (this.archiveBuilder != null) {
+        result.value = this.archiveBuilder.build();
+      }
+    }
+
+    if (this.valueCase == 4) {
+      if (this.nestedBuilder != null) {
+        result.value = this.nestedBuilder.build();
+      }
+    }
+
+    // onBuilt lets the parent know this builder was used, so later changes are reported through
+    // onChanged.
+    this.onBuilt();
+    return result;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    return (ValueBuilder) super.addRepeatedField(field, value);
+  }
+
+  /**
+   * Clears each field builder instead of dropping it, so child builders handed out earlier stay
+   * attached to this parent.
+   */
+  public final void reset() {
+    super.clear();
+    if (this.titleBuilder != null) {
+      this.titleBuilder.clear();
+    }
+
+    if (this.pagesBuilder != null) {
+      this.pagesBuilder.clear();
+    }
+
+    if (this.archiveBuilder != null) {
+      this.archiveBuilder.clear();
+    }
+
+    if (this.nestedBuilder != null) {
+      this.nestedBuilder.clear();
+    }
+
+    this.valueCase = 0;
+    this.value = null;
+  }
+
+  @Override
+  public final Message build() {
+    Envelope result = this.buildPartial();
+    // isInitialized always holds for these messages, so this throw is not reached by the shown
+    // types.
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    } else {
+      return result;
+    }
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+    return (ValueBuilder) super.clearField(field);
+  }
+
+  /**
+   * Creates the builder lazily from the current value, or from the default Pages when another case
+   * was active, then moves ownership to it by nulling value. Calling this always switches the
+   * oneof to case 3.
+   */
+  public final SingleFieldBuilderV3 getArchiveBuilder() {
+    if (this.archiveBuilder == null) {
+      // Without this reset, a message of another case would be cast to Pages and fail.
+      if (this.valueCase != 3) {
+        this.value = Pages.defaultInstance;
+      }
+
+      this.archiveBuilder = new SingleFieldBuilderV3((Pages) this.value, this.getParentForChildren(), this.isClean());
+      this.value = null;
+    }
+
+    this.valueCase = 3;
+    this.onChanged();
+    return this.archiveBuilder;
+  }
+
+  /**
+   * Same lazy hand-over as the archive getter, for the nested Envelope of case 4.
+   */
+  public final SingleFieldBuilderV3 getNestedBuilder() {
+    if (this.nestedBuilder == null) {
+      if (this.valueCase != 4) {
+        this.value = Envelope.defaultInstance;
+      }
+
+      this.nestedBuilder = new SingleFieldBuilderV3((Envelope) this.value, this.getParentForChildren(), this.isClean());
+      this.value = null;
+    }
+
+    this.valueCase = 4;
+    this.onChanged();
+    return this.nestedBuilder;
+  }
+
+  /**
+   * Same lazy hand-over as the archive getter, for the Pages of case 2.
+   */
+  public final SingleFieldBuilderV3 getPagesBuilder() {
+    if (this.pagesBuilder == null) {
+      if (this.valueCase != 2) {
+        this.value = Pages.defaultInstance;
+      }
+
+      this.pagesBuilder = new SingleFieldBuilderV3((Pages) this.value, this.getParentForChildren(), this.isClean());
+      this.value = null;
+    }
+
+    this.valueCase = 2;
+    this.onChanged();
+    return this.pagesBuilder;
+  }
+
+  /**
+   * Same lazy hand-over as the archive getter, for the PageResponse of case 1.
+   */
+  public final SingleFieldBuilderV3 getTitleBuilder() {
+    if (this.titleBuilder == null) {
+      if (this.valueCase != 1) {
+        this.value = PageResponse.defaultInstance;
+      }
+
+      this.titleBuilder = new SingleFieldBuilderV3((PageResponse) this.value, this.getParentForChildren(), this.isClean());
+      this.value = null;
+    }
+
+    this.valueCase = 1;
+    this.onChanged();
+    return this.titleBuilder;
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return Envelope.defaultInstance;
+  }
+
+  @Override
+  public final Descriptors.Descriptor getDescriptorForType() {
+    return MatcherProto.predicateDescriptor;
+  }
+
+  /**
+   * Merging the default instance changes nothing, so it returns early, before unknown fields are
+   * touched.
+   */
+  public final ValueBuilder mergeFrom(Envelope other) {
+    if (other == Envelope.defaultInstance) {
+      return this;
+    } else {
+      // 0..3 select the oneof fields 1..4; any other value means no field is set
+      switch (OneofCases.ordinal(other.getValueCase())) {
+        case 0:
+          // When this builder already holds case 1 with a non-default message, the two are merged
+          // field by field; otherwise the incoming message simply replaces whatever case was set.
+          PageResponse newPage = other.getPage();
+          if (this.titleBuilder == null) {
+            if (this.valueCase == 1) {
+              if (this.value != PageResponse.defaultInstance) {
+                PageResponse newTitle = (PageResponse) this.value;
+                PageResponseBuilder combined = PageResponse.defaultInstance.toBuilder();
+                combined.mergeFromResponse(newTitle);
+                combined.mergeFromResponse(newPage);
+                this.value = combined.buildPartial();
+              } else {
+                this.value = newPage;
+              }
+            } else {
+              this.value = newPage;
+            }
+
+            this.onChanged();
+          } else if (this.valueCase == 1) {
+            this.titleBuilder.mergeFrom(newPage);
+          } else {
+            this.titleBuilder.setMessage(newPage);
+          }
+
+          // The case is set last because the branches above read the previous case.
+          this.valueCase = 1;
+          break;
+        case 1:
+          // Case 2 follows the same merge-or-replace rule as case 1, but for Pages.
+          Pages newPayload = other.getPayload();
+          if (this.pagesBuilder == null) {
+            if (this.valueCase == 2) {
+              if (this.value != Pages.defaultInstance) {
+                Pages newPages = (Pages) this.value;
+                PagesBuilder combined = Pages.defaultInstance.toBuilder();
+                combined.mergeFromPages(newPages);
+                combined.mergeFromPages(newPayload);
+                this.value = combined.buildPartial();
+              } else {
+                this.value = newPayload;
+              }
+            } else {
+              this.value = newPayload;
+            }
+
+            this.onChanged();
+          } else if (this.valueCase == 2) {
+            this.pagesBuilder.mergeFrom(newPayload);
+          } else {
+            this.pagesBuilder.setMessage(newPayload);
+          }
+
+          this.valueCase = 2;
+          break;
+        case 2:
+          // Case 3 also holds Pages, kept apart from case 2 by valueCase alone.
+          Pages newRecord = other.getRecord();
+          if (this.archiveBuilder == null) {
+            if (this.valueCase == 3) {
+              if (this.value != Pages.defaultInstance) {
+                Pages newArchive = (Pages) this.value;
+                PagesBuilder combined = Pages.defaultInstance.toBuilder();
+                combined.mergeFromPages(newArchive);
+                combined.mergeFromPages(newRecord);
+                this.value = combined.buildPartial();
+              } else {
+                this.value = newRecord;
+              }
+            } else {
+              this.value = newRecord;
+            }
+
+            this.onChanged();
+          } else if (this.valueCase == 3) {
+            this.archiveBuilder.mergeFrom(newRecord);
+          } else {
+            this.archiveBuilder.setMessage(newRecord);
+          }
+
+          this.valueCase = 3;
+          break;
+        case 3:
+          // Case 4 nests an Envelope, so merging recurses through this same method.
+          Envelope newNested = other.getNested();
+          if (this.nestedBuilder == null) {
+            if (this.valueCase == 4) {
+              if (this.value != Envelope.defaultInstance) {
+                Envelope newEnvelope = (Envelope) this.value;
+                ValueBuilder combined = Envelope.defaultInstance.toBuilder();
+                combined.mergeFrom(newEnvelope);
+                combined.mergeFrom(newNested);
+                this.value = combined.buildPartial();
+              } else {
+                this.value = newNested;
+              }
+            } else {
+              this.value = newNested;
+            }
+
+            this.onChanged();
+          } else if (this.valueCase == 4) {
+            this.nestedBuilder.mergeFrom(newNested);
+          } else {
+            this.nestedBuilder.setMessage(newNested);
+          }
+
+          this.valueCase = 4;
+          break;
+      }
+
+      // Unknown fields are merged for every case, including an unset oneof.
+      this.mergeUnknownFields(other.getUnknownFields());
+      this.onChanged();
+      return this;
+    }
+  }
+
+  /**
+   * Reads fields until end of input (tag 0) or an end-group tag that parseUnknownField rejects.
+   * Tags 10, 18, 26 and 34 are fields 1..4 in length-delimited wire type, for example 26 = (3 <<
+   * 3) | 2. Repeated occurrences of a field merge into the same sub-builder.
+   */
+  public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    // A null registry is refused up front rather than partway through a read.
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    boolean done = false;
+
+    try {
+      while (!done) {
+        int tag = input.readTag();
+        if (tag == 0) {
+          done = true;
+        } else if (tag == 10) {
+          input.readMessage(this.getTitleBuilder().getBuilder(), extensionRegistry);
+          this.valueCase = 1;
+        } else if (tag == 18) {
+          input.readMessage(this.getPagesBuilder().getBuilder(), extensionRegistry);
+          this.valueCase = 2;
+        } else if (tag == 26) {
+          input.readMessage(this.getArchiveBuilder().getBuilder(), extensionRegistry);
+          this.valueCase = 3;
+        } else if (tag == 34) {
+          input.readMessage(this.getNestedBuilder().getBuilder(), extensionRegistry);
+          this.valueCase = 4;
+        } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+          done = true;
+        }
+      }
+    } catch (InvalidProtocolBufferException ipe) {
+      // An IOException wrapped while parsing is rethrown as the original exception.
+      throw ipe.unwrapIOException();
+    } finally {
+      // Runs even on failure so that the parent still sees the fields that were read.
+      this.onChanged();
+    }
+
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, ValueBuilder.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    this.mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+    return (ValueBuilder) super.setField(field, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    return (ValueBuilder) super.setRepeatedField(field, index, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    return (ValueBuilder) super.setUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clear() {
+    this.reset();
+    return this;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    return (ValueBuilder) super.clearOneof(oneof);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    return (ValueBuilder) super.mergeUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clone() {
+    return (ValueBuilder) super.clone();
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(Message other) {
+    if (other instanceof Envelope) {
+      return this.mergeFrom((Envelope) other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+}

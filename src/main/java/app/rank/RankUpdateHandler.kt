@@ -1,0 +1,160 @@
+package app.rank
+
+import androidx.core.view.updatePadding
+import app.codec2.CodecUtils
+import app.image.ImageLoader
+import app.image.ImageRequest
+import app.session.UserSession
+import app.util.DensityUtil
+import app.view.ViewVisibility
+import com.welvelin.networkbase.bean.user.RankCoupleInfo
+import com.welvelin.networkbase.bean.user.RankInfo
+import com.welvelin.wigolive.R
+import com.welvelin.wigolive.databinding.FragmentRankBaseUserBinding
+import com.welvelin.wigolive.ui.main.rank.BaseRankFragment
+
+/**
+ * Dispatches one callback to three jobs by kind: 0 forwards a loading flag, 1 renders a RankInfo,
+ * any other value renders a RankCoupleInfo. The argument is cast unchecked, so a payload of the
+ * wrong type for the kind throws ClassCastException.
+ */
+class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(any: Any?) {
+        when (kind) {
+            // A null payload throws here because of the non-null assertion, so kind 0 must always
+            // be given a Boolean.
+            0 -> fragment.onLoadingChanged((any as Boolean?)!!)
+            1 -> update1(any)
+            else -> update2(any)
+        }
+    }
+
+    /**
+     * Fills the user podium from the first three entries and hands the rest to the list adapter;
+     * an empty rankData leaves every view as it was.
+     */
+    private fun update1(any: Any?) {
+        any as RankInfo
+        if (any.rankData.isNotEmpty()) {
+            val b = fragment.binding as FragmentRankBaseUserBinding
+            b.secondText.text = any.monthName
+            ViewVisibility.show(b.secondText)
+            // the first three entries go on the podium, the rest into the list
+            fragment.rankList = any.rankData.take(3)
+            fragment.rankList.forEachIndexed { index, anyData ->
+                anyData as RankInfo.RankData
+                val userModel = ImageRequest()
+                userModel.with(fragment.requireContext())
+                // default avatar resource
+                userModel.load(anyData.avatar ?: 2131755030)
+                val resId = CodecUtils.getLevelStringRes(anyData.liveLevel ?: 0)
+                var nickName = anyData.nickname
+                if (nickName.isNullOrEmpty()) nickName = "-"
+                // Indexes above 2 cannot occur because rankList holds at most three entries; with
+                // fewer than three, the unused podium slots keep their previous contents.
+                when (index) {
+                    0 -> {
+                        b.userPodium.firstName.text = nickName
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.userPodium.firstAvatar) })
+                        // Level icons are set only for the user rank type; other types leave the
+                        // podium level views untouched.
+                        if (fragment.rankType == "RANK_TYPE_USER") {
+                            b.userPodium.firstLevel.setImageResource(resId)
+                        }
+                    }
+
+                    1 -> {
+                        b.userPodium.secondName.text = nickName
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.userPodium.secondAvatar) })
+                        if (fragment.rankType == "RANK_TYPE_USER") {
+                            b.userPodium.secondLevel.setImageResource(resId)
+                        }
+                    }
+
+                    2 -> {
+                        b.userPodium.thirdName.text = nickName
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.userPodium.thirdAvatar) })
+                        if (fragment.rankType == "RANK_TYPE_USER") {
+                            b.userPodium.thirdLevel.setImageResource(resId)
+                        }
+                    }
+                }
+            }
+            // slice(3 until size) is empty when there are three or fewer entries, so the list
+            // clears instead of failing; for example, 5 entries puts indexes 3 and 4 in the list.
+            fragment.rankAdapter.submitList(any.rankData.slice(3 until any.rankData.size))
+            // The header row needs a logged-in user; without userInfo the header visibility and
+            // padding stay unchanged.
+            if (fragment.rankType == "RANK_TYPE_USER" && UserSession.accountInfo.value?.userInfo != null) {
+                val userInfo = UserSession.accountInfo.value?.userInfo ?: return
+                // Bottom padding of 60dp keeps the last list rows clear of the header row shown
+                // below.
+                b.contentLayout.updatePadding(bottom = if (fragment.rankType == "RANK_TYPE_USER") DensityUtil.dpToPx(60f) else 0)
+                ViewVisibility.show(b.headerLayout)
+                val sortNo = any.sortNo
+                // A blank sortNo shows "-" rather than empty text.
+                b.thirdText.text = if (sortNo.isNotBlank()) sortNo else "-"
+                b.firstText.text = userInfo.nickname
+                val imgUrl = userInfo.avatarUrl
+                ImageLoader.getInstance().loadImageRound(fragment.requireContext(), b.firstImage, imgUrl)
+                val levelRes = userInfo.userLiveLevel
+                val resId = CodecUtils.getLevelStringRes(levelRes ?: 0)
+                b.secondImage.setImageResource(resId)
+                b.shinningView.setShining(userInfo.liveGradeShining == true)
+            }
+        }
+    }
+
+    /**
+     * Couple variant: every podium slot shows both the user and the broadcaster, and the level
+     * icon always comes from the user side, whatever the rank type.
+     */
+    private fun update2(any: Any?) {
+        any as RankCoupleInfo
+        if (any.rankData.isNotEmpty()) {
+            val b = fragment.binding as FragmentRankBaseUserBinding
+            b.secondText.text = any.monthName
+            ViewVisibility.show(b.secondText)
+            // the first three entries go on the podium, the rest into the list
+            fragment.coupleList = any.rankData.take(3)
+            fragment.coupleList.forEachIndexed { index, anyData ->
+                anyData as RankCoupleInfo.RankCoupleData
+                val userModel = ImageRequest()
+                userModel.with(fragment.requireContext())
+                userModel.load(anyData.userModel.avatar ?: R.drawable.icon_rank_default_logo)
+                val broadcasterModel = ImageRequest()
+                broadcasterModel.with(fragment.requireContext())
+                broadcasterModel.load(anyData.broadcasterModel.avatar ?: R.drawable.icon_rank_default_logo)
+                val resId = CodecUtils.getLevelStringRes(anyData.userModel.liveLevel ?: 0)
+                when (index) {
+                    0 -> {
+                        b.couplePodium.firstUserName.text = anyData.userModel.nickname
+                        b.couplePodium.firstAnchorName.text = anyData.broadcasterModel.nickname
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.couplePodium.firstUserAvatar) })
+                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.couplePodium.firstAnchorAvatar) })
+                        b.couplePodium.firstLevel.setImageResource(resId)
+                    }
+
+                    1 -> {
+                        b.couplePodium.secondUserName.text = anyData.userModel.nickname
+                        b.couplePodium.secondAnchorName.text = anyData.broadcasterModel.nickname
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.couplePodium.secondUserAvatar) })
+                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.couplePodium.secondAnchorAvatar) })
+                        b.couplePodium.secondLevel.setImageResource(resId)
+                    }
+
+                    2 -> {
+                        b.couplePodium.thirdUserName.text = anyData.userModel.nickname
+                        b.couplePodium.thirdAnchorName.text = anyData.broadcasterModel.nickname
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.couplePodium.thirdUserAvatar) })
+                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.couplePodium.thirdAnchorAvatar) })
+                        b.couplePodium.thirdLevel.setImageResource(resId)
+                    }
+                }
+            }
+            // Entries after the first three go to the couple list; three or fewer give an empty
+            // list.
+            fragment.coupleAdapter.submitList(any.rankData.slice(3 until any.rankData.size))
+        }
+    }
+}

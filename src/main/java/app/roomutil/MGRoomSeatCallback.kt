@@ -1,0 +1,68 @@
+package app.roomutil
+
+import android.text.TextUtils
+import app.seat.SeatListener
+import app.session.UserSession
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.videochat.room.bean.MGRoomUser
+import com.welvelin.videochat.room.bean.MultiGuestSeatType
+import com.welvelin.videochat.room.mg.MGRoomFragment
+import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
+
+class MGRoomSeatCallback(
+    private val fragment: MGRoomFragment
+) : SeatListener {
+
+    override fun onSeatChanged(mgRoomUser: MGRoomUser?, viewAttached: Boolean) {
+
+        val activity = fragment.activity as? LiveRoomActivity
+
+        // An attached view with a user means that user should be invited to this room.
+        if (viewAttached) {
+            if (mgRoomUser != null) {
+                activity?.inviteUser(fragment.anchorWallInfo, mgRoomUser.userId)
+            }
+        } else {
+            // A detached view with no user is the boss leaving; the last flag is true only for a
+            // non-boss room whose second seat container exists.
+            if (mgRoomUser == null) {
+                activity?.showBossLeave(
+                    fragment.anchorWallInfo, fragment.isBossRoom,
+                    fragment.binding!!.seatViewTwo.container != null
+                            && !fragment.isBossRoom
+                )
+            } else {
+                // The leave popup only appears when the seat being released belongs to the
+                // signed-in user.
+                if (TextUtils.equals(UserSession.currentUserId, mgRoomUser.userId)) {
+                    if (activity != null) {
+                        // Boss state is primed before the popup is built so the popup reads the
+                        // current seat and session.
+                        val bossState = activity.bossState
+                        bossState.setOnBossSeat(fragment.isBossRoom)
+                        bossState.setClientSession(activity.findRoomFragment()?.roomId)
+                        MGRoomBossLeavePopup(fragment.anchorWallInfo, bossState)
+                            .show(activity.supportFragmentManager, "MGRoomBossLeavePopup")
+                    }
+                }
+            }
+        }
+
+        if (mgRoomUser != null) {
+            if (mgRoomUser.type === MultiGuestSeatType.ADMIN) {
+            }
+        }
+    }
+
+    override fun onSeatClicked(mgRoomUser: MGRoomUser?) {
+        // Only host seats open anything; a null user or other types are ignored.
+        if(mgRoomUser?.type==MultiGuestSeatType.HOST){
+            (fragment.activity as? LiveRoomActivity)?.openHostSeat(
+                mgRoomUser.userId, fragment.anchorWallInfo, fragment.roomLog
+            )
+        }
+    }
+
+    override fun onSeatRemoved(mgRoomUser: MGRoomUser?) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+/**
+ * Extends BaseTask, so this is a Runnable, not a Throwable.
+ */
+public abstract class BaseRuntimeException extends BaseTask {
+}

@@ -1,0 +1,28 @@
+package app.seat
+
+import image.ImageLoader
+import ui.ViewUtils
+import com.welvelin.videochat.room.widget.mg.MGSeatView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SeatInfoUpdater(private val seatView: MGSeatView) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // runCatching swallows any load or cast failure, so the seat keeps its previous name and
+        // avatar.
+        runCatching {
+            val userInfo = withContext(Dispatchers.IO) {
+                SeatUserLoader(seatView).invoke()
+            } as com.welvelin.networkbase.bean.user.UserInfo
+            val binding = seatView.binding
+            binding.name.setText(userInfo.getNickname())
+            ViewUtils.show(binding.name)
+            // The old avatar is cleared first, so a stale image is not shown while the new one
+            // loads.
+            binding.avatar.setImageDrawable(null)
+            ViewUtils.show(binding.avatar)
+            ImageLoader.getInstance().loadImageRound(seatView.context, binding.avatar, userInfo.getAvatarThumbUrl())
+        }
+    }
+}

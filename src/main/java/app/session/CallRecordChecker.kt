@@ -1,0 +1,34 @@
+package app.session
+
+import app.network.LazyNetworkApi
+import app.settings2.SessionStore
+import com.welvelin.appbase.bean.db.DBCallRecordBean_
+import org.koin.core.context.GlobalContext
+
+class CallRecordChecker {
+    /**
+     * Emits true only when a matching record exists for the current user; emits false with no
+     * user.
+     */
+    suspend operator fun invoke() {
+        val lazyNetworkApi = GlobalContext.get().get<LazyNetworkApi>()
+        val createTime = SessionStore.getLastCallRecordCheckTime()
+        val userId = UserSession.accountState.value?.userInfo?.userId
+        var hasRecord = false
+        if (userId != null) {
+            // received calls that were hung up after the given time
+            val builder = lazyNetworkApi.callRecordBox.value.query()
+            builder.b(DBCallRecordBean_.userId, userId)
+            builder.c(DBCallRecordBean_.isCaller, false)
+            builder.c(DBCallRecordBean_.isHungUp, true)
+            // Limits the match to records relative to the last check time stored in the session
+            // store.
+            builder.d(DBCallRecordBean_.createTime, createTime)
+            val query = builder.build()
+            if (query.count() > 0L) {
+                hasRecord = true
+            }
+        }
+        UserSession.statusFlow.emit(hasRecord)
+    }
+}

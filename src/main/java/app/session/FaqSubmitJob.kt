@@ -1,0 +1,12 @@
+package app.session
+
+import com.welvelin.networkbase.bean.user.UserFAQListInfo
+
+class FaqSubmitJob(
+    private val info: UserFAQListInfo
+) {
+    suspend fun run() {
+        // Suspends until the vipFlow emission completes.
+        SessionManager.vipFlow.emit(info)
+    }
+}

@@ -1,0 +1,208 @@
+package app.session
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.settings2.SessionStore
+import app.roomutil.RoomTaskHandler
+import app.timer.CountdownTimer
+import com.bumptech.glide.Glide
+import com.welvelin.networkbase.bean.recharge.GoodsInfo
+import com.welvelin.networkbase.bean.user.AccountInfo
+import com.welvelin.networkbase.bean.user.UserInfo
+import java.net.URL
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+object UserSession {
+    /**
+     * Main dispatcher, so the LiveData value writes launched here run on the main thread.
+     */
+    val scope = CoroutineScope(CoroutineName("UserInfoLiveData") + Dispatchers.Main)
+    val accountInfoFlow = MutableSharedFlow<AccountInfo?>()
+    val tabLiveData = MutableLiveData<String>("ALL")
+    val goodsInfoLiveData = MutableLiveData<GoodsInfo?>()
+    val selectedGoodsLiveData = MutableLiveData<GoodsInfo?>()
+    val goodsInfoCache = lazy { GoodsInfoMap() }
+    val userInfoLiveData = MutableLiveData<UserInfo?>()
+    val userIdFlow = MutableSharedFlow<String?>()
+    val balanceFlow = MutableSharedFlow<String?>()
+    val paymentLiveData = MutableLiveData<PaymentListParams?>()
+    val followFlow = MutableSharedFlow<List<String>?>()
+    val countFlow = MutableSharedFlow<Int>()
+    val statusFlow = MutableSharedFlow<Boolean>()
+    /**
+     * Seeded from SessionStore, so the value holds the stored user before any emission.
+     */
+    val accountState = accountInfoFlow.stateIn(
+        scope,
+        SharingStarted.Eagerly,
+        SessionStore.getUserInfo()
+    )
+    val accountStateDerived = accountState.stateIn(scope, SharingStarted.Eagerly, 0)
+    val userInfoState = userIdFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val userIdState = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val followState = followFlow.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    /**
+     * Not synchronized; touch it only from the main thread.
+     */
+    val selectedUserIds = mutableSetOf<String>()
+    val timestampFlow = MutableSharedFlow<Long>()
+    val durationFlow = MutableSharedFlow<Long>()
+    val timestampState = timestampFlow.stateIn(scope, SharingStarted.Eagerly, 0L)
+    val durationState = durationFlow.stateIn(scope, SharingStarted.Eagerly, 0L)
+    val countState = countFlow.stateIn(scope, SharingStarted.Eagerly, 0)
+    val statusState = statusFlow.stateIn(scope, SharingStarted.Eagerly, false)
+    val stateSharingStarted = MutableStateFlow(1)
+    /**
+     * Starts at -1, so the first non-forced refresh always passes the 5000 ms throttle.
+     */
+    var lastRefreshMillis = -1L
+    var goodsStopTimer: CountdownTimer? = null
+    var goodsStopTimerAlt: CountdownTimer? = null
+
+    fun addSelectedUser(userId: String) {
+        selectedUserIds.add(userId)
+        scope.launch { userIdEmitter(userId) }
+    }
+
+    fun clearSelection() {
+        scope.launch { nullEmitter() }
+        tabLiveData.value = "ALL"
+        goodsInfoLiveData.value = null
+        selectedGoodsLiveData.value = null
+        selectedUserIds.clear()
+    }
+
+    fun getCurrentUserId(): String {
+        // Any missing link in the account, user, userId chain gives an empty string.
+        val account = accountState.value as? AccountInfo ?: return ""
+        val user = account.userInfo ?: return ""
+        return user.userId ?: ""
+    }
+
+    /** Preloads the first image; on failure tries again with the rest of the list. */
+    fun loadImageWithFallback(urls: List<String?>) {
+        val context = GlobalContext.get().get<Context>()
+        // Nulls are filtered only here; a null at the head of the list still costs one element on
+        // retry.
+        val primary = urls.filterNotNull().firstOrNull() ?: return
+        runCatching {
+            Glide.with(context)
+                .load(primary)
+                .diskCacheStrategy(d1.k_2.b)
+                .listener(ModelProto(urls))
+                .preload()
+        }.onFailure { e ->
+            e.message
+            // Each retry drops one element, so recursion stops once the list runs out of non-null
+            // entries.
+            loadImageWithFallback(urls.drop(1))
+        }
+    }
+
+    /** Decodes the first URL that is not cached yet; on failure tries again with the rest of the list. */
+    fun fetchUrlWithFallback(urls: List<String?>) {
+        // Skips URLs that pass the cache check; returns when none is left.
+        val primary = urls.filterNotNull().firstOrNull { !j2.c_2.e(j2.c_2.b(it)) }
+        if (primary == null) return
+        runCatching {
+            j2.o_2.d.h(URL(primary), RoomTaskHandler(primary, urls))
+        }.onFailure { error ->
+            fetchUrlWithFallback(urls.drop(1))
+            error.toString()
+        }
+    }
+
+    fun refresh(force: Boolean) {
+        val current = System.currentTimeMillis()
+        if (!force) {
+            // Example: a call 3000 ms after the last one is ignored, while one 6000 ms after it
+            // runs.
+            val delta = current - lastRefreshMillis
+            if (delta <= 5000L) return
+        }
+        // Set before the launch so rapid repeat calls are throttled even while a refresh is
+        // running.
+        lastRefreshMillis = current
+        scope.launch { descriptorHolder() }
+    }
+
+    fun loadUser(userId: String) {
+        scope.launch { protoDescriptors(userId) }
+    }
+
+    fun loadGoods(userIds: List<String>) {
+        scope.launch { value(userIds) }
+    }
+
+    fun updateAccount(account: AccountInfo) {
+        scope.launch { queryOptionsBuilder(account) }
+    }
+
+    fun setSelectedGoods(info: GoodsInfo?) {
+        // Cancels the previous countdown first so two timers never emit into durationFlow
+        // together.
+        goodsStopTimerAlt?.job?.cancel()
+        info?.calcStopTime()
+        if (info != null) {
+            val list = listOf(info)
+            MainScope().launch { giftListSaver(list) }
+            // A stop time already in the past starts no timer and leaves durationState at its last
+            // value.
+            val delay = info.stopTimestamp - System.currentTimeMillis()
+            if (delay > 0) {
+                val timer = CountdownTimer(
+                    delayMillis = delay,
+                    scene = Dispatchers.IO,
+                    callback = { remaining -> durationFlow.emit(remaining) }
+                )
+                timer.start()
+                goodsStopTimerAlt = timer
+            }
+        } else {
+            scope.launch { envelopeBuilder2() }
+        }
+        // Assigned last and on the calling thread, so this must be called from the main thread.
+        selectedGoodsLiveData.value = info
+    }
+
+    fun refreshAll() {
+        scope.launch { callRecordChecker() }
+    }
+
+    fun setGoods(info: GoodsInfo?) {
+        // Cancels the previous countdown first so two timers never emit into timestampFlow
+        // together.
+        goodsStopTimer?.job?.cancel()
+        info?.calcStopTime()
+        if (info != null) {
+            val list = listOf(info)
+            MainScope().launch { giftListSaver(list) }
+            // Example: a stopTimestamp 60000 ms from now starts a 60000 ms countdown reported
+            // through timestampFlow.
+            val delay = info.stopTimestamp - System.currentTimeMillis()
+            if (delay > 0) {
+                val timer = CountdownTimer(
+                    delayMillis = delay,
+                    scene = Dispatchers.IO,
+                    callback = { remaining -> timestampFlow.emit(remaining) }
+                )
+                timer.start()
+                goodsStopTimer = timer
+            }
+        } else {
+            // Clearing the goods resets timestampState to 0 for observers.
+            scope.launch { emitZeroLong() }
+        }
+        goodsInfoLiveData.value = info
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.session2
+
+import app.popup.DialogQueueManager
+import app.session.SessionManager
+import app.session.UserSession
+import app.settings2.SessionStore
+import app.payment.QueueDialogEvent
+import app.lambda.OrderSelectorLambda
+import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
+import com.welvelin.networkbase.bean.config.Strategy
+import com.welvelin.networkbase.bean.config.StrongGuideInfo
+import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
+import com.welvelin.networkbase.bean.user.AccountInfo
+import com.welvelin.videochat.room.widget.UserCardPopup
+import com.welvelin.wigolive.ui.main.mine.level.UserLevelDialogFragment
+import com.welvelin.wigolive.ui.popup.InviteCodeDialogFragment
+import com.welvelin.wigolive.ui.popup.StrongGuidePopup
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Turns queued dialog events into dialogs. Unknown event types are ignored.
+ */
+object DialogEventHandler : FlowCollector<QueueDialogEvent> {
+
+    override suspend fun emit(value: QueueDialogEvent) {
+        val (eventType, payload) = value
+        when (eventType) {
+
+            1003 -> {
+                // A missing entry becomes an empty string.
+                val entry = payload["entry"]?.toString() ?: ""
+                val dialog = UserCardPopup(entry)
+                DialogQueueManager.enqueueDialog(dialog)
+            }
+
+            1004 -> {
+                val dialog = UserLevelDialogFragment()
+                DialogQueueManager.enqueueDialog(dialog)
+            }
+
+            // Nothing is shown while the guide data or strategy is absent, or when the strategy is
+            // a review package.
+            1000 -> {
+                val guidePopup =
+                    SessionManager.getPopupLiveData().value as? StrongGuideInfo ?: return
+                val strategy = SessionManager.getStrategyLiveData().value as? Strategy ?: return
+
+                if (!strategy.isReviewPkg) {
+                    val popup = StrongGuidePopup(guidePopup)
+                    DialogQueueManager.enqueueDialog(popup)
+                }
+            }
+
+            1001 -> {
+                val strategy = SessionManager.getStrategyLiveData().value as? Strategy ?: return
+                if (strategy.isReviewPkg) return
+
+
+                // The flag is compared as a string, and a missing config counts as not equal to
+                // "true".
+                val contacts = SessionManager.getConfigLiveData().value?.tryGetConfigValueString("is_open_invitation", "false")
+                // The invite dialog is enqueued only for a first registration, and only when the
+                // invitation flag, isReviewMode and a non-review strategy all hold.
+                if (contacts == "true" && SessionStore.isReviewMode) {
+                    val userInfo =
+                        UserSession.getAccountState().value as? AccountInfo ?: return
+                    if (userInfo.isFirstRegister) {
+                        val invitePopup = InviteCodeDialogFragment()
+                        DialogQueueManager.enqueueDialog(invitePopup)
+                    }
+                }
+            }
+
+            1002 -> {
+                // A missing entry becomes "", while a missing source stays null.
+                val entry = payload.getOrDefault("entry", "").toString()
+                val source = payload["source"]?.toString()
+                val rechargeBundle = CreateOrderArgs(
+                    from = entry,
+                    scene = source
+                )
+                val popup = CoinStoreDialogFragment(rechargeBundle, OrderSelectorLambda(29))
+                DialogQueueManager.enqueueDialog(popup)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.session2
+
+import app.session.SessionManager
+import com.welvelin.videochat.RechargeOrderStatus
+
+class RechargeOrderHandler(private val status: RechargeOrderStatus) {
+
+    suspend fun handle() {
+        AppStatusHolder.orderStatusFlow.emit(status)
+        // Only status 2 pushes the order number into the strategy flow, and this happens after the
+        // status itself has been published.
+        if (status.status == 2) {
+            SessionManager.getStrategyFlow().emit(status.getOrderNo())
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.session2
+
+import app.session.SessionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+object SessionStateCollector {
+    suspend fun collect(scope: CoroutineScope) {
+        // collectLatest cancels an unfinished teardown when a newer account value arrives.
+        SessionManager.getAccountFlow().collectLatest(LogoutFlow(scope)::emit)
+    }
+}

@@ -1,0 +1,47 @@
+package app.session2;
+
+import k9.x_2;
+import k9.z_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class StartupCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public StartupCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This body never suspends, so the only thing to check is a failed result arriving on
+        // entry.
+        ResultKt.throwOnFailure(obj);
+        x_2 coroutineScope = (x_2) this.scope;
+        // Both children are launched in the caller's scope and run concurrently; this block
+        // returns without waiting for either.
+        z_2.n(coroutineScope, null, null, new SessionStateCollector(2, null), 3);
+        z_2.n(coroutineScope, null, null, new DialogEventSubscriber(2, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StartupCoroutine startupCoroutine = new StartupCoroutine(2, continuation);
+        startupCoroutine.scope = obj;
+        return startupCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each invoke builds a fresh instance through create, so a single lambda object can be
+        // started many times.
+        return ((StartupCoroutine) create((x_2) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,169 @@
+package app.settings.user
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseActivity
+import app.chat.ChatManager
+import app.entry.AppLocale
+import app.live.gift.LiveRoomFloatPresenter
+import app.liveroom2.CallEndCoroutine
+import app.locale.LocaleRefresher
+import app.session.SessionManager
+import app.state.SplashInitCoroutine
+import com.facebook.internal.WebDialog
+import com.facebook.login.DeviceAuthDialog
+import com.facebook.login.widget.ToolTipPopup
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.valratra.im.uikit.chat.ChatFragment
+import com.valratra.im.uikit.chat.ChatModule
+import com.valratra.im.uikit.chat.component.ChatHeaderComponent
+import com.valratra.im.uikit.chat.component.ChatSelectHeaderComponent
+import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
+import com.valratra.im.uikit.chatlist.model.BaseChatModel
+import com.valratra.im.uikit.internal.picture.adapter.ViewPagerAdapter
+import com.valratra.im.uikit.internal.preview.GifPreviewActivity
+import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewFragment
+import com.valratra.im.uikit.internal.preview.video.SightPlayerFragment
+import com.valratra.im.uikit.internal.ui.ChatHeaderView
+import com.valratra.im.uikit.internal.ui.ChatListHeaderSelectView
+import com.valratra.im.uikit.internal.ui.ChatListHeaderView
+import com.valratra.im.uikit.internal.ui.ChatSelectHeaderView
+import com.valratra.im.uikit.internal.ui.ReferenceInputView
+import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.videochat.room.LiveRoomFragment
+import com.welvelin.videochat.room.mg.MGRoomFragment
+import com.welvelin.videochat.room.widget.MGRoomBossPopup
+import com.welvelin.videochat.room.widget.MGRoomCallPopup
+import com.welvelin.videochat.widget.ChatRoomMsgView
+import com.welvelin.wigolive.ui.splash.SplashActivity
+import com.welvelin.wigolive.ui.view.PlayerControllerView
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * One listener class serving many screens; kind must match the runtime type of target or the cast
+ * in that branch throws ClassCastException.
+ */
+class ClickDispatcher(
+    private val target: Any,
+    private val kind: Int,
+) : View.OnClickListener {
+
+    // kind selects which click handler of the target runs
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                // The chosen locale is stored first so the refresh below picks it up.
+                AppLocale.set(target as Locale)
+                LocaleRefresher.refresh(true)
+            }
+            1 -> {
+                val splashActivity = target as SplashActivity
+                val viewModel = splashActivity.getViewModel()
+                // restart the pending splash work
+                viewModel.job?.cancel(null)
+                // The new job is kept on the view model so a later retry can cancel it.
+                viewModel.job = viewModel.viewModelScope.launch(block = SplashInitCoroutine(viewModel, null))
+                splashActivity.navigateAfterSplash(true)
+            }
+            2 -> {
+                val model = target as BaseChatModel
+                val targetId = model.mCore.targetId
+                // Blocked users get no profile page; the click is ignored.
+                if (!SessionManager.isBlocked(targetId)) {
+                    ChatManager.getChatClient().openUserProfile(602, model.mCore.targetId)
+                }
+            }
+            3 -> {
+                val playerView = target as PlayerControllerView
+                val callback = playerView.callback
+                // A registered callback replaces the default play toggle entirely.
+                if (callback != null) {
+                    callback.invoke(playerView.controlWrapper)
+                } else {
+                    val controlWrapper = playerView.controlWrapper
+                    // Nothing happens when neither a callback nor a control wrapper is set.
+                    controlWrapper?.togglePlay()
+                }
+            }
+            // Kinds 4 through 21 forward the click and view to a static handler on the target's
+            // own class.
+            4 -> WebDialog.c(target as WebDialog, view)
+            5 -> DeviceAuthDialog.q(target as DeviceAuthDialog, view)
+            6 -> ToolTipPopup.a(target as ToolTipPopup, view)
+            7 -> MaterialDatePicker.n(target as MaterialDatePicker<*>, view)
+            8 -> ChatFragment.B(target as ChatModule, view)
+            9 -> ChatHeaderComponent.b(target as ChatHeaderComponent, view)
+            10 -> ChatSelectHeaderComponent.a(target as ChatSelectHeaderComponent, view)
+            11 -> ChatListHeaderSelectComponent.b(target as ChatListHeaderSelectComponent, view)
+            12 -> ViewPagerAdapter.a(target as ViewPagerAdapter, view)
+            13 -> GifPreviewActivity.m(target as GifPreviewActivity, view)
+            14 -> CombinePreviewFragment.o(target as CombinePreviewFragment, view)
+            15 -> SightPlayerFragment.n(target as SightPlayerFragment, view)
+            16 -> ChatHeaderView.c(target as ChatHeaderView, view)
+            17 -> ChatListHeaderSelectView.a(target as ChatListHeaderSelectView, view)
+            18 -> ChatListHeaderView.a(target as ChatListHeaderView, view)
+            19 -> ChatSelectHeaderView.a(target as ChatSelectHeaderView, view)
+            20 -> ReferenceInputView.a(target as ReferenceInputView, view)
+            21 -> InputPanelAddDialog.o(target as InputPanelAddDialog, view)
+            // Kind 22 leaves the live room from the floating presenter.
+            22 -> (target as LiveRoomFloatPresenter).leaveLiveRoom()
+            23 -> {
+                val liveRoomActivity = target as LiveRoomActivity
+                // open this app's system settings page
+                runCatching {
+                    val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                    // The package URI selects this app's own details page.
+                    intent.data = Uri.fromParts("package", liveRoomActivity.packageName, null)
+                    liveRoomActivity.startActivity(intent)
+                }
+            }
+            24 -> {
+                val fragment = target as LiveRoomFragment
+                // Only acts when the fragment is attached to a LiveRoomActivity; otherwise the
+                // click is dropped.
+                val activity = ((fragment.activity) as? LiveRoomActivity)
+                if (activity != null) {
+                    LiveRoomActivity.handleAnchorWallClick(activity, fragment.anchorWallInfo)
+                }
+            }
+            // beforeFinish runs before finish so cleanup happens while the activity is still
+            // alive.
+            25 -> {
+                (target as BaseActivity<*>).beforeFinish()
+                (target).finish()
+            }
+            26 -> {
+                val fragment = target as MGRoomFragment
+                // Same anchor wall handling as kind 24, for the MG room fragment.
+                val activity = (fragment.activity as? LiveRoomActivity)
+                if (activity != null) {
+                    LiveRoomActivity.handleAnchorWallClick(activity, fragment.anchorWallInfo)
+                }
+            }
+            27 -> {
+                // requireActivity throws if the popup is not attached; that happens outside the
+                // runCatching.
+                val hostActivity = (target as MGRoomBossPopup).requireActivity()
+                // open this app's system settings page
+                runCatching {
+                    val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                    intent.data = Uri.fromParts("package", hostActivity.packageName, null)
+                    hostActivity.startActivity(intent)
+                }
+            }
+            28 -> {
+                val popup = target as MGRoomCallPopup
+                val coroutine = CallEndCoroutine(popup, null)
+                // Tied to the popup lifecycle, so the call-end work is cancelled if the popup is
+                // destroyed.
+                popup.lifecycleScope.launch(block = coroutine)
+            }
+            else -> ChatRoomMsgView.onMessageViewClick(target as ChatRoomMsgView)
+        }
+    }
+}

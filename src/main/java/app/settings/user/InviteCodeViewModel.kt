@@ -1,0 +1,21 @@
+package app.settings.user
+
+import androidx.lifecycle.MutableLiveData
+import app.network.BaseViewModel
+import com.welvelin.appbase.model.UserModel
+import com.welvelin.commonbase.bean.ApiResult
+
+/**
+ * Holds the latest bind result for the fragment to observe.
+ */
+class InviteCodeViewModel(val userModel: UserModel) : BaseViewModel() {
+
+    /**
+     * Observed by InviteCodeObserver with a kind other than 0.
+     */
+    val result = MutableLiveData<ApiResult<Boolean>>()
+
+    companion object {
+        const val requestId = 0
+    }
+}

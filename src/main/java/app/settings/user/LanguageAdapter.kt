@@ -1,0 +1,42 @@
+package app.settings.user
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.BaseListAdapter
+import app.entry.AppLocale
+import app.view.ViewVisibility
+import locale.LocaleNames
+import java.util.Locale
+
+/**
+ * Lists locales by native name and marks the one in use.
+ */
+class LanguageAdapter : BaseListAdapter() {
+
+    override fun onBindItem(holder: RecyclerView.ViewHolder, i: Int, o: Any?) {
+        val viewHolder = holder as LanguageViewHolder
+        // A null item leaves the holder unbound, keeping whatever it last showed.
+        val item = o as Locale?
+        item?.let { locale ->
+            viewHolder.binding.languageText.text = LocaleNames.nativeName(locale)
+            // the check mark marks the chosen locale, falling back to the default one
+            val selectedLocale = AppLocale.getSelectedLocale()
+            val current = selectedLocale ?: AppLocale.getDefaultLocale()
+            // Only the language is compared, so regional variants of one language are all marked
+            // as selected.
+            val isSelected = current.language == locale.language
+            if (isSelected) {
+                // Both branches set visibility, since recycled holders may carry the previous
+                // state.
+                ViewVisibility.show(viewHolder.binding.ivCheck)
+            } else {
+                ViewVisibility.hide(viewHolder.binding.ivCheck)
+            }
+        }
+    }
+
+    override fun createItemViewHolder(context: Context, parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+        return LanguageViewHolder(parent)
+    }
+}

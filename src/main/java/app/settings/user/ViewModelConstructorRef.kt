@@ -1,0 +1,10 @@
+package app.settings.user
+
+import com.welvelin.appbase.model.UserModel
+
+object ViewModelConstructorRef {
+    /**
+     * Factory reference so callers can build the view model from a UserModel.
+     */
+    val constructorRef: (UserModel) -> InviteCodeViewModel = ::InviteCodeViewModel
+}

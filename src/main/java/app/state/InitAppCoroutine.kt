@@ -1,0 +1,51 @@
+package app.state
+
+import android.provider.Settings
+import app.network.BaseViewModel
+import app.session.SessionManager
+import app.settings2.SessionStore
+import app.util.AppContextHolder
+import com.bumptech.glide.d_2
+import com.facebook.appevents.AppEventsConstants
+import com.facebook.appevents.AppEventsLogger
+import com.lib.adtrackingbase.info.TrackingInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun initAppCoroutine(viewModel: SplashViewModel) {
+    try {
+        // An exception from the fetch or from tryGetData skips every config update and is reported
+        // through error.
+        val config = withContext(Dispatchers.IO) { fetchConfigCoroutine(viewModel) }.tryGetData()
+        // The view model, the store and the session receive the same config, in this order.
+        viewModel.configLiveData.value = config
+        SessionStore.saveAppConfig(config)
+        SessionManager.getConfigLiveData().value = config
+        // Tracking failures are printed and never reach error, so they cannot fail the splash.
+        runCatching {
+            val appId = config.tryGetConfigValueString("app_fb_id", "YOUR_FB_APP_ID")
+            val clientToken =
+                config.tryGetConfigValueString("app_fb_client_token", "YOUR_FB_CLIENT_TOKEN")
+            d_2.m().track(
+                AppContextHolder.getAppContext(),
+                "facebook",
+                TrackingInfo(
+                    appId, clientToken,
+                    Settings.Secure.getString(
+                        AppContextHolder.getAppContext().contentResolver,
+                        Settings.Secure.ANDROID_ID
+                    ),
+                    AppContextHolder.getAppContext().packageName,
+                    d_2.m().getChannel(AppContextHolder.getAppContext())
+                )
+            )
+            val logger = AppEventsLogger.newLogger(AppContextHolder.getAppContext())
+            // A failure to log the activation event is dropped silently and not printed.
+            runCatching {
+                logger.logEvent(AppEventsConstants.EVENT_NAME_ACTIVATED_APP)
+            }
+        }.exceptionOrNull()?.printStackTrace()
+    } catch (e: Exception) {
+        viewModel.error.value = BaseViewModel.toFailure(e)
+    }
+}

@@ -1,0 +1,127 @@
+package app.user.profile
+
+import android.content.res.AssetFileDescriptor
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.support.v4.media.session.ApplicationHolder
+import android.view.View
+import androidx.core.content.FileProvider
+import app.callback2.ListCallback
+import app.collections.ListUtils2
+import app.files.FileLookup
+import app.result.ResultCallback
+import app.router.ArouterRequest
+import app.settings2.PrefStore
+import app.ui.adapter.AdapterHelper
+import app.ui.adapter.BaseListAdapter
+import com.bumptech.glide.AppUtils
+import com.valratra.im.uikit.internal.picture.PictureSelector
+import com.valratra.im.uikit.internal.picture.config.PictureMimeType
+import com.valratra.im.uikit.internal.picture.engine.PictureImageEngine
+import com.welvelin.networkbase.bean.user.MediaInfo
+import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
+import io.rong.imlib.RongCoreClient
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+
+/**
+ * One callback serves several flows, chosen by type. In onActivityResult, 1 is the photo result, 2
+ * the nickname, and anything else the about text. In onItemsUpdated, 4 opens the gallery and
+ * anything else the camera.
+ */
+class ProfileMediaCallback(
+    val activity: UserProfileActivity,
+    val type: Int
+) : ResultCallback, ListCallback, AdapterHelper {
+
+    override fun onActivityResult(result: Any?) {
+        when (type) {
+            // The cast expects a non-null Boolean. A false result does nothing.
+            1 -> if (result as Boolean) {
+                // The same photoUri either goes out as new media or replaces the avatar, depending
+                // on avatarPickPending.
+                if (activity.avatarPickPending) activity.viewModel.uploadMedia(activity.photoUri) else activity.viewModel.updateAvatar(activity.photoUri)
+            }
+            2 -> { activity.nickname = result as String; activity.bindViews() }
+            else -> { activity.about = result as String; activity.bindViews() }
+        }
+    }
+
+    override fun onItemLongClick(adapter: BaseListAdapter, view: View, i: Int) {
+        // An index with no item gives null. That clears the flag so the next photo goes to
+        // updateAvatar, then the action popup opens.
+        val data = ListUtils2.getOrNull(i, adapter.data) as MediaInfo?
+        if (data == null) {
+            activity.avatarPickPending = false
+            AppUtils.showDialogFragment(activity.actionPopup.value, activity.supportFragmentManager)
+        } else {
+            val request = ArouterRequest("/app/profile/preview")
+            request.extras.putInt("d_position", i)
+            val intent = request.buildIntent(activity)
+            // The full list goes with d_position so the preview can start at the pressed item.
+            intent.putParcelableArrayListExtra("d_data", ArrayList(adapter.data))
+            activity.startActivity(intent)
+        }
+    }
+
+    override fun onItemsUpdated(list: ArrayList<*>, list2: ArrayList<*>, granted: Boolean) {
+        when (type) {
+            4 -> if (granted) {
+                // Picks one still image, with GIFs excluded. The result comes back under request
+                // code 10001.
+                PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).loadImageEngine(PictureImageEngine()).setRequestedOrientation(-1).videoDurationLimit(RongCoreClient.getInstance().getVideoLimitTime()).maxSelectNum(1).imageSpanCount(4).isGif(false).forResult(10001)
+            } else AppUtils.showDialogFragment(activity.primaryPopup.value, activity.supportFragmentManager)
+            else -> if (granted) {
+                val cacheDir = activity.cacheDir
+                val file = File(
+                    if ("mounted" == Environment.getExternalStorageState()) activity.externalCacheDir else cacheDir,
+                    "dayu"
+                )
+                if (!file.exists()) file.mkdirs()
+                val file2 = File.createTempFile("temp_" + System.currentTimeMillis(), ".jpg", file)
+                // The path is saved under path_key before the camera starts, so it can still be
+                // read after the camera returns.
+                PrefStore.getInstance(activity).saveStringData("path_key", file2.path)
+                // A missing file may still be reachable as a content uri on Android 10+
+                var exists = file2.exists()
+                if (!exists) {
+                    val absolutePath = file2.absolutePath
+                    val resolved = FileLookup.getFileByPath(absolutePath)
+                    if (resolved != null) {
+                        if (resolved.exists()) {
+                            exists = true
+                        } else if (Build.VERSION.SDK_INT >= 29) {
+                            var descriptor: AssetFileDescriptor? = null
+                            try {
+                                // Opening read-only and closing at once only tests whether the
+                                // path resolves as a uri. A FileNotFoundException leaves exists
+                                // false.
+                                descriptor = ApplicationHolder.getApp().contentResolver.openAssetFileDescriptor(Uri.parse(absolutePath), "r")
+                            } catch (unused: FileNotFoundException) {
+                            }
+                            if (descriptor != null) {
+                                try {
+                                    descriptor.close()
+                                } catch (unused2: IOException) {
+                                }
+                                exists = true
+                            }
+                        }
+                    }
+                }
+                val uri = if (exists) {
+                    // This authority must match a FileProvider in the manifest. Otherwise
+                    // getUriForFile throws IllegalArgumentException.
+                    val authority = ApplicationHolder.getApp().packageName + ".utilcode.fileprovider"
+                    FileProvider.getUriForFile(ApplicationHolder.getApp(), authority, file2)
+                } else {
+                    null
+                }
+                activity.photoUri = uri!!
+                activity.takePhotoLauncher.launch(activity.photoUri)
+            } else AppUtils.showDialogFragment(activity.primaryPopup.value, activity.supportFragmentManager)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.user.profile
+
+import com.welvelin.networkbase.bean.user.SaveUserInfoArgs
+
+/**
+ * Runs on the caller's dispatcher; saveUserInfoAction wraps it in Dispatchers.IO.
+ */
+internal suspend fun ConfigParser.saveUserInfoRequest(args: SaveUserInfoArgs) =
+    userRepository.service().saveUserInfo(args)

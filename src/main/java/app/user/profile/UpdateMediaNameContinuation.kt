@@ -1,0 +1,10 @@
+package app.user.profile
+
+import com.welvelin.networkbase.bean.user.UpdateMediaArgs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun UserMediaViewModel.updateMediaNameContinuation(newName: String) =
+    withContext(Dispatchers.IO) {
+        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(3, null, newName, null, null, null))
+    }

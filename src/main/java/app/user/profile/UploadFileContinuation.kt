@@ -1,0 +1,14 @@
+package app.user.profile
+
+import com.welvelin.commonbase.bean.ApiResult
+import com.welvelin.networkbase.bean.user.UploadResInfo
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun UserMediaViewModel.uploadFileContinuation(file: Ref.ObjectRef<File>): ApiResult<UploadResInfo> {
+    return withContext(Dispatchers.IO) {
+        userUploadModel.uploadFile(file.element)
+    }
+}

@@ -1,0 +1,27 @@
+package app.usermedia
+
+import app.calls.CollectorHandler
+import app.userstatus.UserStatusCache
+import app.userstatus.UserStatusFetcher
+import com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class UserIdHeartbeat(private val activity: UserMediaInfoActivity) {
+    suspend fun CoroutineScope.heartbeat() {
+        launch {
+            // Runs in its own child coroutine because the polling loop below never returns.
+            UserStatusCache.statusFlow.collect(CollectorHandler(activity, 6))
+        }
+
+        // Read once, so a later change to activity.i does not redirect polling.
+        val userId = activity.i.userId
+        // 每 10 秒刷新一次该用户的状态
+        while (true) {
+            // One fetch per iteration; the loop only stops when the enclosing scope is cancelled.
+            UserStatusFetcher.fetch(listOf(userId))
+            delay(10 * 1000L)
+        }
+    }
+}

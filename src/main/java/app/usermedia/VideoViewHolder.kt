@@ -1,0 +1,27 @@
+package app.usermedia
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.welvelin.wigolive.databinding.ItemMediaVideoFullscreenBinding
+import player.FullscreenVideoController
+
+class VideoViewHolder(
+    val binding: ItemMediaVideoFullscreenBinding,
+    val player: FullscreenVideoController
+) : RecyclerView.ViewHolder(binding.root) {
+    constructor(parent: ViewGroup) : this(
+        ItemMediaVideoFullscreenBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        ), FullscreenVideoController(parent.context)
+    ) {
+        // The tag lets code holding only the root view find this holder and its player.
+        binding.root.tag = this
+        // Both gestures are disabled on the controller of every video holder built through this
+        // constructor.
+        player.setDoubleTapTogglePlayEnabled(false)
+        player.setGestureEnabled(false)
+    }
+}

@@ -1,0 +1,35 @@
+package app.util;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * On failure, the exception carries whatever was built up to that point, so callers can inspect
+ * the partial message.
+ */
+public final class SettingsParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      // This builds and returns a RequestError through RequestErrorBuilder, not a Settings2.
+      RequestErrorBuilder builder = RequestError.DEFAULT_INSTANCE.toBuilder();
+
+      try {
+         builder.mergeFromStream(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         // Plain IO failures are wrapped so that every failure leaves as
+         // InvalidProtocolBufferException.
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
+
+      return builder.buildPartial();
+   }
+}

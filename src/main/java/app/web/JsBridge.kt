@@ -1,0 +1,23 @@
+package app.web
+
+import android.webkit.JavascriptInterface
+import app.util.GsonHolder
+
+abstract class JsBridge {
+
+    companion object {
+        @JavascriptInterface
+        @JvmStatic
+        fun getSupportApi(primitiveBridge: JsBridge2): String {
+            return GsonHolder.gson.toJson(listOf(
+                "newTppClose",
+                "newTppLogEvent",
+                "openVipService",
+                "recharge",
+                "rechargeSource",
+                "userProfile",
+                "followUnFollowEvent"
+            ))
+        }
+    }
+}

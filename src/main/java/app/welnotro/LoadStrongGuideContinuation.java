@@ -1,0 +1,21 @@
+package app.welnotro;
+
+public final class LoadStrongGuideContinuation extends L7.c_2 {
+    public Object result;
+    public int label;
+    public final HomeDataLoader this$0;
+
+    public LoadStrongGuideContinuation(HomeDataLoader outer, L7.c_2 completion) {
+        super(completion);
+        this.this$0 = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Flags label with the high bit so loadStrongGuide continues from its saved state instead
+        // of starting over.
+        return HomeDataLoader.loadStrongGuide(this.this$0, this);
+    }
+}

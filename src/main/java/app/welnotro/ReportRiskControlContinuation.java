@@ -1,0 +1,21 @@
+package app.welnotro;
+
+public final class ReportRiskControlContinuation extends L7.c_2 {
+    public Object result;
+    public int label;
+    public final SyncTasks this$0;
+
+    public ReportRiskControlContinuation(SyncTasks outer, L7.c_2 completion) {
+        super(completion);
+        this.this$0 = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Flags label with the high bit so reportRiskControl continues from its saved state
+        // instead of starting over.
+        return this.this$0.reportRiskControl(this);
+    }
+}

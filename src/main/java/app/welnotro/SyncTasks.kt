@@ -1,0 +1,236 @@
+package app.welnotro
+
+import app.batch.BatchTask
+import app.batch.Requirement
+import app.network.BannerModel
+import app.network.BareNetworkApi
+import app.network.PlainNetworkApi
+import app.network.SimpleNetworkApi
+import app.network.UserService
+import app.session.FaqSubmitJob
+import app.session.SessionManager
+import app.session.UserSession
+import app.tracking.TrackingManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+class SyncTasks : BatchTask() {
+
+    private var riskRetried = false
+    private var installRetried = false
+
+    override suspend fun execute(scope: CoroutineScope): Boolean {
+        // Each step handles its own failures, so one failed load never stops the rest, and the
+        // task reports true regardless.
+        return withContext(Dispatchers.IO) {
+            // 广告追踪（依赖用户信息）
+            checkInstallReferrer()
+            loadLists()
+            showGiftInfo()        // 礼物简单信息
+            showListData()        // 礼物列表
+
+            reportUsage()
+
+            // 查询用户faq信息
+            loadFaqInfo()
+
+            // Launched as a child of withContext, so execute does not return until the risk
+            // report, including its delay and any retry, has finished.
+            launch {
+                scheduleRiskReport(0L)
+            }
+            true
+        }
+    }
+
+    override fun getRequirements(): List<Requirement> {
+        return listOf(Requirement(1))
+    }
+
+    private suspend fun checkInstallReferrer() {
+        runCatching {
+            checkInstallRetry()
+        }.onFailure {
+            // The flag lives on the instance, so only one retry ever happens per SyncTasks object;
+            // a second failure propagates to the caller.
+            if (!installRetried) {
+                installRetried = true
+                checkInstallRetry()
+            }
+        }
+    }
+
+    private suspend fun checkInstallRetry() {
+        val networkApi =
+            GlobalContext.get().get<SimpleNetworkApi>()
+        val bundle = TrackingManager.getMatchAdInfoBundle()
+        if (bundle != null) {
+            bundle.userId = UserSession.getAccountInfo()?.userInfo?.userId ?: ""
+            val result = withContext(Dispatchers.IO) {
+                AscribeRecordTask(networkApi, bundle)()
+            }
+            result.tryGetData()
+        }
+
+        // The referrer upload is skipped once it has succeeded; the ad-match record above is sent
+        // on every run.
+        if (TrackingManager.isInstallReferUploaded()) {
+            return
+        }
+        val referrerInfo = TrackingManager.getInstallReferrerInfo()
+        if (referrerInfo != null) {
+            runCatching {
+                val response = withContext(Dispatchers.IO) {
+                    InstallReferrerTask(
+                        service = networkApi,
+                        referrerInfo = referrerInfo
+                    )()
+                }
+                val data = response.tryGetData()
+                // 上传成功后设置标识
+                if (data == true) {
+                    TrackingManager.setInstallReferUploadStatus(true)
+                }
+            }
+        }
+    }
+
+    private suspend fun loadLists() {
+        runCatching {
+            val bannerModel =
+                GlobalContext.get().get<BannerModel>()
+            val response = bannerModel.fetchBanners()
+            val list = response.tryGetData()
+            SessionManager.updateBannerList(list)
+        }
+    }
+
+    private suspend fun showGiftInfo(): Boolean {
+        if (UserSession.firstOrNullExistingGiftInfo != null) {
+            return true
+        }
+        val networkApi = GlobalContext.get().get<PlainNetworkApi>()
+        return try {
+            val task = GiftInfoTask(networkApi)
+            val result = withContext(Dispatchers.IO) {
+                task()
+            }
+            val data = result.tryGetData()
+            // The cache is filled on the session scope, so a later caller may still see null
+            // briefly and fetch again.
+            UserSession.scope.launch {
+                UserSession.firstOrNullExistingGiftInfo = data
+            }
+            true
+        } catch (_: Exception) {
+            false
+        }
+    }
+
+    private suspend fun showListData(): Boolean {
+        if (UserSession.existingGiftList != null) {
+            return true
+        }
+        val networkApi = GlobalContext.get().get<PlainNetworkApi>()
+        return try {
+            val task = ShowGiftListTask(networkApi)
+            val result = withContext(Dispatchers.IO) {
+                task()
+            }
+            val data = result.tryGetData()
+            UserSession.scope.launch {
+                UserSession.existingGiftList = data
+            }
+            true
+        } catch (_: Exception) {
+            false
+        }
+    }
+
+    private suspend fun reportUsage(): Boolean {
+        try {
+            val networkApi = GlobalContext.get().get<BareNetworkApi>()
+            val task = UsageReportTask()
+            withContext(Dispatchers.IO) {
+                task(networkApi)
+            }
+        } catch (_: Exception) {
+        }
+        return true
+    }
+
+    private suspend fun loadFaqInfo(): Boolean {
+        // This checks the gift-info cache, not a FAQ cache, so the FAQ query is skipped whenever
+        // gift info is already loaded.
+        if (UserSession.firstOrNullExistingGiftInfo != null) {
+            return true
+        }
+        val networkApi =
+            GlobalContext.get().get<UserService>()
+        return try {
+            val task = FaqSelectTask()
+            val result = withContext(Dispatchers.IO) {
+                task(networkApi)
+            }
+            val faqListInfo = result.tryGetData()
+            // The FAQ job runs on the session manager's scope, so it outlives this task and its
+            // errors are not caught here.
+            SessionManager.scope.launch {
+                FaqSubmitJob(faqListInfo)()
+            }
+            true
+        } catch (_: Exception) {
+            false
+        }
+    }
+
+    private suspend fun scheduleRiskReport(delayMs: Long) {
+        val configData = SessionManager.getConfigLiveData().value
+        val riskInfo = configData?.riskControlInfoConfig
+        // With no config the interval is 5 seconds; a kInterval of 3 gives a 3000 ms delay.
+        val interval = riskInfo?.kInterval ?: 5
+        // A positive delayMs overrides the configured interval, which is how the retry waits 10000
+        // ms.
+        val delayTime = if (delayMs > 0) delayMs else interval * 1000L
+        delay(delayTime)
+        runCatching {
+            reportRiskControl()
+        }.onFailure {
+            if (!riskRetried) {
+                riskRetried = true
+                // 失败重试一次（10s 后）
+                scheduleRiskReport(10000L)
+            }
+        }
+    }
+
+    private suspend fun reportRiskControl() {
+        val task = HeartbeatBatchTask()
+        val networkApi =
+            GlobalContext.get().get<SimpleNetworkApi>()
+        val configInfo = SessionManager.getConfigLiveData().value
+        val kFactor = configInfo?.riskControlInfoConfig?.kFactor
+        // Without kFactor no secret is built and no report is sent.
+        val secret = kFactor?.let {
+            val riskInfo = HeartbeatAssets.getRiskInfo()
+            HeartbeatAssets.encryptKey(it.toByteArray(), riskInfo)
+        }
+        if (secret != null) {
+            val result = withContext(Dispatchers.IO) {
+                task.execute(networkApi, secret)
+            }
+            val status = result.code
+            // Codes 0 and 999998 are accepted; any other code goes to tryGetData, whose failure
+            // triggers the single retry.
+            if (status == 999998 || status == 0) {
+                // 否则抛异常
+            } else {
+                result.tryGetData()
+            }
+        }
+    }
+}

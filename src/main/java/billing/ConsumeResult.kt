@@ -1,0 +1,6 @@
+package billing
+
+/**
+ * Pairs a billing result with the consumed purchase token, which may be null.
+ */
+data class ConsumeResult(val billingResult: BillingResult, val purchaseToken: String?)

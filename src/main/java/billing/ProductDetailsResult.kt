@@ -1,0 +1,6 @@
+package billing
+
+/**
+ * Pairs a billing result with the product details list it returned.
+ */
+data class ProductDetailsResult(val billingResult: BillingResult, val productDetailsList: ArrayList<*>)

@@ -1,0 +1,49 @@
+package blocklist
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.activity.ActivityStack
+import app.list.BaseListAdapter
+import app.router.ArouterRequest
+import app.util.ListUtils2
+import com.welvelin.networkbase.bean.user.BlockAnchorInfo
+import com.welvelin.wigolive.ui.main.mine.BlockListActivity
+import kotlinx.coroutines.launch
+
+// kind 0 unblocks the clicked user, any other kind opens the user's profile.
+class BlockItemClickListener(
+    private val activity: BlockListActivity,
+    private val kind: Int,
+) : BaseListAdapter.OnItemClickListener {
+    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+        when (kind) {
+            0 -> {
+                // An out-of-range position yields null, so stale clicks do nothing.
+                val item = ListUtils2.getOrNull(position, adapter.items) as BlockAnchorInfo?
+                if (item != null) {
+                    val viewModel = activity.viewModel
+                    val broadcasterId = item.broadcasterId
+                    // Runs in the view model's scope, so the request is cancelled when the view
+                    // model is cleared, not when the view is.
+                    viewModel.viewModelScope.launch { unblockUser(viewModel, broadcasterId) }
+                }
+            }
+            else -> {
+                val item = ListUtils2.getOrNull(position, adapter.items) as BlockAnchorInfo?
+                if (item != null) {
+                    // The returned activity list is unused.
+                    ActivityStack.getActivities()
+
+                    val request = ArouterRequest("/app/user/info")
+                    val broadcasterId = item.broadcasterId
+                    val bundle = request.bundle
+                    bundle.putString("userId", broadcasterId)
+                    // Fixed source code sent with the profile request; keep it in step with
+                    // whatever reads it.
+                    bundle.putInt("UTM_SOURCE", 605)
+                    ArouterRequest.navigate(request, activity, 2)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package blocklist
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.paging.PageParams
+import app.network.BaseViewModel
+import com.welvelin.appbase.model.UserModel
+import com.welvelin.networkbase.bean.user.BlockAnchorInfo
+import kotlinx.coroutines.launch
+
+class BlockListViewModel(val userModel: UserModel) : BaseViewModel() {
+    val refreshedList = MutableLiveData<List<BlockAnchorInfo>>()
+    val loadMoreList = MutableLiveData<List<BlockAnchorInfo>>()
+    val unblockResult = MutableLiveData<Boolean>()
+    /**
+     * Starts from PageParams(3) so the first load has a page to read.
+     */
+    val currentPage = MutableLiveData<PageParams>(PageParams(3))
+    fun loadPage(page: PageParams) {
+        viewModelScope.launch { loadBlockPage(this@BlockListViewModel, page) }
+    }
+
+    companion object {
+        /**
+         * Constant zero exposed as loadingTag.
+         */
+        const val loadingTag: Int = 0
+    }
+}

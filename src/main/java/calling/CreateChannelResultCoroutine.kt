@@ -1,0 +1,80 @@
+package calling
+
+import app.chat.state.VideoChatManager
+import com.welvelin.appbase.model.toErrorInfo
+import com.welvelin.commonbase.bean.ApiResult
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent.LiveCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CreateChannelResultCoroutine(
+    private val userKey: String,
+    private val mode: Int,
+    private val config: ConfigParser
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val args = VideoChatManager.createChannelArgs(mode, userKey)
+            val result = withContext(Dispatchers.IO, CreateChannelCoroutine(config, args))
+            val apiResult = result as ApiResult<*>
+            // Codes map to createResult: 0 success, 2 with an error message, 1 for either of two
+            // codes, 3 for the last; unlisted codes set nothing.
+            when (apiResult.code) {
+                0 -> {
+                    config.createResult.value = 0
+                    // The data is read twice; the log line casts it non-null and throws into the
+                    // catch below if it is null.
+                    config.channelData.value = apiResult.tryGetData() as ChannelInfo?
+                    VideoChatManager.getVideoChat().logLiveCall(
+                        LiveCall.ChannelCreated(
+                            (apiResult.tryGetData() as ChannelInfo).channelName,
+                            "code:${apiResult.code},msg: ${apiResult.msg}",
+                            true
+                        )
+                    )
+                }
+                20010009 -> {
+                    config.createResult.value = 2
+                    config.errorLive.value = apiResult.msg
+                    VideoChatManager.getVideoChat().logLiveCall(
+                        LiveCall.ChannelCreated(
+                            null,
+                            "code:${apiResult.code},msg: ${apiResult.msg}",
+                            false
+                        )
+                    )
+                }
+                20010016, 20010024 -> {
+                    config.createResult.value = 1
+                    VideoChatManager.getVideoChat().logLiveCall(
+                        LiveCall.ChannelCreated(
+                            null,
+                            "code:${apiResult.code},msg: ${apiResult.msg}",
+                            false
+                        )
+                    )
+                }
+                10010324 -> {
+                    config.createResult.value = 3
+                    VideoChatManager.getVideoChat().logLiveCall(
+                        LiveCall.ChannelCreated(
+                            null,
+                            "code:${apiResult.code},msg: ${apiResult.msg}",
+                            false
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            // Any failure, including a bad cast, publishes the error text and clears the channel.
+            config.errorLive.value = toErrorInfo(e).msg
+            config.channelData.value = null
+        } finally {
+            // Runs after every path, success included, so failed is always true once this
+            // coroutine finishes.
+            config.failed = true
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package calling
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchUserCoroutine(
+    private val config: ConfigParser,
+    private val userKey: String
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // Result is returned untyped for the caller to cast.
+        return config.userModel.getUserInfo(userKey)
+    }
+}

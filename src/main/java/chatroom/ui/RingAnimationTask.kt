@@ -1,0 +1,27 @@
+package chatroom.ui
+
+import android.view.View
+import com.welvelin.videochat.widget.ChatRoomMsgView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import shimmer.GiftDrawable
+
+class RingAnimationTask(
+    private val ringDrawable: GiftDrawable,
+    private val view: View,
+    private val chatRoomView: ChatRoomMsgView
+) {
+
+    suspend fun run() {
+        // Each pass runs one loop step on the main thread and repeats while the drawable keeps
+        // shining.
+        while (ringDrawable.isShining) {
+            view.setWillNotDraw(false)
+            val task2 = RingLoopTask(chatRoomView, view)
+            withContext(Dispatchers.Main, task2)
+        }
+        // The pause happens only once, after shining has stopped.
+        delay(100L)
+    }
+}

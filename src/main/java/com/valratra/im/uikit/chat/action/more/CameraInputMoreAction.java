@@ -1,0 +1,26 @@
+package com.valratra.im.uikit.chat.action.more;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+import compat.DrawableHelper;
+
+import com.valratra.im.uikit.ResourceIds;
+import com.valratra.im.uikit.interfaces.InputMoreAction;
+
+/**
+ * More-panel entry for the camera; icon and title are fixed and need only a context.
+ */
+public class CameraInputMoreAction implements InputMoreAction {
+    @Override
+    public Drawable obtainDrawable(@NonNull Context context) {
+        return DrawableHelper.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_camera, null);
+    }
+
+    @Override
+    public String obtainTitle(@NonNull Context context) {
+        return context.getString(ResourceIds.string.rc_camera);
+    }
+}

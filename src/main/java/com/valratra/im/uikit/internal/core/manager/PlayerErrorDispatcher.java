@@ -1,0 +1,33 @@
+package com.valratra.im.uikit.internal.core.manager;
+
+import android.media.MediaPlayer;
+
+import com.valratra.im.uikit.internal.preview.video.EasyVideoPlayer;
+
+/**
+ * Lets one listener class serve both audio and video players. type picks which cast is applied to
+ * target, so a mismatched target fails with a ClassCastException.
+ */
+public final class PlayerErrorDispatcher implements MediaPlayer.OnErrorListener {
+
+    // 0 forwards to an AudioPlay target, anything else to an EasyVideoPlayer target
+    public final int type;
+
+    public final Object target;
+
+    public PlayerErrorDispatcher(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        switch (this.type) {
+            case 0:
+                return AudioPlay.dispatchError((AudioPlay) this.target, mediaPlayer, i, i2);
+            default:
+                return EasyVideoPlayer.dispatchError((EasyVideoPlayer) this.target, mediaPlayer, i, i2);
+        }
+    }
+
+}

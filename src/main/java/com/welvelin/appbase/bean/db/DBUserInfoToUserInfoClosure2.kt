@@ -1,0 +1,9 @@
+package com.welvelin.appbase.bean.db
+
+import com.google.gson.reflect.TypeToken
+import com.welvelin.networkbase.bean.user.UserTag
+
+/**
+ * Anonymous subclass keeps the List<UserTag> type argument at runtime for Gson.
+ */
+class DBUserInfoToUserInfoClosure2 : TypeToken<List<UserTag>>()

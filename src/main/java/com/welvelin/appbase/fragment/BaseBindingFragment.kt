@@ -1,0 +1,34 @@
+package com.welvelin.appbase.fragment
+
+import Q0.BindingRef
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import utils.ViewBindingInflateHelper
+
+abstract class BaseBindingFragment<VB : BindingRef> : IFragment() {
+
+    /**
+     * Non-null only between onCreateView and onDestroyView; reading it outside that window gives
+     * null.
+     */
+    var binding: VB? = null
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflates the binding type declared by the concrete subclass via reflection
+        binding = ViewBindingInflateHelper.inflateContentViewFragment<VB>(inflater.context, javaClass, container)
+        // The helper must return a binding here, or this throws.
+        return binding!!.root
+    }
+
+    final override fun onDestroyView() {
+        // Cleared before the superclass call so the destroyed view hierarchy is not kept alive.
+        binding = null
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,110 @@
+package com.welvelin.appbase.popup
+
+import android.graphics.Paint
+import android.view.View
+import android.view.Window
+import androidx.lifecycle.lifecycleScope
+import com.welvelin.appbase.databinding.DialogUserPromoBinding
+import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
+import com.welvelin.networkbase.bean.recharge.GoodsInfo
+import display.DensityUtil
+import kotlinx.coroutines.launch
+import app.settings2.TextDigest
+import pricing.PriceFormatter
+import views.hide
+import views.show
+
+class GoodPromoDialog(
+    private val promoInfo: GoodsInfo,
+    private val hasExtraCoin: Boolean = false,
+    private val orderArgs: CreateOrderArgs? = null
+) :
+    GeneralQueueDialogFragment<DialogUserPromoBinding>(), View.OnClickListener {
+
+    override fun setupViews() {
+        viewBinding!!.apply {
+            val topViews = listOf(promoImage, hintText, buttonText)
+            promoLayout.setOnClickListener(this@GoodPromoDialog)
+            // In extra coin mode only the bonus amount is shown and the promo image, hint and
+            // button are hidden.
+            if (hasExtraCoin) {
+                topViews.forEach {
+                    it.hide()
+                }
+                tvPromoCoinExtra.show()
+                tvPromoCoinExtra.text = "+" + promoInfo.extraCoin
+                contentLayout.setBackgroundResource(2131755008)
+            } else {
+                topViews.forEach {
+                    it.show()
+                }
+                tvPromoCoinExtra.hide()
+                var oldPrice = runCatching {
+                    // A price that fails to format or throws falls back to a dollar sign plus the
+                    // raw original price.
+                    PriceFormatter.formatPriceOrNull(promoInfo) ?: ("$" + promoInfo.originalPrice)
+                }.getOrElse { "$" + promoInfo.originalPrice }
+
+                // 去掉小数点后面的全是0的部分，去掉最后非零数字后面的0 ”1.230“ -> "1.23"
+                oldPrice = oldPrice.replace(Regex("""\.0+$"""), "").replace(Regex("""(\.\d*?)0+$"""), "$1")
+
+                subtitleText.text = oldPrice
+                // Flags are copied from hintText, not subtitleText, before the strike-through flag
+                // is added.
+                subtitleText.paintFlags = hintText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                // Takes the digits after the decimal point and adds a zero, so a discount of 0.8
+                // shows "80%"; a whole-number discount has no second part and get(1) throws.
+                hintText.text = "${promoInfo.discount?.toString()?.split(".")?.get(1)}0%"
+                contentLayout.setBackgroundResource(2131755010)
+            }
+
+            priceText.text = PriceFormatter.formatPrice(promoInfo)
+            oldPriceText.text = "${promoInfo.exchangeCoin}"
+            lifecycleScope.launch {
+                loadPromoInfo()
+            }
+        }
+
+    }
+
+    override fun getExcludedPackages(): List<String> {
+        return buildList {
+            // Wildcard package pattern; this promo dialog is excluded for that package tree.
+            add("com.welvelin.videochat.*")
+        }
+    }
+
+    override fun onClick(v: View?) {
+        viewBinding!!.apply {
+            when (v) {
+                promoLayout -> {
+                    // Logged-out users get the payment dialog, others the recharge dialog, both
+                    // with the same goods and order args.
+                    if (!TextDigest.isLoggedIn()) {
+                        TextDigest.showPaymentDialog(childFragmentManager, promoInfo, orderArgs)
+                    } else {
+                        TextDigest.showRechargeDialog(
+                            childFragmentManager,
+                            promoInfo,
+                            orderArgs
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun configureWindow(window: Window) {
+        // 43 dp side margins narrow the full-width window set in onStart.
+        val margin = DensityUtil.dp(43f)
+        window.decorView.apply {
+            setPadding(
+                margin,
+                paddingTop,
+                margin,
+                paddingBottom
+            )
+        }
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.welvelin.appbase.popup
+
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import app.billing.BillingManager
+import com.welvelin.appbase.databinding.DialogLoadingBinding
+import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
+import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
+import com.welvelin.networkbase.bean.recharge.GoodsInfo
+import di.ViewUtils
+import kotlinx.coroutines.launch
+import app.network.CoinModel
+import app.network.UserService
+import app.session.SessionManager
+
+/**
+ * Shows a loading dialog while an order is created and the billing purchase starts; any failure is
+ * logged and the popup closes itself.
+ */
+class IAPPaymentPopup(
+    val goodsInfo: GoodsInfo,
+    val createOrderArgs: CreateOrderArgs?
+) : GeneralQueueDialogFragment<DialogLoadingBinding>() {
+
+    val paymentService: CoinModel =
+        ViewUtils.instance().scopeRegistry.rootScope.get<CoinModel>(CoinModel::class, null, null)
+
+    init {
+        // Resolved eagerly; the instance itself is not kept
+        ViewUtils.instance().scopeRegistry.rootScope.get<UserService>(UserService::class, null, null)
+    }
+
+    override fun shouldShowCloseButton(): Boolean = false
+
+    override fun setupViews() {
+        var createOrderInfo: CreateOrderInfo? = null
+        // A previous purchase job is cancelled first, so only one order-and-buy sequence runs at a
+        // time across popups.
+        BillingManager.purchaseJob?.cancel()
+        BillingManager.purchaseJob = BillingManager.getScope().launch {
+            try {
+                // If order creation throws, the buy step never runs, and the log carries no order
+                // number.
+                createOrderInfo = paymentService.createOrder(createOrderArgs)
+            } catch (e: Exception) {
+                logPaymentError(e, null)
+                dismiss()
+                return@launch
+            }
+            try {
+                // A null result from buyItem is treated as a failed start and logged with the
+                // created order.
+                if (BillingManager.buyItem(requireActivity(), goodsInfo) == null) {
+                    logPaymentError(IllegalStateException("startPurchase return null"), createOrderInfo)
+                    dismiss()
+                }
+            } catch (e2: Exception) {
+                logPaymentError(e2, createOrderInfo)
+                dismiss()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Every layer is stretched to match the parent (-1), so the loading view covers the full
+        // window.
+        val root = binding!!.root
+        val layoutParams = root.layoutParams
+            ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+        layoutParams.height = -1
+        root.layoutParams = layoutParams
+        val contentLayout = popupBinding?.contentLayout
+        if (contentLayout != null) {
+            val layoutParams2 = contentLayout.layoutParams
+                ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+            layoutParams2.height = -1
+            contentLayout.layoutParams = layoutParams2
+        }
+        val popupRoot = popupBinding?.root
+        if (popupRoot != null) {
+            val layoutParams3 = popupRoot.layoutParams
+                ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
+            layoutParams3.height = -1
+            popupRoot.layoutParams = layoutParams3
+        }
+        // The dialog cannot be dismissed by the user; it closes only through dismiss() on failure
+        // or elsewhere.
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
+    }
+
+    override fun configureWindow(window: Window) {
+        val attrs = window.attributes
+        attrs.apply {
+            // -1 is MATCH_PARENT, making the window full screen.
+            width = -1
+            height = -1
+        }
+        window.attributes = attrs
+    }
+
+    fun logPaymentError(e: Exception, orderInfo: CreateOrderInfo?) {
+        // Keeps at most the first 5 frames joined by "__"; for example, 8 frames give
+        // "f0__f1__f2__f3__f4".
+        val stackTrace = kotlin.runCatching {
+            val stacks = e.stackTrace
+            (if (5 < stacks.size) stacks.take(5) else stacks.toList())
+                .joinToString("__")
+        }.getOrDefault("exception exception")
+        // The order number logs as "null" when no order was created.
+        SessionManager.logEvent(
+            "IAPPopup",
+            "o:${orderInfo?.orderNo},e:${e.message},stack:$stackTrace"
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.welvelin.appbase.popup
+
+import com.welvelin.appbase.R
+import com.welvelin.appbase.databinding.DialogSelectActionBinding
+import com.welvelin.appbase.databinding.ItemSelectActionBinding
+import app.payment.ClickAction
+
+/**
+ * Bottom sheet with one row per action, kind 0 labelled report and any other kind labelled block.
+ */
+class SelectActionBottomPopup(
+    val actions: List<ClickAction>
+) : GeneralQueueBottomDialogFragment<DialogSelectActionBinding>() {
+
+    @Suppress("unused")
+    constructor() : this(emptyList())
+
+    override fun setupViews() {
+        binding!!.cancelButton.setOnClickListener {
+            dismiss()
+        }
+        // Old rows are cleared so calling setupViews again does not duplicate actions.
+        binding!!.actionLayout.removeAllViews()
+
+        actions.forEach { action ->
+            val actionBinding = ItemSelectActionBinding.inflate(layoutInflater)
+            actionBinding.actionText.text = when (action.kind) {
+                0 -> action.target.getString(R.string.report)
+                else -> action.target.getString(R.string.block)
+            }
+            actionBinding.actionText.setOnClickListener {
+                // The action runs before the sheet is dismissed.
+                action.onClick()
+                dismiss()
+            }
+            binding!!.actionLayout.addView(actionBinding.root)
+        }
+    }
+}

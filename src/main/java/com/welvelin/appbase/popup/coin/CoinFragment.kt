@@ -1,0 +1,161 @@
+package com.welvelin.appbase.popup.coin
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.view.updateLayoutParams
+import androidx.core.view.updatePadding
+import androidx.lifecycle.lifecycleScope
+import app.coin.CoinAdapter
+import app.coin.RechargeViewModel
+import app.liveroom.audience.ChatListClickBridge
+import app.report.GridSpacingDecoration
+import app.session.SessionManager
+import app.session.UserSession
+import app.settings2.TextDigest
+import bannerutil.BannerLifecycleBinder
+import com.welvelin.appbase.R
+import com.welvelin.appbase.databinding.FragmentCoinBinding
+import com.welvelin.appbase.fragment.BaseBindingFragment
+import com.welvelin.networkbase.bean.config.BannerInfo
+import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
+import com.welvelin.networkbase.bean.recharge.GoodsInfo
+import com.zhpan.bannerview.BannerViewPager
+import dimens.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import listadapter.AdapterHelper
+import listadapter.BaseListAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import uiutil.ToastUtil
+import viewext.show
+
+/**
+ * Coin store screen, shown inline or inside a dialog. Constructor arguments are not saved to a
+ * Bundle, so the fragment relies on being created directly rather than restored by the framework.
+ */
+class CoinFragment(
+    private val createOrderArgs: CreateOrderArgs?, private val fullScreen: Boolean,
+    private val onClickCustomerService: (View?) -> Unit
+) : BaseBindingFragment<FragmentCoinBinding>(), View.OnClickListener,
+    AdapterHelper {
+    private val coinViewModel by viewModel<RechargeViewModel>()
+    val coinAdapter: CoinAdapter = CoinAdapter()
+    val bannerAdapter = ChatListClickBridge(1)
+    lateinit var banner: BannerViewPager<BannerInfo>
+
+
+    override fun setupViews() {
+        binding.ivCustomerService.setOnClickListener(this)
+        // Full-screen mode uses the second pager so that only one banner view is driven by the
+        // config observer below.
+        this.banner =
+            (if (fullScreen) binding.secondBannerPager else binding.bannerPager) as BannerViewPager<BannerInfo>
+        val spacing = 12f.dp
+        binding.rvGood.apply {
+            adapter = coinAdapter
+            addItemDecoration(GridSpacingDecoration(3, spacing, spacing))
+        }
+        if (fullScreen) {
+            binding.root.updatePadding(bottom = 0)
+            binding.rvGood.updateLayoutParams<LinearLayout.LayoutParams> {
+                // Three rows of goods: three gaps of 12dp plus 292dp of cell content fix the list
+                // height in full-screen mode.
+                height = 3 * spacing + 292f.dp
+            }
+        }
+        coinAdapter.helper = this
+        coinViewModel.getUserCoin()
+        // An invitation link loads its own goods list keyed by the source, falling back to an
+        // empty source when none is given.
+        if (createOrderArgs?.entry == "recharge_link") {
+            coinViewModel.getInvitationGoodsList(
+                createOrderArgs?.source ?: ""
+            )
+        } else {
+            // Shows cached goods at once so the grid is not empty while the fresh list loads. The
+            // cache is copied into a new list before submitting.
+            if (UserSession.goodsCache.value.isNotEmpty()) coinAdapter.submitList(UserSession.goodsCache.value.toMutableList())
+            coinViewModel.getRechargeGoodsList()
+        }
+        if (!SessionManager.isReviewMode) binding.ivCustomerService.show()
+        if (SessionManager.configLiveData.value == null) {
+            coinViewModel.getConfig()
+        }
+        // In review mode the banner is never bound, given an adapter or observed, so it stays
+        // empty.
+        if (!SessionManager.isReviewMode)
+            banner.apply {
+                BannerLifecycleBinder.bind(this, requireContext(), lifecycle)
+                setAdapter(bannerAdapter)
+                setOnPageClickListener { v, pos ->
+                    bannerAdapter.getData(pos).clickPages(v, SelectPage.notSelect)
+                }
+                // Starts the pager with no pages; the config observer fills it once configuration
+                // arrives.
+                create(ArrayList())
+                SessionManager.configLiveData.observe(this@CoinFragment) {
+                    // A null config or missing banner list clears the banner instead of keeping
+                    // stale pages.
+                    refreshData(it?.rechargeConfig?.banner ?: emptyList())
+                    if (fullScreen) UmengProxy.storeEntryBannerShow(
+                        it?.rechargeConfig?.banner?.size ?: 0
+                    )
+                }
+            }
+        // Runs off the main thread on the default dispatcher.
+        lifecycleScope.launch(Dispatchers.Default) {
+            CoinInit.coinSubmitUserInfo(2)
+        }
+        coinViewModel.userCoinsLiveData.observe(this) {
+            // A null coin total is recorded as zero.
+            TongDunTaskConfig.ClReportLevel.currentCoins = it.allCoins ?: 0L
+        }
+        lifecycleScope.launch {
+            CoinInit.coinFirstRecharge(this@CoinFragment)
+        }
+        lifecycleScope.launch {
+            CoinInit.coinTitleObserve(this@CoinFragment)
+        }
+        // The show event is only reported for a non-empty goods list.
+        coinViewModel.goodsLiveData.observe(this) { orders ->
+            if (orders.isNotEmpty()) UmengProxy.storeOrderOnShow(
+                orders, fullScreen,
+                UserSession.userInfo?.userId ?: ""
+            )
+        }
+    }
+
+    override fun onClick(v: View?) {
+        if (v == binding.ivCustomerService) {
+            onClickCustomerService(v)
+        }
+    }
+
+    /**
+     * A position with no item, or an item that is not goods, is ignored. Expired goods only show a
+     * toast and never open an order sheet.
+     */
+    override fun onGoodsItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+
+        (adapter.items.getOrNull(position) as GoodsInfo?)?.let {
+            if (it.isExpired) {
+                ToastUtil.showToast(R.string.goods_expired)
+            } else {
+                if (TextDigest.isNormalOrder()) {
+                    TextDigest.showMixedOrder(
+                        childFragmentManager,
+                        adapter.items.getOrNull(position)!! as GoodsInfo,
+                        createOrderArgs
+                    )
+                } else {
+                    TextDigest.showImmediateOrder(
+                        childFragmentManager,
+                        adapter.items.getOrNull(position)!! as GoodsInfo,
+                        createOrderArgs
+                    )
+                }
+            }
+        }
+    }
+
+}

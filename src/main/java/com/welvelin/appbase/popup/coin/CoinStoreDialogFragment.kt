@@ -1,0 +1,49 @@
+package com.welvelin.appbase.popup.coin
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.di.RoundCornerOutline
+import app.session.SessionManager
+import com.welvelin.appbase.databinding.FragmentContainerBinding
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
+import kotlinx.coroutines.launch
+
+/**
+ * Bottom dialog that hosts the coin store in full-screen mode.
+ */
+class CoinStoreDialogFragment(
+    private val createOrderArgs: CreateOrderArgs?,
+    private val onClickCustomerService: (View?) -> Unit
+) : GeneralQueueBottomDialogFragment<FragmentContainerBinding>() {
+    /**
+     * Snapshot of the user cache size, taken once when the dialog object is created.
+     */
+    val userCacheCount = SessionManager.userCache.size
+    override fun setupViews() {
+        val transaction = childFragmentManager.beginTransaction()
+        transaction.replace(
+            viewBinding.containerLayout.id,
+            CoinFragment(createOrderArgs, true, onClickCustomerService)
+        )
+        transaction.commit()
+        viewBinding.root.apply {
+            // Clips the container to rounded corners with a radius of 9.
+            outlineProvider = RoundCornerOutline(9)
+            clipToOutline = true
+            setBackgroundResource(com.welvelin.appbase.R.drawable.background_dialog)
+        }
+        lifecycleScope.launch {
+            CoinInit.storeCollect(this@CoinStoreDialogFragment)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // If the cache grew while this dialog was paused, the dialog closes itself on return.
+        val userCacheCount1 = SessionManager.userCache.size
+        if (userCacheCount1 > userCacheCount) {
+            dismiss()
+        }
+    }
+}

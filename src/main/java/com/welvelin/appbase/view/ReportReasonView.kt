@@ -1,0 +1,35 @@
+package com.welvelin.appbase.view
+
+import android.view.View
+import com.welvelin.appbase.databinding.ViewReportReasonBinding
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import app.report.ReportFactory
+import app.report.ReportReasonAdapter
+
+/**
+ * Bottom sheet listing report reasons; the list is fixed at construction.
+ */
+class ReportReasonView(private val reason: List<ReportFactory.ReportReason>): GeneralQueueBottomDialogFragment<ViewReportReasonBinding>(), View.OnClickListener {
+
+    var onReasonSelected: ((ReportFactory.ReportReason) -> Unit)? = null
+    private val adapter = ReportReasonAdapter()
+    override fun setupViews() {
+        // Selection is forwarded only; this sheet does not dismiss itself on a pick.
+        adapter.onItemClick = { onReasonSelected?.invoke(it) }
+        adapter.submitList(reason)
+        viewBinding.reasonList.adapter = adapter
+    }
+
+    /**
+     * No click listener is set on hintText in setupViews, so this runs only if one is attached
+     * elsewhere.
+     */
+    override fun onClick(view: View?) {
+        when (view) {
+            viewBinding.hintText -> {
+                dismiss()
+            }
+        }
+    }
+
+}

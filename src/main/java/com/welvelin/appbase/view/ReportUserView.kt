@@ -1,0 +1,104 @@
+package com.welvelin.appbase.view
+
+import android.view.View
+import com.welvelin.appbase.R
+import com.welvelin.appbase.databinding.ViewUserReportBinding
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import app.report.ReportFactory
+import ui.VisibilityUtil
+import app.proto.duration.StringResolver
+
+/**
+ * Bottom sheet offering stick/unstick, block and report actions for one user.
+ */
+class ReportUserView(
+    private val userId: String,
+    private val reported: Boolean,
+    private val canStick: Boolean,
+    private val isStickTop: Boolean
+) : GeneralQueueBottomDialogFragment<ViewUserReportBinding>(), View.OnClickListener {
+    var onActionCallback: ((String, ReportUserView) -> Unit)? = null
+
+    /**
+     * Tied to the main dispatcher and cancelled in onReset; a cancelled scope starts no new
+     * launches, so block requests after a reset do nothing.
+     */
+    private val scope = CoroutineScope(Dispatchers.Main)
+    /**
+     * The reason sheet is built on first use of the third action and then reused.
+     */
+    private val reasonViewLazy = lazy {
+        ReportReasonView(ReportFactory.createReasons())
+    }
+
+    private val reasonView by reasonViewLazy
+    override fun setupViews() {
+        viewBinding.apply {
+            // viewStickTop gets a listener even when canStick is false; it is only made visible
+            // when canStick holds.
+            arrayOf(viewStickTop, second, third, cancel).forEach {
+                it.setOnClickListener(this@ReportUserView)
+            }
+            // The reported flag picks both this label and which blockUser call runs.
+            name.setText(if (reported) R.string.lbl_report_user else R.string.lbl_block_user)
+            if (canStick) {
+                VisibilityUtil.visible(viewStickTop)
+                // isStickTop picks the label for the opposite action.
+                if (isStickTop) {
+                    stick.setImageResource(R.drawable.ic_unstick)
+                    secondLine.setText(StringResolver.getString(R.string.lbl_unstick_user))
+                } else {
+                    stick.setImageResource(R.drawable.ic_sticky)
+                    secondLine.setText(StringResolver.getString(R.string.lbl_stick_user))
+                }
+            }
+        }
+    }
+
+    override fun onReset() {
+        scope.cancel(null)
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            viewBinding.viewStickTop -> {
+                // The action string is passed back together with this sheet so the receiver can
+                // dismiss it.
+                onActionCallback?.invoke("ACTION_STICK", this)
+            }
+
+            viewBinding.second -> {
+                if (reported)
+                    scope.launch {
+                        ChatClient.blockUser(userId, true)
+                    }
+                else
+                    scope.launch {
+                        ChatClient.blockUser(userId)
+                    }
+                
+            }
+
+            viewBinding.third -> {
+                // The handler is replaced on every tap, so only the latest one stays bound.
+                reasonView.onReasonSelected = {
+                    when (it) {
+                        ReportFactory.ROOT -> {
+                        }
+                    }
+                }
+                // Shown through childFragmentManager, so the reason sheet belongs to this sheet.
+                reasonView.show(childFragmentManager, "ReportReasonView")
+            }
+
+            viewBinding.cancel -> {
+                dismiss()
+            }
+        }
+    }
+
+}

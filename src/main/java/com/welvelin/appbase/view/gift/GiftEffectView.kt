@@ -1,0 +1,258 @@
+package com.welvelin.appbase.view.gift
+
+import app.liveroom2.AnimationEndListener
+import app.adapter.DelegatingAdapter
+import app.adapter.EffectHolder
+import display.ScreenUtils
+import app.gift.panel.GiftMatchCallback
+import app.gift.panel.HideRunnable
+import effect.MatchEffectCallback
+import app.gift.panel.PlayState
+import app.gift.panel.PlayerAction
+import extension.mp4Url
+import extension.svgaUrl
+import imageloader.ImageLoader
+import imageloader.ImageRequest
+import app.user.profile.NoOpClickListener
+import media.PathUtils
+import media.SvgaParser
+import app.gift2.AlphaPlayer
+import playerconfig.PlayerConfigBuilder
+import playerconfig.PlayerViewType
+import playerconfig.ScaleMode
+import store.GiftRepository
+import app.session.SessionManager
+import app.util.AppContextHolder
+import visibility.ViewVisibility
+import android.content.Context
+import android.support.v4.media.session.a_2
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.animation.AlphaAnimation
+import android.view.animation.LinearInterpolator
+import androidx.appcompat.widget.u1_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo
+import com.welvelin.appbase.databinding.ViewGiftEffectBinding
+import com.welvelin.networkbase.bean.gift.BaseGiftInfo
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+import java.net.URL
+
+class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
+    private val binding by lazy { ViewGiftEffectBinding.inflate(LayoutInflater.from(context)) }
+    private var alphaPlayer: AlphaPlayer? = null
+    private val svgaParser by lazy { SvgaParser(a_2.e()) }
+    private var playState = PlayState.Idle
+    private val pendingGifts = ArrayList<ChatRoomGiftInfo>()
+
+    private val playerAction by lazy {
+        object : PlayerAction {
+            override fun onIdle() {
+            }
+
+            override fun onRun() {
+            }
+
+            override fun onPause() {
+            }
+
+            override fun onRelease() {
+            }
+
+            override fun onStop() {
+                hide()
+            }
+
+        }
+    }
+
+    private val hideRunnable = HideRunnable(this, 1)
+
+    fun showGift(giftInfo: ChatRoomGiftInfo) {
+        // Queue the gift while another effect is still playing
+        if (playState != PlayState.Idle) {
+            pendingGifts.add(giftInfo)
+            return
+        }
+        ViewVisibility.show(this)
+        // SVGA takes priority over MP4, and review mode skips both in favour of the static cover.
+        if (giftInfo.svgaUrl.isNotEmpty() && !SessionManager.isReviewMode) {
+            playState = PlayState.Svga
+            ViewVisibility.show(binding.svgaImage)
+            svgaParser.parseUrl(URL(giftInfo.svgaUrl), DelegatingAdapter(this, 2))
+            return
+        }
+
+        if (giftInfo.mp4Url.isNotEmpty() && !SessionManager.isReviewMode) {
+            playState = PlayState.Mp4
+            // The cache file name is the MP4 URL's file name with ".svga" appended, resolved under
+            // the "/svga" folder of the cache directory.
+            val mp4FileName = PathUtils.getFileName(giftInfo.mp4Url) + ".svga"
+            // A null cache directory yields the relative path "/svga".
+            val cacheDir = (a_2.e().cacheDir?.absolutePath ?: "") + "/svga"
+            val config = PlayerConfigBuilder().apply {
+                setBaseDir(cacheDir)
+                setPortraitPath(mp4FileName, ScaleMode.ScaleAspectFill)
+                setLandscapePath(mp4FileName, ScaleMode.ScaleAspectFill)
+            }
+            // An invalid config leaves playState at Mp4 with nothing started, so later gifts are
+            // only queued until hide() resets the state.
+            if (!config.isValid()) return
+            // Without a prior setLifecycleOwnerAndInitAlphaPlayer call alphaPlayer is null, so the
+            // MP4 branch shows nothing but still marks the view busy.
+            alphaPlayer?.let {
+                ViewVisibility.show(binding.mp4Container)
+                it.attach(binding.mp4Container)
+                // The 150 ms delay lets the attached container lay out before the player starts.
+                postDelayed({ it.start(config) }, 150L)
+            }
+        } else {
+            playState = PlayState.Normal
+
+            val request = ImageRequest().apply {
+                with(context)
+                imgView(binding.coverImage)
+                placeHolder(2131755083)
+            }
+
+            // Look the gift up in the live gift tags first, then in the normal gift list
+            val gift: BaseGiftInfo? = GiftRepository.liveGiftTags.value?.let { tags ->
+                val giftList = ArrayList<LiveGiftInfo>()
+                for (tag in tags) {
+                    giftList.addAll(tag.giftList)
+                }
+                // Tag lists are merged in tag order, so the first tag holding a matching code
+                // wins; only when no tag list exists does the normal gift list get searched.
+                giftList.firstOrNull { it.code == giftInfo.giftCode }
+            } ?: GiftRepository.normalGifts.value?.find { it.code == giftInfo.giftCode }
+            // An unknown gift code loads an empty path, leaving the placeholder shown.
+            val giftIcon = gift?.iconPath ?: ""
+
+            request.load(giftIcon)
+            ImageLoader.getInstance().loadNormal(request)
+            fadeInNormal()
+        }
+    }
+
+    fun loadGiftIcon(icon: String) {
+        ImageRequest().apply {
+            with(context)
+            imgView(binding.coverImage)
+            placeHolder(2131755083)
+            load(icon)
+        }.also { ImageLoader.getInstance().loadNormal(it) }
+        fadeInNormal()
+    }
+
+    fun showMatch(userName: String, userAvatar: String, anchorName: String, anchorAvatar: String, callback: GiftMatchCallback?) {
+        // A match effect pre-empts any running effect: the pending auto-hide and all queued gifts
+        // are dropped.
+        if (playState != PlayState.Idle) {
+            removeCallbacks(hideRunnable)
+            pendingGifts.clear()
+            fadeOut()
+        }
+        ViewVisibility.show(this)
+        playState = PlayState.Call
+        binding.secondSvgaView.layoutParams.apply {
+            width = ScreenUtils.getScreenWidth()
+            // The match view keeps a height of 1.47 times the screen width, e.g. 1080 px wide
+            // gives 1587 px high.
+            height = (ScreenUtils.getScreenWidth() * 1.47).toInt()
+        }
+        ViewVisibility.show(binding.clMatch)
+        binding.countText.text = AppContextHolder.ellipsize(12, 4, userName, "...")
+        binding.nameText.text = AppContextHolder.ellipsize(12, 4, anchorName, "...")
+
+        binding.clMatch.setOnClickListener(NoOpClickListener(1))
+        svgaParser.loadAsset("liveroom_match.svga", MatchEffectCallback(0, userAvatar, anchorAvatar, this, callback))
+    }
+
+    fun hide() {
+        binding.svgaImage.also {
+            ViewVisibility.hide(it)
+        }
+        binding.clMatch.also {
+            ViewVisibility.hide(it)
+        }
+        binding.clNormal.also {
+            ViewVisibility.hide(it)
+        }
+        alphaPlayer?.sendEvent(AlphaPlayer.create(9, null))
+        alphaPlayer?.also {
+            it.detach(binding.mp4Container)
+        }
+        ViewVisibility.hide(binding.mp4Container)
+        playState = PlayState.Idle
+        ViewVisibility.hide(this)
+        // Every call to hide() sets playState back to Idle before this runnable is posted.
+        post(HideRunnable(this, 0))
+    }
+
+    fun fadeInNormal() {
+        AlphaAnimation(0f, 1f).apply {
+            duration = 400
+            interpolator = LinearInterpolator()
+        }.also {
+            ViewVisibility.show(binding.clNormal)
+            binding.clNormal.startAnimation(it)
+        }
+        // The normal cover fades in over 400 ms and is hidden 4000 ms after this call.
+        postDelayed(hideRunnable, 4000L)
+    }
+
+    fun fadeOut() {
+        // Only the normal cover fades out; other effects are hidden at once.
+        if (playState == PlayState.Normal) {
+            AlphaAnimation(1f, 0f).apply {
+                duration = 400
+                interpolator = LinearInterpolator()
+                setAnimationListener(AnimationEndListener(this@GiftEffectView, 2))
+            }.also {
+                binding.clNormal.startAnimation(it)
+            }
+        } else {
+            hide()
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // The binding is inflated once and added again on every attach, since detaching removes
+        // all child views.
+        addView(binding.root, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // The queue is cleared before hide() so nothing queued survives the detach.
+        pendingGifts.clear()
+        hide()
+        // Removing the delayed hide stops it from running on a detached view.
+        removeCallbacks(hideRunnable)
+        removeAllViews()
+        clearAnimation()
+    }
+
+    fun setLifecycleOwnerAndInitAlphaPlayer(lifecycleOwner: LifecycleOwner) {
+        this.setViewTreeLifecycleOwner(lifecycleOwner)
+        // The player is built only once; later calls just update the view tree lifecycle owner.
+        if (alphaPlayer == null) {
+            this.findViewTreeLifecycleOwner()?.also {
+                val configuration = DelegatingAdapter(9, false)
+                configuration.viewType = PlayerViewType.GL_SURFACE_VIEW
+                // The texture view replaces the default surface view
+                configuration.viewType = PlayerViewType.GL_TEXTURE_VIEW
+                // The player needs the lifecycle owner just set; if none is found, no player is
+                // created.
+                val player = AlphaPlayer(this@GiftEffectView.context, it, configuration.viewType as PlayerViewType, u1_2(1))
+                player.setPlayerAction(playerAction)
+                player.setPlayerMonitor(EffectHolder(this@GiftEffectView, 2))
+                alphaPlayer = player
+            }
+        }
+    }
+}

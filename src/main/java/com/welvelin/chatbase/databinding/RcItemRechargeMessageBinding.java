@@ -1,0 +1,66 @@
+package com.welvelin.chatbase.databinding;
+
+import viewbinding.BindingRef;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.d_2;
+import com.welvelin.chatbase.R;
+
+/**
+ * View binding for rc_item_recharge_message; only the root is stored, the three children are
+ * required to exist but are not exposed.
+ */
+public final class RcItemRechargeMessageBinding implements BindingRef {
+
+    public final ConstraintLayout rootLayout;
+
+    public RcItemRechargeMessageBinding(ConstraintLayout constraintLayout) {
+        this.rootLayout = constraintLayout;
+    }
+
+    @NonNull
+    public static RcItemRechargeMessageBinding bind(@NonNull View view) {
+        // i tracks the ID under test so the error message names the first missing view.
+        int i = 2131362591;
+        if (((TextView) d_2.k(2131362591, view)) != null) {
+            i = 2131362593;
+            if (((TextView) d_2.k(2131362593, view)) != null) {
+                i = 2131362608;
+                if (((AppCompatImageView) d_2.k(2131362608, view)) != null) {
+                    // Requires the layout root to be a ConstraintLayout.
+                    return new RcItemRechargeMessageBinding((ConstraintLayout) view);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static RcItemRechargeMessageBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @Override // viewbinding.BindingRef
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    @NonNull
+    public static RcItemRechargeMessageBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // attachToRoot is always false here; attaching happens only through addView when z is
+        // true, which needs a non-null viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.rc_item_recharge_message, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

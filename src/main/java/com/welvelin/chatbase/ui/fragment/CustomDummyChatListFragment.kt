@@ -1,0 +1,113 @@
+package com.welvelin.chatbase.ui.fragment
+
+import actions.choose
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import callbacks.FragmentCallback
+import app.chatlist.BooleanObserver
+import app.chatlist.ChatListViewModel
+import app.chatlist.ConnectStatusObserver
+import app.chatlist.HeaderModeObserver
+import chatlist.SearchClickListener
+import com.valratra.im.uikit.base.BaseModuleFragment
+import com.valratra.im.uikit.chatlist.ChatListModule
+import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent
+import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
+import com.valratra.im.uikit.config.ConfigCenter
+import com.valratra.im.uikit.internal.notification.MessageNotificationManager
+
+/**
+ * The lifecycle hooks are final, so subclasses customise only through onViewReady and the two bind
+ * methods.
+ */
+open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, ChatListViewModel>() {
+
+    final override fun onCreateViewModel(): ChatListViewModel {
+        return ViewModelProvider(this).get(ChatListViewModel::class.java)
+    }
+
+    final override fun onCreateModule(args: Bundle): ChatListModule {
+        return ChatListModule(requireContext())
+    }
+
+    final override fun onConfigureParams(module: ChatListModule, args: Bundle) {
+    }
+
+    final override fun onBeforeViewReady(module: ChatListModule, viewModel: ChatListViewModel) {
+
+    }
+
+    override fun onViewReady(module: ChatListModule, viewModel: ChatListViewModel) {
+        val headerComponent: ChatListHeaderComponent = module.headerComponent
+        bindHeaderComponent(module, headerComponent, viewModel)
+        val headerSelectComponent = module.headerSelectComponent
+        bindHeaderSelectComponent(module, headerSelectComponent, viewModel)
+
+        // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed rather
+        // than the fragment.
+        viewModel.chatListState.observe(
+            viewLifecycleOwner,
+            Observer(FragmentCallback(this, 5))
+        )
+        viewModel.listEvents
+            .observeAlways(viewLifecycleOwner, HeaderModeObserver(this, 2))
+        viewModel.editStatus
+            .observeAlways(viewLifecycleOwner, BooleanObserver())
+        // The pager must be attached before init so the first load reaches the list component.
+        module.getChatListComponent().setPagedDataLoader(viewModel)
+        viewModel.init()
+    }
+
+    /**
+     * Always returning true means this fragment consumes every back press.
+     */
+    final override fun onBackPressed(): Boolean {
+        return true
+    }
+
+    /**
+     * 若配置了清除通知，进入会话列表时清除所有通知栏通知。
+     */
+    final override fun onResume() {
+        super.onResume()
+        // Checked on every resume, so a config change applies the next time the list is shown.
+        if (ConfigCenter.getChatListConfig().isWipeOutNotificationMessage) {
+            MessageNotificationManager.getInstance().clearAllNotification()
+        }
+    }
+
+    open fun bindHeaderComponent(
+        module: ChatListModule,
+        headerComponent: ChatListHeaderComponent,
+        viewModel: ChatListViewModel
+    ) {
+        // Both bind methods are open; an override that skips super drops these listeners and
+        // observers.
+        headerComponent.setSearchClickListener(SearchClickListener(this, 0))
+        viewModel.selectedChats
+            .observeAlways(viewLifecycleOwner, ConnectStatusObserver(headerComponent))
+    }
+
+
+    /**
+     * editStatus is observed here and again in onViewReady, so each change reaches two observers.
+     */
+    open fun bindHeaderSelectComponent(
+        module: ChatListModule,
+        headerSelectComponent: ChatListHeaderSelectComponent,
+        viewModel: ChatListViewModel
+    ) {
+        headerSelectComponent.setOnCancelClickListener(SearchClickListener(this, 1))
+        headerSelectComponent.setOnChatActionListener(choose(5, viewModel, this))
+        viewModel.editStatus.observeAlways(
+            viewLifecycleOwner,
+            HeaderModeObserver(this, 0)
+        )
+        viewModel.uiEvents.observeAlways(
+            viewLifecycleOwner,
+            HeaderModeObserver(this, 1)
+        )
+    }
+
+}

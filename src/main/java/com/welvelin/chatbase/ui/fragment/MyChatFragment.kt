@@ -1,0 +1,209 @@
+package com.welvelin.chatbase.ui.fragment
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import buttons.setBtnAlpha
+import chatfeature.InputChatFeatures
+import com.valratra.im.uikit.chat.ChatFragment
+import com.valratra.im.uikit.chat.ChatModule
+import com.valratra.im.uikit.chat.ChatViewModel
+import com.valratra.im.uikit.internal.core.context.ContextHolder
+import com.valratra.im.uikit.internal.picture.tools.RongUtils
+import com.welvelin.appbase.view.gift.GiftEffectView
+import com.welvelin.chatbase.R
+import com.welvelin.chatbase.bean.RCGiftBean
+import app.gift.panel.PlayState
+import kotlinx.coroutines.launch
+import provider.AppProvider
+import toast.ToastUtils
+import visibility.gone
+import visibility.visible
+
+/**
+ * Chat screen that adds a gift effect layer, a recharge entry and a gift entry on top of the base
+ * chat fragment. Helpers live in the companion and take the fragment as an argument.
+ */
+class MyChatFragment : ChatFragment() {
+
+    // 礼物动画显示层
+    private var rcGiftEffectView: GiftEffectView? = null
+
+    // 无法充值时，决定显示哪条提示
+    private var hasRechargeSupport: Boolean = false
+
+    // 延迟获取的聊天功能实例
+    private val profile by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { InputChatFeatures() }
+
+    // 对方名称，传给礼物面板
+    private var targetName: String = ""
+
+    // 当前会话标识（延迟读取）
+    private val conversationIdentifier by lazy { mIdentifier }
+
+    /**
+     * 是否显示充值入口，直接跳转到充值页面
+     */
+    private var showRechargeEnter: Boolean = true
+    override fun onBindHeaderComponent(
+        module: ChatModule,
+        viewModel: ChatViewModel
+    ) {
+        super.onBindHeaderComponent(module, viewModel)
+        module.headerComponent.findViewById<View>(com.valratra.im.uikit.R.id.img_portrait).gone()
+        // Everything below needs a conversation; with no identifier the header keeps only the
+        // hidden portrait.
+        val id = mIdentifier ?: return
+
+        // Only for targets the service does not allow: the name is looked up and filled in once
+        // the lookup finishes. A null result leaves the header name unchanged.
+        if (!AppProvider.service().isUserIdAllowed(id.targetId)) {
+            id.let {
+                lifecycleScope.launch {
+                    val user = executeForSingle {
+                        startInput(id.targetId)
+                    } ?: return@launch
+                    val et = module.headerComponent.findViewById<TextView>(R.id.tv_name_uikit)
+                    val text = user.nickName
+                    et.text = text
+                }
+            }
+        } else {
+            // For allowed targets the rate view is hidden and no name lookup runs.
+            module.headerComponent.findViewById<View>(R.id.tv_b_rate_uikit).gone()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The observer is registered before the view is created here, so it relies on
+        // viewLifecycleOwner already being available at this point. Each value is passed to
+        // playGiftEffect, which drops nulls and gifts for other conversations.
+        AppProvider.unreadLiveData.observe(viewLifecycleOwner) {
+            playGiftEffect(this, it)
+        }
+
+        val root = super.onCreateView(inflater, container, savedInstanceState)
+        root?.let {
+            // The effect view is optional; when the layout lacks it, playGiftEffect returns early
+            // and no gift animation plays.
+            rcGiftEffectView = root.findViewById<GiftEffectView?>(R.id.rc_gift_effect)?.apply {
+                setLifecycleOwnerAndInitAlphaPlayer(this@MyChatFragment)
+            }
+
+            // 查询目标
+            val otherId = mIdentifier?.targetId ?: ""
+            // A missing identifier gives an empty target id here, but the entries below are still
+            // shown only when an identifier exists.
+            val allowed = !AppProvider.service().isUserIdAllowed(otherId)
+
+            if (allowed && mIdentifier != null) {
+                root.findViewById<ImageView?>(R.id.rc_item_group_info)?.run {
+                    visible()
+                    setBtnAlpha(0.6f)
+                    // 充值入口
+                    setOnClickListener { onRechargeClick(this@MyChatFragment) }
+                }
+                root.findViewById<ImageView?>(R.id.rc_item_emotion_toggle)?.run {
+                    visible()
+                    setBtnAlpha(0.6f)
+                    // 弹出礼物面板
+                    setOnClickListener { openGiftPanel(this@MyChatFragment) }
+                }
+            }
+            // Runs for every opened chat, including one with an empty target id.
+            lifecycleScope.launch {
+                walletAspectOf(otherId)
+            }
+        }
+        return root
+    }
+
+
+    /**
+     * The permission set depends on the platform level: three media permissions including
+     * selected-photo access, two media permissions, or external storage on older levels.
+     */
+    override fun openAlum() {
+        val strings = if (RongUtils.checkSDKVersionAndTargetIsUDC(ContextHolder.getContext())) {
+            arrayOf(
+                "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"
+            )
+        } else if (RongUtils.checkSDKVersionAndTargetIsTIRAMISU(ContextHolder.getContext())) {
+            arrayOf(
+                "android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO"
+            )
+        } else {
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+        }
+        requestPermission(strings) {
+            result(it)
+        }
+    }
+
+    companion object {
+        // 弹出礼物面板，用于点击[礼物入口]
+        private fun openGiftPanel(t: MyChatFragment) {
+            val context = t.requireActivity()
+            val userId = t.mIdentifier.targetId
+            val sceneType = t.targetName
+            AppProvider.service().showGiftPanel(context, "im_gift_panel", userId, sceneType)
+        }
+
+        // 播放礼物展示动画，用于[有新的礼物消息]
+        private fun playGiftEffect(t: MyChatFragment, msg: RCGiftBean?) {
+            // 入参检查
+            if (msg == null) return
+            val targetId = t.mIdentifier?.targetId
+            // 判断目标id是否相同
+            if (!TextUtils.equals(targetId, msg.targetId)) return
+            // 判断动画控件是否存在
+            val animationView = t.rcGiftEffectView ?: return
+
+            // 播放礼物动画
+            val iconThumbPath = msg.giftInfo.iconThumbPath
+            // When an animation is already showing, its pending hide is cancelled and it fades
+            // out, and the new one starts 400 ms later. From Idle it starts at once.
+            val initialDelay = if (animationView.playState != PlayState.Idle) {
+                animationView.removeCallbacks(animationView.hideRunnable)
+                animationView.fadeOut()
+                400
+            } else 0
+
+            animationView.visible()
+            // The state is set before the delayed start, so a second gift arriving within the 400
+            // ms delay also counts as busy.
+            animationView.playState = PlayState.Normal
+            animationView.postDelayed({ animationView.startPlay(iconThumbPath) }, initialDelay.toLong())
+        }
+
+        // 根据当前会话弹出[充值引导页面]或者[没有充值入口]的提示
+        private fun onRechargeClick(t: MyChatFragment) {
+            // When the entry is enabled it opens the recharge page with the "conversation" source.
+            // Otherwise a toast is chosen by hasRechargeSupport.
+            if (t.showRechargeEnter) {
+                AppProvider.service().openRecharge("conversation", t.mIdentifier.targetId)
+            } else {
+                val hasRechargeSupport = t.hasRechargeSupport
+                if (hasRechargeSupport) {
+                    ToastUtils.showToast(R.string.rc_cannot_rechage)
+                    // 首次聊天: 不能进行充值
+                } else {
+                    ToastUtils.showToast(R.string.rc_first_talk_cannot_recharge)
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,63 @@
+package com.welvelin.chatbase.ui.widget
+
+import app.chat.action.DeleteChatAction2
+import app.chat.action.PinChatAction
+import android.content.Context
+import android.util.AttributeSet
+import com.valratra.im.uikit.chatlist.action.DeleteMultiChatAction
+import com.valratra.im.uikit.chatlist.action.PinMultiChatAction
+import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
+import com.valratra.im.uikit.interfaces.ChatAction
+import com.valratra.im.uikit.interfaces.OnActionClickListener
+import io.rong.imlib.model.Conversation
+
+class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
+    ChatListHeaderSelectComponent(context, attr) {
+
+    /**
+     * The field types look swapped compared with their names: pinMultiAction holds a
+     * DeleteChatAction2 and deleteMultiAction holds a PinChatAction.
+     */
+    var pinMultiAction: DeleteChatAction2? = null
+    var deleteMultiAction: PinChatAction? = null
+
+    override fun beforeCreateChatActionView(chatActions: MutableList<Any?>): MutableList<Any?> {
+        chatActions.run {
+            val iterator = iterator()
+            while (iterator.hasNext()) {
+                when (iterator.next() as ChatAction<*>) {
+                    is DeleteMultiChatAction -> iterator.remove()
+                    is PinMultiChatAction -> iterator.remove()
+
+                }
+            }
+            // The actions are created only once and reused, so the listener attached in
+            // setOnChatActionListener stays bound across rebuilds.
+            if(deleteMultiAction==null){
+                deleteMultiAction=PinChatAction().apply {
+                    // The listener stays null until setOnChatActionListener runs; clicks before
+                    // then do nothing here.
+                    onActionClickListener = null
+                }
+            }
+
+            if(pinMultiAction==null){
+                pinMultiAction=DeleteChatAction2().apply {
+                    onActionClickListener = null
+                }
+            }
+
+            this.add(deleteMultiAction!!)
+            this.add(pinMultiAction!!)
+            return this
+        }
+    }
+
+    override fun setOnChatActionListener(listener: OnActionClickListener<ChatAction<List<Conversation>>, Boolean>) {
+        super.setOnChatActionListener(listener)
+        // If this runs before the actions are created, the null-safe calls skip them, and the
+        // listener is not applied later.
+        pinMultiAction?.onActionClickListener = listener
+        deleteMultiAction?.onActionClickListener = listener
+    }
+}

@@ -1,0 +1,8 @@
+package com.welvelin.networkbase.bean.call
+
+/**
+ * 更新声网 uid
+ */
+data class UpdateAgoraUidArgs(
+    val agoraUid: String
+)

@@ -1,0 +1,20 @@
+package com.welvelin.networkbase.bean.config
+
+data class AppConfig(
+    val rvsta: String,
+    val ver: String,
+    val items: List<ItemConfig>? = null,
+    val riskControlInfoConfig: RiskControlInfoConfig
+) {
+
+    // ItemConfig 的 data 可以是任意类型，这里按字符串返回
+    fun tryGetConfigValueString(key: String, defValue: String): String {
+        // Key match ignores case; the first matching item wins, and a missing list, key or data
+        // yields defValue.
+        return this.items?.firstOrNull { it.name.equals(key, true) }?.data?.toString() ?: defValue
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,18 @@
+package com.welvelin.networkbase.bean.user
+
+data class WelnoTroArgs(
+    private val count: Int,
+    private val guardianCycle: Int? = null,
+    private val isAll: Boolean? = null,
+    private val isPast: Boolean? = null,
+    private var rankType: String? = null
+) {
+  /**
+   * This only clears rankType to null; it cannot set a value.
+   */
+  fun setRankType() {
+    rankType = null
+  }
+
+  companion object
+}

@@ -1,0 +1,115 @@
+package com.welvelin.videochat.calling
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseBindingActivity
+import app.base.PageStateDispatcher
+import app.calls.DispatchingSupplier
+import app.calls.FunctionObserver
+import app.chat.state.VideoChatManager
+import app.ext.IntentUtils
+import app.timer.Timeout
+import calling.CallTipsPollCoroutine
+import calling.CallingInitCoroutine
+import calling.CallingPageState
+import calling.CallingStateHandler
+import calling.CallingTimeoutListener
+import calling.CallingViewModel
+import calling.CreateChannelResultCoroutine
+import calling.LoadCallingCoroutine
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent
+import com.welvelin.videochat.databinding.ActivityCallingBinding
+import kotlinx.coroutines.launch
+
+class CallingActivity : BaseBindingActivity<ActivityCallingBinding>(),
+    View.OnClickListener {
+
+    /**
+     * Built on first access from the main thread only, so the lazy holder skips locking; reading
+     * it off the main thread would be unsynchronized.
+     */
+    val viewModel: CallingViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        DispatchingSupplier(this, 27).get()
+    }
+    var channelInfo: ChannelInfo? = null
+    var targetId = ""
+    var callSource = -1
+
+    override fun observeData() {
+        viewModel.stateLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 0)))
+        viewModel.channelLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 1)))
+        viewModel.tipsLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 2)))
+        viewModel.roomLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 3)))
+        viewModel.rechargeLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 4)))
+
+        // Launched on the activity's lifecycle scope, so this init work is cancelled when the page
+        // is destroyed, unlike the view-model jobs below.
+        lifecycleScope.launch { CallingInitCoroutine(this@CallingActivity) }
+    }
+
+    override fun initView() {
+        applyTopInset(binding.userBasicInfo.rootLayout)
+
+        IntentUtils.setPressAlpha(binding.bottomImage, 0.6f)
+        binding.bottomImage.setOnClickListener(this)
+
+        // These three jobs run on the view model's scope and outlive a configuration change; they
+        // read targetId and callSource, so parseIntent must already have filled them.
+        viewModel.viewModelScope.launch { LoadCallingCoroutine(viewModel, targetId) }
+        viewModel.viewModelScope.launch { CreateChannelResultCoroutine(targetId, callSource, viewModel) }
+        viewModel.viewModelScope.launch { CallTipsPollCoroutine(viewModel) }
+
+        // After 30000 ms (30 seconds) without being answered the listener fires; the timer is tied
+        // to the lifecycle so it cannot fire on a destroyed page.
+        val timer = Timeout(30000L, lifecycle,
+            CallingTimeoutListener(this, 0)
+        )
+        timer.start()
+
+        val chat = VideoChatManager.get()
+        val subTypeEvent = SubTypeEvent.LiveCall(
+            null,
+            "enter",
+            "calling"
+        )
+        chat.logLiveCall(subTypeEvent)
+    }
+
+    override fun parseIntent(bundle: Bundle?) {
+        // An absent extra becomes an empty id and an absent source becomes -1, so later code never
+        // sees null.
+        targetId = intent.getStringExtra("target_id") ?: ""
+        callSource = intent.getIntExtra("call_source", -1)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Deliver a state change that was waiting for this page to be shown.
+        val state = CallingPageState
+        val pending = PageStateDispatcher.pendingState
+        // Only the state meant for this page is delivered; both fields are cleared afterwards so
+        // the same callback runs at most once.
+        if (pending != null && state == pending) {
+            PageStateDispatcher.pendingCallback?.onStateChanged(pending)
+            PageStateDispatcher.pendingState = null
+            PageStateDispatcher.pendingCallback = null
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v) {
+            binding.bottomImage -> {
+                val chat = VideoChatManager.get()
+                val subTypeEvent = SubTypeEvent.LiveCall.HangupCall(
+                    channelInfo?.channelName,
+                    false
+                )
+                chat.logLiveCall(subTypeEvent)
+                viewModel.trackEvent("calling_hangup")
+            }
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package com.welvelin.videochat.chatting
+
+import android.Manifest
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseBindingActivity
+import app.base.PageStateDispatcher
+import app.call.task.AddFriendTask
+import app.call.task.CallViewModel
+import app.call.task.ChattingDialogFactory
+import app.call.task.ChattingLoadTask
+import app.call.task.ChattingPageState
+import app.call.task.ChattingSetupTask
+import app.call.task.ChattingStateCollector
+import app.call.task.ChattingUiHandler
+import app.call.task.FetchRearCameraTask
+import app.call.task.FetchUserInfoTask
+import app.calls.FunctionObserver
+import app.chat.state.VideoChatManager
+import app.di.ModuleSetupLambda
+import app.di.RoundCornerOutline
+import app.adapter.EffectHolder
+import app.events.EventSource
+import app.ext.IntentUtils
+import app.following.ActionClickListener
+import app.handlers.EmptyRequestProto
+import app.rtc.callbacks.AppContextHolder
+import app.session.SessionManager
+import app.session.UserSession
+import app.settings2.JsonUtils
+import app.settings2.PermissionHelper
+import app.span.SpanTextBuilder
+import app.timer.Timeout
+import app.timing.LifecycleTimer
+import app.view.ViewUtils
+import app.viewmodel.CallViewModelSupplier
+import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.appbase.view.ReportUserView
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.gift.NormalGiftInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent
+import com.welvelin.networkbase.bean.user.UserInfo
+import com.welvelin.videochat.R
+import com.welvelin.videochat.databinding.ActivityChattingBinding
+import kotlinx.coroutines.launch
+
+class ChattingActivity : BaseBindingActivity<ActivityChattingBinding>(),
+    View.OnClickListener {
+
+    lateinit var channelInfo: ChannelInfo
+    var hasPermission = false
+    var permissionChecked = false
+    var isLoading = false
+    var userInfo: UserInfo? = null
+    var selectedGift: NormalGiftInfo? = null
+    var timer: Timeout? = null
+    var listener: LifecycleTimer? = null
+    var elapsedSeconds = 0
+
+    /**
+     * Created on the main thread only, so the lazy holder does no locking.
+     */
+    val viewModel: CallViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        CallViewModelSupplier(this, 4).get()
+    }
+
+    override val panelViews: List<ViewGroup>
+        get() = listOf(binding.bottomBar, binding.bottomIcon, binding.frameLayout)
+
+    /**
+     * A raw resource id, valid only for this build's generated resources.
+     */
+    override val contentViews: List<Int> = listOf(2131362325)
+
+    /**
+     * Created once on first click and reused; the isAdded check in onClick keeps a second tap from
+     * adding it twice.
+     */
+    val confirmDialog: GeneralDialogFragment by lazy {
+        ChattingDialogFactory(this, 0).get()
+    }
+
+    val rearCameraDialog by lazy {
+        ChattingDialogFactory(this, 1).get()
+    }
+
+    override fun observeData() {
+        // Both collectors run on the lifecycle scope and stop when the activity is destroyed.
+        lifecycleScope.launch { ChattingStateCollector(this@ChattingActivity) }
+        lifecycleScope.launch { ChattingLoadTask(this@ChattingActivity) }
+
+        viewModel.stateLive.observe(this, FunctionObserver(15, ChattingUiHandler(this, 1)))
+        viewModel.statusLive.observe(this, FunctionObserver(15, ModuleSetupLambda(11)))
+        viewModel.errorLive.observe(this, FunctionObserver(15, ChattingUiHandler(this, 2)))
+        viewModel.messageLive.observe(this, FunctionObserver(15, ChattingUiHandler(this, 0)))
+    }
+
+    override fun initView() {
+        applyTopInset(binding.fourthIcon, binding.fifthIcon, binding.userBasicRoomInfo.rootLayout)
+
+        binding.draggableLayout.outlineProvider = RoundCornerOutline(1)
+        binding.draggableLayout.clipToOutline = true
+
+        listOf(
+            binding.fourthIcon,
+            binding.fifthIcon,
+            binding.ivCameraSwitch,
+            binding.secondIcon,
+            binding.userBasicRoomInfo.fourthIcon.rootLayout,
+            binding.secondLayout
+        ).forEach { view ->
+            view.setOnClickListener(this)
+            IntentUtils.setPressAlpha(view, 0.6f)
+        }
+
+        // The camera switch is shown only in review mode; otherwise it keeps the visibility from
+        // the layout.
+        if (SessionManager.isReviewMode) {
+            ViewUtils.show(binding.ivCameraSwitch)
+        }
+
+        binding.bottomBar.setCallBack(EventSource(this, 18))
+        binding.giftEffectView.setLifecycleOwnerAndInitAlphaPlayer(this)
+
+        // Read once here and handed to the job, so the coroutine never touches channelInfo.
+        val targetUserId = targetId()
+        viewModel.viewModelScope.launch { FetchUserInfoTask(viewModel, targetUserId, true) }
+        viewModel.viewModelScope.launch { FetchRearCameraTask(viewModel) }
+    }
+
+    override fun parseIntent(bundle: Bundle?) {
+        // Must come before the extra is read: channelInfo is lateinit, and a missing
+        // "channel_info" extra throws here rather than later.
+        isFirstLaunch = false
+        channelInfo = intent.getParcelableExtra("channel_info")!!
+        val chat = VideoChatManager.get()
+        val subTypeEvent = SubTypeEvent.LiveCall(
+            channelInfo.channelName,
+            "enter",
+            "chatting"
+        )
+        chat.logLiveCall(subTypeEvent)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Deliver a state change that was waiting for this page to be shown.
+        val state = ChattingPageState
+        val pending = PageStateDispatcher.pendingState
+        if (pending != null && state == pending) {
+            PageStateDispatcher.pendingCallback?.onStateChanged(pending)
+            PageStateDispatcher.pendingState = null
+            PageStateDispatcher.pendingCallback = null
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v) {
+            binding.fourthIcon -> {
+                if (confirmDialog.isAdded) return
+                confirmDialog.show(supportFragmentManager, "confirmDialog")
+            }
+            binding.fifthIcon -> {
+                // True only when the target is neither blocked on the user info nor in the locally
+                // selected ids; the view gets the inverse as its blocked flag.
+                val blocked = userInfo?.isBlock != true && !UserSession.selectedUserIds.contains(targetId())
+                val reportView = ReportUserView(targetId(), !blocked, false, false)
+                reportView.onActionCallback = EmptyRequestProto(this, 5)
+                reportView.show(supportFragmentManager, "ReportUserView")
+            }
+            binding.secondIcon -> {
+                // Nothing happens until a gift is selected. With too few coins only an entry event
+                // is tracked; otherwise the ask is sent and the ask-gift hint is shown.
+                selectedGift?.let { gift ->
+                    if (VideoChatManager.get().currentBalance < gift.coinPrice) {
+                        VideoChatManager.get().trackEntry("video_ask_for_gift")
+                    } else {
+                        VideoChatManager.get().sendGiftMessage(
+                            "call_ask",
+                            gift.code,
+                            targetId(),
+                            channelInfo.channelName,
+                            "",
+                            false,
+                            false,
+                            null
+                        )
+                        ViewUtils.show(binding.llAskGift)
+                    }
+                }
+            }
+            binding.secondLayout -> {
+                VideoChatManager.get().trackEntry("coin_not_enough")
+            }
+            binding.ivCameraSwitch -> {
+                // A missing rear-camera state shows the failure toast. An opened camera starts at
+                // once; otherwise a dialog offers it for openCoins beans over openDay days, for
+                // example "(50 beans / 7 days)".
+                viewModel.rearCameraLive.value?.let { camera ->
+                    if (camera.isOpenCamera) {
+                        AppContextHolder.startRearCamera()
+                    } else {
+                        val dialog = GeneralDialogFragment().apply {
+                            autoDismiss = true
+                            setProgressVisible(false)
+                            setMessageVisible(true)
+                            setMessage("${this@ChattingActivity.getString(R.string.txt_rear_camera)}(${camera.openCoins} ${this@ChattingActivity.getString(R.string.txt_beans)} / ${camera.openDay} days)")
+                            setCancelVisible(true)
+                            setConfirmVisible(true)
+                            confirmListener = ActionClickListener(this, 2, camera, this@ChattingActivity)
+                        }
+                        dialog.show(supportFragmentManager, "RearCameraDialog")
+                    }
+                } ?: JsonUtils.showToast(R.string.txt_rear_camera_open_failed)
+            }
+            binding.userBasicRoomInfo.fourthIcon.rootLayout -> {
+                val addFriend = targetId()
+                viewModel.viewModelScope.launch { AddFriendTask(viewModel, addFriend) }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The first resume checks permissions once and asks for audio and camera together. Later
+        // resumes only notice a grant made in between, for example in system settings, and report
+        // it once.
+        if (!permissionChecked) {
+            hasPermission = hasPermissions()
+            permissionChecked = true
+            if (!hasPermission) {
+                PermissionHelper.requestActivityPermissions(
+                    this,
+                    listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA),
+                    EffectHolder(this, 25)
+                )
+            } else {
+                val chat = VideoChatManager.get()
+                val subTypeEvent = SubTypeEvent.LiveCall.ChattingPermission(
+                    channelInfo.channelName,
+                    true
+                )
+                chat.logLiveCall(subTypeEvent)
+            }
+        } else if (!hasPermission && hasPermissions()) {
+            // The flag is refreshed, so the notify call runs at most once per grant.
+            hasPermission = hasPermissions()
+            AppContextHolder.notifyPermissionGranted(true)
+        }
+        // Posted 200 ms later on every resume so the setup task runs after the window has settled;
+        // it is not cancelled if the activity pauses first.
+        Handler(Looper.getMainLooper()).postDelayed(ChattingSetupTask(this, 2), 200L)
+    }
+
+    fun hasPermissions() =
+        PermissionHelper.hasPermission(this, Manifest.permission.RECORD_AUDIO) &&
+                PermissionHelper.hasPermission(this, Manifest.permission.CAMERA)
+
+    /**
+     * The user id falls back to an empty string when no current user is loaded; channelInfo must
+     * be set first.
+     */
+    fun targetId() = channelInfo.getTargetId(VideoChatManager.get().currentUserInfo?.userId ?: "")
+
+    /**
+     * Renders the label, then elapsedSeconds with an "s" suffix, then the free link; for example
+     * 12 gives " 12s".
+     */
+    fun showCallTimer() {
+        SpanTextBuilder.of(binding.secondText)
+            .append(getString(R.string.txt_call_chat_timer))
+            .color(getColor(R.color.color_babyblue))
+            .append(" ${elapsedSeconds}s")
+            .color(getColor(R.color.color_grey))
+            .flags()
+            .style()
+            .append("${getString(R.string.txt_free)} >>")
+            .color(getColor(R.color.color_babyblue))
+            .build()
+    }
+}

@@ -1,0 +1,523 @@
+package com.welvelin.videochat.room
+
+import account.AccountManager
+import adapter.LiveRoomPagerAdapter
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.ArrayMap
+import android.util.SparseArray
+import android.view.GestureDetector
+import android.view.ViewConfiguration
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import banner.ActivityBannerAdapter
+import base.BaseBindingActivity
+import base.PageStateManager
+import app.call.task.ChattingRtcListener
+import app.chat.state.VideoChatManager
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsgType
+import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
+import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.appbase.view.gift.ComboView
+import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
+import com.welvelin.networkbase.bean.config.BannerInfo
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.videochat.databinding.ActivityLiveRoomBinding
+import com.welvelin.videochat.room.bean.MGBossState
+import com.welvelin.videochat.room.bean.OtherLiveRoom
+import com.welvelin.videochat.room.bean.SafeLiveRoomState
+import com.welvelin.videochat.room.widget.InPrivateCallTipPopup
+import com.welvelin.videochat.room.widget.LiveRoomActivitMorePopup
+import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
+import com.welvelin.videochat.room.widget.LiveRoomCallPopup
+import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
+import com.welvelin.videochat.room.widget.LiveRoomWebViewPopup
+import com.welvelin.videochat.room.widget.MGRoomBossPopup
+import com.welvelin.videochat.room.widget.MGRoomCallPopup
+import common.InterruptHelper
+import app.payment.QueueDialogEvent
+import io.agora.rtc2.video.VideoEncoderConfiguration
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Conversation
+import json.GsonHolder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import liveroom.LiveRoomPageState
+import liveroom.LiveRoomPagerHandler
+import app.liveroom.LiveRoomViewModel
+import app.liveroom.RoomFlingListener
+import liveroom.RoomPagerHandler
+import app.liveroom.RoomSwipeTouchListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import rtc.RtcManager
+import screen.ScreenUtils
+import service.RoomService
+import app.session.SessionManager
+import app.settings2.SessionStore
+import util.GiftPreference
+import app.settings2.PermissionHelper
+import util.ToastUtils
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+
+class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun openEntry(userId: String) {
+            SessionManager.showPopup(QueueDialogEvent(1003, mapOf("entry" to userId)))
+        }
+
+        @JvmStatic
+        fun sendRoomMessage(msg: TextChatRoomMsg, roomInfo: AnchorWallInfo) {
+            val roomNo = roomInfo.roomNo
+            val content = ShowRoomChatMessage.obtain(ChatRoomMsgType.TEXT, msg.content)
+            if (content != null) {
+                val userId = AccountManager.repository().getUserInfo()?.userId
+                val nickname = AccountManager.repository().getUserInfo()?.nickname
+                content.userInfo = io.rong.imlib.model.UserInfo(userId, nickname, null)
+                content.userInfo.extra = GsonHolder.gson().toJson(msg.userInfo)
+                RongCoreClient.getInstance()
+                    .sendMessage(Conversation.ConversationType.CHATROOM, roomNo, content, null, null, null)
+            }
+        }
+    }
+
+    val viewModel: LiveRoomViewModel by viewModel()
+    val roomService: RoomService = GlobalContext.get().get()
+    private val defaultRoomPosition = -1
+    private var roomSource: String = ""
+
+    val sessionId: String by lazy { UUID.randomUUID().toString() }
+
+    private var currentPosition = -1
+    var lastRoomNo = ""
+    var lastUserId = ""
+
+    val fragmentsById = SparseArray<BaseRoomFragment>()
+    private val userIdMap = ArrayMap<Int, String>()
+
+    private val banners: List<BannerInfo> by lazy { mutableListOf<BannerInfo>() }
+
+    private val mgRoomState = MGBossState()
+
+    private val showLeaveDialog by lazy { GeneralDialogFragment() }
+
+    private val rtcListener = ChattingRtcListener(this)
+
+    lateinit var mHandler: RoomPagerHandler
+    private var retryJob: Job? = null
+    private var giftExpireAt = 0L
+    private var lastSentGift: Triple<String, String, Long>? = null
+    private var lastLabelClickTime = 0L
+
+    fun showRoomDetail(roomId: String, fromCard: Boolean) {
+        LiveRoomDetailPopup(roomId, fromCard).show(supportFragmentManager, "LiveRoomDetailPopup")
+    }
+
+    fun requireBanners(): List<BannerInfo>? {
+        // Returns null while a load is triggered, so callers must treat null as pending; in review
+        // mode an empty list is returned and nothing is loaded.
+        if (banners.isEmpty() && !SessionManager.isReviewMode()) {
+            viewModel.loadBanners()
+            return null
+        }
+        return banners
+    }
+
+    fun takeBossSeat(uniqueId: String?) {
+        val state = mgRoomState
+        state.onBossSeat = true
+        state.enableSwitchMicrophone = true
+        state.onBossTime = System.currentTimeMillis()
+        state.uniqueId = uniqueId
+        // Paging is locked while seated so the user cannot swipe away from the room holding the
+        // seat.
+        binding.viewPager2.isUserInputEnabled = false
+        currentFragment()?.updateBossState(state)
+        val cameraState = state.cameraState
+        val microphoneState = state.microphoneState
+        val dimensions = VideoEncoderConfiguration.VD_360x360
+        // Encoder is configured before enableVideo and the role change so the broadcast starts at
+        // 360x360, 15 fps, fixed portrait; the 0 is the bitrate argument.
+        RtcManager.engine().setVideoEncoderConfiguration(
+            VideoEncoderConfiguration(
+                dimensions,
+                VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_15, 0,
+                VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_FIXED_PORTRAIT
+            )
+        )
+        RtcManager.engine().enableVideo()
+        RtcManager.enableCamera(cameraState)
+        RtcManager.enableMicrophone(microphoneState)
+        // Role 1 is the broadcaster role in the RTC engine, set last after camera and microphone
+        // follow the stored boss state.
+        RtcManager.engine().setClientRole(1)
+    }
+
+    fun showCallPopup(userId: String, roomLog: SubTypeEvent.LiveRoomLog) {
+        LiveRoomCallPopup(userId, roomLog).show(supportFragmentManager, "LiveRoomCallPopup")
+    }
+
+    fun showBossPopup(roomInfo: AnchorWallInfo, onBossSeat: Boolean, otherBossOnSeat: Boolean) {
+        val state = mgRoomState
+        state.onBossSeat = onBossSeat
+        state.otherBossOnSeat = otherBossOnSeat
+        state.clientSession = currentFragment()?.clientSession
+        MGRoomBossPopup(roomInfo, state).show(supportFragmentManager, "MGRoomBossPopup")
+    }
+
+    fun showMgCallPopup(userId: String, roomInfo: AnchorWallInfo, log: SubTypeEvent.MGRoomLog?) {
+        MGRoomCallPopup(userId, roomInfo, mgRoomState, log).show(supportFragmentManager, "MgRoomCallPopup")
+    }
+
+    fun showInPrivateCallTip(roomInfo: AnchorWallInfo) {
+        InPrivateCallTipPopup { showGiftPanel(roomInfo, roomInfo.userId) }
+            .show(supportFragmentManager, "InPrivateCallPopup")
+    }
+
+    fun scrollToRoom(index: Int) {
+        // 1073741823 is Int.MAX_VALUE / 2; subtracting its remainder by the room count gives a
+        // pager position that maps to room 0, so adding index lands on that room with room-sized
+        // headroom on both sides. Throws ArithmeticException if rooms is empty.
+        binding.viewPager2.setCurrentItem(1073741823 - 1073741823 % mHandler.rooms.size + index, false)
+    }
+
+    fun switchToRoom(roomInfo: AnchorWallInfo, targetUserId: String, index: Int) {
+        val state = mgRoomState
+        // While on the boss seat the switch is deferred: the target is stored and the seat is
+        // released first, so the jump is expected to happen after the leave completes.
+        if (state.onBossSeat) {
+            state.targetRoom = Pair(targetUserId, index)
+            viewModel.leaveBossSeat(roomInfo, state.uniqueId ?: "", state.clientSession ?: "")
+        } else {
+            jumpToRoom(index, targetUserId)
+        }
+    }
+
+    fun cancelGiftCountdown() {
+        retryJob?.cancel(null)
+        giftExpireAt = 0L
+        currentFragment()?.updateCountdown(null)
+    }
+
+    fun switchMicrophone(open: Boolean) {
+        // Only opening is gated; closing the microphone is always allowed even when switching is
+        // disabled.
+        if (open && !mgRoomState.enableSwitchMicrophone) {
+            ToastUtils.showToast(2131952568)
+            return
+        }
+        // The denial text is read up front so the permission callback does not need to resolve
+        // resources later.
+        val deniedTip = getString(2131952578)
+        val action = { RtcManager.enableMicrophone(open) }
+        if (PermissionHelper.hasPermission(this, "android.permission.RECORD_AUDIO")) {
+            action.invoke()
+        } else {
+            PermissionHelper.request(this, arrayListOf("android.permission.RECORD_AUDIO")) { granted: Boolean ->
+                if (granted) action.invoke() else PermissionHelper.showDeniedDialog(this, deniedTip)
+            }
+        }
+    }
+
+    fun showAnchorCard(userId: String, isAnchor: Boolean) {
+        val popup = LiveRoomAnchorCardPopup(userId, isAnchor)
+        if (isAnchor) {
+            currentFragment()?.roomInfo()?.let { info ->
+                popup.onGiftClick = { showGiftPanel(info, info.userId) }
+            }
+        }
+        popup.onActionListener = { followUser(userId) }
+        popup.show(supportFragmentManager, "UserCardPopup")
+    }
+
+    /**
+     * Returns a stable id per pager position; with removeExisting the old id is taken out and
+     * returned, and a fresh one is stored only when none existed, so the next call without removal
+     * generates a new id.
+     */
+    fun uuidFor(position: Int, removeExisting: Boolean): String {
+        val uniqueId = if (removeExisting) {
+            userIdMap.remove(position)
+        } else {
+            userIdMap[position]
+        } ?: UUID.randomUUID().toString().also { newId ->
+            userIdMap[position] = newId
+        }
+        return uniqueId
+    }
+
+    fun currentFragment(): BaseRoomFragment? {
+        // Fragments are keyed by pager position, not room index, so lookups rely on whoever fills
+        // fragmentsById using the same absolute position.
+        return fragmentsById.get(binding.viewPager2.currentItem)
+    }
+
+    fun jumpToRoom(index: Int, userId: String) {
+        val position = mHandler.indexOf(userId)
+        if (position < 0) {
+            viewModel.loadTargetRoom(index, userId)
+            return
+        }
+        scrollToRoom(position)
+    }
+
+    fun updateOtherLives(status: SafeLiveRoomState) {
+        val handler = mHandler
+        val rooms = handler.rooms
+        val roomInfos = ArrayList<OtherLiveRoom>()
+        // At most three other rooms, and never more than the list minus the current one; a
+        // single-room list yields an empty otherLives.
+        val maxCount = minOf(rooms.size - 1, 3)
+
+        // The next rooms after the current one, wrapping around the list
+        for (x in 1..maxCount) {
+            // This position is the current index plus x, not reduced modulo the list size, so it
+            // can exceed rooms.size; the room itself is picked with the full modulo on the next
+            // line.
+            val position = handler.currentIndex % rooms.size + x
+            val info = handler.rooms[(handler.currentIndex + x) % handler.rooms.size]
+            roomInfos.add(OtherLiveRoom(position, info))
+        }
+
+        status.otherLives = roomInfos
+    }
+
+    fun checkBalance(coinPrice: Int, source: String): Boolean {
+        // The balance is truncated to Int before comparison; on shortfall the combo view is hidden
+        // and a recharge popup is queued with the caller's source.
+        if (SessionStore.balance.flow.value.toInt() < coinPrice) {
+            currentFragment()?.binding?.root?.findViewById<ComboView>(2131362036)?.hide()
+            SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to source)))
+            return false
+        }
+        return true
+    }
+
+    fun refreshChannel() {
+        VideoChatManager.messageDispatcher.post(10, null)
+    }
+
+    override fun onPageChanged(currentPosition: Int) {
+        super.onPageChanged(currentPosition)
+        currentFragment()?.onPageScrolled(currentPosition)
+    }
+
+    override fun initObserver() {
+        SessionManager.userInfoEvents.observe(this) { mHandler.updateUserInfo(it) }
+        SessionStore.statusState.observe(this) { currentFragment()?.onBalanceChanged(it) }
+        viewModel.statusState.observe(this) { currentFragment()?.onStatusChanged(it) }
+        viewModel.roomStates.observe(this) { currentFragment()?.onRoomStates(it) }
+        viewModel.friendResult.observe(this) { currentFragment()?.onAddFriend(it) }
+        viewModel.roomMessage.observe(this) { currentFragment()?.onMessageText(it) }
+        viewModel.giftPackages.observe(this) { currentFragment()?.onGiftPackages(it) }
+        viewModel.callInvite.observe(this) { currentFragment()?.onCallInvite(it) }
+        viewModel.callEnd.observe(this) { currentFragment()?.onCallEnd(it) }
+        viewModel.substituteResult.observe(this) { currentFragment()?.onSubstituteResult(it) }
+
+        lifecycleScope.launch { VideoChatManager.giftEvents.collect { currentFragment()?.onGiftEvent(it) } }
+        if (!SessionManager.isReviewMode()) {
+            lifecycleScope.launch { viewModel.loadActivityBanners() }
+        }
+        lifecycleScope.launch { SessionStore.userInfoFlow.collect { currentFragment()?.onUserInfoChanged(it) } }
+        lifecycleScope.launch { VideoChatManager.roomMessages.collect { currentFragment()?.onRoomMessage(it) } }
+        lifecycleScope.launch { VideoChatManager.callEvents.collect { currentFragment()?.onCallEvent(it) } }
+        lifecycleScope.launch { viewModel.bossSeatEvents.collect { currentFragment()?.onBossSeatEvent(it) } }
+        lifecycleScope.launch { viewModel.roomUpdates.collect { mHandler.updateRoom(it) } }
+        lifecycleScope.launch { viewModel.closeEvents.collect { finish() } }
+    }
+
+    override fun initView() {
+        // Insets are returned unchanged so the pager ignores system window padding.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.viewPager2) { _, insets -> insets }
+        binding.viewPager2.offscreenPageLimit = 1
+        binding.viewPager2.adapter = LiveRoomPagerAdapter(this)
+        binding.viewPager2.isUserInputEnabled = true
+        binding.viewPager2.registerOnPageChangeCallback(mHandler as ViewPager2.OnPageChangeCallback)
+        // Start in the middle of the looping pager so both directions can be scrolled
+        binding.viewPager2.setCurrentItem(1073741823 - 1073741823 % mHandler.rooms.size + currentPosition, false)
+
+        // Manual swipe detection for room navigation
+        val viewPager = binding.viewPager2
+        val touchSlop = ViewConfiguration.get(this).scaledTouchSlop
+        // Twice the system touch slop is the distance that counts as a deliberate room-switch
+        // drag.
+        val threshold = touchSlop * 2
+
+        // Shared mutable refs let the fling listener and the touch listener see the same gesture
+        // state.
+        val startX = Ref.FloatRef()
+        val startY = Ref.FloatRef()
+        val lastY = Ref.FloatRef()
+        val lastX = Ref.FloatRef()
+        val moveDistance = Ref.FloatRef()
+        val shouldInterceptTouch = Ref.BooleanRef()
+        val isSwitchedRoom = Ref.BooleanRef()
+        val isDraggingSwitch = Ref.BooleanRef()
+        val screenHeight = ScreenUtils.getScreenHeight()
+
+        val onFlingListener = RoomFlingListener(this, isDraggingSwitch, startX, startY, threshold, viewPager)
+        val gestureDetector = GestureDetector(this, onFlingListener)
+        val indexs = listOf(1, 3)
+
+        // ViewPager2 keeps its RecyclerView as child 0; if that cast fails no swipe listener is
+        // installed.
+        val recyclerView = viewPager.getChildAt(0) as? RecyclerView
+        recyclerView?.setOnTouchListener(
+            RoomSwipeTouchListener(
+                startX, startY, lastY, screenHeight, lastX, this, indexs, isSwitchedRoom,
+                isDraggingSwitch, moveDistance, gestureDetector, touchSlop, threshold, shouldInterceptTouch
+            )
+        )
+
+        viewModel.loadRoomConfig()
+    }
+
+    override fun initData(savedInstanceState: Bundle?) {
+        // The saved flag is always written in onSaveInstanceState, so any recreation from saved
+        // state marks the interrupt helper to exit.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("interruptState_need_exit", false)) {
+            InterruptHelper.setNeedExit(true)
+        }
+        fitSystemWindow = false
+        RtcManager.addEventHandler(rtcListener)
+
+        currentPosition = intent.getIntExtra("room_position", defaultRoomPosition)
+        roomSource = intent.getStringExtra("room_source") ?: ""
+        // The room list extra is required; a missing extra throws here.
+        val roomList = intent.getParcelableArrayListExtra<AnchorWallInfo>("room_list")!!
+        val handler = LiveRoomPagerHandler(this, lifecycleScope)
+        handler.rooms.addAll(roomList)
+        // A single room cannot page anywhere, so more rooms are fetched immediately.
+        if (roomList.size == 1) handler.loadMore()
+        // mHandler is assigned here and used in initView and the observers, so initData must run
+        // before both.
+        mHandler = handler
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val state = LiveRoomPageState
+        val pendingState = PageStateManager.pendingState
+        // A pending state is delivered once, only when it is the live room state, and then cleared
+        // together with its listener.
+        if (pendingState != null && state == pendingState) {
+            PageStateManager.listener?.onPageState(pendingState)
+            PageStateManager.pendingState = null
+            PageStateManager.listener = null
+        }
+    }
+
+    override fun onDestroy() {
+        SessionManager.liveRoomListener = null
+        VideoChatManager.releaseAll()
+        super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("interruptState_need_exit", true)
+    }
+
+    fun showBanner(item: BannerInfo) {
+        // Clicks within one second of the previous one are ignored.
+        if (System.currentTimeMillis() - lastLabelClickTime < 1000) return
+        lastLabelClickTime = System.currentTimeMillis()
+        val schemes = listOf("http", "https")
+        if (schemes.isEmpty()) return
+        for (scheme in schemes) {
+            // Only http and https links open the web popup; other schemes are silently dropped.
+            if (item.jumpUrl.startsWith(scheme)) {
+                LiveRoomWebViewPopup(item).show(supportFragmentManager, "LiveRoomWebViewPopup")
+                break
+            }
+        }
+    }
+
+    fun showActivityBanners(position: Int) {
+        val titleBanners = banners.filter { it.position.contains(position) }
+        if (titleBanners.isNotEmpty()) {
+            val fragment = LiveRoomActivitMorePopup()
+            val adapter = fragment.adapter
+            // A freshly built popup is expected to have no adapter, so the banner adapter is
+            // created and wired here; the click handler reads onBannerClick lazily, so assigning
+            // it afterwards still takes effect.
+            if (adapter == null) {
+                val bannerAdapter = ActivityBannerAdapter()
+                bannerAdapter.submitList(titleBanners)
+                bannerAdapter.onItemClick = { index ->
+                    fragment.onBannerClick?.invoke(titleBanners[index])
+                    fragment.dismiss()
+                }
+                fragment.adapter = bannerAdapter
+            } else {
+                adapter.submitList(titleBanners)
+            }
+            fragment.onBannerClick = { banner -> showBanner(banner) }
+            fragment.show(supportFragmentManager, "LiveRoomActivitMorePopup")
+        }
+    }
+
+    fun followUser(userId: String) {
+        viewModel.follow(userId)
+    }
+
+    fun sendGiftWithConfirm(giftInfo: LiveGiftInfo, roomInfo: AnchorWallInfo) {
+        val source = "show_room_send_gift"
+        if (GiftPreference.isConfirmDisabled()) {
+            if (checkBalance(giftInfo.coinPrice, source)) {
+                sendGift(source, giftInfo.code, roomInfo)
+            }
+        } else {
+            // The confirm dialog is a single lazy instance; a second request while it is showing
+            // is dropped.
+            if (showLeaveDialog.isAdded) return
+            val dialog = showLeaveDialog
+            val content = String.format(getString(2131951839), giftInfo.name, giftInfo.coinPrice)
+            dialog.setContent(content)
+            // Balance is checked when the user confirms, not when the dialog opens, so it reflects
+            // the balance at that moment.
+            dialog.listener = {
+                if (checkBalance(giftInfo.coinPrice, source)) {
+                    sendGift(source, giftInfo.code, roomInfo)
+                }
+            }
+            dialog.show(supportFragmentManager, "easyGiftConfirmDialog")
+        }
+    }
+
+    fun showGiftPanel(roomInfo: AnchorWallInfo, targetId: String) {
+        val source = "showroom_gift_panel"
+        val roomType = roomInfo.roomType
+        VideoChatManager.giftManager().showGiftPanel(
+            this, source, targetId, roomInfo.roomNo, true, roomType != null && roomType == 2,
+            roomInfo.sessionNo, { showGiftPanel(roomInfo, roomInfo.userId) }, { refreshChannel() }
+        )
+    }
+
+    fun sendGift(source: String, giftCode: String, roomInfo: AnchorWallInfo) {
+        val giftManager = VideoChatManager.giftManager()
+        val userId = roomInfo.userId
+        val roomNo = roomInfo.roomNo
+        val currentTimeMillis = System.currentTimeMillis()
+        val last = lastSentGift
+        // Sending the same gift again within 5 seconds keeps the previous combo id
+        lastSentGift = if (last != null && TextUtils.equals(last.first, giftCode)
+            && currentTimeMillis - last.third <= 5000L
+        ) {
+            Triple(last.first, last.second, currentTimeMillis)
+        } else {
+            Triple(giftCode, UUID.randomUUID().toString(), currentTimeMillis)
+        }
+        giftManager.sendGift(
+            source, giftCode, userId, roomNo, lastSentGift!!.second, true, roomInfo.isMgRoom,
+            if (roomInfo.isMgRoom) roomInfo.sessionNo else null
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package com.welvelin.videochat.room
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.welvelin.appbase.fragment.BaseBindingFragment
+import com.welvelin.videochat.databinding.FragmentLiveroomHostsBinding
+import app.calls.FunctionObserver
+import app.calls.MessageCallClickListener
+import app.di.ModuleSetupLambda
+import app.liveroom.HostsFragmentInitializer
+import app.liveroom.HostsObserver
+import app.liveroom.LiveRoomViewModel
+import app.liveroom.audience.LiveRoomHostsAdapter
+import app.network.PageParams
+import app.paging.PageParamsFactory
+import app.vm.ViewModelLambda
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+
+/**
+ * Paged list of the hosts in a room, with pull to refresh and load more.
+ */
+class LiveRoomHostsFragment : BaseBindingFragment<FragmentLiveroomHostsBinding>(),
+    OnRefreshListener, OnLoadMoreListener {
+
+    val roomIdLazy = lazy(HostsFragmentInitializer(this, 0))
+    /**
+     * NONE mode is used because the view model is only reached from the main thread.
+     */
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ModuleSetupLambda(16, this, ViewModelLambda(this, 9)))
+    val hostsAdapterLazy = lazy(HostsFragmentInitializer(this, 1))
+    val paginationLazy = lazy(PageParamsFactory(19))
+
+    /**
+     * Pull to refresh resets the shared page params, so the list starts again from the first page.
+     */
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        (viewModelLazy.value as LiveRoomViewModel).loadRoomHosts(
+            roomIdLazy.value as String,
+            (paginationLazy.value as PageParams).apply { reset() }
+        )
+    }
+
+    /**
+     * Moves the same page params forward by one page, so load more depends on an earlier reset
+     * having set the start.
+     */
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        (viewModelLazy.value as LiveRoomViewModel).loadRoomHosts(
+            roomIdLazy.value as String,
+            (paginationLazy.value as PageParams).apply { nextPage() }
+        )
+    }
+
+    override fun setupViews() {
+        binding.apply {
+            refreshLayout.apply {
+                setRefreshHeader(ClassicsHeader(context))
+                setRefreshFooter(ClassicsFooter(context))
+                setOnRefreshListener(this@LiveRoomHostsFragment)
+                setOnLoadMoreListener(this@LiveRoomHostsFragment)
+            }
+
+            recyclerView.apply {
+                layoutManager = LinearLayoutManager(context)
+                adapter = hostsAdapterLazy.value as LiveRoomHostsAdapter
+            }
+
+            (hostsAdapterLazy.value as LiveRoomHostsAdapter).addOnItemChildClickListener(
+                2131362209,
+                MessageCallClickListener(this@LiveRoomHostsFragment, 2)
+            )
+        }
+
+        (viewModelLazy.value as LiveRoomViewModel).roomState.observe(
+            this,
+            FunctionObserver(
+                19,
+                HostsObserver(this, 0)
+            )
+        )
+        (viewModelLazy.value as LiveRoomViewModel).isRefreshing.observe(
+            this,
+            FunctionObserver(
+                19,
+                HostsObserver(this, 1)
+            )
+        )
+        (viewModelLazy.value as LiveRoomViewModel).loadRoomHosts(
+            roomIdLazy.value as String,
+            (paginationLazy.value as PageParams).apply { reset() }
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package com.welvelin.videochat.room.widget
+
+import android.view.View
+import android.view.Window
+import com.welvelin.appbase.popup.GeneralQueueDialogFragment
+import com.welvelin.videochat.databinding.DialogLiveroomInPrivateCallBinding
+import liveroom.ChainPolicyHolderBuilder
+import router.ArouterRequest
+import util.DensityUtil
+
+/**
+ * Tip dialog with two choices: leave the room for the live tab, or re-check the room's live state.
+ */
+class InPrivateCallTipPopup(
+    private val callBack: ChainPolicyHolderBuilder
+) : GeneralQueueDialogFragment<DialogLiveroomInPrivateCallBinding>(), View.OnClickListener {
+
+    override fun configureWindow(window: Window) {
+        // Applies 36dp side padding to the window's decor view while keeping its top and bottom
+        // padding.
+        val hp = DensityUtil.dpToPx(36f)
+        window.decorView.setPadding(
+            hp,
+            window.decorView.paddingTop,
+            hp,
+            window.decorView.paddingBottom
+        )
+    }
+
+    override fun bindClickListeners() {
+        // Assumes the binding exists once listeners are bound; a null binding throws here.
+        viewBinding!!.run {
+            firstText.setOnClickListener(this@InPrivateCallTipPopup)
+            secondText.setOnClickListener(this@InPrivateCallTipPopup)
+        }
+    }
+
+    override fun shouldShowCloseButton(): Boolean = false
+
+    override fun onClick(v: View?) {
+        viewBinding!!.run {
+            when (v) {
+                firstText -> {
+                    dismiss()
+                    // The activity is read from callBack after dismiss(), so it does not depend on
+                    // the dialog still being attached.
+                    val activity = callBack.activity
+                    activity.prepareForExit()
+                    // Go back to the main screen with the live tab selected
+                    val request = ArouterRequest("/app/main")
+                    // Tells the main screen to open with the live tab selected.
+                    request.primaryBuilder.putBoolean("back_to_live_tab", true)
+                    request.start(activity)
+                }
+
+                secondText -> {
+                    callBack.activity.viewModel().checkLiveState(callBack.roomInfo)
+                    dismiss()
+                }
+            }
+        }
+    }
+}

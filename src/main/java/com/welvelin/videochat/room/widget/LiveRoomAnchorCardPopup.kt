@@ -1,0 +1,74 @@
+package com.welvelin.videochat.room.widget
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import anim.IntentUtils
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import com.welvelin.appbase.view.ReportUserView
+import com.welvelin.networkbase.bean.user.UserInfo
+import com.welvelin.videochat.databinding.DialogLiveroomAnchorCardBinding
+import kotlinx.coroutines.launch
+import app.chat.state.VideoChatManager
+import app.network.UserService
+import org.koin.android.ext.android.get
+
+class LiveRoomAnchorCardPopup(
+    val anchorUserId: String,
+    val reportable: Boolean
+) : GeneralQueueBottomDialogFragment<DialogLiveroomAnchorCardBinding>(), View.OnClickListener {
+
+    var userInfo: UserInfo? = null
+
+    var onActionListener: ((Any, String) -> Unit)? = null
+
+    val anchorService: UserService = get()
+
+    override fun onReset() {
+        (binding?.root as ViewGroup).setBackgroundResource(android.R.color.transparent)
+        // This assumes viewBinding is already set when onReset runs.
+        val cardBinding = viewBinding!!
+        val views = arrayOf<View>(
+            cardBinding.firstImage,
+            cardBinding.firstText,
+            cardBinding.secondText,
+            cardBinding.fifthImage,
+            cardBinding.fourthImage
+        )
+        // Each view is registered on its own, with a 0.6 touch scale and the same 1200 ms setting.
+        for (view in views) {
+            val single = arrayOf(view)
+            IntentUtils.setTouchScale(view, 0.6f)
+            IntentUtils.setClickListener(single, false, 1200L, this)
+        }
+        // The user info loads asynchronously. Until it arrives, userInfo stays null.
+        lifecycleScope.launch {
+            userInfo = anchorService.getUserInfo(anchorUserId)
+        }
+    }
+
+    override fun onClick(view: View) {
+        if (view == viewBinding!!.fifthImage) {
+            // The block state counts as false while userInfo has not loaded.
+            val reportView = ReportUserView(anchorUserId, userInfo?.isBlock() == true, false, false)
+            // Any action in the report view closes this card.
+            reportView.setOnActionCallback { _, _ ->
+                dismiss()
+            }
+            reportView.show(childFragmentManager, "ReportUserView")
+        } else if (view == viewBinding!!.fourthImage) {
+            // The listener receives this popup together with the anchor id.
+            this.onActionListener?.invoke(this, anchorUserId)
+        } else if (view == viewBinding!!.firstImage) {
+            VideoChatManager.getRoomSession().openUserInfo(anchorUserId)
+        } else if (view == viewBinding!!.firstText) {
+            VideoChatManager.getRoomSession().openChat(requireActivity(), anchorUserId)
+        } else if (view == viewBinding!!.secondText) {
+            // The follow toggle runs in lifecycleScope, so it is cancelled if the dialog is
+            // destroyed first.
+            lifecycleScope.launch {
+                anchorService.toggleFollow(anchorUserId)
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.welvelin.videochat.room.widget
+
+import image.ImageLoader
+import ui.IntentUtils
+import androidx.lifecycle.lifecycleScope
+import app.chat.state.VideoChatManager
+import inject.Item3
+import app.liveroom2.CallInfoLoader
+import app.liveroom2.CallStarter
+import app.network.RequestBodies
+import app.network.UserService
+import android.view.View
+import android.view.ViewGroup
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import com.welvelin.networkbase.bean.log.SubTypeEvent.LiveRoomLog
+import com.welvelin.videochat.R
+import com.welvelin.videochat.databinding.DialogRoomCallBinding
+import kotlinx.coroutines.launch
+
+class LiveRoomCallPopup(private val userId: String, private val roomLog: LiveRoomLog) :
+    GeneralQueueBottomDialogFragment<DialogRoomCallBinding>(),
+    View.OnClickListener {
+    private var status: Int? = 0
+
+    private val callService: RequestBodies = Item3.from(this).resolve(RequestBodies::class, null, null)
+    private val liveRoomService: UserService = Item3.from(this).resolve(UserService::class, null, null)
+
+
+    override fun initView() {
+        // The bottom sheet's container two levels above the root gets a transparent background, so
+        // only this layout's own background shows.
+        viewBinding!!.root.parent?.parent.apply {
+            if (this is ViewGroup)
+                this.setBackgroundResource(R.color.transparent)
+        }
+        arrayOf(viewBinding!!.linearContainer).forEach {
+            IntentUtils.setAlpha(it, 0.6f)
+            IntentUtils.setClickListener(it, this)
+        }
+        ImageLoader.getInstance().loadImageRound(
+            requireContext(),
+            viewBinding!!.secondImage,
+            VideoChatManager.getInstance().currentUserInfo?.avatarUrl
+        )
+        // Call info is fetched as soon as the view is built; the loader runs in lifecycleScope, so
+        // it is cancelled when this popup's lifecycle ends.
+        lifecycleScope.launch(
+            block = CallInfoLoader(this@LiveRoomCallPopup, null)
+        )
+
+        viewBinding!!.linearContainer.isSelected = true
+
+
+    }
+
+    override fun onClick(v: View?) {
+        when (v) {
+            viewBinding!!.linearContainer -> {
+                // Each tap launches a new call-start coroutine; taps are not debounced here.
+                lifecycleScope.launch(
+                    block = CallStarter(this@LiveRoomCallPopup, null)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.welvelin.videochat.room.widget
+
+import ui.IntentUtils
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import inject.Item3
+import app.liveroom2.FollowInfoLoader
+import app.liveroom2.LiveRoomFollowToggle
+import app.network.UserService
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import com.welvelin.videochat.databinding.DialogLiveroomFollowBinding
+import kotlinx.coroutines.launch
+
+class LiveRoomFollowPopup(private val userId: String) :
+    GeneralQueueBottomDialogFragment<DialogLiveroomFollowBinding>(),
+    View.OnClickListener {
+
+    /**
+     * Resolved when the popup object is created, not in initView.
+     */
+    private val followService: UserService = Item3.from(this).resolve(UserService::class, null, null)
+
+    override fun initView() {
+        arrayOf(viewBinding!!.secondText).forEach {
+            IntentUtils.setAlpha(it, 0.6f)
+            it.setOnClickListener(this)
+        }
+        // Follow state is loaded once when the view is built and cancelled with the popup's
+        // lifecycle.
+        lifecycleScope.launch(
+            block = FollowInfoLoader(this@LiveRoomFollowPopup, null)
+        )
+    }
+
+    override fun onClick(v: View?) {
+        when (v) {
+            viewBinding!!.secondText -> {
+                // Each tap launches its own toggle coroutine; overlapping taps are not guarded
+                // here.
+                lifecycleScope.launch(
+                    block = LiveRoomFollowToggle(this@LiveRoomFollowPopup, null)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.welvelin.videochat.room.widget
+
+import app.rtc.callbacks.AppContextHolder
+import app.call.task.ChattingRtcListener
+import app.di.RoundCornerOutline
+import viewutils.show
+import viewext.bindClick
+import viewext.setPressAlpha
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.videochat.R
+import com.welvelin.videochat.databinding.DialogMgroomBossBinding
+import com.welvelin.videochat.room.bean.MGBossState
+import app.liveroom.ClickDispatcher
+import app.liveroom2.BossPopupAction
+import app.liveroom2.BossMicRequest
+import app.liveroom2.BossJoinRequest2
+import app.liveroom2.BossTimeUpdater2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
+import app.network.RequestBodies
+import app.settings2.JsonUtils
+import app.settings2.PermissionHelper
+
+class MGRoomBossPopup(
+    val roomInfo: AnchorWallInfo,
+    val bossState: MGBossState
+) : GeneralQueueBottomDialogFragment<DialogMgroomBossBinding>(), View.OnClickListener {
+
+    val viewModel: RequestBodies = get()
+
+    var hasMicPermission = false
+    var hasCameraPermission = false
+
+    val permissionListener = ChattingRtcListener(this, 2)
+
+    override fun onViewBound() {
+        val rootView = viewBinding.root
+        rootView.parent?.parent?.run {
+            (this as? ViewGroup)?.setBackgroundResource(R.color.color_live_pop_bg)
+        }
+
+        val view = viewBinding
+
+        val icon = view.icon
+        icon.outlineProvider = RoundCornerOutline(7)
+        icon.clipToOutline = true
+
+        // The switches and the join/leave buttons mirror bossState at bind time. Exactly one of
+        // btnJoin and btnLeave is shown.
+        view.firstSwitch.isChecked = bossState.cameraState
+        view.secondSwitch.isChecked = bossState.microphoneState
+        view.btnJoin.show(!bossState.onBossSeat)
+        view.btnLeave.show(bossState.onBossSeat)
+
+        // One listener serves both switches.
+        val switchCheckChangeListener = com.google.android.material.chip.a_2(this, 1)
+
+        view.firstSwitch.setOnCheckedChangeListener(switchCheckChangeListener)
+        view.secondSwitch.setOnCheckedChangeListener(switchCheckChangeListener)
+
+        val clickViews = arrayOf(view.btnJoin, view.btnLeave, view.secondText)
+        clickViews.forEach {
+            it.setPressAlpha(0.6f)
+            it.bindClick(this)
+        }
+
+        if (bossState.onBossSeat) {
+            lifecycleScope.launch(block = BossTimeUpdater2(this, null) as suspend CoroutineScope.() -> Unit)
+        }
+
+        // Permissions are sampled once per bind. A grant made later elsewhere is not seen until
+        // the next bind, so join may ask again.
+        hasCameraPermission =
+            PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)
+        hasMicPermission =
+            PermissionHelper.hasPermission(requireContext(), Manifest.permission.RECORD_AUDIO)
+
+        // This registration happens on every onViewBound.
+        AppContextHolder.register(permissionListener)
+
+        onDismissCallback = BossPopupAction(this, 0)
+    }
+
+    override fun onClick(view: View?) {
+        // No return after dismiss(). The later checks compare against other views, so they do not
+        // match.
+        if (view == viewBinding.secondText) {
+            dismiss()
+        }
+
+        if (view == viewBinding.btnJoin) {
+            // Another boss on the seat blocks joining before any permission prompt is shown.
+            if (bossState.otherBossOnSeat) {
+                JsonUtils.showToast(R.string.mgroom_boss_tip1)
+                return
+            }
+
+            // Only devices switched on need a permission. For example, camera on and ungranted
+            // with mic off requests only CAMERA, and both off requests nothing.
+            val needReqCameraPermission = bossState.cameraState && !hasCameraPermission
+            val needReqMicPermission = bossState.microphoneState && !hasMicPermission
+
+            val permissionList = mutableListOf<String>()
+            if (needReqCameraPermission) {
+                permissionList.add(Manifest.permission.CAMERA)
+            }
+            if (needReqMicPermission) {
+                permissionList.add(Manifest.permission.RECORD_AUDIO)
+            }
+
+            // If a request is needed, the join goes on through the ClickDispatcher result
+            // callback. Otherwise BossMicRequest is launched directly.
+            if (permissionList.isNotEmpty()) {
+                PermissionHelper.requestFragmentPermissions(this, permissionList, ClickDispatcher(this, 4))
+            } else {
+                lifecycleScope.launch(block = BossMicRequest(this, null) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+
+        if (view == viewBinding.btnLeave) {
+            lifecycleScope.launch(block = BossJoinRequest2(this, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    // Runs onGranted right away if the permission is held, otherwise requests it first
+    fun runWithPermission(
+        permission: String,
+        message: String,
+        onGranted: () -> Unit,
+        onDenied: () -> Unit
+    ) {
+        if (PermissionHelper.hasPermission(requireContext(), permission)) {
+            onGranted.invoke()
+            return
+        }
+        // The result callback receives onGranted, onDenied, message and this fragment.
+        PermissionHelper.requestFragmentPermissions(
+            this,
+            mutableListOf(permission),
+            com.facebook.login.g_2(onGranted, onDenied, message, this)
+        )
+    }
+}

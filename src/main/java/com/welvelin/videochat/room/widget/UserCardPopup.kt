@@ -1,0 +1,25 @@
+package com.welvelin.videochat.room.widget
+
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import app.network.UserService
+import com.welvelin.appbase.databinding.DialogUserCardBinding
+import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
+
+class UserCardPopup(val userId: String) : GeneralQueueBottomDialogFragment<DialogUserCardBinding>() {
+
+    val viewModel: UserService = get()
+
+    override fun onViewInflated() {
+        (binding?.root as ViewGroup).setBackgroundResource(android.R.color.transparent)
+        // Runs in the fragment's lifecycle scope, so the card load is cancelled if the dialog is
+        // destroyed before it finishes.
+        lifecycleScope.launch { showUserCardAction() }
+    }
+
+    private suspend fun showUserCardAction() {
+        viewModel.loadUserCard(userId)
+    }
+}

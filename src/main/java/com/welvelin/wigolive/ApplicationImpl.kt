@@ -1,0 +1,67 @@
+package com.welvelin.wigolive
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import callbacks.ActivityLifecycleCallbacks
+import com.opensource.svgaplayer.SVGACache
+import com.opensource.svgaplayer.SVGAParser
+import crash.GlobalExceptionHandler
+import app.roomutil.RoomTaskHandler
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import app.welnotro.KoinHolder
+import stack.ActivityStack
+
+class ApplicationImpl : Application() {
+
+    private val lifecycleCallbacks by lazy { ActivityLifecycleCallbacks() }
+
+    fun initialize() {
+        // super.onCreate() runs here rather than in onCreate(), so onCreate() must not call it
+        // again, and calling initialize() anywhere else would run Application.onCreate a second
+        // time.
+        super.onCreate()
+        instance = this
+        registerActivityLifecycleCallbacks(lifecycleCallbacks)
+    }
+
+    override fun attachBaseContext(base: Context) {
+        // 仅访问 ActivityStack，确保其已加载
+        ActivityStack.activities
+        super.attachBaseContext(base)
+    }
+
+    override fun onCreate() {
+        initialize()
+        // Installed after initialize() but before Koin starts, so a crash during module setup
+        // reaches this handler.
+        Thread.setDefaultUncaughtExceptionHandler(GlobalExceptionHandler())
+        startKoin {
+            androidContext(applicationContext)
+            properties(mutableMapOf("primaryHost" to Config.BASE_URL))
+            modules(centralizedKoinModules + dataLayerKoinModules + featureUiKoinModules)
+        }
+        // 按 Provider 名称登记各 Provider 提供的任务
+        val taskHandler = RoomTaskHandler.getInstance()
+        // Tasks are grouped by provider.name, so providers sharing a name append to one list; a
+        // provider with no tasks gets no entry.
+        for (provider in GlobalContext.get().getAll<KoinHolder>()) {
+            for (task in provider.tasks()) {
+                val taskMap = taskHandler.taskMap
+                if (!taskMap.containsKey(provider.name)) {
+                    taskMap[provider.name] = ArrayList()
+                }
+                taskMap[provider.name]!!.add(task)
+            }
+        }
+        SVGACache.onCreate(this, SVGACache.Type.FILE)
+        SVGAParser.shareParser().init(this)
+    }
+
+    companion object {
+        lateinit var instance: ApplicationImpl
+        var currentActivity: Activity? = null
+    }
+}

@@ -1,0 +1,85 @@
+package com.welvelin.wigolive.ui.main.message
+
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import calls.CallActionHandler
+import app.calls.CallRecordAdapter
+import app.calls.CallRecordViewModel
+import app.calls.FunctionObserver
+import app.calls.LoadPageCoroutine
+import app.calls.MessageCallClickListener
+import calls.MessageCallCoroutine
+import app.calls.MessageCallObserver
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.welvelin.wigolive.R
+import com.welvelin.wigolive.databinding.FragmentMessageCallBinding
+import com.welvelin.wigolive.ui.AppBaseBindingFragment
+import kotlinx.coroutines.launch
+import N2.d_2
+import N2.e_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>(), e_2, d_2 {
+
+    val viewModel: CallRecordViewModel by viewModel()
+    val adapter = CallRecordAdapter()
+    var topOffset = -1
+
+    override fun setupViews() {
+        lifecycleScope.launch(block = MessageCallCoroutine(this, null))
+        binding.refreshLayout.also {
+            it.v(ClassicsHeader(it.getContext(), null))
+            it.u(ClassicsFooter(it.getContext(), null))
+            // The fragment itself is set as the refresh layout's listener; b reloads the list and
+            // c resets the page and loads again.
+            it.M0 = this
+            it.t(this)
+        }
+        val context = requireContext()
+        adapter.p(context, R.layout.layout_empty)
+        adapter.o()
+        adapter.b(R.id.iv_user_avatar, MessageCallClickListener(this, 0))
+        val callback = CallActionHandler()
+        adapter.b(R.id.tv_callback, callback)
+        adapter.b(R.id.tv_user_name, callback)
+        binding.rvMsg.adapter = adapter
+        // topOffset starts at -1, so the list height is only changed after a positive value has
+        // been set before setupViews runs.
+        if (topOffset > 0) {
+            // Any failure here, such as the list not sitting inside a SmartRefreshLayout, is
+            // swallowed and the layout height is left unchanged.
+            runCatching {
+                val p = binding.rvMsg.layoutParams
+                        as SmartRefreshLayout.LayoutParams
+                // Subtracts the top margin so the list's bottom edge lands at topOffset; for
+                // example an offset of 600 with a 100 margin gives a height of 500.
+                p.height = topOffset - p.topMargin
+                binding.rvMsg.layoutParams = p
+            }
+        }
+
+        viewModel.firstPageRecords.observe(this, FunctionObserver(0, MessageCallObserver(this, 0)))
+        viewModel.nextPageRecords.observe(this, FunctionObserver(0, MessageCallObserver(this, 1)))
+        viewModel.loadState.observe(this, FunctionObserver(0, MessageCallObserver(this, 2)))
+        // Observers are attached before the first load, so the first page result is delivered to
+        // them.
+        viewModel.reloadPage()
+    }
+
+    override fun b(refreshLayout: K2.d_2) {
+        viewModel.reloadPage()
+    }
+
+    override fun c(refreshLayout: K2.d_2) {
+        viewModel.run {
+            // Resets the shared page object before loading; this throws if currentPage holds no
+            // value yet.
+            currentPage.value!!.apply { reset() }.also {
+                viewModelScope.launch(block = LoadPageCoroutine(this, it, null))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.welvelin.wigolive.ui.main.mine
+
+import callbacks.CoinResultCallback
+import com.welvelin.appbase.popup.coin.CoinFragment
+import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
+import com.welvelin.wigolive.databinding.ActivityCoinBinding
+import v4.BaseBindingActivity
+
+class CoinActivity : BaseBindingActivity<ActivityCoinBinding>() {
+
+    override fun initView() {
+        BaseBindingActivity.setupWindow(this)
+        val transaction = supportFragmentManager.beginTransaction()
+        // CoinFragment is given "user_center" as its source and false as its second argument, and
+        // is added with no tag.
+        transaction.d(binding.contentFrame.id,
+                CoinFragment(CreateOrderArgs(from = "user_center"), false, CoinResultCallback(this, 1)), null)
+        // The fragment appears only once this transaction is committed.
+        transaction.f()
+    }
+
+    companion object {
+
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,106 @@
+package com.welvelin.wigolive.ui.main.mine.profile
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.InputFilter
+import android.view.View
+import com.welvelin.wigolive.R
+import com.welvelin.wigolive.databinding.ActivityProfileInputBinding
+import profileinput.InputTextWatcher
+import v4.BaseBindingActivity
+import viewext.ViewVisibility
+
+class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(), View.OnClickListener {
+
+    @JvmField
+    var viewShow = -1
+
+    @JvmField
+    var data: String = ""
+
+    /**
+     * maxLength defaults to 100 and is overwritten for each viewShow mode.
+     */
+    var maxLength = 100
+
+    override fun onPreCreate(savedInstanceState: Bundle?) {
+        //注入路由参数
+        try {
+            // If the router injection fails, it is ignored. viewShow then stays -1, and no input,
+            // submit button or watcher is set up.
+            ProfileInputActivity__TheRouter__Autowired.autowiredInject(this)
+        } catch (e: Throwable) {
+        }
+    }
+
+    override fun setupViews() {
+        adjustStatusBar(this)
+        when (viewShow) {
+            // Mode 100 limits the input to 20 characters.
+            100 -> {
+                maxLength = 20   //最多20字符
+                setToolbarTitle(R.string.id_fullname)
+                arrayOf(binding.textView2, binding.etInput)
+                    .forEach { view -> ViewVisibility.show(view) }
+                // The length filter also truncates the preset data when setText is called below.
+                binding.etInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+                binding.etInput.setText(data)
+                binding.textView1.text = getString(
+                        R.string.profile_str_input_length, binding.etInput.text.length.toString(),
+                        maxLength.toString()
+                )
+            }
+
+            110 -> {
+                maxLength = 100
+                setToolbarTitle(R.string.profile_id_single_personal_page)
+                arrayOf(binding.etInput, binding.textView1)
+                    .forEach { view -> ViewVisibility.show(view) }
+                binding.etInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+                binding.etInput.setText(data)
+                binding.textView1.text = getString(
+                        R.string.profile_str_input_length, binding.etInput.text.length.toString(),
+                        maxLength.toString()
+                )
+            }
+
+            else -> {}
+
+        }
+        // Only a positive viewShow enables the text watcher and the submit button.
+        if (viewShow > 0) {
+            with(binding.etInput) {
+                addTextChangedListener(InputTextWatcher(this@ProfileInputActivity))
+            }
+            with(binding.tvSubmit) {
+                ViewVisibility.show(this)
+                setOnClickListener(this@ProfileInputActivity)
+            }
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v) {
+            binding.tvSubmit -> {
+                //提交输入内容
+                val text = binding.etInput.text
+                when {
+                    // Whitespace-only input is rejected with an error instead of being returned.
+                    text.trim().isBlank() -> {
+                        binding.etInput.error = getString(R.string.static_text)
+                    }
+                    else -> {
+                        val intent = Intent()
+                        // The result is sent back under the same "d_data" key that the input was
+                        // read from.
+                        intent.putExtra("d_data", binding.etInput.text.toString())
+                        setResult(RESULT_OK, intent)
+                        finish()
+                    }
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

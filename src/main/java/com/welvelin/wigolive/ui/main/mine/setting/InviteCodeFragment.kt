@@ -1,0 +1,44 @@
+package com.welvelin.wigolive.ui.main.mine.setting
+
+import android.view.View
+import com.welvelin.wigolive.R
+import com.welvelin.wigolive.databinding.FragmentIniviteCodeBinding
+import com.welvelin.wigolive.ui.AppBaseBindingFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.settings.user.InviteCodeViewModel
+
+class InviteCodeFragment : AppBaseBindingFragment<FragmentIniviteCodeBinding>(), View.OnClickListener {
+
+    private val viewModel: InviteCodeViewModel by viewModel()
+    private val inviteHelper by lazy { ChatInviteHelper() }
+
+    override fun setupViews() {
+        binding.submitText.setOnClickListener(this)
+        // Only a true result shows the applied toast; a false result shows nothing from this
+        // observer.
+        viewModel.onCodeState.observe(this) {
+            if (it) {
+                showToast(R.string.invite_code_applied)
+            }
+        }
+
+        // onBinding reports failure separately; a true value is silent here.
+        viewModel.onBinding.observe(this) {
+            if (!it) showToast(R.string.invite_code_submit_fail)
+        }
+    }
+
+    override fun onClick(v: View?) {
+        if (v == binding.submitText) {
+            // Blank or whitespace-only input is rejected before any request; the submitted value
+            // is trimmed.
+            if (binding.codeInput.text.isBlank()) {
+                binding.codeInput.error = getString(R.string.invite_code_hint_input)
+                binding.codeInput.requestFocus()
+                return
+            }
+
+            viewModel.submitInviteCode(binding.codeInput.text.toString().trim())
+        }
+    }
+}

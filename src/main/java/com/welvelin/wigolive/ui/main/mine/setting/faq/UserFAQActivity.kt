@@ -1,0 +1,91 @@
+package com.welvelin.wigolive.ui.main.mine.setting.faq
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.chat.ChatManager
+import com.welvelin.networkbase.bean.user.UserFAQListInfo
+import com.welvelin.wigolive.databinding.ActivityUserFaqBinding
+import app.util.AppContextHolder
+import app.faq.FaqItem
+import app.faq.UserFAQAdapter
+import app.faq.UserFAQViewModel
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import app.session.SessionManager
+import state.AccountHolder
+import util.ScreenUtils
+import v4.BaseBindingActivity
+
+class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnClickListener {
+    val faqAdapter = UserFAQAdapter()
+    
+    /**
+     * Created without locking; only touched from the main thread through lifecycle callbacks.
+     */
+    val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[UserFAQViewModel::class.java]
+    }
+    
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+    
+    override fun onBeforeViewCreated() {
+        viewModel.loading.observe(this) {
+            if (it) {
+                loadingFragment.show(this)
+            } else {
+                loadingFragment.dismissAllowingStateLoss()
+            }
+        }
+        viewModel.faqData.observe(this) {
+            faqAdapter.submitList(it)
+            // Each new list scrolls back to the top, so a refreshed FAQ never opens partway down.
+            binding.recyclerView.smoothScrollToPosition(DEFAULT_POSITION)
+        }
+    }
+    
+    override fun setupViews() {
+        ScreenUtils.setStatusBarTransparent(this)
+        ScreenUtils.setStatusBarLightMode(this, true)
+        // Push the content below the status bar, keeping the existing padding
+        val rootView = binding.rootView
+        rootView.setPadding(
+            rootView.paddingLeft,
+            ScreenUtils.statusBarHeight() + rootView.paddingTop,
+            rootView.paddingRight,
+            rootView.paddingBottom
+        )
+        binding.imageView.setOnClickListener(this)
+        binding.recyclerView.adapter = faqAdapter
+        // A cached FAQ is shown at once with no request; only an empty cache triggers a fetch.
+        val info =
+            (SessionManager.userFaqCache.store as AccountHolder).current() as UserFAQListInfo?
+        if (info == null) {
+            // Loading is set before the launch so the dialog is up before the request starts.
+            viewModel.loading.value = true
+            viewModel.viewModelScope.launch { viewModel.fetchFaqList() }
+        } else {
+            faqAdapter.submitList(arrayListOf(FaqItem(false, info.content, info.faqInfoList)))
+        }
+    }
+    
+    override fun onClick(v: View) {
+        if (v == binding.imageView) {
+            val chatUserId =
+                SessionManager.strategyLiveData.value?.userServiceAccountId ?: return
+            ChatManager.openChat(
+                AppContextHolder.getContext(),
+                chatUserId
+            )
+        }
+    }
+    
+    override fun onDestroy() {
+        super.onDestroy()
+        // The adapter's own scope is not tied to this activity's lifecycle, so it must be
+        // cancelled here.
+        faqAdapter.scope.cancel()
+    }
+}

@@ -1,0 +1,274 @@
+package com.welvelin.wigolive.ui.main.rank
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.codec2.CodecUtils
+import com.welvelin.networkbase.bean.user.WelnoTroArgs
+import com.welvelin.networkbase.bean.user.RankCoupleInfo
+import com.welvelin.networkbase.bean.user.RankInfo
+import com.welvelin.wigolive.R
+import com.welvelin.wigolive.databinding.FragmentRankBaseUserBinding
+import com.welvelin.wigolive.ui.AppBaseBindingFragment
+import ext.hide
+import ext.show
+import kotlinx.coroutines.launch
+import app.payment.QueueDialogEvent
+import app.rank.CoupleRankAdapter
+import app.rank.RankAdapter
+import app.rank.RankUpdateHandler
+import app.rank.RankViewModel
+import router.ArouterRequest
+import app.session.SessionManager
+
+/**
+ * One ranking page. Its rank type and interval come from arguments, and it shows either a couple
+ * list or a single-user list.
+ */
+class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
+    View.OnClickListener {
+    var rankIntervalType = ""
+    var rankType = ""
+    
+    val rankAdapter: RankAdapter = RankAdapter().apply {
+        hideLevel = false
+    }
+    val coupleAdapter: CoupleRankAdapter = CoupleRankAdapter()
+    
+    val viewModel: RankViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[RankViewModel::class.java]
+    }
+    
+    /**
+     * Click handlers index these by adapter position or podium slot 0..2. getOrNull makes taps on
+     * empty or short lists no-ops.
+     */
+    var rankList: List<RankInfo.RankData> = emptyList()
+    var coupleList: List<RankCoupleInfo.RankCoupleData> = emptyList()
+    
+    override fun setupViews() {
+        // Levels are shown only on the user ranking.
+        rankAdapter.hideLevel = !rankType.equals("RANK_TYPE_USER")
+        if (rankType.equals("RANK_TYPE_COUPLE")) {
+            binding.recyclerView.run {
+                // In a couple row, avatar1 is the user and opens the popup; avatar2 is the
+                // broadcaster and opens the profile page.
+                coupleAdapter.addOnClickListener(R.id.avatar1) { _, position ->
+                    coupleList.getOrNull(position)?.let {
+                        openUserInfo(it.userModel.userId, false)
+                    }
+                }
+                coupleAdapter.addOnClickListener(R.id.avatar2) { _, position ->
+                    coupleList.getOrNull(position)?.let {
+                        openUserInfo(it.broadcasterModel.userId, true)
+                    }
+                }
+                adapter = coupleAdapter
+            }
+            binding.userPodium.container.hide()
+            binding.couplePodium.container.show()
+        } else {
+            binding.recyclerView.run {
+                rankAdapter.setOnItemClickListener { _, _, position ->
+                    val user = rankList.getOrNull(position) ?: return@setOnItemClickListener
+                    if (rankType.equals("RANK_TYPE_ANCHOR")) {
+                        openUserInfo(user.userId, true)
+                    } else {
+                        // Users still on the default avatar are not opened.
+                        if (CodecUtils.isDefaultAvatar(user.avatar ?: "")) {
+                            // do nothing
+                        } else {
+                            openUserInfo(user.userId, false)
+                        }
+                    }
+                }
+                rankAdapter.setFooterLayout(requireContext(), R.layout.layout_divider_16dp)
+                rankAdapter.showFooter()
+                adapter = rankAdapter
+            }
+            binding.userPodium.container.show()
+            binding.couplePodium.container.hide()
+        }
+        
+        // All nine podium views get a listener whichever podium is visible. onClick tells them
+        // apart by view identity.
+        val userPodiums = arrayListOf<View>(
+            binding.couplePodium.firstAvatar,
+            binding.couplePodium.firstBroadcaster,
+            binding.couplePodium.secondAvatar,
+            binding.couplePodium.secondBroadcaster,
+            binding.couplePodium.thirdAvatar,
+            binding.couplePodium.thirdBroadcaster
+        )
+        userPodiums.addAll(
+            listOf(
+                binding.userPodium.firstAvatar,
+                binding.userPodium.secondAvatar,
+                binding.userPodium.thirdAvatar
+            )
+        )
+        for (view in userPodiums) {
+            view.setOnClickListener(this)
+        }
+        
+        // Each known type calls setRankType before loading. An empty or unknown rankType loads
+        // nothing.
+        val rankArgs = WelnoTroArgs(50, intervalType = rankIntervalType)
+        when (rankType) {
+            "RANK_TYPE_ANCHOR" -> {
+                rankArgs.setRankType()
+                viewModel.viewModelScope.launch { viewModel.loadWelnoTro(rankArgs) }
+            }
+            
+            "RANK_TYPE_COUPLE" -> {
+                rankArgs.setRankType()
+                viewModel.viewModelScope.launch { viewModel.loadCoupleRank(rankArgs) }
+            }
+            
+            "RANK_TYPE_USER" -> {
+                rankArgs.setRankType()
+                viewModel.viewModelScope.launch { viewModel.loadUserRank(rankArgs) }
+            }
+        }
+        
+        // One handler type serves all three streams. The int picks which stream it handles: 0 is
+        // loading, 1 is the single ranking, 2 is couples.
+        viewModel.loadingLiveData.observe(this, RankUpdateHandler(this, 0))
+        
+        viewModel.rankInfoLiveData.observe(this, RankUpdateHandler(this, 1))
+        
+        viewModel.coupleRankLiveData.observe(this, RankUpdateHandler(this, 2))
+        
+        // The loading dialog can be dismissed by back or by an outside touch. The dialog is set
+        // too, since it may already exist.
+        loadingFragment.run {
+            isCancelable = true
+            dialog?.setCancelable(true)
+            dialog?.setCanceledOnTouchOutside(true)
+        }
+    }
+    
+    override fun onBeforeViewCreated() {
+        // This runs before setupViews, which branches on these fields. A missing key leaves "",
+        // which matches no rank type.
+        arguments?.let {
+            rankIntervalType = it.getString("PARAM_RANK_INTERVAL_TYPE", "")
+            rankType = it.getString("PARAM_RANK_TYPE", "")
+        }
+    }
+    
+    override fun onClick(view: View) {
+        when (view) {
+            binding.userPodium.firstAvatar -> {
+                // The first, second and third podium slots read indices 0, 1 and 2 of the list.
+                rankList.getOrNull(0)?.let {
+                    if (rankType.equals("RANK_TYPE_ANCHOR")) {
+                        openUserInfo(it.userId, true)
+                    } else {
+                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                            // do nothing
+                        } else {
+                            openUserInfo(it.userId, false)
+                        }
+                    }
+                }
+            }
+            
+            binding.userPodium.secondAvatar -> {
+                rankList.getOrNull(1)?.let {
+                    if (rankType.equals("RANK_TYPE_ANCHOR")) {
+                        openUserInfo(it.userId, true)
+                    } else {
+                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                            // do nothing
+                        } else {
+                            openUserInfo(it.userId, false)
+                        }
+                    }
+                }
+            }
+            
+            binding.userPodium.thirdAvatar -> {
+                rankList.getOrNull(2)?.let {
+                    if (rankType.equals("RANK_TYPE_ANCHOR")) {
+                        openUserInfo(it.userId, true)
+                    } else {
+                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                            // do nothing
+                        } else {
+                            openUserInfo(it.userId, false)
+                        }
+                    }
+                }
+            }
+            
+            // On the couple podium, only the user side is filtered by default avatar. Broadcasters
+            // always open.
+            binding.couplePodium.firstAvatar -> {
+                coupleList.getOrNull(0)?.let {
+                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                        // do nothing
+                    } else {
+                        openUserInfo(it.userModel.userId, false)
+                    }
+                }
+            }
+            
+            binding.couplePodium.firstBroadcaster -> {
+                coupleList.getOrNull(0)?.let {
+                    openUserInfo(it.broadcasterModel.userId, true)
+                }
+            }
+            
+            binding.couplePodium.secondAvatar -> {
+                coupleList.getOrNull(1)?.let {
+                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                        // do nothing
+                    } else {
+                        openUserInfo(it.userModel.userId, false)
+                    }
+                }
+            }
+            
+            binding.couplePodium.secondBroadcaster -> {
+                coupleList.getOrNull(1)?.let {
+                    openUserInfo(it.broadcasterModel.userId, true)
+                }
+            }
+            
+            binding.couplePodium.thirdAvatar -> {
+                coupleList.getOrNull(2)?.let {
+                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                        // do nothing
+                    } else {
+                        openUserInfo(it.userModel.userId, false)
+                    }
+                }
+            }
+            
+            binding.couplePodium.thirdBroadcaster -> {
+                coupleList.getOrNull(2)?.let {
+                    openUserInfo(it.broadcasterModel.userId, true)
+                }
+            }
+        }
+    }
+    
+    fun openUserInfo(userId: String, isAnchor: Boolean) {
+        // Anchors open the profile route with UTM_SOURCE 610. Everyone else gets popup event 1003
+        // with the id as "entry".
+        if (isAnchor) {
+            ArouterRequest("/app/user/info").also {
+                it.bundle.putString("userId", userId)
+                it.bundle.putInt("UTM_SOURCE", 610)
+            }.navigate(requireContext())
+        } else {
+            SessionManager.showPopup(
+                QueueDialogEvent(
+                    1003,
+                    mapOf("entry" to userId)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.welvelin.wigolive.ui.main.rank
+
+import com.welvelin.appbase.databinding.FragmentContainerBinding
+import com.welvelin.wigolive.R
+import v4.BaseBindingActivity
+
+class RankActivity : BaseBindingActivity<FragmentContainerBinding>() {
+    lateinit var rankFragment: RankFragment
+    override fun setupViews() {
+        // The only RankFragment is added into the container. The rank background goes on the root
+        // behind it.
+        BaseBindingActivity.setupWindow(this)
+        rankFragment = RankFragment()
+        supportFragmentManager.beginTransaction().add(
+            binding.containerLayout.id,
+            rankFragment,
+            null
+        ).commit()
+        binding.root.setBackgroundResource(R.drawable.background_rank)
+    }
+}

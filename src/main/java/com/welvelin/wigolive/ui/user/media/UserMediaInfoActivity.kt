@@ -1,0 +1,177 @@
+package com.welvelin.wigolive.ui.user.media
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
+import app.chat.ChatManager
+import com.welvelin.appbase.view.ReportUserView
+import com.welvelin.networkbase.bean.user.MediaInfo
+import com.welvelin.networkbase.bean.user.UserInfo
+import com.welvelin.wigolive.R
+import com.welvelin.wigolive.databinding.ActivityUserMediaInfoBinding
+import density.DensityUtil
+import kotlinx.coroutines.launch
+import pricing.formatUnitPrice
+import app.session.SessionManager
+import sorting.MediaComparator
+import status.OnlineStatus
+import toast.ToastUtils
+import app.usermedia.MediaAdapter
+import usermedia.MediaPageCallback
+import app.usermedia.MediaToggleCallback
+import app.usermedia.UserIdHeartbeat
+import app.userstatus.UserStatusCache
+import util.ScreenUtils
+import v4.AppConstants
+import app.chat.state.VideoChatManager
+import app.classid.ViewVisibility
+import java.util.Locale
+
+class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View.OnClickListener {
+    private val mediaAdapter = MediaAdapter()
+    private var mediaList: List<MediaInfo> = emptyList()
+    private var startPosition = initialIndex
+    private var canReport = false
+    private lateinit var userInfo: UserInfo
+    private var onlineStatus: OnlineStatus? = null
+
+    companion object {
+        private const val initialIndex = -1
+    }
+
+    override fun parseArguments(arguments: Bundle?) {
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
+        startPosition = intent.getIntExtra("d_position", initialIndex)
+        userInfo = intent.getParcelableExtra("d_data")!!
+        mediaList = userInfo.mediaList
+            .filter { it.mediaType == "photo" || it.mediaType == "video" }
+            .sortedWith(MediaComparator(5))
+        ChatManager.queryTopStatus(userInfo.userId, MediaToggleCallback(this, 1))
+    }
+
+    override fun setupViews() {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        window.statusBarColor = Color.argb(0, 0, 0, 0)
+        ScreenUtils.setLightStatusBar(this, false)
+        val layoutParams = binding.headerLayout.layoutParams as ConstraintLayout.LayoutParams
+        layoutParams.topMargin += ScreenUtils.statusBarHeight()
+        arrayOf(
+            binding.shareImage,
+            binding.backImage,
+            binding.viewLiveCall,
+            binding.viewVideoCall
+        ).forEach {
+            it.setOnClickListener(this)
+        }
+        binding.vpMedia.adapter = mediaAdapter
+        mediaAdapter.submitList(mediaList)
+        binding.vpMedia.setCurrentItem(startPosition, false)
+        val pageIndicator = binding.pageIndicator
+        val indicatorSize = DensityUtil.dpToPx(6.0f)
+        pageIndicator.options.apply {
+            normalColor = Color.parseColor("#80FFFFFF")
+            selectedColor = getColor(R.color.redTouch)
+            normalWidth = indicatorSize
+            selectedWidth = indicatorSize
+            normalHeight = indicatorSize
+            slideMode = 2
+            indicatorStyle = 0
+        }
+        pageIndicator.setupWithViewPager(binding.vpMedia)
+        binding.vpMedia.registerOnPageChangeCallback(MediaPageCallback(this))
+        updateStatusViews()
+    }
+
+    override fun loadMedia() {
+        lifecycleScope.launch {
+            UserIdHeartbeat(this@UserMediaInfoActivity).invoke(
+                userInfo.userId,
+                mediaList.map {
+                    MediaInfo(
+                        mediaId = it.mediaId,
+                        mediaType = it.mediaType,
+                        mediaUrl = it.mediaUrl,
+                        coinPrice = it.coinPrice,
+                        fileExt = "",
+                        needCoin = it.needCoin,
+                        coverUrl = it.coverUrl,
+                        isBuy = it.isBuy,
+                    )
+                },
+            )
+        }
+    }
+
+    private fun updateStatusViews() {
+        val statusString = UserStatusCache.getStatus(userInfo.userId)?.first?.uppercase(Locale.ROOT) ?: "Offline"
+        val userStatus = OnlineStatus.entries.find {
+            it.statusText.equals(
+                statusString,
+                ignoreCase = true,
+            )
+        } ?: OnlineStatus.OFFLINE
+        onlineStatus = userStatus
+        if (userStatus == OnlineStatus.LIVE) {
+            ViewVisibility.show(binding.viewLiveCall)
+            ViewVisibility.hide(binding.viewVideoCall)
+        } else {
+            ViewVisibility.hide(binding.viewLiveCall)
+            ViewVisibility.show(binding.viewVideoCall)
+            binding.viewVideoCall.setBackgroundResource(if (userStatus == OnlineStatus.ONLINE) R.drawable.radius4_green else R.drawable.radius4_bt_r)
+            binding.tvVideoPrice.text = userInfo.formatUnitPrice()
+        }
+        if (SessionManager.isReviewMode()) {
+            ViewVisibility.hide(binding.placeholderIvCoin)
+            ViewVisibility.hide(binding.tvVideoPrice)
+        }
+    }
+
+    override fun onClick(view: View?) {
+        when (view) {
+            binding.shareImage -> {
+                val reportUserView = ReportUserView(userInfo.userId, userInfo.isBlock ?: false, true, canReport)
+                reportUserView.setListener { finish() }
+                reportUserView.show(supportFragmentManager, "ReportUserView")
+            }
+            binding.backImage -> ChatManager.openChat(this, userInfo.userId)
+            binding.viewVideoCall -> onlineStatus?.let {
+                if (it == OnlineStatus.ONLINE) {
+                    VideoChatManager.launchRechargeCheck(701, userInfo.userId, "anchor_profile_video_call")
+                } else {
+                    ToastUtils.showToast(R.string.offlineTxt)
+                }
+            }
+            binding.viewLiveCall -> VideoChatManager.showAnchorLive(userInfo.userId, "anchor_profile")
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaAdapter.videoHolders.forEach { it.binding.videoView.release() }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mediaAdapter.videoHolders.forEach {
+            val videoView = it.binding.videoView
+            if (videoView.getCurrentPlayState() > 1) videoView.pause() else videoView.release()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val currentVideoHolder = this.mediaAdapter.currentVideoHolder
+        currentVideoHolder?.binding
+            ?.videoView?.also { videoView ->
+                if (videoView.getCurrentPlayState() == 4) videoView.resume() else videoView.start()
+            }
+    }
+}

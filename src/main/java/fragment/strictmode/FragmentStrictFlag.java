@@ -1,0 +1,16 @@
+package fragment.strictmode;
+
+/**
+ * PENALTY_ entries and DETECT_ entries share this single enum type.
+ */
+public enum FragmentStrictFlag {
+    PENALTY_LOG,
+    PENALTY_DEATH,
+    DETECT_FRAGMENT_REUSE,
+    DETECT_FRAGMENT_TAG_USAGE,
+    DETECT_WRONG_NESTED_HIERARCHY,
+    DETECT_RETAIN_INSTANCE_USAGE,
+    DETECT_SET_USER_VISIBLE_HINT,
+    DETECT_TARGET_FRAGMENT_USAGE,
+    DETECT_WRONG_FRAGMENT_CONTAINER
+}

@@ -1,0 +1,61 @@
+package region
+
+import app.classid.ViewVisibility
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.welvelin.wigolive.R
+
+import app.session.UserSession
+
+import app.ui.adapter.BaseListAdapter
+
+import locale.RegionRegistry
+
+class RegionAdapter : BaseListAdapter() {
+
+    override fun countItems(items: List<*>): Int {
+        // One extra row sits at position 0 ahead of the region codes, so 3 codes give 4 rows.
+        return items.size + 1
+    }
+
+    override fun createViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return RegionViewHolder(parent)
+    }
+
+    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+        val holder = holder as RegionViewHolder
+        // Position 0 is the extra "all" entry, so region codes start at position 1.
+        val region = items.getOrNull(position - 1) as String?
+        when (position) {
+            0 -> {
+                holder.binding.firstText.text = context.getString(R.string.nearby)
+                holder.binding.secondImage.setImageResource(R.mipmap.app_icon)
+                ViewVisibility.hide(holder.binding.tvRegionName)
+            }
+            else -> if (region != null) {
+                val r = RegionRegistry.findByCode(region)
+                holder.binding.firstText.text = region
+                // Falls back to resource id 0 when the code has no registry entry.
+                holder.binding.secondImage.setImageResource(r?.flag ?: 0)
+                val string = r?.name ?: ""
+                holder.binding.tvRegionName.text = string
+                // The name line shows only when the registry gives a non-blank name.
+                val visible = !string.isNullOrBlank()
+                ViewVisibility.setVisible(holder.binding.tvRegionName, visible)
+            }
+        }
+        val tab = UserSession.tabLiveData.value
+        // Row 0 is checked when the tab is "ALL", and other rows when the tab equals that row's
+        // code.
+        val show = when (position) {
+            0 -> tab.equals("ALL")
+            else -> tab.equals(region)
+        }
+        holder.binding.firstImage.visibility = if (show) View.VISIBLE else View.GONE
+    }
+}

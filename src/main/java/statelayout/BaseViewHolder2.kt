@@ -1,0 +1,15 @@
+package statelayout
+
+import android.util.SparseArray
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Base holder for RecyclerView rows; subclasses supply the item view.
+ */
+abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view) {
+    init {
+        // tag cache, created but never kept
+        SparseArray<Any>()
+    }
+}

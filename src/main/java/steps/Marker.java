@@ -1,0 +1,10 @@
+package steps;
+
+import app.support.MarkerBase;
+
+/**
+ * Marker interface; it adds nothing to MarkerBase.
+ */
+public interface Marker extends MarkerBase {
+
+}

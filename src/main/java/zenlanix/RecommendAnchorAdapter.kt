@@ -1,0 +1,25 @@
+package zenlanix
+
+import imageloader.ImageLoader
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.welvelin.networkbase.bean.call.CallResultInfo
+import recycler.BaseListAdapter
+
+class RecommendAnchorAdapter : BaseListAdapter() {
+    override fun createItemHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return AnchorAvatarHolder(parent)
+    }
+    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+        holder as AnchorAvatarHolder
+        // A null item leaves the recycled avatar view showing its previous image.
+        val anchor = item as CallResultInfo.RecommendAnchor?
+        anchor?.let {
+            // The thumbnail URL is loaded into a rounded image.
+            ImageLoader.getInstance().loadImageRound(
+                getContext(),
+                holder.binding.avatarImage, it.avatarThumbUrl)
+        }
+    }
+}
