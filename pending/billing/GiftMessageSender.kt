@@ -6,7 +6,6 @@ import app.chat.ChatManager
 import app.chat.GiftCallback
 
 import app.util.HashCombiner
-
 import com.valratra.im.uikit.internal.core.dispatcher.MessageEventDispatcher
 import com.welvelin.chatbase.bean.RCGiftBean
 import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage

@@ -1,5 +1,7 @@
 package bravaren;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -41,7 +43,7 @@ implements MessageOrBuilder {
     }
 
     public AnyBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         super(parent);
     }
 

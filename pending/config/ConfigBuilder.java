@@ -1,5 +1,7 @@
 package config;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
@@ -1552,7 +1554,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      * Used for nested builders. Changes made through this builder are reported to the given
      * parent.
      */
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

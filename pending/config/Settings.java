@@ -328,7 +328,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
+        SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
         // Mirrors the eager field-builder creation in the no-argument SettingsBuilder constructor
         // for builders that have a parent.
         if (alwaysUseFieldBuilders) {

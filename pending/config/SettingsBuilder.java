@@ -1,5 +1,7 @@
 package config;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -186,7 +188,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 value = (Duration) rb.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.readTimeoutBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             this.readTimeoutValue = (Duration) null;
@@ -206,7 +208,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 unsafe = (BoolValue) rb.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.enabledBuilder = new SingleFieldBuilderV3(unsafe, parent, isClean);
             this.enabledValue = (BoolValue) null;
@@ -227,7 +229,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 value = (FloatValue) rb.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.ratioBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             this.ratioValue = (FloatValue) null;
@@ -248,7 +250,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 value = (Duration) rb.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.connectTimeoutBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             this.connectTimeoutValue = (Duration) null;
@@ -279,7 +281,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 value = (Duration) rb.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.writeTimeoutBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             this.writeTimeoutValue = (Duration) null;
@@ -300,7 +302,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 value = (Duration) rb.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.idleTimeoutBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             this.idleTimeoutValue = (Duration) null;
@@ -601,7 +603,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SettingsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

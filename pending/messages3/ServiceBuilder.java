@@ -1,5 +1,7 @@
 package messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
       return ConfigProto2.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ServiceBuilder.class);
    }
 
-   public ServiceBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ServiceBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class TypeBuilder extends GeneratedMessageV3.Builder implements Mes
       return ConfigProto2.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, TypeBuilder.class);
    }
 
-   public TypeBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public TypeBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

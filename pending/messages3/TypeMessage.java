@@ -116,7 +116,7 @@ public final class TypeMessage extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      TypeBuilder builder = new TypeBuilder(parent);
+      TypeBuilder builder = new TypeBuilder(parent::markDirty);
       builder.type = 0;
       return builder;
    }

@@ -1,5 +1,7 @@
 package proto;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -22,7 +24,7 @@ import app.proto15.Label;
 public final class ItemMessage2 extends GeneratedMessageV3.Builder
 	implements
 	MessageOrBuilder {
-	public ItemMessage2(GeneratedMessageV3.BuilderParent parent) {
+	public ItemMessage2(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

@@ -1,5 +1,7 @@
 package proto;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,7 +34,7 @@ public final class PendingJob extends
    * The parent is notified when this builder changes, so an enclosing builder can rebuild its
    * cached nested value.
    */
-  public PendingJob(GeneratedMessageV3.BuilderParent parent) {
+  public PendingJob(ProtoAccess.Parent parent) {
     super(parent);
   }
 

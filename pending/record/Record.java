@@ -205,7 +205,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
   }
   
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    RecordBuilder builder = new RecordBuilder(parent);
+    RecordBuilder builder = new RecordBuilder(parent::markDirty);
     builder.mode = 0;
     if (useFieldBuilders()) {
       builder.getSizeLimitFieldBuilder();

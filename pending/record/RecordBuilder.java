@@ -1,5 +1,7 @@
 package record;
 
+import app.util.ProtoAccess;
+
 import app.proto2.EmptyMessage;
 import app.proto2.EmptyMessageBuilder;
 import app.proto2.FlaggedValue;
@@ -224,7 +226,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     } 
   }
   
-  public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public RecordBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
   
@@ -244,7 +246,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       } else {
         value = (UInt64Value)builder.getMessage();
       } 
-      GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+      var parent = getParentForChildren();
       // The new child builder starts clean only if this builder is clean, so its first change
       // propagates upward.
       boolean isClean = isClean();
@@ -265,7 +267,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       } else {
         value = (UInt64Value)builder.getMessage();
       } 
-      GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+      var parent = getParentForChildren();
       boolean isClean = isClean();
       this.timeoutBuilder = new SingleFieldBuilderV3<>(value, parent, isClean);
       this.timeout = null;
@@ -284,7 +286,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       } else {
         value = (UInt32Value)builder.getMessage();
       } 
-      GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+      var parent = getParentForChildren();
       boolean isClean = isClean();
       this.retriesBuilder = new SingleFieldBuilderV3<>(value, parent, isClean);
       this.retries = null;
@@ -303,7 +305,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       } else {
         value = (FlaggedValue)builder.getMessage();
       } 
-      GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+      var parent = getParentForChildren();
       boolean isClean = isClean();
       this.optionsBuilder = new SingleFieldBuilderV3<>(value, parent, isClean);
       this.options = null;
@@ -322,7 +324,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       } else {
         value = (EmptyMessage)builder.getMessage();
       } 
-      GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+      var parent = getParentForChildren();
       boolean isClean = isClean();
       this.policyBuilder = new SingleFieldBuilderV3<>(value, parent, isClean);
       this.policy = null;

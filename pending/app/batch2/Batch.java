@@ -194,7 +194,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder
 	{
 		// Attaches the builder to a parent, which is notified of changes, unlike
 		// newBuilderForType().
-		BatchBuilder result = new BatchBuilder(parent);
+		BatchBuilder result = new BatchBuilder(parent::markDirty);
 		result.kind = 0;
 		result.items = Collections.emptyList();
 		return (result);

@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -322,7 +324,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
 		return (this);
 	}
 
-	public BatchBuilder(GeneratedMessageV3.BuilderParent parent)
+	public BatchBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}

@@ -1,7 +1,7 @@
 package app.batch2;
 
 import messages2.Texts;
-import util.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MapField;
@@ -60,7 +60,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
   @Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    ContainerBuilder builder = new ContainerBuilder(parent);
+    ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
     builder.mode = 0;
     // With alwaysUseFieldBuilders set, the detail builder is created eagerly so builder-parent
     // change notifications are wired before any access.

@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -340,7 +342,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 		return (this);
 	}
 
-	public ContainerBuilder(GeneratedMessageV3.BuilderParent parent)
+	public ContainerBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}

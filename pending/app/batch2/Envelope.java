@@ -63,7 +63,7 @@ public final class Envelope extends GeneratedMessageV3 implements
 
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+    EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
     if (shouldUseFieldBuilders()) {
       builder.getValueFieldBuilder();
     }

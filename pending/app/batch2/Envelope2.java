@@ -451,7 +451,7 @@ public final class Envelope2 extends
   @Override
   public Builder newBuilderForType(
       final BuilderParent builderParent) {
-    EnvelopeBuilder2 builder = new EnvelopeBuilder2(builderParent);
+    EnvelopeBuilder2 builder = new EnvelopeBuilder2(builderParent::markDirty);
     // A builder made for a parent starts with no value set.
     builder.valueCase = 0;
     return builder;

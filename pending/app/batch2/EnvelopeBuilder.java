@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import app.messages2.Entry;
 import messages.EntryBuilder;
 
@@ -127,7 +129,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
     return this;
   }
 
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import app.messages2.DurationValue;
 import app.messages2.DurationValueBuilder;
 import app.messages2.Item;
@@ -19,7 +21,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -68,7 +70,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       this.valueCase = 0;
    }
 
-   public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+   public EnvelopeBuilder2(ProtoAccess.Parent parent) {
       super(parent);
       this.valueCase = 0;
    }

@@ -163,7 +163,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     * Builder attached to a parent; items starts empty because this constructor does not set it.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ItemListBuilder builder = new ItemListBuilder(parent);
+      ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
       builder.items = Collections.emptyList();
       return builder;
    }

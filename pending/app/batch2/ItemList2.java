@@ -137,7 +137,7 @@ public final class ItemList2 extends
   @Override
   public Builder newBuilderForType(
       final BuilderParent builderParent) {
-    ItemListBuilder2 builder = new ItemListBuilder2(builderParent);
+    ItemListBuilder2 builder = new ItemListBuilder2(builderParent::markDirty);
     // Starts with the shared immutable empty list, with bit 0x1 clear, so the first add copies it.
     builder.items = Collections.emptyList();
     return builder;

@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,7 +36,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
       this.items = Collections.emptyList();
    }
 
-   public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ItemListBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,7 +39,7 @@ public final class ItemListBuilder2 extends
     items = Collections.emptyList();
   }
 
-  public ItemListBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public ItemListBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -168,7 +168,7 @@ public final class ItemMessage2 extends GeneratedMessageV3 implements MessageOrB
 	}
 
 	public final Message.Builder newBuilderForType(BuilderParent parent) {
-		ItemMessageBuilder builder = new ItemMessageBuilder(parent);
+		ItemMessageBuilder builder = new ItemMessageBuilder(parent::markDirty);
 		if (alwaysUseFieldBuilders)
 			builder.ensurePayloadBuilder();
 		return builder;

@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -107,7 +109,7 @@ public final class ItemMessageBuilder
       } else {
         label = (Label)this.payloadBuilder.getMessage();
       } 
-      GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+      var parent = getParentForChildren();
       boolean clean = isClean();
       SingleFieldBuilderV3 singleFieldBuilderV3 = new SingleFieldBuilderV3<>(label, parent, clean);
       this.payloadBuilder = singleFieldBuilderV3;
@@ -260,7 +262,7 @@ public final class ItemMessageBuilder
     return this;
   }
 
-  public ItemMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ItemMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

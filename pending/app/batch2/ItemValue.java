@@ -9,7 +9,7 @@ import app.proto15.Label;
 import app.util.HashCombiner;
 import app.model.StringValue;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -358,7 +358,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
     * Builder with a parent; oneofCase is set to 0 so it starts with no case set.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OneofMessageBuilder builder = new OneofMessageBuilder(parent);
+      OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
       builder.oneofCase = 0;
       return builder;
    }

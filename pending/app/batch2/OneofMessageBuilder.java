@@ -1,5 +1,7 @@
 package app.batch2;
 
+import app.util.ProtoAccess;
+
 import app.messages2.ContainerMessageBuilder;
 import app.messages2.DurationValue;
 import app.messages2.DurationValueBuilder;
@@ -14,7 +16,7 @@ import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
 import app.values.TextValue;
 import app.values.TextValueBuilder;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -57,7 +59,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
         this.oneofCase = 0;
     }
 
-    public OneofMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OneofMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -3,7 +3,7 @@ package app.classid
 import app.bridge.ObjectAdapter
 import app.dispatch.StringUtils
 import app.liveroom2.ComboAnimationListener
-import app.messages2.HashCombiner
+import app.util.HashCombiner
 import app.reflect.KTypeImpl
 import app.reflect.KotlinReflectionInternalError
 import app.types.SignatureWrapper

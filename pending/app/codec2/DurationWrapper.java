@@ -151,7 +151,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    DurationWrapperBuilder builder = new DurationWrapperBuilder(parent);
+    DurationWrapperBuilder builder = new DurationWrapperBuilder(parent::markDirty);
     // Matches the no-argument builder: forced field builders are created eagerly.
     if (useFieldBuilders()) {
       builder.getDurationFieldBuilder();

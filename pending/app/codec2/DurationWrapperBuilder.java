@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,7 +23,7 @@ public final class DurationWrapperBuilder extends
     GeneratedMessageV3.Builder implements
     MessageOrBuilder {
   public DurationWrapperBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

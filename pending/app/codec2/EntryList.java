@@ -39,7 +39,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        EntryListBuilder entryListBuilder = new EntryListBuilder(builderParent);
+        EntryListBuilder entryListBuilder = new EntryListBuilder(builderParent::markDirty);
         entryListBuilder.items = Collections.emptyList();
         return entryListBuilder;
     }

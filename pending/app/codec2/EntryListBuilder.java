@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -162,7 +164,7 @@ public final class EntryListBuilder extends GeneratedMessageV3.Builder implement
         onChanged();
     }
 
-    public EntryListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public EntryListBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -200,7 +200,7 @@ public final class LoadBalanceResponse
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent){
-        LoadBalanceResponseBuilder loadBalanceResponseBuilder=new LoadBalanceResponseBuilder(builderParent);
+        LoadBalanceResponseBuilder loadBalanceResponseBuilder=new LoadBalanceResponseBuilder(builderParent::markDirty);
         // Builders created for a parent start with no oneof case selected.
         loadBalanceResponseBuilder.loadBalanceResponseTypeCase=0;
         return loadBalanceResponseBuilder;

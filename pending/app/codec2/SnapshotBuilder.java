@@ -1,5 +1,7 @@
 package app.codec2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -262,7 +264,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
         onChanged();
     }
 
-    public SnapshotBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public SnapshotBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -139,7 +139,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    StringWrapperBuilder builder = new StringWrapperBuilder(parent);
+    StringWrapperBuilder builder = new StringWrapperBuilder(parent::markDirty);
     // A child builder starts with an empty name, matching the default instance.
     builder.name = "";
     return builder;

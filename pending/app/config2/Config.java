@@ -77,7 +77,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ConfigBuilder configBuilder = new ConfigBuilder(builderParent);
+        ConfigBuilder configBuilder = new ConfigBuilder(builderParent::markDirty);
         configBuilder.label = "";
         if (useFieldBuilders()) {
             configBuilder.getDetailFieldBuilder();

@@ -1,5 +1,7 @@
 package app.config2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,7 +28,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 detailFieldBuilder;
     public String label;
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ConfigBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

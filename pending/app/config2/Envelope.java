@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -167,7 +167,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * A child builder gets the same empty starting state the no-argument constructor sets.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+      EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
       builder.payloadCase = 0;
       builder.text = "";
       return builder;

@@ -1,5 +1,7 @@
 package app.config2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -31,7 +33,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
       this.text = "";
    }
 
-   public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public EnvelopeBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -148,7 +148,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      WrapperBuilder builder = new WrapperBuilder(parent);
+      WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
       if (shouldUseFieldBuilders()) {
          builder.getValueFieldBuilder();
       }

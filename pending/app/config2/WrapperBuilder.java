@@ -1,5 +1,7 @@
 package app.config2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
       }
    }
 
-   public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public WrapperBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.config3;
 
+import app.util.ProtoAccess;
+
 import app.messages4.NamedValue2;
 
 import com.google.protobuf.CodedInputStream;
@@ -52,7 +54,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		}
 	}
 	
-	public ConfigBuilder(final GeneratedMessageV3.BuilderParent parent)
+	public ConfigBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -256,7 +256,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.text = "";
         return builder;

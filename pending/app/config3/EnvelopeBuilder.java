@@ -1,5 +1,7 @@
 package app.config3;
 
+import app.util.ProtoAccess;
+
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -14,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -323,7 +325,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -143,7 +143,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
   @Override
   public Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    ItemListBuilder builder = new ItemListBuilder(parent);
+    ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
     // Set here because the parent-taking builder constructor leaves items unset.
     builder.items = Collections.emptyList();
     return builder;

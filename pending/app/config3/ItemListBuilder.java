@@ -1,5 +1,7 @@
 package app.config3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,7 +28,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     items = Collections.emptyList();
   }
 
-  public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ItemListBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.Struct;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Immutable NamedValue message. valueCase is 0 (none), 2 (Struct) or 4 (Any), matching field
@@ -179,7 +179,7 @@ public final class NamedValue
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent){
-        NamedValueBuilder namedValueBuilder=new NamedValueBuilder(builderParent);
+        NamedValueBuilder namedValueBuilder=new NamedValueBuilder(builderParent::markDirty);
         namedValueBuilder.valueCase=0;
         namedValueBuilder.name="";
         return namedValueBuilder;

@@ -1,5 +1,7 @@
 package app.config3;
 
+import app.util.ProtoAccess;
+
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -17,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Objects;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for NamedValue: a string name (field 1) and a oneof value, either Struct (2) or Any (4).
@@ -48,7 +50,7 @@ public final class NamedValueBuilder
         name="";
     }
 
-    public NamedValueBuilder(GeneratedMessageV3.BuilderParent builderParent){
+    public NamedValueBuilder(ProtoAccess.Parent builderParent){
         super(builderParent);
     }
 

@@ -1,8 +1,10 @@
 package app.config3;
 
+import app.util.ProtoAccess;
+
 import app.proto3.IntPairBuilder;
 import app.proto3.IntPairMessage;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +40,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   public SingleFieldBuilderV3 structValueBuilder;
 
-  public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public PayloadBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -416,7 +416,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The builder starts from proto defaults; with alwaysUseFieldBuilders the nested field
         // builders are created eagerly.
-        ConfigBuilder builder = new ConfigBuilder(parent);
+        ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         builder.label = "";
         builder.mode = 0;

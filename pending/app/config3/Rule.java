@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -261,7 +261,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    RuleBuilder ruleBuilder1 = new RuleBuilder(parent);
+    RuleBuilder ruleBuilder1 = new RuleBuilder(parent::markDirty);
     ruleBuilder1.presenceBits = 0;
     ruleBuilder1.name = "";
     // access$200 returns the library's alwaysUseFieldBuilders flag; when it is set, the condition

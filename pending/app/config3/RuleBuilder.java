@@ -1,5 +1,7 @@
 package app.config3;
 
+import app.util.ProtoAccess;
+
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -13,7 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -390,7 +392,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
     onChanged();
   }
 
-  public RuleBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public RuleBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -2,7 +2,7 @@ package app.config3;
 
 import app.proto3.IntPairMessage;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -248,7 +248,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
   @Override
   public Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    PayloadBuilder builder = new PayloadBuilder(parent);
+    PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
     // Starts with no field set, since the parent-taking builder constructor does not set it.
     builder.valueCase = 0;
     return builder;

@@ -154,7 +154,7 @@ public final class Container extends GeneratedMessageV3 implements EnvelopeOrBui
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    app.container.ContainerBuilder builder = new app.container.ContainerBuilder(parent);
+    app.container.ContainerBuilder builder = new app.container.ContainerBuilder(parent::markDirty);
     builder.text = "";
     // Mirrors the no-argument builder constructor so builders made for a parent behave the same
     // way.

@@ -1,5 +1,7 @@
 package app.container;
 
+import app.util.ProtoAccess;
+
 import app.messages4.ChoiceBuilder;
 import app.messages4.ChoiceMessage;
 
@@ -125,7 +127,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
   }
 
-  public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ContainerBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

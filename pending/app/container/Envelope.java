@@ -13,7 +13,7 @@ import app.messages4.StructMapMessage;
 
 import app.util.HashCombiner;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -63,7 +63,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-    EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+    EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
     builder.payloadCase = 0;
     builder.type = 0;
     if (usesFieldBuilders()) {

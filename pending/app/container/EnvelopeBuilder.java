@@ -1,5 +1,7 @@
 package app.container;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -15,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -47,7 +49,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     return;
   }
 
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -93,7 +93,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    app.container.ItemBuilder builder = new app.container.ItemBuilder(parent);
+    app.container.ItemBuilder builder = new app.container.ItemBuilder(parent::markDirty);
     builder.label = "";
     return builder;
   }

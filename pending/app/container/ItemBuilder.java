@@ -1,5 +1,7 @@
 package app.container;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -52,7 +54,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     this.label = "";
   }
 
-  public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ItemBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

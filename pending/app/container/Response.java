@@ -257,7 +257,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
-    ResponseBuilder builder = new ResponseBuilder(parent);
+    ResponseBuilder builder = new ResponseBuilder(parent::markDirty);
     builder.items_ = Collections.emptyList();
     if (access$200()) {
       builder.getOptionsFieldBuilder();

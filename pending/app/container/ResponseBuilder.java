@@ -1,5 +1,7 @@
 package app.container;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -53,7 +55,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
     }
   }
 
-  public ResponseBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent)
+  public ResponseBuilder(ProtoAccess.Parent paramBuilderParent)
   {
     super(paramBuilderParent);
   }

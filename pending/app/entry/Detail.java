@@ -57,7 +57,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
   }
   
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-    return new DetailBuilder(paramBuilderParent);
+    return new DetailBuilder(paramBuilderParent::markDirty);
   }
   
   public final void writeTo(CodedOutputStream paramCodedOutputStream) throws IOException {

@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -136,7 +138,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilde
   
   public DetailBuilder() {}
   
-  public DetailBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent) {
+  public DetailBuilder(ProtoAccess.Parent paramBuilderParent) {
     super(paramBuilderParent);
   }
 }

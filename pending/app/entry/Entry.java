@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -77,7 +77,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
   }
   
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-    EntryBuilder entryBuilder = new EntryBuilder(paramBuilderParent);
+    EntryBuilder entryBuilder = new EntryBuilder(paramBuilderParent::markDirty);
     entryBuilder.valueCase = 0;
     entryBuilder.key = "";
     return entryBuilder;

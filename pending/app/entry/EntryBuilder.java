@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -234,7 +236,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder>
     this.key = "";
   }
   
-  public EntryBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent) {
+  public EntryBuilder(ProtoAccess.Parent paramBuilderParent) {
     super(paramBuilderParent);
   }
   

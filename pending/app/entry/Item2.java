@@ -154,7 +154,7 @@ public final class Item2 extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
+        SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
         builder.name = "";
         return builder;
     }

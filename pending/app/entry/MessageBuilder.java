@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -277,7 +279,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 		return this;
 	}
 	
-	public MessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public MessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

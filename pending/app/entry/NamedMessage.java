@@ -200,7 +200,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		// Mirrors the no-arg constructor: name starts as "" and the info builder is created
 		// eagerly when field builders are forced.
-		MessageBuilder builder = new MessageBuilder(parent);
+		MessageBuilder builder = new MessageBuilder(parent::markDirty);
 		builder.name = "";
 		if (alwaysUseFieldBuilders()) {
 			builder.getInfoFieldBuilder();

@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -35,7 +37,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
       this.valueCase = 0;
    }
 
-   public NodeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+   public NodeBuilder(ProtoAccess.Parent builderParent) {
       super(builderParent);
    }
 

@@ -143,7 +143,7 @@ public final class NodeList extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      NodeListBuilder builder = new NodeListBuilder(parent);
+      NodeListBuilder builder = new NodeListBuilder(parent::markDirty);
       // Builders made with a parent skip the no-argument constructor, so the empty list has to be
       // set here.
       builder.items = Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class NodeListBuilder extends GeneratedMessageV3.Builder implements
       this.items = Collections.emptyList();
    }
 
-   public NodeListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+   public NodeListBuilder(ProtoAccess.Parent builderParent) {
       super(builderParent);
    }
 

@@ -247,7 +247,7 @@ public final class Operation
    * Mirrors the no-argument builder constructor but attaches the parent so that changes notify it.
    */
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    OperationBuilder builder = new OperationBuilder(parent);
+    OperationBuilder builder = new OperationBuilder(parent::markDirty);
     builder.label = "";
     builder.tags = LazyStringArrayList.emptyList();
     builder.items = Collections.emptyList();

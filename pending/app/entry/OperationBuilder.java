@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -448,7 +450,7 @@ public final class OperationBuilder
     }
     return this;
   }
-  public OperationBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public OperationBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

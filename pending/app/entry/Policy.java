@@ -114,7 +114,7 @@ public final class Policy extends GeneratedMessageV3 implements
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        return new PolicyBuilder(parent);
+        return new PolicyBuilder(parent::markDirty);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,7 +30,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
    {
    }
 
-   public PolicyBuilder(final GeneratedMessageV3.BuilderParent builderParent)
+   public PolicyBuilder(ProtoAccess.Parent builderParent)
    {
       super(builderParent);
    }

@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -228,7 +230,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
         name = "";
     }
 
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SettingsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -111,7 +111,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
     * not run.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      TypedEnvelopeBuilder builder = new TypedEnvelopeBuilder(parent);
+      TypedEnvelopeBuilder builder = new TypedEnvelopeBuilder(parent::markDirty);
       builder.label = "";
       builder.items = Collections.emptyList();
       builder.typeUrl = "";

@@ -1,5 +1,7 @@
 package app.entry;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -49,7 +51,7 @@ public final class TypedEnvelopeBuilder extends GeneratedMessageV3.Builder imple
 
    }
 
-   public TypedEnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public TypedEnvelopeBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -181,7 +183,7 @@ public final class TypedEnvelopeBuilder extends GeneratedMessageV3.Builder imple
             current = (PayloadMessage)singleBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.payloadBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.payload = null;

@@ -157,7 +157,7 @@ public final class ComplexMessage extends com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         // Strings and lists start at their empty values because the parent-taking constructor does
         // not set them.
-        final app.message.ComplexMessageBuilder builder = new app.message.ComplexMessageBuilder(parent);
+        final app.message.ComplexMessageBuilder builder = new app.message.ComplexMessageBuilder(parent::markDirty);
         builder.title = "";
         builder.label = "";
         builder.items = java.util.Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -415,7 +417,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
         return (CompositeMessageBuilder) super.clone();
     }
 
-    public CompositeMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public CompositeMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.proto15.Envelope2;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import hashutil.IntHash;
 
 import java.io.IOException;
@@ -231,7 +231,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     * changes propagate to the parent.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder builder = new ConfigBuilder(parent);
+      ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
       builder.label = "";
       if(useFieldBuilders()) {
          builder.getValueFieldBuilder();

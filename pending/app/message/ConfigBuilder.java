@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,7 +49,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return true;
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
      }
 

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 	/**
 	 * Leaves name_ null. Item.newBuilderForType sets it to an empty string afterwards.
 	 */
-	public DataBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+	public DataBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
 	}
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import app.compat.OneofCases;
+import app.util.OneofCases;
 import app.proto15.ContextInfo;
 import app.util.HashCombiner;
 
@@ -368,7 +368,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * alwaysUseFieldBuilders is on, the nested field builders are created eagerly.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RecordBuilder3 builder = new RecordBuilder3(parent);
+      RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
       builder.payloadCase = 0;
       builder.entries = Collections.emptyList();
       if (access$700()) {

@@ -172,7 +172,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 	
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-		DataBuilder builder = new DataBuilder(builderParent);
+		DataBuilder builder = new DataBuilder(builderParent::markDirty);
 		builder.name_ = "";
 		return builder;
 	}

@@ -140,7 +140,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-      ItemListBuilder builder = new ItemListBuilder(builderParent);
+      ItemListBuilder builder = new ItemListBuilder(builderParent::markDirty);
       builder.items = Collections.emptyList();
       return builder;
    }

@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import app.proto15.Envelope2;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -239,7 +239,7 @@ public final class Metric extends GeneratedMessageV3 implements MetricOrBuilder 
     * alwaysUseFieldBuilders is set, so nested edits reach the parent.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      MultiBuilder builder = new MultiBuilder(parent);
+      MultiBuilder builder = new MultiBuilder(parent::markDirty);
       builder.name = "";
       builder.items = Collections.emptyList();
       if(shouldUseFieldBuilders()) {

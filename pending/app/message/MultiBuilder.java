@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Envelope2;
 import app.proto15.EnvelopeBuilder2;
 import com.google.protobuf.AbstractMessage;
@@ -44,7 +46,7 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
       return (MultiBuilder)super.addRepeatedField(field, value);
    }
 
-   public MultiBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public MultiBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -181,7 +181,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        NamedValueMessageBuilder builder = new NamedValueMessageBuilder(builderParent);
+        NamedValueMessageBuilder builder = new NamedValueMessageBuilder(builderParent::markDirty);
         builder.name = "";
         if (alwaysUseFieldBuilders()) {
             builder.getValueBuilder();

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import app.model.DetailMessage;
 import app.model.ReadingBuilder;
 
@@ -253,7 +255,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
         return (NamedValueMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
-    public NamedValueMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public NamedValueMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

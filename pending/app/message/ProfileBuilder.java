@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -46,7 +48,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
    }
 
-   public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ProfileBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.UInt32Value;
 
 import java.io.IOException;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.proto15.Kind;
 import app.proto15.StringMapsMessage;
 import app.util.HashCombiner;
@@ -276,7 +276,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      RecordBuilder builder = new RecordBuilder(parent);
+      RecordBuilder builder = new RecordBuilder(parent::markDirty);
       builder.payloadCase = 0;
       builder.kind = 0;
       if (useFieldBuilders()) {

@@ -228,7 +228,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder2 recordBuilder2 = new RecordBuilder2(builderParent);
+        RecordBuilder2 recordBuilder2 = new RecordBuilder2(builderParent::markDirty);
         recordBuilder2.text = "";
         if (useFieldBuilders()) {
             recordBuilder2.ensureMessageFieldBuilder();

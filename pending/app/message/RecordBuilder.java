@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -14,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.proto15.ConfigBuilder;
 import app.proto15.StringMapsMessage;
 
@@ -44,7 +46,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public RecordBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -381,7 +383,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
          if (content == null) {
             content = StringMapsMessage.defaultInstance;
          }
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.metadataFieldBuilder = new SingleFieldBuilderV3(content, parentForChildren, isClean);
          this.metadata = null;
@@ -396,7 +398,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
          if (content == null) {
             content = UInt32Value.getDefaultInstance();
          }
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean isClean = this.isClean();
          this.countFieldBuilder = new SingleFieldBuilderV3(content, parentForChildren, isClean);
          this.count = null;

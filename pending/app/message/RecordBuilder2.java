@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import app.proto15.ContainerBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
@@ -127,7 +129,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
             } else {
                 message = (OperationSpec) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             singleFieldBuilderV3 = new SingleFieldBuilderV3(message, parentForChildren, clean);
             this.messageBuilder = singleFieldBuilderV3;
@@ -316,7 +318,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public RecordBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
+    public RecordBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import app.proto15.ContextInfo;
 import app.proto15.TripleBuilder;
 
@@ -22,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import oneof.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for Envelope. Each scalar or message field lives either in a plain field or in its
@@ -62,7 +64,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         maybeForceBuilderInitialization();
     }
 
-    public RecordBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public RecordBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 

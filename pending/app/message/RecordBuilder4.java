@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,7 +49,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
       }
    }
 
-   public RecordBuilder4(GeneratedMessageV3.BuilderParent parent) {
+   public RecordBuilder4(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -439,7 +441,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             message = current;
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.eventBuilder_ = new SingleFieldBuilderV3(message, parent, clean);
          this.event_ = null;
@@ -462,7 +464,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             message = current;
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.metadataBuilder_ = new SingleFieldBuilderV3(message, parent, clean);
          this.metadata_ = null;

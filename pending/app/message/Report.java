@@ -212,7 +212,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      WrapperMessage builder = new WrapperMessage(parent);
+      WrapperMessage builder = new WrapperMessage(parent::markDirty);
       // Starts with shared empty lists; they are replaced by mutable copies on the first add.
       builder.samples = Collections.emptyList();
       builder.children = Collections.emptyList();

@@ -102,7 +102,7 @@ public final class SimpleMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-        final SimpleMessageBuilder builder = new SimpleMessageBuilder(parent);
+        final SimpleMessageBuilder builder = new SimpleMessageBuilder(parent::markDirty);
         // The parent-taking builder constructor leaves name null, so it is set here.
         builder.name = "";
         return builder;

@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,7 +33,7 @@ public final class SimpleMessageBuilder extends GeneratedMessageV3.Builder imple
      * This constructor leaves name unset. SimpleMessage.newBuilderForType(parent) assigns "" right
      * after calling it.
      */
-    public SimpleMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SimpleMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -172,7 +172,7 @@ public final class Single extends GeneratedMessageV3 implements MessageOrBuilder
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SingleBuilder builder = new SingleBuilder(parent);
+      SingleBuilder builder = new SingleBuilder(parent::markDirty);
       if (alwaysUseFieldBuilders()) {
          builder.getSettingFieldBuilder();
       }

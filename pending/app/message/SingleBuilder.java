@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Envelope2;
 import app.proto15.EnvelopeBuilder2;
 import com.google.protobuf.AbstractMessage;
@@ -37,7 +39,7 @@ public final class SingleBuilder extends GeneratedMessageV3.Builder implements M
     * With a parent, field builders are created lazily on first access, not forced as in the
     * no-argument constructor.
     */
-   public SingleBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SingleBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

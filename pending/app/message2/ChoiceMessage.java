@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import app.proto3.Detail;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -246,7 +246,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ChoiceMessageBuilder builder = new ChoiceMessageBuilder(parent);
+        ChoiceMessageBuilder builder = new ChoiceMessageBuilder(parent::markDirty);
         // The new builder starts with no presence bits set; field builders are created eagerly
         // only when alwaysUseFieldBuilders is on.
         builder.bitField0 = 0;

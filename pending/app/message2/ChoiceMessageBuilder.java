@@ -1,8 +1,10 @@
 package app.message2;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Detail;
 import app.proto3.DetailBuilder;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -37,7 +39,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
    	   }
    }
 
-   public ChoiceMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ChoiceMessageBuilder(ProtoAccess.Parent parent) {
    	   super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.message2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -167,7 +169,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -111,7 +111,7 @@ public final class InnerMessage extends GeneratedMessageV3 implements MessageOrB
 	}
 
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-		return new InnerMessageBuilder(builderParent);
+		return new InnerMessageBuilder(builderParent::markDirty);
 	}
 
 	public final void writeTo(CodedOutputStream output) throws IOException {

@@ -1,5 +1,7 @@
 package app.message2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -148,7 +150,7 @@ public final class InnerMessageBuilder extends GeneratedMessageV3.Builder<InnerM
 	public InnerMessageBuilder() {
 	}
 
-	public InnerMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+	public InnerMessageBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
 	}
 }

@@ -1,7 +1,7 @@
 package app.message2;
 
 import app.proto3.Detail;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -266,7 +266,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        MetadataBuilder builder = new MetadataBuilder(parent);
+        MetadataBuilder builder = new MetadataBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.mode = 0;
         // When this is true, the window field builder is created up front.

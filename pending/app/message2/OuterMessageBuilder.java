@@ -1,5 +1,7 @@
 package app.message2;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Detail;
 import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -14,7 +16,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -368,7 +370,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 		}
 	}
 
-	public OuterMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+	public OuterMessageBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
 	}
 }

@@ -161,7 +161,7 @@ public final class UInt64Message extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new UInt64MessageBuilder(parent);
+        return new UInt64MessageBuilder(parent::markDirty);
     }
 
     public UInt64Message(GeneratedMessageV3.Builder builder) {

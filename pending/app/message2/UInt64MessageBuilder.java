@@ -1,5 +1,7 @@
 package app.message2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -182,7 +184,7 @@ public final class UInt64MessageBuilder extends GeneratedMessageV3.Builder imple
    public UInt64MessageBuilder() {
    }
 
-   public UInt64MessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public UInt64MessageBuilder(ProtoAccess.Parent parent) {
    	   super(parent);
    }
 }

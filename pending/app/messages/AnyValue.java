@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.proto15.Settings2;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -250,7 +250,7 @@ public final class AnyValue extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ItemBuilder builder = new ItemBuilder(parent);
+    ItemBuilder builder = new ItemBuilder(parent::markDirty);
     builder.valueCase = 0;
     builder.name = "";
     return builder;

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.proto8.Envelope;
 import app.settings.Options;
 import app.settings.OptionsBuilder;
@@ -74,7 +76,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   }
 
   public AppState(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto15.Extra;
-import util.HashUtil;
+import app.util.HashCombiner;
 
 public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -129,11 +129,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         // call, since 0 means not cached.
         int hash = 779 + ProtoDescriptors.internal_static_messages_BundleMsg_descriptor.hashCode();
         if (this.items.size() > 0) {
-            hash = HashUtil.hashField(hash, 37, 1, 53) + this.items.hashCode();
+            hash = HashCombiner.hashField(hash, 37, 1, 53) + this.items.hashCode();
         }
 
         if (this.hasExtra()) {
-            hash = HashUtil.hashField(hash, 37, 2, 53) + this.getExtra().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getExtra().hashCode();
         }
         hash = hash * 29 + this.getUnknownFields().hashCode();
 
@@ -175,7 +175,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
      */
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent ob) {
-        BundleBuilder builder = new BundleBuilder(ob);
+        BundleBuilder builder = new BundleBuilder(ob::markDirty);
         builder.items = Collections.emptyList();
         if (useFieldBuildersOnInit()) {
             builder.getItemsFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -373,7 +375,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public BundleBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public BundleBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -36,7 +38,7 @@ import app.proto15.TlsConfigBuilder;
 import app.messages8.SecondaryMessage;
 import app.messages8.SecondaryMessageBuilder;
 import app.messages5.Node;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bodyCase_;
@@ -159,7 +161,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    * Builder nested under a parent builder. Changes here are reported to the parent through
    * onChanged.
    */
-  public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ConfigBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

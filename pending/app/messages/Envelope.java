@@ -246,7 +246,7 @@ public final class Envelope extends GeneratedMessageV3 implements
       BuilderParent parent) {
     // A child builder needs the repeated list set directly, because the parent constructor used
     // here does not initialize it.
-    EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+    EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
     builder.repeated = java.util.Collections.emptyList();
     if (alwaysUseFieldBuilders) {builder.getFirstFieldBuilder();builder.getSecondFieldBuilder();builder.getThirdFieldBuilder();builder.getFourthFieldBuilder();builder.getRepeatedFieldBuilder();}
     return builder;

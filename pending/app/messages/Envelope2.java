@@ -195,7 +195,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent)
     {
-        EnvelopeBuilder2 envelope_builder = new EnvelopeBuilder2(builderParent);
+        EnvelopeBuilder2 envelope_builder = new EnvelopeBuilder2(builderParent::markDirty);
         envelope_builder.text = "";
         if (GeneratedMessageV3.alwaysUseFieldBuilders)
             envelope_builder.getSettingsFieldBuilder();

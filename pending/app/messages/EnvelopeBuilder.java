@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -82,7 +84,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     }
   }
 
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.proto15.ContainerBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
@@ -255,7 +257,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent builderParent)
+    public EnvelopeBuilder2(ProtoAccess.Parent builderParent)
     {
         super(builderParent);
     }

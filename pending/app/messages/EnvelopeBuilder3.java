@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.proto15.ContainerBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
@@ -51,7 +53,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     }
   }
 
-  public EnvelopeBuilder3(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder3(ProtoAccess.Parent parent) {
     super(parent);
   }
 

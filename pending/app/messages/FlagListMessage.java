@@ -55,7 +55,7 @@ public final class FlagListMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ItemListBuilder3 builder = new ItemListBuilder3(parent);
+        ItemListBuilder3 builder = new ItemListBuilder3(parent::markDirty);
         builder.items = Collections.emptyList();
         return builder;
 

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.ui.anchor.Comparisons;
-import app.util.HashUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -200,7 +200,7 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
             computeBoolSize += CodedOutputStream.computeBoolSize(4, archived_);
         }
         if (this.valueCase_ == 5) {
-            computeBoolSize = HashUtil.addBoolSize((Boolean) this.value_, 5, computeBoolSize);
+            computeBoolSize = HashCombiner.addBoolSize((Boolean) this.value_, 5, computeBoolSize);
         }
         // value_ may hold a String or a ByteString here, and computeStringSize accepts either.
         final int n = this.valueCase_ == 6
@@ -217,8 +217,8 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
             return memoizedHashCode;
         }
 
-        int hashCode = HashUtil.hashBoolField(HashUtil.hashBoolField(HashUtil.hashBoolField(
-                HashUtil.startHash(ProtoDescriptors.flagsDescriptor, 779, 37, 1, 53), 37, 2, 53, this.enabled_),
+        int hashCode = HashCombiner.hashBoolField(HashCombiner.hashBoolField(HashCombiner.hashBoolField(
+                HashCombiner.startHash(ProtoDescriptors.flagsDescriptor, 779, 37, 1, 53), 37, 2, 53, this.enabled_),
                 37, 3, 53, this.visible_), 37, 4, 53, this.pinned_);
 
         // The fields must be folded in the same order every time, and the oneof hashed only for
@@ -229,11 +229,11 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
                 break;
             }
             case 6: {
-                hashCode = HashUtil.hashField(hashCode, 37, 6, 53) + this.getText().hashCode();
+                hashCode = HashCombiner.hashField(hashCode, 37, 6, 53) + this.getText().hashCode();
                 break;
             }
             case 5: {
-                hashCode = HashUtil.hashField(hashCode, 37, 5, 53) + Internal.hashBoolean(this.getBoolValue());
+                hashCode = HashCombiner.hashField(hashCode, 37, 5, 53) + Internal.hashBoolean(this.getBoolValue());
                 break;
             }
         }
@@ -298,7 +298,7 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent builderParent) {
-        final FlagsBuilder flagsBuilder = new FlagsBuilder(builderParent);
+        final FlagsBuilder flagsBuilder = new FlagsBuilder(builderParent::markDirty);
         // Builders created for a parent start with no oneof case set.
         flagsBuilder.valueCase_ = 0;
         return flagsBuilder;

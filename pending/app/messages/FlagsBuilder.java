@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -9,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -361,7 +363,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public FlagsBuilder(GeneratedMessageV3.BuilderParent parent)
+    public FlagsBuilder(ProtoAccess.Parent parent)
     {
         super(parent);
     }

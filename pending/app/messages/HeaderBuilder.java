@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -281,7 +283,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public HeaderBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public HeaderBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

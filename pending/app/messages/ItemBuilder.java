@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import app.proto15.Settings2;
 import app.proto15.SettingsBuilder2;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -38,7 +40,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     this.name = "";
   }
 
-  public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ItemBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

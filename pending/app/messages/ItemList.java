@@ -42,7 +42,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent)
     {
-        ItemListBuilder envelope_builder = new ItemListBuilder(builderParent);
+        ItemListBuilder envelope_builder = new ItemListBuilder(builderParent::markDirty);
         envelope_builder.items = Collections.emptyList();
         return envelope_builder;
     }

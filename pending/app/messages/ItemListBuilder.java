@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.messages8.Record3;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -232,7 +234,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent builderParent)
+    public ItemListBuilder(ProtoAccess.Parent builderParent)
     {
         super(builderParent);
     }

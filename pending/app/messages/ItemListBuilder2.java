@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,7 +33,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
     this.items_ = Collections.emptyList();
   }
 
-  public ItemListBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public ItemListBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.proto15.FloatValue2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -38,7 +40,7 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
       this.items = Collections.emptyList();
    }
 
-   public ItemListBuilder3(final GeneratedMessageV3.BuilderParent parent) {
+   public ItemListBuilder3(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -248,7 +248,7 @@ public final class KeyValuePair extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent)
     {
-        MessageBuilder builder = new MessageBuilder(parent);
+        MessageBuilder builder = new MessageBuilder(parent::markDirty);
         // Under alwaysUseFieldBuilders the nested builders are created up front, so edits made
         // through them report to the parent.
         if(GeneratedMessageV3.alwaysUseFieldBuilders)

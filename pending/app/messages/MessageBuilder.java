@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.proto4.Annotation;
 import app.proto4.AnnotationBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -326,7 +328,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     }
 
 
-    public MessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public MessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

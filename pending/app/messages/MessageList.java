@@ -198,7 +198,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent)
     {
-        ItemListBuilder2 builder = new ItemListBuilder2(parent);
+        ItemListBuilder2 builder = new ItemListBuilder2(parent::markDirty);
         builder.items = Collections.emptyList();
         return builder;
     }

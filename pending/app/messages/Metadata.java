@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.util.HashUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -155,10 +155,10 @@ public final class Metadata
         hashCode = ProtoDescriptors.metadataDescriptor.hashCode() + 779;
         // The value contributes only when present, matching equals.
         if (this.hasValue()) {
-            hashCode = HashUtil.hashField(hashCode, 37, 1, 53) + this.getValue().hashCode();
+            hashCode = HashCombiner.hashField(hashCode, 37, 1, 53) + this.getValue().hashCode();
         }
-        hashCode = HashUtil.hashBoolField(HashUtil.hashBoolField(HashUtil.hashField(hashCode, 37, 3, 53), 37, 6, 53, this.enabled), 37, 4, 53, this.visible);
-        hashCode = this.getUnknownFields().hashCode() + HashUtil.mixBool(HashUtil.hashBoolField(hashCode, 37, 5, 53, this.pinned), 29, this.archived);
+        hashCode = HashCombiner.hashBoolField(HashCombiner.hashBoolField(HashCombiner.hashField(hashCode, 37, 3, 53), 37, 6, 53, this.enabled), 37, 4, 53, this.visible);
+        hashCode = this.getUnknownFields().hashCode() + HashCombiner.mixBool(HashCombiner.hashBoolField(hashCode, 37, 5, 53, this.pinned), 29, this.archived);
         return this.memoizedHashCode = hashCode;
     }
 
@@ -215,7 +215,7 @@ public final class Metadata
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent builderParent) {
-        final MetadataBuilder metadataBuilder = new MetadataBuilder(builderParent);
+        final MetadataBuilder metadataBuilder = new MetadataBuilder(builderParent::markDirty);
         // Same eager-builder rule as the MetadataBuilder constructor.
         if (usesFieldBuilders()) {
             metadataBuilder.getValueFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -334,7 +336,7 @@ public final class MetadataBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public MetadataBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public MetadataBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -407,7 +407,7 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent)
     {
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent);
+        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
         // The builder starts with no oneof set and an empty name, the same as a fresh message.
         builder.oneofCase = 0;
         builder.name = "";

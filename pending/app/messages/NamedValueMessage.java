@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -76,7 +76,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        VariantBuilder builder = new VariantBuilder(parent);
+        VariantBuilder builder = new VariantBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.name = "";
         builder.description = "";

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -160,7 +160,7 @@ public final class NestedValueMessage extends GeneratedMessageV3 implements Mess
     @Override
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ValueWrapperBuilder builder = new ValueWrapperBuilder(parent);
+        ValueWrapperBuilder builder = new ValueWrapperBuilder(parent::markDirty);
         // A child builder starts with the oneof unset, independent of this instance's value.
         builder.valueCase = 0;
         return builder;

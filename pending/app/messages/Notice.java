@@ -177,7 +177,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final Message.Builder newBuilderForType(final BuilderParent parentCallback) {
-        HeaderBuilder message = new HeaderBuilder(parentCallback);
+        HeaderBuilder message = new HeaderBuilder(parentCallback::markDirty);
         message.name = "";
         if (alwaysUseFieldBuilders)
             message.getInfoFieldBuilder();

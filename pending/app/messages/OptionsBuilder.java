@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -269,7 +271,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 			getDurationFieldBuilder();
 	}
 
-	public OptionsBuilder(GeneratedMessageV3.BuilderParent parentBuilder) {
+	public OptionsBuilder(ProtoAccess.Parent parentBuilder) {
 		super(parentBuilder);
 	}
 }

@@ -199,7 +199,7 @@ public final class ProfileMessage extends GeneratedMessageV3 implements MessageO
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ProfileBuilder builder = new ProfileBuilder(parent);
+    ProfileBuilder builder = new ProfileBuilder(parent::markDirty);
     builder.name = "";
     builder.items = Collections.emptyList();
     // With the library's alwaysUseFieldBuilders switch on, nested field builders are created up

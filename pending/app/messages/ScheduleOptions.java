@@ -188,7 +188,7 @@ public final class ScheduleOptions extends GeneratedMessageV3 implements Message
 
    @Override
    public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      OptionsBuilder builder = new OptionsBuilder(parent);
+      OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
       // Field builders are created up front only when the runtime forces them, which is usually in
       // tests.
       if (useFieldBuilders()) {

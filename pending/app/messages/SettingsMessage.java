@@ -2,7 +2,7 @@ package app.messages;
 
 import app.model.Percent;
 import app.options.Options;
-import app.util.HashUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -289,34 +289,34 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if (this.hasHeader()) {
             // Each present field mixes in its field number before its value, mirroring the
             // presence checks in equals.
-            hash = HashUtil.combine(hash, 37, 3, 53) + this.getHeader().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.getHeader().hashCode();
         }
 
         if (this.hasTrailer()) {
-            hash = HashUtil.combine(hash, 37, 4, 53) + this.getTrailer().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + this.getTrailer().hashCode();
         }
 
         if (this.hasBody()) {
-            hash = HashUtil.combine(hash, 37, 5, 53) + this.getBody().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + this.getBody().hashCode();
         }
 
         // flag is always mixed in, with no presence check, because equals compares it directly.
-        int result = HashUtil.combine(hash, 37, 6, 53) + Internal.hashBoolean(this.flag);
+        int result = HashCombiner.combine(hash, 37, 6, 53) + Internal.hashBoolean(this.flag);
         if (this.hasCount()) {
-            result = HashUtil.combine(result, 37, 7, 53) + this.getCount().hashCode();
+            result = HashCombiner.combine(result, 37, 7, 53) + this.getCount().hashCode();
         }
 
         // An empty items list adds nothing, matching its absence on the wire.
         if (this.items.size() > 0) {
-            result = HashUtil.combine(result, 37, 8, 53) + this.items.hashCode();
+            result = HashCombiner.combine(result, 37, 8, 53) + this.items.hashCode();
         }
 
         if (this.hasOptions()) {
-            result = HashUtil.combine(result, 37, 9, 53) + this.getOptions().hashCode();
+            result = HashCombiner.combine(result, 37, 9, 53) + this.getOptions().hashCode();
         }
 
         if (this.hasEnabled()) {
-            result = HashUtil.combine(result, 37, 10, 53) + this.getEnabled().hashCode();
+            result = HashCombiner.combine(result, 37, 10, 53) + this.getEnabled().hashCode();
         }
 
         // Unknown fields go in last, matching equals.
@@ -414,7 +414,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
+        SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
         // The builder starts with an empty items list.
         builder.items2 = Collections.emptyList();
         // When field builders are forced, these accessors run at creation; the has calls only read

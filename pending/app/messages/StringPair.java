@@ -166,7 +166,7 @@ public final class StringPair extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      StringPairBuilder builder = new StringPairBuilder(parent);
+      StringPairBuilder builder = new StringPairBuilder(parent::markDirty);
       // The parent constructor leaves both strings null, so they are set to empty to match a fresh
       // builder.
       builder.value = "";

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,7 +34,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
       this.key = "";
    }
 
-   public StringPairBuilder(final GeneratedMessageV3.BuilderParent parent) {
+   public StringPairBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.messages.internal.Comparisons;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -234,7 +236,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 		valueCase = 0;
 	}
 
-	public ValueWrapperBuilder(GeneratedMessageV3.BuilderParent parentBuilder) {
+	public ValueWrapperBuilder(ProtoAccess.Parent parentBuilder) {
 		super(parentBuilder);
 	}
 }

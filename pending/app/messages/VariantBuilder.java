@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import app.messages.internal.Comparisons;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -277,7 +279,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 		description = "";
 	}
 
-	public VariantBuilder(GeneratedMessageV3.BuilderParent parentBuilder) {
+	public VariantBuilder(ProtoAccess.Parent parentBuilder) {
 		super(parentBuilder);
 	}
 }

@@ -102,7 +102,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final Message.Builder newBuilderForType(final BuilderParent parentCallback) {
-        WrapperBuilder result = new WrapperBuilder(parentCallback);
+        WrapperBuilder result = new WrapperBuilder(parentCallback::markDirty);
         if (alwaysUseFieldBuilders)
             result.getPayloadFieldBuilder();
 

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -163,7 +165,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public WrapperBuilder(final GeneratedMessageV3.BuilderParent parentCallback) {
+    public WrapperBuilder(ProtoAccess.Parent parentCallback) {
         super(parentCallback);
     }
 
@@ -182,7 +184,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
             } else
                 payload = (Any) this.payloadBuilder.getMessage();
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             // The clean flag is passed so changes made through the child are sent on only after
             // this builder has been built.
             boolean clean = this.isClean();

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -371,7 +373,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
         return Item.defaultInstance;
     }
 
-    public ContainerMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ContainerMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -99,7 +99,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final Message.Builder newBuilderForType(BuilderParent parent) {
-    return new EmptyMessageBuilder(parent);
+    return new EmptyMessageBuilder(parent::markDirty);
   }
 
   public final Message.Builder newBuilderForType() {

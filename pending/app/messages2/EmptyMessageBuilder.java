@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -141,7 +143,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     return (EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
   }
 
-  public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent_) {
+  public EmptyMessageBuilder(ProtoAccess.Parent parent_) {
     super(parent_);
   }
 

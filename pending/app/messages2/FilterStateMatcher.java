@@ -8,7 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -183,7 +183,7 @@ public final class FilterStateMatcher extends GeneratedMessageV3 implements Mess
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      FilterStateMatcherBuilder builder = new FilterStateMatcherBuilder(parent);
+      FilterStateMatcherBuilder builder = new FilterStateMatcherBuilder(parent::markDirty);
       // A parented builder skips the no-argument constructor, so the defaults are set here.
       builder.matcherCase = 0;
       builder.key = "";

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -31,7 +33,7 @@ public final class FilterStateMatcherBuilder extends GeneratedMessageV3.Builder 
       this.key = "";
    }
 
-   public FilterStateMatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public FilterStateMatcherBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

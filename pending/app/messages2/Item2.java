@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -319,7 +319,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
  @Override
  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
- OneofMessageBuilder builder = new OneofMessageBuilder(parent);
+ OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
  // A builder created with a parent starts with no oneof field set.
  builder.valueCase = 0;
  return builder;

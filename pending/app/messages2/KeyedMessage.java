@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -168,7 +168,7 @@ public final class KeyedMessage extends GeneratedMessageV3
     public final Message.Builder newBuilderForType(
             final GeneratedMessageV3.BuilderParent parent) {
         KeyedMessageBuilder builder
-                = new KeyedMessageBuilder(parent);
+                = new KeyedMessageBuilder(parent::markDirty);
         builder.keyCase = 0;
         return builder;
     }

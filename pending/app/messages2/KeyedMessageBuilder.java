@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -199,7 +201,7 @@ public final class KeyedMessageBuilder extends GeneratedMessageV3.Builder
         return KeyedMessage.defaultInstance;
     }
 
-    public KeyedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public KeyedMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -28,7 +30,7 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
       this.matcherCase = 0;
    }
 
-   public MatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public MatcherBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

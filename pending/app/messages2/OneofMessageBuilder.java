@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -467,7 +469,7 @@ public final class OneofMessageBuilder
     return (OneofMessageBuilder) super.mergeUnknownFields(unknownFields);
   }
 
-  public OneofMessageBuilder(GeneratedMessageV3.BuilderParent parent_) {
+  public OneofMessageBuilder(ProtoAccess.Parent parent_) {
     super(parent_);
   }
 

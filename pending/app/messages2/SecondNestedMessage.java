@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -184,7 +184,7 @@ public final class SecondNestedMessage extends GeneratedMessageV3 implements Mes
 
  @Override
  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
- SecondNestedMessageBuilder builder = new SecondNestedMessageBuilder(parent);
+ SecondNestedMessageBuilder builder = new SecondNestedMessageBuilder(parent::markDirty);
  builder.valueCase = 0;
  return builder;
  }

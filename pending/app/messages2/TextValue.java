@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -272,7 +272,7 @@ implements MessageOrBuilder
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
 	{
-		TextValueBuilder builder = new TextValueBuilder(parent);
+		TextValueBuilder builder = new TextValueBuilder(parent::markDirty);
 		// A fresh child builder starts with no oneof case and empty text.
 		builder.caseValue = 0;
 		builder.text = "";

@@ -1,5 +1,7 @@
 package app.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -131,7 +133,7 @@ public final class Uint32Builder extends GeneratedMessageV3.Builder
 			}
 			// The parent and the clean flag let edits made through the nested builder mark this
 			// builder as changed.
-			GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+			var parentForChildren = this.getParentForChildren();
 			boolean isClean = this.isClean();
 			this.valueBuilder = new SingleFieldBuilderV3
 			(
@@ -340,7 +342,7 @@ public final class Uint32Builder extends GeneratedMessageV3.Builder
 		return this;
 	}
 	
-	public Uint32Builder(GeneratedMessageV3.BuilderParent parent)
+	public Uint32Builder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}

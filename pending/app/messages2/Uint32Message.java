@@ -217,7 +217,7 @@ implements MessageOrBuilder
 	{
 		// The child builder reports to parent. Its nested builder is created eagerly when field
 		// builders are forced on.
-		Uint32Builder builder = new Uint32Builder(parent);
+		Uint32Builder builder = new Uint32Builder(parent::markDirty);
 		if (isAlwaysUseFieldBuilders())
 		{
 			builder.getValueFieldBuilder();

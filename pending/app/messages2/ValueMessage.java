@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -162,7 +162,7 @@ public final class ValueMessage extends GeneratedMessageV3
     public final Message.Builder newBuilderForType(
             final GeneratedMessageV3.BuilderParent parent) {
         MatcherBuilder builder
-                = new MatcherBuilder(parent);
+                = new MatcherBuilder(parent::markDirty);
         // A builder tied to a parent starts with no oneof case selected.
         builder.valueCase = 0;
         return builder;

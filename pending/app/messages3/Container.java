@@ -178,7 +178,7 @@ public final  class Container extends GeneratedMessageV3 implements
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // This matches the no-argument builder constructor but attaches the parent first, so nested
     // changes are reported upward.
-    ContainerBuilder builder = new ContainerBuilder(parent);
+    ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
     builder.items = Collections.emptyList();
     if (alwaysUseFieldBuildersOnInit()) {
       builder.getInfoFieldBuilder();

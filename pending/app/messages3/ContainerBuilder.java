@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -81,7 +83,7 @@ public final  class ContainerBuilder extends
     return result;
   }
 
-  public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ContainerBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -227,7 +227,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public final Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        FilterBuilder builder = new FilterBuilder(parent);
+        FilterBuilder builder = new FilterBuilder(parent::markDirty);
         builder.function = "";
         builder.arguments = Collections.emptyList();
         if (useFieldBuilders()) {

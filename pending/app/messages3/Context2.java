@@ -153,7 +153,7 @@ public final class Context2
      * The parent is given to the builder so its edits are reported upward.
      */
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        TokenMessageBuilder builder = new TokenMessageBuilder(parent);
+        TokenMessageBuilder builder = new TokenMessageBuilder(parent::markDirty);
         builder.name = "";
         builder.items = Collections.emptyList();
         return builder;

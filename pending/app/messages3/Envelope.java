@@ -343,7 +343,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      MessageBuilder builder = new MessageBuilder(parent);
+      MessageBuilder builder = new MessageBuilder(parent::markDirty);
       // Starts the builder with no oneof member selected.
       builder.oneofCase = 0;
       return builder;

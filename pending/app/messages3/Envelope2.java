@@ -527,7 +527,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        PayloadBuilder builder = new PayloadBuilder(parent);
+        PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,7 +44,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public FilterBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public FilterBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -167,7 +169,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
                 message = (Envelope)this.argumentBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.argumentBuilder = new SingleFieldBuilderV3(message, parent, clean);
             this.argument = null;

@@ -166,7 +166,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final com.google.protobuf.Message.Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    ItemMessageBuilder2 builder = new ItemMessageBuilder2(parent);
+    ItemMessageBuilder2 builder = new ItemMessageBuilder2(parent::markDirty);
     // A library-wide switch that makes the nested builders be created up front.
     if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
       builder.getStartFieldBuilder();

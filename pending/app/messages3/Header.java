@@ -399,7 +399,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final com.google.protobuf.Message.Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    HeaderBuilder builder = new HeaderBuilder(parent);
+    HeaderBuilder builder = new HeaderBuilder(parent::markDirty);
     builder.kindCase = 0;
     return builder;
   }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import app.messages3.internal.OneofCaseMapper;
 
 /**
@@ -24,7 +26,7 @@ public final class HeaderBuilder extends
   }
 
   public HeaderBuilder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

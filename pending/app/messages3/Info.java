@@ -126,7 +126,7 @@ public final class Info extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        InfoBuilder builder = new InfoBuilder(parent);
+        InfoBuilder builder = new InfoBuilder(parent::markDirty);
         if (useFieldBuilders()) {
             builder.getValueFieldBuilder();
         }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -252,7 +254,7 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public InfoBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public InfoBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

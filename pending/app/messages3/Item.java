@@ -202,7 +202,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
    }
 
    public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      ItemBuilder builder = new ItemBuilder(parent);
+      ItemBuilder builder = new ItemBuilder(parent::markDirty);
       builder.name = "";
       builder.strings = LazyStringArrayList.emptyList();
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -122,7 +124,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Ite
             value = (Header)this.valueFieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          this.valueFieldBuilder = new SingleFieldBuilderV3(value, parent, this.isClean());
          this.valueBuilderHeader = null;
       }
@@ -313,7 +315,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Ite
       return this;
    }
 
-   public ItemBuilder(final GeneratedMessageV3.BuilderParent parent) {
+   public ItemBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

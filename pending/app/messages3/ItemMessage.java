@@ -210,7 +210,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        ItemMessageBuilder builder = new ItemMessageBuilder(parent);
+        ItemMessageBuilder builder = new ItemMessageBuilder(parent::markDirty);
         builder.label = "";
         // Mirrors the no-argument builder constructor so builders with a parent also get the eager
         // nested builder under alwaysUseFieldBuilders.

@@ -1,6 +1,8 @@
 package app.messages3;
 
-import app.messages3.internal.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -37,7 +39,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
       }
    }
 
-   public ItemMessage2(GeneratedMessageV3.BuilderParent parent) {
+   public ItemMessage2(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +38,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public ItemMessageBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -123,7 +125,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3.Builder impleme
             } else {
                 current = (Envelope) itemBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.itemBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             // After handing the value to the nested builder the field is cleared, keeping one

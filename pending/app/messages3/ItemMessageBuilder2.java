@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -242,7 +244,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
       getOtherValueFieldBuilder();
     }
   }
-  public ItemMessageBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public ItemMessageBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
   public final AbstractMessage.Builder mergeFrom(Message other) {

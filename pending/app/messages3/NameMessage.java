@@ -180,7 +180,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        NameMessageBuilder builder = new NameMessageBuilder(parent);
+        NameMessageBuilder builder = new NameMessageBuilder(parent::markDirty);
         builder.name = "";
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -207,7 +209,7 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
         return this;
     }
 
-    public NameMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public NameMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import app.messages3.internal.OneofCaseMapper;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -656,7 +658,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    }
 
-   public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public PayloadBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

@@ -1,6 +1,8 @@
 package app.messages3;
 
-import app.messages3.internal.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +38,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
         this.oneofCase = 0;
     }
 
-    public ProtoMessageOneBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ProtoMessageOneBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -305,7 +305,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
      * are forced, all five child builders are created eagerly.
      */
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder2 recordBuilder2 = new RecordBuilder2(builderParent);
+        RecordBuilder2 recordBuilder2 = new RecordBuilder2(builderParent::markDirty);
         recordBuilder2.title = "";
         recordBuilder2.note = "";
         if (usesFieldBuilders()) {

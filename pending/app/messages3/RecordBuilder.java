@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -456,7 +458,7 @@ class RecordBuilder extends GeneratedMessageV3.Builder
         return true;
     }
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RecordBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

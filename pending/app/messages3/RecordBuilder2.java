@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -508,7 +510,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public RecordBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
+    public RecordBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

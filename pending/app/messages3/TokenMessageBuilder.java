@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,7 +35,7 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
         this.items = Collections.emptyList();
     }
 
-    public TokenMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public TokenMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

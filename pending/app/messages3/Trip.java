@@ -209,7 +209,7 @@ public final class Trip extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        TripBuilder tripBuilder = new TripBuilder(builderParent);
+        TripBuilder tripBuilder = new TripBuilder(builderParent::markDirty);
         tripBuilder.name = "";
         // The parented constructor leaves these fields null, so they are set to the empty defaults
         // here.

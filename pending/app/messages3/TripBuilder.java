@@ -1,5 +1,7 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,7 +41,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
         this.ids = GeneratedMessageV3.emptyIntList();
     }
 
-    public TripBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public TripBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -104,7 +104,7 @@ public final class AltMessage extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
         // This constructor leaves the strings null, so they are set to "" here.
-        AltMessageBuilder altMessageBuilder = new AltMessageBuilder(builderParent);
+        AltMessageBuilder altMessageBuilder = new AltMessageBuilder(builderParent::markDirty);
         altMessageBuilder.serviceName = "";
         altMessageBuilder.methodName = "";
         return altMessageBuilder;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -219,7 +221,7 @@ public final class AltMessageBuilder extends GeneratedMessageV3.Builder implemen
     /**
      * Both strings stay null here; AltMessage.newBuilderForType assigns "" right after.
      */
-    public AltMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public AltMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -67,7 +67,7 @@ public final class BoolPairMessage extends GeneratedMessageV3 implements Message
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new FlagsBuilder(parent);
+        return new FlagsBuilder(parent::markDirty);
     }
 
     // writeTo

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import app.messages4.internal.OneofCase;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -295,7 +297,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public ChoiceBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ChoiceBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

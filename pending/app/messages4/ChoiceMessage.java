@@ -189,7 +189,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ChoiceBuilder choiceBuilder = new ChoiceBuilder(builderParent);
+        ChoiceBuilder choiceBuilder = new ChoiceBuilder(builderParent::markDirty);
         choiceBuilder.valueCase = 0;
         return choiceBuilder;
     }

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -200,7 +202,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
         }
     }
 
-    public ClientConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ClientConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -367,7 +369,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         return (ConfigBuilder2) super.clone();
     }
 
-    public ConfigBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

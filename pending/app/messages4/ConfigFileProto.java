@@ -292,7 +292,7 @@ public final class ConfigFileProto extends GeneratedMessageV3
   {
     // The oneof case and every scalar are reset, so the builder starts empty under the given
     // parent.
-    EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
+    EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
     builder.oneofCase = 0;
     builder.protocol_ = 0;
     builder.address_ = "";

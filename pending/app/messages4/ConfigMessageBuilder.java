@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -206,7 +208,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         return (ConfigMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
-    public ConfigMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ConfigMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -423,7 +425,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             } else {
                 configOptions = (ConfigOptions) this.optionsBuilder_.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             // The options builder starts from the current value or the default. From then on
             // options_ is null and the builder holds the value.
@@ -444,7 +446,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             } else {
                 metadata = (Struct) this.metadataBuilder_.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             // The metadata builder starts from the current value or the default. From then on
             // metadata_ is null and the builder holds the value.

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -65,7 +67,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
     * A builder with a parent leaves items_ unset here. The parent-aware constructor in the base
     * class is relied on for state, and this class never calls initFieldBuilders from it.
     */
-   public ConfigMessageBuilder2(GeneratedMessageV3.BuilderParent parent) {
+   public ConfigMessageBuilder2(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -722,7 +724,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
 
          // The nested builder reports changes to this builder's parent hook, and starts clean when
          // this builder is clean.
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field1Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field1Value_ = null;
@@ -743,7 +745,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field2Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field2Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field2Value_ = null;
@@ -764,7 +766,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field3Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field3Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field3Value_ = null;
@@ -785,7 +787,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field4Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field4Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field4Value_ = null;
@@ -806,7 +808,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field7Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field7Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field7Value_ = null;
@@ -827,7 +829,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field8Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field8Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field8Value_ = null;
@@ -848,7 +850,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field9Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field9Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field9Value_ = null;
@@ -869,7 +871,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field10Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field10Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field10Value_ = null;
@@ -890,7 +892,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
             value = (UInt32Value)this.field11Builder_.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.field11Builder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.field11Value_ = null;
@@ -907,7 +909,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
    public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
       if (this.itemsBuilder_ == null) {
          boolean isMutable = (this.bitField & 4096) != 0;
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.itemsBuilder_ = new RepeatedFieldBuilderV3(this.items_, isMutable, parentForChildren, clean);
          this.items_ = null;

@@ -228,7 +228,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ConfigOptionsBuilder builder = new ConfigOptionsBuilder(parent);
+    ConfigOptionsBuilder builder = new ConfigOptionsBuilder(parent::markDirty);
     // A builder attached to a parent starts with no case selected.
     builder.caseNumber = 0;
     return builder;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -374,7 +376,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
         return itemsBuilder;
     }
 
-    public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ContainerBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,6 +1,8 @@
 package app.messages4;
 
-import app.ui.anchor.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
         this.bitField = 0;
     }
 
-    public ContainerBuilder2(final GeneratedMessageV3.BuilderParent builderParent) {
+    public ContainerBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

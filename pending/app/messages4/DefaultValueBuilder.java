@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Detail;
 import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -34,7 +36,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
         }
     }
 
-    public DefaultValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public DefaultValueBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import app.enums.EnumIndex;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
@@ -62,7 +64,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
     /** Parent constructor */
     public DetailBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -125,7 +125,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        OneofMessageBuilder builder = new OneofMessageBuilder(builderParent);
+        OneofMessageBuilder builder = new OneofMessageBuilder(builderParent::markDirty);
         builder.valueCase_ = 0;
         return builder;
     }

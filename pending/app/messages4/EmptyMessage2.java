@@ -117,7 +117,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new EmptyMessageBuilder2(parent);
+      return new EmptyMessageBuilder2(parent::markDirty);
    }
 
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {

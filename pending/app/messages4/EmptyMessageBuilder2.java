@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -21,7 +23,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder<Empty
   /**
    * A builder with a parent reports its changes up to the enclosing builder.
    */
-  public EmptyMessageBuilder2(final GeneratedMessageV3.BuilderParent parent) {
+  public EmptyMessageBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 

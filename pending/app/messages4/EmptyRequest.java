@@ -137,7 +137,7 @@ public final class EmptyRequest extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new EmptyRequestBuilder(builderParent);
+        return new EmptyRequestBuilder(builderParent::markDirty);
     }
 
     public EmptyRequest(GeneratedMessageV3.Builder builder) {

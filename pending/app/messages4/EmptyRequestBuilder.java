@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -131,7 +133,7 @@ public final class EmptyRequestBuilder extends GeneratedMessageV3.Builder implem
         super();
     }
 
-    public EmptyRequestBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public EmptyRequestBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -137,7 +137,7 @@ public final class EmptyResponse extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new EmptyResponseBuilder(builderParent);
+        return new EmptyResponseBuilder(builderParent::markDirty);
     }
 
     public EmptyResponse(GeneratedMessageV3.Builder builder) {

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -129,7 +131,7 @@ public final class EmptyResponseBuilder extends GeneratedMessageV3.Builder imple
         super();
     }
 
-    public EmptyResponseBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public EmptyResponseBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import app.config2.Item;
 import app.config2.ItemBuilder;
 import app.proto3.LongPairMessage;
@@ -65,7 +67,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         }
     }
 
-    public EndpointBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public EndpointBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -174,7 +174,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         // A parented builder starts with an immutable empty list, like the no-arg constructor.
         builder.items = Collections.emptyList();
         if (useFieldBuildersOnCreate()) {

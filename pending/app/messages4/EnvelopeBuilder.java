@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,7 +42,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         }
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -271,7 +273,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                 current = (OneofValue) currentValueBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.valueBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.value = null;
@@ -283,7 +285,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
         if (this.itemsBuilder == null) {
             boolean mutable = (this.bits & 2) != 0;
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             // The builder takes over the list; passing the mutable flag lets it reuse a private
             // copy rather than copy it again.

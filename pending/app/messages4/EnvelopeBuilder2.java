@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -54,7 +56,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         note = "";
     }
 
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -186,7 +186,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        HeaderMessageBuilder builder = new HeaderMessageBuilder(parent);
+        HeaderMessageBuilder builder = new HeaderMessageBuilder(parent::markDirty);
         // When the library flag forces field builders, both nested builders are created up front.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getHeaderFieldBuilder();

@@ -1,6 +1,8 @@
 package app.messages4;
 
-import app.internal.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -248,7 +250,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
   }
   
-  public EventBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EventBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
       

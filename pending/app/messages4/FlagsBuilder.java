@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -170,7 +172,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
         return (FlagsBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
-    public FlagsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public FlagsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -308,7 +310,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
         }
     }
 
-    public HeaderMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public HeaderMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -143,7 +143,7 @@ public final class ItemList extends GeneratedMessageV3 implements
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        StringListBuilder builder = new StringListBuilder(parent);
+        StringListBuilder builder = new StringListBuilder(parent::markDirty);
         builder.names = LazyStringArrayList.emptyList();
         return builder;
     }

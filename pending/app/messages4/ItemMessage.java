@@ -192,7 +192,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ItemMessageBuilder builder = new ItemMessageBuilder(parent);
+    ItemMessageBuilder builder = new ItemMessageBuilder(parent::markDirty);
     // Creates the nested field builders up front when the runtime asks for it
     if (useFieldBuilders()) {
       builder.getFirstFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -109,7 +111,7 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
         }
     }
 
-    public Label2(GeneratedMessageV3.BuilderParent parent) {
+    public Label2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

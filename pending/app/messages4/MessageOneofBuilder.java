@@ -161,7 +161,7 @@ public final class MessageOneofBuilder extends GeneratedMessageV3 implements Mes
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // Name is set here because this builder constructor leaves it unset.
-      MessageOneofMergeBuilder builder = new MessageOneofMergeBuilder(parent);
+      MessageOneofMergeBuilder builder = new MessageOneofMergeBuilder(parent::markDirty);
       builder.name = "";
       return builder;
    }

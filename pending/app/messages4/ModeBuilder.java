@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,7 +30,7 @@ public final class ModeBuilder extends GeneratedMessageV3.Builder implements Mes
         this.mode = 0;
     }
 
-    public ModeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ModeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

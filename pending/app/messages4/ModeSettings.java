@@ -122,7 +122,7 @@ public final class ModeSettings extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ModeBuilder modeBuilder = new ModeBuilder(builderParent);
+        ModeBuilder modeBuilder = new ModeBuilder(builderParent::markDirty);
         modeBuilder.mode = 0;
         return modeBuilder;
     }

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 
-import app.support.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -200,7 +200,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	  }
 	 
 	  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-	    DetailBuilder detailBuilder = new DetailBuilder(paramBuilderParent);
+	    DetailBuilder detailBuilder = new DetailBuilder(paramBuilderParent::markDirty);
 	    // A builder attached to a parent starts with no oneof member set and an empty name.
 	    detailBuilder.valueCase_ = 0;
 	    detailBuilder.nameSync = "";

@@ -188,7 +188,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        NamedValueBuilder builder = new NamedValueBuilder(parent);
+        NamedValueBuilder builder = new NamedValueBuilder(parent::markDirty);
         // Resets name to empty, the same value the builder constructor already sets.
         builder.name = "";
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

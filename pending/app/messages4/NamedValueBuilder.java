@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -261,7 +263,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public NamedValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -11,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import v.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -202,7 +204,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
       return this;
    }
 
-   public OneofMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public OneofMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

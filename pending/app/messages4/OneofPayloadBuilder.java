@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import internal.OneofCase;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -38,7 +40,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
      * Builder owned by a parent builder, which is notified through onChanged when this builder
      * changes.
      */
-    public OneofPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OneofPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -224,7 +224,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        OneofValueBuilder builder = new OneofValueBuilder(parent);
+        OneofValueBuilder builder = new OneofValueBuilder(parent::markDirty);
         // Builders attached to a parent start with no value case set.
         builder.valueCase = 0;
         return builder;

@@ -68,7 +68,7 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent);
+        SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
         builder.presenceBits = 0;
         if (useFieldBuilders()) {
             builder.getFirstDurationFieldBuilder();

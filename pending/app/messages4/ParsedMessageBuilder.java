@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,7 +49,7 @@ public final class ParsedMessageBuilder extends
         }
     }
 
-    public ParsedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ParsedMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

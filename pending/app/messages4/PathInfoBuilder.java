@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
     this.path = "";
   }
 
-  public PathInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public PathInfoBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

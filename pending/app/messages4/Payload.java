@@ -250,7 +250,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // Builders made for a parent report changes to it, which lets nested builders invalidate
         // their enclosing message.
-        PayloadBuilder builder = new PayloadBuilder(parent);
+        PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
         builder.name = "";
         builder.valueCase = 0;
         return builder;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import app.enums.OneofCase;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
@@ -359,7 +361,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import app.messages4.internal.OneofCase;
 
 import com.google.protobuf.AbstractMessage;
@@ -41,7 +43,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     }
   }
 
-  public PayloadBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public PayloadBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 

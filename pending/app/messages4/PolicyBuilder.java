@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -1564,7 +1566,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
     return this.delayBuilder;
   }
 
-  public PolicyBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+  public PolicyBuilder(ProtoAccess.Parent builderParent) {
     super(builderParent);
   }
 }

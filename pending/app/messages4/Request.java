@@ -8,7 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.support.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -265,7 +265,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  }
 
 	  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-	    WrapperBuilder wrapperBuilder = new WrapperBuilder(paramBuilderParent);
+	    WrapperBuilder wrapperBuilder = new WrapperBuilder(paramBuilderParent::markDirty);
 	    // A parent-attached builder begins with no oneof member selected.
 	    wrapperBuilder.oneofCase_ = 0;
 	    return wrapperBuilder;

@@ -303,7 +303,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        var builder = new ResourceBuilder(parent);
+        var builder = new ResourceBuilder(parent::markDirty);
         // The parent constructor does not set the strings, so they are set to empty here to match
         // the default state.
         builder.name = "";

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -61,7 +63,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     /** Parent constructor */
     public ResourceBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         // This path leaves the string fields null. newBuilderForType sets them to empty right
         // after construction.
         super(parent);

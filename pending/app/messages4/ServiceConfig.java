@@ -687,7 +687,7 @@ public final class ServiceConfig extends GeneratedMessageV3
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    PolicyBuilder builder = new PolicyBuilder(parent);
+    PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
     // The oneof case and name are reset before field builders may be forced, so the child builder
     // starts empty.
     builder.choiceCase_ = 0;

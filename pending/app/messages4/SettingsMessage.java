@@ -228,7 +228,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder2 builder = new ConfigBuilder2(parent);
+      ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
       builder.name = "";
       // alwaysUseFieldBuilders is a GeneratedMessageV3 switch. When it is on, nested field
       // builders are created up front rather than on first use.

@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
@@ -150,7 +150,7 @@ public final class SettingsWrapper extends GeneratedMessageV3 implements Message
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingsWrapperBuilder builder = new SettingsWrapperBuilder(parent);
+      SettingsWrapperBuilder builder = new SettingsWrapperBuilder(parent::markDirty);
       // A builder created for a parent starts with no choice selected.
       builder.valueCase = 0;
       return builder;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import app.enums.OneofCase;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -255,7 +257,7 @@ public final class SettingsWrapperBuilder extends GeneratedMessageV3.Builder imp
         onChanged();
     }
 
-    public SettingsWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SettingsWrapperBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -246,7 +246,7 @@ public final class StatusInfo extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         // Starts from defaults: no oneof case, an empty description, and status 0.
-        EventBuilder eventBuilder = new EventBuilder(builderParent);
+        EventBuilder eventBuilder = new EventBuilder(builderParent::markDirty);
         eventBuilder.valueCase = 0;
         eventBuilder.description = "";
         eventBuilder.status = 0;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -119,7 +121,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
         return (StringListBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
-    public StringListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public StringListBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,7 +26,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
         this.value = "";
     }
 
-    public StringMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StringMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

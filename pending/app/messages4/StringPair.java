@@ -52,7 +52,7 @@ public final class StringPair extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public StringPairBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        StringPairBuilder builder = new StringPairBuilder(parent);
+        StringPairBuilder builder = new StringPairBuilder(parent::markDirty);
         builder.key = "";
         builder.value = "";
         return builder;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -225,7 +227,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder<StringPa
         return message;
     }
 
-    public StringPairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StringPairBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -177,6 +177,6 @@ public final class StructMapMessage extends GeneratedMessageV3 implements Messag
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new StructMapMessageBuilder(parent);
+        return new StructMapMessageBuilder(parent::markDirty);
     }
 }

@@ -1,6 +1,8 @@
 package app.messages4;
 
-import app.messages2.HashCombiner;
+import app.util.ProtoAccess;
+
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -237,7 +239,7 @@ public final class StructMapMessageBuilder extends GeneratedMessageV3.Builder im
     public StructMapMessageBuilder() {
     }
 
-    public StructMapMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StructMapMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -140,7 +140,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        StringMessageBuilder builder = new StringMessageBuilder(parent);
+        StringMessageBuilder builder = new StringMessageBuilder(parent::markDirty);
         builder.value = "";
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +40,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
         }
     }
 
-    public UInt32PairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public UInt32PairBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

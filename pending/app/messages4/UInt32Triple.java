@@ -176,7 +176,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
   }
   @Override
   public Message.Builder newBuilderForType(final BuilderParent parent) {
-    final UInt32TripleBuilder builder = new UInt32TripleBuilder(parent);
+    final UInt32TripleBuilder builder = new UInt32TripleBuilder(parent::markDirty);
     // Creates the field builders up front, in step with the builder's no-argument constructor.
     if(shouldUseFieldBuilders()) {
       builder.getFirstFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -46,7 +48,7 @@ public final class UInt32TripleBuilder extends GeneratedMessageV3.Builder<UInt32
             getThirdFieldBuilder();
         }
     }
-    public UInt32TripleBuilder(final GeneratedMessageV3.BuilderParent parent) {
+    public UInt32TripleBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

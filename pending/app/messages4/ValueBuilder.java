@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -50,7 +52,7 @@ public final class ValueBuilder
   }
 
   public ValueBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

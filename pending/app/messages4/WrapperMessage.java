@@ -212,7 +212,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ContainerBuilder builder = new ContainerBuilder(parent);
+        ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         // When field builders are forced on, all three are created eagerly instead of on first
         // access.

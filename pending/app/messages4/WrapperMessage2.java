@@ -187,7 +187,7 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
    }
 
    @Override public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      WrapperMessageBuilder builder = new WrapperMessageBuilder(parent);
+      WrapperMessageBuilder builder = new WrapperMessageBuilder(parent::markDirty);
       if (alwaysUseFieldBuilders()) {
          builder.getUint32ValueFieldBuilder();
          builder.getDoubleValueFieldBuilder();

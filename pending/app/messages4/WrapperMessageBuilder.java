@@ -1,5 +1,7 @@
 package app.messages4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -296,7 +298,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
       return this;
    }
 
-   public WrapperMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public WrapperMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

@@ -203,7 +203,7 @@ public final class ConfigMessage
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
+    ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
     // This constructor does not set name_, so it must be set here before the builder is used.
     builder.name_ = "";
     if (alwaysUseFieldBuilders()) {

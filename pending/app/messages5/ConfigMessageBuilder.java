@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import app.model.DetailMessage;
 import app.model.ReadingBuilder;
 
@@ -54,7 +56,7 @@ public final class ConfigMessageBuilder
   }
 
   // The fields are set up by the caller, see ConfigMessage.newBuilderForType(parent).
-  public ConfigMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ConfigMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

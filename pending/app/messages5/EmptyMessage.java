@@ -130,7 +130,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final EmptyMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new EmptyMessageBuilder(parent);
+    return new EmptyMessageBuilder(parent::markDirty);
   }
 
   public EmptyMessage(GeneratedMessageV3.Builder builder) {

@@ -229,8 +229,7 @@ public final class EmptyMessage2
     newBuilderForType(BuilderParent parent)
     {
         EmptyMessageBuilder2 result =
-            new EmptyMessageBuilder2(
-                parent);
+            new EmptyMessageBuilder2(parent::markDirty);
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -168,7 +170,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder<EmptyM
   public EmptyMessageBuilder() {
   }
 
-  public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EmptyMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +22,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder<Empty
         super();
     }
 
-    public EmptyMessageBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyMessageBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

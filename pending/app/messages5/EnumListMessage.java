@@ -152,7 +152,7 @@ public final class EnumListMessage extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    EnumListMessageBuilder builder = new EnumListMessageBuilder(parent);
+    EnumListMessageBuilder builder = new EnumListMessageBuilder(parent::markDirty);
     builder.types = Collections.emptyList();
     return builder;
   }

@@ -176,7 +176,7 @@ public final class EnumListMessage2 extends GeneratedMessageV3 implements Messag
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        EnumListMessageBuilder2 enumListMessageBuilder2 = new EnumListMessageBuilder2(builderParent);
+        EnumListMessageBuilder2 enumListMessageBuilder2 = new EnumListMessageBuilder2(builderParent::markDirty);
         enumListMessageBuilder2.values = Collections.emptyList();
         return enumListMessageBuilder2;
     }

@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -237,7 +239,7 @@ public final class EnumListMessageBuilder extends GeneratedMessageV3.Builder
     return this;
   }
 
-  public EnumListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EnumListMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

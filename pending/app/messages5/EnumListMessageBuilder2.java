@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder im
         this.values = Collections.emptyList();
     }
 
-    public EnumListMessageBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
+    public EnumListMessageBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -156,7 +156,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final ItemListBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ItemListBuilder builder = new ItemListBuilder(parent);
+    ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
     // Builders made this way do not run the no-arg constructor, so items is set here to avoid a
     // null list.
     builder.items = Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -261,7 +263,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder<ItemListBu
     this.items = Collections.emptyList();
   }
 
-  public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ItemListBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

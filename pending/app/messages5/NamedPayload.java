@@ -1,6 +1,6 @@
 package app.messages5;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -195,7 +195,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        NamedPayloadBuilder namedPayloadBuilder = new NamedPayloadBuilder(builderParent);
+        NamedPayloadBuilder namedPayloadBuilder = new NamedPayloadBuilder(builderParent::markDirty);
         namedPayloadBuilder.payloadCase = 0;
         namedPayloadBuilder.name = "";
         return namedPayloadBuilder;

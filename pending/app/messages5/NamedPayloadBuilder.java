@@ -1,6 +1,8 @@
 package app.messages5;
 
-import app.ui.anchor.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -41,7 +43,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder implem
         this.name = "";
     }
 
-    public NamedPayloadBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public NamedPayloadBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

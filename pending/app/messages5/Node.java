@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Immutable message with a string name (field 1), an optional Envelope detail (field 2), and an
@@ -85,7 +85,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         GeneratedMessageV3.BuilderParent parent) {
         // Parented builders need the same defaults and eager detail builder that the no-arg
         // constructor sets up.
-        NodeBuilder builder = new NodeBuilder(parent);
+        NodeBuilder builder = new NodeBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.name = "";
         if (alwaysUseFieldBuilders()) {

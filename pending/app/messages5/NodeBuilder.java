@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +18,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Mutable builder for Node: name and detail record their presence in presenceBits (bit 1 = name,
@@ -49,7 +51,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
      * A parented builder reports its changes to that parent, so nested builders stay linked
      * through getParentForChildren.
      */
-    public NodeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public NodeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

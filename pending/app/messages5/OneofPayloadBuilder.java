@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -67,7 +69,7 @@ public final class OneofPayloadBuilder extends
    * them.
    */
   public OneofPayloadBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
 
   }

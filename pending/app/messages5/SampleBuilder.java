@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import app.proto15.PageRequest;
 import app.proto15.UInt32StringBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -35,7 +37,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
 		maybeForceBuilderInitialization();
 	}
 	
-	public SampleBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public SampleBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 	
@@ -123,7 +125,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
 			} else {
 				pl = (PageRequest)this.payloadBuilder.getMessage(); 
 			}
-			GeneratedMessageV3.BuilderParent bp = getParentForChildren();
+			var bp = getParentForChildren();
 			boolean isClean = isClean();
 			this.payloadBuilder = new SingleFieldBuilderV3(pl, bp, isClean);
 			this.payload = null;

@@ -142,7 +142,7 @@ public final class StringListMessage
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    StringListMessageBuilder builder = new StringListMessageBuilder(parent);
+    StringListMessageBuilder builder = new StringListMessageBuilder(parent::markDirty);
     // This constructor does not set values_, so it must be set here before the builder is used.
     builder.values_ = LazyStringArrayList.emptyList();
     return builder;

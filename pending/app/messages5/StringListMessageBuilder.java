@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,7 +45,7 @@ public final class StringListMessageBuilder
   }
 
   // The list is set up by the caller, see StringListMessage.newBuilderForType(parent).
-  public StringListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public StringListMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

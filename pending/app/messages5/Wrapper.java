@@ -321,8 +321,7 @@ public final class Wrapper extends
     newBuilderForType(BuilderParent parent)
     {
         WrapperBuilder result =
-            new WrapperBuilder(
-                parent);
+            new WrapperBuilder(parent::markDirty);
         if (
             alwaysUseFieldBuilders
         )

@@ -156,7 +156,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
     }
     
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-    	WrapperBuilder2 wb = new WrapperBuilder2(parent);
+    	WrapperBuilder2 wb = new WrapperBuilder2(parent::markDirty);
     	// Creates the sample field builder early when the library asks for field builders to
     	// always be used.
     	if (alwaysUseFieldBuilders) {

@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,7 +56,7 @@ public final class WrapperBuilder extends
     }
 
     public WrapperBuilder(
-        GeneratedMessageV3.BuilderParent parent)
+        ProtoAccess.Parent parent)
     {
         super(parent);
     }

@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,7 +30,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder implements
 		maybeForceBuilderInitialization();
 	}
 	
-	public WrapperBuilder2(GeneratedMessageV3.BuilderParent parent) {
+	public WrapperBuilder2(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 	
@@ -57,7 +59,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder implements
 			} else { 
 				sampleResult = (Sample)this.sampleBuilder.getMessage(); 
 			}
-			GeneratedMessageV3.BuilderParent bp = getParentForChildren();
+			var bp = getParentForChildren();
 			boolean isClean = isClean();
 			this.sampleBuilder = new SingleFieldBuilderV3(sampleResult, bp, isClean);
 			this.sample = null;

@@ -166,7 +166,7 @@ public final class WrapperMessage extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    WrapperMessageBuilder builder = new WrapperMessageBuilder(parent);
+    WrapperMessageBuilder builder = new WrapperMessageBuilder(parent::markDirty);
     // Mirrors the no-argument builder constructor for builders attached to a parent.
     if (isAlwaysUseFieldBuilders()) {
       builder.getInnerValueFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -266,7 +268,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder
     return this;
   }
 
-  public WrapperMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public WrapperMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

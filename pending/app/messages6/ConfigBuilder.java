@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -54,7 +56,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ConfigBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -216,7 +218,7 @@ implements MessageOrBuilder
         return (ContainerBuilder) super.clone();
     }
 
-    public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ContainerBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

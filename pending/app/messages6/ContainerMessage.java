@@ -167,7 +167,7 @@ implements MessageOrBuilder
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        ContainerBuilder builder = new ContainerBuilder(parent);
+        ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
         // Creates the settings field builder up front only when the library asks for it.
         if (usesFieldBuilders())
             builder.getSettingsFieldBuilder();

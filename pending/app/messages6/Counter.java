@@ -181,7 +181,7 @@ public final class Counter extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final CounterBuilder newBuilderForType(BuilderParent builderParent) {
-        CounterBuilder builder = new CounterBuilder(builderParent);
+        CounterBuilder builder = new CounterBuilder(builderParent::markDirty);
         if (shouldUseFieldBuilders()) {
             builder.getValueFieldBuilder();
         }

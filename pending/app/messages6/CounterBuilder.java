@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -30,7 +32,7 @@ implements MessageOrBuilder {
 
    }
 
-   public CounterBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public CounterBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -126,7 +128,7 @@ implements MessageOrBuilder {
             initial = (UInt64Value)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          // Passes on whether this builder has pending changes, so the child signals the parent
          // only when needed.
          boolean clean = this.isClean();

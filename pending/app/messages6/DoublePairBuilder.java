@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +37,7 @@ public final class DoublePairBuilder extends GeneratedMessageV3.Builder implemen
 
     }
 
-    public DoublePairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public DoublePairBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -174,7 +174,7 @@ public final class DoublePairMessage extends GeneratedMessageV3 implements Messa
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        DoublePairBuilder builder = new DoublePairBuilder(parent);
+        DoublePairBuilder builder = new DoublePairBuilder(parent::markDirty);
         if (usesFieldBuilders()) {
             builder.getFirstFieldBuilder();
             builder.getSecondFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -151,7 +153,7 @@ public final class DurationBuilder extends GeneratedMessageV3.Builder implements
         return secondDurationBuilder;
     }
 
-    public DurationBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public DurationBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

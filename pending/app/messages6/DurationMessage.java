@@ -48,7 +48,7 @@ public final class DurationMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        DurationBuilder builder = new DurationBuilder(parent);
+        DurationBuilder builder = new DurationBuilder(parent::markDirty);
         if (usesFieldBuilders()) {
             builder.getFirstDurationFieldBuilder();
             builder.getSecondDurationFieldBuilder();

@@ -167,7 +167,7 @@ implements MessageOrBuilder {
    }
 
    public final app.messages6.EnvelopeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      app.messages6.EnvelopeBuilder builder = new app.messages6.EnvelopeBuilder(parent);
+      app.messages6.EnvelopeBuilder builder = new app.messages6.EnvelopeBuilder(parent::markDirty);
       // With alwaysUseFieldBuilders set, the nested field builders are created up front instead of
       // lazily on first access.
       if(usesFieldBuilders()) {

@@ -193,7 +193,7 @@ public final class Envelope2 extends GeneratedMessageV3
     }
 
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        UInt32ValueBuilder builder = new UInt32ValueBuilder(builderParent);
+        UInt32ValueBuilder builder = new UInt32ValueBuilder(builderParent::markDirty);
         // With field builders forced on, both nested builders are created up front rather than on
         // first access.
         if (usesFieldBuilders()) {

@@ -265,7 +265,7 @@ public final class Envelope3 extends GeneratedMessageV3
     @Override
     public final EnvelopeBuilder2 newBuilderForType(
             BuilderParent parent) {
-        EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
+        EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
         // This constructor does not set text, so it is set here to keep it non-null.
         builder.text = "";
         if (shouldUseFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Header3;
 
 import com.google.protobuf.CodedInputStream;
@@ -43,7 +45,7 @@ implements MessageOrBuilder {
 
    }
 
-   public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public EnvelopeBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -183,7 +185,7 @@ implements MessageOrBuilder {
             initial = (UInt32Value)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          // The clean flag passes on whether the parent has pending changes, so the new child
          // reports edits upward only when needed.
          boolean clean = this.isClean();
@@ -221,7 +223,7 @@ implements MessageOrBuilder {
             initial = (Header3)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.secondBuilder = new SingleFieldBuilderV3(initial, parent, clean);
          this.secondValue = null;
@@ -249,7 +251,7 @@ implements MessageOrBuilder {
             initial = (app.messages6.TimedValue)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.thirdBuilder = new SingleFieldBuilderV3(initial, parent, clean);
          this.thirdValue = null;

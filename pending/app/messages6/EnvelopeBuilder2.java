@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import app.proto6.KeyedEntries;
 import app.proto6.KeyedEntriesBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -39,7 +41,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         }
     }
 
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

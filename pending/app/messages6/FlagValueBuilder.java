@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -269,7 +271,7 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public FlagValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public FlagValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

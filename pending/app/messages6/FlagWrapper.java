@@ -185,7 +185,7 @@ public final class FlagWrapper extends GeneratedMessageV3 implements MessageOrBu
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    FlagValueBuilder builder = new FlagValueBuilder(parent);
+    FlagValueBuilder builder = new FlagValueBuilder(parent::markDirty);
     // When the library forces field builders, the nested builder is created up front.
     if (useFieldBuilders()) {
       builder.getLimitFieldBuilder();

@@ -90,8 +90,7 @@ public final class Flags extends GeneratedMessageV3
 	@Override
 	public final Message.Builder newBuilderForType(
 			final BuilderParent parent) {
-		return new FlagsBuilder(
-				parent);
+		return new FlagsBuilder(parent::markDirty);
 	}
 
 	@Override

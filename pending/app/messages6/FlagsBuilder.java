@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,7 +24,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder
 	public FlagsBuilder() {
 	}
 
-	public FlagsBuilder(final GeneratedMessageV3.BuilderParent parent) {
+	public FlagsBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,7 +45,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
   }
 
   public ItemListBuilder(
-          GeneratedMessageV3.BuilderParent parent) {
+          ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,7 +41,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
         entries = Collections.emptyList();
     }
 
-    public ItemListBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public ItemListBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 import app.model.Percent;
 import app.proto15.LimitMessage;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 public final class ItemMessage2 extends GeneratedMessageV3
   implements MessageOrBuilder {
@@ -99,7 +99,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
   public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
     // Builders created here report their changes to parent. With alwaysUseFieldBuilders set, all
     // four nested field builders are created up front.
-    ItemBuilder builder = new ItemBuilder(parent);
+    ItemBuilder builder = new ItemBuilder(parent::markDirty);
         builder.presenceBits = 0;
         if (useFieldBuilders()) {
           builder.getSettingsFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -137,7 +139,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
                     uInt64Value = (UInt64Value) this.sizeLimitBuilder.getMessage();
                 }
 
-                GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+                var builderParent = this.getParentForChildren();
                 // The builder starts clean only if this builder is clean, so later edits are
                 // reported upward correctly.
                 boolean clean = this.isClean();
@@ -192,7 +194,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
                 timeoutValue = (UInt64Value) this.timeoutLimitBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+            var builderParent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.timeoutLimitBuilder = new SingleFieldBuilderV3(timeoutValue, builderParent, clean);
             this.timeoutLimit = null;
@@ -228,7 +230,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public LimitsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public LimitsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -179,7 +179,7 @@ implements MessageOrBuilder
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
         // The builder's lists start empty so it never holds a null list.
-        ListMessageBuilder builder = new ListMessageBuilder(parent);
+        ListMessageBuilder builder = new ListMessageBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         builder.extraItems = Collections.emptyList();
         return builder;

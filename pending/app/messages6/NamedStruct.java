@@ -229,7 +229,7 @@ public final class NamedStruct extends GeneratedMessageV3 implements MessageOrBu
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    NamedStructBuilder builder = new NamedStructBuilder(parent);
+    NamedStructBuilder builder = new NamedStructBuilder(parent::markDirty);
     // A builder with a parent still starts with an empty name rather than null.
     builder.name = "";
     if (useFieldBuilders()) {

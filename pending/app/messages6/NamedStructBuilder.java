@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -348,7 +350,7 @@ public final class NamedStructBuilder extends GeneratedMessageV3.Builder impleme
     return this;
   }
 
-  public NamedStructBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public NamedStructBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -347,7 +349,7 @@ public final class PairMessage extends
             return this;
         }
 
-    public PairMessage(GeneratedMessageV3.BuilderParent parent) {
+    public PairMessage(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

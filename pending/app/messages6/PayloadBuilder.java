@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import app.model.Percent;
 import app.model.PercentBuilder;
 import app.proto15.Extra;
@@ -15,7 +17,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -619,7 +621,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
      * Builder nested under a parent builder. It notifies that parent through onChanged. Unlike the
      * no-argument constructor, it never creates nested builders up front.
      */
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public PayloadBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

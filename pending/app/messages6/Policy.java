@@ -235,7 +235,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     * nested builders are created up front.
     */
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      PolicyBuilder builder = new PolicyBuilder(parent);
+      PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
       builder.level = 0;
       builder.rules = Collections.emptyList();
       builder.mode = 0;

@@ -819,7 +819,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // Builders tied to a parent set up nested field builders at once so changes can be
         // reported to that parent.
-        ConfigBuilder builder = new ConfigBuilder(parent);
+        ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
         builder.initFieldBuilders();
         return builder;
     }

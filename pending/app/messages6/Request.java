@@ -173,7 +173,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RequestBuilder builder = new RequestBuilder(parent);
+      RequestBuilder builder = new RequestBuilder(parent::markDirty);
       builder.names = LazyStringArrayList.emptyList();
       builder.mode = 0;
       builder.tags = LazyStringArrayList.emptyList();

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,7 +29,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder
 		tags = LazyStringArrayList.emptyList();
 	}
 
-	public RequestBuilder(final GeneratedMessageV3.BuilderParent parent) {
+	public RequestBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

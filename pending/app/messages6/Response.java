@@ -170,7 +170,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
     * on, its nested value builder is created up front.
     */
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ResponseBuilder builder = new ResponseBuilder(parent);
+      ResponseBuilder builder = new ResponseBuilder(parent::markDirty);
       if (access$200()) {
          builder.getValueFieldBuilder();
       }

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -37,7 +39,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
 
    }
 
-   public ResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ResponseBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

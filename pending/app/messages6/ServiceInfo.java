@@ -170,7 +170,7 @@ public final class ServiceInfo
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The new builder starts with an empty name, and it creates the nested detail builder up
         // front only when field builders are forced.
-        ServiceInfoBuilder builder = new ServiceInfoBuilder(parent);
+        ServiceInfoBuilder builder = new ServiceInfoBuilder(parent::markDirty);
         builder.serviceName = "";
         if (useFieldBuilders()) {
             builder.getDetailFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import app.proto15.ContainerBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
@@ -38,7 +40,7 @@ public final class ServiceInfoBuilder
         }
     }
 
-    public ServiceInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ServiceInfoBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -148,7 +150,7 @@ public final class ServiceInfoBuilder
             } else {
                 current = (OperationSpec) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.detailBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.detail = null;

@@ -140,7 +140,7 @@ public final class ServiceInfoList
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The list starts out as the shared empty list, matching a fresh message.
-        ItemListBuilder builder = new ItemListBuilder(parent);
+        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         return builder;
     }

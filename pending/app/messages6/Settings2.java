@@ -287,7 +287,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        ConfigBuilder builder = new ConfigBuilder(builderParent);
+        ConfigBuilder builder = new ConfigBuilder(builderParent::markDirty);
         // A builder made for a parent starts with mode at the default enum number.
         builder.mode = 0;
         if (usesFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -48,7 +50,7 @@ public final class SingleFieldBuilder extends
   }
 
   public SingleFieldBuilder(
-          GeneratedMessageV3.BuilderParent parent) {
+          ProtoAccess.Parent parent) {
     super(parent);
   }
 

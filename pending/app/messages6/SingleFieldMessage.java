@@ -180,7 +180,7 @@ public final class SingleFieldMessage extends
   @Override
   public final Message.Builder newBuilderForType(
           GeneratedMessageV3.BuilderParent parent) {
-    SingleFieldBuilder builder = new SingleFieldBuilder(parent);
+    SingleFieldBuilder builder = new SingleFieldBuilder(parent::markDirty);
     if (useFieldBuilders()) {
       builder.getValueFieldBuilder();
     }

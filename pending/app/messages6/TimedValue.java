@@ -214,7 +214,7 @@ public final class TimedValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TimedValueBuilder timedValueBuilder = new TimedValueBuilder(parent);
+        TimedValueBuilder timedValueBuilder = new TimedValueBuilder(parent::markDirty);
         // Same eager setup as the builder's no-argument constructor, for builders that report to a
         // parent.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

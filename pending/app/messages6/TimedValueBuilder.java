@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import app.model.Percent;
 import app.model.PercentBuilder;
 import app.proto15.Header3;
@@ -395,7 +397,7 @@ public final class TimedValueBuilder extends GeneratedMessageV3.Builder implemen
      * A builder created with a parent reports its changes to that parent, as happens when it is
      * nested inside another builder.
      */
-    public TimedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public TimedValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

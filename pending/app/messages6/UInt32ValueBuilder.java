@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import app.model.Percent;
 import app.model.PercentBuilder;
 
@@ -153,7 +155,7 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
         return secondValueBuilder;
     }
 
-    public UInt32ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public UInt32ValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

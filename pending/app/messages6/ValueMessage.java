@@ -207,7 +207,7 @@ implements MessageOrBuilder
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        LimitsBuilder builder = new LimitsBuilder(parent);
+        LimitsBuilder builder = new LimitsBuilder(parent::markDirty);
         builder.mode = 0;
         // Field builders are created eagerly only when the library asks for it.
         if (usesFieldBuilders()) {

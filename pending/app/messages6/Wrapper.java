@@ -67,7 +67,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        WrapperBuilder builder = new WrapperBuilder(parent);
+        WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
         if(Wrapper.shouldUseFieldBuilders()) {
             builder.getNestedFieldBuilder();
             builder.getNumberFieldBuilder();

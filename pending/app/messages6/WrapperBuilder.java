@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     public SingleFieldBuilderV3 numberFieldBuilder;
     public boolean flag;
 
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public WrapperBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -115,7 +115,7 @@ public final class AudioPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new AudioPayloadBuilder(parent);
+        return new AudioPayloadBuilder(parent::markDirty);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,7 +20,7 @@ import java.io.IOException;
 public final class AudioPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public AudioPayloadBuilder() {}
 
-    public AudioPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public AudioPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

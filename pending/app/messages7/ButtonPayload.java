@@ -55,7 +55,7 @@ public final class ButtonPayload extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ButtonPayloadBuilder builder = new ButtonPayloadBuilder(parent);
+      ButtonPayloadBuilder builder = new ButtonPayloadBuilder(parent::markDirty);
       builder.modes = Collections.emptyList();
       return builder;
    }

@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class ButtonPayloadBuilder extends GeneratedMessageV3.Builder imple
       this.modes = Collections.emptyList();
    }
 
-   public ButtonPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ButtonPayloadBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -98,7 +98,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ContainerBuilder builder = new ContainerBuilder(parent);
+      ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
       builder.valueCase = 0;
       builder.name = "";
       return builder;

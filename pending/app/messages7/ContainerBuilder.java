@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -40,7 +42,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
       this.name = "";
    }
 
-   public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ContainerBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

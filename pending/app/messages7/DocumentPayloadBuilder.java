@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import app.proto14.Property2;
 import app.proto14.PropertyBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -32,7 +34,7 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
         }
     }
 
-    public DocumentPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public DocumentPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

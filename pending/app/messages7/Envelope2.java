@@ -63,7 +63,7 @@ public final class Envelope2 extends GeneratedMessageV3
       return builder;
    }
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
+      EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
       if (useFieldBuilders())
          builder.ensureSampleBuilder();
       return builder;

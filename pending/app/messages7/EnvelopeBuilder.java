@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.messages7.internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -26,7 +28,7 @@ public final class EnvelopeBuilder extends
   }
 
   public EnvelopeBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +37,7 @@ implements MessageOrBuilder {
          ensureSampleBuilder();
    }
 
-   public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+   public EnvelopeBuilder2(ProtoAccess.Parent parent) {
       super(parent);
    }
 

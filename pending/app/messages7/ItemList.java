@@ -153,7 +153,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ItemListBuilder builder = new ItemListBuilder(parent);
+      ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
       // The parent-taking constructor leaves items null, so an empty list is set here.
       builder.items = Collections.emptyList();
       return builder;

@@ -64,7 +64,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new PayloadBuilder(parent);
+      return new PayloadBuilder(parent::markDirty);
    }
 
    public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {

@@ -129,7 +129,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
      */
     @Override
     public Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder builder = new RecordBuilder(builderParent);
+        RecordBuilder builder = new RecordBuilder(builderParent::markDirty);
         builder.name = "";
         if (useFieldBuilders()) {
             builder.getMetaFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Detail;
 import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -323,7 +325,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     /**
      * A builder owned by a parent, used for nested editing. Change notices go to that parent.
      */
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RecordBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -68,7 +68,7 @@ public final class Sample extends GeneratedMessageV3
       return builder;
    }
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SampleBuilder builder = new SampleBuilder(parent);
+      SampleBuilder builder = new SampleBuilder(parent::markDirty);
       // Explicitly resets op to the zero enum number.
       builder.op = 0;
       if (useFieldBuilders())

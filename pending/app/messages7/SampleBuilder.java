@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,7 +44,7 @@ implements MessageOrBuilder {
    /**
     * Builder owned by a parent message builder; changes are reported through the parent.
     */
-   public SampleBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SampleBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -142,7 +142,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      StringListBuilder builder = new StringListBuilder(parent);
+      StringListBuilder builder = new StringListBuilder(parent::markDirty);
       // The parent-taking constructor leaves strings null, so an empty list is set here.
       builder.strings = LazyStringArrayList.emptyList();
       return builder;

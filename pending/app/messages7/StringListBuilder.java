@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
       this.strings = LazyStringArrayList.emptyList();
    }
 
-   public StringListBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public StringListBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

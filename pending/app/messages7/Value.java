@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -119,7 +119,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ValueBuilder builder = new ValueBuilder(parent);
+      ValueBuilder builder = new ValueBuilder(parent::markDirty);
       builder.kindCase = 0;
       builder.name = "";
       if (usesFieldBuilders()) {

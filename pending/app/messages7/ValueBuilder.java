@@ -1,6 +1,8 @@
 package app.messages7;
 
-import app.ui.anchor.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -143,7 +145,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
             current = (Envelope)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.optionBuilder = new SingleFieldBuilderV3<>(current, parent, clean);
          this.option = null;
@@ -403,7 +405,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     * Sets no defaults itself. Value.newBuilderForType(parent) fills in kindCase and name after
     * calling it.
     */
-   public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ValueBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

@@ -98,7 +98,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        WrapperBuilder builder = new WrapperBuilder(builderParent);
+        WrapperBuilder builder = new WrapperBuilder(builderParent::markDirty);
         if (useFieldBuilders()) {
             builder.getItemFieldBuilder();
         }

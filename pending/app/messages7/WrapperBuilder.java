@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -198,7 +200,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         return (WrapperBuilder) super.clearOneof(oneof);
     }
 
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public WrapperBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -31,7 +33,7 @@ final public class ActionBuilder extends GeneratedMessageV3.Builder implements M
             getActionFieldBuilder();
         }
     }
-    public ActionBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ActionBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
     /**
@@ -121,7 +123,7 @@ final public class ActionBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 message = (Any) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             boolean clean = this.isClean();
             this.actionBuilder = new SingleFieldBuilderV3(message, parentForChildren, clean);
             // After this, the builder owns the value; action stays null while actionBuilder

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +28,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     public int bitField;
     public Any value;
 
-    public AnyFlagsMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public AnyFlagsMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -114,7 +116,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
                 current = (Any) this.valueBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.valueBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.value = null;

@@ -177,7 +177,7 @@ public final class BoolFlagMessage extends GeneratedMessageV3 implements Message
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ItemBuilder builder = new ItemBuilder(parent);
+        ItemBuilder builder = new ItemBuilder(parent::markDirty);
         if (usesFieldBuilders()) {
             builder.getDetailFieldBuilder();
         }

@@ -185,7 +185,7 @@ public final class BoolValuePair extends GeneratedMessageV3 implements MessageOr
      * right away.
      */
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        BoolValuePairBuilder builder = new BoolValuePairBuilder(parent);
+        BoolValuePairBuilder builder = new BoolValuePairBuilder(parent::markDirty);
         if (usesFieldBuilders()) {
             builder.getFirstFieldBuilder();
             builder.getSecondFieldBuilder();

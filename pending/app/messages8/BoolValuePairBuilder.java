@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -35,7 +37,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
         }
     }
 
-    public BoolValuePairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public BoolValuePairBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.messages2.Entry;
 import app.util.HashCombiner;
 
@@ -190,7 +190,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 
-        OptionsBuilder builder = new OptionsBuilder(parent);
+        OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
         // A builder for a parent starts with no oneof case set and an empty name.
         builder.valueCase = 0;
         builder.name = "";

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -165,14 +165,14 @@ public final class ComposedMessage extends GeneratedMessageV3 implements Message
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = ProtoRuntime.seedHash(ProtoDescriptors.composedMessageDescriptor, 779, 37, 1, 53)
+         int hash = HashCombiner.seedHash(ProtoDescriptors.composedMessageDescriptor, 779, 37, 1, 53)
             + this.getName().hashCode();
          if (this.hasFlag()) {
-            hash = ProtoRuntime.mixField(hash, 37, 2, 53) + this.getFlag().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 2, 53) + this.getFlag().hashCode();
          }
 
          if (this.hasFlaggedMessage()) {
-            hash = ProtoRuntime.mixField(hash, 37, 3, 53) + this.getFlaggedMessage().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 3, 53) + this.getFlaggedMessage().hashCode();
          }
 
          hash *= 29;
@@ -201,7 +201,7 @@ public final class ComposedMessage extends GeneratedMessageV3 implements Message
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingsBuilder builder = new SettingsBuilder(parent);
+      SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
       builder.name = "";
       // Forces creation of the nested field builders.
       if (shouldUseFieldBuilders()) {

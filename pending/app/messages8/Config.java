@@ -233,7 +233,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ConfigBuilder builder = new ConfigBuilder(parent);
+        ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
         builder.name = "";
         builder.aliases = LazyStringArrayList.emptyList();
         builder.children = Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -187,7 +189,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	public SingleFieldBuilderV3 settingsBuilder;
 	public boolean enabled;
 
-	public ConfigBuilder2(GeneratedMessageV3.BuilderParent parent) {
+	public ConfigBuilder2(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

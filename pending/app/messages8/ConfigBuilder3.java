@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -44,7 +46,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public ConfigBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,7 +22,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.proto15.Info;
 import app.proto15.InfoBuilder;
 import app.proto15.Node;
-import internal.OneofCases;
+import app.util.OneofCases;
 import util.Strings;
 
 import java.io.IOException;
@@ -160,7 +162,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
     }
   }
 
-  public ConfigBuilder4(GeneratedMessageV3.BuilderParent parent) {
+  public ConfigBuilder4(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -348,7 +350,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
 
     }
 
-    public ConfigBuilder5(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder5(ProtoAccess.Parent parent) {
         super(parent);
     }
 

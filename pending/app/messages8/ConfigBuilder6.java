@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.options.ValueOptions;
 import app.options.ValueOptionsBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -28,7 +30,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	 */
 	public SingleFieldBuilderV3 valueBuilder;
 	
-	public ConfigBuilder6(GeneratedMessageV3.BuilderParent parent) { super(parent); }
+	public ConfigBuilder6(ProtoAccess.Parent parent) { super(parent); }
 	
 	/**
 	 * Creating the nested builder up front when field builders are forced keeps the storage mode

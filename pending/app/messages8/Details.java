@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.messages2.MessageFormat;
 import app.proto15.Info;
-import app.ui.anchor.OneofCases;
-import app.util.ProtoRuntime;
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -112,9 +112,9 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
       output.writeMessage(5, (MessageLite) children.get(i));
     }
     // writeStringAt writes one entry and returns the next index
-    for (int i = 0; i < aliases.size(); i = ProtoRuntime.writeStringAt(aliases, i, output, 6, i, 1)) {
+    for (int i = 0; i < aliases.size(); i = HashCombiner.writeStringAt(aliases, i, output, 6, i, 1)) {
     }
-    for (int i = 0; i < tags.size(); i = ProtoRuntime.writeStringAt(tags, i, output, 9, i, 1)) {
+    for (int i = 0; i < tags.size(); i = HashCombiner.writeStringAt(tags, i, output, 9, i, 1)) {
     }
     GeneratedMessageV3
       .serializeStringMapTo(output, internalGetExtras(), AnyMapDefaults.defaultEntry, 10);
@@ -165,7 +165,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
     {
       int dataSize = 0;
       for (int i = 0; i < aliases.size(); i++) {
-        dataSize = ProtoRuntime.addStringSize(aliases, i, dataSize);
+        dataSize = HashCombiner.addStringSize(aliases, i, dataSize);
       }
       size += dataSize;
       // Each element adds one tag byte. Field 6 gives tag (6 << 3) | 2 = 50, and field 9 gives 74;
@@ -176,7 +176,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
     {
       int dataSize = 0;
       for (int i = 0; i < tags.size(); i++) {
-        dataSize = ProtoRuntime.addStringSize(tags, i, dataSize);
+        dataSize = HashCombiner.addStringSize(tags, i, dataSize);
       }
       size += dataSize;
       size += 1 * tags.size();
@@ -263,38 +263,38 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = ProtoRuntime.hashStart(
+    int hash = HashCombiner.hashStart(
         ProtoDescriptors.internal_static_messages8_Details_descriptor, 779, 37, 1, 53);
     // name and summary are folded in unconditionally, matching equals, which compares them even
     // when empty. 12 is summary's field number.
     hash = ((getName().hashCode() + hash) * 37 + 12) * 53;
     hash = getSummary().hashCode() + hash;
     if (hasLimit()) {
-      hash = ProtoRuntime.hashField(hash, 37, 2, 53) + getLimit().hashCode();
+      hash = HashCombiner.hashField(hash, 37, 2, 53) + getLimit().hashCode();
     }
     if (hasOptions()) {
-      hash = ProtoRuntime.hashField(hash, 37, 3, 53) + getOptions().hashCode();
+      hash = HashCombiner.hashField(hash, 37, 3, 53) + getOptions().hashCode();
     }
     // Repeated and map fields contribute only when non-empty. The fold order fixes the hash
     // values, so reordering these steps changes every hash.
     if (items.size() > 0) {
-      hash = ProtoRuntime.hashField(hash, 37, 4, 53) + items.hashCode();
+      hash = HashCombiner.hashField(hash, 37, 4, 53) + items.hashCode();
     }
     if (tags.size() > 0) {
-      hash = ProtoRuntime.hashField(hash, 37, 9, 53) + tags.hashCode();
+      hash = HashCombiner.hashField(hash, 37, 9, 53) + tags.hashCode();
     }
     if (children.size() > 0) {
-      hash = ProtoRuntime.hashField(hash, 37, 5, 53) + children.hashCode();
+      hash = HashCombiner.hashField(hash, 37, 5, 53) + children.hashCode();
     }
     if (aliases.size() > 0) {
-      hash = ProtoRuntime.hashField(hash, 37, 6, 53) + aliases.hashCode();
+      hash = HashCombiner.hashField(hash, 37, 6, 53) + aliases.hashCode();
     }
     if (!internalGetExtras().getMap().isEmpty()) {
-      hash = ProtoRuntime.hashField(hash, 37, 10, 53) + internalGetExtras().hashCode();
+      hash = HashCombiner.hashField(hash, 37, 10, 53) + internalGetExtras().hashCode();
     }
     switch (kindCase_) {
       case 11:
-        hash = ProtoRuntime.hashField(hash, 37, 11, 53) + getNote().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 11, 53) + getNote().hashCode();
         break;
       default:
     }
@@ -306,7 +306,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    DetailsBuilder builder = new DetailsBuilder(parent);
+    DetailsBuilder builder = new DetailsBuilder(parent::markDirty);
     // Every field is reset to its empty default, so a builder attached to a parent starts clean.
     builder.bitField = 0;
     builder.name = "";

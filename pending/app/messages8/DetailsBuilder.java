@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +24,7 @@ import util.TextUtil;
 import proto.Info;
 import proto.InfoBuilder;
 import proto.Node;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -379,7 +381,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 		}
 	}
 
-	public DetailsBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public DetailsBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

@@ -186,7 +186,7 @@ public final void writeTo(CodedOutputStream output)
 @Override
 public final Message.Builder newBuilderForType(
     GeneratedMessageV3.BuilderParent parent) {
-    DurationRangeBuilder builder = new DurationRangeBuilder(parent);
+    DurationRangeBuilder builder = new DurationRangeBuilder(parent::markDirty);
     // Creates the nested builders eagerly when the runtime asks for field builders.
     if(shouldUseFieldBuilders()) {
         builder.getStartBuilder();

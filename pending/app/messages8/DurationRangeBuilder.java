@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,7 +42,7 @@ public final class DurationRangeBuilder extends GeneratedMessageV3.Builder imple
         }
     }
     public DurationRangeBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -175,7 +175,7 @@ public final class Durations extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-        final DurationsBuilder builder = new DurationsBuilder(parent);
+        final DurationsBuilder builder = new DurationsBuilder(parent::markDirty);
         // Field builders are created eagerly only when the library flag asks for it.
         if (useFieldBuilders()) {
             builder.getFirstFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,7 +45,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
 
    }
 
-   public DurationsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public DurationsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -101,7 +101,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder(parent);
+        return new EmptyMessageBuilder(parent::markDirty);
     }
 
     @Override

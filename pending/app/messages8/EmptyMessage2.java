@@ -127,7 +127,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder2(parent);
+        return new EmptyMessageBuilder2(parent::markDirty);
     }
 
     public EmptyMessage2(

@@ -28,7 +28,7 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder3(parent);
+        return new EmptyMessageBuilder3(parent::markDirty);
     }
 
     public EmptyMessage3() {

@@ -126,7 +126,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
     @Override
     public final Message.Builder newBuilderForType(
             BuilderParent parent) {
-        return new EmptyMessageBuilder4(parent);
+        return new EmptyMessageBuilder4(parent::markDirty);
     }
 
     /**

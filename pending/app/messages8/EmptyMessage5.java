@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -83,7 +83,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
         if (hash != 0) {
             return hash;
         }
-        hash = ProtoRuntime.hashDescriptor(ProtoDescriptors.emptyMessage5Descriptor, 779, 29);
+        hash = HashCombiner.hashDescriptor(ProtoDescriptors.emptyMessage5Descriptor, 779, 29);
         hash = hash + this.getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
         return this.memoizedHashCode;
@@ -126,7 +126,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder5(parent);
+        return new EmptyMessageBuilder5(parent::markDirty);
     }
 
     public EmptyMessage5(GeneratedMessageV3.Builder builder) {

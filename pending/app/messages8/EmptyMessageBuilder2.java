@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -67,7 +69,7 @@ public final class EmptyMessageBuilder2 extends
   public EmptyMessageBuilder2() {
   }
 
-  public EmptyMessageBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public EmptyMessageBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 

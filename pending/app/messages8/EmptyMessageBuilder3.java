@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,7 +21,7 @@ public final class EmptyMessageBuilder3 extends GeneratedMessageV3.Builder imple
     public EmptyMessageBuilder3() {
     }
 
-    public EmptyMessageBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyMessageBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,7 +22,7 @@ public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder imple
 
     public EmptyMessageBuilder4() {
     }
-    public EmptyMessageBuilder4(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyMessageBuilder4(ProtoAccess.Parent parent) {
         super(parent);
     }
 

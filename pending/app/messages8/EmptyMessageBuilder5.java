@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -165,7 +167,7 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
     public EmptyMessageBuilder5() {
     }
 
-    public EmptyMessageBuilder5(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyMessageBuilder5(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,7 +1,7 @@
 package app.messages8;
 
-import oneof.OneofCases;
-import util.ProtoRuntime;
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -122,13 +122,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (i != 0) {
             return i;
         }
-        int hash2 = ProtoRuntime.hashDescriptor(ProtoDescriptors.envelopeDescriptor, 779, 37, 1, 53);
+        int hash2 = HashCombiner.hashDescriptor(ProtoDescriptors.envelopeDescriptor, 779, 37, 1, 53);
         int hash = hash2 + getName().hashCode();
         switch (this.payloadCase) {
             case 3:
                 // Only the active oneof case adds to the hash. Here that is field 3, mixed with
                 // the multipliers 37 and 53.
-                hash = ProtoRuntime.hashField(hash, 37, 3, 53) + getPayload().hashCode();
+                hash = HashCombiner.hashField(hash, 37, 3, 53) + getPayload().hashCode();
                 break;
         }
         int hash3 = (getUnknownFields().hashCode() + (hash * 29));
@@ -177,7 +177,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         builder.payloadCase = 0;
         builder.name = "";
         return builder;

@@ -1,7 +1,9 @@
 package app.messages8;
 
-import oneof.OneofCases;
-import util.ProtoRuntime;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -133,7 +135,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     // Merges into an existing non-default Any. Otherwise the incoming value
                     // replaces the current one, including a value from another oneof case.
                     if (this.payloadCase == 3 && this.payload != Any.getDefaultInstance()) {
-                        this.payload = ProtoRuntime.mergeAny((Any) this.payload, value);
+                        this.payload = HashCombiner.mergeAny((Any) this.payload, value);
                     } else {
                         this.payload = value;
                     }
@@ -272,7 +274,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

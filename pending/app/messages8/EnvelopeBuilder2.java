@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.messages2.Protos;
 import app.proto15.Detail2;
 import app.proto15.Label;
@@ -914,7 +916,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     return this;
   }
 
-  public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.model.DetailMessage;
 import app.model.ReadingBuilder;
 import app.proto8.Envelope;
@@ -418,7 +420,7 @@ public final class EnvelopeBuilder3
         return this;
     }
 
-    public EnvelopeBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

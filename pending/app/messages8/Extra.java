@@ -242,7 +242,7 @@ public final class Extra extends GeneratedMessageV3 implements MessageOrBuilder 
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    ValueListMessageBuilder builder = new ValueListMessageBuilder(parent);
+    ValueListMessageBuilder builder = new ValueListMessageBuilder(parent::markDirty);
     // Defaults are set on the builder directly. When field builders are forced, all three
     // sub-builders are created up front.
     builder.name = "";

@@ -268,7 +268,7 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
      * forced on, the nested options builder is created up front.
      */
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        SettingsBuilder2 builder = new SettingsBuilder2(parent);
+        SettingsBuilder2 builder = new SettingsBuilder2(parent::markDirty);
 
         builder.name = "";
         builder.label = "";

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import app.values.ValueOptions;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -151,16 +151,16 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
       if (hash != 0) {
          return hash;
       } else {
-         hash = ProtoRuntime.hashStart(ProtoDescriptors.fieldOptionsDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+         hash = HashCombiner.hashStart(ProtoDescriptors.fieldOptionsDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
          int withValue = hash;
          if (this.hasValue()) {
             // The field number is mixed in only when value is present, keeping absent and
             // default-valued messages apart.
-            withValue = ProtoRuntime.hashNext(hash, 37, 2, 53);
+            withValue = HashCombiner.hashNext(hash, 37, 2, 53);
             withValue += this.getValue().hashCode();
          }
 
-         hash = ProtoRuntime.hashNext(withValue, 37, 3, 53) + this.getDefaultValue().hashCode();
+         hash = HashCombiner.hashNext(withValue, 37, 3, 53) + this.getDefaultValue().hashCode();
          hash = hash * 29 + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -236,7 +236,7 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingBuilder builder = new SettingBuilder(parent);
+      SettingBuilder builder = new SettingBuilder(parent::markDirty);
       builder.name = "";
       builder.defaultValue = "";
       // When field builders are forced, the nested value builder is created eagerly.

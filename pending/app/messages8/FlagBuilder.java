@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class FlagBuilder
 
   public FlagBuilder() {}
 
-  public FlagBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public FlagBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -29,7 +29,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new FlagBuilder(parent);
+        return new FlagBuilder(parent::markDirty);
     }
 
     public FlagMessage() {

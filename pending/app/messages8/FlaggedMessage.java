@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.proto15.Envelope;
-import util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -130,10 +130,10 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
       } else {
          int hash = 779 + ProtoDescriptors.flaggedMessageDescriptor.hashCode();
          if (this.hasValue()) {
-            hash = ProtoRuntime.mixField(hash, 37, 1, 53) + this.getValue().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 1, 53) + this.getValue().hashCode();
          }
 
-         hash = ProtoRuntime.mixBoolean(ProtoRuntime.mixField(hash, 37, 2, 53), 29, this.enabled);
+         hash = HashCombiner.mixBoolean(HashCombiner.mixField(hash, 37, 2, 53), 29, this.enabled);
          hash += this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -159,7 +159,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder2 builder = new ConfigBuilder2(parent);
+      ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
       // Forces creation of the nested field builder.
       if (shouldUseFieldBuilders()) {
          builder.getValueFieldBuilder();

@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.messages2.MessageFormat;
 import app.proto15.Info;
-import app.ui.anchor.OneofCases;
-import app.util.ProtoRuntime;
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -304,10 +304,10 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
       }
 
       // The loop body is empty: the next index is whatever writeStringElement returns.
-      for(int i = 0; i < this.aliases.size(); i = ProtoRuntime.writeStringElement(this.aliases, i, output, 11, i, 1)) {
+      for(int i = 0; i < this.aliases.size(); i = HashCombiner.writeStringElement(this.aliases, i, output, 11, i, 1)) {
       }
 
-      for(int i = 0; i < this.keywords.size(); i = ProtoRuntime.writeStringElement(this.keywords, i, output, 12, i, 1)) {
+      for(int i = 0; i < this.keywords.size(); i = HashCombiner.writeStringElement(this.keywords, i, output, 12, i, 1)) {
       }
 
       GeneratedMessageV3.serializeStringMapTo(output, this.internalGetLabels(), LabelsEntry.defaultEntry, 13);
@@ -386,7 +386,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
          int dataSize = 0;
 
          for(int i = 0; i < this.aliases.size(); ++i) {
-            dataSize = ProtoRuntime.sizeOfStringField(this.aliases, i, dataSize);
+            dataSize = HashCombiner.sizeOfStringField(this.aliases, i, dataSize);
          }
 
          size += dataSize;
@@ -396,7 +396,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
          dataSize = 0;
 
          for(int i = 0; i < this.keywords.size(); ++i) {
-            dataSize = ProtoRuntime.sizeOfStringField(this.keywords, i, dataSize);
+            dataSize = HashCombiner.sizeOfStringField(this.keywords, i, dataSize);
          }
 
          size += dataSize;
@@ -539,66 +539,66 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
          // Name and description always contribute. Other fields contribute only when present or
          // non-empty, which stays consistent with equals because empty lists and maps compare
          // equal.
-         int hash = ProtoRuntime.mixDescriptorHashWide(ProtoDescriptors.itemDescriptor, 779, 37, 14, 53) + this.getName().hashCode();
+         int hash = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.itemDescriptor, 779, 37, 14, 53) + this.getName().hashCode();
          if (this.hasSettings()) {
             // The field number is mixed in before each value, so the same value in two different
             // fields gives different hashes.
-            hash = ProtoRuntime.mixHashInts(hash, 37, 1, 53) + this.getSettings().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 1, 53) + this.getSettings().hashCode();
          }
 
          if (this.hasMetadata()) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 4, 53) + this.getMetadata().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 4, 53) + this.getMetadata().hashCode();
          }
 
          if (this.hasConfig()) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 5, 53) + this.getConfig().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 5, 53) + this.getConfig().hashCode();
          }
 
          if (!this.internalGetLabels().getMap().isEmpty()) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 13, 53) + this.internalGetLabels().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 13, 53) + this.internalGetLabels().hashCode();
          }
 
          if (this.children.size() > 0) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 9, 53) + this.children.hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 9, 53) + this.children.hashCode();
          }
 
          if (this.keywords.size() > 0) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 12, 53) + this.keywords.hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 12, 53) + this.keywords.hashCode();
          }
 
          if (this.listeners.size() > 0) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 10, 53) + this.listeners.hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 10, 53) + this.listeners.hashCode();
          }
 
          if (this.aliases.size() > 0) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 11, 53) + this.aliases.hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 11, 53) + this.aliases.hashCode();
          }
 
          if (this.hasInfo()) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 15, 53) + this.getInfo().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 15, 53) + this.getInfo().hashCode();
          }
 
          if (this.hasPriority()) {
-            hash = ProtoRuntime.mixHashInts(hash, 37, 16, 53) + this.getPriority().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 16, 53) + this.getPriority().hashCode();
          }
 
-         hash = ProtoRuntime.mixHashInts(hash, 37, 19, 53) + this.getDescription().hashCode();
+         hash = HashCombiner.mixHashInts(hash, 37, 19, 53) + this.getDescription().hashCode();
 
          switch(this.typeCase) {
          case 2:
-            hash = ProtoRuntime.mixHashInts(hash, 37, 2, 53) + this.getRequest().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 2, 53) + this.getRequest().hashCode();
             break;
          case 3:
-            hash = ProtoRuntime.mixHashInts(hash, 37, 3, 53) + this.getGroup().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 3, 53) + this.getGroup().hashCode();
             break;
          case 7:
-            hash = ProtoRuntime.mixHashInts(hash, 37, 7, 53) + this.getPayload().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 7, 53) + this.getPayload().hashCode();
             break;
          case 17:
-            hash = ProtoRuntime.mixHashInts(hash, 37, 17, 53) + this.getEvent().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 17, 53) + this.getEvent().hashCode();
             break;
          case 18:
-            hash = ProtoRuntime.mixHashInts(hash, 37, 18, 53) + this.getRule().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 18, 53) + this.getRule().hashCode();
             break;
          default:
             break;
@@ -632,7 +632,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder4 builder = new ConfigBuilder4(parent);
+      ConfigBuilder4 builder = new ConfigBuilder4(parent::markDirty);
       builder.bitField0_ = 0;
       builder.name = "";
       builder.children = Collections.emptyList();

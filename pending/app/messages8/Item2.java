@@ -245,7 +245,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder{
   
   @Override
   public final Message.Builder newBuilderForType(BuilderParent parent){
-    ItemBuilder2 builder = new ItemBuilder2(parent);
+    ItemBuilder2 builder = new ItemBuilder2(parent::markDirty);
     builder.label_ = "";
     builder.title_ = "";
     builder.items_ = Collections.emptyList();

@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.proto15.Detail;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -129,9 +129,9 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
     if (hashCode != 0) {
       return hashCode;
     }
-    hashCode = ProtoRuntime.hashStart(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53) + count;
+    hashCode = HashCombiner.hashStart(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53) + count;
     if (this.hasDetail()) {
-      hashCode = ProtoRuntime.hashField(hashCode, 37, 2, 53) + getDetail().hashCode();
+      hashCode = HashCombiner.hashField(hashCode, 37, 2, 53) + getDetail().hashCode();
     }
     // Unknown fields take part, so two messages with different unknown data hash differently.
     hashCode = hashCode * 29;
@@ -181,7 +181,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Message.Builder newBuilderForType (GeneratedMessageV3.BuilderParent parent) {
-    ItemBuilder3 builder = new ItemBuilder3(parent);
+    ItemBuilder3 builder = new ItemBuilder3(parent::markDirty);
     if (shouldUseFieldBuilders()) {
       builder.getDetailFieldBuilder();
     }

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -213,7 +215,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     }
 
-    public ItemBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public ItemBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Detail;
 import app.proto15.ValueBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -284,7 +286,7 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public ItemBuilder3 (GeneratedMessageV3.BuilderParent parent) {
+  public ItemBuilder3 (ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -48,7 +50,7 @@ public final class ItemListBuilder extends
                 .ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemListBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -115,7 +115,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = (ProtoRuntime.hashDescriptor(ProtoDescriptors.keyMessageDescriptor, 779, 37, 1, 53));
+        int hash = (HashCombiner.hashDescriptor(ProtoDescriptors.keyMessageDescriptor, 779, 37, 1, 53));
         hash = (getKey().hashCode() + hash) * 29;
         hash = hash + getUnknownFields().hashCode();
         memoizedHashCode = hash;
@@ -142,7 +142,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        KeyMessageBuilder builder = new KeyMessageBuilder(parent);
+        KeyMessageBuilder builder = new KeyMessageBuilder(parent::markDirty);
         builder.key = "";
         return builder;
     }

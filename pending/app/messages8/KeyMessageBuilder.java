@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,7 +22,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
     public int bitField;
     public String key;
 
-    public KeyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public KeyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -231,7 +233,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public LabelBuilder (GeneratedMessageV3.BuilderParent parent) {
+  public LabelBuilder (ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -200,7 +200,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    LimitsBuilder builder = new LimitsBuilder(parent);
+    LimitsBuilder builder = new LimitsBuilder(parent::markDirty);
     // When field builders are forced, both sub-builders are created up front instead of on first
     // access.
     if (usesFieldBuilders()) {

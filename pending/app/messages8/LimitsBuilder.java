@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.model.DetailMessage;
 import app.model.DetailMessageBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -170,7 +172,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
             current = (DetailMessage)detailBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.windowBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
          // The nested builder now owns the value; the plain field is cleared so buildPartial reads
@@ -194,7 +196,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
             current = (UInt32Value)countBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.maxCountBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
          this.maxCount = null;
@@ -343,7 +345,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public LimitsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public LimitsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Protobuf message holding one of eleven message values.
@@ -354,7 +354,7 @@ public final class ListItemMessage extends GeneratedMessageV3
     @Override
     public final Message.Builder newBuilderForType(
             BuilderParent parent) {
-        OneofMessageBuilder builder = new OneofMessageBuilder(parent);
+        OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
         // A child builder starts with no member set.
         builder.valueCase = 0;
         return builder;

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -372,7 +374,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public ListingBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ListingBuilder(ProtoAccess.Parent parent) {
 
         super(parent);
     }

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -110,7 +110,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
         // An empty list adds nothing, so an empty message hashes like one with no field 1 on the
         // wire.
         if (this.items.size() > 0) {
-            hashCode = ProtoRuntime.hashField(hashCode, 37, 1, 53) + this.items.hashCode();
+            hashCode = HashCombiner.hashField(hashCode, 37, 1, 53) + this.items.hashCode();
         }
         return this.memoizedHashCode = hashCode * 29 + getUnknownFields().hashCode();
     }
@@ -155,7 +155,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemListBuilder builder = new ItemListBuilder(parent);
+        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
         // Builders made for a parent start with an empty item list rather than copying any
         // existing state.
         builder.items = Collections.emptyList();

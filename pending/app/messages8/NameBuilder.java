@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -190,7 +192,7 @@ public final class NameBuilder extends GeneratedMessageV3.Builder implements Mes
       }
    }
 
-   public NameBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public NameBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

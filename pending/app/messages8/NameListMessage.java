@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -123,12 +123,12 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 			// The list mixes in only when non-empty, so an empty list hashes as if the field were
 			// absent.
 			if (this.items.size() > 0) {
-				hash = ProtoRuntime.hashField(hash, 37, 4, 53);
+				hash = HashCombiner.hashField(hash, 37, 4, 53);
 				hash += this.items.hashCode();
 			}
 
 			// The name always mixes in, even when empty.
-			hash = (ProtoRuntime.hashField(hash, 37, 2, 53) + this.getName().hashCode()) * 29 + this.getUnknownFields().hashCode();
+			hash = (HashCombiner.hashField(hash, 37, 2, 53) + this.getName().hashCode()) * 29 + this.getUnknownFields().hashCode();
 			this.memoizedHashCode = hash;
 			return hash;
 		}
@@ -195,7 +195,7 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 
 	@Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-		final PageDefaults builder = new PageDefaults(parent);
+		final PageDefaults builder = new PageDefaults(parent::markDirty);
 		// The parent builder starts with proto3 defaults: empty list and empty name.
 		builder.items = Collections.emptyList();
 		builder.name = "";

@@ -153,7 +153,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    NameBuilder builder = new NameBuilder(parent);
+    NameBuilder builder = new NameBuilder(parent::markDirty);
     builder.name = "";
     return builder;
   }

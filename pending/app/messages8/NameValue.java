@@ -1,6 +1,6 @@
 package app.messages8;
 
-import util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -127,7 +127,7 @@ public final class NameValue extends GeneratedMessageV3 implements MessageOrBuil
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hashCode = ProtoRuntime.hashDescriptor(ProtoDescriptors.nameValueDescriptor, 779, 37, 1, 53);
+        int hashCode = HashCombiner.hashDescriptor(ProtoDescriptors.nameValueDescriptor, 779, 37, 1, 53);
         // Mixes in field 2's number between name and value so that swapping them changes the hash.
         hashCode = ((this.getName().hashCode() + hashCode) * 37 + 2) * 53;
         hashCode = (this.getValue().hashCode() + hashCode) * 29;
@@ -176,7 +176,7 @@ public final class NameValue extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        NameValueBuilder builder = new NameValueBuilder(builderParent);
+        NameValueBuilder builder = new NameValueBuilder(builderParent::markDirty);
         // New child builders start from proto3 defaults, not from this message's values.
         builder.name = "";
         builder.value = "";

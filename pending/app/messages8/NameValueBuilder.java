@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +37,7 @@ public final class NameValueBuilder
     value = "";
   }
 
-  public NameValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public NameValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

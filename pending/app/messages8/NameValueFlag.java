@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -162,11 +162,11 @@ public final class NameValueFlag extends GeneratedMessageV3
     if (hash != 0) {
       return hash;
     }
-    hash = ProtoRuntime.seedHash(ProtoDescriptors.nameValueFlagDescriptor, 779, 37, 1, 53);
+    hash = HashCombiner.seedHash(ProtoDescriptors.nameValueFlagDescriptor, 779, 37, 1, 53);
     // Each field is folded in as (fieldHash + hash) * 37 + nextFieldNumber, then multiplied by 53.
     // The 2 and 3 are the field numbers of value and enabled.
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
-    hash = ProtoRuntime.mixBoolean(((getValue().hashCode() + hash) * 37 + 3) * 53, 29, enabled);
+    hash = HashCombiner.mixBoolean(((getValue().hashCode() + hash) * 37 + 3) * 53, 29, enabled);
     hash = getUnknownFields()
         .hashCode() + hash;
 
@@ -227,7 +227,7 @@ public final class NameValueFlag extends GeneratedMessageV3
   public final Message.Builder newBuilderForType(final BuilderParent parent) {
     // A builder tied to a parent starts with empty strings, the same defaults as the no-argument
     // message constructor.
-    final LabelBuilder builder = new LabelBuilder(parent);
+    final LabelBuilder builder = new LabelBuilder(parent::markDirty);
     builder.name = "";
     builder.value = "";
     return builder;

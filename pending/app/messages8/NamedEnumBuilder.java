@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -183,7 +185,7 @@ NamedEnumBuilder
 		kind = 0;
 	}
 
-	public NamedEnumBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public NamedEnumBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

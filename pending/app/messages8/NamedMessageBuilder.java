@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,7 +35,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
         }
     }
 
-    public NamedMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public NamedMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

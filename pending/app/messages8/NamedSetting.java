@@ -1,6 +1,6 @@
 package app.messages8;
 
-import util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -128,7 +128,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements MessageOrB
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int descriptorHash = ProtoRuntime.seedHash(ProtoDescriptors.namedSettingDescriptor, 779, 37, 1, 53);
+         int descriptorHash = HashCombiner.seedHash(ProtoDescriptors.namedSettingDescriptor, 779, 37, 1, 53);
          int hash = (((this.getName().hashCode() + descriptorHash) * 37 + 2) * 53 + this.unit) * 29;
          hash += this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
@@ -156,7 +156,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements MessageOrB
    @Override
    public final Message.Builder newBuilderForType(
          GeneratedMessageV3.BuilderParent parent) {
-      NamedEnumBuilder builder = new NamedEnumBuilder(parent);
+      NamedEnumBuilder builder = new NamedEnumBuilder(parent::markDirty);
       builder.name = "";
       builder.unit = 0;
       return builder;

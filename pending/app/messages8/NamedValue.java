@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.enums.Kind;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -147,10 +147,10 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
       if (hash != 0) {
          return hash;
       } else {
-         hash = ProtoRuntime.hashStart(ProtoDescriptors.namedValueDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+         hash = HashCombiner.hashStart(ProtoDescriptors.namedValueDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
          int withValue = hash;
          if (this.valueCase == 3) {
-            withValue = ProtoRuntime.hashNext(hash, 37, 3, 53);
+            withValue = HashCombiner.hashNext(hash, 37, 3, 53);
             withValue += this.getAny().hashCode();
          }
 
@@ -195,7 +195,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     * Starts a child builder with the one-of cleared and an empty name.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      NamedValueBuilder builder = new NamedValueBuilder(parent);
+      NamedValueBuilder builder = new NamedValueBuilder(parent::markDirty);
       builder.valueCase = 0;
       builder.name = "";
       return builder;

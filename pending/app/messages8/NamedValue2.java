@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.messages2.DetailSpec;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -146,12 +146,12 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = ProtoRuntime.hashSeed(ProtoDescriptors.namedValue2Descriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.hashSeed(ProtoDescriptors.namedValue2Descriptor, 779, 37, 1, 53);
 
     hash += getName()
         .hashCode();
     if (hasDetail()) {
-      hash = ProtoRuntime.fieldHash(hash, 37, 2, 53);
+      hash = HashCombiner.fieldHash(hash, 37, 2, 53);
       hash += getDetail().hashCode();
     }
     hash = 29 * hash + getUnknownFields().hashCode();
@@ -183,7 +183,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    FirstValueBuilder builder = new FirstValueBuilder(parent);
+    FirstValueBuilder builder = new FirstValueBuilder(parent::markDirty);
     {
       builder.name = "";
     }

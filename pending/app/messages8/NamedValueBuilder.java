@@ -1,7 +1,9 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.enums.Kind;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -39,7 +41,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
       this.name = "";
    }
 
-   public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public NamedValueBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -167,7 +169,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
             if (builder == null) {
                // An existing non-default Any is merged field by field instead of being replaced.
                if (this.valueCase == 3 && this.value != Any.getDefaultInstance()) {
-                  this.value = ProtoRuntime.mergeAny(this.value, any);
+                  this.value = HashCombiner.mergeAny(this.value, any);
                } else {
                   this.value = any;
                }

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import util.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -27,7 +29,7 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
     public NestedMessageBuilder() {
     }
 
-    public NestedMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public NestedMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

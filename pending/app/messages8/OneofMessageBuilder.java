@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -806,7 +808,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
      * Builder nested under a parent. The parent is notified through onChanged when this builder
      * changes.
      */
-    public OneofMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OneofMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

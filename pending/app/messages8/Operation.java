@@ -40,7 +40,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        OperationBuilder builder = new OperationBuilder(parent);
+        OperationBuilder builder = new OperationBuilder(parent::markDirty);
         builder.operation = "";
         // Matches the no-argument builder constructor: when forced, the flag builder is created at
         // once.

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -37,7 +39,7 @@ public final class OperationBuilder extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public OperationBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OperationBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

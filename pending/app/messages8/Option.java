@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -130,12 +130,12 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
         }
         int hash = ProtoDescriptors.optionDescriptor.hashCode() + 779;
         if (hasValue()) {
-            hash = (ProtoRuntime.hashField(hash, 37, 1, 53));
+            hash = (HashCombiner.hashField(hash, 37, 1, 53));
             hash += getValue().hashCode();
         }
-        hash = (ProtoRuntime.hashField(hash, 37, 2, 53));
-        hash = (ProtoRuntime.hashBoolField(hash, 37, 3, 53, enabled));
-        hash = (ProtoRuntime.hashBoolean(hash, 29, visible));
+        hash = (HashCombiner.hashField(hash, 37, 2, 53));
+        hash = (HashCombiner.hashBoolField(hash, 37, 3, 53, enabled));
+        hash = (HashCombiner.hashBoolean(hash, 29, visible));
         hash = hash + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -161,7 +161,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        AnyFlagsMessageBuilder builder = new AnyFlagsMessageBuilder(parent);
+        AnyFlagsMessageBuilder builder = new AnyFlagsMessageBuilder(parent::markDirty);
         // When field builders are forced, the value builder is made up front so nested changes
         // reach the parent.
         if (useFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.enums.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for PayloadMessage: one oneof slot (cases 1, 2, 3, 5, 6) plus an enabled flag whose
@@ -32,7 +34,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
    public SingleFieldBuilderV3 fifthBuilder;
    public SingleFieldBuilderV3 sixthBuilder;
 
-   public OptionBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public OptionBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,7 +28,7 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
     this.value = "";
   }
 
-  public OptionValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public OptionValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

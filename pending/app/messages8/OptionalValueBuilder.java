@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.proto15.ContainerBuilder;
 import app.proto15.OperationSpec;
 import com.google.protobuf.AbstractMessage;
@@ -44,7 +46,7 @@ public final class OptionalValueBuilder
 		}
 	}
 
-	public OptionalValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public OptionalValueBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 
 	}

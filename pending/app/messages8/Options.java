@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.ProtoRuntime;
+import app.util.HashCombiner;
 import shared.Info;
 import text.TextUtil;
 
@@ -157,7 +157,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     while (i < this.groups.size()) {
       // The helper returns the next index, so this loop steps through the list only by that return
       // value. Adding i++ here would change which elements get written.
-      i = ProtoRuntime.writeStringElement(this.groups, i, output, 3, i, 1);
+      i = HashCombiner.writeStringElement(this.groups, i, output, 3, i, 1);
     }
     i = 0;
     while (i < this.links.size()) {
@@ -166,7 +166,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
     i = 0;
     while (i < this.nicknames.size()) {
-      i = ProtoRuntime.writeStringElement(this.nicknames, i, output, 5, i, 1);
+      i = HashCombiner.writeStringElement(this.nicknames, i, output, 5, i, 1);
     }
     i = 0;
     while (i < this.aliases.size()) {
@@ -180,7 +180,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
     i = 0;
     while (i < this.keywords.size()) {
-      i = ProtoRuntime.writeStringElement(this.keywords, i, output, 8, i, 1);
+      i = HashCombiner.writeStringElement(this.keywords, i, output, 8, i, 1);
     }
     if ((1 & this.bitField) != 0) {
       output.writeMessage(9, getOptions());
@@ -235,7 +235,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
     int dataSize = 0;
     for (int i = 0; i < this.groups.size(); i++) {
-      dataSize = ProtoRuntime.sizeOfStringField(this.groups, i, dataSize);
+      dataSize = HashCombiner.sizeOfStringField(this.groups, i, dataSize);
     }
     // Each string element also costs a one-byte tag, because field numbers 3, 5 and 8 all fit in
     // one byte. Two groups of 3 and 4 encoded bytes come to 7 + 2 = 9 plus their length prefixes.
@@ -246,7 +246,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
     dataSize = 0;
     for (int i = 0; i < this.nicknames.size(); i++) {
-      dataSize = ProtoRuntime.sizeOfStringField(this.nicknames, i, dataSize);
+      dataSize = HashCombiner.sizeOfStringField(this.nicknames, i, dataSize);
     }
     size2 = size2 + dataSize + (1 * this.nicknames.size());
     int repeatedFieldSize = 0;
@@ -260,7 +260,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
     dataSize = 0;
     for (int i = 0; i < this.keywords.size(); i++) {
-      dataSize = ProtoRuntime.sizeOfStringField(this.keywords, i, dataSize);
+      dataSize = HashCombiner.sizeOfStringField(this.keywords, i, dataSize);
     }
     size2 = size2 + dataSize + (1 * this.keywords.size());
     if ((1 & this.bitField) != 0) {
@@ -370,66 +370,66 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
       return memoizedHashCode;
     }
     final int mixedDescriptor =
-        ProtoRuntime.mixDescriptorHashWide(OptionsProto.OPTIONS_DESCRIPTOR, 779, 37, 1, 53);
+        HashCombiner.mixDescriptorHashWide(OptionsProto.OPTIONS_DESCRIPTOR, 779, 37, 1, 53);
     int h = mixedDescriptor + getName().hashCode();
     // Repeated fields, the map and submessages are mixed in only when non-empty or present. This
     // matches equals treating an empty field and an unset field as equal.
     if (this.entries.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 2, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 2, 53);
       h = i + entries.hashCode();
     }
     if (hasOptions()) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 9, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 9, 53);
       h = i + getOptions().hashCode();
     }
     if (groups.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 3, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 3, 53);
       h = i + groups.hashCode();
     }
     if (links.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 4, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 4, 53);
       h = i + links.hashCode();
     }
     if (nicknames.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 5, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 5, 53);
       h = i + nicknames.hashCode();
     }
     if (aliases.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 6, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 6, 53);
       h = i + aliases.hashCode();
     }
     if (keywords.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 8, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 8, 53);
       h = i + keywords.hashCode();
     }
     // The boolean flags are mixed in whatever their value, so false still changes the hash.
-    final int deprecatedMix = ProtoRuntime.mixHashInts(h, 37, 10, 53);
+    final int deprecatedMix = HashCombiner.mixHashInts(h, 37, 10, 53);
     h = deprecatedMix + Internal.hashBoolean(deprecated);
     if (hasEnabled()) {
-      h = ProtoRuntime.mixHashInts(h, 37, 7, 53);
+      h = HashCombiner.mixHashInts(h, 37, 7, 53);
       h = h + getEnabled().hashCode();
     }
     if (hasLimit()) {
-      h = ProtoRuntime.mixHashInts(h, 37, 11, 53);
+      h = HashCombiner.mixHashInts(h, 37, 11, 53);
       h = h + getLimit().hashCode();
     }
     if (parameters.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 12, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 12, 53);
       h = i + parameters.hashCode();
     }
     if (examples.size() > 0) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 13, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 13, 53);
       h = i + examples.hashCode();
     }
-    final int experimentalMix = ProtoRuntime.mixHashInts(h, 37, 14, 53);
-    final int hiddenMix = ProtoRuntime.mixHashIntsBoolean(experimentalMix, 37, 15, 53, experimental);
+    final int experimentalMix = HashCombiner.mixHashInts(h, 37, 14, 53);
+    final int hiddenMix = HashCombiner.mixHashIntsBoolean(experimentalMix, 37, 15, 53, experimental);
     h = hiddenMix + Internal.hashBoolean(hidden);
     if (!getLabels().getMap().isEmpty()) {
-      final int i = ProtoRuntime.mixHashInts(h, 37, 16, 53);
+      final int i = HashCombiner.mixHashInts(h, 37, 16, 53);
       h = i + getLabels().hashCode();
     }
     if (hasMetadata()) {
-      h = ProtoRuntime.mixHashInts(h, 37, 17, 53);
+      h = HashCombiner.mixHashInts(h, 37, 17, 53);
       h = h + getMetadata().hashCode();
     }
     // Unknown fields go in last, so two messages that differ only in unknown fields hash
@@ -449,7 +449,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // A builder made for a parent starts from empty lists and a blank name, the same values as a
     // fresh message.
-    ResourceBuilder2 builder = new ResourceBuilder2(parent);
+    ResourceBuilder2 builder = new ResourceBuilder2(parent::markDirty);
     builder.name = "";
     builder.entries = Collections.emptyList();
     builder.groups = LazyStringArrayList.emptyList();

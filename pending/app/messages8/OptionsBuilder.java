@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -16,7 +18,7 @@ import java.io.Serializable;
 
 import app.messages2.Entry;
 import app.messages2.MapEntryBuilder;
-import util.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for Child. Bit 1 of presenceBits marks name as set. The oneof holds either an Entry
@@ -31,7 +33,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
     public String name;
     public SingleFieldBuilderV3 subMessageBuilder;
 
-    public OptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OptionsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

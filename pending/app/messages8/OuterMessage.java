@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -100,7 +100,7 @@ public final class OuterMessage extends GeneratedMessageV3 implements MessageOrB
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = ProtoRuntime.mixDescriptorHash(ProtoDescriptors.outerMessageDescriptor, 779, 29);
+            int hash = HashCombiner.mixDescriptorHash(ProtoDescriptors.outerMessageDescriptor, 779, 29);
             this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
             return this.memoizedHashCode;
         }
@@ -122,7 +122,7 @@ public final class OuterMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new OuterMessageBuilder(parent);
+        return new OuterMessageBuilder(parent::markDirty);
     }
 
     @Override

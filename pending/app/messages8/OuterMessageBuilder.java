@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,7 +22,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
     public OuterMessageBuilder() {
     }
 
-    public OuterMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OuterMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

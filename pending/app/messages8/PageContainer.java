@@ -1,7 +1,7 @@
 package app.messages8;
 
-import app.messages8.internal.OneofCases;
-import app.util.ProtoRuntime;
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -117,7 +117,7 @@ public final class PageContainer extends GeneratedMessageV3 implements MessageOr
          int fieldsHash = hash;
          if (this.valueCase == 1) {
             // Field number 1 is mixed in so a set oneof hashes differently from an unset one.
-            fieldsHash = ProtoRuntime.mixHash(hash, 37, 1, 53) + this.getPageInfo().hashCode();
+            fieldsHash = HashCombiner.mixHash(hash, 37, 1, 53) + this.getPageInfo().hashCode();
          }
 
          hash = fieldsHash * 29 + this.getUnknownFields().hashCode();
@@ -165,7 +165,7 @@ public final class PageContainer extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      NestedMessageBuilder builder = new NestedMessageBuilder(parent);
+      NestedMessageBuilder builder = new NestedMessageBuilder(parent::markDirty);
       // Builders made for a parent start with the oneof unset.
       builder.valueCase = 0;
       return builder;

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -289,7 +291,7 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public PageDefaults(GeneratedMessageV3.BuilderParent parent) {
+  public PageDefaults(ProtoAccess.Parent parent) {
     super(parent);
     
   }

@@ -6,7 +6,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.options.ValueOptions;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -128,7 +128,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
          if (this.hasPage()) {
             // The field number 1 is mixed in before the page hash, so presence changes the hash as
             // well as equality does.
-            fieldsHash = ProtoRuntime.mixHash(hash, 37, 1, 53) + this.getPage().hashCode();
+            fieldsHash = HashCombiner.mixHash(hash, 37, 1, 53) + this.getPage().hashCode();
          }
 
          hash = fieldsHash * 29 + this.getUnknownFields().hashCode();
@@ -177,7 +177,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      ConfigBuilder6 builder = new ConfigBuilder6(parent);
+      ConfigBuilder6 builder = new ConfigBuilder6(parent::markDirty);
       // When the runtime forces field builders, the nested page builder is created eagerly.
       if (usesFieldBuilders()) {
          builder.getValueFieldBuilder();

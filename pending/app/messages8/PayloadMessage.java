@@ -8,7 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.common.CaseValues;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -201,7 +201,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-		final OptionBuilder builder = new OptionBuilder(parent);
+		final OptionBuilder builder = new OptionBuilder(parent::markDirty);
 		builder.payloadCase = 0;
 		return builder;
 	}
@@ -213,25 +213,25 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 		if (hash != 0) {
 			return hash;
 		} else {
-			hash = ProtoRuntime.hashDescriptorField(ProtoDescriptors.payloadMessageDescriptor, 779, 37, 4, 53);
+			hash = HashCombiner.hashDescriptorField(ProtoDescriptors.payloadMessageDescriptor, 779, 37, 4, 53);
 			hash = Internal.hashBoolean(this.enabled) + hash;
 			// Only the active payload mixes in its field number and value, so messages with
 			// different cases usually hash apart.
 			switch (this.payloadCase) {
 			case 1:
-				hash = ProtoRuntime.hashField(hash, 37, 1, 53) + this.getUpdate().hashCode();
+				hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getUpdate().hashCode();
 				break;
 			case 2:
-				hash = ProtoRuntime.hashField(hash, 37, 2, 53) + this.getTask().hashCode();
+				hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getTask().hashCode();
 				break;
 			case 3:
-				hash = ProtoRuntime.hashField(hash, 37, 3, 53) + this.getFlagMessage().hashCode();
+				hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getFlagMessage().hashCode();
 				break;
 			case 5:
-				hash = ProtoRuntime.hashField(hash, 37, 5, 53) + this.getNameMessage().hashCode();
+				hash = HashCombiner.hashField(hash, 37, 5, 53) + this.getNameMessage().hashCode();
 				break;
 			case 6:
-				hash = ProtoRuntime.hashField(hash, 37, 6, 53) + this.getKeyMessage().hashCode();
+				hash = HashCombiner.hashField(hash, 37, 6, 53) + this.getKeyMessage().hashCode();
 			}
 
 			hash = hash * 29 + this.getUnknownFields().hashCode();

@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.messages2.MessageFormat;
 import app.messages2.Target;
-import app.ui.anchor.OneofCases;
-import app.util.ProtoRuntime;
+import app.util.OneofCases;
+import app.util.HashCombiner;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -243,7 +243,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             }
 
             if (this.flagCase == 4) {
-                size = ProtoRuntime.addBoolSize((Boolean)this.choiceValue, 4, size);
+                size = HashCombiner.addBoolSize((Boolean)this.choiceValue, 4, size);
             }
 
             if (this.valueCase == 5) {
@@ -277,28 +277,28 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = ProtoRuntime.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
             hash = MessageFormat.hashValue(MessageFormat.hashValue(((getName().hashCode() + hash) * 37 + 8) * 53, this.retryCount, 37, 3, 53), this.statusCode, 37, 6, 53);
             hash = Internal.hashBoolean(this.secure) + hash;
             switch (this.flagCase) {
                 case 4:
                     // The field number is folded in before the value, so equal values in different
                     // oneof members hash differently.
-                    hash = ProtoRuntime.hashField(hash, 37, 4, 53) + Internal.hashBoolean(this.getEnabled());
+                    hash = HashCombiner.hashField(hash, 37, 4, 53) + Internal.hashBoolean(this.getEnabled());
                     break;
                 case 7:
-                    hash = ProtoRuntime.hashField(hash, 37, 7, 53) + this.getHost().hashCode();
+                    hash = HashCombiner.hashField(hash, 37, 7, 53) + this.getHost().hashCode();
             }
 
             switch (this.valueCase) {
                 case 2:
-                    hash = ProtoRuntime.hashField(hash, 37, 2, 53) + this.getUrl().hashCode();
+                    hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getUrl().hashCode();
                     break;
                 case 5:
-                    hash = ProtoRuntime.hashField(hash, 37, 5, 53) + this.getPath().hashCode();
+                    hash = HashCombiner.hashField(hash, 37, 5, 53) + this.getPath().hashCode();
                     break;
                 case 9:
-                    hash = ProtoRuntime.hashField(hash, 37, 9, 53) + this.getTarget().hashCode();
+                    hash = HashCombiner.hashField(hash, 37, 9, 53) + this.getTarget().hashCode();
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -341,7 +341,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder builder = new RecordBuilder(parent);
+        RecordBuilder builder = new RecordBuilder(parent::markDirty);
         builder.flagCase = 0;
         builder.valueCase = 0;
         builder.name = "";

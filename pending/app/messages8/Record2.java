@@ -252,7 +252,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RequestBuilder builder = new RequestBuilder(parent);
+        RequestBuilder builder = new RequestBuilder(parent::markDirty);
         builder.name = "";
         builder.description = "";
         // When alwaysUseFieldBuilders is on, both sub-message builders are created up front rather

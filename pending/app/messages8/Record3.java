@@ -1,6 +1,6 @@
 package app.messages8;
 
-import util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -130,17 +130,17 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
         }
         // Seeds the hash with the descriptor, then folds in field 4 (enabled) ahead of the
         // strings.
-        int hashCode = ProtoRuntime.hashBooleanField(
-                ProtoRuntime.hashDescriptor(ItemListProto.recordDescriptor, 779, 37, 4, 53), 37, 1, 53, this.enabled);
+        int hashCode = HashCombiner.hashBooleanField(
+                HashCombiner.hashDescriptor(ItemListProto.recordDescriptor, 779, 37, 4, 53), 37, 1, 53, this.enabled);
         hashCode = ((this.getName().hashCode() + hashCode) * 37 + 2) * 53;
         hashCode = this.getLabel().hashCode() + hashCode;
         // options is folded in before list, so keep the same order if fields are added or the hash
         // will change.
         if (this.hasOptions()) {
-            hashCode = ProtoRuntime.hashField(hashCode, 37, 5, 53) + this.getOptions().hashCode();
+            hashCode = HashCombiner.hashField(hashCode, 37, 5, 53) + this.getOptions().hashCode();
         }
         if (this.hasList()) {
-            hashCode = ProtoRuntime.hashField(hashCode, 37, 3, 53) + this.getList().hashCode();
+            hashCode = HashCombiner.hashField(hashCode, 37, 3, 53) + this.getList().hashCode();
         }
         hashCode = hashCode * 29;
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hashCode;
@@ -213,7 +213,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder2 builder = new RecordBuilder2(builderParent);
+        RecordBuilder2 builder = new RecordBuilder2(builderParent::markDirty);
         builder.name = "";
         builder.label = "";
         // With forced field builders, nested builders are created up front instead of on first

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,7 +22,7 @@ import java.io.IOException;
  */
 public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     implements MessageOrBuilder{
-  public RecordBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public RecordBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
   

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -52,7 +54,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
 
-    public RecordBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public RecordBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 

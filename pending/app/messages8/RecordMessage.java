@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -165,14 +165,14 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
         if (hash != 0) {
             return hash;
         }
-        hash = ProtoRuntime.hashDescriptorField(ProtoDescriptors.recordMessageDescriptor, 779, 37, 4, 53) + this.getNote().hashCode();
+        hash = HashCombiner.hashDescriptorField(ProtoDescriptors.recordMessageDescriptor, 779, 37, 4, 53) + this.getNote().hashCode();
         hash = 37 * hash + 1;
         hash = 53 * hash + this.getName().hashCode();
         if (this.hasFlag()) {
-            hash = ProtoRuntime.hashField(hash, 37, 2, 53) + this.getFlag().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getFlag().hashCode();
         }
         if (this.items.size() > 0) {
-            hash = ProtoRuntime.hashField(hash, 37, 3, 53) + this.items.hashCode();
+            hash = HashCombiner.hashField(hash, 37, 3, 53) + this.items.hashCode();
         }
         hash = 29 * hash + this.getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
@@ -232,7 +232,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder for nested use starts with empty strings and an empty items list. When
         // alwaysUseFieldBuilders is set, the field builders are created right away.
-        RequestBuilder builder = new RequestBuilder(parent);
+        RequestBuilder builder = new RequestBuilder(parent::markDirty);
         builder.name = "";
         builder.label = "";
         builder.items = Collections.emptyList();

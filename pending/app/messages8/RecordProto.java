@@ -6,7 +6,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import hashing.ProtoRuntime;
+import app.util.HashCombiner;
 import app.model.DetailMessage;
 
 import java.io.IOException;
@@ -186,16 +186,16 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
         if (hasFirst()) {
             // Each present field passes its own number (1 to 4) to combineHash. Unset fields and
             // an empty items_ add nothing, matching equals.
-            hash2 = getFirst().hashCode() + ProtoRuntime.combineHash(hash2, 37, 1, 53);
+            hash2 = getFirst().hashCode() + HashCombiner.combineHash(hash2, 37, 1, 53);
         }
         if (hasSecond()) {
-            hash2 = getSecond().hashCode() + ProtoRuntime.combineHash(hash2, 37, 2, 53);
+            hash2 = getSecond().hashCode() + HashCombiner.combineHash(hash2, 37, 2, 53);
         }
         if (hasThird()) {
-            hash2 = getThird().hashCode() + ProtoRuntime.combineHash(hash2, 37, 3, 53);
+            hash2 = getThird().hashCode() + HashCombiner.combineHash(hash2, 37, 3, 53);
         }
         if (this.items_.size() > 0) {
-            hash2 = this.items_.hashCode() + ProtoRuntime.combineHash(hash2, 37, 4, 53);
+            hash2 = this.items_.hashCode() + HashCombiner.combineHash(hash2, 37, 4, 53);
         }
         int hashCode = getUnknownFields().hashCode() + (hash2 * 29);
         this.memoizedHashCode = hashCode;
@@ -208,7 +208,7 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
 
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder builder = new RecordBuilder(builderParent);
+        RecordBuilder builder = new RecordBuilder(builderParent::markDirty);
         builder.items_ = Collections.emptyList();
         // Child field builders are created up front only when alwaysUseFieldBuilders is set.
         if (usesFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Detail2;
 import app.proto15.WrapperBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -41,7 +43,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RequestBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -62,7 +64,7 @@ public final class ResourceBuilder extends
         maybeForceBuilderInitialization();
     }
 
-    public ResourceBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ResourceBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,7 +1,7 @@
 package app.messages8;
 
-import app.ui.anchor.OneofCases;
-import app.util.ProtoRuntime;
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.Collections;
@@ -202,18 +202,18 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
     }
     int hash = 779 + ProtoDescriptors.internal_static_messages8_ResourceGroup_descriptor.hashCode();
     if (entries.size() > 0) {
-      hash = ProtoRuntime.hashField(hash, 37, 1, 53) + entries.hashCode();
+      hash = HashCombiner.hashField(hash, 37, 1, 53) + entries.hashCode();
     }
     if (hasLimit()) {
-      hash = ProtoRuntime.hashField(hash, 37, 3, 53) + getLimit().hashCode();
+      hash = HashCombiner.hashField(hash, 37, 3, 53) + getLimit().hashCode();
     }
     // title is hashed even when empty, matching equals. The fold order (1, 3, 2, 4) fixes the hash
     // values, so reordering changes them.
-    hash = ProtoRuntime.hashField(hash, 37, 2, 53) + getTitle()
+    hash = HashCombiner.hashField(hash, 37, 2, 53) + getTitle()
         .hashCode();
     switch (textCase) {
       case 4:
-        hash = ProtoRuntime.hashField(hash, 37, 4, 53) + getText()
+        hash = HashCombiner.hashField(hash, 37, 4, 53) + getText()
             .hashCode();
         break;
       case 0:
@@ -257,7 +257,7 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
   public final com.google.protobuf.Message.Builder
       newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    ResourceGroupBuilder builder = new ResourceGroupBuilder(parent);
+    ResourceGroupBuilder builder = new ResourceGroupBuilder(parent::markDirty);
     builder.bitField = 0;
     builder.entries = Collections.emptyList();
     builder.title = "";

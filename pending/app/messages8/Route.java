@@ -158,7 +158,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 
-        RouteBuilder builder = new RouteBuilder(parent);
+        RouteBuilder builder = new RouteBuilder(parent::markDirty);
         builder.entries = Collections.emptyList();
         // When field builders are forced, both are created before the builder is handed out.
         if (usesFieldBuilders()) {

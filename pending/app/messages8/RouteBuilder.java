@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,7 +33,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     public Duration duration;
     public SingleFieldBuilderV3 durationBuilder;
 
-    public RouteBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RouteBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -338,7 +340,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 value = (Duration) current.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.durationBuilder = new SingleFieldBuilderV3(value, parent, clean);
             this.duration = null;

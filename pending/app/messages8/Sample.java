@@ -269,7 +269,7 @@ public final class Sample extends
             GeneratedMessageV3.BuilderParent builderParent) {
         // A builder created with a parent starts with empty repeated fields. When
         // alwaysUseFieldBuilders is set, its nested field builders are created up front.
-        RecordBuilder4 builder = new RecordBuilder4(builderParent);
+        RecordBuilder4 builder = new RecordBuilder4(builderParent::markDirty);
         builder.codes = GeneratedMessageV3.emptyIntList();
         builder.entries = Collections.emptyList();
         builder.tags = LazyStringArrayList.emptyList();

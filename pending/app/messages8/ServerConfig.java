@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -427,40 +427,40 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
         }
         // Each present field mixes in its field number, so equal values in different fields hash
         // differently; ttl is always mixed in, even when zero.
-        int hash = ProtoRuntime.start(ProtoDescriptors.DESCRIPTOR, 779, 37, 1, 53) + this.getName().hashCode();
+        int hash = HashCombiner.start(ProtoDescriptors.DESCRIPTOR, 779, 37, 1, 53) + this.getName().hashCode();
         if (this.hasLimit()) {
-            hash = ProtoRuntime.combine(hash, 37, 2, 53) + this.getLimit().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getLimit().hashCode();
         }
         if (this.hasReadTimeout()) {
-            hash = ProtoRuntime.combine(hash, 37, 3, 53) + this.getReadTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.getReadTimeout().hashCode();
         }
         if (this.hasWriteTimeout()) {
-            hash = ProtoRuntime.combine(hash, 37, 13, 53) + this.getWriteTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 13, 53) + this.getWriteTimeout().hashCode();
         }
         if (this.hasPolicy()) {
-            hash = ProtoRuntime.combine(hash, 37, 4, 53) + this.getPolicy().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + this.getPolicy().hashCode();
         }
         if (this.rules.size() > 0) {
-            hash = ProtoRuntime.combine(hash, 37, 5, 53) + this.rules.hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + this.rules.hashCode();
         }
         if (this.tags.size() > 0) {
-            hash = ProtoRuntime.combine(hash, 37, 12, 53) + this.tags.hashCode();
+            hash = HashCombiner.combine(hash, 37, 12, 53) + this.tags.hashCode();
         }
-        hash = ProtoRuntime.combine(hash, 37, 6, 53) + Internal.hashLong(this.ttl);
+        hash = HashCombiner.combine(hash, 37, 6, 53) + Internal.hashLong(this.ttl);
         if (this.codes.size() > 0) {
-            hash = ProtoRuntime.combine(hash, 37, 7, 53) + this.codes.hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + this.codes.hashCode();
         }
         if (this.hasOptions()) {
-            hash = ProtoRuntime.combine(hash, 37, 8, 53) + this.getOptions().hashCode();
+            hash = HashCombiner.combine(hash, 37, 8, 53) + this.getOptions().hashCode();
         }
         if (this.hasMetadata()) {
-            hash = ProtoRuntime.combine(hash, 37, 11, 53) + this.getMetadata().hashCode();
+            hash = HashCombiner.combine(hash, 37, 11, 53) + this.getMetadata().hashCode();
         }
         if (this.items.size() > 0) {
-            hash = ProtoRuntime.combine(hash, 37, 9, 53) + this.items.hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + this.items.hashCode();
         }
         if (this.extras.size() > 0) {
-            hash = ProtoRuntime.combine(hash, 37, 10, 53) + this.extras.hashCode();
+            hash = HashCombiner.combine(hash, 37, 10, 53) + this.extras.hashCode();
         }
         return this.memoizedHashCode = 29 * hash + this.getUnknownFields().hashCode();
     }
@@ -492,7 +492,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        ResourceBuilder builder = new ResourceBuilder(parent);
+        ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
         builder.name = "";
         builder.rules = Collections.emptyList();
         builder.tags = Collections.emptyList();

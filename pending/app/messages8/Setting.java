@@ -1,10 +1,10 @@
 package app.messages8;
 
-import app.enums.OneofCases;
+import app.util.OneofCases;
 import app.messages2.Entry;
 import app.messages2.TextValue;
 import app.model.Int64Pair;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -210,7 +210,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 		if (valueCase == 7) {
 			// The toggle is sized whenever field 7 is set, even if it is false, because presence
 			// comes from the oneof.
-			size = ProtoRuntime.addBoolSize((Boolean) payload, 7, size); }
+			size = HashCombiner.addBoolSize((Boolean) payload, 7, size); }
 		if (active) {
 			size += CodedOutputStream.computeBoolSize(8, active); }
 		if (valueCase == 9) {
@@ -242,35 +242,35 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 		// Seeds the hash from the descriptor; 0 means "not computed", so a real hash of 0 is
 		// recomputed on every call.
-		h = ProtoRuntime.startHash(ProtoDescriptors.settingDescriptor, 779, 37, 1, 53);
+		h = HashCombiner.startHash(ProtoDescriptors.settingDescriptor, 779, 37, 1, 53);
 		// Mixes in the name, then field 8 (active); the next line adds locked.
-		h = ProtoRuntime.addBooleanHash(((getName().hashCode() + h) * 37 + 8) * 53, 37, 14, 53, active);
+		h = HashCombiner.addBooleanHash(((getName().hashCode() + h) * 37 + 8) * 53, 37, 14, 53, active);
 		h = Internal.hashBoolean(locked) + h;
 		// Each case mixes in its field number before the value, so equal values in different
 		// members hash differently.
 		switch (valueCase) {
-		case 4:  h = ProtoRuntime.mixFieldNumber(h, 37, 4, 53);
+		case 4:  h = HashCombiner.mixFieldNumber(h, 37, 4, 53);
 			h = getTitle().hashCode() + h;
 			break;
-		case 6:  h = ProtoRuntime.mixFieldNumber(h, 37, 6, 53);
+		case 6:  h = HashCombiner.mixFieldNumber(h, 37, 6, 53);
 			h = getSubmessage().hashCode() + h;
 			break;
-		case 7:  h = ProtoRuntime.mixFieldNumber(h, 37, 7, 53);
+		case 7:  h = HashCombiner.mixFieldNumber(h, 37, 7, 53);
 			h = Internal.hashBoolean(getToggle()) + h;
 			break;
-		case 9:  h = ProtoRuntime.mixFieldNumber(h, 37, 9, 53);
+		case 9:  h = HashCombiner.mixFieldNumber(h, 37, 9, 53);
 			h = getDescription().hashCode() + h;
 			break;
-		case 10:  h = ProtoRuntime.mixFieldNumber(h, 37, 10, 53);
+		case 10:  h = HashCombiner.mixFieldNumber(h, 37, 10, 53);
 			h = getComment().hashCode() + h;
 			break;
-		case 11:  h = ProtoRuntime.mixFieldNumber(h, 37, 11, 53);
+		case 11:  h = HashCombiner.mixFieldNumber(h, 37, 11, 53);
 			h = getDetails().hashCode() + h;
 			break;
-		case 12:  h = ProtoRuntime.mixFieldNumber(h, 37, 12, 53);
+		case 12:  h = HashCombiner.mixFieldNumber(h, 37, 12, 53);
 			h = getLabel().hashCode() + h;
 			break;
-		case 13:  h = ProtoRuntime.mixFieldNumber(h, 37, 13, 53);
+		case 13:  h = HashCombiner.mixFieldNumber(h, 37, 13, 53);
 			h = getExtra().hashCode() + h;
 		}
 		h = 29 * h + getUnknownFields().hashCode();
@@ -357,7 +357,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 	 * A builder tied to a parent starts with no oneof member and an empty label.
 	 */
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		ValueBuilder builder = new ValueBuilder(parent);
+		ValueBuilder builder = new ValueBuilder(parent::markDirty);
 		builder.valueCase = 0;
 		builder.label = "";
 		return builder;

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.values.ValueOptions;
 import app.values.ValueOptionsBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -37,7 +39,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
     public SettingBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         super(parent);
     }
 

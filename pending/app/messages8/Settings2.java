@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import app.enums.OneofCases;
+import app.util.OneofCases;
 import app.proto15.Detail2;
 import app.util.HashCombiner;
 
@@ -224,7 +224,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder5 builder = new ConfigBuilder5(parent);
+      ConfigBuilder5 builder = new ConfigBuilder5(parent::markDirty);
       builder.bits = 0;
       builder.items = Collections.emptyList();
       builder.name = "";

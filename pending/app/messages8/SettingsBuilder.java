@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -283,7 +285,7 @@ public final class SettingsBuilder extends
 		maybeForceBuilderInitialization();
 	}
 
-	public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public SettingsBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

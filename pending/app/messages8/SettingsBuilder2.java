@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -56,7 +58,7 @@ public final class SettingsBuilder2 extends
   }
 
   public SettingsBuilder2(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

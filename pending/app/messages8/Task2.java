@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -167,14 +167,14 @@ public final class Task2 extends GeneratedMessageV3 implements MessageOrBuilder 
     if (hashCode != 0) {
       return hashCode;
     }
-    hashCode = ProtoRuntime.hashStart(ProtoDescriptors.taskDescriptor, 779, 37, 1, 53) + getName().hashCode();
+    hashCode = HashCombiner.hashStart(ProtoDescriptors.taskDescriptor, 779, 37, 1, 53) + getName().hashCode();
     if (this.hasDuration()) {
-      hashCode = ProtoRuntime.hashField(hashCode, 37, 2, 53) + getDuration().hashCode();
+      hashCode = HashCombiner.hashField(hashCode, 37, 2, 53) + getDuration().hashCode();
     }
-    hashCode = ProtoRuntime.hashField(hashCode, 37, 3, 53) + getPath().hashCode();
+    hashCode = HashCombiner.hashField(hashCode, 37, 3, 53) + getPath().hashCode();
     // An empty steps list adds nothing, matching a message where steps was never set.
     if (steps.size() > 0) {
-      hashCode = ProtoRuntime.hashField(hashCode, 37, 4, 53) + steps.hashCode();
+      hashCode = HashCombiner.hashField(hashCode, 37, 4, 53) + steps.hashCode();
     }
     // Unknown fields are folded in last, so equal known fields with different unknown data hash
     // differently.
@@ -231,7 +231,7 @@ public final class Task2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Message.Builder newBuilderForType (GeneratedMessageV3.BuilderParent parent) {
-    RecordBuilder3 builder = new RecordBuilder3(parent);
+    RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
     // Strings and the list are seeded with empty values so the builder never holds null before
     // first use.
     builder.name = "";

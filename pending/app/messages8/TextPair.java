@@ -1,6 +1,6 @@
 package app.messages8;
 
-import util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -122,7 +122,7 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
         if (i != 0) {
             return i;
         }
-        int hash2 = ProtoRuntime.hashDescriptor(ProtoDescriptors.textPairDescriptor, 779, 37, 1, 53);
+        int hash2 = HashCombiner.hashDescriptor(ProtoDescriptors.textPairDescriptor, 779, 37, 1, 53);
         // Each field adds its field number times 37, then its value hash times 53. Here that is
         // field 1, then field 2.
         int hash3 = (((((hash2 + getFirst().hashCode()) * 37) + 2) * 53) + getSecond().hashCode());
@@ -172,7 +172,7 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        OptionValueBuilder builder = new OptionValueBuilder(parent);
+        OptionValueBuilder builder = new OptionValueBuilder(parent::markDirty);
         builder.primary = "";
         builder.secondary = "";
         return builder;

@@ -7,8 +7,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.util.ProtoRuntime;
-import internal.OneofCases;
+import app.util.HashCombiner;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -157,7 +157,7 @@ public final class TextValue extends GeneratedMessageV3
     // equals.
     switch (valueCase_) {
       case 1:
-        hash = ProtoRuntime.mixFieldNumber(hash, 37, 1, 53) + getText()
+        hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53) + getText()
             .hashCode();
         break;
     }
@@ -211,7 +211,7 @@ public final class TextValue extends GeneratedMessageV3
 
   @Override
   public final Message.Builder newBuilderForType(final BuilderParent parent) {
-    final TextValueBuilder builder = new TextValueBuilder(parent);
+    final TextValueBuilder builder = new TextValueBuilder(parent::markDirty);
     // A new builder tied to a parent starts with the oneof unset.
     builder.valueCase_ = 0;
     return builder;

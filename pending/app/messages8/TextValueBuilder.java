@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -28,7 +30,7 @@ public final class TextValueBuilder
   public TextValueBuilder() {
   }
 
-  public TextValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public TextValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -61,7 +61,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        UInt32PairMessageBuilder builder = new UInt32PairMessageBuilder(parent);
+        UInt32PairMessageBuilder builder = new UInt32PairMessageBuilder(parent::markDirty);
         // With alwaysUseFieldBuilders set, the nested field builders are created up front instead
         // of on first access.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

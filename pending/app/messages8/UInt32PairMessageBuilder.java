@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -285,7 +287,7 @@ public final class UInt32PairMessageBuilder extends GeneratedMessageV3.Builder i
         }
     }
 
-    public UInt32PairMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public UInt32PairMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

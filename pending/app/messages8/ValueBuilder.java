@@ -1,10 +1,12 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import app.messages2.Entry;
 import app.messages2.EntryBuilder;
 import app.messages2.TextValue;
 import app.messages2.TextValueBuilder;
-import app.messages8.internal.OneofCases;
+import app.util.OneofCases;
 import app.model.Int64Pair;
 import app.model.Int64PairBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -61,7 +63,7 @@ public final class ValueBuilder
     label = "";
   }
 
-  public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

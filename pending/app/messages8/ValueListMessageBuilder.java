@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,7 +35,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     public SingleFieldBuilderV3 countBuilder;
     public PageContainer nested;
 
-    public ValueListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ValueListMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -172,7 +174,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                 current = (PageContainer) this.nestedBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.nestedBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.nested = null;
@@ -193,7 +195,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                 current = (UInt32Value) this.countBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.countBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.count = null;

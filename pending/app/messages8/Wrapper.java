@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.proto15.OperationSpec;
-import app.util.ProtoRuntime;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -103,7 +103,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 		// collide.
 		h = FileDescriptors.wrapperDescriptor.hashCode() + 779;
 		if (hasValue()) {
-			h = ProtoRuntime.mixFieldNumber(h, 37, 1, 53);
+			h = HashCombiner.mixFieldNumber(h, 37, 1, 53);
 			h = h + getValue().hashCode(); }
 		h = 29 * h + getUnknownFields().hashCode();
 		memoizedHashCode = h;
@@ -138,7 +138,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 	 * consistent with the message.
 	 */
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		WrapperBuilder builder = new WrapperBuilder(parent);
+		WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
 		if (useFieldBuilders()) {
 			builder.getDetailBuilder();
 		}

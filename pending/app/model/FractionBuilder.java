@@ -1,5 +1,7 @@
 package app.model;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,7 +45,7 @@ implements MessageOrBuilder {
 
 
     public FractionBuilder() {}
-    public FractionBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public FractionBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -27,7 +27,7 @@ public final class Int64Pair extends GeneratedMessageV3 implements MessageOrBuil
     
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new Int64PairBuilder(builderParent);
+        return new Int64PairBuilder(builderParent::markDirty);
     }
     @Override
     public final Message.Builder newBuilderForType() {

@@ -25,7 +25,7 @@ public final class Percent extends GeneratedMessageV3 implements MessageOrBuilde
     
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new PercentBuilder(builderParent);
+        return new PercentBuilder(builderParent::markDirty);
     }
     @Override
     public final Message.Builder newBuilderForType() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,7 +41,7 @@ public final class PercentBuilder extends GeneratedMessageV3.Builder implements 
 
 
     public PercentBuilder() {}
-    public PercentBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public PercentBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

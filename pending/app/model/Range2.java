@@ -120,7 +120,7 @@ public final class Range2 extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new RangeBuilder(builderParent);
+        return new RangeBuilder(builderParent::markDirty);
     }
 
     public double lower;

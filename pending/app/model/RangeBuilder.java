@@ -1,5 +1,7 @@
 package app.model;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -185,7 +187,7 @@ public final class RangeBuilder extends GeneratedMessageV3.Builder implements Me
     public RangeBuilder() {
     }
 
-    public RangeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public RangeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

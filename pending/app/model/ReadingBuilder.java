@@ -1,5 +1,7 @@
 package app.model;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -177,7 +179,7 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
         this.kind = 0;
     }
 
-    public ReadingBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ReadingBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

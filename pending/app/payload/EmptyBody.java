@@ -127,7 +127,7 @@ public final class EmptyBody
 
    public final Message.Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent )
    {
-      return new EmptyBodyBuilder( parent );
+      return new EmptyBodyBuilder(parent::markDirty);
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()

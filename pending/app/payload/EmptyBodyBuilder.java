@@ -1,5 +1,7 @@
 package app.payload;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -183,7 +185,7 @@ public final class EmptyBodyBuilder
    {
    }
 
-   public EmptyBodyBuilder( GeneratedMessageV3.BuilderParent parent )
+   public EmptyBodyBuilder( ProtoAccess.Parent parent )
    {
       super( parent );
    }

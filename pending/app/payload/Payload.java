@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import app.model.DetailMessage;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Message with an optional header (field 3) and a oneof of id (2), body (4) and count (5).
@@ -351,7 +351,7 @@ public final class Payload
 
    public final Message.Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent )
    {
-      PayloadBuilder builder = new PayloadBuilder( parent );
+      PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
       builder.valueCase = 0;
       // Matches the no-argument builder constructor: the header builder is made eagerly only when
       // field builders are forced on.

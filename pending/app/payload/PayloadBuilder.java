@@ -1,5 +1,7 @@
 package app.payload;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -16,7 +18,7 @@ import java.io.Serializable;
 
 import app.model.DetailMessage;
 import app.model.ReadingBuilder;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 public final class PayloadBuilder
       extends GeneratedMessageV3.Builder
@@ -38,7 +40,7 @@ public final class PayloadBuilder
       }
    }
 
-   public PayloadBuilder( GeneratedMessageV3.BuilderParent parent )
+   public PayloadBuilder( ProtoAccess.Parent parent )
    {
       super( parent );
    }

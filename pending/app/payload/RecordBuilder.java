@@ -1,5 +1,7 @@
 package app.payload;
 
+import app.util.ProtoAccess;
+
 import app.proto.ActionBuilder;
 import app.proto.ActionMessage;
 import app.proto.ActionMessageBuilder;
@@ -79,7 +81,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RecordBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -182,7 +182,7 @@ public final class OptionalMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        OptionalMessageBuilder builder = new OptionalMessageBuilder(builderParent);
+        OptionalMessageBuilder builder = new OptionalMessageBuilder(builderParent::markDirty);
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.ensureValueBuilder();
         }

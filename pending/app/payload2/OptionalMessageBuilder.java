@@ -1,5 +1,7 @@
 package app.payload2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class OptionalMessageBuilder extends GeneratedMessageV3.Builder imp
         }
     }
 
-    public OptionalMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public OptionalMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

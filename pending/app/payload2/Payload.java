@@ -235,7 +235,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
-        PayloadBuilder builder = new PayloadBuilder(parent);
+        PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
         builder.text2 = "";
         // Mirrors the no-argument builder constructor, so a parented builder also gets eager field
         // builders when they are forced on.

@@ -1,5 +1,7 @@
 package app.payload2;
 
+import app.util.ProtoAccess;
+
 import app.proto9.DataRequest;
 import app.proto9.DataRequestBuilder;
 import app.batch2.Container;
@@ -356,7 +358,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
         return super.clearOneof(oneof);
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent parent)
+    public PayloadBuilder(ProtoAccess.Parent parent)
     {
         super(parent);
     }

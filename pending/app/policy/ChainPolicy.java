@@ -361,7 +361,7 @@ public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBu
      */
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SettingsBuilder settingsBuilder = new SettingsBuilder(builderParent);
+        SettingsBuilder settingsBuilder = new SettingsBuilder(builderParent::markDirty);
         settingsBuilder.tags = LazyStringArrayList.emptyList();
         settingsBuilder.names = LazyStringArrayList.emptyList();
         settingsBuilder.items = Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -884,7 +886,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
     /**
      * Builder attached to a parent builder, so changes here are reported to that parent.
      */
-    public ChainPolicyBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ChainPolicyBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

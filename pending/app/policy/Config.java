@@ -306,7 +306,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    */
   public Message.Builder newBuilderForType(
     BuilderParent parent) {
-    SnapshotBuilder builder = new SnapshotBuilder(parent);
+    SnapshotBuilder builder = new SnapshotBuilder(parent::markDirty);
     builder.items = Collections.emptyList();
     builder.initFieldBuilders();
     return builder;

@@ -431,7 +431,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder with a parent starts with empty lists and clear presence bits instead of
         // copying the default instance.
-        PayloadBuilder2 builder = new PayloadBuilder2(parent);
+        PayloadBuilder2 builder = new PayloadBuilder2(parent::markDirty);
         builder.presenceBits = 0;
         builder.items = Collections.emptyList();
         builder.extras = Collections.emptyList();

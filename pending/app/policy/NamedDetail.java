@@ -177,7 +177,7 @@ public final class NamedDetail extends GeneratedMessageV3
     }
 
     public Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        final MetaBuilder builder = new MetaBuilder(builderParent);
+        final MetaBuilder builder = new MetaBuilder(builderParent::markDirty);
         builder.name = "";
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getDetailFieldBuilder();

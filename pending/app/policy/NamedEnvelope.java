@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -183,7 +183,7 @@ public final class NamedEnvelope extends GeneratedMessageV3
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-    final ResultBuilder builder = new ResultBuilder(paramBuilderParent);
+    final ResultBuilder builder = new ResultBuilder(paramBuilderParent::markDirty);
     // Starts the new builder with no detail and an empty name.
     builder.oneofCase = 0;
     builder.name = "";

@@ -42,7 +42,7 @@ public final class Pair2 extends GeneratedMessageV3 implements
 
 	public final Message.Builder newBuilderForType(
 			GeneratedMessageV3.BuilderParent paramBuilderParent) {
-		PairBuilder localPairBuilder = new PairBuilder(paramBuilderParent);
+		PairBuilder localPairBuilder = new PairBuilder(paramBuilderParent::markDirty);
 
 		localPairBuilder.first = "";
 		localPairBuilder.second = "";

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -257,7 +259,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder
     return this;
   }
   
-  public PairBuilder(GeneratedMessageV3.BuilderParent paramBuilderParent)
+  public PairBuilder(ProtoAccess.Parent paramBuilderParent)
   {
     super(paramBuilderParent);
 }}

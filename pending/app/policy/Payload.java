@@ -155,7 +155,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        PayloadBuilder builder = new PayloadBuilder(parent);
+        PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
         builder.rules = Collections.emptyList();
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Detail;
 
 import com.google.protobuf.AbstractMessage;
@@ -37,7 +39,7 @@ public final class PayloadBuilder
         this.rules = Collections.emptyList();
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,7 +22,7 @@ import java.util.List;
 
 import app.proto15.Label;
 import app.proto15.LabelBuilder;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int payloadCase_;
@@ -74,7 +76,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     /**
      * Builder attached to a parent, which is notified through onChanged when nested values change.
      */
-    public PayloadBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public PayloadBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

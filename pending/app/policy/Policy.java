@@ -350,7 +350,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder2 builder = new SettingsBuilder2(parent);
+        SettingsBuilder2 builder = new SettingsBuilder2(parent::markDirty);
         builder.valueCase = 0;
         builder.stapling = 0;
         // When the flag is set, nested field builders are created eagerly instead of on first

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -16,7 +18,7 @@ import java.util.Objects;
 
 import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for NamedEnvelope: a name string (presence bit 1) and a oneof detail whose only case
@@ -87,7 +89,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
         return EnvelopeProto.namedEnvelopeDescriptor;
     }
 
-    public ResultBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ResultBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

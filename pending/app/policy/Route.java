@@ -176,7 +176,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   public Message.Builder newBuilderForType(BuilderParent parent) {
-    RouteBuilder builder = new RouteBuilder(parent);
+    RouteBuilder builder = new RouteBuilder(parent::markDirty);
     builder.path = "";
     builder.routes = Collections.emptyList();
     builder.children = Collections.emptyList();

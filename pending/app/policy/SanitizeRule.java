@@ -150,7 +150,7 @@ public final class SanitizeRule extends GeneratedMessageV3
     }
 
     public Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        final SanitizeRuleBuilder builder = new SanitizeRuleBuilder(builderParent);
+        final SanitizeRuleBuilder builder = new SanitizeRuleBuilder(builderParent::markDirty);
         builder.type = 0;
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getDetailFieldBuilder();

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import app.messages2.Entry;
 import app.messages2.MapEntryBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -37,7 +39,7 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public SanitizeRuleBuilder(final GeneratedMessageV3.BuilderParent parent) {
+    public SanitizeRuleBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -277,7 +279,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
         return (SettingBuilder) super.setRepeatedField(fieldDescriptor, index, object);
     }
 
-    public SettingBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SettingBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

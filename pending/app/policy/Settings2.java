@@ -237,7 +237,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        SettingsBuilder3 builder = new SettingsBuilder3(parent);
+        SettingsBuilder3 builder = new SettingsBuilder3(parent::markDirty);
         builder.name = "";
         // Creates the field builders up front, as the no-argument builder constructor does.
         if (alwaysUseFieldBuilders) {

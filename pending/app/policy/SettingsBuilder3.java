@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -419,7 +421,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public SettingsBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public SettingsBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.MessageOrBuilder;
 
 import app.proto15.Detail;
@@ -45,7 +47,7 @@ public final class SnapshotBuilder extends
   }
 
   public SnapshotBuilder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
   /**

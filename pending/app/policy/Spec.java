@@ -236,7 +236,7 @@ public final class Spec
             GeneratedMessageV3.BuilderParent parent) {
         // A builder with a parent sends change notices upward. When field builders are forced on,
         // all of them are created eagerly.
-        SpecBuilder builder = new SpecBuilder(parent);
+        SpecBuilder builder = new SpecBuilder(parent::markDirty);
         if (useFieldBuilders()) {
             builder.getConfigFieldBuilder();
             builder.getMetaFieldBuilder();

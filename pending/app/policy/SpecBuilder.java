@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,7 +49,7 @@ public final class SpecBuilder
         }
     }
 
-    public SpecBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SpecBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

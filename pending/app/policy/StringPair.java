@@ -174,7 +174,7 @@ public final class StringPair extends GeneratedMessageV3
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
-    final StringPairBuilder builder = new StringPairBuilder(paramBuilderParent);
+    final StringPairBuilder builder = new StringPairBuilder(paramBuilderParent::markDirty);
     builder.first = "";
     builder.second = "";
     return builder;

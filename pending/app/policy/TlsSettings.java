@@ -210,7 +210,7 @@ public final class TlsSettings
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent constructor leaves fields unassigned. They are set here so that mergeFrom
         // finds non-null lists.
-        app.policy.TlsSettingsBuilder builder = new app.policy.TlsSettingsBuilder(parent);
+        app.policy.TlsSettingsBuilder builder = new app.policy.TlsSettingsBuilder(parent::markDirty);
         builder.minVersion_ = 0;
         builder.maxVersion_ = 0;
         builder.cipherSuites_ = LazyStringArrayList.emptyList();

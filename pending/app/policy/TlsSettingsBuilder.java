@@ -1,5 +1,7 @@
 package app.policy;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
@@ -30,7 +32,7 @@ public final class TlsSettingsBuilder
      * this, because mergeFrom would otherwise dereference null lists.
      */
     public TlsSettingsBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         super(parent);
     }
 

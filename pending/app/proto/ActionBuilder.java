@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.util.ProtoAccess;
+
 import app.model.DetailMessage;
 import app.model.ReadingBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -11,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -40,7 +42,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         }
     }
 
-    public ActionBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ActionBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -240,7 +240,7 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent parent) {
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent);
+        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
         // The new builder starts with no oneof member selected.
         builder.actionCase_ = 0;
         if (usesFieldBuilders()) {

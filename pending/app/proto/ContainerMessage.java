@@ -114,7 +114,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public Message.Builder newBuilderForType(final BuilderParent parent) {
-        final ActionBuilder builder = new ActionBuilder(parent);
+        final ActionBuilder builder = new ActionBuilder(parent::markDirty);
         // The new builder starts with no oneof case selected.
         builder.actionCase = 0;
         if (alwaysUseFieldBuilders) {

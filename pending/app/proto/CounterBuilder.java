@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -22,7 +24,7 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
     public CounterBuilder() {
     }
 
-    public CounterBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public CounterBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

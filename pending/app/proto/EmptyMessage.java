@@ -130,6 +130,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent parent) {
-        return new ChainPolicyDefaultParser(parent);
+        return new ChainPolicyDefaultParser(parent::markDirty);
     }
 }

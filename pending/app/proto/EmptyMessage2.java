@@ -87,7 +87,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder(parent);
+        return new EmptyMessageBuilder(parent::markDirty);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,7 +22,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(final GeneratedMessageV3.BuilderParent parent) {
+    public EmptyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

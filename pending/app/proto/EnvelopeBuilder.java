@@ -1,5 +1,7 @@
 package app.proto;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -14,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import app.model.DetailMessage;
 import app.model.ReadingBuilder;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -54,7 +56,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
       getMetaFieldBuilder(); 
   }
   
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
   

@@ -141,7 +141,7 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
 
     @Override
     public Message.Builder newBuilderForType(final BuilderParent parent) {
-        return new CounterBuilder(parent);
+        return new CounterBuilder(parent::markDirty);
     }
 
     @Override

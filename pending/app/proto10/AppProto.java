@@ -1,6 +1,8 @@
 package app.proto10;
 
-import app.proto10.internal.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -137,7 +139,7 @@ public final class AppProto extends
     }
 
     public AppProto(
-            GeneratedMessageV3.BuilderParent parent) {
+            ProtoAccess.Parent parent) {
         super(parent);
     }
 

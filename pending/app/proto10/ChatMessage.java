@@ -1,6 +1,6 @@
 package app.proto10;
 
-import helpers.HashCombiner;
+import app.util.HashCombiner;
 import support.PayloadCaseIndexer;
 
 public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
@@ -579,7 +579,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
      */
     @Override
     public final com.google.protobuf.Message.Builder newBuilderForType(final BuilderParent parent) {
-        RecordMessageBuilder builder = new RecordMessageBuilder(parent);
+        RecordMessageBuilder builder = new RecordMessageBuilder(parent::markDirty);
         builder.oneofCase = 0;
         com.google.protobuf.ByteString EMPTY = com.google.protobuf.ByteString.EMPTY;
         builder.key = EMPTY;

@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -394,7 +396,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
      * Leaves both lists unset; the caller must assign them, as ProtoDescriptors5.newBuilderForType
      * does.
      */
-    public DetailsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public DetailsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,6 +1,6 @@
 package app.proto10;
 
-import app.proto10.internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -404,7 +404,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+    EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
     // 0 starts the new builder with no payload selected.
     builder.caseKind = 0;
     if (GeneratedMessageV3.alwaysUseFieldBuilders) {

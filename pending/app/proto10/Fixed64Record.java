@@ -378,7 +378,7 @@ public final class Fixed64Record extends GeneratedMessageV3 implements MessageOr
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent)
     {
-        final Fixed64RecordBuilder fixed64RecordBuilder = new Fixed64RecordBuilder(builderParent);
+        final Fixed64RecordBuilder fixed64RecordBuilder = new Fixed64RecordBuilder(builderParent::markDirty);
         fixed64RecordBuilder.firstValues = emptyLongList();
         fixed64RecordBuilder.secondValues = emptyLongList();
         return fixed64RecordBuilder;

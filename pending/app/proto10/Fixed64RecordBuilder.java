@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,7 +35,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
       this.secondValues = GeneratedMessageV3.emptyLongList();
    }
 
-   public Fixed64RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public Fixed64RecordBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.firstValues = GeneratedMessageV3.emptyLongList();
       this.secondValues = GeneratedMessageV3.emptyLongList();

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -80,7 +80,7 @@ public final class FixedSampleMessage extends GeneratedMessageV3 implements Mess
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      FixedSampleBuilder builder = new FixedSampleBuilder(parent);
+      FixedSampleBuilder builder = new FixedSampleBuilder(parent::markDirty);
       builder.sixthValues_ = emptyLongList();
       builder.seventhValues_ = emptyLongList();
       return builder;

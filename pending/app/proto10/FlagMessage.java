@@ -51,7 +51,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new FlagMessageBuilder(parent);
+        return new FlagMessageBuilder(parent::markDirty);
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3

@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,7 +25,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
     public FlagMessageBuilder() {
     }
 
-    public FlagMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public FlagMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -33,7 +35,7 @@ public final class FlagOptionsBuilder extends com.google.protobuf.GeneratedMessa
     public FlagOptionsBuilder() {
     }
 
-    public FlagOptionsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public FlagOptionsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

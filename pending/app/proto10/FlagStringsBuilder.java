@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -29,7 +31,7 @@ public final class FlagStringsBuilder extends GeneratedMessageV3.Builder impleme
       this.otherStrings_ = LazyStringArrayList.emptyList();
    }
 
-   public FlagStringsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public FlagStringsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

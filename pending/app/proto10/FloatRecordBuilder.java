@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -438,7 +440,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         return this;
     }
 
-    public FloatRecordBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public FloatRecordBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -373,7 +373,7 @@ public final class Measurement extends
             BuilderParent parent) {
         // Starts a builder tied to a parent that is notified on changes, with both lists reset to
         // the shared empty list.
-        MeasurementBuilder builder = new MeasurementBuilder(parent);
+        MeasurementBuilder builder = new MeasurementBuilder(parent::markDirty);
         builder.firstValues_ = emptyDoubleList();
         builder.secondValues_ = emptyDoubleList();
         return builder;

@@ -126,7 +126,7 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SixteenthPayloadBuilder sixteenthPayloadBuilder = new SixteenthPayloadBuilder(builderParent);
+        SixteenthPayloadBuilder sixteenthPayloadBuilder = new SixteenthPayloadBuilder(builderParent::markDirty);
         sixteenthPayloadBuilder.values = GeneratedMessageV3.emptyIntList();
         sixteenthPayloadBuilder.otherValues = GeneratedMessageV3.emptyIntList();
         return sixteenthPayloadBuilder;

@@ -402,7 +402,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        PendingJob builder = new PendingJob(parent);
+        PendingJob builder = new PendingJob(parent::markDirty);
         // Creates the nested field builders up front only when field builders are forced on
         // globally. Otherwise they are created lazily on first access.
         if (shouldUseFieldBuilders()) {

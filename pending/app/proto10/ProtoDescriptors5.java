@@ -250,7 +250,7 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        DetailsBuilder detailsBuilder = new DetailsBuilder(builderParent);
+        DetailsBuilder detailsBuilder = new DetailsBuilder(builderParent::markDirty);
         detailsBuilder.values = GeneratedMessageV3.emptyLongList();
         detailsBuilder.otherValues = GeneratedMessageV3.emptyLongList();
         return detailsBuilder;

@@ -277,7 +277,7 @@ public final class QueryOptions extends GeneratedMessageV3 implements MessageOrB
      * A builder made with a parent reports its changes to that parent.
      */
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        QueryOptionsBuilder builder = new QueryOptionsBuilder(builderParent);
+        QueryOptionsBuilder builder = new QueryOptionsBuilder(builderParent::markDirty);
         // Create the nested message builders up front when protobuf asks for it.
         if (usesFieldBuilders()) {
             builder.getPrimaryFieldBuilder();

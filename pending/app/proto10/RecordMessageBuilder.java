@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -237,7 +239,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     oneofBool = null;
   }
   
-  public RecordMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public RecordMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
   

@@ -134,7 +134,7 @@ public final class SInt64Message extends GeneratedMessageV3 implements MessageOr
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder made through this path starts with the shared empty lists.
-        SInt64MessageBuilder builder = new SInt64MessageBuilder(parent);
+        SInt64MessageBuilder builder = new SInt64MessageBuilder(parent::markDirty);
         builder.firstValues = GeneratedMessageV3.emptyLongList();
         builder.secondValues = GeneratedMessageV3.emptyLongList();
         return builder;

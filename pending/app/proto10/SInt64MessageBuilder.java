@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +37,7 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
         this.secondValues = GeneratedMessageV3.emptyLongList();
     }
 
-    public SInt64MessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SInt64MessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto10;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -778,7 +780,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
      * No eager field builders are made here, unlike the no-argument constructor. They are created
      * lazily by the getXFieldBuilder methods.
      */
-    public ScheduleBuilder2(final GeneratedMessageV3.BuilderParent builderParent) {
+    public ScheduleBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.ticks = Collections.EMPTY_LIST;
         this.marks = Collections.EMPTY_LIST;

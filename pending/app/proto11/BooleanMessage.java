@@ -165,6 +165,6 @@ public final class BooleanMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-		return new BooleanMessageBuilder(builderParent);
+		return new BooleanMessageBuilder(builderParent::markDirty);
 	}
 }

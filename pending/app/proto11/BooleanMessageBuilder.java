@@ -1,5 +1,7 @@
 package app.proto11;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -113,7 +115,7 @@ public final class BooleanMessageBuilder extends GeneratedMessageV3.Builder impl
         return (BooleanMessageBuilder) super.clearOneof(oneof);
     }
 
-    public BooleanMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public BooleanMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

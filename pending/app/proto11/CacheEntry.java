@@ -189,7 +189,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      CacheEntryBuilder builder = new CacheEntryBuilder(parent);
+      CacheEntryBuilder builder = new CacheEntryBuilder(parent::markDirty);
       builder.key = "";
       builder.value = "";
       return builder;

@@ -1,5 +1,7 @@
 package app.proto11;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class CacheEntryBuilder extends GeneratedMessageV3.Builder implemen
       this.value = "";
    }
 
-   public CacheEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public CacheEntryBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

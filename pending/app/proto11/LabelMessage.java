@@ -129,7 +129,7 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        LabelMessageBuilder builder = new LabelMessageBuilder(parent);
+        LabelMessageBuilder builder = new LabelMessageBuilder(parent::markDirty);
         builder.label = "";
         return builder;
     }

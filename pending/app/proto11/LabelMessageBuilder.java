@@ -1,5 +1,7 @@
 package app.proto11;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -59,7 +61,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder implem
         return (LabelMessageBuilder) super.clearOneof(oneof);
     }
 
-    public LabelMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public LabelMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -169,7 +169,7 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-		ModeMessageBuilder builder = new ModeMessageBuilder(builderParent);
+		ModeMessageBuilder builder = new ModeMessageBuilder(builderParent::markDirty);
 		builder.mode = 0;
 		return builder;
 	}

@@ -1,5 +1,7 @@
 package app.proto11;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,7 +26,7 @@ public final class ModeMessageBuilder extends GeneratedMessageV3.Builder impleme
 		this.mode = 0;
 	}
 
-	public ModeMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+	public ModeMessageBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
 	}
 

@@ -1,5 +1,7 @@
 package app.proto11;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,7 +25,7 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
 		this.name = "";
 	}
 
-	public NameMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+	public NameMessageBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
 	}
 

@@ -169,7 +169,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TextMessageBuilder builder = new TextMessageBuilder(parent);
+        TextMessageBuilder builder = new TextMessageBuilder(parent::markDirty);
         builder.text = "";
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.proto11;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -59,7 +61,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
         return (TextMessageBuilder) super.clone();
     }
 
-    public TextMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public TextMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

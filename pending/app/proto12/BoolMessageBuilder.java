@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -213,7 +215,7 @@ public final class BoolMessageBuilder
 		super();
 	}
 	
-	public BoolMessageBuilder(final GeneratedMessageV3.BuilderParent parent) {
+	public BoolMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

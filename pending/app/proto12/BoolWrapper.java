@@ -168,7 +168,7 @@ public final class BoolWrapper extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        BoolWrapperBuilder2 builder = new BoolWrapperBuilder2(builderParent);
+        BoolWrapperBuilder2 builder = new BoolWrapperBuilder2(builderParent::markDirty);
         if (useFieldBuilders()) {
             builder.getValueFieldBuilder();
         }

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,7 +23,7 @@ public final class BoolWrapperBuilder
 {
     public BoolWrapperBuilder() {}
 
-    public BoolWrapperBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public BoolWrapperBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -30,7 +32,7 @@ public final class BoolWrapperBuilder2 extends GeneratedMessageV3.Builder implem
         }
     }
 
-    public BoolWrapperBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public BoolWrapperBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -110,7 +112,7 @@ public final class BoolWrapperBuilder2 extends GeneratedMessageV3.Builder implem
             } else {
                 current = (BoolValue) fieldBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.valueBuilder = new SingleFieldBuilderV3(current, parentForChildren, clean);
             // Drops the plain copy so the value has a single owner.

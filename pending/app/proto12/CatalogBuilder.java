@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,7 +33,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
         this.items = Collections.emptyList();
     }
 
-    public CatalogBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public CatalogBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -81,7 +81,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    WrapperBuilder builder = new WrapperBuilder(parent);
+    WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
     builder.kindCase_ = 0;
     return builder;
   }

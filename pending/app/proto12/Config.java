@@ -312,7 +312,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      PolicyBuilder builder = new PolicyBuilder(parent);
+      PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
       // A builder for a parent always starts with the oneof unset.
       builder.caseKind = 0;
       if(shouldUseFieldBuilders()) {

@@ -157,7 +157,7 @@ public final class Contacts extends GeneratedMessageV3 implements MessageOrBuild
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
 	{
-		ContactsBuilder builder = new ContactsBuilder(parent);
+		ContactsBuilder builder = new ContactsBuilder(parent::markDirty);
 		// A parented builder starts from an empty list rather than copying anything.
 		builder.items = Collections.emptyList();
 		return builder;

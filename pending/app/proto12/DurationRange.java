@@ -186,7 +186,7 @@ public final class DurationRange extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        DurationRangeBuilder builder = new DurationRangeBuilder(parent);
+        DurationRangeBuilder builder = new DurationRangeBuilder(parent::markDirty);
         if (alwaysUseFieldBuilders()) {
             builder.lowerBoundFieldBuilder();
             builder.upperBoundFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -322,7 +324,7 @@ public final class DurationRangeBuilder extends GeneratedMessageV3.Builder imple
         return this;
     }
 
-    public DurationRangeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public DurationRangeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

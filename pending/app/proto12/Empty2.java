@@ -78,7 +78,7 @@ public final class Empty2 extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new EmptyBuilder(parent);
+    return new EmptyBuilder(parent::markDirty);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,7 +33,7 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
   public EmptyBuilder() {
   }
 
-  public EmptyBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EmptyBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -175,7 +177,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 		super();
 	}
 	
-	public EmptyMessageBuilder(final GeneratedMessageV3.BuilderParent parent) {
+	public EmptyMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

@@ -190,7 +190,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	
 	@Override
 	public Message.Builder newBuilderForType(BuilderParent parent) {
-		EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
+		EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
 		
 		builder.items = Collections.emptyList();
 		// Creates all three field builders eagerly when the library flag asks for it.

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Config;
 import app.messages4.Depth2Builder;
 import com.google.protobuf.CodedInputStream;
@@ -29,7 +31,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
         }
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public EnvelopeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 
@@ -97,7 +99,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
             if (config == null) {
                 config = Config.DEFAULT_INSTANCE;
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.messageBuilder = new SingleFieldBuilderV3<>(config, parentForChildren, clean);
             this.message = null;

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
@@ -49,7 +51,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         maybeForceBuilderInitialization();
     }
 
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -150,7 +150,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        EnvelopeBuilder envelopeBuilder = new EnvelopeBuilder(builderParent);
+        EnvelopeBuilder envelopeBuilder = new EnvelopeBuilder(builderParent::markDirty);
         // Eager field builder creation keeps nested changes propagating to the parent builder.
         if (access$200()) {
             envelopeBuilder.getMessageFieldBuilder();

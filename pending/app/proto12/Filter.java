@@ -108,7 +108,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 
 	@Override
 	public final Message.Builder newBuilderForType(BuilderParent parent) {
-		return new EmptyMessageBuilder(parent);
+		return new EmptyMessageBuilder(parent::markDirty);
 	}
 
 	@Override

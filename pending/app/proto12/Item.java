@@ -190,7 +190,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
 	{
-		ProfileBuilder2 builder = new ProfileBuilder2(parent);
+		ProfileBuilder2 builder = new ProfileBuilder2(parent::markDirty);
 		// A parented builder starts with empty strings; with field builders forced on, the
 		// contacts builder is created up front.
 		builder.name = "";

@@ -139,7 +139,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 	
 	@Override
 	public Message.Builder newBuilderForType(final BuilderParent parent) {
-		final LabelBuilder builder = new LabelBuilder(parent);
+		final LabelBuilder builder = new LabelBuilder(parent::markDirty);
 		builder.text = "";
 
 		// With alwaysUseFieldBuilders set, the nested field builder is created up front rather

@@ -48,7 +48,7 @@ public final class ItemList  extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    CatalogBuilder builder = new CatalogBuilder(parent);
+    CatalogBuilder builder = new CatalogBuilder(parent::markDirty);
     builder.items = Collections.emptyList();
     return builder;
   }

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Detail;
 import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -32,7 +34,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
       }
    }
 
-   public LabelBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public LabelBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -50,7 +52,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
             current = (Detail)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.detailBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
          // Only one of detail and detailBuilder holds the value at a time.

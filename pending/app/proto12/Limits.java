@@ -210,7 +210,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      LimitsBuilder builder = new LimitsBuilder(parent);
+      LimitsBuilder builder = new LimitsBuilder(parent::markDirty);
       // Field builders are created eagerly only when the runtime's alwaysUseFieldBuilders flag is
       // on.
       if(shouldUseFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Bounds;
 import app.proto3.DoubleValueBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -307,7 +309,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 		}
 	}
 
-	public LimitsBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public LimitsBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

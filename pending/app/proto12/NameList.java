@@ -53,7 +53,7 @@ public final class NameList  extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    StringListEnumBuilder builder = new StringListEnumBuilder(parent);
+    StringListEnumBuilder builder = new StringListEnumBuilder(parent::markDirty);
     builder.tags = LazyStringArrayList.emptyList();
     builder.kind = 0;
     builder.labels = LazyStringArrayList.emptyList();

@@ -94,7 +94,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    NamedPayloadBuilder builder = new NamedPayloadBuilder(parent);
+    NamedPayloadBuilder builder = new NamedPayloadBuilder(parent::markDirty);
     builder.name = "";
     if (usesFieldBuilders()) {
       builder.getPayloadFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -71,7 +73,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder
 
   }
 
-  public NamedPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public NamedPayloadBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -304,7 +306,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder
       } else {
         current = (Any) payloadBuilder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean isClean = isClean();
       payloadBuilder = new SingleFieldBuilderV3<Any,Any.Builder,MessageOrBuilder>( current, parent, isClean );
       // The nested builder now holds the value; the field is cleared so the two are never both

@@ -222,7 +222,7 @@ public final class NamedResource extends GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        NamedResourceBuilder builder = new NamedResourceBuilder(parent);
+        NamedResourceBuilder builder = new NamedResourceBuilder(parent::markDirty);
         builder.name = "";
         if (shouldUseFieldBuilders()) {
             builder.getStructFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -39,7 +41,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder
       }
    }
 
-   public NamedResourceBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public NamedResourceBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

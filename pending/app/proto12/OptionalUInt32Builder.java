@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -319,7 +321,7 @@ public final class OptionalUInt32Builder
     return valueBuilder;
   }
 
-  public OptionalUInt32Builder (GeneratedMessageV3.BuilderParent parent)
+  public OptionalUInt32Builder (ProtoAccess.Parent parent)
   {
     super(parent);
   }

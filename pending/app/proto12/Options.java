@@ -137,7 +137,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	
 	@Override
 	public Message.Builder newBuilderForType(final BuilderParent parent) {
-		return new BoolMessageBuilder(parent);
+		return new BoolMessageBuilder(parent::markDirty);
 	}
 	
 	@Override

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -119,7 +121,7 @@ public final class OtherMessageBuilder extends
 	 */
 	public OtherMessageBuilder
 	(
-		GeneratedMessageV3.BuilderParent parent
+		ProtoAccess.Parent parent
 	)
 	{
 		super( ( parent ));

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,7 +41,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 		}
 	}
 
-	public OuterMessageBuilder(GeneratedMessageV3.BuilderParent parent)
+	public OuterMessageBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}
@@ -138,7 +140,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 			}
 			else
 				t = (UInt64Value)this.maxCountBuilder$.getMessage();
-			GeneratedMessageV3.BuilderParent b = getParentForChildren();
+			var b = getParentForChildren();
 			boolean p = isClean();
 			this.maxCountBuilder$ = new SingleFieldBuilderV3(t, b, p);
 			// Ownership moves to the nested builder; keeping maxCount too would leave two copies
@@ -161,7 +163,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 			}
 			else
 				t = (UInt64Value)this.maxBytesBuilder$.getMessage();
-			GeneratedMessageV3.BuilderParent b = getParentForChildren();
+			var b = getParentForChildren();
 			boolean p = isClean();
 			this.maxBytesBuilder$ = new SingleFieldBuilderV3(t, b, p);
 			// As with maxCount, the plain field is cleared once the nested builder owns the value.

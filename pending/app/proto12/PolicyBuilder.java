@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Bounds;
 import app.proto3.BoundsBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -13,7 +15,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -48,7 +50,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public PolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PolicyBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -202,7 +204,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 current = (Options) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.limitsBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             // Nulled so that only one of limits and limitsBuilder holds the value.
@@ -223,7 +225,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 current = (Bounds) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.configBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             // Same handoff as limits: config becomes null once configBuilder exists.
@@ -260,7 +262,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
             } else {
                 current = (Duration) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.timeoutBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             // Same handoff: timeout becomes null once timeoutBuilder exists.

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -56,7 +58,7 @@ public final class ProfileBuilder extends
         }
     }
 
-    public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ProfileBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -200,7 +200,7 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OuterMessageBuilder builder = new OuterMessageBuilder(parent);
+      OuterMessageBuilder builder = new OuterMessageBuilder(parent::markDirty);
       builder.hashType_ = 0;
       if (useFieldBuilders()) {
          builder.getMaxBytesFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import app.messages4.DetailBuilder;
 import app.messages4.NamedValue;
 
@@ -38,7 +40,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
       }
    }
 
-   public ResourceBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ResourceBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -344,7 +344,7 @@ public final class ResourceDescriptor
      * The builder's lists are reset to shared empty instances so its loops never meet null.
      */
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        ServiceSpecBuilder builder = new ServiceSpecBuilder(builderParent);
+        ServiceSpecBuilder builder = new ServiceSpecBuilder(builderParent::markDirty);
         builder.name = "";
         builder.endpoints = Collections.emptyList();
         builder.tags = LazyStringArrayList.emptyList();

@@ -206,7 +206,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ResourceBuilder resourceBuilder = new ResourceBuilder(builderParent);
+        ResourceBuilder resourceBuilder = new ResourceBuilder(builderParent::markDirty);
         // The builder's name starts empty, matching the message default.
         resourceBuilder.name = "";
         if (access$200()) {

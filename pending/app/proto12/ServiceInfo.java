@@ -203,7 +203,7 @@ public final class ServiceInfo extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ServiceInfoBuilder builder = new ServiceInfoBuilder(builderParent);
+        ServiceInfoBuilder builder = new ServiceInfoBuilder(builderParent::markDirty);
         builder.serviceName = "";
         if (useFieldBuilders()) {
             builder.getServiceOptionsFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Config;
 import app.messages4.PayloadBuilder2;
 import com.google.protobuf.AbstractMessage;
@@ -33,7 +35,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
         }
     }
 
-    public ServiceInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ServiceInfoBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -120,7 +122,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
             } else {
                 current = (Config) fieldBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.serviceOptionsBuilder = new SingleFieldBuilderV3(current, parentForChildren, clean);
             // Clears the plain field so the value is not held in two places.

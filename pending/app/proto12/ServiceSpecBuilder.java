@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -992,7 +994,7 @@ public final class ServiceSpecBuilder
     return optionsBuilder;
   }
 
-  public ServiceSpecBuilder (GeneratedMessageV3.BuilderParent parent)
+  public ServiceSpecBuilder (ProtoAccess.Parent parent)
   {
     super(parent);
   }

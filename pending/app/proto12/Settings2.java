@@ -62,7 +62,7 @@ public final class Settings2  extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ProfileBuilder builder = new ProfileBuilder(parent);
+    ProfileBuilder builder = new ProfileBuilder(parent::markDirty);
     builder.kind = 0;
     builder.items = Collections.emptyList();
     // With alwaysUseFieldBuilders on, the field builders for options and entries are made at once

@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import app.messages4.UInt32Triple;
 import app.messages4.UInt32TripleBuilder;
 
@@ -32,7 +34,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
       }
    }
 
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SettingsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

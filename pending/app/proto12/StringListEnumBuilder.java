@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +38,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
     * Parent-attached constructor leaves tags and labels unassigned, so they stay null until
     * resetFields or a caller sets them.
     */
-   public StringListEnumBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public StringListEnumBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

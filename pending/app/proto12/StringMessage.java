@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.enums.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -159,7 +159,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    StringMessageBuilder builder = new StringMessageBuilder(parent);
+    StringMessageBuilder builder = new StringMessageBuilder(parent::markDirty);
     builder.valueCase = 0;
     return builder;
   }

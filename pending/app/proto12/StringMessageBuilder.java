@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.enums.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -187,7 +189,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
         return this;
     }
 
-    public StringMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StringMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -150,7 +150,7 @@ public final class Toggle extends
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new BoolWrapperBuilder(parent);
+    return new BoolWrapperBuilder(parent::markDirty);
   }
 
   public Toggle(GeneratedMessageV3.Builder builder) {

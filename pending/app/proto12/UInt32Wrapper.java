@@ -173,7 +173,7 @@ public final class UInt32Wrapper
     }
 
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        OptionalUInt32Builder builder = new OptionalUInt32Builder(builderParent);
+        OptionalUInt32Builder builder = new OptionalUInt32Builder(builderParent::markDirty);
         // When the library flag forces field builders, the value field builder is created eagerly.
         if (UInt32Wrapper.shouldUseFieldBuilders()) {
             builder.getValueFieldBuilder();

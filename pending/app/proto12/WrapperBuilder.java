@@ -1,5 +1,7 @@
 package app.proto12;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,7 +25,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
    public SingleFieldBuilderV3 itemBuilder;
    public int bitField0;
 
-   public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public WrapperBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -157,7 +157,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SettingsBuilder builder = new SettingsBuilder(builderParent);
+        SettingsBuilder builder = new SettingsBuilder(builderParent::markDirty);
         // When alwaysUseFieldBuilders is on, the nested field builder is created eagerly so child
         // changes notify this parent.
         if (access$200()) {

@@ -1,5 +1,7 @@
 package app.proto13;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -523,7 +525,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto13;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -75,7 +77,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
      * Unlike the no-argument constructor, this one does not force field builders; each is created
      * on first use.
      */
-    public ContainerMessage(GeneratedMessageV3.BuilderParent parent) {
+    public ContainerMessage(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -105,7 +107,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.sixteenthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             // The parent and clean flag let edits made through the child builder reach this
             // builder's change tracking.
@@ -161,7 +163,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.twelfthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.twelfthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.twelfthValue_ = null;
@@ -185,7 +187,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.minSizeBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.minSizeBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.minSize_ = null;
@@ -340,7 +342,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.batchSizeBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.batchSizeBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.batchSize_ = null;
@@ -364,7 +366,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (Duration)this.timeoutBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.timeoutBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.timeout_ = null;
@@ -388,7 +390,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.eighteenthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.eighteenthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.eighteenthValue_ = null;
@@ -412,7 +414,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (Duration)this.intervalBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.intervalBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.interval_ = null;
@@ -610,7 +612,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.thirteenthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.thirteenthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.thirteenthValue_ = null;
@@ -634,7 +636,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.retryCountBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.retryCountBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.retryCount_ = null;
@@ -665,7 +667,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.eleventhValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.eleventhValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.eleventhValue_ = null;
@@ -697,7 +699,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.pageLimitBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.pageLimitBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.pageLimit_ = null;
@@ -726,7 +728,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.tenthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.tenthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.tenthValue_ = null;
@@ -755,7 +757,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.ninthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.ninthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.ninthValue_ = null;
@@ -803,7 +805,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.fourteenthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.fourteenthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.fourteenthValue_ = null;
@@ -827,7 +829,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.limitBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.limitBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.limit_ = null;
@@ -851,7 +853,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.seventeenthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.seventeenthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.seventeenthValue_ = null;
@@ -1026,7 +1028,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.fifteenthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.fifteenthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.fifteenthValue_ = null;
@@ -1050,7 +1052,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.maxSizeBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.maxSizeBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.maxSize_ = null;
@@ -1074,7 +1076,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
                 value = (UInt32Value)this.eighthValueBuilder_.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.eighthValueBuilder_ = new SingleFieldBuilderV3(value, parent, clean);
             this.eighthValue_ = null;

@@ -40,7 +40,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+		EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
 		if (envelopeAlwaysUseFieldBuilders()) {
 			builder.getHeaderFieldBuilder();
 			builder.getTimeoutFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto13;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Bounds;
 import app.proto3.DoubleValueBuilder;
 
@@ -32,7 +34,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 		}
 	}
 
-	public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent)
+	public EnvelopeBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}

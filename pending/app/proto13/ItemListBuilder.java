@@ -1,5 +1,7 @@
 package app.proto13;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -261,7 +263,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemListBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

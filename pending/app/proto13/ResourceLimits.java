@@ -799,7 +799,7 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ResourceLimitsBuilder builder = new ResourceLimitsBuilder(parent);
+        ResourceLimitsBuilder builder = new ResourceLimitsBuilder(parent::markDirty);
         // Lets the builder create nested field builders up front when the inherited
         // alwaysUseFieldBuilders flag asks for it.
         builder.maybeForceBuilderInitialization();

@@ -42,7 +42,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		ConfigBuilder builder = new ConfigBuilder(parent);
+		ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
 		builder.kind = 0;
 		if (settingsAlwaysUseFieldBuilders()) {
 			builder.getFirstBuilder();

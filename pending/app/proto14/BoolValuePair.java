@@ -135,7 +135,7 @@ public final class BoolValuePair extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        BoolValuePairBuilder builder = new BoolValuePairBuilder(parent);
+        BoolValuePairBuilder builder = new BoolValuePairBuilder(parent::markDirty);
         // Forcing the nested field builders up front makes parent change notifications work from
         // the start.
         if (alwaysUseFieldBuilders) {

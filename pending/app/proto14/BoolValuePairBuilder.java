@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -30,7 +32,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
 		return;
 	}
 
-	public BoolValuePairBuilder(GeneratedMessageV3.BuilderParent builderParent)
+	public BoolValuePairBuilder(ProtoAccess.Parent builderParent)
 	{
 		super(builderParent);
 		return;

@@ -1,6 +1,8 @@
 package app.proto14;
 
-import app.proto14.internal.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,7 +45,7 @@ public final class ConfigBuilder extends
     public ConfigBuilder() {
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -13,8 +15,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto14.util.HashHelper;
-import app.ui.anchor.OneofCases;
+import app.util.HashCombiner;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -39,7 +41,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
       this.name = "";
    }
 
-   public DetailBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public DetailBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -184,7 +186,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
          Any any = other.getAny();
          if (this.anyBuilder == null) {
             if (this.valueCase == 3 && this.valueBuilder != Any.getDefaultInstance()) {
-               this.valueBuilder = HashHelper.mergeAny((Any)this.valueBuilder, any);
+               this.valueBuilder = HashCombiner.mergeAny((Any)this.valueBuilder, any);
             } else {
                this.valueBuilder = any;
             }

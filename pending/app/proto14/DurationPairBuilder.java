@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 		return;
 	}
 
-	public DurationPairBuilder(GeneratedMessageV3.BuilderParent builderParent)
+	public DurationPairBuilder(ProtoAccess.Parent builderParent)
 	{
 		super(builderParent);
 		return;

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.proto14.util.HashHelper;
+import app.util.HashCombiner;
 
 /**
  * Message with no declared fields. Equality, hash, size and serialized bytes all come from unknown
@@ -72,7 +72,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
          if(h != 0) {
             return h;
          } else {
-            h = HashHelper.mixDescriptorHash(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
+            h = HashCombiner.mixDescriptorHash(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
             h = h + this.getUnknownFields().hashCode();
             this.memoizedHashCode = h;
             return h;
@@ -112,6 +112,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       public Message.Builder newBuilderForType(BuilderParent parent) {
-         return new EmptyMessageBuilder2(parent);
+         return new EmptyMessageBuilder2(parent::markDirty);
       }
 }

@@ -90,7 +90,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder(parent);
+        return new EmptyMessageBuilder(parent::markDirty);
     }
 
     @Override

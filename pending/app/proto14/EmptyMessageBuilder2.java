@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
@@ -15,7 +17,7 @@ final public class EmptyMessageBuilder2 extends com.google.protobuf.GeneratedMes
         super();
     }
     public EmptyMessageBuilder2(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent p) {
+            ProtoAccess.Parent p) {
         super(p);
     }
     public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto14.util.HashHelper;
+import app.util.HashCombiner;
 
 /**
  * Message without fields; only unknown fields are kept.
@@ -81,7 +81,7 @@ public final class EmptyResource extends GeneratedMessageV3
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashHelper.startEmptyHash(
+    int hash = HashCombiner.startEmptyHash(
         ProtoDescriptors.emptyResourceDescriptor, 779, 29);
     // Unknown fields are hashed because equals compares them.
     hash = hash + getUnknownFields().hashCode();
@@ -129,7 +129,7 @@ public final class EmptyResource extends GeneratedMessageV3
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    EmptyResourceBuilder builder = new EmptyResourceBuilder(parent);
+    EmptyResourceBuilder builder = new EmptyResourceBuilder(parent::markDirty);
     return builder;
   }
 

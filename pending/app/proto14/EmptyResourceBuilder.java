@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -190,7 +192,7 @@ public final class EmptyResourceBuilder extends
   }
 
   public EmptyResourceBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
     
   }

@@ -182,7 +182,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        RecordBuilder3 builder = new RecordBuilder3(parent);
+        RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
         builder.path_ = "";
         builder.parameters_ = Collections.emptyList();
         builder.name_ = "";

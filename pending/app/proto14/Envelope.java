@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import common.EqualityHelper;
-import util.HashHelper;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -231,27 +231,27 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         // The flag is mixed in unconditionally, and the active payload is mixed in together with
         // its field number, so equal payloads under different cases hash differently.
-        int hash = HashHelper.hashWithDescriptor(MessagesProto.envelopeDescriptor, 779, 37, 4, 53);
+        int hash = HashCombiner.hashWithDescriptor(MessagesProto.envelopeDescriptor, 779, 37, 4, 53);
         hash = Internal.hashBoolean(this.flag) + hash;
         switch (this.valueCase) {
             case 1:
-                hash = HashHelper.mixFieldNumber(hash, 37, 1, 53);
+                hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53);
                 hash = this.getFirstPayload().hashCode() + hash;
                 break;
             case 2:
-                hash = HashHelper.mixFieldNumber(hash, 37, 2, 53);
+                hash = HashCombiner.mixFieldNumber(hash, 37, 2, 53);
                 hash = this.getSecondPayload().hashCode() + hash;
                 break;
             case 3:
-                hash = HashHelper.mixFieldNumber(hash, 37, 3, 53);
+                hash = HashCombiner.mixFieldNumber(hash, 37, 3, 53);
                 hash = this.getThirdPayload().hashCode() + hash;
                 break;
             case 5:
-                hash = HashHelper.mixFieldNumber(hash, 37, 5, 53);
+                hash = HashCombiner.mixFieldNumber(hash, 37, 5, 53);
                 hash = this.getNameMessage().hashCode() + hash;
                 break;
             case 6:
-                hash = HashHelper.mixFieldNumber(hash, 37, 6, 53);
+                hash = HashCombiner.mixFieldNumber(hash, 37, 6, 53);
                 hash = this.getSixthPayload().hashCode() + hash;
         }
 
@@ -322,7 +322,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      * The new builder starts with no oneof case selected.
      */
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
-        ConfigBuilder configBuilder = new ConfigBuilder(parent);
+        ConfigBuilder configBuilder = new ConfigBuilder(parent::markDirty);
         configBuilder.kindCase = 0;
         return configBuilder;
     }

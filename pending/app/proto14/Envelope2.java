@@ -1,7 +1,7 @@
 package app.proto14;
 
 import internal.EqualityHelper;
-import util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -189,27 +189,27 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
         switch (caseNumber) {
             case 1 -> {
-                hash = HashHelper.hashField(hash, 37, 1, 53);
+                hash = HashCombiner.hashField(hash, 37, 1, 53);
                 hash = hash + getPath().hashCode();
             }
             case 2 -> {
-                hash = HashHelper.hashField(hash, 37, 2, 53);
+                hash = HashCombiner.hashField(hash, 37, 2, 53);
                 hash = hash + getArc().hashCode();
             }
             case 3 -> {
-                hash = HashHelper.hashField(hash, 37, 3, 53);
+                hash = HashCombiner.hashField(hash, 37, 3, 53);
                 hash = hash + getMatrix().hashCode();
             }
             case 4 -> {
-                hash = HashHelper.hashField(hash, 37, 4, 53);
+                hash = HashCombiner.hashField(hash, 37, 4, 53);
                 hash = hash + getJoin().hashCode();
             }
             case 5 -> {
-                hash = HashHelper.hashField(hash, 37, 5, 53);
+                hash = HashCombiner.hashField(hash, 37, 5, 53);
                 hash = hash + getDash().hashCode();
             }
             case 6 -> {
-                hash = HashHelper.hashField(hash, 37, 6, 53);
+                hash = HashCombiner.hashField(hash, 37, 6, 53);
                 hash = hash + getGeometry().hashCode();
             }
         }
@@ -273,7 +273,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         // A new builder for a parent starts with no field of the one-of chosen.
         builder.oneofCase = 0;
         return builder;

@@ -1,6 +1,8 @@
 package app.proto14;
 
-import app.proto14.internal.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +34,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
         valueCase = 0;
     }
     public EnvelopeBuilder(
-            GeneratedMessageV3.BuilderParent p) {
+            ProtoAccess.Parent p) {
         super(p);
     }
     /**

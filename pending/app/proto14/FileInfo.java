@@ -1,6 +1,6 @@
 package app.proto14;
 
-import app.util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -114,7 +114,7 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TimedEntryBuilder builder = new TimedEntryBuilder(parent);
+        TimedEntryBuilder builder = new TimedEntryBuilder(parent::markDirty);
         builder.name = "";
         builder.path = "";
         // Create the nested field builder eagerly when protobuf asks for it.
@@ -175,12 +175,12 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
 
         // Name and path always feed the hash, even when empty; duration only when present,
         // matching equals.
-        hash = HashHelper.hashDescriptor(TestProto2.fileInfoDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+        hash = HashCombiner.hashDescriptor(TestProto2.fileInfoDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
         if(this.hasDuration()) {
-            hash = HashHelper.hashField(hash, 37, 2, 53) + this.getDuration().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getDuration().hashCode();
         }
 
-        hash = HashHelper.hashField(hash, 37, 3, 53) + this.getPath().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getPath().hashCode();
         // A computed hash of 0 is never cached, so such a message rehashes on every call.
         hash = hash * 29 + this.getUnknownFields().hashCode();
         this.memoizedHashCode = hash;

@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -49,7 +51,7 @@ public final class FirstValueBuilder extends
 		label_ = "";
 	}
 
-	public FirstValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public FirstValueBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

@@ -176,7 +176,7 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        Group2Builder builder = new Group2Builder(builderParent);
+        Group2Builder builder = new Group2Builder(builderParent::markDirty);
 
         builder.name_ = "";
         builder.items_ = Collections.emptyList();

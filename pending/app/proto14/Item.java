@@ -214,7 +214,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
   public PageListBuilder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
     PageListBuilder builder
-        = new PageListBuilder(parent);
+        = new PageListBuilder(parent::markDirty);
     builder.label = "";
     builder.items = Collections.emptyList();
     // Field builders are created eagerly only when the protobuf runtime flag asks for them.

@@ -1,6 +1,6 @@
 package app.proto14;
 
-import app.util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -102,7 +102,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemListBuilder builder = new ItemListBuilder(parent);
+        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         builder.label = "";
         // Create the nested field builders eagerly when protobuf asks for it.
@@ -179,14 +179,14 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
         if(this.items.size() > 0) {
             // Items affect the hash only when non-empty, so an empty list and the default hash
             // alike.
-            hash = HashHelper.hashField(hash, 37, 1, 53) + this.items.hashCode();
+            hash = HashCombiner.hashField(hash, 37, 1, 53) + this.items.hashCode();
         }
 
         if(this.hasCountValue()) {
-            hash = HashHelper.hashField(hash, 37, 3, 53) + this.getCountValue().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getCountValue().hashCode();
         }
 
-        hash = HashHelper.hashField(hash, 37, 2, 53) + this.getLabel().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getLabel().hashCode();
         hash = hash * 29 + this.getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
         return hash;

@@ -366,7 +366,7 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        PayloadBuilder builder = new PayloadBuilder(parent);
+        PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
         builder.label_ = "";
         builder.items_ = Collections.emptyList();
         builder.values_ = GeneratedMessageV3.emptyIntList();

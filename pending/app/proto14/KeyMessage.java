@@ -139,7 +139,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        var builder = new KeyRecordBuilder(parent);
+        var builder = new KeyRecordBuilder(parent::markDirty);
         builder.key = "";
         return builder;
     }

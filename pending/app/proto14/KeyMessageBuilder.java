@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -63,7 +65,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
         return message;
     }
 
-    public KeyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public KeyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

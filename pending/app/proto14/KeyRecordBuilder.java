@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -62,7 +64,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
         return message;
     }
 
-    public KeyRecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public KeyRecordBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

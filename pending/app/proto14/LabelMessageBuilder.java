@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,7 +20,7 @@ import java.io.IOException;
 public final class LabelMessageBuilder extends GeneratedMessageV3.Builder 
 	implements MessageOrBuilder {
 	
-	public LabelMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public LabelMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

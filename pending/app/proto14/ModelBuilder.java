@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import app.messages4.EnvelopeMessage;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
@@ -513,7 +515,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
         }
     }
 
-    public ModelBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ModelBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 
 import app.messages4.Detail;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -357,7 +357,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
     }
 
     public Message.Builder newBuilderForType(BuilderParent parent) {
-        ResourceBuilder builder = new ResourceBuilder(parent);
+        ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
         // Builder fields are set to their empty defaults by hand before nested field builders are
         // created.
         builder.oneofCase = 0;

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import util.HashHelper;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -114,7 +114,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int hash = HashHelper.hashWithDescriptor(MessagesProto.nameMessageDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.hashWithDescriptor(MessagesProto.nameMessageDescriptor, 779, 37, 1, 53);
             hash = (this.getName().hashCode() + hash) * 29;
             this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
             return this.memoizedHashCode;
@@ -161,7 +161,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent builderParent) {
-        NamedMessageBuilder namedMessageBuilder = new NamedMessageBuilder(builderParent);
+        NamedMessageBuilder namedMessageBuilder = new NamedMessageBuilder(builderParent::markDirty);
         namedMessageBuilder.name = "";
         return namedMessageBuilder;
     }

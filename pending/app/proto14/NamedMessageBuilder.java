@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
 
     }
 
-    public NamedMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public NamedMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

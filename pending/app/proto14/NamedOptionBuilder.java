@@ -1,8 +1,10 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import app.config2.Item;
 import app.config2.ValueMessageBuilder;
-import app.proto14.internal.OneofCases;
+import app.util.OneofCases;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
@@ -43,7 +45,7 @@ public final class NamedOptionBuilder
 		}
 	}
 
-	public NamedOptionBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public NamedOptionBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 
@@ -351,7 +353,7 @@ public final class NamedOptionBuilder
 				initial = (BoolValue) current.getMessage();
 			}
 
-			GeneratedMessageV3.BuilderParent parent = this
+			var parent = this
 					.getParentForChildren();
 			boolean clean = this.isClean();
 			this.flagBuilder = new SingleFieldBuilderV3(initial, parent, clean);
@@ -369,7 +371,7 @@ public final class NamedOptionBuilder
 				this.oneofValue = Item.DEFAULT_INSTANCE;
 			}
 
-			GeneratedMessageV3.BuilderParent parent = this
+			var parent = this
 					.getParentForChildren();
 			boolean clean = this.isClean();
 			this.valueBuilder = new SingleFieldBuilderV3((Item) this.oneofValue, parent, clean);

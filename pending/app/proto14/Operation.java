@@ -10,8 +10,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 
-import app.util.HashHelper;
-import internal.OneofCases;
+import app.util.HashCombiner;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -104,13 +104,13 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
         } else {
             // The hash mixes in the descriptor, the field number and the value of each present
             // field. A result of 0 is never cached, so it is recomputed on every call.
-            int hash = HashHelper.startHash(ProtoDescriptors.operationDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+            int hash = HashCombiner.startHash(ProtoDescriptors.operationDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
             switch (this.kindCase) {
                 case 3:
-                    hash = HashHelper.mixFieldNumber(hash, 37, 3, 53) + this.getAny().hashCode();
+                    hash = HashCombiner.mixFieldNumber(hash, 37, 3, 53) + this.getAny().hashCode();
                     break;
                 case 2:
-                    hash = HashHelper.mixFieldNumber(hash, 37, 2, 53) + this.getStruct().hashCode();
+                    hash = HashCombiner.mixFieldNumber(hash, 37, 2, 53) + this.getStruct().hashCode();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -233,7 +233,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        OperationBuilder builder = new OperationBuilder(parent);
+        OperationBuilder builder = new OperationBuilder(parent::markDirty);
         builder.kindCase = 0;
         builder.name = "";
         return builder;

@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -348,7 +350,7 @@ public final class OperationBuilder extends GeneratedMessageV3.Builder implement
     return this;
   }
 
-  public OperationBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public OperationBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto14.util.HashHelper;
+import app.util.HashCombiner;
 import app.proto3.Detail;
 
 import java.io.IOException;
@@ -173,24 +173,24 @@ public final class OperationList extends GeneratedMessageV3 implements MessageOr
          hash = 779;
          hash = hash + ProtoDescriptors.g0.hashCode();
          if (this.hasFirst()) {
-            hash = HashHelper.mixHashInts(hash, 37, 1, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 1, 53);
             hash += this.getFirst().hashCode();
          }
 
          if (this.hasSecond()) {
-            hash = HashHelper.mixHashInts(hash, 37, 2, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 2, 53);
             hash += this.getSecond().hashCode();
          }
 
          if (this.hasThird()) {
-            hash = HashHelper.mixHashInts(hash, 37, 3, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 3, 53);
             hash += this.getThird().hashCode();
          }
 
          // Empty items are left out of the hash. This stays consistent with equals, because any
          // two empty lists are equal.
          if (this.items.size() > 0) {
-            hash = HashHelper.mixHashInts(hash, 37, 4, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 4, 53);
             hash += this.items.hashCode();
          }
 
@@ -249,7 +249,7 @@ public final class OperationList extends GeneratedMessageV3 implements MessageOr
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OperationListBuilder builder = new OperationListBuilder(parent);
+      OperationListBuilder builder = new OperationListBuilder(parent::markDirty);
       // The builder's list starts empty rather than null.
       builder.items = Collections.emptyList();
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {

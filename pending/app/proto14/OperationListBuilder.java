@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -422,7 +424,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
         }
     }
 
-    public OperationListBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OperationListBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto14.util.HashHelper;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -136,10 +136,10 @@ public final class OperationRequest extends GeneratedMessageV3 implements Messag
          return hash;
       } else {
          hash = 779;
-         hash = HashHelper.mixDescriptorHashWide(ProtoDescriptors.e0, hash, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.e0, hash, 37, 1, 53);
          hash = hash + this.getOperation().hashCode();
          if (this.hasValue()) {
-            hash = HashHelper.mixHashInts(hash, 37, 2, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 2, 53);
             hash += this.getValue().hashCode();
          }
 
@@ -171,7 +171,7 @@ public final class OperationRequest extends GeneratedMessageV3 implements Messag
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OperationRequestBuilder builder = new OperationRequestBuilder(parent);
+      OperationRequestBuilder builder = new OperationRequestBuilder(parent::markDirty);
       builder.operation = "";
       // The flag forces the nested value builder to be created up front.
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {

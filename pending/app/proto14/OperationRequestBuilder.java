@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -275,7 +277,7 @@ public final class OperationRequestBuilder extends GeneratedMessageV3.Builder im
         }
     }
 
-    public OperationRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OperationRequestBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

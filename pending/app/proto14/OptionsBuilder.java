@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -193,7 +195,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
     public OptionsBuilder() {
     }
 
-    public OptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OptionsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

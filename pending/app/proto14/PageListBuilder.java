@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -54,7 +56,7 @@ public final class PageListBuilder extends
       }
     }
     
-    public PageListBuilder(GeneratedMessageV3.BuilderParent parent)
+    public PageListBuilder(ProtoAccess.Parent parent)
     {
       super(parent);
     }

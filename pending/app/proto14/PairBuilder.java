@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -205,7 +207,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
         this.onChanged();
     }
 
-    public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PairBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import util.HashHelper;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -118,7 +118,7 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int hash = HashHelper.hashWithDescriptor(MessagesProto.pairMessageDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.hashWithDescriptor(MessagesProto.pairMessageDescriptor, 779, 37, 1, 53);
             hash = ((this.getFirst().hashCode() + hash) * 37 + 2) * 53;
             hash = (this.getSecond().hashCode() + hash) * 29;
             this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
@@ -170,7 +170,7 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
      * start empty.
      */
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent builderParent) {
-        PairBuilder pairBuilder = new PairBuilder(builderParent);
+        PairBuilder pairBuilder = new PairBuilder(builderParent::markDirty);
         pairBuilder.first = "";
         pairBuilder.second = "";
         return pairBuilder;

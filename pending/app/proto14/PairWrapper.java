@@ -120,7 +120,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new PairWrapperBuilder(builderParent);
+        return new PairWrapperBuilder(builderParent::markDirty);
     }
 
     @Override

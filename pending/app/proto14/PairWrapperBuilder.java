@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -161,7 +163,7 @@ implements MessageOrBuilder {
     public PairWrapperBuilder() {
     }
 
-    public PairWrapperBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public PairWrapperBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 
-import app.util.HashHelper;
-import internal.OneofCases;
+import app.util.HashCombiner;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -175,14 +175,14 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
       return i;
     }
     // Only the set member of the oneof adds to the hash, keyed by its field number (2 or 3).
-    int hash = HashHelper.descriptorHash(ProtoDescriptors.propertyDescriptor, 779, 37, 1, 53) + getName().hashCode();
+    int hash = HashCombiner.descriptorHash(ProtoDescriptors.propertyDescriptor, 779, 37, 1, 53) + getName().hashCode();
     int i2 = this.valueCase;
     if (i2 != 2) {
       if (i2 == 3) {
-        hash = HashHelper.fieldHash(hash, 37, 3, 53) + getAny().hashCode();
+        hash = HashCombiner.fieldHash(hash, 37, 3, 53) + getAny().hashCode();
       }
     } else {
-      hash = HashHelper.fieldHash(hash, 37, 2, 53) + getStruct().hashCode();
+      hash = HashCombiner.fieldHash(hash, 37, 2, 53) + getStruct().hashCode();
     }
     int hash2 = (hash * 29) + getUnknownFields().hashCode();
     this.memoizedHashCode = hash2;
@@ -208,7 +208,7 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
    * The builder is returned with no oneof member set and an empty name.
    */
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    DetailBuilder builder = new DetailBuilder(parent);
+    DetailBuilder builder = new DetailBuilder(parent::markDirty);
     builder.valueCase = 0;
     builder.name = "";
     return builder;

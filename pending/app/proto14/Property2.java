@@ -2,7 +2,7 @@ package app.proto14;
 
 import app.config2.Envelope;
 import app.proto3.LongPairMessage;
-import app.util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -127,7 +127,7 @@ public final class Property2 extends GeneratedMessageV3
             n += CodedOutputStream.computeMessageSize(6, (LongPairMessage)this.value);
         }
         if (this.valueCase == 7) {
-            n = HashHelper.addBoolSize((Boolean)this.value, 7, n);
+            n = HashCombiner.addBoolSize((Boolean)this.value, 7, n);
         }
         if (this.enabled) {
             n += CodedOutputStream.computeBoolSize(8, this.enabled);
@@ -284,7 +284,7 @@ public final class Property2 extends GeneratedMessageV3
         }
 
         // The hash mixes the descriptor with the 37 and 53 multipliers; 779 is the seed.
-        int calculatedHashCode = HashHelper.hashSeed(ProtoDescriptors.propertyDescriptor, 779, 37, 1, 53);
+        int calculatedHashCode = HashCombiner.hashSeed(ProtoDescriptors.propertyDescriptor, 779, 37, 1, 53);
         calculatedHashCode = calculatedHashCode + getName().hashCode();
         // Field 8 is folded in as a tag before its value, keeping the same value in another field
         // from hashing alike.
@@ -298,43 +298,43 @@ public final class Property2 extends GeneratedMessageV3
                 break;
 
             case 11: {
-                calculatedHashCode = HashHelper.hashField(calculatedHashCode, 37, 11, 53);
+                calculatedHashCode = HashCombiner.hashField(calculatedHashCode, 37, 11, 53);
                 calculatedHashCode = calculatedHashCode + getMessageValue().hashCode();
                 break;
             }
 
             case 10: {
-                calculatedHashCode = HashHelper.hashField(calculatedHashCode, 37, 10, 53);
+                calculatedHashCode = HashCombiner.hashField(calculatedHashCode, 37, 10, 53);
                 calculatedHashCode = calculatedHashCode + getStringOption10().hashCode();
                 break;
             }
 
             case 9: {
-                calculatedHashCode = HashHelper.hashField(calculatedHashCode, 37, 9, 53);
+                calculatedHashCode = HashCombiner.hashField(calculatedHashCode, 37, 9, 53);
                 calculatedHashCode = calculatedHashCode + getStringOption9().hashCode();
                 break;
             }
 
             case 7: {
-                calculatedHashCode = HashHelper.hashField(calculatedHashCode, 37, 7, 53);
+                calculatedHashCode = HashCombiner.hashField(calculatedHashCode, 37, 7, 53);
                 calculatedHashCode = calculatedHashCode + Internal.hashBoolean(getBoolValue());
                 break;
             }
 
             case 6: {
-                calculatedHashCode = HashHelper.hashField(calculatedHashCode, 37, 6, 53);
+                calculatedHashCode = HashCombiner.hashField(calculatedHashCode, 37, 6, 53);
                 calculatedHashCode = calculatedHashCode + getNestedMessage().hashCode();
                 break;
             }
 
             case 5: {
-                calculatedHashCode = HashHelper.hashField(calculatedHashCode, 37, 5, 53);
+                calculatedHashCode = HashCombiner.hashField(calculatedHashCode, 37, 5, 53);
                 calculatedHashCode = calculatedHashCode + getStringOption5().hashCode();
                 break;
             }
 
             case 4: {
-                calculatedHashCode = HashHelper.hashField(calculatedHashCode, 37, 4, 53);
+                calculatedHashCode = HashCombiner.hashField(calculatedHashCode, 37, 4, 53);
                 calculatedHashCode = calculatedHashCode + getStringOption4().hashCode();
                 break;
             }
@@ -352,7 +352,7 @@ public final class Property2 extends GeneratedMessageV3
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        final PropertyBuilder builder = new PropertyBuilder(builderParent);
+        final PropertyBuilder builder = new PropertyBuilder(builderParent::markDirty);
         // The builder has its oneof unset and its name empty, matching a fresh Property2.
         builder.valueCase = 0;
         builder.name = "";

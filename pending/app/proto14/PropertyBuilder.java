@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -14,7 +16,7 @@ import app.config2.Envelope;
 import app.config2.EnvelopeBuilder;
 import app.proto3.LongPairBuilder;
 import app.proto3.LongPairMessage;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -45,7 +47,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder implements
    public PropertyBuilder() {
    }
 
-   public PropertyBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public PropertyBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

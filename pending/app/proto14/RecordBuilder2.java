@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -18,7 +20,7 @@ import app.config2.EnvelopeBuilder;
 import app.messages4.DefaultValueBuilder;
 import app.messages4.Detail;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -78,7 +80,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   }
 
   public RecordBuilder2(
-      GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

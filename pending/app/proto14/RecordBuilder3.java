@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -252,7 +254,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     return ProtoDescriptors.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, RecordBuilder3.class);
   }
 
-  public RecordBuilder3(GeneratedMessageV3.BuilderParent parent) {
+  public RecordBuilder3(ProtoAccess.Parent parent) {
     super(parent);
   }
 

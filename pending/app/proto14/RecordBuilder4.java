@@ -1,6 +1,8 @@
 package app.proto14;
 
-import app.messages2.HashCombiner;
+import app.util.ProtoAccess;
+
+import app.util.HashCombiner;
 import app.messages4.EnvelopeMessage;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -68,7 +70,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
   public static final StructsEntryDefault structsEntryDefault;
   public static final AnysEntryDefault anysEntryDefault;
 
-  public RecordBuilder4(GeneratedMessageV3.BuilderParent parent) {
+  public RecordBuilder4(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import app.config2.ConfigBuilder;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
@@ -107,7 +109,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 		maybeForceBuilderInitialization();
 	}
 
-	public RecordBuilder5(final GeneratedMessageV3.BuilderParent parent) {
+	public RecordBuilder5(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -25,7 +27,7 @@ import java.util.List;
 public final class RecordMessageBuilder extends GeneratedMessageV3.Builder 
 	implements MessageOrBuilder {
 	
-	public RecordMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public RecordMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

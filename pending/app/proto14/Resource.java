@@ -1,8 +1,8 @@
 package app.proto14;
 
-import app.messages2.HashCombiner;
+import app.util.HashCombiner;
 import app.messages4.StructMapMessage;
-import app.proto14.util.HashHelper;
+import app.util.HashCombiner;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -218,7 +218,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
          // exactly one tag byte on top of dataSize, so three aliases add 3.
          int dataSize = 0;
          for(i = 0; i < this.aliases_.size(); ++i) {
-            dataSize = HashHelper.sizeOfStringField(this.aliases_, i, dataSize);
+            dataSize = HashCombiner.sizeOfStringField(this.aliases_, i, dataSize);
          }
 
          // one tag byte per repeated string
@@ -234,7 +234,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
 
          dataSize = 0;
          for(i = 0; i < this.tags_.size(); ++i) {
-            dataSize = HashHelper.sizeOfStringField(this.tags_, i, dataSize);
+            dataSize = HashCombiner.sizeOfStringField(this.tags_, i, dataSize);
          }
 
          // Same rule for tags: field 9 gives tag 74, one byte per element.
@@ -260,45 +260,45 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
          if(h != 0) {
             return h;
          } else {
-            h = HashHelper.mixDescriptorHashWide(ProtoDescriptors.resourceDescriptor, 779, 37, 1, 53);
+            h = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.resourceDescriptor, 779, 37, 1, 53);
             h = h + this.getName().hashCode();
             if(this.hasPriority()) {
-               h = HashHelper.mixHashInts(h, 37, 2, 53);
+               h = HashCombiner.mixHashInts(h, 37, 2, 53);
                h += this.getPriority().hashCode();
             }
 
             if(this.hasInfo()) {
-               h = HashHelper.mixHashInts(h, 37, 3, 53);
+               h = HashCombiner.mixHashInts(h, 37, 3, 53);
                h += this.getInfo().hashCode();
             }
 
             if(this.items_.size() > 0) {
-               h = HashHelper.mixHashInts(h, 37, 4, 53);
+               h = HashCombiner.mixHashInts(h, 37, 4, 53);
                h += this.items_.hashCode();
             }
 
             if(this.tags_.size() > 0) {
-               h = HashHelper.mixHashInts(h, 37, 9, 53);
+               h = HashCombiner.mixHashInts(h, 37, 9, 53);
                h += this.tags_.hashCode();
             }
 
             if(this.children_.size() > 0) {
-               h = HashHelper.mixHashInts(h, 37, 5, 53);
+               h = HashCombiner.mixHashInts(h, 37, 5, 53);
                h += this.children_.hashCode();
             }
 
             if(this.aliases_.size() > 0) {
-               h = HashHelper.mixHashInts(h, 37, 6, 53);
+               h = HashCombiner.mixHashInts(h, 37, 6, 53);
                h += this.aliases_.hashCode();
             }
 
             if(!this.getLabels().getMap().isEmpty()) {
-               h = HashHelper.mixHashInts(h, 37, 8, 53);
+               h = HashCombiner.mixHashInts(h, 37, 8, 53);
                h += this.getLabels().hashCode();
             }
 
             if(!this.getAnnotations().getMap().isEmpty()) {
-               h = HashHelper.mixHashInts(h, 37, 10, 53);
+               h = HashCombiner.mixHashInts(h, 37, 10, 53);
                h += this.getAnnotations().hashCode();
             }
 
@@ -377,12 +377,12 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
          }
 
          // The loop advances only through the helper's return value; the body is empty.
-         for(i = 0; i < this.aliases_.size(); i = HashHelper.writeStringField(this.aliases_, i, output, 6, i, 1)) {
+         for(i = 0; i < this.aliases_.size(); i = HashCombiner.writeStringField(this.aliases_, i, output, 6, i, 1)) {
          }
 
          GeneratedMessageV3.serializeStringMapTo(output, this.getLabels(), StructMapDefaults.defaultEntry, 8);
 
-         for(i = 0; i < this.tags_.size(); i = HashHelper.writeStringField(this.tags_, i, output, 9, i, 1)) {
+         for(i = 0; i < this.tags_.size(); i = HashCombiner.writeStringField(this.tags_, i, output, 9, i, 1)) {
          }
 
          GeneratedMessageV3.serializeStringMapTo(output, this.getAnnotations(), AnyMapDefaults.defaultEntry, 10);
@@ -394,7 +394,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
        * on first use.
        */
       public Message.Builder newBuilderForType(BuilderParent parent) {
-         ResourceBuilder2 builder = new ResourceBuilder2(parent);
+         ResourceBuilder2 builder = new ResourceBuilder2(parent::markDirty);
          builder.name_ = "";
          builder.items_ = Collections.emptyList();
          builder.labels_ = LazyStringArrayList.emptyList();

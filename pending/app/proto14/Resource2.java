@@ -1,8 +1,8 @@
 package app.proto14;
 
-import app.messages2.HashCombiner;
+import app.util.HashCombiner;
 import app.proto14.internal.EqualityHelper;
-import app.proto14.util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -256,7 +256,7 @@ public final class Resource2 extends GeneratedMessageV3
     // Unlike the other fields, this helper returns the full running total, so its result replaces
     // size rather than being added.
     if (bodyCase == 4) {
-      size = HashHelper.computeBooleanFieldSize(
+      size = HashCombiner.computeBooleanFieldSize(
           (java.lang.Boolean) body, 4, size);
     }
     if (payloadCase == 5) {
@@ -298,7 +298,7 @@ public final class Resource2 extends GeneratedMessageV3
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashHelper.startHash(
+    int hash = HashCombiner.startHash(
         ProtoDescriptors.resourceDescriptor, 779, 37, 1, 53);
     hash = hash + getName()
         .hashCode();
@@ -312,11 +312,11 @@ public final class Resource2 extends GeneratedMessageV3
     // differently.
     switch (bodyCase) {
       case 4:
-        hash = HashHelper.mixFieldNumber(hash, 37, 4, 53)
+        hash = HashCombiner.mixFieldNumber(hash, 37, 4, 53)
             + Internal.hashBoolean(getEnabled());
         break;
       case 7:
-        hash = HashHelper.mixFieldNumber(hash, 37, 7, 53)
+        hash = HashCombiner.mixFieldNumber(hash, 37, 7, 53)
             + getUrl().hashCode();
         break;
       case 0:
@@ -324,11 +324,11 @@ public final class Resource2 extends GeneratedMessageV3
     }
     switch (payloadCase) {
       case 2:
-        hash = HashHelper.mixFieldNumber(hash, 37, 2, 53)
+        hash = HashCombiner.mixFieldNumber(hash, 37, 2, 53)
             + getText().hashCode();
         break;
       case 5:
-        hash = HashHelper.mixFieldNumber(hash, 37, 5, 53)
+        hash = HashCombiner.mixFieldNumber(hash, 37, 5, 53)
             + getLabel().hashCode();
         break;
       case 0:
@@ -406,7 +406,7 @@ public final class Resource2 extends GeneratedMessageV3
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    RecordBuilder builder = new RecordBuilder(parent);
+    RecordBuilder builder = new RecordBuilder(parent::markDirty);
     // The new builder starts with no oneof members set, an empty name and no field bits set.
     builder.oneofCase = 0;
     builder.otherCase = 0;

@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.config2.Item;
 import app.messages4.DefaultValueBuilder;
 import app.messages4.Detail;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -66,7 +68,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
    }
 
-   public ResourceBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ResourceBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

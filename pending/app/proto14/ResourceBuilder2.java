@@ -1,6 +1,8 @@
 package app.proto14;
 
-import app.messages2.HashCombiner;
+import app.util.ProtoAccess;
+
+import app.util.HashCombiner;
 import app.messages4.EnvelopeMessage;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
@@ -645,7 +647,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public ResourceBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
+    public ResourceBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -2,7 +2,7 @@ package app.proto14;
 
 import app.messages4.StructMapMessage;
 import app.proto14.internal.EqualityHelper;
-import app.proto14.util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -302,7 +302,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		int k = 0;
 		int l;
 		for (l = 0; l < aliases.size(); l++)
-			k = HashHelper.addStringSize(aliases, l, k);
+			k = HashCombiner.addStringSize(aliases, l, k);
 
 		// The added aliases.size() is one tag byte per element, since field 11 fits in a
 		// single-byte tag; for 3 aliases of 4 bytes each this adds 15 (12 bytes plus 3 tags,
@@ -310,7 +310,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		memoizedSize = (memoizedSize + k) + aliases.size();
 		l = 0;
 		for (k = l; k < tags.size(); k++)
-			l = HashHelper.addStringSize(tags, k, l);
+			l = HashCombiner.addStringSize(tags, k, l);
 
 		// Tags use field 12, also a one-byte tag, so the same one-byte-per-element rule holds.
 		memoizedSize = (memoizedSize + l) + tags.size();
@@ -360,57 +360,57 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		int memoizedHashCode = this.memoizedHashCode;
 		if (memoizedHashCode != 0)
 			return memoizedHashCode;
-		memoizedHashCode = HashHelper.seedHash(ProtoDescriptors.resourceSpecDescriptor, 779,
+		memoizedHashCode = HashCombiner.seedHash(ProtoDescriptors.resourceSpecDescriptor, 779,
 				37, 14, 53);
 		memoizedHashCode += getName().hashCode();
 		if (hasConfig())
 			memoizedHashCode = getConfig().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 1, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 1, 53);
 		if (hasMetadata())
 			memoizedHashCode = getMetadata().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 4, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 4, 53);
 		if (hasOptions())
 			memoizedHashCode = getOptions().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 5, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 5, 53);
 		// Empty maps and lists are skipped so that empty and absent collections hash alike,
 		// matching equals.
 		if (!getLabels().getMap().isEmpty())
 			memoizedHashCode = getLabels().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 8, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 8, 53);
 		if (!getAnnotations().getMap().isEmpty())
 			memoizedHashCode = getAnnotations().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 13, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 13, 53);
 		if (rules.size() > 0)
-			memoizedHashCode = rules.hashCode() + HashHelper.mixField(memoizedHashCode, 37, 9, 53);
+			memoizedHashCode = rules.hashCode() + HashCombiner.mixField(memoizedHashCode, 37, 9, 53);
 		if (tags.size() > 0)
-			memoizedHashCode = tags.hashCode() + HashHelper.mixField(memoizedHashCode, 37, 12, 53);
+			memoizedHashCode = tags.hashCode() + HashCombiner.mixField(memoizedHashCode, 37, 12, 53);
 		if (links.size() > 0)
-			memoizedHashCode = links.hashCode() + HashHelper.mixField(memoizedHashCode, 37, 10, 53);
+			memoizedHashCode = links.hashCode() + HashCombiner.mixField(memoizedHashCode, 37, 10, 53);
 		if (aliases.size() > 0)
-			memoizedHashCode = aliases.hashCode() + HashHelper.mixField(memoizedHashCode, 37, 11, 53);
+			memoizedHashCode = aliases.hashCode() + HashCombiner.mixField(memoizedHashCode, 37, 11, 53);
 		if (hasLimits())
 			memoizedHashCode = getLimits().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 15, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 15, 53);
 		if (hasTimeout())
 			memoizedHashCode = getTimeout().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 16, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 16, 53);
 		// Only the set oneof member adds to the hash; with no member set nothing is mixed in here.
 		switch (oneofCase) {
 		case 3:
 			memoizedHashCode = getCaseThree().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 3, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 3, 53);
 			break;
 		case 2:
 			memoizedHashCode = getCaseTwo().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 2, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 2, 53);
 			break;
 		case 17:
 			memoizedHashCode = getCaseSeventeen().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 17, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 17, 53);
 			break;
 		case 7:
 			memoizedHashCode = getCaseSeven().hashCode()
-					+ HashHelper.mixField(memoizedHashCode, 37, 7, 53);
+					+ HashCombiner.mixField(memoizedHashCode, 37, 7, 53);
 			break;
 		}
 		memoizedHashCode = (memoizedHashCode * 29) + getUnknownFields().hashCode();
@@ -562,10 +562,10 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 			codedoutputstream.writeMessage(10, (MessageLite) links.get(i));
 
 		for (i = 0; i < aliases.size();)
-			i = HashHelper.writeStringAt(aliases, i, codedoutputstream, 11, i, 1);
+			i = HashCombiner.writeStringAt(aliases, i, codedoutputstream, 11, i, 1);
 
 		for (i = 0; i < tags.size();)
-			i = HashHelper.writeStringAt(tags, i, codedoutputstream, 12, i, 1);
+			i = HashCombiner.writeStringAt(tags, i, codedoutputstream, 12, i, 1);
 
 		GeneratedMessageV3.serializeStringMapTo(codedoutputstream, getAnnotations(),
 				MapDefaults.anyEntry, 13);
@@ -586,7 +586,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 	 */
 	public final Message.Builder newBuilderForType(
 			GeneratedMessageV3.BuilderParent builderparent) {
-		ModelBuilder modelbuilder = new ModelBuilder(builderparent);
+		ModelBuilder modelbuilder = new ModelBuilder(builderparent::markDirty);
 		modelbuilder.oneofCase = 0;
 		modelbuilder.label = "";
 		modelbuilder.items = Collections.emptyList();

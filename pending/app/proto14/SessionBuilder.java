@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -40,7 +42,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
    }
 
-   public SessionBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SessionBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

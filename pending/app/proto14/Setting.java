@@ -1,7 +1,7 @@
 package app.proto14;
 
 import app.config2.Item;
-import app.proto14.internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -305,7 +305,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final Message.Builder newBuilderForType(
             BuilderParent parent) {
-        NamedOptionBuilder builder = new NamedOptionBuilder(parent);
+        NamedOptionBuilder builder = new NamedOptionBuilder(parent::markDirty);
         // Explicitly resets oneof and string state before handing the builder out with its parent.
         builder.oneofCase = 0;
         builder.name = "";

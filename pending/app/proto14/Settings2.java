@@ -1,7 +1,7 @@
 package app.proto14;
 
 import app.messages4.Details;
-import app.util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -145,9 +145,9 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     }
     // The hash mixes the descriptor, then each present field's number and value, then the unknown
     // fields. Zero means not yet computed, so a real hash of 0 is recomputed on every call.
-    int hash = HashHelper.descriptorHash(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53) + this.level;
+    int hash = HashCombiner.descriptorHash(ProtoDescriptors.settingsDescriptor, 779, 37, 1, 53) + this.level;
     if (hasDetails()) {
-      hash = HashHelper.fieldHash(hash, 37, 2, 53) + getDetails().hashCode();
+      hash = HashCombiner.fieldHash(hash, 37, 2, 53) + getDetails().hashCode();
     }
     int hash2 = (hash * 29) + getUnknownFields().hashCode();
     this.memoizedHashCode = hash2;
@@ -174,7 +174,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    SettingsBuilder builder = new SettingsBuilder(parent);
+    SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
     if (usesFieldBuilders()) {
       builder.getDetailsFieldBuilder();
     }

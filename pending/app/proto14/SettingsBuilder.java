@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Details;
 import app.messages4.OneofMessageBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -223,7 +225,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
   }
 
-  public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public SettingsBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

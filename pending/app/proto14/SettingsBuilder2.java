@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import app.proto3.Detail;
 import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -130,7 +132,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 			} else {
 				detail = (Detail) singlefieldbuilderv3.getMessage();
 			}
-			GeneratedMessageV3.BuilderParent builderparent = getParentForChildren();
+			var builderparent = getParentForChildren();
 			boolean flag = isClean();
 			configBuilder = new SingleFieldBuilderV3(detail, builderparent, flag);
 			config = null;
@@ -149,7 +151,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 			} else {
 				uint32value = (UInt32Value) singlefieldbuilderv3.getMessage();
 			}
-			GeneratedMessageV3.BuilderParent builderparent = getParentForChildren();
+			var builderparent = getParentForChildren();
 			boolean flag = isClean();
 			timeoutBuilder = new SingleFieldBuilderV3(uint32value, builderparent, flag);
 			timeout = null;
@@ -352,7 +354,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 		}
 	}
 
-	public SettingsBuilder2(GeneratedMessageV3.BuilderParent builderparent) {
+	public SettingsBuilder2(ProtoAccess.Parent builderparent) {
 		super(builderparent);
 	}
 }

@@ -147,7 +147,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        var builder = new KeyMessageBuilder(parent);
+        var builder = new KeyMessageBuilder(parent::markDirty);
         builder.key = "";
         return builder;
     }

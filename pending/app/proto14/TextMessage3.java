@@ -111,7 +111,7 @@ public final class TextMessage3 extends GeneratedMessageV3
   @Override
   public final Message.Builder newBuilderForType(
     GeneratedMessageV3.BuilderParent paramBuilderParent) {
-    LabelMessageBuilder localBuilder = new LabelMessageBuilder(paramBuilderParent);
+    LabelMessageBuilder localBuilder = new LabelMessageBuilder(paramBuilderParent::markDirty);
     localBuilder.label_ = "";
     return localBuilder;
   }

@@ -1,6 +1,6 @@
 package app.proto14;
 
-import util.HashHelper;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -126,11 +126,11 @@ public final class TextOption extends GeneratedMessageV3 implements MessageOrBui
         if (hash != 0) return hash;
 
         // text is always hashed, even when empty, which matches equals always comparing it.
-        hash = HashHelper.hashDescriptorField(ProtoDescriptors.textOptionDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.hashDescriptorField(ProtoDescriptors.textOptionDescriptor, 779, 37, 1, 53);
         hash = hash + getText().hashCode();
 
         if (hasBoolValue()) {
-            hash = HashHelper.hashField(hash, 37, 2, 53);
+            hash = HashCombiner.hashField(hash, 37, 2, 53);
             hash = hash + getBoolValue().hashCode();
         }
         hash = hash * 29 + getUnknownFields().hashCode();
@@ -176,7 +176,7 @@ public final class TextOption extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        final TextOptionBuilder builder = new TextOptionBuilder(parent);
+        final TextOptionBuilder builder = new TextOptionBuilder(parent::markDirty);
         builder.text = "";
         if (shouldUseFieldBuilders()) {
             builder.getBoolValueFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -290,7 +292,7 @@ public final class TextOptionBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public TextOptionBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public TextOptionBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

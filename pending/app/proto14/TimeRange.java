@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.util.HashHelper;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -155,11 +155,11 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
          // Mixing in the descriptor hash keeps equal-looking messages of different types apart.
          hash = 779 + ProtoDescriptors.timeRangeDescriptor.hashCode();
          if(this.hasStart()) {
-            hash = HashHelper.combine(hash, 37, 1, 53) + this.getStart().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getStart().hashCode();
          }
 
          if(this.hasEnd()) {
-            hash = HashHelper.combine(hash, 37, 2, 53) + this.getEnd().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getEnd().hashCode();
          }
 
          hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -168,7 +168,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      DurationPairBuilder builder = new DurationPairBuilder(parent);
+      DurationPairBuilder builder = new DurationPairBuilder(parent::markDirty);
       if(fieldBuildersEnabled()) {
          builder.getFirstDurationFieldBuilder();
          builder.getSecondDurationFieldBuilder();

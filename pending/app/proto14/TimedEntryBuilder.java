@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -41,7 +43,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
          }
       }
 
-      public TimedEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
+      public TimedEntryBuilder(ProtoAccess.Parent parent) {
          super(parent);
       }
 

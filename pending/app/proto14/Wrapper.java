@@ -238,7 +238,7 @@ implements MessageOrBuilder {
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         // This sets up the builder the same way the no-argument constructor does, because the
         // constructor taking a parent sets nothing itself.
-        WrapperBuilder wrapperBuilder = new WrapperBuilder(builderParent);
+        WrapperBuilder wrapperBuilder = new WrapperBuilder(builderParent::markDirty);
         wrapperBuilder.name_ = "";
         wrapperBuilder.label_ = "";
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

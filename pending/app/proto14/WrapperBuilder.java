@@ -1,5 +1,7 @@
 package app.proto14;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -135,7 +137,7 @@ implements MessageOrBuilder {
             if (detail == null) {
                 detail = Detail.DEFAULT_INSTANCE;
             }
-            GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+            var builderParent = this.getParentForChildren();
             boolean bl = this.isClean();
             // The sub-builder starts from the current value, or the default, and reports edits to
             // this builder's parent. From here on it holds the value, so nested_ is cleared.
@@ -152,7 +154,7 @@ implements MessageOrBuilder {
             if (boolValue == null) {
                 boolValue = BoolValue.getDefaultInstance();
             }
-            GeneratedMessageV3.BuilderParent builderParent = this.getParentForChildren();
+            var builderParent = this.getParentForChildren();
             boolean bl = this.isClean();
             this.boolValueBuilder_ = new SingleFieldBuilderV3<>(boolValue, builderParent, bl);
             this.boolValue_ = null;
@@ -346,7 +348,7 @@ implements MessageOrBuilder {
         return this;
     }
 
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public WrapperBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

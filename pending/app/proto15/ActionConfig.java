@@ -110,7 +110,7 @@ public final class ActionConfig extends GeneratedMessageV3 implements MessageOrB
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RequestBuilder builder = new RequestBuilder(parent);
+        RequestBuilder builder = new RequestBuilder(parent::markDirty);
         builder.caseType = 0;
         // The repeated list starts as the shared empty list until something is added.
         builder.items = Collections.emptyList();

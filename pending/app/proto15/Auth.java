@@ -179,7 +179,7 @@ public final class Auth extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        PolicyBuilder builder = new PolicyBuilder(parent);
+        PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
         // With the library-wide flag set, nested builders are created eagerly.
         if (useFieldBuilders()) {
             builder.getValueFieldBuilder();

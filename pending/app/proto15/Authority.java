@@ -196,7 +196,7 @@ public final class Authority extends GeneratedMessageV3
            GeneratedMessageV3.BuilderParent parent) {
       // A builder tied to a parent starts with both strings empty so that it matches the default
       // instance.
-      StringPairBuilder builder = new StringPairBuilder(parent);
+      StringPairBuilder builder = new StringPairBuilder(parent::markDirty);
       builder.name = "";
       builder.authoritySelector = "";
       return builder;

@@ -10,8 +10,8 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.hashing.HashUtil;
-import app.util.WireUtil;
+import app.util.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -240,7 +240,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
             // sumStringSizes adds element i's encoded size to the running total and returns the
             // new total.
             for (int i = 0; i < tags.size(); i++) {
-                dataSize = WireUtil.sumStringSizes(tags, i, dataSize);
+                dataSize = HashCombiner.sumStringSizes(tags, i, dataSize);
             }
             size += dataSize;
             // Each tags element also needs one tag byte (field 2, wire type 2 encodes to 0x12);
@@ -291,34 +291,34 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
             return memoizedHashCode_;
         }
         // Seed with the descriptor, then mix in `level` and `policy`.
-        int hash = HashUtil.mixValue(
-                WireUtil.seedHash(ContainerProto.descriptor, 779, 37, 1, 53), level, 37, 8, 53) + policy;
+        int hash = HashCombiner.mixValue(
+                HashCombiner.seedHash(ContainerProto.descriptor, 779, 37, 1, 53), level, 37, 8, 53) + policy;
         // Hash the repeated field `tags` (field 2).
         if (tags.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 2, 53) + tags.hashCode();
+            hash = HashCombiner.mixField(hash, 37, 2, 53) + tags.hashCode();
         }
         // Hash the repeated field `rules` (field 4).
         if (rules.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 4, 53) + rules.hashCode();
+            hash = HashCombiner.mixField(hash, 37, 4, 53) + rules.hashCode();
         }
         // Hash the singular message field `timeout` if set (bit 0).
         if (hasTimeout()) {
-            hash = WireUtil.mixField(hash, 37, 3, 53) + getTimeout().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 3, 53) + getTimeout().hashCode();
         }
         // Hash the singular message field `deadline` if set (bit 1).
         if (hasDeadline()) {
-            hash = WireUtil.mixField(hash, 37, 5, 53) + getDeadline().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 5, 53) + getDeadline().hashCode();
         }
         // Hash the singular message field `retry` if set (bit 2).
         if (hasRetry()) {
-            hash = WireUtil.mixField(hash, 37, 6, 53) + getRetry().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 6, 53) + getRetry().hashCode();
         }
         // Hash the bool field `enabled` (field 7).
-        hash = WireUtil.mixField(hash, 37, 7, 53);
+        hash = HashCombiner.mixField(hash, 37, 7, 53);
         hash = Internal.hashBoolean(enabled) + hash;
         // Hash the repeated field `extras` (field 9).
         if (extras.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 9, 53);
+            hash = HashCombiner.mixField(hash, 37, 9, 53);
             hash = extras.hashCode() + hash;
         }
         // Unknown fields go last, so two messages that differ only in unrecognized fields hash
@@ -376,7 +376,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
         }
         {
             // Write each element of the repeated string field `tags`; the helper returns the next index.
-            for (int i = 0; i < tags.size(); i = WireUtil.writeStrings(tags, i, output_, 2, i, 1)) {
+            for (int i = 0; i < tags.size(); i = HashCombiner.writeStrings(tags, i, output_, 2, i, 1)) {
             }
         }
         // Write the singular message field `timeout` if present (bit 0).
@@ -413,7 +413,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent_) {
-        PolicyBuilder2 builder = new PolicyBuilder2(parent_);
+        PolicyBuilder2 builder = new PolicyBuilder2(parent_::markDirty);
         builder.level = 0;
         builder.policy = 0;
         builder.tags = LazyStringArrayList.emptyList();

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -51,7 +53,7 @@ public final class ComplexMessageBuilder extends GeneratedMessageV3.Builder impl
       }
    }
 
-   public ComplexMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ComplexMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

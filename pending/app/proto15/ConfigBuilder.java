@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.messages2.FormatUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
@@ -33,7 +35,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         super();
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -226,7 +226,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    RouteBuilder builder = new RouteBuilder(builderParent);
+    RouteBuilder builder = new RouteBuilder(builderParent::markDirty);
     // A builder starts with empty lists. When alwaysUseFieldBuilders is set, it creates every
     // field builder up front.
     builder.headerList = Collections.emptyList();

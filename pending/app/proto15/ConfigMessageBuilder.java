@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -34,7 +36,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public int level;
     public boolean enabled;
 
-    public ConfigMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -58,7 +58,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         builder.payloadCase = 0;
         return builder;
     }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -145,7 +145,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ContainerBuilder2 builder = new ContainerBuilder2(parent);
+        ContainerBuilder2 builder = new ContainerBuilder2(parent::markDirty);
         builder.items = Collections.emptyList();
         if (usesFieldBuilders()) {
             builder.getListBuilder();
@@ -165,11 +165,11 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
         } else {
             hash = 779 + FlagsDescriptors.containerDescriptor.hashCode();
             if (items.size() > 0) {
-                hash = WireUtil.hashField(hash, 37, 1, 53) + items.hashCode();
+                hash = HashCombiner.hashField(hash, 37, 1, 53) + items.hashCode();
             }
 
             if (this.hasPart()) {
-                hash = WireUtil.hashField(hash, 37, 2, 53) + this.getPart().hashCode();
+                hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getPart().hashCode();
             }
 
             hash = 29 * hash + getUnknownFields().hashCode();

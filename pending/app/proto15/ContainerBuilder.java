@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -53,7 +55,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
     }
 
-    public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ContainerBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -159,7 +161,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
                 message = (FlagsMessage) builder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.singleBuilder = new SingleFieldBuilderV3(message, parent, clean);
             this.singlePart = null;
@@ -380,7 +382,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
      * Child builder path: fields are not initialised here; the caller
      * (Container.newBuilderForType) must set items.
      */
-    public ContainerBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public ContainerBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

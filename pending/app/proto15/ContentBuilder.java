@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -13,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -264,7 +266,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public ContentBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ContentBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -317,7 +317,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ValueBuilder builder = new ValueBuilder(builderParent);
+        ValueBuilder builder = new ValueBuilder(builderParent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 public final class DetailBuilder extends
         com.google.protobuf.GeneratedMessageV3.Builder implements
         com.google.protobuf.MessageOrBuilder {
@@ -19,7 +21,7 @@ public final class DetailBuilder extends
        * explicitly.
        */
       public DetailBuilder(
-              com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+              ProtoAccess.Parent parent) {
         super(parent);
       }
 

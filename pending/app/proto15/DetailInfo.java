@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 /**
  * Message with one string field, path (field 1). An empty path is treated as unset and is not
@@ -100,7 +100,7 @@ public final class DetailInfo extends GeneratedMessageV3 implements MessageOrBui
       if (hash != 0) {
          return hash;
       } else {
-         hash = WireUtil.mixDescriptorHashWide(ConfigProto.detailInfoDescriptor, 779, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorHashWide(ConfigProto.detailInfoDescriptor, 779, 37, 1, 53);
          hash = (hash + this.getPath().hashCode()) * 29 + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -142,7 +142,7 @@ public final class DetailInfo extends GeneratedMessageV3 implements MessageOrBui
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      DetailInfoBuilder builder = new DetailInfoBuilder(parent);
+      DetailInfoBuilder builder = new DetailInfoBuilder(parent::markDirty);
       // The builder starts with an empty path rather than null.
       builder.path = "";
       return builder;

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -190,7 +192,7 @@ public final class DetailInfoBuilder extends GeneratedMessageV3.Builder implemen
         return (DetailInfoBuilder) super.clone();
     }
 
-    public DetailInfoBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public DetailInfoBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

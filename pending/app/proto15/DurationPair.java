@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -67,7 +67,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    DurationPairBuilder builder = new DurationPairBuilder(parent);
+    DurationPairBuilder builder = new DurationPairBuilder(parent::markDirty);
     // Eager field builders are only created in the library's test mode, matching the builder's own
     // constructor.
     if (useFieldBuilders()) {
@@ -181,10 +181,10 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
     if (hasStart()) {
       // The field number is mixed in before the value, so equal Durations in start and end add
       // different amounts.
-      hash = WireUtil.mixHash(hash, 37, 1, 53) + getStart().hashCode();
+      hash = HashCombiner.mixHash(hash, 37, 1, 53) + getStart().hashCode();
     }
     if (hasEnd()) {
-      hash = WireUtil.mixHash(hash, 37, 2, 53) + getEnd().hashCode();
+      hash = HashCombiner.mixHash(hash, 37, 2, 53) + getEnd().hashCode();
     }
     // Unknown fields take part in the hash just as they do in equals.
     hash = (hash * 29) + getUnknownFields().hashCode();

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +37,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
     maybeForceBuilderInitialization();
   }
 
-  public DurationPairBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+  public DurationPairBuilder(ProtoAccess.Parent builderParent) {
     super(builderParent);
   }
 

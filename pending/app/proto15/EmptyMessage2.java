@@ -119,7 +119,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new EmptyMessageBuilder(parent);
+      return new EmptyMessageBuilder(parent::markDirty);
    }
 
    @Override

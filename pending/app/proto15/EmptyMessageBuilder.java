@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,7 +21,7 @@ import java.io.IOException;
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public EmptyMessageBuilder() {}
 
-  public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+  public EmptyMessageBuilder(ProtoAccess.Parent builderParent) {
     super(builderParent);
   }
 

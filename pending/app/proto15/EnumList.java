@@ -157,7 +157,7 @@ public final class EnumList extends GeneratedMessageV3
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    EnumListBuilder builder = new EnumListBuilder(parent);
+    EnumListBuilder builder = new EnumListBuilder(parent::markDirty);
     builder.enumValues = Collections.emptyList();
     return builder;
   }

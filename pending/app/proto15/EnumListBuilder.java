@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,7 +29,7 @@ public final class EnumListBuilder extends GeneratedMessageV3.Builder implements
       this.values = Collections.emptyList();
    }
 
-   public EnumListBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public EnumListBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -179,7 +181,7 @@ public final class EnumValueBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public EnumValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EnumValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

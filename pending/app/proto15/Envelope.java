@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -118,9 +118,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
     // The seed mixes in the descriptor and field 1. Field 2 is mixed in only when payload is set,
     // so a missing payload and a default payload hash differently.
-    hash = WireUtil.hashStart(ProxyProtocolProto.internal_static_envelope_descriptor, 779, 37, 1, 53) + this.type;
+    hash = HashCombiner.hashStart(ProxyProtocolProto.internal_static_envelope_descriptor, 779, 37, 1, 53) + this.type;
     if (this.hasPayload()) {
-      hash = WireUtil.hashMember(hash, 37, 2, 53) + this.getPayload().hashCode();
+      hash = HashCombiner.hashMember(hash, 37, 2, 53) + this.getPayload().hashCode();
     }
     return this.memoizedHashCode = hash * 29 + this.getUnknownFields().hashCode();
   }
@@ -167,7 +167,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    * are forced on.
    */
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    StatusBuilder status = new StatusBuilder(builderParent);
+    StatusBuilder status = new StatusBuilder(builderParent::markDirty);
     status.kindValue = 0;
     if (alwaysUseFieldBuilders()) {
       status.ensureValueBuilder();

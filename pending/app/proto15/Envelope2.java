@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import app.proto15.OneofUtil;
 
 import com.google.protobuf.AbstractMessage;
@@ -176,15 +176,15 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         if (selectedType != 1) {
             if (selectedType != 2) {
                 if (selectedType == 3) {
-                    computed2 = WireUtil.hashInt(computed, 37, 3, 53);
+                    computed2 = HashCombiner.hashInt(computed, 37, 3, 53);
                     computed = computed2 + getTypedValue().hashCode();
                 }
             } else {
-                computed2 = WireUtil.hashInt(computed, 37, 2, 53);
+                computed2 = HashCombiner.hashInt(computed, 37, 2, 53);
                 computed = computed2 + getCountValue().hashCode();
             }
         } else {
-            computed2 = WireUtil.hashInt(computed, 37, 1, 53);
+            computed2 = HashCombiner.hashInt(computed, 37, 1, 53);
             computed = computed2 + getSizeValue().hashCode();
         }
         // Unknown fields are folded in last with multiplier 29, after all known fields.
@@ -218,7 +218,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
+        EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
         // A builder created under a parent starts with no oneof case selected.
         builder.caseCode = 0;
         return builder;

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.proto15.OneofUtil;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -170,14 +170,14 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
         }
         // The seed mixes in the message descriptor, so messages of different types with equal
         // fields still tend to hash apart.
-        int hash = WireUtil.seedHash(RequestProto.descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.seedHash(RequestProto.descriptor, 779, 37, 1, 53);
         // Hash the string `name` field.
         hash = getName().hashCode() + hash;
         // Hash the selected payload oneof member, if any.
         if (payloadCase == 3) {
             // The payload's field number 3 is mixed in before its hash so that set and unset
             // payloads give different results.
-            hash = WireUtil.mixField(hash, 37, 3, 53);
+            hash = HashCombiner.mixField(hash, 37, 3, 53);
             hash = getPayload().hashCode() + hash;
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
@@ -242,7 +242,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent_) {
-        Envelope3Builder builder = new Envelope3Builder(parent_);
+        Envelope3Builder builder = new Envelope3Builder(parent_::markDirty);
         // New child builders start with no oneof case and an empty name, matching the default
         // instance.
         builder.caseType = 0;

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,7 +42,7 @@ public final class EnvelopeBuilder extends
 
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder(ProtoAccess.Parent parent) {
         super(parent);
 
     }

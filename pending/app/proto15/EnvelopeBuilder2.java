@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -333,7 +335,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         return thirdBuilder;
     }
 
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -164,12 +164,12 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
         } else {
             int i = Instances.descriptor.hashCode() + 779;
             if (this.hasFirst()) {
-                i = WireUtil.mixField(i, 37, 1, 53) + this.getFirst().hashCode();
+                i = HashCombiner.mixField(i, 37, 1, 53) + this.getFirst().hashCode();
             }
 
             hash = i;
             if (this.hasSecond()) {
-                hash = WireUtil.mixField(i, 37, 2, 53) + this.getSecond().hashCode();
+                hash = HashCombiner.mixField(i, 37, 2, 53) + this.getSecond().hashCode();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -196,7 +196,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        PairBuilder2 builder = new PairBuilder2(parent);
+        PairBuilder2 builder = new PairBuilder2(parent::markDirty);
 
         // Matches the no-arg builder constructor: when field builders are forced on, both nested
         // builders are created up front.

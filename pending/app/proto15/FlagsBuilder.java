@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,7 +26,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
    public FlagsBuilder() {
    }
 
-   public FlagsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public FlagsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

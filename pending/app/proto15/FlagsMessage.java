@@ -6,7 +6,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import hashing.WireUtil;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -105,9 +105,9 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
       } else {
          // Mixes the descriptor and the field 1 tag; the helpers then add firstFlag, the field 2
          // tag, secondFlag, and finally multiply by 29 before the unknown fields are added.
-         hash = WireUtil.mixDescriptorField(FlagsDescriptors.descriptor, 779, 37, 1, 53);
-         hash = WireUtil.addBooleanMixField(hash, 37, 2, 53, this.firstFlag);
-         hash = WireUtil.addBooleanAndMultiply(hash, 29, this.secondFlag);
+         hash = HashCombiner.mixDescriptorField(FlagsDescriptors.descriptor, 779, 37, 1, 53);
+         hash = HashCombiner.addBooleanMixField(hash, 37, 2, 53, this.firstFlag);
+         hash = HashCombiner.addBooleanAndMultiply(hash, 29, this.secondFlag);
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;
@@ -134,7 +134,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new FlagsBuilder(parent);
+      return new FlagsBuilder(parent::markDirty);
    }
 
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {

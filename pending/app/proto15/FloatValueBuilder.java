@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -126,7 +128,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
       }
    }
 
-   public FloatValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public FloatValueBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,7 +1,7 @@
 package app.proto15;
 
 import app.common.ObjectEquality;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -139,7 +139,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
         // Each field adds its number at multiplier 37 and then its value hash at 53. For example,
         // for lowerBound h becomes 37*h+2 and then 53*that+hashLong(lowerBound). This must stay
         // consistent with equals.
-        result = WireUtil.mixDescriptor(ItemListProto.descriptor, 779, 37, 1, 53);
+        result = HashCombiner.mixDescriptor(ItemListProto.descriptor, 779, 37, 1, 53);
         result = result + getDescription().hashCode();
 
         result = (37 * result) + 2;
@@ -152,10 +152,10 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
         result = (53 * result) + state;
         
         switch (valueCase) {
-            case 4: result = WireUtil.mixField(result, 37, 4, 53);
+            case 4: result = HashCombiner.mixField(result, 37, 4, 53);
                     result = result + Internal.hashLong(getLongValue());
                     break;
-            case 5: result = WireUtil.mixField(result, 37, 5, 53);
+            case 5: result = HashCombiner.mixField(result, 37, 5, 53);
                     result = result + getBytesValue().hashCode();
                     break;
         }
@@ -248,7 +248,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // The child builder starts with no oneof set, an empty description and kind 0.
-        ItemBuilder builder = new ItemBuilder(parent);
+        ItemBuilder builder = new ItemBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.description = "";
         builder.kind = 0;

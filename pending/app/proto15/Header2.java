@@ -174,7 +174,7 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        WrapperPairBuilder builder = new WrapperPairBuilder(parent);
+        WrapperPairBuilder builder = new WrapperPairBuilder(parent::markDirty);
         // With the library-wide flag set, both nested builders are created eagerly.
         if (useFieldBuilders()) {
             builder.getUint64ValueFieldBuilder();

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -144,7 +144,7 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
         if (i != 0) {
             return i;
         } else {
-            int h = WireUtil.mixDescriptorField(ConfigProto.descriptor, 779, 37, 1, 53);
+            int h = HashCombiner.mixDescriptorField(ConfigProto.descriptor, 779, 37, 1, 53);
             h = ((h + Internal.hashLong(Double.doubleToLongBits(this.score))) * 37 + 2) * 53;
             h = (h + this.getLabel().hashCode()) * 29;
             h = this.getUnknownFields().hashCode() + h;
@@ -171,7 +171,7 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        HeaderBuilder builder = new HeaderBuilder(parent);
+        HeaderBuilder builder = new HeaderBuilder(parent::markDirty);
         // A builder created under a parent starts with an empty label, matching the default
         // instance.
         builder.label = "";

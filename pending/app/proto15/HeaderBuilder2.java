@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -338,7 +340,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public HeaderBuilder2(GeneratedMessageV3.BuilderParent parent_) {
+    public HeaderBuilder2(ProtoAccess.Parent parent_) {
         super(parent_);
     }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.format.FormatUtil;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 /**
  * Message with header (1), enabled (2), policy (3) and flag (4). Header and enabled track presence
@@ -151,16 +151,16 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
       } else {
          hash = ConfigProto.itemDescriptor.hashCode() + 779;
          if (this.hasHeader()) {
-            hash = WireUtil.mixHashInts(hash, 37, 1, 53) + this.getHeader().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 1, 53) + this.getHeader().hashCode();
          }
 
          if (this.hasEnabled()) {
-            hash = WireUtil.mixHashInts(hash, 37, 2, 53) + this.getEnabled().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 2, 53) + this.getEnabled().hashCode();
          }
 
-         hash = WireUtil.mixHashInts(hash, 37, 3, 53);
+         hash = HashCombiner.mixHashInts(hash, 37, 3, 53);
          hash = FormatUtil.mixIntField(hash, this.policy, 37, 4, 53);
-         hash = WireUtil.mixHashBoolean(hash, 29, this.flag);
+         hash = HashCombiner.mixHashBoolean(hash, 29, this.flag);
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;
@@ -217,7 +217,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
+      ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
       builder.level = 0;
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
          builder.getHeaderFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -36,7 +38,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         this.kind = 0;
     }
 
-    public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

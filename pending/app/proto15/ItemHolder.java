@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -114,7 +114,7 @@ public final class ItemHolder extends GeneratedMessageV3 implements MessageOrBui
       if (hash != 0) {
          return hash;
       } else {
-         hash = WireUtil.mixDescriptorHashWide(ActionDescriptorHolder.itemHolderDescriptor, 779, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorHashWide(ActionDescriptorHolder.itemHolderDescriptor, 779, 37, 1, 53);
          int mixed = ((this.getName().hashCode() + hash) * 37 + 2) * 53;
          hash = (Internal.hashLong(this.count) + mixed) * 29;
          hash = this.getUnknownFields().hashCode() + hash;
@@ -167,7 +167,7 @@ public final class ItemHolder extends GeneratedMessageV3 implements MessageOrBui
     * The child builder starts with text set to "".
     */
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      PairBuilder builder = new PairBuilder(parent);
+      PairBuilder builder = new PairBuilder(parent::markDirty);
       builder.text = "";
       return builder;
    }

@@ -68,7 +68,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ItemsBuilder builder;
 
-        builder = new ItemsBuilder(parent);
+        builder = new ItemsBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getSingleItemBuilder();

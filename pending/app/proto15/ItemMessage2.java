@@ -170,7 +170,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
     FloatValueBuilder builder =
-        new FloatValueBuilder(parent);
+        new FloatValueBuilder(parent::markDirty);
     builder.name_ = "";
     // When the flag is set, the limit field builder is created eagerly.
     if (access$200()) {

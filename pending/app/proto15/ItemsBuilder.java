@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -316,7 +318,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public ItemsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

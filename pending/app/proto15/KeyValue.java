@@ -202,7 +202,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
      */
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        KeyValueBuilder builder = new KeyValueBuilder(parent);
+        KeyValueBuilder builder = new KeyValueBuilder(parent::markDirty);
         builder.key = "";
         builder.value = "";
         builder.data = ByteString.EMPTY;

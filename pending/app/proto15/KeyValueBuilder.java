@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -249,7 +251,7 @@ public final class KeyValueBuilder extends GeneratedMessageV3.Builder implements
       return ConfigProto.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, KeyValueBuilder.class);
    }
 
-   public KeyValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public KeyValueBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

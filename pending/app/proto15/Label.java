@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -143,9 +143,9 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         }
         // The name is always mixed in, even when empty, so the hash does not depend on presence of
         // field 1.
-        n = WireUtil.mixHashDescriptor(LabelProto.labelDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+        n = HashCombiner.mixHashDescriptor(LabelProto.labelDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
         if (this.hasDetail()) {
-            n = WireUtil.mixHash(n, 37, 2, 53) + this.getDetail().hashCode();
+            n = HashCombiner.mixHash(n, 37, 2, 53) + this.getDetail().hashCode();
         }
         n = n * 29 + this.getUnknownFields().hashCode();
         this.memoizedHashCode = n;
@@ -194,7 +194,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        NamedDetailBuilder builder = new NamedDetailBuilder(builderParent);
+        NamedDetailBuilder builder = new NamedDetailBuilder(builderParent::markDirty);
         builder.name = "";
 
         // When field builders are forced on, the detail builder is created at once instead of on

@@ -1,7 +1,7 @@
 package app.proto15;
 
 import app.messages2.FormatUtil;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -97,7 +97,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
             hash = 779 + ActionDescriptorHolder.labelMapDescriptor.hashCode();
             // An empty map adds nothing, so it hashes the same as an absent one.
             if (!this.getMapField().getMap().isEmpty()) {
-                hash = WireUtil.hashField(hash, 37, 1, 53) + this.getMapField().hashCode();
+                hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getMapField().hashCode();
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -155,7 +155,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Metadata(parent);
+        return new Metadata(parent::markDirty);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,7 +30,7 @@ public final class LabeledTextBuilder extends GeneratedMessageV3.Builder impleme
       this.label_ = "";
    }
 
-   public LabeledTextBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public LabeledTextBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.messages2.FormatUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -208,7 +210,7 @@ public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
   public MapFieldMessageBuilder() {
   }
 
-  public MapFieldMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public MapFieldMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

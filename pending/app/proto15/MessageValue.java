@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -96,7 +96,7 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         } else {
-            int h = WireUtil.mixDescriptor(ContainerProto.descriptor, 779, 29);
+            int h = HashCombiner.mixDescriptor(ContainerProto.descriptor, 779, 29);
             h = this.getUnknownFields().hashCode() + h;
             this.memoizedHashCode = h;
             return h;
@@ -121,7 +121,7 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new SpecBuilder(parent);
+        return new SpecBuilder(parent::markDirty);
     }
 
     @Override

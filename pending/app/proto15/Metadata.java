@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -116,8 +116,8 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
         if (hash != 0) {
             return hash;
         } else {
-            int i = WireUtil.mixDescriptorField(RecordProto.descriptor, 779, 37, 1, 53);
-            i = WireUtil.hashBool(i, 29, this.flag);
+            int i = HashCombiner.mixDescriptorField(RecordProto.descriptor, 779, 37, 1, 53);
+            i = HashCombiner.hashBool(i, 29, this.flag);
             i = this.getUnknownFields().hashCode() + i;
             this.memoizedHashCode = i;
             return i;
@@ -142,7 +142,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new MetadataBuilder(parent);
+        return new MetadataBuilder(parent::markDirty);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -179,7 +181,7 @@ public final class MetadataBuilder extends GeneratedMessageV3.Builder implements
    public MetadataBuilder() {
    }
 
-   public MetadataBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public MetadataBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

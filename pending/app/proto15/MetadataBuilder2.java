@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.model.Fraction;
 import app.model.FractionBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -40,7 +42,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
         }
     }
 
-    public MetadataBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public MetadataBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -43,7 +43,7 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         EnumValueBuilder builder;
 
-        builder = new EnumValueBuilder(parent);
+        builder = new EnumValueBuilder(parent::markDirty);
         builder.mode = 0;
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -269,7 +271,7 @@ public final class NamedDetailBuilder extends GeneratedMessageV3.Builder impleme
       return (NamedDetailBuilder)super.mergeUnknownFields(unknownFields);
    }
 
-   public NamedDetailBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public NamedDetailBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

@@ -176,7 +176,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      NamedPayloadBuilder builder = new NamedPayloadBuilder(parent);
+      NamedPayloadBuilder builder = new NamedPayloadBuilder(parent::markDirty);
       builder.payloadCase_ = 0;
       builder.name_ = "";
       return builder;

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -33,7 +35,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder implem
       this.name_ = "";
    }
 
-   public NamedPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public NamedPayloadBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -72,7 +72,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         NamedValueBuilder builder;
 
-        builder = new NamedValueBuilder(parent);
+        builder = new NamedValueBuilder(parent::markDirty);
         builder.bits = 0;
         builder.name = "";
         return builder;

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.enums.EnumOrdinals;
 import app.protoutil.ProtoHelpers;
 import com.google.protobuf.AbstractMessage;
@@ -96,7 +98,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     return this.valueFieldBuilder;
   }
 
-  public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public NamedValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -170,7 +172,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
     public NodeBuilder() {
     }
 
-    public NodeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public NodeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -222,7 +222,7 @@ public final class NoteMessage extends GeneratedMessageV3 implements ValueMessag
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ValueMessageBuilder builder = new ValueMessageBuilder(builderParent);
+        ValueMessageBuilder builder = new ValueMessageBuilder(builderParent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -136,9 +136,9 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         if (hash != 0) {
             return hash;
         }
-        int computed = WireUtil.hashDescriptor(ComplexProto.descriptor, 779, 37, 1, 53);
-        computed = WireUtil.hashBoolean(computed, 37, 2, 53, active);
-        computed = WireUtil.hashBoolean(computed, 37, 3, 53, visible);
+        int computed = HashCombiner.hashDescriptor(ComplexProto.descriptor, 779, 37, 1, 53);
+        computed = HashCombiner.hashBoolean(computed, 37, 2, 53, active);
+        computed = HashCombiner.hashBoolean(computed, 37, 3, 53, visible);
         computed = getLabel().hashCode() + computed;
         computed = computed * 29 + getUnknownFields().hashCode();
         memoizedHashCode = computed;
@@ -172,7 +172,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        NoticeBuilder builder = new NoticeBuilder(parent);
+        NoticeBuilder builder = new NoticeBuilder(parent::markDirty);
         builder.label = "";
         return builder;
     }

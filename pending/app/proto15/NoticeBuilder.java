@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -211,7 +213,7 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
         label = "";
     }
 
-    public NoticeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public NoticeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

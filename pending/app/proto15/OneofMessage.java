@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -133,10 +133,10 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
             hash = 779 + ComplexProto.oneofMessageDescriptor.hashCode();
             switch(this.oneofCase) {
                 case 1:
-                    hash = WireUtil.hashField(hash, 37, 1, 53) + this.getFirstValue().hashCode();
+                    hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getFirstValue().hashCode();
                     break;
                 case 8:
-                    hash = WireUtil.hashField(hash, 37, 8, 53) + this.getSecondValue().hashCode();
+                    hash = HashCombiner.hashField(hash, 37, 8, 53) + this.getSecondValue().hashCode();
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -185,7 +185,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ValueAlt builder = new ValueAlt(parent);
+        ValueAlt builder = new ValueAlt(parent::markDirty);
         // A child builder always starts with its oneof unset.
         builder.oneofCase = 0;
         return builder;

@@ -8,7 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import hashing.WireUtil;
+import app.util.HashCombiner;
 import util.ObjectEquality;
 
 import java.io.IOException;
@@ -145,15 +145,15 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
          hash = 779 + ActionDescriptorHolder.descriptor.hashCode();
          switch(this.valueCase) {
          case 1:
-            hash = WireUtil.mixFieldNumber(hash, 37, 1, 53);
+            hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53);
             hash += this.getPrimaryValue().hashCode();
             break;
          case 2:
-            hash = WireUtil.mixFieldNumber(hash, 37, 2, 53);
+            hash = HashCombiner.mixFieldNumber(hash, 37, 2, 53);
             hash += this.getEmptyValue().hashCode();
             break;
          case 3:
-            hash = WireUtil.mixFieldNumber(hash, 37, 3, 53);
+            hash = HashCombiner.mixFieldNumber(hash, 37, 3, 53);
             hash += this.getAlternateValue().hashCode();
             break;
          default:
@@ -228,7 +228,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      OneofMessageBuilder builder = new OneofMessageBuilder(parent);
+      OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
       builder.valueCase = 0;
       return builder;
    }

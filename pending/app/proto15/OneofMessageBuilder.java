@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public OneofMessageBuilder() {
     }
 
-    public OneofMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OneofMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,7 +30,7 @@ public final class OneofStringBuilder extends
 
     }
 
-    public OneofStringBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OneofStringBuilder(ProtoAccess.Parent parent) {
         super(parent);
 
     }

@@ -191,7 +191,7 @@ public final class OneofStringMessage extends
 
     public final Message.Builder
     newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        OneofStringBuilder builder = new OneofStringBuilder(parent);
+        OneofStringBuilder builder = new OneofStringBuilder(parent::markDirty);
         // A builder that has a parent starts with no case set.
         builder.valueCase_ = 0;
         return builder;

@@ -338,7 +338,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
    public final Message.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
       // Builder state is reset to: no value member set, empty items, kind 0. When
       // alwaysUseFieldBuilders is on, the nested field builders are created right away.
-      ContainerBuilder builder = new ContainerBuilder(builderParent);
+      ContainerBuilder builder = new ContainerBuilder(builderParent::markDirty);
       builder.valueCase = 0;
       builder.items = Collections.emptyList();
       builder.kind = 0;

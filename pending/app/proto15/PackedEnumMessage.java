@@ -185,7 +185,7 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        DetailBuilder builder = new DetailBuilder(parent);
+        DetailBuilder builder = new DetailBuilder(parent::markDirty);
         builder.mode = 0;
         builder.valuesList = GeneratedMessageV3.emptyIntList();
         return builder;

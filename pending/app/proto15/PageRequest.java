@@ -174,7 +174,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        UInt32StringBuilder builder = new UInt32StringBuilder(builderParent);
+        UInt32StringBuilder builder = new UInt32StringBuilder(builderParent::markDirty);
         // A child builder starts with an empty token, the same as a fresh message.
         builder.pageToken = "";
         return builder;

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +38,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
         return (PairBuilder2) super.addRepeatedField(field, value);
     }
 
-    public PairBuilder2(GeneratedMessageV3.BuilderParent parent) {
+    public PairBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -213,7 +213,7 @@ public final class PathInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        PathInfoBuilder builder = new PathInfoBuilder(builderParent);
+        PathInfoBuilder builder = new PathInfoBuilder(builderParent::markDirty);
         builder.path = "";
         if(GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.ensureSubBuilder();

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -111,7 +113,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 current = (DetailInfo) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentFromChildren = getParentForChildren();
+            var parentFromChildren = getParentForChildren();
             // Passes whether this builder is clean so the nested builder knows whether it must
             // report its first change to this builder.
             boolean oracle = this.isClean();
@@ -285,7 +287,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
         return (PathInfoBuilder) super.clone();
     }
 
-    public PathInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PathInfoBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -386,7 +388,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, Payload.class);
    }
 
-   public Payload(GeneratedMessageV3.BuilderParent parent) {
+   public Payload(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

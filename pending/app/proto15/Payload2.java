@@ -2,7 +2,7 @@ package app.proto15;
 
 import app.compare.ObjectEquality;
 import app.messages2.FormatUtil;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import app.values.MapEntryMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -94,7 +94,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     * builders are created up front so that edits reach the parent.
     */
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Payload2Builder builder = new Payload2Builder(parent);
+      Payload2Builder builder = new Payload2Builder(parent::markDirty);
       builder.mask = 0;
       builder.version = "";
       builder.note = "";
@@ -301,7 +301,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
          int tagsSize = 0;
 
          for(int tag = 0; tag < this.tags.size(); ++tag) {
-            tagsSize = WireUtil.sizeOfStringField(this.tags, tag, tagsSize);
+            tagsSize = HashCombiner.sizeOfStringField(this.tags, tag, tagsSize);
          }
 
          // Each tags element needs one tag byte. Field 10 with wire type 2 encodes as 82, which is
@@ -459,45 +459,45 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
       if (hash != 0) {
          return hash;
       } else {
-         hash = WireUtil.mixDescriptorHashWide(ConfigProto.payloadDescriptor, 779, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorHashWide(ConfigProto.payloadDescriptor, 779, 37, 1, 53);
          hash = ((this.getId().hashCode() + hash) * 37 + 2) * 53;
          hash = this.getLabel().hashCode() + hash;
          if (this.hasMetadata()) {
-            hash = WireUtil.mixHashInts(hash, 37, 3, 53) + this.getMetadata().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 3, 53) + this.getMetadata().hashCode();
          }
 
          if (!this.getAttributeMap().getMap().isEmpty()) {
-            hash = WireUtil.mixHashInts(hash, 37, 12, 53) + this.getAttributeMap().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 12, 53) + this.getAttributeMap().hashCode();
          }
 
          if (this.hasConfig()) {
-            hash = WireUtil.mixHashInts(hash, 37, 4, 53) + this.getConfig().hashCode();
+            hash = HashCombiner.mixHashInts(hash, 37, 4, 53) + this.getConfig().hashCode();
          }
 
-         hash = WireUtil.mixHashInts(hash, 37, 6, 53);
+         hash = HashCombiner.mixHashInts(hash, 37, 6, 53);
          hash = this.getDescription().hashCode() + hash;
          if (this.items.size() > 0) {
-            hash = WireUtil.mixHashInts(hash, 37, 9, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 9, 53);
             hash = this.items.hashCode() + hash;
          }
 
          if (this.tags.size() > 0) {
-            hash = WireUtil.mixHashInts(hash, 37, 10, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 10, 53);
             hash = this.tags.hashCode() + hash;
          }
 
          if (this.entries.size() > 0) {
-            hash = WireUtil.mixHashInts(hash, 37, 11, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 11, 53);
             hash = this.entries.hashCode() + hash;
          }
 
          switch(this.payloadCase) {
          case 7:
-            hash = WireUtil.mixHashInts(hash, 37, 7, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 7, 53);
             hash = this.getPayload().hashCode() + hash;
             break;
          case 8:
-            hash = WireUtil.mixHashInts(hash, 37, 8, 53);
+            hash = HashCombiner.mixHashInts(hash, 37, 8, 53);
             hash = this.getPayloadMessage().hashCode() + hash;
          default:
             break;
@@ -548,7 +548,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       // The helper writes one element and returns the next index, so the loop body is empty.
-      for(index = 0; index < this.tags.size(); index = WireUtil.writeStringField(this.tags, index, stream, 10, index, 1)) {
+      for(index = 0; index < this.tags.size(); index = HashCombiner.writeStringField(this.tags, index, stream, 10, index, 1)) {
       }
 
       for(index = 0; index < this.entries.size(); ++index) {

@@ -138,7 +138,7 @@ public final class PayloadMessage extends GeneratedMessageV3
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    PayloadMessageBuilder builder = new PayloadMessageBuilder(parent);
+    PayloadMessageBuilder builder = new PayloadMessageBuilder(parent::markDirty);
     // A builder attached to a parent starts with empty text, matching the default instance.
     builder.value = "";
     return builder;

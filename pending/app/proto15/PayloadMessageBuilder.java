@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,7 +25,7 @@ public final class PayloadMessageBuilder extends GeneratedMessageV3.Builder impl
       this.value = "";
    }
 
-   public PayloadMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public PayloadMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

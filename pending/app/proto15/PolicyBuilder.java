@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -36,7 +38,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public PolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PolicyBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
@@ -57,7 +59,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
 
    }
 
-   public PolicyBuilder2(GeneratedMessageV3.BuilderParent parent) {
+   public PolicyBuilder2(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -71,7 +73,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
             mutable = false;
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, mutable, parent, clean);
          // From here the field builder owns the list, so the plain field is nulled and every later
@@ -94,7 +96,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
             current = (Duration)this.timeoutBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          // The field builder starts from the current value, or the default instance when none was
          // set, and then owns it, so the plain field is nulled.
@@ -117,7 +119,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
             current = (Duration)this.intervalBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.intervalBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.interval = null;
@@ -138,7 +140,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
             current = (ThresholdConfig)this.retryPolicyBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.retryPolicyBuilder = new SingleFieldBuilderV3(current, parent, clean);
          this.retryPolicy = null;
@@ -156,7 +158,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
             mutable = false;
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.entriesBuilder = new RepeatedFieldBuilderV3(this.entries, mutable, parent, clean);
          this.entries = null;

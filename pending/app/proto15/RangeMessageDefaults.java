@@ -1,7 +1,7 @@
 package app.proto15;
 
 import app.common.ObjectEquality;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Empty;
@@ -143,25 +143,25 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
         hash = 779 + ActionDescriptorHolder.descriptor.hashCode();
         switch (valueCase) {
-            case 1: hash = WireUtil.mixField(hash, 37, 1, 53);
+            case 1: hash = HashCombiner.mixField(hash, 37, 1, 53);
                     hash = hash + getNote().hashCode();
                     break;
-            case 2: hash = WireUtil.mixField(hash, 37, 2, 53);
+            case 2: hash = HashCombiner.mixField(hash, 37, 2, 53);
                     hash = hash + getEmpty().hashCode();
                     break;
-            case 3: hash = WireUtil.mixField(hash, 37, 3, 53);
+            case 3: hash = HashCombiner.mixField(hash, 37, 3, 53);
                     hash = hash + getLabel().hashCode();
                     break;
-            case 4: hash = WireUtil.mixField(hash, 37, 4, 53);
+            case 4: hash = HashCombiner.mixField(hash, 37, 4, 53);
                     hash = hash + getInfo().hashCode();
                     break;
-            case 5: hash = WireUtil.mixField(hash, 37, 5, 53);
+            case 5: hash = HashCombiner.mixField(hash, 37, 5, 53);
                     hash = hash + getConfig().hashCode();
                     break;
-            case 6: hash = WireUtil.mixField(hash, 37, 6, 53);
+            case 6: hash = HashCombiner.mixField(hash, 37, 6, 53);
                     hash = hash + getWidget().hashCode();
                     break;
-            case 7: hash = WireUtil.mixField(hash, 37, 7, 53);
+            case 7: hash = HashCombiner.mixField(hash, 37, 7, 53);
                     hash = hash + getDetail().hashCode();
                     break;
         }
@@ -250,7 +250,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        RequestBuilder3 builder = new RequestBuilder3(parent);
+        RequestBuilder3 builder = new RequestBuilder3(parent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

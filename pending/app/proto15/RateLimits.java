@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -275,51 +275,51 @@ public final class RateLimits extends GeneratedMessageV3 implements MessageOrBui
         }
         int hashCode = 779 + ComplexProto.rateLimitsDescriptor.hashCode();
         if (hasPrimary()) {
-            hashCode = WireUtil.mixHash(hashCode, 37, 1, 53) + getPrimary().hashCode();
+            hashCode = HashCombiner.mixHash(hashCode, 37, 1, 53) + getPrimary().hashCode();
         }
         if (hasSecondary()) {
-            hashCode = WireUtil.mixHash(hashCode, 37, 2, 53) + getSecondary().hashCode();
+            hashCode = HashCombiner.mixHash(hashCode, 37, 2, 53) + getSecondary().hashCode();
         }
         if (hasTertiary()) {
-            hashCode = WireUtil.mixHash(hashCode, 37, 3, 53) + getTertiary().hashCode();
+            hashCode = HashCombiner.mixHash(hashCode, 37, 3, 53) + getTertiary().hashCode();
         }
         if (hasQuaternary()) {
-            hashCode = WireUtil.mixHash(hashCode, 37, 4, 53) + getQuaternary().hashCode();
+            hashCode = HashCombiner.mixHash(hashCode, 37, 4, 53) + getQuaternary().hashCode();
         }
         // Fields 5 and 6 are mixed in whether true or false, unlike message fields, which are
         // mixed in only when their presence bit is set.
-        int g = Internal.hashBoolean(this.sometimes) + WireUtil.mixHashBoolean(WireUtil.mixHash(hashCode, 37, 5, 53), 37, 6, 53, this.always);
+        int g = Internal.hashBoolean(this.sometimes) + HashCombiner.mixHashBoolean(HashCombiner.mixHash(hashCode, 37, 5, 53), 37, 6, 53, this.always);
         if (hasQuinary()) {
-            g = WireUtil.mixHash(g, 37, 7, 53) + getQuinary().hashCode();
+            g = HashCombiner.mixHash(g, 37, 7, 53) + getQuinary().hashCode();
         }
         if (hasSenary()) {
-            g = WireUtil.mixHash(g, 37, 8, 53) + getSenary().hashCode();
+            g = HashCombiner.mixHash(g, 37, 8, 53) + getSenary().hashCode();
         }
         if (hasSeptenary()) {
-            g = WireUtil.mixHash(g, 37, 9, 53) + getSeptenary().hashCode();
+            g = HashCombiner.mixHash(g, 37, 9, 53) + getSeptenary().hashCode();
         }
         if (hasOctonary()) {
-            g = WireUtil.mixHash(g, 37, 10, 53) + getOctonary().hashCode();
+            g = HashCombiner.mixHash(g, 37, 10, 53) + getOctonary().hashCode();
         }
         if (hasNonary()) {
-            g = WireUtil.mixHash(g, 37, 11, 53) + getNonary().hashCode();
+            g = HashCombiner.mixHash(g, 37, 11, 53) + getNonary().hashCode();
         }
         // Field 12 is always mixed in, so two messages differing only in the never flag hash
         // differently.
-        int g2 = Internal.hashBoolean(this.never) + WireUtil.mixHash(g, 37, 12, 53);
+        int g2 = Internal.hashBoolean(this.never) + HashCombiner.mixHash(g, 37, 12, 53);
         if (hasInternal()) {
-            g2 = WireUtil.mixHash(g2, 37, 14, 53) + getInternal().hashCode();
+            g2 = HashCombiner.mixHash(g2, 37, 14, 53) + getInternal().hashCode();
         }
         // Field 14 is mixed in before field 13 here; equal messages still hash equally because the
         // order is fixed, but reordering these steps changes every stored hash.
         if (this.active.size() > 0) {
-            g2 = WireUtil.mixHash(g2, 37, 13, 53) + this.active.hashCode();
+            g2 = HashCombiner.mixHash(g2, 37, 13, 53) + this.active.hashCode();
         }
         if (hasMode()) {
-            g2 = WireUtil.mixHash(g2, 37, 15, 53) + getMode().hashCode();
+            g2 = HashCombiner.mixHash(g2, 37, 15, 53) + getMode().hashCode();
         }
         if (hasExtra()) {
-            g2 = WireUtil.mixHash(g2, 37, 16, 53) + getExtra().hashCode();
+            g2 = HashCombiner.mixHash(g2, 37, 16, 53) + getExtra().hashCode();
         }
         // A result of 0 is treated as not cached, so a message whose hash lands on 0 is recomputed
         // on every call.
@@ -499,7 +499,7 @@ public final class RateLimits extends GeneratedMessageV3 implements MessageOrBui
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
         // The builder gets its own empty list before prepareFields runs, so it never shares this
         // message's list.
-        RateLimitsBuilder rateLimitsBuilder = new RateLimitsBuilder(builderParent);
+        RateLimitsBuilder rateLimitsBuilder = new RateLimitsBuilder(builderParent::markDirty);
         rateLimitsBuilder.active = Collections.emptyList();
         rateLimitsBuilder.prepareFields();
         return rateLimitsBuilder;

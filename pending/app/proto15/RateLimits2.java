@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -206,25 +206,25 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
 
         hash = 779 + ComplexProto.descriptor.hashCode();
         if (this.hasConnectTimeout()) {
-            hash = WireUtil.hashField(hash, 37, 1, 53) + this.getConnectTimeout().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getConnectTimeout().hashCode();
         }
 
         if (this.hasReadTimeout()) {
-            hash = WireUtil.hashField(hash, 37, 3, 53) + this.getReadTimeout().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getReadTimeout().hashCode();
         }
 
         if (this.hasMaxSize()) {
-            hash = WireUtil.hashField(hash, 37, 2, 53) + this.getMaxSize().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getMaxSize().hashCode();
         }
 
         if (this.hasIdleTimeout()) {
-            hash = WireUtil.hashField(hash, 37, 4, 53) + this.getIdleTimeout().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 4, 53) + this.getIdleTimeout().hashCode();
         }
 
         // mode is always hashed, since it has no presence bit.
-        hash = WireUtil.hashField(hash, 37, 5, 53) + this.mode;
+        hash = HashCombiner.hashField(hash, 37, 5, 53) + this.mode;
         if (this.hasRetryCount()) {
-            hash = WireUtil.hashField(hash, 37, 6, 53) + this.getRetryCount().hashCode();
+            hash = HashCombiner.hashField(hash, 37, 6, 53) + this.getRetryCount().hashCode();
         }
 
         hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -268,7 +268,7 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
     ) {
         // For a nested builder, field builders are made eagerly when useFieldBuilders is on, so
         // changes reach the parent.
-        final TimeoutBuilder builder = new TimeoutBuilder(builderParent);
+        final TimeoutBuilder builder = new TimeoutBuilder(builderParent::markDirty);
         builder.mode = 0;
         if (useFieldBuilders()) {
             builder.getConnectTimeoutFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -69,7 +71,7 @@ public final class RateLimitsBuilder
         maybeForceBuilderInitialization();
     }
 
-    public RateLimitsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RateLimitsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

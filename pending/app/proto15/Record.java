@@ -371,8 +371,7 @@ public final class Record extends
             GeneratedMessageV3.BuilderParent parent) {
         // A builder for a parent gets its empty string and list defaults set directly instead of
         // copying the default instance.
-        RecordBuilder builder = new RecordBuilder(
-                parent);
+        RecordBuilder builder = new RecordBuilder(parent::markDirty);
         builder.title = "";
         builder.items = Collections.emptyList();
         builder.description = "";

@@ -217,7 +217,7 @@ public final class Record2
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent
     ) {
-        HeaderBuilder2 builder = new HeaderBuilder2(parent);
+        HeaderBuilder2 builder = new HeaderBuilder2(parent::markDirty);
         builder.name = "";
         builder.title = "";
         if (usesFieldBuilders()) {

@@ -285,7 +285,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Payload builder = new Payload(parent);
+      Payload builder = new Payload(parent::markDirty);
       builder.name = "";
       builder.kind = "";
       builder.label = "";

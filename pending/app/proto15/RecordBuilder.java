@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.proto15.OneofUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -51,7 +53,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
   }
 
-  public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public RecordBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 import app.util.MessageHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -263,7 +263,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
     RecordBuilder2 builder =
-        new RecordBuilder2(parent);
+        new RecordBuilder2(parent::markDirty);
     // A builder made for a parent starts from empty defaults rather than copying this message.
     builder.valueCase_ = 0;
     builder.protocol_ = 0;

@@ -230,7 +230,7 @@ public final class ReferenceBundle extends GeneratedMessageV3 implements Message
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      StringPairMessageBuilder builder = new StringPairMessageBuilder(parent);
+      StringPairMessageBuilder builder = new StringPairMessageBuilder(parent::markDirty);
       if (useFieldBuilders()) {
          builder.getFirstValueFieldBuilder();
          builder.getSecondValueFieldBuilder();

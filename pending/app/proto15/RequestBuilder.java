@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.enums.EnumOrdinals;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -181,7 +183,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
     return ActionConfigProto.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, RequestBuilder.class);
   }
 
-  public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public RequestBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.messages2.RetryPolicy;
 import app.messages2.RetryPolicyBuilder;
 import app.model.Int64Pair;
@@ -81,7 +83,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
    }
 
-   public RequestBuilder2(GeneratedMessageV3.BuilderParent parent) {
+   public RequestBuilder2(ProtoAccess.Parent parent) {
       super(parent);
    }
 

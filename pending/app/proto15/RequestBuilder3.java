@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,7 +34,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
     public SingleFieldBuilderV3 fifthFieldBuilder;
     public int caseNumber;
 
-    public RequestBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public RequestBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 

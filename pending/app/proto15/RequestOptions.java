@@ -15,7 +15,7 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
 import common.ObjectEquality;
-import util.WireUtil;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -677,94 +677,94 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
          // mixed in, matching equals, which compares them unconditionally.
          int hash = RequestProto.requestOptionsDescriptor.hashCode() + 779;
          if(this.hasTimeout()) {
-            hash = WireUtil.mixHash(hash, 37, 1, 53) + this.getTimeout().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 1, 53) + this.getTimeout().hashCode();
          }
 
          if(this.hasConnectTimeout()) {
-            hash = WireUtil.mixHash(hash, 37, 2, 53) + this.getConnectTimeout().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 2, 53) + this.getConnectTimeout().hashCode();
          }
 
          if(this.hasIdleTimeout()) {
-            hash = WireUtil.mixHash(hash, 37, 20, 53) + this.getIdleTimeout().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 20, 53) + this.getIdleTimeout().hashCode();
          }
 
          if(this.hasWriteTimeout()) {
-            hash = WireUtil.mixHash(hash, 37, 3, 53) + this.getWriteTimeout().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 3, 53) + this.getWriteTimeout().hashCode();
          }
 
-         hash = WireUtil.mixHash(hash, 37, 18, 53) + this.priority;
+         hash = HashCombiner.mixHash(hash, 37, 18, 53) + this.priority;
          if(this.hasMaxAttempts()) {
-            hash = WireUtil.mixHash(hash, 37, 4, 53) + this.getMaxAttempts().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 4, 53) + this.getMaxAttempts().hashCode();
          }
 
          if(this.hasMaxConnections()) {
-            hash = WireUtil.mixHash(hash, 37, 5, 53) + this.getMaxConnections().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 5, 53) + this.getMaxConnections().hashCode();
          }
 
          if(this.hasMaxRequests()) {
-            hash = WireUtil.mixHash(hash, 37, 6, 53) + this.getMaxRequests().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 6, 53) + this.getMaxRequests().hashCode();
          }
 
          if(this.hasEnabled()) {
-            hash = WireUtil.mixHash(hash, 37, 7, 53) + this.getEnabled().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 7, 53) + this.getEnabled().hashCode();
          }
 
          if(this.hasBaseDelay()) {
-            hash = WireUtil.mixHash(hash, 37, 12, 53) + this.getBaseDelay().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 12, 53) + this.getBaseDelay().hashCode();
          }
 
          if(this.hasMaxDelay()) {
-            hash = WireUtil.mixHash(hash, 37, 24, 53) + this.getMaxDelay().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 24, 53) + this.getMaxDelay().hashCode();
          }
 
          if(this.hasKeepAlive()) {
-            hash = WireUtil.mixHash(hash, 37, 14, 53) + this.getKeepAlive().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 14, 53) + this.getKeepAlive().hashCode();
          }
 
          if(this.hasDeadline()) {
-            hash = WireUtil.mixHash(hash, 37, 15, 53) + this.getDeadline().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 15, 53) + this.getDeadline().hashCode();
          }
 
          if(this.hasTotalTimeout()) {
-            hash = WireUtil.mixHash(hash, 37, 16, 53) + this.getTotalTimeout().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 16, 53) + this.getTotalTimeout().hashCode();
          }
 
-         hash = WireUtil.mixHash(hash, 37, 17, 53) + this.getDescription().hashCode();
+         hash = HashCombiner.mixHash(hash, 37, 17, 53) + this.getDescription().hashCode();
          // An empty tags list adds nothing, so empty and never-filled lists hash alike, consistent
          // with equals on the list.
          if(this.tags.size() > 0) {
-            hash = WireUtil.mixHash(hash, 37, 25, 53) + this.tags.hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 25, 53) + this.tags.hashCode();
          }
 
          if(this.hasBackoff()) {
-            hash = WireUtil.mixHash(hash, 37, 22, 53) + this.getBackoff().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 22, 53) + this.getBackoff().hashCode();
          }
 
-         hash = WireUtil.mixHash(hash, 37, 19, 53) + Internal.hashBoolean(this.debugMode);
+         hash = HashCombiner.mixHash(hash, 37, 19, 53) + Internal.hashBoolean(this.debugMode);
          if(this.hasLimits()) {
-            hash = WireUtil.mixHash(hash, 37, 21, 53) + this.getLimits().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 21, 53) + this.getLimits().hashCode();
          }
 
          if(this.hasMetadata()) {
-            hash = WireUtil.mixHash(hash, 37, 23, 53) + this.getMetadata().hashCode();
+            hash = HashCombiner.mixHash(hash, 37, 23, 53) + this.getMetadata().hashCode();
          }
 
          switch(this.payloadCase) {
             case 8:
-               hash = WireUtil.mixHash(hash, 37, 8, 53) + this.getCache().hashCode();
+               hash = HashCombiner.mixHash(hash, 37, 8, 53) + this.getCache().hashCode();
                break;
             case 9:
-               hash = WireUtil.mixHash(hash, 37, 9, 53) + this.getRedirect().hashCode();
+               hash = HashCombiner.mixHash(hash, 37, 9, 53) + this.getRedirect().hashCode();
                break;
             case 11:
-               hash = WireUtil.mixHash(hash, 37, 11, 53) + this.getFallback().hashCode();
+               hash = HashCombiner.mixHash(hash, 37, 11, 53) + this.getFallback().hashCode();
                break;
             // A payloadCase outside 8, 9, 11 and 13 contributes nothing. The fall-through from
             // default into case 13 is unreachable because of the break.
             default:
                break;
             case 13:
-               hash = WireUtil.mixHash(hash, 37, 13, 53) + this.getRouting().hashCode();
+               hash = HashCombiner.mixHash(hash, 37, 13, 53) + this.getRouting().hashCode();
          }
 
          // Unknown fields take part in the hash because equals also compares them.
@@ -800,7 +800,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    {
       // A builder with a parent starts cleared: no presence bits, an empty description and empty
       // tags.
-      TimeoutConfigBuilder builder = new TimeoutConfigBuilder(parent);
+      TimeoutConfigBuilder builder = new TimeoutConfigBuilder(parent::markDirty);
       builder.presenceBits = 0;
       builder.description = "";
       builder.tags = Collections.emptyList();

@@ -2,7 +2,7 @@ package app.proto15;
 
 import app.messages2.RetryPolicy;
 import app.model.Protocol;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -283,7 +283,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
 
         int headersSize = 0;
         for(index = 0; index < this.headers.size(); ++index) {
-            headersSize = WireUtil.addStringSize(this.headers, index, headersSize);
+            headersSize = HashCombiner.addStringSize(this.headers, index, headersSize);
         }
 
         // The headers.size() term adds one byte per element for the field-8 tag, because a
@@ -347,43 +347,43 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
         // Each field mixes its field number into the hash using the multipliers 37 and 53, and
         // only present or non-empty fields contribute. Equal messages therefore hash equally,
         // consistent with equals.
-        int hash = WireUtil.hashSeed(RequestProto.requestTargetDescriptor, 779, 37, 1, 53) + this.getHost().hashCode();
+        int hash = HashCombiner.hashSeed(RequestProto.requestTargetDescriptor, 779, 37, 1, 53) + this.getHost().hashCode();
         hash = this.getPath().hashCode() + (hash * 37 + 2) * 53;
         if(this.hasTls()) {
-            hash = WireUtil.mixField(hash, 37, 3, 53) + this.getTls().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 3, 53) + this.getTls().hashCode();
         }
 
         if(this.sessions.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 4, 53) + this.sessions.hashCode();
+            hash = HashCombiner.mixField(hash, 37, 4, 53) + this.sessions.hashCode();
         }
 
         if(this.hasTimeout()) {
-            hash = WireUtil.mixField(hash, 37, 14, 53) + this.getTimeout().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 14, 53) + this.getTimeout().hashCode();
         }
 
         if(this.filters.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 6, 53) + this.filters.hashCode();
+            hash = HashCombiner.mixField(hash, 37, 6, 53) + this.filters.hashCode();
         }
 
         if(this.headers.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 8, 53) + this.headers.hashCode();
+            hash = HashCombiner.mixField(hash, 37, 8, 53) + this.headers.hashCode();
         }
 
         if(this.extras.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 9, 53) + this.extras.hashCode();
+            hash = HashCombiner.mixField(hash, 37, 9, 53) + this.extras.hashCode();
         }
 
         if(this.hooks.size() > 0) {
-            hash = WireUtil.mixField(hash, 37, 12, 53) + this.hooks.hashCode();
+            hash = HashCombiner.mixField(hash, 37, 12, 53) + this.hooks.hashCode();
         }
 
         // protocol and method are always mixed in, even at their default of 0.
-        hash = WireUtil.mixField(hash, 37, 10, 53) + this.protocol;
+        hash = HashCombiner.mixField(hash, 37, 10, 53) + this.protocol;
         if(this.hasRetryPolicy()) {
-            hash = WireUtil.mixField(hash, 37, 11, 53) + this.getRetryPolicy().hashCode();
+            hash = HashCombiner.mixField(hash, 37, 11, 53) + this.getRetryPolicy().hashCode();
         }
 
-        hash = (WireUtil.mixField(hash, 37, 13, 53) + this.method) * 29;
+        hash = (HashCombiner.mixField(hash, 37, 13, 53) + this.method) * 29;
         hash = this.getUnknownFields().hashCode() + hash;
         this.memoizedHashCode = hash;
         return hash;
@@ -416,7 +416,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The new builder starts with proto3 defaults. When the library forces field builders, the
         // nested builders are created eagerly.
-        RequestBuilder2 builder = new RequestBuilder2(parent);
+        RequestBuilder2 builder = new RequestBuilder2(parent::markDirty);
         builder.host = "";
         builder.path = "";
         builder.sessions = Collections.emptyList();
@@ -487,9 +487,9 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
             output.writeMessage(6, (MessageLite) this.filters.get(index));
         }
 
-        // WireUtil.writeStringAt writes the element and returns the next index, so the loop body
+        // HashCombiner.writeStringAt writes the element and returns the next index, so the loop body
         // is empty.
-        for(index = 0; index < this.headers.size(); index = WireUtil.writeStringAt(this.headers, index, output, 8, index, 1)) {
+        for(index = 0; index < this.headers.size(); index = HashCombiner.writeStringAt(this.headers, index, output, 8, index, 1)) {
         }
 
         for(index = 0; index < this.extras.size(); ++index) {

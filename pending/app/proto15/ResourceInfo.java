@@ -339,7 +339,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
   public final com.google.protobuf.Message.Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) 
   {
     // The builder's nine string fields are reset to empty, matching the message defaults.
-    StringFieldsBuilder builder = new StringFieldsBuilder(builderParent);
+    StringFieldsBuilder builder = new StringFieldsBuilder(builderParent::markDirty);
     builder.title = "";
     builder.resource = "";
     builder.kind = "";

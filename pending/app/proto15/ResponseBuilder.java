@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -311,7 +313,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
         }
     }
 
-    public ResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ResponseBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

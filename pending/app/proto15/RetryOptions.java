@@ -240,7 +240,7 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
    * the parent.
    */
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    TimeoutConfigBuilder2 builder = new TimeoutConfigBuilder2(parent);
+    TimeoutConfigBuilder2 builder = new TimeoutConfigBuilder2(parent::markDirty);
     if (useFieldBuilders()) {
       builder.getDelayFieldBuilder();
       builder.getTimeoutFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -49,7 +51,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
       }
    }
 
-   public RouteBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public RouteBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
    

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -203,7 +205,7 @@ public final class SecondPayloadBuilder extends GeneratedMessageV3.Builder imple
         return (SecondPayloadBuilder) super.clone();
     }
 
-    public SecondPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SecondPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

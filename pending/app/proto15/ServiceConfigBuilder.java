@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -56,7 +58,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
         }
     }
 
-    public ServiceConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ServiceConfigBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -150,7 +150,7 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
 
         // The 37 and 53 multipliers with field numbers 1, 2 and 3 feed the hash in the same field
         // order that equals compares.
-        int hash = WireUtil.hashSeed(ItemsDescriptorHolder.serviceRecordDescriptor, 779, 37, 1, 53) + getServiceName().hashCode();
+        int hash = HashCombiner.hashSeed(ItemsDescriptorHolder.serviceRecordDescriptor, 779, 37, 1, 53) + getServiceName().hashCode();
         int hash2 = (hash * 37) + 2;
         int hash3 = getDisplayName().hashCode();
         int hash4 = (hash2 * 53) + hash3;
@@ -159,7 +159,7 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
         // The method list only joins the hash when non-empty, so an empty list hashes like an
         // absent field.
         if (this.methods.size() > 0) {
-            hash6 = WireUtil.hashField(hash4, 37, 3, 53) + this.methods.hashCode();
+            hash6 = HashCombiner.hashField(hash4, 37, 3, 53) + this.methods.hashCode();
         } else {
             hash6 = hash4;
         }

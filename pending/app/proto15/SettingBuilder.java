@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -32,7 +34,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public SettingBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public SettingBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

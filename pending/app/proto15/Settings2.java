@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.proto15.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;
@@ -154,7 +154,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
             // << 3) | 2).
             int aux = 0;
             for (int i = 0; i < tags.size(); i++) {
-                aux = WireUtil.sizeOfStrings(tags, i, aux);
+                aux = HashCombiner.sizeOfStrings(tags, i, aux);
             }
             int aux1 = aux + (tags.size() + dataSize);
             serializedSize = getUnknownFields().getSerializedSize() + aux1;
@@ -171,19 +171,19 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         int computed = 779 + ContainerProto.descriptor.hashCode();
         if (hasHeader()) {
-            int computed2 = WireUtil.hashInt(computed, 37, 1, 53);
+            int computed2 = HashCombiner.hashInt(computed, 37, 1, 53);
             computed = computed2 + getHeader().hashCode();
         }
         if (hasDetail()) {
-            int computed3 = WireUtil.hashInt(computed, 37, 2, 53);
+            int computed3 = HashCombiner.hashInt(computed, 37, 2, 53);
             computed = computed3 + getDetail().hashCode();
         }
         // enabled is always hashed, even when false. tags are hashed only when the list is
         // non-empty.
-        int computed4 = WireUtil.hashInt(computed, 37, 3, 53);
+        int computed4 = HashCombiner.hashInt(computed, 37, 3, 53);
         int computed5 = computed4 + Internal.hashBoolean(enabled);
         if (tags.size() > 0) {
-            int computed6 = WireUtil.hashInt(computed5, 37, 4, 53);
+            int computed6 = HashCombiner.hashInt(computed5, 37, 4, 53);
             computed5 = computed6 + tags.hashCode();
         }
         computed5 = computed5 * 29 + getUnknownFields().hashCode();
@@ -216,7 +216,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder2 builder = new SettingsBuilder2(parent);
+        SettingsBuilder2 builder = new SettingsBuilder2(parent::markDirty);
         builder.tags = LazyStringArrayList.emptyList();
         // Nested field builders are created eagerly only when the library's alwaysUseFieldBuilders
         // flag is set.
@@ -247,7 +247,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         // the helper writes one entry and returns the next index
         for (int i = 0; i < tags.size(); ) {
-            i = WireUtil.writeStrings(tags, i, out, 4, i, 1);
+            i = HashCombiner.writeStrings(tags, i, out, 4, i, 1);
         }
         getUnknownFields().writeTo(out);
     }

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -56,7 +58,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    }
 
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SettingsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

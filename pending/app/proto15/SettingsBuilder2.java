@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -398,7 +400,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public SettingsBuilder2(final GeneratedMessageV3.BuilderParent parent) {
+    public SettingsBuilder2(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

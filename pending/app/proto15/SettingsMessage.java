@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import hashing.WireUtil;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -280,32 +280,32 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
          // when present, while scalar fields are always mixed in.
          hash = 779 + ComplexProto.descriptor.hashCode();
          if (this.hasFlagValue()) {
-            hash = WireUtil.mixFieldNumber(hash, 37, 1, 53);
+            hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53);
             hash += this.getFlagValue().hashCode();
          }
 
-         hash = WireUtil.addBooleanMixField(WireUtil.mixFieldNumber(hash, 37, 2, 53), 37, 3, 53, this.flag);
+         hash = HashCombiner.addBooleanMixField(HashCombiner.mixFieldNumber(hash, 37, 2, 53), 37, 3, 53, this.flag);
          hash += this.getLabel().hashCode();
          if (this.hasMode()) {
-            hash = WireUtil.mixFieldNumber(hash, 37, 4, 53);
+            hash = HashCombiner.mixFieldNumber(hash, 37, 4, 53);
             hash += this.getMode().hashCode();
          }
 
-         hash = WireUtil.addBooleanMixField(WireUtil.mixFieldNumber(hash, 37, 5, 53), 37, 6, 53, this.extraFlag);
+         hash = HashCombiner.addBooleanMixField(HashCombiner.mixFieldNumber(hash, 37, 5, 53), 37, 6, 53, this.extraFlag);
          hash += Internal.hashBoolean(this.otherFlag);
          if (this.hasSecondaryValue()) {
-            hash = WireUtil.mixFieldNumber(hash, 37, 7, 53);
+            hash = HashCombiner.mixFieldNumber(hash, 37, 7, 53);
             hash += this.getSecondaryValue().hashCode();
          }
 
-         hash = WireUtil.mixFieldNumber(hash, 37, 8, 53);
+         hash = HashCombiner.mixFieldNumber(hash, 37, 8, 53);
          hash += Internal.hashBoolean(this.thirdFlag);
          if (this.hasTertiaryValue()) {
-            hash = WireUtil.mixFieldNumber(hash, 37, 9, 53);
+            hash = HashCombiner.mixFieldNumber(hash, 37, 9, 53);
             hash += this.getTertiaryValue().hashCode();
          }
 
-         hash = WireUtil.addBooleanAndMultiply(WireUtil.mixFieldNumber(hash, 37, 10, 53), 29, this.lastFlag);
+         hash = HashCombiner.addBooleanAndMultiply(HashCombiner.mixFieldNumber(hash, 37, 10, 53), 29, this.lastFlag);
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;
@@ -346,7 +346,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingsBuilder builder = new SettingsBuilder(parent);
+      SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
       builder.label = "";
       // When the protobuf switch is on, the nested field builders are created at once and not on
       // first access.

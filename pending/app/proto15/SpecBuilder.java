@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -147,7 +149,7 @@ public final class SpecBuilder extends GeneratedMessageV3.Builder implements Mes
    public SpecBuilder() {
    }
 
-   public SpecBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SpecBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

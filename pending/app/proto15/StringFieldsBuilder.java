@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -339,7 +341,7 @@ public final class StringFieldsBuilder extends GeneratedMessageV3.Builder implem
         return (StringFieldsBuilder) super.clone();
     }
 
-    public StringFieldsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StringFieldsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -136,7 +136,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
     StringListBuilder builder =
-        new StringListBuilder(parent);
+        new StringListBuilder(parent::markDirty);
     builder.values_ = LazyStringArrayList.emptyList();
     return builder;
   }

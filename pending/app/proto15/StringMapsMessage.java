@@ -167,7 +167,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-    return new ConfigBuilder(builderParent);
+    return new ConfigBuilder(builderParent::markDirty);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -34,7 +36,7 @@ public final class StringOrBytesBuilder extends
 
     }
 
-    public StringOrBytesBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StringOrBytesBuilder(ProtoAccess.Parent parent) {
         super(parent);
 
     }

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class StringPairBuilder extends
         secondary = "";
     }
 
-    public StringPairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StringPairBuilder(ProtoAccess.Parent parent) {
         super(parent);
 
     }

@@ -1,7 +1,7 @@
 package app.proto15;
 
 import app.oneof.ObjectEquality;
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -170,9 +170,9 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         if (i != 0) {
             return i;
         }
-        int hashCode = getLabel().hashCode() + WireUtil.seedFieldHash(ConfigDescriptors.stringPairMessageDescriptor, 779, 37, 2, 53);
+        int hashCode = getLabel().hashCode() + HashCombiner.seedFieldHash(ConfigDescriptors.stringPairMessageDescriptor, 779, 37, 2, 53);
         if (this.valueCase == 1) {
-            hashCode = getValue().hashCode() + WireUtil.mixFieldHash(hashCode, 37, 1, 53);
+            hashCode = getValue().hashCode() + HashCombiner.mixFieldHash(hashCode, 37, 1, 53);
         }
         // Unknown fields are part of both equals and hashCode, so messages with different unknown
         // data are never equal.
@@ -193,7 +193,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        LabeledTextBuilder builder = new LabeledTextBuilder(builderParent);
+        LabeledTextBuilder builder = new LabeledTextBuilder(builderParent::markDirty);
         // The builder's oneof and label are reset to their defaults so a child builder starts out
         // empty.
         builder.valueCase = 0;

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +38,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
         }
     }
 
-    public StringPairMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public StringPairMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

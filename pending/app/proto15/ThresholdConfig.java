@@ -76,7 +76,7 @@ public final class ThresholdConfig extends GeneratedMessageV3 implements Message
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        MeasurementBuilder builder = new MeasurementBuilder(parent);
+        MeasurementBuilder builder = new MeasurementBuilder(parent::markDirty);
         // When the library flag is set both nested builders are created up front.
         if (shouldAlwaysUseFieldBuilders()) {
             builder.getCountBuilder();

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -132,10 +132,10 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
             int newHash = 779 + ConfigProto.descriptor.hashCode();
 
             if (this.hasPolicy())
-                newHash = WireUtil.hashField(newHash, 37, 1, 53) + this.getPolicy().hashCode();
+                newHash = HashCombiner.hashField(newHash, 37, 1, 53) + this.getPolicy().hashCode();
 
             if (this.hasLimit())
-                newHash = WireUtil.hashField(newHash, 37, 2, 53) + this.getLimit().hashCode();
+                newHash = HashCombiner.hashField(newHash, 37, 2, 53) + this.getLimit().hashCode();
 
             newHash = newHash * 29 + this.getUnknownFields().hashCode();
             this.memoizedHashCode = newHash;
@@ -177,7 +177,7 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
     public final Message.Builder newBuilderForType(
             final GeneratedMessageV3.BuilderParent builderParent
     ) {
-        final ResponseBuilder builder = new ResponseBuilder(builderParent);
+        final ResponseBuilder builder = new ResponseBuilder(builderParent::markDirty);
         // When useFieldBuilders is on, both field builders are made up front for a builder tied to
         // a parent.
         if (useFieldBuilders()) {

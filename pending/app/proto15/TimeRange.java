@@ -193,7 +193,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        DurationRangeBuilder mergeMessage = new DurationRangeBuilder(builderParent);
+        DurationRangeBuilder mergeMessage = new DurationRangeBuilder(builderParent::markDirty);
         // When that flag is set, the nested builders are made eagerly so changes in the children
         // reach the parent.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -553,7 +555,7 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public TimeoutBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public TimeoutBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

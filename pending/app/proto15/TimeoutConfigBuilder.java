@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -102,7 +104,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
     * Child builder attached to a parent. The field members keep their Java defaults here
     * (description and tags null) until the superclass or a clear sets them.
     */
-   public TimeoutConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public TimeoutConfigBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -45,7 +47,7 @@ public final class TimeoutConfigBuilder2 extends GeneratedMessageV3.Builder impl
         }
     }
 
-    public TimeoutConfigBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
+    public TimeoutConfigBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

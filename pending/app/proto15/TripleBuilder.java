@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,7 +35,7 @@ public final class TripleBuilder
         detail = "";
     }
 
-    public TripleBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public TripleBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -46,7 +48,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
         }
     }
 
-    public UInt32PairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public UInt32PairBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -139,7 +141,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
             } else {
                 value = (UInt32Value) this.thirdBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.thirdBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             // Ownership moves to the nested builder; the plain value must be null so buildPartial
@@ -157,7 +159,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
             } else {
                 value = (UInt32Value) this.firstBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.firstBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             this.firstValue = null;
@@ -173,7 +175,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
             } else {
                 value = (UInt32Value) this.secondBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean isClean = this.isClean();
             this.secondBuilder = new SingleFieldBuilderV3(value, parent, isClean);
             this.secondValue = null;

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,7 +41,7 @@ public final class UInt32PairBuilder2 extends GeneratedMessageV3.Builder impleme
       }
    }
 
-   public UInt32PairBuilder2(GeneratedMessageV3.BuilderParent parent) {
+   public UInt32PairBuilder2(ProtoAccess.Parent parent) {
       super(parent);
    }
 

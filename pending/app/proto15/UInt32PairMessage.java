@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -142,10 +142,10 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
         // messages with the same value in different fields therefore hash differently.
         int hashCode = ComplexProto.uInt32PairMessageDescriptor.hashCode() + 779;
         if (hasFirstValue()) {
-            hashCode = getFirstValue().hashCode() + WireUtil.mixFieldHash(hashCode, 37, 1, 53);
+            hashCode = getFirstValue().hashCode() + HashCombiner.mixFieldHash(hashCode, 37, 1, 53);
         }
         if (hasValue()) {
-            hashCode = getSecondValue().hashCode() + WireUtil.mixFieldHash(hashCode, 37, 2, 53);
+            hashCode = getSecondValue().hashCode() + HashCombiner.mixFieldHash(hashCode, 37, 2, 53);
         }
         int hashCode2 = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = hashCode2;
@@ -164,7 +164,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        UInt32PairBuilder2 builder = new UInt32PairBuilder2(builderParent);
+        UInt32PairBuilder2 builder = new UInt32PairBuilder2(builderParent::markDirty);
         // In the forced-field-builders mode both nested builders are created immediately, which is
         // the same choice made in the no-argument builder.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

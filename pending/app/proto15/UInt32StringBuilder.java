@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -200,7 +202,7 @@ public final class UInt32StringBuilder extends GeneratedMessageV3.Builder implem
         return this;
     }
 
-    public UInt32StringBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public UInt32StringBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

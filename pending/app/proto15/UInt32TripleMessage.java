@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.WireUtil;
+import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -171,15 +171,15 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
       // which ignores absent fields.
       hash = 779 + ConfigDescriptors.uint32TripleDescriptor.hashCode();
       if (this.hasFirst()) {
-        hash = WireUtil.hashField(hash, 37, 1, 53) + this.getFirst().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getFirst().hashCode();
       }
 
       if (this.hasSecond()) {
-        hash = WireUtil.hashField(hash, 37, 2, 53) + this.getSecond().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getSecond().hashCode();
       }
 
       if (this.hasThird()) {
-        hash = WireUtil.hashField(hash, 37, 3, 53) + this.getThird().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getThird().hashCode();
       }
 
       hash = 29 * hash + this.getUnknownFields().hashCode();
@@ -205,7 +205,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
    */
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    UInt32PairBuilder builder = new UInt32PairBuilder(parent);
+    UInt32PairBuilder builder = new UInt32PairBuilder(parent::markDirty);
     if (alwaysUseFieldBuilders()) {
       builder.getFirstFieldBuilder();
       builder.getSecondFieldBuilder();

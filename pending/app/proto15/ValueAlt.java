@@ -1,6 +1,8 @@
 package app.proto15;
 
-import app.ui.anchor.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,7 +36,7 @@ public final class ValueAlt extends GeneratedMessageV3.Builder implements Messag
         this.valueCase_ = 0;
     }
 
-    public ValueAlt(GeneratedMessageV3.BuilderParent parent) {
+    public ValueAlt(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -35,7 +37,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
       this.valueCase = 0;
    }
 
-   public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ValueBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

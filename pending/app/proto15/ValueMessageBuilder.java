@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.proto15.OneofUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -24,7 +26,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     this.valueCase = 0;
   }
 
-  public ValueMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ValueMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

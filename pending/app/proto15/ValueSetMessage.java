@@ -359,7 +359,7 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ComplexMessageBuilder builder = new ComplexMessageBuilder(parent);
+      ComplexMessageBuilder builder = new ComplexMessageBuilder(parent::markDirty);
       builder.name = "";
       builder.label = "";
       if (useFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import app.model.DetailMessage;
 import app.model.DetailMessageBuilder;
 
@@ -39,7 +41,7 @@ public final class WrapperBuilder
         }
     }
 
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public WrapperBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -138,7 +140,7 @@ public final class WrapperBuilder
             } else {
                 current = (DetailMessage) builder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             // The clean flag tells the nested builder whether this parent already has unsent
             // changes to report.
             boolean clean = this.isClean();

@@ -1,5 +1,7 @@
 package app.proto15;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -232,7 +234,7 @@ public final class WrapperPairBuilder extends GeneratedMessageV3.Builder impleme
         return (WrapperPairBuilder) super.setField(field, value);
     }
 
-    public WrapperPairBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public WrapperPairBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -464,7 +464,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final Message.Builder newBuilderForType(
       final BuilderParent parent) {
-    final ConfigMessageBuilder builder = new ConfigMessageBuilder(parent);
+    final ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
     // The builder's string and list fields start out empty, as in a new message.
     builder.name = "";
     builder.items = Collections.emptyList();

@@ -135,6 +135,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new EmptyMessageBuilder(builderParent);
+        return new EmptyMessageBuilder(builderParent::markDirty);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto16;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -170,7 +172,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     public EmptyMessageBuilder() {
     }
 
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public EmptyMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto16;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -34,7 +36,7 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
         }
     }
 
-    public FirstMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public FirstMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

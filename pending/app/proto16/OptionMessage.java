@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -225,7 +225,7 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        FirstMessageBuilder firstMessageBuilder = new FirstMessageBuilder(builderParent);
+        FirstMessageBuilder firstMessageBuilder = new FirstMessageBuilder(builderParent::markDirty);
         // A new child builder starts with no oneof member selected.
         firstMessageBuilder.oneofCase = 0;
         // When the library flag asks for it, the nested field builder is created up front instead

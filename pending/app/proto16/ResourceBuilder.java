@@ -1,5 +1,7 @@
 package app.proto16;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -83,7 +85,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         }
     }
 
-    public ResourceBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ResourceBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -507,7 +509,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 outerMessage = (Metadata) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             this.metadataBuilder = new SingleFieldBuilderV3(outerMessage, builderParent, isClean());
             this.metadata = null;
         }
@@ -526,7 +528,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 optionMessage = (OptionMessage) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             this.detailsBuilder = new SingleFieldBuilderV3(optionMessage, builderParent, isClean());
             this.details = null;
         }
@@ -557,7 +559,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 uInt32Value = (UInt32Value) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             this.countBuilder = new SingleFieldBuilderV3(uInt32Value, builderParent, isClean());
             this.count = null;
         }
@@ -576,7 +578,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 choiceMessage = (ChoiceMessage) singleFieldBuilderV3.getMessage();
             }
-            GeneratedMessageV3.BuilderParent builderParent = getParentForChildren();
+            var builderParent = getParentForChildren();
             this.limitsBuilder = new SingleFieldBuilderV3(choiceMessage, builderParent, isClean());
             this.limits = null;
         }

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.AnyOrBuilder;
@@ -215,7 +217,7 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implemen
         return this.anyBuilder;
     }
 
-    public AnyWrapperBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public AnyWrapperBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

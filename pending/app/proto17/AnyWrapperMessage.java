@@ -44,7 +44,7 @@ public final class AnyWrapperMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        AnyWrapperBuilder builder = new AnyWrapperBuilder(builderParent);
+        AnyWrapperBuilder builder = new AnyWrapperBuilder(builderParent::markDirty);
         if (useFieldBuilders()) {
             builder.getAnyFieldBuilder();
         }

@@ -229,7 +229,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      EntryBuilder builder = new EntryBuilder(parent);
+      EntryBuilder builder = new EntryBuilder(parent::markDirty);
       // Builders attached to a parent start from the same defaults as a fresh message.
       builder.valueCase = 0;
       builder.name = "";

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -285,7 +287,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         return this;
     }
 
-    public EntryBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public EntryBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

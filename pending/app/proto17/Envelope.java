@@ -261,7 +261,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+      EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
       builder.valueCase = 0;
       builder.name = "";
       // Creating the field builders up front applies only when alwaysUseFieldBuilders is on.

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Config;
 import app.messages4.PayloadBuilder2;
 import util.EnumOrdinals;
@@ -41,7 +43,7 @@ public final class EnvelopeBuilder
   }
 
   public EnvelopeBuilder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
 
   }

@@ -12,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -243,7 +243,7 @@ public final class Item extends GeneratedMessageV3
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    ItemBuilder builder = new ItemBuilder(parent);
+    ItemBuilder builder = new ItemBuilder(parent::markDirty);
     builder.valueCase = 0;
     builder.name = "";
 

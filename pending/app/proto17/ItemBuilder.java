@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
@@ -15,7 +17,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -362,7 +364,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder     implements
     return this;
   }
 
-  public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ItemBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

@@ -132,7 +132,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ItemListBuilder builder = new ItemListBuilder(parent);
+      ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
       // Builders start with the shared immutable empty list.
       builder.items = Collections.emptyList();
       return builder;

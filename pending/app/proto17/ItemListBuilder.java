@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 /**
  * Builder for Group2, which holds a single repeated Selector field. Bit 0x1 means items_ is a
  * private mutable list that this builder may change in place.
@@ -27,7 +29,7 @@ public final class ItemListBuilder
   }
 
   public ItemListBuilder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
 
   }

@@ -46,7 +46,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(
         GeneratedMessageV3.BuilderParent builderParent) {
-            MessageListBuilder builder = new MessageListBuilder(builderParent);
+            MessageListBuilder builder = new MessageListBuilder(builderParent::markDirty);
             // Starts from the shared empty list; the first add copies it because ownership is
             // clear.
             builder.messages = Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import app.proto12.Item;
 
 import com.google.protobuf.AbstractMessage;
@@ -227,7 +229,7 @@ public final class MessageListBuilder extends GeneratedMessageV3.Builder impleme
             super.mergeFrom(message);
         return this;
     }
-    public MessageListBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public MessageListBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

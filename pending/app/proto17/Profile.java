@@ -207,7 +207,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ProfileBuilder builder = new ProfileBuilder(parent);
+      ProfileBuilder builder = new ProfileBuilder(parent::markDirty);
       builder.name = "";
       builder.children = Collections.emptyList();
       // When field builders are forced, nested builders are created eagerly so child changes reach

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -40,7 +42,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
       }
    }
 
-   public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ProfileBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import app.detail.Detail;
 import app.detail.DetailBuilder;
 import app.proto3.Bounds;
@@ -102,7 +104,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     return TrafficPolicy.DEFAULT_INSTANCE;
   }
 
-  public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public RecordBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

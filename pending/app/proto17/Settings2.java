@@ -150,6 +150,6 @@ public final class Settings2 extends
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new SettingsBuilder(parent);
+        return new SettingsBuilder(parent::markDirty);
     }
 }

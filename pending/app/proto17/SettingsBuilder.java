@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class SettingsBuilder extends
     public SettingsBuilder() {
     }
 
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public SettingsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

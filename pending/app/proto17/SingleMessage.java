@@ -76,7 +76,7 @@ public final class SingleMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SingleMessageBuilder builder = new SingleMessageBuilder(builderParent);
+        SingleMessageBuilder builder = new SingleMessageBuilder(builderParent::markDirty);
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getValueFieldBuilder();
         }

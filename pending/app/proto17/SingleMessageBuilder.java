@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Config;
 import app.messages4.PayloadBuilder2;
 
@@ -103,7 +105,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
             } else {
                 config = (Config) valueBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             // The nested builder starts clean only if this builder is clean, so change
             // notifications keep propagating upward.
             boolean clean = isClean();
@@ -245,7 +247,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
             super.mergeFrom(message);
         return this;
     }
-    public SingleMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SingleMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -155,7 +155,7 @@ public final class StringPair extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        final StringPairBuilder builder = new StringPairBuilder(builderParent);
+        final StringPairBuilder builder = new StringPairBuilder(builderParent::markDirty);
         builder.name_ = "";
         builder.key_ = "";
         return builder;

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -204,7 +206,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public StringPairBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public StringPairBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

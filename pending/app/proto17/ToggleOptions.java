@@ -235,7 +235,7 @@ public final class ToggleOptions extends
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ToggleOptionsBuilder builder = new ToggleOptionsBuilder(parent);
+        ToggleOptionsBuilder builder = new ToggleOptionsBuilder(parent::markDirty);
         // Mirrors the no-argument builder constructor. When field builders are forced, the nested
         // value builder exists from the start.
         if (shouldUseFieldBuilders()) {

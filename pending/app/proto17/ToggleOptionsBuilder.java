@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -41,7 +43,7 @@ public final class ToggleOptionsBuilder
         }
     }
 
-    public ToggleOptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ToggleOptionsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

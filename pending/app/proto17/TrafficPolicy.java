@@ -355,7 +355,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RecordBuilder builder = new RecordBuilder(parent);
+      RecordBuilder builder = new RecordBuilder(parent::markDirty);
       builder.direction = 0;
       builder.tags = LazyStringArrayList.emptyList();
       builder.children = Collections.emptyList();

@@ -189,7 +189,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
   @Override
   public final Message.Builder newBuilderForType(BuilderParent parent) {
-    WrapperBuilder2 builder = new WrapperBuilder2(parent);
+    WrapperBuilder2 builder = new WrapperBuilder2(parent::markDirty);
     builder.text = "";
     if (access$200()) {
       builder.maybeForceBuilderInitialization();

@@ -141,7 +141,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      WrapperBuilder builder = new WrapperBuilder(parent);
+      WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
       builder.valueCase = 0;
       return builder;
    }

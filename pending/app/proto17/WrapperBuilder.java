@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -239,7 +241,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public WrapperBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+    public WrapperBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto17;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Config;
 import app.messages4.PayloadBuilder2;
 
@@ -283,7 +285,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
     return this;
   }
 
-  public WrapperBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public WrapperBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

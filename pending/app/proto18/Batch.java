@@ -153,7 +153,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
    * A child builder starts with the shared empty list, so the first write makes a copy.
    */
   @Override public BatchBuilder newBuilderForType(BuilderParent parent) {
-    BatchBuilder builder = new BatchBuilder(parent);
+    BatchBuilder builder = new BatchBuilder(parent::markDirty);
     builder.items = Collections.emptyList();
     return builder;
   }

@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -234,7 +236,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder>
     items = Collections.emptyList();
   }
 
-  public BatchBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public BatchBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

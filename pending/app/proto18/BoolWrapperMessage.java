@@ -95,7 +95,7 @@ public final class BoolWrapperMessage extends GeneratedMessageV3 implements Mess
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
-        WrapperMessageBuilder builder = new WrapperMessageBuilder(parent);
+        WrapperMessageBuilder builder = new WrapperMessageBuilder(parent::markDirty);
 
         // Matches the no-arg builder constructor, creating the nested builder early only in
         // always-use-field-builders mode.

@@ -419,7 +419,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    CatalogBuilder builder = new CatalogBuilder(parent);
+    CatalogBuilder builder = new CatalogBuilder(parent::markDirty);
     builder.items_ = Collections.emptyList();
     builder.title_ = "";
     builder.entries_ = Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Header2;
 import app.proto15.Header2Builder;
 import app.proto15.Label;
@@ -414,7 +416,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return this;
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

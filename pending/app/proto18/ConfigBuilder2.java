@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -14,7 +16,7 @@ import java.io.IOException;
 
 import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
-import v.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for a message with a single oneof, value. valueCase 1 holds EmptyMessage and 2 holds
@@ -38,7 +40,7 @@ public final class ConfigBuilder2 extends
   }
 
   public ConfigBuilder2(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

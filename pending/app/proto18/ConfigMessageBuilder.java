@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -28,7 +30,7 @@ import app.proto15.Envelope2;
 import app.proto15.EnvelopeBuilder2;
 import app.proto15.Header;
 import app.proto15.StringMapsMessage;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 
 public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
      public SingleFieldBuilderV3 profileBuilder;
@@ -1869,7 +1871,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            return this;
         }
      }
-     public ConfigMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+     public ConfigMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
      }
 }

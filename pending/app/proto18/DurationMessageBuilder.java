@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,7 +34,7 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
      */
     public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> durationBuilder;
 
-    public DurationMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public DurationMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -74,7 +74,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
-        return new EmptyMessageBuilder(parent);
+        return new EmptyMessageBuilder(parent::markDirty);
     }
 
     /**

@@ -198,7 +198,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent builder is handed on so it can be notified of changes made through the nested
         // builder.
-        return new PlainMessageBuilder(parent);
+        return new PlainMessageBuilder(parent::markDirty);
     }
 
     public EmptyMessage2(GeneratedMessageV3.Builder builder) {

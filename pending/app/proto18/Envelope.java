@@ -2,7 +2,7 @@ package app.proto18;
 
 import app.proto15.Settings2;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -274,7 +274,7 @@ public final class Envelope extends
 
   @java.lang.Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent p) {
-    var builder = new EnvelopeBuilder(p);
+    var builder = new EnvelopeBuilder(p::markDirty);
     builder.payloadCase = 0;
     builder.name = "";
     if (useFieldBuilders()) {

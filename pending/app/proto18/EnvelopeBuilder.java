@@ -1,9 +1,11 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import app.proto15.Settings2;
 import app.proto15.SettingsBuilder2;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -42,7 +44,7 @@ public final class EnvelopeBuilder extends
     }
   }
 
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.enums.OneofCases;
+import app.util.OneofCases;
 import app.model.StringValue;
 import app.model.StringValueBuilder;
 
@@ -409,7 +411,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     return this.thirdBuilder;
   }
 
-  public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder2(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

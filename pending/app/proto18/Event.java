@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import app.proto15.Settings2;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * A message with a name string and a payload oneof that holds either an Any (field 4) or a
@@ -215,7 +215,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EventBuilder builder = new EventBuilder(parent);
+        EventBuilder builder = new EventBuilder(parent::markDirty);
         builder.payloadCase = 0;
         builder.name = "";
         return builder;

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import app.proto15.Label;
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -115,7 +115,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
 
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
-        ConfigBuilder2 builder = new ConfigBuilder2(parent);
+        ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
 
         // A parented builder starts with no branch selected.
         builder.valueCase = 0;

@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,7 +20,7 @@ import java.io.IOException;
  */
 public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
-    public PlainMessageBuilder(GeneratedMessageV3.BuilderParent parent)
+    public PlainMessageBuilder(ProtoAccess.Parent parent)
     {
         super(parent);
     }

@@ -218,7 +218,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder builder = new ConfigBuilder(parent);
+      ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
       // With eager field builders on, all three sub-builders are created at once so changes to
       // them reach the parent.
       if (useFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -60,7 +62,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
       initFieldBuilders();
     }
 
-    public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RequestBuilder(ProtoAccess.Parent parent) {
       super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -67,7 +69,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public ResultBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ResultBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

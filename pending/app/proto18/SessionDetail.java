@@ -63,7 +63,7 @@ public final class SessionDetail extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        var builder = new DurationMessageBuilder(parent);
+        var builder = new DurationMessageBuilder(parent::markDirty);
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getDurationFieldBuilder();
         }

@@ -1,7 +1,7 @@
 package app.proto18;
 
 import app.common.LimitValue;
-import app.internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -298,7 +298,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
+      EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
       // The builder starts with no oneof case set, whatever the parent holds.
       builder.valueCase = 0;
       return builder;

@@ -430,7 +430,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        RequestBuilder builder = new RequestBuilder(parent);
+        RequestBuilder builder = new RequestBuilder(parent::markDirty);
         builder.initFieldBuilders();
         return builder;
     }

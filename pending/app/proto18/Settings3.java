@@ -186,7 +186,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingsBuilder builder = new SettingsBuilder(parent);
+      SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
       if (useFieldBuilders()) {
          builder.getOptionsFieldBuilder();
          builder.getLimitsFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,7 +45,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       }
    }
 
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SettingsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

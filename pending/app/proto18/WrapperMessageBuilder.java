@@ -1,5 +1,7 @@
 package app.proto18;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -20,7 +22,7 @@ import java.io.IOException;
  */
 public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
-    public WrapperMessageBuilder(GeneratedMessageV3.BuilderParent parent)
+    public WrapperMessageBuilder(ProtoAccess.Parent parent)
     {
         super(parent);
     }

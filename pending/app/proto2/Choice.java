@@ -1,6 +1,6 @@
 package app.proto2;
 
-import app.internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
@@ -234,7 +234,7 @@ public final class Choice extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        var builder = new ChoiceMessageBuilder(parent);
+        var builder = new ChoiceMessageBuilder(parent::markDirty);
         // Starts with no case selected.
         builder.valueCase = 0; // no value selected
 

@@ -1,5 +1,7 @@
 package app.proto2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +38,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
       this.valueCase_ = 0;
     }
 
-    public ChoiceMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ChoiceMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
     }
 

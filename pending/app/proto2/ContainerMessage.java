@@ -287,7 +287,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        FilterBuilder filterBuilder = new FilterBuilder(parent);
+        FilterBuilder filterBuilder = new FilterBuilder(parent::markDirty);
         // Mirrors the no-argument FilterBuilder constructor, which the parented constructor skips.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             filterBuilder.getDurationFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,7 +20,7 @@ import java.io.IOException;
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public EmptyMessageBuilder() {}
 
-    public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
     }
 

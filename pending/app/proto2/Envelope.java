@@ -252,7 +252,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        var builder = new EnvelopeBuilder(parent);
+        var builder = new EnvelopeBuilder(parent::markDirty);
         // Matches the builder constructor without a parent: both nested builders are created up
         // front.
         if (alwaysUseFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.proto2;
 
+import app.util.ProtoAccess;
+
 import app.model.Percent;
 import app.model.PercentBuilder;
 
@@ -72,7 +74,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
      * A builder with a parent reports its changes to that parent, so a nested builder can mark its
      * enclosing builder dirty.
      */
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

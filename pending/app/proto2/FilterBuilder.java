@@ -1,5 +1,7 @@
 package app.proto2;
 
+import app.util.ProtoAccess;
+
 import app.model.Percent;
 import app.model.PercentBuilder;
 import app.proto15.Header3;
@@ -46,7 +48,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
     }
   }
   
-  public FilterBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public FilterBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
   
@@ -170,7 +172,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
         message = (Header3)this.headerBuilder.getMessage();
       }
       
-      GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       // The clean flag passes this builder's dirty state to the child, so later edits to the child
       // can reach onChanged.
@@ -199,7 +201,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
         message = (Percent)this.optionsBuilder.getMessage();
       }
       
-      GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       SingleFieldBuilderV3 fieldBuilder = new SingleFieldBuilderV3(message, parent, clean);
       this.optionsBuilder = fieldBuilder;
@@ -226,7 +228,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
         message = (Duration)this.durationBuilder.getMessage();
       }
       
-      GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       SingleFieldBuilderV3 fieldBuilder = new SingleFieldBuilderV3(message, parent, clean);
       this.durationBuilder = fieldBuilder;

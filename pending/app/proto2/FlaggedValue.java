@@ -177,7 +177,7 @@ public final class FlaggedValue extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    FlaggedValueBuilder builder = new FlaggedValueBuilder(parent);
+    FlaggedValueBuilder builder = new FlaggedValueBuilder(parent::markDirty);
     // When the runtime forces field builders, they are created up front instead of on first
     // access.
     if (isAlwaysUseFieldBuilders()) {

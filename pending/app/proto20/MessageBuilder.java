@@ -1,5 +1,7 @@
 package app.proto20;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for Options, which has name as field 1 and a oneof whose only handled case is 3, an Any
@@ -43,7 +45,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     /**
      * Leaves name null and kindCase 0. Options.newBuilderForType sets both right after this call.
      */
-    public MessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public MessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

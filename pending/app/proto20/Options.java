@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-import app.ui.anchor.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Message with name as field 1 and an Any payload as oneof case 3. kindCase 0 means the oneof is
@@ -62,7 +62,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        MessageBuilder builder = new MessageBuilder(parent);
+        MessageBuilder builder = new MessageBuilder(parent::markDirty);
         // The parent constructor of MessageBuilder sets neither field, so they are set here.
         builder.kindCase = 0;
         builder.name = "";

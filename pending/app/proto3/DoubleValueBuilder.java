@@ -1,5 +1,7 @@
 package app.proto3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -137,7 +139,7 @@ public final class DoubleValueBuilder extends GeneratedMessageV3.Builder impleme
     return result;
   }
 
-  public DoubleValueBuilder(final GeneratedMessageV3.BuilderParent parent) {
+  public DoubleValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

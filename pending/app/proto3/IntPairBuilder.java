@@ -1,5 +1,7 @@
 package app.proto3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -206,7 +208,7 @@ public final class IntPairBuilder extends GeneratedMessageV3.Builder implements 
     super();
   }
 
-  public IntPairBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public IntPairBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import app.hash.DescriptorHash;
+import app.util.HashCombiner;
 import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
@@ -102,7 +102,7 @@ public final class IntPairMessage extends GeneratedMessageV3 implements MessageO
     if (hash != 0) return hash;
 
     // descriptor first, then each field as field number (x37) and value (x53)
-    hash = DescriptorHash.begin(ProtoDescriptors.intPairDescriptor, 779, 37, 1, 53);
+    hash = HashCombiner.begin(ProtoDescriptors.intPairDescriptor, 779, 37, 1, 53);
     // Field 2 follows the same pattern as field 1: number times 37, value times 53. The final
     // multiplier 29 is applied before the unknown fields are added.
     hash = (HashCombiner.combine(hash, first, 37, 2, 53) + second) * 29;
@@ -114,7 +114,7 @@ public final class IntPairMessage extends GeneratedMessageV3 implements MessageO
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new IntPairBuilder(parent);
+    return new IntPairBuilder(parent::markDirty);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.proto3;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class LongPairBuilder extends GeneratedMessageV3.Builder implements
     super();
   }
 
-  public LongPairBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public LongPairBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,6 +1,6 @@
 package app.proto3;
 
-import app.hash.DescriptorHash;
+import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -99,7 +99,7 @@ public final class LongPairMessage extends GeneratedMessageV3 implements Message
     if (hash != 0) return hash;
 
     // descriptor first, then each field as field number (x37) and value (x53)
-    hash = DescriptorHash.begin(ProtoDescriptors.longPairDescriptor, 779, 37, 1, 53);
+    hash = HashCombiner.begin(ProtoDescriptors.longPairDescriptor, 779, 37, 1, 53);
     // Internal.hashLong folds the 64-bit value to an int. Field 2 is then mixed in with 37 and 53,
     // as for field 1.
     hash = ((Internal.hashLong(first) + hash) * 37 + 2) * 53;
@@ -112,7 +112,7 @@ public final class LongPairMessage extends GeneratedMessageV3 implements Message
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new LongPairBuilder(parent);
+    return new LongPairBuilder(parent::markDirty);
   }
 
   @Override

@@ -113,7 +113,7 @@ public final class EmptyDetail extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public EmptyDetailBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyDetailBuilder(parent);
+        return new EmptyDetailBuilder(parent::markDirty);
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {

@@ -1,5 +1,7 @@
 package app.proto4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +22,7 @@ public final class EmptyDetailBuilder extends GeneratedMessageV3.Builder<EmptyDe
 
     }
 
-    public EmptyDetailBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyDetailBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -113,7 +113,7 @@ public final class EmptyPayload extends GeneratedMessageV3 implements MessageOrB
     }
 
     public EmptyPayloadBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyPayloadBuilder(parent);
+        return new EmptyPayloadBuilder(parent::markDirty);
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {

@@ -1,5 +1,7 @@
 package app.proto4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -20,7 +22,7 @@ public final class EmptyPayloadBuilder extends GeneratedMessageV3.Builder<EmptyP
 
     }
 
-    public EmptyPayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public EmptyPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -132,7 +132,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final ListMessageBuilder newBuilderForType(final BuilderParent builderParent) {
-        final ListMessageBuilder builder = new ListMessageBuilder(builderParent);
+        final ListMessageBuilder builder = new ListMessageBuilder(builderParent::markDirty);
         builder.items = Collections.emptyList();
         return builder;
     }

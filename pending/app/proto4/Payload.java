@@ -5,7 +5,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -211,7 +211,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final PayloadBuilder newBuilderForType(final BuilderParent builderParent) {
-        final PayloadBuilder builder = new PayloadBuilder(builderParent);
+        final PayloadBuilder builder = new PayloadBuilder(builderParent::markDirty);
         builder.valueCase = 0;
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.proto4;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -38,7 +40,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
 
     }
 
-    public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,7 +23,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder
     super();
   }
 
-  public DetailBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public DetailBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

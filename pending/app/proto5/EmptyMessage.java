@@ -123,6 +123,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public Message.Builder newBuilderForType(final BuilderParent parent) {
-    return new EmptyMessageBuilder(parent);
+    return new EmptyMessageBuilder(parent::markDirty);
   }
 }

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,7 +24,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
     super();
   }
 
-  public EmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EmptyMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

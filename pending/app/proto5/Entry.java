@@ -1,6 +1,6 @@
 package app.proto5;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 /**
@@ -45,7 +45,7 @@ public final class Entry extends
   @Override
   public final com.google.protobuf.Message.Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    var builder = new EntryBuilder(parent);
+    var builder = new EntryBuilder(parent::markDirty);
     builder.keyCase = 0;
     return builder;
   }

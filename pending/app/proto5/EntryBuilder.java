@@ -1,6 +1,8 @@
 package app.proto5;
 
-import internal.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 
 /**
  * Entry's key is a one-field oneof: keyCase 1 means key holds a String or ByteString, 0 means
@@ -24,7 +26,7 @@ public final class EntryBuilder extends
   }
 
   public EntryBuilder(
-      final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,6 +1,8 @@
 package app.proto5;
 
-import app.common.OneofCases;
+import app.util.ProtoAccess;
+
+import app.util.OneofCases;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -43,7 +45,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     this.oneofCase = 0;
   }
 
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

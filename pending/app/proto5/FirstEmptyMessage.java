@@ -33,7 +33,7 @@ class FirstEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      return new FirstEmptyMessageBuilder(parent);
+      return new FirstEmptyMessageBuilder(parent::markDirty);
    }
 
    public final Object newInstance(UnusedPrivateParameter unused) {

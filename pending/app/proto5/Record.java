@@ -51,7 +51,7 @@ public final class Record extends
   @Override
   public final com.google.protobuf.Message.Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    var builder = new RecordBuilder(parent);
+    var builder = new RecordBuilder(parent::markDirty);
     builder.key = "";
     builder.items = java.util.Collections.emptyList();
     return builder;

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import app.util.ProtoAccess;
+
 public final class RecordBuilder extends
     com.google.protobuf.GeneratedMessageV3.Builder implements
     com.google.protobuf.MessageOrBuilder {
@@ -19,7 +21,7 @@ public final class RecordBuilder extends
   }
 
   public RecordBuilder(
-      final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -101,7 +101,7 @@ class SecondEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new SecondEmptyMessageBuilder(parent);
+      return new SecondEmptyMessageBuilder(parent::markDirty);
    }
 
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +18,7 @@ class SecondEmptyMessageBuilder extends GeneratedMessageV3.Builder<SecondEmptyMe
     public SecondEmptyMessageBuilder() {
     }
 
-    public SecondEmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public SecondEmptyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -100,7 +100,7 @@ class ThirdEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new ThirdEmptyMessageBuilder(parent);
+      return new ThirdEmptyMessageBuilder(parent::markDirty);
    }
 
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {

@@ -1,5 +1,7 @@
 package app.proto5;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +18,7 @@ class ThirdEmptyMessageBuilder extends GeneratedMessageV3.Builder<ThirdEmptyMess
     public ThirdEmptyMessageBuilder() {
     }
 
-    public ThirdEmptyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ThirdEmptyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import support.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -175,7 +175,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-      EntryBuilder builder = new EntryBuilder(builderParent);
+      EntryBuilder builder = new EntryBuilder(builderParent::markDirty);
       builder.keyCase = 0;
       return builder;
    }

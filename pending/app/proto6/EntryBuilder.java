@@ -1,5 +1,7 @@
 package app.proto6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -9,7 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import support.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -25,7 +27,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
       this.keyCase = 0;
    }
 
-   public EntryBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+   public EntryBuilder(ProtoAccess.Parent builderParent) {
       super(builderParent);
    }
 

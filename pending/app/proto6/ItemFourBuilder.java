@@ -1,5 +1,7 @@
 package app.proto6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -26,7 +28,7 @@ public final class ItemFourBuilder extends GeneratedMessageV3.Builder<ItemFourBu
     }
 
     // Constructors
-    public ItemFourBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemFourBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
     public ItemFourBuilder() {

@@ -59,7 +59,7 @@ public final class ItemThree extends GeneratedMessageV3 implements MessageOrBuil
         }
     }
     public final ItemThreeBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new ItemThreeBuilder(parent);
+        return new ItemThreeBuilder(parent::markDirty);
     }
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter param) {
         return new ItemThree();

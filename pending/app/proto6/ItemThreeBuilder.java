@@ -1,5 +1,7 @@
 package app.proto6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -25,7 +27,7 @@ public final class ItemThreeBuilder extends GeneratedMessageV3.Builder<ItemThree
     }
 
     // Constructors
-    public ItemThreeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemThreeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
     public ItemThreeBuilder() {

@@ -182,7 +182,7 @@ public final class KeyedEntries extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-      KeyedEntriesBuilder builder = new KeyedEntriesBuilder(builderParent);
+      KeyedEntriesBuilder builder = new KeyedEntriesBuilder(builderParent::markDirty);
       builder.key = "";
       builder.entries = Collections.emptyList();
       return builder;

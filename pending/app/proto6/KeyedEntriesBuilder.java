@@ -1,5 +1,7 @@
 package app.proto6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,7 +35,7 @@ public final class KeyedEntriesBuilder extends GeneratedMessageV3.Builder implem
       this.entries = Collections.emptyList();
    }
 
-   public KeyedEntriesBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+   public KeyedEntriesBuilder(ProtoAccess.Parent builderParent) {
       super(builderParent);
    }
 

@@ -144,7 +144,7 @@ public final class ProtoMessageOne extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new ItemFourBuilder(parent);
+        return new ItemFourBuilder(parent::markDirty);
     }
 
     public ProtoMessageOne(Builder builder) {

@@ -140,7 +140,7 @@ public final class ProtoMessageThree extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new ProtoMessageThreeBuilder(parent);
+        return new ProtoMessageThreeBuilder(parent::markDirty);
     }
 
     public ProtoMessageThree(Builder builder) {

@@ -1,5 +1,7 @@
 package app.proto6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -165,7 +167,7 @@ public final class ProtoMessageThreeBuilder extends GeneratedMessageV3.Builder i
         super();
     }
 
-    public ProtoMessageThreeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ProtoMessageThreeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

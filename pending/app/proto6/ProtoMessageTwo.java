@@ -140,7 +140,7 @@ public final class ProtoMessageTwo extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new ProtoMessageTwoBuilder(parent);
+        return new ProtoMessageTwoBuilder(parent::markDirty);
     }
 
     public ProtoMessageTwo(Builder builder) {

@@ -1,5 +1,7 @@
 package app.proto6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -168,7 +170,7 @@ public final class ProtoMessageTwoBuilder extends GeneratedMessageV3.Builder imp
         super();
     }
 
-    public ProtoMessageTwoBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ProtoMessageTwoBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -41,7 +43,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
         return app.proto6.Node.wrapperDescriptor;
     }
     // Constructors
-    public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public WrapperBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
     public WrapperBuilder() {

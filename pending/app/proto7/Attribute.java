@@ -177,7 +177,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-    	final ChainPolicyDefaultParser builder = new ChainPolicyDefaultParser(parent);
+    	final ChainPolicyDefaultParser builder = new ChainPolicyDefaultParser(parent::markDirty);
         // Fields are reset to empty before the builder is handed back.
         builder.name = "";
         builder.defaultValue = "";

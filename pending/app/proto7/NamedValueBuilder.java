@@ -1,5 +1,7 @@
 package app.proto7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -201,7 +203,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public NamedValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public NamedValueBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -171,7 +171,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-        final PropertyBuilder builder = new PropertyBuilder(parent);
+        final PropertyBuilder builder = new PropertyBuilder(parent::markDirty);
         builder.name = "";
         builder.defaultValue = "";
         return builder;

@@ -1,5 +1,7 @@
 package app.proto7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -217,7 +219,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBu
 		return (PropertyBuilder) super.clone();
 	}
 
-	public PropertyBuilder(final GeneratedMessageV3.BuilderParent parent) {
+	public PropertyBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

@@ -1,5 +1,7 @@
 package app.proto7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -409,7 +411,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public SettingBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public SettingBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

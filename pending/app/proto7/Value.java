@@ -149,7 +149,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-		final ValueBuilder builder = new ValueBuilder(parent);
+		final ValueBuilder builder = new ValueBuilder(parent::markDirty);
 		builder.value = "";
 		return builder;
 	}

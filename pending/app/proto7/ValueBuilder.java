@@ -1,5 +1,7 @@
 package app.proto7;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -193,7 +195,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 		return this;
 	}
 
-	public ValueBuilder(final GeneratedMessageV3.BuilderParent parent) {
+	public ValueBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

@@ -1,6 +1,6 @@
 package app.proto8;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
@@ -252,7 +252,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      OuterBuilder builder = new OuterBuilder(parent);
+      OuterBuilder builder = new OuterBuilder(parent::markDirty);
       // A builder made for a parent starts with no oneof member set and an empty name.
       builder.caseNumber = 0;
       builder.name = "";

@@ -184,7 +184,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        NamedValueBuilder result = new NamedValueBuilder(parent);
+        NamedValueBuilder result = new NamedValueBuilder(parent::markDirty);
         result.name = "";
         result.defaultValue = "";
         return result;

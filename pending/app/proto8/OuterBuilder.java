@@ -1,5 +1,7 @@
 package app.proto8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -46,7 +48,7 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         this.name = "";
     }
 
-    public OuterBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public OuterBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

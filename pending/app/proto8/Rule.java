@@ -191,7 +191,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The fields are reset explicitly because the parent-taking constructor leaves them
         // unassigned.
-        RuleBuilder builder = new RuleBuilder(parent);
+        RuleBuilder builder = new RuleBuilder(parent::markDirty);
         builder.name = "";
         builder.defaultValue = "";
         return builder;

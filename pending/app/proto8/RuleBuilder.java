@@ -1,5 +1,7 @@
 package app.proto8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -236,7 +238,7 @@ public final class RuleBuilder
         return this;
     }
 
-    public RuleBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public RuleBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

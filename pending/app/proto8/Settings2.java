@@ -204,7 +204,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      SettingsBuilder builder = new SettingsBuilder(parent);
+      SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
       builder.defaultValue = "";
       if (useFieldBuilders()) {
          builder.getPreferencesFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto8;
 
+import app.util.ProtoAccess;
+
 import app.proto6.KeyedEntries;
 import app.proto6.KeyedEntriesBuilder;
 import app.proto6.Wrapper;
@@ -346,7 +348,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       return Settings2.defaultInstance;
    }
 
-   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public SettingsBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 }

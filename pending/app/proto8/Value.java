@@ -161,7 +161,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent constructor leaves value unset, so it is set to empty here.
-        ValueBuilder builder = new ValueBuilder(parent);
+        ValueBuilder builder = new ValueBuilder(parent::markDirty);
         builder.value = "";
         return builder;
     }

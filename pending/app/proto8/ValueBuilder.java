@@ -1,5 +1,7 @@
 package app.proto8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -194,7 +196,7 @@ public final class ValueBuilder
         return this;
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -66,7 +66,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ActionWrapperBuilder builder = new ActionWrapperBuilder(parent);
+        ActionWrapperBuilder builder = new ActionWrapperBuilder(parent::markDirty);
         builder.oneofCase = 0;
         return builder;
     }

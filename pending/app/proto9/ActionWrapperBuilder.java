@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import app.mapentries.ActionMessage;
 import app.mapentries.ActionMessageBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -11,7 +13,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -32,7 +34,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         oneofCase = 0;
     }
 
-    public ActionWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ActionWrapperBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import app.actions.ActionMessage;
 import app.actions.ActionMessageBuilder;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -51,7 +53,7 @@ public final class ConfigBuilder
 		}
 	}
 
-	public ConfigBuilder(GeneratedMessageV3.BuilderParent parent)
+	public ConfigBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}

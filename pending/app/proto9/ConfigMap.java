@@ -8,7 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.messages2.HashCombiner;
+import app.util.HashCombiner;
 import app.text.TextJoiner;
 
 import java.io.IOException;
@@ -179,7 +179,7 @@ public final class ConfigMap
 	@Override
 	public final Message.Builder newBuilderForType(BuilderParent builderParent)
 	{
-		return new ConfigMapBuilder(builderParent);
+		return new ConfigMapBuilder(builderParent::markDirty);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,7 +41,7 @@ public final class ConfigMapBuilder
 	{
 	}
 
-	public ConfigMapBuilder(GeneratedMessageV3.BuilderParent parent)
+	public ConfigMapBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -62,7 +62,7 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent);
+        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
         builder.bitField0 = 0;
         if (shouldUseFieldBuilders()) {
             // Creates the nested field builders up front only when alwaysUseFieldBuilders is on.

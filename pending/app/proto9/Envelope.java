@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 /**
@@ -161,7 +161,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-		final ValueBuilder builder = new ValueBuilder(parent);
+		final ValueBuilder builder = new ValueBuilder(parent::markDirty);
 		builder.oneofCase = 0;
 		return builder;
 	}

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.OneofCases;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -204,7 +204,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ConfigBuilder builder = new ConfigBuilder(builderParent);
+        ConfigBuilder builder = new ConfigBuilder(builderParent::markDirty);
         // A builder tied to a parent starts with no payload case, and creates the header's nested
         // builder up front when field builders are forced on.
         builder.oneofCase = 0;

@@ -177,7 +177,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemBuilder builder = new ItemBuilder(parent);
+        ItemBuilder builder = new ItemBuilder(parent::markDirty);
         if (alwaysUseFieldBuilders()) {
             builder.getPartFieldBuilder();
             builder.getDetailFieldBuilder();

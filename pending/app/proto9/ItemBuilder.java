@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -325,7 +327,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -283,7 +285,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public ItemListBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import util.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -36,7 +38,7 @@ public final class MatcherBuilder
         this.textField = "";
     }
 
-    public MatcherBuilder(GeneratedMessageV3.BuilderParent
+    public MatcherBuilder(ProtoAccess.Parent
         builderParent) {
         super(builderParent);
     }

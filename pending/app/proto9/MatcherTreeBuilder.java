@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,7 +25,7 @@ public final class MatcherTreeBuilder
     /**
      * The parent is notified of changes when this builder is nested inside another builder.
      */
-    public MatcherTreeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public MatcherTreeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -93,7 +93,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-		final ItemListBuilder builder = new ItemListBuilder(parent);
+		final ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
 		builder.items = Collections.emptyList();
 		return builder;
 	}

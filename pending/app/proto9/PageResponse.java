@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import mapentries.ActionMessage;
 import app.util.HashCombiner;
 
@@ -148,7 +148,7 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-		final PageResponseBuilder builder = new PageResponseBuilder(parent);
+		final PageResponseBuilder builder = new PageResponseBuilder(parent::markDirty);
 		builder.oneofCase = 0;
 		if (usesFieldBuilders()) {
 			builder.getPageInfoFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 import mapentries.ActionMessage;
 import mapentries.ActionMessageBuilder;
 
@@ -47,7 +49,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		}
 	}
 
-	public PageResponseBuilder(final GeneratedMessageV3.BuilderParent parent) {
+	public PageResponseBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

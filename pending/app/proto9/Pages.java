@@ -155,7 +155,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    PagesBuilder builder = new PagesBuilder(parent);
+    PagesBuilder builder = new PagesBuilder(parent::markDirty);
     // Set here because the parent constructor leaves pages unset, and merging reads it.
     builder.pages = Collections.emptyList();
     return builder;

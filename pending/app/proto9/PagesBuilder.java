@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     this.pages = Collections.emptyList();
   }
 
-  public PagesBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public PagesBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -1,5 +1,7 @@
 package app.proto9;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -32,7 +34,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     this.valueCase = 0;
   }
 
-  public ValueBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ValueBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

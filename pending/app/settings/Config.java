@@ -10,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -329,7 +329,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent)
     {
-        ConfigBuilder2 configBuilder2 = new ConfigBuilder2(builderParent);
+        ConfigBuilder2 configBuilder2 = new ConfigBuilder2(builderParent::markDirty);
         configBuilder2.oneofCase = 0;
         if (Config.usesFieldBuilders())
         {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Details;
 import app.messages4.OneofMessageBuilder;
 import app.config2.Item;
@@ -249,7 +251,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             internal = (Details)internalBuilder.getMessage();
          }
          
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.internalBuilder = new SingleFieldBuilderV3<>(internal, parentForChildren, clean);
          this.internal = null;
@@ -283,7 +285,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             enabled = (BoolValue)enabledBuilder.getMessage();
          }
          
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.enabledBuilder = new SingleFieldBuilderV3<>(enabled, parentForChildren, clean);
          this.enabled = null;
@@ -305,7 +307,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             verified = (BoolValue)verifiedBuilder.getMessage();
          }
          
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.verifiedBuilder = new SingleFieldBuilderV3<>(verified, parentForChildren, clean);
          this.verified = null;
@@ -337,7 +339,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             primary = (Details)primaryBuilder.getMessage();
          }
          
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.primaryBuilder = new SingleFieldBuilderV3<>(primary, parentForChildren, clean);
          this.primary = null;
@@ -748,7 +750,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     * Child builder constructor. Unlike the no-argument constructor, it never eagerly creates field
     * builders.
     */
-   public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ConfigBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.tags = LazyStringArrayList.emptyList();
       this.labels = LazyStringArrayList.emptyList();

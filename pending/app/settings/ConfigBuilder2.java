@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -13,7 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -722,7 +724,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         return this;
     }
 
-    public ConfigBuilder2(GeneratedMessageV3.BuilderParent builderParent)
+    public ConfigBuilder2(ProtoAccess.Parent builderParent)
     {
         super(builderParent);
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -144,7 +146,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
       return true;
    }
 
-   public DocumentBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public DocumentBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.items = Collections.emptyList();
       this.extras = Collections.emptyList();
@@ -536,7 +538,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
             initial = (ClientConfig)existing.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.headerBuilder = new SingleFieldBuilderV3(initial, parent, clean);
          this.header = null;
@@ -556,7 +558,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
             mutable = false;
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, mutable, parent, clean);
          this.items = null;
@@ -574,7 +576,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
             mutable = false;
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.extrasBuilder = new RepeatedFieldBuilderV3(this.extras, mutable, parent, clean);
          this.extras = null;

@@ -112,7 +112,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         // The parent-taking constructor does not set label, so it gets its proto3 default here.
         builder.label = "";
         if (usesFieldBuilders()) {

@@ -307,7 +307,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent b)
 	{
-		EnvelopeBuilder2 a = new EnvelopeBuilder2(b);
+		EnvelopeBuilder2 a = new EnvelopeBuilder2(b::markDirty);
 		boolean b1 = Envelope2.access$200();
 		if (b1)
 		{

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -165,7 +165,7 @@ public final class Envelope3 extends
 	public Message.Builder newBuilderForType(
 			GeneratedMessageV3.BuilderParent parent) {
 
-		EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent);
+		EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
 		builder.payloadCase = 0;
 		builder.name = "";
 

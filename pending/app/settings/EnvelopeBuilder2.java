@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -485,7 +487,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 		return this;
 	}
 
-	public EnvelopeBuilder2(final GeneratedMessageV3.BuilderParent a)
+	public EnvelopeBuilder2(ProtoAccess.Parent a)
 	{
 		super(a);
 	}

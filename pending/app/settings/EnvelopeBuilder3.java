@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +16,7 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -39,7 +41,7 @@ public final class EnvelopeBuilder3 extends
 	}
 
 	public EnvelopeBuilder3(
-			GeneratedMessageV3.BuilderParent parent) {
+			ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

@@ -205,7 +205,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        WrapperBuilder builder = new WrapperBuilder(builderParent);
+        WrapperBuilder builder = new WrapperBuilder(builderParent::markDirty);
         builder.name = "";
         // Creating the detail builder eagerly only when the runtime asks for field builders
         // everywhere.

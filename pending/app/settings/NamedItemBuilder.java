@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import app.messages4.Details;
 import app.messages4.OneofMessageBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -202,7 +204,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
             
             // Passing the parent and clean state lets edits in the child mark this builder as
             // changed.
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.detailBuilder = new SingleFieldBuilderV3(message, parent, clean);
             this.detail = null;
@@ -223,7 +225,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                 message = (Details) this.otherBuilder.getMessage();
             }
             
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.otherBuilder = new SingleFieldBuilderV3(message, parent, clean);
             this.other = null;
@@ -244,7 +246,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                 message = (Details) this.thirdBuilder.getMessage();
             }
             
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.thirdBuilder = new SingleFieldBuilderV3(message, parent, clean);
             this.third = null;
@@ -265,7 +267,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                 message = (Details) this.secondBuilder.getMessage();
             }
             
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.secondBuilder = new SingleFieldBuilderV3(message, parent, clean);
             this.second = null;
@@ -296,7 +298,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                 message = (Envelope3) this.lastDetailBuilder.getMessage();
             }
             
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.lastDetailBuilder = new SingleFieldBuilderV3(message, parent, clean);
             this.lastDetail = null;
@@ -622,7 +624,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
     
-    public NamedItemBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public NamedItemBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

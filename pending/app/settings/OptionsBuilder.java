@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -219,7 +221,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
         this.onChanged();
     }
 
-    public OptionsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public OptionsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 

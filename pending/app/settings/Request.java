@@ -2,7 +2,7 @@ package app.settings;
 
 import app.util.HashCombiner;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -475,7 +475,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent b)
 	{
-		DocumentBuilder a = new DocumentBuilder(b);
+		DocumentBuilder a = new DocumentBuilder(b::markDirty);
 		// A new builder starts with no oneof case and shared empty lists, which are replaced
 		// before any element is added.
 		a.valueCase = 0;

@@ -277,7 +277,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        NamedItemBuilder builder = new NamedItemBuilder(parent);
+        NamedItemBuilder builder = new NamedItemBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         // When the library forces field builders, every nested builder is created eagerly so the
         // parent is wired to them at once.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -33,7 +35,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 		getConfigFieldBuilder();
 	}
 
-	public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
+	public WrapperBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

@@ -303,7 +303,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        BarBuilder barBuilder = new BarBuilder(parent);
+        BarBuilder barBuilder = new BarBuilder(parent::markDirty);
         barBuilder.strings = LazyStringArrayList.emptyList();
         barBuilder.payload = ByteString.EMPTY;
         // When the library asks for eager field builders, the three sub-message builders are

@@ -507,7 +507,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
         return this;
     }
 
-    public BarBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public BarBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -195,7 +195,7 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        RangeBuilder builder = new RangeBuilder(parent);
+        RangeBuilder builder = new RangeBuilder(parent::markDirty);
         builder.name = "";
         builder.kind = 0;
         return builder;

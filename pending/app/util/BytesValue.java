@@ -139,7 +139,7 @@ public final class BytesValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        BytesValueBuilder r = new BytesValueBuilder(parent);
+        BytesValueBuilder r = new BytesValueBuilder(parent::markDirty);
         r.value = ByteString.EMPTY;
         return r;
     }

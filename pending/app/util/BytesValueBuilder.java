@@ -25,7 +25,7 @@ public final class BytesValueBuilder extends GeneratedMessageV3.Builder implemen
         this.value = ByteString.EMPTY;
     }
 
-    public BytesValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public BytesValueBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

@@ -46,7 +46,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   }
 
-  public ChainPolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ChainPolicyBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -176,7 +176,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
         base = (Metadata) options_builder.getMessage();
       }
 
-      GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+      var parent = this.getParentForChildren();
       boolean clean = this.isClean();
       this.optionsBuilder = new SingleFieldBuilderV3(base, parent, clean);
       // From here on the options value lives only in the builder.

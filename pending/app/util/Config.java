@@ -252,7 +252,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    * Child builders for a parent get the same defaults as the no-argument constructor.
    */
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ConfigBuilder builder = new ConfigBuilder(parent);
+    ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
     builder.title = "";
     builder.summary = "";
     builder.payload = ByteString.EMPTY;

@@ -403,7 +403,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     } 
   }
 
-  public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+  public ConfigBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 

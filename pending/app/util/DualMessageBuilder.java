@@ -35,7 +35,7 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
         }
     }
 
-    public DualMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public DualMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

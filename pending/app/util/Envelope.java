@@ -1,7 +1,7 @@
 package app.util;
 
 import common.Utils;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Map;
@@ -216,7 +216,7 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
 	}
 
 	public com.google.protobuf.Message.Builder newBuilderForType(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		final EnvelopeBuilder builder = new EnvelopeBuilder(parent);
+		final EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
 		builder.choiceCase_ = 0;
 		return builder;
 	}

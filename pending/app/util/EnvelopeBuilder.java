@@ -1,7 +1,7 @@
 package app.util;
 
 import common.Utils;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -243,7 +243,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
 
     public com.google.protobuf.MapField entries;
 
-	public EnvelopeBuilder(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+	public EnvelopeBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

@@ -39,7 +39,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
         }
     }
 
-    public EnvelopeBuilder3(GeneratedMessageV3.BuilderParent parent) {
+    public EnvelopeBuilder3(ProtoAccess.Parent parent) {
         super(parent);
     }
 

@@ -137,7 +137,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    DualMessageBuilder builder = new DualMessageBuilder(parent);
+    DualMessageBuilder builder = new DualMessageBuilder(parent::markDirty);
     // When alwaysUseFieldBuilders is on, both nested field builders are created up front instead
     // of lazily.
     if (GeneratedMessageV3.alwaysUseFieldBuilders) {

@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -235,7 +235,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      PayloadBuilder builder = new PayloadBuilder(parent);
+      PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
       // A builder attached to a parent starts with no case set.
       builder.valueCase = 0;
       return builder;

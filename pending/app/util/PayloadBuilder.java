@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import internal.OneofCases;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -28,7 +28,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
       this.valueCase = 0;
    }
 
-   public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public PayloadBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -60,7 +60,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
     }
   }
 
-  public PendingJob(GeneratedMessageV3.BuilderParent parent) {
+  public PendingJob(ProtoAccess.Parent parent) {
     super(parent);
   }
 

@@ -140,7 +140,7 @@ implements MessageOrBuilder {
         return (GeneratedMessageV3.Builder)super.setUnknownFields(unknownFieldSet);
     }
 
-    public RangeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public RangeBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

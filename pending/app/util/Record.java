@@ -124,7 +124,7 @@ public final class Record extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	public final com.google.protobuf.Message.Builder newBuilderForType(final BuilderParent parent) {
-		final RecordBuilder builder = new RecordBuilder(parent);
+		final RecordBuilder builder = new RecordBuilder(parent::markDirty);
 		builder.label = "";
 		return builder;
 	}

@@ -184,7 +184,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
 	public int count;
 	public String label;
 
-	public RecordBuilder(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+	public RecordBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 }

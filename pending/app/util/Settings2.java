@@ -289,7 +289,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // Builder with a parent: the child builder reports its changes up to that parent.
-      ChainPolicyBuilder builder = new ChainPolicyBuilder(parent);
+      ChainPolicyBuilder builder = new ChainPolicyBuilder(parent::markDirty);
       builder.name = "";
       builder.label = "";
       builder.securityLevel = 0;

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.messages2.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -124,7 +124,7 @@ public final class Size extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new SizeBuilder(parent);
+    return new SizeBuilder(parent::markDirty);
   }
 
   @Override

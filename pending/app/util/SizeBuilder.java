@@ -20,7 +20,7 @@ public final class SizeBuilder extends GeneratedMessageV3.Builder implements Mes
   public SizeBuilder() {
   }
 
-  public SizeBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+  public SizeBuilder(ProtoAccess.Parent builderParent) {
     super(builderParent);
   }
 

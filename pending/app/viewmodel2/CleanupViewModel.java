@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import app.collection.ObjectList;
 
-import app.messages2.HashCombiner;
+import app.util.HashCombiner;
 
 import androidx.lifecycle.ViewModel;
 

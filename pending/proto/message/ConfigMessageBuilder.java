@@ -1,5 +1,7 @@
 package proto.message;
 
+import app.util.ProtoAccess;
+
 import app.proto2.ChoiceMessageBuilder;
 import app.proto2.Choice;
 import app.proto2.ConfigBuilder;
@@ -43,7 +45,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public Config dimension;
     public SingleFieldBuilderV3 dimensionBuilder;
 
-    public ConfigMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public ConfigMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

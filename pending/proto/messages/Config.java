@@ -334,7 +334,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ConfigBuilder builder = new ConfigBuilder(parent);
+        ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
         // The builder's lists are reset to the shared empty instances before any field builders
         // are attached.
         builder.items = Collections.emptyList();

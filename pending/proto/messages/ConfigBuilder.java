@@ -1,5 +1,7 @@
 package proto.messages;
 
+import app.util.ProtoAccess;
+
 import app.messages.AnyValue;
 import app.messages5.Node;
 
@@ -44,7 +46,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    public List<AnyValue> entries;
    public RepeatedFieldBuilderV3 entriesBuilder;
 
-   public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
    }
 

@@ -182,7 +182,7 @@ public final class Timeout extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TimeoutBuilder builder = new TimeoutBuilder(parent);
+        TimeoutBuilder builder = new TimeoutBuilder(parent::markDirty);
         // When the flag is set, the nested field builder is created up front instead of lazily.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getTimeoutFieldBuilder();

@@ -1,5 +1,7 @@
 package proto.messages;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,7 +28,7 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
    public Duration timeout;
    public SingleFieldBuilderV3 timeoutBuilder;
 
-   public TimeoutBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public TimeoutBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package proto.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -231,7 +233,7 @@ public final class FlagMessageOneBuilder extends GeneratedMessageV3.Builder impl
 		super();
 	}
 
-	public FlagMessageOneBuilder(final GeneratedMessageV3.BuilderParent parent_) {
+	public FlagMessageOneBuilder(ProtoAccess.Parent parent_) {
 		super(parent_);
 	}
 

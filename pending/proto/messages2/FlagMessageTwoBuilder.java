@@ -1,5 +1,7 @@
 package proto.messages2;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -231,7 +233,7 @@ public final class FlagMessageTwoBuilder extends GeneratedMessageV3.Builder impl
 		super();
 	}
 
-	public FlagMessageTwoBuilder(final GeneratedMessageV3.BuilderParent parent_) {
+	public FlagMessageTwoBuilder(ProtoAccess.Parent parent_) {
 		super(parent_);
 	}
 

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -86,7 +88,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       this.maybeForceBuilderInitialization();
    }
 
-   public ServiceConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+   public ServiceConfigBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 

@@ -1,5 +1,7 @@
 package app.messages8;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.BoolValue;
@@ -862,7 +864,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public ResourceBuilder2(final GeneratedMessageV3.BuilderParent builderParent) {
+    public ResourceBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

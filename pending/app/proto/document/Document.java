@@ -102,7 +102,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        DocumentBuilder documentBuilder = new DocumentBuilder(builderParent);
+        DocumentBuilder documentBuilder = new DocumentBuilder(builderParent::markDirty);
         // This constructor skips the one that sets the list, so it has to be set here.
         documentBuilder.items = Collections.emptyList();
         if (usesFieldBuilders()) {

@@ -1,5 +1,7 @@
 package app.proto.document;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -41,7 +43,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
         }
     }
 
-    public DocumentBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public DocumentBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

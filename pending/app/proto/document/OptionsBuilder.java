@@ -1,5 +1,7 @@
 package app.proto.document;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,7 +36,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
         }
     }
 
-    public OptionsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public OptionsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 

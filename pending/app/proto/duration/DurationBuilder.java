@@ -1,5 +1,7 @@
 package app.proto.duration;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -229,7 +231,7 @@ public final class DurationBuilder extends GeneratedMessageV3.Builder implements
             if (duration == null) {
                 duration = Duration.getDefaultInstance();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean isClean = isClean();
             SingleFieldBuilderV3 singleFieldBuilderV3 = new SingleFieldBuilderV3(duration, parentForChildren, isClean);
             this.durationBuilder_ = singleFieldBuilderV3;
@@ -284,7 +286,7 @@ public final class DurationBuilder extends GeneratedMessageV3.Builder implements
         return this;
     }
 
-    public DurationBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+    public DurationBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
     }
 }

@@ -161,7 +161,7 @@ public final class DurationMessage extends GeneratedMessageV3 implements Message
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        DurationBuilder durationBuilder = new DurationBuilder(builderParent);
+        DurationBuilder durationBuilder = new DurationBuilder(builderParent::markDirty);
         // Starts the builder's values_ at the shared empty list.
         durationBuilder.values_ = LazyStringArrayList.emptyList();
         if (usesFieldBuilders()) {

@@ -12,7 +12,7 @@ import com.google.protobuf.Struct;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Immutable envelope message with an optional name and a oneof payload holding a Struct (case 2)
@@ -132,7 +132,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 	}
 
 	public DetailBuilder newBuilderForType(final BuilderParent parent) {
-		final DetailBuilder builder = new DetailBuilder(parent);
+		final DetailBuilder builder = new DetailBuilder(parent::markDirty);
 		builder.caseValue = 0;
 		builder.name = "";
 		return builder;

@@ -1,5 +1,7 @@
 package app.proto.envelope;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -15,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-import internal.OneofCases;
+import app.util.OneofCases;
 
 /**
  * Builder for Detail. The name is tracked by bit 0x1 of bitField. The payload is a oneof:
@@ -39,7 +41,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 		this.name = "";
 	}
 
-	public DetailBuilder(final GeneratedMessageV3.BuilderParent aParent) {
+	public DetailBuilder(ProtoAccess.Parent aParent) {
 		super(aParent);
 	}
 

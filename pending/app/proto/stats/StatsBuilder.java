@@ -1,5 +1,7 @@
 package app.proto.stats;
 
+import app.util.ProtoAccess;
+
 import util.StringHelper;
 
 import com.google.protobuf.AbstractMessage;
@@ -402,7 +404,7 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder implements Me
         return true;
     }
 
-    public StatsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public StatsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto.stats;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import util.StringHelper;
 
 import com.google.protobuf.CodedOutputStream;
@@ -100,7 +100,7 @@ public final class StatsMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new StatsBuilder(parent);
+        return new StatsBuilder(parent::markDirty);
     }
 
     @Override
