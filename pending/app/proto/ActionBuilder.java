@@ -63,7 +63,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
                         : (DetailMessage) this.configBuilder_.build();
             }
 
-            result.bitField0_ |= from_bitField0_;
+            result.bitField0 |= from_bitField0_;
         }
 
         result.oneofCase = this.actionCase_;
@@ -192,7 +192,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
                 if ((this.bitField0_ & 4) != 0 && this.config_ != null && this.config_ != DetailMessage.defaultInstance) {
                     this.bitField0_ |= 4;
                     this.onChanged();
-                    ((ReadingBuilder) this.getConfigFieldBuilder().getBuilder()).mergeReading(app);
+                    ((ReadingBuilder) this.getConfigFieldBuilder().getBuilder()).mergeDetail(app);
                 } else {
                     this.config_ = app;
                 }
@@ -241,9 +241,9 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
                     if (this.actionCase_ != 3 || this.result_ == EmptyMessage2.DEFAULT_INSTANCE) {
                         this.result_ = empty;
                     } else {
-                        EmptyMessage2Builder emptyMerger = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
-                        emptyMerger.mergeEmpty((EmptyMessage2) this.result_);
-                        emptyMerger.mergeEmpty(empty);
+                        EmptyMessageBuilder emptyMerger = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
+                        emptyMerger.mergeFromEmpty((EmptyMessage2) this.result_);
+                        emptyMerger.mergeFromEmpty(empty);
                         this.result_ = emptyMerger.buildPartial();
                     }
 
@@ -327,7 +327,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ActionBuilder.class);
     }
 

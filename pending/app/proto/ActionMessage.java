@@ -20,11 +20,11 @@ import java.io.IOException;
 public final class ActionMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ActionMessage defaultInstance;
     private static final long serialVersionUID = 0L;
-    public static final ChatListClickBridge parser;
+    public static final EnvelopeParser parser;
 
     static {
         defaultInstance = new ActionMessage();
-        parser = new ChatListClickBridge();
+        parser = new EnvelopeParser();
     }
 
     public byte memoizedIsInitialized;
@@ -118,12 +118,12 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final EnvelopeBuilder3 toBuilder() {
+    public final EnvelopeBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new EnvelopeBuilder3();
+            return new EnvelopeBuilder();
         }
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3();
-        builder.mergeAction(this);
+        EnvelopeBuilder builder = new EnvelopeBuilder();
+        builder.mergeEnvelope(this);
         return builder;
     }
 
@@ -197,7 +197,7 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ActionMessage.class, EnvelopeBuilder3.class);
+                ActionMessage.class, EnvelopeBuilder.class);
     }
 
     @Override
@@ -240,11 +240,11 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent parent) {
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
+        EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         // The new builder starts with no oneof member selected.
-        builder.actionCase_ = 0;
+        builder.oneofCase = 0;
         if (usesFieldBuilders()) {
-            builder.getConfigFieldBuilder();
+            builder.getMetaFieldBuilder();
         }
         return builder;
     }

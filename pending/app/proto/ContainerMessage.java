@@ -1,8 +1,8 @@
 package app.proto;
 
-import app.common.CaseComparator;
 import app.model.DetailMessage;
 import app.util.HashCombiner;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -39,6 +39,10 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     public ContainerMessage() {
         this.oneofCase = 0;
         this.memoizedIsInitialized = -1;
+    }
+
+    public static boolean usesFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -116,7 +120,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     public Message.Builder newBuilderForType(final BuilderParent parent) {
         final ActionBuilder builder = new ActionBuilder(parent::markDirty);
         // The new builder starts with no oneof case selected.
-        builder.actionCase = 0;
+        builder.actionCase_ = 0;
         if (alwaysUseFieldBuilders) {
             builder.getConfigFieldBuilder();
         }
@@ -145,7 +149,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
         }
         // Oneof cases are compared before their values, so a message holding the default value of
         // one member is not equal to a message holding nothing.
-        result = result && CaseComparator.areEqual(getOneofCase(), other.getOneofCase());
+        result = result && OneofCases.areEqual(getOneofCase(), other.getOneofCase());
         if (! result) {
             return false;
         }

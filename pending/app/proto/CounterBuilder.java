@@ -143,7 +143,7 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(SingleValueMessage.class,
                 CounterBuilder.class);
     }

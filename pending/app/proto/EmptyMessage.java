@@ -16,13 +16,13 @@ import java.io.IOException;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance;
     private static final long serialVersionUID = 0L;
-    public static final Item3 parser;
+    public static final EmptyParser parser;
 
     static {
         // The default instance is created before the parser, and toBuilder compares against it by
         // identity.
         defaultInstance = new EmptyMessage();
-        parser = new Item3();
+        parser = new EmptyParser();
     }
 
     public byte memoizedIsInitialized;
@@ -50,13 +50,13 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final ChainPolicyDefaultParser toBuilder() {
+    public final EmptyBuilder toBuilder() {
         // The shared default holds nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == defaultInstance) {
-            return new ChainPolicyDefaultParser();
+            return new EmptyBuilder();
         }
-        ChainPolicyDefaultParser builder = new ChainPolicyDefaultParser();
+        EmptyBuilder builder = new EmptyBuilder();
         builder.mergeEmpty(this);
         return builder;
     }
@@ -99,7 +99,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage.class, ChainPolicyDefaultParser.class);
+                EmptyMessage.class, EmptyBuilder.class);
     }
 
     @Override
@@ -130,6 +130,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(final BuilderParent parent) {
-        return new ChainPolicyDefaultParser(parent::markDirty);
+        return new EmptyBuilder(parent::markDirty);
     }
 }

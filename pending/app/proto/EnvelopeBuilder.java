@@ -52,7 +52,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   public EnvelopeBuilder() {
     this.oneofCase = 0;
     // create the config field builder up front when the message class asks for it
-    if (ActionMessage.access$500())
+    if (ActionMessage.usesFieldBuilders())
       getMetaFieldBuilder(); 
   }
   
@@ -179,7 +179,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         if ((this.bitField0 & 0x4) != 0 && this.meta != null && this.meta != DetailMessage.defaultInstance) {
           this.bitField0 |= 0x4;
           onChanged();
-          ((ReadingBuilder)getMetaFieldBuilder().getBuilder()).mergeReading(config);
+          ((ReadingBuilder)getMetaFieldBuilder().getBuilder()).mergeDetail(config);
         } else {
           this.meta = config;
         } 

@@ -97,7 +97,7 @@ public final class DoubleValueBuilder extends GeneratedMessageV3.Builder impleme
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DoubleValueDescriptors.doubleValueFieldTable
-        .ensureFieldAccessorsInitialized(Bounds.class, DoubleValueBuilder.class);
+        .ensureFieldAccessorsInitialized(Bounds.class, (Class) DoubleValueBuilder.class);
   }
 
   @Override

@@ -196,7 +196,7 @@ public final class IntPairBuilder extends GeneratedMessageV3.Builder implements 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.intPairFieldTable
-        .ensureFieldAccessorsInitialized(IntPairMessage.class, IntPairBuilder.class);
+        .ensureFieldAccessorsInitialized(IntPairMessage.class, (Class) IntPairBuilder.class);
   }
 
   @Override

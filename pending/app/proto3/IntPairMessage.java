@@ -31,7 +31,7 @@ public final class IntPairMessage extends GeneratedMessageV3 implements MessageO
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.intPairFieldTable
-        .ensureFieldAccessorsInitialized(IntPairMessage.class, IntPairBuilder.class);
+        .ensureFieldAccessorsInitialized(IntPairMessage.class, (Class) IntPairBuilder.class);
   }
 
   @Override

@@ -206,7 +206,7 @@ public final class LongPairBuilder extends GeneratedMessageV3.Builder implements
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.longPairFieldTable
-        .ensureFieldAccessorsInitialized(LongPairMessage.class, LongPairBuilder.class);
+        .ensureFieldAccessorsInitialized(LongPairMessage.class, (Class) LongPairBuilder.class);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class LongPairMessage extends GeneratedMessageV3 implements Message
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.longPairFieldTable
-        .ensureFieldAccessorsInitialized(LongPairMessage.class, LongPairBuilder.class);
+        .ensureFieldAccessorsInitialized(LongPairMessage.class, (Class) LongPairBuilder.class);
   }
 
   @Override
