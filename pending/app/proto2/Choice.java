@@ -56,7 +56,7 @@ public final class Choice extends GeneratedMessageV3 implements MessageOrBuilder
         } else {
             // derived from this instance
             builder = new ChoiceMessageBuilder();
-            builder.mergeChoice(this);
+            builder.mergeFrom(this);
         }
 
         return builder;
@@ -208,7 +208,7 @@ public final class Choice extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, ChoiceMessageBuilder.class);
+        return ProtoDescriptors.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, (Class) ChoiceMessageBuilder.class);
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class Choice extends GeneratedMessageV3 implements MessageOrBuilder
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         var builder = new ChoiceMessageBuilder(parent::markDirty);
         // Starts with no case selected.
-        builder.valueCase = 0; // no value selected
+        builder.valueCase_ = 0; // no value selected
 
         return builder;
     }

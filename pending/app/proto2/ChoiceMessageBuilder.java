@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import enums.EnumSupport;
+import app.util.OneofCases;
 
 /**
  * Builder for Choice, whose oneof holds either an Envelope (case 1) or an EmptyMessage (case 2);
@@ -46,15 +46,15 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
     public final Choice buildPartial() {
       Choice result = new Choice(this);
       result.memoizedIsInitialized = -1;
-      result.valueCase_ = this.valueCase_;
-      result.value_ = this.value_;
+      result.valueCase = this.valueCase_;
+      result.value = this.value_;
       // A live field builder takes precedence over value_, since value_ was cleared when the
       // builder was made.
-      if (result.valueCase_ == 1)
-        result.value_ = (this.envelopeBuilder_ == null) ? this.value_ : this.envelopeBuilder_
+      if (result.valueCase == 1)
+        result.value = (this.envelopeBuilder_ == null) ? this.value_ : this.envelopeBuilder_
           .build(); 
       if (this.valueCase_ == 2)
-        result.value_ = (this.emptyBuilder_ == null) ? this.value_ : this.emptyBuilder_
+        result.value = (this.emptyBuilder_ == null) ? this.value_ : this.emptyBuilder_
           .build(); 
       onBuilt();
       return result;
@@ -130,7 +130,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
       if (other == Choice.DEFAULT_INSTANCE)
         return; 
       // Ordinal 0 is the envelope (field 1), ordinal 1 the empty message (field 2)
-      switch (EnumSupport.ordinal(other.getValueCase())) {
+      switch (OneofCases.ordinal(other.getValueCase())) {
         case 0: {
           Envelope envelope = other.getEnvelope();
           if (this.envelopeBuilder_ == null) {
@@ -163,7 +163,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
           break;
         }
         case 1: {
-          EmptyMessage empty = other.getEmpty();
+          EmptyMessage empty = other.getCommand();
           if (this.emptyBuilder_ == null) {
             if (this.valueCase_ == 2) {
               GeneratedMessageV3 current = this.value_;
@@ -248,7 +248,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, ChoiceMessageBuilder.class);
+      return ProtoDescriptors.choiceFieldAccessorTable.ensureFieldAccessorsInitialized(Choice.class, (Class) ChoiceMessageBuilder.class);
     }
 
     @Override

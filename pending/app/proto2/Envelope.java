@@ -93,7 +93,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public final Percent getHeader() {
         var valueOfField = this.header;
         // An unset field reads as the default instance, never as null.
-        return valueOfField == null ? Percent.DEFAULT_INSTANCE : valueOfField;
+        return valueOfField == null ? Percent.defaultInstance : valueOfField;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

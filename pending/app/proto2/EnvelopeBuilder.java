@@ -150,7 +150,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             // Seeded from the current value, or from the default when none is set, and that value
             // moves into the builder.
             headerBuilder = new SingleFieldBuilderV3<>(
-                header != null ? header : Percent.DEFAULT_INSTANCE,
+                header != null ? header : Percent.defaultInstance,
                 getParentForChildren(), isClean());
 
             // Clears the plain field so the value is held in one place only, inside the builder.
@@ -304,7 +304,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             }
             else if ((bitField0 & 1) == 0 || // not initialized
                 this.header == null || // null
-                this.header == Percent.DEFAULT_INSTANCE) { // default value
+                this.header == Percent.defaultInstance) { // default value
 
                 // override
                 header = otherToken.getHeader();

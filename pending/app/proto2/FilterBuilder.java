@@ -286,7 +286,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
           if(current != null && current != Header3.DEFAULT_INSTANCE) {
             this.bitField0 |= 2;
             this.onChanged();
-            ((HeaderBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeFields(otherHeader);
+            ((HeaderBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeValueMessage(otherHeader);
           } else {
             this.header = otherHeader;
           }

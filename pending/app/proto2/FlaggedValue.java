@@ -85,7 +85,7 @@ public final class FlaggedValue extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.flaggedValueFieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedValue.class, FlaggedValueBuilder.class);
+    return ProtoDescriptors.flaggedValueFieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedValue.class, (Class) FlaggedValueBuilder.class);
   }
 
   /**

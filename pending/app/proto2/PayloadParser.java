@@ -8,7 +8,7 @@ public final class PayloadParser extends com.google.protobuf.AbstractParser {
 	public final Object parsePartialFrom(com.google.protobuf.CodedInputStream ciStream,
 			com.google.protobuf.ExtensionRegistryLite erStream) throws com.google.protobuf.InvalidProtocolBufferException {
 		
-		var builder = app.proto2.Config.DEFAULT_INSTANCE.toBuilder(); // clean builder
+		var builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder(); // clean builder
 		// On failure, the part read so far is attached to the exception, so callers can inspect
 		// what was read.
 		try {

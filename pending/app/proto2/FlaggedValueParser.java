@@ -1,0 +1,34 @@
+package app.proto2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses FlaggedValue messages; failures carry the partially read message.
+ */
+public final class FlaggedValueParser extends AbstractParser {
+  @Override
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    FlaggedValueBuilder builder = FlaggedValue.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      // The partial result is attached so callers can see fields read before the error.
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(
+          builder.buildPartial());
+    } catch (IOException e) {
+      // Plain I/O errors are wrapped as InvalidProtocolBufferException for a single exception
+      // type.
+      throw (new InvalidProtocolBufferException(e))
+          .setUnfinishedMessage(builder.buildPartial());
+    } 
+    return builder.buildPartial();
+  }
+}
