@@ -170,7 +170,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return PayloadProto.payloadAccessorTable
+        return PayloadProto.payloadFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
     }
 
@@ -212,7 +212,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
     public final PayloadBuilder newBuilderForType(final BuilderParent builderParent) {
         final PayloadBuilder builder = new PayloadBuilder(builderParent::markDirty);
-        builder.valueCase = 0;
+        builder.oneofCase = 0;
         return builder;
     }
 

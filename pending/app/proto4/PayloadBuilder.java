@@ -50,19 +50,19 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
         // present, must override the raw value below.
         Payload result = new Payload(this);
         result.memoizedIsInitialized = -1;
-        result.presenceBits = oneofCase;
-        result.primary = oneofValue;
+        result.valueCase = oneofCase;
+        result.value = oneofValue;
 
         // A live field builder holds the current value and oneofValue is null, so build from it
         // instead.
         if (oneofCase ==  2) {
             if (emptyDetailBuilder != null) {
-                result.primary = emptyDetailBuilder.build();
+                result.value = emptyDetailBuilder.build();
             }
         }
         if (oneofCase ==  3) {
             if (emptyPayloadBuilder != null) {
-                result.primary = emptyPayloadBuilder.build();
+                result.value = emptyPayloadBuilder.build();
             }
         }
 
@@ -165,15 +165,15 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     public void mergePayload(Payload other) {
         // The default instance carries nothing to merge, so skip it and leave the change flag
         // untouched.
-        if (other == Payload.DEFAULT_INSTANCE) {
+        if (other == Payload.defaultInstance) {
             return;
         }
 
         // The case helper numbers the choices from 0 here, while oneofCase uses 2 and 3; an unset
         // oneof in other matches neither branch and only unknown fields are merged.
-        switch (OneofCases.caseOf(other.primaryBuilder())) {
+        switch (OneofCases.caseOf(other.getValueCaseNumber())) {
             case 0: {
-                EmptyDetail value = other.getEmptyDetail();
+                EmptyDetail value = other.getPairValue();
                 if (this.emptyDetailBuilder == null) {
                     if (oneofCase == 2) {
                         // Merging into the default instance would only copy the incoming value, so
@@ -203,7 +203,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
                 break;
             }
             case 1: {
-                EmptyPayload value = other.getEmptyPayload();
+                EmptyPayload value = other.getGroupValue();
                 if (this.emptyPayloadBuilder == null) {
                     if (oneofCase == 3) {
                         // Merging into the default instance would only copy the incoming value, so
@@ -290,7 +290,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     }
 
     public Message getDefaultInstanceForType() {
-        return Payload.DEFAULT_INSTANCE;
+        return Payload.defaultInstance;
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
