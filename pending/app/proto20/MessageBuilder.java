@@ -70,7 +70,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Options.class, MessageBuilder.class);
+                        Options.class, (Class) MessageBuilder.class);
     }
 
     public final SingleFieldBuilderV3 getPayloadFieldBuilder() {

@@ -249,6 +249,6 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Options.class, MessageBuilder.class);
+                        Options.class, (Class) MessageBuilder.class);
     }
 }
