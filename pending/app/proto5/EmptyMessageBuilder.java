@@ -127,7 +127,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+    return Descriptors2.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

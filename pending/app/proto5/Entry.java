@@ -11,7 +11,7 @@ public final class Entry extends
     com.google.protobuf.MessageOrBuilder {
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+    return Descriptors2.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
   }
 
   public Entry(com.google.protobuf.GeneratedMessageV3.Builder builder) {

@@ -54,30 +54,30 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     Envelope result = new Envelope(this);
 
     // Resets the result's memoized flag to -1 so it is computed afresh rather than copied.
-    result.primaryBuilder$ = -1;
-    result.presenceBits = this.oneofCase;
+    result.memoizedIsInitialized = -1;
+    result.oneofCase = this.oneofCase;
 
     // Copied for every case; it is overwritten below only when the active member has a live field
     // builder, since value is then null.
-    result.primary = this.value;
+    result.value = this.value;
     if (this.oneofCase == 1) {
       if (this.requestBuilder != null) {
-        result.primary = this.requestBuilder.build();
+        result.value = this.requestBuilder.build();
       }
     }
     if (this.oneofCase == 2) {
       if (this.payloadBuilder != null) {
-        result.primary = this.payloadBuilder.build();
+        result.value = this.payloadBuilder.build();
       }
     }
     if (this.oneofCase == 3) {
       if (this.emptyBuilder != null) {
-        result.primary = this.emptyBuilder.build();
+        result.value = this.emptyBuilder.build();
       }
     }
     if (this.oneofCase == 4) {
       if (this.detailBuilder != null) {
-        result.primary = this.detailBuilder.build();
+        result.value = this.detailBuilder.build();
       }
     }
     // onBuilt must come after all field builders are built, so that later edits here notify the
@@ -431,7 +431,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.envelopeAccessors.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+    return Descriptors2.envelopeAccessors.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   /**

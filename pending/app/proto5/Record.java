@@ -11,7 +11,7 @@ public final class Record extends
     com.google.protobuf.MessageOrBuilder {
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+    return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
   }
 
   public Record(com.google.protobuf.GeneratedMessageV3.Builder builder) {

@@ -12,7 +12,7 @@ public final class RecordBuilder extends
 
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+    return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
   }
 
   public RecordBuilder() {
