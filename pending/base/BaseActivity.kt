@@ -14,13 +14,13 @@ import app.classid.findViewAt
 import app.settings.user.ClickDispatcher
 import app.settings2.TextDigest
 
-import bindings.BindingRef
+import binding.BindingRef
 
 import com.welvelin.appbase.R
 
 import runnable.ToastRunnable
 
-import host.HostActivity
+import app.base.HostActivity
 
 /**
  * Activity基类

@@ -6,6 +6,7 @@ import app.chat.ChatManager
 import app.chat.GiftCallback
 
 import app.util.HashCombiner
+
 import com.valratra.im.uikit.internal.core.dispatcher.MessageEventDispatcher
 import com.welvelin.chatbase.bean.RCGiftBean
 import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
@@ -26,7 +27,7 @@ import org.json.JSONObject
 import span.MatchResult
 import span.SpanFilter
 
-import callback.ResultCallback
+import app.result.ResultCallback
 
 /**
  * One class serves several roles, and kind chooses how toString renders serviceName.

@@ -3,9 +3,9 @@ package blocklist
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.activity.ActivityStack
-import app.list.BaseListAdapter
-import app.router.ArouterRequest
-import app.util.ListUtils2
+import app.ui.adapter.BaseListAdapter
+import router.ArouterRequest
+import app.collections.ListUtils2
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import com.welvelin.wigolive.ui.main.mine.BlockListActivity
 import kotlinx.coroutines.launch

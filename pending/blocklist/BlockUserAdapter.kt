@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader
 import app.image.ImageRequest
-import app.list.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import app.region.CountryRegion
 import locale.RegionRegistry
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo

@@ -1,6 +1,6 @@
 package blocklist
 
-import app.gson.GsonHolder
+import app.payment.GsonHolder
 import app.paging.PageParams
 import app.request.RequestBodyFactory
 import com.welvelin.commonbase.bean.ApiResult

@@ -5,7 +5,7 @@ import app.callback.CallbackRegistry
 import app.callback.EventCallback
 import app.chat.ChatCoroutineHolder
 import app.chat.state.VideoChatManager
-import app.event.EventSource
+import events.EventSource
 import app.listener.CallHangupListener
 import app.media.RingtonePlayer
 import com.welvelin.networkbase.bean.call.ChannelInfo

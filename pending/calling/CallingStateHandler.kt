@@ -7,7 +7,7 @@ import app.image.ImageRequest
 import app.session.SessionManager
 import app.text.SpanTextBuilder
 import app.timer.Timeout
-import app.view.ViewUtils
+import util.ViewUtils
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.R

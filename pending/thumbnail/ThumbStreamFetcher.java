@@ -23,7 +23,7 @@ import java.util.Objects;
 import opener.FileOpener;
 import pool.ArrayBufferPool;
 import source.DataOrigin;
-import support.ThreadPoolProvider;
+import executors.ThreadPoolProvider;
 
 /**
  * Glide DataFetcher whose source is chosen by kind. stream keeps whatever was opened so cleanup

@@ -10,7 +10,7 @@ import Zb.n_2
 import Zb.o_2
 import C0.b_2
 import app.dispatch.Options
-import app.events.EventSource
+import events.EventSource
 import app.lifecycle.Envelope
 import app.state.AppState
 import app.tracking.TrackingLifecycleCallbacks

@@ -2,7 +2,7 @@ package viewmodel
 
 import extras.CreationExtras
 
-import lists.ListUtils2
+import app.collections.ListUtils2
 
 import androidx.lifecycle.T_2
 import androidx.lifecycle.X_2

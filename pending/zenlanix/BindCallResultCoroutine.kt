@@ -1,6 +1,6 @@
 package zenlanix
 
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import viewext.setClickListener
 import viewext.setPressEffect
 import app.calls.MultiActionHandler

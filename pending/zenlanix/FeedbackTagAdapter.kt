@@ -7,8 +7,8 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import recycler.AdapterHelper
-import recycler.BaseListAdapter
+import quickadapter.AdapterHelper
+import app.ui.adapter.BaseListAdapter
 
 class FeedbackTagAdapter:BaseListAdapter(), AdapterHelper {
     /**

@@ -1,11 +1,11 @@
 package zenlanix
 
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.networkbase.bean.call.CallResultInfo
-import recycler.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 
 class RecommendAnchorAdapter : BaseListAdapter() {
     override fun createItemHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -15,7 +15,7 @@ import k9.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n9.AccountHolder;
+import account.AccountHolder;
 
 /**
  * One-shot coroutine body that reads the ad id and stores it in the holder; it has no suspension

@@ -40,7 +40,7 @@ import app.dispatch.ListenerRunnable
 import app.dispatch.PreviewSurfaceRequest
 import app.dispatch.SurfaceRequestHandler
 import app.dispatch.TransformInfo
-import app.executors.CameraExecutors
+import executors.CameraExecutors
 import app.future.ChainedFuture
 import app.future.CombinedListFuture
 import app.futures.CompleterAttacher

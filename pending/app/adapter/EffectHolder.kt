@@ -44,7 +44,7 @@ import common.Throwables
 import configs.ConfigProto2
 import coroutines.FilterBuilder
 import coroutines.PendingContinuation
-import countdown.CountdownFinishAction
+import codec.CountdownFinishAction
 import crypto.params.KeyParams
 import crypto.util.Keys
 import descriptors.Bounds

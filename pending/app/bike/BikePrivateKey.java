@@ -1,6 +1,6 @@
 package app.bike;
 
-import util.ViewVisibility;
+import app.view.ViewVisibility;
 
 public final class BikePrivateKey extends BikeKey {
     public byte[] partA;

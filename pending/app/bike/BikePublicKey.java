@@ -1,6 +1,6 @@
 package app.bike;
 
-import util.ViewVisibility;
+import app.view.ViewVisibility;
 
 public final class BikePublicKey extends BikeKey {
     public final byte[] data;

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.events.EventSource;
+import events.EventSource;
 
 /**
  * Call order is onStart, then any number of onEvent calls, then onEnd.

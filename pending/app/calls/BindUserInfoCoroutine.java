@@ -4,7 +4,7 @@ import com.welvelin.networkbase.bean.user.UserInfo;
 
 import F7.ResultKt;
 
-import B3.ImageLoader;
+import app.image.ImageLoader;
 
 import J7.Continuation;
 

@@ -5,8 +5,8 @@ package app.calls
 import app.chatlist.ChatListViewModel
 import app.gift.panel.GiftPanelContentAdapter
 import app.roomutil.RoomTaskHandler
-import app.view.hide
-import app.view.show
+import views.hide
+import views.show
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import kotlinx.coroutines.CoroutineScope

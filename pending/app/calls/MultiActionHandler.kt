@@ -17,8 +17,8 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.banner.BannerClickHandler
 import app.di.ActionLambda
-import app.ext.hide
-import app.ext.show
+import views.hide
+import views.show
 import app.image.ImageLoader
 import app.navigation.Router
 import app.res.ResourceHelper

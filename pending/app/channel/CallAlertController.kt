@@ -9,9 +9,9 @@ import app.chat.state.VideoChatManager
 import app.cleanup.ChannelCleanup
 import app.listener.ChannelEventListener
 import app.sound.AlertSound
-import app.ui.ToastUtil
+import toast.ToastUtil
 import app.util.AppContextHolder
-import app.util.EventSource
+import events.EventSource
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 

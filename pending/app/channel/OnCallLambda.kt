@@ -7,8 +7,8 @@ import app.image.ImageRequest
 import locale.RegionRegistry
 import app.proto.duration.StringResolver
 import app.session.SessionManager
-import app.ui.SpanTextBuilder
-import app.ui.ViewUtils
+import app.text.SpanTextBuilder
+import util.ViewUtils
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.databinding.ViewUserBasicBinding
 import com.welvelin.videochat.oncall.OnCallActivity

@@ -1,7 +1,7 @@
 package app.chatlist
 
 import android.widget.LinearLayout
-import app.ui.IntentUtils
+import ui.IntentUtils
 import app.user.profile.ChatRoomClickListener
 import com.valratra.im.uikit.R
 import com.valratra.im.uikit.chat.ChatModule

@@ -41,7 +41,7 @@ import org.json.JSONObject
 
 import repository.Repositories
 
-import util.JsonUtils
+import app.settings2.JsonUtils
 
 /**
  * 聊天室消息过滤器，只获取对应聊天室频道的数据

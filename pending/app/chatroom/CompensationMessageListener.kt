@@ -15,7 +15,7 @@ import io.rong.imlib.model.Message
 import io.rong.imlib.model.ReceivedProfile
 import io.rong.message.CommandMessage
 import io.rong.message.TextMessage
-import json.JsonUtils
+import app.settings2.JsonUtils
 import org.json.JSONObject
 
 class CompensationMessageListener : OnReceiveMessageWrapperListener() {

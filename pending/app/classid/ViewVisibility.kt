@@ -19,7 +19,7 @@ import androidx.lifecycle.Y_2
 import androidx.transition.ViewGroupUtils
 import D8.MethodSignature
 import D8.PropertySignature
-import Eb.ViewUtils
+import util.ViewUtils
 import e2.ResourceCache
 import g8.CallableMemberKind
 import g8.ClassDescriptor

@@ -3,7 +3,7 @@ package app.codec2
 import app.naming.ClassId
 import app.naming.FqName
 import app.naming.Name
-import app.naming.ViewVisibility
+import app.view.ViewVisibility
 import app.collect.WrapperMessage
 import app.builder.OptionsBuilder2
 import app.reflect.MutablePropertyRef
@@ -18,7 +18,7 @@ import app.checks.NullChecks
 import app.dispatch.StringUtils
 import app.session.UserSession
 import app.wire.DelegateAdapter
-import app.compat.ColorHelper
+import compat.ColorHelper
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import app.drawable.DrawableCompat
@@ -31,7 +31,7 @@ import app.buffer.ByteBuf
 import app.classmeta.ClassMetadata
 import app.encoding.EncodeContext
 import app.options.Options
-import app.reflection.ViewUtils
+import util.ViewUtils
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable

@@ -11,9 +11,9 @@ import com.welvelin.appbase.R
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import app.recharge.priceText
 import app.time.formatTime
-import app.ui.ViewVisibility
+import app.view.ViewVisibility
 import app.session.UserSession
-import app.dispatch.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

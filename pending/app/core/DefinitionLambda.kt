@@ -7,7 +7,7 @@ import app.coin.RechargeViewModel
 import app.di.UserLevelViewModel
 import app.faq.UserFAQViewModel
 import app.gift.GiftViewModel
-import app.host.HostActivity
+import app.base.HostActivity
 import app.jsbridge.RechargeWebBridge
 import app.live.AnchorListViewModel
 import app.live.FollowViewModel

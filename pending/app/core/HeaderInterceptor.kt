@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Build
 import app.config.RemoteConfig
-import app.lazy.LazyValue
+import kstd.LazyValue
 import app.settings2.SessionStore
 import ads.identifier.AdvertisingId
 import com.lib.adtrackingbase.info.AscribeArgs

@@ -6,7 +6,7 @@ import app.chatroom.ChatRoomMessageReceiver
 import app.network.LazyNetworkApi
 import app.network.TranslationCache
 import app.network.UserService
-import app.session.AppConfig
+import app.config.AppConfig
 import app.session.UserSession
 import app.settings.user.ClickDispatcher
 import app.view.PagerListener

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ext.gone
-import app.ext.visible
+import visibility.visible
 import app.ext.visibleOrGone
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.welvelin.wigolive.ui.main.mine.level.UserLevelFragment

@@ -3,7 +3,7 @@ package app.di
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.widget.GiftDrawable
+import drawable.GiftDrawable
 import com.welvelin.wigolive.databinding.ItemLevelEquityUnlockBinding
 import com.welvelin.wigolive.ui.main.mine.level.UserLevelFragment
 

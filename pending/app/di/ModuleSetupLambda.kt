@@ -49,8 +49,8 @@ import app.network.SimpleNetworkApi
 import app.network.TranslationCache
 import app.network.UserService
 import app.rank.RankViewModel
-import app.router.ArouterRequest
-import app.rtc.callbacks.AppContextHolder
+import router.ArouterRequest
+import app.util.AppContextHolder
 import app.session.UserSessionStore
 import app.settings.user.InviteCodeViewModel
 import app.settings.user.UserDisturbViewModel

@@ -3,7 +3,7 @@ package app.di
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import app.dispatch.DensityUtil
+import util.DensityUtil
 
 /**
  * Clips a view to a rounded rectangle whose corner radius in dp depends on t.

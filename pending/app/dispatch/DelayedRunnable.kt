@@ -23,7 +23,7 @@ import app.camera.capture.CameraStateEvent
 import app.camera.capture.CaptureSessionTask
 import app.camera.capture.ImageProxyListener
 import app.camera.capture.LifecycleCameraObserver
-import app.camera.executor.CameraExecutors
+import executors.CameraExecutors
 import app.camera.request.CaptureRequest2
 import app.camera.session.CameraSession
 import app.camera.util.Logger
@@ -42,7 +42,7 @@ import app.gift2.AlphaPlayer
 import app.gift2.data.PlayerConfigBuilder
 import app.image.ImageLoader
 import app.image.ImageRequest
-import app.json.JsonUtils
+import app.settings2.JsonUtils
 import app.json.packet.SaveFile
 import app.profile.HandlerFactory
 import app.profile.ProfileInstallTask
@@ -51,10 +51,10 @@ import app.tasks.CancellableFuture
 import app.tasks.ChainedFuture
 import app.tasks.DelayedTask
 import app.tasks.FutureUtils
-import app.text.StringUtils
+import app.dispatch.StringUtils
 import app.timeout.Timeout
-import app.timer.LifecycleTimer
-import app.view.ViewUtils
+import timer.LifecycleTimer
+import util.ViewUtils
 import com.facebook.AccessToken
 import com.facebook.AccessTokenManager
 import com.facebook.appevents.aam.MetadataViewObserver

@@ -17,7 +17,7 @@ import executors.ThreadPoolProvider;
 import media.CaptureRequest2;
 import processing.PostProcessor;
 import thread.ExecutorSequence;
-import util.ScreenUtils;
+import screen.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;

@@ -12,7 +12,7 @@ import app.welnotro.UserUpgradeMsgCoroutine
 import app.anim.FloatAnimation
 import app.batch.ActivityRelauncher
 import app.batch.RecreateCallbacks
-import app.builder.FloatingBuilderProvider
+import app.util4.FloatingBuilderProvider
 import app.callback.Callback
 import app.chat.state.VideoChatManager
 import app.camera.capture.ActionRunnable

@@ -5,7 +5,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import app.chat.ChatManager
-import app.router.ArouterRequest
+import router.ArouterRequest
 import app.session.SessionManager
 import com.welvelin.networkbase.bean.user.MediaInfo
 import com.welvelin.networkbase.bean.user.UserFAQInfo

@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.image.ImageLoader
 import app.session.UserSession
-import app.view.gone
-import app.view.visible
+import app.ext.gone
+import visibility.visible
 import com.welvelin.wigolive.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -10,9 +10,9 @@ import app.image.ImageLoader
 import app.listhooks.ListHooks
 import locale.RegionRegistry
 import app.network.UserService
-import app.onlinestatus.OnlineStatus
+import presence.OnlineStatus
 import app.userstatus.UserStatusCache
-import app.viewext.ViewVisibility
+import app.view.ViewVisibility
 import com.welvelin.networkbase.bean.user.RelationUserInfo
 import kotlin.jvm.internal.Ref
 import org.koin.core.component.KoinComponent

@@ -1,11 +1,11 @@
 package app.gift
 
-import adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.networkbase.bean.user.GiftCountInfo
-import imageloader.ImageLoader
+import app.image.ImageLoader
 
 /**
  * Shows each gift's image and its count, e.g. num 3 shows "x3".

@@ -1,6 +1,6 @@
 package app.gift
 
-import adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import app.image.ImageLoader
 import app.image.ImageRequest
-import app.util.DensityUtil
+import util.DensityUtil
 import com.welvelin.networkbase.bean.user.MediaInfo
 
 class MediaInfoAdapter : BaseListAdapter() {

@@ -9,14 +9,14 @@ import com.welvelin.networkbase.bean.user.GiftCountListInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 import comparators.MediaComparator
-import imageloader.ImageLoader
-import onlinestatus.OnlineStatus
+import app.image.ImageLoader
+import presence.OnlineStatus
 import profile.ProfileText
 import locale.RegionRegistry
 import router.ArouterRequest
 import app.proto.duration.StringResolver
 import toast.ToastUtil
-import viewext.ViewVisibility
+import app.view.ViewVisibility
 import java.util.Locale
 import java.util.stream.Collectors
 import java.util.stream.Stream

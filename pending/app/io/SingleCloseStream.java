@@ -1,6 +1,6 @@
 package app.io;
 
-import app.bridge.ChatListClickBridge;
+import app.chat.ChatListClickBridge;
 import app.stream.Options;
 import app.stream.OutputTarget;
 import app.tasks.EnvelopeBuilder3;

@@ -9,9 +9,9 @@ import app.payment.QueueDialogEvent
 import app.session.SessionManager
 import app.web.JsBridge2
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
-import Y0.ToastUtil
-import d3.ArouterRequest
-import k.HostActivity
+import toast.ToastUtil
+import router.ArouterRequest
+import app.base.HostActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

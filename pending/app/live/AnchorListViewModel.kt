@@ -9,7 +9,7 @@ import app.network.BaseViewModel
 import app.network.RequestBodies
 import app.network.UserService
 import app.paging.PageParams
-import app.toast.ToastUtil
+import toast.ToastUtil
 import com.welvelin.networkbase.bean.user.AnchorArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.networkbase.bean.user.LiveAnchorArgs

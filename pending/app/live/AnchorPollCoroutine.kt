@@ -1,6 +1,6 @@
 package app.live
 
-import app.timer.LifecycleTimer
+import timer.LifecycleTimer
 import com.welvelin.wigolive.ui.main.live.LiveStreamFragment
 
 class AnchorPollCoroutine(private val fragment: LiveStreamFragment) {

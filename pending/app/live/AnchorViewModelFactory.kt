@@ -2,8 +2,8 @@ package app.live
 
 import app.network.AnchorModel
 import app.network.BannerModel
-import app.network.UserModel
-import app.network.VideoChatApiModel
+import com.welvelin.appbase.model.UserModel
+import com.welvelin.appbase.model.VideoChatApiModel
 
 /**
  * Builds the view model from the four network models, passed through in the same order.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import app.banner.BannerLifecycleBinder
 import app.config.AppConfig
 import app.liveroom.audience.TransformerFactory

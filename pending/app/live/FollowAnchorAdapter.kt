@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.ClickAction
-import app.density.DensityUtil
+import util.DensityUtil
 import app.image.ImageLoadOptions
 import app.image.ImageLoader
 import app.following.ActionClickListener
@@ -14,11 +14,11 @@ import locale.RegionRegistry
 import app.repository.UserRepository
 import app.proto.document.ScreenUtil2
 import app.session.SessionManager
-import app.status.OnlineStatus
+import presence.OnlineStatus
 import app.ui.adapter.BaseListAdapter
 import app.userstatus.UserStatusCache
-import app.view.hide
-import app.view.show
+import views.hide
+import views.show
 import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.R
 import org.koin.core.component.KoinComponent

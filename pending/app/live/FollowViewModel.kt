@@ -3,7 +3,7 @@ package app.live
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
-import app.network.UserModel
+import com.welvelin.appbase.model.UserModel
 import com.welvelin.networkbase.bean.user.RelationArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

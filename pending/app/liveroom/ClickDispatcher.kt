@@ -43,7 +43,7 @@ import app.concurrent.Callback
 import app.concurrent.Cancellable
 import app.dispatch.SwitchRunnable
 import app.inputcontent.InputContentProvider
-import app.network.Logger2
+import logging.Logger2
 import app.permission.SheetListener
 import app.statusbar.StatusBarHolder
 import app.tasks.EmptyFutures
@@ -51,7 +51,7 @@ import app.tasks.FutureTransform
 import app.dispatch.IllegalParameterException
 import app.ui.adapter.AdapterHelper
 import app.ui.adapter.BaseListAdapter
-import app.ui.util.BannerLifecycleBinder
+import app.banner.BannerLifecycleBinder
 import app.ui.anchor.CameraController
 import app.ui.anchor.CaptureCompletionCallback
 import app.ui.anchor.ControllerHolder

@@ -1,7 +1,7 @@
 package app.liveroom
 
-import app.ui.ToastHelper
-import app.util.ToastUtil
+import app.toast.ToastHelper
+import toast.ToastUtil
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.live.LiveInfoArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo

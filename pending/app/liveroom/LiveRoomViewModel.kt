@@ -10,7 +10,7 @@ import com.welvelin.networkbase.bean.live.MGAudienceArgs
 import com.welvelin.networkbase.bean.live.RoomPageArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import kotlinx.coroutines.launch
-import paging.PageParams
+import app.paging.PageParams
 
 /**
  * Holds the live room's LiveData state; each loader runs in viewModelScope, so it is cancelled

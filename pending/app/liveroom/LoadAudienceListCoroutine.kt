@@ -4,7 +4,7 @@ import com.welvelin.networkbase.bean.live.MGAudienceArgs
 import com.welvelin.networkbase.bean.live.RoomAudienceInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import com.welvelin.appbase.PageParams
+import app.paging.PageParams
 
 class LoadAudienceListCoroutine(
     private val roleChecker: PageParams,

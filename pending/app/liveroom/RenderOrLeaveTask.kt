@@ -1,6 +1,6 @@
 package app.liveroom
 
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.bean.LiveRoomState

@@ -3,7 +3,7 @@ package app.liveroom
 import android.text.TextUtils
 import app.chat.state.VideoChatManager
 import app.proto.duration.StringResolver
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import app.session.SessionManager
 import app.settings2.JsonUtils
 import app.settings2.SessionStore

@@ -1,6 +1,6 @@
 package app.liveroom
 
-import app.page.PageParams
+import app.paging.PageParams
 import com.welvelin.networkbase.bean.live.RoomPageArgs
 import com.welvelin.networkbase.bean.live.RoomViewersInfo
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import locale.RegionRegistry
 import util.ViewUtils
-import util.ViewVisibility
+import app.view.ViewVisibility
 
 suspend fun LiveRoomAnchorCardPopup.bindUserInfoCont() {
     try {

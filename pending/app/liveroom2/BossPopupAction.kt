@@ -1,6 +1,6 @@
 package app.liveroom2
 
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
 
 private class BossPopupAction(private val popup: MGRoomBossPopup, private val action: Int) : Function0<Unit> {

@@ -5,7 +5,7 @@ import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import views.ViewUtils
+import util.ViewUtils
 
 internal suspend fun bossTimeUpdater(
     scope: CoroutineScope,

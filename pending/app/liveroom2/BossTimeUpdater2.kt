@@ -1,7 +1,7 @@
 package app.liveroom2
 
-import app.ext.hide
-import app.ext.show
+import views.hide
+import views.show
 import app.util.AppContextHolder
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
 import kotlinx.coroutines.CoroutineScope

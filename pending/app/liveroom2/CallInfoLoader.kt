@@ -3,11 +3,11 @@ package app.liveroom2
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.LiveRoomCallPopup
 import dimension.wdp
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.proto.duration.StringResolver
-import span.SpanTextBuilder
+import app.text.SpanTextBuilder
 
 /**
  * Any failure in the fetch or the view updates is swallowed by runCatching, so the popup keeps

@@ -4,10 +4,10 @@ import channel.setChannelInfo
 import app.chat.state.VideoChatManager
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.LiveRoomCallPopup
-import connection.FloatingBuilderProvider
+import app.util4.FloatingBuilderProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 
 internal suspend fun LiveRoomCallPopup.startCall() {
     runCatching {

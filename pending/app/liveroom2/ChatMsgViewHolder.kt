@@ -14,9 +14,9 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemChatroomMsgLiveBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlin.text.p_2
-import spans.MessageTextBuilder
+import text.MessageTextBuilder
 import app.proto.duration.StringResolver
-import viewext.ViewVisibility
+import app.view.ViewVisibility
 
 class ChatMsgViewHolder(
     private val msgView3: LiveChatRoomMsgView,

@@ -6,8 +6,8 @@ import androidx.core.view.isVisible
 import com.welvelin.videochat.databinding.ViewLiveroomComboBinding
 import com.welvelin.videochat.room.widget.LiveRoomComboContainer
 import combo.SlideAnimator
-import extension.gone
-import extension.hide
+import app.ext.gone
+import views.hide
 
 /**
  * The meaning of data and root depends on handlerId: 0 expects a combo binding and container,

@@ -16,14 +16,14 @@ import com.welvelin.videochat.databinding.ItemChatroomMsgCommonBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import gift.coinCount
 import gift.giftImageUrl
-import image.ImageLoader
+import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import span.SpanTextBuilder
+import app.text.SpanTextBuilder
 import thread.ResourceColors
 import viewext.applyPressedAlpha
-import visibility.gone
+import app.ext.gone
 import visibility.visible
 
 /**

@@ -2,7 +2,7 @@ package app.liveroom2
 
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.LiveRoomFollowPopup
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.proto.duration.StringResolver

@@ -19,7 +19,7 @@ import gift.giftImageUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import spantext.MessageTextBuilder
+import text.MessageTextBuilder
 import thread.ResourceColors
 
 /**

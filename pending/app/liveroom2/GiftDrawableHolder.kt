@@ -3,8 +3,8 @@ package app.liveroom2
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.adapter.BaseViewHolder2
-import app.gift.GiftDrawable
+import viewholder.BaseViewHolder2
+import drawable.GiftDrawable
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -3,10 +3,10 @@ package app.liveroom2
 import app.codec2.CodecUtils
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.UserCardPopup
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import viewutil.ViewUtils
+import util.ViewUtils
 
 class ShowUserCardAction(private val popup: UserCardPopup) {
     /**

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.text.TextUtil;
+import util.TextUtil;
 
 /**
  * Builder for Profile. bitField bits: 1 = name, 2 = items list is a private mutable copy, 4 =

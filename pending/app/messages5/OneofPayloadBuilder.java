@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import util.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 /**
  * This is the builder for Envelope, whose payload is a single oneof with thirteen message fields

@@ -23,7 +23,7 @@ import app.proto15.Info;
 import app.proto15.InfoBuilder;
 import app.proto15.Node;
 import app.util.OneofCases;
-import util.Strings;
+import app.text.Strings;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import java.util.Set;
 
 import app.util.HashCombiner;
 import shared.Info;
-import text.TextUtil;
+import util.TextUtil;
 
 /**
  * Message with a string name, repeated submessage and string lists, a string-keyed map, optional

@@ -1,6 +1,6 @@
 package app.network
 
-import json.JsonUtils
+import app.settings2.JsonUtils
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 

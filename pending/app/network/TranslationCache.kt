@@ -2,7 +2,7 @@ package app.network
 
 import android.util.Base64
 import android.util.LruCache
-import app.util.ViewUtils
+import util.ViewUtils
 import com.google.auth.oauth2.GoogleCredentials
 import com.google.cloud.translate.Translate
 import com.google.cloud.translate.TranslateOptions

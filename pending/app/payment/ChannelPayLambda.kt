@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import app.intent.canResolve
-import app.router.ArouterRequest
+import router.ArouterRequest
 import app.settings2.JsonUtils
 import app.settings2.TextDigest
 import app.tracking.PurchaseEventLogger

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.toast.ToastUtil
+import toast.ToastUtil
 import com.welvelin.appbase.R
 import com.welvelin.appbase.popup.IAPPaymentPopup
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo

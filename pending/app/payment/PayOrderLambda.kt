@@ -2,7 +2,7 @@ package app.payment
 
 import app.billing.BillingManager
 import app.session.SessionManager
-import app.toast.ToastUtil
+import toast.ToastUtil
 import app.tracking.PurchaseEventLogger
 import app.util.AppContextHolder
 import billing.ValueEventLogger

@@ -3,8 +3,8 @@ package app.payment
 import android.content.Context
 import android.view.ViewGroup
 import app.image.ImageLoader
-import app.view.hide
-import app.view.show
+import views.hide
+import views.show
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.welvelin.appbase.R
 import com.welvelin.networkbase.bean.recharge.GoodsInfo

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import support.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 import java.io.IOException;
 

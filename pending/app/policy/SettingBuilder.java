@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import support.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.oneof.ObjectEquality;
+import util.ObjectEquality;
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 import java.io.IOException;
 

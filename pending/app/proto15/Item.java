@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.format.FormatUtil;
+import app.messages2.FormatUtil;
 import app.util.HashCombiner;
 
 /**

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.compare.ObjectEquality;
+import util.ObjectEquality;
 import app.messages2.FormatUtil;
 import app.util.HashCombiner;
 import app.values.MapEntryMessage;

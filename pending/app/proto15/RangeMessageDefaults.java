@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.common.ObjectEquality;
+import util.ObjectEquality;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

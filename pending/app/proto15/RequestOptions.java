@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
-import common.ObjectEquality;
+import util.ObjectEquality;
 import app.util.HashCombiner;
 
 import java.io.IOException;

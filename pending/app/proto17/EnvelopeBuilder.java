@@ -4,7 +4,7 @@ import app.util.ProtoAccess;
 
 import app.messages4.Config;
 import app.messages4.PayloadBuilder2;
-import util.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 /**
  * Builder for Node messages: a string name, two optional singular message fields tracked by

@@ -5,7 +5,7 @@ import app.codec2.CodecUtils
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.session.UserSession
-import app.util.DensityUtil
+import util.DensityUtil
 import app.view.ViewVisibility
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo

@@ -1,6 +1,6 @@
 package app.reflect;
 
-import helpers.DensityUtil;
+import util.DensityUtil;
 import kotlin.jvm.functions.Function0;
 
 /**

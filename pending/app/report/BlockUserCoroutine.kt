@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import block.BlockListStore
-import common.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 
 /**
  * Loading is cleared in finally on success, failure and cancellation alike.

@@ -2,7 +2,7 @@ package app.report
 
 import app.session.RemoveChatUserCoroutine
 import app.session.UserSession
-import app.util.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 import com.welvelin.appbase.view.ReportUserView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -19,7 +19,7 @@ import io.rong.imlib.model.InitOption
 import chat.ChatMessageListener
 import app.settings2.SessionStore
 import app.roomutil.GuestSeatManager
-import data.UserRepository
+import app.repository.UserRepository
 import download.DownloadQueue
 import effect.EffectPlayer
 import app.live.gift.FloatingSession

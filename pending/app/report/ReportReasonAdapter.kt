@@ -3,7 +3,7 @@ package app.report
 import android.content.Context
 import android.view.ViewGroup
 
-import adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 
 class ReportReasonAdapter : BaseListAdapter<String, ReportReasonViewHolder>() {
     /**

@@ -6,7 +6,7 @@ import com.welvelin.appbase.view.ReportUserView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import common.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 
 /**
  * The reason view is always dismissed, even after an error.

@@ -1,8 +1,8 @@
 package app.roomutil
 
 import android.view.View
-import app.adapter.AdapterHelper
-import app.adapter.BaseListAdapter
+import quickadapter.AdapterHelper
+import app.ui.adapter.BaseListAdapter
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.bean.OtherLiveRoom
 import com.welvelin.videochat.room.mg.MGRoomFragment

@@ -1,7 +1,7 @@
 package app.seat
 
-import image.ImageLoader
-import ui.ViewUtils
+import app.image.ImageLoader
+import util.ViewUtils
 import com.welvelin.videochat.room.widget.mg.MGSeatView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import app.chat.state.VideoChatManager
 import app.session.SessionManager
 import app.session.UserSession
 import app.chat.ChatManager
-import app.floating.FloatingBuilderProvider
+import app.util4.FloatingBuilderProvider
 import app.connection.ConnectionTask
 import app.executor.TaskExecutor
 import com.valratra.im.uikit.internal.core.dispatcher.ChatEventDispatcher

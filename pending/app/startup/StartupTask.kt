@@ -4,7 +4,7 @@ import a.RouterMap__TheRouter__1577525661
 import a.RouterMap__TheRouter__1761031045
 import android.os.Looper
 import android.text.TextUtils
-import appcontext.AppContextHolder
+import app.util.AppContextHolder
 import cn.rongcloud.wrapper.report.RongCloudCrashReportManager
 import com.appsflyer.internal.AFi1aSDK
 import com.facebook.appevents.AnalyticsUserIDStore

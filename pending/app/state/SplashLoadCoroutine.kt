@@ -1,6 +1,6 @@
 package app.state
 
-import app.router.ArouterRequest
+import router.ArouterRequest
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -13,7 +13,7 @@ import events.EventSource;
 
 import executors.Executors;
 
-import threading.ThreadExecutor;
+import thread.ThreadExecutor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 

@@ -1,6 +1,6 @@
 package app.usermedia
 
-import adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import android.content.Context
 import android.support.v4.media.session.VideoUrlResolver
 import android.text.TextUtils

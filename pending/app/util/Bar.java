@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import text.StringUtil;
+import com.valratra.im.uikit.internal.utils.StringUtil;
 
 /**
  * Protobuf message with repeated strings (field 1), an int-keyed map (2), bytes (3), three

@@ -1,7 +1,7 @@
 package app.web
 
 import android.webkit.JavascriptInterface
-import app.util.GsonHolder
+import app.payment.GsonHolder
 
 abstract class JsBridge {
 

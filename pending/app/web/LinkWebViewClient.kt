@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.util.IntentUtils
+import ui.IntentUtils
 
 class LinkWebViewClient(private val context: Context) : WebViewClient() {
     private val schemes: List<String?> = listOf("http", "https")

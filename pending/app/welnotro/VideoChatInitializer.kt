@@ -13,7 +13,7 @@ import app.connection.ClientSession
 import app.executor.BackgroundExecutor
 import app.lifecycle.AppStateMonitor
 import app.roomutil.RoomTaskHandler
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import app.session.SessionManager
 import app.transport.ConnectionAction
 import kotlinx.coroutines.CoroutineName

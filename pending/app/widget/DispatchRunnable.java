@@ -11,7 +11,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import app.buffer.Buffers;
 
-import app.concurrent.ChatListClickBridge;
+import app.chat.ChatListClickBridge;
 
 import app.config.ConfigParser;
 import app.config.ProtoMessageOneBuilder;

@@ -16,8 +16,8 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemChatroomMsgBinding
 import com.welvelin.videochat.widget.ChatRoomMsgView
 import compat.ColorHelper
-import imageloader.ImageLoader
-import imageloader.ImageRequest
+import app.image.ImageLoader
+import app.image.ImageRequest
 import kotlin.text.TextFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

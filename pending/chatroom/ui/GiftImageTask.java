@@ -2,7 +2,7 @@ package chatroom.ui;
 
 import android.graphics.drawable.Drawable;
 
-import app.util.DensityUtil;
+import util.DensityUtil;
 import app.util4.FloatingBuilderProvider;
 
 import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo;

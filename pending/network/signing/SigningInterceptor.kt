@@ -3,7 +3,7 @@ package network.signing
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
-import app.core.IntentUtils
+import ui.IntentUtils
 import app.json.GsonProvider
 import app.settings2.CryptoUtils
 import app.settings2.JsonUtils
@@ -11,7 +11,7 @@ import app.settings2.SessionStore
 import app.settings2.TextDigest
 import app.ui.util.ResponseBodyReader
 import app.util4.RequestTag
-import app.util4.ToastUtil
+import toast.ToastUtil
 import com.google.gson.reflect.TypeToken
 import com.welvelin.commonbase.bean.ApiResult
 import okhttp3.Interceptor

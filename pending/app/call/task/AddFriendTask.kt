@@ -1,6 +1,6 @@
 package app.call.task
 
-import app.common.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 import app.session.UserSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

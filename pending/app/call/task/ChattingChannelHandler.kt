@@ -4,7 +4,7 @@ import app.callback.EventCallback
 import app.chat.ChannelCleaner
 import app.chat.state.EmitEstimateTimeUpJob
 import app.chat.state.VideoChatManager
-import app.event.EventSource
+import events.EventSource
 import app.hangup.HangupListener
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.log.SubTypeEvent

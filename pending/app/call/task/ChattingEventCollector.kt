@@ -4,11 +4,11 @@ import app.chat.state.VideoChatManager
 import app.dispatch.DelayedRunnable
 import app.payment.QueueDialogEvent
 import app.popup.DialogQueueManager
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import app.session.SessionManager
 import app.settings2.SessionStore
-import app.util.hide
-import app.util.show
+import views.hide
+import views.show
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg

@@ -2,7 +2,7 @@ package app.call.task
 
 import app.chat.state.VideoChatManager
 import app.ext.ViewExt
-import app.rtc.RtcManager
+import rtc.RtcManager
 import com.welvelin.videochat.chatting.ChattingActivity
 import io.agora.rtc2.ChannelMediaOptions
 import io.agora.rtc2.video.VideoEncoderConfiguration

@@ -1,6 +1,6 @@
 package app.call.task
 
-import app.color.ColorHelper
+import compat.ColorHelper
 import app.ext.ViewExt
 import app.span.SpanBuilder
 import app.util.ResUtils

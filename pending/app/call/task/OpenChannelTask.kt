@@ -1,6 +1,6 @@
 package app.call.task
 
-import app.network.toErrorInfo
+import com.welvelin.appbase.model.toErrorInfo
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.call.ChannelHandleArgs
 import kotlinx.coroutines.Dispatchers

@@ -51,7 +51,7 @@ import app.tasks.CancellableFuture
 import app.json.packet.SaveFile
 import app.live.gift.CallDialogPresenter
 import services.ServiceLocator
-import delegates.LazyValue
+import kstd.LazyValue
 import app.channel.ChannelViewModel
 import billing.ValueEventLogger
 import http.HttpCall
@@ -67,7 +67,7 @@ import zoom.ZoomCallback
 import thread.CaptureExecutor
 import emoji.EmojiFontLoader
 import loading.FontConfigs
-import loading.ScreenUtils
+import screen.ScreenUtils
 import fonts.FontLoader
 import fonts.LoadCallback
 import session.CaptureSessionCallbacks

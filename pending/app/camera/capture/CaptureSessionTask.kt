@@ -55,7 +55,7 @@ import session.CameraDetails
 import session.CameraDetailsAdapter
 import session.OpenerCallback
 import session.SessionCallback
-import session.SessionController
+import app.ui.anchor.SessionController
 import session.SessionOpener
 import session.SessionStates
 import support.CameraUtils

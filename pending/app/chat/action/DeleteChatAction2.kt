@@ -8,7 +8,7 @@ import com.valratra.im.uikit.chatlist.action.DeleteMultiChatAction
 import com.valratra.im.uikit.interfaces.ChatAction
 import com.valratra.im.uikit.interfaces.OnActionClickListener
 import io.rong.imlib.model.Conversation
-import res.DrawableHelper
+import compat.DrawableHelper
 import toast.ToastUtil
 
 /**

@@ -11,7 +11,7 @@ import com.valratra.im.uikit.interfaces.ChatAction
 import com.welvelin.appbase.view.ReportUserView
 import io.rong.imlib.model.ConversationIdentifier
 import lambdas.TargetIdCallback
-import res.DrawableHelper
+import compat.DrawableHelper
 
 /**
  * Menu action that opens the report dialog for a conversation's target user.

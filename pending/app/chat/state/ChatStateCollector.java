@@ -1,7 +1,7 @@
 package app.chat.state;
 
 import app.actions.IndexedAction;
-import app.countdown.CountdownFinishAction;
+import codec.CountdownFinishAction;
 
 import com.welvelin.appbase.bean.chatroom.ChatStateEvent;
 

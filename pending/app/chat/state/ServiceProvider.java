@@ -5,7 +5,7 @@ import app.liveroom.LiveRoomViewModel;
 import app.network.RequestBodies;
 
 import di.KoinComponent;
-import di.ViewUtils;
+import util.ViewUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;

@@ -8,7 +8,7 @@ import app.call.resource.RoomSession
 import app.chat.api.VideoChatEntry
 import app.chat.service.RoomChatService
 import app.common.InstanceFactory
-import app.event.EventSource
+import events.EventSource
 import app.fx.FxRegistry
 import app.handler.DefaultEventHandler
 import app.liveroom.ImEventHandler
@@ -16,8 +16,8 @@ import app.liveroom.LiveRoomViewModel
 import app.network.UserService
 import app.payment.QueueDialogEvent
 import app.roomutil.RoomTaskHandler
-import app.router.ArouterRequest
-import app.rtc.callbacks.AppContextHolder
+import router.ArouterRequest
+import app.util.AppContextHolder
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils

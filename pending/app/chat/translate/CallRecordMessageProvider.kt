@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.chat.ChatManager
 import app.proto.duration.StringResolver
-import app.settings2.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 import app.userstatus.UserStatusCache
 import app.util.AppContextHolder
 import com.valratra.im.uikit.base.BaseViewHolder

@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.proto.duration.StringResolver
-import app.text.JsonUtils
+import app.settings2.JsonUtils
 import app.text.SpanTextBuilder
-import app.util.DensityUtil
+import util.DensityUtil
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.model.UiMessage
 import com.valratra.im.uikit.chat.provider.BaseMessageItemProvider

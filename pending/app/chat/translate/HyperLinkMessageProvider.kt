@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.chat.ChatManager
 import app.network.BaseNetworkApi
 import app.proto.duration.StringResolver
-import app.settings2.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.model.UiMessage
 import com.valratra.im.uikit.chat.provider.BaseMessageItemProvider

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.bridge.ObjectAdapter
 import app.chat.ChatManager
-import app.presence.OnlineStatus
+import presence.OnlineStatus
 import app.settings.user.ClickDispatcher
 import app.userstatus.UserStatusCache
 import com.valratra.im.uikit.R

@@ -14,8 +14,8 @@ import app.image.ImageLoader
 import app.image.ImageRequest
 import app.proto.duration.StringResolver
 import app.session.SessionManager
-import app.util.JsonUtils
-import app.view.hide
+import app.settings2.JsonUtils
+import views.hide
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.model.UiMessage
 import com.valratra.im.uikit.chat.provider.BaseMessageItemProvider

@@ -8,7 +8,7 @@ import app.network.TranslationCache
 import app.proto.duration.StringResolver
 import app.session.UserSession
 import app.settings2.TextDigest
-import app.ui.setVisible
+import app.view.setVisible
 import com.valratra.im.uikit.R
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.model.UiMessage

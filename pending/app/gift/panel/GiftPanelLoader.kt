@@ -1,9 +1,9 @@
 package app.gift.panel
 
-import app.ext.ViewVisibility
+import app.view.ViewVisibility
 import app.session.SessionManager
 import app.session.UserSession
-import app.util.ToastUtil
+import toast.ToastUtil
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.gift.GiftPanelView

@@ -3,7 +3,7 @@ package app.live.gift
 import android.view.View
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 import com.welvelin.videochat.databinding.DialogLiveroomComboBinding
-import image.ImageLoader
+import app.image.ImageLoader
 import java.util.UUID
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ import app.chat.state.VideoChatManager
 import app.repository.AnchorRepository
 import app.repository.LiveRepository
 import app.repository.UserRepository
-import app.util.DensityUtil
+import util.DensityUtil
 import com.petterp.floatingx.FloatingX
 import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity

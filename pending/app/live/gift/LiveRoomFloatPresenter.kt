@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import app.chat.state.VideoChatManager
 import app.di.RoundCornerOutline
 import app.live.gift.AgoraCallbackAdapter
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import com.petterp.floatingx.listener.control.IFxAppControl
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.videochat.databinding.DialogLiveroomBinding

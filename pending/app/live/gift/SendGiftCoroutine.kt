@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.proto.duration.StringResolver
 import session.EventReporter
 import app.session.UserSession
-import utils.ToastUtil
+import toast.ToastUtil
 
 class SendGiftCoroutine(
     private val gift: BaseGiftInfo,

@@ -7,7 +7,7 @@ import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 import com.welvelin.videochat.room.LiveRoomActivity
-import display.DensityUtil
+import util.DensityUtil
 import kotlinx.coroutines.CoroutineScope
 
 class ShowComboFloatCoroutine(

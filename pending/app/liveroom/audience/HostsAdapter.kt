@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.adapter.BaseListAdapter
 
-import image.ImageLoader
+import app.image.ImageLoader
 
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R

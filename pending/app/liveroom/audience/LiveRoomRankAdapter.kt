@@ -1,6 +1,6 @@
 package app.liveroom.audience
 
-import adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,10 +9,10 @@ import app.codec2.ItemMessage2
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemRankEmptyTipBinding
-import image.ImageLoader
+import app.image.ImageLoader
 import model.TopThreeRow
 import viewholder.BaseViewHolder2
-import views.visible
+import visibility.visible
 import views.visibleOrInvisible
 
 /**

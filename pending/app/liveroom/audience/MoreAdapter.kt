@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.adapter.BaseListAdapter
 
-import image.ImageLoader
-import image.ImageRequest
+import app.image.ImageLoader
+import app.image.ImageRequest
 
 import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.videochat.R

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.ui.adapter.BaseListAdapter
 
-import image.ImageLoader
+import app.image.ImageLoader
 
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.bean.OtherLiveRoom

@@ -1,11 +1,11 @@
 package app.liveroom.audience
 
-import adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.networkbase.bean.live.RoomAudience
-import image.ImageLoader
+import app.image.ImageLoader
 
 /**
  * Shows one round avatar per seat; non-RoomAudience items bind nothing and keep whatever the

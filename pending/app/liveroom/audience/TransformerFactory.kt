@@ -5,8 +5,8 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import image.ImageLoader
-import image.ImageRequest
+import app.image.ImageLoader
+import app.image.ImageRequest
 
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ItemBannerBinding

@@ -1,16 +1,16 @@
 package app.liveroom.audience
 
-import adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.codec2.ItemMessage2
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R
-import image.ImageLoader
+import app.image.ImageLoader
 import views.hide
 import views.show
-import visibility.visibleOrGone
+import app.ext.visibleOrGone
 
 /**
  * Viewer list where ranking comes from list order, not from the coin value.

@@ -2,7 +2,7 @@ package app.settings.user
 
 import androidx.fragment.app.FragmentManager
 import app.settings2.JsonUtils
-import app.util.ToastUtil
+import toast.ToastUtil
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.wigolive.ui.main.mine.setting.InviteCodeFragment

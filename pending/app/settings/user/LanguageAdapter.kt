@@ -3,7 +3,7 @@ package app.settings.user
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import app.entry.AppLocale
 import app.view.ViewVisibility
 import locale.LocaleNames

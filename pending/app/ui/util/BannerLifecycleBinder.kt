@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import com.welvelin.networkbase.bean.config.BannerInfo
 import com.zhpan.bannerview.BannerViewPager
 import app.settings2.JsonUtils
-import display.DensityUtil
+import util.DensityUtil
 import event.ActionEvent
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import route.RouteRequest
 import service.UserDetailService
 import store.GlobalStore
-import system.IntentUtils
+import ui.IntentUtils
 
 /**
  * Applies the shared banner look (margins, indicator colours and sizes, timing) and binds

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.launch
 import locale.RegionInfo
-import toast.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 
 /**
  * One callback type for several call sites; kind picks the branch, and target is cast to the type

@@ -21,10 +21,10 @@ import app.intents.IntentUtil
 import app.listeners.NextListener
 import app.liveroom.RoomDialogAction
 import app.proto.duration.StringResolver
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import app.settings2.PermissionHelper
 import app.util4.FloatingBuilderProvider
-import app.views.ViewUtils
+import util.ViewUtils
 import com.google.android.material.snackbar.Snackbar
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.provider.HQVoiceMessageItemProvider

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.networkbase.bean.user.MediaInfo
 import com.welvelin.wigolive.R
-import ext.hide
-import ext.show
-import image.ImageLoader
-import image.ImageRequest
+import views.hide
+import views.show
+import app.image.ImageLoader
+import app.image.ImageRequest
 
 class MediaAdapter : BaseListAdapter() {
     /**

@@ -11,7 +11,7 @@ import app.callback2.ListCallback
 import app.collections.ListUtils2
 import app.files.FileLookup
 import app.result.ResultCallback
-import app.router.ArouterRequest
+import router.ArouterRequest
 import app.settings2.PrefStore
 import app.ui.adapter.AdapterHelper
 import app.ui.adapter.BaseListAdapter

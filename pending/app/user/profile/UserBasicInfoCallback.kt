@@ -2,8 +2,8 @@ package app.user.profile
 
 import android.content.Intent
 import com.welvelin.wigolive.ui.main.mine.profile.UserBasicInfoActivity
-import image.ImageLoader
-import image.ImageRequest
+import app.image.ImageLoader
+import app.image.ImageRequest
 import router.ArouterRequest
 import app.session.UserSession
 import tools.EnvironmentFactory

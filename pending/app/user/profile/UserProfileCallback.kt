@@ -3,7 +3,7 @@ package app.user.profile
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
 import tools.EnvironmentFactory
-import tools.ToastUtil
+import toast.ToastUtil
 import java.util.Date
 
 /**

@@ -18,12 +18,12 @@ import com.welvelin.appbase.view.GeneralLoadingFragment
 import com.welvelin.networkbase.bean.config.RiskInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import app.dispatch.PanelMode
-import intent.IntentUtils
+import ui.IntentUtils
 import java.util.Base64
 import java.util.LinkedList
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
-import json.GsonProvider
+import app.json.GsonProvider
 import kotlin.math.abs
 import kotlin.math.max
 import loading.LoadingTimeoutTask

@@ -12,7 +12,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import app.welnotro.KoinHolder
-import stack.ActivityStack
+import app.activity.ActivityStack
 
 class ApplicationImpl : Application() {
 

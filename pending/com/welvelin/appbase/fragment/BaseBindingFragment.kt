@@ -1,11 +1,11 @@
 package com.welvelin.appbase.fragment
 
-import Q0.BindingRef
+import binding.BindingRef
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import utils.ViewBindingInflateHelper
+import com.welvelin.appbase.utils.ViewBindingInflateHelper
 
 abstract class BaseBindingFragment<VB : BindingRef> : IFragment() {
 

@@ -6,8 +6,8 @@ import dialogs.EnvelopeBuilder3
 import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.databinding.DialogCountrySelectBinding
 import kotlinx.coroutines.launch
-import recycler.AdapterHelper
-import recycler.BaseListAdapter
+import quickadapter.AdapterHelper
+import app.ui.adapter.BaseListAdapter
 import android.view.View
 
 class CountrySelectPopup(private val itemClickListener: ((RegionInfo, CountrySelectPopup) -> Unit)? = null) :

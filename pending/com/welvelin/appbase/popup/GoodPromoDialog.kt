@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.databinding.DialogUserPromoBinding
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
-import display.DensityUtil
+import util.DensityUtil
 import kotlinx.coroutines.launch
 import app.settings2.TextDigest
 import pricing.PriceFormatter

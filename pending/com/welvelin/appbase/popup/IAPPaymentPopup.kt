@@ -8,7 +8,7 @@ import com.welvelin.appbase.databinding.DialogLoadingBinding
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
-import di.ViewUtils
+import util.ViewUtils
 import kotlinx.coroutines.launch
 import app.network.CoinModel
 import app.network.UserService

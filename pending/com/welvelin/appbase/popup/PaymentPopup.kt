@@ -1,7 +1,7 @@
 package com.welvelin.appbase.popup
 
-import adapter.AdapterHelper
-import adapter.BaseListAdapter
+import quickadapter.AdapterHelper
+import app.ui.adapter.BaseListAdapter
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.R
@@ -11,10 +11,10 @@ import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo.PChannel
-import di.ViewUtils
+import util.ViewUtils
 import ext.invisible
-import ext.visible
-import format.PriceFormatter
+import visibility.visible
+import pricing.PriceFormatter
 import kotlinx.coroutines.launch
 import app.network.CoinModel
 import app.payment.PaymentChannelAdapter

@@ -14,8 +14,8 @@ import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.DialogGeneralBinding
 import uiutil.Bounds
 import viewext.hasText
-import viewext.hide
-import viewext.show
+import views.hide
+import views.show
 
 /**
  * Confirm/cancel dialog. Fields set before the view exists are stored, then applied in

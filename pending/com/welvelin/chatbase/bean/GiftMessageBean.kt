@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.bean
 
-import chat.ChatListClickBridge
+import app.chat.ChatListClickBridge
 
 /**
  * Data classes give value equality, so equal gift messages compare equal.

@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.bean
 
-import chat.ChatListClickBridge
+import app.chat.ChatListClickBridge
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 
 /**

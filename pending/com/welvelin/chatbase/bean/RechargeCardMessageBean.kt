@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.bean
 
-import chat.ChatListClickBridge
+import app.chat.ChatListClickBridge
 
 /**
  * Holds the four text and link fields a recharge card message shows.

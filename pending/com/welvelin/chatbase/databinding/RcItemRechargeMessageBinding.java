@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.databinding;
 
-import viewbinding.BindingRef;
+import binding.BindingRef;
 
 import android.view.LayoutInflater;
 import android.view.View;

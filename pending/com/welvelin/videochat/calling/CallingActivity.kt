@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.base.BaseBindingActivity
+import v4.BaseBindingActivity
 import app.base.PageStateDispatcher
 import app.calls.DispatchingSupplier
 import app.calls.FunctionObserver
 import app.chat.state.VideoChatManager
-import app.ext.IntentUtils
+import ui.IntentUtils
 import app.timer.Timeout
 import calling.CallTipsPollCoroutine
 import calling.CallingInitCoroutine

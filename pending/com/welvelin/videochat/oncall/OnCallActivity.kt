@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
-import app.base.BaseBindingActivity
+import v4.BaseBindingActivity
 import app.callback.EventCallback
 import app.calls.FunctionObserver
 import app.channel.ChannelStateHolder

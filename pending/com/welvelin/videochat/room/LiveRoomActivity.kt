@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import banner.ActivityBannerAdapter
-import base.BaseBindingActivity
+import v4.BaseBindingActivity
 import base.PageStateManager
 import app.call.task.ChattingRtcListener
 import app.chat.state.VideoChatManager
@@ -43,7 +43,7 @@ import app.payment.QueueDialogEvent
 import io.agora.rtc2.video.VideoEncoderConfiguration
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
-import json.GsonHolder
+import app.payment.GsonHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import liveroom.LiveRoomPageState
@@ -61,7 +61,7 @@ import app.session.SessionManager
 import app.settings2.SessionStore
 import util.GiftPreference
 import app.settings2.PermissionHelper
-import util.ToastUtils
+import com.valratra.im.uikit.internal.utils.ToastUtils
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 

@@ -2,7 +2,7 @@ package com.welvelin.videochat.room
 
 import actions.DelegatingCallback
 import actions.DelegatingListener
-import anim.ViewVisibility
+import app.view.ViewVisibility
 import app.gift.panel.AnnouncementView
 import audience.AudienceItemDecoration
 import audience.BannerAdapter
@@ -13,13 +13,13 @@ import chat.ChatType
 import app.user.profile.ChatRoomClickListener
 import thread.ResourceColors
 import app.wire.DelegateAdapter
-import density.DensityUtil
+import util.DensityUtil
 import dispatch.TaskDispatcher
 import events.EventSource
 import format.FormatUtils
 import gift.DownloadManagerUtil
-import imageloader.ImageLoader
-import imageloader.ImageRequest
+import app.image.ImageLoader
+import app.image.ImageRequest
 import billing.ValueEventLogger
 import app.liveroom.AnimationTask
 import app.liveroom.LiveRoomActionTask
@@ -34,7 +34,7 @@ import system.SystemUtils
 import tasks.IndexedTask
 import timer.Timeout
 import ui.IntentUtils
-import views.ViewUtils
+import util.ViewUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView

@@ -13,7 +13,7 @@ import app.liveroom.HostsFragmentInitializer
 import app.liveroom.HostsObserver
 import app.liveroom.LiveRoomViewModel
 import app.liveroom.audience.LiveRoomHostsAdapter
-import app.network.PageParams
+import app.paging.PageParams
 import app.paging.PageParamsFactory
 import app.vm.ViewModelLambda
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener

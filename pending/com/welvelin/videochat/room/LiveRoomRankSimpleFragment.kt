@@ -13,7 +13,7 @@ import app.liveroom.LiveRoomViewModel
 import app.liveroom.RankFragmentInitializer
 import app.liveroom.RankObserver
 import app.liveroom.audience.LiveRoomRankAdapter
-import app.network.PageParams
+import app.paging.PageParams
 import app.paging.PageParamsFactory
 import app.vm.ViewModelLambda
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener

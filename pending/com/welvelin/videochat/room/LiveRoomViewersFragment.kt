@@ -13,7 +13,7 @@ import com.welvelin.videochat.databinding.FragmentLiveroomViewersBinding
 import app.liveroom.LiveRoomViewModel
 import app.liveroom.ViewersArgsProvider
 import app.liveroom.ViewersListObserver
-import paging.PageParams
+import app.paging.PageParams
 
 /**
  * Lists a live room's viewers, with pull-to-refresh and load-more. Owners page through the room's

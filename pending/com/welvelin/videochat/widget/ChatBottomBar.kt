@@ -15,13 +15,13 @@ import chatroom.ui.ChatType
 import chatroom.ui.EditorActionHandler
 import chatroom.ui.LiveCallListener
 import com.welvelin.videochat.databinding.ViewChatBottomBarBinding
-import imageloader.ImageLoader
+import app.image.ImageLoader
 import keyboard.ResultReceiverWrapper
 import viewclick.click
 import viewclick.scaleOnTouch
-import viewext.gone
-import viewext.visible
-import viewext.visibleOrGone
+import app.ext.gone
+import visibility.visible
+import app.ext.visibleOrGone
 
 /**
  * Bottom bar with two mutually exclusive rows, clNormal and clInput. Button taps go to the

@@ -16,7 +16,7 @@ import chatroom.ui.SpacingDecoration
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.videochat.databinding.ViewChatroomMsgBinding
-import density.DensityUtil
+import util.DensityUtil
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import viewext.visibleOrInvisible
+import views.visibleOrInvisible
 
 /**
  * Message list that follows new messages until the user drags it. After that it counts unread

@@ -1,6 +1,6 @@
 package com.welvelin.appbase.bean.db;
 
-import d7.ChatListClickBridge;
+import app.chat.ChatListClickBridge;
 
 import io.objectbox.b_2;
 import io.objectbox.e_2;

@@ -7,12 +7,12 @@ import androidx.core.view.updatePadding
 import androidx.lifecycle.lifecycleScope
 import app.coin.CoinAdapter
 import app.coin.RechargeViewModel
-import app.liveroom.audience.ChatListClickBridge
+import app.chat.ChatListClickBridge
 import app.report.GridSpacingDecoration
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.TextDigest
-import bannerutil.BannerLifecycleBinder
+import app.banner.BannerLifecycleBinder
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.FragmentCoinBinding
 import com.welvelin.appbase.fragment.BaseBindingFragment
@@ -23,11 +23,11 @@ import com.zhpan.bannerview.BannerViewPager
 import dimens.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listadapter.AdapterHelper
-import listadapter.BaseListAdapter
+import quickadapter.AdapterHelper
+import app.ui.adapter.BaseListAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import uiutil.ToastUtil
-import viewext.show
+import toast.ToastUtil
+import views.show
 
 /**
  * Coin store screen, shown inline or inside a dialog. Constructor arguments are not saved to a

@@ -1,7 +1,7 @@
 package com.welvelin.appbase.view.gift
 
-import extensions.hide
-import extensions.show
+import views.hide
+import views.show
 import app.gift.panel.ComboCountdownTimer
 import app.gift.panel.ComboTouchListener
 import app.gift.panel.ComboTriggerLoop

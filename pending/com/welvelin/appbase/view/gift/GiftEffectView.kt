@@ -3,7 +3,7 @@ package com.welvelin.appbase.view.gift
 import app.liveroom2.AnimationEndListener
 import app.adapter.DelegatingAdapter
 import app.adapter.EffectHolder
-import display.ScreenUtils
+import screen.ScreenUtils
 import app.gift.panel.GiftMatchCallback
 import app.gift.panel.HideRunnable
 import effect.MatchEffectCallback
@@ -11,11 +11,11 @@ import app.gift.panel.PlayState
 import app.gift.panel.PlayerAction
 import extension.mp4Url
 import extension.svgaUrl
-import imageloader.ImageLoader
-import imageloader.ImageRequest
+import app.image.ImageLoader
+import app.image.ImageRequest
 import app.user.profile.NoOpClickListener
 import media.PathUtils
-import media.SvgaParser
+import svga.SvgaParser
 import app.gift2.AlphaPlayer
 import playerconfig.PlayerConfigBuilder
 import playerconfig.PlayerViewType
@@ -23,7 +23,7 @@ import playerconfig.ScaleMode
 import store.GiftRepository
 import app.session.SessionManager
 import app.util.AppContextHolder
-import visibility.ViewVisibility
+import app.view.ViewVisibility
 import android.content.Context
 import android.support.v4.media.session.a_2
 import android.util.AttributeSet

@@ -11,7 +11,7 @@ import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import utils.DensityUtil
+import util.DensityUtil
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebChromeClient

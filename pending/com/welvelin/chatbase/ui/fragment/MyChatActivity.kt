@@ -9,7 +9,7 @@ import com.valratra.im.uikit.R
 import com.valratra.im.uikit.chat.ChatActivity
 import io.rong.imlib.model.ConversationIdentifier
 import kotlinx.coroutines.launch
-import util.ScreenUtils
+import screen.ScreenUtils
 
 /**
  * 会话页面

@@ -21,8 +21,8 @@ import com.welvelin.chatbase.bean.RCGiftBean
 import app.gift.panel.PlayState
 import kotlinx.coroutines.launch
 import provider.AppProvider
-import toast.ToastUtils
-import visibility.gone
+import com.valratra.im.uikit.internal.utils.ToastUtils
+import app.ext.gone
 import visibility.visible
 
 /**

@@ -24,9 +24,9 @@ import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ViewChatroomMsgBinding
-import dimens.DensityUtil
+import util.DensityUtil
 import shimmer.GiftDrawable
-import ext.visible
+import visibility.visible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

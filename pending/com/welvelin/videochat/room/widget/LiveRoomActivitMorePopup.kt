@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.videochat.R
-import dimens.DensityUtil
-import event.EventSource
+import util.DensityUtil
+import events.EventSource
 import roommore.ItemDecoration
 import app.liveroom.audience.MoreAdapter
 

@@ -3,7 +3,7 @@ package com.welvelin.videochat.room.widget
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import anim.IntentUtils
+import ui.IntentUtils
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.networkbase.bean.user.UserInfo

@@ -1,6 +1,6 @@
 package com.welvelin.videochat.room.widget
 
-import image.ImageLoader
+import app.image.ImageLoader
 import ui.IntentUtils
 import androidx.lifecycle.lifecycleScope
 import app.chat.state.VideoChatManager

@@ -1,7 +1,7 @@
 package com.welvelin.videochat.room.widget
 
-import image.ImageLoader
-import viewext.show
+import app.image.ImageLoader
+import views.show
 import util.DensityUtil
 import android.content.Context
 import android.os.Handler

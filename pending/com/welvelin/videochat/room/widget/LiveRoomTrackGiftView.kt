@@ -1,8 +1,8 @@
 package com.welvelin.videochat.room.widget
 
-import image.ImageLoader
+import app.image.ImageLoader
 import app.proto.document.ScreenUtil2
-import density.DensityUtil
+import util.DensityUtil
 import floating.AnimationUpdateListener
 import app.liveroom2.BezierPointEvaluator
 import app.liveroom2.GiftAnimatorListener

@@ -1,9 +1,9 @@
 package com.welvelin.videochat.room.widget
 
-import app.rtc.callbacks.AppContextHolder
+import app.util.AppContextHolder
 import app.call.task.ChattingRtcListener
 import app.di.RoundCornerOutline
-import viewutils.show
+import views.show
 import viewext.bindClick
 import viewext.setPressAlpha
 import android.Manifest

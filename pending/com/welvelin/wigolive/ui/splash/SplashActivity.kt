@@ -12,7 +12,7 @@ import com.welvelin.wigolive.databinding.ActivitySplashBinding
 import common.ViewModelInitializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.ArouterRequest
+import router.ArouterRequest
 import app.session.SessionManager
 import startup.SplashStateCallback
 import startup.SplashViewModel

@@ -19,10 +19,10 @@ import com.welvelin.wigolive.ui.view.PlayerControllerView
 import app.calls.MultiActionHandler
 import common.ViewModelInitializer
 import dialogs.ReportActionListener
-import display.ScreenUtils
+import screen.ScreenUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import navigation.ArouterRequest
+import router.ArouterRequest
 import player.ProfileVideoController
 import presence.OnlineStatus
 import app.gift.AppBarOffsetListener
@@ -43,8 +43,8 @@ import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
 import tasks.CountdownAction
-import utils.ClickThrottle
-import utils.CountdownFinishAction
+import app.util.ClickThrottle
+import codec.CountdownFinishAction
 import views.hide
 import views.show
 import xyz.doikki.videoplayer.player.BaseVideoView

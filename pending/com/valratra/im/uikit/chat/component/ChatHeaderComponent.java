@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import contextcompat.ColorHelper;
+import compat.ColorHelper;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.base.BaseComponent;

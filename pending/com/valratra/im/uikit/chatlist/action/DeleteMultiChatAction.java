@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import rescompat.DrawableHelper;
+import compat.DrawableHelper;
 import rescompat.ThemeHolder;
 
 import com.valratra.im.uikit.ResourceIds;

@@ -10,7 +10,7 @@ import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.internal.camera.core.CameraOption;
 import com.valratra.im.uikit.internal.camera.core.OnCameraListener;
 
-import base.HostActivity;
+import app.base.HostActivity;
 
 /**
  * Hosts the capture flow in one container: camera, then a photo or video preview, and returns the

@@ -2,7 +2,7 @@ package com.welvelin.chatbase.ui.provider.message
 
 import android.os.Parcel
 import android.os.Parcelable
-import bridge.ChatListClickBridge
+import app.chat.ChatListClickBridge
 import io.rong.common.ParcelUtils
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent

@@ -12,7 +12,7 @@ import app.di.RoundCornerOutline
 import app.proto.duration.StringResolver
 import app.seat.ConnectionState
 import app.seat.SeatListener
-import app.util.DensityUtil
+import util.DensityUtil
 import app.util.setAlphaClick
 import app.util.setOnSingleClick
 import app.util.toGone

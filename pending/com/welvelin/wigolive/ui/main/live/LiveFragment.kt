@@ -6,10 +6,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.wigolive.databinding.FragmentLiveBinding
 import app.live.LiveTabPageListener
-import navigation.ArouterRequest
+import router.ArouterRequest
 import pager.LivePagerAdapter
 import app.session.SessionManager
-import widget.ViewUtils
+import util.ViewUtils
 
 class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickListener {
 

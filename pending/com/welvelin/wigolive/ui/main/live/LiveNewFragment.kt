@@ -12,9 +12,9 @@ import com.welvelin.wigolive.databinding.FragmentLiveNewBinding
 import kotlinx.coroutines.launch
 import listener.LoadMoreListener
 import listener.RefreshListener
-import navigation.ArouterRequest
+import router.ArouterRequest
 import quickadapter.AdapterHelper
-import quickadapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import refresh.RefreshContainer
 import route.RouteDecorator
 

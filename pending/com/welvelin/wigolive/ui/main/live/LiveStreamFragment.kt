@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import listener.LoadMoreListener
 import listener.RefreshListener
 import quickadapter.AdapterHelper
-import quickadapter.BaseListAdapter
+import app.ui.adapter.BaseListAdapter
 import refresh.RefreshContainer
 import app.session.SessionManager
 

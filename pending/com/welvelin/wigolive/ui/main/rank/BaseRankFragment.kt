@@ -10,8 +10,8 @@ import com.welvelin.networkbase.bean.user.RankInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentRankBaseUserBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
-import ext.hide
-import ext.show
+import views.hide
+import views.show
 import kotlinx.coroutines.launch
 import app.payment.QueueDialogEvent
 import app.rank.CoupleRankAdapter

@@ -19,13 +19,13 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityFollowingListBinding
-import d3.ArouterRequest
+import router.ArouterRequest
 import g5.RequestPreparer
 import kotlinx.coroutines.launch
 import app.userstatus.UserStatusCache
-import u3.PageParams
-import v4.ChatListClickBridge
-import y1.BaseListAdapter
+import app.paging.PageParams
+import app.chat.ChatListClickBridge
+import app.ui.adapter.BaseListAdapter
 import y1.OnItemClickListener
 import app.live.FollowViewModel
 

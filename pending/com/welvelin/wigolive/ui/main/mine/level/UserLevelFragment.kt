@@ -12,7 +12,7 @@ import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentLevelBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import app.report.GridSpacingDecoration
-import density.DensityUtil
+import util.DensityUtil
 import listener.NextListener
 import tracker.ActivityTracker
 import app.di.EquityLockAdapter

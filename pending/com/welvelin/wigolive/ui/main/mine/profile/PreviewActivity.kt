@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.networkbase.bean.user.MediaInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityPreviewBinding
-import density.DensityUtil
+import util.DensityUtil
 import screen.ScreenUtils
 import app.usermedia.MediaAdapter
 import v4.BaseBindingActivity

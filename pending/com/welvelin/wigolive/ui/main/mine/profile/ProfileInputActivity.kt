@@ -8,7 +8,7 @@ import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityProfileInputBinding
 import profileinput.InputTextWatcher
 import v4.BaseBindingActivity
-import viewext.ViewVisibility
+import app.view.ViewVisibility
 
 class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(), View.OnClickListener {
 

@@ -30,7 +30,7 @@ import datepicker.DatePickerDialog
 
 import app.report.ReportFactory
 
-import imageloader.ImageLoader
+import app.image.ImageLoader
 
 import java.text.ParseException
 import java.util.Calendar

@@ -5,8 +5,8 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.databinding.ActivityLanguageSelectBinding
-import listadapter.AdapterHelper
-import listadapter.BaseListAdapter
+import quickadapter.AdapterHelper
+import app.ui.adapter.BaseListAdapter
 import app.settings.user.LanguageAdapter
 import v4.BaseBindingActivity
 import java.util.Locale

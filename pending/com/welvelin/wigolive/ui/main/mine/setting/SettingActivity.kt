@@ -11,7 +11,7 @@ import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.networkbase.bean.user.UserDisturbArgs
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivitySettingBinding
-import extensions.show
+import views.show
 import locale.LocaleNames
 import localization.LocalePrefs
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import rescompat.DrawableHelper;
+import compat.DrawableHelper;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.chat.model.UiMessage;

@@ -13,8 +13,8 @@ import app.faq.UserFAQViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import state.AccountHolder
-import util.ScreenUtils
+import account.AccountHolder
+import screen.ScreenUtils
 import v4.BaseBindingActivity
 
 class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnClickListener {
