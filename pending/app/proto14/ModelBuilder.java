@@ -460,7 +460,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
             case 13:
                 return attributesMap == null ? new MapFieldBuilder(ATTRIBUTES_ENTRY_DEFAULT) : attributesMap;
             default:
-                throw new RuntimeException(app.messages2.HashCombiner.format(number, "Invalid map field number: "));
+                throw new RuntimeException(app.util.HashCombiner.format(number, "Invalid map field number: "));
         }
     }
 
@@ -472,7 +472,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
             case 13:
                 return getMutableAttributesMap();
             default:
-                throw new RuntimeException(app.messages2.HashCombiner.format(number, "Invalid map field number: "));
+                throw new RuntimeException(app.util.HashCombiner.format(number, "Invalid map field number: "));
         }
     }
 
