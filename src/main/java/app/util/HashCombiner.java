@@ -504,6 +504,10 @@ public final class HashCombiner {
         return (hash + Internal.hashBoolean(value)) * multiplier;
     }
 
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * multiplier;
+    }
+
     public static int endWithBoolean(int hash, int multiplier, boolean value) {
         return (hash + Internal.hashBoolean(value)) * multiplier;
     }
