@@ -3,7 +3,7 @@ package app.util;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.GenericDescriptor;
 import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringList;
 
@@ -27,522 +27,494 @@ public final class HashCombiner {
     }
 
     // ---------------------------------------------------------------------------------------
-    // Field steps: (hash * fieldMultiplier + fieldNumber) * valueMultiplier, e.g. (h * 37 + 2) * 53;
-    // the caller adds the field value's hash to the result.
+    // Field steps: (hash * a + field) * b, e.g. (h * 37 + 2) * 53 for field 2; the caller then
+    // adds the field value's hash.
     // ---------------------------------------------------------------------------------------
 
-    public static int combine(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combine(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int mixHashInts(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mixHashInts(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int hashField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashField(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int mixField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mixField(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int mix(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mix(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int mixHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mixHash(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int mixFieldNumber(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mixFieldNumber(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int combineHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combineHash(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int fieldHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int fieldHash(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int mixFieldHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mixFieldHash(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int combineField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combineField(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int hashFieldNumber(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashFieldNumber(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int hashInt(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashInt(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int nextField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int nextField(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int addField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int addField(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int addFieldNumber(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int addFieldNumber(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int hashNext(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashNext(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int hashCombine(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashCombine(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int fieldSeed(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int fieldSeed(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int addFieldHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int addFieldHash(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int addFieldTag(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int addFieldTag(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int combineRepeated(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combineRepeated(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int hashMember(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashMember(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
-    public static int mixInt(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash, fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    // ---------------------------------------------------------------------------------------
-    // Value then field: adds an int value's hash (already an int hash, e.g. an enum number) to
-    // the running hash, then mixes in the next field number: ((hash + value) * 37 + n) * 53.
-    // ---------------------------------------------------------------------------------------
-
-    public static int combine(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash + value, fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int addAndMixFieldNumber(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash + value, fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixInt(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash + value, fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixValue(int hash, int value, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return fieldStep(hash + value, fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mixInt(int hash, int a, int field, int b) {
+        return fieldStep(hash, a, field, b);
     }
 
     // ---------------------------------------------------------------------------------------
-    // Descriptor seeds: start from seed + descriptor.hashCode() (seed 779 = 19 * 41), then either mix
-    // in the first field number ((s * 37 + n) * 53) or, for a message without fields, multiply by 29.
+    // Value, then field: adds a value that is already an int hash (an int, an enum number),
+    // then mixes in the next field number: ((hash + value) * 37 + n) * 53.
     // ---------------------------------------------------------------------------------------
 
-    public static int combine(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combine(int hash, int value, int a, int field, int b) {
+        return fieldStep(hash + value, a, field, b);
     }
 
-    public static int combineDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int addAndMixFieldNumber(int hash, int value, int a, int field, int b) {
+        return fieldStep(hash + value, a, field, b);
     }
 
-    public static int combineDescriptorField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int mixInt(int hash, int value, int a, int field, int b) {
+        return fieldStep(hash + value, a, field, b);
     }
 
-    public static int combineHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int combineWithDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int descriptorFieldHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int descriptorFieldSeed(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int descriptorHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int fieldHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashDescriptorAndField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashDescriptorField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashFirst(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashSeed(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashStart(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashWithDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashWithField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int hashWithSeedAndField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int initialHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixDescriptorAndField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixDescriptorField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixDescriptorHashWide(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixHashDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int mixObjectHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int seed(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int seedField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int seedFieldHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int seedHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int seedHashWithField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int seedWithField(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int start(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int startFieldHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int startHash(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int begin(Descriptors.GenericDescriptor descriptor, int seed, int fieldMultiplier,
-            int fieldNumber, int valueMultiplier) {
-        return fieldStep(seed + descriptor.hashCode(), fieldMultiplier, fieldNumber, valueMultiplier);
-    }
-
-    public static int combine(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int combineDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int combineDescriptorHash(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int descriptorHash(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int descriptorSeed(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int hashCombiner(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int hashDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int hashMessage(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int hashSeed(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int hashWithDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int hashWithSeed(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int initialHash(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int labels(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int mixDescriptor(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int mixDescriptorHash(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int seed(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int seedHash(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
-    }
-
-    public static int startEmptyHash(Descriptors.GenericDescriptor descriptor, int seed, int multiplier) {
-        return (seed + descriptor.hashCode()) * multiplier;
+    public static int mixValue(int hash, int value, int a, int field, int b) {
+        return fieldStep(hash + value, a, field, b);
     }
 
     // ---------------------------------------------------------------------------------------
-    // Bool values: add Internal.hashBoolean(value) to the running hash, then mix in the next field
-    // number ((h + b) * 37 + n) * 53, or, after the last field, multiply by 29.
+    // Descriptor seeds: seed + descriptor.hashCode() (seed 779 = 19 * 41), then either the first
+    // field number mixed in ((s * 37 + 1) * 53), or, for a message without fields, times 29.
     // ---------------------------------------------------------------------------------------
 
-    public static int addBoolAndField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combine(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addBooleanField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combineDescriptor(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addBooleanHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combineDescriptorField(GenericDescriptor descriptor, int seed, int a,
+            int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addBooleanMixField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combineHash(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addBooleanThenNextField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int combineWithDescriptor(GenericDescriptor descriptor, int seed, int a,
+            int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int booleanFieldHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int descriptorFieldHash(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int combineBoolean(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int descriptorFieldSeed(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int combineHash(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int descriptorHash(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int hashBoolField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int fieldHash(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int hashBoolean(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashDescriptor(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int hashBooleanField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashDescriptorAndField(GenericDescriptor descriptor, int seed, int a,
+            int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int mixBoolean(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashDescriptorField(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int mixBooleanThenField(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashFirst(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int mixHashBoolean(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashSeed(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int mixHashIntsBoolean(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier,
-            boolean value) {
-        return fieldStep(hash + Internal.hashBoolean(value), fieldMultiplier, fieldNumber, valueMultiplier);
+    public static int hashStart(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addBoolAndScale(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int hashWithDescriptor(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int hashWithField(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addBooleanAndMultiply(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int hashWithSeedAndField(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int addLastBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int initialHash(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int booleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int mixDescriptor(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int mixDescriptorAndField(GenericDescriptor descriptor, int seed, int a,
+            int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int combineHash(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int mixDescriptorField(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int endWithBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int mixDescriptorHashWide(GenericDescriptor descriptor, int seed, int a,
+            int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int finishHash(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int mixHashDescriptor(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int hashBool(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int mixObjectHash(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int seed(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int mixBool(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int seedField(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int seedFieldHash(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int mixHashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int seedHash(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
     }
 
-    public static int scaleBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Internal.hashBoolean(value)) * multiplier;
+    public static int seedHashWithField(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
+    }
+
+    public static int seedWithField(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
+    }
+
+    public static int start(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
+    }
+
+    public static int startFieldHash(GenericDescriptor descriptor, int seed, int a, int field,
+            int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
+    }
+
+    public static int startHash(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
+    }
+
+    public static int begin(GenericDescriptor descriptor, int seed, int a, int field, int b) {
+        return fieldStep(seed + descriptor.hashCode(), a, field, b);
+    }
+
+    public static int combine(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int combineDescriptor(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int combineDescriptorHash(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int descriptorHash(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int descriptorSeed(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int hashCombiner(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int hashDescriptor(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int hashMessage(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int hashSeed(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int hashWithDescriptor(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int hashWithSeed(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int initialHash(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int labels(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int mixDescriptor(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int mixDescriptorHash(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int seed(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int seedHash(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
+    }
+
+    public static int startEmptyHash(GenericDescriptor descriptor, int seed, int m) {
+        return (seed + descriptor.hashCode()) * m;
     }
 
     // ---------------------------------------------------------------------------------------
-    // Wire sizes: the running size plus element index's encoded length (length prefix included, no
-    // tag) of a repeated string field, the element a String or a ByteString as LazyStringList keeps it.
+    // Bool values: adds Internal.hashBoolean(value), then mixes in the next field number
+    // ((hash + bool) * 37 + n) * 53, or, after the last field, multiplies by 29 (m).
+    // ---------------------------------------------------------------------------------------
+
+    public static int addBoolAndField(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int addBooleanField(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int addBooleanHash(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int addBooleanMixField(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int addBooleanThenNextField(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int booleanFieldHash(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int combineBoolean(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int combineHash(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int hashBoolField(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int hashBoolean(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int hashBooleanField(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int mixBoolean(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int mixBooleanThenField(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int mixHashBoolean(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int mixHashIntsBoolean(int hash, int a, int field, int b, boolean value) {
+        return fieldStep(hash + Internal.hashBoolean(value), a, field, b);
+    }
+
+    public static int addBoolAndScale(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int addBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int addBooleanAndMultiply(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int addLastBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int booleanHash(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int combineBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int combineHash(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int endWithBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int finishHash(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int hashBool(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int hashBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int mixBool(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int mixBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int mixHashBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    public static int scaleBoolean(int hash, int m, boolean value) {
+        return (hash + Internal.hashBoolean(value)) * m;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Wire sizes: the running size plus the encoded length of element index of a repeated string
+    // field (length prefix, no tag), the element a String or, once parsed, a ByteString.
     // ---------------------------------------------------------------------------------------
 
     public static int addStringSize(List<?> strings, int index, int size) {
@@ -594,80 +566,45 @@ public final class HashCombiner {
     // ByteString as stored) and returns next + step, the loop's next index.
     // ---------------------------------------------------------------------------------------
 
-    public static int writeString(List<?> strings, int index, CodedOutputStream output, int fieldNumber,
-            int next, int step) throws IOException {
-        Object value = raw(strings, index);
-        if (value instanceof String) {
-            output.writeString(fieldNumber, (String) value);
-        } else {
-            output.writeBytes(fieldNumber, (ByteString) value);
-        }
+    public static int writeString(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber, int next, int step) throws IOException {
+        writeElement(strings, index, output, fieldNumber);
         return next + step;
     }
 
-    public static int writeStringAndAdvance(List<?> strings, int index, CodedOutputStream output, int fieldNumber,
-            int next, int step) throws IOException {
-        Object value = raw(strings, index);
-        if (value instanceof String) {
-            output.writeString(fieldNumber, (String) value);
-        } else {
-            output.writeBytes(fieldNumber, (ByteString) value);
-        }
+    public static int writeStringAndAdvance(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber, int next, int step) throws IOException {
+        writeElement(strings, index, output, fieldNumber);
         return next + step;
     }
 
-    public static int writeStringAt(List<?> strings, int index, CodedOutputStream output, int fieldNumber,
-            int next, int step) throws IOException {
-        Object value = raw(strings, index);
-        if (value instanceof String) {
-            output.writeString(fieldNumber, (String) value);
-        } else {
-            output.writeBytes(fieldNumber, (ByteString) value);
-        }
+    public static int writeStringAt(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber, int next, int step) throws IOException {
+        writeElement(strings, index, output, fieldNumber);
         return next + step;
     }
 
-    public static int writeStringElement(List<?> strings, int index, CodedOutputStream output, int fieldNumber,
-            int next, int step) throws IOException {
-        Object value = raw(strings, index);
-        if (value instanceof String) {
-            output.writeString(fieldNumber, (String) value);
-        } else {
-            output.writeBytes(fieldNumber, (ByteString) value);
-        }
+    public static int writeStringElement(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber, int next, int step) throws IOException {
+        writeElement(strings, index, output, fieldNumber);
         return next + step;
     }
 
-    public static int writeStringField(List<?> strings, int index, CodedOutputStream output, int fieldNumber,
-            int next, int step) throws IOException {
-        Object value = raw(strings, index);
-        if (value instanceof String) {
-            output.writeString(fieldNumber, (String) value);
-        } else {
-            output.writeBytes(fieldNumber, (ByteString) value);
-        }
+    public static int writeStringField(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber, int next, int step) throws IOException {
+        writeElement(strings, index, output, fieldNumber);
         return next + step;
     }
 
-    public static int writeStringList(List<?> strings, int index, CodedOutputStream output, int fieldNumber,
-            int next, int step) throws IOException {
-        Object value = raw(strings, index);
-        if (value instanceof String) {
-            output.writeString(fieldNumber, (String) value);
-        } else {
-            output.writeBytes(fieldNumber, (ByteString) value);
-        }
+    public static int writeStringList(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber, int next, int step) throws IOException {
+        writeElement(strings, index, output, fieldNumber);
         return next + step;
     }
 
-    public static int writeStrings(List<?> strings, int index, CodedOutputStream output, int fieldNumber,
-            int next, int step) throws IOException {
-        Object value = raw(strings, index);
-        if (value instanceof String) {
-            output.writeString(fieldNumber, (String) value);
-        } else {
-            output.writeBytes(fieldNumber, (ByteString) value);
-        }
+    public static int writeStrings(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber, int next, int step) throws IOException {
+        writeElement(strings, index, output, fieldNumber);
         return next + step;
     }
 
@@ -680,7 +617,7 @@ public final class HashCombiner {
     }
 
     public static Any merge(Any current, Any other) {
-        return Any.newBuilder(current).mergeFrom(other).buildPartial();
+        return mergeAny(current, other);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -712,9 +649,9 @@ public final class HashCombiner {
         return first + separator + second;
     }
 
-    /** Kotlin data-class hash step: (hash + value) * multiplier. */
-    public static int combine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+    /** Kotlin data-class hash step: (hash + value) * m. */
+    public static int combine(int value, int hash, int m) {
+        return (hash + value) * m;
     }
 
     /** The element fromEnd places from the end of the list (1 = the last one). */
@@ -731,12 +668,25 @@ public final class HashCombiner {
     // Shared steps.
     // ---------------------------------------------------------------------------------------
 
-    private static int fieldStep(int hash, int fieldMultiplier, int fieldNumber, int valueMultiplier) {
-        return (hash * fieldMultiplier + fieldNumber) * valueMultiplier;
+    private static int fieldStep(int hash, int a, int field, int b) {
+        return (hash * a + field) * b;
     }
 
+    /** The element as stored: a LazyStringList keeps a parsed element as a ByteString. */
     private static Object raw(List<?> strings, int index) {
-        return strings instanceof LazyStringList ? ((LazyStringList) strings).getRaw(index) : strings.get(index);
+        return strings instanceof LazyStringList
+                ? ((LazyStringList) strings).getRaw(index)
+                : strings.get(index);
+    }
+
+    private static void writeElement(List<?> strings, int index, CodedOutputStream output,
+            int fieldNumber) throws IOException {
+        Object value = raw(strings, index);
+        if (value instanceof String) {
+            output.writeString(fieldNumber, (String) value);
+        } else {
+            output.writeBytes(fieldNumber, (ByteString) value);
+        }
     }
 
     private static int stringSizeNoTag(Object value) {
