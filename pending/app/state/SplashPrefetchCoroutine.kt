@@ -1,10 +1,10 @@
 package app.state
 
-import app.batch.ProviderItem
 import app.roomutil.RoomTaskHandler
+import initbiz.InitStage
 
 suspend fun splashPrefetchCoroutine() {
     // Reuses the existing handler and creates one with 8 only when none exists.
     if (RoomTaskHandler.instance == null) RoomTaskHandler.instance = RoomTaskHandler(8)
-    RoomTaskHandler.instance!!.checkProviders(arrayOf(ProviderItem(0)))
+    RoomTaskHandler.instance!!.runTasks(arrayOf(InitStage.AfterLogin))
 }

@@ -1,7 +1,7 @@
 package app.welnotro
 
-import app.batch.BatchSpec
-import app.batch.BatchTask
+import initbiz.InitStage
+import initbiz.InitTask
 import app.network.CoinModel
 import app.network.PlainNetworkApi
 import app.network.SimpleNetworkApi
@@ -22,22 +22,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
-class HomeDataLoader : BatchTask() {
+class HomeDataLoader : InitTask() {
 
         private var hasRetried = false//记录本地归因信息上报是否重试过
 
         /**
-         * There is a single batch entry, built from BatchSpec(0).
+         * Runs at the single stage AfterLogin.
          */
-        override fun getPages(): List<@JvmWildcard Any?> {
-            return listOf(BatchSpec(0))
+        override fun dependencies(): List<InitStage> {
+            return listOf(InitStage.AfterLogin)
         }
 
         /**
          * All eight loads run concurrently in the given scope. The batch succeeds only if every
          * one returns true. The attribution slot always counts as true once initWithRetry returns.
          */
-        override suspend fun execute(scope: CoroutineScope): Boolean {
+        override suspend fun run(scope: CoroutineScope): Boolean {
 
             val results = withContext(Dispatchers.IO) {
                 listOf(

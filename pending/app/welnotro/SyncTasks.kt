@@ -1,7 +1,7 @@
 package app.welnotro
 
-import app.batch.BatchTask
-import app.batch.Requirement
+import initbiz.InitStage
+import initbiz.InitTask
 import app.network.BannerModel
 import app.network.BareNetworkApi
 import app.network.PlainNetworkApi
@@ -18,12 +18,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 
-class SyncTasks : BatchTask() {
+class SyncTasks : InitTask() {
 
     private var riskRetried = false
     private var installRetried = false
 
-    override suspend fun execute(scope: CoroutineScope): Boolean {
+    override suspend fun run(scope: CoroutineScope): Boolean {
         // Each step handles its own failures, so one failed load never stops the rest, and the
         // task reports true regardless.
         return withContext(Dispatchers.IO) {
@@ -47,8 +47,8 @@ class SyncTasks : BatchTask() {
         }
     }
 
-    override fun getRequirements(): List<Requirement> {
-        return listOf(Requirement(1))
+    override fun dependencies(): List<InitStage> {
+        return listOf(InitStage.MainReady)
     }
 
     private suspend fun checkInstallReferrer() {

@@ -1,8 +1,8 @@
 package app.welnotro
 
 import android.app.Application
-import app.batch.StartupDependency
-import app.batch.StartupTask
+import initbiz.InitStage
+import initbiz.InitTask
 import app.chat.state.DisableBackgroundJob
 import app.chat.state.ForegroundSyncJob
 import app.chat.state.PollingLoopJob
@@ -27,18 +27,18 @@ import org.koin.core.context.GlobalContext
  * Startup task that wires VideoChatManager to the application, a fresh scope, the client session
  * and background jobs.
  */
-class VideoChatInitializer : StartupTask() {
+class VideoChatInitializer : InitTask() {
 
     /**
      * Synchronized lazy, so concurrent first reads build the value only once.
      */
     val lazyValue by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DelayedLambda(this, 10))
 
-    override fun getTasks(): List<StartupDependency> = listOf(
-        StartupDependency(0)
+    override fun dependencies(): List<InitStage> = listOf(
+        InitStage.AfterLogin
     )
 
-    override suspend fun initialize(scope: ChatCoroutineScope): Boolean {
+    override suspend fun run(scope: CoroutineScope): Boolean {
         val application: Application = GlobalContext.get().get()
         VideoChatManager.videoChatInterface = RoomTaskHandler(22, scope, this)
         VideoChatManager.appContext = application

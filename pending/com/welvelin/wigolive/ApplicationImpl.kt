@@ -6,11 +6,12 @@ import android.content.Context
 import callbacks.ActivityLifecycleCallbacks
 import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGAParser
-import crash.GlobalExceptionHandler
+import app.crash.CrashHandler
 import app.roomutil.RoomTaskHandler
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
+import initbiz.InitTask
 import app.welnotro.KoinHolder
 import stack.ActivityStack
 
@@ -37,19 +38,20 @@ class ApplicationImpl : Application() {
         initialize()
         // Installed after initialize() but before Koin starts, so a crash during module setup
         // reaches this handler.
-        Thread.setDefaultUncaughtExceptionHandler(GlobalExceptionHandler())
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(2))
         startKoin {
             androidContext(applicationContext)
             properties(mutableMapOf("primaryHost" to Config.BASE_URL))
             modules(centralizedKoinModules + dataLayerKoinModules + featureUiKoinModules)
         }
         // 按 Provider 名称登记各 Provider 提供的任务
-        val taskHandler = RoomTaskHandler.getInstance()
+        if (RoomTaskHandler.instance == null) RoomTaskHandler.instance = RoomTaskHandler(8)
+        val taskHandler = RoomTaskHandler.instance!!
         // Tasks are grouped by provider.name, so providers sharing a name append to one list; a
         // provider with no tasks gets no entry.
         for (provider in GlobalContext.get().getAll<KoinHolder>()) {
             for (task in provider.tasks()) {
-                val taskMap = taskHandler.taskMap
+                val taskMap = taskHandler.secondary as LinkedHashMap<String, MutableList<InitTask>>
                 if (!taskMap.containsKey(provider.name)) {
                     taskMap[provider.name] = ArrayList()
                 }

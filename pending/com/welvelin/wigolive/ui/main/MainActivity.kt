@@ -28,7 +28,8 @@ import app.payment.QueueDialogEvent
 import kotlinx.coroutines.launch
 import app.session.SessionManager
 import app.session.UserSession
-import task.ExecuteType
+import initbiz.InitStage
+import kotlinx.coroutines.CoroutineScope
 import utils.ActivityManagerUtils
 
 class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBarView.OnItemSelectedListener,
@@ -117,7 +118,9 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
                 ChatSdkAction.SetMessageListener()
             )
         }
-        RoomTaskHandler.getInstance().execute(ExecuteType(1))
+        // The MainReady tasks run in the handler's own "InitBizUtil" scope, not this activity's.
+        val taskHandler = RoomTaskHandler.instance!!
+        (taskHandler.primary as CoroutineScope).launch { taskHandler.runTasks(arrayOf(InitStage.MainReady)) }
 
         val currentStrategy = SessionManager.strategy.value
         // When live streaming is hidden, the first visible menu item is selected instead; the
