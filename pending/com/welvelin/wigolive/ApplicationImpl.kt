@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import initbiz.InitTask
 import app.welnotro.KoinHolder
-import stack.ActivityStack
+import app.activity.ActivityStack
 
 class ApplicationImpl : Application() {
 
