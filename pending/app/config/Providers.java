@@ -1,12 +1,14 @@
 package app.config;
 
 import app.di.ModuleSetupLambda;
-import app.viewmodel.FactoryRegistry;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public abstract class Providers {
     /**
      * Each registry is built once when the class loads, from setup lambdas 4 and 5.
      */
-    public static final FactoryRegistry lazyFirst = com.bumptech.glide.c_2.j0(new ModuleSetupLambda(4));
-    public static final FactoryRegistry lazySecond = com.bumptech.glide.c_2.j0(new ModuleSetupLambda(5));
+    public static final Module lazyFirst = ModuleDSLKt.module(false, (Function1) new ModuleSetupLambda(4));
+    public static final Module lazySecond = ModuleDSLKt.module(false, (Function1) new ModuleSetupLambda(5));
 }

@@ -1,7 +1,6 @@
 package app.config
 
 import android.content.Context
-import android.support.v4.media.session.a_2
 import androidx.fragment.app.DialogFragment
 import app.call.task.CallViewModel
 import app.channel.ChannelViewModel
@@ -19,7 +18,7 @@ import app.network.PlainNetworkApi
 import app.network.RequestBodies
 import app.network.TranslationCache
 import app.network.UserService
-import appcontext.ContextInterceptor
+import app.core.HeaderInterceptor as ContextInterceptor
 import appcontext.ContextSupplier
 import calling.CallingModel
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
@@ -27,19 +26,19 @@ import com.welvelin.appbase.bean.db.MyObjectBox
 import com.welvelin.networkbase.network.NetworkInterfaces
 import com.welvelin.networkbase.network.NetworkLogInterface
 import com.welvelin.networkbase.network.NetworkOssInterfaces
-import di.params.DefinitionParameters
-import di.scope.Scope
-import di.util.named
-import httpclient.HttpClient
-import httpclient.HttpClientBuilder
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient.Builder as HttpClientBuilder
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import interceptor.ChainPolicyInterceptor
 import interceptor.RequestInterceptor
 import io.objectbox.BoxStore
 import java.io.File
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext
-import lazyinit.LazyMode
-import lazyinit.lazyValue
 
 /**
  * Shared two-argument lambda body; [kind] selects which definition or helper it runs.
@@ -150,42 +149,43 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
             19 -> {
                 val scope = first as Scope
                 val qualifier = named("encryptBuilder")
-                // Main API client is built on the "encryptBuilder" HttpClient against a fixed base
-                // URL.
-                a_2.k(
-                    "https://app.backend.example/",
-                    scope.get(HttpClient::class, qualifier, null) as HttpClient
-                ).create(NetworkInterfaces::class.java) as NetworkInterfaces
+                // Main API client is built on the "encryptBuilder" HttpClient against the backend's
+                // base URL, the Koin property "primaryHost" (Config.BASE_URL).
+                Retrofit.Builder().baseUrl(scope.getProperty<String>("primaryHost"))
+                    .client(scope.get(HttpClient::class, qualifier, null) as HttpClient)
+                    .addConverterFactory(GsonConverterFactory.create()).build()
+                    .create(NetworkInterfaces::class.java) as NetworkInterfaces
             }
 
             20 -> {
                 val scope = first as Scope
-                val params = second as DefinitionParameters
+                val params = second as ParametersHolder
                 // The OSS client's base URL is supplied per call through definition parameters,
                 // not fixed here.
-                val baseUrl = params.get(String::class) as String
+                val baseUrl = params.get<String>()
                 val qualifier = named("defaultBuilder")
                 // Uses the "defaultBuilder" client, unlike the main and log APIs.
-                a_2.k(
-                    baseUrl,
-                    scope.get(HttpClient::class, qualifier, null) as HttpClient
-                ).create(NetworkOssInterfaces::class.java) as NetworkOssInterfaces
+                Retrofit.Builder().baseUrl(baseUrl)
+                    .client(scope.get(HttpClient::class, qualifier, null) as HttpClient)
+                    .addConverterFactory(GsonConverterFactory.create()).build()
+                    .create(NetworkOssInterfaces::class.java) as NetworkOssInterfaces
             }
 
             21 -> {
                 val scope = first as Scope
                 val qualifier = named("encryptBuilder")
-                a_2.k(
-                    "https://log.backend.example/",
-                    scope.get(HttpClient::class, qualifier, null) as HttpClient
-                ).create(NetworkLogInterface::class.java) as NetworkLogInterface
+                // The log API is served by the same backend ("primaryHost").
+                Retrofit.Builder().baseUrl(scope.getProperty<String>("primaryHost"))
+                    .client(scope.get(HttpClient::class, qualifier, null) as HttpClient)
+                    .addConverterFactory(GsonConverterFactory.create()).build()
+                    .create(NetworkLogInterface::class.java) as NetworkLogInterface
             }
 
             22 -> {
                 val scope = first as Scope
                 // The context is resolved once per definition call under a synchronized lazy; a
                 // null result fails immediately below.
-                val contextLazy = lazyValue(LazyMode.SYNCHRONIZED, ContextSupplier(scope, 0))
+                val contextLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContextSupplier(scope, 0))
                 val builder = MyObjectBox.builder()
                 val context = contextLazy.value as Context?
                 if (context == null) {
@@ -250,12 +250,12 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
 
             23 -> {
                 val scope = first as Scope
-                val contextLazy = lazyValue(LazyMode.SYNCHRONIZED, ContextSupplier(scope, 1))
-                val builder = a_2.h(contextLazy.value as Context)
+                val contextLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ContextSupplier(scope, 1))
+                val builder = HttpClientBuilder()
                 val contextInterceptor = ContextInterceptor(contextLazy)
                 // The interceptor gets the lazy, not the context, so it reads the same resolved
                 // instance.
-                builder.interceptors.add(contextInterceptor)
+                builder.interceptors().add(contextInterceptor)
                 builder
             }
 
@@ -270,13 +270,11 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
 
             25 -> {
                 val scope = first as Scope
-                val builder = a_2.h(
-                    lazyValue(LazyMode.SYNCHRONIZED, ContextSupplier(scope, 2)).value as Context
-                )
+                val builder = HttpClientBuilder()
                 // Network interceptors are cleared before adding the app's own, so only
                 // ChainPolicyInterceptor then RequestInterceptor run, in that order.
-                builder.networkInterceptors.clear()
-                val interceptors = builder.interceptors
+                builder.networkInterceptors().clear()
+                val interceptors = builder.interceptors()
                 interceptors.add(ChainPolicyInterceptor())
                 interceptors.add(RequestInterceptor())
                 HttpClient(builder)

@@ -1,7 +1,7 @@
 package app.core
 
 import androidx.fragment.app.DialogFragment
-import app.welnotro.KoinHolder2
+import app.welnotro.KoinHolder
 import app.calls.CallRecordViewModel
 import app.coin.RechargeViewModel
 import app.di.UserLevelViewModel
@@ -27,11 +27,12 @@ import app.settings.user.InviteCodeViewModel
 import app.settings.user.UserDisturbViewModel
 import app.state.ConfigProto2
 import app.tracking.EnvelopeBuilder3
-import app.user.profile.ConfigParser
+import app.user.profile.ProfileViewModel
 import blocklist.BlockListViewModel
-import k9.q0_2
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
-import p9.z_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 class DefinitionLambda {
     /**
@@ -59,36 +60,36 @@ class DefinitionLambda {
      * trailing nulls pass no qualifier and no parameters, so the default definition of each type
      * must already be registered.
      */
-    object ProvideCallRecordViewModel : Function2<Ob.a_2, Lb.a_2, CallRecordViewModel> {
+    object ProvideCallRecordViewModel : Function2<Scope, ParametersHolder, CallRecordViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): CallRecordViewModel {
-            val networkApi: LazyNetworkApi = scope.a(LazyNetworkApi::class, null, null)
+            val networkApi: LazyNetworkApi = scope.get(LazyNetworkApi::class, null, null)
             return CallRecordViewModel(networkApi)
         }
     }
 
-    object ProvideConfigParser : Function2<Ob.a_2, Lb.a_2, ConfigParser> {
+    object ProvideConfigParser : Function2<Scope, ParametersHolder, ProfileViewModel> {
 
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
-        ): ConfigParser {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
-            val fileUploader: FileUploader = scope.a(FileUploader::class, null, null)
-            return ConfigParser(sessionManager, fileUploader)
+            scope: Scope,
+            parameters: ParametersHolder
+        ): ProfileViewModel {
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val fileUploader: FileUploader = scope.get(FileUploader::class, null, null)
+            return ProfileViewModel(sessionManager, fileUploader)
         }
     }
 
 
-    object ProvideItemMessage : Function2<Ob.a_2, Lb.a_2, ItemMessage> {
+    object ProvideItemMessage : Function2<Scope, ParametersHolder, ItemMessage> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): ItemMessage {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
-            val api: SimpleNetworkApi = scope.a(SimpleNetworkApi::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val api: SimpleNetworkApi = scope.get(SimpleNetworkApi::class, null, null)
             return ItemMessage(api, sessionManager)
         }
     }
@@ -97,10 +98,10 @@ class DefinitionLambda {
      * Returns the single object instance rather than constructing one, so every request shares the
      * same instance.
      */
-    object ProvideEnvelopeBuilder : Function2<Ob.a_2, Lb.a_2, EnvelopeBuilder3> {
+    object ProvideEnvelopeBuilder : Function2<Scope, ParametersHolder, EnvelopeBuilder3> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): EnvelopeBuilder3 {
             return EnvelopeBuilder3
         }
@@ -110,12 +111,12 @@ class DefinitionLambda {
      * Takes the dialog from the call-site parameters rather than the scope, so the caller must
      * supply a DialogFragment. Only fragment is set and host stays unassigned.
      */
-    object ProvideFragmentWebBridge : Function2<Ob.a_2, Lb.a_2, RechargeWebBridge> {
+    object ProvideFragmentWebBridge : Function2<Scope, ParametersHolder, RechargeWebBridge> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): RechargeWebBridge {
-            val fragment: DialogFragment = parameters.a(DialogFragment::class)
+            val fragment: DialogFragment = parameters.get<DialogFragment>()
             val w = RechargeWebBridge()
             w.fragment = fragment
             return w
@@ -127,12 +128,12 @@ class DefinitionLambda {
      * The host counterpart of ProvideFragmentWebBridge: the caller must pass a HostActivity, and
      * only host is set on the bridge.
      */
-    object ProvideHostWebBridge : Function2<Ob.a_2, Lb.a_2, RechargeWebBridge> {
+    object ProvideHostWebBridge : Function2<Scope, ParametersHolder, RechargeWebBridge> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): RechargeWebBridge {
-            val host: HostActivity = parameters.a(HostActivity::class)
+            val host: HostActivity = parameters.get<HostActivity>()
             val w = RechargeWebBridge()
             w.host = host
             return w
@@ -144,49 +145,49 @@ class DefinitionLambda {
      * The three holder providers differ only in the index passed: 2, 1 and 0. Swapping them would
      * change which holder each definition yields.
      */
-    object ProvideThirdKoinHolder : Function2<Ob.a_2, Lb.a_2, KoinHolder2> {
+    object ProvideThirdKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
-        ): KoinHolder2 {
-            return KoinHolder2(2)
+            scope: Scope,
+            parameters: ParametersHolder
+        ): KoinHolder {
+            return KoinHolder(2)
         }
     }
 
-    object ProvideSecondKoinHolder : Function2<Ob.a_2, Lb.a_2, KoinHolder2> {
+    object ProvideSecondKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
-        ): KoinHolder2 {
-            return KoinHolder2(1)
+            scope: Scope,
+            parameters: ParametersHolder
+        ): KoinHolder {
+            return KoinHolder(1)
         }
     }
 
-    object ProvideFirstKoinHolder : Function2<Ob.a_2, Lb.a_2, KoinHolder2> {
+    object ProvideFirstKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
-        ): KoinHolder2 {
-            return KoinHolder2(0)
+            scope: Scope,
+            parameters: ParametersHolder
+        ): KoinHolder {
+            return KoinHolder(0)
         }
     }
 
-    object ProvideInviteCodeViewModel : Function2<Ob.a_2, Lb.a_2, InviteCodeViewModel> {
+    object ProvideInviteCodeViewModel : Function2<Scope, ParametersHolder, InviteCodeViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): InviteCodeViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
             return InviteCodeViewModel(sessionManager)
         }
     }
 
-    object ProvideUserDisturbViewModel : Function2<Ob.a_2, Lb.a_2, UserDisturbViewModel> {
+    object ProvideUserDisturbViewModel : Function2<Scope, ParametersHolder, UserDisturbViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): UserDisturbViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
             return UserDisturbViewModel(sessionManager)
         }
     }
@@ -195,66 +196,66 @@ class DefinitionLambda {
      * Resolves three dependencies in order, and all must be registered for this definition to
      * succeed.
      */
-    object ProvideRechargeViewModel : Function2<Ob.a_2, Lb.a_2, RechargeViewModel> {
+    object ProvideRechargeViewModel : Function2<Scope, ParametersHolder, RechargeViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): RechargeViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
-            val coinModel: CoinModel = scope.a(CoinModel::class, null, null)
-            val bannerModel: BannerModel = scope.a(BannerModel::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val coinModel: CoinModel = scope.get(CoinModel::class, null, null)
+            val bannerModel: BannerModel = scope.get(BannerModel::class, null, null)
             return RechargeViewModel(sessionManager, coinModel, bannerModel)
         }
     }
 
-    object ProvideBlockListViewModel : Function2<Ob.a_2, Lb.a_2, BlockListViewModel> {
+    object ProvideBlockListViewModel : Function2<Scope, ParametersHolder, BlockListViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): BlockListViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
             return BlockListViewModel(sessionManager)
         }
     }
 
-    object ProvideRankViewModel : Function2<Ob.a_2, Lb.a_2, RankViewModel> {
+    object ProvideRankViewModel : Function2<Scope, ParametersHolder, RankViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): RankViewModel {
-            val filterBuilder: FilterBuilder = scope.a(FilterBuilder::class, null, null)
+            val filterBuilder: FilterBuilder = scope.get(FilterBuilder::class, null, null)
             return RankViewModel(filterBuilder)
         }
     }
 
-    object ProvideFollowViewModel : Function2<Ob.a_2, Lb.a_2, FollowViewModel> {
+    object ProvideFollowViewModel : Function2<Scope, ParametersHolder, FollowViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): FollowViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
             return FollowViewModel(sessionManager)
         }
     }
 
-    object ProvideGiftViewModel : Function2<Ob.a_2, Lb.a_2, GiftViewModel> {
+    object ProvideGiftViewModel : Function2<Scope, ParametersHolder, GiftViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): GiftViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
-            val plainNetworkApi: PlainNetworkApi = scope.a(PlainNetworkApi::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val plainNetworkApi: PlainNetworkApi = scope.get(PlainNetworkApi::class, null, null)
             return GiftViewModel(sessionManager, plainNetworkApi)
         }
     }
 
-    object ProvideConfigProto2 : Function2<Ob.a_2, Lb.a_2, ConfigProto2> {
+    object ProvideConfigProto2 : Function2<Scope, ParametersHolder, ConfigProto2> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): ConfigProto2 {
-            val simpleNetworkApi: SimpleNetworkApi = scope.a(SimpleNetworkApi::class, null, null)
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
+            val simpleNetworkApi: SimpleNetworkApi = scope.get(SimpleNetworkApi::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
             return ConfigProto2(simpleNetworkApi, sessionManager)
         }
     }
@@ -263,15 +264,15 @@ class DefinitionLambda {
      * Four dependencies are resolved before construction; the constructor argument order must
      * match AnchorListViewModel's parameters.
      */
-    object ProvideAnchorListViewModel : Function2<Ob.a_2, Lb.a_2, AnchorListViewModel> {
+    object ProvideAnchorListViewModel : Function2<Scope, ParametersHolder, AnchorListViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): AnchorListViewModel {
-            val bannerModel: BannerModel = scope.a(BannerModel::class, null, null)
-            val anchorModel: AnchorModel = scope.a(AnchorModel::class, null, null)
-            val requestBodies: RequestBodies = scope.a(RequestBodies::class, null, null)
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
+            val bannerModel: BannerModel = scope.get(BannerModel::class, null, null)
+            val anchorModel: AnchorModel = scope.get(AnchorModel::class, null, null)
+            val requestBodies: RequestBodies = scope.get(RequestBodies::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
             return AnchorListViewModel(
                 bannerModel,
                 anchorModel,
@@ -281,23 +282,23 @@ class DefinitionLambda {
         }
     }
 
-    object ProvideUserFAQViewModel : Function2<Ob.a_2, Lb.a_2, UserFAQViewModel> {
+    object ProvideUserFAQViewModel : Function2<Scope, ParametersHolder, UserFAQViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): UserFAQViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
             return UserFAQViewModel(sessionManager)
         }
     }
 
-    object ProvideUserLevelViewModel : Function2<Ob.a_2, Lb.a_2, UserLevelViewModel> {
+    object ProvideUserLevelViewModel : Function2<Scope, ParametersHolder, UserLevelViewModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): UserLevelViewModel {
-            val sessionManager: SessionManager = scope.a(SessionManager::class, null, null)
-            val anchorModel: AnchorModel = scope.a(AnchorModel::class, null, null)
+            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val anchorModel: AnchorModel = scope.get(AnchorModel::class, null, null)
             return UserLevelViewModel(sessionManager, anchorModel)
         }
     }
@@ -306,24 +307,24 @@ class DefinitionLambda {
      * Fold step that ignores every element and returns the state unchanged, so the result is
      * always the initial state.
      */
-    object KeepState : Function2<z_2, CoroutineContext.Element, z_2> {
+    object KeepState : Function2<Any, CoroutineContext.Element, Any> {
         override fun invoke(
-            state: z_2,
+            state: Any,
             element: CoroutineContext.Element
-        ): z_2 {
+        ): Any {
             return state
         }
     }
 
-    object FindContextElement : Function2<q0_2<*>?, CoroutineContext.Element, q0_2<*>?> {
+    object FindContextElement : Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {
         override fun invoke(
-            old: q0_2<*>?,
+            old: ThreadContextElement<*>?,
             value: CoroutineContext.Element
-        ): q0_2<*>? {
+        ): ThreadContextElement<*>? {
             // Keeps the first matching element found during a fold; once one is found, later
             // elements are ignored. A fold with no matching element yields the starting value,
             // which may be null.
-            return old ?: (value as? q0_2<*>)
+            return old ?: (value as? ThreadContextElement<*>)
         }
     }
 
@@ -335,7 +336,7 @@ class DefinitionLambda {
         ): Any? {
             // Only elements of this type change the accumulator; all others pass it through
             // unchanged.
-            if (element is q0_2<*>) {
+            if (element is ThreadContextElement<*>) {
                 // A zero count means the single matching element itself is kept
                 val count = (acc as? Int) ?: 1
                 // Any non-zero count grows by one per match. For example, a start of 1 with three
@@ -365,10 +366,10 @@ class DefinitionLambda {
     /**
      * Built with no dependencies from the scope; the scope and parameters are unused.
      */
-    object ProvideSimpleNetworkApi : Function2<Ob.a_2, Lb.a_2, SimpleNetworkApi> {
+    object ProvideSimpleNetworkApi : Function2<Scope, ParametersHolder, SimpleNetworkApi> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): SimpleNetworkApi {
             return SimpleNetworkApi()
         }
@@ -376,20 +377,20 @@ class DefinitionLambda {
     }
 
 
-    object ProvideBannerModel : Function2<Ob.a_2, Lb.a_2, BannerModel> {
+    object ProvideBannerModel : Function2<Scope, ParametersHolder, BannerModel> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): BannerModel {
             return BannerModel()
         }
 
     }
 
-    object ProvideRequestBodies : Function2<Ob.a_2, Lb.a_2, RequestBodies> {
+    object ProvideRequestBodies : Function2<Scope, ParametersHolder, RequestBodies> {
         override fun invoke(
-            scope: Ob.a_2,
-            parameters: Lb.a_2
+            scope: Scope,
+            parameters: ParametersHolder
         ): RequestBodies {
             return RequestBodies()
         }

@@ -18,14 +18,14 @@ import app.config.AppRequestOptions
 import app.config.ServiceDefinition
 import app.coroutines.HandlerElement
 import app.coroutines.ScopeElement
-import app.definitions.DefinitionLambda
-import app.di.definition.BeanDefinition
-import app.di.definition.DefinitionKind
+import app.core.DefinitionLambda
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind as DefinitionKind
 import app.di.ext.ClassNames
-import app.di.instance.FactoryInitializer
-import app.di.instance.InstanceInitializer
+import org.koin.core.instance.FactoryInstanceFactory as FactoryInitializer
+import org.koin.core.instance.SingleInstanceFactory as InstanceInitializer
 import app.di.scope.ScopeRegistry
-import app.entry.QualifierFactory
+import org.koin.core.qualifier.named
 import app.faq.UserFAQViewModel
 import app.files.FileList
 import app.files.FormatConstraint
@@ -58,7 +58,7 @@ import app.settings2.JsonUtils
 import app.state.AppStateHolder
 import app.switches.SwitchHolder
 import app.user.profile.ProfileViewModel
-import app.viewmodel.FactoryRegistry
+import org.koin.core.module.Module as FactoryRegistry
 import app.web.JsBridge2
 import calling.CallStarter
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
@@ -145,9 +145,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
                 Unit
             }
@@ -222,7 +222,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean))
+                module.indexPrimaryType(FactoryInitializer(bean))
                 val bean2 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
@@ -232,7 +232,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean2))
+                module.indexPrimaryType(FactoryInitializer(bean2))
                 val bean3 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
@@ -242,7 +242,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean3))
+                module.indexPrimaryType(FactoryInitializer(bean3))
                 val bean4 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
@@ -252,7 +252,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean4))
+                module.indexPrimaryType(FactoryInitializer(bean4))
                 Unit
             }
             16 -> {
@@ -269,9 +269,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
                 Unit
             }
@@ -289,9 +289,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
                 Unit
             }
@@ -330,37 +330,37 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
                 val bean2 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         NetworkOssInterfaces::class,
-                        QualifierFactory.of("oss"),
+                        named("oss"),
                         ServiceDefinition(20),
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init2 = InstanceInitializer(bean2)
-                module.addInstanceFactory(init2)
-                if (module.debugMode) {
-                    module.addInitializer(init2)
+                module.indexPrimaryType(init2)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init2)
                 }
                 val bean3 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         NetworkLogInterface::class,
-                        QualifierFactory.of("log"),
+                        named("log"),
                         ServiceDefinition(21),
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init3 = InstanceInitializer(bean3)
-                module.addInstanceFactory(init3)
-                if (module.debugMode) {
-                    module.addInitializer(init3)
+                module.indexPrimaryType(init3)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init3)
                 }
                 Unit
             }
@@ -380,9 +380,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
                 val bean2 =
                     BeanDefinition(
@@ -394,9 +394,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init2 = InstanceInitializer(bean2)
-                module.addInstanceFactory(init2)
-                if (module.debugMode) {
-                    module.addInitializer(init2)
+                module.indexPrimaryType(init2)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init2)
                 }
                 // This binding and the next two are built by DefinitionLambda bodies, not
                 // ServiceDefinition. Their construction logic lives in that class under the given
@@ -406,42 +406,42 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         RequestBodies::class,
                         null,
-                        DefinitionLambda(0),
+                        DefinitionLambda.ProvideRequestBodies,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init3 = InstanceInitializer(bean3)
-                module.addInstanceFactory(init3)
-                if (module.debugMode) {
-                    module.addInitializer(init3)
+                module.indexPrimaryType(init3)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init3)
                 }
                 val bean4 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         BannerModel::class,
                         null,
-                        DefinitionLambda(1),
+                        DefinitionLambda.ProvideBannerModel,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init4 = InstanceInitializer(bean4)
-                module.addInstanceFactory(init4)
-                if (module.debugMode) {
-                    module.addInitializer(init4)
+                module.indexPrimaryType(init4)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init4)
                 }
                 val bean5 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         SimpleNetworkApi::class,
                         null,
-                        DefinitionLambda(2),
+                        DefinitionLambda.ProvideSimpleNetworkApi,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init5 = InstanceInitializer(bean5)
-                module.addInstanceFactory(init5)
-                if (module.debugMode) {
-                    module.addInitializer(init5)
+                module.indexPrimaryType(init5)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init5)
                 }
                 val bean6 =
                     BeanDefinition(
@@ -453,9 +453,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init6 = InstanceInitializer(bean6)
-                module.addInstanceFactory(init6)
-                if (module.debugMode) {
-                    module.addInitializer(init6)
+                module.indexPrimaryType(init6)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init6)
                 }
                 val bean7 =
                     BeanDefinition(
@@ -467,9 +467,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init7 = InstanceInitializer(bean7)
-                module.addInstanceFactory(init7)
-                if (module.debugMode) {
-                    module.addInitializer(init7)
+                module.indexPrimaryType(init7)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init7)
                 }
                 val bean8 =
                     BeanDefinition(
@@ -481,9 +481,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init8 = InstanceInitializer(bean8)
-                module.addInstanceFactory(init8)
-                if (module.debugMode) {
-                    module.addInitializer(init8)
+                module.indexPrimaryType(init8)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init8)
                 }
                 val bean9 =
                     BeanDefinition(
@@ -495,9 +495,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init9 = InstanceInitializer(bean9)
-                module.addInstanceFactory(init9)
-                if (module.debugMode) {
-                    module.addInitializer(init9)
+                module.indexPrimaryType(init9)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init9)
                 }
                 val bean10 =
                     BeanDefinition(
@@ -509,9 +509,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init10 = InstanceInitializer(bean10)
-                module.addInstanceFactory(init10)
-                if (module.debugMode) {
-                    module.addInitializer(init10)
+                module.indexPrimaryType(init10)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init10)
                 }
                 val bean11 =
                     BeanDefinition(
@@ -523,9 +523,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init11 = InstanceInitializer(bean11)
-                module.addInstanceFactory(init11)
-                if (module.debugMode) {
-                    module.addInitializer(init11)
+                module.indexPrimaryType(init11)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init11)
                 }
                 val bean12 =
                     BeanDefinition(
@@ -537,9 +537,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init12 = InstanceInitializer(bean12)
-                module.addInstanceFactory(init12)
-                if (module.debugMode) {
-                    module.addInitializer(init12)
+                module.indexPrimaryType(init12)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init12)
                 }
                 Unit
             }
@@ -556,9 +556,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
                 // This is the only Factory in kind 24. Each lookup of "customDefaultBuilder" gets
                 // a new holder, while the BuilderHolder bindings below are shared singletons.
@@ -566,12 +566,12 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         CustomBuilderHolder::class,
-                        QualifierFactory.of("customDefaultBuilder"),
+                        named("customDefaultBuilder"),
                         ServiceDefinition(23),
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean2))
+                module.indexPrimaryType(FactoryInitializer(bean2))
                 // BuilderHolder is bound twice. The "defaultBuilder" and "encryptBuilder"
                 // qualifiers are the only thing that tells the two singletons apart. A lookup
                 // without a qualifier matches neither.
@@ -579,29 +579,29 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         BuilderHolder::class,
-                        QualifierFactory.of("defaultBuilder"),
+                        named("defaultBuilder"),
                         ServiceDefinition(24),
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init3 = InstanceInitializer(bean3)
-                module.addInstanceFactory(init3)
-                if (module.debugMode) {
-                    module.addInitializer(init3)
+                module.indexPrimaryType(init3)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init3)
                 }
                 val bean4 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         BuilderHolder::class,
-                        QualifierFactory.of("encryptBuilder"),
+                        named("encryptBuilder"),
                         ServiceDefinition(25),
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init4 = InstanceInitializer(bean4)
-                module.addInstanceFactory(init4)
-                if (module.debugMode) {
-                    module.addInitializer(init4)
+                module.indexPrimaryType(init4)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init4)
                 }
                 Unit
             }
@@ -619,17 +619,17 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean))
+                module.indexPrimaryType(FactoryInitializer(bean))
                 val bean2 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         AnchorListViewModel::class,
                         null,
-                        DefinitionLambda(9),
+                        DefinitionLambda.ProvideAnchorListViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean2))
+                module.indexPrimaryType(FactoryInitializer(bean2))
                 val bean3 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
@@ -639,97 +639,97 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean3))
+                module.indexPrimaryType(FactoryInitializer(bean3))
                 val bean4 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         GiftViewModel::class,
                         null,
-                        DefinitionLambda(11),
+                        DefinitionLambda.ProvideGiftViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean4))
+                module.indexPrimaryType(FactoryInitializer(bean4))
                 val bean5 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         FollowViewModel::class,
                         null,
-                        DefinitionLambda(12),
+                        DefinitionLambda.ProvideFollowViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean5))
+                module.indexPrimaryType(FactoryInitializer(bean5))
                 val bean6 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         RankViewModel::class,
                         null,
-                        DefinitionLambda(13),
+                        DefinitionLambda.ProvideRankViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean6))
+                module.indexPrimaryType(FactoryInitializer(bean6))
                 val bean7 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         BlockListViewModel::class,
                         null,
-                        DefinitionLambda(14),
+                        DefinitionLambda.ProvideBlockListViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean7))
+                module.indexPrimaryType(FactoryInitializer(bean7))
                 val bean8 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         RechargeViewModel::class,
                         null,
-                        DefinitionLambda(15),
+                        DefinitionLambda.ProvideRechargeViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean8))
+                module.indexPrimaryType(FactoryInitializer(bean8))
                 val bean9 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         UserDisturbViewModel::class,
                         null,
-                        DefinitionLambda(16),
+                        DefinitionLambda.ProvideUserDisturbViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean9))
+                module.indexPrimaryType(FactoryInitializer(bean9))
                 val bean10 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         InviteCodeViewModel::class,
                         null,
-                        DefinitionLambda(17),
+                        DefinitionLambda.ProvideInviteCodeViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean10))
+                module.indexPrimaryType(FactoryInitializer(bean10))
                 val bean11 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         ProfileViewModel::class,
                         null,
-                        DefinitionLambda(25),
+                        DefinitionLambda.ProvideConfigParser,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean11))
+                module.indexPrimaryType(FactoryInitializer(bean11))
                 val bean12 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         CallRecordViewModel::class,
                         null,
-                        DefinitionLambda(26),
+                        DefinitionLambda.ProvideCallRecordViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean12))
+                module.indexPrimaryType(FactoryInitializer(bean12))
                 val bean13 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
@@ -739,43 +739,43 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean13))
+                module.indexPrimaryType(FactoryInitializer(bean13))
                 val bean14 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         UserFAQViewModel::class,
                         null,
-                        DefinitionLambda(8),
+                        DefinitionLambda.ProvideUserFAQViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
-                module.addInstanceFactory(FactoryInitializer(bean14))
+                module.indexPrimaryType(FactoryInitializer(bean14))
                 Unit
             }
             26 -> {
                 // Kind 26 binds JsBridge2 twice, as factories: "activity" uses
-                // DefinitionLambda(21) and "fragment" uses DefinitionLambda(22). Callers must pick
+                // DefinitionLambda.ProvideHostWebBridge and "fragment" uses ProvideFragmentWebBridge. Callers must pick
                 // the qualifier that matches their host.
                 val module = any as FactoryRegistry
-                module.addInstanceFactory(
+                module.indexPrimaryType(
                     FactoryInitializer(
                         BeanDefinition(
                             ScopeRegistry.ROOT,
                             JsBridge2::class,
-                            QualifierFactory.of("activity"),
-                            DefinitionLambda(21),
+                            named("activity"),
+                            DefinitionLambda.ProvideHostWebBridge,
                             DefinitionKind.Factory,
                             emptyList(),
                         ),
                     ),
                 )
-                module.addInstanceFactory(
+                module.indexPrimaryType(
                     FactoryInitializer(
                         BeanDefinition(
                             ScopeRegistry.ROOT,
                             JsBridge2::class,
-                            QualifierFactory.of("fragment"),
-                            DefinitionLambda(22),
+                            named("fragment"),
+                            DefinitionLambda.ProvideFragmentWebBridge,
                             DefinitionKind.Factory,
                             emptyList(),
                         ),
@@ -788,50 +788,50 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // DefinitionLambda body: app, RongCloud and video-chat task providers. Each
                 // qualifier string must stay unique within the root scope.
                 val module = any as FactoryRegistry
-                val ak = QualifierFactory.of("AppBizTaskProvider")
+                val ak = named("AppBizTaskProvider")
                 val bean =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
                         ak,
-                        DefinitionLambda(18),
+                        DefinitionLambda.ProvideFirstKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
-                val ak2 = QualifierFactory.of("RongCloudBizTaskProvider")
+                val ak2 = named("RongCloudBizTaskProvider")
                 val bean2 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
                         ak2,
-                        DefinitionLambda(19),
+                        DefinitionLambda.ProvideSecondKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init2 = InstanceInitializer(bean2)
-                module.addInstanceFactory(init2)
-                if (module.debugMode) {
-                    module.addInitializer(init2)
+                module.indexPrimaryType(init2)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init2)
                 }
-                val ak3 = QualifierFactory.of("VideoChatBizTaskProvider")
+                val ak3 = named("VideoChatBizTaskProvider")
                 val bean3 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
                         ak3,
-                        DefinitionLambda(20),
+                        DefinitionLambda.ProvideThirdKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
                 val init3 = InstanceInitializer(bean3)
-                module.addInstanceFactory(init3)
-                if (module.debugMode) {
-                    module.addInitializer(init3)
+                module.indexPrimaryType(init3)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init3)
                 }
                 Unit
             }
@@ -849,9 +849,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         emptyList(),
                     )
                 val init = InstanceInitializer(bean)
-                module.addInstanceFactory(init)
-                if (module.debugMode) {
-                    module.addInitializer(init)
+                module.indexPrimaryType(init)
+                if (module._createdAtStart) {
+                    module.prepareForCreationAtStart(init)
                 }
                 Unit
             }
