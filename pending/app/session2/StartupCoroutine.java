@@ -1,7 +1,9 @@
 package app.session2;
 
-import k9.x_2;
-import k9.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,11 +25,13 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
         // This body never suspends, so the only thing to check is a failed result arriving on
         // entry.
         ResultKt.throwOnFailure(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both children are launched in the caller's scope and run concurrently; this block
         // returns without waiting for either.
-        z_2.n(coroutineScope, null, null, new SessionStateCollector(2, null), 3);
-        z_2.n(coroutineScope, null, null, new DialogEventSubscriber(2, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SessionStateCollector.INSTANCE.collect(scope, continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> DialogEventSubscriber.INSTANCE.subscribe(scope, continuation));
         return Unit.INSTANCE;
     }
 
@@ -42,6 +46,6 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invoke builds a fresh instance through create, so a single lambda object can be
         // started many times.
-        return ((StartupCoroutine) create((x_2) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -68,10 +68,10 @@ import com.welvelin.networkbase.bean.user.UserFAQListInfo
 import com.welvelin.networkbase.bean.user.UserGiftArgs
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.networkbase.bean.user.UserInviteBindArgs
-import dc.Body
-import dc.Headers
-import dc.POST
-import t9.CountdownFinishAlternate
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
  * Server endpoints, one suspend function per call. Every call is a POST and returns an ApiResult
@@ -147,25 +147,25 @@ interface NetworkInterfaces {
      */
     @Headers("Content-type:application/json")
     @POST("/api_base/v3/document_minimum_price/search")
-    suspend fun createChannel(@Body body: CountdownFinishAlternate): ApiResult<ChannelInfo>
+    suspend fun createChannel(@Body body: RequestBody): ApiResult<ChannelInfo>
 
     /**
      * The result is a plain Int; what unit it is counted in is not fixed here.
      */
     @POST("/api_base/v1/doc_max_hash/post")
-    suspend fun getChannelDuration(@Body body: CountdownFinishAlternate): ApiResult<Int>
+    suspend fun getChannelDuration(@Body body: RequestBody): ApiResult<Int>
 
     /**
      * Returns a mutable list so callers may filter or reorder banners in place.
      */
     @POST("/api_base/res/userinfo_second_key/add")
-    suspend fun getBannerInfo(@Body body: CountdownFinishAlternate): ApiResult<MutableList<BannerInfo>>
+    suspend fun getBannerInfo(@Body body: RequestBody): ApiResult<MutableList<BannerInfo>>
 
     /**
      * 查询用户等级信息
      */
     @POST("/api_base/v0/report_max_rank/delete")
-    suspend fun getUserLevelInfo(@Body body: CountdownFinishAlternate): ApiResult<Any>
+    suspend fun getUserLevelInfo(@Body body: RequestBody): ApiResult<Any>
 
     /**
      * 获取普通礼物列表
@@ -237,13 +237,13 @@ interface NetworkInterfaces {
      * 是否闪亮主播
      */
     @POST("/showRoom/userLiveLevel/shining")
-    suspend fun getUserShiningStatus(@Body body: CountdownFinishAlternate): ApiResult<Any>
+    suspend fun getUserShiningStatus(@Body body: RequestBody): ApiResult<Any>
 
     /**
      * 配置信息
      */
     @POST("/api_base/v3/document_average_hash/del")
-    suspend fun getShowRoomConfig(@Body body: CountdownFinishAlternate): ApiResult<ShowRoomConfig>
+    suspend fun getShowRoomConfig(@Body body: RequestBody): ApiResult<ShowRoomConfig>
 
     /**
      * 退出直播间
@@ -299,7 +299,7 @@ interface NetworkInterfaces {
      * interface.
      */
     @POST("/api_base/v1/meminfo_maximum_map/del")
-    suspend fun getOssPolicy(@Body requestBody: CountdownFinishAlternate): ApiResult<OssPolicyInfo>
+    suspend fun getOssPolicy(@Body requestBody: RequestBody): ApiResult<OssPolicyInfo>
 
 
     /**
@@ -397,7 +397,7 @@ interface NetworkInterfaces {
      */
     @Headers("Content-type:application/json")
     @POST("/api_base/resource/msg_first_price/list")
-    suspend fun hangup(@Body body: CountdownFinishAlternate): ApiResult<Boolean>
+    suspend fun hangup(@Body body: RequestBody): ApiResult<Boolean>
 
     /**
      * 获取主播墙列表
@@ -409,20 +409,20 @@ interface NetworkInterfaces {
      * 加入频道
      */
     @POST("/api_base/res/game_first_price/get")
-    suspend fun joinChannel(@Body body: CountdownFinishAlternate): ApiResult<Boolean>
+    suspend fun joinChannel(@Body body: RequestBody): ApiResult<Boolean>
 
     /**
      * 通话开始
      */
     @Headers("Content-type:application/json")
     @POST("/api_base/v2/mem_average_table/add")
-    suspend fun pickup(@Body body: CountdownFinishAlternate): ApiResult<Boolean>
+    suspend fun pickup(@Body body: RequestBody): ApiResult<Boolean>
 
     /**
      * Shares its body type with the call-flow endpoints createChannel, pickup and hangup.
      */
     @POST("/api_base/v2/harddisk_average_item/get")
-    suspend fun updateAgoraUid(@Body body: CountdownFinishAlternate): ApiResult<Boolean>
+    suspend fun updateAgoraUid(@Body body: RequestBody): ApiResult<Boolean>
 
     /**
      * Items are untyped, so callers must cast each one themselves.
@@ -488,7 +488,7 @@ interface NetworkInterfaces {
      * 获取拉黑列表
      */
     @POST("/api_base/resource/agent_top_list/list")
-    suspend fun getBlockList(@Body body: CountdownFinishAlternate): ApiResult<MutableList<BlockAnchorInfo>>
+    suspend fun getBlockList(@Body body: RequestBody): ApiResult<MutableList<BlockAnchorInfo>>
 
     /**
      * Reverses an entry from getBlockList.
@@ -518,7 +518,7 @@ interface NetworkInterfaces {
      * 验证token是否有效
      */
     @POST("/api_base/res/msg_second_table/search")
-    suspend fun isValidToken(@Body body: CountdownFinishAlternate): ApiResult<Boolean>
+    suspend fun isValidToken(@Body body: RequestBody): ApiResult<Boolean>
 
     /**
      * 心跳接口
@@ -566,7 +566,7 @@ interface NetworkInterfaces {
      * 获取用户等级权益
      */
     @POST("/api_base/v2/link_minimum_result/remove")
-    suspend fun getUserLevelEquity(@Body body: CountdownFinishAlternate): ApiResult<UserEquityInfo>
+    suspend fun getUserLevelEquity(@Body body: RequestBody): ApiResult<UserEquityInfo>
 
     /**
      * 绑定邀请码
@@ -578,7 +578,7 @@ interface NetworkInterfaces {
      * 获取用户关系
      */
     @POST("/api_base/v3/memory_average_key/remove")
-    suspend fun getUserRelations(@Body body: CountdownFinishAlternate): ApiResult<MutableList<RelationUserInfo>>
+    suspend fun getUserRelations(@Body body: RequestBody): ApiResult<MutableList<RelationUserInfo>>
 
     /**
      * Pairs with unFriend; both take FriendArgs.
@@ -614,7 +614,7 @@ interface NetworkInterfaces {
      * 打开后置摄像头功能
      */
     @POST("/api_base/v0/userinfo_maximum_list/get")
-    suspend fun openRearCameraFunc(@Body body: CountdownFinishAlternate): ApiResult<Boolean>
+    suspend fun openRearCameraFunc(@Body body: RequestBody): ApiResult<Boolean>
 
     /**
      * 获取关闭摄像头功能

@@ -4,7 +4,7 @@ import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.user.UploadResInfo
 import retrofit2.http.Body
 import retrofit2.http.POST
-import t9.H_2
+import okhttp3.MultipartBody
 
 interface NetworkOssInterfaces {
 
@@ -14,7 +14,7 @@ interface NetworkOssInterfaces {
      * interface is built against.
      */
     @POST("/")
-    suspend fun uploadOssFile(@Body requestBody: H_2): ApiResult<UploadResInfo>
+    suspend fun uploadOssFile(@Body requestBody: MultipartBody): ApiResult<UploadResInfo>
 
 
 }
