@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 public abstract class BaseNetworkApi implements KoinComponent {
 
@@ -26,8 +27,12 @@ public abstract class BaseNetworkApi implements KoinComponent {
         return (NetworkInterfaces) value;
     }
 
+    public final NetworkInterfaces getService() {
+        return (NetworkInterfaces) ((Lazy) serviceLazy).getValue();
+    }
+
     @Override
     public final Koin getKoin() {
-        return Eb.a_2.i();
+        return GlobalContext.INSTANCE.get();
     }
 }

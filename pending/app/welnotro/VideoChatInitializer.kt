@@ -11,6 +11,7 @@ import app.client.ClientRegistry
 import app.common.ClientSettings
 import app.connection.ClientSession
 import app.executor.BackgroundExecutor
+import app.following.DelayedLambda
 import app.lifecycle.AppStateMonitor
 import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
