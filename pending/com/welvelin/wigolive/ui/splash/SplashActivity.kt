@@ -4,20 +4,21 @@ import androidx.activity.addCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.session2.AppStatusHolder
-import appstatus.runStartup
+import app.session2.StartupCoroutine
+import app.state.SplashResultHandler
+import app.state.SplashViewModel
+import app.state.initAppCoroutine
+import app.state.splashLoadCoroutine
 import base.BaseActivity
 import callbacks.ActivityScopedInitializer
 import callbacks.BackPressGuard
 import com.welvelin.wigolive.databinding.ActivitySplashBinding
 import common.ViewModelInitializer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import router.ArouterRequest
 import app.session.SessionManager
-import startup.SplashStateCallback
-import startup.SplashViewModel
-import startup.login
-import startup.navigateWhenReady
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -30,28 +31,29 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     val deferredValue = lazy(ActivityScopedInitializer(this, 4))
 
     override fun observeData() {
-        viewModel.splashState.observe(this, SplashStateCallback(this, 0))
-        SessionManager.strategyLiveData.observe(this, SplashStateCallback(this, 1))
-        viewModel.versionState.observe(this, SplashStateCallback(this, 2))
-        viewModel.configState.observe(this, SplashStateCallback(this, 3))
+        viewModel.configLiveData.observe(this, SplashResultHandler(this, 0))
+        SessionManager.strategyLiveData.observe(this, SplashResultHandler(this, 1))
+        viewModel.versionState.observe(this, SplashResultHandler(this, 2))
+        viewModel.error.observe(this, SplashResultHandler(this, 3))
     }
 
     override fun initViews() {
         onBackPressedDispatcher.addCallback(onBackPressed = BackPressGuard(6))
         BaseActivity.setupWindow(this)
-        // Cancelling any earlier startup job first keeps only one runStartup running if the splash
+        // Cancelling any earlier startup job first keeps only one StartupCoroutine running if the splash
         // is recreated.
-        AppStatusHolder.startupJob?.cancel()
-        val logger = AppStatusHolder.appStatusLogger
-        AppStatusHolder.startupJob = logger.launch(Dispatchers.Main) {
-            runStartup()
-        }
+        AppStatusHolder.job?.cancel()
+        val logger = AppStatusHolder.scope
+        // StartupCoroutine is the startup body: it launches the session-state and dialog-event
+        // collectors in this scope.
+        @Suppress("UNCHECKED_CAST")
+        AppStatusHolder.job = logger.launch(Dispatchers.Main, block = StartupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
         val splashViewModel = viewModel
         // Replacing the load job the same way means a second initViews never runs two logins on
         // the same view model.
-        splashViewModel.loadJob?.cancel()
-        splashViewModel.loadJob = splashViewModel.viewModelScope.launch {
-            login(splashViewModel)
+        splashViewModel.scope?.cancel()
+        splashViewModel.scope = splashViewModel.viewModelScope.launch {
+            initAppCoroutine(splashViewModel)
         }
     }
 
@@ -63,7 +65,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             // Only the main route is launched in a coroutine, since navigateWhenReady suspends
             // until it can proceed; the login route navigates at once.
             lifecycleScope.launch {
-                navigateWhenReady(request, this@SplashActivity)
+                splashLoadCoroutine(this, request, this@SplashActivity)
             }
         } else {
             request.navigate(this)
