@@ -17,6 +17,7 @@ abstract class BaseViewModel : ViewModel() {
     val error: MutableLiveData<ErrorInfo> = MutableLiveData()
 
     companion object {
-        fun toFailure(cause: Exception): ErrorInfo = TextDigest.fromException(cause)
+        @JvmStatic
+        fun toErrorInfo(cause: Exception): ErrorInfo = TextDigest.fromException(cause)
     }
 }

@@ -46,6 +46,6 @@ suspend fun initAppCoroutine(viewModel: SplashViewModel) {
             }
         }.exceptionOrNull()?.printStackTrace()
     } catch (e: Exception) {
-        viewModel.error.value = BaseViewModel.toFailure(e)
+        viewModel.error.value = BaseViewModel.toErrorInfo(e)
     }
 }

@@ -11,6 +11,6 @@ suspend fun loadStrategyCoroutine(viewModel: SplashViewModel) {
         SessionManager.strategyLiveData.value =
             withContext(Dispatchers.IO) { fetchStrategyCoroutine(viewModel) }.tryGetData()
     } catch (e: Exception) {
-        viewModel.error.value = BaseViewModel.toFailure(e)
+        viewModel.error.value = BaseViewModel.toErrorInfo(e)
     }
 }
