@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.welvelin.wigolive.ApplicationImpl
-import stack.ActivityStack
+import app.activity.ActivityStack
 
 /** Keeps ActivityStack and ApplicationImpl.currentActivity in step with the activities' lifecycles. */
 class ActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {

@@ -2,7 +2,7 @@ package recovery
 
 import android.content.Intent
 import com.welvelin.wigolive.ApplicationImpl
-import stack.ActivityStack
+import app.activity.ActivityStack
 
 /** Recovers from an app error: closes the open activities and, when asked, starts the app again. */
 object RecoveryManager {

@@ -1,7 +1,7 @@
 package process
 
 import android.os.Process
-import stack.ActivityStack
+import app.activity.ActivityStack
 import kotlin.system.exitProcess
 
 /** Ends the app: finishes every open activity and, when asked, kills the process. */

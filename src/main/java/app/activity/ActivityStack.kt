@@ -1,4 +1,4 @@
-package stack
+package app.activity
 
 import android.app.Activity
 import java.util.concurrent.CopyOnWriteArrayList
