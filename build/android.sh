@@ -21,13 +21,19 @@ for lib in "$OUT"/libs/*; do
     *.aar)
       mkdir -p "$OUT/aar/$name"
       unzip -q -o "$lib" -d "$OUT/aar/$name"
-      if [ -f "$OUT/aar/$name/classes.jar" ]; then unzip -q -o "$OUT/aar/$name/classes.jar" -d "$OUT/classes" -x 'META-INF/*'; fi
+      if [ -f "$OUT/aar/$name/classes.jar" ]; then
+        unzip -q -o "$OUT/aar/$name/classes.jar" -d "$OUT/classes" -x 'META-INF/*'
+        # Kotlin finds a library's top-level and extension functions through its .kotlin_module
+        unzip -q -o "$OUT/aar/$name/classes.jar" 'META-INF/*.kotlin_module' -d "$OUT/classes" 2>/dev/null || true
+      fi
       if [ -d "$OUT/aar/$name/res" ] && [ -n "$(ls -A "$OUT/aar/$name/res")" ]; then
         res_args+=(-S "$OUT/aar/$name/res")
         pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$OUT/aar/$name/AndroidManifest.xml" | head -1)
         packages="$packages:$pkg"
       fi ;;
-    *.jar) unzip -q -o "$lib" -d "$OUT/classes" -x 'META-INF/*' ;;
+    *.jar)
+      unzip -q -o "$lib" -d "$OUT/classes" -x 'META-INF/*'
+      unzip -q -o "$lib" 'META-INF/*.kotlin_module' -d "$OUT/classes" 2>/dev/null || true ;;
   esac
 done
 # build/fix-res.sh mends library resources that this aapt cannot read (see there)
