@@ -20,11 +20,11 @@ import java.util.Objects;
 public final class ItemFourBuilder extends GeneratedMessageV3.Builder<ItemFourBuilder> implements MessageOrBuilder {
     // Methods
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Node.protoMessageOneFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageOne.class, ItemFourBuilder.class);
+        return KeyedEntriesProto.messageOneFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageOne.class, ItemFourBuilder.class);
     }
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Node.protoMessageOneDescriptor;
+        return KeyedEntriesProto.messageOneDescriptor;
     }
 
     // Constructors

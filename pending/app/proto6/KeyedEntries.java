@@ -46,7 +46,7 @@ public final class KeyedEntries extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Node.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, KeyedEntriesBuilder.class);
+      return Node.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, (Class) KeyedEntriesBuilder.class);
    }
 
    public final String getKey() {

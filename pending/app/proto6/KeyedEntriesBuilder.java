@@ -46,7 +46,7 @@ public final class KeyedEntriesBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Node.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, KeyedEntriesBuilder.class);
+      return Node.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, (Class) KeyedEntriesBuilder.class);
    }
 
    public final void clearFields() {

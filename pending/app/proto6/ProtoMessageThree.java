@@ -102,7 +102,7 @@ public final class ProtoMessageThree extends GeneratedMessageV3 implements Messa
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyedEntriesProto.messageThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageThree.class, ProtoMessageThreeBuilder.class);
+        return KeyedEntriesProto.messageThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageThree.class, (Class) ProtoMessageThreeBuilder.class);
     }
 
     @Override

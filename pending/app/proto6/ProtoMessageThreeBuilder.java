@@ -100,7 +100,7 @@ public final class ProtoMessageThreeBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyedEntriesProto.messageThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageThree.class, ProtoMessageThreeBuilder.class);
+        return KeyedEntriesProto.messageThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageThree.class, (Class) ProtoMessageThreeBuilder.class);
     }
 
     @Override

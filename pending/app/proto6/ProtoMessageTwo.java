@@ -102,7 +102,7 @@ public final class ProtoMessageTwo extends GeneratedMessageV3 implements Message
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyedEntriesProto.messageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageTwo.class, ProtoMessageTwoBuilder.class);
+        return KeyedEntriesProto.messageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageTwo.class, (Class) ProtoMessageTwoBuilder.class);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ProtoMessageTwoBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyedEntriesProto.messageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageTwo.class, ProtoMessageTwoBuilder.class);
+        return KeyedEntriesProto.messageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessageTwo.class, (Class) ProtoMessageTwoBuilder.class);
     }
 
     @Override

@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class WrapperParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      WrapperBuilder builder = Wrapper.DEFAULT_INSTANCE.toBuilder();
+      WrapperBuilder builder = Wrapper.defaultInstance.toBuilder();
 
       try {
-         builder.mergeFromWrapper(codedInputStream, extensionRegistryLite);
+         builder.parseWrapperFromStream(codedInputStream, extensionRegistryLite);
       } catch (InvalidProtocolBufferException e) {
          // buildPartial skips the initialization check, so whatever was read before the error can
          // still be attached.
