@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Attribute
 extends GeneratedMessageV3 implements MessageOrBuilder
 {
-	public static final AttributeParser parser;
+	public static final NamedValueParser parser;
     public static final Attribute defaultInstance;
     private static final long serialVersionUID = 0L;
     /**
@@ -32,15 +32,15 @@ extends GeneratedMessageV3 implements MessageOrBuilder
     public byte initializedState = (byte)-1;
 
     static {
-        parser = new AttributeParser();
+        parser = new NamedValueParser();
         defaultInstance = new Attribute();
     }
 
     public Attribute() { }
 
     @Override
-	public final ChainPolicyDefaultParser toBuilder() {
-        final ChainPolicyDefaultParser builder = new ChainPolicyDefaultParser();
+	public final NamedValueBuilder toBuilder() {
+        final NamedValueBuilder builder = new NamedValueBuilder();
         // Merging the default instance would add nothing, so it is skipped and an empty builder is
         // returned.
         if (this != defaultInstance) {
@@ -136,7 +136,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerMessage.attributeAccessorTable.ensureFieldAccessorsInitialized((Class)Attribute.class, (Class)ChainPolicyDefaultParser.class);
+        return ContainerMessage.attributeAccessorTable.ensureFieldAccessorsInitialized((Class)Attribute.class, (Class)NamedValueBuilder.class);
     }
 
     @Override
@@ -177,7 +177,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-    	final ChainPolicyDefaultParser builder = new ChainPolicyDefaultParser(parent::markDirty);
+    	final NamedValueBuilder builder = new NamedValueBuilder(parent::markDirty);
         // Fields are reset to empty before the builder is handed back.
         builder.name = "";
         builder.defaultValue = "";

@@ -33,7 +33,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         Attribute result = new Attribute(this);
         result.name = "";
         result.defaultValue = "";
-        result.memoizedIsInitialized = (byte) -1;
+        result.initializedState = (byte) -1;
         int bits = this.bitField;
         // Only fields whose bit is set are copied; the rest stay the empty string.
         if (bits != 0) {
@@ -136,12 +136,12 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return SettingProto.attributeDescriptor;
+        return ContainerMessage.attributeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingProto.attributeFieldAccessorTable.ensureFieldAccessorsInitialized(Attribute.class, NamedValueBuilder.class);
+        return ContainerMessage.attributeAccessorTable.ensureFieldAccessorsInitialized(Attribute.class, (Class) NamedValueBuilder.class);
     }
 
     @Override

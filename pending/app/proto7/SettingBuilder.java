@@ -13,6 +13,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
+import app.proto8.Settings2;
+import app.proto8.SettingsBuilder;
 
 import java.io.IOException;
 
@@ -218,8 +220,8 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
                                 } else {
                                     Settings2 current = (Settings2) this.oneofValue;
                                     SettingsBuilder mergedBuilder = Settings2.defaultInstance.toBuilder();
-                                    mergedBuilder.mergeFromMessage(current);
-                                    mergedBuilder.mergeFromMessage(settings2);
+                                    mergedBuilder.mergeFrom2(current);
+                                    mergedBuilder.mergeFrom2(settings2);
                                     this.oneofValue = mergedBuilder.buildPartial();
                                 }
                                 onChanged();
@@ -349,7 +351,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, SettingBuilder.class);
+        return SettingProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) SettingBuilder.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ConfigParser extends AbstractParser {
         SettingsBuilder builder = Settings2.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.mergeFieldsFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Every failure carries the partially built message, and each error type is converted
             // to InvalidProtocolBufferException.

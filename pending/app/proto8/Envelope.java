@@ -200,7 +200,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final Rule getTrailer() {
-      return this.caseNumber == 4 ? (Rule)this.value : Rule.defaultInstance;
+      return this.caseNumber == 4 ? (Rule)this.value : Rule.DEFAULT_INSTANCE;
    }
 
    public final NamedValue getRoute() {
@@ -227,7 +227,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final Value getQuery() {
-      return this.caseNumber == 2 ? (Value)this.value : Value.defaultInstance;
+      return this.caseNumber == 2 ? (Value)this.value : Value.DEFAULT_INSTANCE;
    }
 
    public final OuterBuilder toBuilder() {
@@ -240,7 +240,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, OuterBuilder.class);
+      return AppProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) OuterBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {

@@ -149,7 +149,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.namedValueFieldTable.ensureFieldAccessorsInitialized(
                 NamedValue.class,
-                NamedValueBuilder.class);
+                (Class) NamedValueBuilder.class);
     }
 
     @Override

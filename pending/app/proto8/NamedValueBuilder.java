@@ -229,6 +229,6 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.namedValueFieldTable.ensureFieldAccessorsInitialized(
                 NamedValue.class,
-                NamedValueBuilder.class);
+                (Class) NamedValueBuilder.class);
     }
 }

@@ -221,8 +221,8 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
                         // assigned directly.
                         if ((this.value != Value.DEFAULT_INSTANCE)) {
                             ValueBuilder valueBuilder = Value.DEFAULT_INSTANCE.toBuilder();
-                            valueBuilder.mergeFromValue((Value) this.value);
-                            valueBuilder.mergeFromValue(query);
+                            valueBuilder.mergeValue((Value) this.value);
+                            valueBuilder.mergeValue(query);
                             this.value = valueBuilder.buildPartial();
                         } else {
                             this.value = query;
@@ -273,8 +273,8 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
                     if ((this.caseNumber == 4)) {
                         if ((this.value != Rule.DEFAULT_INSTANCE)) {
                             RuleBuilder ruleBuilder = Rule.DEFAULT_INSTANCE.toBuilder();
-                            ruleBuilder.mergeFromRule((Rule) this.value);
-                            ruleBuilder.mergeFromRule(trailer);
+                            ruleBuilder.mergeRule((Rule) this.value);
+                            ruleBuilder.mergeRule(trailer);
                             this.value = ruleBuilder.buildPartial();
                         } else {
                             this.value = trailer;
@@ -298,9 +298,9 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
                 if (extraFieldBuilder == null) {
                     if ((this.caseNumber == 5)) {
                         if ((this.value != Settings2.defaultInstance)) {
-                            Settings2Builder settingsBuilder = Settings2.defaultInstance.toBuilder();
-                            settingsBuilder.mergeFromSettings2((Settings2) this.value);
-                            settingsBuilder.mergeFromSettings2(settings);
+                            SettingsBuilder settingsBuilder = Settings2.defaultInstance.toBuilder();
+                            settingsBuilder.mergeFrom2((Settings2) this.value);
+                            settingsBuilder.mergeFrom2(settings);
                             this.value = settingsBuilder.buildPartial();
                         } else {
                             this.value = settings;
@@ -404,14 +404,14 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AppProto.outerDescriptor;
+        return AppProto.envelopeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.outerFieldTable.ensureFieldAccessorsInitialized(
+        return AppProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Envelope.class,
-                OuterBuilder.class);
+                (Class) OuterBuilder.class);
     }
 
     /**

@@ -146,7 +146,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.ruleFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+                .ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
 
     @Override

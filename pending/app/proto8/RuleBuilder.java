@@ -189,7 +189,7 @@ public final class RuleBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.ruleFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+                .ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
 
     @Override

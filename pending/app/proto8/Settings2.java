@@ -167,7 +167,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final KeyedEntries getLimits() {
-      return this.limits == null ? KeyedEntries.defaultInstance : this.limits;
+      return this.limits == null ? KeyedEntries.DEFAULT_INSTANCE : this.limits;
    }
 
    public final boolean hasPreferences() {
@@ -192,7 +192,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+      return AppProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {

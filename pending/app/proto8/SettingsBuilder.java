@@ -81,7 +81,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       if (this.limitsBuilder == null) {
          KeyedEntries message;
          if (this.limitsBuilder == null) {
-            message = this.limits == null ? KeyedEntries.defaultInstance : this.limits;
+            message = this.limits == null ? KeyedEntries.DEFAULT_INSTANCE : this.limits;
          } else {
             message = this.limitsBuilder.getMessage();
          }
@@ -107,7 +107,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                if ((this.presenceBits & 1) != 0 && this.preferences != null && this.preferences != Wrapper.defaultInstance) {
                   this.presenceBits |= 1;
                   this.onChanged();
-                  (this.getPreferencesFieldBuilder().getBuilder()).mergeWrapper(value);
+                  (this.getPreferencesFieldBuilder().getBuilder()).mergeToWrapperBuilder(value);
                } else {
                   this.preferences = value;
                }
@@ -126,7 +126,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
          if (other.hasLimits()) {
             KeyedEntries limitsValue = other.getLimits();
             if (this.limitsBuilder == null) {
-               if ((this.presenceBits & 2) != 0 && this.limits != null && this.limits != KeyedEntries.defaultInstance) {
+               if ((this.presenceBits & 2) != 0 && this.limits != null && this.limits != KeyedEntries.DEFAULT_INSTANCE) {
                   this.presenceBits |= 2;
                   this.onChanged();
                   (this.getLimitsFieldBuilder().getBuilder()).mergeFromEntries(limitsValue);
@@ -324,7 +324,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+      return AppProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
    }
 
    public final GeneratedMessageV3.Builder clear() {

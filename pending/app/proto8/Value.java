@@ -122,7 +122,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.valueFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Value.class, ValueBuilder.class);
+                .ensureFieldAccessorsInitialized(Value.class, (Class) ValueBuilder.class);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class ValueBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.valueFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Value.class, ValueBuilder.class);
+                .ensureFieldAccessorsInitialized(Value.class, (Class) ValueBuilder.class);
     }
 
     @Override
