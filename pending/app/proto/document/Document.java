@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import app.message.ProtoDescriptors4;
 import app.proto15.Payload2;
 import app.util.HashCombiner;
 
@@ -24,7 +23,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     public int bitField0;
     public Payload2 meta;
     public byte memoizedIsInitialized;
-    public List<ProtoDescriptors4> items;
+    public List<ItemMessage> items;
 
     public Document(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.message.ProtoDescriptors4;
-import app.proto15.PayloadBuilder;
+import app.proto15.Payload2Builder;
 import app.proto15.Payload2;
 
 /**
@@ -32,7 +31,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
     public Payload2 meta;
     public SingleFieldBuilderV3 metaBuilder;
     public RepeatedFieldBuilderV3 itemsBuilder;
-    public List<ProtoDescriptors4> items;
+    public List<ItemMessage> items;
 
     public DocumentBuilder() {
         // Starts with the shared empty list; ensureItemsIsMutable copies it before the first add.
@@ -105,7 +104,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
      */
     public final void ensureItemsIsMutable() {
         if ((this.bitField0 & 2) == 0) {
-            this.items = new ArrayList<ProtoDescriptors4>(this.items);
+            this.items = new ArrayList<ItemMessage>(this.items);
             this.bitField0 |= 2;
         }
     }
@@ -234,7 +233,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
                 if ((this.bitField0 & 1) != 0 && this.meta != null && this.meta != Payload2.DEFAULT_INSTANCE) {
                     this.bitField0 |= 1;
                     this.onChanged();
-                    ((PayloadBuilder) this.getMetaFieldBuilder().getBuilder()).mergeFrom(payload2);
+                    ((Payload2Builder) this.getMetaFieldBuilder().getBuilder()).mergeFrom(payload2);
                 } else {
                     this.meta = payload2;
                 }
@@ -306,7 +305,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
                     continue;
                 }
                 if (tag == 18) {
-                    ProtoDescriptors4 protoDescriptors4 = (ProtoDescriptors4) input.readMessage(ProtoDescriptors4.PARSER, extensionRegistry);
+                    ItemMessage protoDescriptors4 = (ItemMessage) input.readMessage(ItemMessage.PARSER, extensionRegistry);
                     if (this.itemsBuilder == null) {
                         this.ensureItemsIsMutable();
                         this.items.add(protoDescriptors4);
