@@ -78,7 +78,7 @@ public final class DurationBuilder extends GeneratedMessageV3.Builder implements
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
         fieldAccessorTable = DurationOuterClass.fieldAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(DurationMessage.class, DurationBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(DurationMessage.class, (Class) DurationBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.MessageLiteOrBuilder

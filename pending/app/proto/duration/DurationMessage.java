@@ -118,7 +118,7 @@ public final class DurationMessage extends GeneratedMessageV3 implements Message
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(DurationMessage.class, DurationBuilder.class);
+        return DurationOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(DurationMessage.class, (Class) DurationBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3, com.google.protobuf.AbstractMessage, com.google.protobuf.MessageLiteOrBuilder

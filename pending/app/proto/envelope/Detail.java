@@ -139,7 +139,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 	}
 
 	public FieldAccessorTable internalGetFieldAccessorTable() {
-		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
+		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
 	}
 
 	public Object newInstance(final UnusedPrivateParameter unused) {

@@ -181,7 +181,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 	}
 
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
+		return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
 	}
 
 	public final boolean isInitialized() {

@@ -2,7 +2,6 @@ package app.proto.stats;
 
 import app.util.ProtoAccess;
 
-import util.StringHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -41,7 +40,7 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatsDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(StatsMessage.class, StatsBuilder.class);
+        return StatsDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(StatsMessage.class, (Class) StatsBuilder.class);
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder implements Me
             MapField mapField3 = this.channelVolumes;
             return mapField3 == null ? MapField.emptyMapField(Field8EntryDefaults.defaultEntry) : mapField3;
         } else {
-            throw new RuntimeException(StringHelper.concat(number, "Invalid map field number: "));
+            throw new RuntimeException("Invalid map field number: " + number);
         }
     }
 
@@ -73,7 +72,7 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder implements Me
         if (number == 8) {
             return mutableChannelVolumes();
         }
-        throw new RuntimeException(StringHelper.concat(number, "Invalid map field number: "));
+        throw new RuntimeException("Invalid map field number: " + number);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.proto.stats;
 
 import app.util.HashCombiner;
-import util.StringHelper;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -63,7 +62,7 @@ public final class StatsMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatsDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(StatsMessage.class, StatsBuilder.class);
+        return StatsDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(StatsMessage.class, (Class) StatsBuilder.class);
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class StatsMessage extends GeneratedMessageV3 implements MessageOrB
         if (number == 8) {
             return internalGetChannelVolumes();
         }
-        throw new RuntimeException(StringHelper.concat(number, "Invalid map field number: "));
+        throw new RuntimeException("Invalid map field number: " + number);
     }
 
     @Override
