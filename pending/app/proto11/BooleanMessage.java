@@ -126,7 +126,7 @@ public final class BooleanMessage extends GeneratedMessageV3 implements MessageO
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return BooleanMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BooleanMessage.class,
-				BooleanMessageBuilder.class);
+				(Class) BooleanMessageBuilder.class);
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public final class BooleanMessageBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return BooleanMessageProto.booleanDescriptor;
+        return BooleanMessageProto.descriptor;
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class BooleanMessageBuilder extends GeneratedMessageV3.Builder impl
         // Both flags start false, the proto3 default, and are copied only when their presence bit
         // is set.
         message.enabled = false;
-        message.visible = false;
-        message.initializedState = -1;
+        message.verbose = false;
+        message.memoizedInitialized = -1;
         // When no bit is set, both per-field checks are skipped at once.
         if (bits != 0) {
             int enabledBit = 1 & bits;
@@ -61,7 +61,7 @@ public final class BooleanMessageBuilder extends GeneratedMessageV3.Builder impl
             // copies only visible.
             int visibleBit = bits & 2;
             if (visibleBit != 0) {
-                message.visible = this.visible;
+                message.verbose = this.visible;
             }
         }
 
@@ -71,7 +71,7 @@ public final class BooleanMessageBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BooleanMessageProto.booleanFieldAccessorTable.ensureFieldAccessorsInitialized(BooleanMessage.class, BooleanMessageBuilder.class);
+        return BooleanMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BooleanMessage.class, (Class) BooleanMessageBuilder.class);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class BooleanMessageBuilder extends GeneratedMessageV3.Builder impl
             this.onChanged();
         }
 
-        boolean otherVisible = other.visible;
+        boolean otherVisible = other.verbose;
         if (otherVisible) {
             this.visible = otherVisible;
             this.bitField |= 2;

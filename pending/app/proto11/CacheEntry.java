@@ -32,7 +32,7 @@ public final class CacheEntry extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CacheEntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntryBuilder.class);
+      return CacheEntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, (Class) CacheEntryBuilder.class);
    }
 
    @Override

@@ -33,7 +33,7 @@ public final class CacheEntryBuilder extends GeneratedMessageV3.Builder implemen
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CacheEntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, CacheEntryBuilder.class);
+      return CacheEntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(CacheEntry.class, (Class) CacheEntryBuilder.class);
    }
 
    public final void clearFields() {

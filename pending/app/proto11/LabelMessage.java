@@ -105,7 +105,7 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TextMessageProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMessage.class, LabelMessageBuilder.class);
+        return TextMessageProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMessage.class, (Class) LabelMessageBuilder.class);
     }
 
     @Override

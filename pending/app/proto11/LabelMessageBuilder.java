@@ -87,7 +87,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TextMessageProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMessage.class, LabelMessageBuilder.class);
+        return TextMessageProto.labelFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMessage.class, (Class) LabelMessageBuilder.class);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
 		if (n != 0) {
 			return n;
 		}
-		int i1 = HashCombiner.addBooleanField(HashCombiner.startFieldHash(StatusProto.descriptor, 779, 37, 1, 53), 37,
+		int i1 = HashCombiner.addBooleanField(HashCombiner.startFieldHash(StatusProto.modeDescriptor, 779, 37, 1, 53), 37,
 				2, 53, this.enabled);
 		// The enum number itself is hashed, so unrecognized numbers hash consistently too.
 		n = (i1 + this.mode) * 29;
@@ -124,7 +124,7 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return StatusProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeMessage.class,
-				ModeMessageBuilder.class);
+				(Class) ModeMessageBuilder.class);
 	}
 
 	@Override

@@ -154,13 +154,13 @@ public final class ModeMessageBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return StatusProto.descriptor;
+		return StatusProto.modeDescriptor;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return StatusProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeMessage.class,
-				ModeMessageBuilder.class);
+				(Class) ModeMessageBuilder.class);
 	}
 
 	@Override

@@ -138,7 +138,7 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return StatusProto2.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class,
-				NameMessageBuilder.class);
+				(Class) NameMessageBuilder.class);
 	}
 
 	@Override

@@ -176,6 +176,6 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TextMessageProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, TextMessageBuilder.class);
+        return TextMessageProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessageBuilder.class);
     }
 }

@@ -38,7 +38,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TextMessageProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, TextMessageBuilder.class);
+        return TextMessageProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessageBuilder.class);
     }
 
     @Override
