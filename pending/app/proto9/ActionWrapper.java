@@ -174,7 +174,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(ActionWrapper.class, ActionWrapperBuilder.class);
+        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(ActionWrapper.class, (Class) ActionWrapperBuilder.class);
     }
 
     public final boolean isInitialized() {

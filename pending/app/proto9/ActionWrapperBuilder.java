@@ -270,7 +270,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(ActionWrapper.class, ActionWrapperBuilder.class);
+        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(ActionWrapper.class, (Class) ActionWrapperBuilder.class);
     }
 
     /**

@@ -476,6 +476,6 @@ public final class ConfigBuilder
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(
-				Envelope2.class, ConfigBuilder.class);
+				Envelope2.class, (Class) ConfigBuilder.class);
 	}
 } // class ConfigBuilder

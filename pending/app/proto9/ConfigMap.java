@@ -151,7 +151,7 @@ public final class ConfigMap
 	public final FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matchMapAccessorTable.ensureFieldAccessorsInitialized(
-				ConfigMap.class, ConfigMapBuilder.class);
+				ConfigMap.class, (Class) ConfigMapBuilder.class);
 	}
 
 	@Override

@@ -260,7 +260,7 @@ public final class ConfigMapBuilder
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matchMapAccessorTable.ensureFieldAccessorsInitialized(
-				ConfigMap.class, ConfigMapBuilder.class);
+				ConfigMap.class, (Class) ConfigMapBuilder.class);
 	}
 
 	@Override

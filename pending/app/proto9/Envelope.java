@@ -42,7 +42,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
-				ValueBuilder.class);
+				(Class) ValueBuilder.class);
 	}
 
 	@Override

@@ -138,7 +138,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Item.class, ItemBuilder.class);
+                        Item.class, (Class) ItemBuilder.class);
     }
 
     @Override

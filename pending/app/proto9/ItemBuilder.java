@@ -262,7 +262,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Item.class, ItemBuilder.class);
+                        Item.class, (Class) ItemBuilder.class);
     }
 
     /**

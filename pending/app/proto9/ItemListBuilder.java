@@ -220,7 +220,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return MatcherProto.onMatchAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        MessageList.class, ItemListBuilder.class);
+                        MessageList.class, (Class) ItemListBuilder.class);
     }
 
     /**

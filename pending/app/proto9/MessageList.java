@@ -47,7 +47,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.onMatchAccessorTable.ensureFieldAccessorsInitialized(MessageList.class,
-				ItemListBuilder.class);
+				(Class) ItemListBuilder.class);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(PageResponse.class,
-				PageResponseBuilder.class);
+				(Class) PageResponseBuilder.class);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(PageResponse.class,
-				PageResponseBuilder.class);
+				(Class) PageResponseBuilder.class);
 	}
 
 	@Override

@@ -117,7 +117,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(Pages.class, PagesBuilder.class);
+    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(Pages.class, (Class) PagesBuilder.class);
   }
 
   @Override

@@ -385,7 +385,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, ValueBuilder.class);
+    return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) ValueBuilder.class);
   }
 
   @Override
