@@ -88,7 +88,7 @@ public final class BoolMessageBuilder
 		return ProtoDescriptors.optionsFieldAccessorTable
 			.ensureFieldAccessorsInitialized(
 				Options.class,
-				BoolMessageBuilder.class
+				(Class) BoolMessageBuilder.class
 			);
 	}
 	

@@ -128,7 +128,7 @@ public final class BoolWrapper extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WrapperProto.boolWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(BoolWrapper.class, BoolWrapperBuilder2.class);
+        return WrapperProto.boolWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(BoolWrapper.class, (Class) BoolWrapperBuilder2.class);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class BoolWrapperBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.boolWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
             Toggle.class,
-            BoolWrapperBuilder.class
+            (Class) BoolWrapperBuilder.class
         );
     }
 

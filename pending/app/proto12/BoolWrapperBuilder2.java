@@ -214,7 +214,7 @@ public final class BoolWrapperBuilder2 extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WrapperProto.boolWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(BoolWrapper.class, BoolWrapperBuilder2.class);
+        return WrapperProto.boolWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(BoolWrapper.class, (Class) BoolWrapperBuilder2.class);
     }
 
     /**

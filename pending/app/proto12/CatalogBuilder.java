@@ -109,7 +109,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.internal_static_app_proto12_ItemList_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(ItemList.class, CatalogBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemList.class, (Class) CatalogBuilder.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, WrapperBuilder.class);
+    return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) WrapperBuilder.class);
   }
 
   @Override

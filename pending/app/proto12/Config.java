@@ -49,7 +49,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, PolicyBuilder.class);
+      return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PolicyBuilder.class);
    }
 
    public final boolean hasBounds() {

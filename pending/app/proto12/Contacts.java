@@ -119,7 +119,7 @@ public final class Contacts extends GeneratedMessageV3 implements MessageOrBuild
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProfileProto.contactsFieldAccessorTable.ensureFieldAccessorsInitialized(Contacts.class, ContactsBuilder.class);
+		return ProfileProto.contactsFieldAccessorTable.ensureFieldAccessorsInitialized(Contacts.class, (Class) ContactsBuilder.class);
 	}
 
 	@Override

@@ -207,7 +207,7 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProfileProto.contactsFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Contacts.class, ContactsBuilder.class);
+            Contacts.class, (Class) ContactsBuilder.class);
   }
 
   @Override

@@ -143,7 +143,7 @@ public final class DurationRange extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, DurationRangeBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, (Class) DurationRangeBuilder.class);
     }
 
     /**

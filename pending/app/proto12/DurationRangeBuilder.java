@@ -264,7 +264,7 @@ public final class DurationRangeBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, DurationRangeBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, (Class) DurationRangeBuilder.class);
     }
 
     @Override

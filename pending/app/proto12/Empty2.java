@@ -19,7 +19,7 @@ public final class Empty2 extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return WrapperProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class, EmptyBuilder.class);
+    return WrapperProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class, (Class) EmptyBuilder.class);
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Accessors are set up lazily on first use and tie Empty2 to this builder class.
-    return WrapperProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class, EmptyBuilder.class);
+    return WrapperProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(Empty2.class, (Class) EmptyBuilder.class);
   }
 
   public EmptyBuilder() {

@@ -69,7 +69,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 	
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, EmptyMessageBuilder.class);
+		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) EmptyMessageBuilder.class);
 	}
 	
 	@Override

@@ -188,7 +188,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, EnvelopeBuilder.class);
+        return EnvelopeProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto2.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder2.class);
+        return EnvelopeProto2.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
     }
 
     public EnvelopeBuilder2() {

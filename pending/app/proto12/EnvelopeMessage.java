@@ -111,7 +111,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, EnvelopeBuilder.class);
+        return EnvelopeProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, EmptyMessageBuilder.class);
+		return ProtoDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) EmptyMessageBuilder.class);
 	}
 
 	public Filter() {

@@ -166,7 +166,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProfileProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ProfileBuilder2.class);
+		return ProfileProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ProfileBuilder2.class);
 	}
 
 	@Override

@@ -174,7 +174,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 		return EnvelopeDescriptors.itemFieldAccessorTable
 			.ensureFieldAccessorsInitialized(
 				app.proto12.Item2.class,
-				LabelBuilder.class
+				(Class) LabelBuilder.class
 			);
 	}
 	

@@ -110,7 +110,7 @@ public final class ItemList  extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, CatalogBuilder.class);
+    return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) CatalogBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {

@@ -194,7 +194,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EmptyResponseProto.internal_static_model_Label_fieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
+      return EmptyResponseProto.internal_static_model_Label_fieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) LabelBuilder.class);
    }
 
    @Override

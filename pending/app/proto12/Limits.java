@@ -41,7 +41,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.limitsAccessorTable.ensureFieldAccessorsInitialized(Limits.class, LimitsBuilder.class);
+      return ProtoDescriptors.limitsAccessorTable.ensureFieldAccessorsInitialized(Limits.class, (Class) LimitsBuilder.class);
    }
 
    public final boolean hasBounds() {

@@ -133,7 +133,7 @@ public final class NameList  extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, StringListEnumBuilder.class);
+    return ProtoDescriptors.nameListFieldAccessorTable.ensureFieldAccessorsInitialized(NameList.class, (Class) StringListEnumBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {

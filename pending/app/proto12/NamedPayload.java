@@ -22,7 +22,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+    return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) NamedPayloadBuilder.class);
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+    return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) NamedPayloadBuilder.class);
   }
 
   @Override

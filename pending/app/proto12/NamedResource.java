@@ -174,7 +174,7 @@ public final class NamedResource extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedResourceAccessorTable
-                .ensureFieldAccessorsInitialized(NamedResource.class, NamedResourceBuilder.class);
+                .ensureFieldAccessorsInitialized(NamedResource.class, (Class) NamedResourceBuilder.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.namedResourceAccessorTable
-            .ensureFieldAccessorsInitialized(NamedResource.class, NamedResourceBuilder.class);
+            .ensureFieldAccessorsInitialized(NamedResource.class, (Class) NamedResourceBuilder.class);
    }
 
    public final void resetFields() {

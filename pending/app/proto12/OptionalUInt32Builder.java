@@ -44,7 +44,7 @@ public final class OptionalUInt32Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable ()
   {
     return ProtoDescriptors.fieldAccessorTable
-        .ensureFieldAccessorsInitialized(UInt32Wrapper.class, OptionalUInt32Builder.class);
+        .ensureFieldAccessorsInitialized(UInt32Wrapper.class, (Class) OptionalUInt32Builder.class);
   }
 
   @Override

@@ -116,7 +116,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		return ProtoDescriptors.optionsFieldAccessorTable
 			.ensureFieldAccessorsInitialized(
 				app.proto12.Options.class,
-				BoolMessageBuilder.class
+				(Class) BoolMessageBuilder.class
 			);
 	}
 	

@@ -169,7 +169,7 @@ public final class OtherMessageBuilder extends
 	(
 	)
 	{
-		return WrapperProto.fieldAccessorTable.ensureFieldAccessorsInitialized( OtherMessage.class, OtherMessageBuilder.class );
+		return WrapperProto.fieldAccessorTable.ensureFieldAccessorsInitialized( OtherMessage.class, (Class) OtherMessageBuilder.class );
 	}
 	
 	@Override

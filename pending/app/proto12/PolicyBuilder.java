@@ -465,7 +465,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_model_Config_fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, PolicyBuilder.class);
+        return ProtoDescriptors.internal_static_model_Config_fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PolicyBuilder.class);
     }
 
     @Override

@@ -405,7 +405,7 @@ public final class ProfileBuilder extends
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.internal_static_app_proto12_Settings2_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Settings2.class, ProfileBuilder.class);
+                .ensureFieldAccessorsInitialized(Settings2.class, (Class) ProfileBuilder.class);
     }
 
     @Override

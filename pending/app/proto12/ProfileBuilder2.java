@@ -240,7 +240,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProfileProto.itemFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Item.class, ProfileBuilder2.class);
+            Item.class, (Class) ProfileBuilder2.class);
   }
 
   @Override

@@ -156,7 +156,7 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.quotaConfigAccessorTable
-         .ensureFieldAccessorsInitialized(QuotaConfig.class, OuterMessageBuilder.class);
+         .ensureFieldAccessorsInitialized(QuotaConfig.class, (Class) OuterMessageBuilder.class);
    }
 
    @Override

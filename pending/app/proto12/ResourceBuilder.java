@@ -28,7 +28,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.resourceMessageAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, ResourceBuilder.class);
+      return ProtoDescriptors.resourceMessageAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceBuilder.class);
    }
 
    public ResourceBuilder() {

@@ -286,7 +286,7 @@ public final class ResourceDescriptor
     {
         return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
             ResourceDescriptor.class,
-            ServiceSpecBuilder.class
+            (Class) ServiceSpecBuilder.class
         );
     }
 

@@ -158,7 +158,7 @@ public final class ServiceInfo extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, ServiceInfoBuilder.class);
+        return ProtoDescriptors.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, (Class) ServiceInfoBuilder.class);
     }
 
     /**

@@ -235,7 +235,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, ServiceInfoBuilder.class);
+        return ProtoDescriptors.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, (Class) ServiceInfoBuilder.class);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class ServiceSpecBuilder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable ()
   {
     return EnvelopeProto.fieldAccessorTable
-        .ensureFieldAccessorsInitialized(ResourceDescriptor.class, ServiceSpecBuilder.class)
+        .ensureFieldAccessorsInitialized(ResourceDescriptor.class, (Class) ServiceSpecBuilder.class)
            ;
   }
 

@@ -179,7 +179,7 @@ public final class Settings2  extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, ProfileBuilder.class);
+    return ProtoDescriptors.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ProfileBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {

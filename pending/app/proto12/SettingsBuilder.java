@@ -24,7 +24,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.wrapperMessageAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, SettingsBuilder.class);
+      return ProtoDescriptors.wrapperMessageAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) SettingsBuilder.class);
    }
 
    public SettingsBuilder() {

@@ -50,7 +50,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.nameListAccessorTable
-            .ensureFieldAccessorsInitialized(NameList.class, StringListEnumBuilder.class);
+            .ensureFieldAccessorsInitialized(NameList.class, (Class) StringListEnumBuilder.class);
    }
 
    /**

@@ -122,7 +122,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProfileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-            StringMessage.class, StringMessageBuilder.class);
+            StringMessage.class, (Class) StringMessageBuilder.class);
   }
 
   /**

@@ -124,7 +124,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, StringMessageBuilder.class);
+        return ProfileProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, (Class) StringMessageBuilder.class);
     }
 
     @Override

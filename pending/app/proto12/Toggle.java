@@ -112,7 +112,7 @@ public final class Toggle extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.boolWrapperFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Toggle.class, BoolWrapperBuilder.class);
+        .ensureFieldAccessorsInitialized(Toggle.class, (Class) BoolWrapperBuilder.class);
   }
 
   @Override

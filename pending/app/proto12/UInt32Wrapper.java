@@ -138,7 +138,7 @@ public final class UInt32Wrapper
     {
         return ProtoDescriptors.uint32WrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
             UInt32Wrapper.class,
-            OptionalUInt32Builder.class
+            (Class) OptionalUInt32Builder.class
         );
     }
 

@@ -35,7 +35,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return WrapperProto.accessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, WrapperBuilder.class);
+      return WrapperProto.accessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) WrapperBuilder.class);
    }
 
    public final SingleFieldBuilderV3 getItemFieldBuilder() {

@@ -117,7 +117,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.wrapperAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, SettingsBuilder.class);
+        return ProtoDescriptors.wrapperAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) SettingsBuilder.class);
     }
 
     @Override

@@ -246,7 +246,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.CONFIG_FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(Settings2.class, ConfigBuilder.class);
+                .ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to ResourceLimits and this builder class. The table is
         // initialized on first call and shared afterwards.
-        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, ContainerMessage.class);
+        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ContainerMessage.class);
     }
 
     /**

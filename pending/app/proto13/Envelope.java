@@ -35,7 +35,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ChatListClickBridge.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+		return ChatListClickBridge.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 	}
 
 	@Override

@@ -201,7 +201,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.ITEM_LIST_FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     @Override

@@ -595,7 +595,7 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are initialized lazily on first reflective use and then reused.
-        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, ResourceLimitsBuilder.class);
+        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ResourceLimitsBuilder.class);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ChatListClickBridge.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, ConfigBuilder.class);
+		return ChatListClickBridge.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
 	}
 
 	@Override

@@ -118,7 +118,7 @@ public final class BoolValuePair extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.boolValuePairAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, BoolValuePairBuilder.class);
+        return ProtoDescriptors.boolValuePairAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, (Class) BoolValuePairBuilder.class);
     }
 
     @Override

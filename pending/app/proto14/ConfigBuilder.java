@@ -102,7 +102,7 @@ public final class ConfigBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
-                ConfigBuilder.class);
+                (Class) ConfigBuilder.class);
     }
 
     @Override

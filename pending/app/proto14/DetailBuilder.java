@@ -264,7 +264,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, DetailBuilder.class);
+      return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
    }
 
    public final boolean isInitialized() {

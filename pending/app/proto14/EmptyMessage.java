@@ -81,7 +81,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
       public final FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.emptyMessageAccessorTable
-                            .ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder2.class);
+                            .ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder2.class);
       }
 
       /**

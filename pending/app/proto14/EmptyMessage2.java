@@ -106,7 +106,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage2.class, EmptyMessageBuilder.class);
+                EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
     }
 
     public EmptyMessage2() {

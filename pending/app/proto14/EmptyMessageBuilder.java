@@ -36,7 +36,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return proto.ProtoDescriptors.emptyMessage2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(EmptyMessage2.class,
-                        EmptyMessageBuilder.class);
+                        (Class) EmptyMessageBuilder.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ final public class EmptyMessageBuilder2 extends com.google.protobuf.GeneratedMes
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        EmptyMessage.class, EmptyMessageBuilder2.class);
+                        EmptyMessage.class, (Class) EmptyMessageBuilder2.class);
     }
     @java.lang.Override public final boolean isInitialized() {
         return true;

@@ -94,7 +94,7 @@ public final class EmptyResource extends GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.emptyResourceFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            EmptyResource.class, EmptyResourceBuilder.class);
+            EmptyResource.class, (Class) EmptyResourceBuilder.class);
   }
 
   @java.lang.Override

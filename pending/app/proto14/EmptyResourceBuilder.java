@@ -109,7 +109,7 @@ public final class EmptyResourceBuilder extends
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.emptyResourceFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            EmptyResource.class, EmptyResourceBuilder.class);
+            EmptyResource.class, (Class) EmptyResourceBuilder.class);
   }
 
   /**

@@ -38,7 +38,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.endpointAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Endpoint.class, RecordBuilder3.class);
+                        Endpoint.class, (Class) RecordBuilder3.class);
     }
 
     public volatile String name_ = "";

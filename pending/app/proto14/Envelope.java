@@ -262,7 +262,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, ConfigBuilder.class);
+        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {

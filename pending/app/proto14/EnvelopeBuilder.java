@@ -236,7 +236,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
     }
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return app.proto14.ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Envelope2.class, EnvelopeBuilder.class);
+                Envelope2.class, (Class) EnvelopeBuilder.class);
     }
     /**
      * Same ownership handover for member 6. Calling it selects member 6.

@@ -45,7 +45,7 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.fileInfoFieldAccessors.ensureFieldAccessorsInitialized(FileInfo.class, TimedEntryBuilder.class);
+        return TestProto2.fileInfoFieldAccessors.ensureFieldAccessorsInitialized(FileInfo.class, (Class) TimedEntryBuilder.class);
     }
 
     @Override

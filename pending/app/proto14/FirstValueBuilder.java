@@ -341,7 +341,7 @@ public final class FirstValueBuilder extends
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(
-				ItemList.class, FirstValueBuilder.class);
+				ItemList.class, (Class) FirstValueBuilder.class);
 	}
 
 	public final RepeatedFieldBuilderV3 internalGetFieldBuilder() {

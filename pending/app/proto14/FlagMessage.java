@@ -107,7 +107,7 @@ public final class FlagMessage extends com.google.protobuf.GeneratedMessageV3 im
 	internalGetFieldAccessorTable() {
 		return app.proto14.ProtoDescriptors.flagFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						app.proto14.FlagMessage.class, app.proto14.OptionsBuilder.class);
+						app.proto14.FlagMessage.class, (Class) app.proto14.OptionsBuilder.class);
 	}
 	@java.lang.Override
 	public final app.proto14.OptionsBuilder newBuilderForType() { return DEFAULT_INSTANCE.toBuilder(); }

@@ -202,7 +202,7 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return proto.ProtoDescriptors.group2FieldAccessorTable.ensureFieldAccessorsInitialized(
-                app.proto14.Group2.class, Group2Builder.class);
+                app.proto14.Group2.class, (Class) Group2Builder.class);
     }
 
     public Group2() {

@@ -85,7 +85,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return    ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Item.class, PageListBuilder.class);
+            Item.class, (Class) PageListBuilder.class);
   }
 
   public int bitField0;

@@ -51,7 +51,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.itemListFieldAccessors.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+        return TestProto2.itemListFieldAccessors.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     public ItemList(GeneratedMessageV3.Builder builder) {

@@ -45,7 +45,7 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.jobAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Job.class, PayloadBuilder.class);
+                        Job.class, (Class) PayloadBuilder.class);
     }
 
     public int bitField0_;

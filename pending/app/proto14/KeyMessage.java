@@ -114,7 +114,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.keyMessageFieldAccessorTable
-							.ensureFieldAccessorsInitialized(KeyMessage.class, KeyRecordBuilder.class);
+							.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyRecordBuilder.class);
 	}
 	
 	@Override

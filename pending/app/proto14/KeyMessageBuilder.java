@@ -33,7 +33,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.textMessage2FieldAccessors.ensureFieldAccessorsInitialized(TextMessage2.class, KeyMessageBuilder.class);
+        return TestProto2.textMessage2FieldAccessors.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) KeyMessageBuilder.class);
     }
 
     @Override

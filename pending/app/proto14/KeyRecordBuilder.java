@@ -32,7 +32,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.keyMessageFieldAccessors.ensureFieldAccessorsInitialized(KeyMessage.class, KeyRecordBuilder.class);
+        return TestProto2.keyMessageFieldAccessors.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyRecordBuilder.class);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.textMessage3FieldAccessorTable
-							.ensureFieldAccessorsInitialized(TextMessage3.class, LabelMessageBuilder.class);
+							.ensureFieldAccessorsInitialized(TextMessage3.class, (Class) LabelMessageBuilder.class);
 	}
 
     @Override

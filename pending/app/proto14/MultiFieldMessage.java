@@ -337,7 +337,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.multiFieldMessageAccessorTable.ensureFieldAccessorsInitialized(MultiFieldMessage.class, ResourceBuilder.class);
+        return ProtoDescriptors.multiFieldMessageAccessorTable.ensureFieldAccessorsInitialized(MultiFieldMessage.class, (Class) ResourceBuilder.class);
     }
 
     public boolean isInitialized() {

@@ -122,7 +122,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NamedMessageBuilder.class);
+        return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NamedMessageBuilder.class);
     }
 
     /**

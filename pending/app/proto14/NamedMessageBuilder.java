@@ -87,7 +87,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NameMessage.class, NamedMessageBuilder.class);
+                NameMessage.class, (Class) NamedMessageBuilder.class);
     }
 
     @Override

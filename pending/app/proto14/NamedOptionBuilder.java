@@ -55,7 +55,7 @@ public final class NamedOptionBuilder
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(
-				Setting.class, NamedOptionBuilder.class);
+				Setting.class, (Class) NamedOptionBuilder.class);
 	}
 
 	public final void resetFields() {

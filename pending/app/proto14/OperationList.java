@@ -201,7 +201,7 @@ public final class OperationList extends GeneratedMessageV3 implements MessageOr
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.h0.ensureFieldAccessorsInitialized(OperationList.class, OperationListBuilder.class);
+      return ProtoDescriptors.h0.ensureFieldAccessorsInitialized(OperationList.class, (Class) OperationListBuilder.class);
    }
 
    public final boolean isInitialized() {

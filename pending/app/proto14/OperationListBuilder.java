@@ -167,7 +167,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.operationListFieldAccessorTable.ensureFieldAccessorsInitialized(OperationList.class, OperationListBuilder.class);
+        return ProtoDescriptors.operationListFieldAccessorTable.ensureFieldAccessorsInitialized(OperationList.class, (Class) OperationListBuilder.class);
     }
 
     @Override

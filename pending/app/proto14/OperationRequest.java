@@ -150,7 +150,7 @@ public final class OperationRequest extends GeneratedMessageV3 implements Messag
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.f0.ensureFieldAccessorsInitialized(OperationRequest.class, OperationRequestBuilder.class);
+      return ProtoDescriptors.f0.ensureFieldAccessorsInitialized(OperationRequest.class, (Class) OperationRequestBuilder.class);
    }
 
    public final boolean isInitialized() {

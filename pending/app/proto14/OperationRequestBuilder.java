@@ -108,7 +108,7 @@ public final class OperationRequestBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.operationRequestFieldAccessorTable.ensureFieldAccessorsInitialized(OperationRequest.class, OperationRequestBuilder.class);
+        return ProtoDescriptors.operationRequestFieldAccessorTable.ensureFieldAccessorsInitialized(OperationRequest.class, (Class) OperationRequestBuilder.class);
     }
 
     @Override

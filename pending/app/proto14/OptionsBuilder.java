@@ -128,7 +128,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FLAG_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, OptionsBuilder.class);
+        return ProtoDescriptors.FLAG_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) OptionsBuilder.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class PageListBuilder extends
     
     @Override public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return ProtoSchema.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, PageListBuilder.class);
+      return ProtoSchema.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) PageListBuilder.class);
     }
     
     /**

@@ -84,7 +84,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.pairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PairMessage.class, PairBuilder.class);
+        return MessagesProto.pairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PairMessage.class, (Class) PairBuilder.class);
     }
 
     public final boolean isInitialized() {

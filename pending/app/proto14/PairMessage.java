@@ -127,7 +127,7 @@ public final class PairMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.pairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PairMessage.class, PairBuilder.class);
+        return MessagesProto.pairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PairMessage.class, (Class) PairBuilder.class);
     }
 
     /**

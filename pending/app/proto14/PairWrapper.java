@@ -125,7 +125,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsParser2.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, PairWrapperBuilder.class);
+        return SettingsParser2.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, (Class) PairWrapperBuilder.class);
     }
 
     public PairWrapper(GeneratedMessageV3.Builder builder) {

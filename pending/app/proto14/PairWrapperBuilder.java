@@ -104,7 +104,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsParser2.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, PairWrapperBuilder.class);
+        return SettingsParser2.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, (Class) PairWrapperBuilder.class);
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.JOB_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Job.class, PayloadBuilder.class);
+        return ProtoDescriptors.JOB_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Job.class, (Class) PayloadBuilder.class);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property.class, DetailBuilder.class);
+    return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
   }
 
   /**

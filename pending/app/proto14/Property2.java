@@ -199,7 +199,7 @@ public final class Property2 extends GeneratedMessageV3
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property2.class, PropertyBuilder.class);
+        return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property2.class, (Class) PropertyBuilder.class);
     }
 
     @Override

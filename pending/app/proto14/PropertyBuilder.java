@@ -128,7 +128,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property2.class, PropertyBuilder.class);
+      return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property2.class, (Class) PropertyBuilder.class);
    }
 
    /**

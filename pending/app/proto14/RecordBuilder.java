@@ -40,7 +40,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return    ProtoDescriptors.resourceFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Resource2.class, RecordBuilder.class);
+            Resource2.class, (Class) RecordBuilder.class);
   }
 
   public int bitField0;

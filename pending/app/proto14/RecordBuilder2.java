@@ -88,7 +88,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.internal_static_app_proto14_Envelope_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope3.class, RecordBuilder2.class);
+            Envelope3.class, (Class) RecordBuilder2.class);
   }
 
   /**

@@ -208,7 +208,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder4.class);
+    return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder4.class);
   }
 
   // Field 12 is the structs map, field 15 the anys map.

@@ -142,7 +142,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return app.proto14.ProtoDescriptors.internal_static_app_proto12_Type2_fieldAccessorTable
-				.ensureFieldAccessorsInitialized(Type2.class, RecordBuilder5.class);
+				.ensureFieldAccessorsInitialized(Type2.class, (Class) RecordBuilder5.class);
 	}
 
 	@Override

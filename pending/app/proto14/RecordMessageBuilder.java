@@ -293,7 +293,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.settingsMessageFieldAccessorTable
-							.ensureFieldAccessorsInitialized(SettingsMessage.class, RecordMessageBuilder.class);
+							.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) RecordMessageBuilder.class);
 	}
 	
     @Override

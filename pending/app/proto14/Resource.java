@@ -310,7 +310,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
 
       public final FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.resourceAccessorTable
-                            .ensureFieldAccessorsInitialized(Resource.class, ResourceBuilder2.class);
+                            .ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder2.class);
       }
 
       /**

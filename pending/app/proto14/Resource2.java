@@ -345,7 +345,7 @@ public final class Resource2 extends GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.resourceFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Resource2.class, RecordBuilder.class);
+            Resource2.class, (Class) RecordBuilder.class);
   }
 
   @java.lang.Override

@@ -73,7 +73,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.multiFieldMessageAccessorTable.ensureFieldAccessorsInitialized(MultiFieldMessage.class, ResourceBuilder.class);
+      return ProtoDescriptors.multiFieldMessageAccessorTable.ensureFieldAccessorsInitialized(MultiFieldMessage.class, (Class) ResourceBuilder.class);
    }
 
    public final void resetFields() {

@@ -307,7 +307,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.RESOURCE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Resource.class, ResourceBuilder2.class);
+        return ProtoDescriptors.RESOURCE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder2.class);
     }
 
     @Override

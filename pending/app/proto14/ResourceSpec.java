@@ -429,7 +429,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.resourceSpecAccessorTable.ensureFieldAccessorsInitialized(
-				ResourceSpec.class, ModelBuilder.class);
+				ResourceSpec.class, (Class) ModelBuilder.class);
 	}
 
 	/**

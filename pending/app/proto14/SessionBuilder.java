@@ -113,7 +113,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, SessionBuilder.class);
+      return ProtoDescriptors.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) SessionBuilder.class);
    }
 
    /**

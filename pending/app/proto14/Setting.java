@@ -208,7 +208,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.settingFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Setting.class,
-                        NamedOptionBuilder.class);
+                        (Class) NamedOptionBuilder.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
   }
 
   public boolean hasDetails() {

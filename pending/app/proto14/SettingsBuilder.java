@@ -222,7 +222,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, SettingsBuilder.class);
+    return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder.class);
   }
 
   public SettingsBuilder(ProtoAccess.Parent parent) {

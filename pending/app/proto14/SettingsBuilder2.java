@@ -290,7 +290,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(
-				Config.class, SettingsBuilder2.class);
+				Config.class, (Class) SettingsBuilder2.class);
 	}
 
 	public final boolean isInitialized() {

@@ -118,7 +118,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.textMessage2FieldAccessorTable
-								.ensureFieldAccessorsInitialized(TextMessage2.class, KeyMessageBuilder.class);
+								.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) KeyMessageBuilder.class);
 	}
 	
 	@Override

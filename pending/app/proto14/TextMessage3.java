@@ -129,7 +129,7 @@ public final class TextMessage3 extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return proto.ProtoDescriptors.textMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(app.proto14.TextMessage3.class,
-      app.proto14.LabelMessageBuilder.class);
+      (Class) app.proto14.LabelMessageBuilder.class);
   }
 
   public TextMessage3() {

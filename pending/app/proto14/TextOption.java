@@ -140,7 +140,7 @@ public final class TextOption extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.textOptionFieldAccessorTable.ensureFieldAccessorsInitialized(TextOption.class, TextOptionBuilder.class);
+        return ProtoDescriptors.textOptionFieldAccessorTable.ensureFieldAccessorsInitialized(TextOption.class, (Class) TextOptionBuilder.class);
     }
 
     @Override

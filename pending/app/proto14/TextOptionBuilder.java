@@ -232,7 +232,7 @@ public final class TextOptionBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.textOptionFieldAccessorTable
-                .ensureFieldAccessorsInitialized(TextOption.class, TextOptionBuilder.class);
+                .ensureFieldAccessorsInitialized(TextOption.class, (Class) TextOptionBuilder.class);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, DurationPairBuilder.class);
+      return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationPairBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {

@@ -66,7 +66,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
       @Override
       public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ProtoDescriptors.timedEntryAccessorTable
-                            .ensureFieldAccessorsInitialized(FileInfo.class, TimedEntryBuilder.class);
+                            .ensureFieldAccessorsInitialized(FileInfo.class, (Class) TimedEntryBuilder.class);
       }
 
       @Override

@@ -88,7 +88,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigMessageProto.configMessageFieldAccessorTable
-        .ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ResourceBuilder.class);
   }
 
   @Override
@@ -338,7 +338,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   public OptionMessage getMeta() {
-    return meta == null ? OptionMessage.DEFAULT_INSTANCE : meta;
+    return meta == null ? OptionMessage.defaultInstance : meta;
   }
 
   public String getName() {
@@ -368,7 +368,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   public ChoiceMessage getPayload() {
-    return payload == null ? ChoiceMessage.DEFAULT_INSTANCE : payload;
+    return payload == null ? ChoiceMessage.defaultInstance : payload;
   }
 
   public String getTitle() {
@@ -449,13 +449,13 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final ConfigMessageBuilder toBuilder() {
-    ConfigMessageBuilder builder;
+  public final ResourceBuilder toBuilder() {
+    ResourceBuilder builder;
     // The default instance has nothing to copy, so merging is skipped.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ConfigMessageBuilder();
+      builder = new ResourceBuilder();
     } else {
-      builder = new ConfigMessageBuilder();
+      builder = new ResourceBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -464,24 +464,24 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final Message.Builder newBuilderForType(
       final BuilderParent parent) {
-    final ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
+    final ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
     // The builder's string and list fields start out empty, as in a new message.
     builder.name = "";
     builder.items = Collections.emptyList();
     builder.tags = LazyStringArrayList.emptyList();
-    builder.title = "";
+    builder.kind = "";
     builder.label = "";
-    builder.host = "";
-    builder.path = "";
-    builder.version = "";
-    builder.token = "";
+    builder.owner = "";
+    builder.region = "";
+    builder.source = "";
+    builder.target = "";
     // Create the nested field builders up front when that is forced
     if (fieldBuildersForced()) {
-      builder.getConfigFieldBuilder();
-      builder.getMetaFieldBuilder();
-      builder.getItemsFieldBuilder();
-      builder.getTimeoutFieldBuilder();
-      builder.getPayloadFieldBuilder();
+      builder.metadataFieldBuilder();
+      builder.detailsFieldBuilder();
+      builder.itemsFieldBuilder();
+      builder.countFieldBuilder();
+      builder.limitsFieldBuilder();
     }
     return builder;
   }

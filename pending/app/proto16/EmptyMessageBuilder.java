@@ -105,7 +105,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ProtosDescriptors.emptyMessageAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

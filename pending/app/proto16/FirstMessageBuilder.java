@@ -31,7 +31,7 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public FirstMessageBuilder() {
         this.oneofCase_ = 0;
-        if (FirstMessage.shouldUseFieldBuilders()) {
+        if (OptionMessage.shouldUseFieldBuilders()) {
             this.getNestedFieldBuilder();
         }
     }
@@ -71,22 +71,22 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtosDescriptors.firstMessageDescriptor;
+        return ProtosDescriptors.optionMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtosDescriptors.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstMessage.class, FirstMessageBuilder.class);
+        return ProtosDescriptors.optionMessageAccessorTable.ensureFieldAccessorsInitialized(OptionMessage.class, (Class) FirstMessageBuilder.class);
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return FirstMessage.DEFAULT_INSTANCE;
+        return OptionMessage.defaultInstance;
     }
 
     @Override
     public final Message build() {
-        FirstMessage result = this.buildPartial();
+        OptionMessage result = this.buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         } else {
@@ -95,8 +95,8 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     @Override
-    public final FirstMessage buildPartial() {
-        FirstMessage result = new FirstMessage(this);
+    public final OptionMessage buildPartial() {
+        OptionMessage result = new OptionMessage(this);
         result.valueCase = 0;
         result.memoizedIsInitialized = -1;
         int from_bitField0_ = this.bitField0;
@@ -165,17 +165,17 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof FirstMessage) {
-            this.mergeFrom((FirstMessage)other);
+        if (other instanceof OptionMessage) {
+            this.mergeOther((OptionMessage)other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFrom(FirstMessage other) {
+    public final void mergeOther(OptionMessage other) {
         // Merging the default instance is a no-op, skipping the onChanged notification.
-        if (other == FirstMessage.DEFAULT_INSTANCE) {
+        if (other == OptionMessage.defaultInstance) {
             return;
         }
         if (other.hasNested()) {
@@ -211,14 +211,14 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 1: {
-                SecondMessage secondValue = other.getMessageValue();
+                EmptyMessage secondValue = other.getMessageValue();
                 if (this.messageBuilder == null) {
                     if (this.oneofCase_ == 4) {
                         // A default placeholder is replaced outright; a real value is merged so
                         // fields present in both come from other.
-                        if (this.oneofValue != SecondMessage.DEFAULT_INSTANCE) {
-                            SecondMessageBuilder merged = SecondMessage.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFrom((SecondMessage)this.oneofValue);
+                        if (this.oneofValue != EmptyMessage.defaultInstance) {
+                            EmptyMessageBuilder merged = EmptyMessage.defaultInstance.toBuilder();
+                            merged.mergeFrom((EmptyMessage)this.oneofValue);
                             merged.mergeFrom(secondValue);
                             this.oneofValue = merged.buildPartial();
                         } else {
@@ -330,11 +330,11 @@ public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implem
             // Starting a builder on another case's value would be wrong, so any other case is
             // replaced by the default.
             if (this.oneofCase_ != 4) {
-                this.oneofValue = SecondMessage.DEFAULT_INSTANCE;
+                this.oneofValue = EmptyMessage.defaultInstance;
             }
 
             this.messageBuilder = new SingleFieldBuilderV3<>(
-                    (SecondMessage)this.oneofValue,
+                    (EmptyMessage)this.oneofValue,
                     this.getParentForChildren(),
                     this.isClean());
             this.oneofValue = null;

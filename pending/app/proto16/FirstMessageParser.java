@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class FirstMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      FirstMessageBuilder builder = FirstMessage.DEFAULT_INSTANCE.toBuilder();
+      FirstMessageBuilder builder = OptionMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class MessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ResourceBuilder builder = ConfigMessage.defaultInstance.toBuilder();
+        ResourceBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFieldsFrom(codedInputStream, extensionRegistryLite);
+            builder.readFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partial message to the error so the bytes already parsed are not lost.
             throw e.setUnfinishedMessage(builder.buildPartial());

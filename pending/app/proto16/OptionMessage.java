@@ -181,7 +181,7 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ProtosDescriptors.optionMessageAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage.class, FirstMessageBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(OptionMessage.class, (Class) FirstMessageBuilder.class);
     }
 
     @Override
@@ -227,12 +227,16 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         FirstMessageBuilder firstMessageBuilder = new FirstMessageBuilder(builderParent::markDirty);
         // A new child builder starts with no oneof member selected.
-        firstMessageBuilder.oneofCase = 0;
+        firstMessageBuilder.oneofCase_ = 0;
         // When the library flag asks for it, the nested field builder is created up front instead
         // of on first access.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            firstMessageBuilder.singleFieldBuilder();
+            firstMessageBuilder.getNestedFieldBuilder();
         }
         return firstMessageBuilder;
+    }
+
+    public static boolean shouldUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 }

@@ -56,12 +56,12 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtosDescriptors.configDescriptor;
+        return ConfigMessageProto.configMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtosDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ResourceBuilder.class);
+        return ConfigMessageProto.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ResourceBuilder.class);
     }
 
     public ResourceBuilder() {
@@ -76,7 +76,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         this.target = "";
         // When field builders are forced on, all child builders are created up front. Without
         // that, each one is made lazily on first use.
-        if (ConfigMessage.alwaysUseFieldBuilders()) {
+        if (ConfigMessage.fieldBuildersForced()) {
             metadataFieldBuilder();
             detailsFieldBuilder();
             itemsFieldBuilder();
@@ -189,11 +189,11 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
     public final void mergeFromResource(ConfigMessage resource) {
         // Merging the default instance changes nothing, so it returns early and skips the change
         // notice.
-        if (resource == ConfigMessage.defaultInstance) {
+        if (resource == ConfigMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (resource.hasMetadata()) {
-            Metadata value = resource.getMetadata();
+        if (resource.hasConfig()) {
+            Metadata value = resource.getConfig();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.metadataBuilder;
             if (singleFieldBuilderV3 == null) {
                 // If metadata is already set to a non-default value, the two are merged field by
@@ -202,7 +202,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                 int bits = this.bitField;
                 if ((bits & 1) != 0) {
                     Metadata outerMessage = this.metadata;
-                    if (outerMessage != null && outerMessage != Metadata.defaultInstance) {
+                    if (outerMessage != null && outerMessage != Metadata.DEFAULT_INSTANCE) {
                         this.bitField = bits | 1;
                         onChanged();
                         ((OuterMessageBuilder) metadataFieldBuilder().getBuilder()).mergeFromOuter(value);
@@ -222,8 +222,8 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                 onChanged();
             }
         }
-        if (resource.hasDetails()) {
-            OptionMessage value = resource.getDetails();
+        if (resource.hasMeta()) {
+            OptionMessage value = resource.getMeta();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.detailsBuilder;
             if (singleFieldBuilderV3 == null) {
                 int bits = this.bitField;
@@ -249,7 +249,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         }
         // In proto3, an empty string from the other message counts as unset and never overwrites a
         // value already held here.
-        if (!resource.getNameOrEmpty().isEmpty()) {
+        if (!resource.getName().isEmpty()) {
             this.name = resource.name;
             this.bitField |= 4;
             onChanged();
@@ -280,7 +280,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                 this.itemsBuilder = null;
                 this.items = resource.items;
                 this.bitField &= -9;
-                this.itemsBuilder = ConfigMessage.useFieldBuilders() ? itemsFieldBuilder() : null;
+                this.itemsBuilder = ConfigMessage.usesFieldBuilders() ? itemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(resource.items);
             }
@@ -298,8 +298,8 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             }
             onChanged();
         }
-        if (resource.hasCount()) {
-            UInt32Value value = resource.getCount();
+        if (resource.hasTimeout()) {
+            UInt32Value value = resource.getTimeout();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.countBuilder;
             if (singleFieldBuilderV3 == null) {
                 if ((this.bitField & 32) != 0) {
@@ -322,8 +322,8 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                 onChanged();
             }
         }
-        if (resource.hasLimits()) {
-            ChoiceMessage value = resource.getLimits();
+        if (resource.hasPayload()) {
+            ChoiceMessage value = resource.getPayload();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.limitsBuilder;
             if (singleFieldBuilderV3 == null) {
                 int bits = this.bitField;
@@ -332,7 +332,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                     if (choiceMessage != null && choiceMessage != ChoiceMessage.defaultInstance) {
                         this.bitField = bits | 64;
                         onChanged();
-                        ((ChoiceMessageBuilder) limitsFieldBuilder().getBuilder()).mergeFromChoice(value);
+                        ((ChoiceMessageBuilder) limitsFieldBuilder().getBuilder()).mergeRule(value);
                     } else {
                         this.limits = value;
                     }
@@ -347,33 +347,33 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                 onChanged();
             }
         }
-        if (!resource.getKindOrEmpty().isEmpty()) {
-            this.kind = resource.kind;
+        if (!resource.getTitle().isEmpty()) {
+            this.kind = resource.title;
             this.bitField |= 128;
             onChanged();
         }
-        if (!resource.getLabelOrEmpty().isEmpty()) {
+        if (!resource.getLabel().isEmpty()) {
             this.label = resource.label;
             this.bitField |= 256;
             onChanged();
         }
-        if (!resource.getOwnerOrEmpty().isEmpty()) {
-            this.owner = resource.owner;
+        if (!resource.getHost().isEmpty()) {
+            this.owner = resource.host;
             this.bitField |= 512;
             onChanged();
         }
-        if (!resource.getRegionOrEmpty().isEmpty()) {
-            this.region = resource.region;
+        if (!resource.getPath().isEmpty()) {
+            this.region = resource.path;
             this.bitField |= 1024;
             onChanged();
         }
-        if (!resource.getSourceOrEmpty().isEmpty()) {
-            this.source = resource.source;
+        if (!resource.getVersion().isEmpty()) {
+            this.source = resource.version;
             this.bitField |= 2048;
             onChanged();
         }
-        if (!resource.getTargetOrEmpty().isEmpty()) {
-            this.target = resource.target;
+        if (!resource.getToken().isEmpty()) {
+            this.target = resource.token;
             this.bitField |= 4096;
             onChanged();
         }
@@ -504,7 +504,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             if (singleFieldBuilderV3 == null) {
                 outerMessage = this.metadata;
                 if (outerMessage == null) {
-                    outerMessage = Metadata.defaultInstance;
+                    outerMessage = Metadata.DEFAULT_INSTANCE;
                 }
             } else {
                 outerMessage = (Metadata) singleFieldBuilderV3.getMessage();
@@ -587,7 +587,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ConfigMessage.defaultInstance;
+        return ConfigMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -607,13 +607,12 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         ConfigMessage resource = new ConfigMessage(this);
         resource.name = "";
         resource.tags = LazyStringArrayList.emptyList();
-        resource.kind = "";
+        resource.title = "";
         resource.label = "";
-        resource.owner = "";
-        resource.region = "";
-        resource.source = "";
-        resource.target = "";
-        resource.memoizedSize = -1;
+        resource.host = "";
+        resource.path = "";
+        resource.version = "";
+        resource.token = "";
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
         if (repeatedFieldBuilderV3 == null) {
             // A private mutable items list is frozen and bit 8 is cleared, so the builder and the
@@ -637,12 +636,12 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
                 toBits = 0;
             } else {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.metadataBuilder;
-                resource.metadata = singleFieldBuilderV3 == null ? this.metadata : (Metadata) singleFieldBuilderV3.build();
+                resource.config = singleFieldBuilderV3 == null ? this.metadata : (Metadata) singleFieldBuilderV3.build();
                 toBits = 1;
             }
             if ((fromBits & 2) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV32 = this.detailsBuilder;
-                resource.details = singleFieldBuilderV32 == null ? this.details : (OptionMessage) singleFieldBuilderV32.build();
+                resource.meta = singleFieldBuilderV32 == null ? this.details : (OptionMessage) singleFieldBuilderV32.build();
                 toBits |= 2;
             }
             if ((fromBits & 4) != 0) {
@@ -657,31 +656,31 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             }
             if ((fromBits & 32) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV33 = this.countBuilder;
-                resource.count = singleFieldBuilderV33 == null ? this.count : (UInt32Value) singleFieldBuilderV33.build();
+                resource.timeout = singleFieldBuilderV33 == null ? this.count : (UInt32Value) singleFieldBuilderV33.build();
                 toBits |= 4;
             }
             if ((fromBits & 64) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV34 = this.limitsBuilder;
-                resource.limits = singleFieldBuilderV34 == null ? this.limits : (ChoiceMessage) singleFieldBuilderV34.build();
+                resource.payload = singleFieldBuilderV34 == null ? this.limits : (ChoiceMessage) singleFieldBuilderV34.build();
                 toBits |= 8;
             }
             if ((fromBits & 128) != 0) {
-                resource.kind = this.kind;
+                resource.title = this.kind;
             }
             if ((fromBits & 256) != 0) {
                 resource.label = this.label;
             }
             if ((fromBits & 512) != 0) {
-                resource.owner = this.owner;
+                resource.host = this.owner;
             }
             if ((fromBits & 1024) != 0) {
-                resource.region = this.region;
+                resource.path = this.region;
             }
             if ((fromBits & 2048) != 0) {
-                resource.source = this.source;
+                resource.version = this.source;
             }
             if ((fromBits & 4096) != 0) {
-                resource.target = this.target;
+                resource.token = this.target;
             }
             resource.bitField = toBits | resource.bitField;
         }

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class SecondMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      SecondMessageBuilder builder = SecondMessage.DEFAULT_INSTANCE.toBuilder();
+      EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

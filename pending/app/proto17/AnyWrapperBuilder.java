@@ -41,7 +41,7 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.fieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapperMessage.class, AnyWrapperBuilder.class);
+        return AppProto.fieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapperMessage.class, (Class) AnyWrapperBuilder.class);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class AnyWrapperMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.fieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapperMessage.class, AnyWrapperBuilder.class);
+        return AppProto.fieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapperMessage.class, (Class) AnyWrapperBuilder.class);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoSchema.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+      return ProtoSchema.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
    }
 
    public boolean isInitialized() {

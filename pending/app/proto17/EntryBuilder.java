@@ -224,7 +224,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Attribute.class,
-                EntryBuilder.class);
+                (Class) EntryBuilder.class);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoSchema.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+      return ProtoSchema.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    public boolean isInitialized() {

@@ -58,7 +58,7 @@ public final class EnvelopeBuilder
       internalGetFieldAccessorTable() {
     return AppProto.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Node.class, EnvelopeBuilder.class);
+            Node.class, (Class) EnvelopeBuilder.class);
   }
 
   private void maybeForceBuilderInitialization() {

@@ -194,7 +194,7 @@ public final class Item extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Item.class, ItemBuilder.class);
+        Item.class, (Class) ItemBuilder.class);
   }
 
   @Override

@@ -294,7 +294,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder     implements
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Item.class, ItemBuilder.class);
+        Item.class, (Class) ItemBuilder.class);
   }
 
   @Override

@@ -99,7 +99,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoSchema.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+      return ProtoSchema.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
    }
 
    public boolean isInitialized() {

@@ -44,7 +44,7 @@ public final class ItemListBuilder
       internalGetFieldAccessorTable() {
     return AppProto.itemListFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Group2.class, ItemListBuilder.class);
+            Group2.class, (Class) ItemListBuilder.class);
   }
 
   @Override

@@ -151,7 +151,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class
-            , MessageListBuilder.class);
+            , (Class) MessageListBuilder.class);
     }
 
     static {

@@ -181,7 +181,7 @@ public final class MessageListBuilder extends GeneratedMessageV3.Builder impleme
     }
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, MessageListBuilder.class);
+        return AppProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
     }
     @Override
     public final boolean isInitialized() {

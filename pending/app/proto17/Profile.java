@@ -62,7 +62,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.profileAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ProfileBuilder.class);
+      return AppProto.profileAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
    }
 
    public final String getName() {

@@ -86,7 +86,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.profileAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ProfileBuilder.class);
+      return AppProto.profileAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
    }
 
    @Override

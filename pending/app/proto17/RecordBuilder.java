@@ -112,7 +112,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.trafficPolicyFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    TrafficPolicy.class, RecordBuilder.class);
+                    TrafficPolicy.class, (Class) RecordBuilder.class);
   }
 
   public final SingleFieldBuilderV3<

@@ -184,6 +184,6 @@ public final class SingleMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.singleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SingleMessage.class
-                , SingleMessageBuilder.class);
+                , (Class) SingleMessageBuilder.class);
     }
 }

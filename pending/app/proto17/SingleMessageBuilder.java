@@ -199,7 +199,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
     }
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.singleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SingleMessage.class, SingleMessageBuilder.class);
+        return AppProto.singleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SingleMessage.class, (Class) SingleMessageBuilder.class);
     }
     @Override
     public final boolean isInitialized() {

@@ -116,7 +116,7 @@ public final class StringPair extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class,
-                StringPairBuilder.class);
+                (Class) StringPairBuilder.class);
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class,
-                StringPairBuilder.class);
+                (Class) StringPairBuilder.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ToggleOptions extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.toggleOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleOptions.class, ToggleOptionsBuilder.class);
+        return AppProto.toggleOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleOptions.class, (Class) ToggleOptionsBuilder.class);
     }
 
     @Override

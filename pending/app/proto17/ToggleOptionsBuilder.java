@@ -302,7 +302,7 @@ public final class ToggleOptionsBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.toggleOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleOptions.class, ToggleOptionsBuilder.class);
+        return AppProto.toggleOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleOptions.class, (Class) ToggleOptionsBuilder.class);
     }
 
     @Override

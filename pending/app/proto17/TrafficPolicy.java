@@ -78,7 +78,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.trafficPolicyAccessorTable.ensureFieldAccessorsInitialized(TrafficPolicy.class, RecordBuilder.class);
+      return AppProto.trafficPolicyAccessorTable.ensureFieldAccessorsInitialized(TrafficPolicy.class, (Class) RecordBuilder.class);
    }
 
    public final boolean hasPrimaryRule() {

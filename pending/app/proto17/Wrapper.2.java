@@ -69,7 +69,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Wrapper.class, WrapperBuilder2.class);
+        Wrapper.class, (Class) WrapperBuilder2.class);
   }
 
   @Override

@@ -107,7 +107,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoSchema.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+      return ProtoSchema.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    public boolean isInitialized() {

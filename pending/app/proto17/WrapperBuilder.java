@@ -178,7 +178,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AppProto.selectorFieldAccessorTable.ensureFieldAccessorsInitialized(Selector.class,
-                WrapperBuilder.class);
+                (Class) WrapperBuilder.class);
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Wrapper.class, WrapperBuilder2.class);
+        Wrapper.class, (Class) WrapperBuilder2.class);
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override public FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.batchFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Batch.class, BatchBuilder.class);
+        Batch.class, (Class) BatchBuilder.class);
   }
 
   /**

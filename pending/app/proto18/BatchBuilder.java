@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder> implements MessageOrBuilder {
   @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
+    return ProtoDescriptors.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
   }
 
   @Override public boolean isInitialized() {

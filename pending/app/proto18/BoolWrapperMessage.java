@@ -56,7 +56,7 @@ public final class BoolWrapperMessage extends GeneratedMessageV3 implements Mess
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.boolWrapperAccessors.ensureFieldAccessorsInitialized(BoolWrapperMessage.class,
-            WrapperMessageBuilder.class);
+            (Class) WrapperMessageBuilder.class);
     }
 
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)

@@ -55,7 +55,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return CatalogProto.catalogFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Catalog.class, CatalogBuilder.class);
+            Catalog.class, (Class) CatalogBuilder.class);
   }
 
   public int bitField0_;

@@ -353,7 +353,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ConfigBuilder.class);
+        return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ConfigBuilder.class);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ConfigBuilder2 extends
       internalGetFieldAccessorTable() {
     return ConfigDescriptors.oneofMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            OneofMessage.class, ConfigBuilder2.class);
+            OneofMessage.class, (Class) ConfigBuilder2.class);
   }
 
   public ConfigBuilder2() {

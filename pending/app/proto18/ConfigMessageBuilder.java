@@ -1531,7 +1531,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, ConfigMessageBuilder.class);
+        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, (Class) ConfigMessageBuilder.class);
      }
      @Override
      public final boolean isInitialized() {

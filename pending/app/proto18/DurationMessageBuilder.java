@@ -201,7 +201,7 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.sessionDetailFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        SessionDetail.class, DurationMessageBuilder.class
+                        SessionDetail.class, (Class) DurationMessageBuilder.class
                 );
     }
 

@@ -31,7 +31,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class,
-            EmptyMessageBuilder.class);
+            (Class) EmptyMessageBuilder.class);
     }
 
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)

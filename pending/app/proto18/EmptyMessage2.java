@@ -129,7 +129,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
             .fieldAccessorTable
             .ensureFieldAccessorsInitialized(
               EmptyMessage2.class,
-              PlainMessageBuilder.class
+              (Class) PlainMessageBuilder.class
             );
     }
 

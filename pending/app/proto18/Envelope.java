@@ -224,7 +224,7 @@ public final class Envelope extends
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.envelopeAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope.class, EnvelopeBuilder.class);
+            Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   @java.lang.Override

@@ -320,7 +320,7 @@ public final class EnvelopeBuilder extends
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.envelopeAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope.class, EnvelopeBuilder.class);
+            Envelope.class, (Class) EnvelopeBuilder.class);
   }
   /**
    * Child builders for the payload are cleared but kept, while the options builder is disposed and

@@ -174,7 +174,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.eventFieldAccessorTable.ensureFieldAccessorsInitialized(Event.class, EventBuilder.class);
+        return ProtoDescriptors.eventFieldAccessorTable.ensureFieldAccessorsInitialized(Event.class, (Class) EventBuilder.class);
     }
 
     /**

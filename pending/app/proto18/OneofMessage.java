@@ -72,7 +72,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.oneofMessageAccessors.ensureFieldAccessorsInitialized(OneofMessage.class,
-            ConfigBuilder2.class);
+            (Class) ConfigBuilder2.class);
     }
 
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)

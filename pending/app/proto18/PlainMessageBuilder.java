@@ -32,7 +32,7 @@ public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implem
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.plainMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage2.class,
-            PlainMessageBuilder.class);
+            (Class) PlainMessageBuilder.class);
     }
 
     public GeneratedMessageV3.Builder clear()

@@ -49,7 +49,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, ConfigBuilder.class);
+      return ProfileDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, (Class) ConfigBuilder.class);
    }
 
    public final boolean hasHeader() {

@@ -148,7 +148,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RequestProto.internal_static_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, RequestBuilder.class);
+      return RequestProto.internal_static_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) RequestBuilder.class);
     }
 
     @Override

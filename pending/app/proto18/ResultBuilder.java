@@ -356,7 +356,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.RESULT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Catalog.class, ResultBuilder.class);
+      return ProtoDescriptors.RESULT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Catalog.class, (Class) ResultBuilder.class);
    }
 
    @Override

@@ -183,7 +183,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.sessionFieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, SessionBuilder.class);
+        return ProtoDescriptors.sessionFieldAccessorTable.ensureFieldAccessorsInitialized(Session.class, (Class) SessionBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -150,7 +150,7 @@ public final class SessionDetail extends GeneratedMessageV3 implements MessageOr
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.sessionDetailFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        SessionDetail.class, DurationMessageBuilder.class
+                        SessionDetail.class, (Class) DurationMessageBuilder.class
                 );
     }
 

@@ -227,7 +227,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, EnvelopeBuilder2.class);
+      return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) EnvelopeBuilder2.class);
    }
 
    public final boolean getEnabled() {

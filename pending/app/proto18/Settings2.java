@@ -306,7 +306,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, RequestBuilder.class);
+        return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) RequestBuilder.class);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, SettingsBuilder.class);
+      return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, (Class) SettingsBuilder.class);
    }
 
    public final SingleFieldBuilderV3 getOptionsFieldBuilder() {

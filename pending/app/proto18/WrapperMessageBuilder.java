@@ -38,7 +38,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ConfigDescriptors.boolWrapperAccessors.ensureFieldAccessorsInitialized(BoolWrapperMessage.class,
-            WrapperMessageBuilder.class);
+            (Class) WrapperMessageBuilder.class);
     }
 
     public GeneratedMessageV3.Builder clear()
