@@ -42,8 +42,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         kind_ = 0;
         // When field builders are forced on, all message fields get one immediately, so the plain
         // value fields stay null from then on.
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (Settings2
+                .settingsAlwaysUseFieldBuilders()) {
             getAlphaBuilder();
             getBetaBuilder();
             getGammaBuilder();
@@ -100,7 +100,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 to_bitField |= 0x20;
             }
             // ORed in so any bits the message constructor already set are kept.
-            result.bitField_ = to_bitField | result.bitField_;
+            result.bitField = to_bitField | result.bitField;
         }
         onBuilt();
         return result;
@@ -218,7 +218,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.CONFIG_DESCRIPTOR;
+        return ChatListClickBridge.SETTINGS_DESCRIPTOR;
     }
 
     public final SingleFieldBuilderV3 getDeltaBuilder() {
@@ -245,7 +245,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.CONFIG_FIELD_ACCESSOR_TABLE
+        return ChatListClickBridge.SETTINGS_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
     }
 

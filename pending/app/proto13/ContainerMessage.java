@@ -124,7 +124,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
      * field-number order.
      */
     public final void initFieldBuilders() {
-        if (ResourceLimits.alwaysUseFieldBuilders()) {
+        if (ResourceLimits.access$200()) {
             this.getFirstValueFieldBuilder();
             this.getFirstDurationFieldBuilder();
             this.getSecondDurationFieldBuilder();
@@ -564,7 +564,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
 
             // Only the bits collected in toBits reach the result. The OR never clears a bit the
             // result already has.
-            result.bitField0_ |= toBits;
+            result.presenceBits |= toBits;
         }
 
         // Marks a message as built from this state, so later edits notify the parent again.

@@ -159,7 +159,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	}
 
 	public final Bounds getHeader() {
-		return header == null ? Bounds.DEFAULT_INSTANCE : header;
+		return header == null ? Bounds.defaultInstance : header;
 	}
 
 	public final boolean hasTimeout() {

@@ -166,7 +166,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 		if (envelope.hasHeader()) {
 			final Bounds header_ = envelope.getHeader();
 			if (headerBuilder == null) {
-				if ((bitField & 0x00000001) != 0 && header != null && header != Bounds.DEFAULT_INSTANCE) {
+				if ((bitField & 0x00000001) != 0 && header != null && header != Bounds.defaultInstance) {
 					bitField |= 0x00000001;
 					onChanged();
 					((DoubleValueBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromMessage(header_);
@@ -254,7 +254,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
 	public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
 		if (headerBuilder == null) {
-			headerBuilder = new SingleFieldBuilderV3<>(header == null ? Bounds.DEFAULT_INSTANCE : header, getParentForChildren(), isClean());
+			headerBuilder = new SingleFieldBuilderV3<>(header == null ? Bounds.defaultInstance : header, getParentForChildren(), isClean());
 			header = null;
 		}
 		return headerBuilder;

@@ -120,7 +120,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                 itemsBuilder = null;
                 items = other.items;
                 bitField = (bitField & ~1);
-                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                if (ProtoAccess.alwaysUseFieldBuilders()) {
                     itemsBuilder = new RepeatedFieldBuilderV3<>(
                             items,
                             (bitField & 1) != 0,

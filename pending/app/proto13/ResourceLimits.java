@@ -142,8 +142,8 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final ResourceLimitsBuilder toBuilder() {
-        ResourceLimitsBuilder builder = new ResourceLimitsBuilder();
+    public final ContainerMessage toBuilder() {
+        ContainerMessage builder = new ContainerMessage();
         // The shared default instance has nothing to copy, so the merge is skipped and an empty
         // builder is returned.
         if(this != ResourceLimits.DEFAULT_INSTANCE) {
@@ -595,7 +595,7 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are initialized lazily on first reflective use and then reused.
-        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ResourceLimitsBuilder.class);
+        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ContainerMessage.class);
     }
 
     /**
@@ -799,10 +799,10 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ResourceLimitsBuilder builder = new ResourceLimitsBuilder(parent::markDirty);
+        ContainerMessage builder = new ContainerMessage(parent::markDirty);
         // Lets the builder create nested field builders up front when the inherited
         // alwaysUseFieldBuilders flag asks for it.
-        builder.maybeForceBuilderInitialization();
+        builder.initFieldBuilders();
         return builder;
     }
 }

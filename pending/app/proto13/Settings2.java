@@ -43,14 +43,14 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
-		builder.kind = 0;
+		builder.kind_ = 0;
 		if (settingsAlwaysUseFieldBuilders()) {
-			builder.getFirstBuilder();
-			builder.getSecondBuilder();
-			builder.getThirdBuilder();
-			builder.getFourthBuilder();
-			builder.getRangeBuilder();
-			builder.getTimeoutBuilder();
+			builder.getAlphaBuilder();
+			builder.getBetaBuilder();
+			builder.getGammaBuilder();
+			builder.getDeltaBuilder();
+			builder.getInnerBuilder();
+			builder.getEpsilonBuilder();
 		}
 		return builder;
 	}
@@ -61,7 +61,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			return new ConfigBuilder();
 		} else {
 			ConfigBuilder builder = new ConfigBuilder();
-			builder.mergeConfig(this);
+			builder.compose(this);
 			return builder;
 		}
 	}
