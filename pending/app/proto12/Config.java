@@ -216,7 +216,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             return false;
          } else if(this.hasOptions() && !this.getOptions().equals(config.getOptions())) {
             return false;
-         } else if(!internal.OneofCases.sameCase(this.getKindCase(), config.getKindCase())) {
+         } else if(!app.util.OneofCases.sameCase(this.getKindCase(), config.getKindCase())) {
             return false;
          }
 

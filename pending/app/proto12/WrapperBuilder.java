@@ -221,7 +221,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
       int kind = other.kindCase;
       // merges the item when the other message has it set
-      if(internal.OneofCases.ordinal(kind != 0 ? kind != 1 ? 0 : 1 : 2) == 0) {
+      if(app.util.OneofCases.ordinal(kind != 0 ? kind != 1 ? 0 : 1 : 2) == 0) {
          Empty2 incoming = other.getEmpty();
          SingleFieldBuilderV3 builder = this.itemBuilder;
          if(builder == null) {

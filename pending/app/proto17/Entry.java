@@ -77,7 +77,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
             return false;
          } else if (!this.getLabel().equals(other.getLabel())) {
             return false;
-         } else if (!internal.OneofCases.sameCase(this.getValueCase(), other.getValueCase())) {
+         } else if (!app.util.OneofCases.sameCase(this.getValueCase(), other.getValueCase())) {
             return false;
          } else {
             // Only the active oneof member is compared; the case check above already made both
@@ -231,9 +231,9 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       EntryBuilder builder = new EntryBuilder(parent::markDirty);
       // Builders attached to a parent start from the same defaults as a fresh message.
-      builder.valueCase = 0;
-      builder.name = "";
-      builder.label = "";
+      builder.valueCase_ = 0;
+      builder.name_ = "";
+      builder.key_ = "";
       return builder;
    }
 

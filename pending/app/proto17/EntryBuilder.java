@@ -29,8 +29,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     public Serializable value_;
 
     @Override
-    public final Attribute buildPartial() {
-        final Attribute message = new Attribute(this);
+    public final Entry buildPartial() {
+        final Entry message = new Entry(this);
         final int bitField0_ = this.bitField0_;
         message.valueCase = 0;
         message.name = "";
@@ -74,7 +74,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Message build() {
-        final Attribute message = this.buildPartial();
+        final Entry message = this.buildPartial();
         if (message.isInitialized()) {
             return message;
         }
@@ -104,8 +104,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         return this.valueBuilder_;
     }
 
-    public final void mergeEntry(final Attribute entry) {
-        if (entry == Attribute.defaultInstance) return;
+    public final void mergeEntry(final Entry entry) {
+        if (entry == Entry.defaultInstance) return;
 
         if (!entry.getName().isEmpty()) {
             this.name_ = entry.name;
@@ -118,7 +118,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             this.onChanged();
         }
 
-        switch (internal.OneofCases.ordinal(entry.getValueCase())) {
+        switch (app.util.OneofCases.ordinal(entry.getValueCase())) {
             case 0: {
                 final int number = entry.getNumber();
                 this.value_ = number;
@@ -213,17 +213,17 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Attribute.defaultInstance;
+        return Entry.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AppProto.entryDescriptor;
+        return ProtoSchema.entryDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Attribute.class,
+        return ProtoSchema.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class,
                 (Class) EntryBuilder.class);
     }
 
@@ -278,8 +278,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other) {
-        if (other instanceof Attribute) {
-            this.mergeEntry((Attribute)other);
+        if (other instanceof Entry) {
+            this.mergeEntry((Entry)other);
         }
         else {
             super.mergeFrom(other);

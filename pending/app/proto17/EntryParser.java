@@ -13,7 +13,7 @@ public final class EntryParser extends AbstractParser
     @Override
     public final Object parsePartialFrom(final CodedInputStream input,
                                          final ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        final EntryBuilder builder = Attribute.defaultInstance.toBuilder();
+        final EntryBuilder builder = Entry.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, lite);
         }

@@ -90,7 +90,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return false;
          } else if (this.hasSettings() && !this.getSettings().equals(other.getSettings())) {
             return false;
-         } else if (!internal.OneofCases.sameCase(this.getValueCase(), other.getValueCase())) {
+         } else if (!app.util.OneofCases.sameCase(this.getValueCase(), other.getValueCase())) {
             return false;
          } else {
             // Only the active oneof member is compared; the case check above already matched the
@@ -262,12 +262,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
-      builder.valueCase = 0;
+      builder.oneofCase_ = 0;
       builder.name = "";
       // Creating the field builders up front applies only when alwaysUseFieldBuilders is on.
       if (usesFieldBuilders()) {
-         builder.getConfigFieldBuilder();
-         builder.getSettingsFieldBuilder();
+         builder.getItemsFieldBuilder();
+         builder.getMetadataFieldBuilder();
       }
       return builder;
    }

@@ -4,10 +4,10 @@ import app.util.ProtoAccess;
 
 import app.messages4.Config;
 import app.messages4.PayloadBuilder2;
-import util.EnumOrdinals;
+import app.util.OneofCases;
 
 /**
- * Builder for Node messages: a string name, two optional singular message fields tracked by
+ * Builder for Envelope messages: a string name, two optional singular message fields tracked by
  * bitField, and a oneof whose case is held in oneofCase_ (0 unset, 4 or 5).
  */
 public final class EnvelopeBuilder
@@ -15,7 +15,7 @@ public final class EnvelopeBuilder
     implements com.google.protobuf.MessageOrBuilder {
   /**
    * Presence bits: 0x1 name, 0x2 items, 0x4 metadata. They are builder-local and are remapped when
-   * copied into the built Node.
+   * copied into the built Envelope.
    */
   public int bitField;
   public int oneofCase_;
@@ -27,7 +27,7 @@ public final class EnvelopeBuilder
 
   public String name;
 
-  public Group2 items;
+  public ItemList items;
   /**
    * When non-null, this builder owns the items value and the plain items field is null; the same
    * pairing holds for metadata and metadataBuilder.
@@ -50,19 +50,19 @@ public final class EnvelopeBuilder
   @Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return AppProto.envelopeDescriptor;
+    return ProtoSchema.envelopeDescriptor;
   }
 
   @Override
   public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return AppProto.envelopeFieldAccessorTable
+    return ProtoSchema.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Node.class, (Class) EnvelopeBuilder.class);
+            Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   private void maybeForceBuilderInitialization() {
-    if (Node.alwaysUseFieldBuilders()) {
+    if (Envelope.usesFieldBuilders()) {
       getItemsFieldBuilder();
       getMetadataFieldBuilder();
     }
@@ -102,13 +102,13 @@ public final class EnvelopeBuilder
   }
 
   @Override
-  public Node getDefaultInstanceForType() {
-    return Node.DEFAULT_INSTANCE;
+  public Envelope getDefaultInstanceForType() {
+    return Envelope.defaultInstance;
   }
 
   @Override
-  public Node build() {
-    Node result = buildPartial();
+  public Envelope build() {
+    Envelope result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -116,12 +116,12 @@ public final class EnvelopeBuilder
   }
 
   /**
-   * Copies set fields into a new Node. Builder bits 0x2 and 0x4 become Node bits 0x1 and 0x2,
-   * because name carries no presence bit on the Node.
+   * Copies set fields into a new Envelope. Builder bits 0x2 and 0x4 become Envelope bits 0x1 and 0x2,
+   * because name carries no presence bit on the Envelope.
    */
   @Override
-  public Node buildPartial() {
-    Node result = new Node(this);
+  public Envelope buildPartial() {
+    Envelope result = new Envelope(this);
     result.valueCase = 0;
     result.name = "";
     result.memoizedIsInitialized = -1;
@@ -135,7 +135,7 @@ public final class EnvelopeBuilder
       if (((from_bitField & 0x00000002) != 0)) {
         result.config = itemsBuilder == null
             ? items
-            : (Group2) itemsBuilder.build();
+            : (ItemList) itemsBuilder.build();
         to_bitField |= 0x00000001;
       }
       if (((from_bitField & 0x00000004) != 0)) {
@@ -196,8 +196,8 @@ public final class EnvelopeBuilder
   }
   @Override
   public EnvelopeBuilder mergeFrom(com.google.protobuf.Message other) {
-    if (other instanceof Node) {
-      mergeEnvelope((Node)other);
+    if (other instanceof Envelope) {
+      mergeEnvelope((Envelope)other);
     } else {
       super.mergeFrom(other);
     }
@@ -205,26 +205,26 @@ public final class EnvelopeBuilder
   }
 
   /**
-   * Merges another Node into this builder. A non-empty name replaces ours; set message fields are
+   * Merges another Envelope into this builder. A non-empty name replaces ours; set message fields are
    * merged into what is already present; a oneof value in other replaces a different case or
    * merges into the same case.
    */
-  public void mergeEnvelope(Node other) {
+  public void mergeEnvelope(Envelope other) {
     // Merging the default instance changes nothing, so it returns before onChanged is fired.
-    if (other == Node.DEFAULT_INSTANCE) return;
+    if (other == Envelope.defaultInstance) return;
     if (!other.getName().isEmpty()) {
       name = other.name;
       bitField |= 0x00000001;
       onChanged();
     }
     if (other.hasConfig()) {
-      Group2 value = other.getConfig();
+      ItemList value = other.getConfig();
       if (itemsBuilder == null) {
         // Merges field by field only when a non-default value is already present; otherwise the
         // incoming message is taken as it is.
         if (((bitField & 0x00000002) != 0) &&
             items != null &&
-            items != Group2.DEFAULT_INSTANCE) {
+            items != ItemList.defaultInstance) {
           bitField |= 0x00000002;
           onChanged();
           ((ItemListBuilder) getItemsFieldBuilder().getBuilder()).mergeItemList(value);
@@ -262,17 +262,17 @@ public final class EnvelopeBuilder
       }
     }
     // ordinal 0 is the text case (field 4), ordinal 1 the flag case (field 5)
-    int valueCase = EnumOrdinals.ordinal(other.getValueCase());
+    int valueCase = OneofCases.ordinal(other.getValueCase());
     // Same case with a non-default current value: both are merged into a fresh builder. Any other
     // case is replaced outright.
     if (valueCase == 0) {
       MessageList value = other.getText();
       if (linkFieldBuilder == null) {
         if (oneofCase_ == 4 &&
-            oneofValue != MessageList.DEFAULT_INSTANCE) {
-          MessageListBuilder merged = MessageList.DEFAULT_INSTANCE.toBuilder();
-          merged.mergeMessageList((MessageList) oneofValue);
-          merged.mergeMessageList(value);
+            oneofValue != MessageList.defaultInstance) {
+          MessageListBuilder merged = MessageList.defaultInstance.toBuilder();
+          merged.mergeFromList((MessageList) oneofValue);
+          merged.mergeFromList(value);
           oneofValue = merged.buildPartial();
         } else {
           oneofValue = value;
@@ -288,8 +288,8 @@ public final class EnvelopeBuilder
       SingleMessage value = other.getFlag();
       if (attachmentFieldBuilder == null) {
         if (oneofCase_ == 5 &&
-            oneofValue != SingleMessage.DEFAULT_INSTANCE) {
-          SingleMessageBuilder merged = SingleMessage.DEFAULT_INSTANCE.toBuilder();
+            oneofValue != SingleMessage.defaultInstance) {
+          SingleMessageBuilder merged = SingleMessage.defaultInstance.toBuilder();
           merged.mergeSingleMessage((SingleMessage) oneofValue);
           merged.mergeSingleMessage(value);
           oneofValue = merged.buildPartial();
@@ -418,7 +418,7 @@ public final class EnvelopeBuilder
       // is used in its place.
       if (!(oneofCase_ == 4)) {
         oneofValue =
-            MessageList.DEFAULT_INSTANCE;
+            MessageList.defaultInstance;
       }
       linkFieldBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
               (MessageList) oneofValue,
@@ -435,7 +435,7 @@ public final class EnvelopeBuilder
     if (attachmentFieldBuilder == null) {
       if (!(oneofCase_ == 5)) {
         oneofValue =
-            SingleMessage.DEFAULT_INSTANCE;
+            SingleMessage.defaultInstance;
       }
       attachmentFieldBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
               (SingleMessage) oneofValue,
@@ -457,7 +457,7 @@ public final class EnvelopeBuilder
     if (itemsBuilder == null) {
       itemsBuilder =
           new com.google.protobuf.SingleFieldBuilderV3<>(
-                  items == null ? Group2.DEFAULT_INSTANCE : items,
+                  items == null ? ItemList.defaultInstance : items,
                   getParentForChildren(),
                   isClean());
       items = null;

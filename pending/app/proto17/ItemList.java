@@ -134,7 +134,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
       // Builders start with the shared immutable empty list.
-      builder.items = Collections.emptyList();
+      builder.items_ = Collections.emptyList();
       return builder;
    }
 

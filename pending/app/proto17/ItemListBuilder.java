@@ -3,21 +3,21 @@ package app.proto17;
 import app.util.ProtoAccess;
 
 /**
- * Builder for Group2, which holds a single repeated Selector field. Bit 0x1 means items_ is a
+ * Builder for ItemList, which holds a single repeated Wrapper field. Bit 0x1 means items_ is a
  * private mutable list that this builder may change in place.
  */
 public final class ItemListBuilder
     extends com.google.protobuf.GeneratedMessageV3.Builder<ItemListBuilder>
     implements com.google.protobuf.MessageOrBuilder {
   public int bitField;
-  public java.util.List<Selector> items_;
+  public java.util.List<Wrapper> items_;
   /**
    * Copy-on-write: a list shared with another message, or an unmodifiable or empty one, is copied
    * before the first change.
    */
   private void ensureItemsIsMutable() {
     if (!((bitField & 0x00000001) != 0)) {
-      items_ = new java.util.ArrayList<Selector>(items_);
+      items_ = new java.util.ArrayList<Wrapper>(items_);
       bitField |= 0x00000001;
     }
   }
@@ -36,15 +36,15 @@ public final class ItemListBuilder
   @Override
   public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return AppProto.itemListDescriptor;
+    return ProtoSchema.itemListDescriptor;
   }
 
   @Override
   public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return AppProto.itemListFieldAccessorTable
+    return ProtoSchema.itemListFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Group2.class, (Class) ItemListBuilder.class);
+            ItemList.class, (Class) ItemListBuilder.class);
   }
 
   @Override
@@ -67,13 +67,13 @@ public final class ItemListBuilder
   }
 
   @Override
-  public Group2 getDefaultInstanceForType() {
-    return Group2.DEFAULT_INSTANCE;
+  public ItemList getDefaultInstanceForType() {
+    return ItemList.defaultInstance;
   }
 
   @Override
-  public Group2 build() {
-    Group2 result = buildPartial();
+  public ItemList build() {
+    ItemList result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -81,8 +81,8 @@ public final class ItemListBuilder
   }
 
   @Override
-  public Group2 buildPartial() {
-    Group2 result = new Group2(this);
+  public ItemList buildPartial() {
+    ItemList result = new ItemList(this);
     result.memoizedIsInitialized = -1;
     if (itemsBuilder_ == null) {
       if (((bitField & 0x00000001) != 0)) {
@@ -133,8 +133,8 @@ public final class ItemListBuilder
   }
   @Override
   public ItemListBuilder mergeFrom(com.google.protobuf.Message other) {
-    if (other instanceof Group2) {
-      mergeItemList((Group2)other);
+    if (other instanceof ItemList) {
+      mergeItemList((ItemList)other);
     } else {
       super.mergeFrom(other);
     }
@@ -145,8 +145,8 @@ public final class ItemListBuilder
    * Appends other's items after ours. When ours are empty, other's list is shared rather than
    * copied, and the cleared bit forces a copy before any later change.
    */
-  public void mergeItemList(Group2 other) {
-    if (other == Group2.DEFAULT_INSTANCE) return;
+  public void mergeItemList(ItemList other) {
+    if (other == ItemList.defaultInstance) return;
     if (itemsBuilder_ == null) {
       if (!other.items.isEmpty()) {
         if (items_.isEmpty()) {
@@ -168,7 +168,7 @@ public final class ItemListBuilder
           // Leaves the builder unset unless the message class asks for field builders to always be
           // used.
           itemsBuilder_ =
-            Group2.access$2500() ?
+            ItemList.usesFieldBuilders() ?
                getItemsFieldBuilder() : null;
         } else {
           itemsBuilder_.addAllMessages(other.items);
@@ -209,9 +209,9 @@ public final class ItemListBuilder
             done = true;
             break;
           case 10: {
-            Selector m =
-                (Selector) input.readMessage(
-                    Selector.PARSER,
+            Wrapper m =
+                (Wrapper) input.readMessage(
+                    Wrapper.parser,
                     extensionRegistry);
             if (itemsBuilder_ == null) {
               ensureItemsIsMutable();

@@ -1,16 +1,16 @@
 package app.proto17;
 
 /**
- * Parser for Group2. On failure, the exception carries whatever was parsed so far as a partial
+ * Parser for ItemList. On failure, the exception carries whatever was parsed so far as a partial
  * message.
  */
-public final class ItemListParser extends com.google.protobuf.AbstractParser<Group2> {
+public final class ItemListParser extends com.google.protobuf.AbstractParser<ItemList> {
   @java.lang.Override
-  public Group2 parsePartialFrom(
+  public ItemList parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ItemListBuilder builder = Group2.DEFAULT_INSTANCE.toBuilder();
+    ItemListBuilder builder = ItemList.defaultInstance.toBuilder();
     try {
       builder.mergeFrom(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

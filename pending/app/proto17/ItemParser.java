@@ -1,18 +1,18 @@
 package app.proto17;
 
 /**
- * Parser for Selector. It follows the same partial-message error handling as ItemListParser, but
+ * Parser for Wrapper. It follows the same partial-message error handling as ItemListParser, but
  * calls readFrom directly.
  */
-public final class ItemParser extends com.google.protobuf.AbstractParser<Selector> {
+public final class ItemParser extends com.google.protobuf.AbstractParser<Wrapper> {
   @java.lang.Override
-  public Selector parsePartialFrom(
+  public Wrapper parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    WrapperBuilder builder = Selector.DEFAULT_INSTANCE.toBuilder();
+    WrapperBuilder builder = Wrapper.defaultInstance.toBuilder();
     try {
-      builder.readFrom(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (com.google.protobuf.UninitializedMessageException e) {

@@ -2,8 +2,8 @@ package app.proto17;
 
 import app.util.ProtoAccess;
 
-import app.detail.Detail;
-import app.detail.DetailBuilder;
+import app.entry.Detail;
+import app.entry.DetailBuilder;
 import app.proto3.Bounds;
 import app.proto3.DoubleValueBuilder;
 import app.proto7.Envelope;
@@ -89,7 +89,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     items = Collections.emptyList();
     // When the message type requires field builders, they are all created up front instead of on
     // first access.
-    if (TrafficPolicy.alwaysUseFieldBuilders()) {
+    if (TrafficPolicy.useFieldBuildersInBuilder()) {
       getHeaderBuilder();
       getSecondHeaderBuilder();
       getThirdHeaderBuilder();
@@ -122,7 +122,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     // The plain field is then cleared so the builder becomes the only source.
     if (headerBuilder == null) {
       headerBuilder = new SingleFieldBuilderV3<>(
-              header == null ? Bounds.DEFAULT_INSTANCE : header, getParentForChildren(), isClean());
+              header == null ? Bounds.defaultInstance : header, getParentForChildren(), isClean());
       header = null;
     }
     return headerBuilder;
@@ -133,7 +133,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   getSecondHeaderBuilder() {
     if (secondHeaderBuilder == null) {
       secondHeaderBuilder = new SingleFieldBuilderV3<>(
-              secondHeader == null ? Bounds.DEFAULT_INSTANCE : secondHeader, getParentForChildren(), isClean());
+              secondHeader == null ? Bounds.defaultInstance : secondHeader, getParentForChildren(), isClean());
       secondHeader = null;
     }
     return secondHeaderBuilder;
@@ -144,7 +144,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   getThirdHeaderBuilder() {
     if (thirdHeaderBuilder == null) {
       thirdHeaderBuilder = new SingleFieldBuilderV3<>(
-              thirdHeader == null ? Bounds.DEFAULT_INSTANCE : thirdHeader, getParentForChildren(), isClean());
+              thirdHeader == null ? Bounds.defaultInstance : thirdHeader, getParentForChildren(), isClean());
       thirdHeader = null;
     }
     return thirdHeaderBuilder;
@@ -282,9 +282,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     // The snapshot is taken before the items flag below is cleared. Bit 0x80 is only a copy marker
     // and is never carried into the result.
     int from_bitField0 = bitField0;
-    result.direction = 0;
-    result.tags = LazyStringArrayList.emptyList();
-    result.enabled = false;
+    result.direction_ = 0;
+    result.tags_ = LazyStringArrayList.emptyList();
+    result.enabled_ = false;
     result.initState = -1;
     int to_bitField0 = 0;
     if (itemsBuilder == null) {
@@ -294,46 +294,46 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         items = Collections.unmodifiableList(items);
         bitField0 = (bitField0 & ~0x00000080);
       }
-      result.children = items;
+      result.children_ = items;
     } else {
-      result.children = itemsBuilder.build();
+      result.children_ = itemsBuilder.build();
     }
     // If no field bit is set, the whole block is skipped and the result keeps the defaults
     // assigned above.
     if (from_bitField0 != 0) {
       if (((from_bitField0 & 0x00000001) != 0)) {
-        result.direction = kind;
+        result.direction_ = kind;
       }
       if (((from_bitField0 & 0x00000002) != 0)) {
         // Freezing the list lets it be shared with the result; a later append sees isModifiable()
         // as false and copies it first.
         tags.makeImmutable();
-        result.tags = tags;
+        result.tags_ = tags;
       }
       if (((from_bitField0 & 0x00000004) != 0)) {
         // Builder bits and result presence bits are numbered differently: builder bit 0x04 becomes
         // result bit 0, 0x08 becomes bit 1, 0x10 bit 2, 0x40 bit 3 and 0x100 bit 4. Plain scalars
         // and lists get no result bit.
-        result.primaryRule = headerBuilder == null ? header : headerBuilder.build();
+        result.primaryRule_ = headerBuilder == null ? header : headerBuilder.build();
         to_bitField0 |= (1 << 0);
       }
       if (((from_bitField0 & 0x00000008) != 0)) {
-        result.secondaryRule = secondHeaderBuilder == null ? secondHeader : secondHeaderBuilder.build();
+        result.secondaryRule_ = secondHeaderBuilder == null ? secondHeader : secondHeaderBuilder.build();
         to_bitField0 |= (1 << 1);
       }
       if (((from_bitField0 & 0x00000010) != 0)) {
-        result.tertiaryRule = thirdHeaderBuilder == null ? thirdHeader : thirdHeaderBuilder.build();
+        result.tertiaryRule_ = thirdHeaderBuilder == null ? thirdHeader : thirdHeaderBuilder.build();
         to_bitField0 |= (1 << 2);
       }
       if (((from_bitField0 & 0x00000020) != 0)) {
-        result.enabled = active;
+        result.enabled_ = active;
       }
       if (((from_bitField0 & 0x00000040) != 0)) {
-        result.limit = limitBuilder == null ? limit : limitBuilder.build();
+        result.limit_ = limitBuilder == null ? limit : limitBuilder.build();
         to_bitField0 |= (1 << 3);
       }
       if (((from_bitField0 & 0x00000100) != 0)) {
-        result.options = detailBuilder == null ? detail : detailBuilder.build();
+        result.options_ = detailBuilder == null ? detail : detailBuilder.build();
         to_bitField0 |= (1 << 4);
       }
       result.presenceBits |= to_bitField0;
@@ -369,7 +369,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     // Merging the default instance changes nothing, so the method returns before touching the bits
     // or calling onChanged.
     if (other == TrafficPolicy.DEFAULT_INSTANCE) return;
-    int direction = other.direction;
+    int direction = other.direction_;
     // Zero for the enum and false for the flag count as unset, so merging can never set these
     // fields back to their default.
     if (direction != 0) {
@@ -377,17 +377,17 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       bitField0 |= 0x00000001;
       onChanged();
     }
-    if (!other.tags.isEmpty()) {
+    if (!other.tags_.isEmpty()) {
       // With no local tags, the other message's list is shared instead of copied.
       if (tags.isEmpty()) {
-        tags = other.tags;
+        tags = other.tags_;
         bitField0 |= 0x00000002;
       } else {
         if (!tags.isModifiable()) {
           tags = new LazyStringArrayList(tags);
         }
         bitField0 |= 0x00000002;
-        tags.addAll(other.tags);
+        tags.addAll(other.tags_);
       }
       onChanged();
     }
@@ -396,7 +396,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       if (headerBuilder == null) {
         // A value that was already set and is not the default is merged field by field through a
         // builder. Otherwise the incoming value is kept by reference and not copied.
-        if (((bitField0 & 0x00000004) != 0) && header != null && header != Bounds.DEFAULT_INSTANCE) {
+        if (((bitField0 & 0x00000004) != 0) && header != null && header != Bounds.defaultInstance) {
           bitField0 |= 0x00000004;
           onChanged();
           getHeaderBuilder().getBuilder().mergeFrom(value);
@@ -414,7 +414,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     if (other.hasSecondaryRule()) {
       Bounds value = other.getSecondaryRule();
       if (secondHeaderBuilder == null) {
-        if (((bitField0 & 0x00000008) != 0) && secondHeader != null && secondHeader != Bounds.DEFAULT_INSTANCE) {
+        if (((bitField0 & 0x00000008) != 0) && secondHeader != null && secondHeader != Bounds.defaultInstance) {
           bitField0 |= 0x00000008;
           onChanged();
           getSecondHeaderBuilder().getBuilder().mergeFrom(value);
@@ -432,7 +432,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     if (other.hasTertiaryRule()) {
       Bounds value = other.getTertiaryRule();
       if (thirdHeaderBuilder == null) {
-        if (((bitField0 & 0x00000010) != 0) && thirdHeader != null && thirdHeader != Bounds.DEFAULT_INSTANCE) {
+        if (((bitField0 & 0x00000010) != 0) && thirdHeader != null && thirdHeader != Bounds.defaultInstance) {
           bitField0 |= 0x00000010;
           onChanged();
           getThirdHeaderBuilder().getBuilder().mergeFrom(value);
@@ -447,8 +447,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         onChanged();
       }
     }
-    if (other.enabled) {
-      active = other.enabled;
+    if (other.enabled_) {
+      active = other.enabled_;
       bitField0 |= 0x00000020;
       onChanged();
     }
@@ -471,11 +471,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (itemsBuilder == null) {
-      if (!other.children.isEmpty()) {
+      if (!other.children_.isEmpty()) {
         if (items.isEmpty()) {
           // An empty local list is replaced by the other message's list without copying. Clearing
           // the flag marks it as shared, so a later append copies it first.
-          items = other.children;
+          items = other.children_;
           bitField0 = (bitField0 & ~0x00000080);
         } else {
           // This is copy-on-write: a shared or read-only list is copied once, and the flag then
@@ -484,23 +484,23 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             items = new ArrayList<>(items);
             bitField0 |= 0x00000080;
           }
-          items.addAll(other.children);
+          items.addAll(other.children_);
         }
         onChanged();
       }
     } else {
-      if (!other.children.isEmpty()) {
+      if (!other.children_.isEmpty()) {
         // An empty repeated builder is dropped so the incoming list can be adopted without copying
         // each element; a new builder is made only if the message type asks for one.
         if (itemsBuilder.isEmpty()) {
           itemsBuilder.dispose();
           itemsBuilder = null;
-          items = other.children;
+          items = other.children_;
           bitField0 = (bitField0 & ~0x00000080);
           itemsBuilder =
-                  TrafficPolicy.alwaysUseChildrenBuilder() ? getItemsBuilder() : null;
+                  TrafficPolicy.useFieldBuildersInBuilder() ? getItemsBuilder() : null;
         } else {
-          itemsBuilder.addAllMessages(other.children);
+          itemsBuilder.addAllMessages(other.children_);
         }
       }
     }

@@ -12,7 +12,7 @@ public final class SettingsParser extends AbstractParser {
    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Each parse starts from a builder made from the Settings2 default, with no state carried
       // over.
-      SettingsBuilder builder = Settings2.defaultInstance.toBuilder();
+      SettingsBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Produces a RecordMessage through RecordBuilder.parseFields. Any failure is rethrown as
+ * Produces a TrafficPolicy through RecordBuilder.parseFields. Any failure is rethrown as
  * InvalidProtocolBufferException, with the fields read so far attached as the unfinished message.
  */
 public final class SettingsParser2 extends
@@ -17,10 +17,10 @@ public final class SettingsParser2 extends
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws
             InvalidProtocolBufferException {
-        RecordBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder builder = TrafficPolicy.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.parseFields(input, extensionRegistry);
+            builder.readFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -1,6 +1,6 @@
 package app.proto17;
 
-import app.detail.Detail;
+import app.entry.Detail;
 import app.proto3.Bounds;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -45,7 +45,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
     * Shared default; toBuilder compares against it by identity to skip merging.
     */
    public static final TrafficPolicy DEFAULT_INSTANCE = new TrafficPolicy();
-   public static final ModeEnum PARSER = new ModeEnum();
+   public static final SettingsParser2 PARSER = new SettingsParser2();
 
    public TrafficPolicy(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -86,7 +86,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
    }
 
    public final Bounds getPrimaryRule() {
-      return this.primaryRule_ == null ? Bounds.DEFAULT_INSTANCE : this.primaryRule_;
+      return this.primaryRule_ == null ? Bounds.defaultInstance : this.primaryRule_;
    }
 
    public final boolean hasSecondaryRule() {
@@ -94,7 +94,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
    }
 
    public final Bounds getSecondaryRule() {
-      return this.secondaryRule_ == null ? Bounds.DEFAULT_INSTANCE : this.secondaryRule_;
+      return this.secondaryRule_ == null ? Bounds.defaultInstance : this.secondaryRule_;
    }
 
    public final boolean hasTertiaryRule() {
@@ -102,7 +102,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
    }
 
    public final Bounds getTertiaryRule() {
-      return this.tertiaryRule_ == null ? Bounds.DEFAULT_INSTANCE : this.tertiaryRule_;
+      return this.tertiaryRule_ == null ? Bounds.defaultInstance : this.tertiaryRule_;
    }
 
    public final boolean hasLimit() {
@@ -348,7 +348,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
          builder = new RecordBuilder();
       } else {
          builder = new RecordBuilder();
-         builder.mergeFromPolicy(this);
+         builder.mergeTrafficPolicy(this);
       }
       return builder;
    }
@@ -356,9 +356,9 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       RecordBuilder builder = new RecordBuilder(parent::markDirty);
-      builder.direction = 0;
+      builder.kind = 0;
       builder.tags = LazyStringArrayList.emptyList();
-      builder.children = Collections.emptyList();
+      builder.items = Collections.emptyList();
       // When field builders are forced, every nested builder is created up front so edits to
       // nested messages report back through the parent.
       if (useFieldBuilders()) {

@@ -50,7 +50,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
          // Any case other than 0 or 1 maps to index 0.
          int thisIndex = thisCase != 0 ? (thisCase != 1 ? 0 : 1) : 2;
          int otherCase = other.valueCase;
-         if (!internal.OneofCases.sameCase(thisIndex, otherCase != 0 ? (otherCase != 1 ? 0 : 1) : 2)) {
+         if (!app.util.OneofCases.sameCase(thisIndex, otherCase != 0 ? (otherCase != 1 ? 0 : 1) : 2)) {
             return false;
          } else {
             // Both sides share the same case here, so comparing the items only when case 1 is
@@ -142,7 +142,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
-      builder.valueCase = 0;
+      builder.bitField0_ = 0;
       return builder;
    }
 

@@ -23,8 +23,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final Selector buildPartial() {
-        final Selector selector = new Selector(this);
+    public final Wrapper buildPartial() {
+        final Wrapper selector = new Wrapper(this);
         selector.memoizedIsInitialized = (byte)(-1);
         selector.valueCase = this.bitField0_;
         selector.value = this.value_;
@@ -53,7 +53,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message build() {
-        final Selector selector = this.buildPartial();
+        final Wrapper selector = this.buildPartial();
         if (selector.isInitialized()) {
             return selector;
         }
@@ -66,12 +66,12 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public SingleFieldBuilderV3 valueBuilder_;
-    public Attribute value_;
+    public Entry value_;
 
     public final SingleFieldBuilderV3 getValueFieldBuilder() {
         if (this.valueBuilder_ == null) {
             if (this.bitField0_ != 1) {
-                this.value_ = Attribute.defaultInstance;
+                this.value_ = Entry.defaultInstance;
             }
             this.valueBuilder_ = new SingleFieldBuilderV3(this.value_,
                     this.getParentForChildren(), this.isClean());
@@ -82,8 +82,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
         return this.valueBuilder_;
     }
 
-    public final void mergeWrapper(final Selector selector) {
-        if (selector == Selector.defaultInstance) return;
+    public final void mergeWrapper(final Wrapper selector) {
+        if (selector == Wrapper.defaultInstance) return;
 
         // Map the oneof case number onto the value-case constant
         final int foo;
@@ -95,13 +95,13 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
             default: foo = 0;
         }
 
-        if (internal.OneofCases.ordinal(foo) == 0) { // Incoming message has its value set
-            final Attribute value = selector.getItem();
+        if (app.util.OneofCases.ordinal(foo) == 0) { // Incoming message has its value set
+            final Entry value = selector.getItem();
             if (this.valueBuilder_ == null) { // No sub-builder in use
                 if (this.bitField0_ == 1) { // Current value is set
-                    final Attribute current = this.value_;
-                    if (current != Attribute.defaultInstance) { // Current value is not the default
-                        final EntryBuilder builder = Attribute.defaultInstance.toBuilder();
+                    final Entry current = this.value_;
+                    if (current != Entry.defaultInstance) { // Current value is not the default
+                        final EntryBuilder builder = Entry.defaultInstance.toBuilder();
                         builder.mergeEntry(current);
                         builder.mergeEntry(value);
                         this.value_ = builder.buildPartial();
@@ -167,17 +167,17 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Selector.defaultInstance;
+        return Wrapper.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AppProto.selectorDescriptor;
+        return ProtoSchema.wrapperDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.selectorFieldAccessorTable.ensureFieldAccessorsInitialized(Selector.class,
+        return ProtoSchema.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class,
                 (Class) WrapperBuilder.class);
     }
 
@@ -232,8 +232,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other) {
-        if (other instanceof Selector) {
-            this.mergeWrapper((Selector)other);
+        if (other instanceof Wrapper) {
+            this.mergeWrapper((Wrapper)other);
         }
         else {
             super.mergeFrom(other);

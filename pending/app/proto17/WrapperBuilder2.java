@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Wrapper. Bit 0x1 marks payload as present and bit 0x2 marks label as set. Once
+ * Builder for Wrapper2. Bit 0x1 marks payload as present and bit 0x2 marks label as set. Once
  * payloadBuilder exists it owns the payload and payload is set to null.
  */
 public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implements
@@ -32,15 +32,15 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   public WrapperBuilder2() {
     label = "";
     // The payload field builder is created up front when field builders are always used.
-    if (Wrapper.alwaysUseFieldBuilders()) {
+    if (Wrapper2.access$200()) {
       payloadBuilder();
     }
   }
 
   @Override
-  public final Wrapper buildPartial() {
-    Wrapper result = new Wrapper(this);
-    result.label = "";
+  public final Wrapper2 buildPartial() {
+    Wrapper2 result = new Wrapper2(this);
+    result.text = "";
     result.memoizedIsInitialized = -1;
 
     int from_bitField = bitField;
@@ -49,15 +49,15 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
       if ((from_bitField & 0x00000001) != 0) {
         // The payload presence bit is copied to the result, so hasPayload can tell an explicitly
         // set empty Config apart from one that was never set.
-        result.payload = payloadBuilder == null
+        result.nested_ = payloadBuilder == null
             ? payload
             : (Config) payloadBuilder.build();
         to_bitField |= 0x00000001;
       }
       if ((from_bitField & 0x00000002) != 0) {
-        result.label = label;
+        result.text = label;
       }
-      result.bitField |= to_bitField;
+      result.bitField0_ |= to_bitField;
     }
 
     onBuilt();
@@ -86,7 +86,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
 
   @Override
   public final Message build() {
-    Wrapper result = buildPartial();
+    Wrapper2 result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -119,10 +119,10 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
     return payloadBuilder;
   }
 
-  public final void mergeFromWrapper(Wrapper other) {
-    if (other == Wrapper.DEFAULT_INSTANCE) return;
-    if (other.hasPayload()) {
-      Config value = other.getPayload();
+  public final void mergeFromWrapper(Wrapper2 other) {
+    if (other == Wrapper2.DEFAULT_INSTANCE) return;
+    if (other.hasNested()) {
+      Config value = other.getNested();
       if (payloadBuilder == null) {
         // A non-default Config that is already present is merged through a field builder;
         // otherwise the incoming Config just replaces it.
@@ -146,8 +146,8 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
       }
     }
     // An empty label in other leaves this label unchanged.
-    if (!other.getLabel().isEmpty()) {
-      label = other.label;
+    if (!other.getText().isEmpty()) {
+      label = other.text;
       bitField |= 0x00000002;
       onChanged();
     }
@@ -204,7 +204,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Wrapper.DEFAULT_INSTANCE;
+    return Wrapper2.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Wrapper.class, (Class) WrapperBuilder2.class);
+        Wrapper2.class, (Class) WrapperBuilder2.class);
   }
 
   @Override
@@ -277,8 +277,8 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
 
   @Override
   public final AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
-    if (other instanceof Wrapper) {
-      mergeFromWrapper((Wrapper) other);
+    if (other instanceof Wrapper2) {
+      mergeFromWrapper((Wrapper2) other);
     } else {
       super.mergeFrom(other);
     }

@@ -9,17 +9,17 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a Node through an EnvelopeBuilder. On failure the exception carries whatever was read up
+ * Parses a Envelope through an EnvelopeBuilder. On failure the exception carries whatever was read up
  * to the error, so callers can inspect partial data.
  */
 public final class WrapperParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 
-        EnvelopeBuilder builder = Node.defaultInstance.toBuilder();
+        EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.readFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // The partial message is built without an initialization check, so incomplete input
             // still produces a result.

@@ -12,11 +12,11 @@ public final class WrapperParser2 extends AbstractParser {
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    WrapperBuilder2 builder = Wrapper.DEFAULT_INSTANCE.toBuilder();
+    WrapperBuilder2 builder = Wrapper2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // The partial Wrapper read before the failure is attached to the exception, so callers can
+      // The partial Wrapper2 read before the failure is attached to the exception, so callers can
       // inspect it.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
@@ -25,7 +25,7 @@ public final class WrapperParser2 extends AbstractParser {
       throw new InvalidProtocolBufferException(e)
           .setUnfinishedMessage(builder.buildPartial());
     }
-    // buildPartial skips the initialization check; Wrapper's isInitialized always returns true
+    // buildPartial skips the initialization check; Wrapper2's isInitialized always returns true
     // anyway.
     return builder.buildPartial();
   }

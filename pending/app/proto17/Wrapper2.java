@@ -15,7 +15,7 @@ import java.io.IOException;
  * Message with an optional nested Config (field 1) and a string text (field 2); sizes and hashes
  * are cached after the first computation.
  */
-public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder{
+public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuilder{
 
   // nested = 1;
   public Config nested_;
@@ -51,13 +51,13 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     return text = ((ByteString) (Object) ref).toStringUtf8();
   }
 
-  public Wrapper() {
+  public Wrapper2() {
     this.text = "";
     this.memoizedIsInitialized = -1;
     this.text = "";
   }
 
-  public Wrapper(GeneratedMessageV3.Builder builder) {
+  public Wrapper2(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -69,7 +69,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return AppProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Wrapper.class, (Class) WrapperBuilder2.class);
+        Wrapper2.class, (Class) WrapperBuilder2.class);
   }
 
   @Override
@@ -92,7 +92,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     return size;
   }
 
-  public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
+  public static final Wrapper2 DEFAULT_INSTANCE = new Wrapper2();
 
   public static final WrapperParser2 PARSER = new WrapperParser2();
 
@@ -107,10 +107,10 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     if (obj == this) {
       return true;
     }
-    if (!(obj instanceof Wrapper)) {
+    if (!(obj instanceof Wrapper2)) {
       return super.equals(obj);
     }
-    Wrapper other = (Wrapper) obj;
+    Wrapper2 other = (Wrapper2) obj;
 
     boolean result = true;
     result = result && (hasNested() == other.hasNested());
@@ -190,9 +190,9 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
   @Override
   public final Message.Builder newBuilderForType(BuilderParent parent) {
     WrapperBuilder2 builder = new WrapperBuilder2(parent::markDirty);
-    builder.text = "";
+    builder.label = "";
     if (access$200()) {
-      builder.maybeForceBuilderInitialization();
+      builder.payloadBuilder();
     }
     return builder;
   }
@@ -205,7 +205,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
   @Override
   public final Object newInstance(
       UnusedPrivateParameter unused) {
-    return new Wrapper();
+    return new Wrapper2();
   }
 
 
