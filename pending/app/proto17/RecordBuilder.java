@@ -110,7 +110,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AppProto.trafficPolicyFieldAccessorTable
+    return AppProto.trafficPolicyAccessorTable
             .ensureFieldAccessorsInitialized(
                     TrafficPolicy.class, (Class) RecordBuilder.class);
   }
