@@ -55,7 +55,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
       internalGetFieldAccessorTable() {
     return CatalogProto.catalogFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Catalog.class, (Class) CatalogBuilder.class);
+            Catalog.class, (Class) ResultBuilder.class);
   }
 
   public int bitField0_;
@@ -399,15 +399,15 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
   }
 
   @Override
-  public final CatalogBuilder toBuilder() {
-    CatalogBuilder builder;
+  public final ResultBuilder toBuilder() {
+    ResultBuilder builder;
     // The default instance holds only defaults, so a fresh builder already equals it and merging
     // would do nothing.
     if (this == DEFAULT_INSTANCE) {
-      builder = new CatalogBuilder();
+      builder = new ResultBuilder();
     } else {
-      builder = new CatalogBuilder();
-      builder.mergeFromCatalog(this);
+      builder = new ResultBuilder();
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -419,24 +419,24 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    CatalogBuilder builder = new CatalogBuilder(parent::markDirty);
-    builder.items_ = Collections.emptyList();
-    builder.title_ = "";
-    builder.entries_ = Collections.emptyList();
-    builder.kind_ = 0;
-    builder.rows_ = Collections.emptyList();
-    builder.codes_ = GeneratedMessageV3.emptyIntList();
-    builder.tags_ = LazyStringArrayList.emptyList();
-    builder.label_ = "";
-    builder.notes_ = LazyStringArrayList.emptyList();
+    ResultBuilder builder = new ResultBuilder(parent::markDirty);
+    builder.items = Collections.emptyList();
+    builder.name = "";
+    builder.entries = Collections.emptyList();
+    builder.kind = 0;
+    builder.extras = Collections.emptyList();
+    builder.numbers = GeneratedMessageV3.emptyIntList();
+    builder.labels = LazyStringArrayList.emptyList();
+    builder.text = "";
+    builder.notes = LazyStringArrayList.emptyList();
     // With the alwaysUseFieldBuilders flag on, nested builders are created up front instead of on
     // first access.
     if (alwaysUseFieldBuilders) {
-      builder.getLimitFieldBuilder();
-      builder.getItemsFieldBuilder();
-      builder.getOffsetFieldBuilder();
-      builder.getEntriesFieldBuilder();
-      builder.getRowsFieldBuilder();
+      builder.getValueBuilder();
+      builder.getItemsBuilder();
+      builder.getLimitBuilder();
+      builder.getEntriesBuilder();
+      builder.getExtrasBuilder();
     }
     return builder;
   }

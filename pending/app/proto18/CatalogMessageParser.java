@@ -20,7 +20,7 @@ public final class CatalogMessageParser extends AbstractParser {
         // Starts from the default instance's builder, so parsing fills an empty Catalog.
         var builder = Catalog.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFromStream(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Every failure path attaches a partial build of what was read before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());

@@ -55,12 +55,12 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       this.entries = Collections.emptyList();
       this.kind = 0;
       this.extras = Collections.emptyList();
-      this.numbers = GeneratedMessageV3.emptyIntList();
+      this.numbers = ProtoAccess.emptyIntList();
       this.labels = LazyStringArrayList.emptyList();
       this.text = "";
       this.notes = LazyStringArrayList.emptyList();
       // Create the nested field builders up front when the message class asks for it.
-      if (Catalog.access$200()) {
+      if (Catalog.useFieldBuilders()) {
          this.getValueBuilder();
          this.getItemsBuilder();
          this.getLimitBuilder();
@@ -75,7 +75,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
    public final void ensureNumbersMutable() {
       if (!this.numbers.isModifiable()) {
-         this.numbers = GeneratedMessageV3.makeMutableCopy(this.numbers);
+         this.numbers = ProtoAccess.makeMutableCopy(this.numbers);
       }
 
       this.bitField |= 128;
@@ -152,17 +152,17 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    @Override
    public final Catalog buildPartial() {
       Catalog result = new Catalog(this);
-      result.title = "";
+      result.title_ = "";
       int presentBits = 0;
-      result.kind = 0;
-      result.codes = GeneratedMessageV3.emptyIntList();
+      result.kind_ = 0;
+      result.codes_ = ProtoAccess.emptyIntList();
       // -1 marks the packed size of codes as not yet computed.
       result.codesMemoizedSerializedSize = -1;
-      result.tags = LazyStringArrayList.emptyList();
-      result.label = "";
-      result.notes = LazyStringArrayList.emptyList();
+      result.tags_ = LazyStringArrayList.emptyList();
+      result.label_ = "";
+      result.notes_ = LazyStringArrayList.emptyList();
       // -1 means initialization has not been checked yet.
-      result.memoizedIsInitialized = -1;
+      result.initialized = -1;
       if (this.itemsBuilder == null) {
          if ((this.bitField & 2) != 0) {
             this.items = Collections.unmodifiableList(this.items);
@@ -170,9 +170,9 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             this.bitField &= -3;
          }
 
-         result.items = this.items;
+         result.items_ = this.items;
       } else {
-         result.items = this.itemsBuilder.build();
+         result.items_ = this.itemsBuilder.build();
       }
 
       if (this.entriesBuilder == null) {
@@ -181,9 +181,9 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             this.bitField &= -17;
          }
 
-         result.entries = this.entries;
+         result.entries_ = this.entries;
       } else {
-         result.entries = this.entriesBuilder.build();
+         result.entries_ = this.entriesBuilder.build();
       }
 
       if (this.extrasBuilder == null) {
@@ -192,9 +192,9 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             this.bitField &= -65;
          }
 
-         result.rows = this.extras;
+         result.rows_ = this.extras;
       } else {
-         result.rows = this.extrasBuilder.build();
+         result.rows_ = this.extrasBuilder.build();
       }
 
       // Only the presence of value and limit (result bits 1 and 2) moves to the result. Name,
@@ -203,54 +203,54 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       if (bits != 0) {
          if ((bits & 1) != 0) {
             if (this.valueBuilder == null) {
-               result.limit = this.valueMessage;
+               result.limit_ = this.valueMessage;
             } else {
-               result.limit = (UInt32Value)this.valueBuilder.build();
+               result.limit_ = (UInt32Value)this.valueBuilder.build();
             }
 
             presentBits = 1;
          }
 
          if ((bits & 4) != 0) {
-            result.title = this.name;
+            result.title_ = this.name;
          }
 
          if ((bits & 8) != 0) {
             if (this.limitBuilder == null) {
-               result.offset = this.limitMessage;
+               result.offset_ = this.limitMessage;
             } else {
-               result.offset = (UInt32Value)this.limitBuilder.build();
+               result.offset_ = (UInt32Value)this.limitBuilder.build();
             }
 
             presentBits |= 2;
          }
 
          if ((bits & 32) != 0) {
-            result.kind = this.kind;
+            result.kind_ = this.kind;
          }
 
          if ((bits & 128) != 0) {
             // numbers is now shared with the result. A later add goes through
             // ensureNumbersMutable, which copies the immutable list first.
             this.numbers.makeImmutable();
-            result.codes = this.numbers;
+            result.codes_ = this.numbers;
          }
 
          if ((bits & 256) != 0) {
             this.labels.makeImmutable();
-            result.tags = this.labels;
+            result.tags_ = this.labels;
          }
 
          if ((bits & 512) != 0) {
-            result.label = this.text;
+            result.label_ = this.text;
          }
 
          if ((bits & 1024) != 0) {
             this.notes.makeImmutable();
-            result.notes = this.notes;
+            result.notes_ = this.notes;
          }
 
-         result.bitField |= presentBits;
+         result.bitField0_ |= presentBits;
       }
 
       this.onBuilt();
@@ -317,7 +317,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
 
       this.bitField &= -65;
-      this.numbers = GeneratedMessageV3.emptyIntList();
+      this.numbers = ProtoAccess.emptyIntList();
       this.labels = LazyStringArrayList.emptyList();
       this.text = "";
       this.notes = LazyStringArrayList.emptyList();
@@ -351,12 +351,12 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.RESULT_DESCRIPTOR;
+      return CatalogProto.catalogDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.RESULT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Catalog.class, (Class) ResultBuilder.class);
+      return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) ResultBuilder.class);
    }
 
    @Override
@@ -397,11 +397,11 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
 
       if (this.itemsBuilder == null) {
-         if (!other.items.isEmpty()) {
+         if (!other.items_.isEmpty()) {
             // When this list is empty, other's list is shared rather than copied. Bit 2 is cleared
             // so any later append copies it before writing.
             if (this.items.isEmpty()) {
-               this.items = other.items;
+               this.items = other.items_;
                this.bitField &= -3;
             } else {
                if ((this.bitField & 2) == 0) {
@@ -409,28 +409,28 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                   this.bitField |= 2;
                }
 
-               this.items.addAll(other.items);
+               this.items.addAll(other.items_);
             }
 
             this.onChanged();
          }
-      } else if (!other.items.isEmpty()) {
+      } else if (!other.items_.isEmpty()) {
          // An empty builder is dropped and replaced by the shared list, then rebuilt only when
          // field builders are in use. This avoids copying other's elements one by one.
          if (this.itemsBuilder.isEmpty()) {
             this.itemsBuilder.dispose();
             this.itemsBuilder = null;
-            this.items = other.items;
+            this.items = other.items_;
             this.bitField &= -3;
-            this.itemsBuilder = Catalog.access$1700() ? this.getItemsBuilder() : null;
+            this.itemsBuilder = Catalog.useFieldBuilders() ? this.getItemsBuilder() : null;
          } else {
-            this.itemsBuilder.addAllMessages(other.items);
+            this.itemsBuilder.addAllMessages(other.items_);
          }
       }
 
       // An empty title counts as unset in proto3, so it never overwrites a name already held here.
       if (!other.getTitle().isEmpty()) {
-         this.name = other.title;
+         this.name = other.title_;
          this.bitField |= 4;
          this.onChanged();
       }
@@ -460,9 +460,9 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
 
       if (this.entriesBuilder == null) {
-         if (!other.entries.isEmpty()) {
+         if (!other.entries_.isEmpty()) {
             if (this.entries.isEmpty()) {
-               this.entries = other.entries;
+               this.entries = other.entries_;
                this.bitField &= -17;
             } else {
                if ((this.bitField & 16) == 0) {
@@ -470,24 +470,24 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                   this.bitField |= 16;
                }
 
-               this.entries.addAll(other.entries);
+               this.entries.addAll(other.entries_);
             }
 
             this.onChanged();
          }
-      } else if (!other.entries.isEmpty()) {
+      } else if (!other.entries_.isEmpty()) {
          if (this.entriesBuilder.isEmpty()) {
             this.entriesBuilder.dispose();
             this.entriesBuilder = null;
-            this.entries = other.entries;
+            this.entries = other.entries_;
             this.bitField &= -17;
             this.entriesBuilder = Catalog.useFieldBuilders() ? this.getEntriesBuilder() : null;
          } else {
-            this.entriesBuilder.addAllMessages(other.entries);
+            this.entriesBuilder.addAllMessages(other.entries_);
          }
       }
 
-      int otherKind = other.kind;
+      int otherKind = other.kind_;
       // Kind 0 is the default and is not merged, so an unset kind in other keeps this builder's
       // value.
       if (otherKind != 0) {
@@ -497,9 +497,9 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
 
       if (this.extrasBuilder == null) {
-         if (!other.rows.isEmpty()) {
+         if (!other.rows_.isEmpty()) {
             if (this.extras.isEmpty()) {
-               this.extras = other.rows;
+               this.extras = other.rows_;
                this.bitField &= -65;
             } else {
                if ((this.bitField & 64) == 0) {
@@ -507,43 +507,43 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                   this.bitField |= 64;
                }
 
-               this.extras.addAll(other.rows);
+               this.extras.addAll(other.rows_);
             }
 
             this.onChanged();
          }
-      } else if (!other.rows.isEmpty()) {
+      } else if (!other.rows_.isEmpty()) {
          if (this.extrasBuilder.isEmpty()) {
             this.extrasBuilder.dispose();
             this.extrasBuilder = null;
-            this.extras = other.rows;
+            this.extras = other.rows_;
             this.bitField &= -65;
-            this.extrasBuilder = Catalog.access$1900() ? this.getExtrasBuilder() : null;
+            this.extrasBuilder = Catalog.useFieldBuilders() ? this.getExtrasBuilder() : null;
          } else {
-            this.extrasBuilder.addAllMessages(other.rows);
+            this.extrasBuilder.addAllMessages(other.rows_);
          }
       }
 
-      if (!other.codes.isEmpty()) {
+      if (!other.codes_.isEmpty()) {
          // other's codes are shared and marked immutable. A later merge or parse copies them
          // through ensureNumbersMutable.
          if (this.numbers.isEmpty()) {
-            this.numbers = other.codes;
+            this.numbers = other.codes_;
             this.numbers.makeImmutable();
             this.bitField |= 128;
          } else {
             this.ensureNumbersMutable();
-            this.numbers.addAll(other.codes);
+            this.numbers.addAll(other.codes_);
          }
 
          this.onChanged();
       }
 
-      if (!other.tags.isEmpty()) {
+      if (!other.tags_.isEmpty()) {
          // labels and notes follow the same rule: share when empty here, otherwise copy an
          // unmodifiable list before appending.
          if (this.labels.isEmpty()) {
-            this.labels = other.tags;
+            this.labels = other.tags_;
             this.bitField |= 256;
          } else {
             if (!this.labels.isModifiable()) {
@@ -551,21 +551,21 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             }
 
             this.bitField |= 256;
-            this.labels.addAll(other.tags);
+            this.labels.addAll(other.tags_);
          }
 
          this.onChanged();
       }
 
       if (!other.getLabel().isEmpty()) {
-         this.text = other.label;
+         this.text = other.label_;
          this.bitField |= 512;
          this.onChanged();
       }
 
-      if (!other.notes.isEmpty()) {
+      if (!other.notes_.isEmpty()) {
          if (this.notes.isEmpty()) {
-            this.notes = other.notes;
+            this.notes = other.notes_;
             this.bitField |= 1024;
          } else {
             if (!this.notes.isModifiable()) {
@@ -573,7 +573,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             }
 
             this.bitField |= 1024;
-            this.notes.addAll(other.notes);
+            this.notes.addAll(other.notes_);
          }
 
          this.onChanged();
