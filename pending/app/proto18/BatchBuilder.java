@@ -204,7 +204,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder>
             done = true;
             break;
           case 10: {
-            Setting m = input.readMessage(Setting.PARSER, extensionRegistry);
+            Setting m = (Setting) input.readMessage(Setting.PARSER, extensionRegistry);
             if (itemsBuilder_ == null) {
               if ((bitField & 1) == 0) {
                 // Copy on first write: a shared or empty list is replaced by a private ArrayList

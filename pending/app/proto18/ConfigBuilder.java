@@ -249,7 +249,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     if ((this.presenceBits & 2) != 0 && this.settings != null && this.settings != Settings2.DEFAULT_INSTANCE) {
                         this.presenceBits |= 2;
                         this.onChanged();
-                        ((RequestBuilder) this.getSettingsFieldBuilder().getBuilder()).mergeFields(settings);
+                        ((RequestBuilder) this.getSettingsFieldBuilder().getBuilder()).mergeFrom(settings);
                     } else {
                         this.settings = settings;
                     }

@@ -92,8 +92,8 @@ public final class ConfigBuilder2 extends
   @Override
   public final OneofMessage buildPartial() {
     OneofMessage result = new OneofMessage(this);
-    result.initialized = -1;
-    result.valueCase_ = valueCase;
+    result.memoizedIsInitialized = -1;
+    result.valueCase = valueCase;
     result.value = this.value;
     if (valueCase == 1 &&
         emptyValueBuilder != null) {
@@ -170,7 +170,7 @@ public final class ConfigBuilder2 extends
           // Same-case merge combines the two payloads field by field; a case switch replaces the
           // old payload.
           if (valueCase == 2 &&
-              value != Label.defaultInstance) {
+              value != Label.DEFAULT_INSTANCE) {
             NamedDetailBuilder merged = Label.newBuilder((Label) value);
             merged.mergeFromNamedDetail(otherValue);
             value = merged.buildPartial();
@@ -191,8 +191,8 @@ public final class ConfigBuilder2 extends
         if (valueCase == 1 &&
             value != EmptyMessage.defaultInstance) {
           EmptyMessageBuilder merged = EmptyMessage.defaultInstance.toBuilder();
-          merged.mergeFromOther((EmptyMessage) value);
-          merged.mergeFromOther(emptyValue);
+          merged.mergeEmpty((EmptyMessage) value);
+          merged.mergeEmpty(emptyValue);
           value = merged.buildPartial();
         } else {
           value = emptyValue;
@@ -306,7 +306,7 @@ public final class ConfigBuilder2 extends
       getOtherValueBuilderFromV3() {
     if (otherValueBuilder == null) {
       if (!(valueCase == 2)) {
-        value = Label.defaultInstance;
+        value = Label.DEFAULT_INSTANCE;
       }
       otherValueBuilder = new SingleFieldBuilderV3<>(
               (Label) value,

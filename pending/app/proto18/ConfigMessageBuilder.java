@@ -189,7 +189,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               // The source is merged field by field only when this builder already holds a
               // non-default owner with its bit set. Otherwise the source message replaces it by
               // reference.
-              if ((this.bits & 2) != 0 && this.owner != null && this.owner != Envelope2.DEFAULT_INSTANCE) {
+              if ((this.bits & 2) != 0 && this.owner != null && this.owner != Envelope2.defaultInstance) {
                  this.bits |= 2;
                  this.onChanged();
                  ((EnvelopeBuilder2)this.getOwnerBuilder().getBuilder()).mergeEnvelope(envelope);
@@ -1452,7 +1452,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            if (this.ownerBuilder == null) {
               envelope = this.owner;
               if (envelope == null) {
-                 envelope = Envelope2.DEFAULT_INSTANCE;
+                 envelope = Envelope2.defaultInstance;
               }
            } else {
               envelope = (Envelope2)this.ownerBuilder.getMessage();

@@ -112,7 +112,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
         }
 
         // Seed the hash from the descriptor, then add the unknown fields hash code.
-        int seed = HashCombiner.initialHash(ConfigDescriptors.descriptor, 779, 29);
+        int seed = HashCombiner.initialHash(ConfigDescriptors.plainMessageDescriptor, 779, 29);
 
         // Memoize and return the final hash code computed for this message.
         return (this.memoizedHashCode = this.getUnknownFields().hashCode() + seed);
@@ -126,7 +126,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
         // reflective field access.
         return
           ConfigDescriptors
-            .fieldAccessorTable
+            .plainMessageAccessors
             .ensureFieldAccessorsInitialized(
               EmptyMessage2.class,
               (Class) PlainMessageBuilder.class

@@ -22,7 +22,7 @@ public final class EnvelopeParser2 extends AbstractParser {
       try {
          // On any failure the partly read message is attached to the exception so callers can
          // inspect what was decoded before the error.
-         builder.readFrom(input, registry);
+         builder.mergeFromStream(input, registry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -66,7 +66,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     {
         OneofMessage self = this;
 
-        return (self.valueCase == 2) ? (Label) self.value : Label.defaultInstance;
+        return (self.valueCase == 2) ? (Label) self.value : Label.DEFAULT_INSTANCE;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
@@ -103,7 +103,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
 
         ConfigBuilder2 builder = new ConfigBuilder2();
 
-        builder.mergeOneof(self);
+        builder.mergeFromMessage(self);
 
         return builder;
     }

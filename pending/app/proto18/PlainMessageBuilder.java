@@ -49,7 +49,7 @@ public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public Message getDefaultInstanceForType()
     {
-        return EmptyMessage2.defaultInstance;
+        return EmptyMessage2.DEFAULT_INSTANCE;
     }
 
     public Message build()
@@ -143,7 +143,7 @@ public final class PlainMessageBuilder extends GeneratedMessageV3.Builder implem
         PlainMessageBuilder self = this;
 
         // The default instance carries nothing, so merging it is skipped.
-        if(other == EmptyMessage2.defaultInstance)
+        if(other == EmptyMessage2.DEFAULT_INSTANCE)
             return;
 
         // Unknown fields are appended to the existing ones rather than replacing them.

@@ -16,7 +16,7 @@ public final class PlainMessageParser extends AbstractParser
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         // Starts from the default instance's builder, which is a fresh empty builder.
-        PlainMessageBuilder object = EmptyMessage2.defaultInstance.toBuilder();
+        PlainMessageBuilder object = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
 
         try
         {

@@ -22,7 +22,7 @@ public final class ProfileParser extends AbstractParser {
         // The partial message is built inside each handler, so it reflects only the fields read
         // before the error.
         try {
-            builder.parseFieldsFrom(stream, extensionRegistry);
+            builder.readFrom(stream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

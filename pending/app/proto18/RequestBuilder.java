@@ -68,7 +68,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     // Creates every nested field builder up front when the message class asks for it.
     public final void initFieldBuilders() {
-      if (Settings2.alwaysUseFieldBuilders()) {
+      if (Settings2.useFieldBuilders()) {
         getTargetFieldBuilder();
         getTimeoutFieldBuilder();
         getIntervalFieldBuilder();
@@ -143,12 +143,12 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-      return RequestProto.internal_static_Settings_descriptor;
+      return RequestProto.descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RequestProto.internal_static_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) RequestBuilder.class);
+      return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) RequestBuilder.class);
     }
 
     @Override
@@ -186,39 +186,39 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         if ((from_bitField0_ & 0x1) != 0) {
           // The result gets the builder's message directly rather than a copy, which relies on
           // messages being immutable.
-          result.target_ = (this.targetBuilder_ == null) ? this.target_ : (ValueSetMessage)this.targetBuilder_.build();
+          result.target = (this.targetBuilder_ == null) ? this.target_ : (ValueSetMessage)this.targetBuilder_.build();
           to_bitField0_ |= 0x1;
         } 
         if ((from_bitField0_ & 0x2) != 0) {
-          result.timeout_ = (this.timeoutBuilder_ == null) ? this.timeout_ : (Duration)this.timeoutBuilder_.build();
+          result.timeout = (this.timeoutBuilder_ == null) ? this.timeout_ : (Duration)this.timeoutBuilder_.build();
           to_bitField0_ |= 0x2;
         } 
         if ((from_bitField0_ & 0x4) != 0) {
-          result.interval_ = (this.intervalBuilder_ == null) ? this.interval_ : (Duration)this.intervalBuilder_.build();
+          result.interval = (this.intervalBuilder_ == null) ? this.interval_ : (Duration)this.intervalBuilder_.build();
           to_bitField0_ |= 0x4;
         } 
         if ((from_bitField0_ & 0x8) != 0) {
-          result.mode_ = (this.modeBuilder_ == null) ? this.mode_ : (LimitMessage)this.modeBuilder_.build();
+          result.mode = (this.modeBuilder_ == null) ? this.mode_ : (LimitMessage)this.modeBuilder_.build();
           to_bitField0_ |= 0x8;
         } 
         if ((from_bitField0_ & 0x10) != 0) {
-          result.limit_ = (this.limitBuilder_ == null) ? this.limit_ : (UInt32Value)this.limitBuilder_.build();
+          result.limit = (this.limitBuilder_ == null) ? this.limit_ : (UInt32Value)this.limitBuilder_.build();
           to_bitField0_ |= 0x10;
         } 
         if ((from_bitField0_ & 0x20) != 0) {
-          result.backoff_ = (this.backoffBuilder_ == null) ? this.backoff_ : (Label)this.backoffBuilder_.build();
+          result.backoff = (this.backoffBuilder_ == null) ? this.backoff_ : (Label)this.backoffBuilder_.build();
           to_bitField0_ |= 0x20;
         } 
         if ((from_bitField0_ & 0x40) != 0) {
-          result.fallback_ = (this.fallbackBuilder_ == null) ? this.fallback_ : (Label)this.fallbackBuilder_.build();
+          result.fallback = (this.fallbackBuilder_ == null) ? this.fallback_ : (Label)this.fallbackBuilder_.build();
           to_bitField0_ |= 0x40;
         } 
         if ((from_bitField0_ & 0x80) != 0) {
-          result.retry_ = (this.retryBuilder_ == null) ? this.retry_ : (Label)this.retryBuilder_.build();
+          result.retry = (this.retryBuilder_ == null) ? this.retry_ : (Label)this.retryBuilder_.build();
           to_bitField0_ |= 0x80;
         } 
         if ((from_bitField0_ & 0x100) != 0) {
-          result.cap_ = (this.capBuilder_ == null) ? this.cap_ : (Label)this.capBuilder_.build();
+          result.cap = (this.capBuilder_ == null) ? this.cap_ : (Label)this.capBuilder_.build();
           to_bitField0_ |= 0x100;
         } 
         // OR-ing keeps any presence bits the Settings2 constructor may already have set.
@@ -300,7 +300,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           if ((this.bitField__0 & 0x1) != 0 && this.target_ != null && this.target_ != ValueSetMessage.DEFAULT_INSTANCE) {
             this.bitField__0 |= 0x1;
             onChanged();
-            ((ComplexMessageBuilder)getTargetFieldBuilder().getBuilder()).mergeValues(value);
+            ((ComplexMessageBuilder)getTargetFieldBuilder().getBuilder()).mergeFrom(value);
           } else {
             this.target_ = value;
           } 

@@ -382,7 +382,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
             builder = new RequestBuilder();
         } else {
             builder = new RequestBuilder();
-            builder.mergeFields(this);
+            builder.mergeFrom(this);
         }
 
         return builder;

@@ -54,7 +54,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
    
    public final Envelope2 getOptions() {
       // Never returns null; an unset field reads as the default instance.
-      return this.options == null ? Envelope2.DEFAULT_INSTANCE : this.options;
+      return this.options == null ? Envelope2.defaultInstance : this.options;
    }
 
    public final boolean hasLimits() {

@@ -58,7 +58,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       if (this.optionsBuilder == null) {
          // Seeds the field builder from the current value, or from the default instance when the
          // field is unset, then drops the plain reference so the two cannot diverge.
-         this.optionsBuilder = new SingleFieldBuilderV3(this.options == null ? Envelope2.DEFAULT_INSTANCE : this.options, this.getParentForChildren(), this.isClean());
+         this.optionsBuilder = new SingleFieldBuilderV3(this.options == null ? Envelope2.defaultInstance : this.options, this.getParentForChildren(), this.isClean());
          this.options = null;
       }
 
@@ -96,7 +96,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
          if (this.optionsBuilder == null) {
             // A field merge is needed only when a non-default value is already present; otherwise
             // the incoming message simply replaces the plain reference.
-            if ((this.presenceBits & 1) != 0 && this.options != null && this.options != Envelope2.DEFAULT_INSTANCE) {
+            if ((this.presenceBits & 1) != 0 && this.options != null && this.options != Envelope2.defaultInstance) {
                this.presenceBits |= 1;
                this.onChanged();
                ((EnvelopeBuilder2)this.getOptionsFieldBuilder().getBuilder()).mergeEnvelope(otherOptions);
