@@ -34,7 +34,7 @@ import app.util.OneofCases;
 
 public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
      public SingleFieldBuilderV3 profileBuilder;
-     public EnvelopeInfo envelope2;
+     public Envelope envelope2;
      public SingleFieldBuilderV3 envelope2Builder;
      public OneofMessage oneofMessage;
      public SingleFieldBuilderV3 oneofMessageBuilder;
@@ -57,7 +57,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      public boolean strict;
      public BoolWrapperMessage statusInfo;
      public SingleFieldBuilderV3 statusBuilder;
-     public Payload payload;
+     public EmptyMessage2 payload;
      /**
       * Builder bitmask with one bit per field. For strings, enums, booleans and message fields, a
       * set bit means the field was assigned, and buildPartial copies it. For the five lists (tags
@@ -325,7 +325,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               if ((this.bits & 128) != 0 && this.limits != null && this.limits != Session.DEFAULT_INSTANCE) {
                  this.bits |= 128;
                  this.onChanged();
-                 ((SessionBuilder)this.getLimitsBuilder().getBuilder()).mergeFromSession(session);
+                 ((SessionBuilder)this.getLimitsBuilder().getBuilder()).mergeFrom(session);
               } else {
                  this.limits = session;
               }
@@ -362,7 +362,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         if (message.hasMetadata()) {
            StringMapsMessage stringMapsMessage = message.getMetadata();
            if (this.metadataBuilder == null) {
-              if ((this.bits & 512) != 0 && this.metadata != null && this.metadata != StringMapsMessage.DEFAULT_INSTANCE) {
+              if ((this.bits & 512) != 0 && this.metadata != null && this.metadata != StringMapsMessage.defaultInstance) {
                  this.bits |= 512;
                  this.onChanged();
                  ((ConfigBuilder)this.getMetadataBuilder().getBuilder()).mergeConfig(stringMapsMessage);
@@ -382,10 +382,10 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         if (message.hasStatus()) {
            BoolWrapperMessage boolWrapperMessage = message.getStatus();
            if (this.statusBuilder == null) {
-              if ((this.bits & 1024) != 0 && this.statusInfo != null && this.statusInfo != BoolWrapperMessage.DEFAULT_INSTANCE) {
+              if ((this.bits & 1024) != 0 && this.statusInfo != null && this.statusInfo != BoolWrapperMessage.defaultInstance) {
                  this.bits |= 1024;
                  this.onChanged();
-                 ((BoolWrapperMessageBuilder)this.getStatusBuilder().getBuilder()).mergeWrapper(boolWrapperMessage);
+                 ((WrapperMessageBuilder)this.getStatusBuilder().getBuilder()).mergeWrapper(boolWrapperMessage);
               } else {
                  this.statusInfo = boolWrapperMessage;
               }
@@ -564,7 +564,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               if ((this.bits & 1048576) != 0 && this.profile != null && this.profile != Profile.DEFAULT_INSTANCE) {
                  this.bits |= 1048576;
                  this.onChanged();
-                 ((ProfileBuilder)this.getProfileBuilder().getBuilder()).mergeFromConfig(profile);
+                 ((app.proto18.ConfigBuilder)this.getProfileBuilder().getBuilder()).mergeFromConfig(profile);
               } else {
                  this.profile = profile;
               }
@@ -579,12 +579,12 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
    
         if (message.hasEnvelope2()) {
-           EnvelopeInfo envelopeInfo = message.getEnvelope2();
+           Envelope envelopeInfo = message.getEnvelope2();
            if (this.envelope2Builder == null) {
-              if ((this.bits & 2097152) != 0 && this.envelope2 != null && this.envelope2 != EnvelopeInfo.DEFAULT_INSTANCE) {
+              if ((this.bits & 2097152) != 0 && this.envelope2 != null && this.envelope2 != Envelope.DEFAULT_INSTANCE) {
                  this.bits |= 2097152;
                  this.onChanged();
-                 ((EnvelopeInfoBuilder)this.getEnvelope2Builder().getBuilder()).mergeFromEnvelope2(envelopeInfo);
+                 ((EnvelopeBuilder)this.getEnvelope2Builder().getBuilder()).mergeFromEnvelope(envelopeInfo);
               } else {
                  this.envelope2 = envelopeInfo;
               }
@@ -603,10 +603,10 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            if (this.oneofMessageBuilder == null) {
               // getSpecBuilder returns oneofMessageBuilder; spec itself goes through
               // getDataRequestBuilder.
-              if ((this.bits & 4194304) != 0 && this.oneofMessage != null && this.oneofMessage != OneofMessage.DEFAULT_INSTANCE) {
+              if ((this.bits & 4194304) != 0 && this.oneofMessage != null && this.oneofMessage != OneofMessage.defaultInstance) {
                  this.bits |= 4194304;
                  this.onChanged();
-                 ((OneofMessageBuilder)this.getSpecBuilder().getBuilder()).mergeFromOneof(oneofMessage);
+                 ((ConfigBuilder2)this.getSpecBuilder().getBuilder()).mergeFromMessage(oneofMessage);
               } else {
                  this.oneofMessage = oneofMessage;
               }
@@ -750,13 +750,13 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         // This branch runs when OneofCases.ordinal gives 0 for the source's payload case, and it
         // always leaves kind at 27.
         if (OneofCases.ordinal(message.getPayloadCase()) == 0) {
-           Payload value = message.getPayload();
+           EmptyMessage2 value = message.getPayload();
            if (this.payloadBuilder == null) {
               // If a non-default payload of case 27 is already held, both payloads are merged into
               // a fresh builder started from the default. Neither the held instance nor the source
               // instance is modified. Otherwise the source payload replaces the held one.
-              if (this.kind == 27 && this.payload != Payload.DEFAULT_INSTANCE) {
-                 PayloadBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
+              if (this.kind == 27 && this.payload != EmptyMessage2.DEFAULT_INSTANCE) {
+                 PlainMessageBuilder builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
                  builder.mergeFromPlain(this.payload);
                  builder.mergeFromPlain(value);
                  this.payload = builder.buildPartial();
@@ -844,7 +844,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     this.bits |= 2048;
                     break;
                  case 74:
-                    Step step = (Step)codedInputStream.readMessage(Step.PARSER, extensionRegistryLite);
+                    EmptyMessage step = (EmptyMessage)codedInputStream.readMessage(EmptyMessage.parser, extensionRegistryLite);
                     if (this.stepsBuilder == null) {
                        if ((this.bits & 4096) == 0) {
                           this.steps = new ArrayList(this.steps);
@@ -1174,7 +1174,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            }
    
            if ((localBits & 2097152) != 0) {
-              result.envelope2 = this.envelope2Builder == null ? this.envelope2 : (EnvelopeInfo)this.envelope2Builder.build();
+              result.envelope2 = this.envelope2Builder == null ? this.envelope2 : (Envelope)this.envelope2Builder.build();
               presentBits |= 4096;
            }
    
@@ -1466,14 +1466,14 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      public final SingleFieldBuilderV3 getEnvelope2Builder() {
         if (this.envelope2Builder == null) {
-           EnvelopeInfo envelopeInfo;
+           Envelope envelopeInfo;
            if (this.envelope2Builder == null) {
               envelopeInfo = this.envelope2;
               if (envelopeInfo == null) {
-                 envelopeInfo = EnvelopeInfo.DEFAULT_INSTANCE;
+                 envelopeInfo = Envelope.DEFAULT_INSTANCE;
               }
            } else {
-              envelopeInfo = (EnvelopeInfo)this.envelope2Builder.getMessage();
+              envelopeInfo = (Envelope)this.envelope2Builder.getMessage();
            }
    
            this.envelope2Builder = new SingleFieldBuilderV3(envelopeInfo, this.getParentForChildren(), this.isClean());
@@ -1488,7 +1488,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigDescriptors.descriptor;
+        return ConfigDescriptors.catalogHolderDescriptor;
      }
      public final SingleFieldBuilderV3 getAdditionalFlagBuilder() {
         if (this.additionalFlagBuilder == null) {
@@ -1517,7 +1517,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            if (this.oneofMessageBuilder == null) {
               oneofMessage = this.oneofMessage;
               if (oneofMessage == null) {
-                 oneofMessage = OneofMessage.DEFAULT_INSTANCE;
+                 oneofMessage = OneofMessage.defaultInstance;
               }
            } else {
               oneofMessage = (OneofMessage)this.oneofMessageBuilder.getMessage();
@@ -1531,7 +1531,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      @Override
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, (Class) ConfigMessageBuilder.class);
+        return ConfigDescriptors.catalogHolderFieldAccessorTable.ensureFieldAccessorsInitialized(CatalogHolder.class, (Class) ConfigMessageBuilder.class);
      }
      @Override
      public final boolean isInitialized() {
@@ -1561,7 +1561,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            if (this.statusBuilder == null) {
               boolWrapperMessage = this.statusInfo;
               if (boolWrapperMessage == null) {
-                 boolWrapperMessage = BoolWrapperMessage.DEFAULT_INSTANCE;
+                 boolWrapperMessage = BoolWrapperMessage.defaultInstance;
               }
            } else {
               boolWrapperMessage = (BoolWrapperMessage)this.statusBuilder.getMessage();
@@ -1654,7 +1654,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      public final SingleFieldBuilderV3 getPayloadBuilder() {
         if (this.payloadBuilder == null) {
            if (this.kind != 27) {
-              this.payload = Payload.DEFAULT_INSTANCE;
+              this.payload = EmptyMessage2.DEFAULT_INSTANCE;
            }
    
            this.payloadBuilder = new SingleFieldBuilderV3(this.payload, this.getParentForChildren(), this.isClean());
@@ -1731,7 +1731,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            if (this.metadataBuilder == null) {
               configMessage = this.metadata;
               if (configMessage == null) {
-                 configMessage = StringMapsMessage.DEFAULT_INSTANCE;
+                 configMessage = StringMapsMessage.defaultInstance;
               }
            } else {
               configMessage = (StringMapsMessage)this.metadataBuilder.getMessage();

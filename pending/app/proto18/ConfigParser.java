@@ -14,7 +14,7 @@ public final class ConfigParser extends AbstractParser {
     * far, so callers can inspect the partial message.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      EnvelopeBuilder1 builder = Config.DEFAULT_INSTANCE.toBuilder();
+      ConfigMessageBuilder builder = CatalogHolder.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

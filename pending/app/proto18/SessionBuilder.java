@@ -137,7 +137,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public Message getDefaultInstanceForType() {
-        return Session.verified;
+        return Session.DEFAULT_INSTANCE;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -434,7 +434,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
      * non-default value is merged field by field; otherwise the incoming value replaces it.
      */
     public final void mergeFrom(Session other) {
-        if (other == Session.verified) {
+        if (other == Session.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -446,7 +446,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 1) != 0 && this.info != null && this.info != Catalog.DEFAULT_INSTANCE) {
                     this.bitField0 |= 1;
                     this.onChanged();
-                    ((ResultBuilder) this.getInfoFieldBuilder().getBuilder()).mergeFromOther(otherInfo);
+                    ((ResultBuilder) this.getInfoFieldBuilder().getBuilder()).mergeFrom(otherInfo);
                 } else {
                     this.info = otherInfo;
                 }
@@ -585,7 +585,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 128) != 0 && this.detail != null && this.detail != SessionDetail.defaultInstance) {
                     this.bitField0 |= 128;
                     this.onChanged();
-                    ((SessionDetailBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(otherDetail);
+                    ((DurationMessageBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(otherDetail);
                 } else {
                     this.detail = otherDetail;
                 }

@@ -12,7 +12,7 @@ public final class SessionParser extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing starts from a fresh builder seeded with the default instance, which is not
         // merged in since it is the default.
-        SessionBuilder builder = Session.verified.toBuilder();
+        SessionBuilder builder = Session.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -1,6 +1,6 @@
 package app.proto18;
 
-import app.common.LimitValue;
+import app.model.StringValue;
 import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -71,7 +71,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
       }
 
       if (this.valueCase == 5) {
-         output.writeMessage(5, (LimitValue)this.value);
+         output.writeMessage(5, (StringValue)this.value);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -104,7 +104,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
          }
 
          if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (LimitValue)this.value);
+            size += CodedOutputStream.computeMessageSize(5, (StringValue)this.value);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -166,7 +166,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
       } else {
          // Each case mixes its field number into the hash before the field's own hash, so equal
          // payloads under different cases hash differently.
-         h = 779 + SettingsProto.descriptor.hashCode();
+         h = 779 + ProtoDescriptors.settingDescriptor.hashCode();
          switch (this.valueCase) {
             case 1:
                h = HashCombiner.combineHash(h, 37, 1, 53);
@@ -227,7 +227,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) EnvelopeBuilder2.class);
+      return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) EnvelopeBuilder2.class);
    }
 
    public final boolean getEnabled() {
@@ -240,13 +240,13 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
       return false;
    }
 
-   public final LimitValue getLimit() {
+   public final StringValue getLimit() {
       if (this.valueCase == 5) {
-         return (LimitValue)this.value;
+         return (StringValue)this.value;
       }
 
       // When field 5 is not the active case, the shared default instance is returned, never null.
-      return LimitValue.DEFAULT_INSTANCE;
+      return StringValue.DEFAULT_INSTANCE;
    }
 
    public final Batch getAlias() {
@@ -300,7 +300,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
    public final Message.Builder newBuilderForType(BuilderParent parent) {
       EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
       // The builder starts with no oneof case set, whatever the parent holds.
-      builder.valueCase = 0;
+      builder.caseNumber = 0;
       return builder;
    }
 
