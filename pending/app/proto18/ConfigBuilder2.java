@@ -30,7 +30,7 @@ public final class ConfigBuilder2 extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ConfigDescriptors.oneofMessageFieldAccessorTable
+    return ConfigDescriptors.oneofMessageAccessors
         .ensureFieldAccessorsInitialized(
             OneofMessage.class, (Class) ConfigBuilder2.class);
   }
