@@ -21,6 +21,6 @@ public final class AnyConverter implements MapFieldBuilder.Converter<String, Any
     @Override
     public MapEntry<String, Any> defaultEntry() {
         // The map uses this shared entry for its key and value defaults.
-        return DefaultEntries.anyDefaultEntry;
+        return DefaultEntries.defaultEntry;
     }
 }

@@ -59,12 +59,12 @@ public final class BoolWrapperBuilder
     
     public final Toggle buildPartial() {
         Toggle result = new Toggle(this);
-        result.enabled = false;
+        result.flag = false;
         result.memoizedIsInitialized = -1;
         // Only a set bit copies value, so a builder that was never set builds enabled = false.
         if (bitField != 0) {
             if ((bitField & 0x00000001) != 0)
-                result.enabled = this.value;
+                result.flag = this.value;
         }
         onBuilt();
         return result;
@@ -190,8 +190,8 @@ public final class BoolWrapperBuilder
             return;
         // Only true is copied: a false in other is the proto3 default and leaves this builder's
         // value unchanged.
-        if (other.enabled) {
-            value = other.enabled;
+        if (other.flag) {
+            value = other.flag;
             bitField |= 0x00000001;
             onChanged();
         }

@@ -195,7 +195,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
                         done = true;
                         continue readLoop;
                     case 10: {
-                        NamedResource localEntry = (NamedResource) stream.readMessage(NamedResource.parser, registry);
+                        NamedResource localEntry = (NamedResource) stream.readMessage(NamedResource.PARSER, registry);
                         RepeatedFieldBuilderV3 localEntry2 = this.itemsBuilder;
                         if (localEntry2 == null) {
                             // Each element read goes into an owned ArrayList, copied from the

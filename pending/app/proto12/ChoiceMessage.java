@@ -82,7 +82,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
-    builder.kindCase_ = 0;
+    builder.bitField0 = 0;
     return builder;
   }
 

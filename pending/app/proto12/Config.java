@@ -98,7 +98,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final Options getOptions() {
-      return this.options == null ? Options.defaultInstance : this.options;
+      return this.options == null ? Options.DEFAULT_INSTANCE : this.options;
    }
 
    @Override

@@ -13,10 +13,10 @@ public final class ConfigParser2 extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Each call starts from a new builder taken from the default Config.
-        PolicyBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+        PolicyBuilder builder = Config.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Whatever fields were read before the failure stay attached to the exception as the
             // unfinished message.

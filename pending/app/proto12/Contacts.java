@@ -53,7 +53,7 @@ public final class Contacts extends GeneratedMessageV3 implements MessageOrBuild
 		else
 		{
 			builder = new ContactsBuilder();
-			builder.mergeValues(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}
@@ -159,7 +159,7 @@ public final class Contacts extends GeneratedMessageV3 implements MessageOrBuild
 	{
 		ContactsBuilder builder = new ContactsBuilder(parent::markDirty);
 		// A parented builder starts from an empty list rather than copying anything.
-		builder.items = Collections.emptyList();
+		builder.contacts_ = Collections.emptyList();
 		return builder;
 	}
 }

@@ -43,7 +43,7 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
   @Override
   public final Contacts buildPartial() {
     Contacts result = new Contacts(this);
-    result.memoizedIsInitialized = -1;
+    result.memoizedInitialized = -1;
     if (contactsBuilder_ == null) {
       if (((bitField0_ & 0x00000001) != 0)) {
         // Freezes the private copy before handing it to the message and clears the bit, so a later
@@ -51,9 +51,9 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
         contacts_ = Collections.unmodifiableList(contacts_);
         bitField0_ = (bitField0_ & ~0x00000001);
       }
-      result.contacts_ = contacts_;
+      result.items = contacts_;
     } else {
-      result.contacts_ = contactsBuilder_.build();
+      result.items = contactsBuilder_.build();
     }
     onBuilt();
     return result;
@@ -94,15 +94,15 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
   }
 
   public final void mergeFrom(Contacts other) {
-    if (other == Contacts.DEFAULT_INSTANCE) {
+    if (other == Contacts.defaultInstance) {
       return;
     }
     if (contactsBuilder_ == null) {
-      if (!other.contacts_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         if (contacts_.isEmpty()) {
           // With nothing held, the other message's immutable list is shared rather than copied;
           // bit 0x1 is cleared so the next add makes a copy.
-          contacts_ = other.contacts_;
+          contacts_ = other.items;
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
           if ((bitField0_ & 0x00000001) == 0) {
@@ -111,20 +111,20 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
             contacts_ = new ArrayList<>(contacts_);
             bitField0_ |= 0x00000001;
           }
-          contacts_.addAll(other.contacts_);
+          contacts_.addAll(other.items);
         }
         onChanged();
       }
     } else {
-      if (!other.contacts_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         // An empty field builder is dropped so the incoming list can be shared, and rebuilt only
         // when field builders are forced.
         if (contactsBuilder_.isEmpty()) {
           contactsBuilder_.dispose();
           contactsBuilder_ = null;
-          contacts_ = other.contacts_;
+          contacts_ = other.items;
           bitField0_ = (bitField0_ & ~0x00000001);
-          if (Contacts.alwaysUseFieldBuilders) {
+          if (Contacts.usesFieldBuilders()) {
             contactsBuilder_ = new RepeatedFieldBuilderV3<>(
                 contacts_,
                 ((bitField0_ & 0x00000001) != 0),
@@ -133,7 +133,7 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
             contacts_ = null;
           }
         } else {
-          contactsBuilder_.addAllMessages(other.contacts_);
+          contactsBuilder_.addAllMessages(other.items);
         }
       }
     }
@@ -160,7 +160,7 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
           case 10: {
             StringMessage m =
                 (StringMessage) input.readMessage(
-                    StringMessage.PARSER,
+                    StringMessage.parser,
                     extensionRegistry);
             if (contactsBuilder_ == null) {
               // The list may still be shared or the immutable empty list, so it is copied before
@@ -195,7 +195,7 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Contacts.DEFAULT_INSTANCE;
+    return Contacts.defaultInstance;
   }
 
   @Override

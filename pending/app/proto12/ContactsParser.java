@@ -17,7 +17,7 @@ public final class ContactsParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ContactsBuilder builder = Contacts.DEFAULT_INSTANCE
+    ContactsBuilder builder = Contacts.defaultInstance
         .toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);

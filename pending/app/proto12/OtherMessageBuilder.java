@@ -19,6 +19,8 @@ import com.google.protobuf.UnknownFieldSet;
 
 import app.messages4.ChoiceBuilder;
 import app.messages4.ChoiceMessage;
+import app.messages4.Details;
+import app.messages4.OneofMessageBuilder;
 import app.messages4.StatusInfo;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
@@ -27,8 +29,8 @@ import app.config3.Entry;
 import app.config3.Envelope;
 import app.config3.EnvelopeBuilder;
 import app.config3.Rule;
-import app.extras.Extra;
-import app.extras.ExtraBuilder;
+import app.messages8.Extra;
+import app.messages8.ValueListMessageBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -91,7 +93,7 @@ public final class OtherMessageBuilder extends
 	public SingleFieldBuilderV3 windowBuilder;
 	public Extra extra;
 	public SingleFieldBuilderV3 extraBuilder;
-	public DetailsMessage details;
+	public Details details;
 	public SingleFieldBuilderV3 detailsBuilder;
 	public boolean flag;
 	public List extras;
@@ -356,7 +358,6 @@ public final class OtherMessageBuilder extends
 		result.flag = ( false );
 		// -1 marks the serialized size as not yet computed, so the message computes it on first
 		// use.
-		result.memoizedSize = ( -1 );
 		// The list is frozen and handed to the message, and its mutability bit is cleared. Any
 		// later add on this builder therefore copies first and cannot change the built message.
 		if ( this.itemsBuilder == ( null ) )
@@ -495,7 +496,7 @@ public final class OtherMessageBuilder extends
 			}
 			if ( ( from_bitField0_ & ( 0x00040000 ) ) != ( 0 ) )
 			{
-				result.details = ( ( ( this.detailsBuilder ) == ( null ) ? this.details : ( DetailsMessage ) this.detailsBuilder.build() ));
+				result.details = ( ( ( this.detailsBuilder ) == ( null ) ? this.details : ( Details ) this.detailsBuilder.build() ));
 				( to_bitField0_ ) |= ( ( 0x00000800 ) );
 			}
 			if ( ( from_bitField0_ & ( 0x00080000 ) ) != ( 0 ) )
@@ -1045,11 +1046,11 @@ public final class OtherMessageBuilder extends
 			Extra value = other.getExtra();
 			if ( this.extraBuilder == ( null ) )
 			{
-				if ( ( ( this.bitField0_ & 0x00020000 ) != 0 ) && this.extra != null && this.extra != Extra.DEFAULT_INSTANCE )
+				if ( ( ( this.bitField0_ & 0x00020000 ) != 0 ) && this.extra != null && this.extra != Extra.defaultInstance )
 				{
 					this.bitField0_ = ( this.bitField0_ ) | ( 0x00020000 );
 					this.onChanged();
-					( ( ExtraBuilder ) this.getExtraFieldBuilder().getBuilder() ).mergeFrom( value );
+					( ( ValueListMessageBuilder ) this.getExtraFieldBuilder().getBuilder() ).mergeFrom( value );
 				}
 				else
 				{
@@ -1068,14 +1069,14 @@ public final class OtherMessageBuilder extends
 		}
 		if ( ( other.hasDetails() ) )
 		{
-			DetailsMessage value = other.getDetails();
+			Details value = other.getDetails();
 			if ( this.detailsBuilder == ( null ) )
 			{
-				if ( ( ( this.bitField0_ & 0x00040000 ) != 0 ) && this.details != null && this.details != DetailsMessage.DEFAULT_INSTANCE )
+				if ( ( ( this.bitField0_ & 0x00040000 ) != 0 ) && this.details != null && this.details != Details.DEFAULT_INSTANCE )
 				{
 					this.bitField0_ = ( this.bitField0_ ) | ( 0x00040000 );
 					this.onChanged();
-					( ( DetailsMessageBuilder ) this.getDetailsFieldBuilder().getBuilder() ).mergeFrom( value );
+					( ( OneofMessageBuilder ) this.getDetailsFieldBuilder().getBuilder() ).mergeFrom( value );
 				}
 				else
 				{
@@ -1272,7 +1273,7 @@ public final class OtherMessageBuilder extends
 					// Tag 74 is field 9, length-delimited.
 					case 74:
 					{
-						var m = ( ( Rule ) input.readMessage( Rule.PARSER, extensionRegistry ) );
+						var m = ( ( Rule ) input.readMessage( Rule.parser, extensionRegistry ) );
 						if ( this.overridesBuilder == ( null ) )
 						{
 							if ( ( this.bitField0_ & 0x00000100 ) == 0 )
@@ -1372,7 +1373,7 @@ public final class OtherMessageBuilder extends
 					// Tag 178 is field 22, length-delimited.
 					case 178:
 					{
-						var m = ( ( Value ) input.readMessage( Value.PARSER, extensionRegistry ) );
+						var m = ( ( Value ) input.readMessage( Value.parser, extensionRegistry ) );
 						if ( this.extrasBuilder == ( null ) )
 						{
 							if ( ( this.bitField0_ & 0x00100000 ) == 0 )
@@ -1597,7 +1598,7 @@ public final class OtherMessageBuilder extends
 	getExtraFieldBuilder() {
 		if (extraBuilder == null) {
 			extraBuilder = new SingleFieldBuilderV3<>(
-					extra == null ? Extra.DEFAULT_INSTANCE : extra,
+					extra == null ? Extra.defaultInstance : extra,
 					getParentForChildren(),
 					isClean()
 			);
@@ -1610,7 +1611,7 @@ public final class OtherMessageBuilder extends
 	getDetailsFieldBuilder() {
 		if (detailsBuilder == null) {
 			detailsBuilder = new SingleFieldBuilderV3<>(
-					details == null ? DetailsMessage.DEFAULT_INSTANCE : details,
+					details == null ? Details.DEFAULT_INSTANCE : details,
 					getParentForChildren(),
 					isClean()
 			);

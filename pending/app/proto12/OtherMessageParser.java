@@ -18,9 +18,9 @@ public final class OtherMessageParser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		// Starts from the default instance's builder, so nothing from an earlier parse carries
 		// over.
-		final OtherMessageBuilder vb = OtherMessage.defaultInstance.toBuilder();
+		final OtherMessageBuilder vb = OtherMessage.DEFAULT_INSTANCE.toBuilder();
 		try {
-			vb.mergeFromStream(input, extensionRegistry);
+			vb.readFrom(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException ipbe) {
 			// Every failure path attaches what was merged so far, and a plain I/O error is wrapped
 			// so only InvalidProtocolBufferException leaves this method.

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class RecordParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RecordBuilder toBuilder = RecordMessage.defaultInstance.toBuilder();
+        EmptyBuilder toBuilder = Empty2.defaultInstance.toBuilder();
         try {
             toBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return toBuilder.buildPartial();
