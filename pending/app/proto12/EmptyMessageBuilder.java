@@ -59,7 +59,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 	
 	@Override
 	public Message getDefaultInstanceForType() {
-		return Filter.DEFAULT_INSTANCE;
+		return Filter.defaultInstance;
 	}
 	
 	@Override
@@ -79,7 +79,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 	
 	public void mergeFromValue(final Filter other) {
 		// Merging the default instance does nothing.
-		if ((other) == Filter.DEFAULT_INSTANCE) {
+		if ((other) == Filter.defaultInstance) {
 			return;
 		}
 		

@@ -16,7 +16,7 @@ public final class EmptyMessageParser extends AbstractParser {
 	@Override
 	public Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite registry) throws
 		InvalidProtocolBufferException {
-		EmptyMessageBuilder builder = Filter.DEFAULT_INSTANCE.toBuilder();
+		EmptyMessageBuilder builder = Filter.defaultInstance.toBuilder();
 		
 		try {
 			builder.parseFromStream(stream, registry);

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EntryParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        EntryBuilder builder = NamedResource.DEFAULT_INSTANCE.toBuilder();
+        NamedResourceBuilder builder = NamedResource.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(stream, registry);
             return builder.buildPartial();

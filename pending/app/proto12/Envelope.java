@@ -59,7 +59,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			builder = new EnvelopeBuilder2();
 		} else {
 			builder = new EnvelopeBuilder2();
-			builder.mergeFromEnvelope(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}
@@ -248,5 +248,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	
 	public boolean hasLimit() {
 		return (bitField & 1) != 0;
+	}
+
+	public static boolean forceFieldBuildersOnInit() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
+	}
+
+	public static boolean forceFieldBuildersOnMerge() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 }

@@ -27,9 +27,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     // bit 0x1: items list is mutable; 0x2: count set; 0x4: timeout set; 0x8: flag set
     public int bitField0_;
 
-    public List<Label2> items;
+    public List<Item2> items;
 
-    public RepeatedFieldBuilderV3<Label2, LabelBuilder2, LabelOrBuilder> itemsBuilder_;
+    public RepeatedFieldBuilderV3<Item2, LabelBuilder, MessageOrBuilder> itemsBuilder_;
 
     public UInt32Value count_;
 
@@ -116,7 +116,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     public Envelope buildPartial() {
         Envelope result = new Envelope(this);
         // The flag defaults to false and is copied only when builder bit 0x8 is set.
-        result.flag_ = false;
+        result.enabled = false;
         result.memoizedIsInitialized = -1;
         if (this.itemsBuilder_ == null) {
             if ((this.bitField0_ & 0x1) != 0) {
@@ -135,16 +135,16 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         int to_bitField0_ = 0;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x2) != 0) {
-                result.count_ = (this.countBuilder_ == null) ? this.count_ : (UInt32Value) this.countBuilder_.build();
+                result.limit = (this.countBuilder_ == null) ? this.count_ : (UInt32Value) this.countBuilder_.build();
                 to_bitField0_ |= 0x1;
             }
             if ((from_bitField0_ & 0x4) != 0) {
-                result.timeout_ = (this.timeoutBuilder_ == null) ? this.timeout_ : (Duration) this.timeoutBuilder_.build();
+                result.timeout = (this.timeoutBuilder_ == null) ? this.timeout_ : (Duration) this.timeoutBuilder_.build();
                 to_bitField0_ |= 0x2;
             }
             if ((from_bitField0_ & 0x8) != 0)
-                result.flag_ = this.flag_;
-            result.bitField0_ |= to_bitField0_;
+                result.enabled = this.flag_;
+            result.bitField |= to_bitField0_;
         }
         onBuilt();
         return result;
@@ -234,8 +234,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
                 (this.itemsBuilder_).addAllMessages(other.items);
             }
         }
-        if (other.hasCount()) {
-            UInt32Value value = other.getCount();
+        if (other.hasLimit()) {
+            UInt32Value value = other.getLimit();
             if (this.countBuilder_ == null) {
                 // A non-default existing count is merged field by field; otherwise the incoming
                 // value replaces it.
@@ -277,8 +277,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
             }
         }
         // Only a true flag is merged, because false cannot be told apart from unset.
-        if (other.flag_) {
-            this.flag_ = other.flag_;
+        if (other.enabled) {
+            this.flag_ = other.enabled;
             this.bitField0_ |= 0x8;
             onChanged();
         }
@@ -309,9 +309,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
             // reports an end-group tag.
             while (!done && (tag = input.readTag()) != 0) {
                 switch (tag) {
-                    // Tag 18 is field 2 with wire type 2 (2<<3|2), a length-delimited Label2.
+                    // Tag 18 is field 2 with wire type 2 (2<<3|2), a length-delimited Item2.
                     case 18:
-                        Label2 m = (Label2) input.readMessage(Label2.PARSER, extensionRegistry);
+                        Item2 m = (Item2) input.readMessage(Item2.PARSER, extensionRegistry);
                         if (this.itemsBuilder_ == null) {
                             if ((this.bitField0_ & 0x1) == 0) {
                                 this.items = new ArrayList<>(this.items);
@@ -352,7 +352,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         }
     }
 
-    public RepeatedFieldBuilderV3<Label2, LabelBuilder2, LabelOrBuilder> getItemsFieldBuilder() {
+    public RepeatedFieldBuilderV3<Item2, LabelBuilder, MessageOrBuilder> getItemsFieldBuilder() {
         if (this.itemsBuilder_ == null) {
             // The builder takes the list over; it may change the list only if the mutable bit says
             // this builder owns it.

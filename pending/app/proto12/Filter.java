@@ -101,7 +101,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 		EmptyMessageBuilder emb = new EmptyMessageBuilder();
 		// The default instance has nothing to copy, so its builder starts empty.
 		if ((this != defaultInstance)) {
-			emb.mergeFields(this);
+			emb.mergeFromValue(this);
 		}
 		return emb;
 	}

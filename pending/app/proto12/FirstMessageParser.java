@@ -17,7 +17,7 @@ public final class FirstMessageParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    ServiceInfoBuilder builder = ServiceInfo.defaultInstance.toBuilder();
+    ServiceInfoBuilder builder = ServiceInfo.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensions);
     } catch (InvalidProtocolBufferException e) {

@@ -77,7 +77,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 		else
 		{
 			builder = new ProfileBuilder2();
-			builder.mergeValues(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}

@@ -140,7 +140,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 	@Override
 	public Message.Builder newBuilderForType(final BuilderParent parent) {
 		final LabelBuilder builder = new LabelBuilder(parent::markDirty);
-		builder.text = "";
+		builder.name = "";
 
 		// With alwaysUseFieldBuilders set, the nested field builder is created up front rather
 		// than on first access.
@@ -218,5 +218,9 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 		}
 
 		this.getUnknownFields().writeTo(output);
+	}
+
+	public static boolean access$200() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 }

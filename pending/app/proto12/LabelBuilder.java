@@ -29,7 +29,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
    public LabelBuilder() {
       // Name starts empty rather than null so readers never see null.
       this.name = "";
-      if (Label.access$200()) {
+      if (Item2.access$200()) {
          this.detailFieldBuilder();
       }
    }
@@ -113,15 +113,15 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    @Override
-   public final Label buildPartial() {
-      Label result = new Label(this);
+   public final Item2 buildPartial() {
+      Item2 result = new Item2(this);
       // Name defaults to empty when bit 1 is clear.
-      result.name = "";
+      result.text = "";
       result.memoizedIsInitialized = -1;
       int bits = this.bitField;
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.name = this.name;
+            result.text = this.name;
          }
 
          int presence;
@@ -129,14 +129,14 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
             SingleFieldBuilderV3 builder = this.detailBuilder;
             // A live builder holds the value and detail is null, so the builder is used when
             // present.
-            result.detail = builder == null ? this.detail : (Detail)builder.build();
+            result.nested = builder == null ? this.detail : (Detail)builder.build();
             presence = 1;
          } else {
             presence = 0;
          }
 
          // Builder bit 2 maps to message presence bit 1; name has no presence bit.
-         result.bitField0 = presence | result.bitField0;
+         result.bitField = presence | result.bitField;
       }
 
       this.onBuilt();
@@ -159,7 +159,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Message build() {
-      Label result = this.buildPartial();
+      Item2 result = this.buildPartial();
       if (!result.isInitialized()) {
          throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
@@ -184,17 +184,17 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Label.defaultInstance;
+      return Item2.DEFAULT_INSTANCE;
    }
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EmptyResponseProto.internal_static_model_Label_descriptor;
+      return EnvelopeDescriptors.itemDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EmptyResponseProto.internal_static_model_Label_fieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) LabelBuilder.class);
+      return EnvelopeDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) LabelBuilder.class);
    }
 
    @Override
@@ -221,28 +221,28 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final AbstractMessage.Builder mergeFrom(Message message) {
-      if (message instanceof Label) {
-         this.mergeLabel((Label)message);
+      if (message instanceof Item2) {
+         this.mergeLabel((Item2)message);
       } else {
          super.mergeFrom(message);
       }
       return this;
    }
 
-   public final void mergeLabel(Label other) {
-      if (other == Label.defaultInstance) {
+   public final void mergeLabel(Item2 other) {
+      if (other == Item2.DEFAULT_INSTANCE) {
          return;
       }
 
       // An empty incoming name counts as unset and never overwrites a current name.
-      if (!other.getName().isEmpty()) {
-         this.name = other.name;
+      if (!other.getText().isEmpty()) {
+         this.name = other.text;
          this.bitField |= 1;
          this.onChanged();
       }
 
-      if (other.hasDetail()) {
-         Detail otherDetail = other.getDetail();
+      if (other.hasNested()) {
+         Detail otherDetail = other.getNested();
          SingleFieldBuilderV3 builder = this.detailBuilder;
          if (builder == null) {
             int bits = this.bitField;

@@ -182,7 +182,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
          builder = new LimitsBuilder();
       } else {
          builder = new LimitsBuilder();
-         builder.mergeLimits(this);
+         builder.mergeFields(this);
       }
 
       return builder;
@@ -214,8 +214,8 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
       // Field builders are created eagerly only when the runtime's alwaysUseFieldBuilders flag is
       // on.
       if(shouldUseFieldBuilders()) {
-         builder.boundsFieldBuilder();
-         builder.timeoutFieldBuilder();
+         builder.getInnerFieldBuilder();
+         builder.getLimitFieldBuilder();
       }
 
       return builder;

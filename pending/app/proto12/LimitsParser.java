@@ -12,7 +12,7 @@ public final class LimitsParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Same partial-result handling as the label parser, for Options.
-      ItemMessage builder = Options.defaultInstance.toBuilder();
+      BoolMessageBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFrom(stream, extensionRegistry);
