@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.oneof.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
@@ -209,7 +209,7 @@ public final class ActionConfig extends GeneratedMessageV3 implements MessageOrB
         if (!this.actions_.equals(other.actions_)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(getValueCase(), other.getValueCase())) {
+        if (!OneofCases.areEqual(getValueCase(), other.getValueCase())) {
             return false;
         }
         switch (this.valueCase_) {

@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
-import app.messages2.FormatUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -126,7 +126,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 break;
             default:
                 // Only field numbers 1 and 2 are maps. Any other number is a caller error.
-                throw new RuntimeException(FormatUtil.concat(fieldNumber, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(fieldNumber, "Invalid map field number: "));
         }
 
         return created;
@@ -145,7 +145,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 break;
             }
             default: {
-                throw new RuntimeException(FormatUtil.concat(fieldNumber, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(fieldNumber, "Invalid map field number: "));
             }
         }
 

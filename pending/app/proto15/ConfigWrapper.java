@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.oneof.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
@@ -146,7 +146,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
         int otherValueCase = other.valueCase_;
         // Comparing mapped cases lets two unknown case numbers count as equal; value 0 and case 1
         // stay distinct.
-        if (!ObjectEquality.areEqual(valueCase != 0 ? valueCase != 1 ? 0 : 1 : 2,
+        if (!OneofCases.areEqual(valueCase != 0 ? valueCase != 1 ? 0 : 1 : 2,
                 otherValueCase != 0 ? otherValueCase != 1 ? 0 : 1 : 2)) {
             return false;
         }

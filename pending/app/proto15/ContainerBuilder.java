@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -20,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.ObjectEquality;
 
 /**
  * Builder for OperationSpec. Each message-typed field is held either as a plain value or as a
@@ -410,7 +410,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
             // Index 0 is the string member (field 1) and 1 to 4 map to fields 8, 2, 3 and 5; any
             // other index leaves the oneof as it is.
-            switch(ObjectEquality.caseIndex(other.getValueCase())) {
+            switch(OneofCases.caseIndex(other.getValueCase())) {
                 case 0:
                     this.valueCase = 1;
                     this.value = other.value;

@@ -1,7 +1,7 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.HashCombiner;
-import app.proto15.OneofUtil;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -104,7 +104,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
         // Cases are compared first. The branches below then compare only the payload of the shared
         // case. When both sides are unset, no payload is compared.
-        if (!OneofUtil.equal(getTypeCase(), other.getTypeCase())) {
+        if (!OneofCases.equal(getTypeCase(), other.getTypeCase())) {
             return false;
         }
         int which = typeCase;

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -9,7 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto15.OneofUtil;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -95,7 +95,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
         }
         // Compare the oneof discriminator coarsely: NONE/PAYLOAD. This catches
         // the "one is set, the other is not" case before the deep payload check.
-        if (!OneofUtil.equal(
+        if (!OneofCases.equal(
                 payloadCase == 3 ? 1 : payloadCase == 0 ? 2 : 0,
                 that_.payloadCase == 3 ? 1 : that_.payloadCase == 0 ? 2 : 0)) {
             return false;

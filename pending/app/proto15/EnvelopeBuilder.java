@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -13,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import enums.EnumOrdinals;
 
 import java.io.IOException;
 
@@ -174,7 +174,7 @@ public final class EnvelopeBuilder extends
         }
         int otherCase = other.payloadCase;
         // only an action payload (case 1) is merged; other cases leave the payload alone
-        if (EnumOrdinals.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
+        if (OneofCases.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
             ActionConfig value = other.getAction();
             if (payloadBuilder == null) {
                 // With no nested builder, a non-default current action is merged field by field

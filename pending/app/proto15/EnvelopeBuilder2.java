@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.CodedInputStream;
@@ -93,7 +94,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         }
         // The numbering here is 0 to 2 for the three branches, one less than caseCode. Any other
         // value merges no payload and goes straight to the unknown-field merge.
-        int code = OneofUtil.ObjectEquality.caseNumber(other.getCaseCode());
+        int code = OneofCases.caseNumber(other.getCaseCode());
         if (code == 0) {
             // Merge into the field builder when present, otherwise combine with
             // the payload stored for the same branch.

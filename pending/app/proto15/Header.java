@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.common.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -115,7 +115,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
         if (state != other.state)
             return false;
         // The oneof cases must match before the values in the switch are compared.
-        if (!ObjectEquality.equal(getKind(), other.getKind()))
+        if (!OneofCases.equal(getKind(), other.getKind()))
             return false;
         switch (valueCase) {
             case 4: if (getLongValue() != other.getLongValue())

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -16,7 +17,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.Serializable;
 
-import util.ObjectEquality;
 
 /**
  * Builder for Header. bitField0 records which singular fields were explicitly set, so buildPartial
@@ -287,7 +287,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
             // Case 0 maps to the long member (field 4) and case 1 to the bytes member (field 5);
             // any other index leaves this oneof untouched.
-            switch(ObjectEquality.caseIndex(other.getValueCase())) {
+            switch(OneofCases.caseIndex(other.getValueCase())) {
                 case 0:
                     long vu = other.getLongValue();
                     this.valueCase = 4;

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.MessageHelpers;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -145,12 +145,12 @@ public final class ItemMessage2 extends GeneratedMessageV3
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = MessageHelpers.descriptorFieldHash(ConfigDescriptors.itemMessage2Descriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.descriptorFieldHash(ConfigDescriptors.itemMessage2Descriptor, 779, 37, 1, 53);
     hash = getName()
         .hashCode() + hash;
     // The limit changes the hash only when present, matching equals.
     if (hasLimit()) {
-      hash = MessageHelpers.fieldHash(hash, 37, 2, 53);
+      hash = HashCombiner.fieldHash(hash, 37, 2, 53);
       hash = getLimit()
           .hashCode() + hash;
     }

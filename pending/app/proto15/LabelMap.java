@@ -1,6 +1,5 @@
 package app.proto15;
 
-import app.messages2.FormatUtil;
 import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
@@ -48,7 +47,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
         if (number == 1) {
             return this.getMapField();
         } else {
-            throw new RuntimeException(FormatUtil.withNumber(number, "Invalid map field number: "));
+            throw new RuntimeException(HashCombiner.withNumber(number, "Invalid map field number: "));
         }
     }
 

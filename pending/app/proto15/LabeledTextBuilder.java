@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -170,7 +171,7 @@ public final class LabeledTextBuilder extends GeneratedMessageV3.Builder impleme
       int otherCase = other.valueCase;
       // Ordinal 0 is the encoded value for case 1, so only a set text replaces this builder's
       // text; unlike the payload it is replaced, not merged.
-      if (OneofUtil.ObjectEquality.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
+      if (OneofCases.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
          this.textCase_ = 1;
          this.text_ = other.value;
          this.onChanged();

@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
-import app.messages2.FormatUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,14 +47,14 @@ public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
       return builder == null ? new MapFieldBuilder(converter) : builder;
     }
     // Only field number 1 is a map; any other number is rejected with an exception.
-    throw new RuntimeException(FormatUtil.format(
+    throw new RuntimeException(HashCombiner.format(
       number, "Invalid map field number: "));
   }
 
   public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
     if (number == 1)
       return getMutableMapField();
-    throw new RuntimeException(FormatUtil.format(
+    throw new RuntimeException(HashCombiner.format(
       number, "Invalid map field number: "));
   }
 

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -84,7 +85,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
          int otherCase = other.payloadCase_;
          if (!this.getName().equals(other.getName())) {
             return false;
-         } else if (!OneofUtil.ObjectEquality.areEqual(thisValue, otherCase != 0 ? otherCase != 3 ? 0 : 1 : 2)) {
+         } else if (!OneofCases.areEqual(thisValue, otherCase != 0 ? otherCase != 3 ? 0 : 1 : 2)) {
             return false;
          } else if (this.payloadCase_ == 3 && !this.getPayload().equals(other.getPayload())) {
             return false;

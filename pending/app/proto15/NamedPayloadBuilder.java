@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import app.util.HashCombiner;
@@ -229,7 +230,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder implem
 
       // Ordinal 0 is the encoded value for case 3, so only a set payload is merged; cases 0 and
       // unknown leave this builder's payload as is.
-      if (OneofUtil.ObjectEquality.ordinal(caseValue) == 0) {
+      if (OneofCases.ordinal(caseValue) == 0) {
          Any payload = other.getPayload();
          if (this.payloadBuilder_ == null) {
             // An existing non-default case 3 payload is combined with the incoming one; otherwise

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.enums.EnumOrdinals;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -192,7 +192,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
         // map the oneof case numbers to their case values before comparing
         thisCase = this.bits != 0 ? this.bits != 3 ? 0 : 1 : 2;
         otherCase = content.bits != 0 ? content.bits != 3 ? 0 : 1 : 2;
-        if (!EnumOrdinals.areEqual(thisCase, otherCase)) {
+        if (!OneofCases.areEqual(thisCase, otherCase)) {
             return false;
         }
 

@@ -1,9 +1,9 @@
 package app.proto15;
 
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
-import app.enums.EnumOrdinals;
-import app.protoutil.ProtoHelpers;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -188,14 +188,14 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     // Only ordinal 0, payload case 3, merges; an unset payload or any other case leaves this oneof
     // untouched.
-    switch (EnumOrdinals.ordinalOf(caseId)) {
+    switch (OneofCases.ordinalOf(caseId)) {
       case 0:
         Any value = other.getValue();
         if (this.valueFieldBuilder == null) {
-          // Two non-default Any values are combined through ProtoHelpers.mergeAny; otherwise the
+          // Two non-default Any values are combined through HashCombiner.mergeAny; otherwise the
           // incoming Any replaces the current one.
           if (this.payloadCase == 3 && this.payload != Any.getDefaultInstance()) {
-            this.payload = ProtoHelpers.mergeAny(this.payload, value);
+            this.payload = HashCombiner.mergeAny(this.payload, value);
           } else {
             this.payload = value;
           }

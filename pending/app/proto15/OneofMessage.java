@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import com.google.protobuf.AbstractMessage;
@@ -97,7 +98,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
             OneofMessage other = (OneofMessage)obj;
             // Compares case numbers first, so messages whose oneofs are set to different fields
             // are never equal, even if both values are defaults.
-            if (!OneofUtil.ObjectEquality.equal(this.getCaseNumber(), other.getCaseNumber())) {
+            if (!OneofCases.equal(this.getCaseNumber(), other.getCaseNumber())) {
                 return false;
             } else {
                 switch(this.oneofCase) {

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Empty;
@@ -9,7 +10,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import util.ObjectEquality;
 
 import java.io.IOException;
 
@@ -107,7 +107,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
       } else {
          OneofMessage2 oth = (OneofMessage2)obj;
          // Compares the mapped case values, so two unset messages both give 4 and count as equal.
-         if (!ObjectEquality.same(this.getValueCase(), oth.getValueCase())) {
+         if (!OneofCases.same(this.getValueCase(), oth.getValueCase())) {
             return false;
          } else {
             switch(this.valueCase) {

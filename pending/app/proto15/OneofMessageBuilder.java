@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -167,7 +168,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final void mergeFromProto(OneofMessage2 other) {
         if (other != OneofMessage2.defaultInstance) {
             // 0 = field 1, 1 = field 2, 2 = field 3; any other value means the oneof is not set
-            switch (OneofUtil.ObjectEquality.ordinal(other.getValueCase())) {
+            switch (OneofCases.ordinal(other.getValueCase())) {
                 case 0:
                     ReferenceBundle primary = other.getPrimaryValue();
                     if (this.versionBuilder == null) {

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -136,7 +137,7 @@ public final class OneofStringBuilder extends
             return;
         int valueCase = other.valueCase;
         // case number 1 maps to the first case constant, 0 to the unset one
-        if (OneofUtil.ObjectEquality.ordinal(valueCase != 0 ? valueCase != 1 ? 0 : 1 : 2) == 0) {
+        if (OneofCases.ordinal(valueCase != 0 ? valueCase != 1 ? 0 : 1 : 2) == 0) {
             this.valueCase_ = 1;
             this.value = other.value;
             onChanged();

@@ -1,12 +1,13 @@
 package app.proto15;
 
+import app.util.OneofCases;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import hashing.HashSteps;
 
 import java.io.IOException;
 
@@ -116,7 +117,7 @@ public final class OneofStringMessage extends
         int thisCase = this.valueCase;
         int otherCase = other.valueCase;
         // case number 1 maps to the first case constant, 0 to the unset one
-        if (!OneofUtil.ObjectEquality.equal(thisCase != 0 ? thisCase != 1 ? 0 : 1 : 2,
+        if (!OneofCases.equal(thisCase != 0 ? thisCase != 1 ? 0 : 1 : 2,
                 otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) return false;
         switch (valueCase) {
             case 1:
@@ -143,7 +144,7 @@ public final class OneofStringMessage extends
         hash = hash + ComplexProto.oneofStringDescriptor.hashCode();
         switch (valueCase) {
             case 1:
-                hash = HashSteps.combine(hash, 37, 1, 53) + getText().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + getText().hashCode();
                 break;
             case 0:
                 break;

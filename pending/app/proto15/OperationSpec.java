@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.common.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -231,7 +231,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
             return false;
          } else if (this.mode != other.mode) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.getValueCase(), other.getValueCase())) {
+         } else if (!OneofCases.areEqual(this.getValueCase(), other.getValueCase())) {
             return false;
          } else {
             switch(this.valueCase) {

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -121,7 +122,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = Protos.FormatUtil.combineHash(common.Util.hashDescriptor(ConfigProto.descriptor, 779, 37, 2, 53), this.pageSize, 37, 3, 53);
+        int hashDescriptor = HashCombiner.combineHash(HashCombiner.hashDescriptor(ConfigProto.descriptor, 779, 37, 2, 53), this.pageSize, 37, 3, 53);
         int i2 = (getPageToken().hashCode() + hashDescriptor) * 29;
         int hashCode = this.getUnknownFields().hashCode();
         int memoizedHashCode = hashCode + i2;

@@ -1,7 +1,6 @@
 package app.proto15;
 
-import app.compare.ObjectEquality;
-import app.messages2.FormatUtil;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import app.values.MapEntryMessage;
 import com.google.protobuf.ByteString;
@@ -237,7 +236,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     */
    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       if (number != 12) {
-         throw new RuntimeException(FormatUtil.appendNumber(number, "Invalid map field number: "));
+         throw new RuntimeException(HashCombiner.appendNumber(number, "Invalid map field number: "));
       }
 
       return this.getAttributeMap();
@@ -381,7 +380,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
             return false;
          }
 
-         if (!ObjectEquality.areEqual(this.getPayloadCase(), that.getPayloadCase())) {
+         if (!OneofCases.areEqual(this.getPayloadCase(), that.getPayloadCase())) {
             return false;
          }
 

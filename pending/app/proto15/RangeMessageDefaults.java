@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.common.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -113,7 +113,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
         // Comparing the cases first means the switch below only compares two getters that read
         // real values, not one value against a default.
-        if (!ObjectEquality.equal(getValueCase(), m.getValueCase())) return false;
+        if (!OneofCases.equal(getValueCase(), m.getValueCase())) return false;
         switch (valueCase) {
             case 1: if (!getNote().equals(m.getNote())) return false;
                     break;

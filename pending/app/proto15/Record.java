@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,7 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
-import hashing.HashCodes;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -318,28 +318,28 @@ public final class Record extends
             return memoizedHashCode;
         }
         // each field mixes in 37 * hash + field number, then 53 * hash + value hash
-        int hash = HashCodes.start(ActionDescriptorHolder.descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.start(ActionDescriptorHolder.descriptor, 779, 37, 1, 53);
         // Title is mixed in unconditionally, so an empty title still contributes its hash.
         hash = hash + getTitle().hashCode();
         if (hasOptions()) {
-            hash = HashCodes.addField(hash, 37, 2, 53) + getOptions().hashCode();
+            hash = HashCombiner.addField(hash, 37, 2, 53) + getOptions().hashCode();
         }
         // An empty items list adds nothing, matching how equals and writeTo treat an empty list.
         if (items.size() > 0) {
-            hash = HashCodes.addField(hash, 37, 3, 53) + items.hashCode();
+            hash = HashCombiner.addField(hash, 37, 3, 53) + items.hashCode();
         }
-        hash = HashCodes.addField(hash, 37, 4, 53) + getDescription().hashCode();
+        hash = HashCombiner.addField(hash, 37, 4, 53) + getDescription().hashCode();
         // Tag is mixed in with the same 37 and 53 multipliers, written inline.
         hash = (37 * hash) + 5;
         hash = (53 * hash) + getTag().hashCode();
         if (hasMetadata()) {
-            hash = HashCodes.addField(hash, 37, 6, 53) + getMetadata().hashCode();
+            hash = HashCombiner.addField(hash, 37, 6, 53) + getMetadata().hashCode();
         }
         if (hasCount()) {
-            hash = HashCodes.addField(hash, 37, 7, 53) + getCount().hashCode();
+            hash = HashCombiner.addField(hash, 37, 7, 53) + getCount().hashCode();
         }
         if (hasLimits()) {
-            hash = HashCodes.addField(hash, 37, 8, 53) + getLimits().hashCode();
+            hash = HashCombiner.addField(hash, 37, 8, 53) + getLimits().hashCode();
         }
         // Unknown fields use multiplier 29, so two records that differ only there hash
         // differently.

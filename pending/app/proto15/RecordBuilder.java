@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
-import app.proto15.OneofUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -420,7 +420,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         this.onChanged();
       }
     }
-    switch (OneofUtil.caseNumberOf(other.getValueCase())) {
+    switch (OneofCases.caseNumberOf(other.getValueCase())) {
       case 0: {
         this.value = other.value;
         this.valueCase = 1;

@@ -1,7 +1,7 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import app.util.OneofCases;
-import app.util.MessageHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -231,17 +231,17 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     // Scalar fields fold into the hash even when they hold their defaults. The oneof folds in only
     // for its active case.
     int hash = app.messages2.HashCombiner.combine(
-        MessageHelpers.descriptorFieldHash(ConfigDescriptors.recordMessageDescriptor, 779, 37, 1, 53),
+        HashCombiner.descriptorFieldHash(ConfigDescriptors.recordMessageDescriptor, 779, 37, 1, 53),
         protocol_, 37, 2, 53);
     hash = ((getAddress().hashCode() + hash) * 37 + 5) * 53;
     hash = ((getHost().hashCode() + hash) * 37 + 6) * 53;
     hash = Internal.hashBoolean(secure_) + hash;
     switch (valueCase_) {
       case 3:
-        hash = MessageHelpers.fieldHash(hash, 37, 3, 53) + getIntValue();
+        hash = HashCombiner.fieldHash(hash, 37, 3, 53) + getIntValue();
         break;
       case 4:
-        hash = MessageHelpers.fieldHash(hash, 37, 4, 53) + getStringValue()
+        hash = HashCombiner.fieldHash(hash, 37, 4, 53) + getStringValue()
             .hashCode();
         break;
       default:

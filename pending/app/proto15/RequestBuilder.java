@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
-import app.enums.EnumOrdinals;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -325,7 +325,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     // Ordinal 0 is the filter (Record2, case 1) and ordinal 1 is the redirect (Record, case 2).
     // Any other ordinal leaves the oneof as it is.
-    switch (EnumOrdinals.ordinalOf(other.getValueCase())) {
+    switch (OneofCases.ordinalOf(other.getValueCase())) {
       case 0: {
         Record2 filter = other.getFilter();
         if (this.firstFieldBuilder == null) {

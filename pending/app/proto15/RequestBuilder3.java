@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -207,7 +208,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
         }
         // Maps the source's case to 0-6, which here means oneof cases 1-7 in field order; an unset
         // source falls to default and only unknown fields are merged.
-        switch (OneofUtil.ObjectEquality.caseOf(rangeMessageDefaults.getCase())) {
+        switch (OneofCases.caseOf(rangeMessageDefaults.getCase())) {
             case 0: {
                 this.caseNumber = 1;
                 this.value = rangeMessageDefaults.value;

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -14,7 +15,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
-import common.ObjectEquality;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -630,7 +630,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
             return false;
          } else if(this.hasMetadata() && !this.getMetadata().equals(other.getMetadata())) {
             return false;
-         } else if(!ObjectEquality.areEqual(this.getPayloadCaseNumber(), other.getPayloadCaseNumber())) {
+         } else if(!OneofCases.areEqual(this.getPayloadCaseNumber(), other.getPayloadCaseNumber())) {
             return false;
          } else {
             switch(this.payloadCase) {

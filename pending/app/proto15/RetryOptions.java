@@ -1,7 +1,7 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import app.model.Percent;
-import app.protoutil.ProtoHelpers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -210,19 +210,19 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
       int hash = ComplexProto.retryOptionsDescriptor.hashCode() + 779;
       // Each present field mixes in its field number and its value.
       if (this.hasDelay()) {
-        hash = ProtoHelpers.hashField(hash, 37, 1, 53) + this.getDelay().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getDelay().hashCode();
       }
 
       if (this.hasTimeout()) {
-        hash = ProtoHelpers.hashField(hash, 37, 2, 53) + this.getTimeout().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getTimeout().hashCode();
       }
 
       if (this.hasPolicy()) {
-        hash = ProtoHelpers.hashField(hash, 37, 3, 53) + this.getPolicy().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getPolicy().hashCode();
       }
 
       if (this.hasBackoff()) {
-        hash = ProtoHelpers.hashField(hash, 37, 4, 53) + this.getBackoff().hashCode();
+        hash = HashCombiner.hashField(hash, 37, 4, 53) + this.getBackoff().hashCode();
       }
 
       hash = 29 * hash + this.getUnknownFields().hashCode();

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.util.MessageHelpers;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -67,7 +67,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
   public final void writeTo(CodedOutputStream output)
                       throws IOException {
     // The helper writes element i as field 1 and returns the next index.
-    for (int i = 0; i < values_.size(); i = MessageHelpers.writeStringAt(values_, i, output, 1, i, 1)) {}
+    for (int i = 0; i < values_.size(); i = HashCombiner.writeStringAt(values_, i, output, 1, i, 1)) {}
     getUnknownFields().writeTo(output);
   }
 
@@ -79,7 +79,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 
     int dataSize = 0;
     for (int i = 0; i < values_.size(); i++) {
-      dataSize = MessageHelpers.addStringSize(values_, i, dataSize);
+      dataSize = HashCombiner.addStringSize(values_, i, dataSize);
     }
     // Each element also carries a one-byte tag, because field 1 with length-delimited wire type
     // encodes as a single varint byte. Three strings with dataSize 12 give 15, before unknown
@@ -118,7 +118,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
     // An empty list adds nothing, so an empty message hashes from the descriptor and unknown
     // fields alone.
     if (values_.size() > 0) {
-      hash = MessageHelpers.fieldHash(hash, 37, 1, 53) + values_.hashCode();
+      hash = HashCombiner.fieldHash(hash, 37, 1, 53) + values_.hashCode();
     }
     hash = getUnknownFields().hashCode() + hash * 29;
     this.memoizedHashCode = hash;

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -133,7 +134,7 @@ public final class StringOrBytesBuilder extends
         if (other == TextOrBytesValue.defaultInstance)
             return;
         // ordinal 0 is the text case, 1 the bytes case, any other one is unset
-        switch (OneofUtil.ObjectEquality.ordinal(other.getValueCase())) {
+        switch (OneofCases.ordinal(other.getValueCase())) {
             // Copies the text reference unchanged; the case is set to 1 so it stays in step with
             // the value's type.
             case 0: {

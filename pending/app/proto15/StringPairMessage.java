@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.oneof.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -150,7 +150,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         int valuesNum = (valueCase != 0) ? (valueCase != 1) ? 0 : 1 : 2;
         int otherValueCase = stringPairMessage.valueCase;
         int otherValuesNum = (otherValueCase != 0) ? (otherValueCase != 1) ? 0 : 1 : 2;
-        if (!ObjectEquality.areEqual(valuesNum, otherValuesNum)) {
+        if (!OneofCases.areEqual(valuesNum, otherValuesNum)) {
             return false;
         }
         // The value strings are compared only when this side's oneof is on the value; the check

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.lang.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -145,7 +145,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
     }
     TextOrBytesValue other = (TextOrBytesValue)v;
     // Compares the mapped cases, so an unset message never equals one that holds text or bytes.
-    if (!ObjectEquality.areEqual(getValueCase(), other.getValueCase())) {
+    if (!OneofCases.areEqual(getValueCase(), other.getValueCase())) {
       return false;
     }
     int n = this.valueCase;

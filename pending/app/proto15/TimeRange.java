@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -135,12 +136,12 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
         // Absent fields leave the hash unchanged, in line with equals ignoring them.
         int hashCode = DurationRangeDescriptors.descriptor.hashCode() + 779;
         if (this.hasStartTime()) {
-            hashCode = common.Util.hashField(hashCode, 37, 1, 53) + getStartTime().hashCode();
+            hashCode = HashCombiner.hashField(hashCode, 37, 1, 53) + getStartTime().hashCode();
         }
         int hashCode2;
         if (this.hasEndTime()) {
             // Folds into hashCode, which already holds the start-time part when that field is set.
-            hashCode2 = common.Util.hashField(hashCode, 37, 2, 53) + this.getEndTime().hashCode();
+            hashCode2 = HashCombiner.hashField(hashCode, 37, 2, 53) + this.getEndTime().hashCode();
         } else {
             hashCode2 = hashCode;
         }

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -16,7 +17,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.Serializable;
 
-import util.ObjectEquality;
 
 /**
  * Builder for Detail, whose single oneof keeps its one live member in value, with valueCase naming
@@ -129,7 +129,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
       // Case indices 0 to 3 map to field numbers 1 to 4. Whichever member other has set replaces
       // any member held here, since a oneof holds only one member; an unset case in other leaves
       // this builder unchanged.
-      switch(ObjectEquality.indexOf(other.getValueCase())) {
+      switch(OneofCases.indexOf(other.getValueCase())) {
          case 0:
             this.valueCase = 1;
             this.value = other.value;

@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
-import app.proto15.OneofUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -59,7 +59,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     }
     // The switch uses OneofUtil's case number, not the raw valueCase. A case number matching
     // neither branch leaves this builder's oneof as it was.
-    switch (OneofUtil.caseNumberOf(other.getValueCase())) {
+    switch (OneofCases.caseNumberOf(other.getValueCase())) {
       case 0: {
         {
           this.valueCase = 1;
