@@ -139,28 +139,28 @@ public final class ComplexMessageBuilder extends GeneratedMessageV3.Builder impl
       if (from_bitField != 0) {
          int to_bitField = 0;
          if ((from_bitField & 1) != 0) {
-            result.firstValue_ = this.firstValueBuilder == null ? this.firstValue : (UInt32Value)this.firstValueBuilder.build();
+            result.firstValue = this.firstValueBuilder == null ? this.firstValue : (UInt32Value)this.firstValueBuilder.build();
             to_bitField |= 1;
          }
 
          if ((from_bitField & 2) != 0) {
-            result.secondValue_ = this.secondValueBuilder == null ? this.secondValue : (UInt32Value)this.secondValueBuilder.build();
+            result.secondValue = this.secondValueBuilder == null ? this.secondValue : (UInt32Value)this.secondValueBuilder.build();
             to_bitField |= 2;
          }
 
          if ((from_bitField & 4) != 0) {
-            result.thirdValue_ = this.thirdValueBuilder == null ? this.thirdValue : (UInt32Value)this.thirdValueBuilder.build();
+            result.thirdValue = this.thirdValueBuilder == null ? this.thirdValue : (UInt32Value)this.thirdValueBuilder.build();
             to_bitField |= 4;
          }
 
          if ((from_bitField & 8) != 0) {
-            result.fourthValue_ = this.fourthValueBuilder == null ? this.fourthValue : (UInt32Value)this.fourthValueBuilder.build();
+            result.fourthValue = this.fourthValueBuilder == null ? this.fourthValue : (UInt32Value)this.fourthValueBuilder.build();
             to_bitField |= 8;
          }
 
          if ((from_bitField & 16) != 0) {
             // The nested message is stored in result.nested_ under presence bit 16.
-            result.nested_ = this.innerMessageBuilder == null ? this.innerMessage : (DurationPair)this.innerMessageBuilder.build();
+            result.nested = this.innerMessageBuilder == null ? this.innerMessage : (DurationPair)this.innerMessageBuilder.build();
             to_bitField |= 16;
          }
 

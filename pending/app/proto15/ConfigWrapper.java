@@ -48,7 +48,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigWrapper.class, EnvelopeBuilder.class);
+        return ActionDescriptors.internal_static_fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, EnvelopeBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -166,7 +166,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
         if (i != 0) {
             return i;
         }
-        int hash2 = 779 + ActionDescriptors.DESCRIPTOR.hashCode();
+        int hash2 = 779 + ActionDescriptors.GrpcServiceDescriptor.hashCode();
         if (this.valueCase_ == 1) {
             // Field 1 is mixed into the hash only when the oneof holds it, matching equals.
             hash2 = HashCombiner.combine(hash2, 37, 1, 53) + getAction().hashCode();

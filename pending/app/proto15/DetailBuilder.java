@@ -13,7 +13,7 @@ public final class DetailBuilder extends
 
       public DetailBuilder() {
         mode = 0;
-        valuesList = com.google.protobuf.GeneratedMessageV3.emptyIntList();
+        valuesList = ProtoAccess.emptyIntList();
       }
 
       /**
@@ -35,7 +35,7 @@ public final class DetailBuilder extends
       public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProxyProtocolProto.tlvsAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PackedEnumMessage.class, DetailBuilder.class);
+                        PackedEnumMessage.class, (Class) DetailBuilder.class);
       }
 
       /**
@@ -45,7 +45,7 @@ public final class DetailBuilder extends
         super.clear();
         bitField = 0;
         mode = 0;
-        valuesList = com.google.protobuf.GeneratedMessageV3.emptyIntList();
+        valuesList = ProtoAccess.emptyIntList();
       }
 
       @java.lang.Override
@@ -72,9 +72,9 @@ public final class DetailBuilder extends
       public final PackedEnumMessage buildPartial() {
         PackedEnumMessage result = new PackedEnumMessage(this);
         result.mode = 0;
-        result.valuesList = com.google.protobuf.GeneratedMessageV3.emptyIntList();
+        result.valuesList = ProtoAccess.emptyIntList();
         // -1 marks the packed size and initialization check as not yet computed.
-        result.valuesMemoizedSerializedSize = -1;
+        result.valuesSerializedSize = -1;
         result.memoizedIsInitialized = -1;
         // Bit 0x1 means mode was set, bit 0x2 means the values list was touched; unset fields keep
         // the defaults written above.
@@ -263,7 +263,7 @@ public final class DetailBuilder extends
        */
       public final void ensureValuesMutable() {
         if (!valuesList.isModifiable()) {
-          valuesList = com.google.protobuf.GeneratedMessageV3.makeMutableCopy(valuesList);
+          valuesList = ProtoAccess.makeMutableCopy(valuesList);
         }
         bitField |= 0x00000002;
       }

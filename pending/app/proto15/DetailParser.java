@@ -18,7 +18,7 @@ public final class DetailParser extends AbstractParser {
       EnvelopeBuilder builder = ConfigWrapper.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.readFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -113,7 +113,7 @@ public final class DurationRangeBuilder extends GeneratedMessageV3.Builder imple
                 }
                 to_bitField0_ |= 2;
             }
-            result.bitField0_ |= to_bitField0_;
+            result.bitField |= to_bitField0_;
         }
         onBuilt();
         return result;

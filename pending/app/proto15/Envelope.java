@@ -118,7 +118,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
     // The seed mixes in the descriptor and field 1. Field 2 is mixed in only when payload is set,
     // so a missing payload and a default payload hash differently.
-    hash = HashCombiner.hashStart(ProxyProtocolProto.internal_static_envelope_descriptor, 779, 37, 1, 53) + this.type;
+    hash = HashCombiner.hashStart(ProxyProtocolProto.versionDescriptor, 779, 37, 1, 53) + this.type;
     if (this.hasPayload()) {
       hash = HashCombiner.hashMember(hash, 37, 2, 53) + this.getPayload().hashCode();
     }
@@ -126,7 +126,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProxyProtocolProto.internal_static_envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, StatusBuilder.class);
+    return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, StatusBuilder.class);
   }
 
   public final boolean isInitialized() {

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Holds a oneof. value stores a FirstPayload (case 1), a SecondPayload (case 2) or a
+ * Holds a oneof. value stores a RecordMessage (case 1), a SecondPayload (case 2) or a
  * StringPairMessage (case 3), and typeCase names which one. A typeCase of 0 means none is set.
  */
 public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -73,11 +73,11 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         return SecondPayload.DEFAULT_INSTANCE;
     }
 
-    public final FirstPayload getSizeValue() {
+    public final RecordMessage getSizeValue() {
         if (typeCase == 1) {
-            return (FirstPayload) value;
+            return (RecordMessage) value;
         }
-        return FirstPayload.defaultInstance;
+        return RecordMessage.defaultInstance;
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             // At most one branch runs because typeCase holds a single value. Each cast relies on
             // value having the type that typeCase names.
             if (typeCase == 1) {
-                dataSize = 0 + CodedOutputStream.computeMessageSize(1, (FirstPayload) value);
+                dataSize = 0 + CodedOutputStream.computeMessageSize(1, (RecordMessage) value);
             }
             if (typeCase == 2) {
                 dataSize += CodedOutputStream.computeMessageSize(2, (SecondPayload) value);
@@ -168,7 +168,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         // 779 is 19 * 41: the seed 41 folded once with multiplier 19, before the descriptor hash
         // is added.
-        int computed = 779 + ConfigDescriptors.descriptor.hashCode();
+        int computed = 779 + ConfigDescriptors.envelope2Descriptor.hashCode();
         int selectedType = typeCase;
         int computed2;
         // Only the active case is mixed in: its field number first, then its payload hash. An
@@ -195,7 +195,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ConfigDescriptors.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(
                 Envelope2.class, EnvelopeBuilder2.class);
     }
 
@@ -234,7 +234,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         // Must follow the same case tests and field order as getSerializedSize, or the memoized
         // size will disagree with the bytes written.
         if (typeCase == 1) {
-            out.writeMessage(1, (FirstPayload) value);
+            out.writeMessage(1, (RecordMessage) value);
         }
         if (typeCase == 2) {
             out.writeMessage(2, (SecondPayload) value);

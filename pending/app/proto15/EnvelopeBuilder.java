@@ -36,7 +36,7 @@ public final class EnvelopeBuilder extends
      * Created lazily by getActionFieldBuilder; once it exists it owns the value and payload is set
      * to null.
      */
-    public SingleFieldBuilderV3<ActionConfig, ActionConfigBuilder, MessageOrBuilder> payloadBuilder;
+    public SingleFieldBuilderV3<ActionConfig, RequestBuilder, MessageOrBuilder> payloadBuilder;
 
     public EnvelopeBuilder() {
 
@@ -49,7 +49,7 @@ public final class EnvelopeBuilder extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptors.fieldAccessorTable
+        return ActionDescriptors.internal_static_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ConfigWrapper.class, EnvelopeBuilder.class);
     }
@@ -75,7 +75,7 @@ public final class EnvelopeBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ActionDescriptors.descriptor;
+        return ActionDescriptors.GrpcServiceDescriptor;
     }
 
     @Override
@@ -98,12 +98,12 @@ public final class EnvelopeBuilder extends
         // since the builder then holds the live value.
         ConfigWrapper result = new ConfigWrapper(this);
         result.memoizedIsInitialized = -1;
-        result.payloadCase = payloadCase;
-        result.payload = payload;
+        result.valueCase_ = payloadCase;
+        result.value_ = payload;
         // Only case 1 has a builder-backed value, so other cases keep whatever payload holds.
         if (payloadCase == 1) {
             if (payloadBuilder != null) {
-                result.payload = payloadBuilder.build();
+                result.value_ = payloadBuilder.build();
             }
         }
         onBuilt();
@@ -172,7 +172,7 @@ public final class EnvelopeBuilder extends
         if (other == ConfigWrapper.DEFAULT_INSTANCE) {
             return;
         }
-        int otherCase = other.payloadCase;
+        int otherCase = other.valueCase_;
         // only an action payload (case 1) is merged; other cases leave the payload alone
         if (OneofCases.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
             ActionConfig value = other.getAction();
@@ -183,9 +183,9 @@ public final class EnvelopeBuilder extends
                     ActionConfig current = payload;
                     ActionConfig defaultInstance = ActionConfig.DEFAULT_INSTANCE;
                     if (current != defaultInstance) {
-                        ActionConfigBuilder builder = defaultInstance.toBuilder();
-                        builder.mergeRequest(current);
-                        builder.mergeRequest(value);
+                        RequestBuilder builder = defaultInstance.toBuilder();
+                        builder.mergeFromRequest(current);
+                        builder.mergeFromRequest(value);
                         // buildPartial is used so a merge never throws for missing required
                         // fields.
                         payload = builder.buildPartial();
@@ -280,7 +280,7 @@ public final class EnvelopeBuilder extends
      * when nothing is written.
      */
     public final SingleFieldBuilderV3<
-            ActionConfig, ActionConfigBuilder, MessageOrBuilder>
+            ActionConfig, RequestBuilder, MessageOrBuilder>
     getActionFieldBuilder() {
         if (payloadBuilder == null) {
             // When another case was active its payload is discarded and the builder starts from

@@ -30,9 +30,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     public GeneratedMessageV3 value;
 
     // Sub-builders created lazily for whichever branch is currently set.
-    public SingleFieldBuilderV3<FirstPayload, RecordBuilder2, RecordOrBuilder2> firstBuilder;
-    public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, SecondPayloadOrBuilder> secondBuilder;
-    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, StringPairMessageOrBuilder> thirdBuilder;
+    public SingleFieldBuilderV3<RecordMessage, RecordBuilder2, MessageOrBuilder> firstBuilder;
+    public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, MessageOrBuilder> secondBuilder;
+    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, MessageOrBuilder> thirdBuilder;
 
     public EnvelopeBuilder2() {
         caseCode = 0;
@@ -40,7 +40,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ConfigDescriptors.descriptor;
+        return ConfigDescriptors.envelope2Descriptor;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         // there is one. A builder left over from a branch that is no longer active is ignored.
         Envelope2 result = new Envelope2(this);
         result.memoizedIsInitialized = -1;
-        result.caseCode = caseCode;
+        result.typeCase = caseCode;
         result.value = value;
         if (caseCode == 1 && firstBuilder != null) {
             result.value = firstBuilder.build();
@@ -89,20 +89,20 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     public void mergeEnvelope(Envelope2 other) {
-        if (other == Envelope2.DEFAULT_INSTANCE) {
+        if (other == Envelope2.defaultInstance) {
             return;
         }
         // The numbering here is 0 to 2 for the three branches, one less than caseCode. Any other
         // value merges no payload and goes straight to the unknown-field merge.
-        int code = OneofCases.caseNumber(other.getCaseCode());
+        int code = OneofCases.caseNumber(other.getTypeCase());
         if (code == 0) {
             // Merge into the field builder when present, otherwise combine with
             // the payload stored for the same branch.
-            FirstPayload incoming = other.getFirstPayload();
+            RecordMessage incoming = other.getRecordMessage();
             if (firstBuilder == null) {
                 if (caseCode == 1) {
-                    FirstPayload existing = (FirstPayload) value;
-                    FirstPayload prototype = FirstPayload.DEFAULT_INSTANCE;
+                    RecordMessage existing = (RecordMessage) value;
+                    RecordMessage prototype = RecordMessage.defaultInstance;
                     // Only a non-default payload of the same branch is combined with the incoming
                     // one. In all other cases the incoming payload replaces what was there.
                     if (existing != prototype) {
@@ -128,15 +128,15 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
             }
             caseCode = 1;
         } else if (code == 1) {
-            SecondPayload incoming = other.getSecondPayload();
+            SecondPayload incoming = other.getCountValue();
             if (secondBuilder == null) {
                 if (caseCode == 2) {
                     SecondPayload existing = (SecondPayload) value;
                     SecondPayload prototype = SecondPayload.DEFAULT_INSTANCE;
                     if (existing != prototype) {
                         SecondPayloadBuilder combined = prototype.toBuilder();
-                        combined.mergeSecondPayload(existing);
-                        combined.mergeSecondPayload(incoming);
+                        combined.mergePathInfo(existing);
+                        combined.mergePathInfo(incoming);
                         value = combined.buildPartial();
                     } else {
                         value = incoming;
@@ -152,15 +152,15 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
             }
             caseCode = 2;
         } else if (code == 2) {
-            StringPairMessage incoming = other.getStringPair();
+            StringPairMessage incoming = other.getTypedValue();
             if (thirdBuilder == null) {
                 if (caseCode == 3) {
                     StringPairMessage existing = (StringPairMessage) value;
                     StringPairMessage prototype = StringPairMessage.DEFAULT_INSTANCE;
                     if (existing != prototype) {
                         LabeledTextBuilder combined = prototype.toBuilder();
-                        combined.mergeStringPair(existing);
-                        combined.mergeStringPair(incoming);
+                        combined.mergeFromStringPair(existing);
+                        combined.mergeFromStringPair(incoming);
                         value = combined.buildPartial();
                     } else {
                         value = incoming;
@@ -181,7 +181,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     public Message getDefaultInstanceForType() {
-        return Envelope2.DEFAULT_INSTANCE;
+        return Envelope2.defaultInstance;
     }
 
     /**
@@ -221,7 +221,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder2.class);
+        return ConfigDescriptors.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder2.class);
     }
 
     public EnvelopeBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
@@ -296,12 +296,12 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
      * Switches the oneof to branch 1 and returns its field builder. When a different branch was
      * active, the builder starts from the default payload and the other branch's value is dropped.
      */
-    public SingleFieldBuilderV3<FirstPayload, RecordBuilder2, RecordOrBuilder2> getFirstFieldBuilder() {
+    public SingleFieldBuilderV3<RecordMessage, RecordBuilder2, MessageOrBuilder> getFirstFieldBuilder() {
         if (firstBuilder == null) {
             if (caseCode != 1) {
-                value = FirstPayload.DEFAULT_INSTANCE;
+                value = RecordMessage.defaultInstance;
             }
-            firstBuilder = new SingleFieldBuilderV3<>((FirstPayload) value, getParentForChildren(), isClean());
+            firstBuilder = new SingleFieldBuilderV3<>((RecordMessage) value, getParentForChildren(), isClean());
             // The field builder now owns the payload, so value is cleared to avoid two holders.
             value = null;
         }
@@ -310,7 +310,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         return firstBuilder;
     }
 
-    public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, SecondPayloadOrBuilder> getSecondFieldBuilder() {
+    public SingleFieldBuilderV3<SecondPayload, SecondPayloadBuilder, MessageOrBuilder> getSecondFieldBuilder() {
         if (secondBuilder == null) {
             if (caseCode != 2) {
                 value = SecondPayload.DEFAULT_INSTANCE;
@@ -323,7 +323,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         return secondBuilder;
     }
 
-    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, StringPairMessageOrBuilder> getThirdFieldBuilder() {
+    public SingleFieldBuilderV3<StringPairMessage, LabeledTextBuilder, MessageOrBuilder> getThirdFieldBuilder() {
         if (thirdBuilder == null) {
             if (caseCode != 3) {
                 value = StringPairMessage.DEFAULT_INSTANCE;

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for FloatValue2 with a string name (field 1) and a UInt32Value limit (field 2). Bit 1 of
+ * Builder for ItemMessage2 with a string name (field 1) and a UInt32Value limit (field 2). Bit 1 of
  * bitField0 marks name and bit 2 marks limit.
  */
 public final class FloatValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -55,14 +55,14 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
     */
    public FloatValueBuilder() {
       this.name = "";
-      if (FloatValue2.useFieldBuilders()) {
+      if (ItemMessage2.access$200()) {
          this.getLimitFieldBuilder();
       }
 
    }
 
    public final Message build() {
-      FloatValue2 result = this.buildPartial();
+      ItemMessage2 result = this.buildPartial();
       if (result.isInitialized()) {
          return result;
       } else {
@@ -81,7 +81,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigDescriptors.floatValueDescriptor;
+      return ConfigDescriptors.itemMessage2Descriptor;
    }
 
    public final boolean isInitialized() {
@@ -115,12 +115,12 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    /**
-    * A FloatValue2 takes the typed path; any other message goes through the descriptor-based merge
+    * A ItemMessage2 takes the typed path; any other message goes through the descriptor-based merge
     * in super.
     */
    public final AbstractMessage.Builder mergeFrom(Message message) {
-      if (message instanceof FloatValue2) {
-         this.mergeValues((FloatValue2)message);
+      if (message instanceof ItemMessage2) {
+         this.mergeValues((ItemMessage2)message);
          return (FloatValueBuilder)this;
       } else {
          super.mergeFrom(message);
@@ -141,14 +141,14 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
     * In the result, limit presence is bit 1, not the builder's bit 2. With no bits set, name stays
     * "" and limit stays unset.
     */
-   public final FloatValue2 buildPartial() {
-      FloatValue2 result = new FloatValue2(this);
-      result.name = "";
+   public final ItemMessage2 buildPartial() {
+      ItemMessage2 result = new ItemMessage2(this);
+      result.name_ = "";
       result.memoizedIsInitialized = -1;
       int bits = this.bitField0;
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.name = this.name;
+            result.name_ = this.name;
          }
 
          int presence;
@@ -160,13 +160,13 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
                limit = (UInt32Value)this.limitBuilder.build();
             }
 
-            result.limit = limit;
+            result.limit_ = limit;
             presence = 1;
          } else {
             presence = 0;
          }
 
-         result.bitField0 = presence | result.bitField0;
+         result.bitField0_ = presence | result.bitField0_;
       }
 
       this.onBuilt();
@@ -215,7 +215,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.floatValueFieldAccessorTable.ensureFieldAccessorsInitialized(FloatValue2.class, FloatValueBuilder.class);
+      return ConfigDescriptors.itemMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) FloatValueBuilder.class);
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -224,20 +224,20 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final Message getDefaultInstanceForType() {
-      return FloatValue2.DEFAULT_INSTANCE;
+      return ItemMessage2.DEFAULT_INSTANCE;
    }
 
    /**
     * Proto3 merge rules apply. An empty name does not overwrite the current one, and a set limit
     * is merged into an existing non-default limit rather than replacing it.
     */
-   public final void mergeValues(FloatValue2 other) {
-      if (other == FloatValue2.DEFAULT_INSTANCE) {
+   public final void mergeValues(ItemMessage2 other) {
+      if (other == ItemMessage2.DEFAULT_INSTANCE) {
          return;
       }
 
       if (!other.getName().isEmpty()) {
-         this.name = other.name;
+         this.name = other.name_;
          this.bitField0 |= 1;
          this.onChanged();
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for HttpProxy: two strings plus an optional meta message that is held either as a plain
+ * Builder for Record2: two strings plus an optional meta message that is held either as a plain
  * value or through a lazily created SingleFieldBuilderV3, never both.
  */
 public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -38,14 +38,14 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
         title = "";
         subtitle = "";
         // Force-allocate the sub-builder only when the global flag is set.
-        if (HttpProxy.access$200()) {
+        if (Record2.usesFieldBuilders()) {
             getMessageFieldBuilder();
         }
     }
 
     @Override
-    public final HttpProxy buildPartial() {
-        HttpProxy value = new HttpProxy(this);
+    public final Record2 buildPartial() {
+        Record2 value = new Record2(this);
         value.title = "";
         value.subtitle = "";
         value.memoizedIsInitialized = -1;
@@ -106,7 +106,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message build() {
-        HttpProxy result = buildPartial();
+        Record2 result = buildPartial();
         // Enforce required-field constraint on the finished message.
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -144,8 +144,8 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
      * {@code subtitle}, and {@code meta} fields when present on {@code other},
      * then merges unknown fields. No-op for the default instance.
      */
-    public final void mergeHttpProxyFrom(HttpProxy other) {
-        if (other == HttpProxy.DEFAULT_INSTANCE) {
+    public final void mergeHttpProxyFrom(Record2 other) {
+        if (other == Record2.DEFAULT_INSTANCE) {
             return;
         }
         // Merge singular string field `title` if set on `other` (non-empty).
@@ -173,7 +173,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
                     // Slow path: force allocation of the sub-builder and merge in-place.
                     bitField0_ |= 4;
                     onChanged();
-                    ((ThrottleConfigBuilder) getMessageFieldBuilder().getBuilder()).mergeResponse(otherSub);
+                    ((ResponseBuilder) getMessageFieldBuilder().getBuilder()).mergeResponse(otherSub);
                 }
             } else {
                 messageFieldBuilder.mergeFrom(otherSub);
@@ -255,18 +255,18 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return HttpProxy.DEFAULT_INSTANCE;
+        return Record2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ActionDescriptorHolder.descriptor;
+        return NamedDescriptorHolder.record2Descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder
-                .fieldAccessorTable.ensureFieldAccessorsInitialized(HttpProxy.class, HeaderBuilder2.class);
+        return NamedDescriptorHolder
+                .record2FieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, HeaderBuilder2.class);
     }
 
     /** The builder is always considered initialized. */
@@ -326,14 +326,14 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
     }
 
     /**
-     * Merges {@code other} via {@link #mergeHttpProxyFrom(HttpProxy)} when it
-     * is an {@link HttpProxy}; otherwise falls back to the generic
+     * Merges {@code other} via {@link #mergeHttpProxyFrom(Record2)} when it
+     * is an {@link Record2}; otherwise falls back to the generic
      * reflection-based merge.
      */
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof HttpProxy) {
-            mergeHttpProxyFrom((HttpProxy) other);
+        if (other instanceof Record2) {
+            mergeHttpProxyFrom((Record2) other);
             return this;
         }
         super.mergeFrom(other);

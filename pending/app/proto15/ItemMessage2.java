@@ -171,7 +171,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
       BuilderParent parent) {
     FloatValueBuilder builder =
         new FloatValueBuilder(parent::markDirty);
-    builder.name_ = "";
+    builder.name = "";
     // When the flag is set, the limit field builder is created eagerly.
     if (access$200()) {
       builder.getLimitFieldBuilder();

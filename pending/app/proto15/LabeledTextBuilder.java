@@ -89,12 +89,12 @@ public final class LabeledTextBuilder extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigDescriptors.DESCRIPTOR;
+      return ConfigDescriptors.stringPairMessageDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StringPairMessage.class, LabeledTextBuilder.class);
+      return ConfigDescriptors.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, (Class) LabeledTextBuilder.class);
    }
 
    @Override

@@ -110,17 +110,17 @@ public final class MeasurementBuilder extends
         int from_bitField = bitField;
         int to_bitField = 0;
         if (((from_bitField & 0x00000001) != 0)) {
-            result.limit = countBuilder == null
+            result.limit_ = countBuilder == null
                     ? count : countBuilder.build();
             to_bitField |= 0x00000001;
         }
         if (((from_bitField & 0x00000002) != 0)) {
-            result.ratio = ratioBuilder == null
+            result.ratio_ = ratioBuilder == null
                     ? ratio : ratioBuilder.build();
             to_bitField |= 0x00000002;
         }
         // OR-ed in rather than assigned, so bits already on the result are kept.
-        result.bitField_ |= to_bitField;
+        result.bitField0_ |= to_bitField;
         onBuilt();
         return result;
     }

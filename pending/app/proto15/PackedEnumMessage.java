@@ -45,7 +45,7 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
             builder = new DetailBuilder();
         } else {
             builder = new DetailBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeRecord(this);
         }
         return builder;
     }
@@ -135,7 +135,7 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProxyProtocolProto.tlvsAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PackedEnumMessage.class, DetailBuilder.class);
+                        PackedEnumMessage.class, (Class) DetailBuilder.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PackedEnumMessageParser extends AbstractParser {
         // Every failure attaches the content read so far and surfaces as
         // InvalidProtocolBufferException.
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.parseFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -20,7 +20,7 @@ public final class Record2
         implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Record2 DEFAULT_INSTANCE = new Record2();
-    public static final RecordParser PARSER = new RecordParser();
+    public static final ConfigParser5 PARSER = new ConfigParser5();
     public int presentFlags;
     public ThrottleConfig meta;
     public volatile String name;
@@ -93,7 +93,7 @@ public final class Record2
             builder = new HeaderBuilder2();
         } else {
             builder = new HeaderBuilder2();
-            builder.mergeHeader(this);
+            builder.mergeHttpProxyFrom(this);
         }
         return builder;
     }
@@ -218,10 +218,10 @@ public final class Record2
             GeneratedMessageV3.BuilderParent parent
     ) {
         HeaderBuilder2 builder = new HeaderBuilder2(parent::markDirty);
-        builder.name = "";
         builder.title = "";
+        builder.subtitle = "";
         if (usesFieldBuilders()) {
-            builder.getMetaFieldBuilder();
+            builder.getMessageFieldBuilder();
         }
         return builder;
     }

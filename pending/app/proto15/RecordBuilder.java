@@ -93,7 +93,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         m.metadata = metadataFieldBuilder == null ? this.metadataDefault : (Metadata)metadataFieldBuilder.build();
         bitField0 |= 1;
       }
-      m.bitField0 |= bitField0;
+      m.bitField |= bitField0;
     }
     m.valueCase = this.valueCase;
     m.value = this.value;

@@ -16,7 +16,7 @@ public final class RecordParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        EnvelopeBuilder2 builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+        EnvelopeBuilder2 builder = Envelope2.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -58,7 +58,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
   public final ActionConfig buildPartial() {
     ActionConfig result = new ActionConfig(this);
     int fromBitField = 0;
-    result.valueCase = 0;
+    result.valueCase_ = 0;
     result.memoizedIsInitialized = -1;
     RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
     if (itemsBuilder == null) {
@@ -69,34 +69,34 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         this.items = Collections.unmodifiableList(this.items);
         this.bitField &= ~8;
       }
-      result.actions = this.items;
+      result.actions_ = this.items;
     } else {
-      result.actions = itemsBuilder.build();
+      result.actions_ = itemsBuilder.build();
     }
     // Builder bit 4 (timeout set) becomes message bit 1; the message uses its own bit numbering.
     int bitField = this.bitField;
     if (bitField != 0) {
       if ((bitField & 4) != 0) {
         SingleFieldBuilderV3 timeoutBuilder = this.timeoutBuilder;
-        result.timeout = timeoutBuilder == null ? this.timeout : (Duration) timeoutBuilder.build();
+        result.timeout_ = timeoutBuilder == null ? this.timeout : (Duration) timeoutBuilder.build();
         fromBitField = 1;
       }
-      result.bitField = fromBitField | result.bitField;
+      result.bitField0_ = fromBitField | result.bitField0_;
     }
     // The oneof value is copied as is first; when a case's field builder exists, its build
     // replaces that value, because the plain oneofValue is null while a builder holds it.
-    int caseType = result.valueCase = this.caseType;
-    result.value = this.oneofValue;
+    int caseType = result.valueCase_ = this.caseType;
+    result.value_ = this.oneofValue;
     if (caseType == 1) {
       SingleFieldBuilderV3 firstFieldBuilder = this.firstFieldBuilder;
       if (firstFieldBuilder != null) {
-        result.value = firstFieldBuilder.build();
+        result.value_ = firstFieldBuilder.build();
       }
     }
     if (this.caseType == 2) {
       SingleFieldBuilderV3 secondFieldBuilder = this.secondFieldBuilder;
       if (secondFieldBuilder != null) {
-        result.value = secondFieldBuilder.build();
+        result.value_ = secondFieldBuilder.build();
       }
     }
     this.onBuilt();
@@ -293,33 +293,33 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     if (this.itemsBuilder == null) {
-      if (!other.actions.isEmpty()) {
+      if (!other.actions_.isEmpty()) {
         // When this list is empty, the incoming immutable list is shared and no copy is made. It
         // is copied into a private ArrayList (bit 8) only before the first append.
         if (this.items.isEmpty()) {
-          this.items = other.actions;
+          this.items = other.actions_;
           this.bitField &= ~8;
         } else {
           if ((this.bitField & 8) == 0) {
             this.items = new ArrayList(this.items);
             this.bitField |= 8;
           }
-          this.items.addAll(other.actions);
+          this.items.addAll(other.actions_);
         }
 
         this.onChanged();
       }
-    } else if (!other.actions.isEmpty()) {
+    } else if (!other.actions_.isEmpty()) {
       // An empty builder is swapped for the incoming list to avoid copying each element. It is
       // rebuilt only if builders are forced on merge.
       if (this.itemsBuilder.isEmpty()) {
         this.itemsBuilder.dispose();
         this.itemsBuilder = null;
-        this.items = other.actions;
+        this.items = other.actions_;
         this.bitField &= ~8;
         this.itemsBuilder = ActionConfig.useFieldBuildersOnMerge() ? this.getItemsBuilder() : null;
       } else {
-        this.itemsBuilder.addAllMessages(other.actions);
+        this.itemsBuilder.addAllMessages(other.actions_);
       }
     }
 

@@ -35,12 +35,12 @@ public final class SecondPayloadBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigDescriptors.descriptor;
+        return ConfigDescriptors.secondPayloadDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.fieldTable.ensureFieldAccessorsInitialized(SecondPayload.class, SecondPayloadBuilder.class);
+        return ConfigDescriptors.secondPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(SecondPayload.class, (Class) SecondPayloadBuilder.class);
     }
 
     @Override

@@ -94,9 +94,9 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
             int i2 = 0;
             if ((i & 2) != 0) {
                 if (this.messageBuilder == null) {
-                    result.options = this.message;
+                    result.options_ = this.message;
                 } else {
-                    result.options = (OneofMessage2) this.messageBuilder.build();
+                    result.options_ = (OneofMessage2) this.messageBuilder.build();
                 }
                 i2 = 1;
             }

@@ -197,7 +197,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         // The builder's oneof and label are reset to their defaults so a child builder starts out
         // empty.
         builder.valueCase = 0;
-        builder.label = "";
+        builder.label_ = "";
         return builder;
     }
 

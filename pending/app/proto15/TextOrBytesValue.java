@@ -191,7 +191,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
     StringOrBytesBuilder builder = new StringOrBytesBuilder(builderParent::markDirty);
     // Starts the builder with no value selected.
-    builder.valueCase = 0;
+    builder.valueCase_ = 0;
     return builder;
   }
 

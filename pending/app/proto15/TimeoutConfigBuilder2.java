@@ -134,7 +134,7 @@ public final class TimeoutConfigBuilder2 extends GeneratedMessageV3.Builder impl
                 result.backoff = this.writeTimeoutBuilder == null ? this.writeTimeout : ((Duration)this.writeTimeoutBuilder.build());
                 to |= 8;
             }
-            result.bitField0_ |= to;
+            result.bitField |= to;
         }
         this.onBuilt();
         return result;

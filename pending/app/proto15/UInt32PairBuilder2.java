@@ -108,16 +108,16 @@ public final class UInt32PairBuilder2 extends GeneratedMessageV3.Builder impleme
          if ((from_bitField & 1) != 0) {
             // A field builder, when present, holds the current value; the plain field is null in
             // that case.
-            result.firstValue_ = this.firstValueBuilder == null ? this.firstValue : (UInt32Value)this.firstValueBuilder.build();
+            result.firstValue = this.firstValueBuilder == null ? this.firstValue : (UInt32Value)this.firstValueBuilder.build();
             to_bitField |= 1;
          }
 
          if ((from_bitField & 2) != 0) {
-            result.secondValue_ = this.secondValueBuilder == null ? this.secondValue : (UInt32Value)this.secondValueBuilder.build();
+            result.secondValue = this.secondValueBuilder == null ? this.secondValue : (UInt32Value)this.secondValueBuilder.build();
             to_bitField |= 2;
          }
 
-         result.bitField0_ |= to_bitField;
+         result.bitField0 |= to_bitField;
       }
 
       // Marks this builder as built so the next change is reported to the parent again.

@@ -73,7 +73,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
    public final Detail buildPartial() {
       Detail result = new Detail(this);
       result.memoizedIsInitialized = -1;
-      result.valueCase = this.valueCase;
+      result.valueCase_ = this.valueCase;
       // The current member is handed over as is, together with its case number.
       result.value = this.value;
       this.onBuilt();

@@ -38,7 +38,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     NoteMessage m = new NoteMessage(this);
     // -1 means "not yet computed", so the message works out isInitialized on first use.
     m.memoizedIsInitialized = -1;
-    m.valueCase = this.valueCase;
+    m.valueCase_ = this.valueCase;
     m.value = this.value;
     onBuilt();
     return m;
