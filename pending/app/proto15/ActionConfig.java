@@ -100,7 +100,7 @@ public final class ActionConfig extends GeneratedMessageV3 implements MessageOrB
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ActionConfig.class, RequestBuilder.class);
+        return ActionDescriptorHolder.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, (Class) RequestBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -236,7 +236,7 @@ public final class ActionConfig extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int hash2 = 779 + ActionDescriptorHolder.DESCRIPTOR.hashCode();
+        int hash2 = 779 + ActionDescriptorHolder.actionConfigDescriptor.hashCode();
         if (hasTimeout()) {
             hash2 = HashCombiner.combine(hash2, 37, 3, 53) + getTimeout().hashCode();
         }

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ConfigParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      RecordListBuilder builder = RecordList.defaultInstance.toBuilder();
+      RecordBuilder builder = RecordList.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);

@@ -116,7 +116,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
         if (hash != 0) {
             return hash;
         } else {
-            int i = HashCombiner.mixDescriptorField(RecordProto.descriptor, 779, 37, 1, 53);
+            int i = HashCombiner.mixDescriptorField(RecordProto.metadataDescriptor, 779, 37, 1, 53);
             i = HashCombiner.hashBool(i, 29, this.flag);
             i = this.getUnknownFields().hashCode() + i;
             this.memoizedHashCode = i;
@@ -126,7 +126,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.accessorTable.ensureFieldAccessorsInitialized(
+        return RecordProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Metadata.class, MetadataBuilder.class);
     }
 

@@ -120,11 +120,11 @@ public final class MetadataBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return RecordProto.descriptor;
+      return RecordProto.metadataDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, MetadataBuilder.class);
+      return RecordProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) MetadataBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -93,10 +93,10 @@ public final class Record extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.fieldAccessorTable
+        return ActionDescriptorHolder.recordFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Record.class,
-                        RecordBuilder.class);
+                        (Class) ServiceConfigBuilder.class);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class Record extends
      */
     public final OneofMessage2 getOptions() {
         return options_ == null
-                ? OneofMessage2.DEFAULT_INSTANCE : options_;
+                ? OneofMessage2.defaultInstance : options_;
     }
 
     public final boolean hasMetadata() {
@@ -318,7 +318,7 @@ public final class Record extends
             return memoizedHashCode;
         }
         // each field mixes in 37 * hash + field number, then 53 * hash + value hash
-        int hash = HashCombiner.start(ActionDescriptorHolder.descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.start(ActionDescriptorHolder.recordDescriptor, 779, 37, 1, 53);
         // Title is mixed in unconditionally, so an empty title still contributes its hash.
         hash = hash + getTitle().hashCode();
         if (hasOptions()) {
@@ -349,13 +349,13 @@ public final class Record extends
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
-        RecordBuilder builder;
+    public final ServiceConfigBuilder toBuilder() {
+        ServiceConfigBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder();
+            builder = new ServiceConfigBuilder();
         } else {
-            builder = new RecordBuilder();
+            builder = new ServiceConfigBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -371,18 +371,18 @@ public final class Record extends
             GeneratedMessageV3.BuilderParent parent) {
         // A builder for a parent gets its empty string and list defaults set directly instead of
         // copying the default instance.
-        RecordBuilder builder = new RecordBuilder(parent::markDirty);
-        builder.title = "";
+        ServiceConfigBuilder builder = new ServiceConfigBuilder(parent::markDirty);
+        builder.name = "";
         builder.items = Collections.emptyList();
+        builder.label = "";
         builder.description = "";
-        builder.tag = "";
         // Nested builders are created eagerly only when the library forces field builders on.
         if (usesFieldBuilders()) {
-            builder.getOptionsFieldBuilder();
+            builder.getMessageFieldBuilder();
             builder.getItemsFieldBuilder();
-            builder.getMetadataFieldBuilder();
-            builder.getCountFieldBuilder();
-            builder.getLimitsFieldBuilder();
+            builder.getStructFieldBuilder();
+            builder.getUint32FieldBuilder();
+            builder.getNestedFieldBuilder();
         }
         return builder;
     }

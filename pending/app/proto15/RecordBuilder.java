@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Record. Bits in bitField0: 8 = enabled set, 16 = contentType set, 0x20 = items is a
+ * Builder for RecordList. Bits in bitField0: 8 = enabled set, 16 = contentType set, 0x20 = items is a
  * private mutable ArrayList, 64 = metadata set. valueCase 1 holds a String, 2 a Struct, 5 a
  * Detail.
  */
@@ -47,7 +47,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     this.valueCase = 0;
     this.contentType = "";
     this.items = Collections.emptyList();
-    if (Record.alwaysUseFieldBuilders()) {
+    if (RecordList.alwaysUseFieldBuilders()) {
       this.getItemsFieldBuilder();
       this.getMetadataFieldBuilder();
     }
@@ -61,8 +61,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    * Builds without an initialization check. Only present fields are copied, and the rest keep the
    * defaults set here.
    */
-  public final Record buildPartial() {
-    Record m = new Record(this);
+  public final RecordList buildPartial() {
+    RecordList m = new RecordList(this);
     int bitField0 = 0;
     m.valueCase = 0;
     m.enabled = false;
@@ -93,7 +93,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         m.metadata = metadataFieldBuilder == null ? this.metadataDefault : (Metadata)metadataFieldBuilder.build();
         bitField0 |= 1;
       }
-      m.bitField |= bitField0;
+      m.bitField0 |= bitField0;
     }
     m.valueCase = this.valueCase;
     m.value = this.value;
@@ -151,7 +151,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   public final Message build() {
-    Record result = this.buildPartial();
+    RecordList result = this.buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -291,15 +291,15 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   public final Message getDefaultInstanceForType() {
-    return Record.DEFAULT_INSTANCE;
+    return RecordList.DEFAULT_INSTANCE;
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return RecordProto.internal_static_record_descriptor;
+    return RecordProto.recordListDescriptor;
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProto.internal_static_record_fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+    return RecordProto.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -347,8 +347,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if(other instanceof Record) {
-      this.mergeFromMessage((Record)other);
+    if(other instanceof RecordList) {
+      this.mergeFromMessage((RecordList)other);
     }else {
       super.mergeFrom(other);
     }
@@ -359,8 +359,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    * Merges other into this builder. Scalars are copied only when they differ from their defaults,
    * so false and "" never overwrite a value.
    */
-  public final void mergeFromMessage(Record other) {
-    if(other == Record.DEFAULT_INSTANCE) {
+  public final void mergeFromMessage(RecordList other) {
+    if(other == RecordList.DEFAULT_INSTANCE) {
       return;
     }
     if(other.enabled) {
@@ -397,7 +397,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
          this.itemsFieldBuilder = null;
          this.items = other.items;
          this.bitField0 &= -33;
-         this.itemsFieldBuilder = Record.alwaysUseItemsFieldBuilders() ? this.getItemsFieldBuilder() : null;
+         this.itemsFieldBuilder = RecordList.alwaysUseItemsFieldBuilders() ? this.getItemsFieldBuilder() : null;
        }else {
          this.itemsFieldBuilder.addAllMessages(other.items);
        }
@@ -408,7 +408,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         if((this.bitField0 & 64) != 0 && this.metadataDefault != null && this.metadataDefault != Metadata.DEFAULT_INSTANCE) {
           this.bitField0 |= 64;
           this.onChanged();
-          ((MetadataBuilder) this.getMetadataFieldBuilder().getBuilder()).mergeFromMetadata(otherMd);
+          ((MetadataBuilder) this.getMetadataFieldBuilder().getBuilder()).mergeFlagMessage(otherMd);
         } else {
           this.metadataDefault = otherMd;
         }

@@ -176,11 +176,11 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ActionConfigProto.actionConfigDescriptor;
+    return ActionDescriptorHolder.actionConfigDescriptor;
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionConfigProto.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, RequestBuilder.class);
+    return ActionDescriptorHolder.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, (Class) RequestBuilder.class);
   }
 
   public RequestBuilder(ProtoAccess.Parent parent) {
@@ -317,7 +317,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         this.itemsBuilder = null;
         this.items = other.actions_;
         this.bitField &= ~8;
-        this.itemsBuilder = ActionConfig.useFieldBuildersOnMerge() ? this.getItemsBuilder() : null;
+        this.itemsBuilder = ActionConfig.useFieldBuilders() ? this.getItemsBuilder() : null;
       } else {
         this.itemsBuilder.addAllMessages(other.actions_);
       }
@@ -332,9 +332,9 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
           // A non-default Record2 already in case 1 is merged field by field; a value from the
           // other case or the default is replaced outright.
           if (this.caseType == 1 && this.oneofValue != Record2.DEFAULT_INSTANCE) {
-            Record2Builder merged = Record2.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFromRecord2((Record2) this.oneofValue);
-            merged.mergeFromRecord2(filter);
+            HeaderBuilder2 merged = Record2.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeHttpProxyFrom((Record2) this.oneofValue);
+            merged.mergeHttpProxyFrom(filter);
             this.oneofValue = merged.buildPartial();
           } else {
             this.oneofValue = filter;
@@ -352,9 +352,9 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         Record redirect = other.getRedirect();
         if (this.secondFieldBuilder == null) {
           if (this.caseType == 2 && this.oneofValue != Record.DEFAULT_INSTANCE) {
-            RecordBuilder merged = Record.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFromRecord((Record) this.oneofValue);
-            merged.mergeFromRecord(redirect);
+            ServiceConfigBuilder merged = Record.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeFromMessage((Record) this.oneofValue);
+            merged.mergeFromMessage(redirect);
             this.oneofValue = merged.buildPartial();
           } else {
             this.oneofValue = redirect;

@@ -49,7 +49,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
         this.description = "";
         // Where field builders are forced, all of them are created up front so later code always
         // goes through the builder path.
-        if (Record.isAlwaysUseFieldBuilders()) {
+        if (Record.usesFieldBuilders()) {
             getMessageFieldBuilder();
             getItemsFieldBuilder();
             getStructFieldBuilder();
@@ -311,7 +311,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
                     } else {
                         this.bitField0 |= 2;
                         onChanged();
-                        ((OneofMessage2Builder) getMessageFieldBuilder().getBuilder()).mergeFromMessage(options);
+                        ((OneofMessageBuilder) getMessageFieldBuilder().getBuilder()).mergeFromProto(options);
                     }
                 } else {
                     this.messageBuilder.mergeFrom(options);
@@ -349,7 +349,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
                     this.itemsBuilder = null;
                     this.items = record.items;
                     this.bitField0 &= -5;
-                    this.itemsBuilder = Record.shouldAlwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
+                    this.itemsBuilder = Record.forcesFieldBuilders() ? getItemsFieldBuilder() : null;
                 } else {
                     this.itemsBuilder.addAllMessages(record.items);
                 }
@@ -411,7 +411,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
                     } else {
                         this.bitField0 |= 128;
                         onChanged();
-                        ((LabelMapBuilder) getNestedFieldBuilder().getBuilder()).mergeFromMessage(limits);
+                        ((MapFieldMessageBuilder) getNestedFieldBuilder().getBuilder()).mergeValue(limits);
                     }
                 } else {
                     this.nestedBuilder.mergeFrom(limits);
@@ -429,7 +429,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, ServiceConfigBuilder.class);
+        return ActionDescriptorHolder.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) ServiceConfigBuilder.class);
     }
 
     @Override
@@ -460,7 +460,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
                         codedInputStream.readMessage(getMessageFieldBuilder().getBuilder(), extensionRegistryLite);
                         this.bitField0 |= 2;
                     } else if (i == 26) {
-                        RangeMessageDefaults item = (RangeMessageDefaults) codedInputStream.readMessage(RangeMessageDefaults.parser, extensionRegistryLite);
+                        RangeMessageDefaults item = (RangeMessageDefaults) codedInputStream.readMessage(RangeMessageDefaults.PARSER, extensionRegistryLite);
                         if (this.itemsBuilder == null) {
                             // The first parsed item copies the list so a shared or empty immutable
                             // list is never changed.
