@@ -186,7 +186,7 @@ public final class Authority extends GeneratedMessageV3
          builder = new StringPairBuilder();
       } else {
          builder = new StringPairBuilder();
-         builder.mergeAuthority(this);
+         builder.mergeValue(this);
       }
       return builder;
    }
@@ -197,8 +197,8 @@ public final class Authority extends GeneratedMessageV3
       // A builder tied to a parent starts with both strings empty so that it matches the default
       // instance.
       StringPairBuilder builder = new StringPairBuilder(parent::markDirty);
-      builder.name = "";
-      builder.authoritySelector = "";
+      builder.primary = "";
+      builder.secondary = "";
       return builder;
    }
 

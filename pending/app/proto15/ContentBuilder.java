@@ -42,7 +42,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final NamedValue buildPartial() {
         NamedValue namedValue = new NamedValue(this);
-        namedValue.detailCase = 0;
+        namedValue.bits = 0;
         namedValue.name = "";
         namedValue.memoizedIsInitialized = -1;
         int presenceBits = this.presenceBits;
@@ -52,10 +52,10 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         int valueCase = this.valueCase;
-        namedValue.detailCase = valueCase;
-        namedValue.detail = this.value;
+        namedValue.bits = valueCase;
+        namedValue.value = this.value;
         if (valueCase == 3 && this.valueBuilder != null) {
-            namedValue.detail = this.valueBuilder.build();
+            namedValue.value = this.valueBuilder.build();
         }
         this.onBuilt();
         return namedValue;
@@ -110,7 +110,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         }
         // Map the detail case to the index expected by OneofCases
         int bits = 0;
-        switch (namedValue.detailCase) {
+        switch (namedValue.bits) {
             case 0: {
                 bits = 2;
                 break;
@@ -125,7 +125,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         }
         // Only a source whose detail case is 3 takes part in the Any merge below.
         if (OneofCases.ordinal(bits) == 0) {
-            Any any = namedValue.getDetail();
+            Any any = namedValue.getValue();
             if (this.valueBuilder == null) {
                 // With an existing non-default Any in case 3, the two are combined; otherwise the
                 // incoming Any replaces whatever was held.

@@ -142,7 +142,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return EmptyMessage2.DEFAULT_INSTANCE;
+    return EmptyMessage2.defaultInstance;
   }
 
   @Override
@@ -169,7 +169,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
   public final void mergeFromMessage(EmptyMessage2 other) {
     // The default instance has no unknown fields, so the merge is skipped.
-    if (other == EmptyMessage2.DEFAULT_INSTANCE) {
+    if (other == EmptyMessage2.defaultInstance) {
       return;
     }
     // Unknown fields from other are added to this builder's own, not substituted for them.

@@ -22,7 +22,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
     private static final long serialVersionUID = 0L;
     public byte memoizedInit;
     public MapField map;
-    public static final ServerConfigBuilder PARSER;
+    public static final RequestParser3 PARSER;
     public static final LabelMap DEFAULT_INSTANCE;
 
     public LabelMap() {
@@ -33,12 +33,12 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
      * A null map reads as an empty map built from the default entry, so accessors never see null.
      */
     public final MapField getMapField() {
-        return this.map == null ? MapField.emptyMapField(LabelEntryDefaults.defaultEntry) : this.map;
+        return this.map == null ? MapField.emptyMapField(EntryDefaults.entryDefault) : this.map;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.labelMapAccessorTable.ensureFieldAccessorsInitialized(LabelMap.class, Metadata.class);
+        return ActionDescriptorHolder.labelMapFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMap.class, (Class) MapFieldMessageBuilder.class);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
             for (Map.Entry entry : (Set<Map.Entry>) this.getMapField().getMap().entrySet()) {
                 // Each map entry is sized as its own length-delimited entry message under field 1,
                 // matching how writeTo emits it.
-                size += CodedOutputStream.computeMessageSize(1, LabelEntryDefaults.defaultEntry.newBuilderForType().setKey((String) entry.getKey()).setValue((NoteMessage) entry.getValue()).build());
+                size += CodedOutputStream.computeMessageSize(1, EntryDefaults.entryDefault.newBuilderForType().setKey((String) entry.getKey()).setValue((NoteMessage) entry.getValue()).build());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -73,14 +73,14 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final Metadata toBuilder() {
-        Metadata builder;
+    public final MapFieldMessageBuilder toBuilder() {
+        MapFieldMessageBuilder builder;
         // The default instance has no content, so a fresh builder is returned without merging.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Metadata();
+            builder = new MapFieldMessageBuilder();
         } else {
-            builder = new Metadata();
-            builder.mergeLabelMap(this);
+            builder = new MapFieldMessageBuilder();
+            builder.mergeValue(this);
         }
         return builder;
     }
@@ -154,12 +154,12 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new Metadata(parent::markDirty);
+        return new MapFieldMessageBuilder(parent::markDirty);
     }
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        GeneratedMessageV3.serializeStringMapTo(output, this.getMapField(), LabelEntryDefaults.defaultEntry, 1);
+        GeneratedMessageV3.serializeStringMapTo(output, this.getMapField(), EntryDefaults.entryDefault, 1);
         this.getUnknownFields().writeTo(output);
     }
 
@@ -174,6 +174,6 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         DEFAULT_INSTANCE = new LabelMap();
-        PARSER = new ServerConfigBuilder();
+        PARSER = new RequestParser3();
     }
 }

@@ -26,7 +26,7 @@ import java.util.Objects;
 public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
   implements MessageOrBuilder
 {
-  public static final LabelMapEntryConverter converter = new LabelMapEntryConverter();
+  public static final EntryConverter converter = new EntryConverter();
   /**
    * Bit 0 is set whenever the map was obtained for writing; buildPartial copies the map into the
    * result only when it is set.
@@ -36,7 +36,7 @@ public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ActionDescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(LabelMap.class, MapFieldMessageBuilder.class);
+    return ActionDescriptorHolder.labelMapFieldAccessorTable.ensureFieldAccessorsInitialized(LabelMap.class, (Class) MapFieldMessageBuilder.class);
   }
 
   public MapFieldReflectionAccessor internalGetMapFieldReflection(int number)
@@ -73,7 +73,7 @@ public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
 
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return ActionDescriptorHolder.descriptor;
+    return ActionDescriptorHolder.labelMapDescriptor;
   }
 
   public Message getDefaultInstanceForType() {
@@ -90,13 +90,13 @@ public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
 
   public LabelMap buildPartial() {
     LabelMap result = new LabelMap(this);
-    result.memoizedIsInitialized = -1;
+    result.memoizedInit = -1;
     int i = this.bitField0;
     if (i != 0) {
       // When bit 0 is clear, the result keeps its default map.
       if ((i & 0x1) != 0) {
         MapFieldBuilder builder = this.mapField;
-        result.map = (builder == null ? new MapFieldBuilder(converter) : builder).build(MapFieldMessageLabelMapDefaultEntryHolder.defaultEntry);
+        result.map = (builder == null ? new MapFieldBuilder(converter) : builder).build(EntryDefaults.entryDefault);
       }
     }
     onBuilt();
@@ -157,7 +157,7 @@ public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
   public void mergeValue(LabelMap other) {
     // Identity check: the default instance has no entries or unknown fields to merge.
     if (other == LabelMap.DEFAULT_INSTANCE) return;
-    getMutableMapField().mergeFrom(other.getMap());
+    getMutableMapField().mergeFrom(other.getMapField());
     this.bitField0 |= 1;
     super.mergeUnknownFields(other.getUnknownFields());
     onChanged();
@@ -182,7 +182,7 @@ public final class MapFieldMessageBuilder extends GeneratedMessageV3.Builder
         case 10:
           MapEntry mapField =
             (MapEntry)input.readMessage(
-            MapFieldMessageLabelMapDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
+            EntryDefaults.entryDefault.getParserForType(), extensionRegistry);
           // put means a key that appears again replaces the earlier value.
           getMutableMapField().ensureBuilderMap().put((String)mapField.getKey(), (ValueMessageOrBuilder)mapField.getValue());
           this.bitField0 |= 1;

@@ -50,9 +50,9 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return LogProto.fieldAccessorTable
+        return ActionDescriptorHolder.namedValueFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        NamedValue.class, NamedValueBuilder.class);
+                        NamedValue.class, (Class) ContentBuilder.class);
     }
 
     public final String getName() {
@@ -70,11 +70,11 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        NamedValueBuilder builder;
+        ContentBuilder builder;
 
-        builder = new NamedValueBuilder(parent::markDirty);
-        builder.bits = 0;
-        builder.name = "";
+        builder = new ContentBuilder(parent::markDirty);
+        builder.valueCase = 0;
+        builder.content = "";
         return builder;
     }
 
@@ -120,14 +120,14 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final NamedValueBuilder toBuilder() {
-        NamedValueBuilder builder;
+    public final ContentBuilder toBuilder() {
+        ContentBuilder builder;
 
         if (this == defaultInstance) {
-            builder = new NamedValueBuilder();
+            builder = new ContentBuilder();
         }
         else {
-            builder = new NamedValueBuilder();
+            builder = new ContentBuilder();
             builder.mergeContent(this);
         }
         return builder;
@@ -220,7 +220,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
         }
 
         n = HashCombiner.hashDescriptor(
-                LogProto.descriptor, 779, 0x25, 1, 53);
+                ActionDescriptorHolder.namedValueDescriptor, 779, 0x25, 1, 53);
         n = this.getName().hashCode() + n;
         if (this.bits == 3) {
             // The field number is mixed in before the value hash. This keeps the result from

@@ -204,7 +204,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
       if (this.valueCase == 1) {
          return (ReferenceBundle)this.value;
       }
-      return ReferenceBundle.defaultInstance;
+      return ReferenceBundle.DEFAULT_INSTANCE;
    }
 
    public final OneofMessageBuilder toBuilder() {
@@ -214,7 +214,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
          builder = new OneofMessageBuilder();
       } else {
          builder = new OneofMessageBuilder();
-         builder.mergeOneof(this);
+         builder.mergeFromProto(this);
       }
       return builder;
    }
@@ -229,7 +229,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
-      builder.valueCase = 0;
+      builder.oneofCase = 0;
       return builder;
    }
 

@@ -149,7 +149,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getVersionFieldBuilder() {
         if (this.versionBuilder == null) {
             if (this.oneofCase != 1) {
-                this.oneofValue = ReferenceBundle.defaultInstance;
+                this.oneofValue = ReferenceBundle.DEFAULT_INSTANCE;
             }
 
             this.versionBuilder = new SingleFieldBuilderV3((ReferenceBundle)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -175,10 +175,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                         // Field-wise merge is done only when case 1 already holds a non-default
                         // value; otherwise the incoming message replaces it, which also drops a
                         // value of another case.
-                        if (this.oneofCase == 1 && this.oneofValue != ReferenceBundle.defaultInstance) {
-                            ReferenceBundleBuilder primaryBuilder = ReferenceBundle.defaultInstance.toBuilder();
-                            primaryBuilder.mergeFromMessage((ReferenceBundle)this.oneofValue);
-                            primaryBuilder.mergeFromMessage(primary);
+                        if (this.oneofCase == 1 && this.oneofValue != ReferenceBundle.DEFAULT_INSTANCE) {
+                            StringPairMessageBuilder primaryBuilder = ReferenceBundle.DEFAULT_INSTANCE.toBuilder();
+                            primaryBuilder.mergeValues((ReferenceBundle)this.oneofValue);
+                            primaryBuilder.mergeValues(primary);
                             this.oneofValue = primaryBuilder.buildPartial();
                         } else {
                             this.oneofValue = primary;
@@ -218,7 +218,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                         // Same merge-or-replace rule as case 1, for the EmptyMessage2 value of
                         // case 3.
                         if (this.oneofCase == 3 && this.oneofValue != EmptyMessage2.defaultInstance) {
-                            EmptyMessage2Builder alternateBuilder = EmptyMessage2.defaultInstance.toBuilder();
+                            EmptyMessageBuilder alternateBuilder = EmptyMessage2.defaultInstance.toBuilder();
                             alternateBuilder.mergeFromMessage((EmptyMessage2)this.oneofValue);
                             alternateBuilder.mergeFromMessage(alternateValue);
                             this.oneofValue = alternateBuilder.buildPartial();

@@ -17,7 +17,7 @@ public final class PayloadParser extends AbstractParser {
       EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
 
       try {
-         builder.readFields(input, extensionRegistry);
+         builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -214,7 +214,7 @@ public final class ReferenceBundle extends GeneratedMessageV3 implements Message
          builder = new StringPairMessageBuilder();
       } else {
          builder = new StringPairMessageBuilder();
-         builder.mergeFromMessage(this);
+         builder.mergeValues(this);
       }
       return builder;
    }

@@ -53,7 +53,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
         final RangeMessageDefaults rangeMessageDefaults = new RangeMessageDefaults(this);
         SingleFieldBuilderV3 fieldBuilder;
         rangeMessageDefaults.memoizedIsInitialized = -1;
-        rangeMessageDefaults.caseNumber = this.caseNumber;
+        rangeMessageDefaults.valueCase = this.caseNumber;
         rangeMessageDefaults.value = this.value;
         // When a field builder exists for the active case, its contents replace the raw value,
         // because value was cleared on handover.
@@ -138,9 +138,9 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
     public final SingleFieldBuilderV3 getSecondFieldBuilder() {
         if (this.secondFieldBuilder == null) {
             if (this.caseNumber != 4) {
-                this.value = PairMessage.defaultInstance;
+                this.value = ItemHolder.DEFAULT_INSTANCE;
             }
-            this.secondFieldBuilder = new SingleFieldBuilderV3<>((PairMessage) this.value, this.getParentForChildren(), this.isClean());
+            this.secondFieldBuilder = new SingleFieldBuilderV3<>((ItemHolder) this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
         }
         this.caseNumber = 4;
@@ -189,7 +189,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
     public final SingleFieldBuilderV3 getThirdFieldBuilder() {
         if (this.thirdFieldBuilder == null) {
             if (this.caseNumber != 5) {
-                this.value = Authority.defaultInstance;
+                this.value = Authority.DEFAULT_INSTANCE;
             }
             this.thirdFieldBuilder = new SingleFieldBuilderV3<>((Authority) this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
@@ -208,7 +208,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
         }
         // Maps the source's case to 0-6, which here means oneof cases 1-7 in field order; an unset
         // source falls to default and only unknown fields are merged.
-        switch (OneofCases.caseOf(rangeMessageDefaults.getCase())) {
+        switch (OneofCases.caseOf(rangeMessageDefaults.getValueCase())) {
             case 0: {
                 this.caseNumber = 1;
                 this.value = rangeMessageDefaults.value;
@@ -245,15 +245,15 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
                 break;
             }
             case 3: {
-                final PairMessage pair = rangeMessageDefaults.getPair();
+                final ItemHolder pair = rangeMessageDefaults.getInfo();
                 if (this.secondFieldBuilder == null) {
-                    if (this.caseNumber != 4 || this.value == PairMessage.defaultInstance) {
+                    if (this.caseNumber != 4 || this.value == ItemHolder.DEFAULT_INSTANCE) {
                         this.value = pair;
                     } else {
                         // Merges the existing value and then the incoming one into a fresh
                         // builder, so incoming fields win where both are set.
-                        PairBuilder pairBuilder = PairMessage.defaultInstance.toBuilder();
-                        pairBuilder.mergeOther((PairMessage) this.value);
+                        PairBuilder pairBuilder = ItemHolder.DEFAULT_INSTANCE.toBuilder();
+                        pairBuilder.mergeOther((ItemHolder) this.value);
                         pairBuilder.mergeOther(pair);
                         this.value = pairBuilder.buildPartial();
                     }
@@ -267,12 +267,12 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
                 break;
             }
             case 4: {
-                final Authority authority = rangeMessageDefaults.getAuthority();
+                final Authority authority = rangeMessageDefaults.getConfig();
                 if (this.thirdFieldBuilder == null) {
-                    if (this.caseNumber != 5 || this.value == Authority.defaultInstance) {
+                    if (this.caseNumber != 5 || this.value == Authority.DEFAULT_INSTANCE) {
                         this.value = authority;
                     } else {
-                        StringPairBuilder stringPairBuilder = Authority.defaultInstance.toBuilder();
+                        StringPairBuilder stringPairBuilder = Authority.DEFAULT_INSTANCE.toBuilder();
                         stringPairBuilder.mergeValue((Authority) this.value);
                         stringPairBuilder.mergeValue(authority);
                         this.value = stringPairBuilder.buildPartial();
@@ -287,7 +287,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
                 break;
             }
             case 5: {
-                final NamedValue namedValue = rangeMessageDefaults.getNamedValue();
+                final NamedValue namedValue = rangeMessageDefaults.getWidget();
                 if (this.fourthFieldBuilder == null) {
                     if (this.caseNumber != 6 || this.value == NamedValue.defaultInstance) {
                         this.value = namedValue;
@@ -307,7 +307,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
                 break;
             }
             case 6: {
-                final ResourceInfo resource = rangeMessageDefaults.getResource();
+                final ResourceInfo resource = rangeMessageDefaults.getDetail();
                 if (this.fifthFieldBuilder == null) {
                     if (this.caseNumber != 7 || this.value == ResourceInfo.DEFAULT_INSTANCE) {
                         this.value = resource;

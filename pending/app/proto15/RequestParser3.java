@@ -18,7 +18,7 @@ public final class RequestParser3 extends AbstractParser {
         // InvalidProtocolBufferException.
         MapFieldMessageBuilder builder = LabelMap.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseEntries(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

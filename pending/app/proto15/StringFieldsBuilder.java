@@ -60,7 +60,7 @@ public final class StringFieldsBuilder extends GeneratedMessageV3.Builder implem
         result.zone = "";
         result.label = "";
         result.note = "";
-        int initState = -1;
+        byte initState = -1;
         result.initState = initState;
         int bits = this.presenceBits;
         if(bits != 0) {

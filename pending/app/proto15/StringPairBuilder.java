@@ -66,7 +66,7 @@ public final class StringPairBuilder extends
 
     public final Message
     getDefaultInstanceForType() {
-        return Authority.defaultInstance;
+        return Authority.DEFAULT_INSTANCE;
     }
 
     public final Message build() {
@@ -147,7 +147,7 @@ public final class StringPairBuilder extends
     }
 
     public final void mergeValue(Authority other) {
-        if (other == Authority.defaultInstance) {
+        if (other == Authority.DEFAULT_INSTANCE) {
             return;
         }
         // Empty strings are treated as absent, so merging an empty name or selector never

@@ -149,20 +149,20 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
             if ((fromBits & 1) != 0) {
                 // The value comes from the nested builder when one exists, otherwise from the
                 // plain field.
-                result.firstValue = this.firstValueBuilder == null ? this.firstValue : (Detail) this.firstValueBuilder.build();
+                result.firstRef = this.firstValueBuilder == null ? this.firstValue : (Detail) this.firstValueBuilder.build();
                 toBits = 1;
             } else {
                 toBits = 0;
             }
             if ((fromBits & 2) != 0) {
-                result.secondValue = this.secondValueBuilder == null ? this.secondValue : (Detail) this.secondValueBuilder.build();
+                result.secondRef = this.secondValueBuilder == null ? this.secondValue : (Detail) this.secondValueBuilder.build();
                 toBits |= 2;
             }
             if ((fromBits & 4) != 0) {
-                result.thirdValue = this.thirdValueBuilder == null ? this.thirdValue : (Detail) this.thirdValueBuilder.build();
+                result.thirdRef = this.thirdValueBuilder == null ? this.thirdValue : (Detail) this.thirdValueBuilder.build();
                 toBits |= 4;
             }
-            result.bitField0 |= toBits;
+            result.presenceBits |= toBits;
         }
         onBuilt();
         return result;
@@ -185,8 +185,8 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
         if (other == ReferenceBundle.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.hasFirstValue()) {
-            Detail value = other.getFirstValue();
+        if (other.hasFirstRef()) {
+            Detail value = other.getFirstRef();
             if (this.firstValueBuilder == null) {
                 int bits = this.bitField0;
                 if ((bits & 1) != 0) {
@@ -196,7 +196,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
                     if (current != null && current != Detail.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 1;
                         onChanged();
-                        ((DetailBuilder) getFirstValueFieldBuilder().getBuilder()).mergeValues(value);
+                        ((ValueBuilder) getFirstValueFieldBuilder().getBuilder()).mergeFromValue(value);
                     } else {
                         this.firstValue = value;
                     }
@@ -213,8 +213,8 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
                 onChanged();
             }
         }
-        if (other.hasSecondValue()) {
-            Detail value = other.getSecondValue();
+        if (other.hasSecondRef()) {
+            Detail value = other.getSecondRef();
             if (this.secondValueBuilder == null) {
                 int bits = this.bitField0;
                 if ((bits & 2) != 0) {
@@ -222,7 +222,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
                     if (current != null && current != Detail.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 2;
                         onChanged();
-                        ((DetailBuilder) getSecondValueFieldBuilder().getBuilder()).mergeValues(value);
+                        ((ValueBuilder) getSecondValueFieldBuilder().getBuilder()).mergeFromValue(value);
                     } else {
                         this.secondValue = value;
                     }
@@ -237,8 +237,8 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
                 onChanged();
             }
         }
-        if (other.hasThirdValue()) {
-            Detail value = other.getThirdValue();
+        if (other.hasThirdRef()) {
+            Detail value = other.getThirdRef();
             if (this.thirdValueBuilder == null) {
                 int bits = this.bitField0;
                 if ((bits & 4) != 0) {
@@ -246,7 +246,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
                     if (current != null && current != Detail.DEFAULT_INSTANCE) {
                         this.bitField0 = bits | 4;
                         onChanged();
-                        ((DetailBuilder) getThirdValueFieldBuilder().getBuilder()).mergeValues(value);
+                        ((ValueBuilder) getThirdValueFieldBuilder().getBuilder()).mergeFromValue(value);
                     } else {
                         this.thirdValue = value;
                     }

@@ -18,7 +18,7 @@ public final class ThirdMessageParser2 extends AbstractParser {
       StringPairMessageBuilder builder = ReferenceBundle.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, registry);
+         builder.readFields(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Partial result lets callers inspect what was read before the error.
          throw e.setUnfinishedMessage(builder.buildPartial());

@@ -59,7 +59,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     }
     // The switch uses OneofUtil's case number, not the raw valueCase. A case number matching
     // neither branch leaves this builder's oneof as it was.
-    switch (OneofCases.caseNumberOf(other.getValueCase())) {
+    switch (OneofCases.caseNumberOf(other.getValueCaseNumber())) {
       case 0: {
         {
           this.valueCase = 1;
