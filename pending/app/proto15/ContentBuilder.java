@@ -192,7 +192,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, ContentBuilder.class);
+        return ActionDescriptorHolder.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) ContentBuilder.class);
     }
 
     @Override

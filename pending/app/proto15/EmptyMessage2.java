@@ -86,7 +86,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
       if (hash != 0) {
          return hash;
       } else {
-         int seeded = HashCombiner.hashWithSeed(ActionDescriptorHolder.descriptor, 779, 29);
+         int seeded = HashCombiner.hashWithSeed(ActionDescriptorHolder.emptyMessage2Descriptor, 779, 29);
          int result = this.getUnknownFields().hashCode() + seeded;
          this.memoizedHashCode = result;
          return result;
@@ -95,7 +95,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+      return ActionDescriptorHolder.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
    }
 
    @Override

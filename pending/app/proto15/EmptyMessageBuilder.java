@@ -37,13 +37,12 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ActionDescriptorHolder.DESCRIPTOR;
+    return ActionDescriptorHolder.emptyMessage2Descriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionDescriptorHolder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-        EmptyMessage2.class, EmptyMessageBuilder.class);
+    return ActionDescriptorHolder.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

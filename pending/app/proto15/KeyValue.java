@@ -154,7 +154,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
             return hash;
         } else {
             // seeds the hash with the descriptor and the first field number
-            hash = HashCombiner.initialHash(KeyValueProto.keyValueDescriptor, 779, 37, 1, 53);
+            hash = HashCombiner.initialHash(ConfigProto.keyValueDescriptor, 779, 37, 1, 53);
             int fieldHash = this.getKey().hashCode();
             hash = ((hash + fieldHash) * 37 + 2) * 53;
             fieldHash = this.getValue().hashCode();
@@ -172,8 +172,8 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyValueProto.keyValueFieldAccessorTable
-                .ensureFieldAccessorsInitialized(KeyValue.class, KeyValueBuilder.class);
+        return ConfigProto.keyValueFieldAccessorTable
+                .ensureFieldAccessorsInitialized(KeyValue.class, (Class) KeyValueBuilder.class);
     }
 
     @Override

@@ -248,7 +248,7 @@ public final class KeyValueBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, KeyValueBuilder.class);
+      return ConfigProto.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, (Class) KeyValueBuilder.class);
    }
 
    public KeyValueBuilder(ProtoAccess.Parent parent) {

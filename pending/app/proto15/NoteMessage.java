@@ -39,7 +39,7 @@ public final class NoteMessage extends GeneratedMessageV3 implements ValueMessag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.noteMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, ValueMessageBuilder.class);
+        return ActionDescriptorHolder.noteMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, (Class) ValueMessageBuilder.class);
     }
 
     /**

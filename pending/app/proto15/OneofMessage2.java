@@ -142,7 +142,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
          return hash;
       } else {
          // The descriptor hash is taken from ActionDescriptorHolder.
-         hash = 779 + ActionDescriptorHolder.descriptor.hashCode();
+         hash = 779 + ActionDescriptorHolder.oneofMessage2Descriptor.hashCode();
          switch(this.valueCase) {
          case 1:
             hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53);
@@ -220,7 +220,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.fieldTable.ensureFieldAccessorsInitialized(OneofMessage2.class, OneofMessageBuilder.class);
+      return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessageBuilder.class);
    }
 
    public final Message.Builder newBuilderForType() {

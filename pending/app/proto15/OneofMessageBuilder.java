@@ -291,7 +291,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.oneofMessage2AccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, OneofMessageBuilder.class);
+        return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessageBuilder.class);
     }
 
     /**

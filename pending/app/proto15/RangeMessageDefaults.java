@@ -141,7 +141,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
         // call.
         if (hash != 0) return hash;
 
-        hash = 779 + ActionDescriptorHolder.descriptor.hashCode();
+        hash = 779 + ActionDescriptorHolder.rangeMessageDefaultsDescriptor.hashCode();
         switch (valueCase) {
             case 1: hash = HashCombiner.mixField(hash, 37, 1, 53);
                     hash = hash + getNote().hashCode();
@@ -172,7 +172,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.fieldTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RequestBuilder3.class);
+        return ActionDescriptorHolder.rangeMessageDefaultsFieldAccessorTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RequestBuilder3.class);
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
     }
 
     public final Authority getConfig() {
-        return valueCase == 5 ? (Authority) value : Authority.defaultInstance;
+        return valueCase == 5 ? (Authority) value : Authority.DEFAULT_INSTANCE;
     }
 
     public final ResourceInfo getDetail() {
@@ -251,7 +251,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         RequestBuilder3 builder = new RequestBuilder3(parent::markDirty);
-        builder.valueCase = 0;
+        builder.caseNumber = 0;
         return builder;
     }
 

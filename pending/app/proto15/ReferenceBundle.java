@@ -39,7 +39,7 @@ public final class ReferenceBundle extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.internal_static_app_proto15_StringPairEnvelope_fieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, StringPairMessageBuilder.class);
+      return ActionDescriptorHolder.referenceBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, (Class) StringPairMessageBuilder.class);
    }
 
    @Override
@@ -185,7 +185,7 @@ public final class ReferenceBundle extends GeneratedMessageV3 implements Message
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = ActionDescriptorHolder.internal_static_app_proto15_StringPairEnvelope_descriptor.hashCode() + 779;
+         int hash = ActionDescriptorHolder.referenceBundleDescriptor.hashCode() + 779;
          if (this.hasFirstRef()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + this.getFirstRef().hashCode();
          }

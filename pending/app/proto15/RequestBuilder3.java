@@ -132,7 +132,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ActionDescriptorHolder.descriptor;
+        return ActionDescriptorHolder.rangeMessageDefaultsDescriptor;
     }
 
     public final SingleFieldBuilderV3 getSecondFieldBuilder() {
@@ -168,7 +168,7 @@ public final class RequestBuilder3 extends GeneratedMessageV3.Builder<RequestBui
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RequestBuilder3.class);
+        return ActionDescriptorHolder.rangeMessageDefaultsFieldAccessorTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RequestBuilder3.class);
     }
 
     @Override

@@ -50,9 +50,7 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionDescriptorHolder.internal.ensureFieldAccessorsInitialized(
-            ResourceInfo.class, StringFieldsBuilder.class
-    );
+    return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceInfo.class, (Class) StringFieldsBuilder.class);
   }
 
   public volatile String name;

@@ -4,6 +4,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -14,6 +15,7 @@ import java.io.IOException;
 public final class SecondPayload extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final SecondPayload DEFAULT_INSTANCE = new SecondPayload();
+    public static final SpecParser PARSER = new SpecParser();
 
     public volatile String path;
     public int index;
@@ -63,6 +65,11 @@ public final class SecondPayload extends GeneratedMessageV3 implements MessageOr
     @Override
     public final Message getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Parser getParserForType() {
+        return PARSER;
     }
 
     @Override

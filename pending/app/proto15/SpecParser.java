@@ -19,7 +19,7 @@ public final class SpecParser extends AbstractParser {
               .toBuilder();
 
       try {
-         builder.mergeFromInput(input, extensionRegistry);
+         builder.parsePathInfo(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // Every failure path attaches whatever was parsed so far to the thrown exception. Plain
          // IOExceptions are wrapped first.

@@ -281,7 +281,7 @@ public final class StringFieldsBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceInfo.class, StringFieldsBuilder.class);
+        return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceInfo.class, (Class) StringFieldsBuilder.class);
     }
 
     @Override

@@ -39,14 +39,13 @@ public final class StringPairBuilder extends
 
     public final Descriptors.Descriptor
     getDescriptorForType() {
-        return NamedDescriptorHolder.authorityDescriptor;
+        return ActionDescriptorHolder.authorityDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return NamedDescriptorHolder.authorityAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        Authority.class, StringPairBuilder.class);
+        return ActionDescriptorHolder.authorityFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Authority.class, (Class) StringPairBuilder.class);
     }
 
     /**

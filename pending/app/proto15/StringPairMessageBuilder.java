@@ -100,7 +100,7 @@ public final class StringPairMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.referenceBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, StringPairMessageBuilder.class);
+        return ActionDescriptorHolder.referenceBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ReferenceBundle.class, (Class) StringPairMessageBuilder.class);
     }
 
     /**

@@ -137,11 +137,11 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ActionDescriptorHolder.descriptor;
+    return ActionDescriptorHolder.noteMessageDescriptor;
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionDescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, ValueMessageBuilder.class);
+    return ActionDescriptorHolder.noteMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, (Class) ValueMessageBuilder.class);
   }
 
   /**
