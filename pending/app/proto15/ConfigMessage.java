@@ -28,7 +28,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
    * 6).
    */
   public int bitField0;
-  public RouteSettings settings;
+  public RecordMessage settings;
   public BoolValue flag;
   public Label nested;
   public byte memoizedIsInitialized;
@@ -219,6 +219,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     this.extras = Collections.emptyList();
   }
 
+  public static boolean alwaysUseFieldBuilders() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
   static {
     defaultInstance = new ConfigMessage();
     parser = new ProtoMessageParser();
@@ -244,11 +248,11 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   public final Label getNested() {
-    return this.nested != null ? this.nested : Label.defaultInstance;
+    return this.nested != null ? this.nested : Label.DEFAULT_INSTANCE;
   }
 
-  public final RouteSettings getSettings() {
-    return this.settings != null ? this.settings : RouteSettings.defaultInstance;
+  public final RecordMessage getSettings() {
+    return this.settings != null ? this.settings : RecordMessage.defaultInstance;
   }
 
   @Override
@@ -259,7 +263,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigDescriptors.configMessageFieldAccessorTable;
-    return fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, RouteBuilder.class);
+    return fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) RouteBuilder.class);
   }
 
   @Override

@@ -98,7 +98,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         if (code == 0) {
             // Merge into the field builder when present, otherwise combine with
             // the payload stored for the same branch.
-            RecordMessage incoming = other.getRecordMessage();
+            RecordMessage incoming = other.getSizeValue();
             if (firstBuilder == null) {
                 if (caseCode == 1) {
                     RecordMessage existing = (RecordMessage) value;

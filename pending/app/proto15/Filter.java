@@ -20,7 +20,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
      * Bit 1 set means first is present; bit 2 set means second is present.
      */
     public int bits;
-    public FirstPayload first;
+    public RecordMessage first;
     public ItemListMessage second;
 
     public byte initState;
@@ -72,9 +72,9 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
     /**
      * Never returns null: an unset field reads as the default instance.
      */
-    public FirstPayload getFirst() {
-        FirstPayload value = this.first;
-        return value == null ? FirstPayload.defaultInstance : value;
+    public RecordMessage getFirst() {
+        RecordMessage value = this.first;
+        return value == null ? RecordMessage.defaultInstance : value;
     }
 
     public boolean hasSecond() {
@@ -162,7 +162,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
         if (hash != 0) {
             return hash;
         } else {
-            int i = Instances.descriptor.hashCode() + 779;
+            int i = ConfigDescriptors.filterDescriptor.hashCode() + 779;
             if (this.hasFirst()) {
                 i = HashCombiner.mixField(i, 37, 1, 53) + this.getFirst().hashCode();
             }
@@ -180,8 +180,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Instances.internalTable.ensureFieldAccessorsInitialized(
-                Filter.class, PairBuilder2.class);
+        return ConfigDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) PairBuilder2.class);
     }
 
     @Override

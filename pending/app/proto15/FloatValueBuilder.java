@@ -224,7 +224,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final Message getDefaultInstanceForType() {
-      return ItemMessage2.DEFAULT_INSTANCE;
+      return ItemMessage2.defaultInstance;
    }
 
    /**
@@ -232,7 +232,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
     * is merged into an existing non-default limit rather than replacing it.
     */
    public final void mergeValues(ItemMessage2 other) {
-      if (other == ItemMessage2.DEFAULT_INSTANCE) {
+      if (other == ItemMessage2.defaultInstance) {
          return;
       }
 

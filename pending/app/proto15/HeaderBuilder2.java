@@ -46,8 +46,8 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
     @Override
     public final Record2 buildPartial() {
         Record2 value = new Record2(this);
+        value.name = "";
         value.title = "";
-        value.subtitle = "";
         value.memoizedIsInitialized = -1;
         // With no presence bits set, the defaults assigned above are already correct, so copying
         // is skipped.
@@ -58,11 +58,11 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // Copy singular string field `title`.
         if ((bitField0_ & 1) != 0) {
-            value.title = title;
+            value.name = title;
         }
         // Copy singular string field `subtitle`.
         if ((bitField0_ & 2) != 0) {
-            value.subtitle = subtitle;
+            value.title = subtitle;
         }
         // The built message has its own bit layout: builder bit 2 (meta) becomes message bit 0.
         int to_bitField0_ = 0;
@@ -75,7 +75,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
             value.meta = (messageFieldBuilder == null) ? messageField : (ThrottleConfig) messageFieldBuilder.build();
             to_bitField0_ |= 1;
         }
-        value.bitField0_ |= to_bitField0_;
+        value.presentFlags |= to_bitField0_;
         onBuilt();
         return value;
     }
@@ -150,13 +150,13 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
         }
         // Merge singular string field `title` if set on `other` (non-empty).
         if (!other.getName().isEmpty()) {
-            title = other.title;
+            title = other.name;
             bitField0_ |= 1;
             onChanged();
         }
         // Merge singular string field `subtitle` if set on `other` (non-empty).
         if (!other.getTitle().isEmpty()) {
-            subtitle = other.subtitle;
+            subtitle = other.title;
             bitField0_ |= 2;
             onChanged();
         }
@@ -266,7 +266,7 @@ public final class HeaderBuilder2 extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NamedDescriptorHolder
-                .record2FieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, HeaderBuilder2.class);
+                .record2FieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) HeaderBuilder2.class);
     }
 
     /** The builder is always considered initialized. */

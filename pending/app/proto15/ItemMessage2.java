@@ -44,9 +44,8 @@ public final class ItemMessage2 extends GeneratedMessageV3
   @Override
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ConfigDescriptors.itemMessage2Accessors
-        .ensureFieldAccessorsInitialized(
-            ItemMessage2.class, FloatValueBuilder.class);
+    return ConfigDescriptors.itemMessage2FieldAccessorTable
+        .ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) FloatValueBuilder.class);
   }
 
   public int bitField0_;

@@ -52,7 +52,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
             builder = new KeyValueBuilder();
         } else {
             builder = new KeyValueBuilder();
-            builder.mergeKeyValue(this);
+            builder.mergeFromEntry(this);
         }
 
         return builder;

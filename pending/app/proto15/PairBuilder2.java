@@ -27,7 +27,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
      * Presence bits matching Filter.bits: 1 means first is set, 2 means second is set.
      */
     public int bits;
-    public FirstPayload first;
+    public RecordMessage first;
     public ItemListMessage second;
     public SingleFieldBuilderV3 firstBuilder;
     public SingleFieldBuilderV3 secondBuilder;
@@ -98,14 +98,14 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
     public SingleFieldBuilderV3 ensureFirstBuilder() {
         SingleFieldBuilderV3 firstBuilder;
         if (this.firstBuilder == null) {
-            FirstPayload message;
+            RecordMessage message;
             if (this.firstBuilder == null) {
                 message = this.first;
                 if (message == null) {
-                    message = FirstPayload.defaultInstance;
+                    message = RecordMessage.defaultInstance;
                 }
             } else {
-                message = (FirstPayload) this.firstBuilder.getMessage();
+                message = (RecordMessage) this.firstBuilder.getMessage();
             }
 
             firstBuilder = new SingleFieldBuilderV3<>(message,
@@ -163,7 +163,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
                 if (firstBuilder == null) {
                     result.first = this.first;
                 } else {
-                    result.first = (FirstPayload) firstBuilder.build();
+                    result.first = (RecordMessage) firstBuilder.build();
                 }
             }
 
@@ -214,7 +214,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
         // Merging the default instance changes nothing, so it is skipped by identity.
         if (other != Filter.DEFAULT_INSTANCE) {
             if (other.hasFirst()) {
-                FirstPayload value = other.getFirst();
+                RecordMessage value = other.getFirst();
                 SingleFieldBuilderV3 firstBuilder = this.firstBuilder;
                 if (firstBuilder == null) {
                     // Only an already set, non-default first is merged into; otherwise other's
@@ -222,7 +222,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
                     // into that builder instead.
                     if ((this.bits & 1) != 0
                             && this.first != null
-                            && this.first != FirstPayload.defaultInstance) {
+                            && this.first != RecordMessage.defaultInstance) {
                         this.bits |= 1;
                         this.onChanged();
                         ((RecordBuilder2) this.ensureFirstBuilder().getBuilder())
@@ -337,13 +337,12 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return Instances.descriptor;
+        return ConfigDescriptors.filterDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Instances.internalTable.ensureFieldAccessorsInitialized(
-                Filter.class, PairBuilder2.class);
+        return ConfigDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) PairBuilder2.class);
     }
 
     @Override

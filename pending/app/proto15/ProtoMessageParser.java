@@ -21,7 +21,7 @@ public final class ProtoMessageParser extends
         try {
             // On each failure path the partly filled builder is attached to the exception, so
             // callers can inspect what was read before the error.
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e
                     .setUnfinishedMessage(builder.buildPartial());

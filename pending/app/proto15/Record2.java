@@ -49,7 +49,7 @@ public final class Record2
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NamedDescriptorHolder.record2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Record2.class, HeaderBuilder2.class);
+                .ensureFieldAccessorsInitialized(Record2.class, (Class) HeaderBuilder2.class);
     }
 
     /**

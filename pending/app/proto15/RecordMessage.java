@@ -46,7 +46,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ConfigDescriptors.recordMessageAccessors
+    return ConfigDescriptors.recordMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RecordMessage.class, RecordBuilder2.class);
   }

@@ -25,11 +25,11 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
    public int bitField0;
    public java.util.List<Header> headerList;
    public RepeatedFieldBuilderV3 headerListBuilder;
-   public FirstPayload matcher;
+   public RecordMessage matcher;
    public SingleFieldBuilderV3 matcherBuilder;
    public java.util.List<Filter> filterList;
    public RepeatedFieldBuilderV3 filterListBuilder;
-   public java.util.List<FirstPayload> matcherList;
+   public java.util.List<RecordMessage> matcherList;
    public RepeatedFieldBuilderV3 matcherListBuilder;
    public BoolValue enabled;
    public SingleFieldBuilderV3 enabledBuilder;
@@ -39,9 +39,9 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
    public RouteBuilder() {
       this.headerList = Collections.<Header>emptyList();
       this.filterList = Collections.<Filter>emptyList();
-      this.matcherList = Collections.<FirstPayload>emptyList();
+      this.matcherList = Collections.<RecordMessage>emptyList();
       // Creates all nested field builders up front when the runtime asks for it.
-      if (ConfigMessage.access$200()) {
+      if (ConfigMessage.alwaysUseFieldBuilders()) {
          this.getMatcherFieldBuilder();
          this.getEnabledFieldBuilder();
          this.getHeaderListFieldBuilder();
@@ -96,7 +96,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
 
       this.bitField0 &= ~8;
       if (this.matcherListBuilder == null) {
-         this.matcherList = Collections.<FirstPayload>emptyList();
+         this.matcherList = Collections.<RecordMessage>emptyList();
       } else {
          this.matcherList = null;
          this.matcherListBuilder.clear();
@@ -117,7 +117,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final Message getDefaultInstanceForType() {
-      return ConfigMessage.DEFAULT_INSTANCE;
+      return ConfigMessage.defaultInstance;
    }
 
    public final Message build() {
@@ -178,7 +178,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
          if ((from_bitField0_ & 1) != 0) {
             // A nested builder, once created, holds the current value. The plain field is null at
             // that point, so the builder is read instead.
-            result.settings = this.matcherBuilder == null ? this.matcher : (FirstPayload)this.matcherBuilder.build();
+            result.settings = this.matcherBuilder == null ? this.matcher : (RecordMessage)this.matcherBuilder.build();
             to_bitField0_ |= 1;
          }
 
@@ -215,7 +215,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     * instance returns early and changes nothing.
     */
    public final void mergeRoute(final ConfigMessage other) {
-      if (other == ConfigMessage.DEFAULT_INSTANCE) {
+      if (other == ConfigMessage.defaultInstance) {
          return;
       } else {
          if (other.hasSettings()) {
@@ -249,7 +249,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                this.headerListBuilder = null;
                this.headerList = other.entries;
                this.bitField0 &= ~4;
-               this.headerListBuilder = ConfigMessage.access$1100() ? this.getHeaderListFieldBuilder() : null;
+               this.headerListBuilder = ConfigMessage.alwaysUseFieldBuilders() ? this.getHeaderListFieldBuilder() : null;
             } else {
                this.headerListBuilder.addAllMessages(other.entries);
             }
@@ -273,7 +273,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                this.filterListBuilder = null;
                this.filterList = other.rules;
                this.bitField0 &= ~8;
-               this.filterListBuilder = ConfigMessage.access$1200() ? this.getFilterListFieldBuilder() : null;
+               this.filterListBuilder = ConfigMessage.alwaysUseFieldBuilders() ? this.getFilterListFieldBuilder() : null;
             } else {
                this.filterListBuilder.addAllMessages(other.rules);
             }
@@ -297,7 +297,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                this.matcherListBuilder = null;
                this.matcherList = other.extras;
                this.bitField0 &= ~16;
-               this.matcherListBuilder = ConfigMessage.access$1300() ? this.getMatcherListFieldBuilder() : fieldBuilder;
+               this.matcherListBuilder = ConfigMessage.alwaysUseFieldBuilders() ? this.getMatcherListFieldBuilder() : fieldBuilder;
             } else {
                this.matcherListBuilder.addAllMessages(other.extras);
             }
@@ -355,7 +355,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                }
                break;
             case 34:
-               FirstPayload payload = (FirstPayload)input.readMessage(FirstPayload.PARSER, extensionRegistry);
+               RecordMessage payload = (RecordMessage)input.readMessage(RecordMessage.parser, extensionRegistry);
                if (this.matcherListBuilder == null) {
                   this.ensureMatcherListIsMutable();
                   this.matcherList.add(payload);
@@ -489,9 +489,9 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     * An already-set non-default value is merged field by field through the nested builder.
     * Otherwise the incoming value simply replaces it.
     */
-   private RouteBuilder mergeSettings(final FirstPayload value) {
+   private RouteBuilder mergeSettings(final RecordMessage value) {
       if (this.matcherBuilder == null) {
-         if ((this.bitField0 & 1) != 0 && this.matcher != null && this.matcher != FirstPayload.DEFAULT_INSTANCE) {
+         if ((this.bitField0 & 1) != 0 && this.matcher != null && this.matcher != RecordMessage.defaultInstance) {
             this.bitField0 |= 1;
             this.onChanged();
             ((RecordBuilder2) this.getMatcherFieldBuilder().getBuilder()).mergeOther(value);
@@ -517,7 +517,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     */
    public final SingleFieldBuilderV3 getMatcherFieldBuilder() {
       if (this.matcherBuilder == null) {
-         this.matcherBuilder = new SingleFieldBuilderV3(this.matcher == null ? FirstPayload.DEFAULT_INSTANCE : this.matcher, this.getParentForChildren(), this.isClean());
+         this.matcherBuilder = new SingleFieldBuilderV3(this.matcher == null ? RecordMessage.defaultInstance : this.matcher, this.getParentForChildren(), this.isClean());
          this.matcher = null;
       }
 
@@ -585,6 +585,6 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigDescriptors.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, RouteBuilder.class);
+      return ConfigDescriptors.configMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) RouteBuilder.class);
    }
 }

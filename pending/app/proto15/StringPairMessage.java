@@ -51,7 +51,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, LabeledTextBuilder.class);
+        return ConfigDescriptors.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, (Class) LabeledTextBuilder.class);
     }
 
     public final String getLabel() {
@@ -196,7 +196,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         LabeledTextBuilder builder = new LabeledTextBuilder(builderParent::markDirty);
         // The builder's oneof and label are reset to their defaults so a child builder starts out
         // empty.
-        builder.valueCase = 0;
+        builder.textCase_ = 0;
         builder.label_ = "";
         return builder;
     }

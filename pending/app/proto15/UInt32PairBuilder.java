@@ -41,7 +41,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
     public UInt32PairBuilder() {
         // When the message class asks for it, all nested builders are made up front instead of
         // lazily.
-        if (UInt32TripleMessage.access$200()) {
+        if (UInt32TripleMessage.alwaysUseFieldBuilders()) {
             this.getFirstFieldBuilder();
             this.getSecondFieldBuilder();
             this.getThirdFieldBuilder();
@@ -185,7 +185,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     public final void mergeWrapper(UInt32TripleMessage other) {
         // Merging the default instance is a no-op and leaves bits and change listeners untouched.
-        if (other == UInt32TripleMessage.DEFAULT_INSTANCE) {
+        if (other == UInt32TripleMessage.defaultInstance) {
             return;
         }
 
@@ -260,12 +260,12 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return UInt32TripleMessage.DEFAULT_INSTANCE;
+        return UInt32TripleMessage.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigDescriptors.uint32TripleDescriptor;
+        return ConfigDescriptors.uint32TripleMessageDescriptor;
     }
 
     @Override
@@ -319,9 +319,8 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.uint32TripleAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        UInt32TripleMessage.class, UInt32PairBuilder.class);
+        return ConfigDescriptors.uint32TripleMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(UInt32TripleMessage.class, (Class) UInt32PairBuilder.class);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
   }
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigDescriptors.uint32TripleAccessorTable.ensureFieldAccessorsInitialized(UInt32TripleMessage.class, UInt32PairBuilder.class);
+    return ConfigDescriptors.uint32TripleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32TripleMessage.class, (Class) UInt32PairBuilder.class);
   }
 
   public boolean hasFirst() {
@@ -169,7 +169,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
     } else {
       // Only present fields add to the hash, each keyed by its field number, matching equals,
       // which ignores absent fields.
-      hash = 779 + ConfigDescriptors.uint32TripleDescriptor.hashCode();
+      hash = 779 + ConfigDescriptors.uint32TripleMessageDescriptor.hashCode();
       if (this.hasFirst()) {
         hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getFirst().hashCode();
       }
@@ -219,7 +219,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
    * toBuilder's identity check sees this instance.
    */
   public static final UInt32TripleMessage defaultInstance = new UInt32TripleMessage();
-  public static final UInt32TripleParser parser = new UInt32TripleParser();
+  public static final ContainerParser parser = new ContainerParser();
 
   public Parser getParserForType() {
     return parser;

@@ -1,0 +1,216 @@
+package app.proto15;
+
+import app.util.ProtoAccess;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Builder for RecordMessage. Presence bits: 1 protocol, 2 address, 0x10 host, 0x20 secure; the
+ * oneof (3 an int, 4 a string) is held in valueCase_ and value_.
+ */
+public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuilder2> implements MessageOrBuilder {
+    public int bitField0_;
+    public int valueCase_;
+    public Object value_;
+    public int protocol_;
+    public String address_;
+    public String host_;
+    public boolean secure_;
+
+    public RecordBuilder2() {
+        valueCase_ = 0;
+        protocol_ = 0;
+        address_ = "";
+        host_ = "";
+    }
+
+    public RecordBuilder2(ProtoAccess.Parent parent) {
+        super(parent);
+    }
+
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ConfigDescriptors.recordMessageDescriptor;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ConfigDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, RecordBuilder2.class);
+    }
+
+    @Override
+    public Message getDefaultInstanceForType() {
+        return RecordMessage.defaultInstance;
+    }
+
+    @Override
+    public RecordBuilder2 clear() {
+        super.clear();
+        bitField0_ = 0;
+        protocol_ = 0;
+        address_ = "";
+        host_ = "";
+        secure_ = false;
+        valueCase_ = 0;
+        value_ = null;
+        return this;
+    }
+
+    @Override
+    public RecordMessage build() {
+        RecordMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public RecordMessage buildPartial() {
+        RecordMessage result = new RecordMessage(this);
+        result.protocol_ = 0;
+        result.address_ = "";
+        result.host_ = "";
+        result.memoizedIsInitialized = -1;
+        int bits = bitField0_;
+        if ((bits & 1) != 0) {
+            result.protocol_ = protocol_;
+        }
+        if ((bits & 2) != 0) {
+            result.address_ = address_;
+        }
+        if ((bits & 0x10) != 0) {
+            result.host_ = host_;
+        }
+        if ((bits & 0x20) != 0) {
+            result.secure_ = secure_;
+        }
+        result.valueCase_ = valueCase_;
+        result.value_ = value_;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public RecordBuilder2 mergeFrom(Message other) {
+        if (other instanceof RecordMessage) {
+            mergeOther((RecordMessage) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    /**
+     * Proto3 merge: default scalars are not copied; a set oneof member replaces the current one.
+     */
+    public void mergeOther(RecordMessage other) {
+        if (other == RecordMessage.defaultInstance) {
+            return;
+        }
+        if (other.protocol_ != 0) {
+            protocol_ = other.protocol_;
+            bitField0_ |= 1;
+            onChanged();
+        }
+        if (!other.getAddress().isEmpty()) {
+            address_ = other.address_;
+            bitField0_ |= 2;
+            onChanged();
+        }
+        if (!other.getHost().isEmpty()) {
+            host_ = other.host_;
+            bitField0_ |= 0x10;
+            onChanged();
+        }
+        if (other.secure_) {
+            secure_ = true;
+            bitField0_ |= 0x20;
+            onChanged();
+        }
+        if (other.valueCase_ == 3) {
+            valueCase_ = 3;
+            value_ = other.getIntValue();
+            onChanged();
+        } else if (other.valueCase_ == 4) {
+            valueCase_ = 4;
+            value_ = other.getStringValue();
+            onChanged();
+        }
+        mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public RecordBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        mergeFromStream(input, extensionRegistry);
+        return this;
+    }
+
+    /**
+     * Reads tags until end of input or an end-group tag: 8 protocol, 18 address, 24 the int case,
+     * 34 the string case, 42 host, 48 secure.
+     */
+    public void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8:
+                        protocol_ = input.readEnum();
+                        bitField0_ |= 1;
+                        break;
+                    case 18:
+                        address_ = input.readStringRequireUtf8();
+                        bitField0_ |= 2;
+                        break;
+                    case 24:
+                        value_ = input.readUInt32();
+                        valueCase_ = 3;
+                        break;
+                    case 34:
+                        value_ = input.readStringRequireUtf8();
+                        valueCase_ = 4;
+                        break;
+                    case 42:
+                        host_ = input.readStringRequireUtf8();
+                        bitField0_ |= 0x10;
+                        break;
+                    case 48:
+                        secure_ = input.readBool();
+                        bitField0_ |= 0x20;
+                        break;
+                    default:
+                        if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+    }
+}
