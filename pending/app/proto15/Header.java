@@ -139,7 +139,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
         // Each field adds its number at multiplier 37 and then its value hash at 53. For example,
         // for lowerBound h becomes 37*h+2 and then 53*that+hashLong(lowerBound). This must stay
         // consistent with equals.
-        result = HashCombiner.mixDescriptor(ItemListProto.descriptor, 779, 37, 1, 53);
+        result = HashCombiner.mixDescriptor(ItemListProto.headerDescriptor, 779, 37, 1, 53);
         result = result + getDescription().hashCode();
 
         result = (37 * result) + 2;
@@ -166,7 +166,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.fieldTable.ensureFieldAccessorsInitialized(Header.class, ItemBuilder.class);
+        return ItemListProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) ItemBuilder.class);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, ItemBuilder.class);
+        return ItemListProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) ItemBuilder.class);
     }
 
     public final void clearFields() {
@@ -66,12 +66,12 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ItemListProto.descriptor;
+        return ItemListProto.headerDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Header.DEFAULT_INSTANCE;
+        return Header.defaultInstance;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         result.description = "";
         result.lowerBound = 0L;
         result.upperBound = 0L;
-        result.kind = 0;
+        result.state = 0;
         result.memoizedIsInitialized = -1;
         // Only fields whose presence bit is set are copied; the rest keep the defaults written
         // above, so bit 1 guards description, 2 lowerBound, 4 upperBound and 32 kind.
@@ -110,7 +110,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             }
 
             if ((from_bitField0_ & 32) != 0) {
-                result.kind = this.kind;
+                result.state = this.kind;
             }
         }
 
@@ -255,7 +255,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public final void mergeFromItem(Header other) {
         // Merging the shared default instance changes nothing, so it is skipped outright.
-        if (other != Header.DEFAULT_INSTANCE) {
+        if (other != Header.defaultInstance) {
             // Scalars merge only when non-default: an empty description or a zero bound or kind in
             // other never overwrites a value already here.
             if (!other.getDescription().isEmpty()) {
@@ -278,7 +278,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
                 this.onChanged();
             }
 
-            int vi = other.kind;
+            int vi = other.state;
             if (vi != 0) {
                 this.kind = vi;
                 this.bitField0 |= 32;
@@ -287,7 +287,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
             // Case 0 maps to the long member (field 4) and case 1 to the bytes member (field 5);
             // any other index leaves this oneof untouched.
-            switch(OneofCases.caseIndex(other.getValueCase())) {
+            switch(OneofCases.caseIndex(other.getKind())) {
                 case 0:
                     long vu = other.getLongValue();
                     this.valueCase = 4;

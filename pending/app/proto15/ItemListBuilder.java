@@ -36,7 +36,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemListMessage.class, ItemListBuilder.class);
+    return ItemListProto.itemListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemListMessage.class, (Class) ItemListBuilder.class);
   }
 
   public GeneratedMessageV3.Builder clear()
@@ -60,7 +60,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return ItemListProto.descriptor;
+    return ItemListProto.itemListMessageDescriptor;
   }
 
   public Message getDefaultInstanceForType() {

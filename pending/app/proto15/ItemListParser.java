@@ -17,7 +17,7 @@ public final class ItemListParser extends AbstractParser {
       ItemListBuilder builder = ItemListMessage.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.parseFields(codedInputStream, extensionRegistryLite);
+         builder.mergeFromStream(codedInputStream, extensionRegistryLite);
       } catch (InvalidProtocolBufferException e) {
          // Attach the partially parsed message so callers can recover what was read.
          throw e.setUnfinishedMessage(builder.buildPartial());

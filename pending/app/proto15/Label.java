@@ -143,7 +143,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         }
         // The name is always mixed in, even when empty, so the hash does not depend on presence of
         // field 1.
-        n = HashCombiner.mixHashDescriptor(LabelProto.labelDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+        n = HashCombiner.mixHashDescriptor(LabelProto.typedExtensionConfigDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
         if (this.hasDetail()) {
             n = HashCombiner.mixHash(n, 37, 2, 53) + this.getDetail().hashCode();
         }
@@ -155,7 +155,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabelProto.labelAccessorTable.ensureFieldAccessorsInitialized(Label.class, NamedDetailBuilder.class);
+        return LabelProto.typedExtensionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) NamedDetailBuilder.class);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class NamedDetailBuilder extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return LabelProto.internal_static_app_proto15_NamedDetail_fieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, NamedDetailBuilder.class);
+      return LabelProto.typedExtensionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) NamedDetailBuilder.class);
    }
 
    /**
@@ -61,7 +61,7 @@ public final class NamedDetailBuilder extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return LabelProto.internal_static_app_proto15_NamedDetail_descriptor;
+      return LabelProto.typedExtensionConfigDescriptor;
    }
 
    @Override

@@ -250,7 +250,7 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
                         this.bits |= 2;
                         this.onChanged();
                         ((ItemListBuilder) this.ensureSecondBuilder().getBuilder())
-                                .mergeMessage(value);
+                                .mergeValue(value);
                     } else {
                         this.second = value;
                     }

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ThirdMessageParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ItemBuilder itemBuilder = Header.DEFAULT_INSTANCE.toBuilder();
+        ItemBuilder itemBuilder = Header.defaultInstance.toBuilder();
         try {
             itemBuilder.parseFromStream(inputStream, extensionRegistryLite);
         } catch(InvalidProtocolBufferException e) {
