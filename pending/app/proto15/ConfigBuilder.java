@@ -93,7 +93,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.stringMapsDescriptor;
+        return ConfigProto.stringMapsMessageDescriptor;
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.stringMapsFieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, ConfigBuilder.class);
+        return ConfigProto.stringMapsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -195,9 +195,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             return;
         }
 
-        this.internalGetMutableStructs().mergeFrom(other.internalGetStructs());
+        this.internalGetMutableStructs().mergeFrom(other.getStructs());
         this.bitField0 |= 1;
-        this.internalGetMutableAnys().mergeFrom(other.internalGetAnys());
+        this.internalGetMutableAnys().mergeFrom(other.getAnys());
         this.bitField0 |= 2;
         super.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();

@@ -63,7 +63,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public final Item buildPartial() {
         // Scalars are reset first, so fields whose bit is clear read as 0 and false.
         Item result = new Item(this);
-        result.mode = 0;
+        result.policy = 0;
         result.flag = false;
         result.memoizedIsInitialized = -1;
         int from_bitField0_ = bitField0;
@@ -81,12 +81,12 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 4) != 0) {
-                result.mode = level;
+                result.policy = level;
             }
             if ((from_bitField0_ & 8) != 0) {
                 result.flag = enabled;
             }
-            result.presence |= to_bitField0_;
+            result.bitField0 |= to_bitField0_;
         }
         onBuilt();
         return result;
@@ -251,7 +251,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         // Scalars merge only non-default values. A mode of 0 or a flag of false in other leaves
         // this builder's value untouched.
-        int mode = other.mode;
+        int mode = other.policy;
         if (mode != 0) {
             level = mode;
             bitField0 |= 4;

@@ -16,7 +16,7 @@ public final class ConfigParser3 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        RequestBuilder builder = ThrottleConfig.DEFAULT_INSTANCE.toBuilder();
+        ResponseBuilder builder = ThrottleConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

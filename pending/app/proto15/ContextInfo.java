@@ -205,9 +205,9 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       TripleBuilder builder = new TripleBuilder(parent::markDirty);
       // A builder attached to a parent starts with empty strings, matching the proto3 defaults.
-      builder.serviceName = "";
-      builder.region = "";
-      builder.title = "";
+      builder.label = "";
+      builder.summary = "";
+      builder.detail = "";
       return builder;
    }
 

@@ -236,4 +236,8 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    public Item(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
+
+   public static boolean alwaysUseFieldBuilders() {
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
+   }
 }

@@ -16,7 +16,7 @@ public final class KeyValueParser extends AbstractParser {
         // InvalidProtocolBufferException.
         KeyValueBuilder builder = KeyValue.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFrom(input, extensionRegistry);
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

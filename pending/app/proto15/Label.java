@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Label DEFAULT_INSTANCE = new Label();
-    public static final ParserLabel PARSER = new ParserLabel();
+    public static final MessageParser3 PARSER = new MessageParser3();
     private static final long serialVersionUID = 0L;
     /**
      * Volatile so that the cached string written back by getName is seen by other threads.
@@ -30,6 +30,10 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public Label(GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+    public static boolean useFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -200,7 +204,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         // When field builders are forced on, the detail builder is created at once instead of on
         // first use.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            builder.ensureDetailBuilder();
+            builder.getDetailFieldBuilder();
         }
         return builder;
     }

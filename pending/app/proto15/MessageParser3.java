@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class MessageParser3 extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      LabelBuilder builder = Label.DEFAULT_INSTANCE.toBuilder();
+      NamedDetailBuilder builder = Label.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.readFrom(input, extensionRegistry);
+         builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          // buildPartial skips the initialization check, so a message is always available to
          // attach.

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for AppState with two optional message fields. Bit 1 of bitField means value is set and
+ * Builder for Nested with two optional message fields. Bit 1 of bitField means value is set and
  * bit 2 means metadata is set. Each field is held either as a plain message or in a lazily created
  * SingleFieldBuilderV3, never both at once.
  */
@@ -36,7 +36,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
 
         // In that test mode the nested builders are created up front, so the lazy path is
         // exercised from the start.
-        if (AppState.alwaysUseFieldBuilders()) {
+        if (Nested.alwaysUseFieldBuilders()) {
             this.getValueFieldBuilder();
             this.getMetadataFieldBuilder();
         }
@@ -78,14 +78,13 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.nestedDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                AppState.class, MetadataBuilder2.class);
+        return ConfigProto.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(Nested.class, (Class) MetadataBuilder2.class);
     }
 
     @Override
@@ -95,15 +94,15 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final AppState buildPartial() {
+    public final Nested buildPartial() {
         int n;
         int n2;
-        AppState message;
+        Nested message;
         SingleFieldBuilderV3 fieldBuilder;
         Fraction fraction;
         Struct struct;
 
-        message = new AppState(this);
+        message = new Nested(this);
         message.memoizedIsInitialized = -1;
         n = this.bitField;
         // Only fields whose presence bits are set get copied. For example, bitField 2 copies only
@@ -170,10 +169,10 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final Message build() {
-        AppState message;
+        Nested message;
 
         message = this.buildPartial();
-        // AppState always reports itself initialized, so in practice build never throws here.
+        // Nested always reports itself initialized, so in practice build never throws here.
         if (!message.isInitialized()) {
             throw newUninitializedMessageException(message);
         }
@@ -188,8 +187,8 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other) {
-        if (other instanceof AppState) {
-            this.applyFrom((AppState) other);
+        if (other instanceof Nested) {
+            this.applyFrom((Nested) other);
         }
         else {
             super.mergeFrom(other);
@@ -240,7 +239,7 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return AppState.defaultInstance;
+        return Nested.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -278,11 +277,11 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
                 unknownFields);
     }
 
-    public final void applyFrom(final AppState state) {
+    public final void applyFrom(final Nested state) {
         SingleFieldBuilderV3 fieldBuilder;
 
         // Merging the default instance would change nothing, so it returns early.
-        if (state == AppState.defaultInstance) {
+        if (state == Nested.DEFAULT_INSTANCE) {
             return;
         }
 

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class PartialParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        MetadataBuilder2 messageBuilder = MetadataMessage.defaultInstance.toBuilder();
+        MetadataBuilder2 messageBuilder = Nested.DEFAULT_INSTANCE.toBuilder();
         try {
             messageBuilder.readFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException exception) {

@@ -247,7 +247,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
                if (current != null && current != Nested.DEFAULT_INSTANCE) {
                   this.bits |= 8;
                   this.onChanged();
-                  ((NestedBuilder)this.ensureNestedBuilder().getBuilder()).bind(other);
+                  ((MetadataBuilder2)this.ensureNestedBuilder().getBuilder()).applyFrom(other);
                } else {
                   this.nested = other;
                }

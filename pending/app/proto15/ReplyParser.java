@@ -18,7 +18,7 @@ public final class ReplyParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ContextInfoBuilder builder = ContextInfo.DEFAULT_INSTANCE.toBuilder();
+        TripleBuilder builder = ContextInfo.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e_) {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class RequestParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        StringMapsBuilder2 newBuilder = StringMapsMessage.DEFAULT_INSTANCE.toBuilder();
+        ConfigBuilder newBuilder = StringMapsMessage.defaultInstance.toBuilder();
         try {
             newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

@@ -28,14 +28,14 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
      */
     public int bitField0;
     public TimeRange header;
-    public SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, TimeRangeOrBuilder> headerBuilder;
+    public SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, MessageOrBuilder> headerBuilder;
     public UInt32Value countValue;
     public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> countBuilder;
 
     public ResponseBuilder() {
         // When field builders are forced on, both are created up front so every later read and
         // merge goes through them instead of the plain fields.
-        if (ThrottleConfig.alwaysUseFieldBuilders()) {
+        if (ThrottleConfig.useFieldBuilders()) {
             getHeaderFieldBuilder();
             getCountFieldBuilder();
         }
@@ -56,7 +56,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
         if (from_bitField0 != 0) {
             int to_bitField0 = 0;
             if ((from_bitField0 & 1) != 0) {
-                SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, TimeRangeOrBuilder> hb = headerBuilder;
+                SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, MessageOrBuilder> hb = headerBuilder;
                 // Reads from the field builder when one exists, because creating it nulled the
                 // plain header field.
                 result.policy = hb == null ? header : hb.build();
@@ -64,12 +64,12 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
             }
             if ((from_bitField0 & 2) != 0) {
                 SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> cb = countBuilder;
-                result.limit = cb == null ? countValue : cb.build();
+                result.limitValue = cb == null ? countValue : cb.build();
                 to_bitField0 |= 2;
             }
             // ORed into the result's bits rather than assigned, so bits set elsewhere on the
             // result are kept.
-            result.bitField0 |= to_bitField0;
+            result.limit |= to_bitField0;
         }
         onBuilt();
         return result;
@@ -121,7 +121,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
      * TimeRange.defaultInstance. The plain header is nulled afterward so the value has a single
      * owner.
      */
-    public SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, TimeRangeOrBuilder> getHeaderFieldBuilder() {
+    public SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, MessageOrBuilder> getHeaderFieldBuilder() {
         if (headerBuilder == null) {
             TimeRange current;
             if (headerBuilder == null) {
@@ -153,7 +153,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
         }
         if (other.hasPolicy()) {
             TimeRange range = other.getPolicy();
-            SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, TimeRangeOrBuilder> hb = headerBuilder;
+            SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, MessageOrBuilder> hb = headerBuilder;
             if (hb == null) {
                 // A real header is already set here, so the incoming range is merged field by
                 // field through a field builder. In every other case the incoming range replaces
@@ -300,7 +300,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
         super.clear();
         bitField0 = 0;
         header = null;
-        SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, TimeRangeOrBuilder> hb = headerBuilder;
+        SingleFieldBuilderV3<TimeRange, DurationRangeBuilder, MessageOrBuilder> hb = headerBuilder;
         if (hb != null) {
             hb.dispose();
             headerBuilder = null;

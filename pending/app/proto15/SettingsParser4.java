@@ -18,10 +18,10 @@ public final class SettingsParser4 extends AbstractParser {
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry
     ) throws InvalidProtocolBufferException {
-        final ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+        final ConfigMessageBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(
                     builder.buildPartial()

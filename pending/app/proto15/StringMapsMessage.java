@@ -30,7 +30,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
 
   public final MapField getStructs() {
     // A null map reads as an empty map built from the entry defaults, so callers never see null.
-    return this.structs != null ? this.structs : MapField.emptyMapField(StructMapDefaults.defaultEntry);
+    return this.structs != null ? this.structs : MapField.emptyMapField(StructMapDefaults.structMapEntry);
   }
 
   public StringMapsMessage(GeneratedMessageV3.Builder builder) {
@@ -56,7 +56,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigProto.stringMapsMessageFieldAccessorTable;
-    return fieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, ConfigBuilder.class);
+    return fieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, (Class) ConfigBuilder.class);
   }
 
   @Override
@@ -159,7 +159,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
   public final void writeTo(CodedOutputStream output) throws IOException {
     // Each map entry is written as its own key/value message under that map's field number, so
     // field 1 entries come before field 2 entries.
-    GeneratedMessageV3.serializeStringMapTo(output, this.getStructs(), StructMapDefaults.defaultEntry, 1);
+    GeneratedMessageV3.serializeStringMapTo(output, this.getStructs(), StructMapDefaults.structMapEntry, 1);
     GeneratedMessageV3.serializeStringMapTo(output, this.getAnys(), StringAnyMapEntry.defaultEntry, 2);
     this.getUnknownFields().writeTo(output);
   }
@@ -179,7 +179,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
     // Builds each entry to measure it. The total has to match what writeTo emits for the same
     // maps.
     for (Map.Entry entrySet : (Set<Map.Entry>) this.getStructs().getMap().entrySet()) {
-       n2 += CodedOutputStream.computeMessageSize(1, StructMapDefaults.defaultEntry.newBuilderForType().setKey((String) entrySet.getKey()).setValue((Struct) entrySet.getValue()).build());
+       n2 += CodedOutputStream.computeMessageSize(1, StructMapDefaults.structMapEntry.newBuilderForType().setKey((String) entrySet.getKey()).setValue((Struct) entrySet.getValue()).build());
     }
     for (Map.Entry entrySet : (Set<Map.Entry>) this.getAnys().getMap().entrySet()) {
        n2 += CodedOutputStream.computeMessageSize(2, StringAnyMapEntry.defaultEntry.newBuilderForType().setKey((String) entrySet.getKey()).setValue((Any) entrySet.getValue()).build());

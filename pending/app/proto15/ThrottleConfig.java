@@ -181,8 +181,8 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
         // When useFieldBuilders is on, both field builders are made up front for a builder tied to
         // a parent.
         if (useFieldBuilders()) {
-            builder.getPolicyFieldBuilder();
-            builder.getLimitFieldBuilder();
+            builder.getHeaderFieldBuilder();
+            builder.getCountFieldBuilder();
         }
         return builder;
     }
@@ -212,5 +212,5 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
 
     public static final ThrottleConfig DEFAULT_INSTANCE = new ThrottleConfig();
 
-    public static final ThrottleConfigParser PARSER = new ThrottleConfigParser();
+    public static final ConfigParser3 PARSER = new ConfigParser3();
 }

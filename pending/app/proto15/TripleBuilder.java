@@ -69,22 +69,22 @@ public final class TripleBuilder
     @Override
     public final ContextInfo buildPartial() {
         ContextInfo result = new ContextInfo(this);
-        result.label = "";
-        result.summary = "";
-        result.detail = "";
+        result.serviceName = "";
+        result.region = "";
+        result.title = "";
         // -1 marks the initialization check as not yet computed on the new message.
         result.memoizedIsInitialized = -1;
         int flags = this.presentFlags;
         // With no flags set, nothing is copied and the result equals the default in every field.
         if (flags != 0) {
             if ((flags & 1) != 0) {
-                result.label = this.label;
+                result.serviceName = this.label;
             }
             if ((flags & 2) != 0) {
-                result.summary = this.summary;
+                result.region = this.summary;
             }
             if ((flags & 4) != 0) {
-                result.detail = this.detail;
+                result.title = this.detail;
             }
         }
         this.onBuilt();
@@ -117,18 +117,18 @@ public final class TripleBuilder
         if (other == ContextInfo.DEFAULT_INSTANCE) {
             return;
         }
-        if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+        if (!other.getServiceName().isEmpty()) {
+            this.label = other.serviceName;
             this.presentFlags |= 1;
             this.onChanged();
         }
-        if (!other.getSummary().isEmpty()) {
-            this.summary = other.summary;
+        if (!other.getRegion().isEmpty()) {
+            this.summary = other.region;
             this.presentFlags |= 2;
             this.onChanged();
         }
-        if (!other.getDetail().isEmpty()) {
-            this.detail = other.detail;
+        if (!other.getTitle().isEmpty()) {
+            this.detail = other.title;
             this.presentFlags |= 4;
             this.onChanged();
         }

@@ -56,7 +56,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Detail.defaultInstance;
+      return Detail.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -122,21 +122,21 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final void mergeFromValue(Detail other) {
-      if (other == Detail.defaultInstance) {
+      if (other == Detail.DEFAULT_INSTANCE) {
          return;
       }
 
       // Case indices 0 to 3 map to field numbers 1 to 4. Whichever member other has set replaces
       // any member held here, since a oneof holds only one member; an unset case in other leaves
       // this builder unchanged.
-      switch(OneofCases.indexOf(other.getValueCase())) {
+      switch(OneofCases.indexOf(other.getValueCaseNumber())) {
          case 0:
             this.valueCase = 1;
             this.value = other.value;
             this.onChanged();
             break;
          case 1:
-            ByteString bytes = other.getBytesValue();
+            ByteString bytes = other.getData();
             // Throws NullPointerException when the bytes member is null.
             bytes.getClass();
             this.valueCase = 2;
