@@ -18,9 +18,9 @@ public final class CoreMessageParser extends AbstractParser<Header3> {
     public final Header3 parsePartialFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        HeaderBuilder headerBuilder = Header3.defaultInstance.toBuilder();
+        HeaderBuilder headerBuilder = Header3.DEFAULT_INSTANCE.toBuilder();
         try {
-            headerBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            headerBuilder.readFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // The partial message attached here reflects fields merged before the failure, letting
             // callers recover data.

@@ -5,10 +5,6 @@ import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
-import mapentries.MapEntryBuilder;
-import mapentries.MapEntryMessage;
-import mapentries.MapEntryOrBuilder;
-
 /**
  * Turns the map values held by a MapFieldBuilder into built MapEntryMessage instances.
  */

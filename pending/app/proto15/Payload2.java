@@ -2,7 +2,6 @@ package app.proto15;
 
 import app.util.OneofCases;
 import app.util.HashCombiner;
-import app.values.MapEntryMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -228,7 +227,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, Payload2Builder.class);
+      return ConfigProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, Payload2Builder.class);
    }
 
    /**
@@ -458,7 +457,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
       if (hash != 0) {
          return hash;
       } else {
-         hash = HashCombiner.mixDescriptorHashWide(ConfigProto.payloadDescriptor, 779, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorHashWide(ConfigProto.payload2Descriptor, 779, 37, 1, 53);
          hash = ((this.getId().hashCode() + hash) * 37 + 2) * 53;
          hash = this.getLabel().hashCode() + hash;
          if (this.hasMetadata()) {

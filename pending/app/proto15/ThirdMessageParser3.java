@@ -17,7 +17,7 @@ public final class ThirdMessageParser3 extends AbstractParser {
   public final Object parsePartialFrom(
           CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    PayloadBuilder builder = Payload2.defaultInstance.toBuilder();
+    Payload2Builder builder = Payload2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
