@@ -10,6 +10,7 @@ import com.google.protobuf.WrappersProto;
  * Descriptor holder of app/proto15/address.proto: Envelope2 and the address messages it holds.
  */
 public abstract class ConfigDescriptors {
+    public static final Descriptors.FileDescriptor descriptor;
     public static final Descriptors.Descriptor envelope2Descriptor;
     public static final GeneratedMessageV3.FieldAccessorTable envelope2FieldAccessorTable;
     public static final Descriptors.Descriptor recordMessageDescriptor;
@@ -28,7 +29,7 @@ public abstract class ConfigDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable filterFieldAccessorTable;
 
     static {
-        Descriptors.FileDescriptor descriptor = ProtoFiles.build(
+        descriptor = ProtoFiles.build(
                 "name: \"app/proto15/address.proto\" syntax: \"proto3\" package: \"app.proto15\" "
                 + "message_type { name: \"Envelope2\" field { name: \"size_value\" number: 1 type: "
                 + "TYPE_MESSAGE type_name: \".app.proto15.RecordMessage\" label: LABEL_OPTIONAL "

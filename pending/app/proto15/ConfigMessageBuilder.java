@@ -135,7 +135,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.itemDescriptor;
     }
 
     /**
@@ -178,8 +178,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Item.class, ConfigMessageBuilder.class);
+        return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ConfigMessageBuilder.class);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.contextInfoAccessorTable.ensureFieldAccessorsInitialized(ContextInfo.class, TripleBuilder.class);
+      return ConfigProto.contextInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ContextInfo.class, (Class) TripleBuilder.class);
    }
 
    public final boolean isInitialized() {

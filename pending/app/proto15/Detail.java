@@ -44,7 +44,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, ValueBuilder.class);
+        return ConfigProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) ValueBuilder.class);
     }
 
     /**

@@ -108,7 +108,7 @@ public final class DetailInfo extends GeneratedMessageV3 implements MessageOrBui
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.detailInfoFieldAccessorTable.ensureFieldAccessorsInitialized(DetailInfo.class, DetailInfoBuilder.class);
+      return ConfigProto.detailInfoFieldAccessorTable.ensureFieldAccessorsInitialized(DetailInfo.class, (Class) DetailInfoBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -87,7 +87,7 @@ public final class DurationRangeBuilder extends GeneratedMessageV3.Builder imple
     @Override
     public final TimeRange buildPartial() {
         TimeRange result = new TimeRange(this);
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         int from_bitField0_ = this.presenceBits;
         if (from_bitField0_ != 0) {
             // The message gets presence bits only for fields that were set here; bit 1 is start
@@ -259,12 +259,12 @@ public final class DurationRangeBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DurationRangeDescriptors.descriptor;
+        return DurationRangeDescriptors.timeRangeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationRangeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, DurationRangeBuilder.class);
+        return DurationRangeDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationRangeBuilder.class);
     }
 
     @Override

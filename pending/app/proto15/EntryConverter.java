@@ -1,6 +1,7 @@
 package app.proto15;
 
-import com.google.protobuf.AbstractMessage;
+import app.util.ProtoAccess;
+
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
 import com.google.protobuf.MessageOrBuilder;
@@ -22,7 +23,7 @@ public final class EntryConverter implements MapFieldBuilder.Converter {
             return message;
          } else {
             // Builder contents that fail isInitialized are rejected rather than stored in the map.
-            throw AbstractMessage.Builder.newUninitializedMessageException(message);
+            throw ProtoAccess.newUninitializedMessageException(message);
          }
       }
    }

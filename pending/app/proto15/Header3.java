@@ -144,7 +144,7 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
         if (i != 0) {
             return i;
         } else {
-            int h = HashCombiner.mixDescriptorField(ConfigProto.descriptor, 779, 37, 1, 53);
+            int h = HashCombiner.mixDescriptorField(ConfigProto.header3Descriptor, 779, 37, 1, 53);
             h = ((h + Internal.hashLong(Double.doubleToLongBits(this.score))) * 37 + 2) * 53;
             h = (h + this.getLabel().hashCode()) * 29;
             h = this.getUnknownFields().hashCode() + h;
@@ -155,8 +155,7 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.accessorTable.ensureFieldAccessorsInitialized(
-                Header3.class, HeaderBuilder.class);
+        return ConfigProto.header3FieldAccessorTable.ensureFieldAccessorsInitialized(Header3.class, (Class) HeaderBuilder.class);
     }
 
     @Override

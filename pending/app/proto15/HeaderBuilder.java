@@ -131,7 +131,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.header3FieldAccessorTable.ensureFieldAccessorsInitialized(Header3.class, HeaderBuilder.class);
+      return ConfigProto.header3FieldAccessorTable.ensureFieldAccessorsInitialized(Header3.class, (Class) HeaderBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class HeaderParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        DurationRangeBuilder newBuilder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+        DurationRangeBuilder newBuilder = TimeRange.defaultInstance.toBuilder();
         try {
             newBuilder.parseFields(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

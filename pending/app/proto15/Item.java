@@ -167,7 +167,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ConfigMessageBuilder.class);
+      return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ConfigMessageBuilder.class);
    }
 
    public final boolean isInitialized() {

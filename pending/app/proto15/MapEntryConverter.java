@@ -1,6 +1,7 @@
 package app.proto15;
 
-import com.google.protobuf.AbstractMessage;
+import app.util.ProtoAccess;
+
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
 import com.google.protobuf.MessageOrBuilder;
@@ -23,7 +24,7 @@ public final class MapEntryConverter implements MapFieldBuilder.Converter {
         } else {
             mapEntry = ((MapEntryBuilder)entryOrBuilder).buildPartial();
             if (!mapEntry.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(mapEntry);
+                throw ProtoAccess.newUninitializedMessageException(mapEntry);
             }
         }
         return mapEntry;

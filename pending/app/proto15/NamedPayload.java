@@ -136,7 +136,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
       } else {
          // Seed mixes the descriptor and field number 1 so name hashes differ from other message
          // types.
-         int seeded = HashCombiner.hashWithSeedAndField(ConfigProto.DESCRIPTOR, 779, 37, 1, 53);
+         int seeded = HashCombiner.hashWithSeedAndField(ConfigProto.namedPayloadDescriptor, 779, 37, 1, 53);
          hash = this.getName().hashCode() + seeded;
          if (this.payloadCase_ == 3) {
             // Field number 3 is folded in only when the payload is set, so an unset payload leaves
@@ -154,7 +154,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+      return ConfigProto.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) NamedPayloadBuilder.class);
    }
 
    @Override

@@ -136,12 +136,12 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto.DESCRIPTOR;
+      return ConfigProto.namedPayloadDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+      return ConfigProto.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) NamedPayloadBuilder.class);
    }
 
    @Override

@@ -122,7 +122,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = HashCombiner.combineHash(HashCombiner.hashDescriptor(ConfigProto.descriptor, 779, 37, 2, 53), this.pageSize, 37, 3, 53);
+        int hashDescriptor = HashCombiner.combineHash(HashCombiner.hashDescriptor(ConfigProto.pageRequestDescriptor, 779, 37, 2, 53), this.pageSize, 37, 3, 53);
         int i2 = (getPageToken().hashCode() + hashDescriptor) * 29;
         int hashCode = this.getUnknownFields().hashCode();
         int memoizedHashCode = hashCode + i2;
@@ -132,7 +132,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, UInt32StringBuilder.class);
+        return ConfigProto.pageRequestFieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, (Class) UInt32StringBuilder.class);
     }
 
     @Override

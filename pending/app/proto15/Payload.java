@@ -385,7 +385,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, Payload.class);
+      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) Payload.class);
    }
 
    public Payload(ProtoAccess.Parent parent) {

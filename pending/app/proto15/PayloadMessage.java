@@ -35,7 +35,7 @@ public final class PayloadMessage extends GeneratedMessageV3
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, PayloadMessageBuilder.class);
+    return ConfigProto.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) PayloadMessageBuilder.class);
   }
 
   public boolean isInitialized()
@@ -104,7 +104,7 @@ public final class PayloadMessage extends GeneratedMessageV3
       return hash;
     }
     hash = 779;
-    hash = HashCombiner.mixDescriptorHashWide(ConfigProto.descriptor, hash, 37, 1, 53);
+    hash = HashCombiner.mixDescriptorHashWide(ConfigProto.payloadMessageDescriptor, hash, 37, 1, 53);
     hash = hash + getText().hashCode();
     hash = hash * 29 + getUnknownFields().hashCode();
     this.memoizedHashCode = hash;

@@ -91,12 +91,12 @@ public final class PayloadMessageBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return PayloadDescriptorHolder.payloadDescriptor;
+      return ConfigProto.payloadMessageDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PayloadDescriptorHolder.payloadAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, PayloadMessageBuilder.class);
+      return ConfigProto.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) PayloadMessageBuilder.class);
    }
 
    @Override

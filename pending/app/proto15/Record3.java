@@ -216,7 +216,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, Payload.class);
+      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) Payload.class);
    }
 
    /**

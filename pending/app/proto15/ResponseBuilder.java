@@ -43,7 +43,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.throttleConfigDescriptor;
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ThrottleConfig.class, ResponseBuilder.class);
+        return ConfigProto.throttleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ThrottleConfig.class, ResponseBuilder.class);
     }
 
     public ResponseBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {

@@ -39,7 +39,7 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ConfigProto.throttleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 ThrottleConfig.class,
                 ResponseBuilder.class
         );
@@ -129,7 +129,7 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
         } else {
             // Starts from the descriptor hash, then mixes in each present field with its number
             // (1, 2), then the unknown fields.
-            int newHash = 779 + ConfigProto.descriptor.hashCode();
+            int newHash = 779 + ConfigProto.throttleConfigDescriptor.hashCode();
 
             if (this.hasPolicy())
                 newHash = HashCombiner.hashField(newHash, 37, 1, 53) + this.getPolicy().hashCode();

@@ -27,6 +27,10 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
     public Duration startTime;
     public byte memoizedIsInitialized;
 
+    public static boolean alwaysUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
     public TimeRange(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
@@ -134,7 +138,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
             return i;
         }
         // Absent fields leave the hash unchanged, in line with equals ignoring them.
-        int hashCode = DurationRangeDescriptors.descriptor.hashCode() + 779;
+        int hashCode = DurationRangeDescriptors.timeRangeDescriptor.hashCode() + 779;
         if (this.hasStartTime()) {
             hashCode = HashCombiner.hashField(hashCode, 37, 1, 53) + getStartTime().hashCode();
         }
@@ -154,7 +158,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationRangeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, DurationRangeBuilder.class);
+        return DurationRangeDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationRangeBuilder.class);
     }
 
     @Override

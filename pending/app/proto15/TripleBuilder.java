@@ -42,7 +42,7 @@ public final class TripleBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.contextInfoFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ContextInfo.class, TripleBuilder.class);
+                .ensureFieldAccessorsInitialized(ContextInfo.class, (Class) TripleBuilder.class);
     }
 
     @Override

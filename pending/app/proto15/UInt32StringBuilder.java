@@ -137,12 +137,12 @@ public final class UInt32StringBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.pageRequestDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, UInt32StringBuilder.class);
+        return ConfigProto.pageRequestFieldAccessorTable.ensureFieldAccessorsInitialized(PageRequest.class, (Class) UInt32StringBuilder.class);
     }
 
     @Override

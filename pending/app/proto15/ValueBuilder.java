@@ -29,7 +29,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.fieldAccessors.ensureFieldAccessorsInitialized(Detail.class, ValueBuilder.class);
+      return ConfigProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) ValueBuilder.class);
    }
 
    public ValueBuilder() {
@@ -51,7 +51,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto.descriptor;
+      return ConfigProto.detailDescriptor;
    }
 
    @Override

@@ -3,7 +3,7 @@ package app.proto15;
 import app.util.ProtoAccess;
 
 import app.model.DetailMessage;
-import app.model.DetailMessageBuilder;
+import app.model.ReadingBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -48,7 +48,7 @@ public final class WrapperBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.detail2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Detail2.class, WrapperBuilder.class);
+                .ensureFieldAccessorsInitialized(Detail2.class, (Class) WrapperBuilder.class);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class WrapperBuilder
                     if (current != null && current != DetailMessage.DEFAULT_INSTANCE) {
                         this.presentFlags = flags | 1;
                         this.onChanged();
-                        ((DetailMessageBuilder) this.getValueFieldBuilder().getBuilder()).mergeReading(incoming);
+                        ((ReadingBuilder) this.getValueFieldBuilder().getBuilder()).mergeReading(incoming);
                     } else {
                         this.value = incoming;
                     }
