@@ -158,7 +158,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
          }
 
          hash = HashCombiner.mixHashInts(hash, 37, 3, 53);
-         hash = HashCombiner.mixIntField(hash, this.policy, 37, 4, 53);
+         hash = HashCombiner.mixInt(hash, this.policy, 37, 4, 53);
          hash = HashCombiner.mixHashBoolean(hash, 29, this.flag);
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;

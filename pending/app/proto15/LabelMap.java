@@ -47,7 +47,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
         if (number == 1) {
             return this.getMapField();
         } else {
-            throw new RuntimeException(HashCombiner.withNumber(number, "Invalid map field number: "));
+            throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
         }
     }
 

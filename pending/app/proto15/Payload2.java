@@ -235,7 +235,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     */
    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       if (number != 12) {
-         throw new RuntimeException(HashCombiner.appendNumber(number, "Invalid map field number: "));
+         throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
       }
 
       return this.getAttributeMap();

@@ -230,7 +230,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     }
     // Scalar fields fold into the hash even when they hold their defaults. The oneof folds in only
     // for its active case.
-    int hash = app.messages2.HashCombiner.combine(
+    int hash = HashCombiner.combine(
         HashCombiner.descriptorFieldHash(ConfigDescriptors.recordMessageDescriptor, 779, 37, 1, 53),
         protocol_, 37, 2, 53);
     hash = ((getAddress().hashCode() + hash) * 37 + 5) * 53;

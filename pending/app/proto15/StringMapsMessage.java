@@ -98,7 +98,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
     // message. Case 1 falls through to return the structs map.
     switch (n) {
       default: {
-        throw new RuntimeException(HashCombiner.appendNumber(n, "Invalid map field number: "));
+        throw new RuntimeException(HashCombiner.concat(n, "Invalid map field number: "));
       }
       case 2: {
         return this.getAnys();
