@@ -2,8 +2,8 @@ package app.proto15;
 
 import app.util.ProtoAccess;
 
-import app.messages2.RetryPolicy;
-import app.messages2.RetryPolicyBuilder;
+import app.messages2.Entry;
+import app.messages2.MapEntryBuilder;
 import app.model.Int64Pair;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -44,7 +44,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
    public List extras;
    public RepeatedFieldBuilderV3 extrasBuilder;
    public int mode;
-   public RetryPolicy owner;
+   public Entry owner;
    public SingleFieldBuilderV3 ownerBuilder;
    public int level;
    public int bitField;
@@ -270,7 +270,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
          }
 
          if ((from_bitField & 1024) != 0) {
-            result.retryPolicy = this.ownerBuilder == null ? this.owner : (RetryPolicy)this.ownerBuilder.build();
+            result.retryPolicy = this.ownerBuilder == null ? this.owner : (Entry)this.ownerBuilder.build();
             to_bitField |= 4;
          }
 
@@ -365,7 +365,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                if ((this.bitField & 4) != 0 && this.target != null && this.target != TextOrBytesValue.defaultInstance) {
                   this.bitField |= 4;
                   this.onChanged();
-                  ((TextOrBytesValueBuilder)this.getTargetBuilder().getBuilder()).mergeFromValue(tls_);
+                  ((StringOrBytesBuilder)this.getTargetBuilder().getBuilder()).mergeFromValue(tls_);
                } else {
                   this.target = tls_;
                }
@@ -415,7 +415,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                this.headersBuilder = null;
                this.headers = other.sessions;
                this.bitField &= -9;
-               this.headersBuilder = RequestTarget.headersUseBuilders() ? this.getHeadersBuilder() : null;
+               this.headersBuilder = RequestTarget.usesFieldBuilders() ? this.getHeadersBuilder() : null;
             } else {
                this.headersBuilder.addAllMessages(other.sessions);
             }
@@ -468,7 +468,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                this.entriesBuilder = null;
                this.entries = other.filters;
                this.bitField &= -33;
-               this.entriesBuilder = RequestTarget.entriesUseBuilders() ? this.getEntriesBuilder() : null;
+               this.entriesBuilder = RequestTarget.usesFieldBuilders() ? this.getEntriesBuilder() : null;
             } else {
                this.entriesBuilder.addAllMessages(other.filters);
             }
@@ -519,7 +519,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                this.itemsBuilder = null;
                this.items = other.extras;
                this.bitField &= -129;
-               this.itemsBuilder = RequestTarget.itemsUseBuilders() ? this.getItemsBuilder() : null;
+               this.itemsBuilder = RequestTarget.usesFieldBuilders() ? this.getItemsBuilder() : null;
             } else {
                this.itemsBuilder.addAllMessages(other.extras);
             }
@@ -552,7 +552,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                this.extrasBuilder = null;
                this.extras = other.hooks;
                this.bitField &= -257;
-               this.extrasBuilder = RequestTarget.extrasUseBuilders() ? this.getExtrasBuilder() : null;
+               this.extrasBuilder = RequestTarget.usesFieldBuilders() ? this.getExtrasBuilder() : null;
             } else {
                this.extrasBuilder.addAllMessages(other.hooks);
             }
@@ -566,12 +566,12 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
          }
 
          if (other.hasRetryPolicy()) {
-            RetryPolicy retryPolicy_ = other.getRetryPolicy();
+            Entry retryPolicy_ = other.getRetryPolicy();
             if (this.ownerBuilder == null) {
-               if ((this.bitField & 1024) != 0 && this.owner != null && this.owner != RetryPolicy.defaultInstance) {
+               if ((this.bitField & 1024) != 0 && this.owner != null && this.owner != Entry.defaultInstance) {
                   this.bitField |= 1024;
                   this.onChanged();
-                  ((RetryPolicyBuilder)this.getOwnerBuilder().getBuilder()).mergeFromRetryPolicy(retryPolicy_);
+                  ((MapEntryBuilder)this.getOwnerBuilder().getBuilder()).mergeFromEntry(retryPolicy_);
                } else {
                   this.owner = retryPolicy_;
                }
@@ -651,7 +651,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                   }
                   break;
                case 50:
-                  Item entry = (Item)input.readMessage(Item.parser, extensionRegistry);
+                  Item entry = (Item)input.readMessage(Item.PARSER, extensionRegistry);
                   if (this.entriesBuilder == null) {
                      if ((this.bitField & 32) == 0) {
                         this.entries = new ArrayList(this.entries);
@@ -797,7 +797,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
    public final SingleFieldBuilderV3 getOwnerBuilder() {
       if (this.ownerBuilder == null) {
-         RetryPolicy retryPolicy_ = this.ownerBuilder == null ? (this.owner == null ? RetryPolicy.defaultInstance : this.owner) : (RetryPolicy)this.ownerBuilder.getMessage();
+         Entry retryPolicy_ = this.ownerBuilder == null ? (this.owner == null ? Entry.defaultInstance : this.owner) : (Entry)this.ownerBuilder.getMessage();
          this.ownerBuilder = new SingleFieldBuilderV3(retryPolicy_, this.getParentForChildren(), this.isClean());
          this.owner = null;
       }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import app.messages2.RetryPolicy;
+import app.messages2.Entry;
 import app.model.Protocol;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -39,7 +39,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
     public List sessions;
     public LazyStringArrayList headers;
     public volatile String path;
-    public RetryPolicy retryPolicy;
+    public Entry retryPolicy;
     public volatile String host;
     public List extras;
     public List hooks;
@@ -120,9 +120,9 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
         return value == null ? TextOrBytesValue.defaultInstance : value;
     }
 
-    public final RetryPolicy getRetryPolicy() {
-        RetryPolicy value = this.retryPolicy;
-        return value == null ? RetryPolicy.defaultInstance : value;
+    public final Entry getRetryPolicy() {
+        Entry value = this.retryPolicy;
+        return value == null ? Entry.defaultInstance : value;
     }
 
     /**
@@ -419,21 +419,21 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
         RequestBuilder2 builder = new RequestBuilder2(parent::markDirty);
         builder.host = "";
         builder.path = "";
-        builder.sessions = Collections.emptyList();
-        builder.filters = Collections.emptyList();
-        builder.headers = LazyStringArrayList.emptyList();
+        builder.headers = Collections.emptyList();
+        builder.entries = Collections.emptyList();
+        builder.tags = LazyStringArrayList.emptyList();
+        builder.items = Collections.emptyList();
         builder.extras = Collections.emptyList();
-        builder.hooks = Collections.emptyList();
-        builder.protocol = 0;
-        builder.method = 0;
+        builder.mode = 0;
+        builder.level = 0;
         if(RequestTarget.access$800()) {
-            builder.getTlsFieldBuilder();
-            builder.getSessionsFieldBuilder();
-            builder.getTimeoutFieldBuilder();
-            builder.getFiltersFieldBuilder();
-            builder.getExtrasFieldBuilder();
-            builder.getHooksFieldBuilder();
-            builder.getRetryPolicyFieldBuilder();
+            builder.getTargetBuilder();
+            builder.getHeadersBuilder();
+            builder.getDurationBuilder();
+            builder.getEntriesBuilder();
+            builder.getItemsBuilder();
+            builder.getExtrasBuilder();
+            builder.getOwnerBuilder();
         }
 
         return builder;
