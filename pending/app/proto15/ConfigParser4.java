@@ -15,9 +15,9 @@ import java.io.IOException;
 public final class ConfigParser4 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RequestBuilder2 newBuilder = RequestTarget.DEFAULT_INSTANCE.toBuilder();
+        RequestBuilder2 newBuilder = RequestTarget.defaultInstance.toBuilder();
         try {
-            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            newBuilder.mergeFromInput(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
             // Every failure path attaches the partly built message so callers can inspect the

@@ -23,9 +23,9 @@ public final class EnumList extends GeneratedMessageV3
   public int dataSize;
   public List values;
   public byte memoizedIsInitialized;
-  public static final EnumListVerifier enumVerifier = new EnumListVerifier();
+  public static final EnumConverter enumVerifier = new EnumConverter();
   public static final EnumList defaultInstance = new EnumList();
-  public static final EnumListParser PARSER = new EnumListParser();
+  public static final RecordParser4 PARSER = new RecordParser4();
 
   public EnumList(GeneratedMessageV3.Builder builder)
   {
@@ -40,7 +40,7 @@ public final class EnumList extends GeneratedMessageV3
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EnumList.class, EnumListBuilder.class);
+    return RequestProto.enumListFieldAccessorTable.ensureFieldAccessorsInitialized(EnumList.class, (Class) EnumListBuilder.class);
   }
 
   public boolean isInitialized()
@@ -120,7 +120,7 @@ public final class EnumList extends GeneratedMessageV3
       return hash;
     }
     hash = 779;
-    hash += RequestProto.descriptor.hashCode();
+    hash += RequestProto.enumListDescriptor.hashCode();
     if (this.values.size() > 0) {
       hash = HashCombiner.mixHashInts(hash, 37, 1, 53);
       hash = hash + this.values.hashCode();
@@ -151,14 +151,14 @@ public final class EnumList extends GeneratedMessageV3
     EnumListBuilder builder = new EnumListBuilder();
     // The default instance adds nothing to merge, so its builder starts empty.
     if (this != defaultInstance) {
-      builder.mergeValue(this);
+      builder.mergeValues(this);
     }
     return builder;
   }
 
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     EnumListBuilder builder = new EnumListBuilder(parent::markDirty);
-    builder.enumValues = Collections.emptyList();
+    builder.values = Collections.emptyList();
     return builder;
   }
 }

@@ -108,17 +108,17 @@ public final class EnumListBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return EnumList.DEFAULT_INSTANCE;
+      return EnumList.defaultInstance;
    }
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EnumListDescriptorHolder.enumListDescriptor;
+      return RequestProto.enumListDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnumListDescriptorHolder.enumListAccessorTable.ensureFieldAccessorsInitialized(EnumList.class, EnumListBuilder.class);
+      return RequestProto.enumListFieldAccessorTable.ensureFieldAccessorsInitialized(EnumList.class, (Class) EnumListBuilder.class);
    }
 
    @Override
@@ -165,7 +165,7 @@ public final class EnumListBuilder extends GeneratedMessageV3.Builder implements
 
    public final void mergeValues(EnumList other) {
       // Merging the default instance is a no-op, including unknown fields.
-      if (other == EnumList.DEFAULT_INSTANCE) {
+      if (other == EnumList.defaultInstance) {
          return;
       }
       if (!other.values.isEmpty()) {

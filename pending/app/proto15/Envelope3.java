@@ -65,14 +65,14 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     @Override
-    public final Envelope3Builder toBuilder() {
-        Envelope3Builder builder;
+    public final NamedValueBuilder toBuilder() {
+        NamedValueBuilder builder;
         // Both branches create a fresh builder; only a non-default message copies its fields in
         // with mergeFromValue.
         if (this == DEFAULT_INSTANCE) {
-            builder = new Envelope3Builder();
+            builder = new NamedValueBuilder();
         } else {
-            builder = new Envelope3Builder();
+            builder = new NamedValueBuilder();
             builder.mergeFromValue(this);
         }
         return builder;
@@ -170,7 +170,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
         }
         // The seed mixes in the message descriptor, so messages of different types with equal
         // fields still tend to hash apart.
-        int hash = HashCombiner.seedHash(RequestProto.descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.seedHash(RequestProto.envelope3Descriptor, 779, 37, 1, 53);
         // Hash the string `name` field.
         hash = getName().hashCode() + hash;
         // Hash the selected payload oneof member, if any.
@@ -187,8 +187,8 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Envelope3.class, Envelope3Builder.class);
+        return RequestProto.envelope3FieldAccessorTable
+                .ensureFieldAccessorsInitialized(Envelope3.class, (Class) NamedValueBuilder.class);
     }
 
     /**
@@ -242,10 +242,10 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent_) {
-        Envelope3Builder builder = new Envelope3Builder(parent_::markDirty);
+        NamedValueBuilder builder = new NamedValueBuilder(parent_::markDirty);
         // New child builders start with no oneof case and an empty name, matching the default
         // instance.
-        builder.caseType = 0;
+        builder.payloadCase = 0;
         builder.name = "";
         return builder;
     }

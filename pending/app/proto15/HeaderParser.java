@@ -20,7 +20,7 @@ public final class HeaderParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         TargetSpecBuilder builder = ServiceRecord.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

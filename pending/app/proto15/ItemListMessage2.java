@@ -46,9 +46,8 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return RequestProto.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        ItemListMessage2.class, ItemsBuilder.class);
+        return RequestProto.itemListMessage2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(ItemListMessage2.class, (Class) ItemsBuilder.class);
     }
 
     public final TextOrBytesValue getItem() {
@@ -71,7 +70,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
         builder = new ItemsBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            builder.getSingleItemBuilder();
+            builder.getItemBuilder();
             builder.getItemsBuilder();
         }
 
@@ -225,7 +224,7 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
 
         // The descriptor hash is taken directly here, instead of through hashDescriptor as in the
         // sibling messages.
-        n = RequestProto.descriptor.hashCode() + 779;
+        n = RequestProto.itemListMessage2Descriptor.hashCode() + 779;
         if (this.hasItem()) {
             n = HashCombiner.hashField(n, 0x25, 1, 53)
                     + this.getItem().hashCode();

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ItemListMessage: one optional item plus a repeated list of items.
+ * Builder for ItemListMessage2: one optional item plus a repeated list of items.
  */
 public final class ItemsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
@@ -37,15 +37,15 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
     public ItemsBuilder() {
         this.items = Collections.emptyList();
         // When the message class asks for it, both field builders are created eagerly.
-        if (ItemListMessage.access$3200()) {
+        if (ItemListMessage2.alwaysUseFieldBuilders()) {
             this.getItemBuilder();
             this.getItemsBuilder();
         }
     }
 
     @Override
-    public final ItemListMessage buildPartial() {
-        ItemListMessage itemListMessage = new ItemListMessage(this);
+    public final ItemListMessage2 buildPartial() {
+        ItemListMessage2 itemListMessage = new ItemListMessage2(this);
         itemListMessage.memoizedIsInitialized = -1;
         // The list is frozen and bit 1 dropped, so the built message and this builder can share
         // it; the next write copies it first.
@@ -105,7 +105,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Message build() {
-        ItemListMessage itemListMessage = this.buildPartial();
+        ItemListMessage2 itemListMessage = this.buildPartial();
         if (!itemListMessage.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(itemListMessage);
         }
@@ -149,8 +149,8 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
         return this.itemBuilder;
     }
 
-    public final void mergeItems(ItemListMessage itemListMessage) {
-        if (itemListMessage == ItemListMessage.defaultInstance) return;
+    public final void mergeItems(ItemListMessage2 itemListMessage) {
+        if (itemListMessage == ItemListMessage2.defaultInstance) return;
         if (itemListMessage.hasItem()) {
             TextOrBytesValue value = itemListMessage.getItem();
             if (this.itemBuilder == null) {
@@ -159,7 +159,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
                 if ((this.presenceBits & 1) != 0 && this.item != null && this.item != TextOrBytesValue.defaultInstance) {
                     this.presenceBits |= 1;
                     this.onChanged();
-                    ((TextOrBytesValueBuilder)this.getItemBuilder().getBuilder()).mergeValue(value);
+                    ((StringOrBytesBuilder)this.getItemBuilder().getBuilder()).mergeValue(value);
                 } else {
                     this.item = value;
                 }
@@ -195,7 +195,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
                 this.itemsBuilder = null;
                 this.items = itemListMessage.items;
                 this.presenceBits &= 0xFFFFFFFD;
-                this.itemsBuilder = ItemListMessage.access$3700() ? this.getItemsBuilder() : null;
+                this.itemsBuilder = ItemListMessage2.shouldUseFieldBuilders() ? this.getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(itemListMessage.items);
             }
@@ -220,7 +220,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
                     }
                     if (tag == 18) {
                         TextOrBytesValue message = (TextOrBytesValue)codedInputStream.readMessage(
-                                TextOrBytesValue.PARSER, registryLite
+                                TextOrBytesValue.parser, registryLite
                         );
                         if (this.itemsBuilder == null) {
                             // Copy-on-write: the first append after adopting or freezing a list
@@ -248,17 +248,17 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ItemListMessage.defaultInstance;
+        return ItemListMessage2.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return RequestProto.itemListMessageDescriptor;
+        return RequestProto.itemListMessage2Descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.itemListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemListMessage.class, ItemsBuilder.class);
+        return RequestProto.itemListMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(ItemListMessage2.class, (Class) ItemsBuilder.class);
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof ItemListMessage itemListMessage) {
+        if (message instanceof ItemListMessage2 itemListMessage) {
             this.mergeItems(itemListMessage);
         } else {
             super.mergeFrom(message);

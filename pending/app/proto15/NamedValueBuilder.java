@@ -73,10 +73,10 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return RequestProto.namedValueDescriptor;
+    return RequestProto.envelope3Descriptor;
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RequestProto.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, NamedValueBuilder.class);
+    return RequestProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, (Class) NamedValueBuilder.class);
   }
 
   /**
@@ -190,7 +190,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     // untouched.
     switch (OneofCases.ordinalOf(caseId)) {
       case 0:
-        Any value = other.getValue();
+        Any value = other.getPayload();
         if (this.valueFieldBuilder == null) {
           // Two non-default Any values are combined through HashCombiner.mergeAny; otherwise the
           // incoming Any replaces the current one.

@@ -51,12 +51,12 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return RequestProto.descriptor;
+      return RequestProto.requestTargetDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RequestTarget.class, RequestBuilder2.class);
+      return RequestProto.requestTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RequestTarget.class, (Class) RequestBuilder2.class);
    }
 
    public RequestBuilder2() {
@@ -365,7 +365,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
                if ((this.bitField & 4) != 0 && this.target != null && this.target != TextOrBytesValue.defaultInstance) {
                   this.bitField |= 4;
                   this.onChanged();
-                  ((StringOrBytesBuilder)this.getTargetBuilder().getBuilder()).mergeFromValue(tls_);
+                  ((StringOrBytesBuilder)this.getTargetBuilder().getBuilder()).mergeValue(tls_);
                } else {
                   this.target = tls_;
                }

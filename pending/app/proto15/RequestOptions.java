@@ -83,7 +83,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return RequestProto.requestOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, TimeoutConfigBuilder.class);
+      return RequestProto.requestOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, (Class) TimeoutConfigBuilder.class);
    }
 
    // Maps the stored payload field number to its oneof case index.

@@ -72,7 +72,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestProto.requestTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RequestTarget.class, RequestBuilder2.class);
+        return RequestProto.requestTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RequestTarget.class, (Class) RequestBuilder2.class);
     }
 
     static {

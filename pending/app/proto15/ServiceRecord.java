@@ -150,7 +150,7 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
 
         // The 37 and 53 multipliers with field numbers 1, 2 and 3 feed the hash in the same field
         // order that equals compares.
-        int hash = HashCombiner.hashSeed(ItemsDescriptorHolder.serviceRecordDescriptor, 779, 37, 1, 53) + getServiceName().hashCode();
+        int hash = HashCombiner.hashSeed(RequestProto.serviceRecordDescriptor, 779, 37, 1, 53) + getServiceName().hashCode();
         int hash2 = (hash * 37) + 2;
         int hash3 = getDisplayName().hashCode();
         int hash4 = (hash2 * 53) + hash3;
@@ -173,7 +173,7 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemsDescriptorHolder.serviceRecordFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceRecord.class, TargetSpecBuilder.class);
+        return RequestProto.serviceRecordFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceRecord.class, (Class) TargetSpecBuilder.class);
     }
 
     @Override
@@ -220,12 +220,12 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         GeneratedMessageV3.BuilderParent builderParent2 = builderParent;
-        TargetSpecBuilder builder = new TargetSpecBuilder(builderParent2);
+        TargetSpecBuilder builder = new TargetSpecBuilder(builderParent2::markDirty);
         // A builder attached to a parent starts from empty strings and an empty list rather than
         // merging from any record.
         builder.serviceName = "";
-        builder.displayName = "";
-        builder.methods = Collections.emptyList();
+        builder.description = "";
+        builder.items = Collections.emptyList();
         return builder;
     }
 }

@@ -41,7 +41,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
   @Override
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return RequestProto.stringListAccessors
+    return RequestProto.stringListMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             StringListMessage.class, StringListBuilder.class);
   }
@@ -114,7 +114,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = RequestProto.stringListDescriptor.hashCode() + 779;
+    int hash = RequestProto.stringListMessageDescriptor.hashCode() + 779;
     // An empty list adds nothing, so an empty message hashes from the descriptor and unknown
     // fields alone.
     if (values_.size() > 0) {

@@ -44,14 +44,13 @@ public final class StringOrBytesBuilder extends
 
     public final Descriptors.Descriptor
     getDescriptorForType() {
-        return RequestProto.textOrBytesDescriptor;
+        return RequestProto.textOrBytesValueDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return RequestProto.textOrBytesAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        TextOrBytesValue.class, StringOrBytesBuilder.class);
+        return RequestProto.textOrBytesValueFieldAccessorTable
+                .ensureFieldAccessorsInitialized(TextOrBytesValue.class, (Class) StringOrBytesBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder clear() {

@@ -60,7 +60,7 @@ public final class TargetSpecBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RequestProto.serviceRecordAccessorTable.ensureFieldAccessorsInitialized(ServiceRecord.class, TargetSpecBuilder.class);
+      return RequestProto.serviceRecordFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceRecord.class, (Class) TargetSpecBuilder.class);
    }
 
    public final boolean isInitialized() {

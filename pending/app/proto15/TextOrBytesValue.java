@@ -132,7 +132,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = RequestProto.textOrBytesValueFieldAccessorTable;
-    return fieldAccessorTable.ensureFieldAccessorsInitialized(TextOrBytesValue.class, StringOrBytesBuilder.class);
+    return fieldAccessorTable.ensureFieldAccessorsInitialized(TextOrBytesValue.class, (Class) StringOrBytesBuilder.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class ThresholdParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         NamedValueBuilder builder = Envelope3.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(stream, lite);
+            builder.readFields(stream, lite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

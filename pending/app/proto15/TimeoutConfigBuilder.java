@@ -714,7 +714,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return RequestOptionsProto.descriptor;
+      return RequestProto.requestOptionsDescriptor;
    }
 
    /**
@@ -760,7 +760,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds reflection access for RequestOptions to this builder class. It is initialized on
       // first use.
-      return RequestOptionsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, TimeoutConfigBuilder.class);
+      return RequestProto.requestOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, (Class) TimeoutConfigBuilder.class);
    }
 
    @Override
