@@ -29,7 +29,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
     * copying.
     */
    public static final RequestOptions defaultInstance = new RequestOptions();
-   public static final RequestOptionsParser PARSER = new RequestOptionsParser();
+   public static final PairMessageParser PARSER = new PairMessageParser();
 
    /**
     * Bit flags recording which message fields were set. Each getter below returns the type's
@@ -56,7 +56,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    public int priority;
    public boolean debugMode;
    public List tags;
-   public HashSpec limits;
+   public StringListMessage limits;
    public Struct metadata;
    public ConfigWrapper backoff;
    public byte memoizedIsInitialized;
@@ -255,9 +255,9 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
       return (this.presenceBits & 16384) != 0;
    }
 
-   public final HashSpec getLimits()
+   public final StringListMessage getLimits()
    {
-      return this.limits == null ? HashSpec.DEFAULT_INSTANCE : this.limits;
+      return this.limits == null ? StringListMessage.defaultInstance : this.limits;
    }
 
    public final boolean hasMetadata()
@@ -801,7 +801,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
       // A builder with a parent starts cleared: no presence bits, an empty description and empty
       // tags.
       TimeoutConfigBuilder builder = new TimeoutConfigBuilder(parent::markDirty);
-      builder.presenceBits = 0;
+      builder.bitField = 0;
       builder.description = "";
       builder.tags = Collections.emptyList();
       builder.maybeForceBuilderInitialization();

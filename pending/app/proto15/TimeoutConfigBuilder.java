@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -82,7 +83,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public ConfigWrapper options;
    public SingleFieldBuilderV3 optionsBuilder;
    public boolean debugMode;
-   public HashSpec hash;
+   public StringListMessage hash;
    public SingleFieldBuilderV3 hashBuilder;
    public Struct struct;
    public SingleFieldBuilderV3 structBuilder;
@@ -96,7 +97,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
       this.description = "";
       this.tags = Collections.emptyList();
       // Creates every singular and repeated field builder only when
-      // RequestOptions.forceFieldBuilders() says so. The oneof builders are created only on use.
+      // RequestOptions.isAlwaysUseFieldBuilders() says so. The oneof builders are created only on use.
       this.maybeForceBuilderInitialization();
    }
 
@@ -272,7 +273,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
       int resultBits = 0;
       // Proto3 defaults first. Each is overwritten only if the matching builder bit is set.
       result.payloadCase = 0;
-      result.count = 0;
+      result.priority = 0;
       result.description = "";
       result.debugMode = false;
       result.memoizedIsInitialized = -1;
@@ -300,25 +301,25 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
 
          if ((bits & 2) != 0) {
             SingleFieldBuilderV3 builder = this.firstDurationBuilder;
-            result.firstDuration = builder == null ? this.firstDuration : (Duration) builder.build();
+            result.connectTimeout = builder == null ? this.firstDuration : (Duration) builder.build();
             resultBits |= 2;
          }
 
          if ((bits & 4) != 0) {
             SingleFieldBuilderV3 builder = this.idleDurationBuilder;
-            result.idleDuration = builder == null ? this.idleDuration : (Duration) builder.build();
+            result.idleTimeout = builder == null ? this.idleDuration : (Duration) builder.build();
             resultBits |= 4;
          }
 
          if ((bits & 8) != 0) {
             SingleFieldBuilderV3 builder = this.retryDurationBuilder;
-            result.retryDuration = builder == null ? this.retryDuration : (Duration) builder.build();
+            result.writeTimeout = builder == null ? this.retryDuration : (Duration) builder.build();
             resultBits |= 8;
          }
 
          // Scalar field with no message-side presence bit; only the value is copied.
          if ((bits & 0x10) != 0) {
-            result.count = this.count;
+            result.priority = this.count;
          }
 
          if ((bits & 0x20) != 0) {
@@ -329,49 +330,49 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
 
          if ((bits & 0x40) != 0) {
             SingleFieldBuilderV3 builder = this.limitBuilder;
-            result.limit = builder == null ? this.limit : (UInt32Value) builder.build();
+            result.maxConnections = builder == null ? this.limit : (UInt32Value) builder.build();
             resultBits |= 0x20;
          }
 
          if ((bits & 0x80) != 0) {
             SingleFieldBuilderV3 builder = this.priorityBuilder;
-            result.priority = builder == null ? this.priority : (UInt32Value) builder.build();
+            result.maxRequests = builder == null ? this.priority : (UInt32Value) builder.build();
             resultBits |= 0x40;
          }
 
          if ((bits & 0x100) != 0) {
             SingleFieldBuilderV3 builder = this.accessLogsBuilder;
-            result.accessLogs = builder == null ? this.accessLogs : (BoolValue) builder.build();
+            result.enabled = builder == null ? this.accessLogs : (BoolValue) builder.build();
             resultBits |= 0x80;
          }
 
          if ((bits & 0x2000) != 0) {
             SingleFieldBuilderV3 builder = this.gracePeriodBuilder;
-            result.gracePeriod = builder == null ? this.gracePeriod : (Duration) builder.build();
+            result.baseDelay = builder == null ? this.gracePeriod : (Duration) builder.build();
             resultBits |= 0x100;
          }
 
          if ((bits & 0x4000) != 0) {
             SingleFieldBuilderV3 builder = this.intervalBuilder;
-            result.interval = builder == null ? this.interval : (Duration) builder.build();
+            result.maxDelay = builder == null ? this.interval : (Duration) builder.build();
             resultBits |= 0x200;
          }
 
          if ((bits & 0x8000) != 0) {
             SingleFieldBuilderV3 builder = this.jitterBuilder;
-            result.jitter = builder == null ? this.jitter : (Duration) builder.build();
+            result.keepAlive = builder == null ? this.jitter : (Duration) builder.build();
             resultBits |= 0x400;
          }
 
          if ((bits & 0x10000) != 0) {
             SingleFieldBuilderV3 builder = this.backoffBuilder;
-            result.backoff = builder == null ? this.backoff : (Duration) builder.build();
+            result.deadline = builder == null ? this.backoff : (Duration) builder.build();
             resultBits |= 0x800;
          }
 
          if ((bits & 0x20000) != 0) {
             SingleFieldBuilderV3 builder = this.waitDurationBuilder;
-            result.waitDuration = builder == null ? this.waitDuration : (Duration) builder.build();
+            result.totalTimeout = builder == null ? this.waitDuration : (Duration) builder.build();
             resultBits |= 0x1000;
          }
 
@@ -383,7 +384,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
 
          if ((bits & 0x100000) != 0) {
             SingleFieldBuilderV3 builder = this.optionsBuilder;
-            result.options = builder == null ? this.options : (ConfigWrapper) builder.build();
+            result.backoff = builder == null ? this.options : (ConfigWrapper) builder.build();
             resultBits |= 0x2000;
          }
 
@@ -393,18 +394,18 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
 
          if ((bits & 0x400000) != 0) {
             SingleFieldBuilderV3 builder = this.hashBuilder;
-            result.hash = builder == null ? this.hash : (HashSpec) builder.build();
+            result.limits = builder == null ? this.hash : (StringListMessage) builder.build();
             resultBits |= 0x4000;
          }
 
          if ((bits & 0x800000) != 0) {
             SingleFieldBuilderV3 builder = this.structBuilder;
-            result.struct = builder == null ? this.struct : (Struct) builder.build();
+            result.metadata = builder == null ? this.struct : (Struct) builder.build();
             resultBits |= 0x8000;
          }
 
          // ORs into whatever bitField0 the message constructor left, rather than overwriting it.
-         result.bitField0 = resultBits | result.bitField0;
+         result.presenceBits = resultBits | result.presenceBits;
       }
 
       // The oneof value is copied as is. If a builder exists for the active case, the value is
@@ -657,12 +658,12 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public final SingleFieldBuilderV3 getAddrFieldBuilder() {
       if (this.addrBuilder == null) {
          if (this.payloadCase != 13) {
-            this.payload = ServiceRecord.DEFAULT_INSTANCE;
+            this.payload = Envelope3.DEFAULT_INSTANCE;
          }
 
          // The cast holds because payload is either the case-13 value or the default instance set
          // just above.
-         this.addrBuilder = new SingleFieldBuilderV3((ServiceRecord) this.payload, this.getParentForChildren(), this.isClean());
+         this.addrBuilder = new SingleFieldBuilderV3((Envelope3) this.payload, this.getParentForChildren(), this.isClean());
          this.payload = null;
       }
 
@@ -709,7 +710,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return RequestOptions.DEFAULT_INSTANCE;
+      return RequestOptions.defaultInstance;
    }
 
    @Override
@@ -724,10 +725,10 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public final SingleFieldBuilderV3 getServiceFieldBuilder() {
       if (this.serviceBuilder == null) {
          if (this.payloadCase != 11) {
-            this.payload = Envelope3.DEFAULT_INSTANCE;
+            this.payload = ServiceRecord.defaultInstance;
          }
 
-         this.serviceBuilder = new SingleFieldBuilderV3((Envelope3) this.payload, this.getParentForChildren(), this.isClean());
+         this.serviceBuilder = new SingleFieldBuilderV3((ServiceRecord) this.payload, this.getParentForChildren(), this.isClean());
          this.payload = null;
       }
 
@@ -795,7 +796,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public final SingleFieldBuilderV3 getMatcherFieldBuilder() {
       if (this.matcherBuilder == null) {
          if (this.payloadCase != 8) {
-            this.payload = RequestTarget.DEFAULT_INSTANCE;
+            this.payload = RequestTarget.defaultInstance;
          }
 
          this.matcherBuilder = new SingleFieldBuilderV3((RequestTarget) this.payload, this.getParentForChildren(), this.isClean());
@@ -939,7 +940,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public final SingleFieldBuilderV3 getPathFieldBuilder() {
       if (this.pathBuilder == null) {
          if (this.payloadCase != 9) {
-            this.payload = ItemListMessage2.DEFAULT_INSTANCE;
+            this.payload = ItemListMessage2.defaultInstance;
          }
 
          this.pathBuilder = new SingleFieldBuilderV3((ItemListMessage2) this.payload, this.getParentForChildren(), this.isClean());
@@ -989,14 +990,14 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public final SingleFieldBuilderV3 getHashFieldBuilder() {
       SingleFieldBuilderV3 builder = this.hashBuilder;
       if (builder == null) {
-         HashSpec message;
+         StringListMessage message;
          if (builder == null) {
             message = this.hash;
             if (message == null) {
-               message = HashSpec.DEFAULT_INSTANCE;
+               message = StringListMessage.defaultInstance;
             }
          } else {
-            message = (HashSpec) builder.getMessage();
+            message = (StringListMessage) builder.getMessage();
          }
 
          this.hashBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
@@ -1087,11 +1088,11 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    }
 
    /**
-    * Runs only when RequestOptions.forceFieldBuilders() is true. The payload oneof builders are
+    * Runs only when RequestOptions.isAlwaysUseFieldBuilders() is true. The payload oneof builders are
     * left out on purpose, because creating one selects its case.
     */
    public final void maybeForceBuilderInitialization() {
-      if (RequestOptions.forceFieldBuilders()) {
+      if (RequestOptions.isAlwaysUseFieldBuilders()) {
          this.getTimeoutFieldBuilder();
          this.getFirstDurationFieldBuilder();
          this.getIdleDurationFieldBuilder();
@@ -1119,7 +1120,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
     * value is non-default.
     */
    public final void mergeFrom(RequestOptions other) {
-      if (other == RequestOptions.DEFAULT_INSTANCE) {
+      if (other == RequestOptions.defaultInstance) {
          return;
       }
 
@@ -1153,8 +1154,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasFirstDuration()) {
-         Duration value = other.getFirstDuration();
+      if (other.hasConnectTimeout()) {
+         Duration value = other.getConnectTimeout();
          SingleFieldBuilderV3 builder = this.firstDurationBuilder;
          if (builder == null) {
             if ((this.bitField & 2) != 0) {
@@ -1179,8 +1180,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasIdleDuration()) {
-         Duration value = other.getIdleDuration();
+      if (other.hasIdleTimeout()) {
+         Duration value = other.getIdleTimeout();
          SingleFieldBuilderV3 builder = this.idleDurationBuilder;
          if (builder == null) {
             if ((this.bitField & 4) != 0) {
@@ -1205,8 +1206,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasRetryDuration()) {
-         Duration value = other.getRetryDuration();
+      if (other.hasWriteTimeout()) {
+         Duration value = other.getWriteTimeout();
          SingleFieldBuilderV3 builder = this.retryDurationBuilder;
          if (builder == null) {
             if ((this.bitField & 8) != 0) {
@@ -1231,7 +1232,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      int otherCount = other.count;
+      int otherCount = other.priority;
       // Proto3 scalar: zero cannot be told from unset, so a zero in other never overwrites a
       // non-zero count here.
       if (otherCount != 0) {
@@ -1266,8 +1267,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasLimit()) {
-         UInt32Value value = other.getLimit();
+      if (other.hasMaxConnections()) {
+         UInt32Value value = other.getMaxConnections();
          SingleFieldBuilderV3 builder = this.limitBuilder;
          if (builder == null) {
             if ((this.bitField & 0x40) != 0) {
@@ -1292,8 +1293,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasPriority()) {
-         UInt32Value value = other.getPriority();
+      if (other.hasMaxRequests()) {
+         UInt32Value value = other.getMaxRequests();
          SingleFieldBuilderV3 builder = this.priorityBuilder;
          if (builder == null) {
             if ((this.bitField & 0x80) != 0) {
@@ -1318,8 +1319,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasAccessLogs()) {
-         BoolValue value = other.getAccessLogs();
+      if (other.hasEnabled()) {
+         BoolValue value = other.getEnabled();
          SingleFieldBuilderV3 builder = this.accessLogsBuilder;
          if (builder == null) {
             if ((this.bitField & 0x100) != 0) {
@@ -1344,8 +1345,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasGracePeriod()) {
-         Duration value = other.getGracePeriod();
+      if (other.hasBaseDelay()) {
+         Duration value = other.getBaseDelay();
          SingleFieldBuilderV3 builder = this.gracePeriodBuilder;
          if (builder == null) {
             if ((this.bitField & 0x2000) != 0) {
@@ -1370,8 +1371,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasInterval()) {
-         Duration value = other.getInterval();
+      if (other.hasMaxDelay()) {
+         Duration value = other.getMaxDelay();
          SingleFieldBuilderV3 builder = this.intervalBuilder;
          if (builder == null) {
             if ((this.bitField & 0x4000) != 0) {
@@ -1396,8 +1397,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasJitter()) {
-         Duration value = other.getJitter();
+      if (other.hasKeepAlive()) {
+         Duration value = other.getKeepAlive();
          SingleFieldBuilderV3 builder = this.jitterBuilder;
          if (builder == null) {
             if ((this.bitField & 0x8000) != 0) {
@@ -1422,8 +1423,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasBackoff()) {
-         Duration value = other.getBackoff();
+      if (other.hasDeadline()) {
+         Duration value = other.getDeadline();
          SingleFieldBuilderV3 builder = this.backoffBuilder;
          if (builder == null) {
             if ((this.bitField & 0x10000) != 0) {
@@ -1448,8 +1449,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasWaitDuration()) {
-         Duration value = other.getWaitDuration();
+      if (other.hasTotalTimeout()) {
+         Duration value = other.getTotalTimeout();
          SingleFieldBuilderV3 builder = this.waitDurationBuilder;
          if (builder == null) {
             if ((this.bitField & 0x20000) != 0) {
@@ -1502,21 +1503,21 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       } else if (!other.tags.isEmpty()) {
          // An empty builder is dropped in favor of sharing other's list. It is recreated only if
-         // RequestOptions.useFieldBuilders() says so.
+         // RequestOptions.isUseFieldBuilders() says so.
          if (this.tagsBuilder.isEmpty()) {
             this.tagsBuilder.dispose();
             this.tagsBuilder = null;
             this.tags = other.tags;
             this.bitField &= ~0x80000;
-            this.tagsBuilder = RequestOptions.useFieldBuilders() ? this.getTagsFieldBuilder() : null;
+            this.tagsBuilder = RequestOptions.isUseFieldBuilders() ? this.getTagsFieldBuilder() : null;
          } else {
             // Appends other's labels after the existing ones.
             this.tagsBuilder.addAllMessages(other.tags);
          }
       }
 
-      if (other.hasOptions()) {
-         ConfigWrapper value = other.getOptions();
+      if (other.hasBackoff()) {
+         ConfigWrapper value = other.getBackoff();
          SingleFieldBuilderV3 builder = this.optionsBuilder;
          if (builder == null) {
             int bits = this.bitField;
@@ -1525,7 +1526,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
                if (current != null && current != ConfigWrapper.DEFAULT_INSTANCE) {
                   this.bitField = bits | 0x100000;
                   this.onChanged();
-                  ((ConfigWrapperBuilder) this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((EnvelopeBuilder) this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.options = value;
                }
@@ -1550,17 +1551,17 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          this.onChanged();
       }
 
-      if (other.hasHash()) {
-         HashSpec value = other.getHash();
+      if (other.hasLimits()) {
+         StringListMessage value = other.getLimits();
          SingleFieldBuilderV3 builder = this.hashBuilder;
          if (builder == null) {
             int bits = this.bitField;
             if ((bits & 0x400000) != 0) {
-               HashSpec current = this.hash;
-               if (current != null && current != HashSpec.DEFAULT_INSTANCE) {
+               StringListMessage current = this.hash;
+               if (current != null && current != StringListMessage.defaultInstance) {
                   this.bitField = bits | 0x400000;
                   this.onChanged();
-                  ((HashSpecBuilder) this.getHashFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((StringListBuilder) this.getHashFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.hash = value;
                }
@@ -1577,8 +1578,8 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
          }
       }
 
-      if (other.hasStruct()) {
-         Struct value = other.getStruct();
+      if (other.hasMetadata()) {
+         Struct value = other.getMetadata();
          SingleFieldBuilderV3 builder = this.structBuilder;
          if (builder == null) {
             if ((this.bitField & 0x800000) != 0) {
@@ -1604,20 +1605,20 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
       }
 
       // Ordinal of the other message's payload case: 0 matcher, 1 path, 2 service, 3 addr
-      switch (util.Enums.ordinal(other.getPayloadCase())) {
+      switch (OneofCases.ordinal(other.getPayloadCaseNumber())) {
          // Same payload case already held as a plain non-default value: the two are merged into a
          // fresh message. Any other case, or the default instance, is simply replaced. With a
          // builder, it merges only if the builder is the active case; otherwise it overwrites.
          case 0: {
-            RequestTarget value = other.getMatcher();
+            RequestTarget value = other.getCache();
             SingleFieldBuilderV3 builder = this.matcherBuilder;
             if (builder == null) {
                if (this.payloadCase == 8) {
                   GeneratedMessageV3 current = this.payload;
-                  RequestTarget defaultValue = RequestTarget.DEFAULT_INSTANCE;
+                  RequestTarget defaultValue = RequestTarget.defaultInstance;
                   if (current != defaultValue) {
                      RequestTarget currentValue = (RequestTarget) current;
-                     RequestTargetBuilder merged = defaultValue.toBuilder();
+                     RequestBuilder2 merged = defaultValue.toBuilder();
                      merged.mergeFrom(currentValue);
                      merged.mergeFrom(value);
                      // buildPartial keeps the merged value even when required fields are missing.
@@ -1640,15 +1641,15 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
             break;
          }
          case 1: {
-            ItemListMessage2 value = other.getPath();
+            ItemListMessage2 value = other.getRedirect();
             SingleFieldBuilderV3 builder = this.pathBuilder;
             if (builder == null) {
                if (this.payloadCase == 9) {
                   GeneratedMessageV3 current = this.payload;
-                  ItemListMessage2 defaultValue = ItemListMessage2.DEFAULT_INSTANCE;
+                  ItemListMessage2 defaultValue = ItemListMessage2.defaultInstance;
                   if (current != defaultValue) {
                      ItemListMessage2 currentValue = (ItemListMessage2) current;
-                     ItemListMessage2Builder merged = defaultValue.toBuilder();
+                     ItemsBuilder merged = defaultValue.toBuilder();
                      merged.mergeFrom(currentValue);
                      merged.mergeFrom(value);
                      this.payload = merged.buildPartial();
@@ -1670,15 +1671,15 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
             break;
          }
          case 2: {
-            Envelope3 value = other.getService();
+            ServiceRecord value = other.getFallback();
             SingleFieldBuilderV3 builder = this.serviceBuilder;
             if (builder == null) {
                if (this.payloadCase == 11) {
                   GeneratedMessageV3 current = this.payload;
-                  Envelope3 defaultValue = Envelope3.DEFAULT_INSTANCE;
+                  ServiceRecord defaultValue = ServiceRecord.defaultInstance;
                   if (current != defaultValue) {
-                     Envelope3 currentValue = (Envelope3) current;
-                     Envelope3Builder merged = defaultValue.toBuilder();
+                     ServiceRecord currentValue = (ServiceRecord) current;
+                     TargetSpecBuilder merged = defaultValue.toBuilder();
                      merged.mergeFrom(currentValue);
                      merged.mergeFrom(value);
                      this.payload = merged.buildPartial();
@@ -1700,15 +1701,15 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
             break;
          }
          case 3: {
-            ServiceRecord value = other.getAddr();
+            Envelope3 value = other.getRouting();
             SingleFieldBuilderV3 builder = this.addrBuilder;
             if (builder == null) {
                if (this.payloadCase == 13) {
                   GeneratedMessageV3 current = this.payload;
-                  ServiceRecord defaultValue = ServiceRecord.DEFAULT_INSTANCE;
+                  Envelope3 defaultValue = Envelope3.DEFAULT_INSTANCE;
                   if (current != defaultValue) {
-                     ServiceRecord currentValue = (ServiceRecord) current;
-                     ServiceRecordBuilder merged = defaultValue.toBuilder();
+                     Envelope3 currentValue = (Envelope3) current;
+                     NamedValueBuilder merged = defaultValue.toBuilder();
                      merged.mergeFrom(currentValue);
                      merged.mergeFrom(value);
                      this.payload = merged.buildPartial();
