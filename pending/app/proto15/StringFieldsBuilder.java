@@ -60,7 +60,7 @@ public final class StringFieldsBuilder extends GeneratedMessageV3.Builder implem
         result.zone = "";
         result.label = "";
         result.note = "";
-        int initState = -1;
+        byte initState = -1;
         result.initState = initState;
         int bits = this.presenceBits;
         if(bits != 0) {
@@ -281,7 +281,7 @@ public final class StringFieldsBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceInfo.class, StringFieldsBuilder.class);
+        return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceInfo.class, (Class) StringFieldsBuilder.class);
     }
 
     @Override

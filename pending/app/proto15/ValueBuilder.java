@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -16,7 +17,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.Serializable;
 
-import util.ObjectEquality;
 
 /**
  * Builder for Detail, whose single oneof keeps its one live member in value, with valueCase naming
@@ -29,7 +29,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.fieldAccessors.ensureFieldAccessorsInitialized(Detail.class, ValueBuilder.class);
+      return ConfigProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) ValueBuilder.class);
    }
 
    public ValueBuilder() {
@@ -51,12 +51,12 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto.descriptor;
+      return ConfigProto.detailDescriptor;
    }
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Detail.defaultInstance;
+      return Detail.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
    public final Detail buildPartial() {
       Detail result = new Detail(this);
       result.memoizedIsInitialized = -1;
-      result.valueCase = this.valueCase;
+      result.valueCase_ = this.valueCase;
       // The current member is handed over as is, together with its case number.
       result.value = this.value;
       this.onBuilt();
@@ -122,21 +122,21 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final void mergeFromValue(Detail other) {
-      if (other == Detail.defaultInstance) {
+      if (other == Detail.DEFAULT_INSTANCE) {
          return;
       }
 
       // Case indices 0 to 3 map to field numbers 1 to 4. Whichever member other has set replaces
       // any member held here, since a oneof holds only one member; an unset case in other leaves
       // this builder unchanged.
-      switch(ObjectEquality.indexOf(other.getValueCase())) {
+      switch(OneofCases.indexOf(other.getValueCaseNumber())) {
          case 0:
             this.valueCase = 1;
             this.value = other.value;
             this.onChanged();
             break;
          case 1:
-            ByteString bytes = other.getBytesValue();
+            ByteString bytes = other.getData();
             // Throws NullPointerException when the bytes member is null.
             bytes.getClass();
             this.valueCase = 2;

@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
-import app.proto15.OneofUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +38,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     NoteMessage m = new NoteMessage(this);
     // -1 means "not yet computed", so the message works out isInitialized on first use.
     m.memoizedIsInitialized = -1;
-    m.valueCase = this.valueCase;
+    m.valueCase_ = this.valueCase;
     m.value = this.value;
     onBuilt();
     return m;
@@ -59,7 +59,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     }
     // The switch uses OneofUtil's case number, not the raw valueCase. A case number matching
     // neither branch leaves this builder's oneof as it was.
-    switch (OneofUtil.caseNumberOf(other.getValueCase())) {
+    switch (OneofCases.caseNumberOf(other.getValueCaseNumber())) {
       case 0: {
         {
           this.valueCase = 1;
@@ -137,11 +137,11 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ActionDescriptorHolder.descriptor;
+    return ActionDescriptorHolder.noteMessageDescriptor;
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionDescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, ValueMessageBuilder.class);
+    return ActionDescriptorHolder.noteMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NoteMessage.class, (Class) ValueMessageBuilder.class);
   }
 
   /**
