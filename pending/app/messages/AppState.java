@@ -3,7 +3,7 @@ package app.messages;
 import app.util.ProtoAccess;
 
 import app.proto8.Envelope;
-import app.settings.Options;
+import app.settings.ClientConfig;
 import app.settings.OptionsBuilder;
 import app.model.Percent;
 import app.model.PercentBuilder;
@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for EmptyRequestProto. Each optional field is held either as a plain value (header_,
+ * Builder for SettingsMessage. Each optional field is held either as a plain value (header_,
  * count_ and so on) or, once its getXFieldBuilder method has run, inside a field builder.
  * Whichever form is in use, the other one is null. bitField0_ records which fields have been set.
  */
@@ -50,7 +50,7 @@ public final class AppState extends GeneratedMessageV3.Builder
 
   public RepeatedFieldBuilderV3 itemsBuilder_;
 
-  public Options options_;
+  public ClientConfig options_;
   public SingleFieldBuilderV3 optionsBuilder_;
 
   public BoolValue enabled_;
@@ -64,7 +64,7 @@ public final class AppState extends GeneratedMessageV3.Builder
    */
   public AppState() {
     items_ = Collections.emptyList();
-    if (EmptyRequestProto.alwaysUseFieldBuilders()) {
+    if (SettingsMessage.alwaysUseFieldBuilders()) {
       getHeaderFieldBuilder();
       getTrailerFieldBuilder();
       getBodyFieldBuilder();
@@ -81,8 +81,8 @@ public final class AppState extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public final EmptyRequestProto buildPartial() {
-    EmptyRequestProto result = new EmptyRequestProto(this);
+  public final SettingsMessage buildPartial() {
+    SettingsMessage result = new SettingsMessage(this);
     result.flag = false;
     result.memoizedIsInitialized = -1;
 
@@ -138,7 +138,7 @@ public final class AppState extends GeneratedMessageV3.Builder
       if (((from_bitField0_ & 0x00000040) != 0)) {
         result.options = optionsBuilder_ == null
             ? options_
-            : (Options) optionsBuilder_.build();
+            : (ClientConfig) optionsBuilder_.build();
         to_bitField0_ |= 0x00000010;
       }
       if (((from_bitField0_ & 0x00000080) != 0)) {
@@ -147,7 +147,7 @@ public final class AppState extends GeneratedMessageV3.Builder
             : (BoolValue) enabledBuilder_.build();
         to_bitField0_ |= 0x00000020;
       }
-      result.bitField0_ |= to_bitField0_;
+      result.bitField0 |= to_bitField0_;
     }
     onBuilt();
     return result;
@@ -212,7 +212,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   public final Message build() {
     // Throws if the result is not initialized. Since isInitialized always returns true here, build
     // behaves like buildPartial.
-    EmptyRequestProto result = buildPartial();
+    SettingsMessage result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -230,7 +230,7 @@ public final class AppState extends GeneratedMessageV3.Builder
     // builder's starting content, and header_ is then nulled so the builder is the only holder.
     if (headerBuilder_ == null) {
       headerBuilder_ = new SingleFieldBuilderV3<>(
-          header_ == null ? Percent.DEFAULT_INSTANCE : header_,
+          header_ == null ? Percent.defaultInstance : header_,
           getParentForChildren(),
           isClean());
       header_ = null;
@@ -266,7 +266,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getBodyFieldBuilder() {
     if (bodyBuilder_ == null) {
       bodyBuilder_ = new SingleFieldBuilderV3<>(
-          body_ == null ? Percent.DEFAULT_INSTANCE : body_,
+          body_ == null ? Percent.defaultInstance : body_,
           getParentForChildren(),
           isClean());
       body_ = null;
@@ -276,18 +276,18 @@ public final class AppState extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return EmptyRequestProto.DEFAULT_INSTANCE;
+    return SettingsMessage.defaultInstance;
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return AppStateProto.descriptor;
+    return ProtoDescriptors.settingsDescriptor;
   }
 
   public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
     if (optionsBuilder_ == null) {
       optionsBuilder_ = new SingleFieldBuilderV3<>(
-          options_ == null ? Options.DEFAULT_INSTANCE : options_,
+          options_ == null ? ClientConfig.defaultInstance : options_,
           getParentForChildren(),
           isClean());
       options_ = null;
@@ -298,7 +298,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getTrailerFieldBuilder() {
     if (trailerBuilder_ == null) {
       trailerBuilder_ = new SingleFieldBuilderV3<>(
-          trailer_ == null ? Percent.DEFAULT_INSTANCE : trailer_,
+          trailer_ == null ? Percent.defaultInstance : trailer_,
           getParentForChildren(),
           isClean());
       trailer_ = null;
@@ -308,8 +308,8 @@ public final class AppState extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AppStateProto.fieldAccessorTable
-        .ensureFieldAccessorsInitialized(EmptyRequestProto.class, AppState.class);
+    return ProtoDescriptors.settingsFieldAccessorTable
+        .ensureFieldAccessorsInitialized(SettingsMessage.class, AppState.class);
   }
 
   @Override
@@ -328,9 +328,9 @@ public final class AppState extends GeneratedMessageV3.Builder
     return enabledBuilder_;
   }
 
-  public final void mergeFromResponse(EmptyRequestProto other) {
+  public final void mergeFromResponse(SettingsMessage other) {
     // Merging the default instance changes nothing, so the method returns early.
-    if (other == EmptyRequestProto.DEFAULT_INSTANCE) return;
+    if (other == SettingsMessage.defaultInstance) return;
     if (other.hasHeader()) {
       Percent value = other.getHeader();
       if (headerBuilder_ == null) {
@@ -338,7 +338,7 @@ public final class AppState extends GeneratedMessageV3.Builder
         // set. Otherwise the incoming value replaces it.
         if (((bitField0_ & 0x00000001) != 0) &&
           header_ != null &&
-          header_ != Percent.DEFAULT_INSTANCE) {
+          header_ != Percent.defaultInstance) {
           bitField0_ |= 0x00000001;
           onChanged();
           ((PercentBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
@@ -360,7 +360,7 @@ public final class AppState extends GeneratedMessageV3.Builder
       if (trailerBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0) &&
           trailer_ != null &&
-          trailer_ != Percent.DEFAULT_INSTANCE) {
+          trailer_ != Percent.defaultInstance) {
           bitField0_ |= 0x00000002;
           onChanged();
           ((PercentBuilder) getTrailerFieldBuilder().getBuilder()).mergeFrom(value);
@@ -380,7 +380,7 @@ public final class AppState extends GeneratedMessageV3.Builder
       if (bodyBuilder_ == null) {
         if (((bitField0_ & 0x00000004) != 0) &&
           body_ != null &&
-          body_ != Percent.DEFAULT_INSTANCE) {
+          body_ != Percent.defaultInstance) {
           bitField0_ |= 0x00000004;
           onChanged();
           ((PercentBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(value);
@@ -450,18 +450,18 @@ public final class AppState extends GeneratedMessageV3.Builder
           items_ = other.items;
           bitField0_ = (bitField0_ & ~0x00000020);
           itemsBuilder_ =
-            EmptyRequestProto.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
+            SettingsMessage.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
         } else {
           itemsBuilder_.addAllMessages(other.items);
         }
       }
     }
     if (other.hasOptions()) {
-      Options value = other.getOptions();
+      ClientConfig value = other.getOptions();
       if (optionsBuilder_ == null) {
         if (((bitField0_ & 0x00000040) != 0) &&
           options_ != null &&
-          options_ != Options.DEFAULT_INSTANCE) {
+          options_ != ClientConfig.defaultInstance) {
           bitField0_ |= 0x00000040;
           onChanged();
           ((OptionsBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
@@ -559,7 +559,7 @@ public final class AppState extends GeneratedMessageV3.Builder
           case 66: {
             Envelope m =
                 (Envelope) input.readMessage(
-                    Envelope.PARSER,
+                    Envelope.parser,
                     extensionRegistry);
             if (itemsBuilder_ == null) {
               // Each repeated item is appended. The list is copied first if it is still shared, as
@@ -664,8 +664,8 @@ public final class AppState extends GeneratedMessageV3.Builder
    */
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof EmptyRequestProto) {
-      mergeFromResponse((EmptyRequestProto) other);
+    if (other instanceof SettingsMessage) {
+      mergeFromResponse((SettingsMessage) other);
     } else {
       super.mergeFrom(other);
     }

@@ -920,7 +920,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (optionsBuilder_ == null) {
         if (((bits & 0x00000080) != 0) &&
           options_ != null &&
-          options_ != SettingsMessage.DEFAULT_INSTANCE) {
+          options_ != SettingsMessage.defaultInstance) {
           bits = (bits | 0x00000080);
           onChanged();
           ((ResponseBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromResponse(value);
@@ -1327,7 +1327,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (sessionBuilder_ == null) {
         if (((bits & 0x20000000) != 0) &&
           session_ != null &&
-          session_ != ItemList.DEFAULT_INSTANCE) {
+          session_ != ItemList.defaultInstance) {
           bits = (bits | 0x20000000);
           onChanged();
           ((ItemListBuilder3) getSessionFieldBuilder().getBuilder()).mergeFromItems(value);
@@ -1481,7 +1481,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (overridesBuilder_ == null) {
         if (((bits2 & 0x00000800) != 0) &&
           overrides_ != null &&
-          overrides_ != Wrapper.DEFAULT_INSTANCE) {
+          overrides_ != Wrapper.defaultInstance) {
           bits2 = (bits2 | 0x00000800);
           onChanged();
           ((WrapperBuilder) getOverridesFieldBuilder().getBuilder()).mergeWrapper(value);
@@ -2270,7 +2270,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
     if (optionsBuilder_ == null) {
       optionsBuilder_ = new SingleFieldBuilderV3<>(
-              options_ == null ? SettingsMessage.DEFAULT_INSTANCE : options_,
+              options_ == null ? SettingsMessage.defaultInstance : options_,
               getParentForChildren(),
               isClean());
       options_ = null;
@@ -2471,7 +2471,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getSessionFieldBuilder() {
     if (sessionBuilder_ == null) {
       sessionBuilder_ = new SingleFieldBuilderV3<>(
-              session_ == null ? ItemList.DEFAULT_INSTANCE : session_,
+              session_ == null ? ItemList.defaultInstance : session_,
               getParentForChildren(),
               isClean());
       session_ = null;
@@ -2527,7 +2527,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getOverridesFieldBuilder() {
     if (overridesBuilder_ == null) {
       overridesBuilder_ = new SingleFieldBuilderV3<>(
-              overrides_ == null ? Wrapper.DEFAULT_INSTANCE : overrides_,
+              overrides_ == null ? Wrapper.defaultInstance : overrides_,
               getParentForChildren(),
               isClean());
       overrides_ = null;

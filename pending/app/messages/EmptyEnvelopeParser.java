@@ -21,7 +21,7 @@ public final class EmptyEnvelopeParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     EnvelopeBuilder2 builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.readFrom(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {

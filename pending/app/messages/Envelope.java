@@ -10,9 +10,8 @@ import com.google.protobuf.UInt32Value;
 import java.io.IOException;
 import java.util.List;
 
-import app.messages5.OneofPayload;
 import app.proto15.Detail;
-import app.proto15.Extra;
+import app.proto15.Record;
 import app.proto15.Item;
 import app.util.HashCombiner;
 
@@ -54,7 +53,7 @@ public final class Envelope extends GeneratedMessageV3 implements
 
   public int bits;
 
-  public OneofPayload first;
+  public app.messages5.Envelope first;
 
   public final boolean hasFirst() {
     return ((bits & 0x00000001) != 0);
@@ -63,8 +62,8 @@ public final class Envelope extends GeneratedMessageV3 implements
    * Never returns null. An absent field reads as the default instance, so use hasFirst() to tell
    * whether it is unset.
    */
-  public final OneofPayload getFirst() {
-    return first == null ? OneofPayload.DEFAULT_INSTANCE : first;
+  public final app.messages5.Envelope getFirst() {
+    return first == null ? app.messages5.Envelope.DEFAULT_INSTANCE : first;
   }
   public UInt32Value second;
 
@@ -84,13 +83,13 @@ public final class Envelope extends GeneratedMessageV3 implements
     return third == null ? Detail.DEFAULT_INSTANCE : third;
   }
 
-  public Extra fourth;
+  public Record fourth;
 
   public final boolean hasFourth() {
     return ((bits & 0x00000008) != 0);
   }
-  public final Extra getFourth() {
-    return fourth == null ? Extra.DEFAULT_INSTANCE : fourth;
+  public final Record getFourth() {
+    return fourth == null ? Record.DEFAULT_INSTANCE : fourth;
   }
 
   public List<Item> repeated;

@@ -17,10 +17,9 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.List;
 
-import app.messages5.OneofPayload;
 import app.messages5.OneofPayloadBuilder;
 import app.proto15.Detail;
-import app.proto15.Extra;
+import app.proto15.Record;
 import app.proto15.Item;
 import app.proto15.RecordBuilder;
 import app.proto15.ValueBuilder;
@@ -152,7 +151,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     if ((from_bitField0_ & 0x00000001) != 0) {
       result.first = firstBuilder == null
           ? first
-          : (OneofPayload) firstBuilder.build();
+          : (app.messages5.Envelope) firstBuilder.build();
       to_bitField0_ |= 0x00000001;
     }
     if ((from_bitField0_ & 0x00000002) != 0) {
@@ -170,7 +169,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     if ((from_bitField0_ & 0x00000008) != 0) {
       result.fourth = fourthBuilder == null
           ? fourth
-          : (Extra) fourthBuilder.build();
+          : (Record) fourthBuilder.build();
       to_bitField0_ |= 0x00000008;
     }
     result.bits |= to_bitField0_;
@@ -222,14 +221,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   public final void mergeFrom(Envelope other) {
     if (other == Envelope.DEFAULT_INSTANCE) return;
     if (other.hasFirst()) {
-      OneofPayload value = other.getFirst();
+      app.messages5.Envelope value = other.getFirst();
       if (firstBuilder == null) {
         // A field's builder is created only when a real merge is needed. When this field is unset
         // or holds the default, the incoming value is kept by reference.
-        if (((bits & 0x00000001) != 0) && first != null && first != OneofPayload.DEFAULT_INSTANCE) {
+        if (((bits & 0x00000001) != 0) && first != null && first != app.messages5.Envelope.DEFAULT_INSTANCE) {
           bits |= 0x00000001;
           onChanged();
-          ((OneofPayloadBuilder) getFirstFieldBuilder().getBuilder()).mergeMessage(value);
+          ((OneofPayloadBuilder) getFirstFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           first = value;
         }
@@ -278,9 +277,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
       }
     }
     if (other.hasFourth()) {
-      Extra value = other.getFourth();
+      Record value = other.getFourth();
       if (fourthBuilder == null) {
-        if (((bits & 0x00000008) != 0) && fourth != null && fourth != Extra.DEFAULT_INSTANCE) {
+        if (((bits & 0x00000008) != 0) && fourth != null && fourth != Record.DEFAULT_INSTANCE) {
           bits |= 0x00000008;
           onChanged();
           ((RecordBuilder) getFourthFieldBuilder().getBuilder()).mergeFromMessage(value);
@@ -426,7 +425,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   }
   public int bits;
 
-  public OneofPayload first;
+  public app.messages5.Envelope first;
   public SingleFieldBuilderV3 firstBuilder;
   /**
    * Creates this field's builder on first use, seeded with the current value or the default. The
@@ -434,14 +433,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
    */
   public final SingleFieldBuilderV3 getFirstFieldBuilder() {
     if (firstBuilder == null) {
-      OneofPayload message;
+      app.messages5.Envelope message;
       if (firstBuilder == null) {
         message = first;
         if (message == null) {
-          message = OneofPayload.DEFAULT_INSTANCE;
+          message = app.messages5.Envelope.DEFAULT_INSTANCE;
         }
       } else {
-        message = (OneofPayload) firstBuilder.getMessage();
+        message = (app.messages5.Envelope) firstBuilder.getMessage();
       }
       firstBuilder = new SingleFieldBuilderV3<>(message, getParentForChildren(), isClean());
       first = null;
@@ -487,18 +486,18 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     return thirdBuilder;
   }
 
-  public Extra fourth;
+  public Record fourth;
   public SingleFieldBuilderV3 fourthBuilder;
   public final SingleFieldBuilderV3 getFourthFieldBuilder() {
     if (fourthBuilder == null) {
-      Extra message;
+      Record message;
       if (fourthBuilder == null) {
         message = fourth;
         if (message == null) {
-          message = Extra.DEFAULT_INSTANCE;
+          message = Record.DEFAULT_INSTANCE;
         }
       } else {
-        message = (Extra) fourthBuilder.getMessage();
+        message = (Record) fourthBuilder.getMessage();
       }
       fourthBuilder = new SingleFieldBuilderV3<>(message, getParentForChildren(), isClean());
       fourth = null;

@@ -87,8 +87,8 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     // Starts from cleared values so that fields not marked in bitField stay at their defaults
     // rather than inheriting anything.
     NamedElement result = new NamedElement(this);
-    result.valueCase_ = 0;
-    result.name_ = "";
+    result.valueCase = 0;
+    result.name = "";
     result.memoizedIsInitialized = -1;
     int from_bitField = bitField;
     int to_bitField = 0;
@@ -96,19 +96,19 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     // 0x4 becomes 0x2. Name has no message bit, because an empty string counts as unset.
     if (from_bitField != 0) {
       if ((from_bitField & 0x00000001) != 0) {
-        result.name_ = name_;
+        result.name = name_;
       }
       if ((from_bitField & 0x00000002) != 0) {
-        result.itemList_ = itemListBuilder_ == null ? itemList_ : (MessageList) itemListBuilder_.build();
+        result.itemList = itemListBuilder_ == null ? itemList_ : (MessageList) itemListBuilder_.build();
         to_bitField |= 0x00000001;
       }
       if ((from_bitField & 0x00000004) != 0) {
-        result.options_ = configBuilder_ == null ? config_ : (OperationSpec) configBuilder_.build();
+        result.options = configBuilder_ == null ? config_ : (OperationSpec) configBuilder_.build();
         to_bitField |= 0x00000002;
       }
       result.bitField0 |= to_bitField;
     }
-    result.valueCase_ = oneofCase_;
+    result.valueCase = oneofCase_;
     result.oneofValue = this.oneofValue;
     // A live nested builder overrides the stored oneofValue, which is null once that builder
     // exists.
@@ -204,7 +204,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     if (other == NamedElement.DEFAULT_INSTANCE) return;
     // An empty name in the source never overwrites a name set here.
     if (!other.getName().isEmpty()) {
-      name_ = other.name_;
+      name_ = other.getName();
       bitField |= 0x00000001;
       onChanged();
     }
@@ -247,7 +247,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
       }
     }
     switch (other.getValueCase()) {
-      case ENUMVALUE: {
+      case 1: {
         ItemList value = other.getEnumValue();
         if (headerBuilder_ == null) {
           // When both sides hold an ItemList, the current value and the incoming one are merged
@@ -275,7 +275,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         oneofCase_ = 4;
         break;
       }
-      case MESSAGEVALUE: {
+      case 2: {
         Envelope2 value = other.getMessageValue();
         if (payloadBuilder_ == null) {
           if (oneofCase_ == 5
@@ -298,7 +298,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         oneofCase_ = 5;
         break;
       }
-      case VALUE_NOT_SET: {
+      case 3: {
         break;
       }
     }

@@ -48,7 +48,7 @@ public final class FlagListMessage extends GeneratedMessageV3 implements Message
             builder = new ItemListBuilder3();
         } else {
             builder = new ItemListBuilder3();
-            builder.mergeFromItems(this);
+            builder.mergeItems(this);
         }
         return builder;
     }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.ui.anchor.Comparisons;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -137,7 +137,7 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
         }
         // The cases must match before any payload is compared. The switch below then compares only
         // the payload of the shared case.
-        if (!Comparisons.areEqual(this.getValueCase(), flags.getValueCase())) {
+        if (!OneofCases.areEqual(this.getValueCase(), flags.getValueCase())) {
             return false;
         }
         switch (this.valueCase_) {
@@ -300,7 +300,7 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
     public final Message.Builder newBuilderForType(final BuilderParent builderParent) {
         final FlagsBuilder flagsBuilder = new FlagsBuilder(builderParent::markDirty);
         // Builders created for a parent start with no oneof case set.
-        flagsBuilder.valueCase_ = 0;
+        flagsBuilder.valueCase = 0;
         return flagsBuilder;
     }
 

@@ -40,40 +40,40 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
         Flags flags = new Flags(this);
         // Starts from all-false flags; only fields whose bit is set overwrite them, so unset flags
         // stay false.
-        flags.valueCase = 0;
-        flags.flagA = false;
-        flags.flagB = false;
-        flags.flagC = false;
-        flags.flagD = false;
+        flags.valueCase_ = 0;
+        flags.enabled_ = false;
+        flags.visible_ = false;
+        flags.pinned_ = false;
+        flags.archived_ = false;
         flags.memoizedIsInitialized = -1;
         int bits = this.bitField0;
         if(bits != 0)
         {
             if((bits & 1) != 0)
             {
-                flags.flagA = this.flagA;
+                flags.enabled_ = this.flagA;
             }
 
             if((bits & 2) != 0)
             {
-                flags.flagB = this.flagB;
+                flags.visible_ = this.flagB;
             }
 
             if((bits & 4) != 0)
             {
-                flags.flagC = this.flagC;
+                flags.pinned_ = this.flagC;
             }
 
             if((bits & 8) != 0)
             {
-                flags.flagD = this.flagD;
+                flags.archived_ = this.flagD;
             }
         }
 
-        flags.valueCase = this.valueCase;
+        flags.valueCase_ = this.valueCase;
         // The oneof value object goes straight across with no copy, and a String or Boolean cannot
         // change afterwards.
-        flags.value = this.value;
+        flags.value_ = this.value;
         this.onBuilt();
         return flags;
     }
@@ -124,7 +124,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
         }
         else
         {
-            boolean flag = message.flagA;
+            boolean flag = message.enabled_;
             // Only true flags are merged, so a false in the source never clears a true already in
             // this builder.
             if(flag)
@@ -134,7 +134,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
                 this.onChanged();
             }
 
-            flag = message.flagB;
+            flag = message.visible_;
             if(flag)
             {
                 this.flagB = flag;
@@ -142,7 +142,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
                 this.onChanged();
             }
 
-            flag = message.flagC;
+            flag = message.pinned_;
             if(flag)
             {
                 this.flagC = flag;
@@ -150,7 +150,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
                 this.onChanged();
             }
 
-            flag = message.flagD;
+            flag = message.archived_;
             if(flag)
             {
                 this.flagD = flag;
@@ -170,7 +170,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
                     break;
                 case 1:
                     this.valueCase = 6;
-                    this.value = message.value;
+                    this.value = message.value_;
                     this.onChanged();
                     break;
                 default:

@@ -29,7 +29,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     public String name;
 
     public void mergeFromHeader(Notice header) {
-        if (header == Notice.DEFAULT_INSTANCE) return;
+        if (header == Notice.defaultInstance) return;
 
         // 1. info
         if (header.hasHeader()) {
@@ -219,7 +219,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public Message getDefaultInstanceForType() {
-        return Notice.DEFAULT_INSTANCE;
+        return Notice.defaultInstance;
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
      */
     public HeaderBuilder() {
         this.name = "";
-        if (Notice.useFieldBuildersOnInit()) {
+        if (Notice.useFieldBuilders()) {
             getInfoFieldBuilder();
         }
     }

@@ -73,9 +73,9 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
         items_ = Collections.unmodifiableList(items_);
         bitField = (bitField & ~0x00000001);
       }
-      result.items_ = items_;
+      result.items = items_;
     } else {
-      result.items_ = itemsBuilder_.build();
+      result.items = itemsBuilder_.build();
     }
     onBuilt();
     return result;
@@ -144,32 +144,32 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
   public final void mergeFromMessageList(MessageList other) {
     if (other == MessageList.DEFAULT_INSTANCE) return;
     if (itemsBuilder_ == null) {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         if (items_.isEmpty()) {
           // Shares the source's list without copying. The cleared bit forces a copy before any
           // later write.
-          items_ = other.items_;
+          items_ = other.items;
           bitField = (bitField & ~0x00000001);
         } else {
           ensureItemsIsMutable();
-          items_.addAll(other.items_);
+          items_.addAll(other.items);
         }
         onChanged();
       }
     } else {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         // An empty repeated builder is dropped so that the source list can be shared. It is
         // rebuilt only when field builders are in use.
         if (itemsBuilder_.isEmpty()) {
           itemsBuilder_.dispose();
           itemsBuilder_ = null;
-          items_ = other.items_;
+          items_ = other.items;
           bitField = (bitField & ~0x00000001);
           itemsBuilder_ =
               MessageList.usesFieldBuilders()
                   ? getItemsFieldBuilder() : null;
         } else {
-          itemsBuilder_.addAllMessages(other.items_);
+          itemsBuilder_.addAllMessages(other.items);
         }
       }
     }
@@ -201,7 +201,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
           case 10: {
             NestedValueMessage m =
                 (NestedValueMessage) input.readMessage(
-                    NestedValueMessage.PARSER,
+                    NestedValueMessage.parser,
                     extensionRegistry);
             if (itemsBuilder_ == null) {
               // Each parsed element is appended, so repeated occurrences of tag 10 grow the list

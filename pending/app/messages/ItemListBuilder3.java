@@ -32,7 +32,7 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(FlagListMessage.class, ItemListBuilder3.class);
+      return ProtoDescriptors.flagListFieldAccessorTable.ensureFieldAccessorsInitialized(FlagListMessage.class, ItemListBuilder3.class);
    }
 
    public ItemListBuilder3() {
@@ -67,12 +67,12 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.itemListDescriptor;
+      return ProtoDescriptors.flagListDescriptor;
    }
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return FlagListMessage.DEFAULT_INSTANCE;
+      return FlagListMessage.defaultInstance;
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
    }
 
    public final void mergeItems(final FlagListMessage other) {
-      if (other == FlagListMessage.DEFAULT_INSTANCE) {
+      if (other == FlagListMessage.defaultInstance) {
          return;
       }
 
@@ -195,7 +195,7 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
             this.itemsBuilder = null;
             this.items = other.items;
             this.bitField0_ &= -3;
-            if (FlagListMessage.useFieldBuilders()) {
+            if (FlagListMessage.access$1900()) {
                // Bit 2 was just cleared, so the builder treats the adopted list as not owned and
                // copies it before changing it.
                this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField0_ & 2) != 0, this.getParentForChildren(), this.isClean());

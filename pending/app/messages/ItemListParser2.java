@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ItemListParser2 extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      ItemListBuilder3 builder = FlagListMessage.DEFAULT_INSTANCE.toBuilder();
+      ItemListBuilder3 builder = FlagListMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(stream, registry);

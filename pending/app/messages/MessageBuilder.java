@@ -31,7 +31,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     public MessageBuilder() {
         // When field builders are forced on, both nested builders are created up front instead of
         // on first access.
-        if (KeyValuePair.access$4200()) {
+        if (KeyValuePair.usesFieldBuilders()) {
             getFirstFieldBuilder();
             getSecondFieldBuilder();
         }

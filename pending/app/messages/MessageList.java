@@ -50,7 +50,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
         else
         {
             builder = new ItemListBuilder2();
-            builder.mergeFromMessage(this);
+            builder.mergeFromMessageList(this);
         }
         return builder;
     }
@@ -199,7 +199,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(BuilderParent parent)
     {
         ItemListBuilder2 builder = new ItemListBuilder2(parent::markDirty);
-        builder.items = Collections.emptyList();
+        builder.items_ = Collections.emptyList();
         return builder;
     }
 

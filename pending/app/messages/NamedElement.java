@@ -330,7 +330,7 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
         else
         {
             builder = new EnvelopeBuilder3();
-            builder.mergeFromMessage(this);
+            builder.mergeFromElement(this);
         }
         return builder;
     }
@@ -409,8 +409,8 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
     {
         EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
         // The builder starts with no oneof set and an empty name, the same as a fresh message.
-        builder.oneofCase = 0;
-        builder.name = "";
+        builder.oneofCase_ = 0;
+        builder.name_ = "";
         if(NamedElement.usesFieldBuilders())
         {
             builder.getItemListFieldBuilder();

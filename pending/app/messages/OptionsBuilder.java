@@ -46,7 +46,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 		var to_bitField = 0;
 		result.enabled = false;
 		result.verbose = false;
-		result.initState = -1;
+		result.memoizedIsInitialized = -1;
 		if (from_bitField != 0) {
 			if ((from_bitField & 1) != 0) {
 				// Prefer the field builder, which holds the live Duration whenever it exists.
@@ -57,7 +57,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 				result.enabled = enabled;
 			if ((from_bitField & 4) != 0)
 				result.verbose = verbose;
-			result.bitField |= to_bitField;
+			result.bitField0_ |= to_bitField;
 		}
 		onBuilt();
 		return result;

@@ -36,7 +36,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
         this.name = "";
         // Shared immutable empty list; bit 2 stays clear until a mutable copy is made.
         this.items = Collections.emptyList();
-        if(ProfileMessage.alwaysUseFieldBuilders()) {
+        if(ProtoAccess.alwaysUseFieldBuilders()) {
             this.getItemsFieldBuilder();
             this.getEnabledFieldBuilder();
         }
@@ -56,10 +56,10 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                 this.bitField0 &= -3;
             }
 
-            message.items = this.items;
+            message.entries = this.items;
         }
         else {
-            message.items = this.itemsBuilder.build();
+            message.entries = this.itemsBuilder.build();
         }
 
         // Builder bit 4 (enabled) becomes message bit 1; name carries no presence bit in the
@@ -74,14 +74,14 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                 // Takes the value from the nested builder when one exists, otherwise the plain
                 // field.
                 Object value = builder == null ? this.enabled : builder.build();
-                message.enabled = ((BoolValue)value);
+                message.flag = ((BoolValue)value);
                 enabledBit = 1;
             }
             else {
                 enabledBit = 0;
             }
 
-            message.bitField0 |= enabledBit;
+            message.bitField |= enabledBit;
         }
 
         this.onBuilt();
@@ -158,7 +158,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final void mergeProfile(ProfileMessage other) {
-        if(other == ProfileMessage.defaultInstance) {
+        if(other == ProfileMessage.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -169,11 +169,11 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
             this.onChanged();
         }
 
-        if(this.itemsBuilder == null && !other.items.isEmpty()) {
+        if(this.itemsBuilder == null && !other.entries.isEmpty()) {
             if(this.items.isEmpty()) {
                 // Shares other's immutable list instead of copying it; bit 2 is cleared so a later
                 // add copies it first.
-                this.items = other.items;
+                this.items = other.entries;
                 this.bitField0 &= -3;
             }
             else {
@@ -183,28 +183,28 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                     this.bitField0 |= 2;
                 }
 
-                this.items.addAll(other.items);
+                this.items.addAll(other.entries);
             }
 
             this.onChanged();
         }
-        else if(!other.items.isEmpty()) {
+        else if(!other.entries.isEmpty()) {
             // An empty builder is dropped so that other's list can be shared instead of copied one
             // by one.
             if(this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.items = other.items;
+                this.items = other.entries;
                 this.bitField0 &= -3;
-                this.itemsBuilder = ProfileMessage.useFieldBuilders() ? this.getItemsFieldBuilder() : null;
+                this.itemsBuilder = ProtoAccess.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null;
             }
             else {
-                this.itemsBuilder.addAllMessages(other.items);
+                this.itemsBuilder.addAllMessages(other.entries);
             }
         }
 
-        if(other.hasEnabled()) {
-            BoolValue value = other.getEnabled();
+        if(other.hasFlag()) {
+            BoolValue value = other.getFlag();
             SingleFieldBuilderV3 builder = this.enabledBuilder;
             if(builder == null) {
                 // A non-default value already present is merged field by field; otherwise other's
@@ -304,7 +304,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ProfileMessage.defaultInstance;
+        return ProfileMessage.DEFAULT_INSTANCE;
     }
 
     @Override

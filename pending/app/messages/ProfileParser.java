@@ -13,7 +13,7 @@ public final class ProfileParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         // Parsing starts from an empty builder derived from the default instance.
-        ProfileBuilder builder = ProfileMessage.defaultInstance.toBuilder();
+        ProfileBuilder builder = ProfileMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFromStream(input, registry);

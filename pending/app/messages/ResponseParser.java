@@ -19,7 +19,7 @@ public final class ResponseParser extends AbstractParser {
         try {
             // mergeFromStream fills the builder as it reads, so a partial message exists if
             // reading stops.
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (final InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (final UninitializedMessageException e) {

@@ -192,7 +192,7 @@ public final class ScheduleOptions extends GeneratedMessageV3 implements Message
       // Field builders are created up front only when the runtime forces them, which is usually in
       // tests.
       if (useFieldBuilders()) {
-         builder.initFieldBuilders();
+         builder.getDurationFieldBuilder();
       }
       return builder;
    }

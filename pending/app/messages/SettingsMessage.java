@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.model.Percent;
-import app.options.Options;
+import app.settings.ClientConfig;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +29,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public Percent body;
     public UInt32Value count;
     public BoolValue enabled;
-    public Options options;
+    public ClientConfig options;
     public boolean flag;
     public byte memoizedIsInitialized;
     public List items;
@@ -105,10 +105,10 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return (this.bitField0 & 32) != 0;
     }
 
-    public final Options getOptions() {
-        Options result = this.options;
+    public final ClientConfig getOptions() {
+        ClientConfig result = this.options;
         if (result == null) {
-            result = Options.defaultInstance;
+            result = ClientConfig.defaultInstance;
         }
         return result;
     }
@@ -348,7 +348,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsBuilder.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, AppState.class);
     }
 
     @Override
@@ -394,13 +394,13 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final SettingsBuilder toBuilder() {
-        SettingsBuilder builder;
+    public final AppState toBuilder() {
+        AppState builder;
         // The default instance holds nothing to copy, so it gets a fresh builder without a merge.
         if (this == defaultInstance) {
-            builder = new SettingsBuilder();
+            builder = new AppState();
         } else {
-            builder = new SettingsBuilder();
+            builder = new AppState();
             builder.mergeFromResponse(this);
         }
         return builder;
@@ -414,19 +414,18 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
+        AppState builder = new AppState(parent::markDirty);
         // The builder starts with an empty items list.
-        builder.items2 = Collections.emptyList();
-        // When field builders are forced, these accessors run at creation; the has calls only read
-        // bits.
+        builder.items_ = Collections.emptyList();
+        // When field builders are forced, every field builder is created at once.
         if(alwaysUseFieldBuilders()) {
-            builder.getOptions();
-            builder.hasBody();
-            builder.hasHeader();
-            builder.getEnabled();
-            builder.getTrailer();
-            builder.hasCount();
-            builder.hasOptions();
+            builder.getOptionsFieldBuilder();
+            builder.getBodyFieldBuilder();
+            builder.getHeaderFieldBuilder();
+            builder.getEnabledFieldBuilder();
+            builder.getTrailerFieldBuilder();
+            builder.getCountFieldBuilder();
+            builder.getItemsFieldBuilder();
         }
 
         return builder;

@@ -17,9 +17,9 @@ public final class SettingsParser extends AbstractParser
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        final ResponseBuilder responseBuilder = SettingsMessage.defaultInstance.toBuilder();
+        final AppState responseBuilder = SettingsMessage.defaultInstance.toBuilder();
         try {
-            responseBuilder.parseFields(codedInputStream, extensionRegistryLite);
+            responseBuilder.mergeFromInput(codedInputStream, extensionRegistryLite);
         }
         catch (InvalidProtocolBufferException ex) {
             // Each failure carries whatever was parsed so far. Other IOExceptions are wrapped, so

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.util.ProtoAccess;
 
-import app.messages.internal.Comparisons;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -75,7 +75,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return NestedValueMessage.DEFAULT_INSTANCE;
+		return NestedValueMessage.defaultInstance;
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 			// If the oneof holds nothing or another case, the builder starts from an empty
 			// NamedValueMessage rather than the stale value.
 			if (valueCase != 1)
-				value = NamedValueMessage.DEFAULT_INSTANCE;
+				value = NamedValueMessage.defaultInstance;
 			valueBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
 			// From here on the field builder owns the value; keeping both would let them drift
 			// apart.
@@ -105,22 +105,22 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 	}
 
 	public final void mergeWrapper(NestedValueMessage other) {
-		if (other == NestedValueMessage.DEFAULT_INSTANCE)
+		if (other == NestedValueMessage.defaultInstance)
 			return;
 
 		int otherCase = other.valueCase;
 		// index 0 stands for the nested message case (1)
-		switch (Comparisons.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) {
+		switch (OneofCases.ordinal(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) {
 		case 0:
 			var messageValue = other.getNestedMessage();
 
 			if (valueBuilder == null) {
 				if (valueCase != 1)
 					value = messageValue;
-				else if (value != NamedValueMessage.DEFAULT_INSTANCE) {
+				else if (value != NamedValueMessage.defaultInstance) {
 					// Both non-default values are merged field by field into a fresh builder, so
 					// the incoming message's set fields overwrite the current ones.
-					VariantBuilder builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
+					VariantBuilder builder = NamedValueMessage.defaultInstance.toBuilder();
 					builder.mergeVariant(value);
 					builder.mergeVariant(messageValue);
 					value = builder.buildPartial();

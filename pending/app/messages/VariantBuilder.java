@@ -2,7 +2,7 @@ package app.messages;
 
 import app.util.ProtoAccess;
 
-import app.messages.internal.Comparisons;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,7 +19,7 @@ import java.io.Serializable;
 
 /**
  * Builder for NamedValueMessage. bitField bits: 1 name, 2 description. Oneof cases: 3 holds an
- * unsigned 32-bit int, 4 a Label2 message.
+ * unsigned 32-bit int, 4 a StringPair message.
  */
 public final class VariantBuilder extends GeneratedMessageV3.Builder
 	implements MessageOrBuilder {
@@ -28,7 +28,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 	public Serializable value;
 	public String name;
 	public String description;
-	public SingleFieldBuilderV3<Label2, PairBuilder, MessageOrBuilder> valueBuilder;
+	public SingleFieldBuilderV3<StringPair, StringPairBuilder, MessageOrBuilder> valueBuilder;
 
 	@Override
 	public final Message build() {
@@ -90,7 +90,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return NamedValueMessage.DEFAULT_INSTANCE;
+		return NamedValueMessage.defaultInstance;
 	}
 
 	@Override
@@ -105,11 +105,11 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {
 		if (valueBuilder == null) {
-			// Any case other than 4 starts the builder from an empty Label2 and drops the old
+			// Any case other than 4 starts the builder from an empty StringPair and drops the old
 			// value.
 			if (valueCase != 4)
-				value = Label2.DEFAULT_INSTANCE;
-			valueBuilder = new SingleFieldBuilderV3<>((Label2) value, getParentForChildren(), isClean());
+				value = StringPair.DEFAULT_INSTANCE;
+			valueBuilder = new SingleFieldBuilderV3<>((StringPair) value, getParentForChildren(), isClean());
 			value = null;
 		}
 		valueCase = 4;
@@ -118,7 +118,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 	}
 
 	public final void mergeVariant(NamedValueMessage other) {
-		if (other == NamedValueMessage.DEFAULT_INSTANCE)
+		if (other == NamedValueMessage.defaultInstance)
 			return;
 
 		// Empty strings count as unset and do not overwrite existing text.
@@ -136,7 +136,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 		// Ordinal 0 is the int case and 1 the message case; any other ordinal leaves the oneof
 		// unchanged.
-		switch (Comparisons.ordinal(other.getValueCase())) {
+		switch (OneofCases.ordinal(other.getValueCase())) {
 		case 0:
 			var intValue = other.getIntValue();
 			valueCase = 3;
@@ -150,10 +150,10 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 				if (valueCase == 4) {
 					// Merging into the default instance is skipped and the incoming message is
 					// used directly.
-					if (value != Label2.DEFAULT_INSTANCE) {
-						PairBuilder builder = Label2.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFromPair((Label2) value);
-						builder.mergeFromPair(messageValue);
+					if (value != StringPair.DEFAULT_INSTANCE) {
+						StringPairBuilder builder = StringPair.DEFAULT_INSTANCE.toBuilder();
+						builder.mergePair((StringPair) value);
+						builder.mergePair(messageValue);
 						value = builder.buildPartial();
 					} else
 						value = messageValue;

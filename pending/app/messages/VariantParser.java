@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class VariantParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        var builder = NamedValueMessage.DEFAULT_INSTANCE.toBuilder();
+        var builder = NamedValueMessage.defaultInstance.toBuilder();
         try {
             builder.mergeFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException exception) {

@@ -115,7 +115,7 @@ public final class OneofMessageBuilder
   public final SingleFieldBuilderV3 getSecondFieldBuilder() {
     if (this.rvb_secondBuilder == null) {
       if (this.matcherCase_ != 2) {
-        this.matcher_ = SecondNestedMessage.DEFAULT_INSTANCE;
+        this.matcher_ = SecondNestedMessage.defaultInstance;
       }
       this.rvb_secondBuilder = new SingleFieldBuilderV3<>((SecondNestedMessage) this.matcher_, this.getParentForChildren(), this.isClean());
       this.matcher_ = null;
@@ -134,7 +134,7 @@ public final class OneofMessageBuilder
   public final SingleFieldBuilderV3 getSixthFieldBuilder() {
     if (this.rvb_sixthBuilder == null) {
       if (this.matcherCase_ != 6) {
-        this.matcher_ = ValueMessage.DEFAULT_INSTANCE;
+        this.matcher_ = ValueMessage.defaultInstance;
       }
       this.rvb_sixthBuilder = new SingleFieldBuilderV3<>((ValueMessage) this.matcher_, this.getParentForChildren(), this.isClean());
       this.matcher_ = null;
@@ -251,8 +251,8 @@ public final class OneofMessageBuilder
         if (rvb_secondBuilder == null) {
           if (matcherCase_ == 2) {
             SecondNestedMessage rvt_matcher = (SecondNestedMessage) this.matcher_;
-            if (rvt_matcher != SecondNestedMessage.DEFAULT_INSTANCE) {
-              SecondNestedMessageBuilder merged = SecondNestedMessage.DEFAULT_INSTANCE.toBuilder();
+            if (rvt_matcher != SecondNestedMessage.defaultInstance) {
+              SecondNestedMessageBuilder merged = SecondNestedMessage.defaultInstance.toBuilder();
               merged.mergeMessage(rvt_matcher);
               merged.mergeMessage(rvt_other1);
               matcher_ = merged.buildPartial();
@@ -312,8 +312,8 @@ public final class OneofMessageBuilder
         if (rvb_sixthBuilder == null) {
           if (matcherCase_ == 6) {
             ValueMessage rvt_matcher = (ValueMessage) this.matcher_;
-            if (rvt_matcher != ValueMessage.DEFAULT_INSTANCE) {
-              MatcherBuilder merged = ValueMessage.DEFAULT_INSTANCE.toBuilder();
+            if (rvt_matcher != ValueMessage.defaultInstance) {
+              MatcherBuilder merged = ValueMessage.defaultInstance.toBuilder();
               merged.mergeMessage(rvt_matcher);
               merged.mergeMessage(rvt_other5);
               matcher_ = merged.buildPartial();

@@ -53,7 +53,7 @@ public final class SecondNestedMessage extends GeneratedMessageV3 implements Mes
  }
 
  public final Range2 getUnit() {
- return this.valueCase == 1?(Range2)this.value:Range2.defaultInstance;
+ return this.valueCase == 1?(Range2)this.value:Range2.DEFAULT_INSTANCE;
  }
 
  public final double getAmount() {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class AltMessageParser
   extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    ItemMessageBuilder2 builder = Footer.defaultInstance.toBuilder();
+    ItemMessageBuilder2 builder = Footer.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(stream, lite);
     }

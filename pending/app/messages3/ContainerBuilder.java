@@ -233,7 +233,7 @@ public final  class ContainerBuilder extends
             case 18: {
               Envelope2 m =
                   (Envelope2) input.readMessage(
-                      Envelope2.PARSER,
+                      Envelope2.parser,
                       extensionRegistry);
               if (itemsBuilder == null) {
                 if ((bits & 2) == 0) {

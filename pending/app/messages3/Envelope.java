@@ -49,7 +49,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final Header getHeader() {
-      return this.valueCase == 3 ? (Header)this.value : Header.defaultInstance;
+      return this.valueCase == 3 ? (Header)this.value : Header.DEFAULT_INSTANCE;
    }
 
    /**

@@ -41,14 +41,14 @@ private static final long serialVersionUID = 0L;
    * absence apart.
    */
   public final app.messages3.Envelope2 getStart() {
-    return start == null ? app.messages3.Envelope2.DEFAULT_INSTANCE : start;
+    return start == null ? app.messages3.Envelope2.defaultInstance : start;
   }
   public app.messages3.Envelope2 end;
   public final boolean hasEnd() {
     return ((presenceBits & 0x00000002) != 0);
   }
   public final app.messages3.Envelope2 getEnd() {
-    return end == null ? app.messages3.Envelope2.DEFAULT_INSTANCE : end;
+    return end == null ? app.messages3.Envelope2.defaultInstance : end;
   }
 
   /**

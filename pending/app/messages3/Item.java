@@ -47,7 +47,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
    public final Header getValue() {
       Header value = this.value;
       if (value == null) {
-         value = Header.defaultInstance;
+         value = Header.DEFAULT_INSTANCE;
       }
 
       return value;

@@ -118,7 +118,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Ite
          if (this.valueFieldBuilder == null) {
             value = this.valueBuilderHeader;
             if (value == null) {
-               value = Header.defaultInstance;
+               value = Header.DEFAULT_INSTANCE;
             }
          } else {
             value = (Header)this.valueFieldBuilder.getMessage();
@@ -169,7 +169,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Ite
                if ((this.bitField0 & 4) != 0) {
                   // Merges into an existing non-default header, which switches storage to the
                   // nested builder. Otherwise the incoming header simply replaces the held one.
-                  if (this.valueBuilderHeader != null && this.valueBuilderHeader != Header.defaultInstance) {
+                  if (this.valueBuilderHeader != null && this.valueBuilderHeader != Header.DEFAULT_INSTANCE) {
                      this.bitField0 |= 4;
                      this.onChanged();
                      HeaderBuilder headerBuilder = (HeaderBuilder)this.getValueFieldBuilder().getBuilder();

@@ -106,7 +106,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
     return this.otherValueBuilder;
   }
   public final void mergeExisting(Footer other) {
-    if(other == Footer.defaultInstance) {
+    if(other == Footer.DEFAULT_INSTANCE) {
       return;
     }
     if(other.hasStart()) {
@@ -196,7 +196,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
     }
   }
   public final Message getDefaultInstanceForType() {
-    return Footer.defaultInstance;
+    return Footer.DEFAULT_INSTANCE;
   }
   public final Descriptors.Descriptor getDescriptorForType() {
     return EnvelopeDescriptor.descriptor;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class MessageParser
   extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    HeaderBuilder builder = Header.defaultInstance.toBuilder();
+    HeaderBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(stream, lite);
     }

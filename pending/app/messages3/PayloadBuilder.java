@@ -179,7 +179,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Envelope2.DEFAULT_INSTANCE;
+      return Envelope2.defaultInstance;
    }
 
    @Override
@@ -258,7 +258,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final SingleFieldBuilderV3 getListFieldBuilder() {
       if (listFieldBuilder == null) {
          if (oneofCase != 6) {
-            oneofValue = Info.DEFAULT_INSTANCE;
+            oneofValue = Info.defaultInstance;
          }
 
          listFieldBuilder = new SingleFieldBuilderV3((Info)oneofValue, getParentForChildren(), isClean());
@@ -303,7 +303,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final SingleFieldBuilderV3 getNestedFieldBuilder() {
       if (nestedFieldBuilder == null) {
          if (oneofCase != 11) {
-            oneofValue = Envelope2.DEFAULT_INSTANCE;
+            oneofValue = Envelope2.defaultInstance;
          }
 
          nestedFieldBuilder = new SingleFieldBuilderV3((Envelope2)oneofValue, getParentForChildren(), isClean());
@@ -336,7 +336,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final SingleFieldBuilderV3 getTokenFieldBuilder2() {
       if (tokenFieldBuilder2 == null) {
          if (oneofCase != 14) {
-            oneofValue = Context2.DEFAULT_INSTANCE;
+            oneofValue = Context2.defaultInstance;
          }
 
          tokenFieldBuilder2 = new SingleFieldBuilderV3((Context2)oneofValue, getParentForChildren(), isClean());
@@ -351,7 +351,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final PayloadBuilder mergeFromPayload(Envelope2 other) {
       // The default instance has no oneof set and no unknown fields, so merging it changes
       // nothing. The identity check skips the work.
-      if (other == Envelope2.DEFAULT_INSTANCE) {
+      if (other == Envelope2.defaultInstance) {
          return this;
       } else {
          // The switch uses the mapper's ordinal, which is one less than the oneof case number for
@@ -410,10 +410,10 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             if (bodyBuilder == null) {
                // A fresh builder merges the old value and then the incoming one, so fields set on
                // the incoming side take precedence. Cases 7, 8, 11 and 14 below work the same way.
-               if (oneofCase != 6 || oneofValue == Info.DEFAULT_INSTANCE) {
+               if (oneofCase != 6 || oneofValue == Info.defaultInstance) {
                   oneofValue = body;
                } else {
-                  InfoBuilder infoBuilder = Info.DEFAULT_INSTANCE.toBuilder();
+                  InfoBuilder infoBuilder = Info.defaultInstance.toBuilder();
                   infoBuilder.mergeInfo((Info)oneofValue);
                   infoBuilder.mergeInfo(body);
                   oneofValue = infoBuilder.buildPartial();
@@ -487,12 +487,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             Envelope2 child = other.getChild();
             SingleFieldBuilderV3 childBuilder = nestedFieldBuilder;
             if (childBuilder == null) {
-               if (oneofCase != 11 || oneofValue == Envelope2.DEFAULT_INSTANCE) {
+               if (oneofCase != 11 || oneofValue == Envelope2.defaultInstance) {
                   oneofValue = child;
                } else {
                   // Recursive merge: a child is itself an Envelope2, so its nested oneof is merged
                   // with the same rules.
-                  PayloadBuilder payloadBuilder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+                  PayloadBuilder payloadBuilder = Envelope2.defaultInstance.toBuilder();
                   payloadBuilder.mergeFromPayload((Envelope2)oneofValue);
                   payloadBuilder.mergeFromPayload(child);
                   oneofValue = payloadBuilder.buildPartial();
@@ -530,10 +530,10 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             Context2 context = other.getContext();
             SingleFieldBuilderV3 contextFieldBuilder = tokenFieldBuilder2;
             if (contextFieldBuilder == null) {
-               if (oneofCase != 14 || oneofValue == Context2.DEFAULT_INSTANCE) {
+               if (oneofCase != 14 || oneofValue == Context2.defaultInstance) {
                   oneofValue = context;
                } else {
-                  Context2Builder contextBuilder = Context2.DEFAULT_INSTANCE.toBuilder();
+                  Context2Builder contextBuilder = Context2.defaultInstance.toBuilder();
                   contextBuilder.mergeContext((Context2)oneofValue);
                   contextBuilder.mergeContext(context);
                   oneofValue = contextBuilder.buildPartial();

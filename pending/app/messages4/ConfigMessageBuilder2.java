@@ -671,7 +671,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
                // Tag 106 is field 13, length-delimited: each occurrence appends one item, so
                // duplicates are kept in wire order.
                case 106:
-                  ItemMessage m = (ItemMessage)input.readMessage(ItemMessage.PARSER, extensionRegistry);
+                  ItemMessage m = (ItemMessage)input.readMessage(ItemMessage.parser, extensionRegistry);
                   if (this.itemsBuilder_ == null) {
                      // Same copy-on-first-write rule as in merge: a shared list is copied before
                      // the first append.

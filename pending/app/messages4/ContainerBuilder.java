@@ -109,7 +109,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
             final ConfigFileProto value = message.getValue();
             // A field already set to something other than its default is merged through a
             // sub-builder; otherwise the incoming message simply replaces it.
-            if (firstBuilder == null) if ((bitField0_ & 0x00000001) != 0 && ContainerBuilder.this.first != null && ContainerBuilder.this.first != ConfigFileProto.defaultInstance) {
+            if (firstBuilder == null) if ((bitField0_ & 0x00000001) != 0 && ContainerBuilder.this.first != null && ContainerBuilder.this.first != ConfigFileProto.DEFAULT_INSTANCE) {
                 bitField0_ = bitField0_ | 0x00000001;
                 onChanged();
                 ((ConfigFileProtoBuilder) getFirstFieldBuilder().getBuilder()).mergeFields(value);
@@ -213,7 +213,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
                     break;
                 }
                 case 26: {
-                    Resource m = (Resource) input.readMessage(Resource.parser, extensionRegistry);
+                    Resource m = (Resource) input.readMessage(Resource.PARSER, extensionRegistry);
                     if (itemsBuilder == null) {
                         // Copy-on-write: a list not yet owned is copied before the first add.
                         if ((bitField0_ & 0x00000004) == 0) {
@@ -348,7 +348,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
      */
     public SingleFieldBuilderV3 getFirstFieldBuilder() {
         if (firstBuilder == null) {
-            final ConfigFileProto message = firstBuilder == null ? first == null ? ConfigFileProto.defaultInstance : first : (ConfigFileProto)firstBuilder.getMessage();
+            final ConfigFileProto message = firstBuilder == null ? first == null ? ConfigFileProto.DEFAULT_INSTANCE : first : (ConfigFileProto)firstBuilder.getMessage();
             firstBuilder = new SingleFieldBuilderV3<>(message,getParentForChildren(),isClean());
             first = null;
         }

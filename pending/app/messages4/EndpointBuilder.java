@@ -97,7 +97,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstMessageBuilder;
             if (singleFieldBuilderV3 != null) {
                 singleFieldBuilderV3.mergeFrom(firstValue);
-            } else if ((this.bitField & 4) == 0 || (this.firstMessage == null || this.firstMessage == OneofValue.DEFAULT_INSTANCE)) {
+            } else if ((this.bitField & 4) == 0 || (this.firstMessage == null || this.firstMessage == OneofValue.defaultInstance)) {
                 this.firstMessage = firstValue;
             } else {
                 // Creating the nested builder moves firstMessage into it and nulls the field. The
@@ -118,7 +118,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
             SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondMessageBuilder;
             if (singleFieldBuilderV32 != null) {
                 singleFieldBuilderV32.mergeFrom(secondValue);
-            } else if ((this.bitField & 8) == 0 || (this.secondMessage == null || this.secondMessage == OneofValue.DEFAULT_INSTANCE)) {
+            } else if ((this.bitField & 8) == 0 || (this.secondMessage == null || this.secondMessage == OneofValue.defaultInstance)) {
                 this.secondMessage = secondValue;
             } else {
                 this.bitField |= 8;
@@ -320,7 +320,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                             continue;
                         }
                         if (readTag == 74) {
-                            LongPairMessage longPairMessage = (LongPairMessage) codedInputStream.readMessage(LongPairMessage.PARSER, extensionRegistryLite);
+                            LongPairMessage longPairMessage = (LongPairMessage) codedInputStream.readMessage(LongPairMessage.parser, extensionRegistryLite);
                             RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = this.rulesBuilder;
                             if (repeatedFieldBuilderV32 == null) {
                                 if ((this.bitField & 256) == 0) {
@@ -374,7 +374,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
             if (singleFieldBuilderV3 == null) {
                 message = this.firstMessage;
                 if (message == null) {
-                    message = OneofValue.DEFAULT_INSTANCE;
+                    message = OneofValue.defaultInstance;
                 }
             } else {
                 message = (OneofValue) singleFieldBuilderV3.getMessage();
@@ -410,7 +410,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
             if (singleFieldBuilderV3 == null) {
                 message = this.secondMessage;
                 if (message == null) {
-                    message = OneofValue.DEFAULT_INSTANCE;
+                    message = OneofValue.defaultInstance;
                 }
             } else {
                 message = (OneofValue) singleFieldBuilderV3.getMessage();

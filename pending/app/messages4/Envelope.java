@@ -64,7 +64,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public final OneofValue getValue() {
         OneofValue current = this.value;
         // An unset value reads as the default instance, never null.
-        return current == null ? OneofValue.DEFAULT_INSTANCE : current;
+        return current == null ? OneofValue.defaultInstance : current;
     }
 
     @Override

@@ -227,7 +227,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     input.readMessage(this.getValueFieldBuilder().getBuilder(), registry);
                     this.bits |= 1;
                 } else if (tag == 18) {
-                    OneofValue item = (OneofValue) input.readMessage(OneofValue.PARSER, registry);
+                    OneofValue item = (OneofValue) input.readMessage(OneofValue.parser, registry);
                     RepeatedFieldBuilderV3 currentItemsBuilder = this.itemsBuilder;
                     if (currentItemsBuilder == null) {
                         // Copy-on-write: the first add after sharing or reset copies the list into
@@ -267,7 +267,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             if (currentValueBuilder == null) {
                 current = this.value;
                 if (current == null) {
-                    current = OneofValue.DEFAULT_INSTANCE;
+                    current = OneofValue.defaultInstance;
                 }
             } else {
                 current = (OneofValue) currentValueBuilder.getMessage();
@@ -313,7 +313,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     OneofValue current = this.value;
                     // A non-default existing value is merged deeply; otherwise the incoming value
                     // simply replaces it.
-                    if (current != null && current != OneofValue.DEFAULT_INSTANCE) {
+                    if (current != null && current != OneofValue.defaultInstance) {
                         this.bits |= 1;
                         this.onChanged();
                         ((ValueBuilder) this.getValueFieldBuilder().getBuilder()).mergeValue(otherValue);

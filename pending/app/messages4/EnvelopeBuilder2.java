@@ -151,7 +151,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ConfigFileProto.defaultInstance;
+        return ConfigFileProto.DEFAULT_INSTANCE;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     public final void mergeFields(ConfigFileProto other) {
         // Merging the shared default instance changes nothing, so it returns before touching
         // onChanged.
-        if (other == ConfigFileProto.defaultInstance) return;
+        if (other == ConfigFileProto.DEFAULT_INSTANCE) return;
 
         int otherMode = other.mode;
         if (otherMode != 0) {

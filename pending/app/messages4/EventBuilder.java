@@ -120,7 +120,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
    * field can't be reset to 0 by merging. Merging the default instance changes nothing.
    */
   public final void mergeFields(Resource other) {
-    if (other == Resource.defaultInstance) {
+    if (other == Resource.DEFAULT_INSTANCE) {
       return;
     }
     if (!other.getDescription().isEmpty()) {
@@ -180,7 +180,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final Message getDefaultInstanceForType() {
-    return Resource.defaultInstance;
+    return Resource.DEFAULT_INSTANCE;
   }
   
   @Override

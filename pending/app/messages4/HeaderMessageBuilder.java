@@ -129,7 +129,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
                     // When nothing meaningful is held yet (unset, null or the default instance),
                     // the incoming header replaces it; otherwise the two are merged field by
                     // field.
-                    if ((i & 1) == 0 || (currentHeader = this.header) == null || currentHeader == StringPair.DEFAULT_INSTANCE) {
+                    if ((i & 1) == 0 || (currentHeader = this.header) == null || currentHeader == StringPair.defaultInstance) {
                         this.header = value;
                     } else {
                         this.bitField = i | 1;
@@ -227,7 +227,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
             StringPair stringPair = this.header;
             if (singleFieldBuilderV3 == null) {
                 if (stringPair == null) {
-                    stringPair = StringPair.DEFAULT_INSTANCE;
+                    stringPair = StringPair.defaultInstance;
                 }
                 singleFieldBuilderV3 = new SingleFieldBuilderV3(stringPair, getParentForChildren(), isClean());
                 this.headerBuilder = singleFieldBuilderV3;

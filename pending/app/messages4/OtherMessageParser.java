@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class OtherMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        OneofPayloadBuilder optionsBuilder = ConfigOptions.DEFAULT_INSTANCE.toBuilder();
+        OneofPayloadBuilder optionsBuilder = ConfigOptions.defaultInstance.toBuilder();
         try {
             optionsBuilder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class PayloadParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        PayloadBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
+        PayloadBuilder builder = Payload.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -1095,7 +1095,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       if (singleFieldBuilderV3 == null) {
         if ((this.presenceBits & 1048576) != 0) {
           ItemList current = this.metadata;
-          if (current != null && current != ItemList.DEFAULT_INSTANCE) {
+          if (current != null && current != ItemList.defaultInstance) {
             this.presenceBits |= 1048576;
             this.onChanged();
             ((StringListBuilder)this.metadataBuilder().getBuilder()).mergeList(itemList);
@@ -1435,7 +1435,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       if (this.metadataBuilder == null) {
         itemList = this.metadata;
         if (itemList == null) {
-          itemList = ItemList.DEFAULT_INSTANCE;
+          itemList = ItemList.defaultInstance;
         }
       } else {
         itemList = (ItemList)this.metadataBuilder.getMessage();

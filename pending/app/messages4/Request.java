@@ -80,7 +80,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  public final Payload getPayload() {
 	    if (this.valueCase == 6)
 	      return (Payload)this.value; 
-	    return Payload.DEFAULT_INSTANCE;
+	    return Payload.defaultInstance;
 	  }
 	  
 	  public final Empty getEmpty() {

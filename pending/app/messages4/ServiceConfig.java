@@ -571,7 +571,7 @@ public final class ServiceConfig extends GeneratedMessageV3
 
   public final ItemList getLimits() {
     ItemList limits = limits_;
-    return limits == null ? ItemList.DEFAULT_INSTANCE : limits;
+    return limits == null ? ItemList.defaultInstance : limits;
   }
 
   public final Duration getHedgeDelay() {

@@ -79,7 +79,7 @@ public final class WrapperBuilder
     public final SingleFieldBuilderV3 getNoticeFieldBuilder() {
         if (noticeFieldBuilder == null) {
             if (!(oneofCase == 4)) {
-                value = MessageOneofBuilder.defaultInstance;
+                value = MessageOneofBuilder.DEFAULT_INSTANCE;
             }
             noticeFieldBuilder = new SingleFieldBuilderV3<>(
                     (MessageOneofBuilder) value, getParentForChildren(), isClean());
@@ -131,7 +131,7 @@ public final class WrapperBuilder
     public final SingleFieldBuilderV3 getExtraFieldBuilder() {
         if (extraFieldBuilder == null) {
             if (!(oneofCase == 7)) {
-                value = Resource.defaultInstance;
+                value = Resource.DEFAULT_INSTANCE;
             }
             extraFieldBuilder = new SingleFieldBuilderV3<>(
                     (Resource) value, getParentForChildren(), isClean());
@@ -282,7 +282,7 @@ public final class WrapperBuilder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Request.defaultInstance;
+        return Request.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -301,7 +301,7 @@ public final class WrapperBuilder
      * of the same kind is merged field by field; a different kind replaces it.
      */
     public final void mergeFields(Request other) {
-        if (other == Request.defaultInstance) {
+        if (other == Request.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -411,11 +411,11 @@ public final class WrapperBuilder
                 if (noticeFieldBuilder == null) {
 
                     if (oneofCase == 4 &&
-                            value != MessageOneofBuilder.defaultInstance) {
+                            value != MessageOneofBuilder.DEFAULT_INSTANCE) {
                         MessageOneofBuilder oldValue =
                                 (MessageOneofBuilder) value;
                         MessageOneofMergeBuilder messageOneofMergeBuilder =
-                                MessageOneofBuilder.defaultInstance.toBuilder();
+                                MessageOneofBuilder.DEFAULT_INSTANCE.toBuilder();
 
                         messageOneofMergeBuilder.mergeNotice(oldValue);
                         messageOneofMergeBuilder.mergeNotice(notice);
@@ -443,11 +443,11 @@ public final class WrapperBuilder
                 if (extraFieldBuilder == null) {
 
                     if (oneofCase == 7 &&
-                            value != Resource.defaultInstance) {
+                            value != Resource.DEFAULT_INSTANCE) {
 
                         Resource old = (Resource) value;
 
-                        ResourceBuilder builder = Resource.defaultInstance.toBuilder();
+                        ResourceBuilder builder = Resource.DEFAULT_INSTANCE.toBuilder();
 
                         builder.mergeResource(old);
                         builder.mergeResource(extra);
