@@ -309,7 +309,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.settingsFieldAccessorTable
-        .ensureFieldAccessorsInitialized(SettingsMessage.class, AppState.class);
+        .ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) AppState.class);
   }
 
   @Override

@@ -142,7 +142,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, BundleBuilder.class);
+        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, (Class) BundleBuilder.class);
     }
 
     @Override

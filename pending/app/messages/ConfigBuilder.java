@@ -443,7 +443,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // The accessor table is initialized lazily on first reflective use and binds Config to this
     // builder class.
-    return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+    return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class Envelope extends GeneratedMessageV3 implements
       internalGetFieldAccessorTable() {
     return MessagesProto.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope.class, EnvelopeBuilder.class);
+            Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   public int bits;

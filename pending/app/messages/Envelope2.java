@@ -152,7 +152,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder2.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder2.class);
     }
 
     public final boolean isInitialized()

@@ -91,7 +91,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MessagesProto.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope.class, EnvelopeBuilder.class);
+            Envelope.class, (Class) EnvelopeBuilder.class);
   }
   @java.lang.Override
   public final GeneratedMessageV3.Builder clear() {

@@ -240,7 +240,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, EnvelopeBuilder2.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) EnvelopeBuilder2.class);
     }
 
     /**

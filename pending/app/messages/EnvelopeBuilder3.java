@@ -65,7 +65,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.NAMED_ELEMENT_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
-        NamedElement.class, EnvelopeBuilder3.class);
+        NamedElement.class, (Class) EnvelopeBuilder3.class);
   }
 
   @Override

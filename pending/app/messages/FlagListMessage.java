@@ -147,7 +147,7 @@ public final class FlagListMessage extends GeneratedMessageV3 implements Message
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.flagListFieldAccessorTable.ensureFieldAccessorsInitialized(
-                FlagListMessage.class, ItemListBuilder3.class);
+                FlagListMessage.class, (Class) ItemListBuilder3.class);
     }
 
     @Override

@@ -242,7 +242,7 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(Flags.class, FlagsBuilder.class);
+        return ProtoDescriptors.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(Flags.class, (Class) FlagsBuilder.class);
     }
 
     @Override

@@ -290,7 +290,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(Flags.class, FlagsBuilder.class);
+        return ProtoDescriptors.flagsFieldAccessorTable.ensureFieldAccessorsInitialized(Flags.class, (Class) FlagsBuilder.class);
     }
 
     @Override

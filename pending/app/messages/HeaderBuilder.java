@@ -175,7 +175,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.internal_static_messages_HeaderMsg_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Notice.class, HeaderBuilder.class);
+                .ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
     }
 
     @Override

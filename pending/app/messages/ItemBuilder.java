@@ -228,7 +228,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.anyValueFieldAccessorTable.ensureFieldAccessorsInitialized(AnyValue.class, ItemBuilder.class);
+    return ProtoDescriptors.anyValueFieldAccessorTable.ensureFieldAccessorsInitialized(AnyValue.class, (Class) ItemBuilder.class);
   }
 
   @Override

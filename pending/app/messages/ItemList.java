@@ -106,7 +106,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ProtoDescriptors.ITEM_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemList.class,
-                ItemListBuilder.class);
+                (Class) ItemListBuilder.class);
     }
 
     public final Message getDefaultInstanceForType()

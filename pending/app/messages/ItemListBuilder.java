@@ -220,7 +220,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ProtoDescriptors.ITEM_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemList.class,
-                ItemListBuilder.class);
+                (Class) ItemListBuilder.class);
     }
 
     public final boolean isInitialized()

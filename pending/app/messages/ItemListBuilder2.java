@@ -45,7 +45,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.MESSAGE_LIST_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
-        MessageList.class, ItemListBuilder2.class);
+        MessageList.class, (Class) ItemListBuilder2.class);
   }
 
   @Override

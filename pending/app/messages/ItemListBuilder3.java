@@ -32,7 +32,7 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.flagListFieldAccessorTable.ensureFieldAccessorsInitialized(FlagListMessage.class, ItemListBuilder3.class);
+      return ProtoDescriptors.flagListFieldAccessorTable.ensureFieldAccessorsInitialized(FlagListMessage.class, (Class) ItemListBuilder3.class);
    }
 
    public ItemListBuilder3() {

@@ -194,7 +194,7 @@ public final class KeyValuePair extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.keyValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValuePair.class, MessageBuilder.class);
+        return ProtoDescriptors.keyValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValuePair.class, (Class) MessageBuilder.class);
     }
 
     @Override

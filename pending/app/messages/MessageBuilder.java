@@ -236,7 +236,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.keyValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(
-                KeyValuePair.class, MessageBuilder.class);
+                KeyValuePair.class, (Class) MessageBuilder.class);
     }
 
     @Override

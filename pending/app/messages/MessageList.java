@@ -147,7 +147,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder2.class);
+        return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder2.class);
     }
 
     @Override

@@ -338,7 +338,7 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.namedElementFieldAccessorTable.ensureFieldAccessorsInitialized(NamedElement.class, EnvelopeBuilder3.class);
+        return ProtoDescriptors.namedElementFieldAccessorTable.ensureFieldAccessorsInitialized(NamedElement.class, (Class) EnvelopeBuilder3.class);
     }
 
     @Override

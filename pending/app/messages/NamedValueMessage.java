@@ -246,7 +246,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NamedValueMessage.class, VariantBuilder.class);
+                NamedValueMessage.class, (Class) VariantBuilder.class);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class NestedValueMessage extends GeneratedMessageV3 implements Mess
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.nestedValueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NestedValueMessage.class, ValueWrapperBuilder.class);
+                NestedValueMessage.class, (Class) ValueWrapperBuilder.class);
     }
 
     @Override

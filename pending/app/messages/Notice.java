@@ -159,7 +159,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, HeaderBuilder.class);
+        return CountdownFinishAction.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -314,7 +314,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileMessage.class, ProfileBuilder.class);
+        return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileMessage.class, (Class) ProfileBuilder.class);
     }
 
     @Override

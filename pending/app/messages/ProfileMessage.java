@@ -155,7 +155,7 @@ public final class ProfileMessage extends GeneratedMessageV3 implements MessageO
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.profileMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileMessage.class, ProfileBuilder.class);
+    return ProtoDescriptors.profileMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileMessage.class, (Class) ProfileBuilder.class);
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class ScheduleOptions extends GeneratedMessageV3 implements Message
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       // Accessor table is bound to ScheduleOptions and OptionsBuilder; renaming either class
       // requires updating this call.
-      return ProtoDescriptors.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, OptionsBuilder.class);
+      return ProtoDescriptors.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, (Class) OptionsBuilder.class);
    }
 
    public final boolean hasDelay() {

@@ -348,7 +348,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, AppState.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) AppState.class);
     }
 
     @Override

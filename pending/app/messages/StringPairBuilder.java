@@ -26,7 +26,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, StringPairBuilder.class);
+      return ProtoDescriptors.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, (Class) StringPairBuilder.class);
    }
 
    public StringPairBuilder() {

@@ -64,7 +64,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+        return CountdownFinishAction.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -102,7 +102,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+        return CountdownFinishAction.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     public final boolean isInitialized() {

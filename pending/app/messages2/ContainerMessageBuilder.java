@@ -35,7 +35,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     public RepeatedFieldBuilderV3 itemsBuilder;
     public boolean enabled;
 
-    public MatcherValue payload;
+    public Item2 payload;
     public SingleFieldBuilderV3 payloadBuilder;
 
     public ContainerMessageBuilder() {
@@ -43,7 +43,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
         items = Collections.emptyList();
         // When the access check is true, the nested builders are created eagerly, which moves
         // items and payload out of the plain fields.
-        if (Item.access$800()) {
+        if (Item.alwaysUseFieldBuilders()) {
             getItemsBuilder();
             getPayloadBuilder();
         }
@@ -74,7 +74,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
                 result.name = name;
             int to_bitField = 0;
             if ((from_bitField & 4) != 0) {
-                result.payload = payloadBuilder == null ? payload : (MatcherValue) payloadBuilder.build();
+                result.payload = payloadBuilder == null ? payload : (Item2) payloadBuilder.build();
                 to_bitField |= 1;
             }
             if ((from_bitField & 8) != 0) {
@@ -152,7 +152,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
             // Seeded with the default payload when none is set; the plain field is nulled
             // afterward because the builder now owns the value.
             payloadBuilder = new SingleFieldBuilderV3<>(
-                    payload == null ? MatcherValue.defaultInstance : payload,
+                    payload == null ? Item2.defaultInstance : payload,
                     getParentForChildren(), isClean());
             payload = null;
         }
@@ -196,23 +196,23 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
                     itemsBuilder = null;
                     items = other.items;
                     bitField = bitField & ~2;
-                    itemsBuilder = Item.access$1500() ? getItemsBuilder() : null;
+                    itemsBuilder = Item.alwaysUseFieldBuilders() ? getItemsBuilder() : null;
                 } else {
                     itemsBuilder.addAllMessages(other.items);
                 }
             }
         }
         if (other.hasValue()) {
-            MatcherValue p = other.getPayload();
+            Item2 p = other.getPayload();
             if (payloadBuilder == null) {
                 // An existing non-default payload is merged field by field. Otherwise the source
                 // payload simply replaces it.
                 if ((bitField & 4) != 0
                         && payload != null
-                        && payload != MatcherValue.defaultInstance) {
+                        && payload != Item2.defaultInstance) {
                     bitField = bitField | 4;
                     onChanged();
-                    ((MatcherValueBuilder) getPayloadBuilder().getBuilder()).mergeFromMatcherValue(p);
+                    ((OneofMessageBuilder) getPayloadBuilder().getBuilder()).mergeMessage(p);
                 } else {
                     payload = p;
                 }
@@ -327,7 +327,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors4.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Item.class, ContainerMessageBuilder.class
+                Item.class, (Class) ContainerMessageBuilder.class
         );
     }
 

@@ -79,7 +79,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+    return MatcherProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   /**

@@ -128,7 +128,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
   public EmptyMessageBuilder() {}
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+    return MatcherProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   public final boolean isInitialized() {

@@ -40,7 +40,7 @@ public final class FilterStateMatcher extends GeneratedMessageV3 implements Mess
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return FilterStateMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FilterStateMatcher.class, FilterStateMatcherBuilder.class);
+      return FilterStateMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FilterStateMatcher.class, (Class) FilterStateMatcherBuilder.class);
    }
 
    public final String getKey() {

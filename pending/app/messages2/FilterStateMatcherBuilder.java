@@ -44,7 +44,7 @@ public final class FilterStateMatcherBuilder extends GeneratedMessageV3.Builder 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return FilterStateMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FilterStateMatcher.class, FilterStateMatcherBuilder.class);
+      return FilterStateMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(FilterStateMatcher.class, (Class) FilterStateMatcherBuilder.class);
    }
 
    @Override
@@ -177,7 +177,7 @@ public final class FilterStateMatcherBuilder extends GeneratedMessageV3.Builder 
             // Merge only when an existing non-default match is present; otherwise the incoming
             // value replaces the field outright, since merging into the default adds nothing.
             if (this.matcherCase == 2 && this.matcher != Entry.defaultInstance) {
-               EntryBuilder builder = Entry.newBuilder(this.matcher);
+               MapEntryBuilder builder = Entry.newBuilder(this.matcher);
                builder.mergeFromEntry(value);
                this.matcher = builder.buildPartial();
             } else {

@@ -61,7 +61,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  }
 
  public final EmptyMessage getText() {
- return this.valueCase == 1 ? (EmptyMessage)this.value : EmptyMessage.primary;
+ return this.valueCase == 1 ? (EmptyMessage)this.value : EmptyMessage.DEFAULT_INSTANCE;
  }
 
  public final SecondNestedMessage getQuantity() {
@@ -85,7 +85,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  }
 
  public final SeventhNestedMessage getRange() {
- return this.valueCase == 7 ? (SeventhNestedMessage)this.value : SeventhNestedMessage.defaultInstance;
+ return this.valueCase == 7 ? (SeventhNestedMessage)this.value : SeventhNestedMessage.DEFAULT_INSTANCE;
  }
 
  /**
@@ -321,13 +321,13 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
  OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
  // A builder created with a parent starts with no oneof field set.
- builder.valueCase = 0;
+ builder.matcherCase_ = 0;
  return builder;
  }
 
  @Override
  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
- return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, OneofMessageBuilder.class);
+ return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) OneofMessageBuilder.class);
  }
 
  public static final Item2 defaultInstance = new Item2();

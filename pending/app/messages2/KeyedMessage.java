@@ -131,7 +131,7 @@ public final class KeyedMessage extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors4.keyedFieldAccessorTable.ensureFieldAccessorsInitialized(
-                KeyedMessage.class, KeyedMessageBuilder.class
+                KeyedMessage.class, (Class) KeyedMessageBuilder.class
         );
     }
 

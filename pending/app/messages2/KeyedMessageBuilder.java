@@ -157,7 +157,7 @@ public final class KeyedMessageBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors4.keyedFieldAccessorTable.ensureFieldAccessorsInitialized(
-                KeyedMessage.class, KeyedMessageBuilder.class
+                KeyedMessage.class, (Class) KeyedMessageBuilder.class
         );
     }
 

@@ -18,12 +18,12 @@ import app.util.OneofCases;
 import java.io.IOException;
 
 /**
- * Builder for ValueMessage, whose oneof holds a single case, 1, for a MatcherValue; the builder
+ * Builder for ValueMessage, whose oneof holds a single case, 1, for a Item2; the builder
  * field matcherCase feeds the message's valueCase.
  */
 public final class MatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int matcherCase;
-   public MatcherValue matcher;
+   public Item2 matcher;
    public SingleFieldBuilderV3 matcherBuilder;
 
    public MatcherBuilder() {
@@ -41,7 +41,7 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, MatcherBuilder.class);
+      return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) MatcherBuilder.class);
    }
 
    @Override
@@ -150,19 +150,19 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
       int valueCase = other.valueCase;
       // Only a flag result of 0, meaning case 1 is set in other, triggers a merge of its matcher.
       if (OneofCases.caseFlag(valueCase != 0 ? (valueCase != 1 ? 0 : 1) : 2) == 0) {
-         MatcherValue value = other.getMatcher();
+         Item2 value = other.getPayload();
          if (this.matcherBuilder == null) {
             if (this.matcherCase == 1) {
-               MatcherValue current = this.matcher;
-               MatcherValue defaultValue = MatcherValue.defaultInstance;
+               Item2 current = this.matcher;
+               Item2 defaultValue = Item2.defaultInstance;
                // Merging into the default would add nothing, so a default current value is simply
                // replaced.
                if (current != defaultValue) {
                   // Starts from the default and merges current then value, so fields in value
                   // override those in current.
-                  MatcherValueBuilder builder = defaultValue.toBuilder();
-                  builder.mergeFromMatcherValue(current);
-                  builder.mergeFromMatcherValue(value);
+                  OneofMessageBuilder builder = defaultValue.toBuilder();
+                  builder.mergeMessage(current);
+                  builder.mergeMessage(value);
                   this.matcher = builder.buildPartial();
                } else {
                   this.matcher = value;
@@ -232,7 +232,7 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
       if (this.matcherBuilder == null) {
          // When no matcher was set, the builder starts from the default value rather than null.
          if (this.matcherCase != 1) {
-            this.matcher = MatcherValue.defaultInstance;
+            this.matcher = Item2.defaultInstance;
          }
 
          this.matcherBuilder = new SingleFieldBuilderV3(this.matcher, this.getParentForChildren(), this.isClean());

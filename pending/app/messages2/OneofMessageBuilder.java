@@ -35,26 +35,26 @@ public final class OneofMessageBuilder
    * nulled when a builder takes over. Cases 4 and 5 are booleans and are only ever stored in
    * matcher_.
    */
-  public final MatcherValue buildPartial() {
-    MatcherValue result = new MatcherValue(this);
+  public final Item2 buildPartial() {
+    Item2 result = new Item2(this);
     // -1 means not yet checked, so the message works out isInitialized on first call.
     result.memoizedIsInitialized = -1;
-    result.matcherCase_ = this.matcherCase_;
-    result.matcher_ = this.matcher_;
+    result.valueCase = this.matcherCase_;
+    result.value = this.matcher_;
     if (this.matcherCase_ == 1 && rvb_firstBuilder != null) {
-      result.matcher_ = rvb_firstBuilder.build();
+      result.value = rvb_firstBuilder.build();
     }
     if (this.matcherCase_ == 2 && rvb_secondBuilder != null) {
-      result.matcher_ = rvb_secondBuilder.build();
+      result.value = rvb_secondBuilder.build();
     }
     if (this.matcherCase_ == 3 && rvb_thirdBuilder != null) {
-      result.matcher_ = rvb_thirdBuilder.build();
+      result.value = rvb_thirdBuilder.build();
     }
     if (this.matcherCase_ == 6 && rvb_sixthBuilder != null) {
-      result.matcher_ = rvb_sixthBuilder.build();
+      result.value = rvb_sixthBuilder.build();
     }
     if (this.matcherCase_ == 7 && rvb_seventhBuilder != null) {
-      result.matcher_ = rvb_seventhBuilder.build();
+      result.value = rvb_seventhBuilder.build();
     }
     this.onBuilt();
     return result;
@@ -93,7 +93,7 @@ public final class OneofMessageBuilder
    * Throws if the result is not initialized; buildPartial never checks.
    */
   public final Message build() {
-    MatcherValue result = this.buildPartial();
+    Item2 result = this.buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -181,7 +181,7 @@ public final class OneofMessageBuilder
   }
 
   public final Message getDefaultInstanceForType() {
-    return MatcherValue.DEFAULT_INSTANCE;
+    return Item2.defaultInstance;
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
@@ -196,7 +196,7 @@ public final class OneofMessageBuilder
   public final SingleFieldBuilderV3 getThirdFieldBuilder() {
     if (this.rvb_thirdBuilder == null) {
       if (this.matcherCase_ != 3) {
-        this.matcher_ = Entry.DEFAULT_INSTANCE;
+        this.matcher_ = Entry.defaultInstance;
       }
       this.rvb_thirdBuilder = new SingleFieldBuilderV3<>((Entry) this.matcher_, this.getParentForChildren(), this.isClean());
       this.matcher_ = null;
@@ -207,17 +207,17 @@ public final class OneofMessageBuilder
   }
 
   // Merges the oneof field that is set in other into this builder.
-  public final OneofMessageBuilder mergeMessage(MatcherValue other) {
+  public final OneofMessageBuilder mergeMessage(Item2 other) {
     // The default instance has no case set and no unknown fields, so there is nothing to merge.
-    if (other == MatcherValue.DEFAULT_INSTANCE) {
+    if (other == Item2.defaultInstance) {
       return this;
     }
     // selector counts from 0, so selector n handles oneof case n + 1. For example, selector 3 sets
     // matcherCase_ to 4.
-    int selector = internal.OneofCases.caseIndex(other.getMatcherCase());
+    int selector = app.util.OneofCases.caseIndex(other.getValueCaseNumber());
     switch (selector) {
       case 0:
-        EmptyMessage rvt_other = other.getEmptyMessage();
+        EmptyMessage rvt_other = other.getText();
         if (rvb_firstBuilder == null) {
           // If both sides hold field 1, the two messages are merged. Otherwise the incoming value
           // replaces whatever case was set.
@@ -247,7 +247,7 @@ public final class OneofMessageBuilder
         matcherCase_ = 1;
         break;
       case 1:
-        SecondNestedMessage rvt_other1 = other.getSecondNestedMessage();
+        SecondNestedMessage rvt_other1 = other.getQuantity();
         if (rvb_secondBuilder == null) {
           if (matcherCase_ == 2) {
             SecondNestedMessage rvt_matcher = (SecondNestedMessage) this.matcher_;
@@ -273,13 +273,13 @@ public final class OneofMessageBuilder
         matcherCase_ = 2;
         break;
       case 2:
-        Entry rvt_other2 = other.getEntry();
+        Entry rvt_other2 = other.getMarker();
         if (rvb_thirdBuilder == null) {
           // Entry is merged through builderFrom when a non-default value is already held;
           // otherwise the incoming entry replaces it.
-          if (matcherCase_ == 3 && matcher_ != Entry.DEFAULT_INSTANCE) {
-            MapEntryBuilder merged = Entry.builderFrom((Entry) matcher_);
-            merged.mergeMessage(rvt_other2);
+          if (matcherCase_ == 3 && matcher_ != Entry.defaultInstance) {
+            MapEntryBuilder merged = Entry.newBuilder((Entry) matcher_);
+            merged.mergeFromEntry(rvt_other2);
             matcher_ = merged.buildPartial();
           } else {
             matcher_ = rvt_other2;
@@ -302,20 +302,20 @@ public final class OneofMessageBuilder
         onChanged();
         break;
       case 4:
-        boolean rvt_other4 = other.getOtherFlag();
+        boolean rvt_other4 = other.getEnabled();
         matcherCase_ = 5;
         matcher_ = rvt_other4;
         onChanged();
         break;
       case 5:
-        ValueMessage rvt_other5 = other.getValueMessage();
+        ValueMessage rvt_other5 = other.getItem();
         if (rvb_sixthBuilder == null) {
           if (matcherCase_ == 6) {
             ValueMessage rvt_matcher = (ValueMessage) this.matcher_;
             if (rvt_matcher != ValueMessage.defaultInstance) {
               MatcherBuilder merged = ValueMessage.defaultInstance.toBuilder();
-              merged.mergeMessage(rvt_matcher);
-              merged.mergeMessage(rvt_other5);
+              merged.mergeFromMatcher(rvt_matcher);
+              merged.mergeFromMatcher(rvt_other5);
               matcher_ = merged.buildPartial();
             } else {
               matcher_ = rvt_other5;
@@ -334,7 +334,7 @@ public final class OneofMessageBuilder
         matcherCase_ = 6;
         break;
       case 6:
-        SeventhNestedMessage rvt_other6 = other.getSeventhNestedMessage();
+        SeventhNestedMessage rvt_other6 = other.getRange();
         if (rvb_seventhBuilder == null) {
           if (matcherCase_ == 7) {
             SeventhNestedMessage rvt_matcher = (SeventhNestedMessage) this.matcher_;
@@ -369,7 +369,7 @@ public final class OneofMessageBuilder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(MatcherValue.class, OneofMessageBuilder.class);
+    return MatcherProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) OneofMessageBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -481,8 +481,8 @@ public final class OneofMessageBuilder
    * Other message types go through the generic reflective merge.
    */
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof MatcherValue) {
-      return this.mergeMessage((MatcherValue) other);
+    if (other instanceof Item2) {
+      return this.mergeMessage((Item2) other);
     } else {
       super.mergeFrom(other);
       return this;

@@ -191,7 +191,7 @@ public final class SecondNestedMessage extends GeneratedMessageV3 implements Mes
 
  @Override
  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
- return QuantityProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SecondNestedMessage.class, SecondNestedMessageBuilder.class);
+ return QuantityProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SecondNestedMessage.class, (Class) SecondNestedMessageBuilder.class);
  }
 
  public static final SecondNestedMessage defaultInstance = new SecondNestedMessage();

@@ -14,7 +14,7 @@ import java.io.IOException;
 
 /**
  * Message holding an optional payload in a one-field oneof; valueCase 1 means value holds a
- * MatcherValue, 0 means nothing is set.
+ * Item2, 0 means nothing is set.
  */
 public final class ValueMessage extends GeneratedMessageV3
         implements MessageOrBuilder {
@@ -35,12 +35,12 @@ public final class ValueMessage extends GeneratedMessageV3
     }
 
     /**
-     * Returns the shared MatcherValue default rather than null when the case is not 1, so callers
+     * Returns the shared Item2 default rather than null when the case is not 1, so callers
      * never need a null check.
      */
-    public final MatcherValue getPayload() {
+    public final Item2 getPayload() {
         return valueCase == 1
-                ? (MatcherValue) value : MatcherValue.defaultInstance;
+                ? (Item2) value : Item2.defaultInstance;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ValueMessage extends GeneratedMessageV3
         memoizedSize = 0;
         if (valueCase == 1) {
             memoizedSize += CodedOutputStream.computeMessageSize(1,
-                    (MatcherValue) value);
+                    (Item2) value);
         }
         memoizedSize += getUnknownFields().getSerializedSize();
         return this.memoizedSize = memoizedSize;
@@ -124,7 +124,7 @@ public final class ValueMessage extends GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatcherProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ValueMessage.class, MatcherBuilder.class
+                ValueMessage.class, (Class) MatcherBuilder.class
         );
     }
 
@@ -153,7 +153,7 @@ public final class ValueMessage extends GeneratedMessageV3
         // Field 1 is written only when the case is set, so this matches getSerializedSize byte for
         // byte.
         if (valueCase == 1) {
-            out.writeMessage(1, (MatcherValue) value);
+            out.writeMessage(1, (Item2) value);
         }
         getUnknownFields().writeTo(out);
     }
@@ -164,7 +164,7 @@ public final class ValueMessage extends GeneratedMessageV3
         MatcherBuilder builder
                 = new MatcherBuilder(parent::markDirty);
         // A builder tied to a parent starts with no oneof case selected.
-        builder.valueCase = 0;
+        builder.matcherCase = 0;
         return builder;
     }
 

@@ -60,7 +60,7 @@ public final  class Container extends GeneratedMessageV3 implements
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(
-      Container.class, ContainerBuilder.class);
+      Container.class, (Class) ContainerBuilder.class);
   }
 
   /**

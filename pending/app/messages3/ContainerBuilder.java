@@ -278,7 +278,7 @@ public final  class ContainerBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(
-        Container.class, ContainerBuilder.class);
+        Container.class, (Class) ContainerBuilder.class);
   }
 
   @Override

@@ -179,7 +179,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, FilterBuilder.class);
+        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) FilterBuilder.class);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class Context2
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeDescriptor.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Context2.class, TokenMessageBuilder.class);
+                        Context2.class, (Class) TokenMessageBuilder.class);
     }
 
     /**

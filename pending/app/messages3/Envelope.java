@@ -275,7 +275,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, MessageBuilder.class);
+      return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) MessageBuilder.class);
    }
 
    /**

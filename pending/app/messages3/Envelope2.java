@@ -242,7 +242,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.envelope2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(Envelope2.class, PayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(Envelope2.class, (Class) PayloadBuilder.class);
     }
 
     @Override

@@ -336,7 +336,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, FilterBuilder.class);
+        return RequestBuilder.containerMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, (Class) FilterBuilder.class);
     }
 
     @Override

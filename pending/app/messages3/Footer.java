@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return app.messages3.Descriptor.footerFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            app.messages3.Footer.class, app.messages3.ItemMessageBuilder2.class);
+            app.messages3.Footer.class, (Class) app.messages3.ItemMessageBuilder2.class);
   }
 
   public int presenceBits;

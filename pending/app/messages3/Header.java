@@ -30,7 +30,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return app.messages3.EnvelopeProto.headerFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            app.messages3.Header.class, app.messages3.HeaderBuilder.class);
+            app.messages3.Header.class, (Class) app.messages3.HeaderBuilder.class);
   }
 
   public int kindCase;

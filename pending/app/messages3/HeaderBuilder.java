@@ -18,7 +18,7 @@ public final class HeaderBuilder extends
       internalGetFieldAccessorTable() {
     return app.messages3.EnvelopeProto.headerFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            app.messages3.Header.class, app.messages3.HeaderBuilder.class);
+            app.messages3.Header.class, (Class) app.messages3.HeaderBuilder.class);
   }
 
   public HeaderBuilder() {

@@ -82,7 +82,7 @@ public final class Info extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptor.infoFieldAccessorTable.ensureFieldAccessorsInitialized(Info.class, InfoBuilder.class);
+        return EnvelopeDescriptor.infoFieldAccessorTable.ensureFieldAccessorsInitialized(Info.class, (Class) InfoBuilder.class);
     }
 
     @Override

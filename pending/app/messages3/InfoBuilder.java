@@ -41,7 +41,7 @@ public final class InfoBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptor.infoFieldAccessorTable.ensureFieldAccessorsInitialized(Info.class, InfoBuilder.class);
+        return EnvelopeDescriptor.infoFieldAccessorTable.ensureFieldAccessorsInitialized(Info.class, (Class) InfoBuilder.class);
     }
 
     @Override

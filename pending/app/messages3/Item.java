@@ -160,7 +160,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptor.fieldTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+      return EnvelopeDescriptor.fieldTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
    }
 
    public final boolean isInitialized() {

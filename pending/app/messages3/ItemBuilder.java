@@ -264,7 +264,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Ite
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptor.fieldTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+      return EnvelopeDescriptor.fieldTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -165,7 +165,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
         return EnvelopeProto.itemFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ItemMessage.class,
-                        ItemMessageBuilder.class);
+                        (Class) ItemMessageBuilder.class);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, ItemMessage2.class);
+      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, (Class) ItemMessage2.class);
    }
 
    public final void clearFields() {

@@ -159,7 +159,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3.Builder impleme
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeProto.itemFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ItemMessage.class, ItemMessageBuilder.class);
+                        ItemMessage.class, (Class) ItemMessageBuilder.class);
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         return EnvelopeProto.nameFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         NameMessage.class,
-                        NameMessageBuilder.class);
+                        (Class) NameMessageBuilder.class);
     }
 
     @Override

@@ -141,7 +141,7 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
         return EnvelopeProto.nameFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         NameMessage.class,
-                        NameMessageBuilder.class);
+                        (Class) NameMessageBuilder.class);
     }
 
     @Override

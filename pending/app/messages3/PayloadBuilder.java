@@ -189,7 +189,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptor.internal_static_messages_payload2_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, PayloadBuilder.class);
+      return EnvelopeDescriptor.internal_static_messages_payload2_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) PayloadBuilder.class);
    }
 
    @Override

@@ -58,7 +58,7 @@ class RecordBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+        return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     public static final MapEntryConverter keyDefaults = new MapEntryConverter();

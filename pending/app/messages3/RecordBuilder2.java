@@ -395,7 +395,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, RecordBuilder2.class);
+        return EnvelopeProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) RecordBuilder2.class);
     }
 
     /**

@@ -196,7 +196,7 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeDescriptor.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Context2.class, TokenMessageBuilder.class);
+                        Context2.class, (Class) TokenMessageBuilder.class);
     }
 
     /**

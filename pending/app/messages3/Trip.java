@@ -48,7 +48,7 @@ public final class Trip extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.tripFieldAccessorTable.ensureFieldAccessorsInitialized(Trip.class, TripBuilder.class);
+        return EnvelopeProto.tripFieldAccessorTable.ensureFieldAccessorsInitialized(Trip.class, (Class) TripBuilder.class);
     }
 
     public final MapField getStops() {

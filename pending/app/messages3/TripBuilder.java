@@ -151,7 +151,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.tripFieldAccessorTable.ensureFieldAccessorsInitialized(Trip.class, TripBuilder.class);
+        return EnvelopeProto.tripFieldAccessorTable.ensureFieldAccessorsInitialized(Trip.class, (Class) TripBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {

@@ -86,7 +86,7 @@ public final class AltMessage extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.altMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AltMessage.class, AltMessageBuilder.class);
+        return ItemListProto.altMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AltMessage.class, (Class) AltMessageBuilder.class);
     }
 
     @Override

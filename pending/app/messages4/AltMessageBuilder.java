@@ -154,7 +154,7 @@ public final class AltMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.altMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AltMessage.class, AltMessageBuilder.class);
+        return ItemListProto.altMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AltMessage.class, (Class) AltMessageBuilder.class);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class BoolPairMessage extends GeneratedMessageV3 implements Message
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.boolPairFieldAccessorTable
-                .ensureFieldAccessorsInitialized(BoolPairMessage.class, FlagsBuilder.class);
+                .ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) FlagsBuilder.class);
     }
 
     // newInstance

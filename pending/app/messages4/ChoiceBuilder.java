@@ -259,7 +259,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, ChoiceBuilder.class);
+        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) ChoiceBuilder.class);
     }
 
     /**

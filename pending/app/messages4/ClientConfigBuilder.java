@@ -45,7 +45,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, ClientConfigBuilder.class);
+        return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
     }
 
     @Override

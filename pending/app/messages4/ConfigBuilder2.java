@@ -307,7 +307,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, ConfigBuilder2.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) ConfigBuilder2.class);
     }
 
     @Override

@@ -234,7 +234,7 @@ public final class ConfigFileProto extends GeneratedMessageV3
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ChoiceProto.configFileFieldAccessorTable
-      .ensureFieldAccessorsInitialized(ConfigFileProto.class, EnvelopeBuilder2.class);
+      .ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) EnvelopeBuilder2.class);
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessageBuilder2.class);
+      return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder2.class);
    }
 
    /**

@@ -183,7 +183,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.configOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigOptions.class, ConfigOptionsBuilder.class);
+    return ConfigProto.configOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) ConfigOptionsBuilder.class);
   }
 
   @Override

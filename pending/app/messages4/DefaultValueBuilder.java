@@ -217,7 +217,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DefaultValueMessage.class, DefaultValueBuilder.class);
+        return DetailProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DefaultValueMessage.class, (Class) DefaultValueBuilder.class);
     }
 
     @Override

@@ -319,7 +319,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.detailAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, DetailBuilder.class);
+        return DetailProto.detailAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) DetailBuilder.class);
     }
 
     @Override

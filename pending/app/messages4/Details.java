@@ -107,7 +107,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, OneofMessageBuilder.class);
+        return DetailProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) OneofMessageBuilder.class);
     }
 
     @Override

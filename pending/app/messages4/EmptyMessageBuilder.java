@@ -128,7 +128,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigMessageProto.fieldTable
-                  .ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+                  .ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
   
   @Override

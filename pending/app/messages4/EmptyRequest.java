@@ -101,7 +101,7 @@ public final class EmptyRequest extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyRequestProto.emptyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyRequest.class, EmptyRequestBuilder.class);
+        return EmptyRequestProto.emptyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyRequest.class, (Class) EmptyRequestBuilder.class);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class EmptyRequestBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyRequestProto.emptyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyRequest.class, EmptyRequestBuilder.class);
+        return EmptyRequestProto.emptyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyRequest.class, (Class) EmptyRequestBuilder.class);
     }
 
     @Override

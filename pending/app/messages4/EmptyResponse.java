@@ -101,7 +101,7 @@ public final class EmptyResponse extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyResponseProto.emptyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyResponse.class, EmptyResponseBuilder.class);
+        return EmptyResponseProto.emptyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyResponse.class, (Class) EmptyResponseBuilder.class);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class EmptyResponseBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyResponseProto.emptyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyResponse.class, EmptyResponseBuilder.class);
+        return EmptyResponseProto.emptyResponseFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyResponse.class, (Class) EmptyResponseBuilder.class);
     }
 
     @Override

@@ -602,7 +602,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfigBuilder.class, EndpointBuilder.class);
+        return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfigBuilder.class, (Class) EndpointBuilder.class);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigFileProto.class, EnvelopeBuilder2.class);
+        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) EnvelopeBuilder2.class);
     }
 
     public EnvelopeBuilder2() {

@@ -191,7 +191,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ResourceProto.fieldTable
-                  .ensureFieldAccessorsInitialized(Resource.class, EventBuilder.class);
+                  .ensureFieldAccessorsInitialized(Resource.class, (Class) EventBuilder.class);
   }
   
   @Override

@@ -143,7 +143,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BoolPairMessage.class, FlagsBuilder.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) FlagsBuilder.class);
     }
 
     @Override

@@ -242,7 +242,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.envelopeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, HeaderMessageBuilder.class);
+        return DetailProto.envelopeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ItemBuilder
     return DetailProto.numberedRecordFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             NumberedRecord.class,
-            ItemBuilder.class);
+            (Class) ItemBuilder.class);
   }
 
   /**

@@ -36,7 +36,7 @@ public final class ItemList extends GeneratedMessageV3 implements
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                         ItemList.class,
-                        StringListBuilder.class);
+                        (Class) StringListBuilder.class);
     }
 
 

@@ -150,7 +150,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, ItemMessageBuilder.class);
+    return ItemProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, (Class) ItemMessageBuilder.class);
   }
 
   @Override

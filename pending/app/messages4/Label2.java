@@ -94,7 +94,7 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProtos.recordParserAccessorTable
-                .ensureFieldAccessorsInitialized(RecordParser.class, Label2.class);
+                .ensureFieldAccessorsInitialized(RecordParser.class, (Class) Label2.class);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class MessageOneofBuilder extends GeneratedMessageV3 implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, MessageOneofMergeBuilder.class);
+      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, (Class) MessageOneofMergeBuilder.class);
    }
 
    public final boolean isInitialized() {

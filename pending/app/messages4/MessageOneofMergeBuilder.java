@@ -129,7 +129,7 @@ public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder i
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, MessageOneofMergeBuilder.class);
+      return ConfigMessageProto.messageOneofFieldAccessorTable.ensureFieldAccessorsInitialized(MessageOneofBuilder.class, (Class) MessageOneofMergeBuilder.class);
    }
 
    public final boolean isInitialized() {

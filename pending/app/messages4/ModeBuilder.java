@@ -23,7 +23,7 @@ public final class ModeBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeSettings.class, ModeBuilder.class);
+        return EmptyRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeBuilder.class);
     }
 
     public ModeBuilder() {

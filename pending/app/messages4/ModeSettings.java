@@ -102,7 +102,7 @@ public final class ModeSettings extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, ModeBuilder.class);
+        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeBuilder.class);
     }
 
     public ModeSettings(GeneratedMessageV3.Builder<?> builder) {

@@ -114,7 +114,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-		 return DetailProto.NAMED_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, DetailBuilder.class);
+		 return DetailProto.NAMED_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, (Class) DetailBuilder.class);
 	}
 
 	public final String getName() {

@@ -146,7 +146,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, NamedValueBuilder.class);
+        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, (Class) NamedValueBuilder.class);
     }
 
     public final boolean isInitialized() {

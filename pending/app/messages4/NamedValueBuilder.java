@@ -209,7 +209,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, NamedValueBuilder.class);
+        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, (Class) NamedValueBuilder.class);
     }
 
     /**

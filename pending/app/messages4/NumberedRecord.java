@@ -75,7 +75,7 @@ public final class NumberedRecord extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.numberedRecordFieldAccessorTable.ensureFieldAccessorsInitialized(NumberedRecord.class, ItemBuilder.class);
+        return DetailProto.numberedRecordFieldAccessorTable.ensureFieldAccessorsInitialized(NumberedRecord.class, (Class) ItemBuilder.class);
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DetailProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, OneofMessageBuilder.class);
+      return DetailProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) OneofMessageBuilder.class);
    }
 
    @Override public final boolean isInitialized() {

@@ -48,7 +48,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigMessageProto.oneofPayloadFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ConfigOptions.class, OneofPayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) OneofPayloadBuilder.class);
     }
 
     // clear

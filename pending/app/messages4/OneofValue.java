@@ -107,7 +107,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.oneofValueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, OneofValueBuilder.class);
+        return ItemListProto.oneofValueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, (Class) OneofValueBuilder.class);
     }
 
     /**

@@ -224,7 +224,7 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ParsedMessage.class, SettingsBuilder.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ParsedMessage.class, (Class) SettingsBuilder.class);
     }
 
     public final boolean hasMaxAttempts() {

@@ -103,7 +103,7 @@ public final class ParsedMessageBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MessageStatic.parsedMessageAccessorTable
-                .ensureFieldAccessorsInitialized(ParsedMessage.class, ParsedMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(ParsedMessage.class, (Class) ParsedMessageBuilder.class);
     }
 
     @Override

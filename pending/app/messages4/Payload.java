@@ -206,7 +206,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigMessageProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Payload.class, PayloadBuilder.class);
+                Payload.class, (Class) PayloadBuilder.class);
     }
 
     public final boolean isInitialized() {

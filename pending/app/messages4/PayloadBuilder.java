@@ -112,7 +112,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigMessageProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Payload.class, PayloadBuilder.class);
+                Payload.class, (Class) PayloadBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {

@@ -59,7 +59,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, PayloadBuilder2.class);
+    return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PayloadBuilder2.class);
   }
 
   @Override

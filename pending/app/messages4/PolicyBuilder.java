@@ -80,7 +80,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Reflective accessors for ServiceConfig and this builder, resolved on first use.
-    return ServiceConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, PolicyBuilder.class);
+    return ServiceConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) PolicyBuilder.class);
   }
 
   /**

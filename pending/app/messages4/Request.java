@@ -247,7 +247,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  }
 
 	  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	    return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request.class, WrapperBuilder.class);
+	    return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request.class, (Class) WrapperBuilder.class);
 	  }
 
 	  public final boolean isInitialized() {

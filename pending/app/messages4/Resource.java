@@ -371,6 +371,6 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.internal.ensureFieldAccessorsInitialized(Resource.class, ResourceBuilder.class);
+        return ConfigMessageProto.internal.ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder.class);
     }
 }

@@ -356,7 +356,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.internal.ensureFieldAccessorsInitialized(Resource.class, ResourceBuilder.class);
+        return ConfigMessageProto.internal.ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder.class);
     }
 
     @Override

@@ -501,7 +501,7 @@ public final class ServiceConfig extends GeneratedMessageV3
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemListProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, PolicyBuilder.class);
+    return ItemListProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) PolicyBuilder.class);
   }
 
   @Override

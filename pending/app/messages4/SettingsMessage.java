@@ -41,7 +41,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, ConfigBuilder2.class);
+      return ConfigProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) ConfigBuilder2.class);
    }
 
    public final boolean isInitialized() {

@@ -34,7 +34,7 @@ public final class SettingsWrapper extends GeneratedMessageV3 implements Message
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.settingsWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsWrapper.class, SettingsWrapperBuilder.class);
+      return ConfigProto.settingsWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsWrapper.class, (Class) SettingsWrapperBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -81,7 +81,7 @@ public final class SettingsWrapperBuilder extends GeneratedMessageV3.Builder imp
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.settingsWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsWrapper.class, SettingsWrapperBuilder.class);
+        return ConfigProto.settingsWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsWrapper.class, (Class) SettingsWrapperBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {

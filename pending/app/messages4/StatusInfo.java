@@ -221,7 +221,7 @@ public final class StatusInfo extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatusInfoProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StatusInfo.class, EventBuilder.class);
+        return StatusInfoProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StatusInfo.class, (Class) EventBuilder.class);
     }
 
     @Override

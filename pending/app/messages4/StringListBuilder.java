@@ -29,7 +29,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, StringListBuilder.class);
+        return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) StringListBuilder.class);
     }
 
     @Override

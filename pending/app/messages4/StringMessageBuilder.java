@@ -95,7 +95,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, StringMessageBuilder.class);
+        return ConfigMessageProto.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) StringMessageBuilder.class);
     }
 
     @Override

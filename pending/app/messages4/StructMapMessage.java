@@ -131,7 +131,7 @@ public final class StructMapMessage extends GeneratedMessageV3 implements Messag
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigParser.STRUCT_MAP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StructMapMessage.class, StructMapMessageBuilder.class);
+        return ConfigParser.STRUCT_MAP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapMessageBuilder.class);
     }
 
     public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {

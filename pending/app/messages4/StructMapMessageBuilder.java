@@ -153,7 +153,7 @@ public final class StructMapMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.structMapMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StructMapMessage.class, StructMapMessageBuilder.class);
+        return DetailProto.structMapMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapMessageBuilder.class);
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class TaskBuilder
     return ConfigMessageProto.endpointFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Endpoint.class,
-            TaskBuilder.class);
+            (Class) TaskBuilder.class);
   }
 
   /**

@@ -38,7 +38,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, StringMessageBuilder.class);
+        return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) StringMessageBuilder.class);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.uint32PairFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ItemMessage.class, UInt32PairBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemMessage.class, (Class) UInt32PairBuilder.class);
     }
 
     // clear

@@ -41,7 +41,7 @@ public final class ValueBuilder
     return ItemListProto.oneofValueFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             OneofValue.class,
-            ValueBuilder.class);
+            (Class) ValueBuilder.class);
   }
 
   /**

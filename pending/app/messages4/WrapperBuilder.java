@@ -47,7 +47,7 @@ public final class WrapperBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Request.class, WrapperBuilder.class);
+                Request.class, (Class) WrapperBuilder.class);
     }
 
     /**

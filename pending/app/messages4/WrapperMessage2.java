@@ -154,7 +154,7 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
    }
 
    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, WrapperMessageBuilder.class);
+      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, (Class) WrapperMessageBuilder.class);
    }
 
    @Override public final boolean isInitialized() {

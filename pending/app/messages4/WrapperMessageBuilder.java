@@ -244,7 +244,7 @@ public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder impl
    }
 
    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, WrapperMessageBuilder.class);
+      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, (Class) WrapperMessageBuilder.class);
    }
 
    @Override public final boolean isInitialized() {
