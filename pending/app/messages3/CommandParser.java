@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class CommandParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final MessageBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        final ProtoMessageOneBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFields(input, extensionRegistry);

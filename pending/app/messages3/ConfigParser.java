@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for FunctionCall messages.
+ * Parser for ContainerMessage messages.
  */
 public final class ConfigParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        FunctionCallBuilder builder = FunctionCall.DEFAULT_INSTANCE.toBuilder();
+        FilterBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // Every failure is reported as InvalidProtocolBufferException, carrying whatever was
             // read before it failed.

@@ -154,7 +154,7 @@ public final  class ContainerBuilder extends
         if ((bits & 1) != 0 && info != null && info != Envelope2.defaultInstance) {
           bits |= 1;
           onChanged();
-          ((PayloadBuilder) getInfoFieldBuilder().getBuilder()).mergeFromEnvelope(otherInfo);
+          ((PayloadBuilder) getInfoFieldBuilder().getBuilder()).mergeFromPayload(otherInfo);
         } else {
           info = otherInfo;
         }

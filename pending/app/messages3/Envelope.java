@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.messages3.internal.OneofCaseMapper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -40,8 +40,8 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
     * Returns the shared default instead of null when field 6 is not the set case; the other oneof
     * getters follow the same rule.
     */
-   public final FunctionCall getPayload() {
-      return this.valueCase == 6 ? (FunctionCall)this.value : FunctionCall.DEFAULT_INSTANCE;
+   public final ContainerMessage getPayload() {
+      return this.valueCase == 6 ? (ContainerMessage)this.value : ContainerMessage.DEFAULT_INSTANCE;
    }
 
    public final Record2 getSignal() {
@@ -109,7 +109,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
          Envelope other = (Envelope)obj;
          if (this.longValue != other.longValue) {
             return false;
-         } else if (!OneofCaseMapper.isSameCase(this.getValueNumber(), other.getValueNumber())) {
+         } else if (!OneofCases.isSameCase(this.getValueNumber(), other.getValueNumber())) {
             return false;
          } else {
             boolean sameValue;
@@ -192,7 +192,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
          }
 
          if (this.valueCase == 6) {
-            memoizedSize += CodedOutputStream.computeMessageSize(6, (FunctionCall)this.value);
+            memoizedSize += CodedOutputStream.computeMessageSize(6, (ContainerMessage)this.value);
          }
 
          if (this.valueCase == 7) {
@@ -262,12 +262,12 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    /**
     * The default instance has nothing to copy, so it gets a fresh empty builder without a merge.
     */
-   public final MessageBuilder toBuilder() {
-      MessageBuilder builder;
+   public final ProtoMessageOneBuilder toBuilder() {
+      ProtoMessageOneBuilder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new MessageBuilder();
+         builder = new ProtoMessageOneBuilder();
       } else {
-         builder = new MessageBuilder();
+         builder = new ProtoMessageOneBuilder();
          builder.mergeEnvelope(this);
       }
 
@@ -275,7 +275,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) MessageBuilder.class);
+      return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) ProtoMessageOneBuilder.class);
    }
 
    /**
@@ -324,7 +324,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
       }
 
       if (this.valueCase == 6) {
-         output.writeMessage(6, (FunctionCall)this.value);
+         output.writeMessage(6, (ContainerMessage)this.value);
       }
 
       if (this.valueCase == 7) {
@@ -343,7 +343,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      MessageBuilder builder = new MessageBuilder(parent::markDirty);
+      ProtoMessageOneBuilder builder = new ProtoMessageOneBuilder(parent::markDirty);
       // Starts the builder with no oneof member selected.
       builder.oneofCase = 0;
       return builder;

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.messages3.internal.OneofCaseMapper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -32,8 +32,8 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
         this.memoizedIsInitialized = -1;
     }
 
-    public final RequestHolder getContext() {
-        return (this.valueCase == 14) ? (RequestHolder) this.value : RequestHolder.DEFAULT_INSTANCE;
+    public final Context2 getContext() {
+        return (this.valueCase == 14) ? (Context2) this.value : Context2.defaultInstance;
     }
 
     public final Container getHeader() {
@@ -287,7 +287,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
             output.writeMessage(12, (com.google.protobuf.Empty) value);
         }
         if (valueCase == 14) {
-            output.writeMessage(14, (app.messages3.RequestHolder) value);
+            output.writeMessage(14, (app.messages3.Context2) value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -346,7 +346,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
         }
         if (valueCase == 14) {
             size += com.google.protobuf.CodedOutputStream
-                    .computeMessageSize(14, (app.messages3.RequestHolder) value);
+                    .computeMessageSize(14, (app.messages3.Context2) value);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -365,7 +365,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
         boolean result = true;
         // When the cases match, the switch below uses this object's valueCase and reads both sides
         // through the same getter.
-        result = result && OneofCaseMapper.sameCase(getValueCase(),
+        result = result && OneofCases.sameCase(getValueCase(),
                 other.getValueCase());
         if (!result) return false;
         switch (valueCase) {
@@ -528,7 +528,7 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
-        builder.valueCase = 0;
+        builder.oneofCase = 0;
         return builder;
     }
 

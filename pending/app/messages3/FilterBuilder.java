@@ -199,7 +199,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
                     if ((current != null) && (current != Envelope.DEFAULT_INSTANCE)) {
                         this.bitField0 = bits | 1;
                         this.onChanged();
-                        ((EnvelopeBuilder)this.getArgumentFieldBuilder().getBuilder()).mergeEnvelope(otherArgument);
+                        ((ProtoMessageOneBuilder)this.getArgumentFieldBuilder().getBuilder()).mergeEnvelope(otherArgument);
                     } else {
                         this.argument = otherArgument;
                     }

@@ -169,8 +169,8 @@ private static final long serialVersionUID = 0L;
     ItemMessageBuilder2 builder = new ItemMessageBuilder2(parent::markDirty);
     // A library-wide switch that makes the nested builders be created up front.
     if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
-      builder.getStartFieldBuilder();
-      builder.getEndFieldBuilder();
+      builder.getValueFieldBuilder();
+      builder.getOtherValueFieldBuilder();
     }
     return builder;
   }

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import app.messages3.internal.OneofCaseMapper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 /**
@@ -277,7 +277,7 @@ private static final long serialVersionUID = 0L;
 
     // The kinds must match before any value is compared. Only the value of the set kind is then
     // looked at.
-    if (!OneofCaseMapper.casesEqual(
+    if (!OneofCases.casesEqual(
         getKindNumber(),
         other.getKindNumber())) return false;
     switch (kindCase) {

@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.util.ProtoAccess;
 
-import app.messages3.internal.OneofCaseMapper;
+import app.util.OneofCases;
 
 /**
  * Builder for Header. kindCase tells which field of the kind oneof is set, 1 to 9, or 0 for none,
@@ -151,7 +151,7 @@ public final class HeaderBuilder extends
   public final void mergeFromValue(app.messages3.Header other) {
     if (other == app.messages3.Header.DEFAULT_INSTANCE) return;
     // caseIndex turns the field number reported by getKindNumber() into a zero-based index
-    switch (OneofCaseMapper.caseIndex(other.getKindNumber())) {
+    switch (OneofCases.caseIndex(other.getKindNumber())) {
       case 0: {
         int nullValueValue = other.getNullValueValue();
         kindCase = 1;

@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -16,9 +17,9 @@ public final class ItemConverter implements MapFieldBuilder.Converter {
       } else {
          // A builder's value is built partially and then checked explicitly, so an incomplete
          // value throws here rather than being stored.
-         envelope = ((MessageBuilder)val).buildPartial();
+         envelope = ((ProtoMessageOneBuilder)val).buildPartial();
          if (!envelope.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(envelope);
+            throw ProtoAccess.newUninitializedMessageException(envelope);
          }
       }
 

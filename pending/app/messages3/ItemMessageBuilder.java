@@ -186,7 +186,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3.Builder impleme
                         item != Envelope.DEFAULT_INSTANCE) {
                     bitField |= 1;
                     onChanged();
-                    ((EnvelopeBuilder) getItemFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ProtoMessageOneBuilder) getItemFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     item = value;
                 }

@@ -22,8 +22,8 @@ import java.io.IOException;
 public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public final Footer buildPartial() {
     Footer footer = new Footer(this);
-    // -1 marks the serialized size as not yet computed.
-    footer.memoizedSize = -1;
+    // -1 marks isInitialized as not yet computed.
+    footer.initializedState = -1;
     int bits0 = this.bitField;
     if(bits0 != 0) {
       int bits = 0;
@@ -36,12 +36,12 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
       }
       if((bits0 & 0x00000002) != 0) {
         SingleFieldBuilderV3 stopBuilder = this.otherValueBuilder;
-        footer.stop = stopBuilder == null ? otherValue : (Envelope2) stopBuilder.build();
+        footer.end = stopBuilder == null ? otherValue : (Envelope2) stopBuilder.build();
         bits |= 0x00000002;
       }
       // Only presence bits set on this builder are copied, so an unset field reads as absent on
       // the Footer.
-      footer.bitField |= bits;
+      footer.presenceBits |= bits;
     }
     onBuilt();
     return footer;
@@ -133,8 +133,8 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
         onChanged();
       }
     }
-    if(other.hasStop()) {
-      Envelope2 v = other.getStop();
+    if(other.hasEnd()) {
+      Envelope2 v = other.getEnd();
       if(this.otherValueBuilder == null) {
         if((bitField & 0x00000002) != 0 && this.otherValue != null && otherValue != Envelope2.defaultInstance) {
           this.bitField |= 0x00000002;
@@ -239,7 +239,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
   public ItemMessageBuilder2() {
     // When field builders are forced, both are created up front so nested edits always route
     // through them.
-    if(Footer.alwaysUseFieldBuilders()) {
+    if(ProtoAccess.alwaysUseFieldBuilders()) {
       getValueFieldBuilder();
       getOtherValueFieldBuilder();
     }

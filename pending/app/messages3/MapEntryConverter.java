@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -16,7 +17,7 @@ public final class MapEntryConverter implements MapFieldBuilder.Converter {
       } else {
          item = ((ItemBuilder)builder).buildPartial();
          if (!item.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(item);
+            throw ProtoAccess.newUninitializedMessageException(item);
          }
       }
 

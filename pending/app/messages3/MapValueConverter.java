@@ -1,5 +1,6 @@
 package app.messages3;
 
+import app.util.ProtoAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -26,7 +27,7 @@ public final  class MapValueConverter implements MapFieldBuilder.Converter {
     if (copy.isInitialized()) {
       return copy;
     } else {
-      throw AbstractMessage.Builder.newUninitializedMessageException(copy);
+      throw ProtoAccess.newUninitializedMessageException(copy);
     }
   }
 }

@@ -17,7 +17,7 @@ public final class MessageParser
   public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
     HeaderBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(stream, lite);
+      builder.readFields(stream, lite);
     }
     catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());

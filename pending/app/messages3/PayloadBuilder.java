@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.util.ProtoAccess;
 
-import app.messages3.internal.OneofCaseMapper;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -357,7 +357,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
          // The switch uses the mapper's ordinal, which is one less than the oneof case number for
          // cases 1 through 12. Ordinal 12 maps to case 14, because case 13 does not exist. An
          // unset oneof matches no branch, so only the unknown fields are merged.
-         switch(OneofCaseMapper.ordinal(other.getValueCase())) {
+         switch(OneofCases.ordinal(other.getValueCase())) {
          case 0:
             Empty start = other.getStart();
             SingleFieldBuilderV3 startBuilder = emptyFieldBuilder;
@@ -435,9 +435,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                if (oneofCase != 7 || oneofValue == Footer.DEFAULT_INSTANCE) {
                   oneofValue = footer;
                } else {
-                  FooterBuilder footerBuilder = Footer.DEFAULT_INSTANCE.toBuilder();
-                  footerBuilder.mergeFooter((Footer)oneofValue);
-                  footerBuilder.mergeFooter(footer);
+                  ItemMessageBuilder2 footerBuilder = Footer.DEFAULT_INSTANCE.toBuilder();
+                  footerBuilder.mergeExisting((Footer)oneofValue);
+                  footerBuilder.mergeExisting(footer);
                   oneofValue = footerBuilder.buildPartial();
                }
 
@@ -533,9 +533,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                if (oneofCase != 14 || oneofValue == Context2.defaultInstance) {
                   oneofValue = context;
                } else {
-                  Context2Builder contextBuilder = Context2.defaultInstance.toBuilder();
-                  contextBuilder.mergeContext((Context2)oneofValue);
-                  contextBuilder.mergeContext(context);
+                  TokenMessageBuilder contextBuilder = Context2.defaultInstance.toBuilder();
+                  contextBuilder.mergeFields((Context2)oneofValue);
+                  contextBuilder.mergeFields(context);
                   oneofValue = contextBuilder.buildPartial();
                }
 

@@ -266,14 +266,14 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
     }
 
     /**
-     * Same pattern for field 6 (FunctionCall).
+     * Same pattern for field 6 (ContainerMessage).
      */
     public final SingleFieldBuilderV3 getVariableFieldBuilder() {
         if (this.metaBuilder == null) {
             if (this.oneofCase != 6) {
-                this.oneofValue = FunctionCall.DEFAULT_INSTANCE;
+                this.oneofValue = ContainerMessage.DEFAULT_INSTANCE;
             }
-            this.metaBuilder = new SingleFieldBuilderV3<>((FunctionCall) this.oneofValue, getParentForChildren(), isClean());
+            this.metaBuilder = new SingleFieldBuilderV3<>((ContainerMessage) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
         }
         this.oneofCase = 6;
@@ -377,8 +377,8 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                         // combined field by field, new fields winning.
                         if (current != defaultValue) {
                             HeaderBuilder merged = defaultValue.toBuilder();
-                            merged.mergeHeader((Header) current);
-                            merged.mergeHeader(value);
+                            merged.mergeFromValue((Header) current);
+                            merged.mergeFromValue(value);
                             this.oneofValue = merged.buildPartial();
                         } else {
                             this.oneofValue = value;
@@ -406,8 +406,8 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                         NameMessage defaultValue = NameMessage.defaultInstance;
                         if (current != defaultValue) {
                             NameMessageBuilder merged = defaultValue.toBuilder();
-                            merged.mergeName((NameMessage) current);
-                            merged.mergeName(value);
+                            merged.mergeFrom((NameMessage) current);
+                            merged.mergeFrom(value);
                             this.oneofValue = merged.buildPartial();
                         } else {
                             this.oneofValue = value;
@@ -433,8 +433,8 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                         ItemMessage defaultValue = ItemMessage.defaultInstance;
                         if (current != defaultValue) {
                             ItemMessageBuilder merged = defaultValue.toBuilder();
-                            merged.mergeItem((ItemMessage) current);
-                            merged.mergeItem(value);
+                            merged.mergeFrom((ItemMessage) current);
+                            merged.mergeFrom(value);
                             this.oneofValue = merged.buildPartial();
                         } else {
                             this.oneofValue = value;
@@ -452,15 +452,15 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                 break;
             }
             case 3: {
-                FunctionCall value = other.getVariable();
+                ContainerMessage value = other.getPayload();
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.metaBuilder;
                 if (singleFieldBuilderV3 == null) {
                     if (this.oneofCase == 6) {
                         GeneratedMessageV3 current = this.oneofValue;
-                        FunctionCall defaultValue = FunctionCall.DEFAULT_INSTANCE;
+                        ContainerMessage defaultValue = ContainerMessage.DEFAULT_INSTANCE;
                         if (current != defaultValue) {
-                            FunctionCallBuilder merged = defaultValue.toBuilder();
-                            merged.mergeFunctionCall((FunctionCall) current);
+                            FilterBuilder merged = defaultValue.toBuilder();
+                            merged.mergeFunctionCall((ContainerMessage) current);
                             merged.mergeFunctionCall(value);
                             this.oneofValue = merged.buildPartial();
                         } else {
@@ -479,7 +479,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                 break;
             }
             case 4: {
-                ItemBundle value = other.getPayload();
+                ItemBundle value = other.getVariable();
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.trailerBuilder;
                 if (singleFieldBuilderV3 == null) {
                     if (this.oneofCase == 7) {

@@ -10,7 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.text.TextJoiner;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -104,7 +103,7 @@ public final class Trip extends GeneratedMessageV3 implements MessageOrBuilder {
         if (i == 5) {
             return getStops();
         }
-        throw new RuntimeException(TextJoiner.concat(i, "Invalid map field number: "));
+        throw new RuntimeException("Invalid map field number: " + i);
     }
 
     public final Message.Builder newBuilderForType() {

@@ -17,7 +17,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.text.TextJoiner;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -27,7 +26,7 @@ import java.util.Objects;
  * ids, 8 counts, 16 stops.
  */
 public final class TripBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public static final StopConverter valueConverter = new StopConverter();
+    public static final ItemConverter valueConverter = new ItemConverter();
     public int bits;
     public MapField counts;
     public MapFieldBuilder stops;
@@ -38,7 +37,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
     public TripBuilder() {
         this.name = "";
         this.location = "";
-        this.ids = GeneratedMessageV3.emptyIntList();
+        this.ids = ProtoAccess.emptyIntList();
     }
 
     public TripBuilder(ProtoAccess.Parent builderParent) {
@@ -53,7 +52,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
         this.bits = 0;
         this.name = "";
         this.location = "";
-        this.ids = GeneratedMessageV3.emptyIntList();
+        this.ids = ProtoAccess.emptyIntList();
         mutableCounts().clear();
         mutableStops().clear();
     }
@@ -139,7 +138,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public final void ensureIdsMutable() {
         if (!this.ids.isModifiable()) {
-            this.ids = GeneratedMessageV3.makeMutableCopy(this.ids);
+            this.ids = ProtoAccess.makeMutableCopy(this.ids);
         }
         // Bit 4 is set even when the list is already mutable, so buildPartial always carries ids
         // across after a write.
@@ -194,7 +193,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
         Trip trip = new Trip(this);
         trip.name = "";
         trip.location = "";
-        trip.ids = GeneratedMessageV3.emptyIntList();
+        trip.ids = ProtoAccess.emptyIntList();
         // -1 marks the packed ids size as not yet computed. getSerializedSize fills it in before
         // writeTo uses it.
         trip.idsSerializedSize = -1;
@@ -252,7 +251,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
                 mapField = mapField3;
             }
         } else {
-            throw new RuntimeException(TextJoiner.concat(i, "Invalid map field number: "));
+            throw new RuntimeException("Invalid map field number: " + i);
         }
         return mapField;
     }
@@ -264,7 +263,7 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
         if (i == 5) {
             return mutableStops();
         }
-        throw new RuntimeException(TextJoiner.concat(i, "Invalid map field number: "));
+        throw new RuntimeException("Invalid map field number: " + i);
     }
 
     public final GeneratedMessageV3.Builder clear() {

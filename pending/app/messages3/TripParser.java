@@ -15,7 +15,7 @@ public final class TripParser extends AbstractParser {
         try {
             // Every failure is rethrown as InvalidProtocolBufferException carrying whatever was
             // parsed up to that point.
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.parseFields(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
             e.setUnfinishedMessage(builder.buildPartial());
