@@ -215,7 +215,7 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
    }
 
    public final Block getBlock() {
-      return this.valueCase == 8 ? (Block)this.value : Block.defaultInstance;
+      return this.valueCase == 8 ? (Block)this.value : Block.DEFAULT_INSTANCE;
    }
 
    /**

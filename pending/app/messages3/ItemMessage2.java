@@ -34,7 +34,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
    public ItemMessage2() {
       this.valueCase = 0;
-      if (SessionInfo.access$3600()) {
+      if (SessionInfo.alwaysUseFieldBuilders()) {
          this.ensureMetaBuilder();
       }
    }
