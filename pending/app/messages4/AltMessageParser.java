@@ -17,7 +17,7 @@ public final class AltMessageParser extends AbstractParser {
    @Override public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       AltMessageBuilder builder = AltMessage.DEFAULT_INSTANCE.toBuilder();
       try {
-         builder.parseFieldsFrom(input, extensionRegistry);
+         builder.parseFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -14,7 +14,7 @@ public final class ChannelParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parsing starts from a fresh builder. On any failure the fields read so far go into the
         // thrown InvalidProtocolBufferException through buildPartial.
-        DefaultValueBuilder defaultValueBuilder = Detail.DEFAULT_INSTANCE.toBuilder();
+        DefaultValueBuilder defaultValueBuilder = DefaultValueMessage.DEFAULT_INSTANCE.toBuilder();
         try {
             defaultValueBuilder.parseFields(codedInputStream, extensionRegistryLite);
             return defaultValueBuilder.buildPartial();

@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import app.messages4.internal.OneofCase;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -143,7 +143,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
         }
         // OneofCase.indexOf maps the message's case to an index: 0 goes to the first-value branch,
         // 1 to the second-value branch, anything else merges only unknown fields.
-        int i = OneofCase.indexOf(choiceMessage.getValueCase());
+        int i = OneofCases.indexOf(choiceMessage.getValueCase());
         if (i != 0) {
             if (i == 1) {
                 SecondValue secondValue = choiceMessage.getSecondValue();

@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.messages4.internal.OneofCase;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -79,7 +79,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
         ChoiceMessage choiceMessage = (ChoiceMessage) obj;
         // Different cases mean unequal messages; with the same case only the active value is
         // compared, and then the unknown fields.
-        if (!OneofCase.sameCase(getValueCase(), choiceMessage.getValueCase())) {
+        if (!OneofCases.sameCase(getValueCase(), choiceMessage.getValueCase())) {
             return false;
         }
         int i = this.valueCase;

@@ -35,7 +35,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         this.name = "";
         // Creates both nested builders up front when the message class asks for it. Otherwise they
         // are created lazily on first access.
-        if (SettingsMessage.shouldUseFieldBuilders()) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             enabledFieldBuilder();
             optionFieldBuilder();
         }

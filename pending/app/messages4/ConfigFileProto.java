@@ -1,7 +1,6 @@
 package app.messages4;
 
-import app.hashing.HashSteps;
-import app.messages4.internal.OneofCase;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -128,7 +127,7 @@ public final class ConfigFileProto extends GeneratedMessageV3
     if (secure_ != other.secure_) {
       return false;
     }
-    if (!OneofCase.same(getChoiceCase(), other.getChoiceCase())) {
+    if (!OneofCases.same(getChoiceCase(), other.getChoiceCase())) {
       return false;
     }
     int choiceCase = this.choiceCase_;
@@ -205,7 +204,7 @@ public final class ConfigFileProto extends GeneratedMessageV3
     }
     // Each step adds a field's value and then mixes in the next field's number. protocol is hashed
     // by its raw number, the same way equals compares it.
-    int protocolHash = HashSteps.addAndMix(HashCombiner.mixObjectHash(ChoiceProto.configFileDescriptor, 779, 37, 1, 53), this.protocol_, 37, 2, 53);
+    int protocolHash = HashCombiner.addAndMixFieldNumber(HashCombiner.mixObjectHash(ChoiceProto.configFileDescriptor, 779, 37, 1, 53), this.protocol_, 37, 2, 53);
     // For example, if the address hash plus protocolHash is 1, this gives (1 * 37 + 5) * 53 =
     // 2226.
     int addressHash = ((getAddress().hashCode() + protocolHash) * 37 + 5) * 53;

@@ -42,7 +42,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         this.label_ = "";
         this.summary_ = "";
         // Nested field builders are created up front when the message class asks for it
-        if (ConfigMessage.alwaysUseFieldBuilders()) {
+        if (ConfigMessage2.alwaysUseFieldBuilders()) {
             getOptionsFieldBuilder();
             getItemsFieldBuilder();
             getMetadataFieldBuilder();
@@ -51,7 +51,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder.class);
+        return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, (Class) ConfigMessageBuilder.class);
     }
 
     @Override
@@ -60,9 +60,9 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     @Override
-    public final ConfigMessage buildPartial() {
+    public final ConfigMessage2 buildPartial() {
         // Fields start at their defaults and are copied over only when their presence bit is set.
-        ConfigMessage configMessage = new ConfigMessage(this);
+        ConfigMessage2 configMessage = new ConfigMessage2(this);
         configMessage.name_ = "";
         configMessage.label_ = "";
         configMessage.summary_ = "";
@@ -113,7 +113,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Message build() {
-        ConfigMessage configMessage = buildPartial();
+        ConfigMessage2 configMessage = buildPartial();
         // isInitialized is always true in this builder, so build() never throws here in practice.
         if (!configMessage.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(configMessage);
@@ -123,7 +123,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ConfigMessage.defaultInstance;
+        return ConfigMessage2.defaultInstance;
     }
 
     @Override
@@ -214,18 +214,18 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof ConfigMessage) {
-            mergeConfigMessage((ConfigMessage) message);
+        if (message instanceof ConfigMessage2) {
+            mergeConfigMessage((ConfigMessage2) message);
         } else {
             super.mergeFrom(message);
         }
         return this;
     }
 
-    public final void mergeConfigMessage(ConfigMessage configMessage) {
+    public final void mergeConfigMessage(ConfigMessage2 configMessage) {
         ConfigOptions configOptions;
         // Merging the default instance changes nothing, not even the unknown fields.
-        if (configMessage == ConfigMessage.defaultInstance) {
+        if (configMessage == ConfigMessage2.defaultInstance) {
             return;
         }
         // Empty strings count as unset in proto3, so an empty name never overwrites one already
@@ -283,7 +283,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 this.itemsBuilder_ = null;
                 this.items_ = configMessage.items_;
                 this.bitField0_ &= -5;
-                this.itemsBuilder_ = ConfigMessage.alwaysUseFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
+                this.itemsBuilder_ = ConfigMessage2.alwaysUseFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder_.addAllMessages(configMessage.items_);
             }

@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.support.Ordinals;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class ConfigOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0;
   public static final ConfigOptions defaultInstance = new ConfigOptions();
-  public static final ConfigOptionsParser parser = new ConfigOptionsParser();
+  public static final OtherMessageParser parser = new OtherMessageParser();
   public AbstractMessage value;
   public int caseNumber;
   public byte memoizedIsInitialized;
@@ -65,13 +65,13 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final ConfigOptionsBuilder toBuilder() {
-    ConfigOptionsBuilder builder;
+  public final OneofPayloadBuilder toBuilder() {
+    OneofPayloadBuilder builder;
     // The default instance has nothing to merge, so it gets a fresh builder.
     if (this == defaultInstance) {
-      builder = new ConfigOptionsBuilder();
+      builder = new OneofPayloadBuilder();
     } else {
-      builder = new ConfigOptionsBuilder();
+      builder = new OneofPayloadBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -88,7 +88,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
     ConfigOptions other = (ConfigOptions) o;
     // Differing cases make the messages unequal before any payload is compared, so a set field
     // never matches one left unset.
-    if (!Ordinals.equal(oneofCase(), other.oneofCase())) {
+    if (!OneofCases.equal(oneofCase(), other.oneofCase())) {
       return false;
     }
     // Only the active case's payload is compared; with case 0 both sides carry no payload and only
@@ -183,7 +183,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.configOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) ConfigOptionsBuilder.class);
+    return ConfigProto.configOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) OneofPayloadBuilder.class);
   }
 
   @Override
@@ -228,7 +228,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ConfigOptionsBuilder builder = new ConfigOptionsBuilder(parent::markDirty);
+    OneofPayloadBuilder builder = new OneofPayloadBuilder(parent::markDirty);
     // A builder attached to a parent starts with no case selected.
     builder.caseNumber = 0;
     return builder;

@@ -16,10 +16,10 @@ import java.io.IOException;
 public final class ConfigParser2 extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    ConfigBuilder2 builder = ConfigMessage2.defaultInstance.toBuilder();
+    ConfigBuilder2 builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
     
     try {
-      builder.readFromStream(stream, lite);
+      builder.mergeFromStream(stream, lite);
     } 
     catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());

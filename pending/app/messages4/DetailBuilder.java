@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import app.enums.EnumIndex;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -90,7 +90,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
         // Struct is merged for index 0 and Any for index 1. Any other index leaves the oneof as it
         // is.
-        switch (EnumIndex.of(other.getValueCase())) {
+        switch (OneofCases.ordinal(other.getValueCase())) {
             case 0:
                 this.mergeStruct(other.getStruct());
                 break;

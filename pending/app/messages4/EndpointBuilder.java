@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ServerConfigBuilder messages. Each field is either held directly or owned by a
+ * Builder for ServerConfig messages. Each field is either held directly or owned by a
  * nested field builder, never both: creating a nested builder hands the current value to it and
  * nulls the plain field.
  */
@@ -58,7 +58,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         this.mode = 0;
         // When the access$800 check holds, every nested builder is created up front, so the plain
         // message fields start null and the builders own the values.
-        if (ServerConfigBuilder.access$800()) {
+        if (ServerConfig.access$800()) {
             getFirstMessageBuilder();
             getSecondMessageBuilder();
             getItemsBuilder();
@@ -76,10 +76,10 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
      * the source are skipped, message fields are merged recursively, and repeated fields are
      * appended.
      */
-    public final void mergeFields(ServerConfigBuilder serverConfig) {
+    public final void mergeFields(ServerConfig serverConfig) {
         // The default instance carries nothing to merge, so all work and every onChanged call is
         // skipped.
-        if (serverConfig == ServerConfigBuilder.DEFAULT_INSTANCE) {
+        if (serverConfig == ServerConfig.DEFAULT_INSTANCE) {
             return;
         }
         if (!serverConfig.getHost().isEmpty()) {
@@ -162,7 +162,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                 this.itemsBuilder = null;
                 this.items = serverConfig.items;
                 this.bitField &= -33;
-                this.itemsBuilder = ServerConfigBuilder.access$2200() ? getItemsBuilder() : null;
+                this.itemsBuilder = ServerConfig.access$2200() ? getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(serverConfig.items);
             }
@@ -212,7 +212,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                 this.rulesBuilder = null;
                 this.rules = serverConfig.rules;
                 this.bitField &= -257;
-                this.rulesBuilder = ServerConfigBuilder.access$2300() ? getRulesBuilder() : null;
+                this.rulesBuilder = ServerConfig.access$2300() ? getRulesBuilder() : null;
             } else {
                 this.rulesBuilder.addAllMessages(serverConfig.rules);
             }
@@ -492,7 +492,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message build() {
-        ServerConfigBuilder buildPartial = buildPartial();
+        ServerConfig buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -504,9 +504,9 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
      * first, so later changes to the builder must copy them.
      */
     @Override
-    public final ServerConfigBuilder buildPartial() {
+    public final ServerConfig buildPartial() {
         int toBits;
-        ServerConfigBuilder serverConfig = new ServerConfigBuilder(this);
+        ServerConfig serverConfig = new ServerConfig(this);
         serverConfig.host = "";
         serverConfig.path = "";
         serverConfig.serviceName = "";
@@ -597,12 +597,12 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ServerConfigBuilder.DEFAULT_INSTANCE;
+        return ServerConfig.DEFAULT_INSTANCE;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfigBuilder.class, (Class) EndpointBuilder.class);
+        return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) EndpointBuilder.class);
     }
 
     @Override
@@ -621,8 +621,8 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
     public final AbstractMessage.Builder mergeFrom(Message message) {
         // Merging from a message of the same type takes the fast path. Any other Message goes
         // through the reflective merge in the superclass.
-        if (message instanceof ServerConfigBuilder) {
-            mergeFields((ServerConfigBuilder) message);
+        if (message instanceof ServerConfig) {
+            mergeFields((ServerConfig) message);
         } else {
             super.mergeFrom(message);
         }

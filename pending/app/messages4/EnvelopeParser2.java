@@ -12,7 +12,7 @@ public final class EnvelopeParser2 extends AbstractParser{
 	public final Object parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException{
 		// Fields are read into a fresh builder taken from the default instance; unset fields keep
 		// defaults.
-		ChoiceBuilder choiceBuilder2 = Choice.DEFAULT_INSTANCE.toBuilder();
+		ChoiceBuilder choiceBuilder2 = ChoiceMessage.DEFAULT_INSTANCE.toBuilder();
 		 try {
 			 choiceBuilder2.parseFieldsFrom(paramCodedInputStream, paramExtensionRegistryLite);
 		 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {

@@ -1,6 +1,5 @@
 package app.messages4;
 
-import app.messages2.HashAccumulator;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -155,7 +154,7 @@ public final class NumberedRecord extends GeneratedMessageV3 implements MessageO
         } else {
             // Mixes the descriptor hash and then the number under field tag 2, and after that the
             // name under tag 3.
-            int hash = HashAccumulator.addAndMix(
+            int hash = HashCombiner.addAndMixFieldNumber(
                     HashCombiner.mixDescriptor(DetailProto.numberedRecordDescriptor, 779, 37, 2, 53),
                     this.number, 37, 3, 53);
             hash = (this.getName().hashCode() + hash) * 29;

@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import internal.OneofCase;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -170,7 +170,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
         // unknown fields untouched.
         if (other == ConfigOptions.defaultInstance) return;
         // Ordinal of the set case: 0 = first field, 1 = empty field, 2 = third field
-        switch (OneofCase.ordinal(other.getOneofCase())) {
+        switch (OneofCases.ordinal(other.getOneofCase())) {
             case 0:
                 PayloadValue otherFirst = other.getFirstValue();
                 if (this.firstBuilder == null) {

@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.common.CaseComparator;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -44,12 +44,12 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final OneofValueBuilder toBuilder() {
-        OneofValueBuilder builder;
+    public final ValueBuilder toBuilder() {
+        ValueBuilder builder;
         if (this == defaultInstance) {
-            builder = new OneofValueBuilder();
+            builder = new ValueBuilder();
         } else {
-            builder = new OneofValueBuilder();
+            builder = new ValueBuilder();
             builder.mergeValue(this);
         }
 
@@ -107,7 +107,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.oneofValueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, (Class) OneofValueBuilder.class);
+        return ItemListProto.oneofValueFieldAccessorTable.ensureFieldAccessorsInitialized(OneofValue.class, (Class) ValueBuilder.class);
     }
 
     /**
@@ -174,7 +174,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
         OneofValue other = (OneofValue) o;
         // Compares the reported cases first, so the field values are only compared when both sides
         // hold the same case.
-        if (!CaseComparator.sameCase(this.getValueCase(), other.getValueCase())) {
+        if (!OneofCases.sameCase(this.getValueCase(), other.getValueCase())) {
             return false;
         }
         // Case 1 compares decoded text, so a String and an equal UTF-8 ByteString count as equal.
@@ -224,7 +224,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        OneofValueBuilder builder = new OneofValueBuilder(parent::markDirty);
+        ValueBuilder builder = new ValueBuilder(parent::markDirty);
         // Builders attached to a parent start with no value case set.
         builder.valueCase = 0;
         return builder;

@@ -68,7 +68,7 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder builder = new SettingsBuilder(parent::markDirty);
+        ParsedMessageBuilder builder = new ParsedMessageBuilder(parent::markDirty);
         builder.presenceBits = 0;
         if (useFieldBuilders()) {
             builder.getFirstDurationFieldBuilder();
@@ -144,14 +144,14 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final SettingsBuilder toBuilder() {
-        SettingsBuilder builder;
+    public final ParsedMessageBuilder toBuilder() {
+        ParsedMessageBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh empty builder without a
         // merge.
         if (this == defaultInstance) {
-            builder = new SettingsBuilder();
+            builder = new ParsedMessageBuilder();
         } else {
-            builder = new SettingsBuilder();
+            builder = new ParsedMessageBuilder();
             builder.mergeFromImpl(this);
         }
 
@@ -224,7 +224,7 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ParsedMessage.class, (Class) SettingsBuilder.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ParsedMessage.class, (Class) ParsedMessageBuilder.class);
     }
 
     public final boolean hasMaxAttempts() {

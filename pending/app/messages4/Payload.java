@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.enums.OneofCase;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -101,7 +101,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
             // Cases are compared first, so two payloads that hold different oneof members are
             // never equal, even if both values are empty.
-            boolean ans = OneofCase.areEqual(getValueCase(), ((Payload) that).getValueCase());
+            boolean ans = OneofCases.areEqual(getValueCase(), ((Payload) that).getValueCase());
             if (!ans) return false;
 
             // The switch is on the stored field number; case 0 has no value to compare.

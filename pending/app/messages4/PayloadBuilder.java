@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import app.enums.OneofCase;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -242,7 +242,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         int caseVal = payload.getValueCase();
         // The switch keys on OneofCase's ordinal of the public case constant, not on the stored
         // field number; ordinal 1 is the Any branch and ordinal 0 the Struct branch.
-        int caseOrdinalVal = OneofCase.ordinal(caseVal);
+        int caseOrdinalVal = OneofCases.ordinal(caseVal);
         switch (caseOrdinalVal) {
             case 1:
                 Any any = payload.getAny();

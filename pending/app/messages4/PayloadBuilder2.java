@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import app.messages4.internal.OneofCase;
+import app.util.OneofCases;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -130,7 +130,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
       onChanged();
     }
     // ordinal of the set oneof case, in declaration order
-    switch (OneofCase.numberOf(action.getOneofCase())) {
+    switch (OneofCases.ordinal(action.getOneofCase())) {
       case 0:
         oneofCase = 1;
         oneofValue = action.oneofValue;

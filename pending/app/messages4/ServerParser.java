@@ -15,7 +15,7 @@ public final class ServerParser extends AbstractParser {
         // Parsing starts from a fresh builder. Each failure becomes an
         // InvalidProtocolBufferException carrying the partial message, built without an
         // initialization check.
-        ServerConfigBuilder builderForType = ServerConfig.DEFAULT_INSTANCE.toBuilder();
+        EndpointBuilder builderForType = ServerConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builderForType.parseFields(codedInputStream, extensionRegistryLite);
             return builderForType.buildPartial();

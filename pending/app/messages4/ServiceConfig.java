@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.messages4.internal.OneofCase;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
@@ -254,7 +254,7 @@ public final class ServiceConfig extends GeneratedMessageV3
     }
     // The cases must match first, so the branch below only needs this side's case. When neither
     // side has a member set, nothing more is compared.
-    if (!OneofCase.same(getChoiceCaseIndex(), other.getChoiceCaseIndex())) {
+    if (!OneofCases.same(getChoiceCaseIndex(), other.getChoiceCaseIndex())) {
       return false;
     }
     int choiceCase = this.choiceCase_;

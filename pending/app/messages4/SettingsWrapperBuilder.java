@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import app.enums.OneofCase;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -181,7 +181,7 @@ public final class SettingsWrapperBuilder extends GeneratedMessageV3.Builder imp
         // The stored case is remapped before OneofCase.ordinal: 1 becomes 1, 0 becomes 2, and any
         // other value becomes 0. Only the ordinal-0 branch merges; other ordinals fall through to
         // the unknown-field merge.
-        switch (OneofCase.ordinal(valCase != 0 ? valCase != 1 ? 0 : 1 : 2)) {
+        switch (OneofCases.ordinal(valCase != 0 ? valCase != 1 ? 0 : 1 : 2)) {
             case 0:
                 EmptyMessage2 msg = settingsWrapper.getSettings();
                 if (this.settingsBuilder == null) {

@@ -1,6 +1,5 @@
 package app.messages4;
 
-import app.messages2.Formats;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -140,7 +139,7 @@ public final class StructMapMessage extends GeneratedMessageV3 implements Messag
             case 1:
                 return this.getFields();
             default:
-                throw new RuntimeException(Formats.format(number, "Invalid map field number: "));
+                throw new RuntimeException("Invalid map field number: " + number);
         }
     }
 

@@ -14,10 +14,10 @@ import java.io.IOException;
 public final class StructMapParser extends AbstractParser {
 
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        FirstValue builder = SecondValue.DEFAULT_INSTANCE.toBuilder();
+        PathInfoBuilder builder = SecondValue.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Each failure path still attaches buildPartial, so callers can inspect the data read
             // before the error.

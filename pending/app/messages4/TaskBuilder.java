@@ -34,10 +34,10 @@ public final class TaskBuilder
   /** Bit 4: timeout is set; bit 8: {@link #items} is a private mutable copy. */
   public int bitField;
 
-  /** {@code TextMessage config = 1;} */
+  /** {@code TextMessage2 config = 1;} */
   public SingleFieldBuilderV3 configBuilder;
 
-  /** {@code ConfigMessage mode = 2;} */
+  /** {@code ConfigMessage2 mode = 2;} */
   public SingleFieldBuilderV3 modeBuilder;
 
   /** <code>.google.protobuf.Duration timeout = 3;</code> */
@@ -253,14 +253,14 @@ public final class TaskBuilder
     }
     switch (other.getPayloadCase()) {
       case CONFIG: {
-        final TextMessage config = other.getConfig();
+        final TextMessage2 config = other.getConfig();
         if (configBuilder == null) {
           // Two messages of the same case are merged field by field; on a different or default
           // case the incoming message replaces the payload outright.
           if (payloadCase == 1 &&
-              payload != TextMessage.defaultInstance) {
-            final TextMessageBuilder builder = TextMessage.defaultInstance.toBuilder();
-            builder.mergeFromMessage((TextMessage) payload);
+              payload != TextMessage2.DEFAULT_INSTANCE) {
+            final StringMessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFromMessage((TextMessage2) payload);
             builder.mergeFromMessage(config);
             payload = builder.buildPartial();
           } else {
@@ -280,13 +280,13 @@ public final class TaskBuilder
         break;
       }
       case MODE: {
-        final ConfigMessage mode = other.getMode();
+        final ConfigMessage2 mode = other.getMode();
         if (modeBuilder == null) {
           if (payloadCase == 2 &&
-              payload != ConfigMessage.defaultInstance) {
-            final ConfigMessageBuilder builder = ConfigMessage.defaultInstance.toBuilder();
-            builder.mergeFromMessage((ConfigMessage) payload);
-            builder.mergeFromMessage(mode);
+              payload != ConfigMessage2.defaultInstance) {
+            final ConfigMessageBuilder builder = ConfigMessage2.defaultInstance.toBuilder();
+            builder.mergeConfigMessage((ConfigMessage2) payload);
+            builder.mergeConfigMessage(mode);
             payload = builder.buildPartial();
           } else {
             payload = mode;
@@ -432,16 +432,16 @@ public final class TaskBuilder
     return this;
   }
 
-  /** {@code TextMessage config = 1;} */
+  /** {@code TextMessage2 config = 1;} */
   public final SingleFieldBuilderV3 getConfigBuilder() {
     if (configBuilder == null) {
       // Switching from another case starts from an empty config instead of casting the other
       // case's message.
       if (payloadCase != 1) {
-        payload = TextMessage.defaultInstance;
+        payload = TextMessage2.DEFAULT_INSTANCE;
       }
       configBuilder = new SingleFieldBuilderV3(
-          (TextMessage) payload,
+          (TextMessage2) payload,
           getParentForChildren(),
           isClean());
       // From here on the builder owns the config value, and buildPartial reads it from
@@ -453,15 +453,15 @@ public final class TaskBuilder
     return configBuilder;
   }
 
-  /** {@code ConfigMessage mode = 2;} */
+  /** {@code ConfigMessage2 mode = 2;} */
   public final SingleFieldBuilderV3 getModeBuilder() {
     if (modeBuilder == null) {
       // Same handover as the config case: from another case, start from an empty mode message.
       if (payloadCase != 2) {
-        payload = ConfigMessage.defaultInstance;
+        payload = ConfigMessage2.defaultInstance;
       }
       modeBuilder = new SingleFieldBuilderV3(
-          (ConfigMessage) payload,
+          (ConfigMessage2) payload,
           getParentForChildren(),
           isClean());
       payload = null;

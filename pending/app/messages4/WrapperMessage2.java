@@ -22,7 +22,7 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
 
    public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
 
-   public static final WrapperMessageParser PARSER = new WrapperMessageParser();
+   public static final WrapperMessage2Parser PARSER = new WrapperMessage2Parser();
 
    public int bitField;
 
