@@ -150,7 +150,7 @@ public final class Block extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, NamedBundleBuilder.class);
+    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, (Class) NamedBundleBuilder.class);
   }
 
   @Override

@@ -128,7 +128,7 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.itemBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ItemBundle.class, ItemBundleBuilder.class);
+    return EnvelopeProto.itemBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ItemBundle.class, (Class) ItemBundleBuilder.class);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class ItemBundleBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.itemBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ItemBundle.class, ItemBundleBuilder.class);
+    return EnvelopeProto.itemBundleFieldAccessorTable.ensureFieldAccessorsInitialized(ItemBundle.class, (Class) ItemBundleBuilder.class);
   }
 
   @Override

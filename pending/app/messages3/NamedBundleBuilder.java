@@ -37,7 +37,7 @@ public final class NamedBundleBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, NamedBundleBuilder.class);
+    return EnvelopeProto.blockFieldAccessorTable.ensureFieldAccessorsInitialized(Block.class, (Class) NamedBundleBuilder.class);
   }
 
   @Override

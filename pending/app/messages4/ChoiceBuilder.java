@@ -103,7 +103,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.secondValueBuilder;
         if (singleFieldBuilderV3 == null) {
             if (this.valueCase != 2) {
-                this.value = SecondValue.DEFAULT_INSTANCE;
+                this.value = SecondValue.defaultInstance;
             }
             this.secondValueBuilder = new SingleFieldBuilderV3((SecondValue) this.value, getParentForChildren(), isClean());
             // After this the builder owns the value; leaving value set would give two sources for
@@ -154,8 +154,8 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
                         // When the current value is still the shared default, the incoming message
                         // is used as is; otherwise a merged copy is built so neither input is
                         // changed.
-                        if (obj != SecondValue.DEFAULT_INSTANCE) {
-                            SecondValueBuilder builder = SecondValue.DEFAULT_INSTANCE.toBuilder();
+                        if (obj != SecondValue.defaultInstance) {
+                            SecondValueBuilder builder = SecondValue.defaultInstance.toBuilder();
                             builder.mergeFrom((SecondValue) obj);
                             builder.mergeFrom(secondValue);
                             this.value = builder.buildPartial();

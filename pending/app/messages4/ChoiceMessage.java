@@ -47,7 +47,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
      * Returns the default instance instead of null when case 2 is not set.
      */
     public final SecondValue getSecondValue() {
-        return this.valueCase == 2 ? (SecondValue) this.value : SecondValue.DEFAULT_INSTANCE;
+        return this.valueCase == 2 ? (SecondValue) this.value : SecondValue.defaultInstance;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
+        return ClientConfigProto.clientConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ClientConfigProto.descriptor;
+        return ClientConfigProto.clientConfigDescriptor;
     }
 
     @Override
@@ -495,7 +495,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
                     if (current != null && current != WrapperMessage2.DEFAULT_INSTANCE) {
                         this.presenceBits = presenceBits | 64;
                         this.onChanged();
-                        ((WrapperMessage2Builder) this.ensureBackoffBuilder().getBuilder()).mergeFromMessage(backoff);
+                        ((WrapperMessageBuilder) this.ensureBackoffBuilder().getBuilder()).mergeFrom(backoff);
                     } else {
                         this.backoff = backoff;
                     }

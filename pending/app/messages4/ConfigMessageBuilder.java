@@ -66,7 +66,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         configMessage.name_ = "";
         configMessage.label_ = "";
         configMessage.summary_ = "";
-        configMessage.memoizedSize = -1;
+        configMessage.memoizedIsInitialized = -1;
         RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder_;
         if (repeatedFieldBuilderV3 == null) {
             // Bit 4 means the builder owns a mutable list. The list is frozen and the bit cleared,
@@ -128,7 +128,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigMessageProto.descriptor;
+        return ConfigMessageProto.configMessageDescriptor;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
    public RepeatedFieldBuilderV3 itemsBuilder_;
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto.descriptor;
+      return ConfigProto.configMessageDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

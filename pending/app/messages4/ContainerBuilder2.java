@@ -46,10 +46,10 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
                     // If nothing is set yet, or the current payload is the default, the incoming
                     // payload replaces it. Otherwise a new Endpoint merges the current payload
                     // first, then the incoming one.
-                    if (this.bitField != 1 || this.payload == Endpoint.DEFAULT_INSTANCE) {
+                    if (this.bitField != 1 || this.payload == Endpoint.defaultInstance) {
                         this.payload = payload2;
                     } else {
-                        EndpointBuilder endpointBuilder = Endpoint.DEFAULT_INSTANCE.toBuilder();
+                        TaskBuilder endpointBuilder = Endpoint.defaultInstance.toBuilder();
                         endpointBuilder.mergeTask(this.payload);
                         endpointBuilder.mergeTask(payload2);
                         this.payload = endpointBuilder.buildPartial();
@@ -135,7 +135,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
         if (this.payloadBuilder == null) {
             Endpoint endpoint = this.payload;
             if (this.bitField != 1) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = Endpoint.defaultInstance;
             }
             // isClean() tells the child whether this builder has already reported its change to
             // the parent.

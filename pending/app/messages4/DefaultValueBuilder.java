@@ -2,8 +2,6 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import app.proto3.Detail;
-import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,18 +16,18 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for DefaultValueMessage. The Detail field lives either in defaultValue_ or in
- * defaultValueBuilder, never in both. Bit 1 marks Detail as present and bit 2 marks value as set.
+ * Builder for DefaultValueMessage. The NamedValue field lives either in defaultValue_ or in
+ * defaultValueBuilder, never in both. Bit 1 marks NamedValue as present and bit 2 marks value as set.
  */
 public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
-    public Detail defaultValue_;
+    public NamedValue defaultValue_;
     public SingleFieldBuilderV3 defaultValueBuilder;
     public String value;
 
     public DefaultValueBuilder() {
         this.value = "";
-        // When the access$200 check holds, the Detail builder is created at once, so defaultValue_
+        // When the access$200 check holds, the NamedValue builder is created at once, so defaultValue_
         // starts out null.
         if (DefaultValueMessage.access$200()) {
             getDefaultValueBuilder();
@@ -52,20 +50,20 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Creates the Detail builder on first use, seeded with the current Detail or the default
+     * Creates the NamedValue builder on first use, seeded with the current NamedValue or the default
      * instance. It then nulls defaultValue_, since the builder is now the only holder.
      */
     public final SingleFieldBuilderV3 getDefaultValueBuilder() {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.defaultValueBuilder;
         if (singleFieldBuilderV3 == null) {
-            Detail message;
+            NamedValue message;
             if (singleFieldBuilderV3 == null) {
                 message = this.defaultValue_;
                 if (message == null) {
-                    message = Detail.DEFAULT_INSTANCE;
+                    message = NamedValue.DEFAULT_INSTANCE;
                 }
             } else {
-                message = (Detail) singleFieldBuilderV3.getMessage();
+                message = (NamedValue) singleFieldBuilderV3.getMessage();
             }
             this.defaultValueBuilder = new SingleFieldBuilderV3(message, getParentForChildren(), isClean());
             this.defaultValue_ = null;
@@ -74,7 +72,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Merges with proto3 rules. A present Detail is merged recursively, and an empty source value
+     * Merges with proto3 rules. A present NamedValue is merged recursively, and an empty source value
      * string leaves ours unchanged.
      */
     public final void mergeFields(DefaultValueMessage defaultValue) {
@@ -82,18 +80,18 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
             return;
         }
         if (defaultValue.hasDefaultValue()) {
-            Detail detail = defaultValue.getDefaultValue();
+            NamedValue detail = defaultValue.getDefaultValue();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.defaultValueBuilder;
             if (singleFieldBuilderV3 != null) {
                 singleFieldBuilderV3.mergeFrom(detail);
-            } else if ((this.bitField & 1) == 0 || (this.defaultValue_ == null || this.defaultValue_ == Detail.DEFAULT_INSTANCE)) {
+            } else if ((this.bitField & 1) == 0 || (this.defaultValue_ == null || this.defaultValue_ == NamedValue.DEFAULT_INSTANCE)) {
                 this.defaultValue_ = detail;
             } else {
                 // Creating the builder nulls defaultValue_, so the presence bit must be set here.
                 // The null check below skips that branch.
                 this.bitField |= 1;
                 onChanged();
-                ((DetailBuilder) getDefaultValueBuilder().getBuilder()).mergeFields(detail);
+                ((DetailBuilder) getDefaultValueBuilder().getBuilder()).mergeDetail(detail);
             }
             if (this.defaultValue_ != null) {
                 this.bitField |= 1;
@@ -110,7 +108,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Tag 10 is field 1 as a length-delimited message and merges into any Detail already read. Tag
+     * Tag 10 is field 1 as a length-delimited message and merges into any NamedValue already read. Tag
      * 18 is field 2 as a UTF-8 string, and the last one read wins.
      */
     public final void parseFields(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -149,7 +147,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Disposes of the Detail builder so the next access starts again from the default instance.
+     * Disposes of the NamedValue builder so the next access starts again from the default instance.
      */
     public final void resetFields() {
         super.clear();
@@ -173,7 +171,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Builder bit 1 maps to message bit 1 for Detail presence. The string value has no message
+     * Builder bit 1 maps to message bit 1 for NamedValue presence. The string value has no message
      * bit, and an empty value counts as unset.
      */
     @Override
@@ -181,12 +179,12 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
         int toBits;
         DefaultValueMessage message = new DefaultValueMessage(this);
         message.value = "";
-        message.memoizedSize = -1;
+        message.memoizedIsInitialized = -1;
         int fromBits = this.bitField;
         if (fromBits != 0) {
             if ((fromBits & 1) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.defaultValueBuilder;
-                message.defaultValue = singleFieldBuilderV3 == null ? this.defaultValue_ : (Detail) singleFieldBuilderV3.build();
+                message.defaultValue = singleFieldBuilderV3 == null ? this.defaultValue_ : (NamedValue) singleFieldBuilderV3.build();
                 toBits = 1;
             } else {
                 toBits = 0;
@@ -207,7 +205,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DetailProto.descriptor;
+        return DetailProto.defaultValueDescriptor;
     }
 
     @Override
@@ -217,7 +215,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DefaultValueMessage.class, (Class) DefaultValueBuilder.class);
+        return DetailProto.defaultValueFieldAccessorTable.ensureFieldAccessorsInitialized(DefaultValueMessage.class, (Class) DefaultValueBuilder.class);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
       result.authority = "";
       result.authoritySelector = "";
       // -1 marks the serialized size as not yet computed.
-      result.memoizedSize = (int) -1;
+      result.memoizedIsInitialized = (byte) -1;
       int from_bitField_ = this.bitField;
       if (from_bitField_ != (int) 0) {
         if ((from_bitField_ & (int) 0x1 ) != (int) 0) {
@@ -122,7 +122,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
   
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ConfigMessageProto.descriptor;
+    return ConfigMessageProto.emptyMessageDescriptor;
   }
   
   @Override

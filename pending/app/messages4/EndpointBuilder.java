@@ -58,7 +58,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         this.mode = 0;
         // When the access$800 check holds, every nested builder is created up front, so the plain
         // message fields start null and the builders own the values.
-        if (ServerConfig.access$800()) {
+        if (ServerConfig.alwaysUseFieldBuilders()) {
             getFirstMessageBuilder();
             getSecondMessageBuilder();
             getItemsBuilder();
@@ -162,7 +162,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                 this.itemsBuilder = null;
                 this.items = serverConfig.items;
                 this.bitField &= -33;
-                this.itemsBuilder = ServerConfig.access$2200() ? getItemsBuilder() : null;
+                this.itemsBuilder = ServerConfig.alwaysUseFieldBuilders() ? getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(serverConfig.items);
             }
@@ -212,7 +212,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                 this.rulesBuilder = null;
                 this.rules = serverConfig.rules;
                 this.bitField &= -257;
-                this.rulesBuilder = ServerConfig.access$2300() ? getRulesBuilder() : null;
+                this.rulesBuilder = ServerConfig.alwaysUseFieldBuilders() ? getRulesBuilder() : null;
             } else {
                 this.rulesBuilder.addAllMessages(serverConfig.rules);
             }

@@ -38,7 +38,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ChoiceProto.descriptor;
+    return ChoiceProto.secondValueDescriptor;
   }
 
   @Override
@@ -140,7 +140,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
     SecondValue result = new SecondValue(this);
     result.path = "";
     result.size = 0;
-    result.memoizedSize = -1;
+    result.memoizedIsInitialized = -1;
     int bits = this.bits;
     if (bits != 0) {
       if ((bits & 1) != 0) {

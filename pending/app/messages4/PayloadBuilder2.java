@@ -37,8 +37,8 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
 
   public PayloadBuilder2() {
     super();
-    // When Config.access$200() is true, the timeout builder is created up front.
-    if (Config.access$200()) {
+    // When Config.alwaysUseFieldBuilders() is true, the timeout builder is created up front.
+    if (Config.alwaysUseFieldBuilders()) {
       getTimeoutBuilder();
     }
   }
@@ -54,12 +54,12 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ClientConfigProto.descriptor;
+    return ClientConfigProto.configDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PayloadBuilder2.class);
+    return ClientConfigProto.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PayloadBuilder2.class);
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     Config result = new Config(this);
     result.oneofCase = 0;
     result.mode = 0;
-    result.memoizedSize = -1;
+    result.memoizedIsInitialized = -1;
     if (bits != 0)
       buildPartial0(result);
     result.oneofCase = oneofCase;
@@ -402,7 +402,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
   private void mergeModeSettings(ModeSettings value) {
     if (noticeBuilder == null) {
       if (oneofCase == 5 && oneofValue != ModeSettings.defaultInstance) {
-        ModeSettingsBuilder builder = ModeSettings.defaultInstance.toBuilder();
+        ModeBuilder builder = ModeSettings.defaultInstance.toBuilder();
         builder.mergeMode((ModeSettings) oneofValue);
         builder.mergeMode(value);
         oneofValue = builder.buildPartial();

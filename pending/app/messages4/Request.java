@@ -92,7 +92,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  public final EmptyMessage getSettings() {
 	    if (this.valueCase == 5)
 	      return (EmptyMessage)this.value; 
-	    return EmptyMessage.DEFAULT_INSTANCE;
+	    return EmptyMessage.defaultInstance;
 	  }
 
 	  public final boolean equals(Object object) {
