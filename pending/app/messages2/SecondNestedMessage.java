@@ -53,7 +53,7 @@ public final class SecondNestedMessage extends GeneratedMessageV3 implements Mes
  }
 
  public final Range2 getUnit() {
- return this.valueCase == 1?(Range2)this.value:Range2.defaultInstance;
+ return this.valueCase == 1?(Range2)this.value:Range2.DEFAULT_INSTANCE;
  }
 
  public final double getAmount() {
@@ -191,7 +191,7 @@ public final class SecondNestedMessage extends GeneratedMessageV3 implements Mes
 
  @Override
  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
- return QuantityProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SecondNestedMessage.class, SecondNestedMessageBuilder.class);
+ return QuantityProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SecondNestedMessage.class, (Class) SecondNestedMessageBuilder.class);
  }
 
  public static final SecondNestedMessage defaultInstance = new SecondNestedMessage();

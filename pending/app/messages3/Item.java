@@ -47,7 +47,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
    public final Header getValue() {
       Header value = this.value;
       if (value == null) {
-         value = Header.defaultInstance;
+         value = Header.DEFAULT_INSTANCE;
       }
 
       return value;
@@ -160,7 +160,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptor.fieldTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+      return EnvelopeDescriptor.fieldTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
    }
 
    public final boolean isInitialized() {
