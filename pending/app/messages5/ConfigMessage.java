@@ -161,7 +161,7 @@ public final class ConfigMessage
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.configFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ConfigMessage.class, ConfigMessageBuilder.class);
+            ConfigMessage.class, (Class) ConfigMessageBuilder.class);
   }
 
   @Override

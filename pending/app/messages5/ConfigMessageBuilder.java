@@ -43,7 +43,7 @@ public final class ConfigMessageBuilder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.configFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ConfigMessage.class, ConfigMessageBuilder.class);
+            ConfigMessage.class, (Class) ConfigMessageBuilder.class);
   }
 
   public ConfigMessageBuilder() {

@@ -19,7 +19,7 @@ public final class DetailParser extends AbstractParser {
         OneofPayloadBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Wrong or truncated input keeps the fields that were read before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());

@@ -20,7 +20,7 @@ import app.util.HashCombiner;
 public final class EnumListMessage extends GeneratedMessageV3
     implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
-  public static final EnumValueConverter typeConverter = new EnumValueConverter();
+  public static final EnumValueConverter2 typeConverter = new EnumValueConverter2();
   public List types;
   public int typesDataSize;
   public boolean enabled;
@@ -109,7 +109,7 @@ public final class EnumListMessage extends GeneratedMessageV3
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.enumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, EnumListMessageBuilder.class);
+    return ProtoDescriptors.enumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, (Class) EnumListMessageBuilder.class);
   }
 
   public final boolean isInitialized() {

@@ -120,7 +120,7 @@ public final class EnumListMessage2 extends GeneratedMessageV3 implements Messag
         if (i != 0) {
             return i;
         }
-        int hashCode = ProtoDescriptors.enumListMessageDescriptor.hashCode() + 779;
+        int hashCode = ProtoDescriptors.enumListMessage2Descriptor.hashCode() + 779;
         // An empty list adds nothing to the hash, while the flag is mixed in every time.
         if (this.values.size() > 0) {
             hashCode = HashCombiner.mixHashInts(hashCode, 37, 1, 53) + this.values.hashCode();
@@ -133,7 +133,7 @@ public final class EnumListMessage2 extends GeneratedMessageV3 implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.enumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, EnumListMessageBuilder2.class);
+        return ProtoDescriptors.enumListMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, (Class) EnumListMessageBuilder2.class);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class EnumListMessageBuilder extends GeneratedMessageV3.Builder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.enumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, EnumListMessageBuilder.class);
+    return ProtoDescriptors.enumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage.class, (Class) EnumListMessageBuilder.class);
   }
 
   /**

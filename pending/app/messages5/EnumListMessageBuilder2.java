@@ -95,7 +95,7 @@ public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.enumListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, EnumListMessageBuilder2.class);
+        return ProtoDescriptors.enumListMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EnumListMessage2.class, (Class) EnumListMessageBuilder2.class);
     }
 
     @Override
@@ -186,7 +186,7 @@ public final class EnumListMessageBuilder2 extends GeneratedMessageV3.Builder im
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.enumListMessageDescriptor;
+        return ProtoDescriptors.enumListMessage2Descriptor;
     }
 
     @Override

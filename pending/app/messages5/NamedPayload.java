@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class NamedPayload extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final NamedPayload defaultInstance = new NamedPayload();
-    public static final SampleParser PARSER = new SampleParser();
+    public static final WrappedMessageParser PARSER = new WrappedMessageParser();
     public byte memoizedIsInitialized;
     public int payloadCase;
     
@@ -157,7 +157,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+        return ProtoDescriptors.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) NamedPayloadBuilder.class);
     }
 
     @Override

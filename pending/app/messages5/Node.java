@@ -21,7 +21,7 @@ import app.util.OneofCases;
 public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Node DEFAULT_INSTANCE = new Node();
-    public static final WrapperParser PARSER = new WrapperParser();
+    public static final NodeParser PARSER = new NodeParser();
     public int bitField0;
     public AbstractMessage value;
     public Envelope detail;
@@ -53,8 +53,8 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
-            .ensureFieldAccessorsInitialized(Node.class, NodeBuilder.class);
+        return ProtoDescriptors.nodeFieldAccessorTable
+            .ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         return builder;
     }
 
-    public static WrapperParser parser() {
+    public static NodeParser parser() {
         return PARSER;
     }
 
@@ -175,7 +175,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
         } else {
             // The seed comes from the descriptor and field 1; each present field then mixes in its
             // number before adding its value hash.
-            int hash = HashCombiner.hashStart(ProtoDescriptors.descriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.hashStart(ProtoDescriptors.nodeDescriptor, 779, 37, 1, 53);
             hash += this.getName().hashCode();
             if (this.hasDetail()) {
                 hash = HashCombiner.hashCombine(hash, 37, 2, 53);

@@ -57,13 +57,13 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.nodeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable
-            .ensureFieldAccessorsInitialized(Node.class, NodeBuilder.class);
+        return ProtoDescriptors.nodeFieldAccessorTable
+            .ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
                 if ((this.presenceBits & 2) != 0 && this.detail != null && this.detail != Envelope.DEFAULT_INSTANCE) {
                     this.presenceBits |= 2;
                     this.onChanged();
-                    ((OneofPayloadBuilder) this.getDetailFieldBuilder().getBuilder()).mergeMessage(otherDetail);
+                    ((OneofPayloadBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(otherDetail);
                 } else {
                     this.detail = otherDetail;
                 }

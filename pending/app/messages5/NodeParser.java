@@ -31,7 +31,7 @@ NodeParser extends
         try
         {
             witness.
-                parseFields(
+                mergeFromStream(
                     input,
                     extensionRegistry);
         } catch (

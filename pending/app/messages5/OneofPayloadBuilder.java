@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.batch2.Batch;
+import app.batch2.BatchBuilder;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -15,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import util.EnumOrdinals;
+import app.util.OneofCases;
 
 /**
  * This is the builder for Envelope, whose payload is a single oneof with thirteen message fields
@@ -57,7 +59,7 @@ public final class OneofPayloadBuilder extends
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope.class, OneofPayloadBuilder.class);
+            Envelope.class, (Class) OneofPayloadBuilder.class);
   }
 
   public OneofPayloadBuilder() {
@@ -299,7 +301,7 @@ public final class OneofPayloadBuilder extends
     // Merging the shared default instance is a no-op, and returning early also skips onChanged.
     if (other == Envelope.DEFAULT_INSTANCE) return;
     // switch on the zero-based index of the set oneof case
-    switch (EnumOrdinals.ordinal(other.getValueCase())) {
+    switch (OneofCases.ordinal(other.getValueCase())) {
       case 0: {
         Wrapper hello = other.getHello();
         if (firstFieldBuilder == null) {
@@ -336,8 +338,8 @@ public final class OneofPayloadBuilder extends
         Wrapper2 request = other.getRequest();
         if (secondFieldBuilder == null) {
           if (caseNumber == 2 &&
-              this.value != Wrapper2.DEFAULT_INSTANCE) {
-            WrapperBuilder2 builder = Wrapper2.DEFAULT_INSTANCE.toBuilder();
+              this.value != Wrapper2.defaultInstance) {
+            WrapperBuilder2 builder = Wrapper2.defaultInstance.toBuilder();
             builder.mergeWrapper((Wrapper2) this.value);
             builder.mergeWrapper(request);
             this.value = builder.buildPartial();
@@ -736,7 +738,7 @@ public final class OneofPayloadBuilder extends
       getSecondFieldBuilder() {
     if (secondFieldBuilder == null) {
       if (!(caseNumber == 2)) {
-        value = Wrapper2.DEFAULT_INSTANCE;
+        value = Wrapper2.defaultInstance;
       }
       secondFieldBuilder = new SingleFieldBuilderV3<>(
               (Wrapper2) value,

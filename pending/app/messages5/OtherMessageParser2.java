@@ -21,7 +21,7 @@ public final class OtherMessageParser2
     final var builder
         = Wrapper.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // The partly built message rides on the exception, so callers can inspect what was parsed
       // before the failure.

@@ -1,5 +1,6 @@
 package app.messages5;
 
+import app.messages7.Comparison;
 import app.proto15.PageRequest;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +30,7 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
 	 * Shared immutable empty instance. Builders compare against it by identity to skip merges.
 	 */
 	public static final Sample defaultInstance = new Sample();
-	public static final PayloadParser parser = new PayloadParser();
+	public static final SampleParser parser = new SampleParser();
 	
 	//constructor
 	public Sample() {
@@ -61,8 +62,8 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
 		}
 	    int wantedSize = 0;
 	    // proto3 leaves out an enum equal to the default, so mode is written only when it differs
-	    // from event.EQ.
-	    if (this.mode != event.EQ.getNumber()) {
+	    // from Comparison.EQ.
+	    if (this.mode != Comparison.EQ.getNumber()) {
 	    	wantedSize += CodedOutputStream.computeEnumSize(1, this.mode);
 	    }
 	    // Payload presence comes from the bit, not from payload being non-null, so an explicitly
@@ -114,7 +115,7 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
 	}
 	
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.sampleFieldAccessors.ensureFieldAccessorsInitialized(Sample.class, SampleBuilder.class);
+		return ProtoDescriptors.sampleFieldAccessors.ensureFieldAccessorsInitialized(Sample.class, (Class) SampleBuilder.class);
 	}
 	
 	
@@ -145,7 +146,7 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
 	}
 	
 	public final Message.Builder newBuilderForType(BuilderParent parent) {
-		SampleBuilder sb = new SampleBuilder((BuilderParent) parent);
+		SampleBuilder sb = new SampleBuilder(parent::markDirty);
 		sb.mode = 0;
 		if (alwaysUseFieldBuilders) {
 			sb.getPayloadFieldBuilder();
@@ -157,7 +158,7 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
 	public final void writeTo(CodedOutputStream output) throws IOException {
 		// Field order and default skipping have to match getSerializedSize, or the memoized size
 		// will not equal the bytes written.
-		if (this.mode != event.EQ.getNumber()) {
+		if (this.mode != Comparison.EQ.getNumber()) {
 			output.writeEnum(1, this.mode);
 		}
 		if ((this.bits & 1) != 0) {

@@ -251,7 +251,7 @@ public final class SampleBuilder extends GeneratedMessageV3.Builder implements M
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.sampleFieldAccessors.ensureFieldAccessorsInitialized(Sample.class, SampleBuilder.class);
+		return ProtoDescriptors.sampleFieldAccessors.ensureFieldAccessorsInitialized(Sample.class, (Class) SampleBuilder.class);
 	}
 	
 	public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

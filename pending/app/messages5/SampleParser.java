@@ -8,15 +8,15 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-// Parses AppProto messages through a builder taken from the default instance.
+// Parses Sample messages through a builder taken from the default instance.
 public final class SampleParser extends AbstractParser {
 	
 	/**
-	 * Builds through a builder taken from AppProto's default instance. Any failure attaches the
+	 * Builds through a builder taken from Sample's default instance. Any failure attaches the
 	 * partial message built so far.
 	 */
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		AppProtoBuilder builder = AppProto.defaultInstance.toBuilder();
+		SampleBuilder builder = Sample.defaultInstance.toBuilder();
 		try {
 			//parseFields reads the fields from the input into the builder
 			builder.parseFields(input, extensionRegistry);

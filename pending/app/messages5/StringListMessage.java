@@ -60,7 +60,7 @@ public final class StringListMessage
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.stringListFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            StringListMessage.class, StringListMessageBuilder.class);
+            StringListMessage.class, (Class) StringListMessageBuilder.class);
   }
 
   @Override

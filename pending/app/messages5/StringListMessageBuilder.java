@@ -35,7 +35,7 @@ public final class StringListMessageBuilder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.stringListFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            StringListMessage.class, StringListMessageBuilder.class);
+            StringListMessage.class, (Class) StringListMessageBuilder.class);
   }
 
   public StringListMessageBuilder() {

@@ -19,7 +19,7 @@ public final class WrappedMessageParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Each failure path attaches buildPartial(), so callers can still see the fields read
         // before the error.
-        WrappedMessageBuilder builder = WrappedMessage.defaultInstance.toBuilder();
+        NamedPayloadBuilder builder = NamedPayload.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

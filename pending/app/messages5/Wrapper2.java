@@ -107,7 +107,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
     
     
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-    	return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, WrapperBuilder2.class);
+    	return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, (Class) WrapperBuilder2.class);
     }
     
     

@@ -296,7 +296,7 @@ public final class WrapperBuilder extends
                 if (
                     (presenceBits & 1) != 0
                         && inner != null
-                        && inner != Sample.DEFAULT_INSTANCE
+                        && inner != Sample.defaultInstance
                 )
                 {
                     presenceBits |= 1;
@@ -422,7 +422,7 @@ public final class WrapperBuilder extends
             innerBuilder =
                 new SingleFieldBuilderV3<>(
                     this.inner == null
-                        ? Sample.DEFAULT_INSTANCE
+                        ? Sample.defaultInstance
                         : this.inner,
                     this.getParentForChildren(),
                     this.isClean()

@@ -202,7 +202,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder implements
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, WrapperBuilder2.class);
+		return ProtoDescriptors.wrapperFieldAccessors.ensureFieldAccessorsInitialized(Wrapper2.class, (Class) WrapperBuilder2.class);
 	}
 	
 	public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

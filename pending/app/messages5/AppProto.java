@@ -1,0 +1,110 @@
+package app.messages5;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Envelope's metadata payload (field 11). Its fields are not known here, so everything it carries is kept as unknown fields.
+ */
+public final class AppProto extends GeneratedMessageV3 implements MessageOrBuilder {
+  private static final long serialVersionUID = 0L;
+  public byte memoizedIsInitialized;
+  public static final AppProto DEFAULT_INSTANCE = new AppProto();
+
+  public AppProto() {
+    this.memoizedIsInitialized = -1;
+  }
+
+  public AppProto(GeneratedMessageV3.Builder builder) {
+    super(builder);
+  }
+
+  @Override
+  public final AppProtoBuilder toBuilder() {
+    AppProtoBuilder builder = new AppProtoBuilder();
+    if (this != DEFAULT_INSTANCE) {
+      builder.mergeAppProto(this);
+    }
+    return builder;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    } else if (!(obj instanceof AppProto)) {
+      return super.equals(obj);
+    } else {
+      return this.getUnknownFields().equals(((AppProto) obj).getUnknownFields());
+    }
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    int size = this.memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    this.memoizedSize = this.getUnknownFields().getSerializedSize();
+    return this.memoizedSize;
+  }
+
+  @Override
+  public final int hashCode() {
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
+    }
+    int hash = 41;
+    hash = 19 * hash + ProtoDescriptors.metadataDescriptor.hashCode();
+    hash = 29 * hash + this.getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
+    return hash;
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProtoDescriptors.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(AppProto.class, AppProtoBuilder.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte b = this.memoizedIsInitialized;
+    if (b == 1) {
+      return true;
+    } else if (b == 0) {
+      return false;
+    } else {
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+  }
+
+  @Override
+  public final AppProtoBuilder newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  @Override
+  public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return new AppProto();
+  }
+
+  @Override
+  public final void writeTo(CodedOutputStream output) throws IOException {
+    this.getUnknownFields().writeTo(output);
+  }
+
+  @Override
+  public final AppProtoBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new AppProtoBuilder(parent::markDirty);
+  }
+}

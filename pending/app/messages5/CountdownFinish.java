@@ -1,0 +1,110 @@
+package app.messages5;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Envelope's status payload (field 12). Its fields are not known here, so everything it carries is kept as unknown fields.
+ */
+public final class CountdownFinish extends GeneratedMessageV3 implements MessageOrBuilder {
+  private static final long serialVersionUID = 0L;
+  public byte memoizedIsInitialized;
+  public static final CountdownFinish DEFAULT_INSTANCE = new CountdownFinish();
+
+  public CountdownFinish() {
+    this.memoizedIsInitialized = -1;
+  }
+
+  public CountdownFinish(GeneratedMessageV3.Builder builder) {
+    super(builder);
+  }
+
+  @Override
+  public final CountdownFinishAlternate toBuilder() {
+    CountdownFinishAlternate builder = new CountdownFinishAlternate();
+    if (this != DEFAULT_INSTANCE) {
+      builder.mergeCountdownFinish(this);
+    }
+    return builder;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    } else if (!(obj instanceof CountdownFinish)) {
+      return super.equals(obj);
+    } else {
+      return this.getUnknownFields().equals(((CountdownFinish) obj).getUnknownFields());
+    }
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    int size = this.memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    this.memoizedSize = this.getUnknownFields().getSerializedSize();
+    return this.memoizedSize;
+  }
+
+  @Override
+  public final int hashCode() {
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
+    }
+    int hash = 41;
+    hash = 19 * hash + ProtoDescriptors.statusDescriptor.hashCode();
+    hash = 29 * hash + this.getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
+    return hash;
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProtoDescriptors.statusFieldAccessorTable.ensureFieldAccessorsInitialized(CountdownFinish.class, CountdownFinishAlternate.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte b = this.memoizedIsInitialized;
+    if (b == 1) {
+      return true;
+    } else if (b == 0) {
+      return false;
+    } else {
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+  }
+
+  @Override
+  public final CountdownFinishAlternate newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  @Override
+  public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return new CountdownFinish();
+  }
+
+  @Override
+  public final void writeTo(CodedOutputStream output) throws IOException {
+    this.getUnknownFields().writeTo(output);
+  }
+
+  @Override
+  public final CountdownFinishAlternate newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new CountdownFinishAlternate(parent::markDirty);
+  }
+}

@@ -1,0 +1,35 @@
+package app.messages5;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses EnumListMessage through a builder taken from its default instance.
+ */
+public final class EnumListMessageParser extends AbstractParser {
+
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        // Each failure path attaches buildPartial(), so callers can still see the fields read
+        // before the error.
+        EnumListMessageBuilder builder = EnumListMessage.defaultInstance.toBuilder();
+        try {
+            builder.parseFieldsFrom(codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            // Plain I/O errors are wrapped so this method only throws
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+    }
+}

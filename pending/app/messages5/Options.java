@@ -1,0 +1,110 @@
+package app.messages5;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Envelope's heartbeat payload (field 8). Its fields are not known here, so everything it carries is kept as unknown fields.
+ */
+public final class Options extends GeneratedMessageV3 implements MessageOrBuilder {
+  private static final long serialVersionUID = 0L;
+  public byte memoizedIsInitialized;
+  public static final Options DEFAULT_INSTANCE = new Options();
+
+  public Options() {
+    this.memoizedIsInitialized = -1;
+  }
+
+  public Options(GeneratedMessageV3.Builder builder) {
+    super(builder);
+  }
+
+  @Override
+  public final ModelProto toBuilder() {
+    ModelProto builder = new ModelProto();
+    if (this != DEFAULT_INSTANCE) {
+      builder.mergeOptions(this);
+    }
+    return builder;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    } else if (!(obj instanceof Options)) {
+      return super.equals(obj);
+    } else {
+      return this.getUnknownFields().equals(((Options) obj).getUnknownFields());
+    }
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    int size = this.memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    this.memoizedSize = this.getUnknownFields().getSerializedSize();
+    return this.memoizedSize;
+  }
+
+  @Override
+  public final int hashCode() {
+    if (this.memoizedHashCode != 0) {
+      return this.memoizedHashCode;
+    }
+    int hash = 41;
+    hash = 19 * hash + ProtoDescriptors.optionsDescriptor.hashCode();
+    hash = 29 * hash + this.getUnknownFields().hashCode();
+    this.memoizedHashCode = hash;
+    return hash;
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProtoDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, ModelProto.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte b = this.memoizedIsInitialized;
+    if (b == 1) {
+      return true;
+    } else if (b == 0) {
+      return false;
+    } else {
+      this.memoizedIsInitialized = 1;
+      return true;
+    }
+  }
+
+  @Override
+  public final ModelProto newBuilderForType() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  @Override
+  public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    return new Options();
+  }
+
+  @Override
+  public final void writeTo(CodedOutputStream output) throws IOException {
+    this.getUnknownFields().writeTo(output);
+  }
+
+  @Override
+  public final ModelProto newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new ModelProto(parent::markDirty);
+  }
+}
