@@ -91,7 +91,7 @@ public final class AudioPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.audioPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(AudioPayload.class, AudioPayloadBuilder.class);
+        return AppProto.audioPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(AudioPayload.class, (Class) AudioPayloadBuilder.class);
     }
 
     @Override

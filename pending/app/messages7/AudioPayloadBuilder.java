@@ -81,7 +81,7 @@ public final class AudioPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.audioPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(AudioPayload.class, AudioPayloadBuilder.class);
+        return AppProto.audioPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(AudioPayload.class, (Class) AudioPayloadBuilder.class);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class ButtonPayload extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.buttonPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(ButtonPayload.class, ButtonPayloadBuilder.class);
+      return AppProto.buttonPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(ButtonPayload.class, (Class) ButtonPayloadBuilder.class);
    }
 
    @Override

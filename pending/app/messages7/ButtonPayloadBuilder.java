@@ -216,7 +216,7 @@ public final class ButtonPayloadBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.buttonPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(ButtonPayload.class, ButtonPayloadBuilder.class);
+      return AppProto.buttonPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(ButtonPayload.class, (Class) ButtonPayloadBuilder.class);
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class ConfigParser extends AbstractParser {
       RecordBuilder builder = Record.defaultInstance.toBuilder();
 
       try {
-         builder.readFrom(input, registry);
+         builder.mergeFromStream(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Each failure path is reported as InvalidProtocolBufferException with what was parsed
          // before the error attached.

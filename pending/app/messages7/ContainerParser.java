@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Container2 messages from coded input without the initialization check.
+ * Parses Container messages from coded input without the initialization check.
  */
 public final class ContainerParser
 extends AbstractParser {
@@ -19,9 +19,9 @@ extends AbstractParser {
    throws InvalidProtocolBufferException
    {
       // Starts from an empty builder of the shared default.
-      ContainerBuilder builder = Container2.defaultInstance.toBuilder();
+      ContainerBuilder builder = Container.DEFAULT_INSTANCE.toBuilder();
       try {
-         builder.parseFields(i,r);
+         builder.mergeFromStream(i,r);
       } catch(InvalidProtocolBufferException e) {
          // Each failure path attaches the partial result as the unfinished message.
          throw e.setUnfinishedMessage(builder.buildPartial());

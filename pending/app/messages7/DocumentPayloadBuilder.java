@@ -108,7 +108,7 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.documentPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(DocumentPayload.class, DocumentPayloadBuilder.class);
+        return AppProto.documentPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(DocumentPayload.class, (Class) DocumentPayloadBuilder.class);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
             if (headBuilder == null) {
                 // Only a real existing value needs a field-level merge. A null or default header
                 // is simply overwritten by the incoming one.
-                if ((this.presenceBits & 1) != 0 && this.primary != null && this.primary != Property2.DEFAULT_INSTANCE) {
+                if ((this.presenceBits & 1) != 0 && this.primary != null && this.primary != Property2.defaultInstance) {
                     this.presenceBits |= 1;
                     this.onChanged();
                     ((PropertyBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(newHeader);
@@ -229,7 +229,7 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
             if (headBuilder == null) {
                 header = this.primary;
                 if (header == null) {
-                    header = Property2.DEFAULT_INSTANCE;
+                    header = Property2.defaultInstance;
                 }
             } else {
                 header = (Property2)headBuilder.getMessage();

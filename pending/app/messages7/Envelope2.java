@@ -76,7 +76,7 @@ public final class Envelope2 extends GeneratedMessageV3
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AppProto.envelope2FieldAccessorTable
          .ensureFieldAccessorsInitialized(
-            Envelope2.class, EnvelopeBuilder2.class
+            Envelope2.class, (Class) EnvelopeBuilder2.class
          );
    }
 

@@ -1,5 +1,7 @@
 package app.messages7;
 
+import app.batch2.Batch;
+import app.batch2.BatchBuilder;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -37,7 +39,7 @@ public final class EnvelopeBuilder extends
       internalGetFieldAccessorTable() {
     return AppProto.internal_static_Envelope_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope.class, EnvelopeBuilder.class);
+            Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   @Override
@@ -386,7 +388,7 @@ public final class EnvelopeBuilder extends
       getTextFieldBuilder() {
     if (textBuilder == null) {
       if (!(payloadCase == 1)) {
-        payload = Wrapper.DEFAULT_INSTANCE;
+        payload = Wrapper.defaultInstance;
       }
       textBuilder = new SingleFieldBuilderV3<>(
           (Wrapper) payload,
@@ -406,7 +408,7 @@ public final class EnvelopeBuilder extends
       getImageFieldBuilder() {
     if (imageBuilder == null) {
       if (!(payloadCase == 2)) {
-        payload = Envelope2.DEFAULT_INSTANCE;
+        payload = Envelope2.defaultInstance;
       }
       imageBuilder = new SingleFieldBuilderV3<>(
           (Envelope2) payload,
@@ -446,7 +448,7 @@ public final class EnvelopeBuilder extends
       getVideoFieldBuilder() {
     if (videoBuilder == null) {
       if (!(payloadCase == 4)) {
-        payload = Payload.DEFAULT_INSTANCE;
+        payload = Payload.defaultInstance;
       }
       videoBuilder = new SingleFieldBuilderV3<>(
           (Payload) payload,
@@ -466,7 +468,7 @@ public final class EnvelopeBuilder extends
       getLocationFieldBuilder() {
     if (locationBuilder == null) {
       if (!(payloadCase == 5)) {
-        payload = Record.DEFAULT_INSTANCE;
+        payload = Record.defaultInstance;
       }
       locationBuilder = new SingleFieldBuilderV3<>(
           (Record) payload,
@@ -520,16 +522,16 @@ public final class EnvelopeBuilder extends
   }
 
   public SingleFieldBuilderV3<
-      Attachment, DocumentPayloadBuilder, MessageOrBuilder> documentBuilder;
+      DocumentPayload, DocumentPayloadBuilder, MessageOrBuilder> documentBuilder;
   public final SingleFieldBuilderV3<
-      Attachment, DocumentPayloadBuilder, MessageOrBuilder>
+      DocumentPayload, DocumentPayloadBuilder, MessageOrBuilder>
       getDocumentFieldBuilder() {
     if (documentBuilder == null) {
       if (!(payloadCase == 8)) {
-        payload = Attachment.DEFAULT_INSTANCE;
+        payload = DocumentPayload.DEFAULT_INSTANCE;
       }
       documentBuilder = new SingleFieldBuilderV3<>(
-          (Attachment) payload,
+          (DocumentPayload) payload,
           getParentForChildren(),
           isClean());
       payload = null;
@@ -615,8 +617,8 @@ public final class EnvelopeBuilder extends
           // value is stored as is. Otherwise both values are combined in a fresh builder, so the
           // stored message is never mutated.
           if (payloadCase == 1 &&
-              payload != Wrapper.DEFAULT_INSTANCE) {
-            WrapperBuilder builder = Wrapper.DEFAULT_INSTANCE.toBuilder();
+              payload != Wrapper.defaultInstance) {
+            WrapperBuilder builder = Wrapper.defaultInstance.toBuilder();
             builder.mergeFrom((Wrapper) payload);
             builder.mergeFrom(value);
             payload = builder.buildPartial();
@@ -640,8 +642,8 @@ public final class EnvelopeBuilder extends
         Envelope2 value = other.getImage();
         if (imageBuilder == null) {
           if (payloadCase == 2 &&
-              payload != Envelope2.DEFAULT_INSTANCE) {
-            EnvelopeBuilder2 builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+              payload != Envelope2.defaultInstance) {
+            EnvelopeBuilder2 builder = Envelope2.defaultInstance.toBuilder();
             builder.mergeFrom((Envelope2) payload);
             builder.mergeFrom(value);
             payload = builder.buildPartial();
@@ -686,8 +688,8 @@ public final class EnvelopeBuilder extends
         Payload value = other.getVideo();
         if (videoBuilder == null) {
           if (payloadCase == 4 &&
-              payload != Payload.DEFAULT_INSTANCE) {
-            PayloadBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
+              payload != Payload.defaultInstance) {
+            PayloadBuilder builder = Payload.defaultInstance.toBuilder();
             builder.mergeFrom((Payload) payload);
             builder.mergeFrom(value);
             payload = builder.buildPartial();
@@ -709,8 +711,8 @@ public final class EnvelopeBuilder extends
         Record value = other.getLocation();
         if (locationBuilder == null) {
           if (payloadCase == 5 &&
-              payload != Record.DEFAULT_INSTANCE) {
-            RecordBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
+              payload != Record.defaultInstance) {
+            RecordBuilder builder = Record.defaultInstance.toBuilder();
             builder.mergeFrom((Record) payload);
             builder.mergeFrom(value);
             payload = builder.buildPartial();
@@ -775,12 +777,12 @@ public final class EnvelopeBuilder extends
         break;
       }
       case 7: {
-        Attachment value = other.getDocument();
+        DocumentPayload value = other.getDocument();
         if (documentBuilder == null) {
           if (payloadCase == 8 &&
-              payload != Attachment.DEFAULT_INSTANCE) {
-            DocumentPayloadBuilder builder = Attachment.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFrom((Attachment) payload);
+              payload != DocumentPayload.DEFAULT_INSTANCE) {
+            DocumentPayloadBuilder builder = DocumentPayload.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom((DocumentPayload) payload);
             builder.mergeFrom(value);
             payload = builder.buildPartial();
           } else {

@@ -257,7 +257,7 @@ implements MessageOrBuilder {
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AppProto.envelope2FieldAccessorTable
          .ensureFieldAccessorsInitialized(
-            Envelope2.class, EnvelopeBuilder2.class
+            Envelope2.class, (Class) EnvelopeBuilder2.class
          );
    }
 

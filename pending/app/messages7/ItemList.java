@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message holding a repeated field 2 of Item. Its default instance is shared, so code
+ * Immutable message holding a repeated field 2 of Envelope. Its default instance is shared, so code
  * compares against it by identity.
  */
 public final class ItemList extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -42,7 +42,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+      return AppProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
    }
 
    @Override

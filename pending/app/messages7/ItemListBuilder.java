@@ -48,7 +48,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+      return AppProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
    }
 
    @Override
@@ -218,7 +218,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
             if (tag == 0) {
                done = true;
             } else if (tag == 18) {
-               Item item = (Item)input.readMessage(Item.PARSER, registry);
+               Envelope item = (Envelope)input.readMessage(Envelope.PARSER, registry);
                if (this.itemBuilder == null) {
                   // Parsed items follow the same copy-on-first-write rule as mergeItems.
                   if ((this.bitField & 1) == 0) {

@@ -9,15 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Despite its name, this parses a single ExtendableItem. Failures carry the partly built message,
- * as in EmptyMessageParser.
+ * Parses an ItemList. Failures carry the partly built message, as in EmptyMessageParser.
  */
 public final class ItemListParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ExtendableItemBuilder builder = ExtendableItem.DEFAULT_INSTANCE.toBuilder();
+        ItemListBuilder builder = ItemList.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(input, (ExtensionRegistryLite)extensionRegistry);
+            builder.readFrom(input, (ExtensionRegistryLite)extensionRegistry);
         }
         catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());

@@ -16,7 +16,7 @@ public final class OptionParser extends AbstractParser {
       EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
 
       try {
-         builder.readFrom(input, registry);
+         builder.mergeFromStream(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // The partial Envelope built from the fields read so far travels with the exception.
          throw e.setUnfinishedMessage(builder.buildPartial());

@@ -76,7 +76,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.payloadFieldAccessors.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+      return AppProto.payloadFieldAccessors.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
    }
 
    /**

@@ -108,7 +108,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.payloadFieldAccessors.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+      return AppProto.payloadFieldAccessors.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
    }
 
    public GeneratedMessageV3.Builder clear() {

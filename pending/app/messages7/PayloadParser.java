@@ -19,7 +19,7 @@ public final class PayloadParser extends AbstractParser {
         // Starts from an empty builder. Fields are merged in as they are read.
         PayloadBuilder builder = Payload.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(inputStream, extensionRegistryLite);
+            builder.readFrom(inputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

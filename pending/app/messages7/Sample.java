@@ -83,7 +83,7 @@ public final class Sample extends GeneratedMessageV3
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AppProto.sampleFieldAccessorTable
          .ensureFieldAccessorsInitialized(
-            Sample.class, SampleBuilder.class
+            Sample.class, (Class) SampleBuilder.class
          );
    }
 

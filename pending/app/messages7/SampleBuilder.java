@@ -291,7 +291,7 @@ implements MessageOrBuilder {
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AppProto.sampleFieldAccessorTable
          .ensureFieldAccessorsInitialized(
-            Sample.class, SampleBuilder.class
+            Sample.class, (Class) SampleBuilder.class
          );
    }
 

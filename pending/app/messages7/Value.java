@@ -137,7 +137,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.valueFieldAccessors.ensureFieldAccessorsInitialized(Value.class, ValueBuilder.class);
+      return AppProto.valueFieldAccessors.ensureFieldAccessorsInitialized(Value.class, (Class) ValueBuilder.class);
    }
 
    // Position of the set case counted from 1: struct, any, then "not set".

@@ -340,7 +340,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AppProto.valueFieldAccessors.ensureFieldAccessorsInitialized(Value.class, ValueBuilder.class);
+      return AppProto.valueFieldAccessors.ensureFieldAccessorsInitialized(Value.class, (Class) ValueBuilder.class);
    }
 
    /**
