@@ -236,12 +236,12 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
     */
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
+      builder.kind1 = 0;
+      builder.metadata = Collections.emptyList();
       builder.level = 0;
-      builder.rules = Collections.emptyList();
-      builder.mode = 0;
       if (access$3600()) {
+         builder.getKindFieldBuilder();
          builder.getMetadataFieldBuilder();
-         builder.getItemsFieldBuilder();
       }
 
       return builder;

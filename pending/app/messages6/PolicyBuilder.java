@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EnvelopeBuilder extends
-    GeneratedMessageV3.Builder<EnvelopeBuilder> implements
+public final class PolicyBuilder extends
+    GeneratedMessageV3.Builder<PolicyBuilder> implements
     MessageOrBuilder {
 
     // 0x4 marks that metadata is a private mutable copy
@@ -45,26 +45,26 @@ public final class EnvelopeBuilder extends
 
     public int level;
 
-    public EnvelopeBuilder() {
+    public PolicyBuilder() {
         this.kind1 = 0;
         this.metadata = Collections.emptyList();
         this.level = 0;
         
         // When field builders are in use, both nested builders are created eagerly, which moves
         // kind and metadata into them.
-        boolean useBuilders = GiftInfoShower.access$3600();
+        boolean useBuilders = Policy.access$3600();
         if (useBuilders) {
             this.getKindFieldBuilder();
             this.getMetadataFieldBuilder();
         }
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
     }
     
     @Override
-    public EnvelopeBuilder clear() {
+    public PolicyBuilder clear() {
         resetFields();
         return this;
     }
@@ -96,42 +96,42 @@ public final class EnvelopeBuilder extends
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return MessagesProto.giftInfoShowerDescriptor;
+        return MessagesProto.policyDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.giftInfoShowerFieldAccessorTable
-                .ensureFieldAccessorsInitialized(GiftInfoShower.class, EnvelopeBuilder.class);
+        return MessagesProto.policyFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
     }
 
     @Override
-    public GiftInfoShower getDefaultInstanceForType() {
-        return GiftInfoShower.verified;
+    public Policy getDefaultInstanceForType() {
+        return Policy.DEFAULT_INSTANCE;
     }
 
     @Override
-    public GiftInfoShower build() {
-        GiftInfoShower result = this.buildPartial();
+    public Policy build() {
+        Policy result = this.buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         } else return result;
     }
 
     @Override
-    public GiftInfoShower buildPartial() {
-        GiftInfoShower message = new GiftInfoShower(this);
+    public Policy buildPartial() {
+        Policy message = new Policy(this);
         // Defaults are written first so any field whose builder bit is unset keeps its zero value
         // in the message.
-        message.kind1 = 0;
-        message.labels = false;
-        message.keys = false;
-        message.items = false;
-        message.itemsBuilder = false;
         message.level = 0;
+        message.enabled = false;
+        message.secure = false;
+        message.cached = false;
+        message.hidden = false;
+        message.mode = 0;
         // -1 leaves the message's enabled value in its not-yet-computed state; it is never copied
         // from the builder.
-        message.enabled = -1;
+        message.memoizedIsInitialized = -1;
         RepeatedFieldBuilderV3 repeated;
         if ((repeated = this.metadataBuilder) == null) {
             // Freeze the private ArrayList and drop bit 0x4 so the built message and this builder
@@ -141,41 +141,41 @@ public final class EnvelopeBuilder extends
                 this.metadata = Collections.unmodifiableList(this.metadata);
                 this.bitField0 &= -5;
             }
-            message.metadata = this.metadata;
+            message.rules = this.metadata;
         } else {
-            message.metadata = repeated.build();
+            message.rules = repeated.build();
         }
         // Builder bits map to message bits differently: only kind (builder bit 0x2) sets a
         // presence bit in the message, as 0x1; the scalar fields are copied without one.
         int from_bitField0_ = this.bitField0;
         if (from_bitField0_ != 0) {
-            if ((from_bitField0_ & 0x1) != 0) message.kind1 = this.kind1;
+            if ((from_bitField0_ & 0x1) != 0) message.level = this.kind1;
             int to_bitField0_ = 0x0;
             if ((from_bitField0_ & 0x2) != 0) {
-                message.kind = kindBuilder == null ? kind : kindBuilder.build();
+                message.metadata = kindBuilder == null ? kind : kindBuilder.build();
                 to_bitField0_ |= 0x1;
             }
-            if ((from_bitField0_ & 0x8) != 0) message.labels = labels;
-            if ((from_bitField0_ & 0x10) != 0) message.keys = keys;
-            if ((from_bitField0_ & 0x20) != 0) message.items = items;
-            if ((from_bitField0_ & 0x40) != 0) message.itemsBuilder = itemsBuilder;
-            if ((from_bitField0_ & 0x80) != 0) message.level = level;
-            message.bitField0 = message.bitField0 | to_bitField0_;
+            if ((from_bitField0_ & 0x8) != 0) message.enabled = labels;
+            if ((from_bitField0_ & 0x10) != 0) message.secure = keys;
+            if ((from_bitField0_ & 0x20) != 0) message.cached = items;
+            if ((from_bitField0_ & 0x40) != 0) message.hidden = itemsBuilder;
+            if ((from_bitField0_ & 0x80) != 0) message.mode = level;
+            message.bits = message.bits | to_bitField0_;
         }
         onBuilt();
         return message;
     }
 
-    public void mergeFromMessage(GiftInfoShower other) {
+    public void mergeFromMessage(Policy other) {
         // The default instance has nothing to merge.
-        if (other == GiftInfoShower.verified) return;
-        if (other.kind1 != 0) {
-            this.kind1 = other.kind1;
+        if (other == Policy.DEFAULT_INSTANCE) return;
+        if (other.level != 0) {
+            this.kind1 = other.level;
             this.bitField0 |= 0x1;
             onChanged();
         }
-        if (other.hasKind()) {
-            Struct value = other.getKind();
+        if (other.hasMetadata()) {
+            Struct value = other.getMetadata();
             if (this.kindBuilder == null) {
                 // Only merge field by field when this builder already holds a non-default kind;
                 // otherwise the incoming Struct is taken as is, with no copy.
@@ -199,12 +199,12 @@ public final class EnvelopeBuilder extends
             }
         }
         if (metadataBuilder == null) {
-            if (!other.metadata.isEmpty()) {
+            if (!other.rules.isEmpty()) {
                 // An empty list can adopt the other message's list without copying; bit 0x4 stays
                 // clear so the first later write copies it instead of mutating the other message's
                 // list.
                 if (this.metadata.isEmpty()) {
-                    this.metadata = other.metadata;
+                    this.metadata = other.rules;
                     bitField0 &= -5;
                 } else {
                     // Copy before appending when the current list is shared, e.g. adopted from
@@ -213,49 +213,49 @@ public final class EnvelopeBuilder extends
                         this.metadata = new ArrayList<>(this.metadata);
                         this.bitField0 |= 0x4;
                     }
-                    this.metadata.addAll(other.metadata);
+                    this.metadata.addAll(other.rules);
                 }
                 onChanged();
             }
         } else {
-            if (!other.metadata.isEmpty()) {
+            if (!other.rules.isEmpty()) {
                 // An empty repeated builder is dropped and the other list adopted directly, then
                 // the builder is recreated around it only when nested field builders are in use.
                 if (this.metadataBuilder.isEmpty()) {
                     this.metadataBuilder.dispose();
                     this.metadataBuilder = null;
-                    this.metadata = other.metadata;
+                    this.metadata = other.rules;
                     bitField0 &= -5;
                     metadataBuilder =
-                      GiftInfoShower.useFieldBuilders() ?
+                      Policy.usesFieldBuilders() ?
                          getMetadataFieldBuilder() : null;
                 } else {
-                    this.metadataBuilder.addAllMessages(other.metadata);
+                    this.metadataBuilder.addAllMessages(other.rules);
                 }
             }
         }
-        if (other.labels) {
-            this.labels = other.labels;
+        if (other.enabled) {
+            this.labels = other.enabled;
             this.bitField0 |= 0x8;
             onChanged();
         }
-        if (other.keys) {
-            this.keys = other.keys;
+        if (other.secure) {
+            this.keys = other.secure;
             this.bitField0 |= 0x10;
             onChanged();
         }
-        if (other.items) {
-            this.items = other.items;
+        if (other.cached) {
+            this.items = other.cached;
             this.bitField0 |= 0x20;
             onChanged();
         }
-        if (other.itemsBuilder) {
-            this.itemsBuilder = other.itemsBuilder;
+        if (other.hidden) {
+            this.itemsBuilder = other.hidden;
             this.bitField0 |= 0x40;
             onChanged();
         }
-        if (other.level != 0) {
-            this.level = other.level;
+        if (other.mode != 0) {
+            this.level = other.mode;
             this.bitField0 |= 0x80;
             onChanged();
         }
@@ -265,7 +265,7 @@ public final class EnvelopeBuilder extends
     }
 
     @Override
-    public EnvelopeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public PolicyBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseFieldsFrom(input, extensionRegistry);
         return this;
     }
@@ -377,38 +377,38 @@ public final class EnvelopeBuilder extends
     }
 
     @Override
-    public EnvelopeBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder) super.setField(field,value);
+    public PolicyBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (PolicyBuilder) super.setField(field,value);
     }
 
     @Override
-    public EnvelopeBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
+    public PolicyBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (PolicyBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
+    public PolicyBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (PolicyBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
+    public PolicyBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (PolicyBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public EnvelopeBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder) super.clearField(field);
+    public PolicyBuilder clearField(Descriptors.FieldDescriptor field) {
+        return (PolicyBuilder) super.clearField(field);
     }
 
     @Override
-    public EnvelopeBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EnvelopeBuilder) super.clearOneof(oneof);
+    public PolicyBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (PolicyBuilder) super.clearOneof(oneof);
     }
 
     @Override
-    public EnvelopeBuilder clone() {
-        return (EnvelopeBuilder) super.clone();
+    public PolicyBuilder clone() {
+        return (PolicyBuilder) super.clone();
     }
   
     public RepeatedFieldBuilderV3 getMetadataFieldBuilder() {
@@ -425,14 +425,14 @@ public final class EnvelopeBuilder extends
     }
 
     @Override
-    public EnvelopeBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder) super.addRepeatedField(field, value);
+    public PolicyBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (PolicyBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public EnvelopeBuilder mergeFrom(Message other) {
-        if (other instanceof GiftInfoShower) {
-            this.mergeFromMessage((GiftInfoShower)other);
+    public PolicyBuilder mergeFrom(Message other) {
+        if (other instanceof Policy) {
+            this.mergeFromMessage((Policy)other);
         } else {
             super.mergeFrom(other);
         }
