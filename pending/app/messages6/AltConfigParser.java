@@ -16,10 +16,10 @@ public final class AltConfigParser extends AbstractParser {
 
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      DurationBuilder builder = DurationMessage.DEFAULT_INSTANCE.toBuilder();
+      DurationBuilder builder = DurationMessage.defaultInstance.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.parseFields(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());

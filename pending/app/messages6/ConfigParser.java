@@ -21,7 +21,7 @@ public final class ConfigParser extends AbstractParser {
         try {
             // Every failure path attaches the partially built message, so callers can inspect what
             // was read before the error.
-            builder.parseFromStream(stream, registry);
+            builder.mergeFromStream(stream, registry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

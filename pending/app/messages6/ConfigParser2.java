@@ -20,7 +20,7 @@ public final class ConfigParser2 extends AbstractParser {
       UInt32ValueBuilder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.parseFields(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class CounterParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      app.messages6.CounterBuilder builder = app.messages6.Counter.DEFAULT_INSTANCE.toBuilder();
+      app.messages6.CounterBuilder builder = app.messages6.Counter.defaultInstance.toBuilder();
 
       try {
          builder.parseFields(input, extensionRegistry);

@@ -22,7 +22,7 @@ public final class DoublePairMessage extends GeneratedMessageV3 implements Messa
     public DoubleValue second;
     public byte memoizedIsInitialized;
     public static final DoublePairMessage DEFAULT_INSTANCE = new DoublePairMessage();
-    public static final DoublePairParser PARSER = new DoublePairParser();
+    public static final ConfigParser3 PARSER = new ConfigParser3();
 
     public DoublePairMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -16,7 +16,7 @@ public final class EmptyMessageParser extends AbstractParser {
 		  
 	    // Parses into a fresh builder so that, on any failure, the partial message can be attached
 	    // to the exception.
-	    EmptyMessageBuilder builder = Node.DEFAULT_INSTANCE.toBuilder();
+	    EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
 	    try {
 	      builder.mergeFromStream(input, extensionRegistry);
 	    } catch (InvalidProtocolBufferException e) {

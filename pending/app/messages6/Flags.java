@@ -14,8 +14,8 @@ public final class Flags extends GeneratedMessageV3
 		implements MessageOrBuilder {
 
 	private static final long serialVersionUID = 0L;
-	public static final RateLimitConfigParser PARSER =
-			new RateLimitConfigParser();
+	public static final FlagsParser PARSER =
+			new FlagsParser();
 
 	public static final Flags DEFAULT_INSTANCE = new Flags();
 

@@ -20,7 +20,7 @@ public final class FlagsParser extends AbstractParser {
         // defaults.
         FlagsBuilder dest = Flags.DEFAULT_INSTANCE.toBuilder();
         try {
-            dest.readFrom(source, extensionRegistry);
+            dest.mergeFromStream(source, extensionRegistry);
         } catch (InvalidProtocolBufferException ex) {
             throw ex.setUnfinishedMessage(dest.buildPartial());
         } catch (UninitializedMessageException ex) {

@@ -27,7 +27,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
 
   public static final ItemMessage2 DEFAULT_INSTANCE = new ItemMessage2();
 
-  public static final ItemParser PARSER = new ItemParser();
+  public static final RootMessageParser PARSER = new RootMessageParser();
 
   public int presenceBits;
   public Percent settings;

@@ -60,7 +60,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
     /**
      * One shared parser for every parse of this type.
      */
-    public static final RateLimitConfigParser parser = new RateLimitConfigParser();
+    public static final ConfigParser parser = new ConfigParser();
 
     @Override
     public final Parser getParserForType() {
@@ -69,9 +69,9 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        // The accessor table is built on first use and bound to both this class and ConfigBuilder,
+        // The accessor table is built on first use and bound to both this class and ServiceConfigBuilder,
         // so renaming either breaks reflective field access.
-        return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, ConfigBuilder.class);
+        return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, ServiceConfigBuilder.class);
     }
 
     // One bit per optional message field, set when the field is present.
@@ -799,12 +799,12 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
      * The default instance has nothing to copy, so it gets a fresh builder and skips the merge.
      */
     @Override
-    public final ConfigBuilder toBuilder() {
+    public final ServiceConfigBuilder toBuilder() {
         if (this == defaultInstance) {
-            return new ConfigBuilder();
+            return new ServiceConfigBuilder();
         }
-        ConfigBuilder builder = new ConfigBuilder();
-        builder.mergeFromMessage(this);
+        ServiceConfigBuilder builder = new ServiceConfigBuilder();
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -819,8 +819,8 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // Builders tied to a parent set up nested field builders at once so changes can be
         // reported to that parent.
-        ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
-        builder.initFieldBuilders();
+        ServiceConfigBuilder builder = new ServiceConfigBuilder(parent::markDirty);
+        builder.maybeForceBuilderInitialization();
         return builder;
     }
 }

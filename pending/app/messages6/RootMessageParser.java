@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a RootMessage; on any failure the fields read so far are attached to the thrown exception
+ * Parses an ItemMessage2; on any failure the fields read so far are attached to the thrown exception
  * as the unfinished message.
  */
 public final class RootMessageParser
@@ -18,8 +18,8 @@ extends AbstractParser
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        RootMessageBuilder builder =
-            RootMessage.DEFAULT_INSTANCE.toBuilder();
+        ItemBuilder builder =
+            ItemMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

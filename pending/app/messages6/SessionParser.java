@@ -18,7 +18,7 @@ public final class SessionParser extends AbstractParser {
             CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite
     ) throws InvalidProtocolBufferException {
-        RecordBuilder builder = GiftInfoShower.DEFAULT_INSTANCE.toBuilder();
+        PolicyBuilder builder = Policy.DEFAULT_INSTANCE.toBuilder();
         try {
             // Each catch converts the failure into InvalidProtocolBufferException and attaches the
             // partially read message.

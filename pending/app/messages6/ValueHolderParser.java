@@ -17,9 +17,9 @@ public final class ValueHolderParser extends
           throws InvalidProtocolBufferException {
     // Same flow as SingleFieldParser: start from a fresh builder and attach the partial result to
     // every failure.
-    ValueHolderBuilder builder = ValueHolder.DEFAULT_INSTANCE.toBuilder();
+    ServiceInfoBuilder builder = ServiceInfo.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.mergeFieldsFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // The unfinished message lets callers see fields read before the error.
       throw e.setUnfinishedMessage(builder.buildPartial());
