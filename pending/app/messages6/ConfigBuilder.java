@@ -448,7 +448,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                if ((this.presentBits & 32) != 0 && this.nestedValue != null && this.nestedValue != Envelope2.DEFAULT_INSTANCE) {
                   this.presentBits |= 32;
                   this.onChanged();
-                  ((UInt32ValueBuilder)this.getNestedFieldBuilder().getBuilder()).mergeFromEnvelope(value);
+                  ((UInt32ValueBuilder)this.getNestedFieldBuilder().getBuilder()).mergeFromWrapper(value);
                }
                else {
                   this.nestedValue = value;

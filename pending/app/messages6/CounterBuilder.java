@@ -26,7 +26,7 @@ implements MessageOrBuilder {
    public UInt64Value value;
 
    public CounterBuilder() {
-      if(Counter.usesFieldBuilders()) {
+      if(Counter.shouldUseFieldBuilders()) {
          this.getValueFieldBuilder();
       }
 
@@ -73,7 +73,7 @@ implements MessageOrBuilder {
          }
 
          // The bit is ORed into the result's existing bits instead of overwriting them.
-         result.bitField0 |= presentBits;
+         result.bitField |= presentBits;
       }
 
       this.onBuilt();
@@ -180,7 +180,7 @@ implements MessageOrBuilder {
    }
 
    public final Message getDefaultInstanceForType() {
-      return Counter.DEFAULT_INSTANCE;
+      return Counter.defaultInstance;
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
@@ -212,7 +212,7 @@ implements MessageOrBuilder {
 
    public final void mergeFromCounter(Counter other) {
       // The default instance contributes nothing, so merging it fires no change event.
-      if(other == Counter.DEFAULT_INSTANCE) {
+      if(other == Counter.defaultInstance) {
          return;
       } else {
          if(other.hasValue()) {

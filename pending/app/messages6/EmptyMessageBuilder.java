@@ -15,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Node, a message with no declared fields; it carries only unknown fields.
+ * Builder for EmptyMessage, a message with no declared fields; it carries only unknown fields.
  */
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
 	@Override
-	public final Node buildPartial() {
-		// No fields to copy; unknown fields come through the Node constructor.
-		Node result = new Node(this);
+	public final EmptyMessage buildPartial() {
+		// No fields to copy; unknown fields come through the EmptyMessage constructor.
+		EmptyMessage result = new EmptyMessage(this);
 		result.memoizedIsInitialized = -1;
 		onBuilt();
 		return result;
@@ -34,9 +34,9 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 		return (EmptyMessageBuilder) super.addRepeatedField(field, value);
 	}
 
-	public final void mergeNode(Node other) {
+	public final void mergeFromEmptyMessage(EmptyMessage other) {
 		// The default instance has no unknown fields, so merging it would change nothing.
-		if (other == Node.DEFAULT_INSTANCE) {
+		if (other == EmptyMessage.defaultInstance) {
 			return;
 		}
 		super.mergeUnknownFields(other.getUnknownFields());
@@ -45,7 +45,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
 	@Override
 	public final Message build() {
-		Node result = buildPartial();
+		EmptyMessage result = buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
 		}
@@ -91,17 +91,17 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return Node.DEFAULT_INSTANCE;
+		return EmptyMessage.defaultInstance;
 	}
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return DoublePairProto.nodeDescriptor;
+		return MessagesProto.internal_static_app_EmptyMessage_descriptor;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return DoublePairProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, EmptyMessageBuilder.class);
+		return MessagesProto.internal_static_app_EmptyMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
 	}
 
 	@Override
@@ -157,8 +157,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final AbstractMessage.Builder mergeFrom(Message other) {
 		// Same-type merges skip the reflective path in the superclass.
-		if (other instanceof Node) {
-			mergeNode((Node) other);
+		if (other instanceof EmptyMessage) {
+			mergeFromEmptyMessage((EmptyMessage) other);
 		} else {
 			super.mergeFrom(other);
 		}

@@ -53,7 +53,7 @@ public final class Envelope2 extends GeneratedMessageV3
     public final Percent getFirst() {
         // Never returns null. An unset field reads as the shared default instance, so use hasFirst
         // to tell unset from empty.
-        return this.first == null ? Percent.DEFAULT_INSTANCE : this.first;
+        return this.first == null ? Percent.defaultInstance : this.first;
     }
 
     public final boolean hasSecond() {

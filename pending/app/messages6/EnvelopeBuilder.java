@@ -386,7 +386,7 @@ implements MessageOrBuilder {
                      this.bitField0 |= 2;
                      this.onChanged();
                      app.proto15.HeaderBuilder headerBuilder = (app.proto15.HeaderBuilder)this.getSecondFieldBuilder().getBuilder();
-                     headerBuilder.mergeFromHeader3(incoming);
+                     headerBuilder.mergeValueMessage(incoming);
                   } else {
                      this.secondValue = incoming;
                   }

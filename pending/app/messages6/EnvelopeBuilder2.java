@@ -167,7 +167,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
                         && this.detail != KeyedEntries.DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                     onChanged();
-                    getDetailFieldBuilder().getBuilder().mergeFromKeyedEntries(detail);
+                    getDetailFieldBuilder().getBuilder().mergeFromEntries(detail);
                 } else {
                     this.detail = detail;
                 }

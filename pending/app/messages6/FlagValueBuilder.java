@@ -36,7 +36,7 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
     public final FlagWrapper buildPartial() {
         FlagWrapper flagWrapper = new FlagWrapper(this);
         // The flag defaults to false and is set below only when the builder's enabled bit is set.
-        flagWrapper.flag = false;
+        flagWrapper.flag_ = false;
         flagWrapper.memoizedIsInitialized = -1;
         int bits = this.bitField;
         if (bits != 0) {
@@ -44,15 +44,15 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
             if ((bits & 1) != 0) {
                 // The flag is copied without setting a message bit, so after building, a false
                 // flag cannot be told apart from an unset one.
-                flagWrapper.flag = this.enabled;
+                flagWrapper.flag_ = this.enabled;
             }
             if ((bits & 2) != 0) {
                 SingleFieldBuilderV3 limitFieldBuilder = this.limitBuilder;
-                flagWrapper.count = limitFieldBuilder == null ? this.limit : (UInt32Value) limitFieldBuilder.build();
+                flagWrapper.count_ = limitFieldBuilder == null ? this.limit : (UInt32Value) limitFieldBuilder.build();
                 // Builder bit 2 becomes message bit 1, which is the bit hasCount checks.
                 setBits = 1;
             }
-            flagWrapper.bitField0 |= setBits;
+            flagWrapper.bitField0_ |= setBits;
         }
         onBuilt();
         return flagWrapper;
@@ -119,8 +119,8 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
             UInt32Value uInt32Value;
             // Only a true flag is merged. A false source flag leaves the current value unchanged,
             // so merging can turn the flag on but never off.
-            if (flagWrapper.flag) {
-                boolean flag = flagWrapper.flag;
+            if (flagWrapper.flag_) {
+                boolean flag = flagWrapper.flag_;
                 this.enabled = flag;
                 this.bitField |= 1;
                 onChanged();

@@ -101,9 +101,9 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
       }
       // While itemsBuilder_ is null, items_ is the list of record; once itemsBuilder_ exists,
       // items_ is null and the nested builder holds the items.
-      result.items_ = items_;
+      result.items = items_;
     } else {
-      result.items_ = itemsBuilder_.build();
+      result.items = itemsBuilder_.build();
     }
     onBuilt();
     return result;
@@ -172,11 +172,11 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     // changed.
     if (other == ServiceInfoList.DEFAULT_INSTANCE) return;
     if (itemsBuilder_ == null) {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         if (items_.isEmpty()) {
           // When this builder holds no items, the other message's list is shared rather than
           // copied; the bit stays clear so a later add copies it first.
-          items_ = other.items_;
+          items_ = other.items;
           bitField = (bitField & ~0x00000001);
         } else {
           // copy the list before adding so a shared or immutable list is never modified
@@ -184,18 +184,18 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
             items_ = new ArrayList<>(items_);
             bitField |= 0x00000001;
           }
-          items_.addAll(other.items_);
+          items_.addAll(other.items);
         }
         onChanged();
       }
     } else {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         if (itemsBuilder_.isEmpty()) {
           // An empty nested builder is dropped so the other list can be adopted without copying,
           // then wrapped again only if field builders are forced.
           itemsBuilder_.dispose();
           itemsBuilder_ = null;
-          items_ = other.items_;
+          items_ = other.items;
           bitField = (bitField & ~0x00000001);
           if (ServiceInfoList.useFieldBuilders()) {
             itemsBuilder_ = new RepeatedFieldBuilderV3(
@@ -208,7 +208,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
             items_ = null;
           }
         } else {
-          itemsBuilder_.addAllMessages(other.items_);
+          itemsBuilder_.addAllMessages(other.items);
         }
       }
     }

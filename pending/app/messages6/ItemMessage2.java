@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.model.Percent;
-import app.proto15.LimitMessage;
+import app.proto15.Extra;
 import app.util.HashCombiner;
 import app.util.OneofCases;
 
@@ -27,7 +27,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
 
   public static final ItemMessage2 DEFAULT_INSTANCE = new ItemMessage2();
 
-  public static final RootMessageParser PARSER = new RootMessageParser();
+  public static final RecordMessageParser PARSER = new RecordMessageParser();
 
   public int presenceBits;
   public Percent settings;
@@ -42,9 +42,9 @@ public final class ItemMessage2 extends GeneratedMessageV3
 
   public Duration timeout;
 
-  public final ItemMessageBuilder getEventValue() {
+  public final Wrapper getEventValue() {
     // Returns the default instance when the oneof holds another case, so callers never get null.
-    return (valueCase == 2) ? (ItemMessageBuilder) value : ItemMessageBuilder.defaultInstance;
+    return (valueCase == 2) ? (Wrapper) value : Wrapper.defaultInstance;
   }
 
   public FlagWrapper policy;
@@ -53,11 +53,11 @@ public final class ItemMessage2 extends GeneratedMessageV3
     return timeout == null ? Duration.getDefaultInstance() : timeout;
   }
 
-  public final Node getNestedValue() {
-    return (valueCase == 3) ? (Node) value : Node.defaultInstance;
+  public final EmptyMessage getNestedValue() {
+    return (valueCase == 3) ? (EmptyMessage) value : EmptyMessage.defaultInstance;
   }
 
-  public LimitMessage limit;
+  public Extra limit;
 
   public boolean verbose;
 
@@ -66,15 +66,15 @@ public final class ItemMessage2 extends GeneratedMessageV3
   }
 
   public final FlagWrapper getPolicy() {
-    return policy == null ? FlagWrapper.defaultInstance : policy;
+    return policy == null ? FlagWrapper.DEFAULT_INSTANCE : policy;
   }
 
   public final boolean hasLimit() {
     return (presenceBits & 0x00000008) != 0;
   }
 
-  public final LimitMessage getLimit() {
-    return limit == null ? LimitMessage.defaultInstance : limit;
+  public final Extra getLimit() {
+    return limit == null ? Extra.DEFAULT_INSTANCE : limit;
   }
 
   // Maps the stored field number of the value oneof to its case index
@@ -99,13 +99,13 @@ public final class ItemMessage2 extends GeneratedMessageV3
   public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
     // Builders created here report their changes to parent. With alwaysUseFieldBuilders set, all
     // four nested field builders are created up front.
-    ItemBuilder builder = new ItemBuilder(parent::markDirty);
-        builder.presenceBits = 0;
+    PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
+        builder.bitField = 0;
         if (useFieldBuilders()) {
-          builder.getSettingsFieldBuilder();
-          builder.getTimeoutFieldBuilder();
-          builder.getPolicyFieldBuilder();
-          builder.getLimitFieldBuilder();
+          builder.getHeadBuilder();
+          builder.getTimeoutBuilder();
+          builder.getDetailBuilder();
+          builder.getExtraBuilder();
         }
         return builder;
   }
@@ -128,11 +128,11 @@ public final class ItemMessage2 extends GeneratedMessageV3
       size += serialized;
     }
     if (this.valueCase == 2) {
-      int serialized = CodedOutputStream.computeMessageSize(2, (ItemMessageBuilder) this.value);
+      int serialized = CodedOutputStream.computeMessageSize(2, (Wrapper) this.value);
       size += serialized;
     }
     if (this.valueCase == 3) {
-      int serialized = CodedOutputStream.computeMessageSize(3, (Node) this.value);
+      int serialized = CodedOutputStream.computeMessageSize(3, (EmptyMessage) this.value);
       size += serialized;
     }
     if ((presenceBits & 0x00000002) != 0) {
@@ -267,12 +267,12 @@ public final class ItemMessage2 extends GeneratedMessageV3
   }
 
   @Override
-  public final ItemBuilder toBuilder() {
+  public final PayloadBuilder toBuilder() {
     // The default instance has nothing to copy, so it returns an empty builder without merging.
     if (this == DEFAULT_INSTANCE) {
-      return new ItemBuilder();
+      return new PayloadBuilder();
     }
-    ItemBuilder builder = new ItemBuilder();
+    PayloadBuilder builder = new PayloadBuilder();
     builder.mergeFromMessage(this);
     return builder;
   }
@@ -302,10 +302,10 @@ public final class ItemMessage2 extends GeneratedMessageV3
       output.writeMessage(1, this.getSettings());
     }
     if (this.valueCase == 2) {
-      output.writeMessage(2, (ItemMessageBuilder) this.value);
+      output.writeMessage(2, (Wrapper) this.value);
     }
     if (this.valueCase == 3) {
-      output.writeMessage(3, (Node) this.value);
+      output.writeMessage(3, (EmptyMessage) this.value);
     }
     if ((presenceBits & 0x00000002) != 0) {
       output.writeMessage(4, this.getTimeout());
@@ -339,7 +339,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-        ItemMessage2.class, ItemBuilder.class);
+        ItemMessage2.class, PayloadBuilder.class);
   }
 
   /**

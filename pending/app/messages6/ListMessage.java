@@ -53,15 +53,15 @@ implements MessageOrBuilder
     }
 
     @Override
-    public ListMessageBuilder toBuilder() {
-        ListMessageBuilder builder;
+    public ItemListBuilder2 toBuilder() {
+        ItemListBuilder2 builder;
         // The default instance has nothing to copy, so it gets a fresh empty builder without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ListMessageBuilder();
+            builder = new ItemListBuilder2();
         } else {
-            builder = new ListMessageBuilder();
-            builder.mergeFromList(this);
+            builder = new ItemListBuilder2();
+            builder.mergeFromOther(this);
         }
         return builder;
     }
@@ -124,7 +124,7 @@ implements MessageOrBuilder
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ListDescriptors.fieldAccessorTable
             .ensureFieldAccessorsInitialized(ListMessage.class,
-                ListMessageBuilder.class);
+                ItemListBuilder2.class);
     }
 
     @Override
@@ -179,9 +179,9 @@ implements MessageOrBuilder
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
         // The builder's lists start empty so it never holds a null list.
-        ListMessageBuilder builder = new ListMessageBuilder(parent::markDirty);
+        ItemListBuilder2 builder = new ItemListBuilder2(parent::markDirty);
         builder.items = Collections.emptyList();
-        builder.extraItems = Collections.emptyList();
+        builder.entries = Collections.emptyList();
         return builder;
     }
 }

@@ -203,7 +203,7 @@ public final class NamedStructBuilder extends GeneratedMessageV3.Builder impleme
             value != NamedPayload.defaultInstance) {
           bitField0 |= 0x00000004;
           onChanged();
-          ((NamedPayloadBuilder) getValueFieldBuilder().getBuilder()).mergePayload(otherValue);
+          ((NamedPayloadBuilder) getValueFieldBuilder().getBuilder()).mergeFromNamedPayload(otherValue);
         } else {
           value = otherValue;
         }

@@ -22,7 +22,7 @@ import app.util.OneofCases;
 import java.io.IOException;
 
 /**
- * Builder for ConfigMessage. Presence of the message and flag fields is kept in bitField: 1 for
+ * Builder for ItemMessage2. Presence of the message and flag fields is kept in bitField: 1 for
  * head, 8 for timeout, 16 for flagA, 32 for flagB, 64 for detail and 128 for extra. The
  * kind/payload choice is kept in oneofCase, where 0 is unset, 2 is the Wrapper case and 3 is the
  * EmptyMessage case.
@@ -52,7 +52,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public PayloadBuilder() {
         // When this is true, every nested builder is created up front, so later reads and writes
         // go through the builders instead of the plain fields.
-        if (ConfigMessage.shouldUseFieldBuilders()) {
+        if (ItemMessage2.useFieldBuilders()) {
             getHeadBuilder();
             getTimeoutBuilder();
             getDetailBuilder();
@@ -61,12 +61,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     @Override
-    public final ConfigMessage buildPartial() {
-        ConfigMessage result = new ConfigMessage(this);
+    public final ItemMessage2 buildPartial() {
+        ItemMessage2 result = new ItemMessage2(this);
         result.valueCase = 0;
         result.enabled = false;
         result.verbose = false;
-        result.initialized = -1;
+        result.memoizedIsInitialized = -1;
         // Source bits are repacked into the message's own presence bits. For example, a bitField
         // of 1|8|64 = 73 becomes result bits 1|2|4 = 7.
         int from_bitField1_ = bitField;
@@ -102,7 +102,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 result.limit = extraBuilder == null ? this.extra : (Extra) extraBuilder.build();
                 to_bitField0_ |= 8;
             }
-            result.bits |= to_bitField0_;
+            result.presenceBits |= to_bitField0_;
         }
         // The oneof value is copied as-is first. It is replaced below only when the active case is
         // backed by a builder.
@@ -179,7 +179,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public final Message build() {
         // Throws if the built message reports that it is not initialized. buildPartial never
         // throws for that reason.
-        ConfigMessage result = buildPartial();
+        ItemMessage2 result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -225,7 +225,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             if (current == null) {
                 message = this.head;
                 if (message == null) {
-                    message = Percent.DEFAULT_INSTANCE;
+                    message = Percent.defaultInstance;
                 }
             } else {
                 message = (Percent) current.getMessage();
@@ -243,7 +243,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getPayloadBuilder() {
         if (this.payloadBuilder == null) {
             if (this.oneofCase != 3) {
-                this.oneofValue = EmptyMessage.DEFAULT_INSTANCE;
+                this.oneofValue = EmptyMessage.defaultInstance;
             }
             this.payloadBuilder = new SingleFieldBuilderV3<>((EmptyMessage) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
@@ -274,12 +274,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ConfigMessage.DEFAULT_INSTANCE;
+        return ItemMessage2.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.DESCRIPTOR;
+        return DoublePairProto.itemDescriptor;
     }
 
     /**
@@ -310,7 +310,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getKindBuilder() {
         if (this.kindBuilder == null) {
             if (this.oneofCase != 2) {
-                this.oneofValue = Wrapper.DEFAULT_INSTANCE;
+                this.oneofValue = Wrapper.defaultInstance;
             }
             this.kindBuilder = new SingleFieldBuilderV3<>((Wrapper) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
@@ -322,7 +322,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigMessage.class, PayloadBuilder.class);
+        return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, PayloadBuilder.class);
     }
 
     @Override
@@ -336,8 +336,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
      * existing values. Flags are copied only when true. The oneof is merged when the case matches
      * and replaced when it differs. Passing the default instance changes nothing.
      */
-    public final void mergeFromMessage(ConfigMessage other) {
-        if (other != ConfigMessage.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(ItemMessage2 other) {
+        if (other != ItemMessage2.DEFAULT_INSTANCE) {
             if (other.hasSettings()) {
                 Percent value = other.getSettings();
                 SingleFieldBuilderV3 headBuilder = this.headBuilder;
@@ -346,7 +346,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                     // When this side has no meaningful value (bit clear, null, or the default
                     // instance), the incoming message is taken by reference instead of being
                     // merged field by field.
-                    if ((i & 1) == 0 || this.head == null || this.head == Percent.DEFAULT_INSTANCE) {
+                    if ((i & 1) == 0 || this.head == null || this.head == Percent.defaultInstance) {
                         this.head = value;
                     } else {
                         this.bitField = i | 1;
@@ -445,7 +445,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                         // value simply replaces the current one.
                         if (this.oneofCase == 3) {
                             GeneratedMessageV3 current = this.oneofValue;
-                            EmptyMessage defaultValue = EmptyMessage.DEFAULT_INSTANCE;
+                            EmptyMessage defaultValue = EmptyMessage.defaultInstance;
                             if (current != defaultValue) {
                                 EmptyMessage currentValue = (EmptyMessage) current;
                                 EmptyMessageBuilder builder = defaultValue.toBuilder();
@@ -474,7 +474,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 if (kindBuilder == null) {
                     if (this.oneofCase == 2) {
                         GeneratedMessageV3 current = this.oneofValue;
-                        Wrapper defaultValue = Wrapper.DEFAULT_INSTANCE;
+                        Wrapper defaultValue = Wrapper.defaultInstance;
                         if (current != defaultValue) {
                             Wrapper currentValue = (Wrapper) current;
                             WrapperBuilder builder = defaultValue.toBuilder();
@@ -504,8 +504,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof ConfigMessage) {
-            mergeFromMessage((ConfigMessage) other);
+        if (other instanceof ItemMessage2) {
+            mergeFromMessage((ItemMessage2) other);
         } else {
             super.mergeFrom(other);
         }

@@ -1,5 +1,7 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -59,7 +61,7 @@ public final class PolicyBuilder extends
         }
     }
 
-    public PolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public PolicyBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
     

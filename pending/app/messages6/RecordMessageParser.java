@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses into the builder of ConfigMessage; failures carry the partial message on the exception.
+ * Parses into the builder of ItemMessage2; failures carry the partial message on the exception.
  */
 public final class RecordMessageParser
 extends AbstractParser
@@ -18,7 +18,7 @@ extends AbstractParser
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         PayloadBuilder builder =
-            ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+            ItemMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

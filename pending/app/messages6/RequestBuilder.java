@@ -83,7 +83,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder
 		int bitField = this.bitField;
 		result.names =
 				LazyStringArrayList.emptyList();
-		result.flag =
+		result.enabled =
 				false;
 		result.mode =
 				0;
@@ -100,7 +100,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder
 				result.names = names;
 			}
 			if ((bitField & 2) != 0) {
-				result.flag = flag;
+				result.enabled = flag;
 			}
 			if ((bitField & 4) != 0) {
 				result.mode = mode;
@@ -151,8 +151,8 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder
 			}
 			onChanged();
 		}
-		if (other.flag != false) {
-			flag = other.flag;
+		if (other.enabled != false) {
+			flag = other.enabled;
 			bitField |= 2;
 			onChanged();
 		}

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses an ItemMessage2; on any failure the fields read so far are attached to the thrown exception
+ * Parses a ServiceInfoList; on any failure the fields read so far are attached to the thrown exception
  * as the unfinished message.
  */
 public final class RootMessageParser
@@ -18,10 +18,10 @@ extends AbstractParser
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ItemBuilder builder =
-            ItemMessage2.DEFAULT_INSTANCE.toBuilder();
+        ItemListBuilder builder =
+            ServiceInfoList.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFields(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Parse errors keep their own type and gain the partial message.
             throw e.setUnfinishedMessage(builder.buildPartial());

@@ -13,7 +13,7 @@ public final class SecondWrapperParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing starts from a builder obtained from the Recorder default instance.
-        PairMessage builder = Recorder.defaultInstance.toBuilder();
+        PairMessage builder = Recorder.keys.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -188,7 +188,7 @@ public final class ServiceInfoBuilder
                     if (current != null && current != OperationSpec.DEFAULT_INSTANCE) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeFromOperationSpec(otherDetail);
+                        ((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeFromMessage(otherDetail);
                     } else {
                         this.detail = otherDetail;
                     }

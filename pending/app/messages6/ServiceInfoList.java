@@ -21,7 +21,7 @@ public final class ServiceInfoList
         implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ServiceInfoList DEFAULT_INSTANCE = new ServiceInfoList();
-    public static final ItemListParser PARSER = new ItemListParser();
+    public static final RootMessageParser PARSER = new RootMessageParser();
     public byte memoizedIsInitialized;
     public List items;
 
@@ -141,7 +141,7 @@ public final class ServiceInfoList
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The list starts out as the shared empty list, matching a fresh message.
         ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
-        builder.items = Collections.emptyList();
+        builder.items_ = Collections.emptyList();
         return builder;
     }
 

@@ -49,7 +49,7 @@ public final class TimedValue extends GeneratedMessageV3 implements MessageOrBui
      */
     public final Header3 getInfo() {
         Header3 header3 = this.info;
-        return header3 == null ? Header3.defaultInstance : header3;
+        return header3 == null ? Header3.DEFAULT_INSTANCE : header3;
     }
 
     public final Percent getExtra() {

@@ -135,7 +135,7 @@ public final class TimedValueBuilder extends GeneratedMessageV3.Builder implemen
             if (this.infoBuilder == null) {
                 header3 = this.info;
                 if (header3 == null) {
-                    header3 = Header3.defaultInstance;
+                    header3 = Header3.DEFAULT_INSTANCE;
                 }
             } else {
                 header3 = (Header3) this.infoBuilder.getMessage();
@@ -225,12 +225,12 @@ public final class TimedValueBuilder extends GeneratedMessageV3.Builder implemen
                 if (infoFieldBuilder == null) {
                     int bits = this.bitField;
                     Header3 currentInfo = this.info;
-                    if ((bits & 2) == 0 || currentInfo == null || currentInfo == Header3.defaultInstance) {
+                    if ((bits & 2) == 0 || currentInfo == null || currentInfo == Header3.DEFAULT_INSTANCE) {
                         this.info = info;
                     } else {
                         this.bitField |= 2;
                         onChanged();
-                        ((HeaderBuilder) getInfoFieldBuilder().getBuilder()).mergeValue(info);
+                        ((HeaderBuilder) getInfoFieldBuilder().getBuilder()).mergeValueMessage(info);
                     }
                 } else {
                     infoFieldBuilder.mergeFrom(info);
