@@ -156,7 +156,7 @@ implements MessageOrBuilder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SchemaProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
-            ContainerMessage.class, ContainerBuilder.class);
+            ContainerMessage.class, (Class) ContainerBuilder.class);
     }
 
     @Override

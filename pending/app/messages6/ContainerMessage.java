@@ -118,7 +118,7 @@ implements MessageOrBuilder
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return SchemaProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ContainerMessage.class, ContainerBuilder.class);
+                ContainerMessage.class, (Class) ContainerBuilder.class);
     }
 
     @Override

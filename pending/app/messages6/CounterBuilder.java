@@ -184,11 +184,11 @@ implements MessageOrBuilder {
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return DurationProto.COUNTER_DESCRIPTOR;
+      return DoublePairProto.counterDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationProto.COUNTER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Counter.class, app.messages6.CounterBuilder.class);
+      return DoublePairProto.counterFieldAccessorTable.ensureFieldAccessorsInitialized(Counter.class, app.messages6.CounterBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -105,7 +105,7 @@ public final class DoublePairBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DoublePairMessage.class, DoublePairBuilder.class);
+        return DurationProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DoublePairMessage.class, (Class) DoublePairBuilder.class);
     }
 
     public final boolean isInitialized() {

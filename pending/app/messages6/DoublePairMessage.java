@@ -57,7 +57,7 @@ public final class DoublePairMessage extends GeneratedMessageV3 implements Messa
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DoublePairMessage.class, DoublePairBuilder.class);
+        return DurationProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DoublePairMessage.class, (Class) DoublePairBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -231,7 +231,7 @@ public final class DurationBuilder extends GeneratedMessageV3.Builder implements
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DurationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                DurationMessage.class, DurationBuilder.class);
+                DurationMessage.class, (Class) DurationBuilder.class);
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class DurationMessage extends GeneratedMessageV3 implements Message
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DurationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                DurationMessage.class, DurationBuilder.class);
+                DurationMessage.class, (Class) DurationBuilder.class);
     }
 
     /**

@@ -93,7 +93,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.internal_static_app_EmptyMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return MessagesProto.internal_static_app_EmptyMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

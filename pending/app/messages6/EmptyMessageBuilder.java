@@ -101,7 +101,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MessagesProto.internal_static_app_EmptyMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+		return MessagesProto.internal_static_app_EmptyMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
 	}
 
 	@Override

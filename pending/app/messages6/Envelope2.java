@@ -66,7 +66,7 @@ public final class Envelope2 extends GeneratedMessageV3
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListClickBridge.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, UInt32ValueBuilder.class);
+        return ChatListClickBridge.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) UInt32ValueBuilder.class);
     }
 
     /**

@@ -205,12 +205,12 @@ public final class FlagValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessagesProto.flagWrapperDescriptor;
+        return DoublePairProto.flagWrapperDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.flagWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(FlagWrapper.class, FlagValueBuilder.class);
+        return DoublePairProto.flagWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(FlagWrapper.class, (Class) FlagValueBuilder.class);
     }
 
     @Override

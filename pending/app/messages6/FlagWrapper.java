@@ -145,7 +145,7 @@ public final class FlagWrapper extends GeneratedMessageV3 implements MessageOrBu
       internalGetFieldAccessorTable() {
     return DoublePairProto.flagWrapperFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            FlagWrapper.class, FlagValueBuilder.class);
+            FlagWrapper.class, (Class) FlagValueBuilder.class);
   }
 
   @Override

@@ -63,7 +63,7 @@ public final class Flags extends GeneratedMessageV3
 		return DoublePairProto.flagsAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Flags.class,
-						FlagsBuilder.class);
+						(Class) FlagsBuilder.class);
 	}
 
 	@Override

@@ -237,7 +237,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder
 		return DoublePairProto.flagsAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Flags.class,
-						FlagsBuilder.class);
+						(Class) FlagsBuilder.class);
 	}
 
 	@Override

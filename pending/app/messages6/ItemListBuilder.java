@@ -35,9 +35,9 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DurationProto.serviceInfoListFieldAccessorTable
+    return ServiceProtos.serviceInfoListFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    ServiceInfoList.class, ItemListBuilder.class);
+                    ServiceInfoList.class, (Class) ItemListBuilder.class);
   }
 
   public ItemListBuilder() {
@@ -71,7 +71,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return DurationProto.serviceInfoListDescriptor;
+    return ServiceProtos.serviceInfoListDescriptor;
   }
 
   @Override

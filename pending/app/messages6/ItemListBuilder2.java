@@ -118,11 +118,11 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ListDescriptors.DESCRIPTOR;
+        return ListDescriptors.descriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ListDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, ItemListBuilder2.class);
+        return ListDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, (Class) ItemListBuilder2.class);
     }
 
     public final boolean isInitialized() {

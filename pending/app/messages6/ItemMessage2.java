@@ -339,7 +339,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
-        ItemMessage2.class, PayloadBuilder.class);
+        ItemMessage2.class, (Class) PayloadBuilder.class);
   }
 
   /**

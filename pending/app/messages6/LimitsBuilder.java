@@ -38,7 +38,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 timeoutLimitBuilder;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoublePairProto.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, LimitsBuilder.class);
+        return SchemaProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) LimitsBuilder.class);
     }
 
     /**
@@ -208,7 +208,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DoublePairProto.valueMessageDescriptor;
+        return SchemaProto.valueDescriptor;
     }
 
     public LimitsBuilder() {

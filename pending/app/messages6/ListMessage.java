@@ -124,7 +124,7 @@ implements MessageOrBuilder
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ListDescriptors.fieldAccessorTable
             .ensureFieldAccessorsInitialized(ListMessage.class,
-                ItemListBuilder2.class);
+                (Class) ItemListBuilder2.class);
     }
 
     @Override

@@ -186,7 +186,7 @@ public final class NamedStruct extends GeneratedMessageV3 implements MessageOrBu
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DoublePairProto.namedStructFieldAccessorTable
-        .ensureFieldAccessorsInitialized(NamedStruct.class, NamedStructBuilder.class);
+        .ensureFieldAccessorsInitialized(NamedStruct.class, (Class) NamedStructBuilder.class);
   }
 
   @Override

@@ -285,7 +285,7 @@ public final class NamedStructBuilder extends GeneratedMessageV3.Builder impleme
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DoublePairProto.namedStructFieldAccessorTable.ensureFieldAccessorsInitialized(
-        NamedStruct.class, NamedStructBuilder.class);
+        NamedStruct.class, (Class) NamedStructBuilder.class);
   }
 
   @Override

@@ -138,7 +138,7 @@ public final class PairMessage extends
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return PairProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                    Recorder.class, PairMessage.class);
+                    Recorder.class, (Class) PairMessage.class);
         }
 
           @Override

@@ -322,7 +322,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, PayloadBuilder.class);
+        return DoublePairProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) PayloadBuilder.class);
     }
 
     @Override

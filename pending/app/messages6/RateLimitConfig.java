@@ -71,7 +71,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is built on first use and bound to both this class and ServiceConfigBuilder,
         // so renaming either breaks reflective field access.
-        return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, ServiceConfigBuilder.class);
+        return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) ServiceConfigBuilder.class);
     }
 
     // One bit per optional message field, set when the field is present.

@@ -150,7 +150,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, RequestBuilder.class);
+      return MessagesProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(Request.class, (Class) RequestBuilder.class);
    }
 
    /**

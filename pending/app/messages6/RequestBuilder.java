@@ -277,17 +277,17 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return DoublePairProto.requestDescriptor
+		return MessagesProto.requestDescriptor
 				;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		return DoublePairProto.requestAccessorTable
+		return MessagesProto.requestFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Request.class,
-						RequestBuilder.class);
+						(Class) RequestBuilder.class);
 	}
 
 	@Override

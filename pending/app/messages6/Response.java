@@ -143,7 +143,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, ResponseBuilder.class);
+      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, (Class) ResponseBuilder.class);
    }
 
    public final boolean isInitialized() {

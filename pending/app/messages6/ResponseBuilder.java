@@ -145,7 +145,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, ResponseBuilder.class);
+      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, (Class) ResponseBuilder.class);
    }
 
    /**

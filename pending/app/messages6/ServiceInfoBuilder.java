@@ -160,7 +160,7 @@ public final class ServiceInfoBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ServiceProtos.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, ServiceInfoBuilder.class);
+        return ServiceProtos.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, (Class) ServiceInfoBuilder.class);
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class ServiceInfoList
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ServiceProtos.serviceInfoListFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfoList.class, ItemListBuilder.class);
+        return ServiceProtos.serviceInfoListFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfoList.class, (Class) ItemListBuilder.class);
     }
 
     @Override

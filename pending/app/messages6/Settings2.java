@@ -77,7 +77,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListClickBridge.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, ConfigBuilder.class);
+        return ChatListClickBridge.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {

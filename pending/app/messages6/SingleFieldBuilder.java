@@ -38,7 +38,7 @@ public final class SingleFieldBuilder extends
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DurationProto.singleFieldMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    SingleFieldMessage.class, SingleFieldBuilder.class);
+                    SingleFieldMessage.class, (Class) SingleFieldBuilder.class);
   }
 
   public SingleFieldBuilder() {

@@ -51,7 +51,7 @@ public final class SingleFieldMessage extends
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DurationProto.singleFieldMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    SingleFieldMessage.class, SingleFieldBuilder.class);
+                    SingleFieldMessage.class, (Class) SingleFieldBuilder.class);
   }
 
   public final boolean hasValue() {

@@ -169,7 +169,7 @@ public final class TimedValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.timedValueFieldAccessorTable.ensureFieldAccessorsInitialized(TimedValue.class, TimedValueBuilder.class);
+        return MessagesProto.timedValueFieldAccessorTable.ensureFieldAccessorsInitialized(TimedValue.class, (Class) TimedValueBuilder.class);
     }
 
     @Override

@@ -332,7 +332,7 @@ public final class TimedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.timedValueFieldAccessorTable.ensureFieldAccessorsInitialized(TimedValue.class, TimedValueBuilder.class);
+        return MessagesProto.timedValueFieldAccessorTable.ensureFieldAccessorsInitialized(TimedValue.class, (Class) TimedValueBuilder.class);
     }
 
     @Override

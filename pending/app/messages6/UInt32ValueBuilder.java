@@ -225,13 +225,13 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ListDescriptors.descriptor;
+        return ChatListClickBridge.envelopeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ListDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Envelope2.class, UInt32ValueBuilder.class);
+        return ChatListClickBridge.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Envelope2.class, (Class) UInt32ValueBuilder.class);
     }
 
     @Override

@@ -152,7 +152,7 @@ implements MessageOrBuilder
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return SchemaProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ValueMessage.class, LimitsBuilder.class);
+                ValueMessage.class, (Class) LimitsBuilder.class);
     }
 
     @Override

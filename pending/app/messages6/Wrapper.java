@@ -214,7 +214,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return MessagesProto.internal_static_app_Wrapper_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+                .ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     static {

@@ -158,7 +158,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.internal_static_app_Wrapper_fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+        return MessagesProto.internal_static_app_Wrapper_fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

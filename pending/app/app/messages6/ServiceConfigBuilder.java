@@ -78,7 +78,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, ServiceConfigBuilder.class);
+      return RateLimitProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RateLimitConfig.class, (Class) ServiceConfigBuilder.class);
    }
 
    /**
