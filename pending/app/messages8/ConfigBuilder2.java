@@ -116,12 +116,12 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ProtoDescriptors.ConfigDescriptor;
+		return ProtoDescriptors.flaggedMessageDescriptor;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.ConfigFieldAccessorTable.ensureFieldAccessorsInitialized(FlaggedMessage.class,
+		return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class,
 				ConfigBuilder2.class);
 	}
 

@@ -129,12 +129,12 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return app.messages8.ProtoDescriptors.descriptor;
+    return app.messages8.ProtoDescriptors.itemDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return app.messages8.ProtoDescriptors.fieldAccessorTable
+    return app.messages8.ProtoDescriptors.itemAccessorTable
       .ensureFieldAccessorsInitialized(Item.class, ConfigBuilder4.class);
   }
 

@@ -236,7 +236,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ProtoDescriptors.DetailsDescriptor;
+		return ProtoDescriptors.internal_static_messages8_Details_descriptor;
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.DetailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class,
+		return ProtoDescriptors.internal_static_messages8_Details_fieldAccessorTable.ensureFieldAccessorsInitialized(Details.class,
 				DetailsBuilder.class);
 	}
 

@@ -37,13 +37,13 @@ public final class EmptyMessageBuilder2 extends
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.internal_static_messages8_EmptyMessage_descriptor;
+    return ProtoDescriptors.emptyMessage2Descriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProtoDescriptors.internal_static_messages8_EmptyMessage_fieldAccessorTable
+    return ProtoDescriptors.emptyMessage2AccessorTable
       .ensureFieldAccessorsInitialized(
           EmptyMessage2.class, EmptyMessageBuilder2.class);
   }

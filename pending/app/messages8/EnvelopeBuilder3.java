@@ -47,7 +47,7 @@ public final class EnvelopeBuilder3
     public EnvelopeBuilder3() {
         items = Collections.emptyList();
         // Create every field builder up front when the runtime asks for it.
-        if (RecordProto.forceFieldBuilders()) {
+        if (RecordProto.usesFieldBuilders()) {
             firstFieldBuilder();
             secondFieldBuilder();
             thirdFieldBuilder();
@@ -65,9 +65,9 @@ public final class EnvelopeBuilder3
                 items = Collections.unmodifiableList(items);
                 bitField0 = bitField0 & -9;
             }
-            result.items = items;
+            result.items_ = items;
         } else {
-            result.items = itemsBuilder.build();
+            result.items_ = itemsBuilder.build();
         }
 
         final int bitField = bitField0;
@@ -77,15 +77,15 @@ public final class EnvelopeBuilder3
             int to = 0;
 
             if ((bitField & 1) != 0) {
-                result.first = firstBuilder == null ? first : (DetailMessage) firstBuilder.build();
+                result.first_ = firstBuilder == null ? first : (DetailMessage) firstBuilder.build();
                 to |= 1;
             }
             if ((bitField & 2) != 0) {
-                result.second = secondBuilder == null ? second : (DetailMessage) secondBuilder.build();
+                result.second_ = secondBuilder == null ? second : (DetailMessage) secondBuilder.build();
                 to |= 2;
             }
             if ((bitField & 4) != 0) {
-                result.third = thirdBuilder == null ? third : (DetailMessage) thirdBuilder.build();
+                result.third_ = thirdBuilder == null ? third : (DetailMessage) thirdBuilder.build();
                 to |= 4;
             }
             result.bitField0 |= to;
@@ -208,11 +208,11 @@ public final class EnvelopeBuilder3
     }
 
     public Message getDefaultInstanceForType() {
-        return RecordProto.defaultInstance;
+        return RecordProto.DEFAULT_INSTANCE;
     }
 
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.envelopeDescriptor;
+        return ProtoDescriptors.recordProtoDescriptor;
     }
 
     public AbstractMessage.Builder mergeFrom(final Message other) {
@@ -225,7 +225,7 @@ public final class EnvelopeBuilder3
     }
 
     public void mergeFromEnvelope(final RecordProto other) {
-        if (other == RecordProto.defaultInstance) {
+        if (other == RecordProto.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -291,11 +291,11 @@ public final class EnvelopeBuilder3
             }
         }
         if (itemsBuilder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.items_.isEmpty()) {
                 // An empty local list can just share the other list; it stays read-only because
                 // bit 8 is cleared.
                 if (items.isEmpty()) {
-                    items = other.items;
+                    items = other.items_;
                     bitField0 &= -9;
                 } else {
                     // A shared or read-only list is copied once before appending, after which bit
@@ -304,22 +304,22 @@ public final class EnvelopeBuilder3
                         items = new ArrayList(items);
                         bitField0 |= 8;
                     }
-                    items.addAll(other.items);
+                    items.addAll(other.items_);
                 }
                 onChanged();
             }
-        } else if (!other.items.isEmpty()) {
+        } else if (!other.items_.isEmpty()) {
             // An empty field builder is dropped so the incoming list can be shared without
             // copying, then rebuilt only when field builders are forced.
             if (itemsBuilder.isEmpty()) {
                 itemsBuilder.dispose();
                 itemsBuilder = null;
-                items = other.items;
+                items = other.items_;
                 bitField0 &= -9;
-                itemsBuilder = RecordProto.useFieldBuilders()
+                itemsBuilder = RecordProto.builderUsesFieldBuilders()
                         ? itemsFieldBuilder() : null;
             } else {
-                itemsBuilder.addAllMessages(other.items);
+                itemsBuilder.addAllMessages(other.items_);
             }
         }
         mergeUnknownFields(other.getUnknownFields());
@@ -327,7 +327,7 @@ public final class EnvelopeBuilder3
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable
+        return ProtoDescriptors.recordProtoAccessors
                 .ensureFieldAccessorsInitialized(RecordProto.class, EnvelopeBuilder3.class);
     }
 

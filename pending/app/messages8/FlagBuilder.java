@@ -25,7 +25,7 @@ public final class FlagBuilder
     MessageOrBuilder {
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.flagFieldAccessorTable
+    return ProtoDescriptors.flagMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             app.messages8.FlagMessage.class, app.messages8.FlagBuilder.class);
   }
@@ -52,7 +52,7 @@ public final class FlagBuilder
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.flagDescriptor;
+    return ProtoDescriptors.flagMessageDescriptor;
   }
 
   @Override

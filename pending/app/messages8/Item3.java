@@ -129,7 +129,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
     if (hashCode != 0) {
       return hashCode;
     }
-    hashCode = HashCombiner.hashStart(ProtoDescriptors.itemDescriptor, 779, 37, 1, 53) + count;
+    hashCode = HashCombiner.hashStart(ProtoDescriptors.item3Descriptor, 779, 37, 1, 53) + count;
     if (this.hasDetail()) {
       hashCode = HashCombiner.hashField(hashCode, 37, 2, 53) + getDetail().hashCode();
     }
@@ -142,7 +142,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ItemBuilder3.class);
+    return ProtoDescriptors.item3FieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ItemBuilder3.class);
   }
 
   @Override

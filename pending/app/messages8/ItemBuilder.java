@@ -27,7 +27,7 @@ public final class ItemBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProtoDescriptors.boolFlagAccessorTable
+    return ProtoDescriptors.boolFlagMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             BoolFlagMessage.class, ItemBuilder.class);
   }
@@ -67,7 +67,7 @@ public final class ItemBuilder extends
   @Override
   public final Descriptors.Descriptor
       getDescriptorForType() {
-    return ProtoDescriptors.boolFlagDescriptor;
+    return ProtoDescriptors.boolFlagMessageDescriptor;
   }
 
   @Override

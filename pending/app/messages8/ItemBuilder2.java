@@ -35,7 +35,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ItemBuilder2.class);
+        return ProtoDescriptors.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ItemBuilder2.class);
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.itemDescriptor;
+        return ProtoDescriptors.item2Descriptor;
     }
 
     @Override

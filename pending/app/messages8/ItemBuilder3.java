@@ -221,12 +221,12 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType () {
-    return ProtoDescriptors.itemDescriptor;
+    return ProtoDescriptors.item3Descriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ItemBuilder3.class);
+    return ProtoDescriptors.item3FieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ItemBuilder3.class);
   }
 
   @Override

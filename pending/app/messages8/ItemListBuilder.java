@@ -41,12 +41,12 @@ public final class ItemListBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ItemListProto.descriptor;
+        return ItemListProto.messageListDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.fieldAccessorTable
+        return ItemListProto.messageListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
     }
 

@@ -168,12 +168,12 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType () {
-    return ProtoDescriptors.labelDescriptor;
+    return ProtoDescriptors.nameValueFlagDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.labelFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueFlag.class, LabelBuilder.class);
+    return ProtoDescriptors.nameValueFlagFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueFlag.class, LabelBuilder.class);
   }
 
   @Override

@@ -78,7 +78,7 @@ NamedEnumBuilder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.namedSettingFieldAccessorTable
+		return ProtoDescriptors.namedSettingFieldAccessors
 				.ensureFieldAccessorsInitialized(
 						NamedSetting.class,
 						NamedEnumBuilder.class);

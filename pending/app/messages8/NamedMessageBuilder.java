@@ -126,7 +126,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.namedDescriptor;
+        return ProtoDescriptors.namedValue2Descriptor;
     }
 
     public final SingleFieldBuilderV3 getNestedFieldBuilder() {
@@ -153,7 +153,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedAccessors.ensureFieldAccessorsInitialized(
+        return ProtoDescriptors.namedValue2FieldAccessors.ensureFieldAccessorsInitialized(
                 NamedValue2.class, NamedMessageBuilder.class);
     }
 

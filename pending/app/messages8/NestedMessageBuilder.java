@@ -97,7 +97,7 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.nestedDescriptor;
+        return ProtoDescriptors.pageContainerDescriptor;
     }
 
     public final SingleFieldBuilderV3 getValueFieldBuilder() {
@@ -119,7 +119,7 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.nestedAccessors.ensureFieldAccessorsInitialized(PageContainer.class,
+        return ProtoDescriptors.pageContainerAccessorTable.ensureFieldAccessorsInitialized(PageContainer.class,
                 NestedMessageBuilder.class);
     }
 

@@ -262,7 +262,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.DESCRIPTOR;
+        return ProtoDescriptors.listItemDescriptor;
     }
 
     public final SingleFieldBuilderV3 getExtraBuilder() {
@@ -297,7 +297,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListItemMessage.class, OneofMessageBuilder.class);
+        return ProtoDescriptors.listItemAccessors.ensureFieldAccessorsInitialized(ListItemMessage.class, OneofMessageBuilder.class);
     }
 
     /**

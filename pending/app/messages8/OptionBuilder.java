@@ -63,7 +63,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.payloadDescriptor;
+      return ProtoDescriptors.payloadMessageDescriptor;
    }
 
    @Override
@@ -303,7 +303,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, OptionBuilder.class);
+      return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, OptionBuilder.class);
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return ProtoDescriptors.TEXT_PAIR_DESCRIPTOR;
+    return ProtoDescriptors.textPairDescriptor;
   }
 
   public final void readFromStream(
@@ -89,7 +89,7 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProtoDescriptors.TEXT_PAIR_FIELD_ACCESSOR_TABLE
+    return ProtoDescriptors.textPairFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 TextPair.class, OptionValueBuilder.class);
   }

@@ -33,7 +33,7 @@ public final class OptionalValueBuilder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FileDescriptors.wrapperFieldAccessors
+		return FileDescriptors.wrapperFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Wrapper.class,
 						OptionalValueBuilder.class);
 	}

@@ -225,7 +225,7 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.nameListMessageAccessorTable
+    return ProtoDescriptors.nameListMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(NameListMessage.class, PageDefaults.class);
   }
 

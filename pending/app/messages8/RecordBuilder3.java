@@ -50,7 +50,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.task2Descriptor;
+        return ProtoDescriptors.taskDescriptor;
     }
 
 
@@ -60,7 +60,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.task2FieldAccessorTable
+        return ProtoDescriptors.taskFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Task2.class,
                         RecordBuilder3.class);

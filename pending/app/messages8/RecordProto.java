@@ -73,7 +73,7 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordAccessors.ensureFieldAccessorsInitialized(RecordProto.class, RecordBuilder.class);
+        return ProtoDescriptors.recordProtoAccessors.ensureFieldAccessorsInitialized(RecordProto.class, EnvelopeBuilder3.class);
     }
 
     public final boolean hasFirst() {
@@ -182,7 +182,7 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
         if (hash != 0) {
             return hash;
         }
-        int hash2 = ProtoDescriptors.recordDescriptor.hashCode() + 779;
+        int hash2 = ProtoDescriptors.recordProtoDescriptor.hashCode() + 779;
         if (hasFirst()) {
             // Each present field passes its own number (1 to 4) to combineHash. Unset fields and
             // an empty items_ add nothing, matching equals.
@@ -208,8 +208,8 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
 
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder builder = new RecordBuilder(builderParent::markDirty);
-        builder.items_ = Collections.emptyList();
+        EnvelopeBuilder3 builder = new EnvelopeBuilder3(builderParent::markDirty);
+        builder.items = Collections.emptyList();
         // Child field builders are created up front only when alwaysUseFieldBuilders is set.
         if (usesFieldBuilders()) {
             builder.firstFieldBuilder();
@@ -220,14 +220,14 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
         return builder;
     }
 
-    public final RecordBuilder toBuilder() {
+    public final EnvelopeBuilder3 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            return new RecordBuilder();
+            return new EnvelopeBuilder3();
         }
-        RecordBuilder builder = new RecordBuilder();
-        builder.mergeFrom(this);
+        EnvelopeBuilder3 builder = new EnvelopeBuilder3();
+        builder.mergeFromEnvelope(this);
         return builder;
     }
 

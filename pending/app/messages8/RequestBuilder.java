@@ -272,7 +272,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.requestFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ProtoDescriptors.requestFieldAccessors.ensureFieldAccessorsInitialized(
                         Record2.class, RequestBuilder.class);
     }
 

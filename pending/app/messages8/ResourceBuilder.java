@@ -205,12 +205,12 @@ public final class ResourceBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.descriptor;
+        return ProtoDescriptors.DESCRIPTOR;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, ResourceBuilder.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ServerConfig.class, ResourceBuilder.class);
     }
 
     @Override

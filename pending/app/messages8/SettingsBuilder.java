@@ -136,7 +136,7 @@ public final class SettingsBuilder extends
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.composedMessageFieldAccessorTable
+		return ProtoDescriptors.composedMessageFieldAccessors
 				.ensureFieldAccessorsInitialized(
 						ComposedMessage.class,
 						SettingsBuilder.class);

@@ -41,7 +41,7 @@ public final class SettingsBuilder2 extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ProtoDescriptors.fieldOptionAccessorTable
+    return ProtoDescriptors.fieldOptionFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FieldOption.class, SettingsBuilder2.class);
   }

@@ -211,12 +211,12 @@ public final class UInt32PairMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.uint32PairMessageDescriptor;
+        return ProtoDescriptors.uInt32PairDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.uint32PairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairMessageBuilder.class);
+        return ProtoDescriptors.uInt32PairAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairMessageBuilder.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ValueBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.settingFieldAccessors
+    return ProtoDescriptors.settingFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Setting.class, ValueBuilder.class);
   }
