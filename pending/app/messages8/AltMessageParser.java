@@ -20,7 +20,7 @@ public final class AltMessageParser extends AbstractParser {
             // Parse errors, missing required data and plain I/O errors all leave as
             // InvalidProtocolBufferException, with the partly filled message attached by
             // setUnfinishedMessage.
-            builder.parseFields(codedInputStream, extensionRegistryLite);
+            builder.readFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException
                 e) {
             throw

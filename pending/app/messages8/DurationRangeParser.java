@@ -10,7 +10,7 @@ public final class DurationRangeParser extends AbstractParser {
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Every failure path attaches what was read so far to the exception. On success the result
     // comes from buildPartial, with no initialization check.
-    DurationRangeBuilder builder = DurationRange.DEFAULT_INSTANCE.toBuilder();
+    DurationRangeBuilder builder = DurationRange.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(cin, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

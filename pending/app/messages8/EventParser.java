@@ -15,7 +15,7 @@ public final class EventParser extends AbstractParser {
 	@Override
 	public final Object parsePartialFrom(final CodedInputStream in, final ExtensionRegistryLite registry)
 			throws InvalidProtocolBufferException {
-		final ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+		final ConfigBuilder builder = Config.defaultInstance.toBuilder();
 
 		try {
 			// Each failure is rethrown as InvalidProtocolBufferException carrying whatever fields

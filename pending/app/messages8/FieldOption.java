@@ -19,7 +19,7 @@ import app.util.HashCombiner;
  */
 public final class FieldOption extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FieldOption defaultInstance = new FieldOption();
-    public static final FieldOptionParser parser = new FieldOptionParser();
+    public static final InnerMessageParser parser = new InnerMessageParser();
     private static final long serialVersionUID = 0L;
     public int bits;
     public KeyedEntries type;

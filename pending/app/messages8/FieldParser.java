@@ -15,7 +15,7 @@ public final class FieldParser extends AbstractParser {
 	
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		LimitsBuilder builder = Limits.DEFAULT_INSTANCE.toBuilder();
+		LimitsBuilder builder = Limits.defaultInstance.toBuilder();
 		try {
 			builder.mergeFromStream(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

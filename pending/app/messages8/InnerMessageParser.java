@@ -17,7 +17,7 @@ public final class InnerMessageParser extends AbstractParser {
         SettingsBuilder2 builder = FieldOption.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException ex) {
             throw ex.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException ex) {

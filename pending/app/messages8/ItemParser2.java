@@ -15,7 +15,7 @@ public final class ItemParser2 extends AbstractParser {
 	
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		NameBuilder builder = NameMessage.DEFAULT_INSTANCE.toBuilder();
+		NameBuilder builder = NameMessage.defaultInstance.toBuilder();
 		try {
 			builder.mergeFromStream(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

@@ -18,7 +18,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
      * skip merging.
      */
     public static final MessageList defaultInstance = new MessageList();
-    public static final MessageListParser parser = new MessageListParser();
+    public static final ReportParser parser = new ReportParser();
     private static final long serialVersionUID = 0L;
     public List items;
     public byte initialized;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class MessageParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extReg) throws InvalidProtocolBufferException {
-        EmptyMessageBuilder2 builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
+        EmptyMessageBuilder2 builder = EmptyMessage2.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(stream, extReg);

@@ -15,7 +15,7 @@ public final class PageParser extends AbstractParser {
 
     public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
-        FirstValueBuilder builder = NamedValue2.defaultInstance.toBuilder();
+        NamedMessageBuilder builder = NamedValue2.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensions);
         } catch (InvalidProtocolBufferException ex) {

@@ -18,7 +18,7 @@ public final class PartialMessageParser extends AbstractParser<EmptyMessage4> {
   public final EmptyMessage4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starting from the default instance gives a fresh, empty builder for each parse.
-    EmptyMessageBuilder4 builder = EmptyMessage4.DEFAULT_INSTANCE.toBuilder();
+    EmptyMessageBuilder4 builder = EmptyMessage4.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

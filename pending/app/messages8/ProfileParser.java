@@ -19,7 +19,7 @@ public final class ProfileParser extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    BoolValuePairBuilder builder = BoolValuePair.DEFAULT_INSTANCE.toBuilder();
+    BoolValuePairBuilder builder = BoolValuePair.defaultInstance.toBuilder();
     try {
       builder.readFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ProtoFileDescriptors extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        ListingBuilder builder = ResourceGroup.defaultInstance.toBuilder();
+        ListingBuilder builder = ResourceGroup.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);

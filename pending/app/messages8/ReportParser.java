@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ReportParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ItemListBuilder builder = MessageList.DEFAULT_INSTANCE.toBuilder();
+        ItemListBuilder builder = MessageList.defaultInstance.toBuilder();
 
         try {
             builder.parseItems(input, extensionRegistry);

@@ -20,7 +20,7 @@ public final class SecondaryMessageParser
 			throws
 			InvalidProtocolBufferException {
 		// Starts from an empty builder so nothing from earlier parses carries over.
-		DetailsBuilder builder = Details.defaultInstance.toBuilder();
+		DetailsBuilder builder = Details.DEFAULT_INSTANCE.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

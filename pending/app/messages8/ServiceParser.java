@@ -18,9 +18,9 @@ public final class ServiceParser extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Every failure path attaches what was parsed so far to the exception, so a caller can
         // still inspect the partial Item.
-        ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+        ConfigBuilder4 builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

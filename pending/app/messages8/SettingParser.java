@@ -16,7 +16,7 @@ public final class SettingParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream NAME,final ExtensionRegistryLite EXTENSIONS)
         throws InvalidProtocolBufferException {
-            final SettingBuilder b = Setting.DEFAULT_INSTANCE.toBuilder();
+            final SettingBuilder b = FieldOptions.DEFAULT_INSTANCE.toBuilder();
                 try {
     b.mergeFromStream(NAME,EXTENSIONS);
 } catch(InvalidProtocolBufferException e) {

@@ -15,7 +15,7 @@ public final class SettingParser2 extends AbstractParser {
 
     public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
-        PageContainerBuilder builder = PageContainer.defaultInstance.toBuilder();
+        NestedMessageBuilder builder = PageContainer.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensions);
         } catch (InvalidProtocolBufferException ex) {

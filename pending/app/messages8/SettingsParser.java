@@ -19,7 +19,7 @@ public final class SettingsParser extends AbstractParser<Durations> {
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // A fresh builder is taken from the default instance so each parse starts empty.
-        DurationsBuilder builder = Durations.DEFAULT_INSTANCE.toBuilder();
+        DurationsBuilder builder = Durations.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses into a builder seeded from SettingsConfig.primary and returns the result even when
+ * Parses into a builder seeded from EmptyMessage5.DEFAULT_INSTANCE and returns the result even when
  * required fields are missing.
  */
 public final class SettingsParser3 extends AbstractParser {
@@ -17,7 +17,7 @@ public final class SettingsParser3 extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Every failure path attaches whatever was read so far, so callers can inspect the partial
         // message from the thrown exception.
-        Builder builder = SettingsConfig.primary.toBuilder();
+        EmptyMessageBuilder5 builder = EmptyMessage5.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -19,7 +19,7 @@ public final class SimpleMessageParser extends AbstractParser {
         // Every failure is rethrown as InvalidProtocolBufferException carrying what was parsed
         // before the error, so callers can still inspect the partial message.
         try {
-            builder.parseFields(codedInputStream, extensionRegistryLite);
+            builder.readFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException
                 e) {
             throw

@@ -19,9 +19,9 @@ public final class ValueParser extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-		ValueMessageBuilder builder = ValueMessage.defaultInstance.toBuilder();
+		ConfigBuilder6 builder = PageInfo.defaultInstance.toBuilder();
 		try {
-			builder.readFrom(input, extensionRegistry);
+			builder.mergeFromStream(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
 			throw e.setUnfinishedMessage(builder.buildPartial());
 		} catch (UninitializedMessageException e) {

@@ -18,7 +18,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 	private static final long serialVersionUID = 0L;
 	
 	public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-	public static final PResultParser PARSER = new PResultParser();
+	public static final AltMessageParser PARSER = new AltMessageParser();
 	
 	public Wrapper(Builder builder) { super(builder); }
 	
