@@ -1,5 +1,7 @@
 package app.messages5;
 
+import app.batch2.Batch;
+import app.batch2.BatchBuilder;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -57,7 +59,7 @@ public final class OneofPayloadBuilder extends
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.envelopeFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Envelope.class, OneofPayloadBuilder.class);
+            Envelope.class, (Class) OneofPayloadBuilder.class);
   }
 
   public OneofPayloadBuilder() {
@@ -336,8 +338,8 @@ public final class OneofPayloadBuilder extends
         Wrapper2 request = other.getRequest();
         if (secondFieldBuilder == null) {
           if (caseNumber == 2 &&
-              this.value != Wrapper2.DEFAULT_INSTANCE) {
-            WrapperBuilder2 builder = Wrapper2.DEFAULT_INSTANCE.toBuilder();
+              this.value != Wrapper2.defaultInstance) {
+            WrapperBuilder2 builder = Wrapper2.defaultInstance.toBuilder();
             builder.mergeWrapper((Wrapper2) this.value);
             builder.mergeWrapper(request);
             this.value = builder.buildPartial();
@@ -736,7 +738,7 @@ public final class OneofPayloadBuilder extends
       getSecondFieldBuilder() {
     if (secondFieldBuilder == null) {
       if (!(caseNumber == 2)) {
-        value = Wrapper2.DEFAULT_INSTANCE;
+        value = Wrapper2.defaultInstance;
       }
       secondFieldBuilder = new SingleFieldBuilderV3<>(
               (Wrapper2) value,
