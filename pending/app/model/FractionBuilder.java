@@ -35,7 +35,7 @@ implements MessageOrBuilder {
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FractionProto.fractionAccessorTable.ensureFieldAccessorsInitialized(
-            Fraction.class, FractionBuilder.class
+            Fraction.class, (Class) FractionBuilder.class
         );
     }
     @Override

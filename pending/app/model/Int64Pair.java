@@ -173,7 +173,7 @@ public final class Int64Pair extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return Int64PairProto.int64PairAccessorTable.ensureFieldAccessorsInitialized(
-            Int64Pair.class, Int64PairBuilder.class
+            Int64Pair.class, (Class) Int64PairBuilder.class
         );
     }
 

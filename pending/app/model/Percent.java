@@ -147,7 +147,7 @@ public final class Percent extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return PercentProto.percentAccessorTable.ensureFieldAccessorsInitialized(
-            Percent.class, PercentBuilder.class
+            Percent.class, (Class) PercentBuilder.class
         );
     }
 

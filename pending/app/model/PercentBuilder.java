@@ -31,7 +31,7 @@ public final class PercentBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return PercentProto.percentAccessorTable.ensureFieldAccessorsInitialized(
-            Percent.class, PercentBuilder.class
+            Percent.class, (Class) PercentBuilder.class
         );
     }
     @Override

@@ -85,7 +85,7 @@ public final class Range2 extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.RANGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Range2.class, RangeBuilder.class);
+        return AppProto.RANGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Range2.class, (Class) RangeBuilder.class);
     }
 
     public final boolean isInitialized() {

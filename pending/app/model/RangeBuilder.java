@@ -64,7 +64,7 @@ public final class RangeBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AppProto.RANGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Range2.class, RangeBuilder.class);
+        return AppProto.RANGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Range2.class, (Class) RangeBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -54,11 +54,11 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return PercentProto.DETAIL_DESCRIPTOR;
+        return PercentProto.fractionalPercentDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PercentProto.DETAIL_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DetailMessage.class, ReadingBuilder.class);
+        return PercentProto.fractionalPercentAccessorTable.ensureFieldAccessorsInitialized(DetailMessage.class, (Class) ReadingBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -94,7 +94,7 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
         return (ReadingBuilder) super.clone();
     }
 
-    public final void mergeDetail(DetailMessage detail) {
+    public final void mergeReading(DetailMessage detail) {
         if (detail != DetailMessage.defaultInstance) {
             int i = detail.count;
             // Zero is the proto3 default and is skipped, so merging never clears a nonzero count
@@ -117,7 +117,7 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
 
     public final AbstractMessage.Builder mergeFrom(Message message) {
         if (message instanceof DetailMessage) {
-            mergeDetail((DetailMessage) message);
+            mergeReading((DetailMessage) message);
         } else {
             super.mergeFrom(message);
         }
