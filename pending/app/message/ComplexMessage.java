@@ -127,7 +127,7 @@ public final class ComplexMessage extends com.google.protobuf.GeneratedMessageV3
         return QueryOptionsBuilder.complexMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     app.message.ComplexMessage.class,
-                    app.message.ComplexMessageBuilder.class);
+                    (Class) app.message.ComplexMessageBuilder.class);
     }
 
     @Override

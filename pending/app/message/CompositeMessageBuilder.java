@@ -298,7 +298,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, CompositeMessageBuilder.class);
+        return ProtoDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) CompositeMessageBuilder.class);
     }
 
     @Override

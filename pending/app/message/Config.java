@@ -8,7 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.proto15.Envelope2;
 import app.util.HashCombiner;
-import hashutil.IntHash;
 
 import java.io.IOException;
 
@@ -165,7 +164,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          return hash;
       }
 
-      int start = IntHash.addAndNextField(HashCombiner.seedField(MessagesProto.configDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
+      int start = HashCombiner.addAndMixFieldNumber(HashCombiner.seedField(MessagesProto.configDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
       int h = this.getLabel().hashCode() + start;
       if(this.hasValue()) {
          int next = HashCombiner.nextField(h, 37, 3, 53);
@@ -177,7 +176,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+      return MessagesProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -42,7 +42,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return MessagesProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+         return MessagesProto.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -19,7 +19,7 @@ public final class ConfigParser extends AbstractParser {
         InvalidProtocolBufferException invalidProtocolBufferException;
         // Starts from a fresh builder of Envelope.timeout, so the parsed fields merge into that
         // value rather than an empty one.
-        builder = Envelope.timeout.toBuilder();
+        builder = Envelope.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -18,7 +18,7 @@ public final class ConfigParser2 extends AbstractParser {
       ConfigBuilder builder = Config.defaultInstance.toBuilder();
 
       try {
-         builder.mergeFromStream(input, registry);
+         builder.readFields(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Attaches the fields parsed so far, so callers can inspect a truncated or malformed
          // message.

@@ -172,7 +172,7 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return SchemaTable.keys.ensureFieldAccessorsInitialized(Item.class, DataBuilder.class);
+		return SchemaTable.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
 	}
 
 	@Override

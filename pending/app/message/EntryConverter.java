@@ -1,5 +1,7 @@
 package app.message;
 
+import app.util.ProtoAccess;
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -20,7 +22,7 @@ public final class EntryConverter implements MapFieldBuilder.Converter {
          // rather than being stored.
          metric = ((MultiBuilder)builder).buildPartial();
          if (!metric.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(metric);
+            throw ProtoAccess.newUninitializedMessageException(metric);
          }
       }
 

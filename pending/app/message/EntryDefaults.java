@@ -8,7 +8,7 @@ public abstract class EntryDefaults {
 
    static {
       // Template entry for the labels map: string keys, Metric values, defaults "" and
-      // Metric.DEFAULT_INSTANCE.
-      DEFAULT_ENTRY = MapEntry.newDefaultInstance(ProtoDescriptors.LABELS_ENTRY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Metric.DEFAULT_INSTANCE);
+      // Metric.defaultInstance.
+      DEFAULT_ENTRY = MapEntry.newDefaultInstance(ProtoDescriptors.LABELS_ENTRY_DESCRIPTOR, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Metric.defaultInstance);
    }
 }

@@ -70,7 +70,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, RecordBuilder3.class);
+      return MessagesProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder3.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -369,13 +369,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
-      builder.payloadCase = 0;
-      builder.entries = Collections.emptyList();
+      builder.oneofCase = 0;
+      builder.items = Collections.emptyList();
       if (access$700()) {
-         builder.getContextFieldBuilder();
-         builder.getEntriesFieldBuilder();
-         builder.getSequenceIdFieldBuilder();
-         builder.getAttemptsFieldBuilder();
+         builder.getHeaderFieldBuilder();
+         builder.getItemsFieldBuilder();
+         builder.getTimeoutFieldBuilder();
+         builder.getLimitFieldBuilder();
       }
 
       return builder;

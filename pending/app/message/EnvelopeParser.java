@@ -11,10 +11,10 @@ import java.io.IOException;
 public final class EnvelopeParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+      RecordBuilder2 builder = Record2.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.readFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

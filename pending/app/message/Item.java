@@ -127,7 +127,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return SchemaTable.keys.ensureFieldAccessorsInitialized(Item.class, DataBuilder.class);
+		return SchemaTable.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
 	}
 
 	@Override

@@ -134,7 +134,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                 this.itemsBuilder = null;
                 this.items = other.items;
                 this.bitField &= ~1;
-                this.itemsBuilder = MessageList.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null;
+                this.itemsBuilder = MessageList.access$400() ? this.getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(other.items);
             }
@@ -197,13 +197,13 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessagesProto.messageListDescriptor;
+        return MessagesProto.MESSAGE_LIST_DESCRIPTOR;
     }
 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
+        return MessagesProto.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
     }
 
     /**

@@ -44,7 +44,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     public MessageBuilder() {
         items = Collections.emptyList();
         entries = Collections.emptyList();
-        if(Report.alwaysUseFieldBuilders()) {
+        if(Report.access$200()) {
             getHeaderFieldBuilder();
             getItemsFieldBuilder();
             getEntriesFieldBuilder();
@@ -77,7 +77,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
         msg.duration = 0L;
         msg.totalBytes = 0L;
         msg.level = 0;
-        msg.memoizedSize = -1;
+        msg.memoizedIsInitialized = -1;
         int bits = 0;
         // Without a field builder the list is handed over directly; once frozen the mutable bit is
         // cleared so the next add copies it again rather than altering the built message.
@@ -213,12 +213,12 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Report.verified;
+        return Report.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return SchemaTable.descriptor;
+        return QueryOptionsBuilder.REPORT_DESCRIPTOR;
     }
 
     public final RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
@@ -234,7 +234,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
      * instance changes nothing.
      */
     public final void mergeFromReport(Report report) {
-        if(report == Report.verified)
+        if(report == Report.DEFAULT_INSTANCE)
             return;
         if(report.hasHeader()) {
             ContextInfo value = report.getHeader();
@@ -309,7 +309,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 itemsBuilder = null;
                 items = report.samples;
                 presenceBits &= ~(1 << 5);
-                itemsBuilder = Report.alwaysUseItemsBuilder() ? getItemsFieldBuilder() : null;
+                itemsBuilder = Report.access$1300() ? getItemsFieldBuilder() : null;
             } else {
                 itemsBuilder.addAllMessages(report.samples);
             }
@@ -337,7 +337,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                 entriesBuilder = null;
                 entries = report.children;
                 presenceBits &= ~(1 << 6);
-                entriesBuilder = Report.alwaysUseEntriesBuilder() ? getEntriesFieldBuilder() : null;
+                entriesBuilder = Report.access$1400() ? getEntriesFieldBuilder() : null;
             } else {
                 entriesBuilder.addAllMessages(report.children);
             }
@@ -355,7 +355,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SchemaTable.fieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, MessageBuilder.class);
+        return QueryOptionsBuilder.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
                         continue;
                     }
                     if(tag == 58) {
-                        Record3 r = (Record3)stream.readMessage(Record3.PARSER, lite);
+                        Report r = (Report)stream.readMessage(Report.PARSER, lite);
                         RepeatedFieldBuilderV3 fb = entriesBuilder;
                         if(fb == null) {
                             if((presenceBits & (1 << 6)) == 0) {

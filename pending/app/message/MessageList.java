@@ -41,7 +41,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
+      return MessagesProto.MESSAGE_LIST_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class MessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        MessageBuilder mb = Report.verified.toBuilder();
+        MessageBuilder mb = Report.DEFAULT_INSTANCE.toBuilder();
         try {
             mb.mergeFromStream(stream, lite);
         } catch(InvalidProtocolBufferException e) {

@@ -187,7 +187,7 @@ public final class Metric extends GeneratedMessageV3 implements MetricOrBuilder 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.metricAccessorTable.ensureFieldAccessorsInitialized(Metric.class, MultiBuilder.class);
+      return MessagesProto.metricAccessorTable.ensureFieldAccessorsInitialized(Metric.class, (Class) MultiBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -143,12 +143,12 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return MessagesProto.presenceBits;
+      return MessagesProto.metricDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.primary.ensureFieldAccessorsInitialized(Metric.class, MultiBuilder.class);
+      return MessagesProto.metricAccessorTable.ensureFieldAccessorsInitialized(Metric.class, (Class) MultiBuilder.class);
    }
 
    @Override
@@ -158,8 +158,8 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
 
    public final void mergeMulti(Metric other) {
       if (other != Metric.defaultInstance) {
-         if (other.hasSetting()) {
-            Envelope2 otherSetting = other.getSetting();
+         if (other.hasValue()) {
+            Envelope2 otherSetting = other.getValue();
             if (this.settingBuilder == null) {
                // Merge into the existing value only when it is a real, non-default message.
                // Otherwise it is replaced by other's value.
@@ -180,13 +180,13 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
             }
          }
 
-         if (other.hasConfig()) {
-            Config otherConfig = other.getConfig();
+         if (other.hasRecord()) {
+            Config otherConfig = other.getRecord();
             if (this.configBuilder == null) {
                if ((this.bits & 2) != 0 && this.config != null && this.config != Config.defaultInstance) {
                   this.bits |= 2;
                   this.onChanged();
-                  ((ConfigBuilder)this.getConfigFieldBuilder().getBuilder()).mergeConfig(otherConfig);
+                  ((ConfigBuilder)this.getConfigFieldBuilder().getBuilder()).mergeRecord(otherConfig);
                } else {
                   this.config = otherConfig;
                }
@@ -233,7 +233,7 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
                RepeatedFieldBuilderV3 builder = null;
                // Rebuilds the field builder only when the runtime forces field builders. Otherwise
                // the plain list stays in use.
-               if (Metric.alwaysUseFieldBuilders()) {
+               if (Metric.useFieldBuilders()) {
                   builder = this.getItemsFieldBuilder();
                }
 
@@ -403,7 +403,7 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
       Metric result = new Metric(this);
       // Starts from an empty name so a result without bit 4 never holds null.
       result.name = "";
-      result.memoizedInit = -1;
+      result.memoizedIsInitialized = -1;
       RepeatedFieldBuilderV3 builder = this.itemsBuilder;
       List list;
       if (builder == null) {
@@ -426,13 +426,13 @@ public final class MultiBuilder extends GeneratedMessageV3.Builder implements Me
          SingleFieldBuilderV3 fieldBuilder;
          if ((fromBits & 1) != 0) {
             fieldBuilder = this.settingBuilder;
-            result.setting = fieldBuilder == null ? this.setting : (Envelope2)fieldBuilder.build();
+            result.value = fieldBuilder == null ? this.setting : (Envelope2)fieldBuilder.build();
             toBits |= 1;
          }
 
          if ((fromBits & 2) != 0) {
             fieldBuilder = this.configBuilder;
-            result.config = fieldBuilder == null ? this.config : (Config)fieldBuilder.build();
+            result.record = fieldBuilder == null ? this.config : (Config)fieldBuilder.build();
             toBits |= 2;
          }
 

@@ -137,7 +137,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, NamedValueMessageBuilder.class);
+        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, (Class) NamedValueMessageBuilder.class);
     }
 
     /**

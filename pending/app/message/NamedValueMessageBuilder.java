@@ -165,7 +165,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, NamedValueMessageBuilder.class);
+        return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, (Class) NamedValueMessageBuilder.class);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.text.TextUtil;
+import app.util.HashCombiner;
 
 /**
  * Builder for Profile. bitField bits: 1 = name, 2 = items list is a private mutable copy, 4 =
@@ -272,7 +272,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
                if ((this.bitField & 8) != 0 && this.policy != null && this.policy != Policy.DEFAULT_INSTANCE) {
                   this.bitField |= 8;
                   this.onChanged();
-                  ((CompositeMessageBuilder)this.getPolicyFieldBuilder().getBuilder()).mergeFromPolicy(otherPolicy);
+                  ((CompositeMessageBuilder)this.getPolicyFieldBuilder().getBuilder()).mergeFromOther(otherPolicy);
                } else {
                   this.policy = otherPolicy;
                }
@@ -380,7 +380,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.PROFILE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Profile.class, ProfileBuilder.class);
+      return ProtoDescriptors.PROFILE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Profile.class, (Class) ProfileBuilder.class);
    }
 
    @Override
@@ -392,7 +392,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
          // unmarked.
          return builder == null ? new MapFieldBuilder(CONVERTER) : builder;
       } else {
-         throw new RuntimeException(TextUtil.concat(number, "Invalid map field number: "));
+         throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
       }
    }
 
@@ -401,7 +401,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
       if (number == 5) {
          return this.getLabelsFieldBuilder();
       } else {
-         throw new RuntimeException(TextUtil.concat(number, "Invalid map field number: "));
+         throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
       }
    }
 

@@ -29,12 +29,12 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
    public int kind;
    public StringMapsMessage metadata;
    public UInt32Value count;
-   public static final RecordParser PARSER = new RecordParser();
+   public static final InfoParser PARSER = new InfoParser();
    public static final Record DEFAULT_INSTANCE = new Record();
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
    }
 
    public Record(GeneratedMessageV3.Builder builder) {
@@ -95,7 +95,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final Metric getMulti() {
-      return this.payloadCase == 1 ? (Metric)this.payload : Metric.DEFAULT_INSTANCE;
+      return this.payloadCase == 1 ? (Metric)this.payload : Metric.defaultInstance;
    }
 
    /**

@@ -166,7 +166,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
         }
         // Mixes in the descriptor so records of different types with equal fields tend to hash
         // differently.
-        int n = 41 * 19 + MessagesProto.descriptor.hashCode();
+        int n = 41 * 19 + MessagesProto.record2Descriptor.hashCode();
         if (hasMessage()) {
             n = HashCombiner.combine(n, 37, 1, 53) + getMessage().hashCode();
         }
@@ -180,8 +180,8 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        FieldAccessorTable fieldAccessorTable = MessagesProto.fieldAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, RecordBuilder2.class);
+        FieldAccessorTable fieldAccessorTable = MessagesProto.record2FieldAccessorTable;
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(Record2.class, (Class) RecordBuilder2.class);
     }
 
     @Override

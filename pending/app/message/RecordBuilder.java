@@ -52,7 +52,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+      return MessagesProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
    }
 
    /**
@@ -270,8 +270,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
          Metric value = other.getMulti();
          if (this.payloadFieldBuilder == null) {
             // Both sides are merged into a fresh builder so neither stored Metric is changed.
-            if (this.payloadCase == 1 && this.payload != Metric.DEFAULT_INSTANCE) {
-               MetricBuilder merged = Metric.DEFAULT_INSTANCE.toBuilder();
+            if (this.payloadCase == 1 && this.payload != Metric.defaultInstance) {
+               MultiBuilder merged = Metric.defaultInstance.toBuilder();
                merged.mergeMulti((Metric)this.payload);
                merged.mergeMulti(value);
                this.payload = merged.buildPartial();
@@ -414,7 +414,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    public final SingleFieldBuilderV3 getMultiFieldBuilder() {
       if (this.payloadFieldBuilder == null) {
          if (this.payloadCase != 1) {
-            this.payload = Metric.DEFAULT_INSTANCE;
+            this.payload = Metric.defaultInstance;
          }
 
          this.payloadFieldBuilder = new SingleFieldBuilderV3((Metric)this.payload, this.getParentForChildren(), this.isClean());

@@ -251,14 +251,14 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return MessagesProto.descriptor;
+        return MessagesProto.record2Descriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MessagesProto.fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = MessagesProto.record2FieldAccessorTable;
         Class<Record2> objectClass = Record2.class;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(objectClass,  RecordBuilder2.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(objectClass,  (Class) RecordBuilder2.class);
     }
 
     @Override

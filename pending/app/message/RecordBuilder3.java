@@ -73,7 +73,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
      * so later accesses skip the plain-field path.
      */
     private void maybeForceBuilderInitialization() {
-        if (Envelope.alwaysUseFieldBuilders()) {
+        if (Envelope.access$700()) {
             this.getHeaderFieldBuilder();
             this.getItemsFieldBuilder();
             this.getTimeoutFieldBuilder();
@@ -301,7 +301,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessagesProto.envelopeDescriptor;
+        return MessagesProto.ENVELOPE_DESCRIPTOR;
     }
 
     public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
@@ -345,7 +345,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, RecordBuilder3.class);
+        return MessagesProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder3.class);
     }
 
     /**
@@ -411,7 +411,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
                 this.itemsBuilder = null;
                 this.items = other.entries;
                 this.bitField &= ~2;
-                this.itemsBuilder = Envelope.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null;
+                this.itemsBuilder = Envelope.access$700() ? this.getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(other.entries);
             }
@@ -496,7 +496,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
                 Record2 event = other.getEvent();
                 if (this.pointBuilder == null) {
                     if (this.oneofCase == 8 && this.oneofValue != Record2.DEFAULT_INSTANCE) {
-                        Record2Builder recordBuilder = Record2.DEFAULT_INSTANCE.toBuilder();
+                        RecordBuilder2 recordBuilder = Record2.DEFAULT_INSTANCE.toBuilder();
                         recordBuilder.mergeRecord((Record2) this.oneofValue);
                         recordBuilder.mergeRecord(event);
                         this.oneofValue = recordBuilder.buildPartial();

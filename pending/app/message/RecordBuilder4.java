@@ -100,7 +100,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsBuilder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, RecordBuilder4.class);
+      return QueryOptionsBuilder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) RecordBuilder4.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -234,7 +234,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             if (field == null) {
                // A context is merged into the existing value only when one is already set and not
                // the default. Otherwise the incoming value is adopted as it is.
-               if ((this.bitField0 & 1) != 0 && this.event_ != null && this.event_ != Envelope2.DEFAULT_INSTANCE) {
+               if ((this.bitField0 & 1) != 0 && this.event_ != null && this.event_ != Envelope2.defaultInstance) {
                   this.bitField0 |= 1;
                   this.onChanged();
                   ((EnvelopeBuilder2)this.getEventFieldBuilder().getBuilder()).mergeEnvelope(value);
@@ -360,7 +360,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             try {
                int tag;
                if ((tag = input.readTag()) != 0) {
-                  DescriptorHolder field;
+                  Record field;
                   switch (tag) {
                      case 10:
                         input.readMessage(this.getEventFieldBuilder().getBuilder(), extensionRegistry);
@@ -379,7 +379,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                         this.bitField0 |= 16;
                         break;
                      case 42:
-                        field = (DescriptorHolder)input.readMessage(DescriptorHolder.PARSER, extensionRegistry);
+                        field = (Record)input.readMessage(Record.PARSER, extensionRegistry);
                         RepeatedFieldBuilderV3 records;
                         if ((records = this.entriesBuilder_) == null) {
                            if ((this.bitField0 & 64) == 0) {
@@ -435,7 +435,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
          } else {
             Envelope2 current;
             if ((current = this.event_) == null) {
-               current = Envelope2.DEFAULT_INSTANCE;
+               current = Envelope2.defaultInstance;
             }
 
             message = current;

@@ -39,7 +39,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
     */
    public byte memoizedIsInitialized;
    public static final Report DEFAULT_INSTANCE = new Report();
-   public static final ReportParser PARSER = new ReportParser();
+   public static final MessageParser PARSER = new MessageParser();
 
    public Report(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -78,13 +78,13 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    @Override
-   public final WrapperMessage toBuilder() {
-      WrapperMessage builder;
+   public final MessageBuilder toBuilder() {
+      MessageBuilder builder;
       // The default instance has nothing to copy, so merging into the new builder is skipped.
       if (this == DEFAULT_INSTANCE) {
-         builder = new WrapperMessage();
+         builder = new MessageBuilder();
       } else {
-         builder = new WrapperMessage();
+         builder = new MessageBuilder();
          builder.mergeFromReport(this);
       }
       return builder;
@@ -183,7 +183,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsBuilder.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, WrapperMessage.class);
+      return QueryOptionsBuilder.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
    }
 
    @Override
@@ -212,16 +212,16 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      WrapperMessage builder = new WrapperMessage(parent::markDirty);
+      MessageBuilder builder = new MessageBuilder(parent::markDirty);
       // Starts with shared empty lists; they are replaced by mutable copies on the first add.
-      builder.samples = Collections.emptyList();
-      builder.children = Collections.emptyList();
+      builder.items = Collections.emptyList();
+      builder.entries = Collections.emptyList();
       // When field builders are forced, they are created eagerly for the header, samples and
       // children.
       if (access$200()) {
          builder.getHeaderFieldBuilder();
-         builder.getSamplesFieldBuilder();
-         builder.getChildrenFieldBuilder();
+         builder.getItemsFieldBuilder();
+         builder.getEntriesFieldBuilder();
       }
 
       return builder;

@@ -30,7 +30,7 @@ public final class SimpleMessage extends GeneratedMessageV3 implements MessageOr
 
     public final String getName() {
         final Object ref = this.name;
-        if (ref != null) return (String) ref;
+        if (ref instanceof String) return (String) ref;
         final ByteString bytes = (ByteString) ref;
         final String result = bytes.toStringUtf8();
         return this.name = result;
@@ -74,7 +74,7 @@ public final class SimpleMessage extends GeneratedMessageV3 implements MessageOr
         return QueryOptionsBuilder.simpleMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     SimpleMessage.class,
-                    SimpleMessageBuilder.class);
+                    (Class) SimpleMessageBuilder.class);
     }
 
     @Override

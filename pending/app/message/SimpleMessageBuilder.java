@@ -102,7 +102,7 @@ public final class SimpleMessageBuilder extends GeneratedMessageV3.Builder imple
         return QueryOptionsBuilder.simpleMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     SimpleMessage.class,
-                    SimpleMessageBuilder.class);
+                    (Class) SimpleMessageBuilder.class);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class Single extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.keys.ensureFieldAccessorsInitialized(Single.class, SingleBuilder.class);
+      return MessagesProto.keys.ensureFieldAccessorsInitialized(Single.class, (Class) SingleBuilder.class);
    }
 
    @Override

@@ -112,7 +112,7 @@ public final class SingleBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.keys.ensureFieldAccessorsInitialized(Single.class, SingleBuilder.class);
+      return MessagesProto.keys.ensureFieldAccessorsInitialized(Single.class, (Class) SingleBuilder.class);
    }
 
    @Override
