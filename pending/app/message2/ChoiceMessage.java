@@ -35,6 +35,13 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
         initializedFlag = -1;
     }
 
+    /**
+     * When true, builders create the extra field builder eagerly.
+     */
+    public static boolean access$900() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
     public final UInt64Message getUInt64Value() {
         // value is cast only when the case matches, so a stale or null value never escapes;
         // otherwise the default instance comes back.
@@ -117,7 +124,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
             builder = new ChoiceMessageBuilder();
         } else {
             builder = new ChoiceMessageBuilder();
-            builder.mergeChoiceMessage(this);
+            builder.mergeRule(this);
         }
         return builder;
     }
@@ -197,7 +204,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, ChoiceMessageBuilder.class);
+        return ConfigProtos.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) ChoiceMessageBuilder.class);
     }
 
     @Override
@@ -251,7 +258,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
         // only when alwaysUseFieldBuilders is on.
         builder.bitField0 = 0;
         if (alwaysUseFieldBuilders) {
-            builder.initFieldBuilders();
+            builder.getExtraFieldBuilder();
         }
 
         return builder;

@@ -47,7 +47,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
    public final ChoiceMessage buildPartial() {
    	   ChoiceMessage result = new ChoiceMessage(this);
    	   result.valueCase = 0;
-   	   result.memoizedIsInitialized = -1;
+   	   result.initializedFlag = -1;
    	   int from_bitField0_ = this.bitField0;
    	   int to_bitField0_ = 0;
    	   // Builder bit 4 becomes bit 1 in the built message.
@@ -179,7 +179,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
    	         if ((this.bitField0 & 4) != 0 && this.extra != null && this.extra != Detail.defaultInstance) {
    	            this.bitField0 |= 4;
    	            this.onChanged();
-   	            ((DetailBuilder)this.getExtraFieldBuilder().getBuilder()).mergeRule(otherExtra);
+   	            ((DetailBuilder)this.getExtraFieldBuilder().getBuilder()).mergeFrom(otherExtra);
    	         } else {
    	            this.extra = otherExtra;
    	         }
@@ -252,7 +252,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-   	   return RuleProto.choiceMessageDescriptor;
+   	   return ConfigProtos.choiceMessageDescriptor;
    }
 
    public final void parseFieldsFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -303,7 +303,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RuleProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, ChoiceMessageBuilder.class);
+      return ConfigProtos.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) ChoiceMessageBuilder.class);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
 
-    public static final MetadataParser PARSER = new MetadataParser();
+    public static final OuterMessageParser PARSER = new OuterMessageParser();
 
     public int presenceBits;
 
@@ -130,14 +130,14 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final MetadataBuilder toBuilder() {
-        MetadataBuilder builder;
+    public final OuterMessageBuilder toBuilder() {
+        OuterMessageBuilder builder;
         // The default instance has nothing to copy, so it skips the merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new MetadataBuilder();
+            builder = new OuterMessageBuilder();
         } else {
-            builder = new MetadataBuilder();
-            builder.mergeRule(this);
+            builder = new OuterMessageBuilder();
+            builder.mergeFromOuter(this);
         }
         return builder;
     }
@@ -187,7 +187,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashCombiner.mixDescriptorHashWide(RuleProto.metadataDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.mixDescriptorHashWide(ConfigProtos.outerDescriptor, 779, 37, 1, 53);
 
         hash += mode;
         if (hasWindow()) {
@@ -216,10 +216,10 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RuleProto.metadataFieldAccessorTable
+        return ConfigProtos.outerAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Metadata.class,
-                        MetadataBuilder.class);
+                        OuterMessageBuilder.class);
     }
 
     @Override
@@ -266,12 +266,12 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        MetadataBuilder builder = new MetadataBuilder(parent::markDirty);
+        OuterMessageBuilder builder = new OuterMessageBuilder(parent::markDirty);
         builder.valueCase = 0;
         builder.mode = 0;
         // When this is true, the window field builder is created up front.
         if (access$500()) {
-            builder.getWindowFieldBuilder();
+            builder.getOptionsFieldBuilder();
         }
         return builder;
     }

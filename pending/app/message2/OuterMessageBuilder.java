@@ -44,13 +44,13 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 		int to_bitField = 0;
 		result.valueCase = 0;
 		result.mode = 0;
-		result.cachedSize = -1;
+		result.memoizedIsInitialized = -1;
 		if (from_bitField != 0) {
 			if ((from_bitField & 1) != 0) {
 				result.mode = mode;
 			}
 			if ((from_bitField & 8) != 0) {
-				result.options = this.optionsBuilder == null ? options : (Detail) this.optionsBuilder.build();
+				result.window = this.optionsBuilder == null ? options : (Detail) this.optionsBuilder.build();
 				to_bitField = to_bitField | 1;
 			}
 			result.presenceBits = result.presenceBits | to_bitField;
@@ -58,15 +58,15 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 		// While a oneof child builder exists, fieldValue is null, so the built value has to come
 		// from that builder.
 		result.valueCase = valueCase;
-		result.fieldValue = fieldValue;
+		result.value = fieldValue;
 		if (result.valueCase == 3) {
 			if (durationBuilder != null) {
-				result.fieldValue = durationBuilder.build();
+				result.value = durationBuilder.build();
 			}
 		}
 		if (result.valueCase == 5) {
 			if (nestedBuilder != null) {
-				result.fieldValue = nestedBuilder.build();
+				result.value = nestedBuilder.build();
 			}
 		}
 		onBuilt();
@@ -179,7 +179,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	 * overwrites an existing mode.
 	 */
 	public final void mergeFromOuter(Metadata metadata) {
-		if (metadata == Metadata.defaultInstance) {
+		if (metadata == Metadata.DEFAULT_INSTANCE) {
 			return;
 		}
 		if (metadata.mode != 0) {
@@ -187,15 +187,15 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 			bitField |= 1;
 			onChanged();
 		}
-		if (metadata.hasDetail()) {
-			Detail detail = metadata.getDetail();
+		if (metadata.hasWindow()) {
+			Detail detail = metadata.getWindow();
 			if (optionsBuilder == null) {
 				// A non-default options value that is already present is merged field by field.
 				// Otherwise the incoming Detail replaces it outright.
 				if ((bitField & 8) != 0 && options != null && options != Detail.defaultInstance) {
 					bitField |= 8;
 					onChanged();
-					((DetailBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromDetail(detail);
+					((DetailBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(detail);
 				} else {
 					options = detail;
 				}
@@ -212,7 +212,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 		switch (OneofCases.caseOf(metadata.getValueCase())) {
 			// the inner message is set
 			case 1: {
-				InnerMessage nestedValue = metadata.getInnerMessage();
+				InnerMessage nestedValue = metadata.getPayload();
 				if (nestedBuilder == null) {
 					// Same oneof case and a non-default current value: merge the two messages. Any
 					// other case: the incoming value replaces the slot.
@@ -236,7 +236,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 			}
 			// the duration is set
 			case 0: {
-				Duration durationValue = metadata.getDuration();
+				Duration durationValue = metadata.getTimeout();
 				if (durationBuilder == null) {
 					// Duration values merge field by field into a new instance; the current
 					// Duration object is never modified.
@@ -260,7 +260,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	}
 
 	public final Message getDefaultInstanceForType() {
-		return Metadata.defaultInstance;
+		return Metadata.DEFAULT_INSTANCE;
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {
@@ -365,7 +365,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	public OuterMessageBuilder() {
 		valueCase = 0;
 		mode = 0;
-		if (Metadata.useFieldBuilders()) {
+		if (Metadata.access$500()) {
 			getOptionsFieldBuilder();
 		}
 	}

@@ -37,7 +37,7 @@ public final class UInt64Message extends GeneratedMessageV3 implements MessageOr
             builder = new UInt64MessageBuilder();
         } else {
             builder = new UInt64MessageBuilder();
-            builder.mergeUInt64Message(this);
+            builder.mergeRule(this);
         }
         return builder;
     }
@@ -119,7 +119,7 @@ public final class UInt64Message extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.uint64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt64Message.class, UInt64MessageBuilder.class);
+        return ConfigProtos.uint64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt64Message.class, (Class) UInt64MessageBuilder.class);
     }
 
     @Override

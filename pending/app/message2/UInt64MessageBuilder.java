@@ -23,7 +23,7 @@ public final class UInt64MessageBuilder extends GeneratedMessageV3.Builder imple
    	   UInt64Message result = new UInt64Message(this);
    	   // Unless bit 1 is set, the built value is 0.
    	   result.value = 0L;
-   	   result.memoizedIsInitialized = -1;
+   	   result.initializedFlag = -1;
    	   int from_bitField0_ = this.bitField0;
    	   if (from_bitField0_ != 0 && (from_bitField0_ & 1) != 0) {
    	      result.value = this.value_;
@@ -113,12 +113,12 @@ public final class UInt64MessageBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-   	   return RuleProto.uInt64MessageDescriptor;
+   	   return ConfigProtos.uint64MessageDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RuleProto.uInt64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt64Message.class, UInt64MessageBuilder.class);
+      return ConfigProtos.uint64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt64Message.class, (Class) UInt64MessageBuilder.class);
    }
 
    @Override
