@@ -40,7 +40,7 @@ private static final long serialVersionUID = 0L;
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LoadBalanceProto.durationWrapperTable.ensureFieldAccessorsInitialized(
-            DurationWrapper.class, DurationWrapperBuilder.class);
+            DurationWrapper.class, (Class) DurationWrapperBuilder.class);
   }
 
   public int presenceBits;

@@ -31,7 +31,7 @@ public final class DurationWrapperBuilder extends
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LoadBalanceProto.durationWrapperTable.ensureFieldAccessorsInitialized(
-            DurationWrapper.class, DurationWrapperBuilder.class);
+            DurationWrapper.class, (Class) DurationWrapperBuilder.class);
   }
 
   public int presenceBits;

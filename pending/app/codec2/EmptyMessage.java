@@ -34,7 +34,7 @@ private static final long serialVersionUID = 0L;
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LoadBalanceProto.emptyMessageTable.ensureFieldAccessorsInitialized(
-            EmptyMessage.class, EmptyMessageBuilder.class);
+            EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   /**

@@ -91,7 +91,7 @@ public final class EntryList extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = LoadBalanceProto.entryListFieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, EntryListBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, (Class) EntryListBuilder.class);
         return fieldAccessorTable;
     }
 

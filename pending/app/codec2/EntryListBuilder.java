@@ -219,7 +219,7 @@ public final class EntryListBuilder extends GeneratedMessageV3.Builder implement
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = LoadBalanceProto.entryListFieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, EntryListBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, (Class) EntryListBuilder.class);
         return fieldAccessorTable;
     }
 

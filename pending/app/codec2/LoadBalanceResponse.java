@@ -46,7 +46,7 @@ public final class LoadBalanceResponse
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-        return LoadBalanceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LoadBalanceResponse.class,LoadBalanceResponseBuilder.class);
+        return LoadBalanceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LoadBalanceResponse.class,(Class) LoadBalanceResponseBuilder.class);
     }
 
     public final boolean equals(Object object){
@@ -157,13 +157,13 @@ public final class LoadBalanceResponse
         if(loadBalanceResponseTypeCase==3)
             return(EmptyMessage)value;
 
-        return EmptyMessage.defaultInstance;
+        return EmptyMessage.DEFAULT_INSTANCE;
     }
 
     public final DurationWrapper getInitialResponse(){
         if(loadBalanceResponseTypeCase==1)return (DurationWrapper)value;
 
-        return DurationWrapper.defaultInstance;
+        return DurationWrapper.DEFAULT_INSTANCE;
     }
 
     public final EntryList getServerList(){

@@ -3,7 +3,7 @@ package app.codec2;
 import com.google.protobuf.UninitializedMessageException;
 
 /**
- * Parses ReferencedMessage bytes; on any failure the exception carries whatever was read before
+ * Parses Entry bytes; on any failure the exception carries whatever was read before
  * the error.
  */
 public final class ReferencedMessageParser extends com.google.protobuf.AbstractParser {
@@ -12,7 +12,7 @@ public final class ReferencedMessageParser extends com.google.protobuf.AbstractP
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    ReferencedMessageBuilder builder = ReferencedMessage.DEFAULT_INSTANCE.toBuilder();
+    EntryBuilder builder = Entry.DEFAULT_INSTANCE.toBuilder();
     try {
       // Every failure path attaches the partially built message so callers can inspect what was
       // decoded before the error.

@@ -367,7 +367,7 @@ public final class SnapshotBuilder extends GeneratedMessageV3.Builder implements
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = LoadBalanceProto.snapshotFieldAccessorTable;
-        fieldAccessorTable.ensureFieldAccessorsInitialized(Snapshot.class, SnapshotBuilder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(Snapshot.class, (Class) SnapshotBuilder.class);
         return fieldAccessorTable;
     }
 

@@ -35,7 +35,7 @@ private static final long serialVersionUID = 0L;
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LoadBalanceProto.stringWrapperTable.ensureFieldAccessorsInitialized(
-            StringWrapper.class, StringWrapperBuilder.class);
+            StringWrapper.class, (Class) StringWrapperBuilder.class);
   }
 
   @SuppressWarnings("serial")

@@ -28,7 +28,7 @@ public final class StringWrapperBuilder extends
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LoadBalanceProto.stringWrapperTable.ensureFieldAccessorsInitialized(
-            StringWrapper.class, StringWrapperBuilder.class);
+            StringWrapper.class, (Class) StringWrapperBuilder.class);
   }
 
   public int presenceBits;

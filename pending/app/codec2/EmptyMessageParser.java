@@ -1,0 +1,35 @@
+package app.codec2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses EmptyMessage from the wire; any failure becomes InvalidProtocolBufferException with the partly read
+ * message attached.
+ */
+public final class EmptyMessageParser extends AbstractParser {
+
+  @Override
+  public final Object parsePartialFrom(final CodedInputStream codedInputStream,
+                                       final ExtensionRegistryLite extensionRegistryLite
+  ) throws InvalidProtocolBufferException {
+    final EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.parseFields(codedInputStream, extensionRegistryLite);
+    } catch(InvalidProtocolBufferException invalidProtocolBufferException) {
+      throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
+    } catch(UninitializedMessageException uninitializedMessageException) {
+      throw uninitializedMessageException.asInvalidProtocolBufferException()
+                                         .setUnfinishedMessage(builder.buildPartial());
+    } catch(final IOException ioException) {
+      throw (new InvalidProtocolBufferException(ioException))
+                                   .setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
+  }
+}
