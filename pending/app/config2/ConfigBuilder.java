@@ -50,7 +50,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ConfigProtos.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 // builder.
                 this.bitField0 |= 1;
                 onChanged();
-                ((EnvelopeBuilder) getDetailFieldBuilder().getBuilder()).mergeEnvelope(detail);
+                ((EnvelopeBuilder) getDetailFieldBuilder().getBuilder()).mergeFrom(detail);
             }
             // Sets the presence bit when detail was stored directly. A non-null detail here means
             // either branch set the value.

@@ -42,7 +42,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChainPolicyHolderBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+      return ChainPolicyHolderBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    public final void resetFields() {

@@ -40,7 +40,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChainPolicyHolderBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+      return ChainPolicyHolderBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    /**
