@@ -38,7 +38,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		this.label = "";
 		this.mode = 0;
 		this.entries = Collections.<NamedValue2>emptyList();
-		this.codes = GeneratedMessageV3.emptyIntList();
+		this.codes = ProtoAccess.emptyIntList();
 		this.tags = LazyStringArrayList.emptyList();
 		this.title = "";
 		this.notes = LazyStringArrayList.emptyList();
@@ -67,7 +67,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 		final Policy result = new Policy(this);
 		result.name = "";
 		result.kind = 0;
-		result.codes = GeneratedMessageV3.emptyIntList();
+		result.codes = ProtoAccess.emptyIntList();
 		// -1 and initialized = -1 mark the packed size and the initialized flag as not yet
 		// computed.
 		result.codesSize = -1;
@@ -201,7 +201,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 			this.entriesBuilder.clear();
 		}
 		this.bits &= 0xFFFFFFDF;
-		this.codes = GeneratedMessageV3.emptyIntList();
+		this.codes = ProtoAccess.emptyIntList();
 		this.tags = LazyStringArrayList.emptyList();
 		this.title = "";
 		this.notes = LazyStringArrayList.emptyList();
@@ -226,7 +226,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	{
 		if (!this.codes.isModifiable())
 		{
-			this.codes = GeneratedMessageV3.makeMutableCopy(this.codes);
+			this.codes = ProtoAccess.makeMutableCopy(this.codes);
 		}
 		this.bits |= 0x40;
 	}
@@ -292,7 +292,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	
 	public final Descriptors.Descriptor getDescriptorForType()
 	{
-		return NamedValueProto.descriptor;
+		return NamedValueProto.policyDescriptor;
 	}
 	
 	public final SingleFieldBuilderV3 getSecondValueFieldBuilder()
@@ -392,7 +392,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 				this.itemsBuilder = null;
 				this.items = other.rules;
 				this.bits &= 0xFFFFFFFD;
-				this.itemsBuilder = (Policy.alwaysUseItemsBuilder() ? this.getItemsFieldBuilder() : null);
+				this.itemsBuilder = (Policy.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null);
 			}
 			else
 			{
@@ -469,7 +469,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 				this.entriesBuilder = null;
 				this.entries = other.items;
 				this.bits &= 0xFFFFFFDF;
-				this.entriesBuilder = (Policy.alwaysUseEntriesBuilder() ? this
+				this.entriesBuilder = (Policy.alwaysUseFieldBuilders() ? this
 						.getEntriesFieldBuilder() : null);
 			}
 			else
@@ -545,7 +545,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class,
+		return NamedValueProto.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class,
 				ConfigBuilder.class);
 	}
 	

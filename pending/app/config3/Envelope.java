@@ -204,7 +204,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeProto.fieldAccessorTable
-            .ensureFieldAccessorsInitialized( Envelope.class, EnvelopeBuilder.class);
+            .ensureFieldAccessorsInitialized( Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

@@ -260,7 +260,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeProto.fieldAccessorTable
-            .ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+            .ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

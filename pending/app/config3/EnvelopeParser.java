@@ -14,7 +14,7 @@ public final class EnvelopeParser extends AbstractParser {
     // Starts from an empty builder so each parse is independent of earlier ones.
     EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.readFields(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException ex) {
       // Attaches the fields read so far to the error so callers can inspect the partial message.
       throw ex.setUnfinishedMessage(builder.buildPartial());

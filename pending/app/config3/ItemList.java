@@ -122,7 +122,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+    return ConfigProto2.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
   }
 
   @Override

@@ -51,7 +51,7 @@ public final class NamedValue
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-        return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class,NamedValueBuilder.class);
+        return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class,(Class) NamedValueBuilder.class);
     }
 
     public final boolean equals(Object object){

@@ -63,7 +63,7 @@ public final class NamedValueBuilder
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
-        return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class,NamedValueBuilder.class);
+        return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class,(Class) NamedValueBuilder.class);
     }
 
     public final Descriptors.Descriptor getDescriptorForType(){

@@ -20,8 +20,8 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for Payload. Its oneof uses case 1 for an ItemList, 2 for a second ItemList, 3 for a
- * nested Payload, 4 for a boolean and 5 for an IntPairMessage; 0 means unset.
+ * Builder for Value. Its oneof uses case 1 for an ItemList, 2 for a second ItemList, 3 for a
+ * nested Value, 4 for a boolean and 5 for an IntPairMessage; 0 means unset.
  */
 public final class PayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int valueCase;
@@ -49,8 +49,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
   }
 
   @Override
-  public final Payload buildPartial() {
-    Payload result = new Payload(this);
+  public final Value buildPartial() {
+    Value result = new Value(this);
     result.memoizedIsInitialized = -1;
     result.valueCase = valueCase;
     // The plain value is copied first; if a field builder exists for the active case, its built
@@ -113,9 +113,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
   public final SingleFieldBuilderV3 getPayloadBuilder() {
     if (payloadBuilder == null) {
       if (valueCase != 3) {
-        value = Payload.DEFAULT_INSTANCE;
+        value = Value.DEFAULT_INSTANCE;
       }
-      payloadBuilder = new SingleFieldBuilderV3((Payload) value, getParentForChildren(), isClean());
+      payloadBuilder = new SingleFieldBuilderV3((Value) value, getParentForChildren(), isClean());
       value = null;
     }
     valueCase = 3;
@@ -138,7 +138,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Payload.DEFAULT_INSTANCE;
+    return Value.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -173,8 +173,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     throw AbstractMessage.Builder.newUninitializedMessageException(result);
   }
 
-  public final PayloadBuilder mergePayload(Payload other) {
-    Payload defaultPayload = Payload.DEFAULT_INSTANCE;
+  public final PayloadBuilder mergePayload(Value other) {
+    Value defaultPayload = Value.DEFAULT_INSTANCE;
     // Merging the shared default changes nothing, not even unknown fields.
     if (other == defaultPayload) {
       return this;
@@ -182,7 +182,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     // Branch i takes the other message's field and leaves this builder on case i + 1.
     int i = OneofCases.caseIndex(other.getValueCase());
     if (i == 0) {
-      ItemList struct = other.getStruct();
+      ItemList struct = other.getItemListValue();
       SingleFieldBuilderV3 structBuilder2 = this.structBuilder;
       if (structBuilder2 == null) {
         // For the same case the two lists are merged field by field. A different case, or a
@@ -211,7 +211,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
       }
       this.valueCase = 1;
     } else if (i == 1) {
-      ItemList structValue = other.getStructValue();
+      ItemList structValue = other.getAltItemListValue();
       SingleFieldBuilderV3 structValueBuilder2 = this.structValueBuilder;
       if (structValueBuilder2 == null) {
         if (this.valueCase == 2) {
@@ -236,14 +236,14 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
       }
       this.valueCase = 2;
     } else if (i == 2) {
-      Payload payload = other.getPayload();
+      Value payload = other.getNestedValue();
       SingleFieldBuilderV3 payloadBuilder2 = this.payloadBuilder;
       if (payloadBuilder2 == null) {
         Serializable current;
-        // When both sides hold case 3, the nested Payload merges recursively through mergePayload.
+        // When both sides hold case 3, the nested Value merges recursively through mergePayload.
         if (this.valueCase == 3 && (current = this.value) != defaultPayload) {
           PayloadBuilder merged = defaultPayload.toBuilder();
-          merged.mergePayload((Payload) current);
+          merged.mergePayload((Value) current);
           merged.mergePayload(payload);
           this.value = merged.buildPartial();
         } else {
@@ -263,7 +263,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
       this.value = flag;
       onChanged();
     } else if (i == 4) {
-      IntPairMessage metadata = other.getMetadata();
+      IntPairMessage metadata = other.getPayloadValue();
       SingleFieldBuilderV3 metadataBuilder2 = this.metadataBuilder;
       if (metadataBuilder2 == null) {
         if (this.valueCase == 5) {
@@ -271,8 +271,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
           IntPairMessage defaultPair = IntPairMessage.defaultInstance;
           if (current != defaultPair) {
             IntPairBuilder merged = defaultPair.toBuilder();
-            merged.mergeIntPair((IntPairMessage) current);
-            merged.mergeIntPair(metadata);
+            merged.mergeFromMessage((IntPairMessage) current);
+            merged.mergeFromMessage(metadata);
             this.value = merged.buildPartial();
           } else {
             this.value = metadata;
@@ -331,8 +331,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Payload) {
-      mergePayload((Payload) other);
+    if (other instanceof Value) {
+      mergePayload((Value) other);
     } else {
       super.mergeFrom(other);
     }
@@ -348,7 +348,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+    return ConfigProto2.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
   }
 
   public final void resetFields() {

@@ -19,7 +19,7 @@ public final class ResourceParser
          throws InvalidProtocolBufferException{
         // Whatever enabledBuilder.toBuilder() already holds is the base that the parsed fields
         // merge into.
-        ChainPolicyBuilder chainPolicyBuilder=EnvelopeParser2.enabledBuilder.toBuilder();
+        ServiceConfigBuilder chainPolicyBuilder=EnvelopeParser2.DEFAULT_INSTANCE.toBuilder();
         try{
             chainPolicyBuilder.mergeFromStream(codedInputStream,extensionRegistryLite);
         }catch(InvalidProtocolBufferException e){

@@ -29,7 +29,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
   public int valueCase;
 
-  public Payload payload;
+  public Value payload;
 
   public AbstractMessage value;
 
@@ -142,8 +142,8 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     }
   }
 
-  public final Payload getPayload() {
-    return payload == null? Payload.DEFAULT_INSTANCE : payload;
+  public final Value getPayload() {
+    return payload == null? Value.DEFAULT_INSTANCE : payload;
   }
 
   @Override
@@ -216,7 +216,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto2.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Rule.class, RuleBuilder.class);
+            Rule.class, (Class) RuleBuilder.class);
   }
 
   @Override

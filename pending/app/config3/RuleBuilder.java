@@ -49,7 +49,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
   public RuleBuilder() {
     oneofCase = 0;
     name = "";
-    if (Rule.alwaysUseFieldBuilders()) {
+    if (Rule.access$200()) {
       getConditionBuilder();
     }
   }
@@ -58,9 +58,9 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
   public final Rule buildPartial() {
     Rule rule = new Rule(this);
     int bits = 0;
-    rule.oneofCase = 0;
+    rule.valueCase = 0;
     rule.name = "";
-    rule.initialized = -1;
+    rule.memoizedInitialized = -1;
     // Builder bit 0x08 for condition maps to message bit 0x01, which the message's hasCondition is
     // expected to read.
     if (presenceBits != 0) {
@@ -68,13 +68,13 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
         rule.name = name;
       }
       if ((presenceBits & 0x08) != 0) {
-        rule.condition = (conditionBuilder == null)
+        rule.payload = (conditionBuilder == null)
             ? condition : (Value) conditionBuilder.build();
         bits |= 0x01;
       }
       rule.presenceBits |= bits;
     }
-    rule.oneofCase = oneofCase;
+    rule.valueCase = oneofCase;
     rule.value = this.value;
     // When a field builder exists it holds the current oneof value, overriding the stale value
     // copied just above.
@@ -155,7 +155,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return NamedValueProto.ruleDescriptor;
+    return ConfigProto2.ruleDescriptor;
   }
 
   public final SingleFieldBuilderV3 getConditionBuilder() {
@@ -163,7 +163,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
       Value condition2;
       if (conditionBuilder == null) {
         condition2 = (condition == null) ?
-            Value.defaultInstance : condition;
+            Value.DEFAULT_INSTANCE : condition;
       } else {
         condition2 = (Value) conditionBuilder.getMessage();
       }
@@ -230,9 +230,9 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return NamedValueProto.ruleFieldAccessorTable
+    return ConfigProto2.ruleFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Rule.class, RuleBuilder.class);
+            Rule.class, (Class) RuleBuilder.class);
   }
 
   @Override
@@ -318,17 +318,17 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
       presenceBits |= 0x01;
       onChanged();
     }
-    if (other.hasCondition()) {
-      Value value1 = other.getCondition();
+    if (other.hasPayload()) {
+      Value value1 = other.getPayload();
       if (conditionBuilder == null) {
         // An existing non-default condition is merged field by field; otherwise the incoming one
         // replaces it.
         if ((presenceBits & 0x08) != 0 &&
             condition != null &&
-            condition != Value.defaultInstance) {
+            condition != Value.DEFAULT_INSTANCE) {
           presenceBits |= 0x08;
           onChanged();
-          ((ValueBuilder) getConditionBuilder().getBuilder()).mergeFromMessage(value1);
+          ((PayloadBuilder) getConditionBuilder().getBuilder()).mergePayload(value1);
         } else {
           condition = value1;
         }
@@ -343,7 +343,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
     // 0 selects the struct value, 1 the any value
     switch (OneofCases.caseIndex(other.getOneofCase())) {
       case 0: {
-        Struct value1 = other.getStruct();
+        Struct value1 = other.getStructValue();
         if (structBuilder == null) {
           // Only a non-default Struct already in the struct case is merged into; any other prior
           // state is replaced.
@@ -368,7 +368,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
         break;
       }
       case 1: {
-        Any value1 = other.getAny();
+        Any value1 = other.getAnyValue();
         if (anyBuilder == null) {
           if (oneofCase == 3 &&
               value != Any.getDefaultInstance()) {

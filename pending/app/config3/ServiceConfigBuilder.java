@@ -16,8 +16,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.messages4.Detail;
-import app.messages4.DetailBuilder;
-import app.messages4.KeyMessageBuilder;
+import app.messages4.StructMapMessageBuilder;
 import app.messages4.StructMapMessage;
 import app.settings.Config;
 import app.settings.ConfigBuilder2;
@@ -51,7 +50,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NamedValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeParser2.class, ServiceConfigBuilder.class);
+      return NamedValueProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeParser2.class, (Class) ServiceConfigBuilder.class);
    }
 
    public ServiceConfigBuilder() {
@@ -59,7 +58,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       this.name = "";
       // With alwaysUseFieldBuilders set, every nested builder is created at once, so the
       // nested-builder paths are always the ones taken.
-      if(EnvelopeParser2.alwaysUseFieldBuilders) {
+      if(EnvelopeParser2.alwaysUseFieldBuilders()) {
          this.getHeaderFieldBuilder();
          this.getOptionsFieldBuilder();
          this.getItemsFieldBuilder();
@@ -130,7 +129,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return NamedValueProto.DESCRIPTOR;
+      return NamedValueProto.serviceConfigDescriptor;
    }
 
    @Override
@@ -266,7 +265,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
             // An existing, non-default value is merged field by field through a nested builder.
             // Otherwise the incoming message simply replaces it, because merging into an unset or
             // default value equals taking the other one.
-            if((this.bitField0 & 1) != 0 && this.header != null && this.header != Policy.DEFAULT_INSTANCE) {
+            if((this.bitField0 & 1) != 0 && this.header != null && this.header != Policy.defaultInstance) {
                this.bitField0 |= 1;
                this.onChanged();
                ((ConfigBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
@@ -288,10 +287,10 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       if(other.hasOptions()) {
          Config value = other.getOptions();
          if(this.optionsBuilder == null) {
-            if((this.bitField0 & 2) != 0 && this.options != null && this.options != Config.DEFAULT_INSTANCE) {
+            if((this.bitField0 & 2) != 0 && this.options != null && this.options != Config.defaultInstance) {
                this.bitField0 |= 2;
                this.onChanged();
-               ((ConfigBuilder2)this.getOptionsFieldBuilder().getBuilder()).mergeConfig(value);
+               ((ConfigBuilder2)this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.options = value;
             }
@@ -334,7 +333,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
             this.itemsBuilder = null;
             this.items = other.items;
             this.bitField0 &= -5;
-            this.itemsBuilder = EnvelopeParser2.alwaysUseFieldBuilders?this.getItemsFieldBuilder():null;
+            this.itemsBuilder = EnvelopeParser2.alwaysUseFieldBuilders()?this.getItemsFieldBuilder():null;
          } else {
             this.itemsBuilder.addAllMessages(other.items);
          }
@@ -366,7 +365,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
             if((this.bitField0 & 16) != 0 && this.metadata != null && this.metadata != StructMapMessage.DEFAULT_INSTANCE) {
                this.bitField0 |= 16;
                this.onChanged();
-               ((KeyMessageBuilder)this.getMetadataFieldBuilder().getBuilder()).mergeMessage(value);
+               ((StructMapMessageBuilder)this.getMetadataFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.metadata = value;
             }
@@ -386,7 +385,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
             if((this.bitField0 & 32) != 0 && this.limits != null && this.limits != Detail.DEFAULT_INSTANCE) {
                this.bitField0 |= 32;
                this.onChanged();
-               ((DetailBuilder)this.getLimitsFieldBuilder().getBuilder()).mergeDetail(value);
+               ((Message.Builder)this.getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.limits = value;
             }
@@ -508,7 +507,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       if(this.headerBuilder == null) {
          Policy message = this.header;
          if(message == null) {
-            message = Policy.DEFAULT_INSTANCE;
+            message = Policy.defaultInstance;
          }
 
          this.headerBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
@@ -522,7 +521,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       if(this.optionsBuilder == null) {
          Config message = this.options;
          if(message == null) {
-            message = Config.DEFAULT_INSTANCE;
+            message = Config.defaultInstance;
          }
 
          this.optionsBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());

@@ -228,7 +228,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, PayloadBuilder.class);
+    return ConfigProto2.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
   }
 
   @Override
@@ -240,7 +240,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
   public PayloadBuilder toBuilder() {
     PayloadBuilder builder = new PayloadBuilder();
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeValue(this);
+      builder.mergePayload(this);
     }
     return builder;
   }

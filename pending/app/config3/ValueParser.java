@@ -12,9 +12,9 @@ public final class ValueParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream it, ExtensionRegistryLite ext)
       throws InvalidProtocolBufferException {
-    // Parses a Payload. Every failure, including plain IO errors, is rethrown as
+    // Parses a Value. Every failure, including plain IO errors, is rethrown as
     // InvalidProtocolBufferException carrying whatever was read so far.
-    PayloadBuilder builder = Payload.DEFAULT_INSTANCE.toBuilder();
+    PayloadBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(it, ext);
     } catch (InvalidProtocolBufferException e2) {

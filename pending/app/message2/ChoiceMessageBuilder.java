@@ -3,7 +3,6 @@ package app.message2;
 import app.util.ProtoAccess;
 
 import app.proto3.Detail;
-import app.proto3.DetailBuilder;
 import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -179,7 +178,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
    	         if ((this.bitField0 & 4) != 0 && this.extra != null && this.extra != Detail.defaultInstance) {
    	            this.bitField0 |= 4;
    	            this.onChanged();
-   	            ((DetailBuilder)this.getExtraFieldBuilder().getBuilder()).mergeFrom(otherExtra);
+   	            ((Message.Builder) this.getExtraFieldBuilder().getBuilder()).mergeFrom(otherExtra);
    	         } else {
    	            this.extra = otherExtra;
    	         }

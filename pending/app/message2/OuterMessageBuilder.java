@@ -3,7 +3,6 @@ package app.message2;
 import app.util.ProtoAccess;
 
 import app.proto3.Detail;
-import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -195,7 +194,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 				if ((bitField & 8) != 0 && options != null && options != Detail.defaultInstance) {
 					bitField |= 8;
 					onChanged();
-					((DetailBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(detail);
+					((Message.Builder) getOptionsFieldBuilder().getBuilder()).mergeFrom(detail);
 				} else {
 					options = detail;
 				}
