@@ -171,7 +171,7 @@ public final class Container extends GeneratedMessageV3 implements EnvelopeOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Container.class, app.container.ContainerBuilder.class);
+    return EnvelopeDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Container.class, (Class) app.container.ContainerBuilder.class);
   }
 
   @Override
@@ -235,7 +235,7 @@ public final class Container extends GeneratedMessageV3 implements EnvelopeOrBui
   public final ChoiceMessage getHeader() {
     ChoiceMessage value = this.header;
     if (value == null) {
-      value = ChoiceMessage.defaultInstance;
+      value = ChoiceMessage.DEFAULT_INSTANCE;
     }
 
     return value;

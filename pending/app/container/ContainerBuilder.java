@@ -80,7 +80,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
       if (this.headerBuilder == null) {
         current = this.header;
         if (current == null) {
-          current = ChoiceMessage.defaultInstance;
+          current = ChoiceMessage.DEFAULT_INSTANCE;
         }
       } else {
         current = (ChoiceMessage)this.headerBuilder.getMessage();
@@ -221,7 +221,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Container.class, app.container.ContainerBuilder.class);
+    return EnvelopeDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Container.class, (Class) app.container.ContainerBuilder.class);
   }
 
   @Override
@@ -246,7 +246,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
           ChoiceMessage current = this.header;
           // An existing non-default header is merged into; an unset or default one is simply
           // replaced by the incoming value.
-          if (current != null && current != ChoiceMessage.defaultInstance) {
+          if (current != null && current != ChoiceMessage.DEFAULT_INSTANCE) {
             this.bits |= 1;
             this.onChanged();
             ((ChoiceBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeChoice(otherHeader);

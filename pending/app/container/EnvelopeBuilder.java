@@ -236,7 +236,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         if ((8 & this.bits) != 0 && this.metadata != null && this.metadata != StructMapMessage.DEFAULT_INSTANCE) {
           this.bits = this.bits | 8;
           this.onChanged();
-          ((StructMapMessageBuilder) this.getMetadataBuilder().getBuilder()).mergeStructMapMessage(value);
+          ((StructMapMessageBuilder) this.getMetadataBuilder().getBuilder()).mergeMessage(value);
         } else {
           this.metadata = value;
         }
@@ -337,7 +337,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptors.accessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+    return EnvelopeDescriptors.accessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   @Override

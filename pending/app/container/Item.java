@@ -1,6 +1,5 @@
 package app.container;
 
-import app.support.HashMixer;
 import app.util.HashCombiner;
 
 import com.google.protobuf.ByteString;
@@ -79,7 +78,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     } else {
       // The descriptor and each field number are mixed in, so equal values in different fields
       // hash differently.
-      hash = HashMixer.addAndMix(HashCombiner.mixDescriptor(EnvelopeDescriptors.itemDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
+      hash = HashCombiner.addAndMixFieldNumber(HashCombiner.mixDescriptor(EnvelopeDescriptors.itemDescriptor, 779, 37, 1, 53), this.count, 37, 2, 53);
       hash = (this.getLabel().hashCode() + hash) * 29 + this.getUnknownFields().hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -111,7 +110,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Item.class, app.container.ItemBuilder.class);
+    return EnvelopeDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Item.class, (Class) app.container.ItemBuilder.class);
   }
 
   @Override

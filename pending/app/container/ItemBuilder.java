@@ -151,7 +151,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Item.class, app.container.ItemBuilder.class);
+    return EnvelopeDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(app.container.Item.class, (Class) app.container.ItemBuilder.class);
   }
 
   @Override

@@ -181,7 +181,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     }
-    int i = EnvelopeDescriptors.descriptor.hashCode() + 779;
+    int i = EnvelopeDescriptors.responseDescriptor.hashCode() + 779;
     if (hasOptions()) {
       i = HashCombiner.combine(i, 37, 1, 53) + getOptions().hashCode();
     }
@@ -203,8 +203,8 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return 
-      EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-      Response.class, ResponseBuilder.class);
+      EnvelopeDescriptors.responseFieldAccessorTable.ensureFieldAccessorsInitialized(
+      Response.class, (Class) ResponseBuilder.class);
   }
 
   @Override

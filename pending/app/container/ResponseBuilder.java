@@ -15,7 +15,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.messages4.OptionsBuilder;
 import app.messages4.Options;
 
 import java.io.IOException;
@@ -238,7 +237,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   @Override
   public final Descriptors.Descriptor getDescriptorForType()
   {
-    return EnvelopeDescriptors.descriptor;
+    return EnvelopeDescriptors.responseDescriptor;
   }
 
   /**
@@ -260,7 +259,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
         {
           this.bitField |= 1;
           onChanged();
-          ((OptionsBuilder)getOptionsFieldBuilder().getBuilder()).mergeFromOptions(paramOptions);
+          ((Message.Builder)getOptionsFieldBuilder().getBuilder()).mergeFrom(paramOptions);
         }
         else
           this.options_ = paramOptions;
@@ -431,7 +430,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return EnvelopeDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, ResponseBuilder.class);
+    return EnvelopeDescriptors.responseFieldAccessorTable.ensureFieldAccessorsInitialized(Response.class, (Class) ResponseBuilder.class);
   }
 
   @Override

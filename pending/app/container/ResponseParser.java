@@ -16,9 +16,9 @@ public final class ResponseParser extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Fresh builder per call; the default instance itself is never mutated.
-    ResponseBuilder builder = Response.DEFAULT_INSTANCE.toBuilder();
+    ResponseBuilder builder = Response.defaultInstance.toBuilder();
     try {
-      builder.parseFieldsFrom(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // Each error path attaches the partially built response for the caller to inspect.
       throw e.setUnfinishedMessage(builder.buildPartial());
