@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.fx.ShinningView;
 
 /**
@@ -86,43 +86,43 @@ public final class DialogUserCardBinding implements BindingRef {
         int id = 2131362209;
         // Lookups run in a fixed order, and the first missing view stops the chain, so the error
         // names only that first absent id.
-        AppCompatImageView firstImage = (AppCompatImageView) d_2.k(2131362209, view);
+        AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362209);
         if(firstImage != null) {
             id = 2131362257;
-            AppCompatImageView secondImage = (AppCompatImageView) d_2.k(2131362257, view);
+            AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362257);
             if(secondImage != null) {
                 id = 2131362272;
-                ImageView imageView = (ImageView) d_2.k(2131362272, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362272);
                 if(imageView != null) {
                     id = 2131362371;
                     // This view must exist for binding to succeed, but it is only checked and is
                     // not kept as a field.
-                    if((LinearLayout) d_2.k(2131362371, view) != null) {
+                    if((LinearLayout) ViewBindings.findChildViewById(view, 2131362371) != null) {
                         id = 2131362817;
-                        ShinningView shinningView = (ShinningView) d_2.k(2131362817, view);
+                        ShinningView shinningView = (ShinningView) ViewBindings.findChildViewById(view, 2131362817);
                         if(shinningView != null) {
                             id = 2131362905;
-                            AppCompatTextView firstText = (AppCompatTextView) d_2.k(2131362905, view);
+                            AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362905);
                             if(firstText != null) {
                                 id = 2131362906;
-                                AppCompatTextView secondText = (AppCompatTextView) d_2.k(2131362906, view);
+                                AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362906);
                                 if(secondText != null) {
                                     id = 2131362970;
-                                    AppCompatTextView thirdText = (AppCompatTextView) d_2.k(2131362970, view);
+                                    AppCompatTextView thirdText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362970);
                                     if(thirdText != null) {
                                         id = 2131362971;
                                         // Checked for presence only and not stored; removing it
                                         // from the layout would make bind throw.
-                                        if((AppCompatTextView) d_2.k(2131362971, view) != null) {
+                                        if((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362971) != null) {
                                             id = 2131362974;
-                                            AppCompatTextView fourthText = (AppCompatTextView) d_2.k(2131362974, view);
+                                            AppCompatTextView fourthText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362974);
                                             if(fourthText != null) {
                                                 id = 2131362975;
                                                 // Another presence-only check: the layout must
                                                 // contain it even though no field holds it.
-                                                if((AppCompatTextView) d_2.k(2131362975, view) != null) {
+                                                if((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362975) != null) {
                                                     id = 2131363009;
-                                                    AppCompatTextView fifthText = (AppCompatTextView) d_2.k(2131363009, view);
+                                                    AppCompatTextView fifthText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363009);
                                                     if(fifthText != null) {
                                                         // The root is cast to FrameLayout, so a layout whose
                                                         // top element is another type fails here with a

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -66,21 +66,21 @@ public final class FragmentCoinBinding implements BindingRef {
         int id = 2131362234;
         // The first id has to be present but is not kept; the image field comes from the id that
         // follows.
-        if((ImageView) d_2.k(2131362234, view) != null) {
+        if((ImageView) ViewBindings.findChildViewById(view, 2131362234) != null) {
             id = 2131362243;
-            ImageView imageView = (ImageView) d_2.k(2131362243, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362243);
             if(imageView != null) {
                 id = 2131362713;
-                RecyclerView recyclerView = (RecyclerView) d_2.k(2131362713, view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362713);
                 if(recyclerView != null) {
                     id = 2131362932;
-                    AppCompatTextView textView = (AppCompatTextView) d_2.k(2131362932, view);
+                    AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362932);
                     if(textView != null) {
                         id = 2131363123;
-                        BannerViewPager firstBanner = (BannerViewPager) d_2.k(2131363123, view);
+                        BannerViewPager firstBanner = (BannerViewPager) ViewBindings.findChildViewById(view, 2131363123);
                         if(firstBanner != null) {
                             id = 2131363124;
-                            BannerViewPager secondBanner = (BannerViewPager) d_2.k(2131363124, view);
+                            BannerViewPager secondBanner = (BannerViewPager) ViewBindings.findChildViewById(view, 2131363124);
                             if(secondBanner != null) {
                                 // Binding succeeds only once all six lookups, including the
                                 // unstored one, return non-null.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.R;
 import com.welvelin.appbase.view.gift.ComboProgressView;
 
@@ -44,15 +44,15 @@ public final class ViewComboBinding implements BindingRef {
         // missingId tracks the lookup in progress so the thrown message names the first absent
         // view.
         int missingId = 2131362236;
-        ImageView imageView = (ImageView) d_2.k(2131362236, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362236);
         if (imageView != null) {
             missingId = 2131362245;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) d_2.k(2131362245, view);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362245);
             if (appCompatImageView != null) {
                 missingId = 2131362567;
                 // The cast to ComboProgressView fails if the layout declares a different class
                 // under this id.
-                ComboProgressView comboProgressView = (ComboProgressView) d_2.k(2131362567, view);
+                ComboProgressView comboProgressView = (ComboProgressView) ViewBindings.findChildViewById(view, 2131362567);
                 if (comboProgressView != null) {
                     // The root cast assumes the layout's top view is a ConstraintLayout.
                     return new ViewComboBinding((ConstraintLayout) view, imageView, appCompatImageView, comboProgressView);

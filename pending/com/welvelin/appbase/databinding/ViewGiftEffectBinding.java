@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.welvelin.appbase.R;
 
@@ -71,30 +71,30 @@ public final class ViewGiftEffectBinding implements BindingRef {
         int missingId = 2131361988;
         // The first inner ConstraintLayout becomes effectLayout and the second containerLayout,
         // following the constructor's order.
-        ConstraintLayout constraintLayout = (ConstraintLayout) d_2.k(2131361988, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131361988);
         if (constraintLayout != null) {
             missingId = 2131361989;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) d_2.k(2131361989, view);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131361989);
             if (constraintLayout2 != null) {
                 missingId = 2131362260;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) d_2.k(2131362260, view);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362260);
                 if (appCompatImageView != null) {
                     missingId = 2131362441;
-                    FrameLayout frameLayout = (FrameLayout) d_2.k(2131362441, view);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131362441);
                     if (frameLayout != null) {
                         missingId = 2131362823;
                         // Two SVGA views are looked up separately; the first becomes
                         // firstSvgaView, the second secondSvgaView.
-                        SVGAImageView sVGAImageView = (SVGAImageView) d_2.k(2131362823, view);
+                        SVGAImageView sVGAImageView = (SVGAImageView) ViewBindings.findChildViewById(view, 2131362823);
                         if (sVGAImageView != null) {
                             missingId = 2131362825;
-                            SVGAImageView sVGAImageView2 = (SVGAImageView) d_2.k(2131362825, view);
+                            SVGAImageView sVGAImageView2 = (SVGAImageView) ViewBindings.findChildViewById(view, 2131362825);
                             if (sVGAImageView2 != null) {
                                 missingId = 2131362995;
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.k(2131362995, view);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362995);
                                 if (appCompatTextView != null) {
                                     missingId = 2131362996;
-                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.k(2131362996, view);
+                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362996);
                                     if (appCompatTextView2 != null) {
                                         // The root cast assumes the layout's top view is a
                                         // ConstraintLayout; a different type throws

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.welvelin.appbase.R;
 import com.welvelin.appbase.view.fx.ShinningView;
@@ -123,83 +123,83 @@ public final class ViewGiftPanelBinding implements BindingRef {
         // Nineteen lookups run in a fixed order; missingId is updated before each, so the message
         // always names the first absent view.
         int missingId = 2131362037;
-        ComboView comboView = (ComboView) d_2.k(2131362037, view);
+        ComboView comboView = (ComboView) ViewBindings.findChildViewById(view, 2131362037);
         if (comboView != null) {
             missingId = 2131362272;
-            ImageView imageView = (ImageView) d_2.k(2131362272, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362272);
             if (imageView != null) {
                 missingId = 2131362538;
-                ProgressBar progressBar = (ProgressBar) d_2.k(2131362538, view);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131362538);
                 if (progressBar != null) {
                     missingId = 2131362817;
-                    ShinningView shinningView = (ShinningView) d_2.k(2131362817, view);
+                    ShinningView shinningView = (ShinningView) ViewBindings.findChildViewById(view, 2131362817);
                     if (shinningView != null) {
                         missingId = 2131362874;
                         // Two TabLayouts are looked up in turn: the first becomes tabLayout, the
                         // second secondTabLayout.
-                        TabLayout tabLayout = (TabLayout) d_2.k(2131362874, view);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, 2131362874);
                         if (tabLayout != null) {
                             missingId = 2131362875;
-                            TabLayout tabLayout2 = (TabLayout) d_2.k(2131362875, view);
+                            TabLayout tabLayout2 = (TabLayout) ViewBindings.findChildViewById(view, 2131362875);
                             if (tabLayout2 != null) {
                                 missingId = 2131362910;
                                 // This first text view becomes titleText; the six kept text views
                                 // go to titleText, subtitleText, goldText, countText, rankText and
                                 // balanceText in lookup order.
-                                AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.k(2131362910, view);
+                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362910);
                                 if (appCompatTextView != null) {
                                     missingId = 2131362920;
                                     // Required by the layout, but no field keeps it.
-                                    if (((AppCompatTextView) d_2.k(2131362920, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362920)) != null) {
                                         missingId = 2131362932;
-                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.k(2131362932, view);
+                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362932);
                                         if (appCompatTextView2 != null) {
                                             missingId = 2131362978;
-                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.k(2131362978, view);
+                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362978);
                                             if (appCompatTextView3 != null) {
                                                 missingId = 2131362989;
-                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) d_2.k(2131362989, view);
+                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362989);
                                                 if (appCompatTextView4 != null) {
                                                     missingId = 2131363057;
-                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) d_2.k(2131363057, view);
+                                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363057);
                                                     if (appCompatTextView5 != null) {
                                                         missingId = 2131363081;
-                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) d_2.k(2131363081, view);
+                                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363081);
                                                         if (appCompatTextView6 != null) {
                                                             missingId = 2131363119;
-                                                            LinearLayout linearLayout = (LinearLayout) d_2.k(2131363119, view);
+                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131363119);
                                                             if (linearLayout != null) {
                                                                 missingId = 2131363122;
-                                                                HorizontalScrollView horizontalScrollView = (HorizontalScrollView) d_2.k(2131363122, view);
+                                                                HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, 2131363122);
                                                                 if (horizontalScrollView != null) {
                                                                     missingId = 2131363132;
-                                                                    LinearLayout linearLayout2 = (LinearLayout) d_2.k(2131363132, view);
+                                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363132);
                                                                     if (linearLayout2 != null) {
                                                                         missingId = 2131363134;
-                                                                        LinearLayout linearLayout3 = (LinearLayout) d_2.k(2131363134, view);
+                                                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363134);
                                                                         if (linearLayout3 != null) {
                                                                             missingId = 2131363138;
                                                                             // The included layout is fetched as a plain View and
                                                                             // bound on its own.
-                                                                            View anchorView = d_2.k(2131363138, view);
+                                                                            View anchorView = ViewBindings.findChildViewById(view, 2131363138);
                                                                             if (anchorView != null) {
                                                                                 // A child missing a view throws here from
                                                                                 // ItemMgGiftAnchorBinding, with that child's id in
                                                                                 // the message rather than this panel's missingId.
                                                                                 ItemMgGiftAnchorBinding anchorBinding = ItemMgGiftAnchorBinding.bind(anchorView);
                                                                                 missingId = 2131363153;
-                                                                                LinearLayout linearLayout4 = (LinearLayout) d_2.k(2131363153, view);
+                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131363153);
                                                                                 if (linearLayout4 != null) {
                                                                                     missingId = 2131363166;
                                                                                     // Required by the layout, but no field keeps it.
-                                                                                    if (((ConstraintLayout) d_2.k(2131363166, view)) != null) {
+                                                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, 2131363166)) != null) {
                                                                                         missingId = 2131363177;
                                                                                         // This ConstraintLayout becomes contentLayout; the
                                                                                         // one checked just above is not kept.
-                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) d_2.k(2131363177, view);
+                                                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131363177);
                                                                                         if (constraintLayout != null) {
                                                                                             missingId = 2131363194;
-                                                                                            ViewPager2 viewPager2 = (ViewPager2) d_2.k(2131363194, view);
+                                                                                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, 2131363194);
                                                                                             if (viewPager2 != null) {
                                                                                                 // The root cast assumes the layout's top view is a
                                                                                                 // ConstraintLayout.

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.R;
 import com.zhpan.indicator.IndicatorView;
 
@@ -38,10 +38,10 @@ public final class ViewGiftPanelContainerBinding implements BindingRef {
     public static ViewGiftPanelContainerBinding bind(@NonNull View view) {
         // missingId is set before each lookup so the error names the first absent view.
         int missingId = 2131362194;
-        IndicatorView indicatorView = (IndicatorView) d_2.k(2131362194, view);
+        IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(view, 2131362194);
         if (indicatorView != null) {
             missingId = 2131362712;
-            RecyclerView recyclerView = (RecyclerView) d_2.k(2131362712, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362712);
             if (recyclerView != null) {
                 // The root must be a LinearLayout or the cast throws.
                 return new ViewGiftPanelContainerBinding((LinearLayout) view, indicatorView, recyclerView);

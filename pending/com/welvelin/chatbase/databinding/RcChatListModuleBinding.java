@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.valratra.im.uikit.chat.component.PageStatusComponent;
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent;
 import com.welvelin.chatbase.R;
@@ -65,31 +65,31 @@ public final class RcChatListModuleBinding implements BindingRef {
     // Each step sets id before its lookup, so a break reports exactly the view that failed.
     missingId: {
       id = R.id.chat_list;
-      MyChatListComponent chatList = d_2.k(R.id.chat_list, rootView);
+      MyChatListComponent chatList = ViewBindings.findChildViewById(rootView, R.id.chat_list);
       if (chatList == null) {
         break missingId;
       }
 
       id = R.id.conversation_action_container;
-      FrameLayout conversationActionContainer = d_2.k(R.id.conversation_action_container, rootView);
+      FrameLayout conversationActionContainer = ViewBindings.findChildViewById(rootView, R.id.conversation_action_container);
       if (conversationActionContainer == null) {
         break missingId;
       }
 
       id = R.id.list_header;
-      ChatListHeaderComponent listHeader = d_2.k(R.id.list_header, rootView);
+      ChatListHeaderComponent listHeader = ViewBindings.findChildViewById(rootView, R.id.list_header);
       if (listHeader == null) {
         break missingId;
       }
 
       id = R.id.list_header_select;
-      MyChatListHeaderSelectComponent listHeaderSelect = d_2.k(R.id.list_header_select, rootView);
+      MyChatListHeaderSelectComponent listHeaderSelect = ViewBindings.findChildViewById(rootView, R.id.list_header_select);
       if (listHeaderSelect == null) {
         break missingId;
       }
 
       id = R.id.rong_page_status_view;
-      PageStatusComponent pageStatusView = d_2.k(R.id.rong_page_status_view, rootView);
+      PageStatusComponent pageStatusView = ViewBindings.findChildViewById(rootView, R.id.rong_page_status_view);
       if (pageStatusView == null) {
         break missingId;
       }

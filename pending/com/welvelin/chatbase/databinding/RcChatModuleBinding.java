@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.valratra.im.uikit.chat.component.ChatSelectBottomComponent;
 import com.valratra.im.uikit.chat.component.ChatSelectHeaderComponent;
 import com.valratra.im.uikit.chat.component.MentionMemberComponent;
@@ -72,73 +72,73 @@ public final class RcChatModuleBinding implements BindingRef {
       // Order matters only for error reporting: when several views are missing, the one checked
       // first is named.
       id = R.id.fl_train_container;
-      FrameLayout flTrainContainer = d_2.k(R.id.fl_train_container, rootView);
+      FrameLayout flTrainContainer = ViewBindings.findChildViewById(rootView, R.id.fl_train_container);
       if (flTrainContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_travel_container;
-      FrameLayout flTravelContainer = d_2.k(R.id.fl_travel_container, rootView);
+      FrameLayout flTravelContainer = ViewBindings.findChildViewById(rootView, R.id.fl_travel_container);
       if (flTravelContainer == null) {
         break missingId;
       }
 
       id = R.id.gift_effect_view;
-      GiftEffectView giftEffectView = d_2.k(R.id.gift_effect_view, rootView);
+      GiftEffectView giftEffectView = ViewBindings.findChildViewById(rootView, R.id.gift_effect_view);
       if (giftEffectView == null) {
         break missingId;
       }
 
       id = R.id.iv_admin;
-      AppCompatImageView ivAdmin = d_2.k(R.id.iv_admin, rootView);
+      AppCompatImageView ivAdmin = ViewBindings.findChildViewById(rootView, R.id.iv_admin);
       if (ivAdmin == null) {
         break missingId;
       }
 
       id = R.id.iv_back_pack;
-      AppCompatImageView ivBackPack = d_2.k(R.id.iv_back_pack, rootView);
+      AppCompatImageView ivBackPack = ViewBindings.findChildViewById(rootView, R.id.iv_back_pack);
       if (ivBackPack == null) {
         break missingId;
       }
 
       id = R.id.list_header;
-      MyChatHeaderComponent listHeader = d_2.k(R.id.list_header, rootView);
+      MyChatHeaderComponent listHeader = ViewBindings.findChildViewById(rootView, R.id.list_header);
       if (listHeader == null) {
         break missingId;
       }
 
       id = R.id.rec_list_mention;
-      MentionMemberComponent recListMention = d_2.k(R.id.rec_list_mention, rootView);
+      MentionMemberComponent recListMention = ViewBindings.findChildViewById(rootView, R.id.rec_list_mention);
       if (recListMention == null) {
         break missingId;
       }
 
       id = R.id.rong_input_panel;
-      MyInputPanelComponent rongInputPanel = d_2.k(R.id.rong_input_panel, rootView);
+      MyInputPanelComponent rongInputPanel = ViewBindings.findChildViewById(rootView, R.id.rong_input_panel);
       if (rongInputPanel == null) {
         break missingId;
       }
 
       id = R.id.rong_message_list;
-      MyMessageListComponent rongMessageList = d_2.k(R.id.rong_message_list, rootView);
+      MyMessageListComponent rongMessageList = ViewBindings.findChildViewById(rootView, R.id.rong_message_list);
       if (rongMessageList == null) {
         break missingId;
       }
 
       id = R.id.rong_page_status_view;
-      PageStatusComponent rongPageStatusView = d_2.k(R.id.rong_page_status_view, rootView);
+      PageStatusComponent rongPageStatusView = ViewBindings.findChildViewById(rootView, R.id.rong_page_status_view);
       if (rongPageStatusView == null) {
         break missingId;
       }
 
       id = R.id.todo_selectBottom;
-      ChatSelectBottomComponent todoSelectBottom = d_2.k(R.id.todo_selectBottom, rootView);
+      ChatSelectBottomComponent todoSelectBottom = ViewBindings.findChildViewById(rootView, R.id.todo_selectBottom);
       if (todoSelectBottom == null) {
         break missingId;
       }
 
       id = R.id.todo_selectHeader;
-      ChatSelectHeaderComponent todoSelectHeader = d_2.k(R.id.todo_selectHeader, rootView);
+      ChatSelectHeaderComponent todoSelectHeader = ViewBindings.findChildViewById(rootView, R.id.todo_selectHeader);
       if (todoSelectHeader == null) {
         break missingId;
       }

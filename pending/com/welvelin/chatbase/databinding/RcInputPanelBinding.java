@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.valratra.im.uikit.internal.ui.EmojiInputView;
 import com.valratra.im.uikit.internal.ui.ReferenceInputView;
 import com.valratra.im.uikit.internal.ui.TextInputView;
@@ -65,31 +65,31 @@ public final class RcInputPanelBinding implements BindingRef {
     // A null lookup breaks out with id set to that view, so the message names the first gap.
     missingId: {
       id = R.id.edt_board_input;
-      EmojiInputView edtBoardInput = d_2.k(R.id.edt_board_input, rootView);
+      EmojiInputView edtBoardInput = ViewBindings.findChildViewById(rootView, R.id.edt_board_input);
       if (edtBoardInput == null) {
         break missingId;
       }
 
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = d_2.k(R.id.fragmentContainer, rootView);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragmentContainer);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.rc_edit_text;
-      ReferenceInputView rcEditText = d_2.k(R.id.rc_edit_text, rootView);
+      ReferenceInputView rcEditText = ViewBindings.findChildViewById(rootView, R.id.rc_edit_text);
       if (rcEditText == null) {
         break missingId;
       }
 
       id = R.id.switch_to_text;
-      TextInputView switchToText = d_2.k(R.id.switch_to_text, rootView);
+      TextInputView switchToText = ViewBindings.findChildViewById(rootView, R.id.switch_to_text);
       if (switchToText == null) {
         break missingId;
       }
 
       id = R.id.switch_to_voice;
-      VoiceInputView switchToVoice = d_2.k(R.id.switch_to_voice, rootView);
+      VoiceInputView switchToVoice = ViewBindings.findChildViewById(rootView, R.id.switch_to_voice);
       if (switchToVoice == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.valratra.im.uikit.internal.ui.RongEditText;
 import com.welvelin.chatbase.R;
 
@@ -63,37 +63,37 @@ public final class RcInputTextViewBinding implements BindingRef {
     // Assigning id before each lookup keeps the reported name matched to the failed step.
     missingId: {
       id = R.id.edt_msg_input;
-      RongEditText edtMsgInput = d_2.k(R.id.edt_msg_input, rootView);
+      RongEditText edtMsgInput = ViewBindings.findChildViewById(rootView, R.id.edt_msg_input);
       if (edtMsgInput == null) {
         break missingId;
       }
 
       id = R.id.fl_input_container;
-      FrameLayout flInputContainer = d_2.k(R.id.fl_input_container, rootView);
+      FrameLayout flInputContainer = ViewBindings.findChildViewById(rootView, R.id.fl_input_container);
       if (flInputContainer == null) {
         break missingId;
       }
 
       id = R.id.img_emoji;
-      AppCompatImageButton imgEmoji = d_2.k(R.id.img_emoji, rootView);
+      AppCompatImageButton imgEmoji = ViewBindings.findChildViewById(rootView, R.id.img_emoji);
       if (imgEmoji == null) {
         break missingId;
       }
 
       id = R.id.img_extended;
-      AppCompatImageButton imgExtended = d_2.k(R.id.img_extended, rootView);
+      AppCompatImageButton imgExtended = ViewBindings.findChildViewById(rootView, R.id.img_extended);
       if (imgExtended == null) {
         break missingId;
       }
 
       id = R.id.layout_edit;
-      LinearLayout layoutEdit = d_2.k(R.id.layout_edit, rootView);
+      LinearLayout layoutEdit = ViewBindings.findChildViewById(rootView, R.id.layout_edit);
       if (layoutEdit == null) {
         break missingId;
       }
 
       id = R.id.txt_msg_input;
-      LinearLayout txtMsgInput = d_2.k(R.id.txt_msg_input, rootView);
+      LinearLayout txtMsgInput = ViewBindings.findChildViewById(rootView, R.id.txt_msg_input);
       if (txtMsgInput == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.valratra.im.uikit.internal.widget.RippleBackground;
 import com.welvelin.chatbase.R;
 
@@ -57,7 +57,7 @@ public final class RcInputVoiceRippleViewBinding implements BindingRef {
   @NonNull
   public static RcInputVoiceRippleViewBinding bind(@NonNull View rootView) {
     int id = R.id.rippleBackGround;
-    RippleBackground rippleBackGround = d_2.k(R.id.rippleBackGround, rootView);
+    RippleBackground rippleBackGround = ViewBindings.findChildViewById(rootView, R.id.rippleBackGround);
     if (rippleBackGround == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

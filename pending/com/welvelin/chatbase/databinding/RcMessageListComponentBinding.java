@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.valratra.im.uikit.internal.widget.message.MessageBubbleView;
 import com.valratra.im.uikit.internal.widget.message.MessageRecyclerView;
 import com.valratra.im.uikit.internal.widget.refresh.RongRefreshLayout;
@@ -32,17 +32,17 @@ public final class RcMessageListComponentBinding implements BindingRef {
         // Checks run in order and i names the ID being checked, so a failure reports the first
         // missing view only.
         int i = 2131362607;
-        if (((MessageBubbleView) d_2.k(2131362607, view)) != null) {
+        if (((MessageBubbleView) ViewBindings.findChildViewById(view, 2131362607)) != null) {
             i = 2131362618;
-            if (((MessageBubbleView) d_2.k(2131362618, view)) != null) {
+            if (((MessageBubbleView) ViewBindings.findChildViewById(view, 2131362618)) != null) {
                 i = 2131362621;
                 // Each cast fixes the widget class expected at that ID; a view of another type
                 // there throws ClassCastException instead of the missing-view error.
-                if (((MessageRecyclerView) d_2.k(2131362621, view)) != null) {
+                if (((MessageRecyclerView) ViewBindings.findChildViewById(view, 2131362621)) != null) {
                     i = 2131362632;
-                    if (((MessageBubbleView) d_2.k(2131362632, view)) != null) {
+                    if (((MessageBubbleView) ViewBindings.findChildViewById(view, 2131362632)) != null) {
                         i = 2131362638;
-                        if (((RongRefreshLayout) d_2.k(2131362638, view)) != null) {
+                        if (((RongRefreshLayout) ViewBindings.findChildViewById(view, 2131362638)) != null) {
                             // Requires the root to be a FrameLayout.
                             return new RcMessageListComponentBinding((FrameLayout) view);
                         }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.gift.GiftEffectView;
 import com.welvelin.videochat.widget.ChatBottomBar;
 import com.welvelin.videochat.widget.ChatRoomMsgView;
@@ -103,67 +103,67 @@ public final class ActivityChattingBinding implements BindingRef {
         int i = 2131361978;
         // Lookups run in a fixed order and stop at the first missing view, so only one missing id
         // is ever reported.
-        ChatBottomBar chatBottomBar = (ChatBottomBar) d_2.k(i, view);
+        ChatBottomBar chatBottomBar = (ChatBottomBar) ViewBindings.findChildViewById(view, i);
         if (chatBottomBar != null) {
             i = 2131361979;
-            ChatRoomMsgView chatRoomMsgView = (ChatRoomMsgView) d_2.k(i, view);
+            ChatRoomMsgView chatRoomMsgView = (ChatRoomMsgView) ViewBindings.findChildViewById(view, i);
             if (chatRoomMsgView != null) {
                 i = 2131362153;
-                GiftEffectView giftEffectView = (GiftEffectView) d_2.k(i, view);
+                GiftEffectView giftEffectView = (GiftEffectView) ViewBindings.findChildViewById(view, i);
                 if (giftEffectView != null) {
                     i = 2131362206;
-                    AppCompatImageView firstIcon = (AppCompatImageView) d_2.k(i, view);
+                    AppCompatImageView firstIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                     if (firstIcon != null) {
                         i = 2131362207;
-                        AppCompatImageView secondIcon = (AppCompatImageView) d_2.k(i, view);
+                        AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                         if (secondIcon != null) {
                             i = 2131362226;
-                            AppCompatImageView thirdIcon = (AppCompatImageView) d_2.k(i, view);
+                            AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                             if (thirdIcon != null) {
                                 i = 2131362231;
-                                AppCompatImageView fourthIcon = (AppCompatImageView) d_2.k(i, view);
+                                AppCompatImageView fourthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                 if (fourthIcon != null) {
                                     i = 2131362320;
-                                    AppCompatImageView fifthIcon = (AppCompatImageView) d_2.k(i, view);
+                                    AppCompatImageView fifthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                     if (fifthIcon != null) {
                                         i = 2131362326;
-                                        AppCompatImageView sixthIcon = (AppCompatImageView) d_2.k(i, view);
+                                        AppCompatImageView sixthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                         if (sixthIcon != null) {
                                             i = 2131362364;
-                                            LinearLayout firstLayout = (LinearLayout) d_2.k(i, view);
+                                            LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (firstLayout != null) {
                                                 i = 2131362370;
-                                                LinearLayout secondLayout = (LinearLayout) d_2.k(i, view);
+                                                LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                 if (secondLayout != null) {
                                                     i = 2131362374;
-                                                    LinearLayout thirdLayout = (LinearLayout) d_2.k(i, view);
+                                                    LinearLayout thirdLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                     if (thirdLayout != null) {
                                                         i = 2131362382;
-                                                        LinearLayout fourthLayout = (LinearLayout) d_2.k(i, view);
+                                                        LinearLayout fourthLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                         if (fourthLayout != null) {
                                                             i = 2131362391;
-                                                            DraggableLayout draggableLayout = (DraggableLayout) d_2.k(i, view);
+                                                            DraggableLayout draggableLayout = (DraggableLayout) ViewBindings.findChildViewById(view, i);
                                                             if (draggableLayout != null) {
                                                                 i = 2131362685;
-                                                                FrameLayout frameLayout = (FrameLayout) d_2.k(i, view);
+                                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                                                 if (frameLayout != null) {
                                                                     i = 2131362912;
-                                                                    AppCompatTextView firstText = (AppCompatTextView) d_2.k(i, view);
+                                                                    AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                                     if (firstText != null) {
                                                                         i = 2131362948;
-                                                                        AppCompatTextView secondText = (AppCompatTextView) d_2.k(i, view);
+                                                                        AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                                         if (secondText != null) {
                                                                             i = 2131362976;
-                                                                            AppCompatTextView thirdText = (AppCompatTextView) d_2.k(i, view);
+                                                                            AppCompatTextView thirdText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                                             if (thirdText != null) {
                                                                                 i = 2131363058;
-                                                                                AppCompatTextView fourthText = (AppCompatTextView) d_2.k(i, view);
+                                                                                AppCompatTextView fourthText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (fourthText != null) {
                                                                                     i = 2131363204;
                                                                                     // Kept as a plain View and passed to the nested
                                                                                     // binding, which does its own checks and may throw
                                                                                     // its own error.
-                                                                                    View userBasicRoomView = d_2.k(i, view);
+                                                                                    View userBasicRoomView = ViewBindings.findChildViewById(view, i);
                                                                                     if (userBasicRoomView != null) {
                                                                                         // The root is cast to ConstraintLayout, so the
                                                                                         // layout root must be that type. The nested room

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.videochat.widget.RippleBackground;
 
 /**
@@ -64,26 +64,26 @@ public final class ActivityOncallBinding implements BindingRef {
     public static ActivityOncallBinding bind(@NonNull View view) {
         // i holds the id of the view being looked up, reported if it is missing
         int i = 2131362216;
-        AppCompatImageView firstImage = (AppCompatImageView) d_2.k(i, view);
+        AppCompatImageView firstImage = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
         if (firstImage != null) {
             i = 2131362261;
-            AppCompatImageView secondImage = (AppCompatImageView) d_2.k(i, view);
+            AppCompatImageView secondImage = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
             if (secondImage != null) {
                 i = 2131362292;
-                AppCompatImageView thirdImage = (AppCompatImageView) d_2.k(i, view);
+                AppCompatImageView thirdImage = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                 if (thirdImage != null) {
                     i = 2131362692;
                     // The ripple view is required like the others; its absence stops binding with
                     // the exception below.
-                    RippleBackground rippleBackground = (RippleBackground) d_2.k(i, view);
+                    RippleBackground rippleBackground = (RippleBackground) ViewBindings.findChildViewById(view, i);
                     if (rippleBackground != null) {
                         i = 2131362921;
-                        AppCompatTextView titleText = (AppCompatTextView) d_2.k(i, view);
+                        AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                         if (titleText != null) {
                             i = 2131363106;
                             // Kept as a plain View and handed to the nested binding, which checks
                             // its own children.
-                            View userBasicView = d_2.k(i, view);
+                            View userBasicView = ViewBindings.findChildViewById(view, i);
                             if (userBasicView != null) {
                                 // The root is cast to ConstraintLayout, so the layout root must be
                                 // that type.

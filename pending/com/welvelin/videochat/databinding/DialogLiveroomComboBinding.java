@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.gift.ComboView;
 import com.welvelin.videochat.R;
 
@@ -89,7 +89,7 @@ public final class DialogLiveroomComboBinding implements BindingRef {
     int id;
     missingId: {
       id = 2131362036;
-      ComboView comboView = (ComboView) d_2.k(id, rootView);
+      ComboView comboView = (ComboView) ViewBindings.findChildViewById(rootView, id);
       if (comboView == null) {
         break missingId;
       }
@@ -97,43 +97,43 @@ public final class DialogLiveroomComboBinding implements BindingRef {
       id = 2131362220;
       // A null result here still fails binding, even though this view is not passed to the
       // constructor.
-      ImageView dollarSign = (ImageView) d_2.k(id, rootView);
+      ImageView dollarSign = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dollarSign == null) {
         break missingId;
       }
 
       id = 2131362231;
-      ImageView icon = (ImageView) d_2.k(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131363026;
-      AppCompatTextView firstText = (AppCompatTextView) d_2.k(id, rootView);
+      AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131363027;
-      AppCompatTextView secondText = (AppCompatTextView) d_2.k(id, rootView);
+      AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131363028;
-      AppCompatTextView thirdText = (AppCompatTextView) d_2.k(id, rootView);
+      AppCompatTextView thirdText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131363029;
-      AppCompatTextView fourthText = (AppCompatTextView) d_2.k(id, rootView);
+      AppCompatTextView fourthText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }
 
       id = 2131363030;
-      AppCompatTextView fifthText = (AppCompatTextView) d_2.k(id, rootView);
+      AppCompatTextView fifthText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }

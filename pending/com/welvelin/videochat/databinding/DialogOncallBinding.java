@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.videochat.R;
 import com.welvelin.videochat.widget.RippleBackground;
 import com.welvelin.videochat.widget.SlideView;
@@ -81,37 +81,37 @@ public final class DialogOncallBinding implements BindingRef {
             id = R.id.oncallIcon;
             // This view is never stored, but it is still required: if it is missing, binding
             // fails.
-            AppCompatImageView oncallIcon = d_2.k(R.id.oncallIcon, rootView);
+            AppCompatImageView oncallIcon = ViewBindings.findChildViewById(rootView, R.id.oncallIcon);
             if (oncallIcon == null) {
                 break missingId;
             }
 
             id = R.id.firstImage;
-            AppCompatImageView firstImage = d_2.k(R.id.firstImage, rootView);
+            AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, R.id.firstImage);
             if (firstImage == null) {
                 break missingId;
             }
 
             id = R.id.secondImage;
-            AppCompatImageView secondImage = d_2.k(R.id.secondImage, rootView);
+            AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, R.id.secondImage);
             if (secondImage == null) {
                 break missingId;
             }
 
             id = R.id.rippleBackground;
-            RippleBackground rippleBackground = d_2.k(R.id.rippleBackground, rootView);
+            RippleBackground rippleBackground = ViewBindings.findChildViewById(rootView, R.id.rippleBackground);
             if (rippleBackground == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            AppCompatTextView titleText = d_2.k(R.id.titleText, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.userBasicBinding;
-            View userBasicBinding = d_2.k(R.id.userBasicBinding, rootView);
+            View userBasicBinding = ViewBindings.findChildViewById(rootView, R.id.userBasicBinding);
             if (userBasicBinding == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.welvelin.appbase.view.gift.GiftEffectView;
 import com.welvelin.videochat.R;
@@ -149,55 +149,55 @@ public final class FragmentLiveRoomBinding implements BindingRef {
             // Each id assignment precedes its lookup so the thrown message reports the view that
             // actually failed.
             id = R.id.banner;
-            BannerViewPager banner = d_2.k(R.id.banner, rootView);
+            BannerViewPager banner = ViewBindings.findChildViewById(rootView, R.id.banner);
             if (banner == null) {
                 break missingId;
             }
 
             id = R.id.bottomLinear;
-            LinearLayout bottomLinear = d_2.k(R.id.bottomLinear, rootView);
+            LinearLayout bottomLinear = ViewBindings.findChildViewById(rootView, R.id.bottomLinear);
             if (bottomLinear == null) {
                 break missingId;
             }
 
             id = R.id.bottomRightLinear;
-            LinearLayout bottomRightLinear = d_2.k(R.id.bottomRightLinear, rootView);
+            LinearLayout bottomRightLinear = ViewBindings.findChildViewById(rootView, R.id.bottomRightLinear);
             if (bottomRightLinear == null) {
                 break missingId;
             }
 
             id = R.id.frameVideo;
-            FrameLayout frameVideo = d_2.k(R.id.frameVideo, rootView);
+            FrameLayout frameVideo = ViewBindings.findChildViewById(rootView, R.id.frameVideo);
             if (frameVideo == null) {
                 break missingId;
             }
 
             id = R.id.inputContainer;
-            ChatBottomBar inputContainer = d_2.k(R.id.inputContainer, rootView);
+            ChatBottomBar inputContainer = ViewBindings.findChildViewById(rootView, R.id.inputContainer);
             if (inputContainer == null) {
                 break missingId;
             }
 
             id = R.id.messageList;
-            LiveChatRoomMsgView messageList = d_2.k(R.id.messageList, rootView);
+            LiveChatRoomMsgView messageList = ViewBindings.findChildViewById(rootView, R.id.messageList);
             if (messageList == null) {
                 break missingId;
             }
 
             id = R.id.receiveGiftLayout;
-            LiveRoomComboContainer receiveGiftLayout = d_2.k(R.id.receiveGiftLayout, rootView);
+            LiveRoomComboContainer receiveGiftLayout = ViewBindings.findChildViewById(rootView, R.id.receiveGiftLayout);
             if (receiveGiftLayout == null) {
                 break missingId;
             }
 
             id = R.id.rollGiftLayout;
-            GiftEffectView rollGiftLayout = d_2.k(R.id.rollGiftLayout, rootView);
+            GiftEffectView rollGiftLayout = ViewBindings.findChildViewById(rootView, R.id.rollGiftLayout);
             if (rollGiftLayout == null) {
                 break missingId;
             }
 
             id = R.id.secondFrame;
-            FrameLayout secondFrame = d_2.k(R.id.secondFrame, rootView);
+            FrameLayout secondFrame = ViewBindings.findChildViewById(rootView, R.id.secondFrame);
             if (secondFrame == null) {
                 break missingId;
             }
@@ -205,14 +205,14 @@ public final class FragmentLiveRoomBinding implements BindingRef {
             id = R.id.stateLayout;
             // The included layout is taken as a plain View, then bound by its own class. That
             // inner bind can throw for its own children before the later lookups here run.
-            View stateLayout = d_2.k(R.id.stateLayout, rootView);
+            View stateLayout = ViewBindings.findChildViewById(rootView, R.id.stateLayout);
             if (stateLayout == null) {
                 break missingId;
             }
             ViewLiveRoomStateBinding binding_stateLayout = ViewLiveRoomStateBinding.bind(stateLayout);
 
             id = R.id.swipBingGreeting;
-            View swipBingGreeting = d_2.k(R.id.swipBingGreeting, rootView);
+            View swipBingGreeting = ViewBindings.findChildViewById(rootView, R.id.swipBingGreeting);
             if (swipBingGreeting == null) {
                 break missingId;
             }
@@ -220,7 +220,7 @@ public final class FragmentLiveRoomBinding implements BindingRef {
             ViewLiveroomGiftBannerBinding binding_swipBingGreeting = ViewLiveroomGiftBannerBinding.bind(swipBingGreeting);
 
             id = R.id.thirdFrame;
-            FrameLayout thirdFrame = d_2.k(R.id.thirdFrame, rootView);
+            FrameLayout thirdFrame = ViewBindings.findChildViewById(rootView, R.id.thirdFrame);
             if (thirdFrame == null) {
                 break missingId;
             }
@@ -228,74 +228,74 @@ public final class FragmentLiveRoomBinding implements BindingRef {
             id = R.id.topLinear;
             // Despite its name, this ID must resolve to an AppCompatImageView, as must the two
             // that follow. It is stored as firstImage.
-            AppCompatImageView topLinear = d_2.k(R.id.topLinear, rootView);
+            AppCompatImageView topLinear = ViewBindings.findChildViewById(rootView, R.id.topLinear);
             if (topLinear == null) {
                 break missingId;
             }
 
             id = R.id.topRightLinear;
-            AppCompatImageView topRightLinear = d_2.k(R.id.topRightLinear, rootView);
+            AppCompatImageView topRightLinear = ViewBindings.findChildViewById(rootView, R.id.topRightLinear);
             if (topRightLinear == null) {
                 break missingId;
             }
 
             id = R.id.topRightLinear1;
-            AppCompatImageView topRightLinear1 = d_2.k(R.id.topRightLinear1, rootView);
+            AppCompatImageView topRightLinear1 = ViewBindings.findChildViewById(rootView, R.id.topRightLinear1);
             if (topRightLinear1 == null) {
                 break missingId;
             }
 
             id = R.id.treasureIcon;
             // This is a plain ImageView, unlike the AppCompat images around it.
-            ImageView treasureIcon = d_2.k(R.id.treasureIcon, rootView);
+            ImageView treasureIcon = ViewBindings.findChildViewById(rootView, R.id.treasureIcon);
             if (treasureIcon == null) {
                 break missingId;
             }
 
             id = R.id.treasureLayout;
-            ConstraintLayout treasureLayout = d_2.k(R.id.treasureLayout, rootView);
+            ConstraintLayout treasureLayout = ViewBindings.findChildViewById(rootView, R.id.treasureLayout);
             if (treasureLayout == null) {
                 break missingId;
             }
 
             id = R.id.videosList;
-            RecyclerView videosList = d_2.k(R.id.videosList, rootView);
+            RecyclerView videosList = ViewBindings.findChildViewById(rootView, R.id.videosList);
             if (videosList == null) {
                 break missingId;
             }
 
             id = R.id.vktAnimationView;
-            SVGAImageView vktAnimationView = d_2.k(R.id.vktAnimationView, rootView);
+            SVGAImageView vktAnimationView = ViewBindings.findChildViewById(rootView, R.id.vktAnimationView);
             if (vktAnimationView == null) {
                 break missingId;
             }
 
             id = R.id.welcomeSvgaView;
-            LiveRoomJoinSvgaView welcomeSvgaView = d_2.k(R.id.welcomeSvgaView, rootView);
+            LiveRoomJoinSvgaView welcomeSvgaView = ViewBindings.findChildViewById(rootView, R.id.welcomeSvgaView);
             if (welcomeSvgaView == null) {
                 break missingId;
             }
 
             id = R.id.welcomeTrackView;
-            LiveRoomTrackGiftView welcomeTrackView = d_2.k(R.id.welcomeTrackView, rootView);
+            LiveRoomTrackGiftView welcomeTrackView = ViewBindings.findChildViewById(rootView, R.id.welcomeTrackView);
             if (welcomeTrackView == null) {
                 break missingId;
             }
 
             id = R.id.txt_live;
-            AppCompatTextView txtLive = d_2.k(R.id.txt_live, rootView);
+            AppCompatTextView txtLive = ViewBindings.findChildViewById(rootView, R.id.txt_live);
             if (txtLive == null) {
                 break missingId;
             }
 
             id = R.id.txtWatchingCount;
-            AppCompatTextView txtWatchingCount = d_2.k(R.id.txtWatchingCount, rootView);
+            AppCompatTextView txtWatchingCount = ViewBindings.findChildViewById(rootView, R.id.txtWatchingCount);
             if (txtWatchingCount == null) {
                 break missingId;
             }
 
             id = R.id.userBasicBinding;
-            View userBasicBinding = d_2.k(R.id.userBasicBinding, rootView);
+            View userBasicBinding = ViewBindings.findChildViewById(rootView, R.id.userBasicBinding);
             if (userBasicBinding == null) {
                 break missingId;
             }
@@ -304,13 +304,13 @@ public final class FragmentLiveRoomBinding implements BindingRef {
 
             id = R.id.vktAnimationView_toggle;
             // The ID with the _toggle suffix is stored as fourthImage.
-            AppCompatImageView vktAnimationViewCapture = d_2.k(R.id.vktAnimationView_toggle, rootView);
+            AppCompatImageView vktAnimationViewCapture = ViewBindings.findChildViewById(rootView, R.id.vktAnimationView_toggle);
             if (vktAnimationViewCapture == null) {
                 break missingId;
             }
 
             id = R.id.vktCaptureLayout;
-            FrameLayout vktCaptureLayout = d_2.k(R.id.vktCaptureLayout, rootView);
+            FrameLayout vktCaptureLayout = ViewBindings.findChildViewById(rootView, R.id.vktCaptureLayout);
             if (vktCaptureLayout == null) {
                 break missingId;
             }

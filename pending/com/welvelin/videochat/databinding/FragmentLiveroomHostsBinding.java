@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvelin.videochat.R;
 
@@ -64,20 +64,20 @@ public final class FragmentLiveroomHostsBinding implements BindingRef {
         int id;
         missingId: {
             id = R.id.list;
-            RecyclerView list = d_2.k(R.id.list, rootView);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.list);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = d_2.k(R.id.refreshLayout, rootView);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             // Missing this view fails binding even though no field holds it.
             id = R.id.txtTop;
-            AppCompatTextView txtTop = d_2.k(R.id.txtTop, rootView);
+            AppCompatTextView txtTop = ViewBindings.findChildViewById(rootView, R.id.txtTop);
             if (txtTop == null) {
                 break missingId;
             }

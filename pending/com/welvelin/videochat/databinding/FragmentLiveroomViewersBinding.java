@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvelin.videochat.R;
 
@@ -63,13 +63,13 @@ public final class FragmentLiveroomViewersBinding implements BindingRef {
         int id;
         missingId: {
             id = R.id.list;
-            RecyclerView list = d_2.k(R.id.list, rootView);
+            RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.list);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = d_2.k(R.id.refreshLayout, rootView);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
             if (refreshLayout == null) {
                 break missingId;
             }
@@ -77,13 +77,13 @@ public final class FragmentLiveroomViewersBinding implements BindingRef {
             // txtHosts and txtTop are required but never stored. Removing either from the layout
             // makes bind throw.
             id = R.id.txtHosts;
-            AppCompatTextView txtHosts = d_2.k(R.id.txtHosts, rootView);
+            AppCompatTextView txtHosts = ViewBindings.findChildViewById(rootView, R.id.txtHosts);
             if (txtHosts == null) {
                 break missingId;
             }
 
             id = R.id.txtTop;
-            AppCompatTextView txtTop = d_2.k(R.id.txtTop, rootView);
+            AppCompatTextView txtTop = ViewBindings.findChildViewById(rootView, R.id.txtTop);
             if (txtTop == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.gift.GiftEffectView;
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView;
 import com.welvelin.videochat.room.widget.LiveRoomComboContainer;
@@ -192,85 +192,85 @@ public final class FragmentMgRoomBinding implements BindingRef {
      // leaves id holding the ID that failed.
      missingId: {
        id = 2131361880;
-       BannerViewPager bannerPager = (BannerViewPager) d_2.k(id, rootView);
+       BannerViewPager bannerPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
        if (bannerPager == null) {
          break missingId;
        }
 
        id = 2131361882;
-       LinearLayout leftPanel = (LinearLayout) d_2.k(id, rootView);
+       LinearLayout leftPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (leftPanel == null) {
          break missingId;
        }
 
        id = 2131361883;
-       LinearLayout rightPanel = (LinearLayout) d_2.k(id, rootView);
+       LinearLayout rightPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (rightPanel == null) {
          break missingId;
        }
 
        id = 2131361887;
-       MGSeatView seatView = (MGSeatView) d_2.k(id, rootView);
+       MGSeatView seatView = (MGSeatView) ViewBindings.findChildViewById(rootView, id);
        if (seatView == null) {
          break missingId;
        }
 
        id = 2131361895;
-       FrameLayout leftFrame = (FrameLayout) d_2.k(id, rootView);
+       FrameLayout leftFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
        if (leftFrame == null) {
          break missingId;
        }
 
        id = 2131361909;
-       AppCompatImageView topImage = (AppCompatImageView) d_2.k(id, rootView);
+       AppCompatImageView topImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
        if (topImage == null) {
          break missingId;
        }
 
        id = 2131361917;
-       MGSeatView seatViewTwo = (MGSeatView) d_2.k(id, rootView);
+       MGSeatView seatViewTwo = (MGSeatView) ViewBindings.findChildViewById(rootView, id);
        if (seatViewTwo == null) {
          break missingId;
        }
 
        id = 2131361936;
-       AppCompatTextView firstTimeText = (AppCompatTextView) d_2.k(id, rootView);
+       AppCompatTextView firstTimeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
        if (firstTimeText == null) {
          break missingId;
        }
 
        id = 2131361978;
-       ChatBottomBar chatBottomBar = (ChatBottomBar) d_2.k(id, rootView);
+       ChatBottomBar chatBottomBar = (ChatBottomBar) ViewBindings.findChildViewById(rootView, id);
        if (chatBottomBar == null) {
          break missingId;
        }
 
        id = 2131361979;
-       LiveChatRoomMsgView chatMsgView = (LiveChatRoomMsgView) d_2.k(id, rootView);
+       LiveChatRoomMsgView chatMsgView = (LiveChatRoomMsgView) ViewBindings.findChildViewById(rootView, id);
        if (chatMsgView == null) {
          break missingId;
        }
 
        id = 2131362009;
-       LiveRoomComboContainer comboContainer = (LiveRoomComboContainer) d_2.k(id, rootView);
+       LiveRoomComboContainer comboContainer = (LiveRoomComboContainer) ViewBindings.findChildViewById(rootView, id);
        if (comboContainer == null) {
          break missingId;
        }
 
        id = 2131362087;
-       GiftEffectView giftEffectView = (GiftEffectView) d_2.k(id, rootView);
+       GiftEffectView giftEffectView = (GiftEffectView) ViewBindings.findChildViewById(rootView, id);
        if (giftEffectView == null) {
          break missingId;
        }
 
        // This child must exist, but no field keeps it; its absence still aborts the bind.
        id = 2131362129;
-       if ((FrameLayout) d_2.k(id, rootView) == null) {
+       if ((FrameLayout) ViewBindings.findChildViewById(rootView, id) == null) {
          break missingId;
        }
 
        id = 2131362132;
-       View include = d_2.k(id, rootView);
+       View include = ViewBindings.findChildViewById(rootView, id);
        if (include == null) {
          break missingId;
        }
@@ -279,69 +279,69 @@ public final class FragmentMgRoomBinding implements BindingRef {
        ViewLiveRoomStateBinding binding_include = ViewLiveRoomStateBinding.bind(include);
 
        id = 2131362152;
-       View giftBanner = d_2.k(id, rootView);
+       View giftBanner = ViewBindings.findChildViewById(rootView, id);
        if (giftBanner == null) {
          break missingId;
        }
        ViewLiveroomGiftBannerBinding binding_giftBanner = ViewLiveroomGiftBannerBinding.bind(giftBanner);
 
        id = 2131362180;
-       MGSeatGroupView seatGroupView = (MGSeatGroupView) d_2.k(id, rootView);
+       MGSeatGroupView seatGroupView = (MGSeatGroupView) ViewBindings.findChildViewById(rootView, id);
        if (seatGroupView == null) {
          break missingId;
        }
 
        id = 2131362193;
-       FrameLayout rightFrame = (FrameLayout) d_2.k(id, rootView);
+       FrameLayout rightFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
        if (rightFrame == null) {
          break missingId;
        }
 
        id = 2131362231;
-       AppCompatImageView bottomImage = (AppCompatImageView) d_2.k(id, rootView);
+       AppCompatImageView bottomImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
        if (bottomImage == null) {
          break missingId;
        }
 
        id = 2131362726;
-       RecyclerView recyclerView = (RecyclerView) d_2.k(id, rootView);
+       RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
        if (recyclerView == null) {
          break missingId;
        }
 
        id = 2131362824;
-       LiveRoomJoinSvgaView joinSvgaView = (LiveRoomJoinSvgaView) d_2.k(id, rootView);
+       LiveRoomJoinSvgaView joinSvgaView = (LiveRoomJoinSvgaView) ViewBindings.findChildViewById(rootView, id);
        if (joinSvgaView == null) {
          break missingId;
        }
 
        id = 2131362892;
-       LiveRoomTrackGiftView trackGiftView = (LiveRoomTrackGiftView) d_2.k(id, rootView);
+       LiveRoomTrackGiftView trackGiftView = (LiveRoomTrackGiftView) ViewBindings.findChildViewById(rootView, id);
        if (trackGiftView == null) {
          break missingId;
        }
 
        id = 2131362917;
-       AppCompatTextView titleText = (AppCompatTextView) d_2.k(id, rootView);
+       AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
        if (titleText == null) {
          break missingId;
        }
 
        id = 2131363056;
-       AppCompatTextView subtitleText = (AppCompatTextView) d_2.k(id, rootView);
+       AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
        if (subtitleText == null) {
          break missingId;
        }
 
        id = 2131363106;
-       View userBasicLive = d_2.k(id, rootView);
+       View userBasicLive = ViewBindings.findChildViewById(rootView, id);
        if (userBasicLive == null) {
          break missingId;
        }
        ViewUserBasicLiveBinding binding_userBasicLive = ViewUserBasicLiveBinding.bind(userBasicLive);
 
        id = 2131363130;
-       LinearLayout bottomLayout = (LinearLayout) d_2.k(id, rootView);
+       LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
        if (bottomLayout == null) {
          break missingId;
        }

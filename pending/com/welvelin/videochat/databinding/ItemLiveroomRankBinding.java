@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.fx.ShinningView;
 import com.welvelin.videochat.R;
 
@@ -128,37 +128,37 @@ public final class ItemLiveroomRankBinding implements BindingRef {
     // several are missing.
     missingId: {
       id = R.id.rank_icon1;
-      AppCompatImageView rankIcon1 = d_2.k(id, rootView);
+      AppCompatImageView rankIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (rankIcon1 == null) {
         break missingId;
       }
 
       id = R.id.rank_icon2;
-      AppCompatImageView rankIcon2 = d_2.k(id, rootView);
+      AppCompatImageView rankIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (rankIcon2 == null) {
         break missingId;
       }
 
       id = R.id.rank_icon3;
-      AppCompatImageView rankIcon3 = d_2.k(id, rootView);
+      AppCompatImageView rankIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (rankIcon3 == null) {
         break missingId;
       }
 
       id = R.id.rank_icon4;
-      AppCompatImageView rankIcon4 = d_2.k(id, rootView);
+      AppCompatImageView rankIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (rankIcon4 == null) {
         break missingId;
       }
 
       id = R.id.rank_icon5;
-      AppCompatImageView rankIcon5 = d_2.k(id, rootView);
+      AppCompatImageView rankIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (rankIcon5 == null) {
         break missingId;
       }
 
       id = R.id.rank_icon6;
-      AppCompatImageView rankIcon6 = d_2.k(id, rootView);
+      AppCompatImageView rankIcon6 = ViewBindings.findChildViewById(rootView, id);
       if (rankIcon6 == null) {
         break missingId;
       }
@@ -166,55 +166,55 @@ public final class ItemLiveroomRankBinding implements BindingRef {
       // Only three shinning views exist against six icons and texts, so positions 4 to 6 have no
       // shine view.
       id = R.id.shinning_view1;
-      ShinningView shinningView1 = d_2.k(id, rootView);
+      ShinningView shinningView1 = ViewBindings.findChildViewById(rootView, id);
       if (shinningView1 == null) {
         break missingId;
       }
 
       id = R.id.shinning_view2;
-      ShinningView shinningView2 = d_2.k(id, rootView);
+      ShinningView shinningView2 = ViewBindings.findChildViewById(rootView, id);
       if (shinningView2 == null) {
         break missingId;
       }
 
       id = R.id.shinning_view3;
-      ShinningView shinningView3 = d_2.k(id, rootView);
+      ShinningView shinningView3 = ViewBindings.findChildViewById(rootView, id);
       if (shinningView3 == null) {
         break missingId;
       }
 
       id = R.id.rank_text1;
-      AppCompatTextView rankText1 = d_2.k(id, rootView);
+      AppCompatTextView rankText1 = ViewBindings.findChildViewById(rootView, id);
       if (rankText1 == null) {
         break missingId;
       }
 
       id = R.id.rank_text2;
-      AppCompatTextView rankText2 = d_2.k(id, rootView);
+      AppCompatTextView rankText2 = ViewBindings.findChildViewById(rootView, id);
       if (rankText2 == null) {
         break missingId;
       }
 
       id = R.id.rank_text3;
-      AppCompatTextView rankText3 = d_2.k(id, rootView);
+      AppCompatTextView rankText3 = ViewBindings.findChildViewById(rootView, id);
       if (rankText3 == null) {
         break missingId;
       }
 
       id = R.id.rank_text4;
-      AppCompatTextView rankText4 = d_2.k(id, rootView);
+      AppCompatTextView rankText4 = ViewBindings.findChildViewById(rootView, id);
       if (rankText4 == null) {
         break missingId;
       }
 
       id = R.id.rank_text5;
-      AppCompatTextView rankText5 = d_2.k(id, rootView);
+      AppCompatTextView rankText5 = ViewBindings.findChildViewById(rootView, id);
       if (rankText5 == null) {
         break missingId;
       }
 
       id = R.id.rank_text6;
-      AppCompatTextView rankText6 = d_2.k(id, rootView);
+      AppCompatTextView rankText6 = ViewBindings.findChildViewById(rootView, id);
       if (rankText6 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.fx.ShinningView;
 import com.welvelin.videochat.R;
 
@@ -111,19 +111,19 @@ public final class ItemLiveroomViewersBinding implements BindingRef {
     missingId: {
       // frame_layout has no field, but the bind still fails when it is missing.
       id = R.id.frame_layout;
-      FrameLayout frameLayout = d_2.k(id, rootView);
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.image;
-      AppCompatImageView viewerImage1 = d_2.k(id, rootView);
+      AppCompatImageView viewerImage1 = ViewBindings.findChildViewById(rootView, id);
       if (viewerImage1 == null) {
         break missingId;
       }
 
       id = R.id.viewer_image2;
-      AppCompatImageView viewerImage2 = d_2.k(id, rootView);
+      AppCompatImageView viewerImage2 = ViewBindings.findChildViewById(rootView, id);
       if (viewerImage2 == null) {
         break missingId;
       }
@@ -131,56 +131,56 @@ public final class ItemLiveroomViewersBinding implements BindingRef {
       // viewerImage3 comes from second_image, not a viewer_image3 id, so renaming that id in the
       // layout breaks this lookup.
       id = R.id.second_image;
-      AppCompatImageView viewerImage3 = d_2.k(id, rootView);
+      AppCompatImageView viewerImage3 = ViewBindings.findChildViewById(rootView, id);
       if (viewerImage3 == null) {
         break missingId;
       }
 
       id = R.id.viewer_image4;
-      AppCompatImageView viewerImage4 = d_2.k(id, rootView);
+      AppCompatImageView viewerImage4 = ViewBindings.findChildViewById(rootView, id);
       if (viewerImage4 == null) {
         break missingId;
       }
 
       id = R.id.viewer_image5;
-      AppCompatImageView viewerImage5 = d_2.k(id, rootView);
+      AppCompatImageView viewerImage5 = ViewBindings.findChildViewById(rootView, id);
       if (viewerImage5 == null) {
         break missingId;
       }
 
       id = R.id.tip_layout;
-      LinearLayout contentLayout = d_2.k(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.shinning_view;
-      ShinningView shinningView = d_2.k(id, rootView);
+      ShinningView shinningView = ViewBindings.findChildViewById(rootView, id);
       if (shinningView == null) {
         break missingId;
       }
 
       id = R.id.first_text;
-      AppCompatTextView viewerText1 = d_2.k(id, rootView);
+      AppCompatTextView viewerText1 = ViewBindings.findChildViewById(rootView, id);
       if (viewerText1 == null) {
         break missingId;
       }
 
       id = R.id.viewer_text2;
-      AppCompatTextView viewerText2 = d_2.k(id, rootView);
+      AppCompatTextView viewerText2 = ViewBindings.findChildViewById(rootView, id);
       if (viewerText2 == null) {
         break missingId;
       }
 
       // viewerText3 comes from second_text, not a viewer_text3 id.
       id = R.id.second_text;
-      AppCompatTextView viewerText3 = d_2.k(id, rootView);
+      AppCompatTextView viewerText3 = ViewBindings.findChildViewById(rootView, id);
       if (viewerText3 == null) {
         break missingId;
       }
 
       id = R.id.viewer_text4;
-      AppCompatTextView viewerText4 = d_2.k(id, rootView);
+      AppCompatTextView viewerText4 = ViewBindings.findChildViewById(rootView, id);
       if (viewerText4 == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.videochat.R;
 import com.welvelin.videochat.room.widget.BubbleView;
 import com.welvelin.videochat.room.widget.LiveRoomProgressView;
@@ -106,74 +106,74 @@ public final class ViewAnnouncementBinding implements BindingRef {
       // progressBar is bound to bottom_progress_bar and secondProgressBar to progress; the two
       // have the same type, so they must not be swapped.
       id = R.id.bottom_progress_bar;
-      ProgressBar progressBar = d_2.k(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.gear_image;
-      ImageView gearImage = d_2.k(id, rootView);
+      ImageView gearImage = ViewBindings.findChildViewById(rootView, id);
       if (gearImage == null) {
         break missingId;
       }
 
       id = R.id.glow_image;
-      ImageView glowImage = d_2.k(id, rootView);
+      ImageView glowImage = ViewBindings.findChildViewById(rootView, id);
       if (glowImage == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      ImageView iconImage = d_2.k(id, rootView);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.text_layout;
-      LinearLayout textLayout = d_2.k(id, rootView);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.bubble_view;
-      BubbleView bubbleView = d_2.k(id, rootView);
+      BubbleView bubbleView = ViewBindings.findChildViewById(rootView, id);
       if (bubbleView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar secondProgressBar = d_2.k(id, rootView);
+      ProgressBar secondProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_view;
-      LiveRoomProgressView roomProgressView = d_2.k(id, rootView);
+      LiveRoomProgressView roomProgressView = ViewBindings.findChildViewById(rootView, id);
       if (roomProgressView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView titleText = d_2.k(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView messageText = d_2.k(id, rootView);
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = R.id.action;
-      AppCompatTextView actionText = d_2.k(id, rootView);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
       id = R.id.divider_view;
       // The divider is bound as a plain View, so any view type under this id is accepted.
-      View dividerView = d_2.k(id, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

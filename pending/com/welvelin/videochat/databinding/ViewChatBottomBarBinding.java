@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.gift.ComboView;
 import com.welvelin.videochat.R;
 
@@ -119,73 +119,73 @@ public final class ViewChatBottomBarBinding implements BindingRef {
     // exist.
     missingId: {
       id = 2131361987;
-      ConstraintLayout bottomBarLeftLy = (ConstraintLayout) d_2.k(2131361987, rootView);
+      ConstraintLayout bottomBarLeftLy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131361987);
       if (bottomBarLeftLy == null) {
         break missingId;
       }
 
       id = 2131361989;
-      ConstraintLayout bottomBarRightLy = (ConstraintLayout) d_2.k(2131361989, rootView);
+      ConstraintLayout bottomBarRightLy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131361989);
       if (bottomBarRightLy == null) {
         break missingId;
       }
 
       id = 2131362036;
-      ComboView comboView = (ComboView) d_2.k(2131362036, rootView);
+      ComboView comboView = (ComboView) ViewBindings.findChildViewById(rootView, 2131362036);
       if (comboView == null) {
         break missingId;
       }
 
       id = 2131362098;
-      EditText edtInputMsg = (EditText) d_2.k(2131362098, rootView);
+      EditText edtInputMsg = (EditText) ViewBindings.findChildViewById(rootView, 2131362098);
       if (edtInputMsg == null) {
         break missingId;
       }
 
       id = 2131362197;
-      LinearLayout llExpandableLayout = (LinearLayout) d_2.k(2131362197, rootView);
+      LinearLayout llExpandableLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362197);
       if (llExpandableLayout == null) {
         break missingId;
       }
 
       id = 2131362222;
-      AppCompatImageView liveAnim = (AppCompatImageView) d_2.k(2131362222, rootView);
+      AppCompatImageView liveAnim = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362222);
       if (liveAnim == null) {
         break missingId;
       }
 
       id = 2131362225;
-      AppCompatImageView liveBottomGiftBtn = (AppCompatImageView) d_2.k(2131362225, rootView);
+      AppCompatImageView liveBottomGiftBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362225);
       if (liveBottomGiftBtn == null) {
         break missingId;
       }
 
       id = 2131362258;
-      AppCompatImageView liveBottomMicBtn = (AppCompatImageView) d_2.k(2131362258, rootView);
+      AppCompatImageView liveBottomMicBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362258);
       if (liveBottomMicBtn == null) {
         break missingId;
       }
 
       id = 2131362281;
-      AppCompatImageView llvBtnGallery = (AppCompatImageView) d_2.k(2131362281, rootView);
+      AppCompatImageView llvBtnGallery = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362281);
       if (llvBtnGallery == null) {
         break missingId;
       }
 
       id = 2131362325;
-      AppCompatImageView llvBtnLucky = (AppCompatImageView) d_2.k(2131362325, rootView);
+      AppCompatImageView llvBtnLucky = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362325);
       if (llvBtnLucky == null) {
         break missingId;
       }
 
       id = 2131362344;
-      AppCompatImageView llvBtnMore = (AppCompatImageView) d_2.k(2131362344, rootView);
+      AppCompatImageView llvBtnMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362344);
       if (llvBtnMore == null) {
         break missingId;
       }
 
       id = 2131363055;
-      AppCompatTextView txtCardName = (AppCompatTextView) d_2.k(2131363055, rootView);
+      AppCompatTextView txtCardName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363055);
       if (txtCardName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.videochat.R;
 import com.welvelin.videochat.room.widget.ComboNumView;
 
@@ -80,38 +80,38 @@ public final class ViewLiveroomComboBinding implements BindingRef {
     // Each lookup must succeed in order; the first null ends the block and is named in the error.
     missingId: {
       id = 2131361907;
-      AppCompatImageView ivAvator = (AppCompatImageView) d_2.k(2131361907, rootView);
+      AppCompatImageView ivAvator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361907);
       if (ivAvator == null) {
         break missingId;
       }
 
       id = 2131362011;
-      ComboNumView numView = (ComboNumView) d_2.k(2131362011, rootView);
+      ComboNumView numView = (ComboNumView) ViewBindings.findChildViewById(rootView, 2131362011);
       if (numView == null) {
         break missingId;
       }
 
       id = 2131362022;
-      TextView tvCombo = (TextView) d_2.k(2131362022, rootView);
+      TextView tvCombo = (TextView) ViewBindings.findChildViewById(rootView, 2131362022);
       if (tvCombo == null) {
         break missingId;
       }
 
       id = 2131362151;
-      ImageView ivGold = (ImageView) d_2.k(2131362151, rootView);
+      ImageView ivGold = (ImageView) ViewBindings.findChildViewById(rootView, 2131362151);
       if (ivGold == null) {
         break missingId;
       }
 
       id = 2131362369;
       // This container is required in the layout but is not kept on the binding.
-      LinearLayout llGold = (LinearLayout) d_2.k(2131362369, rootView);
+      LinearLayout llGold = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362369);
       if (llGold == null) {
         break missingId;
       }
 
       id = 2131362485;
-      TextView tvName = (TextView) d_2.k(2131362485, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, 2131362485);
       if (tvName == null) {
         break missingId;
       }

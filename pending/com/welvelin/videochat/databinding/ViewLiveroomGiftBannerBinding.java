@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.welvelin.appbase.view.fx.ShinningView;
 import com.welvelin.videochat.R;
@@ -101,7 +101,7 @@ public final class ViewLiveroomGiftBannerBinding implements BindingRef {
     // Lookups run in order and the first null ends the block, reporting that ID.
     missingId: {
       id = 2131362010;
-      ComboNumView bannerComboNumView = (ComboNumView) d_2.k(2131362010, rootView);
+      ComboNumView bannerComboNumView = (ComboNumView) ViewBindings.findChildViewById(rootView, 2131362010);
       if (bannerComboNumView == null) {
         break missingId;
       }
@@ -109,56 +109,56 @@ public final class ViewLiveroomGiftBannerBinding implements BindingRef {
       id = 2131362164;
       // A ConstraintLayout Group only controls the visibility of the views it references, so it is
       // looked up like any other view.
-      Group bannerGroup = (Group) d_2.k(2131362164, rootView);
+      Group bannerGroup = (Group) ViewBindings.findChildViewById(rootView, 2131362164);
       if (bannerGroup == null) {
         break missingId;
       }
 
       id = 2131362258;
-      AppCompatImageView ivBannerGift = (AppCompatImageView) d_2.k(2131362258, rootView);
+      AppCompatImageView ivBannerGift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362258);
       if (ivBannerGift == null) {
         break missingId;
       }
 
       id = 2131362272;
-      AppCompatImageView ivBannerUser = (AppCompatImageView) d_2.k(2131362272, rootView);
+      AppCompatImageView ivBannerUser = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362272);
       if (ivBannerUser == null) {
         break missingId;
       }
 
       id = 2131362817;
-      ShinningView shinningView = (ShinningView) d_2.k(2131362817, rootView);
+      ShinningView shinningView = (ShinningView) ViewBindings.findChildViewById(rootView, 2131362817);
       if (shinningView == null) {
         break missingId;
       }
 
       id = 2131362821;
-      SVGAImageView svgaImageView = (SVGAImageView) d_2.k(2131362821, rootView);
+      SVGAImageView svgaImageView = (SVGAImageView) ViewBindings.findChildViewById(rootView, 2131362821);
       if (svgaImageView == null) {
         break missingId;
       }
 
       id = 2131362911;
-      AppCompatTextView txtBannerFrom = (AppCompatTextView) d_2.k(2131362911, rootView);
+      AppCompatTextView txtBannerFrom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362911);
       if (txtBannerFrom == null) {
         break missingId;
       }
 
       id = 2131362923;
-      AppCompatTextView txtBannerTo = (AppCompatTextView) d_2.k(2131362923, rootView);
+      AppCompatTextView txtBannerTo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362923);
       if (txtBannerTo == null) {
         break missingId;
       }
 
       id = 2131363057;
       // Required in the layout but not stored on the binding.
-      AppCompatTextView txtBannerHint = (AppCompatTextView) d_2.k(2131363057, rootView);
+      AppCompatTextView txtBannerHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363057);
       if (txtBannerHint == null) {
         break missingId;
       }
 
       id = 2131363083;
-      AppCompatTextView txtBannerUser = (AppCompatTextView) d_2.k(2131363083, rootView);
+      AppCompatTextView txtBannerUser = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363083);
       if (txtBannerUser == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvelin.wigolive.R;
 
@@ -68,13 +68,13 @@ public final class ActivityFollowingListBinding implements BindingRef {
         int id;
         missingId: {
             id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) d_2.k(R.id.refresh_layout, rootView);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.following_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) d_2.k(R.id.following_recycler_view, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.following_recycler_view);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.wigolive.R;
 import com.zhpan.indicator.IndicatorView;
 
@@ -76,25 +76,25 @@ public final class ActivityPreviewBinding implements BindingRef {
             // place_text is cast to ImageView. A different view type under that id throws
             // ClassCastException.
             id = R.id.place_text;
-            ImageView placeText = (ImageView) d_2.k(R.id.place_text, rootView);
+            ImageView placeText = (ImageView) ViewBindings.findChildViewById(rootView, R.id.place_text);
             if (placeText == null) {
                 break missingId;
             }
 
             id = R.id.preview_layout;
-            ConstraintLayout contentLayout = (ConstraintLayout) d_2.k(R.id.preview_layout, rootView);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.preview_layout);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.indicator_view;
-            IndicatorView indicatorView = (IndicatorView) d_2.k(R.id.indicator_view, rootView);
+            IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(rootView, R.id.indicator_view);
             if (indicatorView == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager2 viewPager = (ViewPager2) d_2.k(R.id.view_pager, rootView);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.view_pager);
             if (viewPager == null) {
                 break missingId;
             }

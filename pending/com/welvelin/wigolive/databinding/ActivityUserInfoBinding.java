@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.welvelin.wigolive.R;
 
@@ -119,59 +119,59 @@ public final class ActivityUserInfoBinding implements BindingRef {
         // layoutLiveViedo, layoutMediaType, layoutMediaType1, toolbar, tvFensiCount1, user_info_ll
         // and user_info_header_ll, are only checked for presence and are not kept in a field.
         // Removing one of them from the layout still makes bind throw.
-        if (((Guideline) d_2.k(R.id.guideline2, view)) != null) {
+        if (((Guideline) ViewBindings.findChildViewById(view, R.id.guideline2)) != null) {
             i = R.id.guideline3;
-            if (((Guideline) d_2.k(R.id.guideline3, view)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(view, R.id.guideline3)) != null) {
                 i = R.id.ivBg;
-                ImageView imageView = (ImageView) d_2.k(R.id.ivBg, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBg);
                 if (imageView != null) {
                     i = R.id.ivBtnBack;
-                    if (((ImageView) d_2.k(R.id.ivBtnBack, view)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(view, R.id.ivBtnBack)) != null) {
                         i = R.id.ivHead;
-                        ImageView imageView2 = (ImageView) d_2.k(R.id.ivHead, view);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivHead);
                         if (imageView2 != null) {
                             i = R.id.ivHeadFrame;
-                            ImageView imageView3 = (ImageView) d_2.k(R.id.ivHeadFrame, view);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivHeadFrame);
                             if (imageView3 != null) {
                                 i = R.id.ivLevel;
-                                ImageView imageView4 = (ImageView) d_2.k(R.id.ivLevel, view);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivLevel);
                                 if (imageView4 != null) {
                                     i = R.id.ivSex;
-                                    ImageView imageView5 = (ImageView) d_2.k(R.id.ivSex, view);
+                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivSex);
                                     if (imageView5 != null) {
                                         i = R.id.ivShutDown;
-                                        ImageView imageView6 = (ImageView) d_2.k(R.id.ivShutDown, view);
+                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivShutDown);
                                         if (imageView6 != null) {
                                             i = R.id.ivShutDowns;
-                                            ImageView imageView7 = (ImageView) d_2.k(R.id.ivShutDowns, view);
+                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivShutDowns);
                                             if (imageView7 != null) {
                                                 i = R.id.ivShutDownss;
-                                                ImageView imageView8 = (ImageView) d_2.k(R.id.ivShutDownss, view);
+                                                ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivShutDownss);
                                                 if (imageView8 != null) {
                                                     i = R.id.layoutBottom;
-                                                    if (((ConstraintLayout) d_2.k(R.id.layoutBottom, view)) != null) {
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutBottom)) != null) {
                                                         i = R.id.ivVideoBg;
-                                                        ImageView imageView9 = (ImageView) d_2.k(R.id.ivVideoBg, view);
+                                                        ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivVideoBg);
                                                         if (imageView9 != null) {
                                                             i = R.id.layoutLivePhoto;
-                                                            if (((ImageView) d_2.k(R.id.layoutLivePhoto, view)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(view, R.id.layoutLivePhoto)) != null) {
                                                                 i = R.id.layoutLiveViedo;
-                                                                if (((ImageView) d_2.k(R.id.layoutLiveViedo, view)) != null) {
+                                                                if (((ImageView) ViewBindings.findChildViewById(view, R.id.layoutLiveViedo)) != null) {
                                                                     i = R.id.layoutMediaType;
-                                                                    if (((AppCompatTextView) d_2.k(R.id.layoutMediaType, view)) != null) {
+                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.layoutMediaType)) != null) {
                                                                         i = R.id.layoutMediaType1;
-                                                                        if (((AppCompatTextView) d_2.k(R.id.layoutMediaType1, view)) != null) {
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.layoutMediaType1)) != null) {
                                                                             i = R.id.layoutVideo;
-                                                                            VideoView videoView = (VideoView) d_2.k(R.id.layoutVideo, view);
+                                                                            VideoView videoView = (VideoView) ViewBindings.findChildViewById(view, R.id.layoutVideo);
                                                                             if (videoView != null) {
                                                                                 i = R.id.rvPhoto;
-                                                                                RecyclerView recyclerView = (RecyclerView) d_2.k(R.id.rvPhoto, view);
+                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvPhoto);
                                                                                 if (recyclerView != null) {
                                                                                     i = R.id.rvUsers;
-                                                                                    RecyclerView recyclerView2 = (RecyclerView) d_2.k(R.id.rvUsers, view);
+                                                                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvUsers);
                                                                                     if (recyclerView2 != null) {
                                                                                         i = R.id.rvVisitors;
-                                                                                        RecyclerView recyclerView3 = (RecyclerView) d_2.k(R.id.rvVisitors, view);
+                                                                                        RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvVisitors);
                                                                                         if (recyclerView3 != null) {
                                                                                             // R.id.toolbar is cast to ConstraintLayout, not
                                                                                             // Toolbar, while the Toolbar field comes from
@@ -179,59 +179,59 @@ public final class ActivityUserInfoBinding implements BindingRef {
                                                                                             // throw a ClassCastException rather than the
                                                                                             // missing-view exception.
                                                                                             i = R.id.toolbar;
-                                                                                            if (((ConstraintLayout) d_2.k(R.id.toolbar, view)) != null) {
+                                                                                            if (((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar)) != null) {
                                                                                                 i = R.id.toolbarLayout;
-                                                                                                Toolbar toolbar = (Toolbar) d_2.k(R.id.toolbarLayout, view);
+                                                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbarLayout);
                                                                                                 if (toolbar != null) {
                                                                                                     i = R.id.tvAge;
-                                                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.k(R.id.tvAge, view);
+                                                                                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvAge);
                                                                                                     if (appCompatTextView != null) {
                                                                                                         i = R.id.tvDesc;
-                                                                                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.k(R.id.tvDesc, view);
+                                                                                                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvDesc);
                                                                                                         if (appCompatTextView2 != null) {
                                                                                                             i = R.id.tvDesc2;
-                                                                                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.k(R.id.tvDesc2, view);
+                                                                                                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvDesc2);
                                                                                                             if (appCompatTextView3 != null) {
                                                                                                                 i = R.id.tvFensiCount;
-                                                                                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) d_2.k(R.id.tvFensiCount, view);
+                                                                                                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvFensiCount);
                                                                                                                 if (appCompatTextView4 != null) {
                                                                                                                     i = R.id.tvFensiCount1;
-                                                                                                                    if (((AppCompatTextView) d_2.k(R.id.tvFensiCount1, view)) != null) {
+                                                                                                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvFensiCount1)) != null) {
                                                                                                                         i = R.id.tvFollow;
-                                                                                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) d_2.k(R.id.tvFollow, view);
+                                                                                                                        AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvFollow);
                                                                                                                         if (appCompatTextView5 != null) {
                                                                                                                             i = R.id.tvInfo;
-                                                                                                                            AppCompatTextView appCompatTextView6 = (AppCompatTextView) d_2.k(R.id.tvInfo, view);
+                                                                                                                            AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvInfo);
                                                                                                                             if (appCompatTextView6 != null) {
                                                                                                                                 i = R.id.tvInfos;
-                                                                                                                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) d_2.k(R.id.tvInfos, view);
+                                                                                                                                AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvInfos);
                                                                                                                                 if (appCompatTextView7 != null) {
                                                                                                                                     i = R.id.tvIntroduce;
-                                                                                                                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) d_2.k(R.id.tvIntroduce, view);
+                                                                                                                                    AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvIntroduce);
                                                                                                                                     if (appCompatTextView8 != null) {
                                                                                                                                         i = R.id.tvMe;
-                                                                                                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) d_2.k(R.id.tvMe, view);
+                                                                                                                                        AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvMe);
                                                                                                                                         if (appCompatTextView9 != null) {
                                                                                                                                             i = R.id.tvMyUserId;
-                                                                                                                                            TextView textView = (TextView) d_2.k(R.id.tvMyUserId, view);
+                                                                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvMyUserId);
                                                                                                                                             if (textView != null) {
                                                                                                                                                 i = R.id.tvNick;
-                                                                                                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) d_2.k(R.id.tvNick, view);
+                                                                                                                                                AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvNick);
                                                                                                                                                 if (appCompatTextView10 != null) {
                                                                                                                                                     i = R.id.tvTitle;
-                                                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) d_2.k(R.id.tvTitle, view);
+                                                                                                                                                    AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                                                                                                                     if (appCompatTextView11 != null) {
                                                                                                                                                         i = R.id.user_info_appbar;
-                                                                                                                                                        AppBarLayout appBarLayout = (AppBarLayout) d_2.k(R.id.user_info_appbar, view);
+                                                                                                                                                        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.user_info_appbar);
                                                                                                                                                         if (appBarLayout != null) {
                                                                                                                                                             i = R.id.user_info_ll;
-                                                                                                                                                            if (((LinearLayout) d_2.k(R.id.user_info_ll, view)) != null) {
+                                                                                                                                                            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.user_info_ll)) != null) {
                                                                                                                                                                 i = R.id.user_live_icon;
                                                                                                                                                                 // The included layout is fetched as a plain View
                                                                                                                                                                 // because bind only needs its root to hand to
                                                                                                                                                                 // ItemLiveIconBinding.bind, which checks that
                                                                                                                                                                 // layout's own children.
-                                                                                                                                                                View liveIconView = d_2.k(R.id.user_live_icon, view);
+                                                                                                                                                                View liveIconView = ViewBindings.findChildViewById(view, R.id.user_live_icon);
                                                                                                                                                                 if (liveIconView != null) {
                                                                                                                                                                     // Binding the nested layout here means a missing
                                                                                                                                                                     // child inside the included layout throws from
@@ -239,21 +239,21 @@ public final class ActivityUserInfoBinding implements BindingRef {
                                                                                                                                                                     // outer ids are checked.
                                                                                                                                                                     ItemLiveIconBinding bind = ItemLiveIconBinding.bind(liveIconView);
                                                                                                                                                                     i = R.id.user_info_content;
-                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) d_2.k(R.id.user_info_content, view);
+                                                                                                                                                                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.user_info_content);
                                                                                                                                                                     if (constraintLayout != null) {
                                                                                                                                                                         i = R.id.user_info_header;
-                                                                                                                                                                        FrameLayout frameLayout = (FrameLayout) d_2.k(R.id.user_info_header, view);
+                                                                                                                                                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.user_info_header);
                                                                                                                                                                         if (frameLayout != null) {
                                                                                                                                                                             i = R.id.user_info_header_ll;
-                                                                                                                                                                            if (((LinearLayout) d_2.k(R.id.user_info_header_ll, view)) != null) {
+                                                                                                                                                                            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.user_info_header_ll)) != null) {
                                                                                                                                                                                 i = R.id.user_info_pr;
-                                                                                                                                                                                LinearLayout linearLayout = (LinearLayout) d_2.k(R.id.user_info_pr, view);
+                                                                                                                                                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.user_info_pr);
                                                                                                                                                                                 if (linearLayout != null) {
                                                                                                                                                                                     i = R.id.user_info_root;
-                                                                                                                                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) d_2.k(R.id.user_info_root, view);
+                                                                                                                                                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.user_info_root);
                                                                                                                                                                                     if (constraintLayout2 != null) {
                                                                                                                                                                                         i = R.id.user_info_tabs;
-                                                                                                                                                                                        LinearLayout linearLayout2 = (LinearLayout) d_2.k(R.id.user_info_tabs, view);
+                                                                                                                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.user_info_tabs);
                                                                                                                                                                                         if (linearLayout2 != null) {
                                                                                                                                                                                             // The root is cast to CoordinatorLayout, so bind
                                                                                                                                                                                             // only accepts the root of this layout or a view of

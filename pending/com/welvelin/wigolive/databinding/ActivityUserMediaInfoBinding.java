@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.wigolive.R;
 import com.zhpan.indicator.IndicatorView;
 
@@ -50,48 +50,48 @@ public final class ActivityUserMediaInfoBinding implements BindingRef {
         // i is set to each id just before its lookup, so the exception names the first id found
         // missing.
         int i = R.id.ivHead;
-        ImageView imageView = (ImageView) d_2.k(R.id.ivHead, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivHead);
         if (imageView != null) {
             i = R.id.ivSex;
             // ivSex, layoutLivePhoto, layoutLiveViedo, layoutMediaType and layoutMediaType1 are
             // required by bind but not stored. The layout must keep them, with these view types,
             // even though no field refers to them.
-            if (((ImageView) d_2.k(R.id.ivSex, view)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(view, R.id.ivSex)) != null) {
                 i = R.id.ivShutDowns;
-                ImageView imageView2 = (ImageView) d_2.k(R.id.ivShutDowns, view);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivShutDowns);
                 if (imageView2 != null) {
                     i = R.id.ivVideoBg;
-                    ImageView imageView3 = (ImageView) d_2.k(R.id.ivVideoBg, view);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivVideoBg);
                     if (imageView3 != null) {
                         i = R.id.layoutLivePhoto;
-                        if (((ImageView) d_2.k(R.id.layoutLivePhoto, view)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(view, R.id.layoutLivePhoto)) != null) {
                             i = R.id.layoutLiveViedo;
-                            if (((ImageView) d_2.k(R.id.layoutLiveViedo, view)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(view, R.id.layoutLiveViedo)) != null) {
                                 i = R.id.layoutMediaType;
-                                if (((AppCompatTextView) d_2.k(R.id.layoutMediaType, view)) != null) {
+                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.layoutMediaType)) != null) {
                                     i = R.id.layoutMediaType1;
-                                    if (((AppCompatTextView) d_2.k(R.id.layoutMediaType1, view)) != null) {
+                                    if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.layoutMediaType1)) != null) {
                                         i = R.id.tvTitle;
-                                        AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.k(R.id.tvTitle, view);
+                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                         if (appCompatTextView != null) {
                                             i = R.id.layoutLevel;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) d_2.k(R.id.layoutLevel, view);
+                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.layoutLevel);
                                             if (constraintLayout != null) {
                                                 // pager_indicator must be an IndicatorView. A
                                                 // different view class with this id fails with a
                                                 // ClassCastException, not the missing-view
                                                 // exception.
                                                 i = R.id.pager_indicator;
-                                                IndicatorView indicatorView = (IndicatorView) d_2.k(R.id.pager_indicator, view);
+                                                IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(view, R.id.pager_indicator);
                                                 if (indicatorView != null) {
                                                     i = R.id.user_info_content;
-                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) d_2.k(R.id.user_info_content, view);
+                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.user_info_content);
                                                     if (constraintLayout2 != null) {
                                                         i = R.id.user_info_root;
-                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) d_2.k(R.id.user_info_root, view);
+                                                        ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.user_info_root);
                                                         if (constraintLayout3 != null) {
                                                             i = R.id.vp;
-                                                            ViewPager2 viewPager2 = (ViewPager2) d_2.k(R.id.vp, view);
+                                                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.vp);
                                                             if (viewPager2 != null) {
                                                                 // The root passed in must be a ConstraintLayout for
                                                                 // this cast to succeed.

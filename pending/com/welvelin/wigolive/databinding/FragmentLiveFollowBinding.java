@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvelin.wigolive.R;
 
@@ -45,7 +45,7 @@ public final class FragmentLiveFollowBinding implements BindingRef {
             // The recycler is the only child looked up, so it is the only ID that can appear in
             // the missing-view message.
             id = 2131362706;
-            RecyclerView recyclerView = d_2.k(2131362706, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131362706);
             if (recyclerView != null) {
                 return new FragmentLiveFollowBinding((SmartRefreshLayout) rootView, refreshLayout,
                         recyclerView);

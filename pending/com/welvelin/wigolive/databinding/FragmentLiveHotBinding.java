@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvelin.wigolive.R;
 
@@ -43,7 +43,7 @@ public final class FragmentLiveHotBinding implements BindingRef {
         {
             // This recycler ID is the same one the follow, new and stream bindings use.
             id = 2131362706;
-            RecyclerView recyclerView = d_2.k(2131362706, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131362706);
             if (recyclerView != null) {
                 return new FragmentLiveHotBinding((SmartRefreshLayout) rootView, refreshLayout,
                         recyclerView);

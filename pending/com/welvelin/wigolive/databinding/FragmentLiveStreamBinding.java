@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvelin.wigolive.R;
 
@@ -43,7 +43,7 @@ public final class FragmentLiveStreamBinding implements BindingRef {
         {
             // The recycler lookup is the only check that can reach the throw below.
             id = 2131362706;
-            RecyclerView recyclerView = d_2.k(2131362706, rootView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131362706);
             if (recyclerView != null) {
                 return new FragmentLiveStreamBinding((SmartRefreshLayout) rootView, refreshLayout,
                         recyclerView);

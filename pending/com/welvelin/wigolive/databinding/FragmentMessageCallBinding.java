@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvelin.wigolive.R;
 
@@ -43,11 +43,11 @@ public final class FragmentMessageCallBinding implements BindingRef {
         missingId:
         {
             id = 2131362683;
-            SmartRefreshLayout refreshLayout = d_2.k(2131362683, rootView);
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, 2131362683);
             if (refreshLayout != null) {
                 id = 2131362719;
                 // This recycler ID differs from the one the live list bindings use.
-                RecyclerView recyclerView = d_2.k(2131362719, rootView);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131362719);
                 if (recyclerView != null) {
                     return new FragmentMessageCallBinding((FrameLayout) rootView, refreshLayout,
                             recyclerView);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.fx.ShinningView;
 import com.welvelin.wigolive.R;
 import com.zhpan.bannerview.BannerViewPager;
@@ -136,86 +136,86 @@ public final class FragmentMineBinding implements BindingRef {
             // The lookups run in field order. If several views are missing, only the first one in
             // this order is reported.
             id = 2131362234;
-            ImageView topLeftImage = d_2.k(2131362234, rootView);
+            ImageView topLeftImage = ViewBindings.findChildViewById(rootView, 2131362234);
             if (topLeftImage != null) {
                 id = 2131362257;
-                ImageView topRightImage = d_2.k(2131362257, rootView);
+                ImageView topRightImage = ViewBindings.findChildViewById(rootView, 2131362257);
                 if (topRightImage != null) {
                     // This ID is the same one FragmentLevelBinding uses for its first image, so
                     // the two layouts share that resource name.
                     id = 2131362272;
-                    ImageView vipImage = d_2.k(2131362272, rootView);
+                    ImageView vipImage = ViewBindings.findChildViewById(rootView, 2131362272);
                     if (vipImage != null) {
                         id = 2131362327;
-                        ImageView levelImage = d_2.k(2131362327, rootView);
+                        ImageView levelImage = ViewBindings.findChildViewById(rootView, 2131362327);
                         if (levelImage != null) {
                             id = 2131362338;
-                            ImageView settingsImage = d_2.k(2131362338, rootView);
+                            ImageView settingsImage = ViewBindings.findChildViewById(rootView, 2131362338);
                             if (settingsImage != null) {
                                 id = 2131362817;
-                                ShinningView shinningView = d_2.k(2131362817, rootView);
+                                ShinningView shinningView = ViewBindings.findChildViewById(rootView, 2131362817);
                                 if (shinningView != null) {
                                     id = 2131362906;
-                                    AppCompatTextView nameText = d_2.k(2131362906, rootView);
+                                    AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, 2131362906);
                                     if (nameText != null) {
                                         id = 2131362932;
-                                        AppCompatTextView idText = d_2.k(2131362932, rootView);
+                                        AppCompatTextView idText = ViewBindings.findChildViewById(rootView, 2131362932);
                                         if (idText != null) {
                                             // This view is required by the layout but is not
                                             // passed to the constructor.
                                             id = 2131362938;
                                             // Required by the layout, but not kept in a field
-                                            AppCompatTextView buttonBack = d_2.k(2131362938, rootView);
+                                            AppCompatTextView buttonBack = ViewBindings.findChildViewById(rootView, 2131362938);
                                             if (buttonBack != null) {
                                                 id = 2131362951;
-                                                AppCompatTextView followCountText = d_2.k(2131362951, rootView);
+                                                AppCompatTextView followCountText = ViewBindings.findChildViewById(rootView, 2131362951);
                                                 if (followCountText != null) {
                                                     id = 2131362968;
-                                                    AppCompatTextView fansCountText = d_2.k(2131362968, rootView);
+                                                    AppCompatTextView fansCountText = ViewBindings.findChildViewById(rootView, 2131362968);
                                                     if (fansCountText != null) {
                                                         id = 2131362969;
-                                                        AppCompatTextView likeCountText = d_2.k(2131362969, rootView);
+                                                        AppCompatTextView likeCountText = ViewBindings.findChildViewById(rootView, 2131362969);
                                                         if (likeCountText != null) {
                                                             id = 2131362973;
-                                                            AppCompatTextView signText = d_2.k(2131362973, rootView);
+                                                            AppCompatTextView signText = ViewBindings.findChildViewById(rootView, 2131362973);
                                                             if (signText != null) {
                                                                 id = 2131362975;
-                                                                AppCompatTextView coinText = d_2.k(2131362975, rootView);
+                                                                AppCompatTextView coinText = ViewBindings.findChildViewById(rootView, 2131362975);
                                                                 if (coinText != null) {
                                                                     id = 2131363018;
-                                                                    AppCompatTextView diamondText = d_2.k(2131363018, rootView);
+                                                                    AppCompatTextView diamondText = ViewBindings.findChildViewById(rootView, 2131363018);
                                                                     if (diamondText != null) {
                                                                         id = 2131363083;
-                                                                        AppCompatTextView levelText = d_2.k(2131363083, rootView);
+                                                                        AppCompatTextView levelText = ViewBindings.findChildViewById(rootView, 2131363083);
                                                                         if (levelText != null) {
                                                                             id = 2131363118;
-                                                                            LinearLayout walletLayout = d_2.k(2131363118, rootView);
+                                                                            LinearLayout walletLayout = ViewBindings.findChildViewById(rootView, 2131363118);
                                                                             if (walletLayout != null) {
                                                                                 // This layout is required as well but not kept. It
                                                                                 // is a different ID from walletLayout, and both must
                                                                                 // exist.
                                                                                 id = 2131363120;
                                                                                 // Required by the layout, but not kept in a field
-                                                                                LinearLayout l_wallet = d_2.k(2131363120, rootView);
+                                                                                LinearLayout l_wallet = ViewBindings.findChildViewById(rootView, 2131363120);
                                                                                 if(l_wallet != null) {
                                                                                     id = 2131363123;
-                                                                                    BannerViewPager bannerPager = d_2.k(2131363123, rootView);
+                                                                                    BannerViewPager bannerPager = ViewBindings.findChildViewById(rootView, 2131363123);
                                                                                     if (bannerPager != null) {
                                                                                         id = 2131363127;
-                                                                                        LinearLayout menuLayoutOne = d_2.k(2131363127, rootView);
+                                                                                        LinearLayout menuLayoutOne = ViewBindings.findChildViewById(rootView, 2131363127);
                                                                                         if(menuLayoutOne != null) {
                                                                                             id = 2131363139;
-                                                                                            LinearLayout menuLayoutTwo = d_2.k(2131363139, rootView);
+                                                                                            LinearLayout menuLayoutTwo = ViewBindings.findChildViewById(rootView, 2131363139);
                                                                                             if(menuLayoutTwo != null) {
                                                                                                 // A third required view that is not kept. Leaving it
                                                                                                 // out of the layout makes bind throw even though
                                                                                                 // every field view exists.
                                                                                                 id = 2131363144;
                                                                                                 // Required by the layout, but not kept in a field
-                                                                                                LinearLayout innerLayout = d_2.k(2131363144, rootView);
+                                                                                                LinearLayout innerLayout = ViewBindings.findChildViewById(rootView, 2131363144);
                                                                                                 if (innerLayout != null) {
                                                                                                     id = 2131363155;
-                                                                                                    LinearLayout menuLayoutThree = d_2.k(2131363155, rootView);
+                                                                                                    LinearLayout menuLayoutThree = ViewBindings.findChildViewById(rootView, 2131363155);
                                                                                                     if(menuLayoutThree != null) {
                                                                                                         // The root must be a NestedScrollView, or this cast
                                                                                                         // throws a ClassCastException after every lookup has

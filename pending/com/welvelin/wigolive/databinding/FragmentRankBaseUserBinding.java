@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.appbase.view.fx.ShinningView;
 
 /**
@@ -77,42 +77,42 @@ public final class FragmentRankBaseUserBinding implements BindingRef {
         // id always holds the view being looked up, so if any lookup fails the exception below
         // names that exact view.
         int id = 2131362209;
-        ImageView ivBack = (ImageView) d_2.k(2131362209, rootView);
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, 2131362209);
         if (ivBack != null) {
             id = 2131362272;
-            ImageView ivRule = (ImageView) d_2.k(2131362272, rootView);
+            ImageView ivRule = (ImageView) ViewBindings.findChildViewById(rootView, 2131362272);
             if (ivRule != null) {
                 id = 2131362728;
-                RecyclerView contaier = (RecyclerView) d_2.k(2131362728, rootView);
+                RecyclerView contaier = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362728);
                 if (contaier != null) {
                     id = 2131362817;
-                    ShinningView ivTitleLight = (ShinningView) d_2.k(2131362817, rootView);
+                    ShinningView ivTitleLight = (ShinningView) ViewBindings.findChildViewById(rootView, 2131362817);
                     if (ivTitleLight != null) {
                         id = 2131363000;
-                        AppCompatTextView tvCoupleDesc = (AppCompatTextView) d_2.k(2131363000, rootView);
+                        AppCompatTextView tvCoupleDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363000);
                         if (tvCoupleDesc != null) {
                             id = 2131363040;
-                            AppCompatTextView tvCoupleUserDesc = (AppCompatTextView) d_2.k(2131363040, rootView);
+                            AppCompatTextView tvCoupleUserDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363040);
                             if (tvCoupleUserDesc != null) {
                                 id = 2131363060;
-                                AppCompatTextView tvUserDesc = (AppCompatTextView) d_2.k(2131363060, rootView);
+                                AppCompatTextView tvUserDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363060);
                                 if (tvUserDesc != null) {
                                     id = 2131363156;
-                                    ConstraintLayout containerToolbar = (ConstraintLayout) d_2.k(2131363156, rootView);
+                                    ConstraintLayout containerToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363156);
                                     if (containerToolbar != null) {
                                         id = 2131363164;
                                         // Included layouts are looked up as plain views and then
                                         // wrapped by their own binding, whose bind may throw for
                                         // views missing inside the include.
-                                        View containerCoupleView = d_2.k(2131363164, rootView);
+                                        View containerCoupleView = ViewBindings.findChildViewById(rootView, 2131363164);
                                         if (containerCoupleView != null) {
                                             ViewRankPodiumCoupleBinding containerCoupleBinding = ViewRankPodiumCoupleBinding.bind(containerCoupleView);
                                             id = 2131363165;
-                                            View containerUserView = d_2.k(2131363165, rootView);
+                                            View containerUserView = ViewBindings.findChildViewById(rootView, 2131363165);
                                             if (containerUserView != null) {
                                                 ViewRankPodiumUserBinding containerUserBinding = ViewRankPodiumUserBinding.bind(containerUserView);
                                                 id = 2131363176;
-                                                LinearLayout containerCouples = (LinearLayout) d_2.k(2131363176, rootView);
+                                                LinearLayout containerCouples = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131363176);
                                                 if (containerCouples != null) {
                                                     // The root cast assumes the layout's top element is
                                                     // a ConstraintLayout; another root type throws

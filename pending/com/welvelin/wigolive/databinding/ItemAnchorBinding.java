@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -88,69 +88,69 @@ public final class ItemAnchorBinding implements BindingRef {
         // id is set before each lookup so the exception names the first missing view in this fixed
         // order.
         int id = 2131362160;
-        Group videoGroup = (Group) d_2.k(2131362160, rootView);
+        Group videoGroup = (Group) ViewBindings.findChildViewById(rootView, 2131362160);
         if (videoGroup != null) {
             id = 2131362161;
-            Group roomGroup = (Group) d_2.k(2131362161, rootView);
+            Group roomGroup = (Group) ViewBindings.findChildViewById(rootView, 2131362161);
             if (roomGroup != null) {
                 id = 2131362209;
-                ImageView ivPlace = (ImageView) d_2.k(2131362209, rootView);
+                ImageView ivPlace = (ImageView) ViewBindings.findChildViewById(rootView, 2131362209);
                 if (ivPlace != null) {
                     id = 2131362257;
-                    ImageView ivRank = (ImageView) d_2.k(2131362257, rootView);
+                    ImageView ivRank = (ImageView) ViewBindings.findChildViewById(rootView, 2131362257);
                     if (ivRank != null) {
                         id = 2131362284;
-                        ImageView ivCharmRank = (ImageView) d_2.k(2131362284, rootView);
+                        ImageView ivCharmRank = (ImageView) ViewBindings.findChildViewById(rootView, 2131362284);
                         if (ivCharmRank != null) {
                             id = 2131362285;
-                            ImageView ivCharm = (ImageView) d_2.k(2131362285, rootView);
+                            ImageView ivCharm = (ImageView) ViewBindings.findChildViewById(rootView, 2131362285);
                             if (ivCharm != null) {
                                 id = 2131362286;
-                                SVGAImageView ivVideoBackSvg = (SVGAImageView) d_2.k(2131362286, rootView);
+                                SVGAImageView ivVideoBackSvg = (SVGAImageView) ViewBindings.findChildViewById(rootView, 2131362286);
                                 if (ivVideoBackSvg != null) {
                                     id = 2131362318;
-                                    ImageView ivVideoMask = (ImageView) d_2.k(2131362318, rootView);
+                                    ImageView ivVideoMask = (ImageView) ViewBindings.findChildViewById(rootView, 2131362318);
                                     if (ivVideoMask != null) {
                                         id = 2131362328;
                                         // Required view that is checked but not kept as a field
-                                        if (((AppCompatImageView) d_2.k(2131362328, rootView)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362328)) != null) {
                                             id = 2131362329;
-                                            ImageView ivVideoBackGround = (ImageView) d_2.k(2131362329, rootView);
+                                            ImageView ivVideoBackGround = (ImageView) ViewBindings.findChildViewById(rootView, 2131362329);
                                             if (ivVideoBackGround != null) {
                                                 id = 2131362906;
-                                                AppCompatTextView tvCharm = (AppCompatTextView) d_2.k(2131362906, rootView);
+                                                AppCompatTextView tvCharm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362906);
                                                 if (tvCharm != null) {
                                                     id = 2131363000;
-                                                    AppCompatTextView tvLiving = (AppCompatTextView) d_2.k(2131363000, rootView);
+                                                    AppCompatTextView tvLiving = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363000);
                                                     if (tvLiving != null) {
                                                         id = 2131363053;
-                                                        AppCompatTextView tvMemberCount = (AppCompatTextView) d_2.k(2131363053, rootView);
+                                                        AppCompatTextView tvMemberCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363053);
                                                         if (tvMemberCount != null) {
                                                             id = 2131363062;
-                                                            TextView tvMemberCountLand = (TextView) d_2.k(2131363062, rootView);
+                                                            TextView tvMemberCountLand = (TextView) ViewBindings.findChildViewById(rootView, 2131363062);
                                                             if (tvMemberCountLand != null) {
                                                                 id = 2131363088;
-                                                                AppCompatTextView tvStatus = (AppCompatTextView) d_2.k(2131363088, rootView);
+                                                                AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363088);
                                                                 if (tvStatus != null) {
                                                                     id = 2131363144;
                                                                     // This layout must be present for bind to succeed,
                                                                     // though no field keeps it.
-                                                                    if (((LinearLayout) d_2.k(2131363144, rootView)) != null) {
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(rootView, 2131363144)) != null) {
                                                                         id = 2131363150;
                                                                         // The included layout is found as a plain view and
                                                                         // then wrapped by its own binding, which may throw
                                                                         // for views missing inside it.
-                                                                        View ivRoomLiveView = d_2.k(2131363150, rootView);
+                                                                        View ivRoomLiveView = ViewBindings.findChildViewById(rootView, 2131363150);
                                                                         if (ivRoomLiveView != null) {
                                                                             ItemLiveIconBinding ivRoomLive = ItemLiveIconBinding.bind(ivRoomLiveView);
                                                                             id = 2131363153;
-                                                                            FrameLayout rlRoot = (FrameLayout) d_2.k(2131363153, rootView);
+                                                                            FrameLayout rlRoot = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363153);
                                                                             if (rlRoot != null) {
                                                                                 id = 2131363172;
                                                                                 // The last required check; the root cast that
                                                                                 // follows requires a ConstraintLayout root, or it
                                                                                 // throws ClassCastException.
-                                                                                if (((LinearLayout) d_2.k(2131363172, rootView)) != null) {
+                                                                                if (((LinearLayout) ViewBindings.findChildViewById(rootView, 2131363172)) != null) {
                                                                                     return new ItemAnchorBinding((ConstraintLayout) rootView, videoGroup, roomGroup, ivPlace, ivRank, ivCharmRank, ivCharm, ivVideoBackSvg, ivVideoMask, ivVideoBackGround, tvCharm, tvLiving, tvMemberCount, tvMemberCountLand, tvStatus, ivRoomLive, rlRoot);
                                                                                 }
                                                                             }

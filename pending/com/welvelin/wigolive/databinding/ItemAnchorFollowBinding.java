@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -92,58 +92,58 @@ public final class ItemAnchorFollowBinding implements BindingRef {
         // i always holds the id currently being looked up, so the single throw at the end can name
         // whichever view was missing first.
         int i = 2131362160;
-        Group group = (Group) d_2.k(2131362160, view);
+        Group group = (Group) ViewBindings.findChildViewById(view, 2131362160);
         if (group != null) {
             i = 2131362161;
-            Group group2 = (Group) d_2.k(2131362161, view);
+            Group group2 = (Group) ViewBindings.findChildViewById(view, 2131362161);
             if (group2 != null) {
                 i = 2131362209;
-                ImageView imageView = (ImageView) d_2.k(2131362209, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362209);
                 if (imageView != null) {
                     i = 2131362257;
-                    ImageView imageView2 = (ImageView) d_2.k(2131362257, view);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362257);
                     if (imageView2 != null) {
                         i = 2131362284;
-                        ImageView imageView3 = (ImageView) d_2.k(2131362284, view);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362284);
                         if (imageView3 != null) {
                             i = 2131362285;
-                            ImageView imageView4 = (ImageView) d_2.k(2131362285, view);
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131362285);
                             if (imageView4 != null) {
                                 i = 2131362286;
-                                SVGAImageView sVGAImageView = (SVGAImageView) d_2.k(2131362286, view);
+                                SVGAImageView sVGAImageView = (SVGAImageView) ViewBindings.findChildViewById(view, 2131362286);
                                 if (sVGAImageView != null) {
                                     i = 2131362318;
-                                    ImageView imageView5 = (ImageView) d_2.k(2131362318, view);
+                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, 2131362318);
                                     if (imageView5 != null) {
                                         i = 2131362328;
                                         // This view is only checked for presence and is not kept
                                         // in a field; the layout must still contain it or bind
                                         // fails.
-                                        if (((AppCompatImageView) d_2.k(2131362328, view)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362328)) != null) {
                                             i = 2131362329;
-                                            ImageView imageView6 = (ImageView) d_2.k(2131362329, view);
+                                            ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(view, 2131362329);
                                             if (imageView6 != null) {
                                                 i = 2131362906;
-                                                AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.k(2131362906, view);
+                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362906);
                                                 if (appCompatTextView != null) {
                                                     i = 2131363000;
-                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.k(2131363000, view);
+                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363000);
                                                     if (appCompatTextView2 != null) {
                                                         i = 2131363053;
-                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.k(2131363053, view);
+                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363053);
                                                         if (appCompatTextView3 != null) {
                                                             i = 2131363062;
-                                                            TextView textView = (TextView) d_2.k(2131363062, view);
+                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363062);
                                                             if (textView != null) {
                                                                 i = 2131363144;
                                                                 // Checked for presence only; no field keeps this
                                                                 // LinearLayout.
-                                                                if (((LinearLayout) d_2.k(2131363144, view)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(view, 2131363144)) != null) {
                                                                     i = 2131363150;
                                                                     // The included layout is fetched as a plain View and
                                                                     // then bound through its own binding, which can
                                                                     // throw for its own missing children.
-                                                                    View viewK = d_2.k(2131363150, view);
+                                                                    View viewK = ViewBindings.findChildViewById(view, 2131363150);
                                                                     if (viewK != null) {
                                                                         // i is not moved until after this nested bind, so a
                                                                         // failure inside it throws from ItemLiveIconBinding,
@@ -152,7 +152,7 @@ public final class ItemAnchorFollowBinding implements BindingRef {
                                                                         i = 2131363172;
                                                                         // Last presence-only check; every required id must
                                                                         // resolve before the binding is built.
-                                                                        if (((LinearLayout) d_2.k(2131363172, view)) != null) {
+                                                                        if (((LinearLayout) ViewBindings.findChildViewById(view, 2131363172)) != null) {
                                                                             // The cast assumes the root of the passed view is a
                                                                             // ConstraintLayout; any other root type throws
                                                                             // ClassCastException.

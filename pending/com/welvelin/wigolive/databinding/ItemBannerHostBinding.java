@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -32,7 +32,7 @@ public final class ItemBannerHostBinding implements BindingRef {
     public static ItemBannerHostBinding bind(@NonNull View view) {
         // A null result means the layout has no view with this id, which is handled as a hard
         // failure below.
-        BannerViewPager bannerViewPager = (BannerViewPager) d_2.k(2131363123, view);
+        BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(view, 2131363123);
         if (bannerViewPager != null) {
             // The root is cast to FrameLayout, so the layout's root must be of that type.
             return new ItemBannerHostBinding((FrameLayout) view, bannerViewPager);

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -78,53 +78,53 @@ public final class ItemFollowBinding implements BindingRef {
         // i holds the id under lookup, so the final exception names the first view that was not
         // found.
         int i = 2131362165;
-        Group group = (Group) d_2.k(2131362165, view);
+        Group group = (Group) ViewBindings.findChildViewById(view, 2131362165);
         if (group != null) {
             i = 2131362209;
-            ImageView imageView = (ImageView) d_2.k(2131362209, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362209);
             if (imageView != null) {
                 i = 2131362212;
                 // Presence-only check: the view must exist but no field holds it.
-                if (((ImageView) d_2.k(2131362212, view)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(view, 2131362212)) != null) {
                     i = 2131362257;
-                    ImageView imageView2 = (ImageView) d_2.k(2131362257, view);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362257);
                     if (imageView2 != null) {
                         i = 2131362285;
-                        ImageView imageView3 = (ImageView) d_2.k(2131362285, view);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131362285);
                         if (imageView3 != null) {
                             i = 2131362286;
-                            SVGAImageView sVGAImageView = (SVGAImageView) d_2.k(2131362286, view);
+                            SVGAImageView sVGAImageView = (SVGAImageView) ViewBindings.findChildViewById(view, 2131362286);
                             if (sVGAImageView != null) {
                                 i = 2131362318;
-                                ImageView imageView4 = (ImageView) d_2.k(2131362318, view);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131362318);
                                 if (imageView4 != null) {
                                     i = 2131362329;
-                                    ImageView imageView5 = (ImageView) d_2.k(2131362329, view);
+                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, 2131362329);
                                     if (imageView5 != null) {
                                         i = 2131362330;
                                         // Another presence-only check; removing this view from the
                                         // layout makes bind throw.
-                                        if (((ImageView) d_2.k(2131362330, view)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(view, 2131362330)) != null) {
                                             i = 2131362331;
-                                            SVGAImageView sVGAImageView2 = (SVGAImageView) d_2.k(2131362331, view);
+                                            SVGAImageView sVGAImageView2 = (SVGAImageView) ViewBindings.findChildViewById(view, 2131362331);
                                             if (sVGAImageView2 != null) {
                                                 i = 2131362906;
-                                                AppCompatTextView appCompatTextView = (AppCompatTextView) d_2.k(2131362906, view);
+                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362906);
                                                 if (appCompatTextView != null) {
                                                     i = 2131363000;
-                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) d_2.k(2131363000, view);
+                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363000);
                                                     if (appCompatTextView2 != null) {
                                                         i = 2131363053;
-                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) d_2.k(2131363053, view);
+                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131363053);
                                                         if (appCompatTextView3 != null) {
                                                             i = 2131363143;
                                                             // The three LinearLayouts checked from here on are
                                                             // required but not stored.
-                                                            if (((LinearLayout) d_2.k(2131363143, view)) != null) {
+                                                            if (((LinearLayout) ViewBindings.findChildViewById(view, 2131363143)) != null) {
                                                                 i = 2131363144;
-                                                                if (((LinearLayout) d_2.k(2131363144, view)) != null) {
+                                                                if (((LinearLayout) ViewBindings.findChildViewById(view, 2131363144)) != null) {
                                                                     i = 2131363172;
-                                                                    if (((LinearLayout) d_2.k(2131363172, view)) != null) {
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(view, 2131363172)) != null) {
                                                                         // Argument order must match the constructor, which
                                                                         // takes imageView4 and imageView5 before the second
                                                                         // SVGAImageView.

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -53,10 +53,10 @@ public final class ItemLiveIconBinding implements BindingRef {
         FrameLayout frameLayout = (FrameLayout) rootView;
         int id = 2131362277;
         // This image is required to exist, yet it is not kept in the binding.
-        ImageView iconImageView = (ImageView) d_2.k(2131362277, rootView);
+        ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131362277);
         if (iconImageView != null) {
             id = 2131362278;
-            SVGAImageView iconSvgaImageView = (SVGAImageView) d_2.k(2131362278, rootView);
+            SVGAImageView iconSvgaImageView = (SVGAImageView) ViewBindings.findChildViewById(rootView, 2131362278);
             if (iconSvgaImageView != null) {
                 // The root is passed twice, so rootLayout and frameLayout are the same object.
                 return new ItemLiveIconBinding(frameLayout, frameLayout, iconSvgaImageView);

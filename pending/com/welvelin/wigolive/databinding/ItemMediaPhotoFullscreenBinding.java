@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.valratra.im.uikit.internal.picture.widget.longimage.SubsamplingScaleImageView;
 
 /**
@@ -52,7 +52,7 @@ public final class ItemMediaPhotoFullscreenBinding implements BindingRef {
         int id = 2131362280;
         // The cast needs the view under this id to be a SubsamplingScaleImageView, or
         // ClassCastException is thrown.
-        SubsamplingScaleImageView photoImage = (SubsamplingScaleImageView) d_2.k(2131362280, rootView);
+        SubsamplingScaleImageView photoImage = (SubsamplingScaleImageView) ViewBindings.findChildViewById(rootView, 2131362280);
         if (photoImage == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             // Only one lookup exists, so the message always names this single id.

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.d_2;
+import androidx.viewbinding.ViewBindings;
 import com.welvelin.wigolive.ui.view.PlayerControllerView;
 
 import xyz.doikki.videoplayer.player.VideoView;
@@ -55,12 +55,12 @@ public final class ItemMediaVideoFullscreenBinding implements BindingRef {
         // Player is looked up before the controller, so a layout missing both reports the player
         // id.
         int id = 2131362557;
-        VideoView videoView = (VideoView) d_2.k(2131362557, rootView);
+        VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, 2131362557);
         if (videoView != null) {
             id = 2131363136;
             // The view under this id must be a PlayerControllerView or the cast throws
             // ClassCastException.
-            PlayerControllerView controllerView = (PlayerControllerView) d_2.k(2131363136, rootView);
+            PlayerControllerView controllerView = (PlayerControllerView) ViewBindings.findChildViewById(rootView, 2131363136);
             if (controllerView != null) {
                 return new ItemMediaVideoFullscreenBinding(frameLayout, videoView, controllerView);
             }
