@@ -42,7 +42,7 @@ bash build/fix-res.sh "$OUT/aar"
 mvn -q install:install-file -Dfile="$OUT/android-libs.jar" -DgroupId=com.welvelin -DartifactId=android-libs -Dversion=1 -Dpackaging=jar
 
 # the packages besides the app's whose R the project's code imports
-packages="$packages:com.welvelin.videochat:com.welvelin.appbase:com.welvelin.chatbase:com.valratra.im.uikit:app"
+packages="$packages:com.welvelin.videochat:com.welvelin.appbase:com.welvelin.chatbase:com.valratra.im.uikit:com.welvelin.commonbase:com.welvelin.networkbase:app"
 cp src/main/AndroidManifest.xml "$OUT/AndroidManifest.xml"
 assets=()
 if [ -d src/main/assets ]; then assets=(-A src/main/assets); fi
