@@ -127,13 +127,13 @@ public final class AppProto extends
     public GeneratedMessageV3 payloadValue;
 
     /**
-     * When Envelope.access$400() returns true, the header builder is created eagerly instead of on
+     * When Envelope.usesFieldBuilders() returns true, the header builder is created eagerly instead of on
      * first access.
      */
     public AppProto() {
         super();
         caseKind = 0;
-        if (Envelope.access$400()) {
+        if (Envelope.usesFieldBuilders()) {
             getHeader();
         }
     }
@@ -587,10 +587,10 @@ public final class AppProto extends
     public final SingleFieldBuilderV3 getSixthPayload() {
         if (sixthPayload == null) {
             if (caseKind != 6) {
-                payloadValue = Config.DEFAULT_INSTANCE;
+                payloadValue = ProtoDescriptors5.DEFAULT_INSTANCE;
             }
             sixthPayload = new SingleFieldBuilderV3<>(
-                    (Config) payloadValue,
+                    (ProtoDescriptors5) payloadValue,
                     getParentForChildren(),
                     isClean());
             payloadValue = null;
@@ -777,10 +777,10 @@ public final class AppProto extends
     public final SingleFieldBuilderV3 getSixteenthPayload() {
         if (sixteenthPayload == null) {
             if (caseKind != 16) {
-                payloadValue = Event.DEFAULT_INSTANCE;
+                payloadValue = MessageDefaults.DEFAULT_INSTANCE;
             }
             sixteenthPayload = new SingleFieldBuilderV3<>(
-                    (Event) payloadValue,
+                    (MessageDefaults) payloadValue,
                     getParentForChildren(),
                     isClean());
             payloadValue = null;
@@ -873,10 +873,10 @@ public final class AppProto extends
     public final SingleFieldBuilderV3 getTwentySecondPayload() {
         if (twentySecondPayload == null) {
             if (caseKind != 22) {
-                payloadValue = TimingMessage.DEFAULT_INSTANCE;
+                payloadValue = PolicyProto.DEFAULT_INSTANCE;
             }
             twentySecondPayload = new SingleFieldBuilderV3<>(
-                    (TimingMessage) payloadValue,
+                    (PolicyProto) payloadValue,
                     getParentForChildren(),
                     isClean());
             payloadValue = null;
@@ -1071,13 +1071,13 @@ public final class AppProto extends
             break;
         }
         case 5: {
-            Config value = other.getConfig();
+            ProtoDescriptors5 value = other.getConfig();
             if (sixthPayload == null) {
                 if (caseKind == 6) {
-                    if (payloadValue != Config.DEFAULT_INSTANCE) {
-                        SixthPayloadBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeConfig((Config) payloadValue);
-                        builder.mergeConfig(value);
+                    if (payloadValue != ProtoDescriptors5.DEFAULT_INSTANCE) {
+                        DetailsBuilder builder = ProtoDescriptors5.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeValues((ProtoDescriptors5) payloadValue);
+                        builder.mergeValues(value);
                         payloadValue = builder.buildPartial();
                     } else {
                         payloadValue = value;
@@ -1128,8 +1128,8 @@ public final class AppProto extends
                 if (caseKind == 8) {
                     if (payloadValue != SInt64Message.DEFAULT_INSTANCE) {
                         SInt64MessageBuilder builder = SInt64Message.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeSInt64Message((SInt64Message) payloadValue);
-                        builder.mergeSInt64Message(value);
+                        builder.mergeFields((SInt64Message) payloadValue);
+                        builder.mergeFields(value);
                         payloadValue = builder.buildPartial();
                     } else {
                         payloadValue = value;
@@ -1175,13 +1175,13 @@ public final class AppProto extends
             break;
         }
         case 9: {
-            Fixed64Record value = other.getUpdate();
+            Fixed64Record value = other.getNotice();
             if (tenthPayload == null) {
                 if (caseKind == 10) {
                     if (payloadValue != Fixed64Record.DEFAULT_INSTANCE) {
                         Fixed64RecordBuilder builder = Fixed64Record.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFixed64Record((Fixed64Record) payloadValue);
-                        builder.mergeFixed64Record(value);
+                        builder.mergeFrom((Fixed64Record) payloadValue);
+                        builder.mergeFrom(value);
                         payloadValue = builder.buildPartial();
                     } else {
                         payloadValue = value;
@@ -1258,8 +1258,8 @@ public final class AppProto extends
                 if (caseKind == 13) {
                     if (payloadValue != FlagMessage.DEFAULT_INSTANCE) {
                         FlagMessageBuilder builder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFlagMessage((FlagMessage) payloadValue);
-                        builder.mergeFlagMessage(value);
+                        builder.mergeFields((FlagMessage) payloadValue);
+                        builder.mergeFields(value);
                         payloadValue = builder.buildPartial();
                     } else {
                         payloadValue = value;
@@ -1310,8 +1310,8 @@ public final class AppProto extends
                 if (caseKind == 15) {
                     if (payloadValue != ChatMessage.DEFAULT_INSTANCE) {
                         RecordMessageBuilder builder = ChatMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeChatMessage((ChatMessage) payloadValue);
-                        builder.mergeChatMessage(value);
+                        builder.mergeFromRecord((ChatMessage) payloadValue);
+                        builder.mergeFromRecord(value);
                         payloadValue = builder.buildPartial();
                     } else {
                         payloadValue = value;
@@ -1331,12 +1331,12 @@ public final class AppProto extends
             break;
         }
         case 15: {
-            Event value = other.getEvent();
+            MessageDefaults value = other.getEvent();
             if (sixteenthPayload == null) {
                 if (caseKind == 16) {
-                    if (payloadValue != Event.DEFAULT_INSTANCE) {
-                        SixteenthPayloadBuilder builder = Event.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeEvent((Event) payloadValue);
+                    if (payloadValue != MessageDefaults.DEFAULT_INSTANCE) {
+                        SixteenthPayloadBuilder builder = MessageDefaults.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeEvent((MessageDefaults) payloadValue);
                         builder.mergeEvent(value);
                         payloadValue = builder.buildPartial();
                     } else {
@@ -1388,7 +1388,7 @@ public final class AppProto extends
             if (nineteenthPayload == null) {
                 if (caseKind == 19) {
                     if (payloadValue != QueryOptions.DEFAULT_INSTANCE) {
-                        NineteenthPayloadBuilder builder = QueryOptions.DEFAULT_INSTANCE.toBuilder();
+                        QueryOptionsBuilder builder = QueryOptions.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeQueryOptions((QueryOptions) payloadValue);
                         builder.mergeQueryOptions(value);
                         payloadValue = builder.buildPartial();
@@ -1415,8 +1415,8 @@ public final class AppProto extends
                 if (caseKind == 20) {
                     if (payloadValue != FlagStringsMessage.DEFAULT_INSTANCE) {
                         FlagStringsBuilder builder = FlagStringsMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFlagStringsMessage((FlagStringsMessage) payloadValue);
-                        builder.mergeFlagStringsMessage(value);
+                        builder.mergeFromFlagStrings((FlagStringsMessage) payloadValue);
+                        builder.mergeFromFlagStrings(value);
                         payloadValue = builder.buildPartial();
                     } else {
                         payloadValue = value;
@@ -1441,8 +1441,8 @@ public final class AppProto extends
                 if (caseKind == 21) {
                     if (payloadValue != Logout.DEFAULT_INSTANCE) {
                         ScheduleBuilder2 builder = Logout.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeLogout((Logout) payloadValue);
-                        builder.mergeLogout(value);
+                        builder.mergeOther((Logout) payloadValue);
+                        builder.mergeOther(value);
                         payloadValue = builder.buildPartial();
                     } else {
                         payloadValue = value;
@@ -1462,12 +1462,12 @@ public final class AppProto extends
             break;
         }
         case 20: {
-            TimingMessage value = other.getExtra();
+            PolicyProto value = other.getExtra();
             if (twentySecondPayload == null) {
                 if (caseKind == 22) {
-                    if (payloadValue != TimingMessage.DEFAULT_INSTANCE) {
-                        ScheduleBuilder builder = TimingMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeTimingMessage((TimingMessage) payloadValue);
+                    if (payloadValue != PolicyProto.DEFAULT_INSTANCE) {
+                        PendingJob builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeTimingMessage((PolicyProto) payloadValue);
                         builder.mergeTimingMessage(value);
                         payloadValue = builder.buildPartial();
                     } else {

@@ -1,7 +1,7 @@
 package app.proto10;
 
 import app.util.HashCombiner;
-import support.PayloadCaseIndexer;
+import app.util.OneofCases;
 
 public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
 
@@ -231,7 +231,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
         }
         // The cases are compared first. After that, switching on this side's case alone covers the
         // other side too.
-        if (!PayloadCaseIndexer.sameCase(getValueCase(), other.getValueCase())) {
+        if (!OneofCases.sameCase(getValueCase(), other.getValueCase())) {
             return false;
         }
         switch (oneofCase) {
@@ -582,13 +582,13 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
         RecordMessageBuilder builder = new RecordMessageBuilder(parent::markDirty);
         builder.oneofCase = 0;
         com.google.protobuf.ByteString EMPTY = com.google.protobuf.ByteString.EMPTY;
-        builder.key = EMPTY;
-        builder.name = "";
-        builder.value = EMPTY;
+        builder.payload = EMPTY;
+        builder.label = "";
+        builder.blob = EMPTY;
         builder.suffix = EMPTY;
-        builder.extra = EMPTY;
+        builder.header = EMPTY;
         builder.items = emptyList(com.google.protobuf.ByteString.class);
-        builder.extras = emptyList(com.google.protobuf.ByteString.class);
+        builder.entries = emptyList(com.google.protobuf.ByteString.class);
         return builder;
     }
 

@@ -14,7 +14,7 @@ public final class DetailParser extends AbstractParser {
     * exception as an unfinished message.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      DetailBuilder builder = DetailMessage.defaultInstance.toBuilder();
+      DetailBuilder builder = DetailMessage.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFromStream(input, registry);

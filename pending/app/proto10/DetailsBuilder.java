@@ -33,8 +33,8 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
     public Internal.LongList otherValues;
 
     public DetailsBuilder() {
-        this.values = GeneratedMessageV3.emptyLongList();
-        this.otherValues = GeneratedMessageV3.emptyLongList();
+        this.values = ProtoAccess.emptyLongList();
+        this.otherValues = ProtoAccess.emptyLongList();
     }
 
     /**
@@ -50,8 +50,8 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         result.thirdValue = 0L;
         result.fourthValue = 0L;
         result.fifthValue = 0L;
-        result.values = GeneratedMessageV3.emptyLongList();
-        result.otherValues = GeneratedMessageV3.emptyLongList();
+        result.values = ProtoAccess.emptyLongList();
+        result.otherValues = ProtoAccess.emptyLongList();
         result.flag = false;
         result.memoizedIsInitialized = -1;
         int i = this.bitField;
@@ -133,14 +133,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final void ensureValuesMutable() {
         if (!this.values.isModifiable()) {
-            this.values = GeneratedMessageV3.makeMutableCopy(this.values);
+            this.values = ProtoAccess.makeMutableCopy(this.values);
         }
         this.bitField |= 32;
     }
 
     public final void ensureOtherValuesMutable() {
         if (!this.otherValues.isModifiable()) {
-            this.otherValues = GeneratedMessageV3.makeMutableCopy(this.otherValues);
+            this.otherValues = ProtoAccess.makeMutableCopy(this.otherValues);
         }
         this.bitField |= 64;
     }
@@ -371,8 +371,8 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
         this.thirdValue = 0L;
         this.fourthValue = 0L;
         this.fifthValue = 0L;
-        this.values = GeneratedMessageV3.emptyLongList();
-        this.otherValues = GeneratedMessageV3.emptyLongList();
+        this.values = ProtoAccess.emptyLongList();
+        this.otherValues = ProtoAccess.emptyLongList();
         this.flag = false;
     }
 

@@ -30,13 +30,17 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+    return RecordDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, AppProto.class);
   }
 
   public Envelope() {
     this.valueCase = 0;
     // -1 marks isInitialized as not yet computed; 1 and 0 are the cached answers.
     this.memoizedIsInitialized = -1;
+  }
+
+  public static boolean usesFieldBuilders() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
   public Envelope(GeneratedMessageV3.Builder builder) {
@@ -72,7 +76,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       out.writeMessage(5, (Data) this.value);
     }
     if (this.valueCase == 6) {
-      out.writeMessage(6, (Config) this.value);
+      out.writeMessage(6, (ProtoDescriptors5) this.value);
     }
     if (this.valueCase == 7) {
       out.writeMessage(7, (DetailMessage) this.value);
@@ -102,7 +106,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       out.writeMessage(15, (ChatMessage) this.value);
     }
     if (this.valueCase == 16) {
-      out.writeMessage(16, (Event) this.value);
+      out.writeMessage(16, (MessageDefaults) this.value);
     }
     // Field 17 is the header, not a payload, so it sits between payload 16 and payload 18 to keep
     // fields in ascending field-number order.
@@ -122,7 +126,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       out.writeMessage(21, (Logout) this.value);
     }
     if (this.valueCase == 22) {
-      out.writeMessage(22, (TimingMessage) this.value);
+      out.writeMessage(22, (PolicyProto) this.value);
     }
     // Unknown fields from parsing are written last, so a message parsed and reserialized keeps
     // them.
@@ -152,7 +156,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       size += CodedOutputStream.computeMessageSize(5, (Data)this.value);
     }
     if (this.valueCase == 6) {
-      size += CodedOutputStream.computeMessageSize(6, (Config)this.value);
+      size += CodedOutputStream.computeMessageSize(6, (ProtoDescriptors5)this.value);
     }
     if (this.valueCase == 7) {
       size += CodedOutputStream.computeMessageSize(7, (DetailMessage)this.value);
@@ -182,7 +186,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       size += CodedOutputStream.computeMessageSize(15, (ChatMessage)this.value);
     }
     if (this.valueCase == 16) {
-      size += CodedOutputStream.computeMessageSize(16, (Event)this.value);
+      size += CodedOutputStream.computeMessageSize(16, (MessageDefaults)this.value);
     }
     // Must test the same bit as writeTo, or the computed size disagrees with the bytes actually
     // written.
@@ -202,7 +206,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       size += CodedOutputStream.computeMessageSize(21, (Logout)this.value);
     }
     if (this.valueCase == 22) {
-      size += CodedOutputStream.computeMessageSize(22, (TimingMessage)this.value);
+      size += CodedOutputStream.computeMessageSize(22, (PolicyProto)this.value);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -388,8 +392,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   @Override
-  public final EnvelopeBuilder toBuilder() {
-    EnvelopeBuilder builder = new EnvelopeBuilder();
+  public final AppProto toBuilder() {
+    AppProto builder = new AppProto();
     // Merging the shared default adds nothing, so it is skipped and the builder starts empty.
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFromEvent(this);
@@ -404,7 +408,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
+    AppProto builder = new AppProto(parent::markDirty);
     // 0 starts the new builder with no payload selected.
     builder.caseKind = 0;
     if (GeneratedMessageV3.alwaysUseFieldBuilders) {
@@ -543,8 +547,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     return (this.valueCase == 5) ? (Data)this.value : Data.DEFAULT_INSTANCE;
   }
 
-  public final Config getConfig() {
-    return (this.valueCase == 6) ? (Config)this.value : Config.DEFAULT_INSTANCE;
+  public final ProtoDescriptors5 getConfig() {
+    return (this.valueCase == 6) ? (ProtoDescriptors5)this.value : ProtoDescriptors5.DEFAULT_INSTANCE;
   }
 
   public final DetailMessage getDetail() {
@@ -583,8 +587,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     return (this.valueCase == 15) ? (ChatMessage)this.value : ChatMessage.DEFAULT_INSTANCE;
   }
 
-  public final Event getEvent() {
-    return (this.valueCase == 16) ? (Event)this.value : Event.DEFAULT_INSTANCE;
+  public final MessageDefaults getEvent() {
+    return (this.valueCase == 16) ? (MessageDefaults)this.value : MessageDefaults.DEFAULT_INSTANCE;
   }
 
   public final EighteenthPayload getRequest() {
@@ -603,7 +607,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     return (this.valueCase == 21) ? (Logout)this.value : Logout.DEFAULT_INSTANCE;
   }
 
-  public final TimingMessage getExtra() {
-    return (this.valueCase == 22) ? (TimingMessage)this.value : TimingMessage.DEFAULT_INSTANCE;
+  public final PolicyProto getExtra() {
+    return (this.valueCase == 22) ? (PolicyProto)this.value : PolicyProto.DEFAULT_INSTANCE;
   }
 }

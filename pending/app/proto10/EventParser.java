@@ -15,9 +15,9 @@ public final class EventParser extends AbstractParser {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        // Parsing starts from the builder of Data.verified, and the input is merged over its
+        // Parsing starts from the builder of Data.DEFAULT_INSTANCE, and the input is merged over its
         // existing values.
-        EventBuilder builder = Data.verified.toBuilder();
+        EventBuilder builder = Data.DEFAULT_INSTANCE.toBuilder();
         try {
             // On any failure, the fields read so far are attached to the thrown exception as the
             // unfinished message.

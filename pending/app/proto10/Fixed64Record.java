@@ -207,7 +207,7 @@ public final class Fixed64Record extends GeneratedMessageV3 implements MessageOr
         }
         else {
             builder = new Fixed64RecordBuilder();
-            builder.mergeFromRecord(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -31,14 +31,14 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
    public boolean enabled;
 
    public Fixed64RecordBuilder() {
-      this.firstValues = GeneratedMessageV3.emptyLongList();
-      this.secondValues = GeneratedMessageV3.emptyLongList();
+      this.firstValues = ProtoAccess.emptyLongList();
+      this.secondValues = ProtoAccess.emptyLongList();
    }
 
    public Fixed64RecordBuilder(ProtoAccess.Parent parent) {
       super(parent);
-      this.firstValues = GeneratedMessageV3.emptyLongList();
-      this.secondValues = GeneratedMessageV3.emptyLongList();
+      this.firstValues = ProtoAccess.emptyLongList();
+      this.secondValues = ProtoAccess.emptyLongList();
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -62,8 +62,8 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
       this.interval = 0L;
       this.window = 0L;
       this.limit = 0L;
-      this.firstValues = GeneratedMessageV3.emptyLongList();
-      this.secondValues = GeneratedMessageV3.emptyLongList();
+      this.firstValues = ProtoAccess.emptyLongList();
+      this.secondValues = ProtoAccess.emptyLongList();
       this.enabled = false;
    }
 
@@ -96,8 +96,8 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
       result.interval = 0L;
       result.window = 0L;
       result.limit = 0L;
-      result.firstValues = GeneratedMessageV3.emptyLongList();
-      result.secondValues = GeneratedMessageV3.emptyLongList();
+      result.firstValues = ProtoAccess.emptyLongList();
+      result.secondValues = ProtoAccess.emptyLongList();
       result.enabled = false;
       result.memoizedIsInitialized = -1;
       int toBits = 0;
@@ -236,7 +236,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
                this.bitField |= 32;
             } else {
                if (!this.firstValues.isModifiable()) {
-                  this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+                  this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues);
                }
                this.bitField |= 32;
                this.firstValues.addAll(other.firstValues);
@@ -252,7 +252,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
                this.bitField |= 64;
             } else {
                if (!this.secondValues.isModifiable()) {
-                  this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+                  this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues);
                }
                this.bitField |= 64;
                this.secondValues.addAll(other.secondValues);
@@ -324,7 +324,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
                   // Unpacked form carries one value per tag, so repeated tags append.
                   long firstValue = input.readFixed64();
                   if (!this.firstValues.isModifiable()) {
-                     this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+                     this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues);
                   }
                   this.bitField |= 32;
                   this.firstValues.addLong(firstValue);
@@ -350,7 +350,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
                case 57:
                   long secondValue = input.readFixed64();
                   if (!this.secondValues.isModifiable()) {
-                     this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+                     this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues);
                   }
                   this.bitField |= 64;
                   this.secondValues.addLong(secondValue);
@@ -394,7 +394,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
     */
    public final void ensureFirstValuesIsMutable(int capacity) {
       if (!this.firstValues.isModifiable()) {
-         this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues, capacity);
+         this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues, capacity);
       }
 
       this.bitField |= 32;
@@ -402,7 +402,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
 
    public final void ensureSecondValuesIsMutable(int capacity) {
       if (!this.secondValues.isModifiable()) {
-         this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues, capacity);
+         this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues, capacity);
       }
 
       this.bitField |= 64;

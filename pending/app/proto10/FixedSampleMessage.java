@@ -73,7 +73,7 @@ public final class FixedSampleMessage extends GeneratedMessageV3 implements Mess
          builder = new FixedSampleBuilder();
       } else {
          builder = new FixedSampleBuilder();
-         builder.mergeFromFixedSample(this);
+         builder.mergeFixedSampleMessage(this);
       }
       return builder;
    }

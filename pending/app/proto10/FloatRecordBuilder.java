@@ -34,8 +34,8 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
     public boolean    enabled;
 
     public FloatRecordBuilder() {
-        this.firstValues = GeneratedMessageV3.emptyFloatList();
-        this.secondValues = GeneratedMessageV3.emptyFloatList();
+        this.firstValues = ProtoAccess.emptyFloatList();
+        this.secondValues = ProtoAccess.emptyFloatList();
     }
 
     /**
@@ -52,8 +52,8 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         record.interval = 0.0f;
         record.window = 0.0f;
         record.limit = 0.0f;
-        record.textValues = GeneratedMessageV3.emptyFloatList();
-        record.otherValues = GeneratedMessageV3.emptyFloatList();
+        record.textValues = ProtoAccess.emptyFloatList();
+        record.otherValues = ProtoAccess.emptyFloatList();
         record.enabled = false;
         record.memoizedInitialized = -1;
         if (presenceBits != 0) {
@@ -112,8 +112,8 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         this.interval = 0.0f;
         this.window = 0.0f;
         this.limit = 0.0f;
-        this.firstValues = GeneratedMessageV3.emptyFloatList();
-        this.secondValues = GeneratedMessageV3.emptyFloatList();
+        this.firstValues = ProtoAccess.emptyFloatList();
+        this.secondValues = ProtoAccess.emptyFloatList();
         this.enabled = false;
     }
 
@@ -143,14 +143,14 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
     public final void ensureFirstValuesCapacity(final int n)
     {
         if (!this.firstValues.isModifiable()) {
-            this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues, n);
+            this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues, n);
         }
         this.presenceBits |= 32;
     }
 
     public final void ensureSecondValuesCapacity(final int n) {
         if (!this.secondValues.isModifiable()) {
-            this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues, n);
+            this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues, n);
         }
         this.presenceBits |= 64;
     }
@@ -199,7 +199,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
             }
             else {
                 if (!this.firstValues.isModifiable()) {
-                    this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+                    this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues);
                 }
                 this.presenceBits |= 32;
                 this.firstValues.addAll(record.textValues);
@@ -214,7 +214,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
             }
             else {
                 if (!this.secondValues.isModifiable()) {
-                    this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+                    this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues);
                 }
                 this.presenceBits |= 64;
                 this.secondValues.addAll(record.otherValues);
@@ -256,7 +256,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
                         case 61: {
                             final float float1 = codedInputStream.readFloat();
                             if (!this.secondValues.isModifiable()) {
-                                this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+                                this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues);
                             }
                             this.presenceBits |= 64;
                             this.secondValues.addFloat(float1);
@@ -289,7 +289,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
                         case 53: {
                             final float float2 = codedInputStream.readFloat();
                             if (!this.firstValues.isModifiable()) {
-                                this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+                                this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues);
                             }
                             this.presenceBits |= 32;
                             this.firstValues.addFloat(float2);

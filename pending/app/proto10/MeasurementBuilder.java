@@ -34,8 +34,8 @@ public final class MeasurementBuilder extends
     public boolean flag;
 
     public MeasurementBuilder() {
-        firstValues_ = GeneratedMessageV3.emptyDoubleList();
-        secondValues_ = GeneratedMessageV3.emptyDoubleList();
+        firstValues_ = ProtoAccess.emptyDoubleList();
+        secondValues_ = ProtoAccess.emptyDoubleList();
     }
 
     public MeasurementBuilder(
@@ -57,7 +57,7 @@ public final class MeasurementBuilder extends
             int capacity) {
         if (!firstValues_.isModifiable()) {
             firstValues_ =
-                    GeneratedMessageV3.makeMutableCopy(firstValues_, capacity);
+                    ProtoAccess.makeMutableCopy(firstValues_, capacity);
         }
         bitField |= 0x00000020;
     }
@@ -66,7 +66,7 @@ public final class MeasurementBuilder extends
             int capacity) {
         if (!secondValues_.isModifiable()) {
             secondValues_ =
-                    GeneratedMessageV3.makeMutableCopy(secondValues_, capacity);
+                    ProtoAccess.makeMutableCopy(secondValues_, capacity);
         }
         bitField |= 0x00000040;
     }
@@ -144,7 +144,7 @@ public final class MeasurementBuilder extends
                     // is still the shared immutable instance.
                     double value = input.readDouble();
                     if (!this.firstValues_.isModifiable()) {
-                        this.firstValues_ = GeneratedMessageV3.makeMutableCopy(this.firstValues_);
+                        this.firstValues_ = ProtoAccess.makeMutableCopy(this.firstValues_);
                     }
                     this.bitField |= 0x00000020;
                     this.firstValues_.addDouble(value);
@@ -165,7 +165,7 @@ public final class MeasurementBuilder extends
                 } else if (tag == 57) {
                     double value = input.readDouble();
                     if (!this.secondValues_.isModifiable()) {
-                        this.secondValues_ = GeneratedMessageV3.makeMutableCopy(this.secondValues_);
+                        this.secondValues_ = ProtoAccess.makeMutableCopy(this.secondValues_);
                     }
                     this.bitField |= 0x00000040;
                     this.secondValues_.addDouble(value);
@@ -225,9 +225,9 @@ public final class MeasurementBuilder extends
 
         fifthValue = 0.0;
 
-        firstValues_ = GeneratedMessageV3.emptyDoubleList();
+        firstValues_ = ProtoAccess.emptyDoubleList();
 
-        secondValues_ = GeneratedMessageV3.emptyDoubleList();
+        secondValues_ = ProtoAccess.emptyDoubleList();
 
         flag = false;
 
@@ -259,8 +259,8 @@ public final class MeasurementBuilder extends
         result.thirdValue = 0.0;
         result.fourthValue = 0.0;
         result.fifthValue = 0.0;
-        result.firstValues = GeneratedMessageV3.emptyDoubleList();
-        result.secondValues = GeneratedMessageV3.emptyDoubleList();
+        result.firstValues = ProtoAccess.emptyDoubleList();
+        result.secondValues = ProtoAccess.emptyDoubleList();
         result.flag = false;
         // -1 tells the message its initialized state has not been computed yet.
         result.initializedState = -1;
@@ -420,7 +420,7 @@ public final class MeasurementBuilder extends
             } else {
                 if (!this.firstValues_.isModifiable()) {
                     this.firstValues_ =
-                            GeneratedMessageV3.makeMutableCopy(this.firstValues_);
+                            ProtoAccess.makeMutableCopy(this.firstValues_);
                 }
                 this.bitField |= 0x00000020;
                 this.firstValues_.addAll(other.firstValues);
@@ -436,7 +436,7 @@ public final class MeasurementBuilder extends
             } else {
                 if (!this.secondValues_.isModifiable()) {
                     this.secondValues_ =
-                            GeneratedMessageV3.makeMutableCopy(this.secondValues_);
+                            ProtoAccess.makeMutableCopy(this.secondValues_);
                 }
                 this.bitField |= 0x00000040;
                 this.secondValues_.addAll(other.secondValues);

@@ -203,7 +203,7 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
             builder = new SixteenthPayloadBuilder();
         } else {
             builder = new SixteenthPayloadBuilder();
-            builder.mergeValues(this);
+            builder.mergeEvent(this);
         }
         return builder;
     }

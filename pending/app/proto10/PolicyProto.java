@@ -422,7 +422,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
         // The default instance has nothing to copy, so the merge is skipped and the builder starts
         // empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeMessage(this);
+            builder.mergeTimingMessage(this);
         }
         return builder;
     }

@@ -60,7 +60,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   
   private void ensureItemsIsMutable() {
     if (!items.isModifiable()) {
-      items = GeneratedMessageV3.makeMutableCopy(items);
+      items = ProtoAccess.makeMutableCopy(items);
     }
     // The list bit is set even when nothing is added yet, so buildPartial hands over this list
     // instead of an empty default.
@@ -69,7 +69,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   
   private void ensureEntriesIsMutable() {
     if (!entries.isModifiable()) {
-      entries = GeneratedMessageV3.makeMutableCopy(entries);
+      entries = ProtoAccess.makeMutableCopy(entries);
     }
     presenceBits |= 0x00000200;
   }

@@ -33,8 +33,8 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
     public SInt64MessageBuilder() {
         // Lists start as the shared immutable empty list. The first write copies it through
         // ensure...Mutable.
-        this.firstValues = GeneratedMessageV3.emptyLongList();
-        this.secondValues = GeneratedMessageV3.emptyLongList();
+        this.firstValues = ProtoAccess.emptyLongList();
+        this.secondValues = ProtoAccess.emptyLongList();
     }
 
     public SInt64MessageBuilder(ProtoAccess.Parent parent) {
@@ -57,8 +57,8 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
         message.third = 0;
         message.fourth = 0;
         message.fifth = 0;
-        message.firstValues = GeneratedMessageV3.emptyLongList();
-        message.secondValues = GeneratedMessageV3.emptyLongList();
+        message.firstValues = ProtoAccess.emptyLongList();
+        message.secondValues = ProtoAccess.emptyLongList();
         message.flag = false;
         message.memoizedIsInitialized = -1;
         // Bits 0x20 and 0x40 are not copied into the message. List presence is judged by size, not
@@ -129,8 +129,8 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
         this.third = 0;
         this.fourth = 0;
         this.fifth = 0;
-        this.firstValues = GeneratedMessageV3.emptyLongList();
-        this.secondValues = GeneratedMessageV3.emptyLongList();
+        this.firstValues = ProtoAccess.emptyLongList();
+        this.secondValues = ProtoAccess.emptyLongList();
         this.flag = false;
     }
 
@@ -140,7 +140,7 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
      */
     public final void ensureFirstValuesMutable() {
         if(!this.firstValues.isModifiable()) {
-            this.firstValues = GeneratedMessageV3.makeMutableCopy(this.firstValues);
+            this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues);
         }
 
         this.bitField0 |= 0x20;
@@ -148,7 +148,7 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
 
     public final void ensureSecondValuesMutable() {
         if(!this.secondValues.isModifiable()) {
-            this.secondValues = GeneratedMessageV3.makeMutableCopy(this.secondValues);
+            this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues);
         }
 
         this.bitField0 |= 0x40;

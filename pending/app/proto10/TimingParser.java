@@ -15,9 +15,9 @@ public final class TimingParser extends AbstractParser {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        // Parsing starts from the builder of Logout.verified, so fields already present there act
+        // Parsing starts from the builder of Logout.DEFAULT_INSTANCE, so fields already present there act
         // as the starting values that the input is merged onto.
-        ScheduleBuilder2 builder = Logout.verified.toBuilder();
+        ScheduleBuilder2 builder = Logout.DEFAULT_INSTANCE.toBuilder();
         try {
             // Whatever the failure, the exception carries the partly parsed message, so a caller
             // can still inspect the fields read before the error.

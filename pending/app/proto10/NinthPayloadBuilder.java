@@ -1,0 +1,441 @@
+package app.proto10;
+
+import app.util.ProtoAccess;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for NinthPayload (fixed32 rules). Builder bits are: 0x1 to 0x10 for first to fifth, 0x20 and 0x40 for
+ * firstValues and secondValues being owned and mutable here, and 0x80 for flag.
+ */
+public final class NinthPayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField0;
+    public int first;
+    public int second;
+    public int third;
+    public int fourth;
+    public int fifth;
+    public Internal.IntList firstValues;
+    public Internal.IntList secondValues;
+    public boolean flag;
+
+    public NinthPayloadBuilder() {
+        // Lists start as the shared immutable empty list. The first write copies it through
+        // ensure...Mutable.
+        this.firstValues = ProtoAccess.emptyIntList();
+        this.secondValues = ProtoAccess.emptyIntList();
+    }
+
+    public NinthPayloadBuilder(ProtoAccess.Parent parent) {
+        super(parent);
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.Builder addRepeatedField(
+        Descriptors.FieldDescriptor descriptor,
+        Object value) {
+        return (NinthPayloadBuilder)super.addRepeatedField(descriptor, value);
+    }
+
+    @Override
+    public final NinthPayload buildPartial() {
+        int messageBits;
+        NinthPayload message = new NinthPayload(this);
+        message.first = 0;
+        message.second = 0;
+        message.third = 0;
+        message.fourth = 0;
+        message.fifth = 0;
+        message.firstValues = ProtoAccess.emptyIntList();
+        message.secondValues = ProtoAccess.emptyIntList();
+        message.flag = false;
+        message.memoizedIsInitialized = -1;
+        // Bits 0x20 and 0x40 are not copied into the message. List presence is judged by size, not
+        // by a bit.
+        int builderBits = this.bitField0;
+        if(builderBits != 0) {
+            if((builderBits & 1) != 0) {
+                message.first = this.first;
+                messageBits = 1;
+            }
+            else {
+                messageBits = 0;
+            }
+
+            if((builderBits & 2) != 0) {
+                message.second = this.second;
+                messageBits |= 2;
+            }
+
+            if((builderBits & 4) != 0) {
+                message.third = this.third;
+                messageBits |= 4;
+            }
+
+            if((builderBits & 8) != 0) {
+                message.fourth = this.fourth;
+                messageBits |= 8;
+            }
+
+            if((builderBits & 16) != 0) {
+                message.fifth = this.fifth;
+                messageBits |= 16;
+            }
+
+            if((builderBits & 32) != 0) {
+                // The list is frozen and then shared with the message. Any later builder edit must
+                // first copy it via ensureFirstValuesMutable, so the built message never changes.
+                this.firstValues.makeImmutable();
+                message.firstValues = this.firstValues;
+            }
+
+            if((builderBits & 64) != 0) {
+                this.secondValues.makeImmutable();
+                message.secondValues = this.secondValues;
+            }
+
+            // The builder keeps the flag in bit 0x80, the message in bit 0x20
+            if((builderBits & 128) != 0) {
+                message.flag = this.flag;
+                messageBits |= 32;
+            }
+
+            message.bitField0 = messageBits | message.bitField0;
+        }
+
+        this.onBuilt();
+        return message;
+    }
+
+    /**
+     * Returns every field to its default and drops ownership of both lists.
+     */
+    public final void resetFields() {
+        super.clear();
+        this.bitField0 = 0;
+        this.first = 0;
+        this.second = 0;
+        this.third = 0;
+        this.fourth = 0;
+        this.fifth = 0;
+        this.firstValues = ProtoAccess.emptyIntList();
+        this.secondValues = ProtoAccess.emptyIntList();
+        this.flag = false;
+    }
+
+    /**
+     * Copies the list only when it is frozen or shared, then marks it as owned. Repeated calls
+     * copy at most once.
+     */
+    public final void ensureFirstValuesMutable() {
+        if(!this.firstValues.isModifiable()) {
+            this.firstValues = ProtoAccess.makeMutableCopy(this.firstValues);
+        }
+
+        this.bitField0 |= 0x20;
+    }
+
+    public final void ensureSecondValuesMutable() {
+        if(!this.secondValues.isModifiable()) {
+            this.secondValues = ProtoAccess.makeMutableCopy(this.secondValues);
+        }
+
+        this.bitField0 |= 0x40;
+    }
+
+    /**
+     * Scalars present in other overwrite ours. Repeated values are appended after ours, for
+     * example [1, 2] merged with [3] gives [1, 2, 3].
+     */
+    public final void mergeNinthPayload(NinthPayload other) {
+        if(other == NinthPayload.DEFAULT_INSTANCE) {
+            return;
+        }
+
+        if(other.hasFirst()) {
+            this.first = other.first;
+            this.bitField0 |= 1;
+            this.onChanged();
+        }
+
+        if(other.hasSecond()) {
+            this.second = other.second;
+            this.bitField0 |= 2;
+            this.onChanged();
+        }
+
+        if(other.hasThird()) {
+            this.third = other.third;
+            this.bitField0 |= 4;
+            this.onChanged();
+        }
+
+        if(other.hasFourth()) {
+            this.fourth = other.fourth;
+            this.bitField0 |= 8;
+            this.onChanged();
+        }
+
+        if(other.hasFifth()) {
+            this.fifth = other.fifth;
+            this.bitField0 |= 16;
+            this.onChanged();
+        }
+
+        if(!other.firstValues.isEmpty()) {
+            // When ours is empty, other's list is adopted without copying and frozen. The 0x20 bit
+            // is set even though the list cannot be written yet; the next add goes through
+            // ensureFirstValuesMutable, which copies it because it is not modifiable.
+            if(this.firstValues.isEmpty()) {
+                this.firstValues = other.firstValues;
+                this.firstValues.makeImmutable();
+                this.bitField0 |= 0x20;
+            }
+            else {
+                this.ensureFirstValuesMutable();
+                this.firstValues.addAll(other.firstValues);
+            }
+
+            this.onChanged();
+        }
+
+        if(!other.secondValues.isEmpty()) {
+            if(this.secondValues.isEmpty()) {
+                this.secondValues = other.secondValues;
+                this.secondValues.makeImmutable();
+                this.bitField0 |= 0x40;
+            }
+            else {
+                this.ensureSecondValuesMutable();
+                this.secondValues.addAll(other.secondValues);
+            }
+
+            this.onChanged();
+        }
+
+        if(other.hasFlag()) {
+            this.flag = other.flag;
+            this.bitField0 |= 0x80;
+            this.onChanged();
+        }
+
+        super.mergeUnknownFields(other.getUnknownFields());
+        this.onChanged();
+    }
+
+    @Override
+    public final Message build() {
+        NinthPayload message = this.buildPartial();
+        if(!message.isInitialized()) {
+            throw newUninitializedMessageException(message);
+        }
+
+        return message;
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
+        return (NinthPayloadBuilder)super.clearField(descriptor);
+    }
+
+    @Override  // com.google.protobuf.AbstractMessage$Builder
+    public final GeneratedMessageV3.Builder clone() {
+        return (NinthPayloadBuilder)super.clone();
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
+        return (NinthPayloadBuilder)super.clearOneof(descriptor);
+    }
+
+    @Override  // com.google.protobuf.AbstractMessage$Builder
+    public final GeneratedMessageV3.Builder clear() {
+        this.resetFields();
+        return this;
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (NinthPayloadBuilder)super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.Builder setField(
+        Descriptors.FieldDescriptor descriptor,
+        Object value) {
+        return (NinthPayloadBuilder)super.setField(descriptor, value);
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.Builder setRepeatedField(
+        Descriptors.FieldDescriptor descriptor,
+        int index,
+        Object value) {
+        return (NinthPayloadBuilder)super.setRepeatedField(descriptor, index, value);
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (NinthPayloadBuilder)super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return NinthPayload.DEFAULT_INSTANCE;
+    }
+
+    @Override  // com.google.protobuf.MessageOrBuilder
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return RecordDescriptors.ninthPayloadDescriptor;
+    }
+
+    @Override  // com.google.protobuf.GeneratedMessageV3$Builder
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RecordDescriptors.ninthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NinthPayload.class, NinthPayloadBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override  // com.google.protobuf.AbstractMessage$Builder
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        if(message instanceof NinthPayload) {
+            this.mergeNinthPayload(((NinthPayload)message));
+            return this;
+        }
+
+        super.mergeFrom(message);
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        this.parseFromStream(input, registry);
+        return this;
+    }
+
+    /**
+     * Each scalar field keeps the last value read. Repeated fields accept both the one-per-tag and
+     * the packed form, and append in wire order.
+     */
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        if(registry == null) {
+            throw null;
+        }
+
+        boolean done = false;
+        while(!done) {
+            try {
+                try {
+                    int tag = input.readTag();
+                    switch(tag) {
+                        case 0: {
+                            done = true;
+                            break;
+                        }
+                        case 13: {
+                            this.first = input.readFixed32();
+                            this.bitField0 |= 1;
+                            break;
+                        }
+                        case 21: {
+                            this.second = input.readFixed32();
+                            this.bitField0 |= 2;
+                            break;
+                        }
+                        case 29: {
+                            this.third = input.readFixed32();
+                            this.bitField0 |= 4;
+                            break;
+                        }
+                        case 37: {
+                            this.fourth = input.readFixed32();
+                            this.bitField0 |= 8;
+                            break;
+                        }
+                        case 45: {
+                            this.fifth = input.readFixed32();
+                            this.bitField0 |= 16;
+                            break;
+                        }
+                        // Tag 53 is field 6 as a single fixed32 (6 << 3 | 5). Tag 50 below is the
+                        // same field with wire type 2, a length-prefixed packed run.
+                        case 53: {
+                            int value = input.readFixed32();
+                            this.ensureFirstValuesMutable();
+                            this.firstValues.addInt(value);
+                            break;
+                        }
+                        case 50: {
+                            // Packed encoding
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            this.ensureFirstValuesMutable();
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.firstValues.addInt(input.readFixed32());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        }
+                        // Tags 61 and 58 are field 7 in single and packed form. Tag 64 is field 8
+                        // (8 << 3 | 0).
+                        case 61: {
+                            int value = input.readFixed32();
+                            this.ensureSecondValuesMutable();
+                            this.secondValues.addInt(value);
+                            break;
+                        }
+                        case 58: {
+                            // Packed encoding
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            this.ensureSecondValuesMutable();
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.secondValues.addInt(input.readFixed32());
+                            }
+
+                            input.popLimit(limit);
+                            break;
+                        }
+                        case 64: {
+                            this.flag = input.readBool();
+                            this.bitField0 |= 0x80;
+                            break;
+                        }
+                        default: {
+                            // parseUnknownField returns false on an end-group tag, which ends this
+                            // message.
+                            if(!super.parseUnknownField(input, registry, tag)) {
+                                done = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+                catch(InvalidProtocolBufferException exception) {
+                    throw exception.unwrapIOException();
+                }
+            }
+            catch(Throwable throwable) {
+                // Values parsed before the failure remain in the builder. The parent is notified
+                // before the exception propagates.
+                this.onChanged();
+                throw throwable;
+            }
+        }
+
+        this.onChanged();
+    }
+}
