@@ -701,7 +701,7 @@ public final class AppProto extends
     public final SingleFieldBuilderV3 getTwelfthPayload() {
         if (twelfthPayload == null) {
             if (caseKind != 12) {
-                payloadValue = FixedSampleMessage.DEFAULT_INSTANCE;
+                payloadValue = FixedSampleMessage.defaultInstance;
             }
             twelfthPayload = new SingleFieldBuilderV3<>(
                     (FixedSampleMessage) payloadValue,
@@ -1230,8 +1230,8 @@ public final class AppProto extends
             FixedSampleMessage value = other.getError();
             if (twelfthPayload == null) {
                 if (caseKind == 12) {
-                    if (payloadValue != FixedSampleMessage.DEFAULT_INSTANCE) {
-                        FixedSampleBuilder builder = FixedSampleMessage.DEFAULT_INSTANCE.toBuilder();
+                    if (payloadValue != FixedSampleMessage.defaultInstance) {
+                        FixedSampleBuilder builder = FixedSampleMessage.defaultInstance.toBuilder();
                         builder.mergeFixedSampleMessage((FixedSampleMessage) payloadValue);
                         builder.mergeFixedSampleMessage(value);
                         payloadValue = builder.buildPartial();

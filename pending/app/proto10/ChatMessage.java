@@ -379,7 +379,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
         int hash = 41;
         // Mixing in the descriptor keeps messages of different types with equal fields from
         // sharing hashes.
-        hash = (19 * hash) + RecordDescriptors.RECORD_MESSAGE_DESCRIPTOR.hashCode();
+        hash = (19 * hash) + RecordDescriptors.chatMessageDescriptor.hashCode();
         if (hasPayload()) {
             hash = HashCombiner.mixFieldHash(hash, 37, 1, 53);
             hash = hash + payload.hashCode();
@@ -462,7 +462,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
 
     @Override
     public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.RECORD_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ChatMessage.class, RecordMessageBuilder.class);
+        return RecordDescriptors.chatMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChatMessage.class, RecordMessageBuilder.class);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, AppProto.class);
+    return RecordDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, AppProto.class);
   }
 
   public Envelope() {
@@ -312,7 +312,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     // call, with the same result.
     if (this.memoizedHashCode != 0) return this.memoizedHashCode;
     // Seeding with the descriptor hash keeps equal-looking messages of different types apart.
-    int hash = RecordDescriptors.descriptor.hashCode() + 779;
+    int hash = RecordDescriptors.envelopeDescriptor.hashCode() + 779;
     if (hasHeader()) {
       // The header is folded in with field number 17 as its tag, the same way each payload is
       // folded in with its own field number.

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class EnvelopeCodec extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        AppProto newBuilder = Bounds.DEFAULT_INSTANCE.toBuilder();
+        AppProto newBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
         try {
             newBuilder.parseFromStream(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

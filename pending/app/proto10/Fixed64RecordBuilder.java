@@ -42,7 +42,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordDescriptors.fixed64RecordFieldAccessorTable.ensureFieldAccessorsInitialized(Fixed64Record.class, Fixed64RecordBuilder.class);
+      return RecordDescriptors.fixed64FieldAccessors.ensureFieldAccessorsInitialized(Fixed64Record.class, Fixed64RecordBuilder.class);
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -68,7 +68,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return RecordDescriptors.fixed64RecordDescriptor;
+      return RecordDescriptors.fixed64Descriptor;
    }
 
    public final Message getDefaultInstanceForType() {

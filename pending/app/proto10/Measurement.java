@@ -72,7 +72,7 @@ public final class Measurement extends
 
     public final
     GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return RecordDescriptors.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Measurement.class, app.proto10.MeasurementBuilder.class);
     }
 
@@ -283,7 +283,7 @@ public final class Measurement extends
     public final int hashCode() {
         int hash = memoizedHashCode;
         if (hash != 0) return hash;
-        hash = RecordDescriptors.descriptor.hashCode() + 779;
+        hash = RecordDescriptors.measurementDescriptor.hashCode() + 779;
 
         if (this.hasFirstValue()) {
             hash = HashCombiner.combine(

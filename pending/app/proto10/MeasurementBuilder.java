@@ -45,7 +45,7 @@ public final class MeasurementBuilder extends
 
     public final
     GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return RecordDescriptors.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Measurement.class, app.proto10.MeasurementBuilder.class);
     }
 
@@ -337,7 +337,7 @@ public final class MeasurementBuilder extends
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return RecordDescriptors.descriptor;
+        return RecordDescriptors.measurementDescriptor;
     }
 
     public final

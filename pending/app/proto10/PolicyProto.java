@@ -60,7 +60,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.fieldAccessorTable
+        return RecordDescriptors.policyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PolicyProto.class, app.proto10.PendingJob.class);
     }

@@ -44,8 +44,8 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     blob = ByteString.EMPTY;
     suffix = ByteString.EMPTY;
     header = ByteString.EMPTY;
-    items = GeneratedMessageV3.emptyList(ByteString.class);
-    entries = GeneratedMessageV3.emptyList(ByteString.class);
+    items = ProtoAccess.emptyList(ByteString.class);
+    entries = ProtoAccess.emptyList(ByteString.class);
   }
   
   @Override
@@ -112,8 +112,8 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     res.blob = ByteString.EMPTY;
     res.suffix = ByteString.EMPTY;
     res.header = ByteString.EMPTY;
-    res.items = GeneratedMessageV3.emptyList(ByteString.class);
-    res.entries = GeneratedMessageV3.emptyList(ByteString.class);
+    res.items = ProtoAccess.emptyList(ByteString.class);
+    res.entries = ProtoAccess.emptyList(ByteString.class);
     res.flag = false;
     res.memoizedIsInitialized = -1;
     if (presenceBits != 0) {
@@ -232,8 +232,8 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     blob = ByteString.EMPTY;
     suffix = ByteString.EMPTY;
     header = ByteString.EMPTY;
-    items = GeneratedMessageV3.emptyList(ByteString.class);
-    entries = GeneratedMessageV3.emptyList(ByteString.class);
+    items = ProtoAccess.emptyList(ByteString.class);
+    entries = ProtoAccess.emptyList(ByteString.class);
     flag = false;
     oneofCase = 0;
     oneofBool = null;
@@ -342,7 +342,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
       onChanged();
     }
     // The oneof case is mapped to 0, 1 or 2 for field numbers 10, 11 and 12.
-    switch (internal.PayloadCaseIndexer.ordinalOf(other.getValueCase())) {
+    switch (app.util.OneofCases.ordinalOf(other.getValueCase())) {
       case 0: {
         boolean value = other.getFirstChoice();
         this.oneofCase = 10;
