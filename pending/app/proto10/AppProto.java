@@ -238,7 +238,7 @@ public final class AppProto extends
         // The accessor table is initialised on first use for both the message and builder classes,
         // and reflective field access depends on it.
         return RecordDescriptors.envelopeAccessorTable
-                .ensureFieldAccessorsInitialized(Envelope.class, AppProto.class);
+                .ensureFieldAccessorsInitialized(Envelope.class, (Class) AppProto.class);
     }
 
     /**
@@ -835,7 +835,7 @@ public final class AppProto extends
     public final SingleFieldBuilderV3 getTwentiethPayload() {
         if (twentiethPayload == null) {
             if (caseKind != 20) {
-                payloadValue = FlagStringsMessage.DEFAULT_INSTANCE;
+                payloadValue = FlagStringsMessage.defaultInstance;
             }
             twentiethPayload = new SingleFieldBuilderV3<>(
                     (FlagStringsMessage) payloadValue,
@@ -939,7 +939,7 @@ public final class AppProto extends
                         // keeps the held fields. Any field the incoming message also sets is
                         // overwritten by the incoming value. The result is stored as a plain
                         // message again, so no field builder is created.
-                        FirstPayloadBuilder builder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
+                        FloatRecordBuilder builder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFromRecord((FirstPayload) payloadValue);
                         builder.mergeFromRecord(value);
                         payloadValue = builder.buildPartial();
@@ -1097,7 +1097,7 @@ public final class AppProto extends
             break;
         }
         case 6: {
-            DetailMessage value = other.getNotice();
+            DetailMessage value = other.getDetail();
             if (seventhPayload == null) {
                 if (caseKind == 7) {
                     if (payloadValue != DetailMessage.DEFAULT_INSTANCE) {
@@ -1413,8 +1413,8 @@ public final class AppProto extends
             FlagStringsMessage value = other.getSession();
             if (twentiethPayload == null) {
                 if (caseKind == 20) {
-                    if (payloadValue != FlagStringsMessage.DEFAULT_INSTANCE) {
-                        FlagStringsBuilder builder = FlagStringsMessage.DEFAULT_INSTANCE.toBuilder();
+                    if (payloadValue != FlagStringsMessage.defaultInstance) {
+                        FlagStringsBuilder builder = FlagStringsMessage.defaultInstance.toBuilder();
                         builder.mergeFromFlagStrings((FlagStringsMessage) payloadValue);
                         builder.mergeFromFlagStrings(value);
                         payloadValue = builder.buildPartial();
@@ -1520,7 +1520,7 @@ public final class AppProto extends
             // The header is copied only when bit 0x1 is set. It comes from the builder if one
             // exists, otherwise from headerValue.
             if ((builderBitField & 0x00000001) != 0) {
-                result.header = header == null ?
+                result.header_ = header == null ?
                         headerValue : (FlagOptions) header.build();
                 to_bitField |= 0x00000001;
             }

@@ -275,7 +275,7 @@ public final class Bye extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, ThirdPayloadBuilder.class);
+        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, (Class) ThirdPayloadBuilder.class);
     }
 
     @Override

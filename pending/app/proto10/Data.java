@@ -275,7 +275,7 @@ public final class Data extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, EventBuilder.class);
+        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, (Class) EventBuilder.class);
     }
 
     @Override

@@ -302,7 +302,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.detailMessageFieldAccessorTable.ensureFieldAccessorsInitialized(DetailMessage.class, DetailBuilder.class);
+        return RecordDescriptors.detailMessageFieldAccessorTable.ensureFieldAccessorsInitialized(DetailMessage.class, (Class) DetailBuilder.class);
     }
 
     @Override

@@ -275,7 +275,7 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.detailMessageFieldAccessorTable.ensureFieldAccessorsInitialized(DetailMessage.class, DetailBuilder.class);
+        return RecordDescriptors.detailMessageFieldAccessorTable.ensureFieldAccessorsInitialized(DetailMessage.class, (Class) DetailBuilder.class);
     }
 
     @Override

@@ -326,7 +326,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, DetailsBuilder.class);
+        return DescriptorHolder3.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
     }
 
     @Override 

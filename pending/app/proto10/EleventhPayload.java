@@ -275,7 +275,7 @@ public final class EleventhPayload extends GeneratedMessageV3 implements Message
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.eleventhPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(EleventhPayload.class, EleventhPayloadBuilder.class);
+        return RecordDescriptors.eleventhPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(EleventhPayload.class, (Class) EleventhPayloadBuilder.class);
     }
 
     @Override

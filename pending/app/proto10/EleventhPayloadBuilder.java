@@ -302,7 +302,7 @@ public final class EleventhPayloadBuilder extends GeneratedMessageV3.Builder imp
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.eleventhPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(EleventhPayload.class, EleventhPayloadBuilder.class);
+        return RecordDescriptors.eleventhPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(EleventhPayload.class, (Class) EleventhPayloadBuilder.class);
     }
 
     @Override

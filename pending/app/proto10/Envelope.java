@@ -30,7 +30,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, AppProto.class);
+    return RecordDescriptors.envelopeAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) AppProto.class);
   }
 
   public Envelope() {
@@ -572,7 +572,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public final FixedSampleMessage getError() {
-    return (this.valueCase == 12) ? (FixedSampleMessage)this.value : FixedSampleMessage.DEFAULT_INSTANCE;
+    return (this.valueCase == 12) ? (FixedSampleMessage)this.value : FixedSampleMessage.defaultInstance;
   }
 
   public final FlagMessage getMetrics() {
@@ -600,7 +600,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public final FlagStringsMessage getSession() {
-    return (this.valueCase == 20) ? (FlagStringsMessage)this.value : FlagStringsMessage.DEFAULT_INSTANCE;
+    return (this.valueCase == 20) ? (FlagStringsMessage)this.value : FlagStringsMessage.defaultInstance;
   }
 
   public final Logout getLogout() {

@@ -302,7 +302,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, EventBuilder.class);
+        return RecordDescriptors.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, (Class) EventBuilder.class);
     }
 
     @Override

@@ -275,7 +275,7 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, FloatRecordBuilder.class);
+        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FloatRecordBuilder.class);
     }
 
     @Override

@@ -306,7 +306,7 @@ public final class Fixed64Record extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return RecordDescriptors.fixed64FieldAccessors.ensureFieldAccessorsInitialized(Fixed64Record.class, Fixed64RecordBuilder.class);
+        return RecordDescriptors.fixed64FieldAccessors.ensureFieldAccessorsInitialized(Fixed64Record.class, (Class) Fixed64RecordBuilder.class);
     }
 
     /**

@@ -42,7 +42,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordDescriptors.fixed64FieldAccessors.ensureFieldAccessorsInitialized(Fixed64Record.class, Fixed64RecordBuilder.class);
+      return RecordDescriptors.fixed64FieldAccessors.ensureFieldAccessorsInitialized(Fixed64Record.class, (Class) Fixed64RecordBuilder.class);
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -99,7 +99,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
       result.firstValues = ProtoAccess.emptyLongList();
       result.secondValues = ProtoAccess.emptyLongList();
       result.enabled = false;
-      result.memoizedIsInitialized = -1;
+      result.memoizedInitialized = -1;
       int toBits = 0;
       int fromBits = this.bitField;
       if (fromBits != 0) {
@@ -146,7 +146,7 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
          }
 
          // The OR keeps any bits the message constructor already set.
-         result.bitField = toBits | result.bitField;
+         result.presenceBits = toBits | result.presenceBits;
       }
 
       this.onBuilt();

@@ -346,6 +346,6 @@ public final class FixedSampleMessage extends GeneratedMessageV3 implements Mess
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordDescriptors.fixedSampleAccessorTable.ensureFieldAccessorsInitialized(FixedSampleMessage.class, FixedSampleBuilder.class);
+      return RecordDescriptors.fixedSampleAccessorTable.ensureFieldAccessorsInitialized(FixedSampleMessage.class, (Class) FixedSampleBuilder.class);
    }
 }

@@ -182,7 +182,7 @@ public final class FlagStringsBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordDescriptors.flagStringsAccessorTable.ensureFieldAccessorsInitialized(FlagStringsMessage.class, FlagStringsBuilder.class);
+      return RecordDescriptors.flagStringsAccessorTable.ensureFieldAccessorsInitialized(FlagStringsMessage.class, (Class) FlagStringsBuilder.class);
    }
 
    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {

@@ -375,7 +375,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, FloatRecordBuilder.class);
+        return RecordDescriptors.floatFieldAccessors.ensureFieldAccessorsInitialized(FirstPayload.class, (Class) FloatRecordBuilder.class);
     }
 
     @Override

@@ -275,7 +275,7 @@ public final class FourthPayload extends GeneratedMessageV3 implements MessageOr
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.fourthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, FourthPayloadBuilder.class);
+        return RecordDescriptors.fourthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, (Class) FourthPayloadBuilder.class);
     }
 
     @Override

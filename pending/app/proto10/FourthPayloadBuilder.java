@@ -302,7 +302,7 @@ public final class FourthPayloadBuilder extends GeneratedMessageV3.Builder imple
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.fourthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, FourthPayloadBuilder.class);
+        return RecordDescriptors.fourthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(FourthPayload.class, (Class) FourthPayloadBuilder.class);
     }
 
     @Override

@@ -210,6 +210,6 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, SixteenthPayloadBuilder.class);
+        return DescriptorHolder3.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
     }
 }

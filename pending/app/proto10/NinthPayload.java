@@ -275,7 +275,7 @@ public final class NinthPayload extends GeneratedMessageV3 implements MessageOrB
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.ninthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NinthPayload.class, NinthPayloadBuilder.class);
+        return RecordDescriptors.ninthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NinthPayload.class, (Class) NinthPayloadBuilder.class);
     }
 
     @Override

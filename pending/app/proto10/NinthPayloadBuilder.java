@@ -302,7 +302,7 @@ public final class NinthPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.ninthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NinthPayload.class, NinthPayloadBuilder.class);
+        return RecordDescriptors.ninthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NinthPayload.class, (Class) NinthPayloadBuilder.class);
     }
 
     @Override

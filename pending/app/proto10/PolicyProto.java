@@ -62,7 +62,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordDescriptors.policyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PolicyProto.class, app.proto10.PendingJob.class);
+                        PolicyProto.class, (Class) app.proto10.PendingJob.class);
     }
 
     public final boolean hasFlag() {

@@ -183,7 +183,7 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, DetailsBuilder.class);
+        return DescriptorHolder3.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class QueryOptions extends GeneratedMessageV3 implements MessageOrB
     public static final QueryOptions DEFAULT_INSTANCE = new QueryOptions();
 
     public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.queryOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(QueryOptions.class, QueryOptionsBuilder.class);
+        return RecordDescriptors.queryOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(QueryOptions.class, (Class) QueryOptionsBuilder.class);
     }
 
     public final boolean hasLimit() {

@@ -277,7 +277,7 @@ public final class SInt64Message extends GeneratedMessageV3 implements MessageOr
 
     @Override  // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.sInt64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(SInt64Message.class, SInt64MessageBuilder.class);
+        return RecordDescriptors.sInt64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(SInt64Message.class, (Class) SInt64MessageBuilder.class);
     }
 
     @Override

@@ -302,7 +302,7 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.sInt64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(SInt64Message.class, SInt64MessageBuilder.class);
+        return RecordDescriptors.sInt64MessageFieldAccessorTable.ensureFieldAccessorsInitialized(SInt64Message.class, (Class) SInt64MessageBuilder.class);
     }
 
     @Override

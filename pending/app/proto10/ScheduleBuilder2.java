@@ -324,7 +324,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.LOGOUT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Logout.class, ScheduleBuilder2.class);
+        return RecordDescriptors.LOGOUT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Logout.class, (Class) ScheduleBuilder2.class);
     }
     
     @Override
@@ -517,7 +517,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         else if (!logout.ticks.isEmpty()) {
             // An empty field builder is dropped so the incoming list can be shared without
             // copying. A builder is then recreated around that list only when
-            // Logout.useTicksFieldBuilder() asks for one.
+            // Logout.useFieldBuilders() asks for one.
             if (this.ticksBuilder.isEmpty()) {
                 this.ticksBuilder.dispose();
                 this.ticksBuilder = null;
@@ -526,7 +526,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
                 // mutable here. A later add copies it before writing.
                 this.bitField0 &= 0xFFFFFFBF;
                 RepeatedFieldBuilderV3 ticksFieldBuilder;
-                if (Logout.useTicksFieldBuilder()) {
+                if (Logout.useFieldBuilders()) {
                     ticksFieldBuilder = this.getTicksFieldBuilder();
                 }
                 else {
@@ -556,7 +556,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         }
         else if (!logout.marks.isEmpty()) {
             // Same as for ticks: an empty builder is replaced by the shared incoming list, and a
-            // builder is rebuilt only when Logout.useMarksFieldBuilder() asks for one.
+            // builder is rebuilt only when Logout.useFieldBuilders() asks for one.
             if (this.marksBuilder.isEmpty()) {
                 this.marksBuilder.dispose();
                 this.marksBuilder = null;
@@ -565,7 +565,7 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
                 // add copies it first.
                 this.bitField0 &= 0xFFFFFF7F;
                 RepeatedFieldBuilderV3 marksFieldBuilder;
-                if (Logout.useMarksFieldBuilder()) {
+                if (Logout.useFieldBuilders()) {
                     marksFieldBuilder = this.getMarksFieldBuilder();
                 }
                 else {

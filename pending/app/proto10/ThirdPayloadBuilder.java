@@ -302,7 +302,7 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, ThirdPayloadBuilder.class);
+        return RecordDescriptors.byeFieldAccessorTable.ensureFieldAccessorsInitialized(Bye.class, (Class) ThirdPayloadBuilder.class);
     }
 
     @Override
