@@ -2,7 +2,7 @@ package app.messages3;
 
 import app.util.ProtoAccess;
 
-import app.messages3.internal.OneofCaseMapper;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -179,7 +179,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Envelope2.DEFAULT_INSTANCE;
+      return Envelope2.defaultInstance;
    }
 
    @Override
@@ -189,7 +189,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptor.internal_static_messages_payload2_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, PayloadBuilder.class);
+      return EnvelopeDescriptor.internal_static_messages_payload2_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) PayloadBuilder.class);
    }
 
    @Override
@@ -258,7 +258,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final SingleFieldBuilderV3 getListFieldBuilder() {
       if (listFieldBuilder == null) {
          if (oneofCase != 6) {
-            oneofValue = Info.DEFAULT_INSTANCE;
+            oneofValue = Info.defaultInstance;
          }
 
          listFieldBuilder = new SingleFieldBuilderV3((Info)oneofValue, getParentForChildren(), isClean());
@@ -303,7 +303,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final SingleFieldBuilderV3 getNestedFieldBuilder() {
       if (nestedFieldBuilder == null) {
          if (oneofCase != 11) {
-            oneofValue = Envelope2.DEFAULT_INSTANCE;
+            oneofValue = Envelope2.defaultInstance;
          }
 
          nestedFieldBuilder = new SingleFieldBuilderV3((Envelope2)oneofValue, getParentForChildren(), isClean());
@@ -336,7 +336,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final SingleFieldBuilderV3 getTokenFieldBuilder2() {
       if (tokenFieldBuilder2 == null) {
          if (oneofCase != 14) {
-            oneofValue = Context2.DEFAULT_INSTANCE;
+            oneofValue = Context2.defaultInstance;
          }
 
          tokenFieldBuilder2 = new SingleFieldBuilderV3((Context2)oneofValue, getParentForChildren(), isClean());
@@ -351,13 +351,13 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    public final PayloadBuilder mergeFromPayload(Envelope2 other) {
       // The default instance has no oneof set and no unknown fields, so merging it changes
       // nothing. The identity check skips the work.
-      if (other == Envelope2.DEFAULT_INSTANCE) {
+      if (other == Envelope2.defaultInstance) {
          return this;
       } else {
          // The switch uses the mapper's ordinal, which is one less than the oneof case number for
          // cases 1 through 12. Ordinal 12 maps to case 14, because case 13 does not exist. An
          // unset oneof matches no branch, so only the unknown fields are merged.
-         switch(OneofCaseMapper.ordinal(other.getValueCase())) {
+         switch(OneofCases.ordinal(other.getValueCase())) {
          case 0:
             Empty start = other.getStart();
             SingleFieldBuilderV3 startBuilder = emptyFieldBuilder;
@@ -410,10 +410,10 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             if (bodyBuilder == null) {
                // A fresh builder merges the old value and then the incoming one, so fields set on
                // the incoming side take precedence. Cases 7, 8, 11 and 14 below work the same way.
-               if (oneofCase != 6 || oneofValue == Info.DEFAULT_INSTANCE) {
+               if (oneofCase != 6 || oneofValue == Info.defaultInstance) {
                   oneofValue = body;
                } else {
-                  InfoBuilder infoBuilder = Info.DEFAULT_INSTANCE.toBuilder();
+                  InfoBuilder infoBuilder = Info.defaultInstance.toBuilder();
                   infoBuilder.mergeInfo((Info)oneofValue);
                   infoBuilder.mergeInfo(body);
                   oneofValue = infoBuilder.buildPartial();
@@ -435,9 +435,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                if (oneofCase != 7 || oneofValue == Footer.DEFAULT_INSTANCE) {
                   oneofValue = footer;
                } else {
-                  FooterBuilder footerBuilder = Footer.DEFAULT_INSTANCE.toBuilder();
-                  footerBuilder.mergeFooter((Footer)oneofValue);
-                  footerBuilder.mergeFooter(footer);
+                  ItemMessageBuilder2 footerBuilder = Footer.DEFAULT_INSTANCE.toBuilder();
+                  footerBuilder.mergeExisting((Footer)oneofValue);
+                  footerBuilder.mergeExisting(footer);
                   oneofValue = footerBuilder.buildPartial();
                }
 
@@ -487,12 +487,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             Envelope2 child = other.getChild();
             SingleFieldBuilderV3 childBuilder = nestedFieldBuilder;
             if (childBuilder == null) {
-               if (oneofCase != 11 || oneofValue == Envelope2.DEFAULT_INSTANCE) {
+               if (oneofCase != 11 || oneofValue == Envelope2.defaultInstance) {
                   oneofValue = child;
                } else {
                   // Recursive merge: a child is itself an Envelope2, so its nested oneof is merged
                   // with the same rules.
-                  PayloadBuilder payloadBuilder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+                  PayloadBuilder payloadBuilder = Envelope2.defaultInstance.toBuilder();
                   payloadBuilder.mergeFromPayload((Envelope2)oneofValue);
                   payloadBuilder.mergeFromPayload(child);
                   oneofValue = payloadBuilder.buildPartial();
@@ -530,12 +530,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             Context2 context = other.getContext();
             SingleFieldBuilderV3 contextFieldBuilder = tokenFieldBuilder2;
             if (contextFieldBuilder == null) {
-               if (oneofCase != 14 || oneofValue == Context2.DEFAULT_INSTANCE) {
+               if (oneofCase != 14 || oneofValue == Context2.defaultInstance) {
                   oneofValue = context;
                } else {
-                  Context2Builder contextBuilder = Context2.DEFAULT_INSTANCE.toBuilder();
-                  contextBuilder.mergeContext((Context2)oneofValue);
-                  contextBuilder.mergeContext(context);
+                  TokenMessageBuilder contextBuilder = Context2.defaultInstance.toBuilder();
+                  contextBuilder.mergeFields((Context2)oneofValue);
+                  contextBuilder.mergeFields(context);
                   oneofValue = contextBuilder.buildPartial();
                }
 

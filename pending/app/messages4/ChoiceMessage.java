@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.messages4.internal.OneofCase;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
@@ -47,7 +47,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
      * Returns the default instance instead of null when case 2 is not set.
      */
     public final SecondValue getSecondValue() {
-        return this.valueCase == 2 ? (SecondValue) this.value : SecondValue.DEFAULT_INSTANCE;
+        return this.valueCase == 2 ? (SecondValue) this.value : SecondValue.defaultInstance;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
         ChoiceMessage choiceMessage = (ChoiceMessage) obj;
         // Different cases mean unequal messages; with the same case only the active value is
         // compared, and then the unknown fields.
-        if (!OneofCase.sameCase(getValueCase(), choiceMessage.getValueCase())) {
+        if (!OneofCases.sameCase(getValueCase(), choiceMessage.getValueCase())) {
             return false;
         }
         int i = this.valueCase;
@@ -146,7 +146,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, ChoiceBuilder.class);
+        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) ChoiceBuilder.class);
     }
 
     @Override

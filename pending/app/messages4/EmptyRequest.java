@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class EmptyRequest extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final EmptyRequest defaultInstance = new EmptyRequest();
-    public static final ChainPolicyBuilder parser = new ChainPolicyBuilder();
+    public static final RequestMessageParser parser = new RequestMessageParser();
     public byte memoizedIsInitialized;
 
     public EmptyRequest() {
@@ -101,7 +101,7 @@ public final class EmptyRequest extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyRequestProto.emptyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyRequest.class, EmptyRequestBuilder.class);
+        return EmptyRequestProto.emptyRequestFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyRequest.class, (Class) EmptyRequestBuilder.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class ModeSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ModeSettings defaultInstance = new ModeSettings();
-    public static final ModeSettingsParser parser = new ModeSettingsParser();
+    public static final RecordParser parser = new RecordParser();
     public byte memoizedIsInitialized;
     public int mode_;
 
@@ -102,7 +102,7 @@ public final class ModeSettings extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, ModeBuilder.class);
+        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeBuilder.class);
     }
 
     public ModeSettings(GeneratedMessageV3.Builder<?> builder) {

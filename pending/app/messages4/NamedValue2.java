@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final NamedValue2Parser PARSER = new NamedValue2Parser();
+    public static final ValueMessageParser PARSER = new ValueMessageParser();
     private static final long serialVersionUID = 0L;
     public static final NamedValue2 DEFAULT_INSTANCE = new NamedValue2();
 
@@ -146,7 +146,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, NamedValueBuilder.class);
+        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, (Class) NamedValueBuilder.class);
     }
 
     public final boolean isInitialized() {

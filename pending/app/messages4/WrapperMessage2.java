@@ -22,7 +22,7 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
 
    public static final WrapperMessage2 DEFAULT_INSTANCE = new WrapperMessage2();
 
-   public static final WrapperMessageParser PARSER = new WrapperMessageParser();
+   public static final WrapperMessage2Parser PARSER = new WrapperMessage2Parser();
 
    public int bitField;
 
@@ -154,7 +154,7 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
    }
 
    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, WrapperMessageBuilder.class);
+      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, (Class) WrapperMessageBuilder.class);
    }
 
    @Override public final boolean isInitialized() {

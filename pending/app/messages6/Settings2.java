@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Settings2 DEFAULT_INSTANCE;
-    public static final ConfigParserDefault PARSER;
+    public static final ItemParser PARSER;
 
     public int presenceBits;
     /**
@@ -77,7 +77,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListClickBridge.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, ConfigBuilder.class);
+        return ChatListClickBridge.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -344,6 +344,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     static {
         DEFAULT_INSTANCE = new Settings2();
-        PARSER = new ConfigParserDefault();
+        PARSER = new ItemParser();
     }
 }

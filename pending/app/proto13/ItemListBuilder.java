@@ -120,7 +120,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                 itemsBuilder = null;
                 items = other.items;
                 bitField = (bitField & ~1);
-                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                if (ProtoAccess.alwaysUseFieldBuilders()) {
                     itemsBuilder = new RepeatedFieldBuilderV3<>(
                             items,
                             (bitField & 1) != 0,
@@ -201,7 +201,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.ITEM_LIST_FIELD_ACCESSOR_TABLE
-                .ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     @Override

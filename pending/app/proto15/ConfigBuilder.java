@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
-import app.messages2.FormatUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -93,7 +93,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.stringMapsDescriptor;
+        return ConfigProto.stringMapsMessageDescriptor;
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 break;
             default:
                 // Only field numbers 1 and 2 are maps. Any other number is a caller error.
-                throw new RuntimeException(FormatUtil.concat(fieldNumber, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(fieldNumber, "Invalid map field number: "));
         }
 
         return created;
@@ -145,7 +145,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 break;
             }
             default: {
-                throw new RuntimeException(FormatUtil.concat(fieldNumber, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(fieldNumber, "Invalid map field number: "));
             }
         }
 
@@ -154,7 +154,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.stringMapsFieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, ConfigBuilder.class);
+        return ConfigProto.stringMapsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringMapsMessage.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -195,9 +195,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             return;
         }
 
-        this.internalGetMutableStructs().mergeFrom(other.internalGetStructs());
+        this.internalGetMutableStructs().mergeFrom(other.getStructs());
         this.bitField0 |= 1;
-        this.internalGetMutableAnys().mergeFrom(other.internalGetAnys());
+        this.internalGetMutableAnys().mergeFrom(other.getAnys());
         this.bitField0 |= 2;
         super.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import util.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -115,7 +115,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
         if (state != other.state)
             return false;
         // The oneof cases must match before the values in the switch are compared.
-        if (!ObjectEquality.equal(getKind(), other.getKind()))
+        if (!OneofCases.equal(getKind(), other.getKind()))
             return false;
         switch (valueCase) {
             case 4: if (getLongValue() != other.getLongValue())
@@ -139,7 +139,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
         // Each field adds its number at multiplier 37 and then its value hash at 53. For example,
         // for lowerBound h becomes 37*h+2 and then 53*that+hashLong(lowerBound). This must stay
         // consistent with equals.
-        result = HashCombiner.mixDescriptor(ItemListProto.descriptor, 779, 37, 1, 53);
+        result = HashCombiner.mixDescriptor(ItemListProto.headerDescriptor, 779, 37, 1, 53);
         result = result + getDescription().hashCode();
 
         result = (37 * result) + 2;
@@ -166,7 +166,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.fieldTable.ensureFieldAccessorsInitialized(Header.class, ItemBuilder.class);
+        return ItemListProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) ItemBuilder.class);
     }
 
     @Override

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Label DEFAULT_INSTANCE = new Label();
-    public static final ParserLabel PARSER = new ParserLabel();
+    public static final MessageParser3 PARSER = new MessageParser3();
     private static final long serialVersionUID = 0L;
     /**
      * Volatile so that the cached string written back by getName is seen by other threads.
@@ -30,6 +30,10 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public Label(GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+    public static boolean useFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -143,7 +147,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         }
         // The name is always mixed in, even when empty, so the hash does not depend on presence of
         // field 1.
-        n = HashCombiner.mixHashDescriptor(LabelProto.labelDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+        n = HashCombiner.mixHashDescriptor(LabelProto.typedExtensionConfigDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
         if (this.hasDetail()) {
             n = HashCombiner.mixHash(n, 37, 2, 53) + this.getDetail().hashCode();
         }
@@ -155,7 +159,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabelProto.labelAccessorTable.ensureFieldAccessorsInitialized(Label.class, NamedDetailBuilder.class);
+        return LabelProto.typedExtensionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) NamedDetailBuilder.class);
     }
 
     @Override
@@ -200,7 +204,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         // When field builders are forced on, the detail builder is created at once instead of on
         // first use.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            builder.ensureDetailBuilder();
+            builder.getDetailFieldBuilder();
         }
         return builder;
     }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import util.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -113,7 +113,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
         // Comparing the cases first means the switch below only compares two getters that read
         // real values, not one value against a default.
-        if (!ObjectEquality.equal(getValueCase(), m.getValueCase())) return false;
+        if (!OneofCases.equal(getValueCase(), m.getValueCase())) return false;
         switch (valueCase) {
             case 1: if (!getNote().equals(m.getNote())) return false;
                     break;
@@ -141,7 +141,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
         // call.
         if (hash != 0) return hash;
 
-        hash = 779 + ActionDescriptorHolder.descriptor.hashCode();
+        hash = 779 + ActionDescriptorHolder.rangeMessageDefaultsDescriptor.hashCode();
         switch (valueCase) {
             case 1: hash = HashCombiner.mixField(hash, 37, 1, 53);
                     hash = hash + getNote().hashCode();
@@ -172,7 +172,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.fieldTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RequestBuilder3.class);
+        return ActionDescriptorHolder.rangeMessageDefaultsFieldAccessorTable.ensureFieldAccessorsInitialized(RangeMessageDefaults.class, RequestBuilder3.class);
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
     }
 
     public final Authority getConfig() {
-        return valueCase == 5 ? (Authority) value : Authority.defaultInstance;
+        return valueCase == 5 ? (Authority) value : Authority.DEFAULT_INSTANCE;
     }
 
     public final ResourceInfo getDetail() {
@@ -251,7 +251,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         RequestBuilder3 builder = new RequestBuilder3(parent::markDirty);
-        builder.valueCase = 0;
+        builder.caseNumber = 0;
         return builder;
     }
 

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import util.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -132,7 +132,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = RequestProto.textOrBytesValueFieldAccessorTable;
-    return fieldAccessorTable.ensureFieldAccessorsInitialized(TextOrBytesValue.class, StringOrBytesBuilder.class);
+    return fieldAccessorTable.ensureFieldAccessorsInitialized(TextOrBytesValue.class, (Class) StringOrBytesBuilder.class);
   }
 
   @Override
@@ -145,7 +145,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
     }
     TextOrBytesValue other = (TextOrBytesValue)v;
     // Compares the mapped cases, so an unset message never equals one that holds text or bytes.
-    if (!ObjectEquality.areEqual(getValueCase(), other.getValueCase())) {
+    if (!OneofCases.areEqual(getValueCase(), other.getValueCase())) {
       return false;
     }
     int n = this.valueCase;
@@ -191,7 +191,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
     StringOrBytesBuilder builder = new StringOrBytesBuilder(builderParent::markDirty);
     // Starts the builder with no value selected.
-    builder.valueCase = 0;
+    builder.valueCase_ = 0;
     return builder;
   }
 
