@@ -192,7 +192,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
                 if ((this.bitField0_ & 4) != 0 && this.config_ != null && this.config_ != DetailMessage.defaultInstance) {
                     this.bitField0_ |= 4;
                     this.onChanged();
-                    ((ReadingBuilder) this.getConfigFieldBuilder().getBuilder()).mergeDetail(app);
+                    ((ReadingBuilder) this.getConfigFieldBuilder().getBuilder()).mergeReading(app);
                 } else {
                     this.config_ = app;
                 }

@@ -197,7 +197,7 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(
-                ActionMessage.class, EnvelopeBuilder.class);
+                ActionMessage.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

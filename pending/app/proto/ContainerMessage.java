@@ -47,7 +47,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.CONTAINER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ContainerMessage.class, ActionBuilder.class);
+        return ActionProtoDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ActionBuilder.class);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = ActionProtoDescriptors.CONTAINER_DESCRIPTOR.hashCode() + 779;
+        int hash = ActionProtoDescriptors.containerDescriptor.hashCode() + 779;
         if (hasDetail()) {
             // Each present field mixes in its field number, so the same value in field 1 or field
             // 3 gives different hashes.

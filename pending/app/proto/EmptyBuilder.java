@@ -21,7 +21,7 @@ import java.util.Objects;
 public final class EmptyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyBuilder.class);
+    return ActionProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyBuilder.class);
   }
   
   public EmptyBuilder() {}

@@ -99,7 +99,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionProtoDescriptors.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage.class, EmptyBuilder.class);
+                EmptyMessage.class, (Class) EmptyBuilder.class);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

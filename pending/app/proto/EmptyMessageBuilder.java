@@ -28,7 +28,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(ActionMessage.class, EnvelopeBuilder.class);
+    return ActionProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(ActionMessage.class, (Class) EnvelopeBuilder.class);
   }
   
   public EnvelopeBuilder() {
@@ -179,7 +179,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         if ((this.bitField0 & 0x4) != 0 && this.meta != null && this.meta != DetailMessage.defaultInstance) {
           this.bitField0 |= 0x4;
           onChanged();
-          ((ReadingBuilder)getMetaFieldBuilder().getBuilder()).mergeDetail(config);
+          ((ReadingBuilder)getMetaFieldBuilder().getBuilder()).mergeReading(config);
         } else {
           this.meta = config;
         } 

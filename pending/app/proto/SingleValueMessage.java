@@ -36,7 +36,7 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.SINGLE_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(SingleValueMessage.class, CounterBuilder.class);
+        return ActionProtoDescriptors.counterFieldAccessorTable.ensureFieldAccessorsInitialized(SingleValueMessage.class, CounterBuilder.class);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
         }
         // Hash mixes the descriptor with field number 1 before adding the value, so equal values
         // in other message types still hash differently.
-        int hash = HashCombiner.combineDescriptorField(ActionProtoDescriptors.SINGLE_VALUE_DESCRIPTOR, 779, 37, 1, 53);
+        int hash = HashCombiner.combineDescriptorField(ActionProtoDescriptors.counterDescriptor, 779, 37, 1, 53);
         hash += Internal.hashLong(value);
         // A hash that comes out as exactly 0 is recomputed on every call, because 0 means "not
         // cached".
