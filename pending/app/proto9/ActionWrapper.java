@@ -1,6 +1,6 @@
 package app.proto9;
 
-import app.mapentries.ActionMessage;
+import app.proto15.Label;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -19,11 +19,11 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
     public byte memoizedIsInitialized;
     public int caseOf;
     /**
-     * Type depends on caseOf: DataRequest for 1, ActionMessage for 2, unused for 0.
+     * Type depends on caseOf: DataRequest for 1, Label for 2, unused for 0.
      */
     public AbstractMessage value;
     public static final ActionWrapper DEFAULT_INSTANCE = new ActionWrapper();
-    public static final ItemMessage2 PARSER = new ItemMessage2();
+    public static final SettingsParser PARSER = new SettingsParser();
 
     public ActionWrapper() {
         caseOf = 0;
@@ -34,9 +34,9 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
         super(builder);
     }
 
-    public final ActionMessage getAction() {
+    public final Label getAction() {
         // Gives the default instance instead of null when action is not the set case.
-        return caseOf == 2 ? (ActionMessage) value : ActionMessage.DEFAULT_INSTANCE;
+        return caseOf == 2 ? (Label) value : Label.DEFAULT_INSTANCE;
     }
 
     public final DataRequest getData() {
@@ -139,7 +139,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
             }
 
             if (caseOf == 2) {
-                total += CodedOutputStream.computeMessageSize(2, (ActionMessage) value);
+                total += CodedOutputStream.computeMessageSize(2, (Label) value);
             }
 
             total += getUnknownFields().getSerializedSize();
@@ -203,7 +203,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
         }
 
         if (caseOf == 2) {
-            stream.writeMessage(2, (ActionMessage) value);
+            stream.writeMessage(2, (Label) value);
         }
 
         getUnknownFields().writeTo(stream);

@@ -2,8 +2,8 @@ package app.proto9;
 
 import app.util.ProtoAccess;
 
-import app.mapentries.ActionMessage;
-import app.mapentries.ActionMessageBuilder;
+import app.proto15.Label;
+import app.proto15.NamedDetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -170,15 +170,15 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
                     this.oneofCase = 1;
                     break;
                 case 1:
-                    ActionMessage action = other.getAction();
+                    Label action = other.getAction();
                     if (this.actionFieldBuilder == null) {
                         if (this.oneofCase == 2) {
                             GeneratedMessageV3 current = this.value;
-                            ActionMessage defaultInstance = ActionMessage.DEFAULT_INSTANCE;
+                            Label defaultInstance = Label.DEFAULT_INSTANCE;
                             if (current != defaultInstance) {
-                                ActionMessageBuilder merged = defaultInstance.toBuilder();
-                                merged.mergeFromActionMessage((ActionMessage) current);
-                                merged.mergeFromActionMessage(action);
+                                NamedDetailBuilder merged = defaultInstance.toBuilder();
+                                merged.mergeFromNamedDetail((Label) current);
+                                merged.mergeFromNamedDetail(action);
                                 this.value = merged.buildPartial();
                             } else {
                                 this.value = action;
@@ -302,10 +302,10 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         if (this.actionFieldBuilder == null) {
             // Same ownership handover as getDataFieldBuilder, for case 2.
             if (this.oneofCase != 2) {
-                this.value = ActionMessage.DEFAULT_INSTANCE;
+                this.value = Label.DEFAULT_INSTANCE;
             }
 
-            this.actionFieldBuilder = new SingleFieldBuilderV3((ActionMessage) this.value, this.getParentForChildren(), this.isClean());
+            this.actionFieldBuilder = new SingleFieldBuilderV3((Label) this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
         }
 

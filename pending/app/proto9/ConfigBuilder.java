@@ -13,8 +13,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.actions.ActionMessage;
-import app.actions.ActionMessageBuilder;
+import app.proto15.Label;
+import app.proto15.NamedDetailBuilder;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -40,7 +40,7 @@ public final class ConfigBuilder
 	 */
 	public GeneratedMessageV3 oneofValue;
 	public SingleFieldBuilderV3 headBuilder;
-	public ActionMessage messageValue;
+	public Label messageValue;
 	public SingleFieldBuilderV3 cacheBuilder;
 	public SingleFieldBuilderV3 indexBuilder;
 	public SingleFieldBuilderV3 bodyBuilder;
@@ -69,7 +69,7 @@ public final class ConfigBuilder
 		if (from_bitField != 0) {
 			if ((from_bitField & 0x00000001) != 0) {
 				// Once headBuilder exists it owns the header, so messageValue is ignored here.
-				result.header = headBuilder == null ? messageValue : (ActionMessage) headBuilder.build();
+				result.header = headBuilder == null ? messageValue : (Label) headBuilder.build();
 				to_bitField |= 0x00000001;
 			}
 			result.bitField0 |= to_bitField;
@@ -191,7 +191,7 @@ public final class ConfigBuilder
 
 	public final void mergeFromConfig(Envelope2 other)
 	{
-		if (other == Envelope2.defaultInstance) {
+		if (other == Envelope2.DEFAULT_INSTANCE) {
 			return;
 		}
 		if (other.hasHeader()) {
@@ -200,11 +200,11 @@ public final class ConfigBuilder
 				// A non-default header already set is merged field by field; otherwise the
 				// incoming header simply replaces it.
 				if ((bitField & 0x00000001) != 0 && messageValue != null
-						&& messageValue != ActionMessage.defaultInstance
+						&& messageValue != Label.DEFAULT_INSTANCE
 				) {
 					bitField |= 0x00000001;
 					onChanged();
-					((ActionMessageBuilder) getHeadBuilder().getBuilder()).mergeFromAction(value);
+					((NamedDetailBuilder) getHeadBuilder().getBuilder()).mergeFromNamedDetail(value);
 				}
 				else {
 					messageValue = value;
@@ -280,10 +280,10 @@ public final class ConfigBuilder
 		case 2: {
 			var value = other.getHeaderPayload();
 			if (bodyBuilder == null) {
-				if (oneofCase == 4 && oneofValue != ActionMessage.defaultInstance) {
-					var merged = ActionMessage.defaultInstance.toBuilder();
-					merged.mergeFromAction((ActionMessage) oneofValue);
-					merged.mergeFromAction(value);
+				if (oneofCase == 4 && oneofValue != Label.DEFAULT_INSTANCE) {
+					var merged = Label.DEFAULT_INSTANCE.toBuilder();
+					merged.mergeFromNamedDetail((Label) oneofValue);
+					merged.mergeFromNamedDetail(value);
 					oneofValue = merged.buildPartial();
 				}
 				else {
@@ -391,7 +391,7 @@ public final class ConfigBuilder
 	{
 		if (headBuilder == null) {
 			var value = messageValue == null
-					? ActionMessage.defaultInstance : messageValue;
+					? Label.DEFAULT_INSTANCE : messageValue;
 			headBuilder = new SingleFieldBuilderV3<>(
 					value, getParentForChildren(), isClean());
 			messageValue = null;
@@ -405,10 +405,10 @@ public final class ConfigBuilder
 			// Switching from another payload kind starts from an empty message, not the old
 			// payload.
 			if (oneofCase != 4) {
-				oneofValue = ActionMessage.defaultInstance;
+				oneofValue = Label.DEFAULT_INSTANCE;
 			}
 			bodyBuilder =
-					new SingleFieldBuilderV3<>((ActionMessage) oneofValue,
+					new SingleFieldBuilderV3<>((Label) oneofValue,
 					getParentForChildren(), isClean());
 			oneofValue = null;
 		}
@@ -453,7 +453,7 @@ public final class ConfigBuilder
 	@Override
 	public final Message getDefaultInstanceForType()
 	{
-		return Envelope2.defaultInstance;
+		return Envelope2.DEFAULT_INSTANCE;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import app.text.TextJoiner;
 
 import java.io.IOException;
 import java.util.Map;
@@ -160,7 +159,7 @@ public final class ConfigMap
 		if (number == 1) {
 			return getMapField();
 		}
-		throw new RuntimeException(TextJoiner.join(number, "Invalid map field number: "));
+		throw new RuntimeException("Invalid map field number: " + number);
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.text.TextJoiner;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -244,7 +243,7 @@ public final class ConfigMapBuilder
 			return mapBuilder == null
 					? new MapFieldBuilder(converter) : mapBuilder;
 		}
-		throw new RuntimeException(TextJoiner.join(number, "Invalid map field number: "));
+		throw new RuntimeException("Invalid map field number: " + number);
 	}
 
 	@Override
@@ -253,7 +252,7 @@ public final class ConfigMapBuilder
 		if (number == 1) {
 			return getMapFieldBuilder();
 		}
-		throw new RuntimeException(TextJoiner.join(number, "Invalid map field number: "));
+		throw new RuntimeException("Invalid map field number: " + number);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class ConfigParser
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		var builder = Envelope2.defaultInstance.toBuilder();
+		var builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 		try {
 			builder.readConfigFrom(input, extensionRegistry);
 		}

@@ -54,7 +54,7 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Envelope2 getSecondPart() {
-        return oneofCase == 2 ? (Envelope2) value : Envelope2.defaultInstance;
+        return oneofCase == 2 ? (Envelope2) value : Envelope2.DEFAULT_INSTANCE;
     }
 
     public static boolean shouldUseFieldBuilders() {
@@ -210,7 +210,7 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(DataRequest.class, EnvelopeBuilder3.class);
+        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(DataRequest.class, (Class) EnvelopeBuilder3.class);
     }
 
     public final boolean isInitialized() {

@@ -11,6 +11,6 @@ public abstract class EntryDefaults
 	public static final MapEntry defaultEntry;
 
 	static {
-		defaultEntry = MapEntry.newDefaultInstance(MatcherProto.mapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ActionWrapper.defaultInstance);
+		defaultEntry = MapEntry.newDefaultInstance(MatcherProto.mapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ActionWrapper.DEFAULT_INSTANCE);
 	}
 }

@@ -162,7 +162,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 		final ValueBuilder builder = new ValueBuilder(parent::markDirty);
-		builder.oneofCase = 0;
+		builder.valueCase = 0;
 		return builder;
 	}
 
@@ -178,7 +178,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			builder = new ValueBuilder();
 		} else {
 			builder = new ValueBuilder();
-			builder.mergeFromEnvelope(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}

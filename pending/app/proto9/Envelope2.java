@@ -1,6 +1,6 @@
 package app.proto9;
 
-import action.ActionMessage;
+import app.proto15.Label;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -28,21 +28,21 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final ActionMessage getHeaderPayload() {
-        return this.payloadCase == 4 ? (ActionMessage) this.payload : ActionMessage.DEFAULT_INSTANCE;
+    public final Label getHeaderPayload() {
+        return this.payloadCase == 4 ? (Label) this.payload : Label.DEFAULT_INSTANCE;
     }
 
-    public final EmptyRequestProto getRequest() {
-        return this.payloadCase == 2 ? (EmptyRequestProto) this.payload : EmptyRequestProto.DEFAULT_INSTANCE;
+    public final ConfigMap getRequest() {
+        return this.payloadCase == 2 ? (ConfigMap) this.payload : ConfigMap.defaultInstance;
     }
 
-    public final ActionMessage getHeader() {
-        ActionMessage actionMessage = this.header;
-        return actionMessage == null ? ActionMessage.DEFAULT_INSTANCE : actionMessage;
+    public final Label getHeader() {
+        Label actionMessage = this.header;
+        return actionMessage == null ? Label.DEFAULT_INSTANCE : actionMessage;
     }
 
-    public final EmptyRequestProto getResponse() {
-        return this.payloadCase == 3 ? (EmptyRequestProto) this.payload : EmptyRequestProto.DEFAULT_INSTANCE;
+    public final ConfigMap getResponse() {
+        return this.payloadCase == 3 ? (ConfigMap) this.payload : ConfigMap.defaultInstance;
     }
 
     public final boolean equals(Object obj) {
@@ -107,13 +107,13 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         // values still adds bytes once it has been set.
         i = (this.bitField0 & 1) != 0 ? 0 + CodedOutputStream.computeMessageSize(1, getHeader()) : 0;
         if (this.payloadCase == 2) {
-            i += CodedOutputStream.computeMessageSize(2, (EmptyRequestProto) this.payload);
+            i += CodedOutputStream.computeMessageSize(2, (ConfigMap) this.payload);
         }
         if (this.payloadCase == 3) {
-            i += CodedOutputStream.computeMessageSize(3, (EmptyRequestProto) this.payload);
+            i += CodedOutputStream.computeMessageSize(3, (ConfigMap) this.payload);
         }
         if (this.payloadCase == 4) {
-            i += CodedOutputStream.computeMessageSize(4, (ActionMessage) this.payload);
+            i += CodedOutputStream.computeMessageSize(4, (Label) this.payload);
         }
         // The cached size includes unknown fields; -1 means not yet computed, and a result of 0 is
         // cached like any other.
@@ -137,7 +137,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         // A memoized hash of 0 counts as not computed, so a message whose hash really is 0 is
         // recomputed on every call.
-        i = EnvelopeProto.ENVELOPE_DESCRIPTOR.hashCode() + 779;
+        i = MatcherProto.matcherTreeDescriptor.hashCode() + 779;
         if (hasHeader()) {
             // Each present field mixes in its field number (1 for the header, 2 to 4 for the
             // payload), so equal payloads under different cases hash differently.
@@ -161,7 +161,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, ConfigBuilder.class);
+        return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -192,13 +192,13 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             codedOutputStream.writeMessage(1, getHeader());
         }
         if (this.payloadCase == 2) {
-            codedOutputStream.writeMessage(2, (EmptyRequestProto) this.payload);
+            codedOutputStream.writeMessage(2, (ConfigMap) this.payload);
         }
         if (this.payloadCase == 3) {
-            codedOutputStream.writeMessage(3, (EmptyRequestProto) this.payload);
+            codedOutputStream.writeMessage(3, (ConfigMap) this.payload);
         }
         if (this.payloadCase == 4) {
-            codedOutputStream.writeMessage(4, (ActionMessage) this.payload);
+            codedOutputStream.writeMessage(4, (Label) this.payload);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -218,7 +218,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     public int payloadCase;
     public AbstractMessage payload;
     public int bitField0;
-    public ActionMessage header;
+    public Label header;
     /**
      * The default instance has payloadCase 0, so every payload getter on it returns the type's
      * default.

@@ -35,7 +35,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
      * A null field reads back as the default instance, so callers never receive null.
      */
     public final ActionWrapper getDetail() {
-        return detail == null ? ActionWrapper.defaultInstance : detail;
+        return detail == null ? ActionWrapper.DEFAULT_INSTANCE : detail;
     }
 
     public final Envelope getPart() {

@@ -113,7 +113,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
             if (this.detailFieldBuilder == null) {
                 this.detailFieldBuilder = new SingleFieldBuilderV3(
                         this.detail == null
-                                ? ActionWrapper.defaultInstance
+                                ? ActionWrapper.DEFAULT_INSTANCE
                                 : this.detail,
                         this.getParentForChildren(),
                         this.isClean());
@@ -158,7 +158,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
                     // copy.
                     this.bitField |= 0x00000001;
                     onChanged();
-                    ((ValueBuilder) this.getPartFieldBuilder().getBuilder()).mergeFromEnvelope(value);
+                    ((ValueBuilder) this.getPartFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.part = value;
                 }
@@ -177,7 +177,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
             if (this.detailFieldBuilder == null) {
                 if ((this.bitField & 0x00000002) != 0 &&
                         this.detail != null &&
-                        this.detail != ActionWrapper.defaultInstance) {
+                        this.detail != ActionWrapper.DEFAULT_INSTANCE) {
                     this.bitField |= 0x00000002;
                     onChanged();
                     ((ActionWrapperBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFromAction(value);

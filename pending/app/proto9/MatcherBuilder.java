@@ -135,7 +135,7 @@ public final class MatcherBuilder
         return MatcherOuterClass
             .matcherAccessorTable
             .ensureFieldAccessorsInitialized(MatcherMessage.class,
-             MatcherBuilder.class);
+             (Class) MatcherBuilder.class);
     }
 
     public final void mergeMatcher(MatcherMessage other) {

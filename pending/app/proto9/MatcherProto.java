@@ -1,7 +1,7 @@
 package app.proto9;
 
 import app.proto10.RecordDescriptors;
-import app.proto8.StatusProto;
+import app.proto15.LabelProto;
 import proto.messages2.ExtensionProto;
 
 import com.google.protobuf.Descriptors;
@@ -30,8 +30,8 @@ public abstract class MatcherProto {
         };
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{
-                ExtensionProto.descriptor, StatusProto.descriptor,
-                MessageListParser.descriptor, RecordDescriptors.descriptor
+                ExtensionProto.descriptor, LabelProto.fileDescriptor,
+                StringProto.descriptor, RecordDescriptors.descriptor
             });
     }
 
@@ -152,7 +152,7 @@ public abstract class MatcherProto {
 
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(RecordDescriptors.required);
-        registry.add(RecordDescriptors.rules);
+        registry.add(RecordDescriptors.extension);
         registry.add(ExtensionProto.messageStatus);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(
             fileDescriptor, registry);

@@ -70,7 +70,7 @@ public final class MatcherTreeBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatcherOuterClass
             .matcherTreeAccessorTable
-            .ensureFieldAccessorsInitialized(MatcherTreeMessage.class, MatcherTreeBuilder.class);
+            .ensureFieldAccessorsInitialized(MatcherTreeMessage.class, (Class) MatcherTreeBuilder.class);
     }
 
     public final void parseFromStream(

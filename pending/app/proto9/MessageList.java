@@ -35,6 +35,10 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 		this.items = Collections.emptyList();
 	}
 
+	public static boolean alwaysUseFieldBuilders() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
+	}
+
 	public MessageList(final GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.OneofCases;
-import mapentries.ActionMessage;
+import app.proto15.Label;
 import app.util.HashCombiner;
 
 /**
@@ -20,12 +20,12 @@ import app.util.HashCombiner;
 public final class PageResponse extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final long serialVersionUID = 0L;
 	/**
-	 * Holds a PageSummary when oneofCase is 2 and an ActionMessage when it is 3. The getters cast
+	 * Holds a PageSummary when oneofCase is 2 and an Label when it is 3. The getters cast
 	 * according to that case.
 	 */
 	public AbstractMessage value;
 	public int bitField;
-	public ActionMessage pageInfo;
+	public Label pageInfo;
 	public int oneofCase;
 	public byte memoizedIsInitialized;
 	public static final PageResponse defaultInstance;
@@ -100,15 +100,15 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 		return PageSummary.defaultInstance;
 	}
 
-	public final ActionMessage getPageInfo() {
-		return (this.pageInfo == null) ? ActionMessage.defaultInstance : this.pageInfo;
+	public final Label getPageInfo() {
+		return (this.pageInfo == null) ? Label.DEFAULT_INSTANCE : this.pageInfo;
 	}
 
-	public final ActionMessage getDetail() {
+	public final Label getDetail() {
 		if (this.oneofCase == 3) {
-			return (ActionMessage) this.value;
+			return (Label) this.value;
 		}
-		return ActionMessage.defaultInstance;
+		return Label.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 			output.writeMessage(2, (PageSummary) this.value);
 		}
 		if (this.oneofCase == 3) {
-			output.writeMessage(3, (ActionMessage) this.value);
+			output.writeMessage(3, (Label) this.value);
 		}
 		this.getUnknownFields().writeTo(output);
 	}
@@ -141,7 +141,7 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 			size += CodedOutputStream.computeMessageSize(2, (PageSummary) this.value);
 		}
 		if (this.oneofCase == 3) {
-			size += CodedOutputStream.computeMessageSize(3, (ActionMessage) this.value);
+			size += CodedOutputStream.computeMessageSize(3, (Label) this.value);
 		}
 		return this.memoizedSize = size + this.getUnknownFields().getSerializedSize();
 	}

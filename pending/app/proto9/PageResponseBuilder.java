@@ -16,8 +16,8 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.OneofCases;
-import mapentries.ActionMessage;
-import mapentries.ActionMessageBuilder;
+import app.proto15.Label;
+import app.proto15.NamedDetailBuilder;
 
 /**
  * Builder for PageResponse. It holds the optional pageInfo field, tracked by bit 0x1 of bitField,
@@ -31,7 +31,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 	 */
 	public GeneratedMessageV3 value;
 	public int bitField;
-	public ActionMessage pageInfo;
+	public Label pageInfo;
 	/**
 	 * While this builder exists it owns the pageInfo value and the pageInfo field stays null.
 	 */
@@ -88,7 +88,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		if (from_bitField != 0) {
 			if ((from_bitField & 0x1) != 0x0) {
 				final SingleFieldBuilderV3 pageInfoBuilder = this.pageInfoBuilder;
-				result.pageInfo = (ActionMessage) ((pageInfoBuilder == null) ? this.pageInfo
+				result.pageInfo = (Label) ((pageInfoBuilder == null) ? this.pageInfo
 						: pageInfoBuilder.build());
 				to_bitField = 1;
 			}
@@ -150,9 +150,9 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 			// Switching from another case seeds the builder with the default detail. The old oneof
 			// value is not merged in.
 			if (this.oneofCase != 3) {
-				this.value = ActionMessage.defaultInstance;
+				this.value = Label.DEFAULT_INSTANCE;
 			}
-			this.detailBuilder = new SingleFieldBuilderV3((ActionMessage) this.value,
+			this.detailBuilder = new SingleFieldBuilderV3((Label) this.value,
 					this.getParentForChildren(), this.isClean());
 			this.value = null;
 		}
@@ -163,13 +163,13 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	public final SingleFieldBuilderV3 getPageInfoFieldBuilder() {
 		if (this.pageInfoBuilder == null) {
-			ActionMessage message;
+			Label message;
 			// This test is always true here because the outer check already proved pageInfoBuilder
 			// is null. The else branch never runs.
 			if (this.pageInfoBuilder == null) {
-				message = ((this.pageInfo == null) ? ActionMessage.defaultInstance : this.pageInfo);
+				message = ((this.pageInfo == null) ? Label.DEFAULT_INSTANCE : this.pageInfo);
 			} else {
-				message = (ActionMessage) this.pageInfoBuilder.getMessage();
+				message = (Label) this.pageInfoBuilder.getMessage();
 			}
 			this.pageInfoBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
 			// From here on pageInfo is owned by the builder. Any code that reads pageInfo directly
@@ -216,15 +216,15 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 			return;
 		}
 		if (other.hasPageInfo()) {
-			final ActionMessage value = other.getPageInfo();
+			final Label value = other.getPageInfo();
 			if (this.pageInfoBuilder == null) {
 				// An existing non-default pageInfo is merged field by field through a builder.
 				// Otherwise the incoming message simply replaces it.
 				if ((this.bitField & 0x1) != 0x0 && this.pageInfo != null
-						&& this.pageInfo != ActionMessage.defaultInstance) {
+						&& this.pageInfo != Label.DEFAULT_INSTANCE) {
 					this.bitField |= 0x1;
 					this.onChanged();
-					((ActionMessageBuilder) this.getPageInfoFieldBuilder().getBuilder()).mergeFromActionMessage(value);
+					((NamedDetailBuilder) this.getPageInfoFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
 				} else {
 					this.pageInfo = value;
 				}
@@ -270,15 +270,15 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 			}
 			this.oneofCase = 2;
 		} else if (caseIndex == 1) {
-			final ActionMessage value3 = other.getDetail();
+			final Label value3 = other.getDetail();
 			if (this.detailBuilder == null) {
 				if (this.oneofCase == 3) {
-					final ActionMessage existingMsg = (ActionMessage) this.value;
-					final ActionMessage defaultInstance2 = ActionMessage.defaultInstance;
+					final Label existingMsg = (Label) this.value;
+					final Label defaultInstance2 = Label.DEFAULT_INSTANCE;
 					if (this.value != defaultInstance2) {
-						final ActionMessageBuilder mergedMsg = defaultInstance2.toBuilder();
-						mergedMsg.mergeFromActionMessage(existingMsg);
-						mergedMsg.mergeFromActionMessage(value3);
+						final NamedDetailBuilder mergedMsg = defaultInstance2.toBuilder();
+						mergedMsg.mergeFromNamedDetail(existingMsg);
+						mergedMsg.mergeFromNamedDetail(value3);
 						this.value = mergedMsg.buildPartial();
 					} else {
 						this.value = value3;

@@ -1,0 +1,272 @@
+package app.proto9;
+
+import app.util.OneofCases;
+import app.util.ProtoAccess;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+
+import java.io.IOException;
+
+/**
+ * Builder for DataRequest: a oneof holding a MessageList (case 1) or an Envelope2 (case 2), and an
+ * optional nested ActionWrapper (field 3, bit 1 of bitField0). The oneof value lives either in
+ * value or in the case's nested builder, never in both.
+ */
+public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField0;
+    public int oneofCase;
+    public GeneratedMessageV3 value;
+    public SingleFieldBuilderV3 firstPartBuilder;
+    public SingleFieldBuilderV3 secondPartBuilder;
+    public ActionWrapper nested;
+    public SingleFieldBuilderV3 nestedBuilder;
+
+    public EnvelopeBuilder3() {
+        if (DataRequest.shouldUseFieldBuilders()) {
+            maybeForceBuilderInitialization();
+        }
+    }
+
+    public EnvelopeBuilder3(ProtoAccess.Parent parent) {
+        super(parent);
+    }
+
+    /** Creates the nested field builder up front, as the message asks when field builders are forced. */
+    public final void maybeForceBuilderInitialization() {
+        getNestedFieldBuilder();
+    }
+
+    public final SingleFieldBuilderV3 getNestedFieldBuilder() {
+        if (nestedBuilder == null) {
+            nestedBuilder = new SingleFieldBuilderV3<>(
+                nested == null ? ActionWrapper.DEFAULT_INSTANCE : nested, getParentForChildren(), isClean());
+            nested = null;
+        }
+        return nestedBuilder;
+    }
+
+    /** Asking for a case's builder selects that case; another case's value is dropped. */
+    public final SingleFieldBuilderV3 getFirstPartFieldBuilder() {
+        if (firstPartBuilder == null) {
+            if (oneofCase != 1) {
+                value = MessageList.defaultInstance;
+            }
+            firstPartBuilder = new SingleFieldBuilderV3<>((MessageList) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        oneofCase = 1;
+        onChanged();
+        return firstPartBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getSecondPartFieldBuilder() {
+        if (secondPartBuilder == null) {
+            if (oneofCase != 2) {
+                value = Envelope2.DEFAULT_INSTANCE;
+            }
+            secondPartBuilder = new SingleFieldBuilderV3<>((Envelope2) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        oneofCase = 2;
+        onChanged();
+        return secondPartBuilder;
+    }
+
+    @Override
+    public final DataRequest buildPartial() {
+        DataRequest result = new DataRequest(this);
+        result.memoizedIsInitialized = -1;
+        if ((bitField0 & 1) != 0) {
+            result.nested = nestedBuilder == null ? nested : (ActionWrapper) nestedBuilder.build();
+            result.bitField0 |= 1;
+        }
+        result.oneofCase = oneofCase;
+        result.value = value;
+        if (oneofCase == 1 && firstPartBuilder != null) {
+            result.value = firstPartBuilder.build();
+        }
+        if (oneofCase == 2 && secondPartBuilder != null) {
+            result.value = secondPartBuilder.build();
+        }
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public final Message build() {
+        DataRequest result = buildPartial();
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        super.clear();
+        bitField0 = 0;
+        if (firstPartBuilder != null) {
+            firstPartBuilder.clear();
+        }
+        if (secondPartBuilder != null) {
+            secondPartBuilder.clear();
+        }
+        nested = null;
+        if (nestedBuilder != null) {
+            nestedBuilder.dispose();
+            nestedBuilder = null;
+        }
+        oneofCase = 0;
+        value = null;
+        return this;
+    }
+
+    /**
+     * A oneof case held on both sides merges the two values; another case replaces ours. A nested
+     * message already holding a real value is merged field by field.
+     */
+    public final void mergeFromRequest(DataRequest other) {
+        if (other == DataRequest.DEFAULT_INSTANCE) {
+            return;
+        }
+        switch (OneofCases.ordinal(other.getCaseNumber())) {
+            case 0: {
+                MessageList list = other.getFirstPart();
+                if (firstPartBuilder != null) {
+                    if (oneofCase == 1) {
+                        firstPartBuilder.mergeFrom(list);
+                    } else {
+                        firstPartBuilder.setMessage(list);
+                    }
+                } else if (oneofCase == 1 && value != MessageList.defaultInstance) {
+                    value = (GeneratedMessageV3) ((MessageList) value).toBuilder().mergeFrom(list).buildPartial();
+                    onChanged();
+                } else {
+                    value = list;
+                    onChanged();
+                }
+                oneofCase = 1;
+                break;
+            }
+            case 1: {
+                Envelope2 tree = other.getSecondPart();
+                if (secondPartBuilder != null) {
+                    if (oneofCase == 2) {
+                        secondPartBuilder.mergeFrom(tree);
+                    } else {
+                        secondPartBuilder.setMessage(tree);
+                    }
+                } else if (oneofCase == 2 && value != Envelope2.DEFAULT_INSTANCE) {
+                    value = (GeneratedMessageV3) ((Envelope2) value).toBuilder().mergeFrom(tree).buildPartial();
+                    onChanged();
+                } else {
+                    value = tree;
+                    onChanged();
+                }
+                oneofCase = 2;
+                break;
+            }
+            default:
+                break;
+        }
+        if (other.hasNested()) {
+            ActionWrapper otherNested = other.getNested();
+            if (nestedBuilder != null) {
+                nestedBuilder.mergeFrom(otherNested);
+            } else if ((bitField0 & 1) != 0 && nested != null && nested != ActionWrapper.DEFAULT_INSTANCE) {
+                ActionWrapperBuilder merged = nested.toBuilder();
+                merged.mergeFromAction(otherNested);
+                nested = merged.buildPartial();
+            } else {
+                nested = otherNested;
+            }
+            bitField0 |= 1;
+            onChanged();
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof DataRequest) {
+            mergeFromRequest((DataRequest) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        parseFromStream(input, registry);
+        return this;
+    }
+
+    /** Reads until tag 0 or an end-group tag: 10 and 18 are the oneof cases, 26 the nested message. */
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        if (registry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                        input.readMessage(getFirstPartFieldBuilder().getBuilder(), registry);
+                        oneofCase = 1;
+                        break;
+                    case 18:
+                        input.readMessage(getSecondPartFieldBuilder().getBuilder(), registry);
+                        oneofCase = 2;
+                        break;
+                    case 26:
+                        input.readMessage(getNestedFieldBuilder().getBuilder(), registry);
+                        bitField0 |= 1;
+                        break;
+                    default:
+                        if (!super.parseUnknownField(input, registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return DataRequest.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return MatcherProto.matcherDescriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(DataRequest.class, (Class) EnvelopeBuilder3.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+}

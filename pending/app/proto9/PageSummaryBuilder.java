@@ -1,0 +1,129 @@
+package app.proto9;
+
+import app.util.ProtoAccess;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.io.IOException;
+
+/**
+ * Builder for PageSummary, which declares no fields; only unknown fields are merged and read.
+ */
+public final class PageSummaryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField0;
+
+    public PageSummaryBuilder() {
+    }
+
+    public PageSummaryBuilder(ProtoAccess.Parent parent) {
+        super(parent);
+    }
+
+    @Override
+    public final PageSummary buildPartial() {
+        PageSummary result = new PageSummary(this);
+        int from = this.bitField0;
+        int to = 0;
+        result.memoizedIsInitialized = -1;
+        result.bitField0 |= to;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public final Message build() {
+        PageSummary result = buildPartial();
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        super.clear();
+        bitField0 = 0;
+        return this;
+    }
+
+    /**
+     * Values present in other overwrite ours, a message field already holding a real value is
+     * merged field by field, and list elements are appended after ours.
+     */
+    public final void mergeFromPageSummary(PageSummary other) {
+        if (other == PageSummary.defaultInstance) {
+            return;
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof PageSummary) {
+            mergeFromPageSummary((PageSummary) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        parseFromStream(input, registry);
+        return this;
+    }
+
+    /** Reads until tag 0 or an end-group tag; a repeated message field merges into the one held. */
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        if (registry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!super.parseUnknownField(input, registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return PageSummary.defaultInstance;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return StringProto.stringMatcherDescriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(PageSummary.class, (Class) PageSummaryBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+}
