@@ -13,7 +13,7 @@ public final class EmptyMessageParser
               throws com.google.protobuf.InvalidProtocolBufferException {
         NodeBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-          builder.parseFromStream(input, extensionRegistry);
+          builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // The partial message is attached so callers can inspect fields read before the failure.
           throw e.setUnfinishedMessage(builder.buildPartial());

@@ -14,10 +14,10 @@ import java.io.IOException;
  */
 public final class FlagsWrapperParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      DurationPairBuilder builder = DurationPair.defaultInstance.toBuilder();
+      DurationPairBuilder builder = DurationPair.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.readFields(input, extensionRegistry);
+         builder.mergeFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -38,14 +38,14 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
         // Each field starts at its default and is overwritten only when its bit is set, so a
         // cleared builder builds an all-default Notice.
         Notice result = new Notice(this);
-        result.enabled = false;
+        result.active = false;
         result.visible = false;
         result.label = "";
         result.memoizedIsInitialized = -1;
         int from_bitField0 = bitField0;
         if (from_bitField0 != 0) {
             if ((from_bitField0 & 1) != 0) {
-                result.enabled = enabled;
+                result.active = enabled;
             }
             if ((from_bitField0 & 2) != 0) {
                 result.visible = visible;
@@ -87,11 +87,11 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
      * never overwrite values already in this builder.
      */
     public void mergeNotice(Notice other) {
-        if (other == Notice.DEFAULT_INSTANCE) {
+        if (other == Notice.defaultInstance) {
             return;
         }
-        if (other.enabled) {
-            this.enabled = other.enabled;
+        if (other.active) {
+            this.enabled = other.active;
             bitField0 |= 1;
             onChanged();
         }
@@ -146,7 +146,7 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
     }
 
     public Message getDefaultInstanceForType() {
-        return Notice.DEFAULT_INSTANCE;
+        return Notice.defaultInstance;
     }
 
     @Override

@@ -166,11 +166,11 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     public final EmptyMessage getFirstValue() {
         // When the oneof holds the other field, returns the default instance rather than null or a
         // cast of the wrong type.
-        return this.oneofCase == 1 ? (EmptyMessage)this.oneofValue : EmptyMessage.defaultInstance;
+        return this.oneofCase == 1 ? (EmptyMessage)this.oneofValue : EmptyMessage.DEFAULT_INSTANCE;
     }
 
     public final Label getSecondValue() {
-        return this.oneofCase == 8 ? (Label)this.oneofValue : Label.defaultInstance;
+        return this.oneofCase == 8 ? (Label)this.oneofValue : Label.DEFAULT_INSTANCE;
     }
 
     public final ValueAlt toBuilder() {
@@ -180,7 +180,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
             builder = new ValueAlt();
         } else {
             builder = new ValueAlt();
-            builder.mergeFromProto(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -188,7 +188,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         ValueAlt builder = new ValueAlt(parent::markDirty);
         // A child builder always starts with its oneof unset.
-        builder.oneofCase = 0;
+        builder.valueCase_ = 0;
         return builder;
     }
 

@@ -20,10 +20,10 @@ public final class PayloadParser2
             throws InvalidProtocolBufferException {
         // Parsing starts from a builder of the default instance, so absent fields keep their
         // defaults.
-        AuthBuilder builder = Auth.DEFAULT_INSTANCE
+        PolicyBuilder builder = Auth.DEFAULT_INSTANCE
                 .toBuilder();
         try {
-            builder.readFrom(
+            builder.mergeFromStream(
                     input,
                     extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -32,7 +32,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
      * first use.
      */
     public PolicyBuilder() {
-        if (Auth.shouldAlwaysUseFieldBuilders()) {
+        if (Auth.useFieldBuilders()) {
             getValueFieldBuilder();
             getFlagFieldBuilder();
         }
@@ -101,7 +101,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
     public final Auth buildPartial() {
         Auth result = new Auth(this);
         // enabled is reset first so that an unset bit 4 always yields false.
-        result.enabled = false;
+        result.flag = false;
         result.memoizedIsInitialized = -1;
         // Only set bits are carried over; when no bit is set the result keeps its defaults.
         int from_bitField0_ = this.bitField0_;
@@ -110,19 +110,19 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
             if ((from_bitField0_ & 1) != 0) {
                 // Reads from the nested builder when one exists, since value_ is nulled once a
                 // builder takes over.
-                result.value = this.valueBuilder_ == null ? this.value_ : (ValueSetMessage) this.valueBuilder_.build();
+                result.nestedValue = this.valueBuilder_ == null ? this.value_ : (ValueSetMessage) this.valueBuilder_.build();
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 2) != 0) {
-                result.flag = this.flagBuilder_ == null ? this.flag_ : (BoolValue) this.flagBuilder_.build();
+                result.boolValue = this.flagBuilder_ == null ? this.flag_ : (BoolValue) this.flagBuilder_.build();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 4) != 0) {
-                result.enabled = this.enabled_;
+                result.flag = this.enabled_;
             }
             // The result keeps its own bits and gains the copied presence bits 1 and 2; bit 4 for
-            // enabled is not carried into result.bitField0_.
-            result.bitField0_ = to_bitField0_ | result.bitField0_;
+            // enabled is not carried into result.bitField0.
+            result.bitField0 = to_bitField0_ | result.bitField0;
         }
         onBuilt();
         return result;
@@ -174,15 +174,15 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         if (other == Auth.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.hasValue()) {
-            ValueSetMessage value = other.getValue();
+        if (other.hasNestedValue()) {
+            ValueSetMessage value = other.getNestedValue();
             if (this.valueBuilder_ == null) {
                 // An already set, non-default value is merged field by field through a builder;
                 // otherwise the incoming value replaces it.
                 if ((this.bitField0_ & 1) != 0 && this.value_ != null && this.value_ != ValueSetMessage.DEFAULT_INSTANCE) {
                     this.bitField0_ |= 1;
                     onChanged();
-                    ((ComplexMessageBuilder) getValueFieldBuilder().getBuilder()).mergeValues(value);
+                    ((ComplexMessageBuilder) getValueFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.value_ = value;
                 }
@@ -196,8 +196,8 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
                 onChanged();
             }
         }
-        if (other.hasFlag()) {
-            BoolValue value = other.getFlag();
+        if (other.hasBoolValue()) {
+            BoolValue value = other.getBoolValue();
             if (this.flagBuilder_ == null) {
                 // Same merge rule as value: combine with an existing non-default flag, else take
                 // the incoming one.
@@ -217,7 +217,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
             }
         }
         // A false enabled is indistinguishable from unset, so only true is merged.
-        boolean enabled = other.enabled;
+        boolean enabled = other.flag;
         if (enabled) {
             this.enabled_ = enabled;
             this.bitField0_ |= 4;

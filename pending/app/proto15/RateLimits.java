@@ -500,8 +500,8 @@ public final class RateLimits extends GeneratedMessageV3 implements MessageOrBui
         // The builder gets its own empty list before prepareFields runs, so it never shares this
         // message's list.
         RateLimitsBuilder rateLimitsBuilder = new RateLimitsBuilder(builderParent::markDirty);
-        rateLimitsBuilder.active = Collections.emptyList();
-        rateLimitsBuilder.prepareFields();
+        rateLimitsBuilder.items = Collections.emptyList();
+        rateLimitsBuilder.maybeForceBuilderInitialization();
         return rateLimitsBuilder;
     }
 

@@ -271,11 +271,11 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
         final TimeoutBuilder builder = new TimeoutBuilder(builderParent::markDirty);
         builder.mode = 0;
         if (useFieldBuilders()) {
-            builder.getConnectTimeoutFieldBuilder();
-            builder.getReadTimeoutFieldBuilder();
-            builder.getMaxSizeFieldBuilder();
-            builder.getIdleTimeoutFieldBuilder();
-            builder.getRetryCountFieldBuilder();
+            builder.getFirstDurationFieldBuilder();
+            builder.getSecondDurationFieldBuilder();
+            builder.getFirstCountFieldBuilder();
+            builder.getThirdDurationFieldBuilder();
+            builder.getSecondCountFieldBuilder();
         }
         return builder;
     }
@@ -335,5 +335,5 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public static final RateLimits2 DEFAULT_INSTANCE = new RateLimits2();
-    public static final OptionsBuilder PARSER = new OptionsBuilder();
+    public static final ThirdMessageParser4 PARSER = new ThirdMessageParser4();
 }

@@ -85,7 +85,7 @@ public final class RateLimitsBuilder
 
     // Creates every nested field builder up front when the runtime asks for eager builders
     public final void maybeForceBuilderInitialization() {
-        if (RateLimits.access$900()){
+        if (RateLimits.useFieldBuilders()){
             getFirstValueFieldBuilder();
             getSecondValueFieldBuilder();
             getThirdValueFieldBuilder();
@@ -208,9 +208,9 @@ public final class RateLimitsBuilder
         int from_bitField = bitField;
         int to_bitField = 0;
         // Each bool is copied only when its builder bit is set; otherwise it stays false.
-        result.firstFlag = false;
-        result.secondFlag = false;
-        result.thirdFlag = false;
+        result.always = false;
+        result.sometimes = false;
+        result.never = false;
         // -1 marks the initialization check as not yet computed, so the message evaluates it
         // lazily.
         result.memoizedIsInitialized = -1;
@@ -221,74 +221,74 @@ public final class RateLimitsBuilder
                 items = Collections.unmodifiableList(items);
                 bitField &= ~0x2000;
             }
-            result.items = items;
+            result.active = items;
         } else {
-            result.items = itemsBuilder.build();
+            result.active = itemsBuilder.build();
         }
         // When no field is set, this whole block is skipped and the message keeps its defaults.
         if (from_bitField != 0) {
             if ((from_bitField & 0x1) != 0) {
-                result.firstValue = firstValueBuilder == null ? firstValue : (UInt32Value) firstValueBuilder.build();
+                result.primary = firstValueBuilder == null ? firstValue : (UInt32Value) firstValueBuilder.build();
                 to_bitField |= 0x1;
             }
             if ((from_bitField & 0x2) != 0) {
-                result.secondValue = secondValueBuilder == null ? secondValue : (UInt32Value) secondValueBuilder.build();
+                result.secondary = secondValueBuilder == null ? secondValue : (UInt32Value) secondValueBuilder.build();
                 to_bitField |= 0x2;
             }
             if ((from_bitField & 0x4) != 0) {
-                result.thirdValue = thirdValueBuilder == null ? thirdValue : (UInt32Value) thirdValueBuilder.build();
+                result.tertiary = thirdValueBuilder == null ? thirdValue : (UInt32Value) thirdValueBuilder.build();
                 to_bitField |= 0x4;
             }
             if ((from_bitField & 0x8) != 0) {
-                result.fourthValue = fourthValueBuilder == null ? fourthValue : (UInt32Value) fourthValueBuilder.build();
+                result.quaternary = fourthValueBuilder == null ? fourthValue : (UInt32Value) fourthValueBuilder.build();
                 to_bitField |= 0x8;
             }
             if ((from_bitField & 0x10) != 0) {
-                result.firstFlag = firstFlag;
+                result.always = firstFlag;
             }
             if ((from_bitField & 0x20) != 0) {
-                result.secondFlag = secondFlag;
+                result.sometimes = secondFlag;
             }
             // The message keeps presence bits only for wrapper and nested message fields, so from
             // here the result bit lags the builder bit. Builder 0x40 becomes 0x10, 0x1000 becomes
             // 0x200 and 0x8000 becomes 0x800. The bools at 0x10, 0x20 and 0x800 and the list at
             // 0x2000 get no result bit.
             if ((from_bitField & 0x40) != 0) {
-                result.fifthValue = fifthValueBuilder == null ? fifthValue : (UInt32Value) fifthValueBuilder.build();
+                result.quinary = fifthValueBuilder == null ? fifthValue : (UInt32Value) fifthValueBuilder.build();
                 to_bitField |= 0x10;
             }
             if ((from_bitField & 0x80) != 0) {
-                result.sixthValue = sixthValueBuilder == null ? sixthValue : (UInt32Value) sixthValueBuilder.build();
+                result.senary = sixthValueBuilder == null ? sixthValue : (UInt32Value) sixthValueBuilder.build();
                 to_bitField |= 0x20;
             }
             if ((from_bitField & 0x100) != 0) {
-                result.seventhValue = seventhValueBuilder == null ? seventhValue : (UInt32Value) seventhValueBuilder.build();
+                result.septenary = seventhValueBuilder == null ? seventhValue : (UInt32Value) seventhValueBuilder.build();
                 to_bitField |= 0x40;
             }
             if ((from_bitField & 0x200) != 0) {
-                result.eighthValue = eighthValueBuilder == null ? eighthValue : (UInt32Value) eighthValueBuilder.build();
+                result.octonary = eighthValueBuilder == null ? eighthValue : (UInt32Value) eighthValueBuilder.build();
                 to_bitField |= 0x80;
             }
             if ((from_bitField & 0x400) != 0) {
-                result.ninthValue = ninthValueBuilder == null ? ninthValue : (UInt32Value) ninthValueBuilder.build();
+                result.nonary = ninthValueBuilder == null ? ninthValue : (UInt32Value) ninthValueBuilder.build();
                 to_bitField |= 0x100;
             }
             if ((from_bitField & 0x800) != 0) {
-                result.thirdFlag = thirdFlag;
+                result.never = thirdFlag;
             }
             if ((from_bitField & 0x1000) != 0) {
-                result.flag = flagBuilder == null ? flag : (BoolValue) flagBuilder.build();
+                result.internal = flagBuilder == null ? flag : (BoolValue) flagBuilder.build();
                 to_bitField |= 0x200;
             }
             if ((from_bitField & 0x4000) != 0) {
-                result.settings = settingsBuilder == null ? settings : (RetryOptions) settingsBuilder.build();
+                result.mode = settingsBuilder == null ? settings : (RetryOptions) settingsBuilder.build();
                 to_bitField |= 0x400;
             }
             if ((from_bitField & 0x8000) != 0) {
-                result.enabled = enabledBuilder == null ? enabled : (BoolValue) enabledBuilder.build();
+                result.extra = enabledBuilder == null ? enabled : (BoolValue) enabledBuilder.build();
                 to_bitField |= 0x800;
             }
-            result.bitField |= (to_bitField);
+            result.presenceBits |= (to_bitField);
         }
         onBuilt();
         return result;
@@ -369,8 +369,8 @@ public final class RateLimitsBuilder
         if (other == RateLimits.DEFAULT_INSTANCE) {
             return;
         }
-        if (other.hasFirstValue()) {
-            UInt32Value value = other.getFirstValue();
+        if (other.hasPrimary()) {
+            UInt32Value value = other.getPrimary();
             if (firstValueBuilder == null) {
                 // A value already present and not the default is merged field by field through a
                 // builder. Otherwise the incoming message replaces the reference, since nothing
@@ -392,8 +392,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasSecondValue()) {
-            UInt32Value value = other.getSecondValue();
+        if (other.hasSecondary()) {
+            UInt32Value value = other.getSecondary();
             if (secondValueBuilder == null) {
                 if ((bitField & 0x2) != 0 &&
                         secondValue != null &&
@@ -412,8 +412,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasThirdValue()) {
-            UInt32Value value = other.getThirdValue();
+        if (other.hasTertiary()) {
+            UInt32Value value = other.getTertiary();
             if (thirdValueBuilder == null) {
                 if ((bitField & 0x4) != 0 &&
                         thirdValue != null &&
@@ -432,8 +432,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasFourthValue()) {
-            UInt32Value value = other.getFourthValue();
+        if (other.hasQuaternary()) {
+            UInt32Value value = other.getQuaternary();
             if (fourthValueBuilder == null) {
                 if ((bitField & 0x8) != 0 &&
                         fourthValue != null &&
@@ -454,18 +454,18 @@ public final class RateLimitsBuilder
         }
         // A false bool cannot be told apart from unset, so only true values are copied. Merging
         // never turns a true flag back to false.
-        if (other.firstFlag) {
-            firstFlag = other.firstFlag;
+        if (other.always) {
+            firstFlag = other.always;
             bitField |= 0x10;
             onChanged();
         }
-        if (other.secondFlag) {
-            secondFlag = other.secondFlag;
+        if (other.sometimes) {
+            secondFlag = other.sometimes;
             bitField |= 0x20;
             onChanged();
         }
-        if (other.hasFifthValue()) {
-            UInt32Value value = other.getFifthValue();
+        if (other.hasQuinary()) {
+            UInt32Value value = other.getQuinary();
             if (fifthValueBuilder == null) {
                 if ((bitField & 0x40) != 0 &&
                         fifthValue != null &&
@@ -484,8 +484,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasSixthValue()) {
-            UInt32Value value = other.getSixthValue();
+        if (other.hasSenary()) {
+            UInt32Value value = other.getSenary();
             if (sixthValueBuilder == null) {
                 if ((bitField & 0x80) != 0 &&
                         sixthValue != null &&
@@ -504,8 +504,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasSeventhValue()) {
-            UInt32Value value = other.getSeventhValue();
+        if (other.hasSeptenary()) {
+            UInt32Value value = other.getSeptenary();
             if (seventhValueBuilder == null) {
                 if ((bitField & 0x100) != 0 &&
                         seventhValue != null &&
@@ -524,8 +524,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasEighthValue()) {
-            UInt32Value value = other.getEighthValue();
+        if (other.hasOctonary()) {
+            UInt32Value value = other.getOctonary();
             if (eighthValueBuilder == null) {
                 if ((bitField & 0x200) != 0 &&
                         eighthValue != null &&
@@ -544,8 +544,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasNinthValue()) {
-            UInt32Value value = other.getNinthValue();
+        if (other.hasNonary()) {
+            UInt32Value value = other.getNonary();
             if (ninthValueBuilder == null) {
                 if ((bitField & 0x400) != 0 &&
                         ninthValue != null &&
@@ -564,13 +564,13 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.thirdFlag) {
-            thirdFlag = other.thirdFlag;
+        if (other.never) {
+            thirdFlag = other.never;
             bitField |= 0x800;
             onChanged();
         }
-        if (other.hasFlag()) {
-            BoolValue value = other.getFlag();
+        if (other.hasInternal()) {
+            BoolValue value = other.getInternal();
             if (flagBuilder == null) {
                 if ((bitField & 0x1000) != 0 &&
                         flag != null &&
@@ -591,11 +591,11 @@ public final class RateLimitsBuilder
         }
         // Items from other are appended after the ones already held.
         if (itemsBuilder == null) {
-            if (!other.items.isEmpty()) {
+            if (!other.active.isEmpty()) {
                 // With nothing held yet, the other message's list is adopted without copying. Bit
                 // 0x2000 is cleared so that any later add copies it first.
                 if (items.isEmpty()) {
-                    items = other.items;
+                    items = other.active;
                     bitField &= ~0x2000;
                 } else {
                     // Copy-on-write: a list that may be shared is copied before it is changed.
@@ -603,34 +603,34 @@ public final class RateLimitsBuilder
                         items = new ArrayList(items);
                         bitField |= 0x2000;
                     }
-                    items.addAll(other.items);
+                    items.addAll(other.active);
                 }
                 onChanged();
             }
         } else {
-            if (!other.items.isEmpty()) {
+            if (!other.active.isEmpty()) {
                 // An empty list builder is dropped and other's list is adopted directly. A new
                 // builder is created only when field builders are forced.
                 if (itemsBuilder.isEmpty()) {
                     itemsBuilder.dispose();
                     itemsBuilder = null;
-                    items = other.items;
+                    items = other.active;
                     bitField &= ~0x2000;
-                    itemsBuilder = RateLimits.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
+                    itemsBuilder = RateLimits.useFieldBuilders() ? getItemsFieldBuilder() : null;
                 } else {
-                    itemsBuilder.addAllMessages(other.items);
+                    itemsBuilder.addAllMessages(other.active);
                 }
             }
         }
-        if (other.hasSettings()) {
-            RetryOptions value = other.getSettings();
+        if (other.hasMode()) {
+            RetryOptions value = other.getMode();
             if (settingsBuilder == null) {
                 if ((bitField & 0x4000) != 0 &&
                         settings != null &&
                         settings != RetryOptions.DEFAULT_INSTANCE) {
                     bitField |= 0x4000;
                     onChanged();
-                    ((RetryOptionsBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromPolicy(value);
+                    ((TimeoutConfigBuilder2) getSettingsFieldBuilder().getBuilder()).mergeFromPolicy(value);
                 } else {
                     settings = value;
                 }
@@ -642,8 +642,8 @@ public final class RateLimitsBuilder
                 onChanged();
             }
         }
-        if (other.hasEnabled()) {
-            BoolValue value = other.getEnabled();
+        if (other.hasExtra()) {
+            BoolValue value = other.getExtra();
             if (enabledBuilder == null) {
                 if ((bitField & 0x8000) != 0 &&
                         enabled != null &&

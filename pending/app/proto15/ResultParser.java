@@ -16,7 +16,7 @@ public final class ResultParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        NoticeBuilder builder = Notice.DEFAULT_INSTANCE.toBuilder();
+        NoticeBuilder builder = Notice.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class RetryOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final RetryOptions DEFAULT_INSTANCE = new RetryOptions();
-  public static final RetryOptionsParser PARSER = new RetryOptionsParser();
+  public static final WrapperMessageParser2 PARSER = new WrapperMessageParser2();
   public int bitField;
   public Duration delay;
   public Duration timeout;
@@ -69,7 +69,7 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final Percent getPolicy() {
-    return this.policy == null ? Percent.DEFAULT_INSTANCE : this.policy;
+    return this.policy == null ? Percent.defaultInstance : this.policy;
   }
 
   public final boolean hasBackoff() {
@@ -193,7 +193,7 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
       builder = new TimeoutConfigBuilder2();
     } else {
       builder = new TimeoutConfigBuilder2();
-      builder.mergeFromRetryOptions(this);
+      builder.mergeFromPolicy(this);
     }
     return builder;
   }
@@ -242,10 +242,10 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     TimeoutConfigBuilder2 builder = new TimeoutConfigBuilder2(parent::markDirty);
     if (useFieldBuilders()) {
-      builder.getDelayFieldBuilder();
-      builder.getTimeoutFieldBuilder();
-      builder.getPolicyFieldBuilder();
-      builder.getBackoffFieldBuilder();
+      builder.connectTimeoutFieldBuilder();
+      builder.readTimeoutFieldBuilder();
+      builder.retryFieldBuilder();
+      builder.writeTimeoutFieldBuilder();
     }
     return builder;
   }

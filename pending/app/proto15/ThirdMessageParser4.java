@@ -16,7 +16,7 @@ public final class ThirdMessageParser4 extends AbstractParser {
         // InvalidProtocolBufferException.
         TimeoutBuilder builder = RateLimits2.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFrom(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

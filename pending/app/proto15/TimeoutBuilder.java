@@ -40,7 +40,7 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
     public TimeoutBuilder() {
         // When the flag from RateLimits2 is set, every nested field builder is created up front,
         // so later reads go through the builders instead of the plain fields.
-        if (RateLimits2.access$200()) {
+        if (RateLimits2.useFieldBuilders()) {
             getFirstDurationFieldBuilder();
             getSecondDurationFieldBuilder();
             getFirstCountFieldBuilder();
@@ -91,12 +91,12 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
             }
             if ((fromBits & 0x20) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.secondCountBuilder;
-                result.secondCount = ((fieldBuilder == null) ? this.secondCount : (UInt32Value) fieldBuilder.build());
+                result.retryLimit = ((fieldBuilder == null) ? this.secondCount : (UInt32Value) fieldBuilder.build());
                 presentBits |= 0x10;
             }
             // ORed with the existing bits rather than assigned, so any bits the RateLimits2
             // constructor set are kept.
-            result.bitField = presentBits | result.bitField;
+            result.connectTimeout = presentBits | result.connectTimeout;
         }
         onBuilt();
         return result;

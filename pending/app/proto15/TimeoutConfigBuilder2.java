@@ -39,7 +39,7 @@ public final class TimeoutConfigBuilder2 extends GeneratedMessageV3.Builder impl
     public TimeoutConfigBuilder2() {
         // Eagerly creating the nested builders makes every field use the builder path from the
         // start.
-        if(RetryOptions.alwaysUseFieldBuilders()) {
+        if(RetryOptions.useFieldBuilders()) {
             this.connectTimeoutFieldBuilder();
             this.readTimeoutFieldBuilder();
             this.retryFieldBuilder();
@@ -266,7 +266,7 @@ public final class TimeoutConfigBuilder2 extends GeneratedMessageV3.Builder impl
         if(this.retryBuilder == null) {
             Percent value = this.retryBuilder == null ? this.retry : ((Percent)this.retryBuilder.getMessage());
             if(value == null) {
-                value = Percent.DEFAULT_INSTANCE;
+                value = Percent.defaultInstance;
             }
 
             this.retryBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -347,10 +347,10 @@ public final class TimeoutConfigBuilder2 extends GeneratedMessageV3.Builder impl
         if(timeout.hasPolicy()) {
             Percent policy = timeout.getPolicy();
             if(this.retryBuilder == null) {
-                if((this.bitField0_ & 4) != 0 && this.retry != null && this.retry != Percent.DEFAULT_INSTANCE) {
+                if((this.bitField0_ & 4) != 0 && this.retry != null && this.retry != Percent.defaultInstance) {
                     this.bitField0_ |= 4;
                     this.onChanged();
-                    ((PercentBuilder)this.retryFieldBuilder().getBuilder()).mergeFromPercent(policy);
+                    ((PercentBuilder)this.retryFieldBuilder().getBuilder()).mergeFields(policy);
                 }
                 else {
                     this.retry = policy;

@@ -35,7 +35,7 @@ public final class UInt32PairBuilder2 extends GeneratedMessageV3.Builder impleme
    public UInt32PairBuilder2() {
       // Eager field builders are created only when the message class asks for them; otherwise they
       // are made lazily on first access.
-      if (UInt32PairMessage.alwaysUseFieldBuilders()) {
+      if (UInt32PairMessage.useFieldBuilders()) {
          this.getFirstValueFieldBuilder();
          this.getSecondValueFieldBuilder();
       }

@@ -42,7 +42,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
             return new UInt32PairBuilder2();
         }
         UInt32PairBuilder2 builder = new UInt32PairBuilder2();
-        builder.mergeValues(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -70,7 +70,7 @@ public final class ValueAlt extends GeneratedMessageV3.Builder implements Messag
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return OneofMessage.DEFAULT_INSTANCE;
+        return OneofMessage.defaultInstance;
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class ValueAlt extends GeneratedMessageV3.Builder implements Messag
 
     public final void mergeFrom(OneofMessage oneofMessage) {
         // Merging the default instance returns before onChanged, so no change is signalled.
-        if (oneofMessage == OneofMessage.DEFAULT_INSTANCE) {
+        if (oneofMessage == OneofMessage.defaultInstance) {
             return;
         }
 
