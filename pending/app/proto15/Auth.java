@@ -122,7 +122,7 @@ public final class Auth extends GeneratedMessageV3 implements MessageOrBuilder {
         // recomputes it on every call.
         if (this.memoizedHashCode != 0)
             return this.memoizedHashCode;
-        int hash = ComplexProto.descriptor.hashCode() + 779;
+        int hash = ComplexProto.authDescriptor.hashCode() + 779;
         if (hasNestedValue()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + getNestedValue().hashCode();
         }
@@ -139,8 +139,8 @@ public final class Auth extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Auth.class, PolicyBuilder.class);
+        return ComplexProto.authFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Auth.class, (Class) PolicyBuilder.class);
     }
 
     @Override

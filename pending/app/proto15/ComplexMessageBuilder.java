@@ -44,7 +44,7 @@ public final class ComplexMessageBuilder extends GeneratedMessageV3.Builder impl
       this.label = "";
       // Eager field builders are created for all five message fields only when the message class
       // asks for them.
-      if (ValueSetMessage.alwaysUseFieldBuilders()) {
+      if (ValueSetMessage.useFieldBuilders()) {
          this.getFirstValueFieldBuilder();
          this.getSecondValueFieldBuilder();
          this.getThirdValueFieldBuilder();
@@ -105,12 +105,12 @@ public final class ComplexMessageBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoFileDescriptors.valueSetDescriptor;
+      return ComplexProto.valueSetMessageDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoFileDescriptors.valueSetFieldAccessorTable.ensureFieldAccessorsInitialized(ValueSetMessage.class, ComplexMessageBuilder.class);
+      return ComplexProto.valueSetMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueSetMessage.class, (Class) ComplexMessageBuilder.class);
    }
 
    @Override
@@ -174,7 +174,7 @@ public final class ComplexMessageBuilder extends GeneratedMessageV3.Builder impl
             result.label = this.label;
          }
 
-         result.bitField0_ |= to_bitField;
+         result.presenceBits |= to_bitField;
       }
 
       this.onBuilt();

@@ -177,7 +177,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
     if (hash != 0) {
       return hash;
     }
-    hash = ComplexProto.DESCRIPTOR.hashCode() + 779;
+    hash = ComplexProto.durationPairDescriptor.hashCode() + 779;
     if (hasStart()) {
       // The field number is mixed in before the value, so equal Durations in start and end add
       // different amounts.
@@ -194,8 +194,8 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ComplexProto.FIELD_ACCESSOR_TABLE
-        .ensureFieldAccessorsInitialized(DurationPair.class, DurationPairBuilder.class);
+    return ComplexProto.durationPairFieldAccessorTable
+        .ensureFieldAccessorsInitialized(DurationPair.class, (Class) DurationPairBuilder.class);
   }
 
   /**

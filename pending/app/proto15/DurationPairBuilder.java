@@ -81,13 +81,12 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ComplexProto.DESCRIPTOR;
+    return ComplexProto.durationPairDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ComplexProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-        DurationPair.class, DurationPairBuilder.class);
+    return ComplexProto.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(DurationPair.class, (Class) DurationPairBuilder.class);
   }
 
   @Override

@@ -98,8 +98,8 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.emptyMessageAccessorTable
-                .ensureFieldAccessorsInitialized(EmptyMessage.class, NodeBuilder.class);
+        return ComplexProto.emptyMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) NodeBuilder.class);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.emptyMessageAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, NodeBuilder.class);
+        return ComplexProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) NodeBuilder.class);
     }
 
     @Override

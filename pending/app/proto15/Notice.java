@@ -136,7 +136,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         if (hash != 0) {
             return hash;
         }
-        int computed = HashCombiner.hashDescriptor(ComplexProto.descriptor, 779, 37, 1, 53);
+        int computed = HashCombiner.hashDescriptor(ComplexProto.noticeDescriptor, 779, 37, 1, 53);
         computed = HashCombiner.hashBoolean(computed, 37, 2, 53, active);
         computed = HashCombiner.hashBoolean(computed, 37, 3, 53, visible);
         computed = getLabel().hashCode() + computed;
@@ -147,7 +147,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ComplexProto.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Notice.class, NoticeBuilder.class);
     }
 

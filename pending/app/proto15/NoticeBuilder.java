@@ -30,7 +30,7 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ComplexProto.descriptor;
+        return ComplexProto.noticeDescriptor;
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, NoticeBuilder.class);
+        return ComplexProto.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, NoticeBuilder.class);
     }
 
     public NoticeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {

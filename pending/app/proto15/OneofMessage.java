@@ -147,7 +147,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.oneofMessageAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, ValueAlt.class);
+        return ComplexProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) ValueAlt.class);
     }
 
     // Field 1 maps to 1, field 8 to 2, an unset oneof to 3

@@ -38,14 +38,13 @@ public final class OneofStringBuilder extends
 
     public final Descriptors.Descriptor
     getDescriptorForType() {
-        return ComplexProto.oneofStringDescriptor;
+        return ComplexProto.oneofStringMessageDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ComplexProto.oneofStringAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        OneofStringMessage.class, OneofStringBuilder.class);
+        return ComplexProto.oneofStringMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(OneofStringMessage.class, (Class) OneofStringBuilder.class);
     }
 
     /**

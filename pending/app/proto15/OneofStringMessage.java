@@ -63,9 +63,8 @@ public final class OneofStringMessage extends
 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ComplexProto.oneofStringAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        OneofStringMessage.class, OneofStringBuilder.class);
+        return ComplexProto.oneofStringMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(OneofStringMessage.class, (Class) OneofStringBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -141,7 +140,7 @@ public final class OneofStringMessage extends
         int hash = 779;
         // The descriptor's hash is mixed in, so messages of different types with the same contents
         // are unlikely to collide.
-        hash = hash + ComplexProto.oneofStringDescriptor.hashCode();
+        hash = hash + ComplexProto.oneofStringMessageDescriptor.hashCode();
         switch (valueCase) {
             case 1:
                 hash = HashCombiner.combine(hash, 37, 1, 53) + getText().hashCode();

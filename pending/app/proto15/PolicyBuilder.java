@@ -44,7 +44,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoFileDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Auth.class, PolicyBuilder.class);
+        return ComplexProto.authFieldAccessorTable.ensureFieldAccessorsInitialized(Auth.class, (Class) PolicyBuilder.class);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoFileDescriptors.DESCRIPTOR;
+        return ComplexProto.authDescriptor;
     }
 
     @Override

@@ -334,7 +334,7 @@ public final class RateLimits extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.rateLimitsAccessorTable.ensureFieldAccessorsInitialized(RateLimits.class, RateLimitsBuilder.class);
+        return ComplexProto.rateLimitsFieldAccessorTable.ensureFieldAccessorsInitialized(RateLimits.class, (Class) RateLimitsBuilder.class);
     }
 
     @Override

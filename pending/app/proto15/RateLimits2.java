@@ -45,10 +45,7 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                RateLimits2.class,
-                TimeoutBuilder.class
-        );
+        return ComplexProto.rateLimits2FieldAccessorTable.ensureFieldAccessorsInitialized(RateLimits2.class, (Class) TimeoutBuilder.class);
     }
 
     /**
@@ -204,7 +201,7 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
         if (hash != 0)
             return hash;
 
-        hash = 779 + ComplexProto.descriptor.hashCode();
+        hash = 779 + ComplexProto.rateLimits2Descriptor.hashCode();
         if (this.hasConnectTimeout()) {
             hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getConnectTimeout().hashCode();
         }

@@ -356,7 +356,7 @@ public final class RateLimitsBuilder
      * The accessor table is prepared on first reflective use and reused afterwards.
      */
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.rateLimitsFieldAccessorTable.ensureFieldAccessorsInitialized(RateLimits.class, RateLimitsBuilder.class);
+        return ComplexProto.rateLimitsFieldAccessorTable.ensureFieldAccessorsInitialized(RateLimits.class, (Class) RateLimitsBuilder.class);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

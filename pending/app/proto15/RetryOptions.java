@@ -40,7 +40,7 @@ public final class RetryOptions extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ComplexProto.retryOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RetryOptions.class, TimeoutConfigBuilder2.class);
+    return ComplexProto.retryOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RetryOptions.class, (Class) TimeoutConfigBuilder2.class);
   }
 
   public final boolean hasDelay() {

@@ -18,7 +18,7 @@ public final class SecondMessageParser extends AbstractParser {
       ComplexMessageBuilder builder = ValueSetMessage.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.readFields(input, registry);
+         builder.readFrom(input, registry);
       } catch (InvalidProtocolBufferException e) {
          // Partial result lets callers inspect what was read before the error.
          throw e.setUnfinishedMessage(builder.buildPartial());

@@ -40,7 +40,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ComplexProto.fieldAccessors.ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsBuilder.class);
+      return ComplexProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) SettingsBuilder.class);
    }
 
    /**
@@ -49,7 +49,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     */
    public SettingsBuilder() {
       this.label = "";
-      if (SettingsMessage.usesFieldBuilders()) {
+      if (SettingsMessage.alwaysUseFieldBuilders()) {
          this.getEnabledFieldBuilder();
          this.getLimitsFieldBuilder();
          this.getRetryFieldBuilder();
@@ -109,7 +109,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ComplexProto.descriptor;
+      return ComplexProto.settingsMessageDescriptor;
    }
 
    @Override
@@ -291,7 +291,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             if ((this.presenceBits & 8) != 0 && this.limits != null && this.limits != OneofMessage.defaultInstance) {
                this.presenceBits |= 8;
                this.onChanged();
-               ((OneofMessageBuilder)this.getLimitsFieldBuilder().getBuilder()).mergeFromMessage(value);
+               ((ValueAlt)this.getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.limits = value;
             }

@@ -24,7 +24,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    public static final SettingsParser parser = new SettingsParser();
    public int bitField0;
    public BoolValue flagValue;
-   public Limits mode;
+   public OneofMessage mode;
    public BoolValue secondaryValue;
    public BoolValue tertiaryValue;
    public boolean flag;
@@ -86,8 +86,8 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       return (this.bitField0 & 2) != 0;
    }
 
-   public final Limits getMode() {
-      return this.mode == null ? Limits.defaultInstance : this.mode;
+   public final OneofMessage getMode() {
+      return this.mode == null ? OneofMessage.defaultInstance : this.mode;
    }
 
    public final boolean hasSecondaryValue() {
@@ -126,7 +126,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       }
 
       if ((this.bitField0 & 2) != 0) {
-         Limits modeMessage = this.getMode();
+         OneofMessage modeMessage = this.getMode();
          output.writeMessage(4, modeMessage);
       }
 
@@ -188,7 +188,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
          }
 
          if ((this.bitField0 & 2) != 0) {
-            Limits modeMessage = this.getMode();
+            OneofMessage modeMessage = this.getMode();
             size += CodedOutputStream.computeMessageSize(4, modeMessage);
          }
 
@@ -278,7 +278,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       } else {
          // Each field mixes in its number and then its value. Message fields are mixed in only
          // when present, while scalar fields are always mixed in.
-         hash = 779 + ComplexProto.descriptor.hashCode();
+         hash = 779 + ComplexProto.settingsMessageDescriptor.hashCode();
          if (this.hasFlagValue()) {
             hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53);
             hash += this.getFlagValue().hashCode();
@@ -327,7 +327,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ComplexProto.fieldTable.ensureFieldAccessorsInitialized(SettingsMessage.class, SettingsBuilder.class);
+      return ComplexProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) SettingsBuilder.class);
    }
 
    public final SettingsBuilder toBuilder() {
@@ -336,7 +336,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
          builder = new SettingsBuilder();
       } else {
          builder = new SettingsBuilder();
-         builder.mergeSettings(this);
+         builder.mergeFromSettings(this);
       }
       return builder;
    }
@@ -351,10 +351,10 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       // When the protobuf switch is on, the nested field builders are created at once and not on
       // first access.
       if (alwaysUseFieldBuilders()) {
-         builder.getFlagValueFieldBuilder();
-         builder.getModeFieldBuilder();
-         builder.getSecondaryValueFieldBuilder();
-         builder.getTertiaryValueFieldBuilder();
+         builder.getEnabledFieldBuilder();
+         builder.getLimitsFieldBuilder();
+         builder.getRetryFieldBuilder();
+         builder.getTraceFieldBuilder();
       }
       return builder;
    }

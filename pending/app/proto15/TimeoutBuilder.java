@@ -251,7 +251,7 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ComplexProto.rateLimitsDescriptor;
+        return ComplexProto.rateLimits2Descriptor;
     }
 
     public final SingleFieldBuilderV3 getThirdDurationFieldBuilder() {
@@ -432,8 +432,8 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.rateLimitsFieldAccessorTable
-                .ensureFieldAccessorsInitialized(RateLimits2.class, TimeoutBuilder.class);
+        return ComplexProto.rateLimits2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(RateLimits2.class, (Class) TimeoutBuilder.class);
     }
 
     @Override

@@ -149,13 +149,13 @@ public final class TimeoutConfigBuilder2 extends GeneratedMessageV3.Builder impl
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ComplexProto.descriptor;
+        return ComplexProto.retryOptionsDescriptor;
     }
 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RetryOptions.class, TimeoutConfigBuilder2.class);
+        return ComplexProto.retryOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RetryOptions.class, (Class) TimeoutConfigBuilder2.class);
     }
 
     /**

@@ -72,12 +72,12 @@ public final class UInt32PairBuilder2 extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoFileDescriptors.uint32PairDescriptor;
+      return ComplexProto.uint32PairMessageDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoFileDescriptors.uint32PairFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairBuilder2.class);
+      return ComplexProto.uint32PairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, (Class) UInt32PairBuilder2.class);
    }
 
    @Override

@@ -48,7 +48,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.uInt32PairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairBuilder2.class);
+        return ComplexProto.uint32PairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, (Class) UInt32PairBuilder2.class);
     }
 
     public final UInt32Value getFirstValue() {
@@ -140,7 +140,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
         }
         // The hash is seeded from the descriptor, and each present field adds its own number. Two
         // messages with the same value in different fields therefore hash differently.
-        int hashCode = ComplexProto.uInt32PairMessageDescriptor.hashCode() + 779;
+        int hashCode = ComplexProto.uint32PairMessageDescriptor.hashCode() + 779;
         if (hasFirstValue()) {
             hashCode = getFirstValue().hashCode() + HashCombiner.mixFieldHash(hashCode, 37, 1, 53);
         }

@@ -29,7 +29,7 @@ public final class ValueAlt extends GeneratedMessageV3.Builder implements Messag
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, ValueAlt.class);
+        return ComplexProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) ValueAlt.class);
     }
 
     public ValueAlt() {

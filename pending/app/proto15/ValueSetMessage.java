@@ -59,7 +59,7 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ComplexProto.internal_static_app_proto15_ValueSetMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(ValueSetMessage.class, ComplexMessageBuilder.class);
+      return ComplexProto.valueSetMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueSetMessage.class, (Class) ComplexMessageBuilder.class);
    }
 
    @Override
@@ -301,7 +301,7 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
       } else {
          // Each present field mixes in its field number before its value, so the same value in
          // different fields hashes differently.
-         int hash = ComplexProto.internal_static_app_proto15_ValueSetMessage_descriptor.hashCode() + 779;
+         int hash = ComplexProto.valueSetMessageDescriptor.hashCode() + 779;
          if (this.hasFirstValue()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + this.getFirstValue().hashCode();
          }
@@ -343,7 +343,7 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
          builder = new ComplexMessageBuilder();
       } else {
          builder = new ComplexMessageBuilder();
-         builder.mergeValues(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }
