@@ -292,7 +292,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
         }
         // Seed with the descriptor, then mix in `level` and `policy`.
         int hash = HashCombiner.mixValue(
-                HashCombiner.seedHash(ContainerProto.descriptor, 779, 37, 1, 53), level, 37, 8, 53) + policy;
+                HashCombiner.seedHash(ContainerProto.callOptionsDescriptor, 779, 37, 1, 53), level, 37, 8, 53) + policy;
         // Hash the repeated field `tags` (field 2).
         if (tags.size() > 0) {
             hash = HashCombiner.mixField(hash, 37, 2, 53) + tags.hashCode();
@@ -330,8 +330,8 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(CallOptions.class, PolicyBuilder2.class);
+        return ContainerProto.callOptionsFieldAccessorTable
+                .ensureFieldAccessorsInitialized(CallOptions.class, (Class) PolicyBuilder2.class);
     }
 
     /**
@@ -415,18 +415,18 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(BuilderParent parent_) {
         PolicyBuilder2 builder = new PolicyBuilder2(parent_::markDirty);
         builder.level = 0;
-        builder.policy = 0;
+        builder.mode = 0;
         builder.tags = LazyStringArrayList.emptyList();
-        builder.rules = Collections.emptyList();
-        builder.internal = Collections.emptyList();
+        builder.items = Collections.emptyList();
+        builder.entries = Collections.emptyList();
         // With the global flag set, every message sub-builder is created up front rather than on
         // first access.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            builder.getRulesFieldBuilder();
-            builder.getDeadlineFieldBuilder();
-            builder.getRetryFieldBuilder();
+            builder.getItemsFieldBuilder();
+            builder.getIntervalFieldBuilder();
+            builder.getRetryPolicyFieldBuilder();
             builder.getTimeoutFieldBuilder();
-            builder.getExtrasFieldBuilder();
+            builder.getEntriesFieldBuilder();
         }
         return builder;
     }

@@ -13,7 +13,7 @@ public final class ConfigParser2 extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         MeasurementBuilder measurement = ThresholdConfig.DEFAULT_INSTANCE.toBuilder();
         try {
-            measurement.mergeFromStream(codedInputStream, extensionRegistryLite);
+            measurement.readFrom(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(measurement.buildPartial());
         } catch (UninitializedMessageException e) {

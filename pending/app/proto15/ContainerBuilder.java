@@ -48,7 +48,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         this.kind = 0;
         // Creating the nested builders up front means later edits go through them rather than
         // through the plain items list and timeout value.
-        if (OperationSpec.useFieldBuilders()) {
+        if (OperationSpec.alwaysUseFieldBuilders()) {
             this.getRepeatedBuilder();
             this.getTimeoutBuilder();
         }
@@ -61,7 +61,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.fieldAccessorTable.ensureFieldAccessorsInitialized(OperationSpec.class, ContainerBuilder.class);
+        return ContainerProto.operationSpecFieldAccessorTable.ensureFieldAccessorsInitialized(OperationSpec.class, (Class) ContainerBuilder.class);
     }
 
     public final void clearFields() {
@@ -114,7 +114,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ContainerProto.descriptor;
+        return ContainerProto.operationSpecDescriptor;
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         int from_bitField0_ = this.bitField0;
         int to_bitField0_ = 0;
         result.valueCase = 0;
-        result.kind = 0;
-        result.memoizedIsInitialized = -1;
+        result.mode = 0;
+        result.initState = -1;
         if (this.itemsBuilder == null) {
             // Freezes the owned list and drops the ownership bit, so the built message and this
             // builder can share it; a later add here copies first.
@@ -162,10 +162,10 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             }
 
             if ((from_bitField0_ & 128) != 0) {
-                result.kind = this.kind;
+                result.mode = this.kind;
             }
 
-            result.bitField0 |= to_bitField0_;
+            result.presenceBits |= to_bitField0_;
         }
 
         // The plain value is copied first; when the active member lives in a nested builder the
@@ -297,7 +297,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                     }
 
                     if (tag == 58) {
-                        MapEntries.ContainerItem m = (MapEntries.ContainerItem)stream.readMessage(MapEntries.ContainerItem.PARSER, extensionRegistryLite);
+                        PayloadMessage m = (PayloadMessage)stream.readMessage(PayloadMessage.PARSER, extensionRegistryLite);
                         if (this.itemsBuilder == null) {
                             // The list may be the shared empty list or one shared with a built
                             // message; copying it once under bit 1 keeps those untouched.
@@ -371,7 +371,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                     this.itemsBuilder = null;
                     this.items = other.items;
                     this.bitField0 &= -2;
-                    this.itemsBuilder = OperationSpec.useFieldBuildersOnMerge() ? this.getRepeatedBuilder() : null;
+                    this.itemsBuilder = OperationSpec.alwaysUseFieldBuilders() ? this.getRepeatedBuilder() : null;
                 } else {
                     this.itemsBuilder.addAllMessages(other.items);
                 }
@@ -401,7 +401,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                 }
             }
 
-            int vk = other.kind;
+            int vk = other.mode;
             if (vk != 0) {
                 this.kind = vk;
                 this.bitField0 |= 128;
@@ -417,7 +417,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                     this.onChanged();
                     break;
                 case 1:
-                    PathInfo pathInfo = other.getPathInfo();
+                    PathInfo pathInfo = other.getBlobValue();
                     if (this.thumbnailBuilder == null) {
                         // A message member is merged only if the same member is already set; a
                         // different member is replaced outright, as oneof rules require.
@@ -440,12 +440,12 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                     this.valueCase = 8;
                     break;
                 case 2:
-                    CallOptions callOptions = other.getCallOptions();
+                    CallOptions callOptions = other.getRefValue();
                     if (this.refBuilder == null) {
                         if (this.valueCase == 2 && this.value != CallOptions.DEFAULT_INSTANCE) {
                             PolicyBuilder2 optionsBuilder = CallOptions.DEFAULT_INSTANCE.toBuilder();
-                            optionsBuilder.mergeFromOptions((CallOptions)this.value);
-                            optionsBuilder.mergeFromOptions(callOptions);
+                            optionsBuilder.mergeConfig((CallOptions)this.value);
+                            optionsBuilder.mergeConfig(callOptions);
                             this.value = optionsBuilder.buildPartial();
                         } else {
                             this.value = callOptions;
@@ -461,12 +461,12 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                     this.valueCase = 2;
                     break;
                 case 3:
-                    MessageValue messageValue = other.getMessageValue();
+                    MessageValue messageValue = other.getGroupValue();
                     if (this.specBuilder == null) {
                         if (this.valueCase == 3 && this.value != MessageValue.DEFAULT_INSTANCE) {
                             SpecBuilder specValueBuilder = MessageValue.DEFAULT_INSTANCE.toBuilder();
-                            specValueBuilder.mergeValue((MessageValue)this.value);
-                            specValueBuilder.mergeValue(messageValue);
+                            specValueBuilder.mergeEmptyMessage((MessageValue)this.value);
+                            specValueBuilder.mergeEmptyMessage(messageValue);
                             this.value = specValueBuilder.buildPartial();
                         } else {
                             this.value = messageValue;
@@ -482,10 +482,10 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
                     this.valueCase = 3;
                     break;
                 case 4:
-                    ModeMessage modeMessage = other.getModeMessage();
+                    ModeMessage modeMessage = other.getPatternValue();
                     if (this.videoBuilder == null) {
-                        if (this.valueCase == 5 && this.value != ModeMessage.DEFAULT_INSTANCE) {
-                            EnumValueBuilder modeBuilder = ModeMessage.DEFAULT_INSTANCE.toBuilder();
+                        if (this.valueCase == 5 && this.value != ModeMessage.defaultInstance) {
+                            EnumValueBuilder modeBuilder = ModeMessage.defaultInstance.toBuilder();
                             modeBuilder.mergeValue((ModeMessage)this.value);
                             modeBuilder.mergeValue(modeMessage);
                             this.value = modeBuilder.buildPartial();
@@ -582,7 +582,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     public final SingleFieldBuilderV3 getVideoBuilder() {
         if (this.videoBuilder == null) {
             if (this.valueCase != 5) {
-                this.value = ModeMessage.DEFAULT_INSTANCE;
+                this.value = ModeMessage.defaultInstance;
             }
 
             this.videoBuilder = new SingleFieldBuilderV3((ModeMessage)this.value, this.getParentForChildren(), this.isClean());

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for EnumValue with one enum field; bit 0 of presenceBits records that kind was set by a
+ * Builder for ModeMessage with one enum field; bit 0 of presenceBits records that kind was set by a
  * merge or a parse.
  */
 public final class EnumValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -26,8 +26,8 @@ public final class EnumValueBuilder extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final EnumValue buildPartial() {
-        EnumValue enumValue = new EnumValue(this);
+    public final ModeMessage buildPartial() {
+        ModeMessage enumValue = new ModeMessage(this);
         enumValue.mode = 0;
         enumValue.memoizedIsInitialized = -1;
         int presenceBits = this.presenceBits;
@@ -47,7 +47,7 @@ public final class EnumValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message build() {
-        EnumValue enumValue = this.buildPartial();
+        ModeMessage enumValue = this.buildPartial();
         if (!enumValue.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(enumValue);
         }
@@ -63,8 +63,8 @@ public final class EnumValueBuilder extends GeneratedMessageV3.Builder implement
      * Merge skips the shared default instance entirely. A mode of 0 is treated as unset and never
      * overwrites kind, so merging {mode=0} onto kind=2 keeps 2.
      */
-    public final void mergeValue(EnumValue value) {
-        if (value == EnumValue.defaultInstance) return;
+    public final void mergeValue(ModeMessage value) {
+        if (value == ModeMessage.defaultInstance) return;
         if (value.mode != 0) {
             this.kind = value.mode;
             this.presenceBits |= 1;
@@ -109,17 +109,17 @@ public final class EnumValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return EnumValue.defaultInstance;
+        return ModeMessage.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ContainerProto.enumValueDescriptor;
+        return ContainerProto.modeMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.enumValueFieldAccessorTable.ensureFieldAccessorsInitialized(EnumValue.class, EnumValueBuilder.class);
+        return ContainerProto.modeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ModeMessage.class, (Class) EnumValueBuilder.class);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class EnumValueBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof EnumValue enumValue) {
+        if (message instanceof ModeMessage enumValue) {
             this.mergeValue(enumValue);
         } else {
             super.mergeFrom(message);

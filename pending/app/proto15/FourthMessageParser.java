@@ -18,7 +18,7 @@ public final class FourthMessageParser extends AbstractParser {
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-     ModeBuilder builder = ModeMessage.defaultInstance.toBuilder();
+     EnumValueBuilder builder = ModeMessage.defaultInstance.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -40,7 +40,7 @@ public final class MeasurementBuilder extends
      * When field builders are forced on, both nested builders exist from construction.
      */
     public MeasurementBuilder() {
-        if (ThresholdConfig.usesFieldBuilders()) {
+        if (ThresholdConfig.shouldAlwaysUseFieldBuilders()) {
             getCountFieldBuilder();
             getRatioFieldBuilder();
         }
@@ -53,9 +53,8 @@ public final class MeasurementBuilder extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        ThresholdConfig.class, MeasurementBuilder.class);
+        return ContainerProto.thresholdConfigFieldAccessorTable
+                .ensureFieldAccessorsInitialized(ThresholdConfig.class, (Class) MeasurementBuilder.class);
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class MeasurementBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ContainerProto.descriptor;
+        return ContainerProto.thresholdConfigDescriptor;
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         } else {
-            int h = HashCombiner.mixDescriptor(ContainerProto.descriptor, 779, 29);
+            int h = HashCombiner.mixDescriptor(ContainerProto.messageValueDescriptor, 779, 29);
             h = this.getUnknownFields().hashCode() + h;
             this.memoizedHashCode = h;
             return h;
@@ -105,8 +105,7 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.accessorTable.ensureFieldAccessorsInitialized(
-                MessageValue.class, SpecBuilder.class);
+        return ContainerProto.messageValueFieldAccessorTable.ensureFieldAccessorsInitialized(MessageValue.class, (Class) SpecBuilder.class);
     }
 
     @Override

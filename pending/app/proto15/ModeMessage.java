@@ -35,8 +35,7 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ContainerProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                ModeMessage.class, EnumValueBuilder.class);
+        return ContainerProto.modeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ModeMessage.class, (Class) EnumValueBuilder.class);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
         EnumValueBuilder builder;
 
         builder = new EnumValueBuilder(parent::markDirty);
-        builder.mode = 0;
+        builder.kind = 0;
         return builder;
     }
 
@@ -175,7 +174,7 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
         // The field value is folded into a descriptor-seeded hash before the unknown fields are
         // added. Messages that are equal under equals therefore get equal hashes.
         memoizedHashCode = (HashCombiner.hashDescriptor(
-                ContainerProto.descriptor, 779, 37, 1, 53)
+                ContainerProto.modeMessageDescriptor, 779, 37, 1, 53)
                 + this.mode) * 29;
         memoizedHashCode = this.getUnknownFields().hashCode() + memoizedHashCode;
 

@@ -40,7 +40,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ContainerProto.operationSpecFieldAccessorTable.ensureFieldAccessorsInitialized(OperationSpec.class, ContainerBuilder.class);
+      return ContainerProto.operationSpecFieldAccessorTable.ensureFieldAccessorsInitialized(OperationSpec.class, (Class) ContainerBuilder.class);
    }
 
    public final boolean hasTimeout() {
@@ -50,6 +50,10 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
    public final Duration getTimeout() {
       // When no timeout is set, this returns Duration's default instance rather than null.
       return this.timeout == null ? Duration.getDefaultInstance() : this.timeout;
+   }
+
+   public static boolean alwaysUseFieldBuilders() {
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    public OperationSpec(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -113,8 +117,8 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
       }
    }
 
-   public final RefValue getRefValue() {
-      return this.valueCase == 2 ? (RefValue)this.value : RefValue.DEFAULT_INSTANCE;
+   public final CallOptions getRefValue() {
+      return this.valueCase == 2 ? (CallOptions)this.value : CallOptions.DEFAULT_INSTANCE;
    }
 
    public final MessageValue getGroupValue() {
@@ -125,8 +129,8 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
       return this.valueCase == 8 ? (PathInfo)this.value : PathInfo.DEFAULT_INSTANCE;
    }
 
-   public final PatternValue getPatternValue() {
-      return this.valueCase == 5 ? (PatternValue)this.value : PatternValue.DEFAULT_INSTANCE;
+   public final ModeMessage getPatternValue() {
+      return this.valueCase == 5 ? (ModeMessage)this.value : ModeMessage.defaultInstance;
    }
 
    @Override
@@ -138,7 +142,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
       }
 
       if (this.valueCase == 2) {
-         output.writeMessage(2, (RefValue)this.value);
+         output.writeMessage(2, (CallOptions)this.value);
       }
 
       if (this.valueCase == 3) {
@@ -150,7 +154,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
       }
 
       if (this.valueCase == 5) {
-         output.writeMessage(5, (PatternValue)this.value);
+         output.writeMessage(5, (ModeMessage)this.value);
       }
 
       if (this.mode != ExecutionMode.AUTO.getNumber()) {
@@ -182,7 +186,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
          }
 
          if (this.valueCase == 2) {
-            size += CodedOutputStream.computeMessageSize(2, (RefValue)this.value);
+            size += CodedOutputStream.computeMessageSize(2, (CallOptions)this.value);
          }
 
          if (this.valueCase == 3) {
@@ -194,7 +198,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
          }
 
          if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (PatternValue)this.value);
+            size += CodedOutputStream.computeMessageSize(5, (ModeMessage)this.value);
          }
 
          if (this.mode != ExecutionMode.AUTO.getNumber()) {

@@ -111,7 +111,7 @@ public final class PathInfo extends GeneratedMessageV3 implements MessageOrBuild
         } else {
             ByteString byteString = (ByteString) obj;
             strUtf8 = byteString.toStringUtf8();
-            if (byteString.validateUtf8()) {
+            if (byteString.isValidUtf8()) {
                 this.path = strUtf8;
             }
             path = strUtf8;
@@ -164,7 +164,7 @@ public final class PathInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.pathInfoFieldAccessorTable.ensureFieldAccessorsInitialized(PathInfo.class, PathInfoBuilder.class);
+        return ContainerProto.pathInfoFieldAccessorTable.ensureFieldAccessorsInitialized(PathInfo.class, (Class) PathInfoBuilder.class);
     }
 
     /**

@@ -148,7 +148,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
                     if (current != null && current != DetailInfo.DEFAULT_INSTANCE) {
                         this.presenceBits = bits | 2;
                         onChanged();
-                        ((DetailInfoBuilder) ensureSubBuilder().getBuilder()).mergeFromDetail(incoming);
+                        ((DetailInfoBuilder) ensureSubBuilder().getBuilder()).mergeFromHttpUri(incoming);
                     } else {
                         this.subMessage = incoming;
                     }
@@ -224,7 +224,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.pathInfoFieldAccessorTable.ensureFieldAccessorsInitialized(PathInfo.class, PathInfoBuilder.class);
+        return ContainerProto.pathInfoFieldAccessorTable.ensureFieldAccessorsInitialized(PathInfo.class, (Class) PathInfoBuilder.class);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.proto15;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
@@ -48,7 +48,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
       this.entries = Collections.emptyList();
       // When field builders are always required, they are all created up front so every later
       // access goes through them.
-      boolean useFieldBuilders = CallOptions.alwaysUseFieldBuilders();
+      boolean useFieldBuilders = CallOptions.access$200();
       if(useFieldBuilders) {
          this.getItemsFieldBuilder();
          this.getTimeoutFieldBuilder();
@@ -246,7 +246,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
    public final CallOptions buildPartial() {
       CallOptions message = new CallOptions(this);
       int presentBits = 0;
-      message.mode = 0;
+      message.level = 0;
       message.policy = 0;
       message.tags = LazyStringArrayList.emptyList();
       message.enabled = false;
@@ -282,7 +282,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
       int bits = this.bitField;
       if(bits != 0) {
          if((bits & 1) != 0) {
-            message.mode = this.mode;
+            message.level = this.mode;
          }
 
          if((this.bitField & 2) != 0) {
@@ -352,7 +352,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
    public final void mergeConfig(CallOptions other) {
       // Merging the default instance is a no-op and does not fire onChanged.
       if(other != CallOptions.DEFAULT_INSTANCE) {
-         int otherMode = other.mode;
+         int otherMode = other.level;
          // Zero is the default for mode and level, so a zero in the other message leaves the
          // current value in place.
          if(otherMode != 0) {
@@ -414,7 +414,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
                this.itemsBuilder = null;
                this.items = other.rules;
                this.bitField &= -9;
-               this.itemsBuilder = CallOptions.alwaysUseRulesFieldBuilder()?this.getItemsFieldBuilder():null;
+               this.itemsBuilder = CallOptions.access$1400()?this.getItemsFieldBuilder():null;
             } else {
                this.itemsBuilder.addAllMessages(other.rules);
             }
@@ -541,7 +541,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
                this.entriesBuilder = null;
                this.entries = other.extras;
                this.bitField &= -257;
-               this.entriesBuilder = CallOptions.alwaysUseExtrasFieldBuilder()?this.getEntriesFieldBuilder():null;
+               this.entriesBuilder = CallOptions.access$1500()?this.getEntriesFieldBuilder():null;
             } else {
                this.entriesBuilder.addAllMessages(other.extras);
             }
@@ -554,7 +554,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ContainerProto.callOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(CallOptions.class, PolicyBuilder2.class);
+      return ContainerProto.callOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(CallOptions.class, (Class) PolicyBuilder2.class);
    }
 
    @Override
@@ -644,7 +644,7 @@ public final class PolicyBuilder2 extends GeneratedMessageV3.Builder implements 
                      }
 
                      this.bitField |= 4;
-                     ((AbstractProtobufList)this.tags).add(tagValue);
+                     ((Internal.ProtobufList)this.tags).add(tagValue);
                   }
                } else {
                   done = true;

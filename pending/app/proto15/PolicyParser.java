@@ -17,7 +17,7 @@ public final class PolicyParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         PolicyBuilder2 builder = CallOptions.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(stream, lite);
+            builder.parseFields(stream, lite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

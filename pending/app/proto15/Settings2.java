@@ -169,7 +169,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         if (hash != 0) {
             return hash;
         }
-        int computed = 779 + ContainerProto.descriptor.hashCode();
+        int computed = 779 + ContainerProto.settings2Descriptor.hashCode();
         if (hasHeader()) {
             int computed2 = HashCombiner.hashInt(computed, 37, 1, 53);
             computed = computed2 + getHeader().hashCode();
@@ -193,8 +193,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Settings2.class, SettingsBuilder2.class);
+        return ContainerProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder2.class);
     }
 
     @Override

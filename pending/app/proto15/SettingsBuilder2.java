@@ -32,7 +32,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     public SettingsBuilder2() {
         this.tags = LazyStringArrayList.emptyList();
-        if (Settings2.useFieldBuilders()) {
+        if (Settings2.alwaysUseFieldBuilders()) {
             this.getConfigFieldBuilder();
             this.getPayloadFieldBuilder();
         }
@@ -59,7 +59,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             SingleFieldBuilderV3 configBuilder = this.configBuilder;
             // A live field builder wins over the plain field, because getConfigFieldBuilder moves
             // the value into the builder and nulls config.
-            dest.config = configBuilder == null
+            dest.header = configBuilder == null
                     ? this.config
                     : (OperationSpec) configBuilder.build();
 
@@ -70,7 +70,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
         if ((bitField & 2) != 0) {
             SingleFieldBuilderV3 payloadBuilder = this.payloadBuilder;
-            dest.payload = payloadBuilder == null
+            dest.detail = payloadBuilder == null
                     ? this.payload
                     : (Any) payloadBuilder.build();
 
@@ -88,7 +88,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
             dest.tags = this.tags;
         }
 
-        dest.presenceBits |= presenceBits;
+        dest.bitField0 |= presenceBits;
         this.onBuilt();
         return dest;
     }
@@ -180,12 +180,12 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
      * Merging the default instance is skipped, since it carries nothing to merge.
      */
     public final void mergeSettings(final Settings2 settings) {
-        if (settings == Settings2.DEFAULT_INSTANCE)
+        if (settings == Settings2.defaultInstance)
             return;
 
         final SingleFieldBuilderV3 configBuilder;
-        if (settings.hasConfig()) {
-            final OperationSpec config = settings.getConfig();
+        if (settings.hasHeader()) {
+            final OperationSpec config = settings.getHeader();
             configBuilder = this.configBuilder;
             if (configBuilder == null) {
                 // When a non-default config is already set, the incoming one is merged field by
@@ -215,8 +215,8 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
         }
 
         final SingleFieldBuilderV3 payloadBuilder;
-        if (settings.hasPayload()) {
-            final Any payload = settings.getPayload();
+        if (settings.hasDetail()) {
+            final Any payload = settings.getDetail();
             payloadBuilder = this.payloadBuilder;
             if (payloadBuilder == null) {
                 if ((this.bitField & 2) != 0
@@ -328,20 +328,17 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Settings2.DEFAULT_INSTANCE;
+        return Settings2.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ContainerProto.descriptor;
+        return ContainerProto.settings2Descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Settings2.class,
-                SettingsBuilder2.class
-        );
+        return ContainerProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder2.class);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SettingsParser3 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        SettingsBuilder2 builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+        SettingsBuilder2 builder = Settings2.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

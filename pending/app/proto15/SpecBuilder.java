@@ -89,11 +89,11 @@ public final class SpecBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ContainerProto.descriptor;
+      return ContainerProto.messageValueDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ContainerProto.fieldAccessorTable.ensureFieldAccessorsInitialized(MessageValue.class, SpecBuilder.class);
+      return ContainerProto.messageValueFieldAccessorTable.ensureFieldAccessorsInitialized(MessageValue.class, (Class) SpecBuilder.class);
    }
 
    public final boolean isInitialized() {

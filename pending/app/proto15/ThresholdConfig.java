@@ -66,7 +66,7 @@ public final class ThresholdConfig extends GeneratedMessageV3 implements Message
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ThresholdConfig.class, MeasurementBuilder.class);
+        return ContainerProto.thresholdConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ThresholdConfig.class, (Class) MeasurementBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -79,8 +79,8 @@ public final class ThresholdConfig extends GeneratedMessageV3 implements Message
         MeasurementBuilder builder = new MeasurementBuilder(parent::markDirty);
         // When the library flag is set both nested builders are created up front.
         if (shouldAlwaysUseFieldBuilders()) {
-            builder.getCountBuilder();
-            builder.getRatioBuilder();
+            builder.getCountFieldBuilder();
+            builder.getRatioFieldBuilder();
         }
         return builder;
     }
@@ -196,7 +196,7 @@ public final class ThresholdConfig extends GeneratedMessageV3 implements Message
         if (i != 0) {
             return i;
         }
-        int hash = 779 + DescriptorHolder.DESCRIPTOR.hashCode();
+        int hash = 779 + ContainerProto.thresholdConfigDescriptor.hashCode();
         // Fields are mixed in only when present, keeping hashCode consistent with equals.
         if (hasLimit()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + getLimit().hashCode();

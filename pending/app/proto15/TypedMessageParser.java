@@ -16,9 +16,9 @@ public final class TypedMessageParser extends AbstractParser<MessageValue> {
             throws InvalidProtocolBufferException {
         // Parses a MessageValue via its builder, returning partial results without an
         // initialization check.
-        SpecBuilder specBuilder = MessageValue.defaultInstance.toBuilder();
+        SpecBuilder specBuilder = MessageValue.DEFAULT_INSTANCE.toBuilder();
         try {
-            specBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            specBuilder.readFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // The partially filled message is attached to each failure so callers can see what was
             // decoded before the error.
