@@ -18,9 +18,9 @@ public final class ConfigMessageParser extends AbstractParser<Metadata> {
     public final Metadata parsePartialFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        MetadataBuilder metadataBuilder = Metadata.defaultInstance.toBuilder();
+        MetadataBuilder metadataBuilder = Metadata.DEFAULT_INSTANCE.toBuilder();
         try {
-            metadataBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            metadataBuilder.readFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             // The partial message is built after the failure, so it holds every field merged up to
             // the bad byte.

@@ -48,7 +48,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptors.internal_static_fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, EnvelopeBuilder.class);
+        return ActionDescriptors.internal_static_fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3

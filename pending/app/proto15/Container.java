@@ -24,7 +24,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     public int flags;
     public List items;
     public FlagsMessage part;
-    public static final ContainerMessageParser PARSER;
+    public static final ContainerParser2 PARSER;
     public static final Container DEFAULT_INSTANCE;
 
     // Expose the protected alwaysUseFieldBuilders flag to the builder.
@@ -54,7 +54,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagsDescriptors.containerAccessorTable.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder2.class);
+        return FlagsDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
     }
 
     @Override
@@ -217,6 +217,6 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
     static {
         DEFAULT_INSTANCE = new Container();
-        PARSER = new ContainerMessageParser();
+        PARSER = new ContainerParser2();
     }
 }

@@ -73,7 +73,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagsDescriptors.containerAccessorTable.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder2.class);
+        return FlagsDescriptors.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
                                 done = true;
                             }
                         } else {
-                            Envelope2 item = (Envelope2) input.readMessage(Envelope2.PARSER, registry);
+                            Envelope2 item = (Envelope2) input.readMessage(Envelope2.parser, registry);
                             RepeatedFieldBuilderV3 builder = this.listBuilder;
                             if (builder == null) {
                                 // First append since the list was shared: copy it so the source

@@ -99,7 +99,7 @@ public final class DetailInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     public final void mergeFromHttpUri(DetailInfo detailInfo) {
         // Merging the shared default instance is a no-op; the identity check skips all work.
-        if (detailInfo == DetailInfo.defaultInstance) {
+        if (detailInfo == DetailInfo.DEFAULT_INSTANCE) {
             return;
         }
         // An empty path in the source never overwrites this builder's value, matching proto3 merge
@@ -151,7 +151,7 @@ public final class DetailInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return DetailInfo.defaultInstance;
+        return DetailInfo.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -50,8 +50,7 @@ public final class EnvelopeBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionDescriptors.internal_static_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        ConfigWrapper.class, EnvelopeBuilder.class);
+                .ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

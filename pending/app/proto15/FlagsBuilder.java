@@ -31,7 +31,7 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return FlagsDescriptors.descriptor;
+      return FlagsDescriptors.flagsMessageDescriptor;
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor desc, Object val) {
@@ -203,6 +203,6 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return FlagsDescriptors.fieldTable.ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsBuilder.class);
+      return FlagsDescriptors.flagsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsBuilder.class);
    }
 }

@@ -105,7 +105,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
       } else {
          // Mixes the descriptor and the field 1 tag; the helpers then add firstFlag, the field 2
          // tag, secondFlag, and finally multiply by 29 before the unknown fields are added.
-         hash = HashCombiner.mixDescriptorField(FlagsDescriptors.descriptor, 779, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorField(FlagsDescriptors.flagsMessageDescriptor, 779, 37, 1, 53);
          hash = HashCombiner.addBooleanMixField(hash, 37, 2, 53, this.firstFlag);
          hash = HashCombiner.addBooleanAndMultiply(hash, 29, this.secondFlag);
          hash = this.getUnknownFields().hashCode() + hash;
@@ -126,7 +126,7 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return FlagsDescriptors.fieldTable.ensureFieldAccessorsInitialized(FlagsMessage.class, FlagsBuilder.class);
+      return FlagsDescriptors.flagsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsMessage.class, (Class) FlagsBuilder.class);
    }
 
    public final Message.Builder newBuilderForType() {

@@ -119,7 +119,7 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
         // A cached hash of 0 counts as not computed and is recomputed on every call.
         if (this.memoizedHashCode != 0)
             return this.memoizedHashCode;
-        int hash = WrapperDescriptors.descriptor.hashCode() + 779;
+        int hash = WrapperDescriptors.header2Descriptor.hashCode() + 779;
         if (hasUint64Value()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + getUint64Value().hashCode();
         }
@@ -135,8 +135,8 @@ public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WrapperDescriptors.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Header2.class, WrapperPairBuilder.class);
+        return WrapperDescriptors.header2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(Header2.class, (Class) WrapperPairBuilder.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class HttpUriParser extends AbstractParser<DetailInfo> {
     public final DetailInfo parsePartialFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        DetailInfoBuilder builder = DetailInfo.defaultInstance.toBuilder();
+        DetailInfoBuilder builder = DetailInfo.DEFAULT_INSTANCE.toBuilder();
         try {
             // Every failure path attaches the partial message so callers can inspect fields read
             // before the error.

@@ -15,9 +15,9 @@ public final class MessageParser2 extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        FlagsMessageBuilder builder = FlagsMessage.DEFAULT_INSTANCE.toBuilder();
+        FlagsBuilder builder = FlagsMessage.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Each failure carries whatever was parsed so far, so callers can inspect the partial
             // message.

@@ -122,7 +122,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = HashCombiner.combineHash(HashCombiner.hashDescriptor(ConfigProto.pageRequestDescriptor, 779, 37, 2, 53), this.pageSize, 37, 3, 53);
+        int hashDescriptor = HashCombiner.combine(HashCombiner.hashDescriptor(ConfigProto.pageRequestDescriptor, 779, 37, 2, 53), this.pageSize, 37, 3, 53);
         int i2 = (getPageToken().hashCode() + hashDescriptor) * 29;
         int hashCode = this.getUnknownFields().hashCode();
         int memoizedHashCode = hashCode + i2;
@@ -177,7 +177,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         UInt32StringBuilder builder = new UInt32StringBuilder(builderParent::markDirty);
         // A child builder starts with an empty token, the same as a fresh message.
-        builder.pageToken = "";
+        builder.text = "";
         return builder;
     }
 }

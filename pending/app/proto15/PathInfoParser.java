@@ -17,7 +17,7 @@ public final class PathInfoParser extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    PathInfoBuilder builder = PathInfo.defaultInstance.toBuilder();
+    PathInfoBuilder builder = PathInfo.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

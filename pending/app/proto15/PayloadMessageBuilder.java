@@ -48,12 +48,12 @@ public final class PayloadMessageBuilder extends GeneratedMessageV3.Builder impl
    public final PayloadMessage buildPartial() {
       PayloadMessage result = new PayloadMessage(this);
       // Start from the empty default so an unset value never leaks a stale builder string.
-      result.value = "";
+      result.text = "";
       result.memoizedIsInitialized = -1;
       int bits = this.bitField;
       // Copy value only when bit 1 is set; the bits != 0 test is subsumed by the second test.
       if (bits != 0 && (bits & 1) != 0) {
-         result.value = this.value;
+         result.text = this.value;
       }
 
       this.onBuilt();
@@ -86,7 +86,7 @@ public final class PayloadMessageBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return PayloadMessage.DEFAULT_INSTANCE;
+      return PayloadMessage.defaultInstance;
    }
 
    @Override
@@ -143,13 +143,13 @@ public final class PayloadMessageBuilder extends GeneratedMessageV3.Builder impl
 
    public final void mergeValue(PayloadMessage other) {
       // Merging the default instance changes nothing.
-      if (other == PayloadMessage.DEFAULT_INSTANCE) {
+      if (other == PayloadMessage.defaultInstance) {
          return;
       }
       // Proto3 semantics: an empty string in the source counts as unset and does not overwrite
       // ours; a non-empty one replaces it.
-      if (!other.getValue().isEmpty()) {
-         this.value = other.value;
+      if (!other.getText().isEmpty()) {
+         this.value = other.text;
          this.bitField |= 1;
          this.onChanged();
       }

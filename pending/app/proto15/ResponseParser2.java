@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ResponseParser2 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        UInt32StringBuilder newBuilder = PageRequest.DEFAULT_INSTANCE.toBuilder();
+        UInt32StringBuilder newBuilder = PageRequest.defaultInstance.toBuilder();
         try {
             newBuilder.parseFields(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();

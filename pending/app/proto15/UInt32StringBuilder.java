@@ -35,7 +35,7 @@ public final class UInt32StringBuilder extends GeneratedMessageV3.Builder implem
         result.pageSize = 0;
         result.pageToken = "";
         // -1 leaves the initialization check of the built message to be computed on demand.
-        result.initState = -1;
+        result.memoizedIsInitialized = -1;
         int to_bitField0_ = this.presenceBits;
         if (to_bitField0_ != 0) {
             if ((to_bitField0_ & 1) != 0) {
@@ -89,7 +89,7 @@ public final class UInt32StringBuilder extends GeneratedMessageV3.Builder implem
             onChanged();
         }
         if (!other.getPageToken().isEmpty()) {
-            this.text = other.pageToken;
+            this.text = other.getPageToken();
             this.presenceBits |= 2;
             onChanged();
         }

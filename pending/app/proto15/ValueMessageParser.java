@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ValueMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      PayloadMessageBuilder builder = PayloadMessage.DEFAULT_INSTANCE.toBuilder();
+      PayloadMessageBuilder builder = PayloadMessage.defaultInstance.toBuilder();
 
       try {
          builder.parseValue(codedInputStream, extensionRegistryLite);

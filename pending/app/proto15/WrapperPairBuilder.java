@@ -190,7 +190,7 @@ public final class WrapperPairBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return WrapperDescriptors.descriptor;
+        return WrapperDescriptors.header2Descriptor;
     }
 
     @Override
@@ -211,8 +211,8 @@ public final class WrapperPairBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WrapperDescriptors.fieldAccessorTable
-                .ensureFieldAccessorsInitialized(Header2.class, WrapperPairBuilder.class);
+        return WrapperDescriptors.header2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(Header2.class, (Class) WrapperPairBuilder.class);
     }
 
     /**
