@@ -2,7 +2,7 @@ package app.proto15;
 
 import app.proto10.RecordDescriptors;
 import app.proto11.StatusProto;
-import app.proto11.StatusProto2;
+import app.proto11.EmptyRequestProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.ExtensionRegistry;
@@ -39,7 +39,7 @@ public abstract class HttpUriProto {
                 new Descriptors.FileDescriptor[]{
                         DurationProto.getDescriptor(),
                         StatusProto.descriptor,
-                        StatusProto2.descriptor,
+                        EmptyRequestProto.descriptor,
                         RecordDescriptors.descriptor
                 });
         Descriptors.Descriptor httpUriDescriptor = fileDescriptor.getMessageTypes().get(0);
@@ -48,8 +48,8 @@ public abstract class HttpUriProto {
                 new String[]{"Uri", "Cluster", "Timeout", "HttpUpstreamType"});
 
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(StatusProto.fileExtension);
-        registry.add(StatusProto2.messageExtension);
+        registry.add(StatusProto.extension);
+        registry.add(EmptyRequestProto.extension);
         registry.add(RecordDescriptors.oneofExtension);
         registry.add(RecordDescriptors.fieldExtension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);

@@ -41,7 +41,7 @@ public abstract class LabelProto {
         typedExtensionConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(typedExtensionConfigDescriptor,
                 arrayOfString);
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
-        registry.add(StatusProto.fileExtension);
+        registry.add(StatusProto.extension);
         registry.add(RecordDescriptors.fieldExtension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
         AnyProto.getDescriptor();
