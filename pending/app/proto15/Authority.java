@@ -55,7 +55,8 @@ public final class Authority extends GeneratedMessageV3
 
    public final GeneratedMessageV3.FieldAccessorTable
    internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.authorityFieldAccessorTable.ensureFieldAccessorsInitialized(Authority.class, (Class) StringPairBuilder.class);
+      return ActionDescriptorHolder.authorityFieldAccessorTable.ensureFieldAccessorsInitialized(
+              Authority.class, (Class) StringPairBuilder.class);
    }
 
    public final String getName() {

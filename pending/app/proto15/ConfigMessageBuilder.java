@@ -178,7 +178,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ConfigMessageBuilder.class);
+        return ConfigProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Item.class, (Class) ConfigMessageBuilder.class);
     }
 
     @Override

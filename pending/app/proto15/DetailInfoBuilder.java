@@ -146,7 +146,8 @@ public final class DetailInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.detailInfoFieldAccessorTable.ensureFieldAccessorsInitialized(DetailInfo.class, (Class) DetailInfoBuilder.class);
+        return ConfigProto.detailInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
+                DetailInfo.class, (Class) DetailInfoBuilder.class);
     }
 
     @Override

@@ -86,7 +86,8 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ComplexProto.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(DurationPair.class, (Class) DurationPairBuilder.class);
+    return ComplexProto.durationPairFieldAccessorTable.ensureFieldAccessorsInitialized(
+        DurationPair.class, (Class) DurationPairBuilder.class);
   }
 
   @Override

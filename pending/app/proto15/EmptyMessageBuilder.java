@@ -42,7 +42,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionDescriptorHolder.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
+    return ActionDescriptorHolder.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(
+        EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

@@ -50,7 +50,8 @@ public final class EnvelopeBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionDescriptors.internal_static_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) EnvelopeBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        ConfigWrapper.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

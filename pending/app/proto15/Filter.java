@@ -180,7 +180,8 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) PairBuilder2.class);
+        return ConfigDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Filter.class, (Class) PairBuilder2.class);
     }
 
     @Override

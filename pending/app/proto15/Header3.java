@@ -155,7 +155,8 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.header3FieldAccessorTable.ensureFieldAccessorsInitialized(Header3.class, (Class) HeaderBuilder.class);
+        return ConfigProto.header3FieldAccessorTable.ensureFieldAccessorsInitialized(
+                Header3.class, (Class) HeaderBuilder.class);
     }
 
     @Override

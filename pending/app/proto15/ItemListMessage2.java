@@ -47,7 +47,8 @@ public final class ItemListMessage2 extends GeneratedMessageV3 implements Messag
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return RequestProto.itemListMessage2FieldAccessorTable
-                .ensureFieldAccessorsInitialized(ItemListMessage2.class, (Class) ItemsBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        ItemListMessage2.class, (Class) ItemsBuilder.class);
     }
 
     public final TextOrBytesValue getItem() {

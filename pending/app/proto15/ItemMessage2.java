@@ -45,7 +45,8 @@ public final class ItemMessage2 extends GeneratedMessageV3
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ConfigDescriptors.itemMessage2FieldAccessorTable
-        .ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) FloatValueBuilder.class);
+        .ensureFieldAccessorsInitialized(
+            ItemMessage2.class, (Class) FloatValueBuilder.class);
   }
 
   public int bitField0_;

@@ -54,7 +54,8 @@ public final class MeasurementBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ContainerProto.thresholdConfigFieldAccessorTable
-                .ensureFieldAccessorsInitialized(ThresholdConfig.class, (Class) MeasurementBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        ThresholdConfig.class, (Class) MeasurementBuilder.class);
     }
 
     @Override

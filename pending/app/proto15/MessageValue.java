@@ -105,7 +105,8 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.messageValueFieldAccessorTable.ensureFieldAccessorsInitialized(MessageValue.class, (Class) SpecBuilder.class);
+        return ContainerProto.messageValueFieldAccessorTable.ensureFieldAccessorsInitialized(
+                MessageValue.class, (Class) SpecBuilder.class);
     }
 
     @Override

@@ -126,7 +126,8 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) MetadataBuilder.class);
+        return RecordProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Metadata.class, (Class) MetadataBuilder.class);
     }
 
     @Override

@@ -84,7 +84,8 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ConfigProto.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(Nested.class, (Class) MetadataBuilder2.class);
+        return ConfigProto.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Nested.class, (Class) MetadataBuilder2.class);
     }
 
     @Override

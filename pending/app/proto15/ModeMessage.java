@@ -35,7 +35,8 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ContainerProto.modeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ModeMessage.class, (Class) EnumValueBuilder.class);
+        return ContainerProto.modeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+                ModeMessage.class, (Class) EnumValueBuilder.class);
     }
 
     @Override

@@ -44,7 +44,8 @@ public final class OneofStringBuilder extends
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ComplexProto.oneofStringMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(OneofStringMessage.class, (Class) OneofStringBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        OneofStringMessage.class, (Class) OneofStringBuilder.class);
     }
 
     /**

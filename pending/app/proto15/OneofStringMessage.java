@@ -64,7 +64,8 @@ public final class OneofStringMessage extends
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ComplexProto.oneofStringMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(OneofStringMessage.class, (Class) OneofStringBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        OneofStringMessage.class, (Class) OneofStringBuilder.class);
     }
 
     public final boolean isInitialized() {

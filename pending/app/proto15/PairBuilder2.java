@@ -342,7 +342,8 @@ public final class PairBuilder2 extends GeneratedMessageV3.Builder
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) PairBuilder2.class);
+        return ConfigDescriptors.filterFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Filter.class, (Class) PairBuilder2.class);
     }
 
     @Override

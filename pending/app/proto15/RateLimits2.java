@@ -45,7 +45,10 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.rateLimits2FieldAccessorTable.ensureFieldAccessorsInitialized(RateLimits2.class, (Class) TimeoutBuilder.class);
+        return ComplexProto.rateLimits2FieldAccessorTable.ensureFieldAccessorsInitialized(
+                RateLimits2.class,
+                (Class) TimeoutBuilder.class
+        );
     }
 
     /**

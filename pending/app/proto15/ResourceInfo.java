@@ -50,7 +50,9 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceInfo.class, (Class) StringFieldsBuilder.class);
+    return ActionDescriptorHolder.resourceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
+            ResourceInfo.class, (Class) StringFieldsBuilder.class
+    );
   }
 
   public volatile String name;

@@ -193,7 +193,8 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder2.class);
+        return ContainerProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(
+                Settings2.class, (Class) SettingsBuilder2.class);
     }
 
     @Override

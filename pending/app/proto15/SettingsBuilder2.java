@@ -338,7 +338,10 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) SettingsBuilder2.class);
+        return ContainerProto.settings2FieldAccessorTable.ensureFieldAccessorsInitialized(
+                Settings2.class,
+                (Class) SettingsBuilder2.class
+        );
     }
 
     @Override

@@ -50,7 +50,8 @@ public final class StringOrBytesBuilder extends
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return RequestProto.textOrBytesValueFieldAccessorTable
-                .ensureFieldAccessorsInitialized(TextOrBytesValue.class, (Class) StringOrBytesBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        TextOrBytesValue.class, (Class) StringOrBytesBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder clear() {

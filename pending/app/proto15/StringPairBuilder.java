@@ -45,7 +45,8 @@ public final class StringPairBuilder extends
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ActionDescriptorHolder.authorityFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Authority.class, (Class) StringPairBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        Authority.class, (Class) StringPairBuilder.class);
     }
 
     /**

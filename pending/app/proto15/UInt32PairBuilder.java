@@ -320,7 +320,8 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigDescriptors.uint32TripleMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(UInt32TripleMessage.class, (Class) UInt32PairBuilder.class);
+                .ensureFieldAccessorsInitialized(
+                        UInt32TripleMessage.class, (Class) UInt32PairBuilder.class);
     }
 
     @Override
