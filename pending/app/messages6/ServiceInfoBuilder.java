@@ -160,7 +160,7 @@ public final class ServiceInfoBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ServiceProtos.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, ServiceInfoBuilder.class);
+        return ServiceProtos.serviceInfoFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo.class, (Class) ServiceInfoBuilder.class);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class ServiceInfoBuilder
                     if (current != null && current != OperationSpec.DEFAULT_INSTANCE) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeFromOperationSpec(otherDetail);
+                        ((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeFromMessage(otherDetail);
                     } else {
                         this.detail = otherDetail;
                     }

@@ -22,7 +22,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, WrapperBuilder.class);
+    return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) WrapperBuilder.class);
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
   @Override
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
-    builder.kindCase_ = 0;
+    builder.bitField0 = 0;
     return builder;
   }
 

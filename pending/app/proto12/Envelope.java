@@ -28,7 +28,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	public boolean enabled;
 	
 	public static final Envelope DEFAULT_INSTANCE = new Envelope();
-	public static final EmptyResponseParser PARSER = new EmptyResponseParser();
+	public static final EnvelopeParser2 PARSER = new EnvelopeParser2();
 	
 	public Envelope() {
 		super();
@@ -59,7 +59,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			builder = new EnvelopeBuilder2();
 		} else {
 			builder = new EnvelopeBuilder2();
-			builder.mergeFromEnvelope(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}
@@ -171,7 +171,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return EnvelopeDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder2.class);
+		return EnvelopeDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
 	}
 	
 	@Override
@@ -248,5 +248,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	
 	public boolean hasLimit() {
 		return (bitField & 1) != 0;
+	}
+
+	public static boolean forceFieldBuildersOnInit() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
+	}
+
+	public static boolean forceFieldBuildersOnMerge() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 }
