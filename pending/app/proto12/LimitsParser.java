@@ -15,7 +15,7 @@ public final class LimitsParser extends AbstractParser {
       BoolMessageBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.readFrom(stream, extensionRegistry);
+         builder.parseFromStream(stream, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -34,7 +34,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 		hashType = 0;
 		// With field builders forced on, both nested builders exist from the start, so later reads
 		// go through them.
-		if(QuotaConfig.usesFieldBuilders())
+		if(QuotaConfig.useFieldBuilders())
 		{
 			getMaxBytesFieldBuilder();
 			getMaxCountFieldBuilder();
@@ -56,7 +56,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 		int to_bitField0_ = 0;
 		// hashType is reset here so an unset bit leaves 0 rather than whatever the constructor
 		// chose.
-		m.hashType = 0;
+		m.hashType_ = 0;
 		m.memoizedIsInitialized = -1;
 		int from_bitField0_ = this.bitField0;
 		if(from_bitField0_ != 0)
@@ -66,15 +66,15 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 				SingleFieldBuilderV3 mapFieldBuilder = this.maxBytesBuilder$;
 				// A nested builder, when present, holds the current value; the plain field is null
 				// then.
-				m.maxBytes = (mapFieldBuilder == null) ? this.maxBytes : ((UInt64Value)mapFieldBuilder.build());
+				m.maxBytes_ = (mapFieldBuilder == null) ? this.maxBytes : ((UInt64Value)mapFieldBuilder.build());
 				to_bitField0_ |= 0x00000001;
 			}
 			if((from_bitField0_ & 0x00000002) != 0)
-				m.hashType = this.hashType;
+				m.hashType_ = this.hashType;
 			if((from_bitField0_ & 0x00000004) != 0)
 			{
 				SingleFieldBuilderV3 mapFieldBuilder = this.maxCountBuilder$;
-				m.maxCount = (mapFieldBuilder == null) ? this.maxCount : ((UInt64Value)mapFieldBuilder.build());
+				m.maxCount_ = (mapFieldBuilder == null) ? this.maxCount : ((UInt64Value)mapFieldBuilder.build());
 				to_bitField0_ |= 0x00000002;
 			}
 			m.presenceBits |= to_bitField0_;
@@ -211,9 +211,9 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 			}
 		}
 		// hashType 0 counts as unset and never overwrites a value already in this builder.
-		if(other.hashType != 0)
+		if(other.hashType_ != 0)
 		{
-			this.hashType = other.hashType;
+			this.hashType = other.hashType_;
 			this.bitField0 |= 0x2;
 			onChanged();
 		}

@@ -20,7 +20,7 @@ public final class OuterMessageParser extends AbstractParser {
         // Starts from the default instance, so each parse begins empty.
         final OuterMessageBuilder builder = QuotaConfig.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

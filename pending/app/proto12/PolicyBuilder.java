@@ -43,7 +43,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         caseKind = 0;
         // Creating the nested builders eagerly means later reads and merges go through them
         // instead of the plain fields.
-        if (Config.alwaysUseFieldBuilders()) {
+        if (Config.shouldUseFieldBuilders()) {
             configFieldBuilder();
             timeoutFieldBuilder();
             limitsFieldBuilder();
@@ -199,7 +199,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
             if (builder == null) {
                 current = this.limits;
                 if (current == null) {
-                    current = Options.defaultInstance;
+                    current = Options.DEFAULT_INSTANCE;
                 }
             } else {
                 current = (Options) builder.getMessage();
@@ -239,9 +239,9 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
             // Switching from another oneof member starts the item from its default, dropping the
             // other member's value.
             if (this.caseKind != 3) {
-                this.oneofValue = Item.defaultInstance;
+                this.oneofValue = Filter.defaultInstance;
             }
-            this.itemBuilder = new SingleFieldBuilderV3<>((Item) this.oneofValue, getParentForChildren(), isClean());
+            this.itemBuilder = new SingleFieldBuilderV3<>((Filter) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
         }
         // Asking for the item builder selects the item case even if nothing is written to it.
@@ -278,16 +278,16 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.internal_static_model_Config_descriptor;
+        return ProtoDescriptors.configDescriptor;
     }
 
     public final SingleFieldBuilderV3 sectionFieldBuilder() {
         if (this.sectionBuilder == null) {
             // Switching from another oneof member starts the section from its default.
             if (this.caseKind != 2) {
-                this.oneofValue = Section.defaultInstance;
+                this.oneofValue = Limits.defaultInstance;
             }
-            this.sectionBuilder = new SingleFieldBuilderV3<>((Section) this.oneofValue, getParentForChildren(), isClean());
+            this.sectionBuilder = new SingleFieldBuilderV3<>((Limits) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
         }
         this.caseKind = 2;
@@ -377,10 +377,10 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bits & 64) != 0) {
                     Options current = this.limits;
                     // Same rule as bounds for the limits message.
-                    if (current != null && current != Options.defaultInstance) {
+                    if (current != null && current != Options.DEFAULT_INSTANCE) {
                         this.bitField = bits | 64;
                         onChanged();
-                        ((ItemMessage) limitsFieldBuilder().getBuilder()).mergeOptions(otherOptions);
+                        ((BoolMessageBuilder) limitsFieldBuilder().getBuilder()).mergeFromValue(otherOptions);
                     } else {
                         this.limits = otherOptions;
                     }
@@ -400,19 +400,19 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         // An index other than 0 or 1 leaves the oneof as it is.
         if (caseIndex != 0) {
             if (caseIndex == 1) {
-                Item otherItem = other.getItem();
+                Filter otherItem = other.getFilter();
                 SingleFieldBuilderV3 builder = this.itemBuilder;
                 if (builder == null) {
                     if (this.caseKind == 3) {
                         GeneratedMessageV3 current = this.oneofValue;
-                        Item defaultItem = Item.defaultInstance;
+                        Filter defaultItem = Filter.defaultInstance;
                         // Merging into a shared default would mutate nothing useful, so a copy is
                         // built from current then other.
                         if (current != defaultItem) {
-                            Item currentItem = (Item) current;
-                            ItemBuilder merged = defaultItem.toBuilder();
-                            merged.mergeItem(currentItem);
-                            merged.mergeItem(otherItem);
+                            Filter currentItem = (Filter) current;
+                            EmptyMessageBuilder merged = defaultItem.toBuilder();
+                            merged.mergeFromValue(currentItem);
+                            merged.mergeFromValue(otherItem);
                             this.oneofValue = merged.buildPartial();
                         } else {
                             this.oneofValue = otherItem;
@@ -431,18 +431,18 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
                 this.caseKind = 3;
             }
         } else {
-            Section otherSection = other.getSection();
+            Limits otherSection = other.getSettings();
             SingleFieldBuilderV3 builder = this.sectionBuilder;
             if (builder == null) {
                 if (this.caseKind == 2) {
                     GeneratedMessageV3 current = this.oneofValue;
-                    Section defaultSection = Section.defaultInstance;
+                    Limits defaultSection = Limits.defaultInstance;
                     // Same copy-then-merge as for the item case.
                     if (current != defaultSection) {
-                        Section currentSection = (Section) current;
-                        SectionBuilder merged = defaultSection.toBuilder();
-                        merged.mergeSection(currentSection);
-                        merged.mergeSection(otherSection);
+                        Limits currentSection = (Limits) current;
+                        LimitsBuilder merged = defaultSection.toBuilder();
+                        merged.mergeFields(currentSection);
+                        merged.mergeFields(otherSection);
                         this.oneofValue = merged.buildPartial();
                     } else {
                         this.oneofValue = otherSection;
@@ -465,7 +465,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_model_Config_fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PolicyBuilder.class);
+        return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PolicyBuilder.class);
     }
 
     @Override

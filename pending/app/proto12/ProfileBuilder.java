@@ -50,9 +50,9 @@ public final class ProfileBuilder extends
     public ProfileBuilder() {
         this.kind = 0;
         this.items = Collections.emptyList();
-        // Field builders are created eagerly only when Settings2.access$3500() is true; otherwise
+        // Field builders are created eagerly only when Settings2.shouldUseFieldBuilders() is true; otherwise
         // they are made lazily on first access.
-        if (Settings2.access$3500()) {
+        if (Settings2.shouldUseFieldBuilders()) {
             getSettingsFieldBuilder();
             getItemsFieldBuilder();
         }

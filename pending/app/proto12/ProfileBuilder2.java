@@ -34,7 +34,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
     email = "";
     // When field builders are forced, the contacts builder is created at once rather than on first
     // use.
-    if (Item.alwaysUseFieldBuilders) {
+    if (Item.usesFieldBuilders()) {
       getContactsFieldBuilder();
     }
   }
@@ -47,27 +47,27 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
   @Override
   public final Item buildPartial() {
     Item result = new Item(this);
-    result.name = "";
-    result.email = "";
-    result.memoizedIsInitialized = -1;
+    result.label = "";
+    result.labelText = "";
+    result.memoizedInitialized = -1;
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
     if (from_bitField0_ != 0) {
       if ((from_bitField0_ & 0x00000001) != 0) {
-        result.name = name;
+        result.label = name;
       }
       if ((from_bitField0_ & 0x00000002) != 0) {
-        result.email = email;
+        result.labelText = email;
       }
       if ((from_bitField0_ & 0x00000004) != 0) {
         // When a field builder exists it owns the value and the plain contacts field is null, so
         // the message is taken from the builder.
-        result.contacts = contactsBuilder == null ? contacts : (Contacts) contactsBuilder.build();
+        result.detail = contactsBuilder == null ? contacts : (Contacts) contactsBuilder.build();
         // Contacts is bit 0x4 in the builder but bit 0x1 in the built message's presenceBits; name
         // and email set no presence bit there.
         to_bitField0_ |= 0x00000001;
       }
-      result.presenceBits |= to_bitField0_;
+      result.bitField0 |= to_bitField0_;
     }
     onBuilt();
     return result;
@@ -114,7 +114,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
     if (contactsBuilder == null) {
       Contacts current = contacts;
       if (current == null) {
-        current = Contacts.DEFAULT_INSTANCE;
+        current = Contacts.defaultInstance;
       }
       // The current value, or the default instance when unset, seeds the builder, so a later
       // getBuilder() edits the existing contents.
@@ -130,29 +130,29 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
   }
 
   public final void mergeFrom(Item other) {
-    if (other == Item.DEFAULT_INSTANCE) {
+    if (other == Item.defaultInstance) {
       return;
     }
     // Proto3-style strings: an empty name or email in the other message never overwrites the value
     // here.
     if (!other.getName().isEmpty()) {
-      name = other.name;
+      name = other.label;
       bitField0_ |= 0x00000001;
       onChanged();
     }
-    if (!other.getEmail().isEmpty()) {
-      email = other.email;
+    if (!other.getLabel().isEmpty()) {
+      email = other.labelText;
       bitField0_ |= 0x00000002;
       onChanged();
     }
-    if (other.hasContacts()) {
-      Contacts value = other.getContacts();
+    if (other.hasDetail()) {
+      Contacts value = other.getDetail();
       if (contactsBuilder == null) {
         // Merge into the existing value only when one is present and is not the default instance;
         // otherwise the incoming message is adopted as it stands.
         if (((bitField0_ & 0x00000004) != 0) &&
             contacts != null &&
-            contacts != Contacts.DEFAULT_INSTANCE) {
+            contacts != Contacts.defaultInstance) {
           bitField0_ |= 0x00000004;
           onChanged();
           ((ContactsBuilder) getContactsFieldBuilder().getBuilder()).mergeFrom(value);
@@ -228,7 +228,7 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Item.DEFAULT_INSTANCE;
+    return Item.defaultInstance;
   }
 
   @Override

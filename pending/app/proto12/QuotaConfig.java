@@ -95,7 +95,7 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
          builder = new OuterMessageBuilder();
       } else {
          builder = new OuterMessageBuilder();
-         builder.mergeQuota(this);
+         builder.mergeValues(this);
       }
       return builder;
    }
@@ -201,7 +201,7 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
    @Override
    public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       OuterMessageBuilder builder = new OuterMessageBuilder(parent::markDirty);
-      builder.hashType_ = 0;
+      builder.hashType = 0;
       if (useFieldBuilders()) {
          builder.getMaxBytesFieldBuilder();
          builder.getMaxCountFieldBuilder();

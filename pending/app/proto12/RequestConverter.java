@@ -3,7 +3,7 @@ package app.proto12;
 import app.container.Container;
 import app.container.ContainerBuilder;
 import app.container.EnvelopeOrBuilder;
-import com.google.protobuf.AbstractMessage;
+import app.util.ProtoAccess;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
 import com.google.protobuf.MessageOrBuilder;
@@ -24,12 +24,12 @@ public final class RequestConverter implements MapFieldBuilder.Converter {
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+        throw ProtoAccess.newUninitializedMessageException(buildPartial);
     }
 
     @Override
     public final MapEntry defaultEntry() {
         // Gives the default entry used as the template for this map's entries.
-        return RequestEntry.defaultEntry;
+        return RequestEntry.stringMessageEntry;
     }
 }

@@ -95,12 +95,12 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
    public ResourceMessage buildPartial() {
       ResourceMessage result = new ResourceMessage(this);
       // name_ defaults to the empty string and is copied only when presence bit 1 is set.
-      result.name_ = "";
+      result.name = "";
       result.memoizedIsInitialized = -1;
       int from_bitField0_ = this.presenceBits;
       if (from_bitField0_ != 0) {
          if ((from_bitField0_ & 1) != 0) {
-            result.name_ = this.name_;
+            result.name = this.name_;
          }
 
          int to_bitField0_;
@@ -118,7 +118,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
             to_bitField0_ |= 2;
          }
 
-         result.presenceBits |= to_bitField0_;
+         result.bitField0 |= to_bitField0_;
       }
 
       this.onBuilt();
@@ -182,7 +182,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
       // An empty name counts as unset, so merging never overwrites an existing name with an empty
       // one.
       if (!other.getName().isEmpty()) {
-         this.name_ = other.name_;
+         this.name_ = other.name;
          this.presenceBits |= 1;
          this.onChanged();
       }
@@ -214,7 +214,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
          if (this.labelsBuilder == null) {
             // Details follow the same rule as properties: merge into a set, non-default value, or
             // else replace it.
-            if ((this.presenceBits & 4) != 0 && this.labels != null && this.labels != NamedValue.defaultInstance) {
+            if ((this.presenceBits & 4) != 0 && this.labels != null && this.labels != NamedValue.DEFAULT_INSTANCE) {
                this.presenceBits |= 4;
                this.onChanged();
                ((DetailBuilder)this.getLabelsFieldBuilder().getBuilder()).mergeDetail(value);
@@ -321,7 +321,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
       if (this.labelsBuilder == null) {
          // A missing value starts from the NamedValue default, and labels is cleared once the
          // builder holds it.
-         NamedValue value = this.labels == null ? NamedValue.defaultInstance : this.labels;
+         NamedValue value = this.labels == null ? NamedValue.DEFAULT_INSTANCE : this.labels;
          this.labelsBuilder = new SingleFieldBuilderV3<>(
             value, this.getParentForChildren(), this.isClean()
          );

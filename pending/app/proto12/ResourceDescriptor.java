@@ -100,7 +100,7 @@ public final class ResourceDescriptor
             return new ServiceSpecBuilder();
         }
         ServiceSpecBuilder builder = new ServiceSpecBuilder();
-        builder.mergeFromSpec(this);
+        builder.mergeFrom(this);
         return builder;
     }
 
@@ -346,11 +346,11 @@ public final class ResourceDescriptor
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
         ServiceSpecBuilder builder = new ServiceSpecBuilder(builderParent::markDirty);
         builder.name = "";
-        builder.endpoints = Collections.emptyList();
+        builder.items = Collections.emptyList();
         builder.tags = LazyStringArrayList.emptyList();
-        builder.rules = Collections.emptyList();
+        builder.entries = Collections.emptyList();
         builder.labels = LazyStringArrayList.emptyList();
-        builder.limits = Collections.emptyList();
+        builder.children = Collections.emptyList();
         builder.aliases = LazyStringArrayList.emptyList();
         if (alwaysUseFieldBuilders) {
             builder.getEndpointsFieldBuilder();
@@ -360,5 +360,9 @@ public final class ResourceDescriptor
             builder.getEnabledValueFieldBuilder();
         }
         return builder;
+    }
+
+    public static boolean shouldUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 }

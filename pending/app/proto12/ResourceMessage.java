@@ -208,7 +208,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         ResourceBuilder resourceBuilder = new ResourceBuilder(builderParent::markDirty);
         // The builder's name starts empty, matching the message default.
-        resourceBuilder.name = "";
+        resourceBuilder.name_ = "";
         if (access$200()) {
             resourceBuilder.getPropertiesFieldBuilder();
             resourceBuilder.getLabelsFieldBuilder();

@@ -17,7 +17,7 @@ public final class SecondMessageParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    BoolWrapperBuilder2 builder = BoolWrapper.defaultInstance.toBuilder();
+    BoolWrapperBuilder2 builder = BoolWrapper.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensions);
     } catch (InvalidProtocolBufferException e) {

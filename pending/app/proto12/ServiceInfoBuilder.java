@@ -155,7 +155,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
                     } else {
                         this.bitField = from | 1;
                         onChanged();
-                        ((PayloadBuilder2) getServiceOptionsFieldBuilder().getBuilder()).mergeFromConfig(options);
+                        ((PayloadBuilder2) getServiceOptionsFieldBuilder().getBuilder()).mergeAction(options);
                     }
                 } else {
                     this.serviceOptions = options;

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto13.RuleEntry;
+import app.config3.Rule;
 import app.proto14.Record;
 
 import java.io.IOException;
@@ -202,7 +202,7 @@ public final class ServiceSpecBuilder
 
     result.enabled = false;
 
-    result.memoizedInitialized = -1;
+    result.memoizedIsInitialized = -1;
 
     // presence bits of the built message: 1 = resource reference, 2 = bool value
     int to_bitField = 0;
@@ -827,8 +827,8 @@ public final class ServiceSpecBuilder
                 break;
               }
               case 34: {
-                RuleEntry m = (RuleEntry)input.readMessage(
-                    RuleEntry.PARSER, extensionRegistry);
+                Rule m = (Rule)input.readMessage(
+                    Rule.parser, extensionRegistry);
                 if (this.rulesBuilder == null)
                   {
                     if ((this.bitField & 16) == 0)
@@ -855,8 +855,8 @@ public final class ServiceSpecBuilder
                 break;
               }
               case 50: {
-                RuleEntry m = (RuleEntry)input.readMessage(
-                    RuleEntry.PARSER, extensionRegistry);
+                Rule m = (Rule)input.readMessage(
+                    Rule.parser, extensionRegistry);
                 if (this.limitsBuilder == null)
                   {
                     if ((this.bitField & 64) == 0)

@@ -91,7 +91,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
          to_bitField0_ |= 1;
       }
 
-      result.presenceBits |= to_bitField0_;
+      result.bitField0 |= to_bitField0_;
       this.onBuilt();
       return result;
    }
@@ -150,12 +150,12 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
       if (other == WrapperMessage.defaultInstance) {
          return;
       }
-      if (other.hasLimits()) {
-         UInt32Triple value = other.getLimits();
+      if (other.hasMessage()) {
+         UInt32Triple value = other.getMessage();
          if (this.limitsBuilder == null) {
             // Only an already-set, non-default value is merged field by field; otherwise the
             // incoming value replaces it outright.
-            if ((this.presenceBits & 1) != 0 && this.limits != null && this.limits != UInt32Triple.defaultInstance) {
+            if ((this.presenceBits & 1) != 0 && this.limits != null && this.limits != UInt32Triple.DEFAULT_INSTANCE) {
                this.presenceBits |= 1;
                this.onChanged();
                ((UInt32TripleBuilder)this.getLimitsFieldBuilder().getBuilder()).mergeFields(value);
@@ -235,7 +235,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
       if (this.limitsBuilder == null) {
          // Once the builder exists it owns the value, and limits is cleared so there is only one
          // copy in use.
-         UInt32Triple value = this.limits == null ? UInt32Triple.defaultInstance : this.limits;
+         UInt32Triple value = this.limits == null ? UInt32Triple.DEFAULT_INSTANCE : this.limits;
          this.limitsBuilder = new SingleFieldBuilderV3<>(
             value, this.getParentForChildren(), this.isClean()
          );

@@ -16,7 +16,7 @@ public final class SettingsParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    DurationRangeBuilder builder = DurationRange.DEFAULT_INSTANCE
+    DurationRangeBuilder builder = DurationRange.defaultInstance
         .toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);

@@ -73,7 +73,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return NameList.DEFAULT_INSTANCE;
+      return NameList.defaultInstance;
    }
 
    @Override
@@ -91,10 +91,10 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
       // Each field is first set to its default so untouched fields never carry leftovers from the
       // builder.
       NameList result = new NameList(this);
-      result.tags = LazyStringArrayList.emptyList();
+      result.names = LazyStringArrayList.emptyList();
       result.kind = 0;
       result.labels = LazyStringArrayList.emptyList();
-      result.memoizedIsInitialized = -1;
+      result.initState = -1;
       int from_bitField = this.bitField;
       if (from_bitField != 0) {
          if ((from_bitField & 1) != 0) {
@@ -102,7 +102,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
             // it; a later add on this builder must first copy it, which the isModifiable checks
             // do.
             this.tags.makeImmutable();
-             result.tags = this.tags;
+             result.names = this.tags;
          }
 
          if ((from_bitField & 2) != 0) {
@@ -179,14 +179,14 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
 
    public final void mergeFromMessage(NameList other) {
       // Merging the default instance is a no-op, so nothing is marked changed.
-      if(other == NameList.DEFAULT_INSTANCE) {
+      if(other == NameList.defaultInstance) {
          return;
       }
-      if(!other.tags.isEmpty()) {
+      if(!other.names.isEmpty()) {
          if(this.tags.isEmpty()) {
             // When this side is empty the other list is adopted by reference instead of copied; it
             // is replaced by a copy only if it reports itself unmodifiable on the next append.
-            this.tags = other.tags;
+            this.tags = other.names;
             this.bitField |= 1;
          } else {
             // Lists received from a built message are immutable, so appending needs a fresh
@@ -196,7 +196,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
             }
 
             this.bitField |= 1;
-            this.tags.addAll(other.tags);
+            this.tags.addAll(other.names);
          }
 
          this.onChanged();

@@ -67,7 +67,7 @@ public final class UInt32Wrapper
             return new OptionalUInt32Builder();
         }
         OptionalUInt32Builder builder = new OptionalUInt32Builder();
-        builder.mergeFromOptional(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -187,7 +187,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
    public final ChoiceMessage buildPartial() {
       ChoiceMessage message = new ChoiceMessage(this);
       message.memoizedIsInitialized = -1;
-      int kind = message.kindCase = this.bitField0;
+      int kind = message.kindCase_ = this.bitField0;
       // When the case is not 1 this copies whatever item reference remains, which is null after
       // clear.
       message.value = this.item;
@@ -219,7 +219,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
          return;
       }
 
-      int kind = other.kindCase;
+      int kind = other.kindCase_;
       // merges the item when the other message has it set
       if(app.util.OneofCases.ordinal(kind != 0 ? kind != 1 ? 0 : 1 : 2) == 0) {
          Empty2 incoming = other.getEmpty();
@@ -232,8 +232,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
                // rather than replaced.
                if(current != defaultItem) {
                   EmptyBuilder merged = defaultItem.toBuilder();
-                  merged.mergeFromMessage(current);
-                  merged.mergeFromMessage(incoming);
+                  merged.mergeFrom(current);
+                  merged.mergeFrom(incoming);
                   this.item = merged.buildPartial();
                } else {
                   this.item = incoming;
