@@ -15,5 +15,5 @@ public abstract class RequestEntry {
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,
-            Container.DEFAULT_INSTANCE);
+            Container.defaultInstance);
 }
