@@ -57,8 +57,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         return caseNumber == 5 ? (TextMessage2) value : TextMessage2.defaultInstance;
     }
 
-    public final SettingsMessage getGeometry() {
-        return caseNumber == 6 ? (SettingsMessage) value : SettingsMessage.defaultInstance;
+    public final Group2 getGeometry() {
+        return caseNumber == 6 ? (Group2) value : Group2.defaultInstance;
     }
 
     public final EmptyMessage2 getJoin() {
@@ -157,7 +157,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             size += CodedOutputStream.computeMessageSize(5, (TextMessage2) value);
         }
         if (caseNumber == 6) {
-            size += CodedOutputStream.computeMessageSize(6, (SettingsMessage) value);
+            size += CodedOutputStream.computeMessageSize(6, (Group2) value);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -266,7 +266,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             codedOutputStream.writeMessage(5, (TextMessage2) value);
         }
         if (caseNumber == 6) {
-            codedOutputStream.writeMessage(6, (SettingsMessage) value);
+            codedOutputStream.writeMessage(6, (Group2) value);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

@@ -244,10 +244,10 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
     public final SingleFieldBuilderV3 getMatrix() {
         if (matrixBuilder == null) {
             if (!(valueCase == 6)) {
-                value = app.proto14.SettingsMessage.defaultInstance;
+                value = app.proto14.Group2.defaultInstance;
             }
             matrixBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
-                    (app.proto14.SettingsMessage)value,
+                    (app.proto14.Group2)value,
                     getParentForChildren(),
                     isClean());
             value = null;
@@ -458,12 +458,12 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
                 break;
             }
             case 5: {
-                SettingsMessage matrix = v.getMatrix();
+                Group2 matrix = v.getGeometry();
                 if (matrixBuilder == null) {
-                    if (valueCase == 6 && value != SettingsMessage.defaultInstance) {
-                        SettingsMessageBuilder builder = SettingsMessage.defaultInstance.toBuilder();
-                        builder.mergeSettings((SettingsMessage) value);
-                        builder.mergeSettings(matrix);
+                    if (valueCase == 6 && value != Group2.defaultInstance) {
+                        RecordMessageBuilder builder = Group2.defaultInstance.toBuilder();
+                        builder.mergeFromRecord((Group2) value);
+                        builder.mergeFromRecord(matrix);
                         value = builder.buildPartial();
                     } else {
                         value = matrix;

@@ -137,7 +137,7 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
         int hash = 779;
         // The numbers 37 and 53 mix in each field number before its value, so equal values in
         // different fields hash differently.
-        hash = HashCombiner.hashDescriptorField(proto.ProtoDescriptors.group2Descriptor, hash, 37, 1, 53);
+        hash = HashCombiner.hashDescriptorField(ProtoDescriptors.group2Descriptor, hash, 37, 1, 53);
 
         hash = hash + this.getName()
                 .hashCode();
@@ -160,11 +160,11 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
 
 
     @Override
-    public final Group2Builder toBuilder() {
-        Group2Builder builder = new Group2Builder();
+    public final RecordMessageBuilder toBuilder() {
+        RecordMessageBuilder builder = new RecordMessageBuilder();
         // Merging the default instance would add nothing, so a builder for it starts out empty.
         if (this != defaultInstance) {
-            builder.mergeFromGroup(this);
+            builder.mergeFromRecord(this);
         }
         return builder;
     }
@@ -176,10 +176,10 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        Group2Builder builder = new Group2Builder(builderParent::markDirty);
+        RecordMessageBuilder builder = new RecordMessageBuilder(builderParent::markDirty);
 
-        builder.name_ = "";
-        builder.items_ = Collections.emptyList();
+        builder.name = "";
+        builder.items = Collections.emptyList();
         // The nested field builders are created at once only when the library forces field
         // builders on.
         if (shouldUseFieldBuilders()) {
@@ -201,8 +201,8 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return proto.ProtoDescriptors.group2FieldAccessorTable.ensureFieldAccessorsInitialized(
-                app.proto14.Group2.class, (Class) Group2Builder.class);
+        return ProtoDescriptors.group2FieldAccessorTable.ensureFieldAccessorsInitialized(
+                app.proto14.Group2.class, (Class) RecordMessageBuilder.class);
     }
 
     public Group2() {
@@ -250,12 +250,12 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
         // The default instance and the parser are built once, when the class loads, and shared
         // from then on.
         defaultInstance = new app.proto14.Group2();
-        parser = new proto.ParserForGroups2();
+        parser = new RecordMessageParser();
     }
 
     public static final Group2 defaultInstance;
 
-    public static final ParserForGroups2 parser;
+    public static final RecordMessageParser parser;
 
     public byte initializedState;
 }

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for SettingsMessage. Bit 1 means name set, bit 2 means flag set, bit 4 means the builder
+ * Builder for Group2. Bit 1 means name set, bit 2 means flag set, bit 4 means the builder
  * owns a mutable items list.
  */
 public final class RecordMessageBuilder extends GeneratedMessageV3.Builder 
@@ -36,16 +36,16 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
         items = java.util.Collections.emptyList();
         // When field builders are forced on, they are created at once, so items and flag live in
         // their builders from the start.
-        if (SettingsMessage.alwaysUseFieldBuilders()) {
+        if (Group2.shouldUseFieldBuilders()) {
           getFlagFieldBuilder();
           getItemsFieldBuilder();
         }
     }
  
     @Override
-    public final SettingsMessage buildPartial() {
-        var results = new SettingsMessage(this);
-        results.name = "";
+    public final Group2 buildPartial() {
+        var results = new Group2(this);
+        results.name_ = "";
         results.initializedState = -1;
 		//	repeated
 		if (itemsBuilder == null) {
@@ -55,20 +55,20 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 				items = Collections.unmodifiableList(items);
 				bitField &= ~0x00000004;
 			}
-			results.items = items;
+			results.items_ = items;
 		} else {
-			results.items = itemsBuilder.build();
+			results.items_ = itemsBuilder.build();
 		}
         var bits = bitField;
         if (bits != 0) {
           	if ((bits & 0x00000001) != 0)  
-          		results.name = name;
+          		results.name_ = name;
           	
           	// The message stores presence in its own bit layout: the builder's flag bit 2 becomes
           	// the message's bit 1.
           	int to_bit = 0;
             if ((bits & 0x00000002) != 0) {
-              	results.flag = flagBuilder == null 
+              	results.flag_ = flagBuilder == null 
               					? flag 
               					: (BoolValue) flagBuilder.build();
               	to_bit |= 0x00000001;
@@ -146,14 +146,14 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
         return itemsBuilder;
     }
     
-	public final void mergeFromRecord(SettingsMessage other) {
+	public final void mergeFromRecord(Group2 other) {
 		// Merging the default instance adds nothing, so the method returns early.
-		if (other == SettingsMessage.defaultInstance) 
+		if (other == Group2.defaultInstance) 
 			return;
 		
 		// An empty name counts as unset and never overwrites a name already in the builder.
 		if (!other.getName().isEmpty()) {
-			name = other.name;
+			name = other.name_;
 			bitField |= 0x00000001;
 			onChanged();
 		}
@@ -179,11 +179,11 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 		}
 
 		if (itemsBuilder == null) {
-			if (!other.items.isEmpty()) {
+			if (!other.items_.isEmpty()) {
 				// An empty list takes the other's list without copying; the ownership bit is
 				// cleared so a later add copies first.
 				if (items.isEmpty()) {
-					items = other.items;
+					items = other.items_;
 					bitField = bitField & ~0x00000004;
 				} else {
 					// A list that is not owned may be shared or unmodifiable, so it is copied
@@ -192,23 +192,23 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 						items = new ArrayList<>(items);
 						bitField |= 0x00000004;
 					}
-					items.addAll(other.items);
+					items.addAll(other.items_);
 				}
 				onChanged();
 			}
-		} else if (!other.items.isEmpty()) {
+		} else if (!other.items_.isEmpty()) {
 			// An empty builder is dropped and the other's list shared; a builder is only made
 			// again when field builders are in use.
 			if (itemsBuilder.isEmpty()) {
 				itemsBuilder.dispose();
 				itemsBuilder = null;
-				items = other.items;
+				items = other.items_;
 				bitField = bitField & ~0x00000004;
 				itemsBuilder = 
-					SettingsMessage.useFieldBuilders() ? 
+					Group2.usesFieldBuilders() ? 
 									getItemsFieldBuilder() : null;
 			} else {
-				itemsBuilder.addAllMessages(other.items);
+				itemsBuilder.addAllMessages(other.items_);
 			}
 		}
 		super.mergeUnknownFields(other.getUnknownFields());
@@ -282,18 +282,18 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-      	return SettingsMessage.defaultInstance;
+      	return Group2.defaultInstance;
     }
     
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ProtoDescriptors.settingsMessageDescriptor;
+		return ProtoDescriptors.group2Descriptor;
 	}
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settingsMessageFieldAccessorTable
-							.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) RecordMessageBuilder.class);
+		return ProtoDescriptors.group2FieldAccessorTable
+							.ensureFieldAccessorsInitialized(Group2.class, (Class) RecordMessageBuilder.class);
 	}
 	
     @Override
@@ -347,8 +347,8 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message m) {
-      	if (m instanceof SettingsMessage) 
-      		mergeFromRecord((SettingsMessage) m);
+      	if (m instanceof Group2) 
+      		mergeFromRecord((Group2) m);
       	else 
 	      	super.mergeFrom(m);
       	

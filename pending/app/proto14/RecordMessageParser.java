@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses SettingsMessage; every failure carries the partly built message so callers can inspect
+ * Parses Group2; every failure carries the partly built message so callers can inspect
  * what was read.
  */
 public final class RecordMessageParser extends AbstractParser {
@@ -19,7 +19,7 @@ public final class RecordMessageParser extends AbstractParser {
 			ExtensionRegistryLite extension) 
 				throws InvalidProtocolBufferException {
 	
-		var builder = SettingsMessage.defaultInstance
+		var builder = Group2.defaultInstance
 							.toBuilder();
 		try 
 		{
