@@ -130,7 +130,7 @@ public final class BoolValuePair extends GeneratedMessageV3 implements MessageOr
     public BoolValuePairBuilder toBuilder() {
         // The default instance needs no merge, so it gets a blank builder directly.
         return (this == DEFAULT_INSTANCE)
-                ? new BoolValuePairBuilder() : new BoolValuePairBuilder().mergeFromPair(this);
+                ? new BoolValuePairBuilder() : (BoolValuePairBuilder) new BoolValuePairBuilder().mergeFrom((Message) this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
 	public BoolValuePairBuilder()
 	{
 		// Eagerly create the nested field builders when the runtime asks for it.
-		if (BoolValuePair.alwaysUseFieldBuilders)
+		if (ProtoAccess.alwaysUseFieldBuilders())
 		{
 			this.getFirstBoolValueFieldBuilder();
 			this.getSecondBoolValueFieldBuilder();
@@ -169,7 +169,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
 				result.second = (builder != null) ? (BoolValue) builder.build() : this.secondBoolValue;
 				to_bitField0_ |= 0x00000002;
 			}
-			result.bitField |= to_bitField0_;
+			result.presenceBits |= to_bitField0_;
 		}
 		this.onBuilt();
 		return result;

@@ -56,7 +56,7 @@ public final class ConfigBuilder extends
     public final SingleFieldBuilderV3 getField3Builder() {
         if (field3Builder == null) {
             if (valueCase != 3) {
-                value = FlagMessage.defaultInstance;
+                value = FlagMessage.DEFAULT_INSTANCE;
             }
             field3Builder = new SingleFieldBuilderV3<>((FlagMessage) value, getParentForChildren(), isClean());
             // Ownership moves to the nested builder; value is cleared so the two cannot drift
@@ -458,7 +458,7 @@ public final class ConfigBuilder extends
                 if (field3Builder == null) {
                     if (valueCase == 3) {
                         GeneratedMessageV3 current = value;
-                        FlagMessage defaultPayload = FlagMessage.defaultInstance;
+                        FlagMessage defaultPayload = FlagMessage.DEFAULT_INSTANCE;
                         if (current != defaultPayload) {
                             OptionsBuilder merged = defaultPayload.toBuilder();
                             merged.mergeFrom((FlagMessage) current);

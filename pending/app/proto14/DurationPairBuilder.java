@@ -24,7 +24,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 	public DurationPairBuilder()
 	{
 		// Eagerly create the nested field builders when the runtime asks for it.
-		if (TimeRange.alwaysUseFieldBuilders)
+		if (TimeRange.fieldBuildersEnabled())
 		{
 			this.getFirstDurationFieldBuilder();
 			this.getSecondDurationFieldBuilder();

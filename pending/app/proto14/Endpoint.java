@@ -183,10 +183,10 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
-        builder.path_ = "";
-        builder.parameters_ = Collections.emptyList();
-        builder.name_ = "";
-        builder.method_ = 0;
+        builder.label = "";
+        builder.items = Collections.emptyList();
+        builder.description = "";
+        builder.kind = 0;
         return builder;
     }
 

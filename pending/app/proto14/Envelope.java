@@ -159,7 +159,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (this.valueCase == 3) {
             return (FlagMessage)this.value;
         }
-        return FlagMessage.defaultInstance;
+        return FlagMessage.DEFAULT_INSTANCE;
     }
 
     public final NameMessage getNameMessage() {
@@ -323,7 +323,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      */
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
         ConfigBuilder configBuilder = new ConfigBuilder(parent::markDirty);
-        configBuilder.kindCase = 0;
+        configBuilder.valueCase = 0;
         return configBuilder;
     }
 

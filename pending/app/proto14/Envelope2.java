@@ -50,7 +50,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final EmptyMessage getArc() {
-        return caseNumber == 2 ? (EmptyMessage) value : EmptyMessage.defaultInstance;
+        return caseNumber == 2 ? (EmptyMessage) value : EmptyMessage.DEFAULT_INSTANCE;
     }
 
     public final TextMessage2 getDash() {
@@ -119,7 +119,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final PairWrapper getPath() {
-        return caseNumber == 1 ? (PairWrapper) value : PairWrapper.defaultInstance;
+        return caseNumber == 1 ? (PairWrapper) value : PairWrapper.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         // A new builder for a parent starts with no field of the one-of chosen.
-        builder.oneofCase = 0;
+        builder.valueCase = 0;
         return builder;
     }
 

@@ -120,7 +120,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
     public final SingleFieldBuilderV3 getTextPayloadFieldBuilder() {
         if (textPayloadBuilder == null) {
             if (!(valueCase == 1)) {
-                value = app.proto14.PairWrapper.defaultInstance;
+                value = app.proto14.PairWrapper.DEFAULT_INSTANCE;
             }
             textPayloadBuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
                     (app.proto14.PairWrapper)value,
@@ -356,14 +356,14 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
         // any other value merges only unknown fields.
         switch (OneofCases.ordinal(v.getValueCase())) {
             case 0: {
-                PairWrapper textPayload = v.getTextPayload();
+                PairWrapper textPayload = v.getPath();
                 if (textPayloadBuilder == null) {
                     // A merge is needed only when we already hold a non-default member 1.
                     // Otherwise the incoming message is stored as is.
-                    if (valueCase == 1 && value != PairWrapper.defaultInstance) {
-                        PairWrapperBuilder builder = PairWrapper.defaultInstance.toBuilder();
-                        builder.mergePairWrapper((PairWrapper) value);
-                        builder.mergePairWrapper(textPayload);
+                    if (valueCase == 1 && value != PairWrapper.DEFAULT_INSTANCE) {
+                        PairWrapperBuilder builder = PairWrapper.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeFromEmptyMessage((PairWrapper) value);
+                        builder.mergeFromEmptyMessage(textPayload);
                         value = builder.buildPartial();
                     } else {
                         value = textPayload;
@@ -398,12 +398,12 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
                 break;
             }
             case 2: {
-                PairMessage numberPayload = v.getNumberPayload();
+                PairMessage numberPayload = v.getMatrix();
                 if (numberPayloadBuilder == null) {
                     if (valueCase == 3 && value != PairMessage.defaultInstance) {
                         PairBuilder builder = PairMessage.defaultInstance.toBuilder();
-                        builder.mergePair((PairMessage) value);
-                        builder.mergePair(numberPayload);
+                        builder.mergeFromPair((PairMessage) value);
+                        builder.mergeFromPair(numberPayload);
                         value = builder.buildPartial();
                     } else {
                         value = numberPayload;
@@ -418,12 +418,12 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
                 break;
             }
             case 3: {
-                EmptyMessage2 path = v.getPath();
+                EmptyMessage2 path = v.getJoin();
                 if (pathBuilder == null) {
                     if (valueCase == 4 && value != EmptyMessage2.defaultInstance) {
-                        EmptyMessage2Builder builder = EmptyMessage2.defaultInstance.toBuilder();
-                        builder.mergeEmptyMessage2((EmptyMessage2) value);
-                        builder.mergeEmptyMessage2(path);
+                        EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
+                        builder.mergeFromEmpty((EmptyMessage2) value);
+                        builder.mergeFromEmpty(path);
                         value = builder.buildPartial();
                     } else {
                         value = path;
@@ -438,12 +438,12 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
                 break;
             }
             case 4: {
-                TextMessage2 join = v.getJoin();
+                TextMessage2 join = v.getDash();
                 if (joinBuilder == null) {
                     if (valueCase == 5 && value != TextMessage2.defaultInstance) {
                         KeyMessageBuilder builder = TextMessage2.defaultInstance.toBuilder();
-                        builder.mergeTextMessage((TextMessage2) value);
-                        builder.mergeTextMessage(join);
+                        builder.mergeFromKeyMessage((TextMessage2) value);
+                        builder.mergeFromKeyMessage(join);
                         value = builder.buildPartial();
                     } else {
                         value = join;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ExtraDataParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        TimeRangeBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();
+        DurationPairBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

@@ -40,9 +40,9 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
   public Endpoint buildPartial() {
     Endpoint result = new Endpoint(this);
-    result.path = "";
-    result.name = "";
-    result.method = 0;
+    result.path_ = "";
+    result.name_ = "";
+    result.method_ = 0;
     result.memoizedIsInitialized = -1;
     RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
     if (repeatedFieldBuilderV3 == null) {
@@ -52,20 +52,20 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         this.items = Collections.unmodifiableList(this.items);
         this.presenceBits &= -3;
       }
-      result.parameters = this.items;
+      result.parameters_ = this.items;
     } else {
-      result.parameters = repeatedFieldBuilderV3.build();
+      result.parameters_ = repeatedFieldBuilderV3.build();
     }
     int i2 = this.presenceBits;
     if (i2 != 0) {
       if ((i2 & 1) != 0) {
-        result.path = this.label;
+        result.path_ = this.label;
       }
       if ((i2 & 4) != 0) {
-        result.name = this.description;
+        result.name_ = this.description;
       }
       if ((i2 & 8) != 0) {
-        result.method = this.kind;
+        result.method_ = this.kind;
       }
     }
     onBuilt();
@@ -141,16 +141,16 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
       return;
     }
     if (!other.getPath().isEmpty()) {
-      this.label = other.path;
+      this.label = other.path_;
       this.presenceBits |= 1;
       onChanged();
     }
     if (this.itemsBuilder == null) {
-      if (!other.parameters.isEmpty()) {
+      if (!other.parameters_.isEmpty()) {
         // An empty builder list just shares the other message's immutable list, so bit 2 is
         // cleared. A later add will copy the list before mutating it.
         if (this.items.isEmpty()) {
-          this.items = other.parameters;
+          this.items = other.parameters_;
           this.presenceBits &= -3;
         } else {
           // The list is copied before appending because it may be shared or immutable.
@@ -158,18 +158,18 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
             this.items = new ArrayList<>(this.items);
             this.presenceBits |= 2;
           }
-          this.items.addAll(other.parameters);
+          this.items.addAll(other.parameters_);
         }
         onChanged();
       }
-    } else if (!other.parameters.isEmpty()) {
+    } else if (!other.parameters_.isEmpty()) {
       // An empty field builder is dropped and rebuilt around the incoming list. It is only
       // recreated when field builders are forced on; otherwise the plain list is used.
       if (this.itemsBuilder.isEmpty()) {
         this.itemsBuilder.dispose();
         RepeatedFieldBuilderV3 fieldBuilder = null;
         this.itemsBuilder = null;
-        this.items = other.parameters;
+        this.items = other.parameters_;
         this.presenceBits &= -3;
         if (Endpoint.usesFieldBuilders()) {
           if (this.itemsBuilder == null) {
@@ -180,16 +180,16 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         }
         this.itemsBuilder = fieldBuilder;
       } else {
-        this.itemsBuilder.addAllMessages(other.parameters);
+        this.itemsBuilder.addAllMessages(other.parameters_);
       }
     }
     if (!other.getName().isEmpty()) {
-      this.description = other.name;
+      this.description = other.name_;
       this.presenceBits |= 4;
       onChanged();
     }
-    if (other.method != 0) {
-      this.kind = other.method;
+    if (other.method_ != 0) {
+      this.kind = other.method_;
       this.presenceBits |= 8;
       onChanged();
     }
