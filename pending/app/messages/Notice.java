@@ -159,7 +159,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, HeaderBuilder.class);
+        return CountdownFinishAction.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -194,7 +194,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final Notice defaultInstance = new Notice();
-    public static final Value parser = new Value();
+    public static final HeaderParser parser = new HeaderParser();
 
     public final void writeTo(final CodedOutputStream output) throws java.io.IOException {
         // Written in field order, header then text then unknown fields; getSerializedSize must

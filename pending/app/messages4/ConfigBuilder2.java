@@ -35,7 +35,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         this.name = "";
         // Creates both nested builders up front when the message class asks for it. Otherwise they
         // are created lazily on first access.
-        if (SettingsMessage.shouldUseFieldBuilders()) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             enabledFieldBuilder();
             optionFieldBuilder();
         }
@@ -307,7 +307,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, ConfigBuilder2.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) ConfigBuilder2.class);
     }
 
     @Override

@@ -48,11 +48,11 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
    public RepeatedFieldBuilderV3 itemsBuilder_;
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto.descriptor;
+      return ConfigProto.configMessageDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessageBuilder2.class);
+      return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder2.class);
    }
 
    /**
@@ -671,7 +671,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
                // Tag 106 is field 13, length-delimited: each occurrence appends one item, so
                // duplicates are kept in wire order.
                case 106:
-                  ItemMessage m = (ItemMessage)input.readMessage(ItemMessage.PARSER, extensionRegistry);
+                  ItemMessage m = (ItemMessage)input.readMessage(ItemMessage.parser, extensionRegistry);
                   if (this.itemsBuilder_ == null) {
                      // Same copy-on-first-write rule as in merge: a shared list is copied before
                      // the first append.

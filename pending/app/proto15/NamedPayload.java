@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -84,7 +85,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
          int otherCase = other.payloadCase_;
          if (!this.getName().equals(other.getName())) {
             return false;
-         } else if (!OneofUtil.ObjectEquality.areEqual(thisValue, otherCase != 0 ? otherCase != 3 ? 0 : 1 : 2)) {
+         } else if (!OneofCases.areEqual(thisValue, otherCase != 0 ? otherCase != 3 ? 0 : 1 : 2)) {
             return false;
          } else if (this.payloadCase_ == 3 && !this.getPayload().equals(other.getPayload())) {
             return false;
@@ -135,7 +136,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
       } else {
          // Seed mixes the descriptor and field number 1 so name hashes differ from other message
          // types.
-         int seeded = HashCombiner.hashWithSeedAndField(ConfigProto.DESCRIPTOR, 779, 37, 1, 53);
+         int seeded = HashCombiner.hashWithSeedAndField(ConfigProto.namedPayloadDescriptor, 779, 37, 1, 53);
          hash = this.getName().hashCode() + seeded;
          if (this.payloadCase_ == 3) {
             // Field number 3 is folded in only when the payload is set, so an unset payload leaves
@@ -153,7 +154,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedPayload.class, NamedPayloadBuilder.class);
+      return ConfigProto.namedPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(NamedPayload.class, (Class) NamedPayloadBuilder.class);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -148,7 +149,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getVersionFieldBuilder() {
         if (this.versionBuilder == null) {
             if (this.oneofCase != 1) {
-                this.oneofValue = ReferenceBundle.defaultInstance;
+                this.oneofValue = ReferenceBundle.DEFAULT_INSTANCE;
             }
 
             this.versionBuilder = new SingleFieldBuilderV3((ReferenceBundle)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -167,17 +168,17 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final void mergeFromProto(OneofMessage2 other) {
         if (other != OneofMessage2.defaultInstance) {
             // 0 = field 1, 1 = field 2, 2 = field 3; any other value means the oneof is not set
-            switch (OneofUtil.ObjectEquality.ordinal(other.getValueCase())) {
+            switch (OneofCases.ordinal(other.getValueCase())) {
                 case 0:
                     ReferenceBundle primary = other.getPrimaryValue();
                     if (this.versionBuilder == null) {
                         // Field-wise merge is done only when case 1 already holds a non-default
                         // value; otherwise the incoming message replaces it, which also drops a
                         // value of another case.
-                        if (this.oneofCase == 1 && this.oneofValue != ReferenceBundle.defaultInstance) {
-                            ReferenceBundleBuilder primaryBuilder = ReferenceBundle.defaultInstance.toBuilder();
-                            primaryBuilder.mergeFromMessage((ReferenceBundle)this.oneofValue);
-                            primaryBuilder.mergeFromMessage(primary);
+                        if (this.oneofCase == 1 && this.oneofValue != ReferenceBundle.DEFAULT_INSTANCE) {
+                            StringPairMessageBuilder primaryBuilder = ReferenceBundle.DEFAULT_INSTANCE.toBuilder();
+                            primaryBuilder.mergeValues((ReferenceBundle)this.oneofValue);
+                            primaryBuilder.mergeValues(primary);
                             this.oneofValue = primaryBuilder.buildPartial();
                         } else {
                             this.oneofValue = primary;
@@ -217,7 +218,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                         // Same merge-or-replace rule as case 1, for the EmptyMessage2 value of
                         // case 3.
                         if (this.oneofCase == 3 && this.oneofValue != EmptyMessage2.defaultInstance) {
-                            EmptyMessage2Builder alternateBuilder = EmptyMessage2.defaultInstance.toBuilder();
+                            EmptyMessageBuilder alternateBuilder = EmptyMessage2.defaultInstance.toBuilder();
                             alternateBuilder.mergeFromMessage((EmptyMessage2)this.oneofValue);
                             alternateBuilder.mergeFromMessage(alternateValue);
                             this.oneofValue = alternateBuilder.buildPartial();
@@ -290,7 +291,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.oneofMessage2AccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, OneofMessageBuilder.class);
+        return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessageBuilder.class);
     }
 
     /**

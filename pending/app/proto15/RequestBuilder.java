@@ -1,8 +1,8 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
-import app.enums.EnumOrdinals;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -58,7 +58,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
   public final ActionConfig buildPartial() {
     ActionConfig result = new ActionConfig(this);
     int fromBitField = 0;
-    result.valueCase = 0;
+    result.valueCase_ = 0;
     result.memoizedIsInitialized = -1;
     RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
     if (itemsBuilder == null) {
@@ -69,34 +69,34 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         this.items = Collections.unmodifiableList(this.items);
         this.bitField &= ~8;
       }
-      result.actions = this.items;
+      result.actions_ = this.items;
     } else {
-      result.actions = itemsBuilder.build();
+      result.actions_ = itemsBuilder.build();
     }
     // Builder bit 4 (timeout set) becomes message bit 1; the message uses its own bit numbering.
     int bitField = this.bitField;
     if (bitField != 0) {
       if ((bitField & 4) != 0) {
         SingleFieldBuilderV3 timeoutBuilder = this.timeoutBuilder;
-        result.timeout = timeoutBuilder == null ? this.timeout : (Duration) timeoutBuilder.build();
+        result.timeout_ = timeoutBuilder == null ? this.timeout : (Duration) timeoutBuilder.build();
         fromBitField = 1;
       }
-      result.bitField = fromBitField | result.bitField;
+      result.bitField0_ = fromBitField | result.bitField0_;
     }
     // The oneof value is copied as is first; when a case's field builder exists, its build
     // replaces that value, because the plain oneofValue is null while a builder holds it.
-    int caseType = result.valueCase = this.caseType;
-    result.value = this.oneofValue;
+    int caseType = result.valueCase_ = this.caseType;
+    result.value_ = this.oneofValue;
     if (caseType == 1) {
       SingleFieldBuilderV3 firstFieldBuilder = this.firstFieldBuilder;
       if (firstFieldBuilder != null) {
-        result.value = firstFieldBuilder.build();
+        result.value_ = firstFieldBuilder.build();
       }
     }
     if (this.caseType == 2) {
       SingleFieldBuilderV3 secondFieldBuilder = this.secondFieldBuilder;
       if (secondFieldBuilder != null) {
-        result.value = secondFieldBuilder.build();
+        result.value_ = secondFieldBuilder.build();
       }
     }
     this.onBuilt();
@@ -176,11 +176,11 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ActionConfigProto.actionConfigDescriptor;
+    return ActionDescriptorHolder.actionConfigDescriptor;
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ActionConfigProto.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, RequestBuilder.class);
+    return ActionDescriptorHolder.actionConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ActionConfig.class, (Class) RequestBuilder.class);
   }
 
   public RequestBuilder(ProtoAccess.Parent parent) {
@@ -293,48 +293,48 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     if (this.itemsBuilder == null) {
-      if (!other.actions.isEmpty()) {
+      if (!other.actions_.isEmpty()) {
         // When this list is empty, the incoming immutable list is shared and no copy is made. It
         // is copied into a private ArrayList (bit 8) only before the first append.
         if (this.items.isEmpty()) {
-          this.items = other.actions;
+          this.items = other.actions_;
           this.bitField &= ~8;
         } else {
           if ((this.bitField & 8) == 0) {
             this.items = new ArrayList(this.items);
             this.bitField |= 8;
           }
-          this.items.addAll(other.actions);
+          this.items.addAll(other.actions_);
         }
 
         this.onChanged();
       }
-    } else if (!other.actions.isEmpty()) {
+    } else if (!other.actions_.isEmpty()) {
       // An empty builder is swapped for the incoming list to avoid copying each element. It is
       // rebuilt only if builders are forced on merge.
       if (this.itemsBuilder.isEmpty()) {
         this.itemsBuilder.dispose();
         this.itemsBuilder = null;
-        this.items = other.actions;
+        this.items = other.actions_;
         this.bitField &= ~8;
-        this.itemsBuilder = ActionConfig.useFieldBuildersOnMerge() ? this.getItemsBuilder() : null;
+        this.itemsBuilder = ActionConfig.useFieldBuilders() ? this.getItemsBuilder() : null;
       } else {
-        this.itemsBuilder.addAllMessages(other.actions);
+        this.itemsBuilder.addAllMessages(other.actions_);
       }
     }
 
     // Ordinal 0 is the filter (Record2, case 1) and ordinal 1 is the redirect (Record, case 2).
     // Any other ordinal leaves the oneof as it is.
-    switch (EnumOrdinals.ordinalOf(other.getValueCase())) {
+    switch (OneofCases.ordinalOf(other.getValueCase())) {
       case 0: {
         Record2 filter = other.getFilter();
         if (this.firstFieldBuilder == null) {
           // A non-default Record2 already in case 1 is merged field by field; a value from the
           // other case or the default is replaced outright.
           if (this.caseType == 1 && this.oneofValue != Record2.DEFAULT_INSTANCE) {
-            Record2Builder merged = Record2.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFromRecord2((Record2) this.oneofValue);
-            merged.mergeFromRecord2(filter);
+            HeaderBuilder2 merged = Record2.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeHttpProxyFrom((Record2) this.oneofValue);
+            merged.mergeHttpProxyFrom(filter);
             this.oneofValue = merged.buildPartial();
           } else {
             this.oneofValue = filter;
@@ -352,9 +352,9 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         Record redirect = other.getRedirect();
         if (this.secondFieldBuilder == null) {
           if (this.caseType == 2 && this.oneofValue != Record.DEFAULT_INSTANCE) {
-            RecordBuilder merged = Record.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFromRecord((Record) this.oneofValue);
-            merged.mergeFromRecord(redirect);
+            ServiceConfigBuilder merged = Record.DEFAULT_INSTANCE.toBuilder();
+            merged.mergeFromMessage((Record) this.oneofValue);
+            merged.mergeFromMessage(redirect);
             this.oneofValue = merged.buildPartial();
           } else {
             this.oneofValue = redirect;

@@ -39,14 +39,13 @@ public final class StringPairBuilder extends
 
     public final Descriptors.Descriptor
     getDescriptorForType() {
-        return NamedDescriptorHolder.authorityDescriptor;
+        return ActionDescriptorHolder.authorityDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return NamedDescriptorHolder.authorityAccessorTable
-                .ensureFieldAccessorsInitialized(
-                        Authority.class, StringPairBuilder.class);
+        return ActionDescriptorHolder.authorityFieldAccessorTable
+                .ensureFieldAccessorsInitialized(Authority.class, (Class) StringPairBuilder.class);
     }
 
     /**
@@ -66,7 +65,7 @@ public final class StringPairBuilder extends
 
     public final Message
     getDefaultInstanceForType() {
-        return Authority.defaultInstance;
+        return Authority.DEFAULT_INSTANCE;
     }
 
     public final Message build() {
@@ -147,7 +146,7 @@ public final class StringPairBuilder extends
     }
 
     public final void mergeValue(Authority other) {
-        if (other == Authority.defaultInstance) {
+        if (other == Authority.DEFAULT_INSTANCE) {
             return;
         }
         // Empty strings are treated as absent, so merging an empty name or selector never
