@@ -1,6 +1,6 @@
 package app.proto12;
 
-import app.proto3.Detail;
+import app.entry.Detail;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

@@ -2,8 +2,8 @@ package app.proto12;
 
 import app.util.ProtoAccess;
 
-import app.proto3.Detail;
-import app.proto3.DetailBuilder;
+import app.entry.Detail;
+import app.entry.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -46,7 +46,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
          if (builder == null) {
             current = this.detail;
             if (current == null) {
-               current = Detail.defaultInstance;
+               current = Detail.DEFAULT_INSTANCE;
             }
          } else {
             current = (Detail)builder.getMessage();
@@ -250,7 +250,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
                Detail current = this.detail;
                // Only a set, non-default detail is merged field by field; otherwise the incoming
                // value replaces it.
-               if (current != null && current != Detail.defaultInstance) {
+               if (current != null && current != Detail.DEFAULT_INSTANCE) {
                   this.bitField = bits | 2;
                   this.onChanged();
                   ((DetailBuilder)this.detailFieldBuilder().getBuilder()).mergeDetail(otherDetail);

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import app.proto3.Detail;
+import app.entry.Detail;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -14,8 +14,8 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto3.Detail;
-import app.proto3.DetailBuilder;
+import app.entry.Detail;
+import app.entry.DetailBuilder;
 import app.proto7.Envelope;
 
 import java.io.IOException;

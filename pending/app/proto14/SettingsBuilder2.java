@@ -2,8 +2,8 @@ package app.proto14;
 
 import app.util.ProtoAccess;
 
-import app.proto3.Detail;
-import app.proto3.DetailBuilder;
+import app.entry.Detail;
+import app.entry.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;

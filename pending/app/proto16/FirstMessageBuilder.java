@@ -18,8 +18,8 @@ import app.util.OneofCases;
 import java.io.IOException;
 import java.io.Serializable;
 
-import app.proto3.Detail;
-import app.proto3.DetailBuilder;
+import app.entry.Detail;
+import app.entry.DetailBuilder;
 
 public final class FirstMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;

@@ -1,6 +1,6 @@
 package app.proto16;
 
-import app.proto3.Detail;
+import app.entry.Detail;
 import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
@@ -71,7 +71,7 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
 
     public final Detail getNested() {
         Detail detail = this.nested;
-        return detail == null ? Detail.defaultInstance : detail;
+        return detail == null ? Detail.DEFAULT_INSTANCE : detail;
     }
 
     public final boolean hasNested() {

@@ -16,7 +16,7 @@ public abstract class ProtosDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable emptyMessageAccessorTable;
 
     static {
-        Descriptors.Descriptor dep0 = app.proto3.ProtoDescriptors.detailDescriptor;
+        Descriptors.Descriptor dep0 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
         descriptor = ProtoFiles.build(
                 "name: \"app/proto16/protos.proto\" syntax: \"proto3\" package: \"app.proto16\""
                 + " message_type { name: \"OptionMessage\""
