@@ -18,7 +18,7 @@ public final class ExtraDataParser extends AbstractParser {
         DurationPairBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.mergeFieldsFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -115,11 +115,11 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         TimedEntryBuilder builder = new TimedEntryBuilder(parent::markDirty);
-        builder.name = "";
-        builder.path = "";
+        builder.name_ = "";
+        builder.path_ = "";
         // Create the nested field builder eagerly when protobuf asks for it.
         if(fieldBuildersAlwaysUsed()) {
-            builder.getDurationFieldBuilder();
+            builder.ensureDurationBuilder();
         }
 
         return builder;

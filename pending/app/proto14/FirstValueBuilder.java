@@ -43,7 +43,7 @@ public final class FirstValueBuilder extends
 		// Starts on the shared immutable empty list; it is copied into an ArrayList only on the
 		// first add, once bit 1 is clear.
 		items_ = Collections.emptyList();
-		if (ItemList.access$2500()) {
+		if (ItemList.isAlwaysUseFieldBuilders()) {
 			internalGetFieldBuilder();
 			getLimitFieldBuilder();
 		}
@@ -92,7 +92,7 @@ public final class FirstValueBuilder extends
 	}
 
 	public final Message getDefaultInstanceForType() {
-		return ItemList.DEFAULT_INSTANCE;
+		return ItemList.defaultInstance;
 	}
 
 	public final Message build() {
@@ -109,7 +109,7 @@ public final class FirstValueBuilder extends
 		ItemList result = new ItemList(this);
 
 		// Field defaults are set first so unset fields read as empty, never null.
-		result.label_ = "";
+		result.label = "";
 		result.memoizedIsInitialized = -1;
 
 		int n = 0;
@@ -123,9 +123,9 @@ public final class FirstValueBuilder extends
 
 				bits0 = (bits0 & ~1);
 			}
-			result.items_ = items_;
+			result.items = items_;
 		} else {
-			result.items_ = itemsBuilder.build();
+			result.items = itemsBuilder.build();
 		}
 
 		// Only the limit field is copied to result presence bit 1; the label bit 4 has no bit in
@@ -134,15 +134,15 @@ public final class FirstValueBuilder extends
 
 			if ((bits0 & 2) != 0) {
 				if (limitBuilder == null) {
-					result.count_ = limit;
+					result.countValue = limit;
 				} else {
-					result.count_ = (UInt32Value) limitBuilder.build();
+					result.countValue = (UInt32Value) limitBuilder.build();
 				}
 				n |= 1;
 			}
 
 			if ((bits0 & 4) != 0) {
-				result.label_ = label_;
+				result.label = label_;
 			}
 			result.bitField0 |= n;
 		}
@@ -199,15 +199,15 @@ public final class FirstValueBuilder extends
 	public final void mergeItemList(final ItemList other) {
 
 		// Merging the default instance changes nothing, so it returns before onChanged.
-		if (other == ItemList.DEFAULT_INSTANCE)
+		if (other == ItemList.defaultInstance)
 			return;
 
 		if (itemsBuilder == null) {
-			if (!other.items_.isEmpty()) {
+			if (!other.items.isEmpty()) {
 
 				if (items_.isEmpty()) {
 					// An empty list adopts the other message's list without copying.
-					items_ = other.items_;
+					items_ = other.items;
 					// LOOK SINCE NO COPY WE NEED TO CLEAR
 					// OR SHARED LIST WILL MANIPULATE IN COPY!
 					bits0 = (bits0 & ~1);
@@ -218,23 +218,23 @@ public final class FirstValueBuilder extends
 						items_ = new ArrayList(items_);
 						bits0 |= 1;
 					}
-					items_.addAll(other.items_);
+					items_.addAll(other.items);
 				}
 				onChanged();
 			}
 		} else {
-			if (!other.items_.isEmpty()) {
+			if (!other.items.isEmpty()) {
 				if (itemsBuilder.isEmpty()) {
 					// An empty nested builder is dropped so the other list can be adopted whole,
 					// the same as in the branch without a builder.
 					itemsBuilder.dispose();
 					itemsBuilder = null;
-					items_ = other.items_;
+					items_ = other.items;
 					bits0 = (bits0 & ~1);
-					itemsBuilder = ItemList.access$3100() ? internalGetFieldBuilder()
+					itemsBuilder = ItemList.fieldBuildersAlwaysUsed() ? internalGetFieldBuilder()
 							: null;
 				} else {
-					itemsBuilder.addAllMessages(other.items_);
+					itemsBuilder.addAllMessages(other.items);
 				}
 			}
 		}
@@ -263,7 +263,7 @@ public final class FirstValueBuilder extends
 
 		// An empty label counts as unset and never overwrites the current label.
 		if (!other.getLabel().isEmpty()) {
-			label_ = other.label_;
+			label_ = other.label;
 			bits0 |= 4;
 			onChanged();
 		}

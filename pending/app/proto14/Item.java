@@ -39,6 +39,10 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
+  public static boolean useFieldBuildersForMerge() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
   @Override
   @SuppressWarnings({"unused"})
   public Object newInstance(
@@ -197,11 +201,11 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static final ItemParser2
-      PARSER = new ItemParser2();
+  public static final PageListParser
+      PARSER = new PageListParser();
 
   @Override
-  public ItemParser2 getParserForType() {
+  public PageListParser getParserForType() {
     return PARSER;
   }
 
@@ -230,7 +234,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     PageListBuilder builder = new PageListBuilder();
     // The default instance has no content to copy, so its builder starts blank.
     if (this != DEFAULT_INSTANCE) {
-      builder.mergePageList(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -51,7 +51,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.itemListFieldAccessors.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
+        return TestProto2.itemListFieldAccessors.ensureFieldAccessorsInitialized(ItemList.class, (Class) FirstValueBuilder.class);
     }
 
     public ItemList(GeneratedMessageV3.Builder builder) {
@@ -87,13 +87,13 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final ItemListBuilder toBuilder() {
-        ItemListBuilder builder;
+    public final FirstValueBuilder toBuilder() {
+        FirstValueBuilder builder;
         if(this == ItemList.defaultInstance) {
-            builder = new ItemListBuilder();
+            builder = new FirstValueBuilder();
         }
         else {
-            builder = new ItemListBuilder();
+            builder = new FirstValueBuilder();
             builder.mergeItemList(this);
         }
 
@@ -102,13 +102,13 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
-        builder.items = Collections.emptyList();
-        builder.label = "";
+        FirstValueBuilder builder = new FirstValueBuilder(parent::markDirty);
+        builder.items_ = Collections.emptyList();
+        builder.label_ = "";
         // Create the nested field builders eagerly when protobuf asks for it.
         if(fieldBuildersAlwaysUsed()) {
-            builder.getItemsFieldBuilder();
-            builder.getCountValueFieldBuilder();
+            builder.internalGetFieldBuilder();
+            builder.getLimitFieldBuilder();
         }
 
         return builder;

@@ -367,19 +367,19 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         PayloadBuilder builder = new PayloadBuilder(parent::markDirty);
-        builder.label_ = "";
-        builder.items_ = Collections.emptyList();
-        builder.values_ = GeneratedMessageV3.emptyIntList();
-        builder.tags_ = Collections.emptyList();
-        builder.extras_ = Collections.emptyList();
+        builder.name = "";
+        builder.items = Collections.emptyList();
+        builder.values = GeneratedMessageV3.emptyIntList();
+        builder.entries = Collections.emptyList();
+        builder.extras = Collections.emptyList();
         // create the nested field builders up front when the runtime asks for it
         if (alwaysUseFieldBuilders) {
-            builder.getLimitFieldBuilder();
-            builder.getTtlFieldBuilder();
-            builder.getOptionsFieldBuilder();
+            builder.getUInt32ValueFieldBuilder();
+            builder.getDurationFieldBuilder();
+            builder.getInnerMessageFieldBuilder();
             builder.getItemsFieldBuilder();
-            builder.getConfigFieldBuilder();
-            builder.getTagsFieldBuilder();
+            builder.getExtraMessageFieldBuilder();
+            builder.getEntriesFieldBuilder();
             builder.getExtrasFieldBuilder();
         }
         return builder;
@@ -424,4 +424,20 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
         }
     }
 
+
+    public static boolean shouldInitFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public static boolean shouldUseItemsFieldBuilder() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public static boolean shouldUseTagsFieldBuilder() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public static boolean shouldUseExtrasFieldBuilder() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
 }

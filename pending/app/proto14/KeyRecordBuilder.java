@@ -71,12 +71,12 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
     @Override
     public final KeyMessage buildPartial() {
         KeyMessage message = new KeyMessage(this);
-        message.key = "";
+        message.key_ = "";
         message.memoizedIsInitialized = -1;
         // With the bit clear, the built message keeps an empty key.
         if(this.bitField0 != 0) {
             if((this.bitField0 & 1) != 0) {
-                message.key = this.key;
+                message.key_ = this.key;
             }
         }
 
@@ -103,7 +103,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
         // An empty key counts as unset and leaves the builder's current key alone.
         if(!other.getKey().isEmpty()) {
-            this.key = other.key;
+            this.key = other.key_;
             this.bitField0 |= 1;
             this.onChanged();
         }

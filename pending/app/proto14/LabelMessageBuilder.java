@@ -31,12 +31,12 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final TextMessage3 buildPartial() {
 		var results = new TextMessage3(this);
-		results.text = "";
-		results.initializedState = -1;
+		results.text_ = "";
+		results.memoizedIsInitialized = -1;
 		var bits = bitField;
 		// Without bit 1 the message keeps the empty default text.
 		if (bits != 0 && (bits & 0x00000001) != 0) {
-		  	results.text = text;
+		  	results.text_ = text;
 		}
 		onBuilt();
 		return results;
@@ -53,7 +53,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
     	
     	// Empty text counts as unset and never replaces text already in the builder.
     	if (!other.getText().isEmpty()) {
-    		text = other.text;
+    		text = other.text_;
     		bitField |= 0x00000001;
     		onChanged();
     	}

@@ -360,14 +360,14 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
         ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
         // Builder fields are set to their empty defaults by hand before nested field builders are
         // created.
-        builder.oneofCase = 0;
+        builder.oneofCase_ = 0;
         builder.strings = LazyStringArrayList.emptyList();
         builder.otherStrings = LazyStringArrayList.emptyList();
         builder.items = Collections.emptyList();
-        builder.name = "";
-        builder.title = "";
-        builder.description = "";
-        builder.label = "";
+        builder.name_ = "";
+        builder.title_ = "";
+        builder.description_ = "";
+        builder.label_ = "";
         // Forcing all nested field builders up front makes parent change notifications work from
         // the start.
         if(GeneratedMessageV3.alwaysUseFieldBuilders) {
@@ -444,5 +444,13 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
 
     public MultiFieldMessage(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    public static boolean fieldBuildersEnabled() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
+    public static boolean fieldBuildersEnabledForMerge() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 }

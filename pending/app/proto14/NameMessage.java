@@ -162,7 +162,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent builderParent) {
         NamedMessageBuilder namedMessageBuilder = new NamedMessageBuilder(builderParent::markDirty);
-        namedMessageBuilder.name = "";
+        namedMessageBuilder.name_ = "";
         return namedMessageBuilder;
     }
 

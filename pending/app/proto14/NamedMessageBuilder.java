@@ -35,12 +35,12 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
     public final NameMessage buildPartial() {
         NameMessage nameMessage = new NameMessage(this);
         // Start from the empty default so that a name never set in this builder is not copied.
-        nameMessage.name_ = "";
+        nameMessage.name = "";
         nameMessage.memoizedIsInitialized = -1;
         int n = this.bitField_;
         // n != 0 only skips the bit test early; the name is copied only when bit 0 is set.
         if (n != 0 && (n & 1) != 0) {
-            nameMessage.name_ = this.name_;
+            nameMessage.name = this.name_;
         }
         // onBuilt tells the library that a message was built from this builder.
         this.onBuilt();
@@ -61,7 +61,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
                 .isEmpty()) {
             // The raw field is copied, not getName(), so a name still held as bytes does not need
             // decoding here.
-            this.name_ = paramNameMessage.name_;
+            this.name_ = paramNameMessage.name;
             this.bitField_ |= 1;
             this.onChanged();
         }

@@ -46,7 +46,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
             builder = new OperationBuilder();
         } else {
             builder = new OperationBuilder();
-            builder.mergeFromOperation(this);
+            builder.mergeValue(this);
         }
 
         return builder;
@@ -234,7 +234,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         OperationBuilder builder = new OperationBuilder(parent::markDirty);
-        builder.kindCase = 0;
+        builder.valueCase = 0;
         builder.name = "";
         return builder;
     }

@@ -171,7 +171,7 @@ public final class OperationList extends GeneratedMessageV3 implements MessageOr
          return hash;
       } else {
          hash = 779;
-         hash = hash + ProtoDescriptors.g0.hashCode();
+         hash = hash + ProtoDescriptors.operationListDescriptor.hashCode();
          if (this.hasFirst()) {
             hash = HashCombiner.mixHashInts(hash, 37, 1, 53);
             hash += this.getFirst().hashCode();
@@ -201,7 +201,7 @@ public final class OperationList extends GeneratedMessageV3 implements MessageOr
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.h0.ensureFieldAccessorsInitialized(OperationList.class, (Class) OperationListBuilder.class);
+      return ProtoDescriptors.operationListFieldAccessorTable.ensureFieldAccessorsInitialized(OperationList.class, (Class) OperationListBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -265,4 +265,12 @@ public final class OperationList extends GeneratedMessageV3 implements MessageOr
 
    public static final OperationList DEFAULT_INSTANCE = new OperationList();
    public static final ConfigParser3 PARSER = new ConfigParser3();
+
+   public static boolean access$200() {
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
+   }
+
+   public static boolean access$900() {
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
+   }
 }

@@ -121,7 +121,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
             if ((fromBits & 1) != 0) {
                 SingleFieldBuilderV3 firstBuilder = this.firstBuilder;
                 Detail value = firstBuilder == null ? this.first : (Detail) firstBuilder.build();
-                result.first = value;
+                result.firstField = value;
                 toBits = 1;
             }
 
@@ -132,7 +132,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
                 bits = toBits | 2;
                 SingleFieldBuilderV3 secondBuilder = this.secondBuilder;
                 Detail value = secondBuilder == null ? this.second : (Detail) secondBuilder.build();
-                result.second = value;
+                result.secondField = value;
             }
 
             toBits = bits;
@@ -140,10 +140,10 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
                 toBits = bits | 4;
                 SingleFieldBuilderV3 thirdBuilder = this.thirdBuilder;
                 Detail value = thirdBuilder == null ? this.third : (Detail) thirdBuilder.build();
-                result.third = value;
+                result.thirdField = value;
             }
 
-            result.bitField |= toBits;
+            result.first |= toBits;
         }
 
         this.onBuilt();
@@ -264,7 +264,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
                 if ((this.bitField & 1) != 0 && this.first != null && this.first != Detail.DEFAULT_INSTANCE) {
                     this.bitField |= 1;
                     this.onChanged();
-                    ((DetailBuilder) this.getFirstFieldBuilder().getBuilder()).mergeFromDetail(detail);
+                    ((DetailBuilder) this.getFirstFieldBuilder().getBuilder()).mergeDetail(detail);
                 } else {
                     this.first = detail;
                 }
@@ -284,7 +284,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
                 if ((this.bitField & 2) != 0 && this.second != null && this.second != Detail.DEFAULT_INSTANCE) {
                     this.bitField |= 2;
                     this.onChanged();
-                    ((DetailBuilder) this.getSecondFieldBuilder().getBuilder()).mergeFromDetail(detail);
+                    ((DetailBuilder) this.getSecondFieldBuilder().getBuilder()).mergeDetail(detail);
                 } else {
                     this.second = detail;
                 }
@@ -304,7 +304,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
                 if ((this.bitField & 4) != 0 && this.third != null && this.third != Detail.DEFAULT_INSTANCE) {
                     this.bitField |= 4;
                     this.onChanged();
-                    ((DetailBuilder) this.getThirdFieldBuilder().getBuilder()).mergeFromDetail(detail);
+                    ((DetailBuilder) this.getThirdFieldBuilder().getBuilder()).mergeDetail(detail);
                 } else {
                     this.third = detail;
                 }
@@ -403,7 +403,7 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
                 } else if (tag == 34) {
                     // Each item is added as it is parsed, and a shared or immutable list is copied
                     // once before the first add.
-                    Envelope item = (Envelope) input.readMessage(Envelope.PARSER, extensionRegistry);
+                    Envelope item = (Envelope) input.readMessage(Envelope.parser, extensionRegistry);
                     if (itemsBuilder == null) {
                         if ((bitField & 8) == 0) {
                             items = new ArrayList(items);

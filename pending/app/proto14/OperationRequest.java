@@ -136,7 +136,7 @@ public final class OperationRequest extends GeneratedMessageV3 implements Messag
          return hash;
       } else {
          hash = 779;
-         hash = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.e0, hash, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.operationRequestDescriptor, hash, 37, 1, 53);
          hash = hash + this.getOperation().hashCode();
          if (this.hasValue()) {
             hash = HashCombiner.mixHashInts(hash, 37, 2, 53);
@@ -150,7 +150,7 @@ public final class OperationRequest extends GeneratedMessageV3 implements Messag
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.f0.ensureFieldAccessorsInitialized(OperationRequest.class, (Class) OperationRequestBuilder.class);
+      return ProtoDescriptors.operationRequestFieldAccessorTable.ensureFieldAccessorsInitialized(OperationRequest.class, (Class) OperationRequestBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -201,5 +201,9 @@ public final class OperationRequest extends GeneratedMessageV3 implements Messag
 
 
    public static final OperationRequest DEFAULT_INSTANCE = new OperationRequest();
-   public static final FieldParser PARSER = new FieldParser();
+   public static final ChainPolicyDefaultParser PARSER = new ChainPolicyDefaultParser();
+
+   public static boolean access$200() {
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
+   }
 }

@@ -89,7 +89,7 @@ public final class OperationRequestBuilder extends GeneratedMessageV3.Builder im
                 toBits = 1;
             }
 
-            result.bitField = toBits | result.bitField;
+            result.presence = toBits | result.presence;
         }
 
         onBuilt();

@@ -17,7 +17,7 @@ public final class PageListParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input,
                                          ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PageListBuilder builder = PageList.DEFAULT_INSTANCE.toBuilder();
+        PageListBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -50,7 +50,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public PayloadBuilder() {
         this.name = "";
         this.items = Collections.emptyList();
-        this.values = GeneratedMessageV3.emptyIntList();
+        this.values = ProtoAccess.emptyIntList();
         this.entries = Collections.emptyList();
         this.extras = Collections.emptyList();
         if (Job.shouldInitFieldBuilders()) {
@@ -107,7 +107,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         // ArrayList.
         this.bitField0 &= -17;
         this.count = 0L;
-        this.values = GeneratedMessageV3.emptyIntList();
+        this.values = ProtoAccess.emptyIntList();
         this.extraMessage = null;
         if (this.extraMessageBuilder != null) {
             this.extraMessageBuilder.dispose();
@@ -162,11 +162,11 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final Job buildPartial() {
         Job result = new Job(this);
-        result.label = "";
-        result.count = 0L;
-        result.codes = GeneratedMessageV3.emptyIntList();
+        result.label_ = "";
+        result.count_ = 0L;
+        result.values_ = ProtoAccess.emptyIntList();
         // A size of -1 means the packed size of codes has not been computed yet.
-        result.codesSize = -1;
+        result.valuesMemoizedSerializedSize = -1;
         // A value of -1 means isInitialized has not yet been worked out for the new message.
         result.memoizedIsInitialized = -1;
         if (this.itemsBuilder == null) {
@@ -178,9 +178,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 this.bitField0 &= -17;
             }
 
-            result.items = this.items;
+            result.items_ = this.items;
         } else {
-            result.items = this.itemsBuilder.build();
+            result.items_ = this.itemsBuilder.build();
         }
 
         if (this.entriesBuilder == null) {
@@ -189,9 +189,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 this.bitField0 &= -257;
             }
 
-            result.tags = this.entries;
+            result.tags_ = this.entries;
         } else {
-            result.tags = this.entriesBuilder.build();
+            result.tags_ = this.entriesBuilder.build();
         }
 
         if (this.extrasBuilder == null) {
@@ -200,9 +200,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 this.bitField0 &= -513;
             }
 
-            result.extras = this.extras;
+            result.extras_ = this.extras;
         } else {
-            result.extras = this.extrasBuilder.build();
+            result.extras_ = this.extrasBuilder.build();
         }
 
         // Builder bits are remapped to the message's own presence bits: 2, 4, 8 and 128 become 1,
@@ -211,41 +211,41 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         int to_bitField0_ = 0;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 1) != 0) {
-                result.label = this.name;
+                result.label_ = this.name;
             }
 
             if ((from_bitField0_ & 2) != 0) {
-                result.limit = this.uInt32ValueBuilder == null ? this.uInt32Value : (UInt32Value)this.uInt32ValueBuilder.build();
+                result.limit_ = this.uInt32ValueBuilder == null ? this.uInt32Value : (UInt32Value)this.uInt32ValueBuilder.build();
                 to_bitField0_ |= 1;
             }
 
             if ((from_bitField0_ & 4) != 0) {
-                result.ttl = this.durationBuilder == null ? this.duration : (Duration)this.durationBuilder.build();
+                result.ttl_ = this.durationBuilder == null ? this.duration : (Duration)this.durationBuilder.build();
                 to_bitField0_ |= 2;
             }
 
             if ((from_bitField0_ & 8) != 0) {
-                result.options = this.innerMessageBuilder == null ? this.innerMessage : (Property)this.innerMessageBuilder.build();
+                result.options_ = this.innerMessageBuilder == null ? this.innerMessage : (Property)this.innerMessageBuilder.build();
                 to_bitField0_ |= 4;
             }
 
             if ((from_bitField0_ & 32) != 0) {
-                result.count = this.count;
+                result.count_ = this.count;
             }
 
             if ((from_bitField0_ & 64) != 0) {
                 // Freezing the list lets the message share it. A later ensureValuesIsMutable then
                 // copies it instead of changing the built message.
                 this.values.makeImmutable();
-                result.codes = this.values;
+                result.values_ = this.values;
             }
 
             if ((from_bitField0_ & 128) != 0) {
-                result.config = this.extraMessageBuilder == null ? this.extraMessage : (TimeRange)this.extraMessageBuilder.build();
+                result.config_ = this.extraMessageBuilder == null ? this.extraMessage : (TimeRange)this.extraMessageBuilder.build();
                 to_bitField0_ |= 8;
             }
 
-            result.presence |= to_bitField0_;
+            result.bitField0_ |= to_bitField0_;
         }
 
         this.onBuilt();
@@ -313,7 +313,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         // For the string and count, only non-default values from other overwrite this builder. An
         // empty label or a zero count is treated as not set.
         if (!other.getLabel().isEmpty()) {
-            this.name = other.label;
+            this.name = other.label_;
             this.bitField0 |= 1;
             this.onChanged();
         }
@@ -385,9 +385,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         if (this.itemsBuilder == null) {
             // When this builder holds no items, other's list is shared, not copied. Bit 16 stays
             // clear, so any later add copies it first.
-            if (!other.items.isEmpty()) {
+            if (!other.items_.isEmpty()) {
                 if (this.items.isEmpty()) {
-                    this.items = other.items;
+                    this.items = other.items_;
                     this.bitField0 &= -17;
                 } else {
                     if ((this.bitField0 & 16) == 0) {
@@ -395,26 +395,26 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                         this.bitField0 |= 16;
                     }
 
-                    this.items.addAll(other.items);
+                    this.items.addAll(other.items_);
                 }
 
                 this.onChanged();
             }
-        } else if (!other.items.isEmpty()) {
+        } else if (!other.items_.isEmpty()) {
             // An empty field builder is dropped so that other's list can be shared directly. A
             // field builder is recreated only if Job asks for one.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.items = other.items;
+                this.items = other.items_;
                 this.bitField0 &= -17;
                 this.itemsBuilder = Job.shouldUseItemsFieldBuilder() ? this.getItemsFieldBuilder() : null;
             } else {
-                this.itemsBuilder.addAllMessages(other.items);
+                this.itemsBuilder.addAllMessages(other.items_);
             }
         }
 
-        long otherCount = other.count;
+        long otherCount = other.count_;
         if (otherCount != 0L) {
             this.count = otherCount;
             this.bitField0 |= 32;
@@ -423,14 +423,14 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
         // An empty list here takes other's codes and freezes them for sharing. A non-empty list is
         // copied if needed and then appended to.
-        if (!other.codes.isEmpty()) {
+        if (!other.values_.isEmpty()) {
             if (this.values.isEmpty()) {
-                this.values = other.codes;
+                this.values = other.values_;
                 this.values.makeImmutable();
                 this.bitField0 |= 64;
             } else {
                 this.ensureValuesIsMutable();
-                this.values.addAll(other.codes);
+                this.values.addAll(other.values_);
             }
 
             this.onChanged();
@@ -442,7 +442,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 128) != 0 && this.extraMessage != null && this.extraMessage != TimeRange.DEFAULT_INSTANCE) {
                     this.bitField0 |= 128;
                     this.onChanged();
-                    ((TimeRangeBuilder)this.getExtraMessageFieldBuilder().getBuilder()).mergeOther(value);
+                    ((DurationPairBuilder)this.getExtraMessageFieldBuilder().getBuilder()).mergeFromPair(value);
                 } else {
                     this.extraMessage = value;
                 }
@@ -457,9 +457,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
         }
 
         if (this.entriesBuilder == null) {
-            if (!other.tags.isEmpty()) {
+            if (!other.tags_.isEmpty()) {
                 if (this.entries.isEmpty()) {
-                    this.entries = other.tags;
+                    this.entries = other.tags_;
                     this.bitField0 &= -257;
                 } else {
                     if ((this.bitField0 & 256) == 0) {
@@ -467,27 +467,27 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                         this.bitField0 |= 256;
                     }
 
-                    this.entries.addAll(other.tags);
+                    this.entries.addAll(other.tags_);
                 }
 
                 this.onChanged();
             }
-        } else if (!other.tags.isEmpty()) {
+        } else if (!other.tags_.isEmpty()) {
             if (this.entriesBuilder.isEmpty()) {
                 this.entriesBuilder.dispose();
                 this.entriesBuilder = null;
-                this.entries = other.tags;
+                this.entries = other.tags_;
                 this.bitField0 &= -257;
                 this.entriesBuilder = Job.shouldUseTagsFieldBuilder() ? this.getEntriesFieldBuilder() : null;
             } else {
-                this.entriesBuilder.addAllMessages(other.tags);
+                this.entriesBuilder.addAllMessages(other.tags_);
             }
         }
 
         if (this.extrasBuilder == null) {
-            if (!other.extras.isEmpty()) {
+            if (!other.extras_.isEmpty()) {
                 if (this.extras.isEmpty()) {
-                    this.extras = other.extras;
+                    this.extras = other.extras_;
                     this.bitField0 &= -513;
                 } else {
                     if ((this.bitField0 & 512) == 0) {
@@ -495,20 +495,20 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                         this.bitField0 |= 512;
                     }
 
-                    this.extras.addAll(other.extras);
+                    this.extras.addAll(other.extras_);
                 }
 
                 this.onChanged();
             }
-        } else if (!other.extras.isEmpty()) {
+        } else if (!other.extras_.isEmpty()) {
             if (this.extrasBuilder.isEmpty()) {
                 this.extrasBuilder.dispose();
                 this.extrasBuilder = null;
-                this.extras = other.extras;
+                this.extras = other.extras_;
                 this.bitField0 &= -513;
                 this.extrasBuilder = Job.shouldUseExtrasFieldBuilder() ? this.getExtrasFieldBuilder() : null;
             } else {
-                this.extrasBuilder.addAllMessages(other.extras);
+                this.extrasBuilder.addAllMessages(other.extras_);
             }
         }
 
@@ -650,7 +650,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final void ensureValuesIsMutable() {
         if (!this.values.isModifiable()) {
-            this.values = GeneratedMessageV3.makeMutableCopy(this.values);
+            this.values = ProtoAccess.makeMutableCopy(this.values);
         }
 
         this.bitField0 |= 64;

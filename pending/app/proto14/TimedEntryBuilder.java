@@ -29,7 +29,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
       @Override
       public Message getDefaultInstanceForType() {
-         return FileInfo.DEFAULT_INSTANCE;
+         return FileInfo.defaultInstance;
       }
 
       /**
@@ -38,7 +38,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
       public TimedEntryBuilder() {
          this.name_ = "";
          this.path_ = "";
-         if(FileInfo.useFieldBuilders()) {
+         if(FileInfo.fieldBuildersAlwaysUsed()) {
             ensureDurationBuilder();
          }
       }
@@ -134,25 +134,25 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
       @Override
       public FileInfo buildPartial() {
          FileInfo result = new FileInfo(this);
-         result.name_ = "";
-         result.path_ = "";
+         result.name = "";
+         result.path = "";
          // -1 makes the new message work out isInitialized on its first call.
          result.memoizedIsInitialized = -1;
          int from_bitField = this.bitField;
          if(from_bitField != 0) {
             int to_bitField = 0;
             if((from_bitField & 1) != 0) {
-               result.name_ = name_;
+               result.name = name_;
             }
 
             if((from_bitField & 2) != 0) {
                to_bitField |= 1;
                SingleFieldBuilderV3 duration = this.durationBuilder;
-               result.duration_ = duration == null?duration_:(Duration)duration.build();
+               result.duration = duration == null?duration_:(Duration)duration.build();
             }
 
             if((from_bitField & 4) != 0) {
-               result.path_ = path_;
+               result.path = path_;
             }
 
             result.bitField0 |= to_bitField;
@@ -251,12 +251,12 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
        */
       public void mergeFromTimedEntry(FileInfo other) {
          // The default instance has nothing set, so the merge is skipped.
-         if(other == FileInfo.DEFAULT_INSTANCE) {
+         if(other == FileInfo.defaultInstance) {
             return;
          }
 
          if(!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             this.bitField |= 1;
             this.onChanged();
          }
@@ -286,7 +286,7 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
          }
 
          if(!other.getPath().isEmpty()) {
-            this.path_ = other.path_;
+            this.path_ = other.path;
             this.bitField |= 4;
             this.onChanged();
          }

@@ -18,7 +18,7 @@ public final class WrapperParser2 extends AbstractParser {
         OperationBuilder builder = Operation.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.mergeFieldsFrom(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -43,7 +43,7 @@ public abstract class AppProto {
         Descriptors.Descriptor dep0 = app.proto12.ProfileProto.itemDescriptor;
         Descriptors.Descriptor dep1 = app.messages4.ConfigProtos.configDescriptor;
         Descriptors.Descriptor dep2 = app.proto3.DoubleValueDescriptors.doubleValueDescriptor;
-        Descriptors.Descriptor dep3 = app.proto7.ProtoDescriptors.envelopeDescriptor;
+        Descriptors.Descriptor dep3 = app.proto7.SettingProto.envelopeDescriptor;
         Descriptors.Descriptor dep4 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
         file = ProtoFiles.build(
                 "name: \"app/proto17/app.proto\" syntax: \"proto3\" package: \"app.proto17\""

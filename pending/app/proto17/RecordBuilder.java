@@ -607,7 +607,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             // accumulate instead of merging.
             Envelope m =
                     input.readMessage(
-                            Envelope.PARSER,
+                            Envelope.parser,
                             extensionRegistry);
             if (itemsBuilder == null) {
               if ((bitField0 & 0x00000080) == 0) {
