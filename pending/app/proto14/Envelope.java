@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import common.EqualityHelper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -81,7 +81,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (this.flag != envelope.flag) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.getValueCase(), envelope.getValueCase())) {
+        if (!OneofCases.areEqual(this.getValueCase(), envelope.getValueCase())) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.proto14;
 
-import internal.EqualityHelper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -75,7 +75,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
         // Differing cases mean unequal; once they match, only the one active field needs
         // comparing.
-        if (!EqualityHelper.areEqual(getValueCase(), other.getValueCase())) {
+        if (!OneofCases.areEqual(getValueCase(), other.getValueCase())) {
             return false;
         }
         // Case 0 matches no branch, so two empty envelopes differ only by unknown fields.

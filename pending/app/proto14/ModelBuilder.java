@@ -768,7 +768,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
             }
         }
         // Index of the set oneof case: 0 type, 1 rule, 2 code, 3 detail.
-        switch (internal.EqualityHelper.getNumber(other.getValueCase())) {
+        switch (app.util.OneofCases.ordinal(other.getValueCase())) {
             case 0: {
                 Type2 value = other.getCaseTwo();
                 if (typeBuilder == null) {

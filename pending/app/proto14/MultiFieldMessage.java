@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.messages4.Detail;
+import app.messages4.DefaultValueMessage;
 import app.util.HashCombiner;
 import app.util.OneofCases;
 
@@ -46,7 +46,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
     public volatile String subject;
     public volatile String summary;
     public BoolValue boolValue;
-    public Detail nestedValue;
+    public DefaultValueMessage nestedValue;
     public byte memoizedIsInitialized;
 
     public static final MultiFieldMessage DEFAULT_INSTANCE = new MultiFieldMessage();
@@ -114,9 +114,9 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
         }
     }
 
-    public Detail getOneofNested() {
+    public DefaultValueMessage getOneofNested() {
         // A wrong-case read returns the Detail default instead of failing the cast.
-        return this.oneofCase == 9?(Detail)this.oneofValue:Detail.DEFAULT_INSTANCE;
+        return this.oneofCase == 9?(DefaultValueMessage)this.oneofValue:DefaultValueMessage.DEFAULT_INSTANCE;
     }
 
     public Message getDefaultInstanceForType() {
@@ -178,7 +178,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
             // their lengths.
             size += this.labels.size();
             if(this.oneofCase == 9) {
-                size += CodedOutputStream.computeMessageSize(9, (Detail)this.oneofValue);
+                size += CodedOutputStream.computeMessageSize(9, (DefaultValueMessage)this.oneofValue);
             }
 
             if((this.bitField & 2) != 0) {
@@ -199,8 +199,8 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
         return this.boolValue == null?BoolValue.getDefaultInstance():this.boolValue;
     }
 
-    public Detail getOptionalNested() {
-        return this.nestedValue == null?Detail.DEFAULT_INSTANCE:this.nestedValue;
+    public DefaultValueMessage getOptionalNested() {
+        return this.nestedValue == null?DefaultValueMessage.DEFAULT_INSTANCE:this.nestedValue;
     }
 
     public boolean hasOptionalNested() {
@@ -427,7 +427,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
         }
 
         if(this.oneofCase == 9) {
-            output.writeMessage(9, (Detail)this.oneofValue);
+            output.writeMessage(9, (DefaultValueMessage)this.oneofValue);
         }
 
         if((this.bitField & 2) != 0) {

@@ -90,7 +90,7 @@ public final class NamedOptionBuilder
 	}
 
 	public final Message getDefaultInstanceForType() {
-		return Setting.DEFAULT_INSTANCE;
+		return Setting.defaultInstance;
 	}
 
 	public final Message build() {
@@ -189,7 +189,7 @@ public final class NamedOptionBuilder
 	}
 
 	public final void mergeNamedOption(Setting other) {
-		if (other == Setting.DEFAULT_INSTANCE) {
+		if (other == Setting.defaultInstance) {
 			return;
 		}
 		if (!other.getName().isEmpty()) {

@@ -28,11 +28,11 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
         // The message starts with enabled false. The builder value is copied only when bit 1 is
         // set, so an unassigned field stays false.
         FlagMessage flagMessage = new FlagMessage(this);
-        flagMessage.enabled = false;
+        flagMessage.enabled_ = false;
         flagMessage.memoizedIsInitialized = -1;
         int presenceBits = this.presenceBits;
         if (presenceBits != 0 && (presenceBits & 1) != 0) {
-            flagMessage.enabled = enabled;
+            flagMessage.enabled_ = enabled;
         }
         onBuilt();
         return flagMessage;
@@ -50,7 +50,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
         if (flagMessage == FlagMessage.DEFAULT_INSTANCE) {
             return;
         }
-        boolean enabledValue = flagMessage.enabled;
+        boolean enabledValue = flagMessage.enabled_;
         // Proto3 scalar merge: only a true value overwrites. A false in the source leaves this
         // builder unchanged, even if it was set earlier.
         if (enabledValue) {

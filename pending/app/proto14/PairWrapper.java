@@ -6,7 +6,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.util.HashCodes;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -79,7 +79,7 @@ implements MessageOrBuilder {
         if (n != 0) {
             return n;
         }
-        n = HashCodes.descriptorSeed(SettingsParser2.pairWrapperDescriptor, 779, 29);
+        n = HashCombiner.descriptorSeed(ProtoDescriptors.pairWrapperDescriptor, 779, 29);
         n = this.getUnknownFields().hashCode() + n;
         this.memoizedHashCode = n;
         return n;
@@ -125,7 +125,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsParser2.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, (Class) PairWrapperBuilder.class);
+        return ProtoDescriptors.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, (Class) PairWrapperBuilder.class);
     }
 
     public PairWrapper(GeneratedMessageV3.Builder builder) {

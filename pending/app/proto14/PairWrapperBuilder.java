@@ -74,7 +74,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return SettingsParser2.pairWrapperDescriptor;
+        return ProtoDescriptors.pairWrapperDescriptor;
     }
 
     public final void parseFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -104,7 +104,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsParser2.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, (Class) PairWrapperBuilder.class);
+        return ProtoDescriptors.pairWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(PairWrapper.class, (Class) PairWrapperBuilder.class);
     }
 
     @Override

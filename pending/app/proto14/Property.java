@@ -199,7 +199,7 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
       builder = new DetailBuilder();
     } else {
       builder = new DetailBuilder();
-      builder.mergeFromProperty(this);
+      builder.mergeFromPayload(this);
     }
     return builder;
   }

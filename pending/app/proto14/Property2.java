@@ -10,7 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import internal.EqualityHelper;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -222,7 +222,7 @@ public final class Property2 extends GeneratedMessageV3
         }
         // Comparing cases first means the switch below only needs to compare the one member both
         // sides hold.
-        if (!EqualityHelper.areCasesEqual(this.getValueType(), property2.getValueType())) {
+        if (!OneofCases.casesEqual(this.getValueType(), property2.getValueType())) {
             return false;
         }
         // If nothing is set, no case matches and only the unknown fields decide.
@@ -354,7 +354,7 @@ public final class Property2 extends GeneratedMessageV3
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
         final PropertyBuilder builder = new PropertyBuilder(builderParent::markDirty);
         // The builder has its oneof unset and its name empty, matching a fresh Property2.
-        builder.valueCase = 0;
+        builder.kindCase = 0;
         builder.name = "";
         return builder;
     }

@@ -255,7 +255,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder implements
             this.onChanged();
             break;
          case 2:
-            Envelope otherEnvelope = other.getNestedMessage();
+            Envelope otherEnvelope = other.getMessageValue();
             SingleFieldBuilderV3 structBuilder = this.structValueBuilder;
             if(structBuilder == null) {
                // The oneof already holds an Envelope, so the two are merged instead of replaced.
@@ -265,8 +265,8 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder implements
                   Envelope defaultEnvelope = Envelope.DEFAULT_INSTANCE;
                   if(currentEnvelope != defaultEnvelope) {
                      EnvelopeBuilder envelopeBuilder = defaultEnvelope.toBuilder();
-                     envelopeBuilder.mergeEnvelope((Envelope)currentEnvelope);
-                     envelopeBuilder.mergeEnvelope(otherEnvelope);
+                     envelopeBuilder.mergeFrom((Envelope)currentEnvelope);
+                     envelopeBuilder.mergeFrom(otherEnvelope);
                      this.kindValue = envelopeBuilder.buildPartial();
                   } else {
                      this.kindValue = otherEnvelope;
@@ -286,7 +286,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder implements
             this.kindCase = 11;
             break;
          case 3:
-            LongPairMessage otherPair = other.getMessageValue();
+            LongPairMessage otherPair = other.getNestedMessage();
             SingleFieldBuilderV3 listBuilder = this.listValueBuilder;
             if(listBuilder == null) {
                if(this.kindCase == 6) {

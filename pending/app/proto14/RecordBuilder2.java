@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.config2.Envelope;
 import app.config2.EnvelopeBuilder;
 import app.messages4.DefaultValueBuilder;
-import app.messages4.Detail;
+import app.messages4.DefaultValueMessage;
 
 import app.util.OneofCases;
 
@@ -46,7 +46,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   public SingleFieldBuilderV3 boolBuilder;
   public BoolValue boolValue;
   public SingleFieldBuilderV3 boolFieldBuilder;
-  public Detail detail;
+  public DefaultValueMessage detail;
   public SingleFieldBuilderV3 detailBuilder;
   public RepeatedFieldBuilderV3 itemsBuilder;
   public RepeatedFieldBuilderV3 extrasBuilder;
@@ -206,7 +206,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
       }
       if ((from_bitField0_ & 0x00000020) != 0) {
         result.detail = detailBuilder == null ?
-            detail : (Detail) detailBuilder.build();
+            detail : (DefaultValueMessage) detailBuilder.build();
         to_bitField0_ |= 0x00000002;
       }
       if ((from_bitField0_ & 0x00000100) != 0) {
@@ -305,11 +305,11 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
       }
     }
     if (other.hasDetail()) {
-      Detail value = other.getDetail();
+      DefaultValueMessage value = other.getDetail();
       if (detailBuilder == null) {
         if ((bitField0 & 0x00000020) != 0
             && detail != null
-            && detail != Detail.DEFAULT_INSTANCE) {
+            && detail != DefaultValueMessage.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000020;
           onChanged();
           ((DefaultValueBuilder) getDetailFieldBuilder().getBuilder()).mergeFrom(value);
@@ -661,7 +661,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getDetailFieldBuilder() {
     if (detailBuilder == null) {
-      Detail value = detail == null ? Detail.DEFAULT_INSTANCE : detail;
+      DefaultValueMessage value = detail == null ? DefaultValueMessage.DEFAULT_INSTANCE : detail;
       detailBuilder = new SingleFieldBuilderV3<>(
               value,
               getParentForChildren(),

@@ -5,7 +5,7 @@ import app.util.ProtoAccess;
 import app.config2.ConfigBuilder;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
-import app.proto14.internal.EqualityHelper;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.BoolValue;
@@ -914,7 +914,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 		}
 		// Index 0 maps to payload case 1, index 1 to case 2, and index 2 to the ItemList case 3.
 		// Any other index, including no case set, leaves our payload untouched.
-		switch (EqualityHelper.caseIndex(other.getPayloadCase())) {
+		switch (OneofCases.caseIndex(other.getPayloadCase())) {
 		case 0:
 			payloadCase_ = 1;
 			payload_ = other.payload_;
@@ -958,7 +958,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 		}
 		// Index 0 maps to body case 6, index 1 to the BoolValue case 7, and index 2 to case 29.
 		// Anything else leaves body unchanged.
-		switch (EqualityHelper.caseIndex(other.getBodyCase())) {
+		switch (OneofCases.caseIndex(other.getBodyCase())) {
 		case 0:
 			bodyCase_ = 6;
 			body_ = other.body_;

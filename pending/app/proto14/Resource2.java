@@ -1,7 +1,7 @@
 package app.proto14;
 
 import app.util.HashCombiner;
-import app.proto14.internal.EqualityHelper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -156,7 +156,7 @@ public final class Resource2 extends GeneratedMessageV3
     if (active
         != other.active) return false;
     // Two messages with different set members are unequal even if both values read as defaults.
-    if (!EqualityHelper.equalValues(
+    if (!OneofCases.equal(
         getBodyKind(), other.getBodyKind())) return false;
     switch (bodyCase) {
       case 4:
@@ -170,7 +170,7 @@ public final class Resource2 extends GeneratedMessageV3
       case 0:
       default:
     }
-    if (!EqualityHelper.equalValues(
+    if (!OneofCases.equal(
         getPayloadKind(), other.getPayloadKind())) return false;
     switch (payloadCase) {
       case 2:

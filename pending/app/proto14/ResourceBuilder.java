@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import app.config2.Item;
 import app.messages4.DefaultValueBuilder;
-import app.messages4.Detail;
+import app.messages4.DefaultValueMessage;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -43,7 +43,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
    public String label_;
    public BoolValue boolValue;
    public SingleFieldBuilderV3 boolValueBuilder_;
-   public Detail defaultMessage;
+   public DefaultValueMessage defaultMessage;
    public SingleFieldBuilderV3 messageBuilder_;
    // 0 = unset, 7 = bool value, 9 = nested message
    public int oneofCase_;
@@ -211,7 +211,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             if(this.messageBuilder_ == null) {
                result.nestedValue = this.defaultMessage;
             } else {
-               result.nestedValue = (Detail)this.messageBuilder_.build();
+               result.nestedValue = (DefaultValueMessage)this.messageBuilder_.build();
             }
 
             toBits |= 2;
@@ -402,9 +402,9 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
       }
 
       if(other.hasOptionalNested()) {
-         Detail incomingNested = other.getOptionalNested();
+         DefaultValueMessage incomingNested = other.getOptionalNested();
          if(this.messageBuilder_ == null) {
-            if((this.bitField0_ & 1024) != 0 && this.defaultMessage != null && this.defaultMessage != Detail.DEFAULT_INSTANCE) {
+            if((this.bitField0_ & 1024) != 0 && this.defaultMessage != null && this.defaultMessage != DefaultValueMessage.DEFAULT_INSTANCE) {
                this.bitField0_ |= 1024;
                this.onChanged();
                ((DefaultValueBuilder)this.getMessageFieldBuilder().getBuilder()).mergeFields(incomingNested);
@@ -449,13 +449,13 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
          this.oneofCase_ = 7;
          break;
       case 1:
-         Detail oneofNested = other.getOneofNested();
+         DefaultValueMessage oneofNested = other.getOneofNested();
          if(this.messageOneofBuilder_ == null) {
-            if(this.oneofCase_ == 9 && this.oneofValue != Detail.DEFAULT_INSTANCE) {
-               Detail current = (Detail)this.oneofValue;
+            if(this.oneofCase_ == 9 && this.oneofValue != DefaultValueMessage.DEFAULT_INSTANCE) {
+               DefaultValueMessage current = (DefaultValueMessage)this.oneofValue;
                // Merging current then incoming onto a fresh builder gives incoming fields priority
                // over existing ones.
-               DefaultValueBuilder mergedBuilder = Detail.DEFAULT_INSTANCE.toBuilder();
+               DefaultValueBuilder mergedBuilder = DefaultValueMessage.DEFAULT_INSTANCE.toBuilder();
                mergedBuilder.mergeFields(current);
                mergedBuilder.mergeFields(oneofNested);
                this.oneofValue = mergedBuilder.buildPartial();
@@ -621,10 +621,10 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
    public final SingleFieldBuilderV3 getMessageOneofFieldBuilder() {
       if(this.messageOneofBuilder_ == null) {
          if(this.oneofCase_ != 9) {
-            this.oneofValue = Detail.DEFAULT_INSTANCE;
+            this.oneofValue = DefaultValueMessage.DEFAULT_INSTANCE;
          }
 
-         this.messageOneofBuilder_ = new SingleFieldBuilderV3((Detail)this.oneofValue, this.getParentForChildren(), this.isClean());
+         this.messageOneofBuilder_ = new SingleFieldBuilderV3((DefaultValueMessage)this.oneofValue, this.getParentForChildren(), this.isClean());
          this.oneofValue = null;
       }
 
@@ -635,7 +635,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
    public final SingleFieldBuilderV3 getMessageFieldBuilder() {
       if(this.messageBuilder_ == null) {
-         this.messageBuilder_ = new SingleFieldBuilderV3(this.messageBuilder_ == null?(this.defaultMessage == null?Detail.DEFAULT_INSTANCE:this.defaultMessage):(Detail)this.messageBuilder_.getMessage(), this.getParentForChildren(), this.isClean());
+         this.messageBuilder_ = new SingleFieldBuilderV3(this.messageBuilder_ == null?(this.defaultMessage == null?DefaultValueMessage.DEFAULT_INSTANCE:this.defaultMessage):(DefaultValueMessage)this.messageBuilder_.getMessage(), this.getParentForChildren(), this.isClean());
          this.defaultMessage = null;
       }
 

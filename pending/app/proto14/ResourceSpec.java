@@ -1,7 +1,7 @@
 package app.proto14;
 
 import app.messages4.StructMapMessage;
-import app.proto14.internal.EqualityHelper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -194,7 +194,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 
 		// The oneof contents are compared only after the case ordinals match, so the cast getters
 		// on both sides refer to the same member.
-		if (EqualityHelper.equalCases(getValueCase(), model.getValueCase())) {
+		if (OneofCases.equalCases(getValueCase(), model.getValueCase())) {
 			switch (oneofCase) {
 			case 3:
 				if (getCaseThree().equals(model.getCaseThree()) == false)

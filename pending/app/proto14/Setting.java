@@ -312,7 +312,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
         builder.value = "";
         // Under that global flag the nested flag builder is created eagerly.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            builder.flagFieldBuilder();
+            builder.getFlagFieldBuilder();
         }
         return builder;
     }
@@ -325,5 +325,9 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 
     public final boolean hasFlag() {
         return ((bitField & 0x00000001) != 0);
+    }
+
+    public static boolean access$200() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 }

@@ -8,8 +8,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.messages4.Detail;
-import app.util.HashCodes;
+import app.messages4.DefaultValueMessage;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -26,7 +26,7 @@ implements MessageOrBuilder {
     public int bitField;
     public volatile String name;
     public volatile String label;
-    public Detail nested;
+    public DefaultValueMessage nested;
     public BoolValue boolValue;
     public byte memoizedIsInitialized;
 
@@ -54,10 +54,10 @@ implements MessageOrBuilder {
         return string;
     }
 
-    public final Detail getNested() {
-        Detail detail = this.nested;
+    public final DefaultValueMessage getNested() {
+        DefaultValueMessage detail = this.nested;
         // An unset message field reads as the default instance, never as null.
-        return detail == null ? Detail.DEFAULT_INSTANCE : detail;
+        return detail == null ? DefaultValueMessage.DEFAULT_INSTANCE : detail;
     }
 
     public final String getLabel() {
@@ -189,13 +189,13 @@ implements MessageOrBuilder {
         if (n != 0) {
             return n;
         }
-        int n2 = HashCodes.descriptorFieldSeed(SettingsParser2.wrapperDescriptor, 779, 37, 1, 53);
+        int n2 = HashCombiner.descriptorFieldSeed(ProtoDescriptors.wrapperDescriptor, 779, 37, 1, 53);
         int n3 = ((this.getName().hashCode() + n2) * 37 + 2) * 53;
         int n4 = this.getLabel().hashCode() + n3;
         if (this.hasNested()) {
-            n4 = HashCodes.fieldSeed(n4, 37, 3, 53) + this.getNested().hashCode();
+            n4 = HashCombiner.fieldSeed(n4, 37, 3, 53) + this.getNested().hashCode();
         }
-        int n5 = (this.hasBoolValue() ? HashCodes.fieldSeed(n4, 37, 4, 53) + this.getBoolValue().hashCode() : n4) * 29;
+        int n5 = (this.hasBoolValue() ? HashCombiner.fieldSeed(n4, 37, 4, 53) + this.getBoolValue().hashCode() : n4) * 29;
         n2 = this.getUnknownFields().hashCode() + n5;
         this.memoizedHashCode = n2;
         return n2;
@@ -250,7 +250,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsParser2.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
+        return ProtoDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     public Wrapper(GeneratedMessageV3.Builder builder) {

@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.messages4.DefaultValueBuilder;
-import app.messages4.Detail;
+import app.messages4.DefaultValueMessage;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public final class WrapperBuilder
 extends GeneratedMessageV3.Builder
 implements MessageOrBuilder {
     public int bitField;
-    public Detail nested_;
+    public DefaultValueMessage nested_;
     public SingleFieldBuilderV3 nestedBuilder_;
     public BoolValue boolValue_;
     public SingleFieldBuilderV3 boolValueBuilder_;
@@ -68,7 +68,7 @@ implements MessageOrBuilder {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder_;
                 // Once a field builder exists it holds the value and nested_ is null, so the value
                 // has to come from the builder.
-                wrapper.nested = singleFieldBuilderV3 == null ? this.nested_ : (Detail)singleFieldBuilderV3.build();
+                wrapper.nested = singleFieldBuilderV3 == null ? this.nested_ : (DefaultValueMessage)singleFieldBuilderV3.build();
                 n3 = 1;
             }
             if ((n & 8) != 0) {
@@ -133,9 +133,9 @@ implements MessageOrBuilder {
     public final SingleFieldBuilderV3 getNestedFieldBuilder() {
         if (this.nestedBuilder_ == null) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder_;
-            Detail detail = singleFieldBuilderV3 == null ? this.nested_ : (Detail)singleFieldBuilderV3.getMessage();
+            DefaultValueMessage detail = singleFieldBuilderV3 == null ? this.nested_ : (DefaultValueMessage)singleFieldBuilderV3.getMessage();
             if (detail == null) {
-                detail = Detail.DEFAULT_INSTANCE;
+                detail = DefaultValueMessage.DEFAULT_INSTANCE;
             }
             var builderParent = this.getParentForChildren();
             boolean bl = this.isClean();
@@ -180,11 +180,11 @@ implements MessageOrBuilder {
             this.onChanged();
         }
         if (wrapper.hasNested()) {
-            Detail detail = wrapper.getNested();
+            DefaultValueMessage detail = wrapper.getNested();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder_;
             if (singleFieldBuilderV3 == null) {
-                Detail existing = this.nested_;
-                if ((this.bitField & 4) != 0 && existing != null && existing != Detail.DEFAULT_INSTANCE) {
+                DefaultValueMessage existing = this.nested_;
+                if ((this.bitField & 4) != 0 && existing != null && existing != DefaultValueMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 4;
                     this.onChanged();
                     ((DefaultValueBuilder)this.getNestedFieldBuilder().getBuilder()).mergeFields(detail);
@@ -235,7 +235,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return SettingsParser2.wrapperDescriptor;
+        return ProtoDescriptors.wrapperDescriptor;
     }
 
     public final void parseFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -292,7 +292,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsParser2.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
+        return ProtoDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     @Override
