@@ -21,9 +21,9 @@ public final class OptionParser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 
-		ConfigBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+		ConfigBuilder builder = Envelope.defaultInstance.toBuilder();
 		try {
-			builder.mergeFromStream(input, extensionRegistry);
+			builder.mergeFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
 			// buildPartial skips the initialization check, so a partly read message can still be
 			// attached.

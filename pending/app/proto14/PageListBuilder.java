@@ -328,7 +328,7 @@ public final class PageListBuilder extends
             }// case 18
             case 26:
             {
-              Envelope2 m = (Envelope2) input.readMessage(Envelope2.PARSER, extensionRegistry);
+              Envelope2 m = (Envelope2) input.readMessage(Envelope2.parser, extensionRegistry);
               if (itemsBuilder == null)
               {
                 // Copy-on-write: a shared or immutable list is copied once before the first add,

@@ -368,7 +368,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 if ((this.bitField0 & 8) != 0 && this.innerMessage != null && this.innerMessage != Property.DEFAULT_INSTANCE) {
                     this.bitField0 |= 8;
                     this.onChanged();
-                    ((PropertyBuilder)this.getInnerMessageFieldBuilder().getBuilder()).mergeOther(value);
+                    ((DetailBuilder)this.getInnerMessageFieldBuilder().getBuilder()).mergeFromPayload(value);
                 } else {
                     this.innerMessage = value;
                 }
@@ -600,7 +600,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                             this.bitField0 |= 128;
                             break;
                         case 74:
-                            Property2 p = (Property2)input.readMessage(Property2.PARSER, extensionRegistry);
+                            Property2 p = (Property2)input.readMessage(Property2.parser, extensionRegistry);
                             if (this.entriesBuilder == null) {
                                 if ((this.bitField0 & 256) == 0) {
                                     this.entries = new ArrayList(this.entries);
@@ -613,7 +613,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                             }
                             break;
                         case 82:
-                            Property2 m1 = (Property2)input.readMessage(Property2.PARSER, extensionRegistry);
+                            Property2 m1 = (Property2)input.readMessage(Property2.parser, extensionRegistry);
                             RepeatedFieldBuilderV3 v = this.extrasBuilder;
                             if (v == null) {
                                 if ((this.bitField0 & 512) == 0) {

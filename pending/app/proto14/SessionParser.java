@@ -17,9 +17,9 @@ public final class SessionParser extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parses into a builder copied from the default instance. On any failure, whatever was
         // read so far is attached to the exception as the unfinished message.
-        SessionBuilder detail = SessionDetail.DEFAULT_INSTANCE.toBuilder();
+        SessionBuilder detail = Detail.defaultInstance.toBuilder();
         try {
-            detail.mergeFromStream(input, extensionRegistry);
+            detail.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(detail.buildPartial());
         } catch (UninitializedMessageException e) {

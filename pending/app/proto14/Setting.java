@@ -88,8 +88,8 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final Item getKindMessage() {
-        // Returns Item.defaultInstance rather than null when the oneof is not on field 5.
-        return kindCase == 5 ? (Item) kindValue : Item.defaultInstance;
+        // Returns Item.DEFAULT_INSTANCE rather than null when the oneof is not on field 5.
+        return kindCase == 5 ? (Item) kindValue : Item.DEFAULT_INSTANCE;
     }
 
     /**

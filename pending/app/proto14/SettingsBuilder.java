@@ -144,7 +144,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         if ((this.presenceBits & 2) != 0 && details2 != null && details2 != Details.DEFAULT_INSTANCE) {
           this.presenceBits |= 2;
           onChanged();
-          ((OneofMessageBuilder) getDetailsFieldBuilder().getBuilder()).mergeFromOneof(value);
+          ((OneofMessageBuilder) getDetailsFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           this.details = value;
         }

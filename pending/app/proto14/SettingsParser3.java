@@ -15,7 +15,7 @@ public final class SettingsParser3 extends AbstractParser {
       SettingsBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.mergeFromPK(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -18,7 +18,7 @@ extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        TextOptionBuilder textOptionBuilder = TextOption.DEFAULT_INSTANCE.toBuilder();
+        TextOptionBuilder textOptionBuilder = TextOption.defaultInstance.toBuilder();
         try {
             textOptionBuilder.parseFieldsFrom(codedInputStream, extensionRegistryLite);
             return textOptionBuilder.buildPartial();

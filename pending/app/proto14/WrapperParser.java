@@ -14,10 +14,10 @@ import java.io.IOException;
  */
 public final class WrapperParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        WrapperBuilder builder = Wrapper.defaultInstance.toBuilder();
+        WrapperBuilder builder = Wrapper.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException ex) {
             throw ex.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException ex) {
