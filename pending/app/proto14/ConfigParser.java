@@ -13,7 +13,7 @@ public final class ConfigParser extends AbstractParser {
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Parsing starts from a builder made off the default instance, so every field begins at
         // its default.
-        final SettingsBuilder2 clear = Config.defaultInstance.toBuilder();
+        final SettingsBuilder2 clear = Config.DEFAULT_INSTANCE.toBuilder();
         try {
             clear.mergeFromStream(codedInputStream, extensionRegistryLite);
         }

@@ -260,11 +260,11 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.S;
+      return ProtoDescriptors.propertyDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
+      return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
    }
 
    public final boolean isInitialized() {

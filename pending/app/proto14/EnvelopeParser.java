@@ -19,11 +19,11 @@ public final class EnvelopeParser extends AbstractParser {
           ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     RecordBuilder2 builder
-        = Envelope3.defaultInstance.toBuilder();
+        = Envelope3.DEFAULT_INSTANCE.toBuilder();
     try {
       // Any parse or I/O error is rethrown as InvalidProtocolBufferException carrying the partial
       // message.
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.parseFieldsFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {

@@ -67,7 +67,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
     public final SingleFieldBuilderV3 getRuleBuilder() {
         if (ruleBuilder == null) {
             if (oneofCase != 3) {
-                oneofValue = Resource2.DEFAULT_INSTANCE;
+                oneofValue = Resource2.defaultInstance;
             }
             ruleBuilder = new SingleFieldBuilderV3(
                     (Resource2) oneofValue,
@@ -105,7 +105,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
     public final SingleFieldBuilderV3 getDetailBuilder() {
         if (detailBuilder == null) {
             if (oneofCase != 17) {
-                oneofValue = Detail.DEFAULT_INSTANCE;
+                oneofValue = Detail.defaultInstance;
             }
             detailBuilder = new SingleFieldBuilderV3(
                     (Detail) oneofValue,
@@ -223,7 +223,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
     public final ResourceSpec buildPartial() {
         ResourceSpec result = new ResourceSpec(this);
         int from_bitField0_ = bitField0;
-        result.valueCase = 0;
+        result.oneofCase = 0;
         result.name = "";
         result.tags = LazyStringArrayList.emptyList();
         result.aliases = LazyStringArrayList.emptyList();
@@ -267,7 +267,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 to_bitField0_ |= 0x00000004;
             }
             if ((from_bitField0_ & 0x00000100) != 0) {
-                result.labels = (fieldsMap == null ? new MapFieldBuilder(FIELDS_ENTRY_DEFAULT) : fieldsMap).build(FieldsMapDefaults.fieldsEntry);
+                result.labels = (fieldsMap == null ? new MapFieldBuilder(FIELDS_ENTRY_DEFAULT) : fieldsMap).build(StructEntryDefaults.defaultEntry);
             }
             if ((from_bitField0_ & 0x00000200) != 0) {
                 result.annotations = (attributesMap == null ? new MapFieldBuilder(ATTRIBUTES_ENTRY_DEFAULT) : attributesMap).build(MapDefaults.anyEntry);
@@ -290,11 +290,11 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 result.timeout = limitBuilder == null ? limit : (UInt32Value) limitBuilder.build();
                 to_bitField0_ |= 0x00000010;
             }
-            result.bitField0 |= to_bitField0_;
+            result.bitField |= to_bitField0_;
         }
         // The oneof is copied last. When a member builder exists, its built value replaces the raw
         // oneofValue.
-        result.valueCase = oneofCase;
+        result.oneofCase = oneofCase;
         result.oneofValue = oneofValue;
         if (oneofCase == 2) {
             if (typeBuilder != null) {
@@ -596,7 +596,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 if ((bitField0 & 0x2) != 0 && header != null && header != Envelope3.DEFAULT_INSTANCE) {
                     bitField0 |= 0x2;
                     onChanged();
-                    ((Envelope3Builder) getHeaderBuilder().getBuilder()).mergeRecord(other.getConfig());
+                    ((RecordBuilder2) getHeaderBuilder().getBuilder()).mergeRecord(other.getConfig());
                 } else {
                     header = other.getConfig();
                 }
@@ -642,9 +642,9 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 onChanged();
             }
         }
-        getMutableFieldsMap().mergeFrom(other.internalGetFieldsField());
+        getMutableFieldsMap().mergeFrom(other.getLabels());
         bitField0 |= 0x100;
-        getMutableAttributesMap().mergeFrom(other.internalGetAttributesField());
+        getMutableAttributesMap().mergeFrom(other.getAnnotations());
         bitField0 |= 0x200;
         // When this side is empty, the other message's immutable list is shared and the owned bit
         // stays clear. The first later append then copies it.
@@ -775,9 +775,9 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                     // Both values are combined in a fresh builder only when this side already
                     // holds a non-default value of the same case.
                     if (oneofCase == 2 && oneofValue != Type2.DEFAULT_INSTANCE) {
-                        Type2Builder builder = Type2.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFromType((Type2) oneofValue);
-                        builder.mergeFromType(value);
+                        RecordBuilder5 builder = Type2.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeFromMessage((Type2) oneofValue);
+                        builder.mergeFromMessage(value);
                         oneofValue = builder.buildPartial();
                     } else {
                         oneofValue = value;
@@ -798,8 +798,8 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
             case 1: {
                 Resource2 value = other.getCaseThree();
                 if (ruleBuilder == null) {
-                    if (oneofCase == 3 && oneofValue != Resource2.DEFAULT_INSTANCE) {
-                        Resource2Builder builder = Resource2.DEFAULT_INSTANCE.toBuilder();
+                    if (oneofCase == 3 && oneofValue != Resource2.defaultInstance) {
+                        RecordBuilder builder = Resource2.defaultInstance.toBuilder();
                         builder.mergeFromRecord((Resource2) oneofValue);
                         builder.mergeFromRecord(value);
                         oneofValue = builder.buildPartial();
@@ -821,7 +821,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                 Settings2 value = other.getCaseSeven();
                 if (codeBuilder == null) {
                     if (oneofCase == 7 && oneofValue != Settings2.DEFAULT_INSTANCE) {
-                        Settings2Builder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+                        SettingsBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFromSettings((Settings2) oneofValue);
                         builder.mergeFromSettings(value);
                         oneofValue = builder.buildPartial();
@@ -842,10 +842,10 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
             case 3: {
                 Detail value = other.getCaseSeventeen();
                 if (detailBuilder == null) {
-                    if (oneofCase == 17 && oneofValue != Detail.DEFAULT_INSTANCE) {
-                        DetailBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFromDetail((Detail) oneofValue);
-                        builder.mergeFromDetail(value);
+                    if (oneofCase == 17 && oneofValue != Detail.defaultInstance) {
+                        SessionBuilder builder = Detail.defaultInstance.toBuilder();
+                        builder.mergeAction((Detail) oneofValue);
+                        builder.mergeAction(value);
                         oneofValue = builder.buildPartial();
                     } else {
                         oneofValue = value;
@@ -930,7 +930,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
                         break;
                     case 66:
                         MapEntry fields = (MapEntry) input.readMessage(
-                                FieldsMapDefaults.fieldsEntry.getParserForType(),
+                                StructEntryDefaults.defaultEntry.getParserForType(),
                                 extensionRegistry);
                         // Map entries arrive one per tag. A repeated key overwrites the earlier
                         // entry, so the last value wins.

@@ -112,7 +112,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder
     result.version = 0;
     result.status = 0;
     result.active = false;
-    result.initialized = -1;
+    result.memoizedIsInitialized = -1;
     // A scalar is copied only when its presence bit is set, otherwise the result keeps the default
     // written above; the oneofs are always copied.
     int from_bitField0 = bitField0;
@@ -131,9 +131,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder
       }
     }
     result.bodyCase = oneofCase;
-    result.value = oneofValue;
+    result.body = oneofValue;
     result.payloadCase = otherCase;
-    result.text = otherValue;
+    result.payload = otherValue;
     onBuilt();
     return result;
   }
@@ -222,7 +222,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder
     if (bodyOrdinal != 0) {
       if (bodyOrdinal == 1) {
         oneofCase = 7;
-        oneofValue = other.value;
+        oneofValue = other.body;
         onChanged();
       }
     } else {
@@ -236,13 +236,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder
     if (payloadOrdinal != 0) {
       if (payloadOrdinal == 1) {
         otherCase = 5;
-        otherValue = other.text;
+        otherValue = other.payload;
         onChanged();
       }
     } else {
-      // Ordinal 0 maps to case 2; both cases take the value from other.text.
+      // Ordinal 0 maps to case 2; both cases take the value from other.payload.
       otherCase = 2;
-      otherValue = other.text;
+      otherValue = other.payload;
       onChanged();
     }
     mergeUnknownFields(other.getUnknownFields());

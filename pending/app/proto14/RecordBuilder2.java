@@ -174,7 +174,6 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     Envelope3 result = new Envelope3(this);
     int to_bitField0_ = 0;
     result.caseValue = 0;
-    result.memoizedSize = -1;
     // Freezes the plain list and clears the ownership bit, so the next add copies first instead of
     // mutating a list now shared with the result.
     if (itemsBuilder == null) {
@@ -391,7 +390,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
       if (summaryBuilder == null) {
         if ((bitField0 & 0x00000100) != 0
             && summary != null
-            && summary != EmptyResource.DEFAULT_INSTANCE) {
+            && summary != EmptyResource.defaultInstance) {
           bitField0 |= 0x00000100;
           onChanged();
           ((EmptyResourceBuilder) getSummaryFieldBuilder().getBuilder()).mergeFrom(value);
@@ -548,7 +547,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
             {
               Property2 m =
                   (Property2) input.readMessage(
-                      Property2.PARSER,
+                      Property2.parser,
                       extensionRegistry);
               if (itemsBuilder == null) {
                 // Copy before the first add so a list shared with a built message or another
@@ -567,7 +566,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
             {
               Setting m =
                   (Setting) input.readMessage(
-                      Setting.PARSER,
+                      Setting.parser,
                       extensionRegistry);
               if (extrasBuilder == null) {
                 if ((bitField0 & 0x00000080) == 0) {
@@ -701,7 +700,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getSummaryFieldBuilder() {
     if (summaryBuilder == null) {
-      EmptyResource value = summary == null ? EmptyResource.DEFAULT_INSTANCE : summary;
+      EmptyResource value = summary == null ? EmptyResource.defaultInstance : summary;
       summaryBuilder = new SingleFieldBuilderV3<>(
               value,
               getParentForChildren(),

@@ -395,11 +395,11 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
        */
       public Message.Builder newBuilderForType(BuilderParent parent) {
          ResourceBuilder2 builder = new ResourceBuilder2(parent::markDirty);
-         builder.name_ = "";
-         builder.items_ = Collections.emptyList();
-         builder.labels_ = LazyStringArrayList.emptyList();
-         builder.extras_ = Collections.emptyList();
-         builder.tags_ = LazyStringArrayList.emptyList();
+         builder.name = "";
+         builder.items = Collections.emptyList();
+         builder.labels = LazyStringArrayList.emptyList();
+         builder.extras = Collections.emptyList();
+         builder.tags = LazyStringArrayList.emptyList();
          if(GeneratedMessageV3.alwaysUseFieldBuilders) {
             builder.getLimitFieldBuilder();
             builder.getConfigFieldBuilder();
@@ -408,5 +408,17 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
          }
 
          return builder;
+      }
+
+      public static boolean useFieldBuilders() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+      }
+
+      public static boolean useItemsFieldBuilder() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
+      }
+
+      public static boolean useExtrasFieldBuilder() {
+            return GeneratedMessageV3.alwaysUseFieldBuilders;
       }
 }

@@ -410,7 +410,7 @@ public final class Resource2 extends GeneratedMessageV3
     // The new builder starts with no oneof members set, an empty name and no field bits set.
     builder.oneofCase = 0;
     builder.otherCase = 0;
-    builder.name = "";
+    builder.label = "";
     builder.bitField0 = 0;
     return builder;
   }

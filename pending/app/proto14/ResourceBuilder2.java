@@ -38,8 +38,8 @@ import java.util.List;
  */
 public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Converters backing the map fields number 8 and 10.
-    public static final StructMapConverter stringStructDefault = new StructMapConverter();
-    public static final AnyMapConverter stringAnyDefault = new AnyMapConverter();
+    public static final StructConverter stringStructDefault = new StructConverter();
+    public static final AnyConverter stringAnyDefault = new AnyConverter();
     public int presenceBits;
     public MapFieldBuilder structMapBuilder;
     public MapFieldBuilder anyMapBuilder;
@@ -74,9 +74,9 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     @Override
     public final Resource buildPartial() {
         Resource resource = new Resource(this);
-        resource.name = "";
-        resource.tags = LazyStringArrayList.emptyList();
-        resource.aliases = LazyStringArrayList.emptyList();
+        resource.name_ = "";
+        resource.tags_ = LazyStringArrayList.emptyList();
+        resource.aliases_ = LazyStringArrayList.emptyList();
         resource.memoizedIsInitialized = -1;
         // Each repeated field lives either in the plain list or in its RepeatedFieldBuilderV3,
         // never both. The builder being non-null decides which one is read.
@@ -88,9 +88,9 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                 this.items = Collections.unmodifiableList(this.items);
                 this.presenceBits &= -9;
             }
-            resource.items = this.items;
+            resource.items_ = this.items;
         } else {
-            resource.items = itemsFieldBuilder.build();
+            resource.items_ = itemsFieldBuilder.build();
         }
         RepeatedFieldBuilderV3 extrasFieldBuilder = this.extrasBuilder;
         if (extrasFieldBuilder == null) {
@@ -98,16 +98,16 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                 this.extras = Collections.unmodifiableList(this.extras);
                 this.presenceBits &= -33;
             }
-            resource.children = this.extras;
+            resource.children_ = this.extras;
         } else {
-            resource.children = extrasFieldBuilder.build();
+            resource.children_ = extrasFieldBuilder.build();
         }
         // The repeated lists above are copied regardless of bits. Fields below are copied only
         // when their bit is set, so unset ones keep the defaults assigned earlier.
         int bits = this.presenceBits;
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                resource.name = this.name;
+                resource.name_ = this.name;
             }
             // Translates builder bits to message presence bits. Builder bit 2 (limit) becomes
             // message bit 1 and builder bit 4 (config) becomes message bit 2, which back
@@ -115,34 +115,34 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             int messageBits = 0;
             if ((bits & 2) != 0) {
                 SingleFieldBuilderV3 limitFieldBuilder = this.configBuilder;
-                resource.priority = limitFieldBuilder == null ? this.limit : (UInt32Value) limitFieldBuilder.build();
+                resource.priority_ = limitFieldBuilder == null ? this.limit : (UInt32Value) limitFieldBuilder.build();
                 messageBits = 1;
             }
             if ((bits & 4) != 0) {
                 SingleFieldBuilderV3 infoFieldBuilder = this.configFieldBuilder;
-                resource.info = infoFieldBuilder == null ? this.config : (StructMapMessage) infoFieldBuilder.build();
+                resource.info_ = infoFieldBuilder == null ? this.config : (StructMapMessage) infoFieldBuilder.build();
                 messageBits |= 2;
             }
             if ((bits & 16) != 0) {
                 // Frozen in place and shared. Later appends go through isModifiable, which copies
                 // first.
                 this.labels.makeImmutable();
-                resource.tags = this.labels;
+                resource.tags_ = this.labels;
             }
             if ((bits & 64) != 0) {
                 this.tags.makeImmutable();
-                resource.aliases = this.tags;
+                resource.aliases_ = this.tags;
             }
             if ((bits & 128) != 0) {
                 MapFieldBuilder structMap = this.structMapBuilder;
                 // The fallback covers a set bit with no map built yet, which yields an empty map.
-                resource.labels = (structMap == null ? new MapFieldBuilder(stringStructDefault) : structMap).build(StructMapDefaults.defaultEntry);
+                resource.labels_ = (structMap == null ? new MapFieldBuilder(stringStructDefault) : structMap).build(StructMapDefaults.defaultEntry);
             }
             if ((bits & 256) != 0) {
                 MapFieldBuilder anyMap = this.anyMapBuilder;
-                resource.annotations = (anyMap == null ? new MapFieldBuilder(stringAnyDefault) : anyMap).build(AnyMapDefaults.defaultEntry);
+                resource.annotations_ = (anyMap == null ? new MapFieldBuilder(stringAnyDefault) : anyMap).build(AnyMapDefaults.defaultEntry);
             }
-            resource.presenceBits |= messageBits;
+            resource.bitField |= messageBits;
         }
         onBuilt();
         return resource;
@@ -347,7 +347,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             return;
         }
         if (!resource.getName().isEmpty()) {
-            this.name = resource.name;
+            this.name = resource.name_;
             this.presenceBits |= 1;
             onChanged();
         }
@@ -409,85 +409,85 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         if (itemsFieldBuilder == null) {
             // An empty local list adopts the source list directly, shared and not owned, so bit 8
             // is cleared. A non-empty one is copied once and then appended to.
-            if (!resource.items.isEmpty()) {
+            if (!resource.items_.isEmpty()) {
                 if (this.items.isEmpty()) {
-                    this.items = resource.items;
+                    this.items = resource.items_;
                     this.presenceBits &= -9;
                 } else {
                     if ((this.presenceBits & 8) == 0) {
                         this.items = new ArrayList(this.items);
                         this.presenceBits |= 8;
                     }
-                    this.items.addAll(resource.items);
+                    this.items.addAll(resource.items_);
                 }
                 onChanged();
             }
-        } else if (!resource.items.isEmpty()) {
+        } else if (!resource.items_.isEmpty()) {
             // An empty field builder is dropped so the source list can be shared. It is recreated
             // only when useItemsFieldBuilder says so.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.items = resource.items;
+                this.items = resource.items_;
                 this.presenceBits &= -9;
                 this.itemsBuilder = Resource.useItemsFieldBuilder() ? getItemsFieldBuilder() : null;
             } else {
-                this.itemsBuilder.addAllMessages(resource.items);
+                this.itemsBuilder.addAllMessages(resource.items_);
             }
         }
-        if (!resource.tags.isEmpty()) {
+        if (!resource.tags_.isEmpty()) {
             // An empty local list shares the source's list. Its possible immutability is handled
             // by the isModifiable copy on the next append.
             if (this.labels.isEmpty()) {
-                this.labels = resource.tags;
+                this.labels = resource.tags_;
                 this.presenceBits |= 16;
             } else {
                 if (!this.labels.isModifiable()) {
                     this.labels = new LazyStringArrayList(this.labels);
                 }
                 this.presenceBits |= 16;
-                this.labels.addAll(resource.tags);
+                this.labels.addAll(resource.tags_);
             }
             onChanged();
         }
         if (this.extrasBuilder == null) {
-            if (!resource.children.isEmpty()) {
+            if (!resource.children_.isEmpty()) {
                 if (this.extras.isEmpty()) {
-                    this.extras = resource.children;
+                    this.extras = resource.children_;
                     this.presenceBits &= -33;
                 } else {
                     if ((this.presenceBits & 32) == 0) {
                         this.extras = new ArrayList(this.extras);
                         this.presenceBits |= 32;
                     }
-                    this.extras.addAll(resource.children);
+                    this.extras.addAll(resource.children_);
                 }
                 onChanged();
             }
-        } else if (!resource.children.isEmpty()) {
+        } else if (!resource.children_.isEmpty()) {
             if (this.extrasBuilder.isEmpty()) {
                 this.extrasBuilder.dispose();
                 this.extrasBuilder = null;
-                this.extras = resource.children;
+                this.extras = resource.children_;
                 this.presenceBits &= -33;
                 if (Resource.useExtrasFieldBuilder()) {
                     newExtrasBuilder = getExtrasFieldBuilder();
                 }
                 this.extrasBuilder = newExtrasBuilder;
             } else {
-                this.extrasBuilder.addAllMessages(resource.children);
+                this.extrasBuilder.addAllMessages(resource.children_);
             }
         }
-        if (!resource.aliases.isEmpty()) {
+        if (!resource.aliases_.isEmpty()) {
             if (this.tags.isEmpty()) {
-                this.tags = resource.aliases;
+                this.tags = resource.aliases_;
                 this.presenceBits |= 64;
             } else {
                 if (!this.tags.isModifiable()) {
                     this.tags = new LazyStringArrayList(this.tags);
                 }
                 this.presenceBits |= 64;
-                this.tags.addAll(resource.aliases);
+                this.tags.addAll(resource.aliases_);
             }
             onChanged();
         }

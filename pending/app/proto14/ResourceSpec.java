@@ -142,7 +142,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		if (oneofCase == 17)
 			detail = (Detail) oneofValue;
 		else
-			detail = Detail.DEFAULT_INSTANCE;
+			detail = Detail.defaultInstance;
 		return detail;
 	}
 
@@ -288,7 +288,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		for (Map.Entry entry : (Set<Map.Entry>) getLabels().getMap().entrySet())
 			memoizedSize += CodedOutputStream.computeMessageSize(
 					8,
-					GiftSendHost.structEntry
+					StructEntryDefaults.defaultEntry
 							.newBuilderForType()
 							.setKey((String) entry.getKey())
 							.setValue((Struct) entry.getValue()).build());
@@ -423,7 +423,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		if (oneofCase == 3)
 			resource2 = (Resource2) oneofValue;
 		else
-			resource2 = Resource2.DEFAULT_INSTANCE;
+			resource2 = Resource2.defaultInstance;
 		return resource2;
 	}
 
@@ -506,7 +506,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 	public final MapField getLabels() {
 		MapField mapfield;
 		if (labels == null)
-			mapfield = MapField.emptyMapField(GiftSendHost.structEntry);
+			mapfield = MapField.emptyMapField(StructEntryDefaults.defaultEntry);
 		else
 			mapfield = labels;
 		return mapfield;
@@ -553,7 +553,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		if (oneofCase == 7)
 			codedoutputstream.writeMessage(7, (Settings2) oneofValue);
 		GeneratedMessageV3.serializeStringMapTo(codedoutputstream, getLabels(),
-				GiftSendHost.structEntry, 8);
+				StructEntryDefaults.defaultEntry, 8);
 		int i = 0;
 		for (int j = i; j < rules.size(); j++)
 			codedoutputstream.writeMessage(9, (MessageLite) rules.get(j));
@@ -594,13 +594,13 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 		modelbuilder.extraItems = Collections.emptyList();
 		modelbuilder.labels = LazyStringArrayList.emptyList();
 		if (access$200()) {
-			modelbuilder.getHeaderFieldBuilder();
-			modelbuilder.getMetadataFieldBuilder();
-			modelbuilder.getOptionsFieldBuilder();
-			modelbuilder.getItemsFieldBuilder();
-			modelbuilder.getExtraItemsFieldBuilder();
-			modelbuilder.getSettingsFieldBuilder();
-			modelbuilder.getLimitFieldBuilder();
+			modelbuilder.getHeaderBuilder();
+			modelbuilder.getMetadataBuilder();
+			modelbuilder.getOptionsBuilder();
+			modelbuilder.getItemsBuilder();
+			modelbuilder.getExtraItemsBuilder();
+			modelbuilder.getSettingsBuilder();
+			modelbuilder.getLimitBuilder();
 		}
 		return modelbuilder;
 	}

@@ -19,7 +19,7 @@ public final class ResponseParser extends AbstractParser {
         // read so far is attached to the exception as the unfinished message.
         ModelBuilder model = ResourceSpec.DEFAULT_INSTANCE.toBuilder();
         try {
-            model.mergeFromStream(input, extensionRegistry);
+            model.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(model.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -285,11 +285,11 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ProtoDescriptors.settingsDescriptor;
+		return ProtoDescriptors.configDescriptor;
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(
+		return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(
 				Config.class, (Class) SettingsBuilder2.class);
 	}
 

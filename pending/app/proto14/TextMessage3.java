@@ -112,7 +112,7 @@ public final class TextMessage3 extends GeneratedMessageV3
   public final Message.Builder newBuilderForType(
     GeneratedMessageV3.BuilderParent paramBuilderParent) {
     LabelMessageBuilder localBuilder = new LabelMessageBuilder(paramBuilderParent::markDirty);
-    localBuilder.label_ = "";
+    localBuilder.text = "";
     return localBuilder;
   }
 
