@@ -218,7 +218,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
               this.kind = input.readEnum();
               this.presenceBits |= 8;
             } else if (tag == 34) {
-              Property2 result = (Property2)input.readMessage(Property2.PARSER, extensionRegistry);
+              Property2 result = (Property2)input.readMessage(Property2.parser, extensionRegistry);
               RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
               if (repeatedFieldBuilderV3 == null) {
                 // Takes a private mutable copy the first time a parameter is added.

@@ -558,7 +558,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 			app.config2.Config value = other.getSettings();
 			if (settingsBuilder_ == null) {
 				if (((bitField0_ & 0x00000040) != 0) && settingsValue_ != null
-						&& settingsValue_ != app.config2.Config.DEFAULT_INSTANCE) {
+						&& settingsValue_ != app.config2.Config.defaultInstance) {
 					bitField0_ |= 0x00000040;
 					onChanged();
 					((ConfigBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromMessage(value);
@@ -931,8 +931,8 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 				// Both ItemLists are merged in order, ours then theirs, so fields set in the
 				// incoming one win. If we held a different case or the default ItemList, the
 				// incoming value simply replaces it.
-				if (payloadCase_ == 3 && payload_ != ItemList.DEFAULT_INSTANCE) {
-					ItemListBuilder merged = ItemList.DEFAULT_INSTANCE.toBuilder();
+				if (payloadCase_ == 3 && payload_ != ItemList.defaultInstance) {
+					FirstValueBuilder merged = ItemList.defaultInstance.toBuilder();
 					merged.mergeItemList((ItemList) payload_);
 					merged.mergeItemList(value);
 					payload_ = merged.buildPartial();
@@ -1162,7 +1162,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 					break;
 				} // case 194
 				case 202: {
-					TextOption m = (TextOption) input.readMessage(TextOption.PARSER,
+					TextOption m = (TextOption) input.readMessage(TextOption.parser,
 							extensionRegistry);
 					if (slotsBuilder_ == null) {
 						if ((bitField0_ & 0x00800000) == 0) {
@@ -1259,7 +1259,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 	public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
 		if (payloadBuilder_ == null) {
 			if (!(payloadCase_ == 3)) {
-				payload_ = ItemList.DEFAULT_INSTANCE;
+				payload_ = ItemList.defaultInstance;
 			}
 			payloadBuilder_ = new SingleFieldBuilderV3<>(
 					(ItemList) payload_, this.getParentForChildren(),
@@ -1292,7 +1292,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 
 	public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
 		if (settingsBuilder_ == null) {
-			app.config2.Config value = settingsValue_ == null ? app.config2.Config.DEFAULT_INSTANCE
+			app.config2.Config value = settingsValue_ == null ? app.config2.Config.defaultInstance
 					: settingsValue_;
 			settingsBuilder_ = new SingleFieldBuilderV3<>(
 					value, this.getParentForChildren(), isClean());

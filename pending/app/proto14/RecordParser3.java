@@ -18,7 +18,7 @@ public final class RecordParser3 extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    EmptyResourceBuilder builder = EmptyResource.DEFAULT_INSTANCE.toBuilder();
+    EmptyResourceBuilder builder = EmptyResource.defaultInstance.toBuilder();
     try {
       builder.parseFieldsFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
