@@ -17,7 +17,6 @@ public abstract class ChatListClickBridge {
 
 	static {
 		Descriptors.Descriptor dep0 = app.proto3.DoubleValueDescriptors.doubleValueDescriptor;
-		Descriptors.EnumDescriptor dep1 = app.messages4.SettingsMode.getDescriptor();
 		descriptor = ProtoFiles.build(
 				"name: \"app/proto13/settings.proto\" syntax: \"proto3\" package: \"app.proto13\""
 				+ " message_type { name: \"Envelope\""
@@ -25,7 +24,7 @@ public abstract class ChatListClickBridge {
 				+ " field { name: \"timeout\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"timeout\" }"
 				+ " }"
 				+ " message_type { name: \"Settings2\""
-				+ " field { name: \"mode\" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM type_name: \"." + dep1.getFullName() + "\" json_name: \"mode\" }"
+				+ " field { name: \"mode\" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM type_name: \".app.proto13.SettingsMode\" json_name: \"mode\" }"
 				+ " field { name: \"alpha\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"alpha\" }"
 				+ " field { name: \"beta\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"beta\" }"
 				+ " field { name: \"gamma\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"gamma\" }"
@@ -33,8 +32,9 @@ public abstract class ChatListClickBridge {
 				+ " field { name: \"enabled\" number: 6 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"enabled\" }"
 				+ " field { name: \"epsilon\" number: 7 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"epsilon\" }"
 				+ " field { name: \"inner\" number: 8 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.proto13.Envelope\" json_name: \"inner\" }"
-				+ " }",
-				dep0.getFile(), dep1.getFile(), com.google.protobuf.WrappersProto.getDescriptor());
+				+ " }"
+				+ " enum_type { name: \"SettingsMode\" value { name: \"DEFAULT\" number: 0 } }",
+				dep0.getFile(), com.google.protobuf.WrappersProto.getDescriptor());
 		DESCRIPTOR = descriptor.getMessageTypes().get(0);
 		FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(DESCRIPTOR, new String[] {"Header", "Timeout"});
 		SETTINGS_DESCRIPTOR = descriptor.getMessageTypes().get(1);

@@ -1,6 +1,5 @@
 package app.proto13;
 
-import app.messages4.SettingsMode;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;

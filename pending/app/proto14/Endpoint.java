@@ -1,6 +1,6 @@
 package app.proto14;
 
-import app.messages4.RequestMethod;
+import app.proto15.HttpMethod;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -58,7 +58,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
         }
         // The enum is compared by its number, so unrecognised numbers from the wire are still kept
         // and written back.
-        if (method_ != RequestMethod.METHOD_UNSPECIFIED.getNumber()) {
+        if (method_ != HttpMethod.METHOD_UNSPECIFIED.getNumber()) {
             output.writeEnum(3, method_);
         }
         for (int i = 0; i < parameters_.size(); i++) {
@@ -93,7 +93,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
         if (!isStringEmpty(name_)) {
             size += GeneratedMessageV3.computeStringSize(2, name_);
         }
-        if (method_ != RequestMethod.METHOD_UNSPECIFIED.getNumber()) {
+        if (method_ != HttpMethod.METHOD_UNSPECIFIED.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(3, method_);
         }
@@ -239,4 +239,8 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
         }
     }
 
+
+    public static boolean usesFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
 }

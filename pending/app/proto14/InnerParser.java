@@ -18,7 +18,7 @@ public final class InnerParser extends AbstractParser {
         app.proto14.BoolValuePairBuilder builder = app.proto14.BoolValuePair.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.mergeFieldsFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -353,7 +353,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
     }
 
     public ResourceBuilder toBuilder() {
-        return this == DEFAULT_INSTANCE?new ResourceBuilder():(new ResourceBuilder()).mergeFromResource(this);
+        return this == DEFAULT_INSTANCE?new ResourceBuilder():(ResourceBuilder) (new ResourceBuilder()).mergeFrom((Message) this);
     }
 
     public Message.Builder newBuilderForType(BuilderParent parent) {

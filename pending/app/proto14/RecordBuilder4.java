@@ -504,7 +504,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
       }
       if ((from_bitField0_ & 0x800) != 0) {
         MapFieldBuilder builder = this.structsBuilder;
-        result.structs = (builder == null ? new MapFieldBuilder<>(structsEntryDefault) : builder).build(StructsEntry.DEFAULT_ENTRY);
+        result.structs = (builder == null ? new MapFieldBuilder<>(structsEntryDefault) : builder).build(StructsEntry.defaultEntry);
       }
       if ((from_bitField0_ & 0x1000) != 0) {
         MapFieldBuilder builder = this.anysBuilder;
@@ -746,7 +746,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           this.configValue != MultiFieldMessage.DEFAULT_INSTANCE) {
           this.bitField0 |= 0x400;
           onChanged();
-          ((MultiFieldMessageBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(value);
+          ((ResourceBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           this.configValue = value;
         }
@@ -787,7 +787,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
           this.timeoutDefault != Job.DEFAULT_INSTANCE) {
           this.bitField0 |= 0x8000;
           onChanged();
-          ((JobBuilder) getTimeoutFieldBuilder().getBuilder()).mergeFrom(value);
+          ((PayloadBuilder) getTimeoutFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           this.timeoutDefault = value;
         }
@@ -993,7 +993,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
             this.bitField0 |= 0x400;
             break;
           case 98: {
-            MapEntry structs = (MapEntry)input.readMessage(StructsEntry.DEFAULT_ENTRY.getParserForType(), extensionRegistry);
+            MapEntry structs = (MapEntry)input.readMessage(StructsEntry.defaultEntry.getParserForType(), extensionRegistry);
             // The map entry's key and value are put into the builder map. A duplicate key on the
             // wire keeps the later entry.
             internalGetMutableStructs().ensureBuilderMap().put((String)structs.getKey(), (StructOrBuilder)structs.getValue());

@@ -20,7 +20,7 @@ public final class RecordParser3 extends AbstractParser {
       throws InvalidProtocolBufferException {
     EmptyResourceBuilder builder = EmptyResource.defaultInstance.toBuilder();
     try {
-      builder.parseFieldsFrom(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // Every failure carries whatever was read so far as the unfinished message.
       throw e.setUnfinishedMessage(builder.buildPartial());

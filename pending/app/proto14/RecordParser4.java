@@ -18,7 +18,7 @@ public final class RecordParser4 extends AbstractParser {
         // read so far is attached to the exception as the unfinished message.
         RecordBuilder4 record = Record.DEFAULT_INSTANCE.toBuilder();
         try {
-            record.mergeFromStream(input, extensionRegistry);
+            record.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(record.buildPartial());
         } catch (UninitializedMessageException e) {
