@@ -71,7 +71,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProtoDescriptors.boolValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, (Class) BoolValuePairBuilder.class);
+		return ProtoDescriptors.boolValuePairAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, (Class) BoolValuePairBuilder.class);
 	}
 
 	@Override

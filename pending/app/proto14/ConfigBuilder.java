@@ -96,12 +96,12 @@ public final class ConfigBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.envelopeDescriptor;
+        return MessagesProto.envelopeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
+        return MessagesProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
                 (Class) ConfigBuilder.class);
     }
 

@@ -260,11 +260,11 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.propertyDescriptor;
+      return ProtoDescriptors.S;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
+      return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
    }
 
    public final boolean isInitialized() {

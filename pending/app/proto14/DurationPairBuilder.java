@@ -71,7 +71,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProtoDescriptors.timeRangeFieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationPairBuilder.class);
+		return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationPairBuilder.class);
 	}
 
 	@Override

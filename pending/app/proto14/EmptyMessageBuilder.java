@@ -29,12 +29,12 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return proto.ProtoDescriptors.emptyMessage2Descriptor;
+        return ProtoDescriptors.emptyMessage2Descriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return proto.ProtoDescriptors.emptyMessage2FieldAccessorTable
+        return ProtoDescriptors.emptyMessage2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(EmptyMessage2.class,
                         (Class) EmptyMessageBuilder.class);
     }

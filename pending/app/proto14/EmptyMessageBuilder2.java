@@ -26,7 +26,7 @@ final public class EmptyMessageBuilder2 extends com.google.protobuf.GeneratedMes
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessageFieldAccessorTable
+        return ProtoDescriptors.emptyMessageAccessorTable
                 .ensureFieldAccessorsInitialized(
                         EmptyMessage.class, (Class) EmptyMessageBuilder2.class);
     }

@@ -45,7 +45,7 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.fileInfoFieldAccessors.ensureFieldAccessorsInitialized(FileInfo.class, (Class) TimedEntryBuilder.class);
+        return ProtoDescriptors.timedEntryAccessorTable.ensureFieldAccessorsInitialized(FileInfo.class, (Class) TimedEntryBuilder.class);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuild
 
         // Name and path always feed the hash, even when empty; duration only when present,
         // matching equals.
-        hash = HashCombiner.hashDescriptor(TestProto2.fileInfoDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+        hash = HashCombiner.hashDescriptor(ProtoDescriptors.timedEntryDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
         if(this.hasDuration()) {
             hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getDuration().hashCode();
         }

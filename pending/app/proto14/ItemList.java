@@ -51,7 +51,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.itemListFieldAccessors.ensureFieldAccessorsInitialized(ItemList.class, (Class) FirstValueBuilder.class);
+        return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) FirstValueBuilder.class);
     }
 
     public ItemList(GeneratedMessageV3.Builder builder) {
@@ -175,7 +175,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
         // Fields are mixed in as 1, 3, 2 here, unlike the wire order; changing the order changes
         // every hash value.
-        hash = TestProto2.itemListDescriptor.hashCode() + 779;
+        hash = ProtoDescriptors.itemListDescriptor.hashCode() + 779;
         if(this.items.size() > 0) {
             // Items affect the hash only when non-empty, so an empty list and the default hash
             // alike.

@@ -33,7 +33,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.textMessage2FieldAccessors.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) KeyMessageBuilder.class);
+        return ProtoDescriptors.textMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) KeyMessageBuilder.class);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return TestProto2.textMessage2Descriptor;
+        return ProtoDescriptors.textMessage2Descriptor;
     }
 
     @Override

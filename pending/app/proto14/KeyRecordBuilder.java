@@ -32,7 +32,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.keyMessageFieldAccessors.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyRecordBuilder.class);
+        return ProtoDescriptors.keyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyRecordBuilder.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return TestProto2.keyMessageDescriptor;
+        return ProtoDescriptors.keyMessageDescriptor;
     }
 
     @Override

@@ -478,7 +478,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ModelBuilder.class);
+        return ProtoDescriptors.resourceSpecAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ModelBuilder.class);
     }
 
     @Override

@@ -81,12 +81,12 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.nameMessageDescriptor;
+        return MessagesProto.nameMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return MessagesProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
                 NameMessage.class, (Class) NamedMessageBuilder.class);
     }
 

@@ -123,12 +123,12 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.FLAG_MESSAGE_DESCRIPTOR;
+        return ProtoDescriptors.flagDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FLAG_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) OptionsBuilder.class);
+        return ProtoDescriptors.flagFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) OptionsBuilder.class);
     }
 
     @Override

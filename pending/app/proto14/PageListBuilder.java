@@ -32,12 +32,12 @@ public final class PageListBuilder extends
     
     @Override public final Descriptors.Descriptor getDescriptorForType()
     {
-      return ProtoSchema.itemDescriptor;
+      return ProtoDescriptors.itemDescriptor;
     }
     
     @Override public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return ProtoSchema.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) PageListBuilder.class);
+      return ProtoDescriptors.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) PageListBuilder.class);
     }
     
     /**

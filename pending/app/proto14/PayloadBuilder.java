@@ -136,12 +136,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.JOB_DESCRIPTOR;
+        return ProtoDescriptors.jobDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.JOB_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Job.class, (Class) PayloadBuilder.class);
+        return ProtoDescriptors.jobAccessorTable.ensureFieldAccessorsInitialized(Job.class, (Class) PayloadBuilder.class);
     }
 
     @Override

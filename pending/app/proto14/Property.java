@@ -51,7 +51,7 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.propertyFieldAccessorTable.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
+    return ProtoDescriptors.T.ensureFieldAccessorsInitialized(Property.class, (Class) DetailBuilder.class);
   }
 
   /**
@@ -175,7 +175,7 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
       return i;
     }
     // Only the set member of the oneof adds to the hash, keyed by its field number (2 or 3).
-    int hash = HashCombiner.descriptorHash(ProtoDescriptors.propertyDescriptor, 779, 37, 1, 53) + getName().hashCode();
+    int hash = HashCombiner.descriptorHash(ProtoDescriptors.S, 779, 37, 1, 53) + getName().hashCode();
     int i2 = this.valueCase;
     if (i2 != 2) {
       if (i2 == 3) {

@@ -251,7 +251,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) RecordBuilder3.class);
+    return ProtoDescriptors.endpointAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) RecordBuilder3.class);
   }
 
   public RecordBuilder3(ProtoAccess.Parent parent) {

@@ -260,7 +260,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
          if(h != 0) {
             return h;
          } else {
-            h = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.resourceDescriptor, 779, 37, 1, 53);
+            h = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.RESOURCE_DESCRIPTOR, 779, 37, 1, 53);
             h = h + this.getName().hashCode();
             if(this.hasPriority()) {
                h = HashCombiner.mixHashInts(h, 37, 2, 53);
@@ -309,7 +309,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       public final FieldAccessorTable internalGetFieldAccessorTable() {
-         return ProtoDescriptors.resourceAccessorTable
+         return ProtoDescriptors.RESOURCE_FIELD_ACCESSOR_TABLE
                             .ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder2.class);
       }
 

@@ -79,7 +79,7 @@ public final class TextMessage3 extends GeneratedMessageV3
     if (memoizedHashCode != 0) return memoizedHashCode;
 
     int hash = 779;
-    hash = HashCombiner.hashDescriptorField(proto.ProtoDescriptors.textMessage3Descriptor, hash,
+    hash = HashCombiner.hashDescriptorField(ProtoDescriptors.textMessage3Descriptor, hash,
       37, 1, 53);
 
     // The unknown fields are folded in with multiplier 29 after the text, so moving bytes from
@@ -128,7 +128,7 @@ public final class TextMessage3 extends GeneratedMessageV3
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return proto.ProtoDescriptors.textMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(app.proto14.TextMessage3.class,
+    return ProtoDescriptors.textMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(app.proto14.TextMessage3.class,
       (Class) app.proto14.LabelMessageBuilder.class);
   }
 
