@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import common.EqualityHelper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Envelope defaultInstance = new Envelope();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final OptionParser PARSER = new OptionParser();
     /**
      * valueCase holds the field number of the payload that is set, or 0 for none; value is only
      * meaningful for that case.
@@ -81,7 +81,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (this.flag != envelope.flag) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.getValueCase(), envelope.getValueCase())) {
+        if (!OneofCases.areEqual(this.getValueCase(), envelope.getValueCase())) {
             return false;
         }
 
@@ -159,7 +159,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (this.valueCase == 3) {
             return (FlagMessage)this.value;
         }
-        return FlagMessage.defaultInstance;
+        return FlagMessage.DEFAULT_INSTANCE;
     }
 
     public final NameMessage getNameMessage() {
@@ -323,7 +323,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      */
     public final com.google.protobuf.Message.Builder newBuilderForType(BuilderParent parent) {
         ConfigBuilder configBuilder = new ConfigBuilder(parent::markDirty);
-        configBuilder.kindCase = 0;
+        configBuilder.valueCase = 0;
         return configBuilder;
     }
 

@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.config2.Envelope;
 import app.config2.EnvelopeBuilder;
 import app.messages4.DefaultValueBuilder;
-import app.messages4.Detail;
+import app.messages4.DefaultValueMessage;
 
 import app.util.OneofCases;
 
@@ -46,7 +46,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   public SingleFieldBuilderV3 boolBuilder;
   public BoolValue boolValue;
   public SingleFieldBuilderV3 boolFieldBuilder;
-  public Detail detail;
+  public DefaultValueMessage detail;
   public SingleFieldBuilderV3 detailBuilder;
   public RepeatedFieldBuilderV3 itemsBuilder;
   public RepeatedFieldBuilderV3 extrasBuilder;
@@ -174,7 +174,6 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     Envelope3 result = new Envelope3(this);
     int to_bitField0_ = 0;
     result.caseValue = 0;
-    result.memoizedSize = -1;
     // Freezes the plain list and clears the ownership bit, so the next add copies first instead of
     // mutating a list now shared with the result.
     if (itemsBuilder == null) {
@@ -206,7 +205,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
       }
       if ((from_bitField0_ & 0x00000020) != 0) {
         result.detail = detailBuilder == null ?
-            detail : (Detail) detailBuilder.build();
+            detail : (DefaultValueMessage) detailBuilder.build();
         to_bitField0_ |= 0x00000002;
       }
       if ((from_bitField0_ & 0x00000100) != 0) {
@@ -305,11 +304,11 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
       }
     }
     if (other.hasDetail()) {
-      Detail value = other.getDetail();
+      DefaultValueMessage value = other.getDetail();
       if (detailBuilder == null) {
         if ((bitField0 & 0x00000020) != 0
             && detail != null
-            && detail != Detail.DEFAULT_INSTANCE) {
+            && detail != DefaultValueMessage.DEFAULT_INSTANCE) {
           bitField0 |= 0x00000020;
           onChanged();
           ((DefaultValueBuilder) getDetailFieldBuilder().getBuilder()).mergeFrom(value);
@@ -391,7 +390,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
       if (summaryBuilder == null) {
         if ((bitField0 & 0x00000100) != 0
             && summary != null
-            && summary != EmptyResource.DEFAULT_INSTANCE) {
+            && summary != EmptyResource.defaultInstance) {
           bitField0 |= 0x00000100;
           onChanged();
           ((EmptyResourceBuilder) getSummaryFieldBuilder().getBuilder()).mergeFrom(value);
@@ -548,7 +547,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
             {
               Property2 m =
                   (Property2) input.readMessage(
-                      Property2.PARSER,
+                      Property2.parser,
                       extensionRegistry);
               if (itemsBuilder == null) {
                 // Copy before the first add so a list shared with a built message or another
@@ -567,7 +566,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
             {
               Setting m =
                   (Setting) input.readMessage(
-                      Setting.PARSER,
+                      Setting.parser,
                       extensionRegistry);
               if (extrasBuilder == null) {
                 if ((bitField0 & 0x00000080) == 0) {
@@ -661,7 +660,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getDetailFieldBuilder() {
     if (detailBuilder == null) {
-      Detail value = detail == null ? Detail.DEFAULT_INSTANCE : detail;
+      DefaultValueMessage value = detail == null ? DefaultValueMessage.DEFAULT_INSTANCE : detail;
       detailBuilder = new SingleFieldBuilderV3<>(
               value,
               getParentForChildren(),
@@ -701,7 +700,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getSummaryFieldBuilder() {
     if (summaryBuilder == null) {
-      EmptyResource value = summary == null ? EmptyResource.DEFAULT_INSTANCE : summary;
+      EmptyResource value = summary == null ? EmptyResource.defaultInstance : summary;
       summaryBuilder = new SingleFieldBuilderV3<>(
               value,
               getParentForChildren(),

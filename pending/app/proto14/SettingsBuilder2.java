@@ -2,8 +2,8 @@ package app.proto14;
 
 import app.util.ProtoAccess;
 
-import app.proto3.Detail;
-import app.proto3.DetailBuilder;
+import app.entry.Detail;
+import app.entry.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -285,11 +285,11 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ProtoDescriptors.settingsDescriptor;
+		return ProtoDescriptors.configDescriptor;
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settingsAccessorTable.ensureFieldAccessorsInitialized(
+		return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(
 				Config.class, (Class) SettingsBuilder2.class);
 	}
 
