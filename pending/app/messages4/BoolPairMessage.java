@@ -61,7 +61,7 @@ public final class BoolPairMessage extends GeneratedMessageV3 implements Message
             builder = new FlagsBuilder();
         } else {
             builder = new FlagsBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFlags(this);
         }
         return builder;
     }

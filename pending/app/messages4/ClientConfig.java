@@ -258,7 +258,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ClientConfigProto.clientConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, ClientConfigBuilder.class);
+    return ClientConfigProto.clientConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ClientConfigBuilder.class);
   }
 
   @Override

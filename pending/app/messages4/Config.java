@@ -254,7 +254,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ClientConfigProto.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, PayloadBuilder2.class);
+    return ClientConfigProto.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PayloadBuilder2.class);
   }
 
   @Override

@@ -109,7 +109,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configItemFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigItem.class, ConfigItemBuilder.class);
+    return ConfigMessageProto.configItemFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigItem.class, (Class) ConfigItemBuilder.class);
   }
 
   @Override

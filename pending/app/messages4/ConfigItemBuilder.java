@@ -29,7 +29,7 @@ public final class ConfigItemBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configItemFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigItem.class, ConfigItemBuilder.class);
+    return ConfigMessageProto.configItemFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigItem.class, (Class) ConfigItemBuilder.class);
   }
 
   @Override

@@ -240,7 +240,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, ConfigMessageBuilder.class);
+    return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, (Class) ConfigMessageBuilder.class);
   }
 
   @Override

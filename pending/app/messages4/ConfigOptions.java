@@ -230,7 +230,7 @@ public final class ConfigOptions extends GeneratedMessageV3 implements MessageOr
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     OneofPayloadBuilder builder = new OneofPayloadBuilder(parent::markDirty);
     // A builder attached to a parent starts with no case selected.
-    builder.caseNumber = 0;
+    builder.oneofCase = 0;
     return builder;
   }
 }

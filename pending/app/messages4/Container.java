@@ -131,7 +131,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorHolder2.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder2.class);
+    return DescriptorHolder2.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
   }
 
   @Override

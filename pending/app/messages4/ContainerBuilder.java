@@ -30,7 +30,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
         // made.
         items_ = Collections.emptyList();
         // the message class exposes the protected alwaysUseFieldBuilders flag
-        if (WrapperMessage.usesFieldBuilders()) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getFirstFieldBuilder();
             getSecondFieldBuilder();
             getItemsFieldBuilder();
@@ -112,7 +112,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
             if (firstBuilder == null) if ((bitField0_ & 0x00000001) != 0 && ContainerBuilder.this.first != null && ContainerBuilder.this.first != ConfigFileProto.DEFAULT_INSTANCE) {
                 bitField0_ = bitField0_ | 0x00000001;
                 onChanged();
-                ((ConfigFileProtoBuilder) getFirstFieldBuilder().getBuilder()).mergeFields(value);
+                ((EnvelopeBuilder2) getFirstFieldBuilder().getBuilder()).mergeFields(value);
             }
             else {
                 ContainerBuilder.this.first = value;
@@ -147,9 +147,9 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
         // (bit 0x4 cleared, not owned); otherwise a private ArrayList is made before addAll so a
         // shared list is never changed.
         if (itemsBuilder == null) {
-            if (!message.items_.isEmpty()) {
+            if (!message.items.isEmpty()) {
                 if (items_.isEmpty()) {
-                    items_ = message.items_;
+                    items_ = message.items;
                     bitField0_ = (bitField0_ & ~0x00000004);
                 }
                 else {
@@ -157,23 +157,23 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
                         items_ = new ArrayList <Resource>(items_);
                         bitField0_ = (bitField0_ | 0x00000004);
                     }
-                    items_.addAll(message.items_);
+                    items_.addAll(message.items);
                 }
                 onChanged();
             }
         }
-        else if (!message.items_.isEmpty()) {
+        else if (!message.items.isEmpty()) {
             // An empty item builder is dropped so the incoming list can be shared rather than
             // copied, and is then recreated only when usesFieldBuildersOnMerge is set.
             if (itemsBuilder.isEmpty()) {
                 itemsBuilder.dispose();
                 itemsBuilder = null;
-                items_ = message.items_;
+                items_ = message.items;
                 bitField0_ = (bitField0_ & ~0x00000004);
-                itemsBuilder = WrapperMessage.usesFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
+                itemsBuilder = ProtoAccess.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
             }
             else {
-                itemsBuilder.addAllMessages(message.items_);
+                itemsBuilder.addAllMessages(message.items);
             }
         }
         super.mergeUnknownFields(message.getUnknownFields());
@@ -318,10 +318,10 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
                 items_ = Collections.unmodifiableList(items_);
                 bitField0_ = (bitField0_ & ~0x00000004);
             }
-            result.items_ = items_;
+            result.items = items_;
         }
         else {
-            result.items_ = itemsBuilder.build();
+            result.items = itemsBuilder.build();
         }
         // Only fields whose presence bit is set are copied into the result, and their bits are
         // ORed into the result's bitField0_.
@@ -329,14 +329,14 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
         int from_bitField0_ = bitField0_;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x00000001) != 0) {
-                result.value_ = firstBuilder == null ? first : (ConfigFileProto)firstBuilder.build();
+                result.value = firstBuilder == null ? first : (ConfigFileProto)firstBuilder.build();
                 to_bitField0_ = to_bitField0_ | 0x00000001;
             }
             if ((from_bitField0_ & 0x00000002) != 0) {
-                result.flag_ = secondBuilder == null ? second : (BoolValue)secondBuilder.build();
+                result.flag = secondBuilder == null ? second : (BoolValue)secondBuilder.build();
                 to_bitField0_ = to_bitField0_ | 0x00000002;
             }
-            result.bitField0_ |= to_bitField0_;
+            result.bitField |= to_bitField0_;
         }
         onBuilt();
         return result;

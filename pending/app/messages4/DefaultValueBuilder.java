@@ -29,7 +29,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
         this.value = "";
         // When the access$200 check holds, the NamedValue builder is created at once, so defaultValue_
         // starts out null.
-        if (DefaultValueMessage.access$200()) {
+        if (DefaultValueMessage.alwaysUseFieldBuilders()) {
             getDefaultValueBuilder();
         }
     }

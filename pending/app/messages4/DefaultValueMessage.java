@@ -153,7 +153,7 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DetailProto.defaultValueFieldAccessorTable.ensureFieldAccessorsInitialized(DefaultValueMessage.class, DefaultValueBuilder.class);
+    return DetailProto.defaultValueFieldAccessorTable.ensureFieldAccessorsInitialized(DefaultValueMessage.class, (Class) DefaultValueBuilder.class);
   }
 
   @Override

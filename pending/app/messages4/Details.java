@@ -118,7 +118,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
             builder = new OneofMessageBuilder();
         } else {
             builder = new OneofMessageBuilder();
-            builder.mergeFromOneof(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -126,7 +126,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
         OneofMessageBuilder builder = new OneofMessageBuilder(builderParent::markDirty);
-        builder.valueCase_ = 0;
+        builder.valueCase = 0;
         return builder;
     }
 

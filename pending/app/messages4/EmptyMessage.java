@@ -152,7 +152,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.fieldTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+    return ConfigMessageProto.fieldTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

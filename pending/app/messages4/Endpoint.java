@@ -200,7 +200,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, TaskBuilder.class);
+    return ConfigMessageProto.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) TaskBuilder.class);
   }
 
   @Override

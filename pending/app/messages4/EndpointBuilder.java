@@ -104,7 +104,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                 // presence bit is set here because the check below then sees null.
                 this.bitField |= 4;
                 onChanged();
-                ((OneofValueBuilder) getFirstMessageBuilder().getBuilder()).mergeFields(firstValue);
+                ((ValueBuilder) getFirstMessageBuilder().getBuilder()).mergeValue(firstValue);
             }
             // This is only non-null when the value was adopted directly. After a builder merge the
             // field was nulled, and bit 4 was already set above.
@@ -123,7 +123,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 this.bitField |= 8;
                 onChanged();
-                ((OneofValueBuilder) getSecondMessageBuilder().getBuilder()).mergeFields(secondValue);
+                ((ValueBuilder) getSecondMessageBuilder().getBuilder()).mergeValue(secondValue);
             }
             if (this.secondMessage != null) {
                 this.bitField |= 8;

@@ -161,34 +161,34 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     @Override
     public final ConfigFileProto buildPartial() {
         ConfigFileProto result = new ConfigFileProto(this);
-        result.oneofCase = 0;
-        result.mode = 0;
-        result.label = "";
-        result.note = "";
-        result.flag = false;
-        result.memoizedIsInitialized = -1;
+        result.choiceCase_ = 0;
+        result.protocol_ = 0;
+        result.address_ = "";
+        result.label_ = "";
+        result.secure_ = false;
+        result.initialized = -1;
 
         int from_bitField = bitField;
         // Skips all four bit tests in the common case of a builder where no scalar field was set.
         if (from_bitField != 0) {
             if ((from_bitField & 1) != 0) {
-                result.mode = mode;
+                result.protocol_ = mode;
             }
             if ((from_bitField & 2) != 0) {
-                result.label = label;
+                result.address_ = label;
             }
             if ((from_bitField & 16) != 0) {
-                result.note = note;
+                result.label_ = note;
             }
             if ((from_bitField & 32) != 0) {
-                result.flag = flag;
+                result.secure_ = flag;
             }
         }
 
         // The oneof is copied regardless of bitField, since its presence is tracked by oneofCase
         // alone.
-        result.oneofCase = oneofCase;
-        result.value = value;
+        result.choiceCase_ = oneofCase;
+        result.choice_ = value;
 
         onBuilt();
         return result;
@@ -198,7 +198,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     public final Message build() {
         ConfigFileProto result = buildPartial();
         if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(result);
+            throw newUninitializedMessageException(result);
         }
         return result;
     }
@@ -212,7 +212,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         // onChanged.
         if (other == ConfigFileProto.DEFAULT_INSTANCE) return;
 
-        int otherMode = other.mode;
+        int otherMode = other.protocol_;
         if (otherMode != 0) {
             mode = otherMode;
             bitField |= 1;
@@ -220,16 +220,16 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         }
 
         if (!other.getAddress().isEmpty()) {
-            label = other.label;
+            label = other.address_;
             bitField |= 2;
             onChanged();
         }
-        if (!other.getNote().isEmpty()) {
-            note = other.note;
+        if (!other.getLabel().isEmpty()) {
+            note = other.label_;
             bitField |= 16;
             onChanged();
         }
-        boolean hasFlag = other.flag;
+        boolean hasFlag = other.secure_;
         if (hasFlag) {
             flag = hasFlag;
             bitField |= 32;
@@ -238,9 +238,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
         // The switch value comes from OneofCases.caseOf, so its case numbers are not the same as
         // the oneofCase values stored; 0 maps to the number case 3 and 1 to the string case 4.
-        switch (OneofCases.caseOf(other.getValueCase())) {
+        switch (OneofCases.caseOf(other.getChoiceCase())) {
             case 0: {
-                int count = other.getCount();
+                int count = other.getIntValue();
                 oneofCase = 3;
                 value = count;
                 onChanged();
@@ -248,7 +248,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
             }
             case 1: {
                 oneofCase = 4;
-                value = other.value;
+                value = other.choice_;
                 onChanged();
                 break;
             }

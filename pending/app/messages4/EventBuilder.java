@@ -41,11 +41,11 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   public long startTime;
   
   @Override
-  public final Resource buildPartial() {
+  public final StatusInfo buildPartial() {
     /**
       * This builds the partial version of the message Event
       */
-      Resource result = new Resource(this);
+      StatusInfo result = new StatusInfo(this);
       // Defaults are written first; only fields whose bit is set override them.
       result.valueCase = (int) 0;
       result.description = "";
@@ -54,8 +54,8 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
       long to_endTime = (long) 0;
       result.endTime = (long) to_endTime;
       int to_status = (int) 0;
-      result.status = (int) to_status;
-      result.memoizedSize = (int) -1;
+      result.state = (int) to_status;
+      result.memoizedInitialized = (byte) -1;
       int from_bitField_ = bitField;
       if (from_bitField_ != (int) 0) {
         if ((from_bitField_ & (int) 0x1 ) != (int) 0) {
@@ -68,13 +68,13 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
           result.endTime = (long) endTime;
         }
         if ((from_bitField_ & (int) 0x20 ) != (int) 0) {
-          result.status = (int) status;
+          result.state = (int) status;
         }
       }
       // The oneof is copied as is, with no bit check; valueCase 0 means neither oneof member is
       // set.
       result.valueCase = this.valueCase;
-          result.oneofValue = this.oneofValue;
+          result.value = this.oneofValue;
           onBuilt();
           return result;
   }
@@ -103,7 +103,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final Message build() {
-      Resource result = buildPartial();
+      StatusInfo result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -119,8 +119,8 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
    * Zero numbers and empty strings in other count as unset and never overwrite values here, so a
    * field can't be reset to 0 by merging. Merging the default instance changes nothing.
    */
-  public final void mergeFields(Resource other) {
-    if (other == Resource.DEFAULT_INSTANCE) {
+  public final void mergeFields(StatusInfo other) {
+    if (other == StatusInfo.DEFAULT_INSTANCE) {
       return;
     }
     if (!other.getDescription().isEmpty()) {
@@ -140,7 +140,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
       bitField |= (int) 0x4;
       onChanged();
     }
-    int otherstatus = other.status;
+    int otherstatus = other.state;
     if (otherstatus != (int) 0) {
       status = (int) otherstatus;
       bitField |= (int) 0x20;
@@ -180,18 +180,18 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final Message getDefaultInstanceForType() {
-    return Resource.DEFAULT_INSTANCE;
+    return StatusInfo.DEFAULT_INSTANCE;
   }
   
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ResourceProto.descriptor;
+    return StatusInfoProto.descriptor;
   }
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ResourceProto.fieldTable
-                  .ensureFieldAccessorsInitialized(Resource.class, (Class) EventBuilder.class);
+    return StatusInfoProto.fieldAccessorTable
+                  .ensureFieldAccessorsInitialized(StatusInfo.class, (Class) EventBuilder.class);
   }
   
   @Override
@@ -243,8 +243,8 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Resource) {
-      mergeFields((Resource) other);
+    if (other instanceof StatusInfo) {
+      mergeFields((StatusInfo) other);
     } else {super.mergeFrom(other);
     }
         return this;

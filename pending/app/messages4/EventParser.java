@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class EventParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    EventBuilder builder = Resource.DEFAULT_INSTANCE.toBuilder();
+    EventBuilder builder = StatusInfo.DEFAULT_INSTANCE.toBuilder();
     
     try {
       builder.readFromStream(stream, lite);

@@ -304,7 +304,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public HeaderMessageBuilder() {
         // When field builders are forced on, both nested builders are created up front.
-        if (EnvelopeMessage.access$200()) {
+        if (EnvelopeMessage.alwaysUseFieldBuilders()) {
             getHeaderFieldBuilder();
             getFlagFieldBuilder();
         }

@@ -135,7 +135,7 @@ public final class ItemList extends GeneratedMessageV3 implements
             builder = new StringListBuilder();
         } else {
             builder = new StringListBuilder();
-            builder.mergeList(this);
+            builder.mergeItemList(this);
         }
         return builder;
     }
@@ -144,7 +144,7 @@ public final class ItemList extends GeneratedMessageV3 implements
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         StringListBuilder builder = new StringListBuilder(parent::markDirty);
-        builder.names = LazyStringArrayList.emptyList();
+        builder.items_ = LazyStringArrayList.emptyList();
         return builder;
     }
 

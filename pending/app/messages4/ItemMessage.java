@@ -195,8 +195,8 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
     UInt32PairBuilder builder = new UInt32PairBuilder(parent::markDirty);
     // Creates the nested field builders up front when the runtime asks for it
     if (useFieldBuilders()) {
-      builder.getFirstFieldBuilder();
-      builder.getSecondFieldBuilder();
+      builder.getFirstValueFieldBuilder();
+      builder.getSecondValueFieldBuilder();
     }
     return builder;
   }

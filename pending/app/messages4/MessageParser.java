@@ -18,7 +18,7 @@ public final class MessageParser extends AbstractParser {
         ConfigMessageBuilder builder = ConfigMessage2.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(input, registry);
+            builder.readFields(input, registry);
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (InvalidProtocolBufferException e) {

@@ -14,7 +14,7 @@ public final class MessageParser3 extends AbstractParser {
         // Starts from an empty builder so each parse begins with no state.
         ParsedMessageBuilder builder = ParsedMessage.defaultInstance.toBuilder();
         try {
-            builder.parseFromStream(stream, extensionRegistryLite);
+            builder.readFrom(stream, extensionRegistryLite);
         }
         catch(InvalidProtocolBufferException invalidProtocolBufferException) {
             // Every failure path attaches what was read so far, so callers can inspect the partial

@@ -75,12 +75,12 @@ public final class ModeBuilder extends GeneratedMessageV3.Builder implements Mes
     @Override
     public final ModeSettings buildPartial() {
         ModeSettings settings = new ModeSettings(this);
-        settings.mode = 0;
-        settings.initState = -1;
+        settings.mode_ = 0;
+        settings.memoizedIsInitialized = -1;
         int setBits = this.bits;
         // Without bit 1 the built message keeps mode 0, whatever this builder holds.
         if (setBits != 0 && (setBits & 1) != 0) {
-            settings.mode = this.mode;
+            settings.mode_ = this.mode;
         }
 
         this.onBuilt();
@@ -178,7 +178,7 @@ public final class ModeBuilder extends GeneratedMessageV3.Builder implements Mes
             return;
         }
 
-        int otherMode = other.mode;
+        int otherMode = other.mode_;
         if (otherMode != 0) {
             this.mode = otherMode;
             this.bits |= 1;

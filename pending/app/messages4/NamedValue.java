@@ -202,8 +202,8 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
 	    DetailBuilder detailBuilder = new DetailBuilder(paramBuilderParent::markDirty);
 	    // A builder attached to a parent starts with no oneof member set and an empty name.
-	    detailBuilder.valueCase_ = 0;
-	    detailBuilder.nameSync = "";
+	    detailBuilder.valueCase = 0;
+	    detailBuilder.name = "";
 	    return detailBuilder;
 	  }
 	  

@@ -177,7 +177,7 @@ public final class NumberedRecord extends GeneratedMessageV3 implements MessageO
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ItemBuilder builder = new ItemBuilder(parent::markDirty);
-        builder.text = "";
+        builder.name = "";
         return builder;
     }
 }

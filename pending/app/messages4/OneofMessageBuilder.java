@@ -40,8 +40,8 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
       Details res = new Details(this);
       res.memoizedIsInitialized = -1;
       // The case number is stored in the message's presenceBits field.
-      res.presenceBits = valueCase;
-      res.primary = value;
+      res.valueCase_ = valueCase;
+      res.value_ = value;
       this.onBuilt();
       return res;
    }
@@ -56,7 +56,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
          // number, so the branch index and the stored case differ.
          switch(OneofCases.caseIndex(other.getValueCase())) {
             case 1: {
-               ByteString string = other.getPrimaryAsByteString();
+               ByteString string = other.getData();
                // Throws NullPointerException at once if the source bytes are null.
                string.getClass();
                valueCase = 2;
@@ -66,13 +66,13 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
             }
             case 2: {
                valueCase = 3;
-               value = other.primary;
+               value = other.value_;
                onChanged();
                break;
             }
             case 0: {
                valueCase = 1;
-               value = other.primary;
+               value = other.value_;
                onChanged();
                break;
             }

@@ -138,16 +138,16 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
         ConfigOptions result = new ConfigOptions(this);
         // -1 marks the initialization check as not yet computed on the new message.
         result.memoizedIsInitialized = -1;
-        result.oneofCase = this.oneofCase;
-        result.oneofValue = this.oneofValue;
+        result.caseNumber = this.oneofCase;
+        result.value = this.oneofValue;
         if (this.oneofCase == 1 && this.firstBuilder != null) {
-            result.oneofValue = this.firstBuilder.build();
+            result.value = this.firstBuilder.build();
         }
         if (this.oneofCase == 2 && this.emptyBuilder != null) {
-            result.oneofValue = this.emptyBuilder.build();
+            result.value = this.emptyBuilder.build();
         }
         if (this.oneofCase == 3 && this.thirdBuilder != null) {
-            result.oneofValue = this.thirdBuilder.build();
+            result.value = this.thirdBuilder.build();
         }
         // Tells the field builders the value was built, so later edits notify the parent again.
         onBuilt();
@@ -170,18 +170,18 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
         // unknown fields untouched.
         if (other == ConfigOptions.defaultInstance) return;
         // Ordinal of the set case: 0 = first field, 1 = empty field, 2 = third field
-        switch (OneofCases.ordinal(other.getOneofCase())) {
+        switch (OneofCases.ordinal(other.oneofCase())) {
             case 0:
-                PayloadValue otherFirst = other.getFirstValue();
+                ConfigEntry otherFirst = other.getConfigEntry();
                 if (this.firstBuilder == null) {
                     // A field-by-field merge happens only when this builder already holds the same
                     // member with a non-default value. Otherwise the incoming value replaces
                     // whatever member was set.
-                    if (this.oneofCase == 1 && this.oneofValue != PayloadValue.defaultInstance) {
-                        PayloadValueBuilder merged = PayloadValue.defaultInstance.toBuilder();
+                    if (this.oneofCase == 1 && this.oneofValue != ConfigEntry.defaultInstance) {
+                        ConfigEntryBuilder merged = ConfigEntry.defaultInstance.toBuilder();
                         // The existing value goes in first so that fields set in other override
                         // it.
-                        merged.mergeFromMessage((PayloadValue) this.oneofValue);
+                        merged.mergeFromMessage((ConfigEntry) this.oneofValue);
                         merged.mergeFromMessage(otherFirst);
                         this.oneofValue = merged.buildPartial();
                     } else {
@@ -202,7 +202,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
                 this.oneofCase = 1;
                 break;
             case 1:
-                Empty otherEmpty = other.getSecondValue();
+                Empty otherEmpty = other.getEmpty();
                 if (this.emptyBuilder == null) {
                     // Same rule as the first member: merge only when this member is already set
                     // and is not the shared default instance.
@@ -225,15 +225,15 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
                 this.oneofCase = 2;
                 break;
             case 2:
-                EmptyResponse otherThird = other.getThirdValue();
+                EmptyResponse otherThird = other.getEmptyResponse();
                 if (this.thirdBuilder == null) {
                     // Reference comparison against the default instance, as for the other members.
                     // An equal but separate empty value is still merged field by field.
                     if (this.oneofCase == 3
                             && this.oneofValue != EmptyResponse.defaultInstance) {
                         EmptyResponseBuilder merged = EmptyResponse.defaultInstance.toBuilder();
-                        merged.mergeFromMessage((EmptyResponse) this.oneofValue);
-                        merged.mergeFromMessage(otherThird);
+                        merged.mergeFromEmptyResponse((EmptyResponse) this.oneofValue);
+                        merged.mergeFromEmptyResponse(otherThird);
                         this.oneofValue = merged.buildPartial();
                     } else {
                         this.oneofValue = otherThird;
@@ -332,11 +332,11 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
         // value.
         if (this.firstBuilder == null) {
             if (this.oneofCase != 1) {
-                this.oneofValue = PayloadValue.defaultInstance;
+                this.oneofValue = ConfigEntry.defaultInstance;
             }
             this.firstBuilder =
                     new SingleFieldBuilderV3(
-                            (PayloadValue) this.oneofValue, this.getParentForChildren(), isClean());
+                            (ConfigEntry) this.oneofValue, this.getParentForChildren(), isClean());
             this.oneofValue = null;
         }
         // Asking for the builder selects this member even when nothing is written to it

@@ -19,7 +19,7 @@ public final class OptionalMessageParser extends AbstractParser {
         // Each parse starts from a fresh builder taken from the default instance.
         final MessageOneofMergeBuilder builder = MessageOneofBuilder.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFieldsFrom(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch(final InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch(final UninitializedMessageException e) {

@@ -69,12 +69,12 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ParsedMessageBuilder builder = new ParsedMessageBuilder(parent::markDirty);
-        builder.presenceBits = 0;
+        builder.bitField = 0;
         if (useFieldBuilders()) {
-            builder.getFirstDurationFieldBuilder();
-            builder.getSecondDurationFieldBuilder();
-            builder.getUint32ValueFieldBuilder();
-            builder.getFourthDurationFieldBuilder();
+            builder.getInitialDelayFieldBuilder();
+            builder.getMaxDelayFieldBuilder();
+            builder.getMaxAttemptsFieldBuilder();
+            builder.getTimeoutFieldBuilder();
         }
 
         return builder;
@@ -152,7 +152,7 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
             builder = new ParsedMessageBuilder();
         } else {
             builder = new ParsedMessageBuilder();
-            builder.mergeFromImpl(this);
+            builder.mergeFrom(this);
         }
 
         return builder;
@@ -199,7 +199,7 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
         } else {
             // Each present field mixes in its field number before its value, so equal values in
             // different fields hash differently; mode is always mixed in, even when ALLOW.
-            int hash = 779 + ConfigProto.descriptor.hashCode();
+            int hash = 779 + ConfigProto.parsedMessageDescriptor.hashCode();
             if (this.hasInitialDelay()) {
                 hash = HashCombiner.combine(hash, 37, 1, 53) + this.getInitialDelay().hashCode();
             }
@@ -224,7 +224,7 @@ public final class ParsedMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ParsedMessage.class, (Class) ParsedMessageBuilder.class);
+        return ConfigProto.parsedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ParsedMessage.class, (Class) ParsedMessageBuilder.class);
     }
 
     public final boolean hasMaxAttempts() {

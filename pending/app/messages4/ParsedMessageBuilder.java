@@ -41,7 +41,7 @@ public final class ParsedMessageBuilder extends
     public ParsedMessageBuilder() {
         // When the flag is set, all nested field builders are created up front rather than on
         // first access.
-        if (ParsedMessage.access$200()) {
+        if (ParsedMessage.useFieldBuilders()) {
             getInitialDelayFieldBuilder();
             getMaxDelayFieldBuilder();
             getMaxAttemptsFieldBuilder();
@@ -92,7 +92,7 @@ public final class ParsedMessageBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return MessageStatic.fifthValueBuilder;
+        return ConfigProto.parsedMessageDescriptor;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ParsedMessageBuilder extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessageStatic.parsedMessageAccessorTable
+        return ConfigProto.parsedMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(ParsedMessage.class, (Class) ParsedMessageBuilder.class);
     }
 

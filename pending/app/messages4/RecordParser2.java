@@ -14,7 +14,7 @@ public final class RecordParser2 extends AbstractParser{
 		// the wire keeps its default value.
 		ConfigMessageBuilder2 configMessageBuilder2 = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
 		    try {
-		      configMessageBuilder2.mergeFromStream(paramCodedInputStream, paramExtensionRegistryLite);
+		      configMessageBuilder2.mergeFromInput(paramCodedInputStream, paramExtensionRegistryLite);
 		    } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
 		      // Every failure path attaches whatever was merged so far via buildPartial, letting
 		      // callers inspect the partially read message from the exception.

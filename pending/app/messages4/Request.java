@@ -153,10 +153,10 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	    return str;
 	  }
 	  
-	  public final Notice getNotice() {
+	  public final MessageOneofBuilder getNotice() {
 	    if (this.valueCase == 4)
-	      return (Notice)this.value; 
-	    return Notice.DEFAULT_INSTANCE;
+	      return (MessageOneofBuilder)this.value; 
+	    return MessageOneofBuilder.DEFAULT_INSTANCE;
 	  }
 
 	  public final Message getDefaultInstanceForType() {
@@ -182,7 +182,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	    if (this.valueCase == 3)
 	      i += GeneratedMessageV3.computeStringSize(3, this.value); 
 	    if (this.valueCase == 4)
-	      i += CodedOutputStream.computeMessageSize(4, (Notice)this.value); 
+	      i += CodedOutputStream.computeMessageSize(4, (MessageOneofBuilder)this.value); 
 	    if (this.valueCase == 5)
 	      i += CodedOutputStream.computeMessageSize(5, (EmptyMessage)this.value); 
 	    if (this.valueCase == 6)
@@ -267,7 +267,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
 	    WrapperBuilder wrapperBuilder = new WrapperBuilder(paramBuilderParent::markDirty);
 	    // A parent-attached builder begins with no oneof member selected.
-	    wrapperBuilder.oneofCase_ = 0;
+	    wrapperBuilder.oneofCase = 0;
 	    return wrapperBuilder;
 	  }
 
@@ -287,7 +287,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	    if (this.valueCase == 3)
 	      GeneratedMessageV3.writeString(paramCodedOutputStream, 3, this.value); 
 	    if (this.valueCase == 4)
-	      paramCodedOutputStream.writeMessage(4, (Notice)this.value); 
+	      paramCodedOutputStream.writeMessage(4, (MessageOneofBuilder)this.value); 
 	    if (this.valueCase == 5)
 	      paramCodedOutputStream.writeMessage(5, (EmptyMessage)this.value); 
 	    if (this.valueCase == 6)

@@ -28,8 +28,8 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
     /**
      * PARSER is the instance returned from getParserForType.
      */
-    public static final WrapperMessage
-        PARSER = new WrapperMessage();
+    public static final ResourceParser
+        PARSER = new ResourceParser();
 
     // Memoized isInitialized state
     public byte memoizedIsInitialized;

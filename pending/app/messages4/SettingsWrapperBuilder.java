@@ -41,12 +41,12 @@ public final class SettingsWrapperBuilder extends GeneratedMessageV3.Builder imp
         settingsWrapper.memoizedIsInitialized = (byte) -1;
 
         var oldValCase = valueCase;
-        settingsWrapper.valueCase = valueCase;
-        settingsWrapper.value = settings;
+        settingsWrapper.choiceCase = valueCase;
+        settingsWrapper.choice = settings;
 
         // The nested builder's result overrides the plain field, but only when case 1 is active.
         if (oldValCase == 1 && settingsBuilder != null) {
-            settingsWrapper.value = settingsBuilder.build();
+            settingsWrapper.choice = settingsBuilder.build();
         }
 
         onBuilt();
@@ -177,13 +177,13 @@ public final class SettingsWrapperBuilder extends GeneratedMessageV3.Builder imp
             return;
         }
 
-        var valCase = settingsWrapper.valueCase;
+        var valCase = settingsWrapper.choiceCase;
         // The stored case is remapped before OneofCase.ordinal: 1 becomes 1, 0 becomes 2, and any
         // other value becomes 0. Only the ordinal-0 branch merges; other ordinals fall through to
         // the unknown-field merge.
         switch (OneofCases.ordinal(valCase != 0 ? valCase != 1 ? 0 : 1 : 2)) {
             case 0:
-                EmptyMessage2 msg = settingsWrapper.getSettings();
+                EmptyMessage2 msg = settingsWrapper.getChoice();
                 if (this.settingsBuilder == null) {
                     // Field-wise merge applies only when settings are already present and not the
                     // default placeholder. Otherwise the incoming message is taken as is.

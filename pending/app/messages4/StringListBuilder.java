@@ -40,7 +40,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final ItemList buildPartial() {
         ItemList itemList = new ItemList(this);
-        itemList.items_ = LazyStringArrayList.emptyList();
+        itemList.items = LazyStringArrayList.emptyList();
         itemList.memoizedIsInitialized = (byte) -1;
         int i = this.bitField0_;
         // Without bit 1, the built message keeps the empty list.
@@ -48,7 +48,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
             // The list is frozen before it is shared with the message. Any later edit in this
             // builder first copies it.
             this.items_.makeImmutable();
-            itemList.items_ = this.items_;
+            itemList.items = this.items_;
         }
         onBuilt();
         return itemList;
@@ -139,11 +139,11 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
         if (itemList == ItemList.defaultInstance) {
             return;
         }
-        if (!itemList.items_.isEmpty()) {
+        if (!itemList.items.isEmpty()) {
             if (this.items_.isEmpty()) {
                 // Shares the incoming immutable list without copying. A later add makes a copy
                 // first.
-                this.items_ = itemList.items_;
+                this.items_ = itemList.items;
                 this.bitField0_ |= 1;
             } else {
                 // Copy before appending, so a list shared with a built message is never changed in
@@ -152,7 +152,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
                     this.items_ = new LazyStringArrayList(this.items_);
                 }
                 this.bitField0_ |= 1;
-                this.items_.addAll(itemList.items_);
+                this.items_.addAll(itemList.items);
             }
             onChanged();
         }

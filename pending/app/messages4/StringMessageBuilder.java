@@ -36,7 +36,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
         // The text starts empty and is replaced only when bit 1 is set, so an unset builder yields
         // "".
         message.text = "";
-        message.memoizedIsInitialized = -1;
+        message.initState = -1;
         int bitField = this.bitField;
         if (bitField != 0 && (bitField & 1) != 0) {
             message.text = this.value;

@@ -34,7 +34,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
     public UInt32PairBuilder() {
         // When the flag is set, both field builders are created eagerly so every value goes
         // through a builder from the start.
-        if (ItemMessage.alwaysUseFieldBuilders()) {
+        if (ItemMessage.useFieldBuilders()) {
             getFirstValueFieldBuilder();
             getSecondValueFieldBuilder();
         }
@@ -140,20 +140,20 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
             int bitField = 0;
             // Example: presenceBits 0x3 copies both fields and gives the result 0x1 | 0x2 = 0x3.
             if ((fromBitField & 0x00000001) != 0) {
-                result.firstValue =
+                result.first_ =
                         this.firstValueBuilder == null
                                 ? this.firstValue
                                 : (UInt32Value) this.firstValueBuilder.build();
                 bitField |= 0x00000001;
             }
             if ((fromBitField & 0x00000002) != 0) {
-                result.secondValue =
+                result.second_ =
                         this.secondValueBuilder == null
                                 ? this.secondValue
                                 : (UInt32Value) this.secondValueBuilder.build();
                 bitField |= 0x00000002;
             }
-            result.presenceBits |= bitField;
+            result.bitField |= bitField;
         }
         onBuilt();
         return result;
@@ -172,9 +172,9 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
 
     public final void mergeFromMessage(ItemMessage other) {
         if (other == ItemMessage.defaultInstance) return;
-        if (other.hasFirstValue()) {
+        if (other.hasFirst()) {
             UInt32Value otherField =
-                    other.getFirstValue();
+                    other.getFirst();
             if (this.firstValueBuilder == null) {
                 // A nested merge happens only when the field is already present with a real
                 // non-default value. Otherwise the incoming value is stored directly.
@@ -199,7 +199,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
         }
         if (other.hasValue()) {
             UInt32Value otherField =
-                    other.getSecondValue();
+                    other.getSecond();
             if (this.secondValueBuilder == null) {
                 if ((this.presenceBits & 0x00000002) != 0
                         && this.secondValue != null

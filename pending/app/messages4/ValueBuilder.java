@@ -140,13 +140,13 @@ public final class ValueBuilder
     switch (other.getValueCase()) {
       // For a string case the stored object is taken directly, whether it is the String or the raw
       // encoded form.
-      case STRING: {
+      case 1: {
         valueCase = 1;
         value = other.value;
         onChanged();
         break;
       }
-      case BYTES: {
+      case 2: {
         final ByteString bytes = other.getBytes();
         // A null ByteString is rejected before valueCase changes, so the builder keeps its
         // previous oneof on failure.
@@ -159,7 +159,7 @@ public final class ValueBuilder
         break;
       }
       // When the other message has no case set, this builder's current case and value stay.
-      case VALUE_NOT_SET: {
+      case 3: {
         break;
       }
     }

@@ -161,7 +161,7 @@ public final class WrapperBuilder
         result.memoizedIsInitialized = -1;
         // Only the case currently selected is built; nested builders for other cases are left
         // untouched and are not used.
-        int valueCase = result.oneofCase = oneofCase;
+        int valueCase = result.valueCase = oneofCase;
         result.value = value;
         if (valueCase == 2) {
             if (emptyFieldBuilder != null) {
@@ -332,8 +332,8 @@ public final class WrapperBuilder
                             value != EmptyMessage.defaultInstance) {
                         EmptyMessage old = (EmptyMessage) value;
                         EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
-                        builder.mergeEmpty(old);
-                        builder.mergeEmpty(settings);
+                        builder.mergeFields(old);
+                        builder.mergeFields(settings);
                         value = builder.buildPartial();
                     } else {
                         value = settings;
@@ -417,8 +417,8 @@ public final class WrapperBuilder
                         MessageOneofMergeBuilder messageOneofMergeBuilder =
                                 MessageOneofBuilder.DEFAULT_INSTANCE.toBuilder();
 
-                        messageOneofMergeBuilder.mergeNotice(oldValue);
-                        messageOneofMergeBuilder.mergeNotice(notice);
+                        messageOneofMergeBuilder.mergeValue(oldValue);
+                        messageOneofMergeBuilder.mergeValue(notice);
                         value = messageOneofMergeBuilder.buildPartial();
 
                     } else {

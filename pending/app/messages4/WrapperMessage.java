@@ -55,8 +55,8 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     public final ConfigFileProto getValue() {
         ConfigFileProto result = this.value;
-        // Unset value reads as ConfigFileProto.itemsBuilder instead of null.
-        return result == null ? ConfigFileProto.itemsBuilder : result;
+        // Unset value reads as ConfigFileProto.DEFAULT_INSTANCE instead of null.
+        return result == null ? ConfigFileProto.DEFAULT_INSTANCE : result;
     }
 
     public final boolean hasFlag() {
@@ -213,13 +213,13 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
-        builder.items = Collections.emptyList();
+        builder.items_ = Collections.emptyList();
         // When field builders are forced on, all three are created eagerly instead of on first
         // access.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            builder.firstFieldBuilder();
-            builder.secondFieldBuilder();
-            builder.itemsFieldBuilder();
+            builder.getFirstFieldBuilder();
+            builder.getSecondFieldBuilder();
+            builder.getItemsFieldBuilder();
         }
         return builder;
     }
