@@ -59,12 +59,12 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.NAMED_ELEMENT_DESCRIPTOR;
+    return ProtoDescriptors.namedElementDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.NAMED_ELEMENT_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
+    return ProtoDescriptors.namedElementFieldAccessorTable.ensureFieldAccessorsInitialized(
         NamedElement.class, (Class) EnvelopeBuilder3.class);
   }
 

@@ -174,7 +174,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_messages_HeaderMsg_fieldAccessorTable
+        return CountdownFinishAction.noticeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
     }
 
@@ -224,7 +224,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.internal_static_messages_HeaderMsg_descriptor;
+        return CountdownFinishAction.noticeDescriptor;
     }
 
     @Override

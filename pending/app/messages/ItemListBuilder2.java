@@ -39,12 +39,12 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors.MESSAGE_LIST_DESCRIPTOR;
+    return ProtoDescriptors.messageListDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.MESSAGE_LIST_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(
+    return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(
         MessageList.class, (Class) ItemListBuilder2.class);
   }
 

@@ -103,7 +103,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.scheduleOptionsAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, (Class) OptionsBuilder.class);
+		return ProtoDescriptors.scheduleFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleOptions.class, (Class) OptionsBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getDurationFieldBuilder() {

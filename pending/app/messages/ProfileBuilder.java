@@ -309,12 +309,12 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.profileDescriptor;
+        return ProtoDescriptors.profileMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileMessage.class, (Class) ProfileBuilder.class);
+        return ProtoDescriptors.profileMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileMessage.class, (Class) ProfileBuilder.class);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.nestedValueAccessorTable.ensureFieldAccessorsInitialized(NestedValueMessage.class, (Class) ValueWrapperBuilder.class);
+		return ProtoDescriptors.nestedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NestedValueMessage.class, (Class) ValueWrapperBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {

@@ -100,7 +100,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.namedValueAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, (Class) VariantBuilder.class);
+		return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, (Class) VariantBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {
