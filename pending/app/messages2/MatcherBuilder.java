@@ -36,12 +36,12 @@ public final class MatcherBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return MatcherProto.matcherDescriptor;
+      return MatcherProto.valueDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) MatcherBuilder.class);
+      return MatcherProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) MatcherBuilder.class);
    }
 
    @Override

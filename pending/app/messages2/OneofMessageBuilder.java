@@ -185,7 +185,7 @@ public final class OneofMessageBuilder
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return MatcherProto.oneofMessageDescriptor;
+    return MatcherProto.descriptor;
   }
 
   public SingleFieldBuilderV3 rvb_thirdBuilder;
@@ -369,7 +369,7 @@ public final class OneofMessageBuilder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) OneofMessageBuilder.class);
+    return MatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) OneofMessageBuilder.class);
   }
 
   public final boolean isInitialized() {

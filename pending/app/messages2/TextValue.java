@@ -217,7 +217,7 @@ implements MessageOrBuilder
 		return ProtoDescriptors.textValueFieldAccessorTable.ensureFieldAccessorsInitialized
 		(
 			TextValue.class,
-			TextValueBuilder.class
+			(Class) TextValueBuilder.class
 		);
 	}
 	

@@ -262,7 +262,7 @@ public final class Uint32Builder extends GeneratedMessageV3.Builder
 		return ProtoDescriptors.uint32MessageFieldAccessorTable.ensureFieldAccessorsInitialized
 		(
 			Uint32Message.class,
-			Uint32Builder.class
+			(Class) Uint32Builder.class
 		);
 	}
 	

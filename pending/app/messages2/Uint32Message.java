@@ -166,7 +166,7 @@ implements MessageOrBuilder
 		return ProtoDescriptors.uint32MessageFieldAccessorTable.ensureFieldAccessorsInitialized
 		(
 			Uint32Message.class,
-			Uint32Builder.class
+			(Class) Uint32Builder.class
 		);
 	}
 	

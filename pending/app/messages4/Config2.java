@@ -109,7 +109,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServiceConfigProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, ConfigBuilder.class);
+    return ServiceConfigProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServiceConfigProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, ConfigBuilder.class);
+    return ServiceConfigProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
   }
 
   @Override

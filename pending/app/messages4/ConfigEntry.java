@@ -109,7 +109,7 @@ public final class ConfigEntry extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, ConfigEntryBuilder.class);
+    return ConfigMessageProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, (Class) ConfigEntryBuilder.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ConfigEntryBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, ConfigEntryBuilder.class);
+    return ConfigMessageProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, (Class) ConfigEntryBuilder.class);
   }
 
   @Override

@@ -109,7 +109,7 @@ public final class ConfigProto2 extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configProto2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigProto2.class, Chain.class);
+    return ConfigMessageProto.configProto2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigProto2.class, (Class) Chain.class);
   }
 
   @Override

@@ -109,7 +109,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, ParsedValueBuilder.class);
+    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, (Class) ParsedValueBuilder.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ParsedValueBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, ParsedValueBuilder.class);
+    return ConfigMessageProto.options2FieldAccessorTable.ensureFieldAccessorsInitialized(Options2.class, (Class) ParsedValueBuilder.class);
   }
 
   @Override
