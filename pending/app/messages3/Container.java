@@ -59,7 +59,7 @@ public final  class Container extends GeneratedMessageV3 implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return EnvelopeDescriptor.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
       Container.class, (Class) ContainerBuilder.class);
   }
 
@@ -141,7 +141,7 @@ public final  class Container extends GeneratedMessageV3 implements
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int a = 779 + EnvelopeDescriptor.descriptor.hashCode();
+    int a = 779 + EnvelopeDescriptor.containerDescriptor.hashCode();
     // Each present field mixes in its field number (1 or 2) before its value. That keeps, for
     // example, an info-only message from hashing the same as an items-only one.
     if (hasInfo()) {

@@ -272,12 +272,12 @@ public final  class ContainerBuilder extends
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EnvelopeDescriptor.descriptor;
+    return EnvelopeDescriptor.containerDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return EnvelopeDescriptor.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
         Container.class, (Class) ContainerBuilder.class);
   }
 

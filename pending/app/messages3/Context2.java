@@ -63,7 +63,7 @@ public final class Context2
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptor.fieldAccessorTable
+        return EnvelopeDescriptor.context2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Context2.class, (Class) TokenMessageBuilder.class);
     }
@@ -134,7 +134,7 @@ public final class Context2
         if (hash != 0) {
             return hash;
         }
-        hash = HashCombiner.seedHash(EnvelopeDescriptor.descriptor, 779, 37, 1, 53);
+        hash = HashCombiner.seedHash(EnvelopeDescriptor.context2Descriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         if (this.items.size() > 0) {
             hash = HashCombiner.mixFieldNumber(hash, 37, 2, 53);

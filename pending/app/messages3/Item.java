@@ -144,7 +144,7 @@ public final class Item extends GeneratedMessageV3 implements ItemOrBuilder {
       } else {
          // The strings and header are mixed in only when non-empty or present, to match what
          // equals compares.
-         memoizedHashCode = HashCombiner.seedHash(EnvelopeDescriptor.descriptor, 779, 37, 1, 53) + this.getName().hashCode();
+         memoizedHashCode = HashCombiner.seedHash(EnvelopeDescriptor.itemDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
          if (this.strings.size() > 0) {
             memoizedHashCode = HashCombiner.mixField(memoizedHashCode, 37, 3, 53) + this.strings.hashCode();
          }

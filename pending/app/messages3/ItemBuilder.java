@@ -260,7 +260,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Ite
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EnvelopeDescriptor.descriptor;
+      return EnvelopeDescriptor.itemDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

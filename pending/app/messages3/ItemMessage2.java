@@ -75,7 +75,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EnvelopeProto.descriptor;
+      return EnvelopeProto.sessionInfoDescriptor;
    }
 
    @Override

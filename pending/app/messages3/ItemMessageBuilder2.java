@@ -199,10 +199,10 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
     return Footer.DEFAULT_INSTANCE;
   }
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EnvelopeDescriptor.descriptor;
+    return app.messages3.Descriptor.footerDescriptor;
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized((Class) Footer.class, (Class) ItemMessageBuilder2.class);
+    return app.messages3.Descriptor.footerFieldAccessorTable.ensureFieldAccessorsInitialized((Class) Footer.class, (Class) ItemMessageBuilder2.class);
   }
   /**
    * No required fields exist, so any state counts as initialized.

@@ -184,12 +184,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EnvelopeDescriptor.internal_static_messages_payload2_descriptor;
+      return MessagesProto.envelope2Descriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeDescriptor.internal_static_messages_payload2_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) PayloadBuilder.class);
+      return MessagesProto.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) PayloadBuilder.class);
    }
 
    @Override

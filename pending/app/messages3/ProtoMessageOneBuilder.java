@@ -193,7 +193,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLiteOrBuilder
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeProto.descriptor;
+        return EnvelopeProto.presenceBits;
     }
 
     @Override // app.messages3.EnvelopeOrBuilder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLiteOrBuilder
@@ -203,7 +203,7 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLiteOrBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) ProtoMessageOneBuilder.class);
+        return EnvelopeProto.primary.ensureFieldAccessorsInitialized(Envelope.class, (Class) ProtoMessageOneBuilder.class);
     }
 
     @Override // com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLiteOrBuilder

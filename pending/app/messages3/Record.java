@@ -174,7 +174,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             return this.memoizedHashCode;
         }
         int hash = 41;
-        hash = (19 * hash) + EnvelopeDescriptor.descriptor.hashCode();
+        hash = (19 * hash) + EnvelopeDescriptor.recordDescriptor.hashCode();
         if (!getEntryMap().getMap().isEmpty()) {
             hash = (37 * hash) + 2;
             hash = (53 * hash) + getEntryMap().hashCode();
@@ -231,7 +231,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
+        return EnvelopeDescriptor.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ class RecordBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeDescriptor.descriptor;
+        return EnvelopeDescriptor.recordDescriptor;
     }
 
     @Override
@@ -58,7 +58,7 @@ class RecordBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
+        return EnvelopeDescriptor.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     public static final MapEntryConverter keyDefaults = new MapEntryConverter();

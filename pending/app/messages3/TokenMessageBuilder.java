@@ -190,11 +190,11 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeDescriptor.descriptor;
+        return EnvelopeDescriptor.context2Descriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeDescriptor.fieldAccessorTable
+        return EnvelopeDescriptor.context2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Context2.class, (Class) TokenMessageBuilder.class);
     }
