@@ -72,7 +72,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + ServiceConfigProto.config2Descriptor.hashCode();
+    hash = (19 * hash) + ItemListProto.config2Descriptor.hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -109,7 +109,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServiceConfigProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
+    return ItemListProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
   }
 
   @Override

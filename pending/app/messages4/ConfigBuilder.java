@@ -24,12 +24,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ServiceConfigProto.config2Descriptor;
+    return ItemListProto.config2Descriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServiceConfigProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
+    return ItemListProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
   }
 
   @Override

@@ -302,12 +302,12 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.settingsMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) ConfigBuilder2.class);
+        return ConfigProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) ConfigBuilder2.class);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class ConfigEntry extends GeneratedMessageV3 implements MessageOrBu
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + ConfigMessageProto.configEntryDescriptor.hashCode();
+    hash = (19 * hash) + ConfigProto.configEntryDescriptor.hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -109,7 +109,7 @@ public final class ConfigEntry extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, (Class) ConfigEntryBuilder.class);
+    return ConfigProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, (Class) ConfigEntryBuilder.class);
   }
 
   @Override

@@ -24,12 +24,12 @@ public final class ConfigEntryBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ConfigMessageProto.configEntryDescriptor;
+    return ConfigProto.configEntryDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, (Class) ConfigEntryBuilder.class);
+    return ConfigProto.configEntryFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigEntry.class, (Class) ConfigEntryBuilder.class);
   }
 
   @Override

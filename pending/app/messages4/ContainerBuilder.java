@@ -82,7 +82,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ChoiceProto.descriptor;
+        return ChoiceProto.wrapperMessageDescriptor;
     }
 
     @Override
@@ -250,7 +250,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, ContainerBuilder.class);
+        return ChoiceProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, ContainerBuilder.class);
     }
 
     @Override

@@ -314,12 +314,12 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
     /** The {@code Descriptors.Descriptor} of {@code Detail}. */
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return DetailProto.detailDescriptor;
+        return DetailProto.NAMED_VALUE_DESCRIPTOR;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.detailAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) DetailBuilder.class);
+        return DetailProto.NAMED_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, (Class) DetailBuilder.class);
     }
 
     @Override

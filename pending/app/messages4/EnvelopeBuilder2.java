@@ -41,12 +41,12 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChoiceProto.descriptor;
+        return ChoiceProto.configFileDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) EnvelopeBuilder2.class);
+        return ChoiceProto.configFileFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) EnvelopeBuilder2.class);
     }
 
     public EnvelopeBuilder2() {

@@ -138,12 +138,12 @@ public final class FlagsBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.DESCRIPTOR;
+        return ConfigProto.boolPairDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) FlagsBuilder.class);
+        return ConfigProto.boolPairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolPairMessage.class, (Class) FlagsBuilder.class);
     }
 
     @Override

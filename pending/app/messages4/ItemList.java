@@ -34,7 +34,7 @@ public final class ItemList extends GeneratedMessageV3 implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(
                         ItemList.class,
                         (Class) StringListBuilder.class);
     }
@@ -107,7 +107,7 @@ public final class ItemList extends GeneratedMessageV3 implements
             return memoizedHashCode;
         }
         // 779 == 19 * 41
-        int hash = ItemListProto.descriptor.hashCode() + 779;
+        int hash = ItemListProto.itemListDescriptor.hashCode() + 779;
         // An empty list leaves the hash unchanged apart from the final multiply, so an empty
         // message hashes the same however it was built.
         hash = (items.size() > 0 ? HashCombiner.combine(hash, 37, 1, 53) + items.hashCode() : hash) * 29;

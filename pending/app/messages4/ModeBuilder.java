@@ -23,7 +23,7 @@ public final class ModeBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyRequestProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeBuilder.class);
+        return ClientConfigProto.keys.ensureFieldAccessorsInitialized(ModeSettings.class, (Class) ModeBuilder.class);
     }
 
     public ModeBuilder() {
@@ -44,7 +44,7 @@ public final class ModeBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EmptyRequestProto.descriptor;
+        return ClientConfigProto.modeSettingsDescriptor;
     }
 
     @Override

@@ -145,11 +145,11 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override public Descriptors.Descriptor getDescriptorForType() {
-      return DetailProto.descriptor;
+      return DetailProto.detailsDescriptor;
    }
 
    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DetailProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) OneofMessageBuilder.class);
+      return DetailProto.detailsFieldAccessorTable.ensureFieldAccessorsInitialized(Details.class, (Class) OneofMessageBuilder.class);
    }
 
    @Override public final boolean isInitialized() {

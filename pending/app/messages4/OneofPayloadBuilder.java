@@ -47,7 +47,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
     // internalGetFieldAccessorTable
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.oneofPayloadFieldAccessorTable
+        return ConfigProto.configOptionsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(ConfigOptions.class, (Class) OneofPayloadBuilder.class);
     }
 
@@ -113,7 +113,7 @@ public final class OneofPayloadBuilder extends GeneratedMessageV3.Builder implem
     // getDescriptorForType
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigMessageProto.oneofPayloadDescriptor;
+        return ConfigProto.configOptionsDescriptor;
     }
 
     // getDefaultInstanceForType

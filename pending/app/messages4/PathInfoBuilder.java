@@ -43,7 +43,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) PathInfoBuilder.class);
+    return ChoiceProto.secondValueFieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) PathInfoBuilder.class);
   }
 
   @Override

@@ -80,7 +80,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Reflective accessors for ServiceConfig and this builder, resolved on first use.
-    return ServiceConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) PolicyBuilder.class);
+    return ItemListProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) PolicyBuilder.class);
   }
 
   /**
@@ -253,10 +253,10 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 endpointBuilder() {
     if (this.endpointBuilder == null) {
       if (this.valueCase != 8) {
-        this.oneofValue = ServerConfigBuilder.DEFAULT_INSTANCE;
+        this.oneofValue = ServerConfig.DEFAULT_INSTANCE;
       }
       this.endpointBuilder = new SingleFieldBuilderV3(
-              (ServerConfigBuilder)this.oneofValue, 
+              (ServerConfig)this.oneofValue, 
               this.getParentForChildren(), 
               this.isClean());
       this.oneofValue = null;
@@ -268,7 +268,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ServiceConfigProto.descriptor;
+    return ItemListProto.serviceConfigDescriptor;
   }
 
   /**
@@ -336,11 +336,11 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
   public final ServiceConfig buildPartial() {
     ServiceConfig serviceConfig = new ServiceConfig(this);
     int n = 0;
-    serviceConfig.choiceCase = 0;
+    serviceConfig.choiceCase_ = 0;
     // Defaults for the scalars. Each is overwritten below only when its builder bit is set, so an
     // unset retryCount builds as 0 and an unset label as "".
     serviceConfig.weight = 0;
-    serviceConfig.name = "";
+    serviceConfig.name_ = "";
     serviceConfig.strict = false;
     serviceConfig.initialized = -1;
     // The whole block is skipped when nothing is set, leaving the message's presence bits
@@ -351,36 +351,36 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         // builder.
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.timeoutBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.timeout = this.timeout;
+          serviceConfig.timeout_ = this.timeout;
         } else {
-          serviceConfig.timeout = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.timeout_ = (Duration)singleFieldBuilderV3.build();
         }
         n = 1;
       }
       if ((this.presenceBits & 2) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.delayBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.connectTimeout = this.delay;
+          serviceConfig.connectTimeout_ = this.delay;
         } else {
-          serviceConfig.connectTimeout = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.connectTimeout_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 2;
       }
       if ((this.presenceBits & 4) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.intervalBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.idleTimeout = this.interval;
+          serviceConfig.idleTimeout_ = this.interval;
         } else {
-          serviceConfig.idleTimeout = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.idleTimeout_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 4;
       }
       if ((this.presenceBits & 8) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.maxWaitBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.readTimeout = this.maxWait;
+          serviceConfig.readTimeout_ = this.maxWait;
         } else {
-          serviceConfig.readTimeout = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.readTimeout_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 8;
       }
@@ -390,84 +390,84 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       if ((this.presenceBits & 0x20) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.priorityBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.maxAttempts = this.priority;
+          serviceConfig.maxAttempts_ = this.priority;
         } else {
-          serviceConfig.maxAttempts = (UInt32Value)singleFieldBuilderV3.build();
+          serviceConfig.maxAttempts_ = (UInt32Value)singleFieldBuilderV3.build();
         }
         n |= 0x10;
       }
       if ((this.presenceBits & 0x40) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.weightBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.maxBurst = this.weight;
+          serviceConfig.maxBurst_ = this.weight;
         } else {
-          serviceConfig.maxBurst = (UInt32Value)singleFieldBuilderV3.build();
+          serviceConfig.maxBurst_ = (UInt32Value)singleFieldBuilderV3.build();
         }
         n |= 0x20;
       }
       if ((this.presenceBits & 0x80) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.sizeBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.maxSize = this.size;
+          serviceConfig.maxSize_ = this.size;
         } else {
-          serviceConfig.maxSize = (UInt32Value)singleFieldBuilderV3.build();
+          serviceConfig.maxSize_ = (UInt32Value)singleFieldBuilderV3.build();
         }
         n |= 0x40;
       }
       if ((this.presenceBits & 0x100) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.enabledBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.enabled = this.enabled;
+          serviceConfig.enabled_ = this.enabled;
         } else {
-          serviceConfig.enabled = (BoolValue)singleFieldBuilderV3.build();
+          serviceConfig.enabled_ = (BoolValue)singleFieldBuilderV3.build();
         }
         n |= 0x80;
       }
       if ((this.presenceBits & 0x2000) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.leaseBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.backoffDelay = this.lease;
+          serviceConfig.backoffDelay_ = this.lease;
         } else {
-          serviceConfig.backoffDelay = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.backoffDelay_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 0x100;
       }
       if ((this.presenceBits & 0x4000) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.expiryBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.retryDelay = this.expiry;
+          serviceConfig.retryDelay_ = this.expiry;
         } else {
-          serviceConfig.retryDelay = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.retryDelay_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 0x200;
       }
       if ((this.presenceBits & 0x8000) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.idleTimeoutBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.hedgeDelay = this.idleTimeout2;
+          serviceConfig.hedgeDelay_ = this.idleTimeout2;
         } else {
-          serviceConfig.hedgeDelay = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.hedgeDelay_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 0x400;
       }
       if ((this.presenceBits & 0x10000) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.jitterBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.drainTimeout = this.jitter;
+          serviceConfig.drainTimeout_ = this.jitter;
         } else {
-          serviceConfig.drainTimeout = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.drainTimeout_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 0x800;
       }
       if ((this.presenceBits & 0x20000) != 0) {
-        serviceConfig.name = this.label;
+        serviceConfig.name_ = this.label;
       }
       if ((this.presenceBits & 0x40000) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.policy = this.options;
+          serviceConfig.container_ = this.options;
         } else {
-          serviceConfig.policy = (Container)singleFieldBuilderV3.build();
+          serviceConfig.container_ = (Container)singleFieldBuilderV3.build();
         }
         n |= 0x1000;
       }
@@ -477,9 +477,9 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       if ((this.presenceBits & 0x100000) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.metadataBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.limits = this.metadata;
+          serviceConfig.limits_ = this.metadata;
         } else {
-          serviceConfig.limits = (ItemList)singleFieldBuilderV3.build();
+          serviceConfig.limits_ = (ItemList)singleFieldBuilderV3.build();
         }
         n |= 0x2000;
       }
@@ -490,33 +490,33 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       // bits 0x1|0x2|0x10|0x20 give n = 0x1|0x2|0x10 = 0x13.
       serviceConfig.presenceBits |= n;
     }
-    int choiceCase = serviceConfig.choiceCase = this.valueCase;
+    int choiceCase = serviceConfig.choiceCase_ = this.valueCase;
     // choiceValue first takes oneofValue, which is null whenever the active case is held by its
     // nested builder. The four checks below then replace it with that builder's built value. After
     // a reset, choiceCase is 0 and choiceValue is null.
-    serviceConfig.choiceValue = this.oneofValue;
+    serviceConfig.choice_ = this.oneofValue;
     if (choiceCase == 8) {
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.endpointBuilder;
       if (singleFieldBuilderV3 != null) {
-        serviceConfig.choiceValue = singleFieldBuilderV3.build();
+        serviceConfig.choice_ = singleFieldBuilderV3.build();
       }
     }
     if (this.valueCase == 9) {
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.routeBuilder;
       if (singleFieldBuilderV3 != null) {
-        serviceConfig.choiceValue = singleFieldBuilderV3.build();
+        serviceConfig.choice_ = singleFieldBuilderV3.build();
       }
     }
     if (this.valueCase == 11) {
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.handlerBuilder;
       if (singleFieldBuilderV3 != null) {
-        serviceConfig.choiceValue = singleFieldBuilderV3.build();
+        serviceConfig.choice_ = singleFieldBuilderV3.build();
       }
     }
     if (this.valueCase == 13) {
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.serviceBuilder;
       if (singleFieldBuilderV3 != null) {
-        serviceConfig.choiceValue = singleFieldBuilderV3.build();
+        serviceConfig.choice_ = singleFieldBuilderV3.build();
       }
     }
     // Marks this builder clean, so its next change notifies the parent again.
@@ -781,7 +781,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         this.onChanged();
       }
     }
-    if (serviceConfig.getConnectTimeoutPresent()) {
+    if (serviceConfig.hasConnectTimeout()) {
       Duration duration = serviceConfig.getConnectTimeout();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.delayBuilder;
       if (singleFieldBuilderV3 == null) {
@@ -805,7 +805,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         this.onChanged();
       }
     }
-    if (serviceConfig.getIdleTimeoutPresent()) {
+    if (serviceConfig.hasIdleTimeout()) {
       Duration duration = serviceConfig.getIdleTimeout();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.intervalBuilder;
       if (singleFieldBuilderV3 == null) {
@@ -829,7 +829,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         this.onChanged();
       }
     }
-    if (serviceConfig.getReadTimeoutPresent()) {
+    if (serviceConfig.hasReadTimeout()) {
       Duration duration = serviceConfig.getReadTimeout();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.maxWaitBuilder;
       if (singleFieldBuilderV3 == null) {
@@ -1054,12 +1054,12 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
     }
     // An empty name is never merged, so it cannot clear label.
     if (!serviceConfig.getName().isEmpty()) {
-      this.label = serviceConfig.name;
+      this.label = serviceConfig.name_;
       this.presenceBits |= 131072;
       this.onChanged();
     }
-    if (serviceConfig.hasPolicy()) {
-      Container container = serviceConfig.getPolicy();
+    if (serviceConfig.hasContainer()) {
+      Container container = serviceConfig.getContainer();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder;
       if (singleFieldBuilderV3 == null) {
         if ((this.presenceBits & 262144) != 0) {
@@ -1098,7 +1098,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
           if (current != null && current != ItemList.defaultInstance) {
             this.presenceBits |= 1048576;
             this.onChanged();
-            ((StringListBuilder)this.metadataBuilder().getBuilder()).mergeList(itemList);
+            ((StringListBuilder)this.metadataBuilder().getBuilder()).mergeItemList(itemList);
           } else {
             this.metadata = itemList;
           }
@@ -1120,15 +1120,15 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
     // replaced. With a nested builder, the same case merges and another case is overwritten
     // through setMessage. Either way, valueCase ends as 8.
     if (n == 0) {
-      ServerConfigBuilder httpConfig = serviceConfig.getHttpConfig();
+      ServerConfig httpConfig = serviceConfig.getPolicy();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.endpointBuilder;
       if (singleFieldBuilderV3 == null) {
         if (this.valueCase == 8) {
           GeneratedMessageV3 current = this.oneofValue;
-          ServerConfigBuilder defaultInstance = ServerConfigBuilder.DEFAULT_INSTANCE;
+          ServerConfig defaultInstance = ServerConfig.DEFAULT_INSTANCE;
           if (current != defaultInstance) {
             EndpointBuilder builder = defaultInstance.toBuilder();
-            builder.mergeFields((ServerConfigBuilder)current);
+            builder.mergeFields((ServerConfig)current);
             builder.mergeFields(httpConfig);
             // buildPartial keeps the merged value without an initialization check.
             this.oneofValue = builder.buildPartial();
@@ -1171,7 +1171,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       }
       this.valueCase = 9;
     } else if (n == 2) {
-      AltMessage filterConfig = serviceConfig.getFilterConfig();
+      AltMessage filterConfig = serviceConfig.getRouteConfig();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.handlerBuilder;
       if (singleFieldBuilderV3 == null) {
         if (this.valueCase == 11) {
@@ -1196,12 +1196,12 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       }
       this.valueCase = 11;
     } else if (n == 3) {
-      Config2 routeConfig = serviceConfig.getRouteConfig();
+      Config2 routeConfig = serviceConfig.getFilterConfig();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.serviceBuilder;
       if (singleFieldBuilderV3 == null) {
         if (this.valueCase == 13) {
           GeneratedMessageV3 current = this.oneofValue;
-          Config2 defaultInstance = Config2.DEFAULT_INSTANCE;
+          Config2 defaultInstance = Config2.defaultInstance;
           if (current != defaultInstance) {
             ConfigBuilder builder = defaultInstance.toBuilder();
             builder.mergeNode((Config2)current);
@@ -1324,7 +1324,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 serviceBuilder() {
     if (this.serviceBuilder == null) {
       if (this.valueCase != 13) {
-        this.oneofValue = Config2.DEFAULT_INSTANCE;
+        this.oneofValue = Config2.defaultInstance;
       }
       this.serviceBuilder = new SingleFieldBuilderV3(
               (Config2)this.oneofValue, 
@@ -1474,7 +1474,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
    * builder still stays out of buildPartial until its bit is set.
    */
   public final void maybeInitBuilders() {
-    if (ServiceConfig.shouldUseFieldBuilders()) {
+    if (ServiceConfig.isAlwaysUseFieldBuilders()) {
       this.timeoutBuilder();
       this.delayBuilder();
       this.intervalBuilder();

@@ -145,7 +145,7 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) PathInfoBuilder.class);
+    return ChoiceProto.secondValueFieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) PathInfoBuilder.class);
   }
 
   @Override

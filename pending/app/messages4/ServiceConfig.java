@@ -126,12 +126,12 @@ public final class ServiceConfig extends GeneratedMessageV3
     return maxSize == null ? UInt32Value.getDefaultInstance() : maxSize;
   }
 
-  public final FilterConfig getFilterConfig() {
+  public final Config2 getFilterConfig() {
     // A different oneof member being set also yields the default here, not an error.
     if (choiceCase_ == 13) {
-      return (FilterConfig) choice_;
+      return (Config2) choice_;
     }
-    return FilterConfig.DEFAULT_INSTANCE;
+    return Config2.defaultInstance;
   }
 
   public final String getName() {
@@ -281,11 +281,11 @@ public final class ServiceConfig extends GeneratedMessageV3
     return true;
   }
 
-  public final RouteConfig getRouteConfig() {
+  public final AltMessage getRouteConfig() {
     if (choiceCase_ == 11) {
-      return (RouteConfig) choice_;
+      return (AltMessage) choice_;
     }
-    return RouteConfig.DEFAULT_INSTANCE;
+    return AltMessage.DEFAULT_INSTANCE;
   }
 
   // Maps the stored oneof field number to its case index; 5 means no field is set.
@@ -341,19 +341,19 @@ public final class ServiceConfig extends GeneratedMessageV3
       computeMessageSize += CodedOutputStream.computeMessageSize(7, getEnabled());
     }
     if (choiceCase_ == 8) {
-      computeMessageSize += CodedOutputStream.computeMessageSize(8, (Policy) choice_);
+      computeMessageSize += CodedOutputStream.computeMessageSize(8, (ServerConfig) choice_);
     }
     if (choiceCase_ == 9) {
-      computeMessageSize += CodedOutputStream.computeMessageSize(9, (GrpcConfig) choice_);
+      computeMessageSize += CodedOutputStream.computeMessageSize(9, (Envelope) choice_);
     }
     if (choiceCase_ == 11) {
-      computeMessageSize += CodedOutputStream.computeMessageSize(11, (RouteConfig) choice_);
+      computeMessageSize += CodedOutputStream.computeMessageSize(11, (AltMessage) choice_);
     }
     if ((presenceBits & 0x100) != 0) {
       computeMessageSize += CodedOutputStream.computeMessageSize(12, getBackoffDelay());
     }
     if (choiceCase_ == 13) {
-      computeMessageSize += CodedOutputStream.computeMessageSize(13, (FilterConfig) choice_);
+      computeMessageSize += CodedOutputStream.computeMessageSize(13, (Config2) choice_);
     }
     if ((presenceBits & 0x200) != 0) {
       computeMessageSize += CodedOutputStream.computeMessageSize(14, getRetryDelay());
@@ -519,11 +519,11 @@ public final class ServiceConfig extends GeneratedMessageV3
     return true;
   }
 
-  public final Policy getPolicy() {
+  public final ServerConfig getPolicy() {
     if (choiceCase_ == 8) {
-      return (Policy) choice_;
+      return (ServerConfig) choice_;
     }
-    return Policy.DEFAULT_INSTANCE;
+    return ServerConfig.DEFAULT_INSTANCE;
   }
 
   public final Duration getReadTimeout() {
@@ -562,11 +562,11 @@ public final class ServiceConfig extends GeneratedMessageV3
     return enabled == null ? BoolValue.getDefaultInstance() : enabled;
   }
 
-  public final GrpcConfig getGrpcConfig() {
+  public final Envelope getGrpcConfig() {
     if (choiceCase_ == 9) {
-      return (GrpcConfig) choice_;
+      return (Envelope) choice_;
     }
-    return GrpcConfig.DEFAULT_INSTANCE;
+    return Envelope.DEFAULT_INSTANCE;
   }
 
   public final ItemList getLimits() {
@@ -627,19 +627,19 @@ public final class ServiceConfig extends GeneratedMessageV3
       stream.writeMessage(7, getEnabled());
     }
     if (choiceCase_ == 8) {
-      stream.writeMessage(8, (Policy) choice_);
+      stream.writeMessage(8, (ServerConfig) choice_);
     }
     if (choiceCase_ == 9) {
-      stream.writeMessage(9, (GrpcConfig) choice_);
+      stream.writeMessage(9, (Envelope) choice_);
     }
     if (choiceCase_ == 11) {
-      stream.writeMessage(11, (RouteConfig) choice_);
+      stream.writeMessage(11, (AltMessage) choice_);
     }
     if ((presenceBits & 0x100) != 0) {
       stream.writeMessage(12, getBackoffDelay());
     }
     if (choiceCase_ == 13) {
-      stream.writeMessage(13, (FilterConfig) choice_);
+      stream.writeMessage(13, (Config2) choice_);
     }
     if ((presenceBits & 0x200) != 0) {
       stream.writeMessage(14, getRetryDelay());
@@ -690,9 +690,9 @@ public final class ServiceConfig extends GeneratedMessageV3
     PolicyBuilder builder = new PolicyBuilder(parent::markDirty);
     // The oneof case and name are reset before field builders may be forced, so the child builder
     // starts empty.
-    builder.choiceCase_ = 0;
-    builder.name_ = "";
-    builder.maybeForceBuilderInitialization();
+    builder.valueCase = 0;
+    builder.label = "";
+    builder.maybeInitBuilders();
     return builder;
   }
 

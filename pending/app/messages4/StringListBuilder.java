@@ -29,7 +29,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) StringListBuilder.class);
+        return ItemListProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) StringListBuilder.class);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ItemListProto.descriptor;
+        return ItemListProto.itemListDescriptor;
     }
 
     @Override

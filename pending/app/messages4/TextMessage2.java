@@ -38,7 +38,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) StringMessageBuilder.class);
+        return ConfigMessageProto.textMessageFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) StringMessageBuilder.class);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
         if (hash != 0) {
             return hash;
         } else {
-            hash = HashCombiner.hashWithField(ConfigMessageProto.descriptor, 779, 37, 1, 53);
+            hash = HashCombiner.hashWithField(ConfigMessageProto.textMessageDescriptor, 779, 37, 1, 53);
             hash = (hash + this.getText().hashCode()) * 29 + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
             return hash;

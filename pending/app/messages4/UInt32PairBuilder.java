@@ -47,7 +47,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
     // internalGetFieldAccessorTable
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.uint32PairFieldAccessorTable
+        return ItemProto.itemMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(ItemMessage.class, (Class) UInt32PairBuilder.class);
     }
 
@@ -111,7 +111,7 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
     // getDescriptorForType
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.uint32PairDescriptor;
+        return ItemProto.itemMessageDescriptor;
     }
 
     // getDefaultInstanceForType

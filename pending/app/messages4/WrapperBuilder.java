@@ -41,12 +41,12 @@ public final class WrapperBuilder
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigMessageProto.descriptor;
+        return ConfigMessageProto.REQUEST_DESCRIPTOR;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
                 Request.class, (Class) WrapperBuilder.class);
     }
 
