@@ -28,10 +28,6 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public static MapEntryBuilder newBuilder(Entry prototype) {
     return defaultInstance.toBuilder().mergeFromEntry(prototype);
   }

@@ -70,41 +70,6 @@ public final class MapEntryBuilder extends GeneratedMessageV3.Builder implements
     return result;
   }
 
-  public final MapEntryBuilder setExact(String value) {
-    matchPattern = value;
-    matchPatternCase = 1;
-    onChanged();
-    return this;
-  }
-
-  public final MapEntryBuilder setPrefix(String value) {
-    matchPattern = value;
-    matchPatternCase = 2;
-    onChanged();
-    return this;
-  }
-
-  public final MapEntryBuilder setSuffix(String value) {
-    matchPattern = value;
-    matchPatternCase = 3;
-    onChanged();
-    return this;
-  }
-
-  public final MapEntryBuilder setIgnoreCase(boolean value) {
-    ignoreCase = value;
-    bitField0 |= 0x1;
-    onChanged();
-    return this;
-  }
-
-  public final MapEntryBuilder setContains(String value) {
-    matchPattern = value;
-    matchPatternCase = 7;
-    onChanged();
-    return this;
-  }
-
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
     if (other instanceof Entry) {

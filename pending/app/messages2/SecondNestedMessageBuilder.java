@@ -66,20 +66,6 @@ public final class SecondNestedMessageBuilder extends GeneratedMessageV3.Builder
     return result;
   }
 
-  public final SecondNestedMessageBuilder setUnit(Range2 value) {
-    value = value;
-    valueCase = 1;
-    onChanged();
-    return this;
-  }
-
-  public final SecondNestedMessageBuilder setAmount(double value) {
-    value = value;
-    valueCase = 2;
-    onChanged();
-    return this;
-  }
-
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
     if (other instanceof SecondNestedMessage) {

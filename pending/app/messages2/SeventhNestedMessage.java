@@ -28,10 +28,6 @@ public final class SeventhNestedMessage extends GeneratedMessageV3 implements Me
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final List getValueMatchersList() {
     return valueMatchers;
   }

@@ -72,16 +72,6 @@ public final class SeventhNestedMessageBuilder extends GeneratedMessageV3.Builde
     return result;
   }
 
-  public final SeventhNestedMessageBuilder addValueMatchers(Item2 value) {
-    if ((bitField0 & 0x1) == 0) {
-      valueMatchers = new ArrayList(valueMatchers);
-      bitField0 |= 0x1;
-    }
-    valueMatchers.add(value);
-    onChanged();
-    return this;
-  }
-
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
     if (other instanceof SeventhNestedMessage) {

@@ -71,13 +71,6 @@ public final class TextValueBuilder extends GeneratedMessageV3.Builder implement
     return result;
   }
 
-  public final TextValueBuilder setWrapped(Uint32Message value) {
-    message = value;
-    caseValue = 1;
-    onChanged();
-    return this;
-  }
-
   public final TextValueBuilder setText(String value) {
     text = value;
     bitField0 |= 0x1;

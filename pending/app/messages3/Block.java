@@ -31,10 +31,6 @@ public final class Block extends GeneratedMessageV3 implements MessageOrBuilder 
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final String getMessageName() {
     Object ref = this.messageName;
     if (ref instanceof String) {

@@ -28,10 +28,6 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final List getElementsList() {
     return elements;
   }

@@ -72,16 +72,6 @@ public final class ItemBundleBuilder extends GeneratedMessageV3.Builder implemen
     return result;
   }
 
-  public final ItemBundleBuilder addElements(Envelope value) {
-    if ((bitField0 & 0x1) == 0) {
-      elements = new ArrayList(elements);
-      bitField0 |= 0x1;
-    }
-    elements.add(value);
-    onChanged();
-    return this;
-  }
-
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
     if (other instanceof ItemBundle) {

@@ -76,23 +76,6 @@ public final class NamedBundleBuilder extends GeneratedMessageV3.Builder impleme
     return result;
   }
 
-  public final NamedBundleBuilder setMessageName(String value) {
-    messageName = value;
-    bitField0 |= 0x1;
-    onChanged();
-    return this;
-  }
-
-  public final NamedBundleBuilder addEntries(SessionInfo value) {
-    if ((bitField0 & 0x2) == 0) {
-      entries = new ArrayList(entries);
-      bitField0 |= 0x2;
-    }
-    entries.add(value);
-    onChanged();
-    return this;
-  }
-
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
     if (other instanceof Block) {

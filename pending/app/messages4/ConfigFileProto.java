@@ -293,9 +293,9 @@ public final class ConfigFileProto extends GeneratedMessageV3
     // parent.
     EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
     builder.oneofCase = 0;
-    builder.protocol_ = 0;
-    builder.address_ = "";
-    builder.label_ = "";
+    builder.mode = 0;
+    builder.label = "";
+    builder.note = "";
     return builder;
   }
 

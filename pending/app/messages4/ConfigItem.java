@@ -24,10 +24,6 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   @Override
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;

@@ -24,10 +24,6 @@ public final class ConfigProto2 extends GeneratedMessageV3 implements MessageOrB
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   @Override
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;

@@ -26,10 +26,6 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final boolean hasPayload() {
     return (bitField & 0x1) != 0;
   }

@@ -29,10 +29,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final String getAuthority() {
     Object ref = this.authority;
     if (ref instanceof String) {

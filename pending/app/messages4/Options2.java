@@ -24,10 +24,6 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   @Override
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;

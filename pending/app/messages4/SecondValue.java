@@ -28,10 +28,6 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final String getPath() {
     Object ref = this.path;
     if (ref instanceof String) {
