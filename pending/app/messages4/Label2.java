@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for {@link RecordParser}.
+ * Builder for {@link Label}.
  */
 public final class Label2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
@@ -35,7 +35,7 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
 
     @Override
     public final Message build() {
-        RecordParser result = buildPartial();
+        Label result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -43,10 +43,10 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
     }
 
     @Override
-    public final RecordParser buildPartial() {
+    public final Label buildPartial() {
         // Bits 0x1, 0x2, 0x4 mark span, span2 and span3; only fields whose bit is set are copied
         // into the result.
-        RecordParser result = new RecordParser(this);
+        Label result = new Label(this);
         result.memoizedIsInitialized = -1;
         int from_bitField = bitField;
         if (from_bitField != 0) {
@@ -88,13 +88,13 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return RecordParser.defaultInstance;
+        return Label.defaultInstance;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProtos.recordParserAccessorTable
-                .ensureFieldAccessorsInitialized(RecordParser.class, (Class) Label2.class);
+                .ensureFieldAccessorsInitialized(Label.class, (Class) Label2.class);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
 
     public Label2() {
         // When the flag is set all three field builders are created eagerly.
-        if (RecordParser.access$700()) {
+        if (Label.alwaysUseFieldBuilders()) {
             getSpanFieldBuilder();
             getSpan2FieldBuilder();
             getSpan3FieldBuilder();
@@ -197,17 +197,17 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof RecordParser) {
-            mergeFrom((RecordParser) other);
+        if (other instanceof Label) {
+            mergeFrom((Label) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFrom(RecordParser other) {
+    public final void mergeFrom(Label other) {
         // The shared default instance carries nothing, so merging it returns at once.
-        if (other == RecordParser.defaultInstance) {
+        if (other == Label.defaultInstance) {
             return;
         }
         if (other.hasSpan()) {

@@ -18,7 +18,7 @@ public final class RequestError extends AbstractParser {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        Label2 builder = RecordParser.defaultInstance.toBuilder();
+        Label2 builder = Label.defaultInstance.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

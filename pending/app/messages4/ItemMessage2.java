@@ -1,0 +1,120 @@
+package app.messages4;
+
+import app.util.ProtoAccess;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import java.io.IOException;
+
+/** Builder for ModelProto. */
+public final class ItemMessage2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+
+  public ItemMessage2() {
+  }
+
+  public ItemMessage2(ProtoAccess.Parent parent) {
+    super(parent);
+  }
+
+  @Override
+  public final Descriptors.Descriptor getDescriptorForType() {
+    return RecordProtos.modelProtoDescriptor;
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return RecordProtos.modelProtoFieldAccessorTable.ensureFieldAccessorsInitialized(ModelProto.class, (Class) ItemMessage2.class);
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return ModelProto.defaultInstance;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clear() {
+    super.clear();
+    return this;
+  }
+
+  @Override
+  public final Message build() {
+    ModelProto result = buildPartial();
+    if (!result.isInitialized()) {
+      throw ProtoAccess.newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final ModelProto buildPartial() {
+    ModelProto result = new ModelProto(this);
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(Message other) {
+    if (other instanceof ModelProto) {
+      mergeFromModel((ModelProto) other);
+      return this;
+    }
+    super.mergeFrom(other);
+    return this;
+  }
+
+  public final ItemMessage2 mergeFromModel(ModelProto other) {
+    if (other == ModelProto.defaultInstance) {
+      return this;
+    }
+    mergeUnknownFields(other.getUnknownFields());
+    onChanged();
+    return this;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.unwrapIOException();
+    } finally {
+      onChanged();
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.messages4;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/** Parser for ModelProto: every failure attaches the partially read message. */
+public final class ModelProtoParser extends AbstractParser {
+  @Override
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    ItemMessage2 builder = ModelProto.defaultInstance.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
+  }
+}
