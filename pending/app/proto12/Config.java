@@ -49,7 +49,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, PolicyBuilder.class);
+      return ProtoDescriptors.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PolicyBuilder.class);
    }
 
    public final boolean hasBounds() {
@@ -98,7 +98,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final Options getOptions() {
-      return this.options == null ? Options.defaultInstance : this.options;
+      return this.options == null ? Options.DEFAULT_INSTANCE : this.options;
    }
 
    @Override
@@ -216,7 +216,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
             return false;
          } else if(this.hasOptions() && !this.getOptions().equals(config.getOptions())) {
             return false;
-         } else if(!internal.OneofCases.sameCase(this.getKindCase(), config.getKindCase())) {
+         } else if(!app.util.OneofCases.sameCase(this.getKindCase(), config.getKindCase())) {
             return false;
          }
 

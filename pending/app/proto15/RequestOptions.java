@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -14,7 +15,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
-import util.ObjectEquality;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -29,7 +29,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
     * copying.
     */
    public static final RequestOptions defaultInstance = new RequestOptions();
-   public static final RequestOptionsParser PARSER = new RequestOptionsParser();
+   public static final PairMessageParser PARSER = new PairMessageParser();
 
    /**
     * Bit flags recording which message fields were set. Each getter below returns the type's
@@ -56,7 +56,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    public int priority;
    public boolean debugMode;
    public List tags;
-   public HashSpec limits;
+   public StringListMessage limits;
    public Struct metadata;
    public ConfigWrapper backoff;
    public byte memoizedIsInitialized;
@@ -83,7 +83,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return RequestProto.requestOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, TimeoutConfigBuilder.class);
+      return RequestProto.requestOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(RequestOptions.class, (Class) TimeoutConfigBuilder.class);
    }
 
    // Maps the stored payload field number to its oneof case index.
@@ -255,9 +255,9 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
       return (this.presenceBits & 16384) != 0;
    }
 
-   public final HashSpec getLimits()
+   public final StringListMessage getLimits()
    {
-      return this.limits == null ? HashSpec.DEFAULT_INSTANCE : this.limits;
+      return this.limits == null ? StringListMessage.defaultInstance : this.limits;
    }
 
    public final boolean hasMetadata()
@@ -630,7 +630,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
             return false;
          } else if(this.hasMetadata() && !this.getMetadata().equals(other.getMetadata())) {
             return false;
-         } else if(!ObjectEquality.areEqual(this.getPayloadCaseNumber(), other.getPayloadCaseNumber())) {
+         } else if(!OneofCases.areEqual(this.getPayloadCaseNumber(), other.getPayloadCaseNumber())) {
             return false;
          } else {
             switch(this.payloadCase) {
@@ -801,7 +801,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
       // A builder with a parent starts cleared: no presence bits, an empty description and empty
       // tags.
       TimeoutConfigBuilder builder = new TimeoutConfigBuilder(parent::markDirty);
-      builder.presenceBits = 0;
+      builder.bitField = 0;
       builder.description = "";
       builder.tags = Collections.emptyList();
       builder.maybeForceBuilderInitialization();
