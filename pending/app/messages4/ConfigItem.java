@@ -24,10 +24,6 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   @Override
   public final boolean isInitialized() {
     byte isInitialized = memoizedIsInitialized;
@@ -109,7 +105,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configItemFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigItem.class, ConfigItemBuilder.class);
+    return ConfigMessageProto.configItemFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigItem.class, (Class) ConfigItemBuilder.class);
   }
 
   @Override
