@@ -52,7 +52,7 @@ public final class BoolFlagMessage extends GeneratedMessageV3 implements Message
      */
     public final Label getValue() {
         Label label = this.value;
-        return label == null ? Label.defaultInstance : label;
+        return label == null ? Label.DEFAULT_INSTANCE : label;
     }
 
     public final boolean hasValue() {
@@ -65,7 +65,7 @@ public final class BoolFlagMessage extends GeneratedMessageV3 implements Message
             builder = new ItemBuilder();
         } else {
             builder = new ItemBuilder();
-            builder.mergeItem(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -14,7 +14,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.proto15.Envelope;
-import app.proto15.StatusBuilder;
 
 import java.io.IOException;
 
@@ -45,7 +44,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 				result.enabled = this.enabled;
 			}
 
-			result.presenceBits |= to_bitField;
+			result.bitField0 |= to_bitField;
 		}
 		onBuilt();
 		return result;
@@ -94,7 +93,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 			}
 			// After this the builder owns the value, and "settings" is nulled so there is one
 			// source of truth.
-			this.settingsBuilder = new SingleFieldBuilderV3<Envelope>(messageSettings, getParentForChildren(),
+			this.settingsBuilder = new SingleFieldBuilderV3<>(messageSettings, getParentForChildren(),
 					isClean());
 			this.settings = null;
 		}
@@ -104,7 +103,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	public ConfigBuilder2() {
 		// When field builders are forced on, the settings builder is created eagerly so edits go
 		// through it from the start.
-		if (FlaggedMessage.usesFieldBuilders()) {
+		if (FlaggedMessage.shouldUseFieldBuilders()) {
 			getSettingsFieldBuilder();
 		}
 	}
@@ -208,7 +207,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 					this.bitField |= 0x00000001;
 					onChanged();
-					((StatusBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromStatus(otherValue);
+					((EnvelopeBuilder) getSettingsFieldBuilder().getBuilder()).mergeEnvelope(otherValue);
 				}
 
 				else {

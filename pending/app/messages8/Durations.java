@@ -139,7 +139,7 @@ public final class Durations extends GeneratedMessageV3 implements MessageOrBuil
             return new DurationsBuilder();
         }
         final DurationsBuilder builder = new DurationsBuilder();
-        builder.mergeDurations(this);
+        builder.mergeFromConfig(this);
         return builder;
     }
 
@@ -178,9 +178,9 @@ public final class Durations extends GeneratedMessageV3 implements MessageOrBuil
         final DurationsBuilder builder = new DurationsBuilder(parent::markDirty);
         // Field builders are created eagerly only when the library flag asks for it.
         if (useFieldBuilders()) {
-            builder.getFirstFieldBuilder();
-            builder.getSecondFieldBuilder();
-            builder.getThirdFieldBuilder();
+            builder.getConnectTimeoutFieldBuilder();
+            builder.getReadTimeoutFieldBuilder();
+            builder.getWriteTimeoutFieldBuilder();
         }
         return builder;
     }

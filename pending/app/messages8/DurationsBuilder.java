@@ -37,7 +37,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
    public DurationsBuilder() {
       // When the runtime asks for field builders up front, all three nested builders exist from
       // the start and the plain value fields stay null.
-      if (Durations.alwaysUseFieldBuilders()) {
+      if (Durations.useFieldBuilders()) {
          this.getConnectTimeoutFieldBuilder();
          this.getReadTimeoutFieldBuilder();
          this.getWriteTimeoutFieldBuilder();
@@ -83,7 +83,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
    }
 
    public final Message getDefaultInstanceForType() {
-      return Durations.DEFAULT_INSTANCE;
+      return Durations.defaultInstance;
    }
 
    /**
@@ -167,7 +167,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
 
    public final void mergeFromConfig(Durations other) {
       // Merging the shared default instance changes nothing and does not call onChanged.
-      if (other == Durations.DEFAULT_INSTANCE) {
+      if (other == Durations.defaultInstance) {
          return;
       } else {
          Duration value;

@@ -245,12 +245,12 @@ public final class Extra extends GeneratedMessageV3 implements MessageOrBuilder 
     ValueListMessageBuilder builder = new ValueListMessageBuilder(parent::markDirty);
     // Defaults are set on the builder directly. When field builders are forced, all three
     // sub-builders are created up front.
-    builder.name = "";
+    builder.label = "";
     builder.items = Collections.emptyList();
     if (shouldForceFieldBuilders()) {
-      builder.getLimitFieldBuilder();
-      builder.getItemsFieldBuilder();
-      builder.getExtraFieldBuilder();
+      builder.getCountBuilder();
+      builder.getItemsBuilder();
+      builder.getNestedBuilder();
     }
     return builder;
   }

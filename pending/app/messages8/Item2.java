@@ -246,13 +246,13 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder{
   @Override
   public final Message.Builder newBuilderForType(BuilderParent parent){
     ItemBuilder2 builder = new ItemBuilder2(parent::markDirty);
-    builder.label_ = "";
-    builder.title_ = "";
-    builder.items_ = Collections.emptyList();
+    builder.label = "";
+    builder.identifier = "";
+    builder.items = Collections.emptyList();
     // When field builders are forced on, the nested builders are created eagerly instead of on
     // first access.
     if (usesFieldBuilders()) {
-      builder.getEnabledFieldBuilder();
+      builder.getFlagFieldBuilder();
       builder.getItemsFieldBuilder();
     }
     return builder;

@@ -34,7 +34,7 @@ public final class ItemBuilder extends
 
   public ItemBuilder() {
     // When field builders are forced on, the nested builder is created up front.
-    if (BoolFlagMessage.useFieldBuilders()) {
+    if (BoolFlagMessage.usesFieldBuilders()) {
       getDetailFieldBuilder();
     }
   }
@@ -72,7 +72,7 @@ public final class ItemBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return BoolFlagMessage.DEFAULT_INSTANCE;
+    return BoolFlagMessage.defaultInstance;
   }
 
   @Override
@@ -167,7 +167,7 @@ public final class ItemBuilder extends
    * Proto3 merge: a false flag in other counts as unset and leaves active untouched.
    */
   public final void mergeFrom(BoolFlagMessage other) {
-    if (other == BoolFlagMessage.DEFAULT_INSTANCE) return;
+    if (other == BoolFlagMessage.defaultInstance) return;
     if (other.hasValue()) {
       Label value = other.getValue();
       if (detailBuilder == null) {

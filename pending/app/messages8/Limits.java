@@ -204,7 +204,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
     // When field builders are forced, both sub-builders are created up front instead of on first
     // access.
     if (usesFieldBuilders()) {
-      builder.getMaxValueFieldBuilder();
+      builder.getMaxCountFieldBuilder();
       builder.getWindowFieldBuilder();
     }
     return builder;

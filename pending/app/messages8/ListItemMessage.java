@@ -148,7 +148,7 @@ public final class ListItemMessage extends GeneratedMessageV3
             size += CodedOutputStream.computeMessageSize(5, (TextPair) value);
         }
         if (valueCase == 6) {
-            size += CodedOutputStream.computeMessageSize(6, (Config2) value);
+            size += CodedOutputStream.computeMessageSize(6, (RecordMessage) value);
         }
         if (valueCase == 7) {
             size += CodedOutputStream.computeMessageSize(7, (FieldOptions) value);
@@ -306,11 +306,11 @@ public final class ListItemMessage extends GeneratedMessageV3
         return TextPair.DEFAULT_INSTANCE;
     }
 
-    public final Config2 getMessageSix() {
+    public final RecordMessage getMessageSix() {
         if (valueCase == 6) {
-            return (Config2) value;
+            return (RecordMessage) value;
         }
-        return Config2.DEFAULT_INSTANCE;
+        return RecordMessage.DEFAULT_INSTANCE;
     }
 
     public final FieldOptions getMessageSeven() {
@@ -356,7 +356,7 @@ public final class ListItemMessage extends GeneratedMessageV3
             BuilderParent parent) {
         OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
         // A child builder starts with no member set.
-        builder.valueCase = 0;
+        builder.caseNumber = 0;
         return builder;
     }
 
@@ -379,7 +379,7 @@ public final class ListItemMessage extends GeneratedMessageV3
             stream.writeMessage(5, (TextPair) value);
         }
         if (valueCase == 6) {
-            stream.writeMessage(6, (Config2) value);
+            stream.writeMessage(6, (RecordMessage) value);
         }
         if (valueCase == 7) {
             stream.writeMessage(7, (FieldOptions) value);

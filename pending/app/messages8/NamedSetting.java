@@ -158,7 +158,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements MessageOrB
          GeneratedMessageV3.BuilderParent parent) {
       NamedEnumBuilder builder = new NamedEnumBuilder(parent::markDirty);
       builder.name = "";
-      builder.unit = 0;
+      builder.kind = 0;
       return builder;
    }
 

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.enums.Kind;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -128,7 +128,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
                thatKind = 0;
             }
 
-            if (!Kind.sameKind(thisKind, thatKind)) {
+            if (!OneofCases.sameCase(thisKind, thatKind)) {
                return false;
             } else if (this.valueCase == 3 && !this.getAny().equals(that.getAny())) {
                return false;

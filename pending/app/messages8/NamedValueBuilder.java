@@ -2,7 +2,7 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.enums.Kind;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -163,7 +163,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
          // Runs only when other holds an Any (case 3); otherwise this builder's value is left
          // unchanged.
-         if (Kind.kindOf(kind) == 0) {
+         if (OneofCases.caseKind(kind) == 0) {
             Any any = other.getAny();
             SingleFieldBuilderV3 builder = this.valueBuilder;
             if (builder == null) {

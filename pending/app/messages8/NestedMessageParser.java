@@ -21,7 +21,7 @@ public final class NestedMessageParser
 			throws
 			InvalidProtocolBufferException {
 		// Built from the default instance so each parse starts with all fields unset.
-		FlaggedMessageBuilder builder = FlaggedMessage.defaultInstance.toBuilder();
+		ConfigBuilder2 builder = FlaggedMessage.defaultInstance.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

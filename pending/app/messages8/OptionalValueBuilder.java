@@ -41,7 +41,7 @@ public final class OptionalValueBuilder
 	public OptionalValueBuilder() {
 		// Eager creation happens when the runtime forces field builders, so nested changes
 		// propagate to parents from the start.
-		if (Wrapper.access$200()) {
+		if (Wrapper.useFieldBuilders()) {
 			getDetailFieldBuilder();
 		}
 	}
@@ -77,7 +77,7 @@ public final class OptionalValueBuilder
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return Wrapper.defaultInstance;
+		return Wrapper.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -164,7 +164,7 @@ public final class OptionalValueBuilder
 	}
 
 	public final void mergeValue(Wrapper other) {
-		if (other == Wrapper.defaultInstance)
+		if (other == Wrapper.DEFAULT_INSTANCE)
 			return;
 		if (other.hasValue()) {
 			OperationSpec value = other.getValue();
@@ -172,10 +172,10 @@ public final class OptionalValueBuilder
 				// A non-default value already present is merged field by field through a nested
 				// builder; otherwise the incoming value replaces it outright.
 				if (((bits & 0x00000001) != 0) && detail != null
-						&& detail != OperationSpec.defaultInstance) {
+						&& detail != OperationSpec.DEFAULT_INSTANCE) {
 					bits |= 0x00000001;
 					onChanged();
-					((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeValue(value);
+					((ContainerBuilder) getDetailFieldBuilder().getBuilder()).mergeFromMessage(value);
 				} else {
 					detail = value;
 				}
@@ -246,7 +246,7 @@ public final class OptionalValueBuilder
 		if (detailBuilder == null) {
 			// An unset field starts from the default instance, because SingleFieldBuilderV3 needs
 			// a non-null message.
-			OperationSpec current = detail == null ? OperationSpec.defaultInstance : detail;
+			OperationSpec current = detail == null ? OperationSpec.DEFAULT_INSTANCE : detail;
 			detailBuilder = new SingleFieldBuilderV3<>(current,
 					getParentForChildren(), isClean());
 			detail = null;

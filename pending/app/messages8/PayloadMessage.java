@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.common.CaseValues;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -150,7 +150,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 			}
 			// Payload cases are compared first so that the switch below only compares like with
 			// like.
-			if (!CaseValues.equal(this.getPayloadCase(), other.getPayloadCase())) {
+			if (!OneofCases.equal(this.getPayloadCase(), other.getPayloadCase())) {
 				return false;
 			}
 			// Case 0 falls through with nothing to compare; two messages without a payload then
@@ -186,7 +186,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	}
 
 	public final NameMessage getNameMessage() {
-		return this.payloadCase == 5 ? (NameMessage) this.payload : NameMessage.DEFAULT_INSTANCE;
+		return this.payloadCase == 5 ? (NameMessage) this.payload : NameMessage.defaultInstance;
 	}
 
 	@Override
@@ -202,7 +202,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	@Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
 		final OptionBuilder builder = new OptionBuilder(parent::markDirty);
-		builder.payloadCase = 0;
+		builder.valueCase = 0;
 		return builder;
 	}
 

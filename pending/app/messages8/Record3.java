@@ -64,7 +64,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
     public final Options getOptions() {
         Options options = this.options;
         // An unset options reads as its default instance, never null.
-        return options == null ? Options.defaultInstance : options;
+        return options == null ? Options.DEFAULT_INSTANCE : options;
     }
 
     public final String getName() {
@@ -183,7 +183,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
             builder = new RecordBuilder2();
         } else {
             builder = new RecordBuilder2();
-            builder.mergeRecord(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -214,13 +214,13 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         RecordBuilder2 builder = new RecordBuilder2(builderParent::markDirty);
-        builder.name = "";
         builder.label = "";
+        builder.title = "";
         // With forced field builders, nested builders are created up front instead of on first
         // access.
         if (useFieldBuilders()) {
-            builder.getOptionsFieldBuilder();
-            builder.getListFieldBuilder();
+            builder.getInnerFieldBuilder();
+            builder.getExtraFieldBuilder();
         }
         return builder;
     }

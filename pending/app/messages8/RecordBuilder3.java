@@ -114,7 +114,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         // default.
         result.name = "";
         result.path = "";
-        result.initialized = -1;
+        result.memoizedInitialized = -1;
         if (itemsBuilder == null) {
             // Hands an owned list to the message as unmodifiable and drops ownership, so later
             // edits on this builder copy it first.
@@ -144,7 +144,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
             if ((from_bitField0_ & 0x00000004) != 0) {
                 result.path = path;
             }
-            result.bitField0 |= to_bitField0_;
+            result.bitField |= to_bitField0_;
         }
         onBuilt();
         return result;
@@ -278,7 +278,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
                     items = other.steps;
                     bits = (bits & ~0x00000008);
                     itemsBuilder =
-                            Task2.alwaysUseFieldBuilders ? getItemsBuilder() : null;
+                            Task2.useFieldBuilders() ? getItemsBuilder() : null;
                 } else {
                     itemsBuilder.addAllMessages(other.steps);
                 }
@@ -330,7 +330,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
                         break;
                     case 34:
                         NameValue parsed = (NameValue) input.readMessage(
-                                NameValue.PARSER,
+                                NameValue.parser,
                                 extensionRegistry);
                         if (itemsBuilder == null) {
                             ensureItemsIsMutable();

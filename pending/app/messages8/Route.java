@@ -163,8 +163,8 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         // When field builders are forced, both are created before the builder is handed out.
         if (usesFieldBuilders()) {
 
-            builder.ensureEntriesBuilder();
-            builder.ensureDurationBuilder();
+            builder.getEntriesFieldBuilder();
+            builder.getDurationFieldBuilder();
         }
 
         return builder;

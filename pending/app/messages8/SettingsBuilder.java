@@ -61,10 +61,10 @@ public final class SettingsBuilder extends
 				presentBits = 0;
 			}
 			if ((bits & 1 << 2) != 0) {
-				result.detail = detailBuilder == null ? detail : (FlaggedMessage) detailBuilder.build();
+				result.flagged = detailBuilder == null ? detail : (FlaggedMessage) detailBuilder.build();
 				presentBits |= 2;
 			}
-			result.bitField |= presentBits;
+			result.bitField0 |= presentBits;
 		}
 		onBuilt();
 		return result;
@@ -250,7 +250,7 @@ public final class SettingsBuilder extends
 					detail != FlaggedMessage.defaultInstance) {
 				bitField |= 1 << 2;
 				onChanged();
-				((FlaggedMessageBuilder) getDetailFieldBuilder().getBuilder()).mergeFromConfig(value);
+				((ConfigBuilder2) getDetailFieldBuilder().getBuilder()).mergeFromConfig(value);
 			} else {
 				detail = value;
 			}
@@ -294,7 +294,7 @@ public final class SettingsBuilder extends
 	 * detail stay null.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (ComposedMessage.usesFieldBuilders()) {
+		if (ComposedMessage.shouldUseFieldBuilders()) {
 			getFlagFieldBuilder();
 			getDetailFieldBuilder();
 		}

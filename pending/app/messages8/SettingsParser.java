@@ -21,7 +21,7 @@ public final class SettingsParser extends AbstractParser<Durations> {
         // A fresh builder is taken from the default instance so each parse starts empty.
         DurationsBuilder builder = Durations.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Each failure path keeps the fields read so far, which callers can retrieve from the
             // exception.

@@ -173,8 +173,8 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         OptionValueBuilder builder = new OptionValueBuilder(parent::markDirty);
-        builder.primary = "";
-        builder.secondary = "";
+        builder.key = "";
+        builder.value = "";
         return builder;
     }
 

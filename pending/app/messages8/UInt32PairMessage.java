@@ -65,8 +65,8 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
         // With alwaysUseFieldBuilders set, the nested field builders are created up front instead
         // of on first access.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-            builder.getFirstFieldBuilder();
-            builder.getSecondFieldBuilder();
+            builder.getValueFieldBuilder();
+            builder.getOtherValueFieldBuilder();
         }
         return builder;
     }
@@ -81,7 +81,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
             builder = new UInt32PairMessageBuilder();
         } else {
             builder = new UInt32PairMessageBuilder();
-            builder.mergeFromMessage(this);
+            builder.mergeFromPair(this);
         }
         return builder;
     }

@@ -48,7 +48,7 @@ public final class UInt32PairMessageBuilder extends GeneratedMessageV3.Builder i
                 result.second = v == null ? this.otherValueMessage : (UInt32Value) v.build();
                 to_bitField |= 2;
             }
-            result.bitField |= to_bitField;
+            result.bitField0 |= to_bitField;
         }
         this.onBuilt();
         return result;
