@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Builder for Config2. bitField bits: 1 name, 2 label, 4 enabled, 8 items is a private mutable
+ * Builder for RecordMessage. bitField bits: 1 name, 2 label, 4 enabled, 8 items is a private mutable
  * copy.
  */
 public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -40,7 +40,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
         this.items = Collections.emptyList();
         // When field builders are forced, both nested builders are created up front so later code
         // sees them non-null.
-        if (Config2.fieldBuildersForced()) {
+        if (RecordMessage.usesFieldBuilders()) {
             this.getEnabledFieldBuilder();
             this.getItemsFieldBuilder();
         }
@@ -53,7 +53,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ProtoDescriptors.BUILDER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class,
+        return ProtoDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class,
                 ConfigBuilder3.class);
     }
 
@@ -64,12 +64,12 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.BUILDER_DESCRIPTOR;
+        return ProtoDescriptors.recordMessageDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Config2.DEFAULT_INSTANCE;
+        return RecordMessage.DEFAULT_INSTANCE;
     }
 
     /**
@@ -77,11 +77,11 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
      * unset fields never leak builder state.
      */
     @Override
-    public final Config2 buildPartial() {
-        Config2 result = new Config2(this);
+    public final RecordMessage buildPartial() {
+        RecordMessage result = new RecordMessage(this);
+        result.note = "";
         result.name = "";
-        result.label = "";
-        result.initState = -1;
+        result.initializedState = -1;
         if (this.itemsBuilder == null) {
             // Freezes the private list and clears bit 8, so a later add copies again instead of
             // mutating a list the built message now shares.
@@ -96,14 +96,14 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
         int bits = this.bitField;
         if (bits != 0) {
             if ((1 & bits) != 0) {
-                result.name = this.name;
+                result.note = this.name;
             }
             if ((2 & bits) != 0) {
-                result.label = this.label;
+                result.name = this.label;
             }
             int presence;
             if ((4 & bits) != 0) {
-                result.enabled = this.enabledBuilder == null
+                result.flag = this.enabledBuilder == null
                         ? this.enabled
                         : (BoolValue) this.enabledBuilder.build();
                 presence = 1;
@@ -111,7 +111,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                 presence = 0;
             }
             // ORs into existing presence bits rather than replacing them.
-            result.presenceBits = presence | result.presenceBits;
+            result.bitField = presence | result.bitField;
         }
         this.onBuilt();
         return result;
@@ -119,7 +119,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message build() {
-        Config2 result = buildPartial();
+        RecordMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -204,8 +204,8 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Config2) {
-            mergeConfig((Config2) other);
+        if (other instanceof RecordMessage) {
+            mergeConfig((RecordMessage) other);
         } else {
             super.mergeFrom(other);
         }
@@ -216,22 +216,22 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
      * Merging the default instance is a no-op. Non-empty strings overwrite; empty ones leave the
      * current value untouched.
      */
-    public final void mergeConfig(Config2 other) {
-        if (other == Config2.DEFAULT_INSTANCE) {
+    public final void mergeConfig(RecordMessage other) {
+        if (other == RecordMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if (!other.getName().isEmpty()) {
-            this.name = other.name;
+        if (!other.getNote().isEmpty()) {
+            this.name = other.note;
             this.bitField |= 1;
             this.onChanged();
         }
-        if (!other.getLabel().isEmpty()) {
-            this.label = other.label;
+        if (!other.getName().isEmpty()) {
+            this.label = other.name;
             this.bitField |= 2;
             this.onChanged();
         }
-        if (other.hasEnabled()) {
-            BoolValue value = other.getEnabled();
+        if (other.hasFlag()) {
+            BoolValue value = other.getFlag();
             if (this.enabledBuilder == null) {
                 // Only an already-set, non-default enabled value is merged field by field;
                 // otherwise the incoming value simply replaces it.
@@ -274,7 +274,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
                 this.itemsBuilder = null;
                 this.items = other.items;
                 this.bitField &= -9;
-                this.itemsBuilder = Config2.usesFieldBuilders()
+                this.itemsBuilder = RecordMessage.usesFieldBuilders()
                         ? this.getItemsFieldBuilder()
                         : null;
             } else {

@@ -268,10 +268,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getExtraBuilder() {
         if (extraBuilder == null) {
             if (caseNumber != 6) {
-                value = Config2.DEFAULT_INSTANCE;
+                value = RecordMessage.DEFAULT_INSTANCE;
             }
 
-            extraBuilder = new SingleFieldBuilderV3((Config2) value, this.getParentForChildren(), this.isClean());
+            extraBuilder = new SingleFieldBuilderV3((RecordMessage) value, this.getParentForChildren(), this.isClean());
             value = null;
         }
 
@@ -524,11 +524,11 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 5;
                 break;
             case 5:
-                Config2 extra = msg.getExtra();
+                RecordMessage extra = msg.getExtra();
                 if (extraBuilder == null) {
-                    if (caseNumber == 6 && value != Config2.DEFAULT_INSTANCE) {
-                        Config2 src = (Config2) value;
-                        ConfigBuilder3 targetBuilder = Config2.DEFAULT_INSTANCE.toBuilder();
+                    if (caseNumber == 6 && value != RecordMessage.DEFAULT_INSTANCE) {
+                        RecordMessage src = (RecordMessage) value;
+                        ConfigBuilder3 targetBuilder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
                         targetBuilder.mergeConfig(src);
                         targetBuilder.mergeConfig(extra);
                         value = targetBuilder.buildPartial();

@@ -16,7 +16,7 @@ public final class RequestParser2 extends AbstractParser {
       throws InvalidProtocolBufferException {
     // Parses into a fresh builder from the default instance, so nothing carries over between
     // calls.
-    Config2Builder builder = Config2.DEFAULT_INSTANCE.toBuilder();
+    ConfigBuilder3 builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
