@@ -192,7 +192,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
 
         OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
         // A builder for a parent starts with no oneof case set and an empty name.
-        builder.valueCase = 0;
+        builder.oneofCase = 0;
         builder.name = "";
         return builder;
     }

@@ -13,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto15.Envelope;
 
 import java.io.IOException;
 

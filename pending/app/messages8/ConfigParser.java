@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ConfigParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        Task2Builder builder = Task2.DEFAULT_INSTANCE.toBuilder();
+        RecordBuilder3 builder = Task2.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFields(input, extensionRegistry);

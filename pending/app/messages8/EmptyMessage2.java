@@ -34,7 +34,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
             return new EmptyMessageBuilder2();
         } else {
             EmptyMessageBuilder2 builder = new EmptyMessageBuilder2();
-            builder.mergeFromEmpty(this);
+            builder.mergeMessage(this);
             return builder;
         }
     }

@@ -32,7 +32,7 @@ public final class EmptyMessageBuilder2 extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return EmptyMessage2.DEFAULT_INSTANCE;
+    return EmptyMessage2.defaultInstance;
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class EmptyMessageBuilder2 extends
 
   public final void mergeMessage(EmptyMessage2 other) {
     // Merging the empty instance adds nothing, so this returns without calling onChanged.
-    if (other == EmptyMessage2.DEFAULT_INSTANCE) return;
+    if (other == EmptyMessage2.defaultInstance) return;
     super.mergeUnknownFields(other.getUnknownFields());
     onChanged();
   }

@@ -16,7 +16,7 @@ public final class EmptyMessageParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
       try {
-         builder.readFrom(input, extensionRegistry);
+         builder.parseFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

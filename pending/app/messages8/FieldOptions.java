@@ -225,7 +225,7 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
          builder = new SettingBuilder();
       } else {
          builder = new SettingBuilder();
-         builder.mergeSetting(this);
+         builder.mergeFromSetting(this);
       }
 
       return builder;

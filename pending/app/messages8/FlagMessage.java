@@ -56,7 +56,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
             builder = new FlagBuilder();
         } else {
             builder = new FlagBuilder();
-            builder.mergeFromFlagMessage(this);
+            builder.mergeFromFlag(this);
         }
         return builder;
     }

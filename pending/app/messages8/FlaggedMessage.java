@@ -162,7 +162,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
       ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
       // Forces creation of the nested field builder.
       if (shouldUseFieldBuilders()) {
-         builder.getValueFieldBuilder();
+         builder.getSettingsFieldBuilder();
       }
       return builder;
    }

@@ -205,7 +205,7 @@ public final class ItemListBuilder extends
                     items = other.items;
                     bits = (bits & ~0x00000001);
                     itemsBuilder =
-                            MessageList.alwaysUseFieldBuilders ? getItemsBuilder() : null;
+                            MessageList.useFieldBuilders() ? getItemsBuilder() : null;
                 } else {
                     itemsBuilder.addAllMessages(other.items);
                 }

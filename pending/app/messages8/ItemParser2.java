@@ -17,7 +17,7 @@ public final class ItemParser2 extends AbstractParser {
 			throws InvalidProtocolBufferException {
 		NameBuilder builder = NameMessage.defaultInstance.toBuilder();
 		try {
-			builder.mergeFromStream(input, extensionRegistry);
+			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
 			throw e.setUnfinishedMessage(builder.buildPartial());
 		} catch (UninitializedMessageException e) {

@@ -367,7 +367,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         this.items = Collections.emptyList();
         this.note = "";
         // When this is true, both field builders are created at once instead of on first use.
-        if (ResourceGroup.userField()) {
+        if (ResourceGroup.usesEntriesFieldBuilder()) {
 
             this.ensureListBuilder();
             this.ensureWeightBuilder();

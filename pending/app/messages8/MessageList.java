@@ -47,7 +47,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
             builder = new ItemListBuilder();
         } else {
             builder = new ItemListBuilder();
-            builder.mergeItems(this);
+            builder.mergeValue(this);
         }
         return builder;
     }

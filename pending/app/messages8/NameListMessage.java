@@ -33,6 +33,11 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 		this.name = "";
 	}
 
+	// Lets the builder read the protected field-builder switch.
+	public static boolean usesFieldBuilders() {
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
+	}
+
 	public static final NameListMessage defaultInstance = new NameListMessage();
  private  static final long serialVersionUID = 0L;
 	
@@ -198,7 +203,7 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 		final PageDefaults builder = new PageDefaults(parent::markDirty);
 		// The parent builder starts with proto3 defaults: empty list and empty name.
 		builder.items = Collections.emptyList();
-		builder.name = "";
+		builder.label = "";
 		return builder;
 	}
 }

@@ -45,7 +45,7 @@ public final class NameValue extends GeneratedMessageV3 implements MessageOrBuil
             builder = new NameValueBuilder();
         } else {
             builder = new NameValueBuilder();
-            builder.mergeFromValue(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -48,7 +48,7 @@ public final class NameValueBuilder
     // if the builder holds text.
     result.name = "";
     result.value = "";
-    result.memoizedIsInitialized = -1;
+    result.initialized = -1;
     int fromBits = bitField;
     // A bitField of 0 skips both checks, leaving both fields empty.
     if (fromBits != 0) {

@@ -165,7 +165,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
         // When field builders are forced, the value builder is made up front so nested changes
         // reach the parent.
         if (useFieldBuilders()) {
-            builder.getValueFieldBuilder();
+            builder.getValueBuilder();
         }
         return builder;
     }

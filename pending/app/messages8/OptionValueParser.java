@@ -17,7 +17,7 @@ public final class OptionValueParser extends AbstractParser {
       OptionValueBuilder builder = TextPair.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, registry);
+         builder.readFromStream(input, registry);
          return builder.buildPartial();
       } catch (InvalidProtocolBufferException e) {
          // buildPartial skips the initialization check, so the partial result can still be built

@@ -41,7 +41,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
     public final OuterMessage buildPartial() {
         OuterMessage result = new OuterMessage(this);
         // Sets every presence bit in the built message, whatever the builder holds.
-        result.presenceBits = -1;
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }

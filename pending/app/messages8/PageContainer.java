@@ -41,7 +41,7 @@ public final class PageContainer extends GeneratedMessageV3 implements MessageOr
          builder = new NestedMessageBuilder();
       } else {
          builder = new NestedMessageBuilder();
-         builder.mergeFromMessage(this);
+         builder.mergeValueFrom(this);
       }
 
       return builder;

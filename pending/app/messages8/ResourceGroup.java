@@ -138,13 +138,13 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
   }
 
   @Override
-  public final ResourceGroupBuilder toBuilder() {
-    ResourceGroupBuilder builder;
+  public final ListingBuilder toBuilder() {
+    ListingBuilder builder;
     // The empty instance has nothing to copy, so its builder skips the merge.
     if (this == DEFAULT_INSTANCE) {
-      builder = new ResourceGroupBuilder();
+      builder = new ListingBuilder();
     } else {
-      builder = new ResourceGroupBuilder();
+      builder = new ListingBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -230,7 +230,7 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
     return ProtoDescriptors.internal_static_messages8_ResourceGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ResourceGroup.class,
-            ResourceGroupBuilder.class);
+            ListingBuilder.class);
   }
 
   @Override
@@ -257,14 +257,14 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
   public final com.google.protobuf.Message.Builder
       newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    ResourceGroupBuilder builder = new ResourceGroupBuilder(parent::markDirty);
-    builder.bitField = 0;
-    builder.entries = Collections.emptyList();
-    builder.title = "";
+    ListingBuilder builder = new ListingBuilder(parent::markDirty);
+    builder.bits = 0;
+    builder.items = Collections.emptyList();
+    builder.note = "";
     // With alwaysUseFieldBuilders set, the entries and limit builders are created up front.
     if (usesFieldBuilders()) {
-      builder.getEntriesFieldBuilder();
-      builder.getLimitFieldBuilder();
+      builder.ensureListBuilder();
+      builder.ensureWeightBuilder();
     }
     return builder;
   }

@@ -16,7 +16,7 @@ public final class RootMessageParser extends AbstractParser {
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ConfigBuilder5 builder = Settings2.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFromStream(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // Each error path attaches what was parsed so far before rethrowing. A plain
             // IOException is wrapped as InvalidProtocolBufferException.

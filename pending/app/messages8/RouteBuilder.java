@@ -43,7 +43,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
      */
     public RouteBuilder() {
         this.entries = Collections.emptyList();
-        if (Route.shouldInitFieldBuilders()) {
+        if (Route.alwaysUsesFieldBuilders()) {
             this.getEntriesFieldBuilder();
             this.getDurationFieldBuilder();
         }

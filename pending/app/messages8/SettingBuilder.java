@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Setting. Bit 0x1 means name, 0x2 means value and 0x4 means defaultValue has been set
+ * Builder for FieldOptions. Bit 0x1 means name, 0x2 means value and 0x4 means defaultValue has been set
  * in this builder.
  */
 public final class SettingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -34,7 +34,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
         // Strings start as "" instead of null, matching the defaults that buildPartial writes.
         name = "";
         defaultValue = "";
-        if (Setting.shouldUseFieldBuilders()) {
+        if (FieldOptions.shouldUseFieldBuilders()) {
             getValueBuilder();
         }
     }
@@ -51,7 +51,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(
-                Setting.class, SettingBuilder.class);
+                FieldOptions.class, SettingBuilder.class);
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Setting.DEFAULT_INSTANCE;
+        return FieldOptions.DEFAULT_INSTANCE;
     }
 
     @Override
-    public final Setting buildPartial() {
-        Setting result = new Setting(this);
+    public final FieldOptions buildPartial() {
+        FieldOptions result = new FieldOptions(this);
         // The strings are reset to "" so an unset name or defaultValue reads as empty in the
         // result.
         result.name = "";
@@ -153,7 +153,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message build() {
-        Setting result = buildPartial();
+        FieldOptions result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -192,16 +192,16 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Setting) {
-            mergeFromSetting((Setting)other);
+        if (other instanceof FieldOptions) {
+            mergeFromSetting((FieldOptions)other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFromSetting(Setting TMP) {
-        if (TMP == Setting.DEFAULT_INSTANCE) {
+    public final void mergeFromSetting(FieldOptions TMP) {
+        if (TMP == FieldOptions.DEFAULT_INSTANCE) {
             return;
         }
         // An empty string is treated as unset, so merging never clears a name that is already set.

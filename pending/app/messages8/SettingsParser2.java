@@ -18,7 +18,7 @@ public final class SettingsParser2 extends AbstractParser {
                                          final ExtensionRegistryLite extR)
             throws InvalidProtocolBufferException {
 
-        final ResourceBuilder builder = ServerConfig.defaultInstance.toBuilder();
+        final ResourceBuilder builder = ServerConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extR);
         } catch (InvalidProtocolBufferException e) {

@@ -58,12 +58,12 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 			return false; }
 		return true; }
 	
-	public final WrapperBuilder toBuilder() {
-		WrapperBuilder builder;
+	public final OptionalValueBuilder toBuilder() {
+		OptionalValueBuilder builder;
 		if (this == DEFAULT_INSTANCE) {
-			builder = new WrapperBuilder();
+			builder = new OptionalValueBuilder();
 		} else {
-			builder = new WrapperBuilder();
+			builder = new OptionalValueBuilder();
 			builder.mergeValue(this);
 		}
 		return builder;
@@ -110,7 +110,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 		return h; }
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FileDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class); }
+		return FileDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, OptionalValueBuilder.class); }
 	
 	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
@@ -138,9 +138,9 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 	 * consistent with the message.
 	 */
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		WrapperBuilder builder = new WrapperBuilder(parent::markDirty);
+		OptionalValueBuilder builder = new OptionalValueBuilder(parent::markDirty);
 		if (useFieldBuilders()) {
-			builder.getDetailBuilder();
+			builder.getDetailFieldBuilder();
 		}
 		return builder; }
 }
