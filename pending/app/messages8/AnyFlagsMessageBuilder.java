@@ -35,7 +35,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     public AnyFlagsMessageBuilder() {
         // When field builders are forced, the value builder is created eagerly, so value stays
         // null and valueBuilder holds the state.
-        if (Option.alwaysUseFieldBuilders()) {
+        if (Option.useFieldBuilders()) {
             this.getValueBuilder();
         }
 

@@ -21,7 +21,7 @@ public final class BoolFlagMessageParser extends AbstractParser {
         ItemBuilder builder = BoolFlagMessage.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -206,7 +206,7 @@ public final class ComposedMessage extends GeneratedMessageV3 implements Message
       // Forces creation of the nested field builders.
       if (shouldUseFieldBuilders()) {
          builder.getFlagFieldBuilder();
-         builder.getFlaggedMessageFieldBuilder();
+         builder.getDetailFieldBuilder();
       }
       return builder;
    }

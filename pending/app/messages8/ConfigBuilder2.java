@@ -13,6 +13,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
+import app.proto15.Envelope;
+import app.proto15.StatusBuilder;
 
 import java.io.IOException;
 
@@ -206,7 +208,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 					this.bitField |= 0x00000001;
 					onChanged();
-					((EnvelopeBuilder) getSettingsFieldBuilder().getBuilder()).mergeEnvelope(otherValue);
+					((StatusBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromStatus(otherValue);
 				}
 
 				else {

@@ -21,7 +21,7 @@ public final class ProfileParser extends
       throws InvalidProtocolBufferException {
     BoolValuePairBuilder builder = BoolValuePair.defaultInstance.toBuilder();
     try {
-      builder.readFrom(input, extensionRegistry);
+      builder.parseFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // The partially read message is attached to the exception so callers keep the fields decoded
       // before the failure.
