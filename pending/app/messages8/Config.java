@@ -371,7 +371,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final ServerConfig getLimits() {
-        var c = this.limits; return c == null ? ServerConfig.defaultInstance : c;
+        var c = this.limits; return c == null ? ServerConfig.DEFAULT_INSTANCE : c;
     }
 
     /**

@@ -52,7 +52,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
             SingleFieldBuilderV3 countBuilder = this.maxCountBuilder;
             // An active nested builder holds the current value, so it takes priority over the
             // plain field, which is null once the builder exists.
-            result.maxCount = countBuilder == null ? this.maxCount : (UInt32Value)countBuilder.build();
+            result.maxValue = countBuilder == null ? this.maxCount : (UInt32Value)countBuilder.build();
             setBits = 1;
          }
 
@@ -66,7 +66,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
             result.enabled = this.enabled;
          }
 
-         result.presenceBits = setBits | result.presenceBits;
+         result.bitField0 = setBits | result.bitField0;
       }
 
       this.onBuilt();
@@ -209,8 +209,8 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
       if (other == Limits.defaultInstance) {
          return;
       } else {
-         if (other.hasMaxCount()) {
-            UInt32Value value = other.getMaxCount();
+         if (other.hasMaxValue()) {
+            UInt32Value value = other.getMaxValue();
             SingleFieldBuilderV3 countBuilder = this.maxCountBuilder;
             if (countBuilder == null) {
                // An existing non-default local value is merged field by field through a nested
