@@ -154,7 +154,7 @@ public final  class ContainerBuilder extends
         if ((bits & 1) != 0 && info != null && info != Envelope2.defaultInstance) {
           bits |= 1;
           onChanged();
-          ((PayloadBuilder) getInfoFieldBuilder().getBuilder()).mergeFromEnvelope(otherInfo);
+          ((PayloadBuilder) getInfoFieldBuilder().getBuilder()).mergeFromPayload(otherInfo);
         } else {
           info = otherInfo;
         }
@@ -233,7 +233,7 @@ public final  class ContainerBuilder extends
             case 18: {
               Envelope2 m =
                   (Envelope2) input.readMessage(
-                      Envelope2.PARSER,
+                      Envelope2.parser,
                       extensionRegistry);
               if (itemsBuilder == null) {
                 if ((bits & 2) == 0) {
@@ -278,7 +278,7 @@ public final  class ContainerBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeDescriptor.fieldAccessorTable.ensureFieldAccessorsInitialized(
-        Container.class, ContainerBuilder.class);
+        Container.class, (Class) ContainerBuilder.class);
   }
 
   @Override

@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return app.messages3.Descriptor.footerFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            app.messages3.Footer.class, app.messages3.ItemMessageBuilder2.class);
+            app.messages3.Footer.class, (Class) app.messages3.ItemMessageBuilder2.class);
   }
 
   public int presenceBits;
@@ -41,14 +41,14 @@ private static final long serialVersionUID = 0L;
    * absence apart.
    */
   public final app.messages3.Envelope2 getStart() {
-    return start == null ? app.messages3.Envelope2.DEFAULT_INSTANCE : start;
+    return start == null ? app.messages3.Envelope2.defaultInstance : start;
   }
   public app.messages3.Envelope2 end;
   public final boolean hasEnd() {
     return ((presenceBits & 0x00000002) != 0);
   }
   public final app.messages3.Envelope2 getEnd() {
-    return end == null ? app.messages3.Envelope2.DEFAULT_INSTANCE : end;
+    return end == null ? app.messages3.Envelope2.defaultInstance : end;
   }
 
   /**
@@ -169,8 +169,8 @@ private static final long serialVersionUID = 0L;
     ItemMessageBuilder2 builder = new ItemMessageBuilder2(parent::markDirty);
     // A library-wide switch that makes the nested builders be created up front.
     if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
-      builder.getStartFieldBuilder();
-      builder.getEndFieldBuilder();
+      builder.getValueFieldBuilder();
+      builder.getOtherValueFieldBuilder();
     }
     return builder;
   }

@@ -34,7 +34,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
    public ItemMessage2() {
       this.valueCase = 0;
-      if (SessionInfo.access$3600()) {
+      if (SessionInfo.alwaysUseFieldBuilders()) {
          this.ensureMetaBuilder();
       }
    }
@@ -45,7 +45,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, ItemMessage2.class);
+      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, (Class) ItemMessage2.class);
    }
 
    public final void clearFields() {
@@ -194,7 +194,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
             if ((this.presenceBits & 8) != 0 && this.meta != null && this.meta != Envelope.DEFAULT_INSTANCE) {
                this.presenceBits |= 8;
                this.onChanged();
-               ((EnvelopeBuilder)this.ensureMetaBuilder().getBuilder()).mergeEnvelope(otherMeta);
+               ((ProtoMessageOneBuilder)this.ensureMetaBuilder().getBuilder()).mergeEnvelope(otherMeta);
             } else {
                this.meta = otherMeta;
             }
@@ -232,7 +232,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
             // Two envelope values are merged into a fresh copy rather than changed in place,
             // because the stored one may be shared with a built message.
             if (this.valueCase == 3 && this.value != Envelope.DEFAULT_INSTANCE) {
-               EnvelopeBuilder merged = Envelope.DEFAULT_INSTANCE.toBuilder();
+               ProtoMessageOneBuilder merged = Envelope.DEFAULT_INSTANCE.toBuilder();
                merged.mergeEnvelope((Envelope)this.value);
                merged.mergeEnvelope(otherValue);
                this.value = merged.buildPartial();

@@ -2,7 +2,7 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import app.messages4.internal.OneofCase;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -103,7 +103,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.secondValueBuilder;
         if (singleFieldBuilderV3 == null) {
             if (this.valueCase != 2) {
-                this.value = SecondValue.DEFAULT_INSTANCE;
+                this.value = SecondValue.defaultInstance;
             }
             this.secondValueBuilder = new SingleFieldBuilderV3((SecondValue) this.value, getParentForChildren(), isClean());
             // After this the builder owns the value; leaving value set would give two sources for
@@ -143,7 +143,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
         }
         // OneofCase.indexOf maps the message's case to an index: 0 goes to the first-value branch,
         // 1 to the second-value branch, anything else merges only unknown fields.
-        int i = OneofCase.indexOf(choiceMessage.getValueCase());
+        int i = OneofCases.indexOf(choiceMessage.getValueCase());
         if (i != 0) {
             if (i == 1) {
                 SecondValue secondValue = choiceMessage.getSecondValue();
@@ -154,8 +154,8 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
                         // When the current value is still the shared default, the incoming message
                         // is used as is; otherwise a merged copy is built so neither input is
                         // changed.
-                        if (obj != SecondValue.DEFAULT_INSTANCE) {
-                            SecondValueBuilder builder = SecondValue.DEFAULT_INSTANCE.toBuilder();
+                        if (obj != SecondValue.defaultInstance) {
+                            SecondValueBuilder builder = SecondValue.defaultInstance.toBuilder();
                             builder.mergeFrom((SecondValue) obj);
                             builder.mergeFrom(secondValue);
                             this.value = builder.buildPartial();
@@ -259,7 +259,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, ChoiceBuilder.class);
+        return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) ChoiceBuilder.class);
     }
 
     /**

@@ -109,7 +109,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.internal_static_app_proto12_ItemList_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(ItemList.class, CatalogBuilder.class);
+                .ensureFieldAccessorsInitialized(ItemList.class, (Class) CatalogBuilder.class);
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
                         done = true;
                         continue readLoop;
                     case 10: {
-                        NamedResource localEntry = (NamedResource) stream.readMessage(NamedResource.parser, registry);
+                        NamedResource localEntry = (NamedResource) stream.readMessage(NamedResource.PARSER, registry);
                         RepeatedFieldBuilderV3 localEntry2 = this.itemsBuilder;
                         if (localEntry2 == null) {
                             // Each element read goes into an owned ArrayList, copied from the

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,7 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
-import hashing.HashCodes;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -93,10 +93,10 @@ public final class Record extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptorHolder.fieldAccessorTable
+        return ActionDescriptorHolder.recordFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Record.class,
-                        RecordBuilder.class);
+                        (Class) ServiceConfigBuilder.class);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class Record extends
      */
     public final OneofMessage2 getOptions() {
         return options_ == null
-                ? OneofMessage2.DEFAULT_INSTANCE : options_;
+                ? OneofMessage2.defaultInstance : options_;
     }
 
     public final boolean hasMetadata() {
@@ -318,28 +318,28 @@ public final class Record extends
             return memoizedHashCode;
         }
         // each field mixes in 37 * hash + field number, then 53 * hash + value hash
-        int hash = HashCodes.start(ActionDescriptorHolder.descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.start(ActionDescriptorHolder.recordDescriptor, 779, 37, 1, 53);
         // Title is mixed in unconditionally, so an empty title still contributes its hash.
         hash = hash + getTitle().hashCode();
         if (hasOptions()) {
-            hash = HashCodes.addField(hash, 37, 2, 53) + getOptions().hashCode();
+            hash = HashCombiner.addField(hash, 37, 2, 53) + getOptions().hashCode();
         }
         // An empty items list adds nothing, matching how equals and writeTo treat an empty list.
         if (items.size() > 0) {
-            hash = HashCodes.addField(hash, 37, 3, 53) + items.hashCode();
+            hash = HashCombiner.addField(hash, 37, 3, 53) + items.hashCode();
         }
-        hash = HashCodes.addField(hash, 37, 4, 53) + getDescription().hashCode();
+        hash = HashCombiner.addField(hash, 37, 4, 53) + getDescription().hashCode();
         // Tag is mixed in with the same 37 and 53 multipliers, written inline.
         hash = (37 * hash) + 5;
         hash = (53 * hash) + getTag().hashCode();
         if (hasMetadata()) {
-            hash = HashCodes.addField(hash, 37, 6, 53) + getMetadata().hashCode();
+            hash = HashCombiner.addField(hash, 37, 6, 53) + getMetadata().hashCode();
         }
         if (hasCount()) {
-            hash = HashCodes.addField(hash, 37, 7, 53) + getCount().hashCode();
+            hash = HashCombiner.addField(hash, 37, 7, 53) + getCount().hashCode();
         }
         if (hasLimits()) {
-            hash = HashCodes.addField(hash, 37, 8, 53) + getLimits().hashCode();
+            hash = HashCombiner.addField(hash, 37, 8, 53) + getLimits().hashCode();
         }
         // Unknown fields use multiplier 29, so two records that differ only there hash
         // differently.
@@ -349,13 +349,13 @@ public final class Record extends
     }
 
     @Override
-    public final RecordBuilder toBuilder() {
-        RecordBuilder builder;
+    public final ServiceConfigBuilder toBuilder() {
+        ServiceConfigBuilder builder;
         // The default instance has nothing to copy, so it gets a fresh builder with no merge.
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder();
+            builder = new ServiceConfigBuilder();
         } else {
-            builder = new RecordBuilder();
+            builder = new ServiceConfigBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -371,18 +371,18 @@ public final class Record extends
             GeneratedMessageV3.BuilderParent parent) {
         // A builder for a parent gets its empty string and list defaults set directly instead of
         // copying the default instance.
-        RecordBuilder builder = new RecordBuilder(parent::markDirty);
-        builder.title = "";
+        ServiceConfigBuilder builder = new ServiceConfigBuilder(parent::markDirty);
+        builder.name = "";
         builder.items = Collections.emptyList();
+        builder.label = "";
         builder.description = "";
-        builder.tag = "";
         // Nested builders are created eagerly only when the library forces field builders on.
         if (usesFieldBuilders()) {
-            builder.getOptionsFieldBuilder();
+            builder.getMessageFieldBuilder();
             builder.getItemsFieldBuilder();
-            builder.getMetadataFieldBuilder();
-            builder.getCountFieldBuilder();
-            builder.getLimitsFieldBuilder();
+            builder.getStructFieldBuilder();
+            builder.getUint32FieldBuilder();
+            builder.getNestedFieldBuilder();
         }
         return builder;
     }

@@ -1,6 +1,6 @@
 package app.proto15;
 
-import util.ObjectEquality;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -51,7 +51,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, LabeledTextBuilder.class);
+        return ConfigDescriptors.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, (Class) LabeledTextBuilder.class);
     }
 
     public final String getLabel() {
@@ -150,7 +150,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         int valuesNum = (valueCase != 0) ? (valueCase != 1) ? 0 : 1 : 2;
         int otherValueCase = stringPairMessage.valueCase;
         int otherValuesNum = (otherValueCase != 0) ? (otherValueCase != 1) ? 0 : 1 : 2;
-        if (!ObjectEquality.areEqual(valuesNum, otherValuesNum)) {
+        if (!OneofCases.areEqual(valuesNum, otherValuesNum)) {
             return false;
         }
         // The value strings are compared only when this side's oneof is on the value; the check
@@ -196,8 +196,8 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
         LabeledTextBuilder builder = new LabeledTextBuilder(builderParent::markDirty);
         // The builder's oneof and label are reset to their defaults so a child builder starts out
         // empty.
-        builder.valueCase = 0;
-        builder.label = "";
+        builder.textCase_ = 0;
+        builder.label_ = "";
         return builder;
     }
 
