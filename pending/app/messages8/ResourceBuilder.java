@@ -56,7 +56,7 @@ public final class ResourceBuilder extends
         this.name_ = "";
         this.entries = Collections.emptyList();
         this.sections = Collections.emptyList();
-        this.ids = GeneratedMessageV3.emptyIntList();
+        this.ids = ProtoAccess.emptyIntList();
         this.items = Collections.emptyList();
         this.children = Collections.emptyList();
         // With field builders forced on, every nested builder exists from the start, so the plain
@@ -69,7 +69,7 @@ public final class ResourceBuilder extends
     }
 
     public final void maybeForceBuilderInitialization() {
-        if (ServerConfig.alwaysUseFieldBuilders()) {
+        if (ServerConfig.usesFieldBuilders()) {
             getLimitFieldBuilder();
             getTimeoutFieldBuilder();
             getDelayFieldBuilder();
@@ -130,7 +130,7 @@ public final class ResourceBuilder extends
         this.version = 0L;
         // The shared empty IntList is not modifiable, so the next add copies it through
         // ensureIdsMutable.
-        this.ids = GeneratedMessageV3.emptyIntList();
+        this.ids = ProtoAccess.emptyIntList();
         this.config = null;
         if (this.configBuilder != null) {
             this.configBuilder.dispose();
@@ -215,7 +215,7 @@ public final class ResourceBuilder extends
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ServerConfig.defaultInstance;
+        return ServerConfig.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class ResourceBuilder extends
         int i = this.bitField;
         result.name = "";
         result.ttl = 0L;
-        result.codes = GeneratedMessageV3.emptyIntList();
+        result.codes = ProtoAccess.emptyIntList();
         result.codesSize = -1;
         result.initState = -1;
         if (this.entriesBuilder == null) {
@@ -339,7 +339,7 @@ public final class ResourceBuilder extends
     public final void mergeFromMessage(final ServerConfig other) {
         // Merging the default instance changes nothing, so it returns early without calling
         // onChanged.
-        if (other == ServerConfig.defaultInstance) {
+        if (other == ServerConfig.DEFAULT_INSTANCE) {
             return;
         }
         // For proto3 scalars, an empty string or zero counts as unset. Such values from other
@@ -406,10 +406,10 @@ public final class ResourceBuilder extends
         if (other.hasPolicy()) {
             final Envelope value = other.getPolicy();
             if (this.ownerBuilder == null) {
-                if ((this.bitField & 16) != 0 && this.owner != null && this.owner != Envelope.defaultInstance) {
+                if ((this.bitField & 16) != 0 && this.owner != null && this.owner != Envelope.DEFAULT_INSTANCE) {
                     this.bitField |= 16;
                     onChanged();
-                    ((EnvelopeBuilder) getOwnerFieldBuilder().getBuilder()).mergeFromEnvelope(value);
+                    ((EnvelopeBuilder) getOwnerFieldBuilder().getBuilder()).mergeEnvelope(value);
                 } else {
                     this.owner = value;
                 }
@@ -471,7 +471,7 @@ public final class ResourceBuilder extends
                 this.sectionsBuilder = null;
                 this.sections = other.tags;
                 this.bitField &= -65;
-                this.sectionsBuilder = ServerConfig.fieldBuildersEnabled() ? getSectionsFieldBuilder() : null;
+                this.sectionsBuilder = ServerConfig.fieldBuildersForced() ? getSectionsFieldBuilder() : null;
             } else {
                 this.sectionsBuilder.addAllMessages(other.tags);
             }
@@ -520,7 +520,7 @@ public final class ResourceBuilder extends
                 if ((this.bitField & 1024) != 0 && this.route != null && this.route != Route.defaultInstance) {
                     this.bitField |= 1024;
                     onChanged();
-                    ((RouteBuilder) getRouteFieldBuilder().getBuilder()).mergeFromRoute(value);
+                    ((RouteBuilder) getRouteFieldBuilder().getBuilder()).mergeRoute(value);
                 } else {
                     this.route = value;
                 }
@@ -553,7 +553,7 @@ public final class ResourceBuilder extends
                 this.items = other.items;
                 this.bitField &= -2049;
                 this.itemsBuilder =
-                        ServerConfig.shouldUseFieldBuilders() ? getItemsFieldBuilder() : null;
+                        ServerConfig.alwaysUseBuilders() ? getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(other.items);
             }
@@ -579,7 +579,7 @@ public final class ResourceBuilder extends
                 this.children = other.extras;
                 this.bitField &= -4097;
                 this.childrenBuilder =
-                        ServerConfig.isFieldBuilderMode() ? getChildrenFieldBuilder() : null;
+                        ServerConfig.useNestedBuilders() ? getChildrenFieldBuilder() : null;
             } else {
                 this.childrenBuilder.addAllMessages(other.extras);
             }
@@ -614,13 +614,13 @@ public final class ResourceBuilder extends
                     case 0: done = true; break;
                     // Repeated message fields copy the list on the first add after sharing, which
                     // is tracked by the ownership bit. Repeated occurrences append.
-                    case 98: Label label = (Label) input.readMessage(Label.parser, extensionRegistry); if (this.sectionsBuilder == null) { if ((this.bitField & 64) == 0) { this.sections = new ArrayList(this.sections); this.bitField |= 64; } this.sections.add(label); } else { this.sectionsBuilder.addMessage(label); } break;
+                    case 98: Label label = (Label) input.readMessage(Label.PARSER, extensionRegistry); if (this.sectionsBuilder == null) { if ((this.bitField & 64) == 0) { this.sections = new ArrayList(this.sections); this.bitField |= 64; } this.sections.add(label); } else { this.sectionsBuilder.addMessage(label); } break;
                     case 42: Owner entry = (Owner) input.readMessage(Owner.PARSER, extensionRegistry); if (this.entriesBuilder == null) { if ((this.bitField & 32) == 0) { this.entries = new ArrayList(this.entries); this.bitField |= 32; } this.entries.add(entry); } else { this.entriesBuilder.addMessage(entry); } break;
-                    case 82: Setting item = (Setting) input.readMessage(Setting.parser, extensionRegistry); if (this.childrenBuilder == null) { if ((this.bitField & 4096) == 0) { this.children = new ArrayList(this.children); this.bitField |= 4096; } this.children.add(item); } else this.childrenBuilder.addMessage(item); break;
+                    case 82: Setting item = (Setting) input.readMessage(Setting.PARSER, extensionRegistry); if (this.childrenBuilder == null) { if ((this.bitField & 4096) == 0) { this.children = new ArrayList(this.children); this.bitField |= 4096; } this.children.add(item); } else this.childrenBuilder.addMessage(item); break;
                     // This is the packed form of field 7. The pushed limit bounds the loop to this
                     // field's byte length, and popLimit restores the outer limit afterwards.
                     case 58: final int length = input.pushLimit(input.readRawVarint32()); this.ensureIdsMutable(); while (input.getBytesUntilLimit() > 0) this.ids.addInt(input.readUInt32()); input.popLimit(length); break;
-                    case 74: item = (Setting) input.readMessage(Setting.parser, extensionRegistry); if (this.itemsBuilder == null) { if ((this.bitField & 2048) == 0) { this.items = new ArrayList(this.items); this.bitField |= 2048; } this.items.add(item); } else {this.itemsBuilder.addMessage(item);} break;
+                    case 74: item = (Setting) input.readMessage(Setting.PARSER, extensionRegistry); if (this.itemsBuilder == null) { if ((this.bitField & 2048) == 0) { this.items = new ArrayList(this.items); this.bitField |= 2048; } this.items.add(item); } else {this.itemsBuilder.addMessage(item);} break;
                     case 48: this.version = input.readInt64(); this.bitField |= 128; break;
                     // The unpacked form of field 7 also appends, so a parser accepts both
                     // encodings, even mixed in one stream.
@@ -652,7 +652,7 @@ public final class ResourceBuilder extends
      */
     public final void ensureIdsMutable() {
         if (!this.ids.isModifiable()) {
-            this.ids = GeneratedMessageV3.makeMutableCopy(this.ids);
+            this.ids = ProtoAccess.makeMutableCopy(this.ids);
         }
         this.bitField |= 256;
     }
@@ -685,7 +685,7 @@ public final class ResourceBuilder extends
 
     public final SingleFieldBuilderV3 getOwnerFieldBuilder() {
         if (this.ownerBuilder == null) {
-            this.ownerBuilder = new SingleFieldBuilderV3(((this.ownerBuilder == null) ? ((this.owner == null) ? Envelope.defaultInstance : this.owner) : this.ownerBuilder.getMessage()), this.getParentForChildren(), this.isClean());
+            this.ownerBuilder = new SingleFieldBuilderV3(((this.ownerBuilder == null) ? ((this.owner == null) ? Envelope.DEFAULT_INSTANCE : this.owner) : this.ownerBuilder.getMessage()), this.getParentForChildren(), this.isClean());
             this.owner = null;
         }
         return this.ownerBuilder;

@@ -196,7 +196,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
 
     public final Route getMetadata() {
         return this.metadata == null
-                ? Route.DEFAULT_INSTANCE
+                ? Route.defaultInstance
                 : this.metadata;
     }
 
@@ -493,13 +493,13 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
         ResourceBuilder builder = new ResourceBuilder(parent::markDirty);
-        builder.name = "";
-        builder.rules = Collections.emptyList();
-        builder.tags = Collections.emptyList();
-        builder.codes = emptyIntList();
+        builder.name_ = "";
+        builder.entries = Collections.emptyList();
+        builder.sections = Collections.emptyList();
+        builder.ids = emptyIntList();
         builder.items = Collections.emptyList();
-        builder.extras = Collections.emptyList();
-        builder.initFieldBuilders();
+        builder.children = Collections.emptyList();
+        builder.maybeForceBuilderInitialization();
         return builder;
     }
 
@@ -514,7 +514,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
 
     public final DurationRange getOptions() {
         return this.options == null
-                ? DurationRange.DEFAULT_INSTANCE
+                ? DurationRange.defaultInstance
                 : this.options;
     }
 }

@@ -225,18 +225,18 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ConfigBuilder5 builder = new ConfigBuilder5(parent::markDirty);
-      builder.bits = 0;
+      builder.bitField = 0;
       builder.items = Collections.emptyList();
-      builder.name = "";
-      builder.title = "";
-      builder.description = "";
-      builder.label = "";
+      builder.name2 = "";
+      builder.title2 = "";
+      builder.summary = "";
+      builder.description2 = "";
       // When field builders are forced, all nested builders are created eagerly.
       if (access$200()) {
          builder.getItemsFieldBuilder();
-         builder.getEnabledValueFieldBuilder();
-         builder.getExtraInfoFieldBuilder();
-         builder.getOverrideValueFieldBuilder();
+         builder.getEnabledFieldBuilder();
+         builder.getOptionsFieldBuilder();
+         builder.getFlagFieldBuilder();
       }
 
       return builder;
