@@ -135,7 +135,7 @@ final public class ActionBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Action.defaultInstance;
+        return Action.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -145,7 +145,7 @@ final public class ActionBuilder extends GeneratedMessageV3.Builder implements M
 
     public final void mergeAction(Action action) {
         // Merging the default instance is a no-op, so unknown fields are not touched either.
-        if (action == Action.defaultInstance) {
+        if (action == Action.DEFAULT_INSTANCE) {
             return;
         }
         if (action.hasAction()) {
