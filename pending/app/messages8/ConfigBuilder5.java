@@ -109,7 +109,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
                     this.itemsFieldBuilder = null;
                     this.items = other.items;
                     this.bitField = this.bitField & -2;
-                    this.itemsFieldBuilder = Settings2.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                    this.itemsFieldBuilder = Settings2.access$200() ? this.getItemsFieldBuilder() : null;
                 } else {
                     this.itemsFieldBuilder.addAllMessages(other.items);
                 }
@@ -206,7 +206,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
             Detail2 detailValue;
             WrapperBuilder builder;
             // index 0 is the detail case (field 9) of the value oneof
-            switch (util.EnumOrdinals.ordinal(other.getValueCase())) {
+            switch (app.enums.EnumOrdinals.ordinal(other.getValueCase())) {
                 case 0:
                     detailValue = other.getExtraValue();
                     if (this.detailFieldBuilder == null) {
@@ -341,7 +341,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
         this.description2 = "";
         // With alwaysUseFieldBuilders set, field builders are created up front instead of lazily.
         // The detail builder is left out because creating it would select the oneof.
-        if (Settings2.alwaysUseFieldBuilders) {
+        if (Settings2.access$200()) {
             this.getItemsFieldBuilder();
             this.getEnabledFieldBuilder();
             this.getOptionsFieldBuilder();
