@@ -112,7 +112,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   @Override  // com.google.protobuf.GeneratedMessageV3
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return OptionsProto.OPTIONS_FIELD_ACCESSOR_TABLE
+    return FileDescriptors.optionsFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 Options.class, ResourceBuilder2.class);
   }
@@ -370,7 +370,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
       return memoizedHashCode;
     }
     final int mixedDescriptor =
-        HashCombiner.mixDescriptorHashWide(OptionsProto.OPTIONS_DESCRIPTOR, 779, 37, 1, 53);
+        HashCombiner.mixDescriptorHashWide(FileDescriptors.optionsDescriptor, 779, 37, 1, 53);
     int h = mixedDescriptor + getName().hashCode();
     // Repeated fields, the map and submessages are mixed in only when non-empty or present. This
     // matches equals treating an empty field and an unset field as equal.

@@ -45,12 +45,12 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.settingDescriptor;
+        return ProtoDescriptors.fieldOptionsDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(
+        return ProtoDescriptors.fieldOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(
                 FieldOptions.class, SettingBuilder.class);
     }
 

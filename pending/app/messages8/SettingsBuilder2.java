@@ -15,8 +15,8 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import values.ValueOptions;
-import values.ValueOptionsBuilder;
+import app.proto6.KeyedEntries;
+import app.proto6.KeyedEntriesBuilder;
 
 /**
  * Builder for FieldOption. Bits in presenceBits: 0x1 name_, 0x2 options, 0x4 label_, 0x8 level,
@@ -28,7 +28,7 @@ public final class SettingsBuilder2 extends
   // Bit per field that has been set on this builder.
   public int presenceBits;
   public String name_;
-  public ValueOptions options;
+  public KeyedEntries options;
   /**
    * Once this exists it holds the options value and options is null, so reads must go through it
    * when it is non-null.
@@ -127,7 +127,7 @@ public final class SettingsBuilder2 extends
         // options.
         result.type_ = optionsBuilder == null
             ? options
-            : (ValueOptions) optionsBuilder.build();
+            : (KeyedEntries) optionsBuilder.build();
         // Only the message field has a presence bit on the built message. It becomes bit 0x1
         // there, though it is bit 0x2 here.
         to_bitField0_ = 0x00000001;
@@ -214,13 +214,13 @@ public final class SettingsBuilder2 extends
       onChanged();
     }
     if (other.hasType()) {
-      ValueOptions value = other.getType();
+      KeyedEntries value = other.getType();
       if (optionsBuilder == null) {
         // An existing non-default value here is merged field by field. Otherwise the incoming
         // message replaces it outright.
         if (((presenceBits & 0x00000002) != 0) &&
           options != null &&
-          options != ValueOptions.DEFAULT_INSTANCE) {
+          options != KeyedEntries.DEFAULT_INSTANCE) {
           presenceBits |= 0x00000002;
           onChanged();
           ((ValueOptionsBuilder) getTypeFieldBuilder().getBuilder()).mergeFrom(value);
@@ -348,11 +348,11 @@ public final class SettingsBuilder2 extends
   public final SingleFieldBuilderV3
       getTypeFieldBuilder() {
     if (optionsBuilder == null) {
-      ValueOptions current;
+      KeyedEntries current;
       if (optionsBuilder == null) {
-        current = options == null ? ValueOptions.DEFAULT_INSTANCE : options;
+        current = options == null ? KeyedEntries.DEFAULT_INSTANCE : options;
       } else {
-        current = (ValueOptions) optionsBuilder.getMessage();
+        current = (KeyedEntries) optionsBuilder.getMessage();
       }
       optionsBuilder = new SingleFieldBuilderV3<>(
           current,
