@@ -19,6 +19,6 @@ public final class AnyConverter implements MapFieldBuilder.Converter {
 
     @Override
     public final MapEntry defaultEntry() {
-        return AnyDefaultEntryHolder.defaultEntry;
+        return LabelsEntry.defaultEntry;
     }
 }

@@ -98,8 +98,8 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
 
   public MapFieldBuilder labels;
 
-  public static final LabelsConverter DEFAULT_ENTRY =
-    new LabelsConverter();
+  public static final AnyConverter DEFAULT_ENTRY =
+    new AnyConverter();
 
   @Override
   public final MapFieldReflectionAccessor internalGetMapFieldReflection(
@@ -314,7 +314,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
       }
       if ((from_bitField & 0x00000200) != 0) {
         result.labels = (labels == null ? new MapFieldBuilder<>(DEFAULT_ENTRY) : labels)
-          .build(LabelsEntryDefault.DEFAULT_ENTRY);
+          .build(LabelsEntry.defaultEntry);
       }
       if ((from_bitField & 0x00000800) != 0) {
         // The built message shares this list, so it is frozen here. Later additions in readFields
@@ -529,7 +529,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
           }
           case 106: {
             MapEntry labels__ = (MapEntry) input.readMessage(
-              LabelsEntryDefault.DEFAULT_ENTRY.getParserForType(),
+              LabelsEntry.defaultEntry.getParserForType(),
               extensionRegistry);
             // A repeated key overwrites the earlier entry, so the last entry on the wire wins.
             internalGetMutableLabels().ensureBuilderMap().put(labels__.getKey(), labels__.getValue());

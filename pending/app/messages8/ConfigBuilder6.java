@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.options.ValueOptions;
-import app.options.ValueOptionsBuilder;
+import app.values.ValueOptions;
+import app.values.ValueOptionsBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -106,7 +106,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 						&& (value != null) && (value != ValueOptions.DEFAULT_INSTANCE)) {
 					bitField0 |= 0x1;
 					onChanged();
-					((ValueOptionsBuilder) getValueFieldBuilder().getBuilder()).mergeFromEntries(f); }
+					((ValueOptionsBuilder) getValueFieldBuilder().getBuilder()).mergeFromValueOptions(f); }
 				else {
 					value = f;
 				}

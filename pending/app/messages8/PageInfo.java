@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.options.ValueOptions;
+import app.values.ValueOptions;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -40,7 +40,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
    public final ValueOptions getPage() {
       ValueOptions current = this.page;
       if (current == null) {
-         current = ValueOptions.defaultInstance;
+         current = ValueOptions.DEFAULT_INSTANCE;
       }
 
       return current;

@@ -22,7 +22,7 @@ public final class SettingsParser4 extends
       throws InvalidProtocolBufferException {
     SettingsDefaultsBuilder builder = SettingsDefaults.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.readFrom(input, extensionRegistry);
+      builder.mergeFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // Every failure path attaches whatever was read so far, so callers can inspect the partial
       // message.
