@@ -223,7 +223,7 @@ final public class ActionBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, ActionBuilder.class);
+        return ProtoDescriptors.actionFieldAccessorTable.ensureFieldAccessorsInitialized(Action.class, (Class) ActionBuilder.class);
     }
 
     @Override

@@ -235,7 +235,7 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, AnyFlagsMessageBuilder.class);
+        return ProtoDescriptors.optionFieldAccessorTable.ensureFieldAccessorsInitialized(Option.class, (Class) AnyFlagsMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -139,7 +139,7 @@ public final class BoolFlagMessage extends GeneratedMessageV3 implements Message
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.boolFlagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolFlagMessage.class, ItemBuilder.class);
+        return ProtoDescriptors.boolFlagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolFlagMessage.class, (Class) ItemBuilder.class);
     }
 
     public final boolean isInitialized() {

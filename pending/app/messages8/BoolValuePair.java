@@ -142,7 +142,7 @@ public final class BoolValuePair extends GeneratedMessageV3 implements MessageOr
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.boolValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, BoolValuePairBuilder.class);
+        return ProtoDescriptors.boolValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, (Class) BoolValuePairBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -317,7 +317,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.boolValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, BoolValuePairBuilder.class);
+        return ProtoDescriptors.boolValuePairFieldAccessorTable.ensureFieldAccessorsInitialized(BoolValuePair.class, (Class) BoolValuePairBuilder.class);
     }
 
     public final boolean isInitialized() {

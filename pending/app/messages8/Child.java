@@ -158,7 +158,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
         }
     }
 
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, OptionsBuilder.class);}
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, (Class) OptionsBuilder.class);}
 
     public final boolean isInitialized() {
 

@@ -203,7 +203,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean hasMetadata() {

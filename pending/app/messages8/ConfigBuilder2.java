@@ -122,7 +122,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class,
-				ConfigBuilder2.class);
+				(Class) ConfigBuilder2.class);
 	}
 
 	@Override

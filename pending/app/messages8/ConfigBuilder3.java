@@ -54,7 +54,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class,
-                ConfigBuilder3.class);
+                (Class) ConfigBuilder3.class);
     }
 
     @Override

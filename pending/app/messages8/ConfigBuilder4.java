@@ -135,7 +135,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return app.messages8.ProtoDescriptors.itemAccessorTable
-      .ensureFieldAccessorsInitialized(Item.class, ConfigBuilder4.class);
+      .ensureFieldAccessorsInitialized(Item.class, (Class) ConfigBuilder4.class);
   }
 
   /**

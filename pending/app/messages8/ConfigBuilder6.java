@@ -166,7 +166,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, ConfigBuilder6.class);
+		return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) ConfigBuilder6.class);
 	}
 	
 	public final boolean isInitialized() {

@@ -352,7 +352,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
     return ProtoDescriptors.internal_static_messages8_Details_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Details.class,
-            DetailsBuilder.class);
+            (Class) DetailsBuilder.class);
   }
 
   @Override

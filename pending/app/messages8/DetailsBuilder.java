@@ -263,7 +263,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.internal_static_messages8_Details_fieldAccessorTable.ensureFieldAccessorsInitialized(Details.class,
-				DetailsBuilder.class);
+				(Class) DetailsBuilder.class);
 	}
 
 	@Override

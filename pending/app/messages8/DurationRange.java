@@ -141,7 +141,7 @@ public final int hashCode() {
 @Override
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.durationRangeAccessorTable.ensureFieldAccessorsInitialized(
-        DurationRange.class, DurationRangeBuilder.class);
+        DurationRange.class, (Class) DurationRangeBuilder.class);
 }
 
 

@@ -54,7 +54,7 @@ public final class DurationRangeBuilder extends GeneratedMessageV3.Builder imple
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.durationRangeAccessorTable.ensureFieldAccessorsInitialized(
-                DurationRange.class, DurationRangeBuilder.class);
+                DurationRange.class, (Class) DurationRangeBuilder.class);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
    public SingleFieldBuilderV3 writeTimeoutBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.durationsFieldAccessorTable.ensureFieldAccessorsInitialized(Durations.class, DurationsBuilder.class);
+      return ProtoDescriptors.durationsFieldAccessorTable.ensureFieldAccessorsInitialized(Durations.class, (Class) DurationsBuilder.class);
    }
 
    public DurationsBuilder() {

@@ -107,7 +107,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage.class, EmptyMessageBuilder.class);
+                EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessage2AccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage2.class, EmptyMessageBuilder2.class);
+                EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
     }
 
     @Override

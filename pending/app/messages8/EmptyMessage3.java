@@ -42,7 +42,7 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage3.class, EmptyMessageBuilder3.class);
+        return ProtoDescriptors.emptyMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage3.class, (Class) EmptyMessageBuilder3.class);
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessage4Accessors
-                .ensureFieldAccessorsInitialized(EmptyMessage4.class, EmptyMessageBuilder4.class);
+                .ensureFieldAccessorsInitialized(EmptyMessage4.class, (Class) EmptyMessageBuilder4.class);
     }
 
     public final boolean isInitialized() {

@@ -26,7 +26,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
         internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        EmptyMessage.class, EmptyMessageBuilder.class);
+                        EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

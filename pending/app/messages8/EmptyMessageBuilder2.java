@@ -45,7 +45,7 @@ public final class EmptyMessageBuilder2 extends
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.emptyMessage2AccessorTable
       .ensureFieldAccessorsInitialized(
-          EmptyMessage2.class, EmptyMessageBuilder2.class);
+          EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
   }
 
   @Override

@@ -98,7 +98,7 @@ public final class EmptyMessageBuilder3 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage3.class, EmptyMessageBuilder3.class);
+        return ProtoDescriptors.emptyMessage3FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage3.class, (Class) EmptyMessageBuilder3.class);
     }
 
     /**

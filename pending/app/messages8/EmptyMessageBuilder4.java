@@ -109,7 +109,7 @@ public final class EmptyMessageBuilder4 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage4Accessors.ensureFieldAccessorsInitialized(EmptyMessage4.class, EmptyMessageBuilder4.class);
+        return ProtoDescriptors.emptyMessage4Accessors.ensureFieldAccessorsInitialized(EmptyMessage4.class, (Class) EmptyMessageBuilder4.class);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class EmptyMessageBuilder5 extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, EmptyMessageBuilder5.class);
+        return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) EmptyMessageBuilder5.class);
     }
 
     @Override

@@ -328,7 +328,7 @@ public final class EnvelopeBuilder3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.recordProtoAccessors
-                .ensureFieldAccessorsInitialized(RecordProto.class, EnvelopeBuilder3.class);
+                .ensureFieldAccessorsInitialized(RecordProto.class, (Class) EnvelopeBuilder3.class);
     }
 
     public final boolean isInitialized() {

@@ -213,7 +213,7 @@ public final class Extra extends GeneratedMessageV3 implements MessageOrBuilder 
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.extraAccessorTable
-        .ensureFieldAccessorsInitialized(Extra.class, ValueListMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(Extra.class, (Class) ValueListMessageBuilder.class);
   }
 
   @Override

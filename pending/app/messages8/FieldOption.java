@@ -212,7 +212,7 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldOptionFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOption.class, SettingsBuilder2.class);
+        return ProtoDescriptors.fieldOptionFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOption.class, (Class) SettingsBuilder2.class);
     }
 
     public final boolean isInitialized() {

@@ -168,7 +168,7 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.fieldOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOptions.class, SettingBuilder.class);
+      return ProtoDescriptors.fieldOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOptions.class, (Class) SettingBuilder.class);
    }
 
    public final String getName() {

@@ -27,7 +27,7 @@ public final class FlagBuilder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.flagMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            app.messages8.FlagMessage.class, app.messages8.FlagBuilder.class);
+            app.messages8.FlagMessage.class, (Class) app.messages8.FlagBuilder.class);
   }
 
   public FlagBuilder() {}

@@ -39,7 +39,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class, ConfigBuilder2.class);
+      return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class, (Class) ConfigBuilder2.class);
    }
 
    @Override

@@ -112,7 +112,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, ConfigBuilder4.class);
+      return ProtoDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ConfigBuilder4.class);
    }
 
    /**

@@ -203,7 +203,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder{
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
     return ProtoDescriptors.item2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Item2.class, app.messages8.ItemBuilder2.class);
+            Item2.class, (Class) app.messages8.ItemBuilder2.class);
   }
   
   @Override

@@ -142,7 +142,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.item3FieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ItemBuilder3.class);
+    return ProtoDescriptors.item3FieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ItemBuilder3.class);
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class ItemBuilder extends
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.boolFlagMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            BoolFlagMessage.class, ItemBuilder.class);
+            BoolFlagMessage.class, (Class) ItemBuilder.class);
   }
 
   public ItemBuilder() {

@@ -35,7 +35,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ItemBuilder2.class);
+        return ProtoDescriptors.item2FieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, (Class) ItemBuilder2.class);
     }
 
     @Override

@@ -226,7 +226,7 @@ public final class ItemBuilder3 extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.item3FieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ItemBuilder3.class);
+    return ProtoDescriptors.item3FieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ItemBuilder3.class);
   }
 
   @Override

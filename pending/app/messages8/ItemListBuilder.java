@@ -47,7 +47,7 @@ public final class ItemListBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemListProto.messageListFieldAccessorTable
-                .ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
+                .ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
     }
 
     public ItemListBuilder(ProtoAccess.Parent parent) {

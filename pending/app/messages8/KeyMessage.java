@@ -124,7 +124,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.keyMessageFieldAccessorTable
-                .ensureFieldAccessorsInitialized(KeyMessage.class, KeyMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

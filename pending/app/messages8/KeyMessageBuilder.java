@@ -122,7 +122,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.keyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, KeyMessageBuilder.class);
+        return ProtoDescriptors.keyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

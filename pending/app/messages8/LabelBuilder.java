@@ -173,7 +173,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.nameValueFlagFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueFlag.class, LabelBuilder.class);
+    return ProtoDescriptors.nameValueFlagFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueFlag.class, (Class) LabelBuilder.class);
   }
 
   @Override

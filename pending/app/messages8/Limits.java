@@ -171,7 +171,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.limitsAccessorTable
-        .ensureFieldAccessorsInitialized(Limits.class, LimitsBuilder.class);
+        .ensureFieldAccessorsInitialized(Limits.class, (Class) LimitsBuilder.class);
   }
 
   @Override

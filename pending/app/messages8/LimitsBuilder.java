@@ -133,7 +133,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.limitsAccessorTable.ensureFieldAccessorsInitialized(Limits.class, LimitsBuilder.class);
+      return ProtoDescriptors.limitsAccessorTable.ensureFieldAccessorsInitialized(Limits.class, (Class) LimitsBuilder.class);
    }
 
    @Override

@@ -233,7 +233,7 @@ public final class ListItemMessage extends GeneratedMessageV3
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.listItemAccessors
-                .ensureFieldAccessorsInitialized(ListItemMessage.class, OneofMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(ListItemMessage.class, (Class) OneofMessageBuilder.class);
     }
 
     // The unset case 0 is reported as 12; unknown cases as 0.

@@ -325,7 +325,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
 
     public final Descriptors.Descriptor getDescriptorForType() {return ProtoDescriptors.internal_static_messages8_ResourceGroup_descriptor;}
 
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.internal_static_messages8_ResourceGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceGroup.class, ListingBuilder.class);}
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.internal_static_messages8_ResourceGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceGroup.class, (Class) ListingBuilder.class);}
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {return (ListingBuilder) super.setField(field, value);}
 

@@ -117,7 +117,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
+        return ItemListProto.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
     }
 
     @Override

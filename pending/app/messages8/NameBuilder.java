@@ -85,7 +85,7 @@ public final class NameBuilder extends GeneratedMessageV3.Builder implements Mes
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.nameMessageAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NameBuilder.class);
+      return ProtoDescriptors.nameMessageAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameBuilder.class);
    }
 
    @Override

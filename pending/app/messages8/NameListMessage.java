@@ -141,7 +141,7 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.nameListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameListMessage.class, PageDefaults.class);
+		return ProtoDescriptors.nameListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameListMessage.class, (Class) PageDefaults.class);
 	}
 
 	@Override

@@ -124,7 +124,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
   public final FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.nameMessageAccessorTable
-        .ensureFieldAccessorsInitialized(NameMessage.class, NameBuilder.class);
+        .ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameBuilder.class);
   }
 
   @Override

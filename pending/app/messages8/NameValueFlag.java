@@ -178,7 +178,7 @@ public final class NameValueFlag extends GeneratedMessageV3
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.nameValueFlagFieldAccessorTable.ensureFieldAccessorsInitialized(
-        NameValueFlag.class, LabelBuilder.class);
+        NameValueFlag.class, (Class) LabelBuilder.class);
   }
 
   @Override

@@ -154,7 +154,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedValue2FieldAccessors.ensureFieldAccessorsInitialized(
-                NamedValue2.class, NamedMessageBuilder.class);
+                NamedValue2.class, (Class) NamedMessageBuilder.class);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
    public SingleFieldBuilderV3 valueBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedValueBuilder.class);
+      return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedValueBuilder.class);
    }
 
    public NamedValueBuilder() {

@@ -120,7 +120,7 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.pageContainerAccessorTable.ensureFieldAccessorsInitialized(PageContainer.class,
-                NestedMessageBuilder.class);
+                (Class) NestedMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -297,7 +297,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.listItemAccessors.ensureFieldAccessorsInitialized(ListItemMessage.class, OneofMessageBuilder.class);
+        return ProtoDescriptors.listItemAccessors.ensureFieldAccessorsInitialized(ListItemMessage.class, (Class) OneofMessageBuilder.class);
     }
 
     /**

@@ -155,7 +155,7 @@ public final class OperationBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, OperationBuilder.class);
+        return ProtoDescriptors.operationFieldAccessorTable.ensureFieldAccessorsInitialized(Operation.class, (Class) OperationBuilder.class);
     }
 
     public final void mergeFromOperation(Operation other) {

@@ -144,7 +144,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.optionFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Option.class, AnyFlagsMessageBuilder.class);
+                        Option.class, (Class) AnyFlagsMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

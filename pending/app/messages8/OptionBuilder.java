@@ -303,7 +303,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, OptionBuilder.class);
+      return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) OptionBuilder.class);
    }
 
    @Override

@@ -91,7 +91,7 @@ public final class OptionValueBuilder extends GeneratedMessageV3.Builder
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.textPairFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                TextPair.class, OptionValueBuilder.class);
+                TextPair.class, (Class) OptionValueBuilder.class);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3.Builder

@@ -35,7 +35,7 @@ public final class OptionalValueBuilder
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return FileDescriptors.wrapperFieldAccessorTable
 				.ensureFieldAccessorsInitialized(Wrapper.class,
-						OptionalValueBuilder.class);
+						(Class) OptionalValueBuilder.class);
 	}
 
 	public OptionalValueBuilder() {

@@ -114,7 +114,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
       internalGetFieldAccessorTable() {
     return FileDescriptors.optionsFieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                Options.class, ResourceBuilder2.class);
+                Options.class, (Class) ResourceBuilder2.class);
   }
 
   @Override  // com.google.protobuf.GeneratedMessageV3

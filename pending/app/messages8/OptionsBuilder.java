@@ -44,7 +44,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, OptionsBuilder.class);
+        return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, (Class) OptionsBuilder.class);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class OuterMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.outerMessageAccessorTable.ensureFieldAccessorsInitialized(OuterMessage.class, OuterMessageBuilder.class);
+        return ProtoDescriptors.outerMessageAccessorTable.ensureFieldAccessorsInitialized(OuterMessage.class, (Class) OuterMessageBuilder.class);
     }
 
     /**

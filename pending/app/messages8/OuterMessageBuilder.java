@@ -114,7 +114,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.outerMessageAccessorTable.ensureFieldAccessorsInitialized(OuterMessage.class, OuterMessageBuilder.class);
+        return ProtoDescriptors.outerMessageAccessorTable.ensureFieldAccessorsInitialized(OuterMessage.class, (Class) OuterMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -128,7 +128,7 @@ public final class PageContainer extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.pageContainerAccessorTable.ensureFieldAccessorsInitialized(PageContainer.class, NestedMessageBuilder.class);
+      return ProtoDescriptors.pageContainerAccessorTable.ensureFieldAccessorsInitialized(PageContainer.class, (Class) NestedMessageBuilder.class);
    }
 
    @Override

@@ -226,7 +226,7 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.nameListMessageFieldAccessorTable
-        .ensureFieldAccessorsInitialized(NameListMessage.class, PageDefaults.class);
+        .ensureFieldAccessorsInitialized(NameListMessage.class, (Class) PageDefaults.class);
   }
 
   @Override

@@ -139,7 +139,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(app.messages8.PageInfo.class, ConfigBuilder6.class);
+      return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(app.messages8.PageInfo.class, (Class) ConfigBuilder6.class);
    }
 
    @Override

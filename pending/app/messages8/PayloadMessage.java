@@ -246,7 +246,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, OptionBuilder.class);
+		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) OptionBuilder.class);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.requestFieldAccessors.ensureFieldAccessorsInitialized(Record2.class, RequestBuilder.class);
+        return ProtoDescriptors.requestFieldAccessors.ensureFieldAccessorsInitialized(Record2.class, (Class) RequestBuilder.class);
     }
 
     public final String getName() {

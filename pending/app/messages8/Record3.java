@@ -148,7 +148,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, RecordBuilder2.class);
+        return ItemListProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) RecordBuilder2.class);
     }
 
     @Override

@@ -360,7 +360,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ItemListProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(
-            app.messages8.Record3.class, app.messages8.RecordBuilder2.class);
+            app.messages8.Record3.class, (Class) app.messages8.RecordBuilder2.class);
   }
   
   @Override

@@ -63,7 +63,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         return ProtoDescriptors.taskFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Task2.class,
-                        RecordBuilder3.class);
+                        (Class) RecordBuilder3.class);
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, ConfigBuilder3.class);
+        return ProtoDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) ConfigBuilder3.class);
     }
 
     @Override

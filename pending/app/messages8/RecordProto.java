@@ -73,7 +73,7 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordProtoAccessors.ensureFieldAccessorsInitialized(RecordProto.class, EnvelopeBuilder3.class);
+        return ProtoDescriptors.recordProtoAccessors.ensureFieldAccessorsInitialized(RecordProto.class, (Class) EnvelopeBuilder3.class);
     }
 
     public final boolean hasFirst() {

@@ -273,7 +273,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.requestFieldAccessors.ensureFieldAccessorsInitialized(
-                        Record2.class, RequestBuilder.class);
+                        Record2.class, (Class) RequestBuilder.class);
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class ResourceBuilder extends
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ServerConfig.class, ResourceBuilder.class);
+        return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) ResourceBuilder.class);
     }
 
     @Override

@@ -390,7 +390,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FileDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, ResourceBuilder2.class);
+        return FileDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, (Class) ResourceBuilder2.class);
     }
 
     public final SingleFieldBuilderV3 getOriginBuilder() {

@@ -230,7 +230,7 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
     return ProtoDescriptors.internal_static_messages8_ResourceGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ResourceGroup.class,
-            ListingBuilder.class);
+            (Class) ListingBuilder.class);
   }
 
   @Override

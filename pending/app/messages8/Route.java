@@ -128,7 +128,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         }
     }
 
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, RouteBuilder.class);}
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) RouteBuilder.class);}
 
     public final boolean isInitialized() {
 

@@ -205,7 +205,7 @@ public final class Sample extends
         return ProtoDescriptors.sampleFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Sample.class,
-                        RecordBuilder4.class);
+                        (Class) RecordBuilder4.class);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-                ServerConfig.class, ResourceBuilder.class);
+                ServerConfig.class, (Class) ResourceBuilder.class);
     }
 
     @Override

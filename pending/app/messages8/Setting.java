@@ -290,7 +290,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, ValueBuilder.class); }
+		return ProtoDescriptors.settingFieldAccessorTable.ensureFieldAccessorsInitialized(Setting.class, (Class) ValueBuilder.class); }
 	
 	/**
 	 * Always reports true once computed, since no field here is required.

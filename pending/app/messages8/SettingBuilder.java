@@ -51,7 +51,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(
-                FieldOptions.class, SettingBuilder.class);
+                FieldOptions.class, (Class) SettingBuilder.class);
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, ConfigBuilder5.class);
+      return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder5.class);
    }
 
    public final String getDescription() {

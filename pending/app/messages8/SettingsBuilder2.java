@@ -43,7 +43,7 @@ public final class SettingsBuilder2 extends
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.fieldOptionFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            FieldOption.class, SettingsBuilder2.class);
+            FieldOption.class, (Class) SettingsBuilder2.class);
   }
 
   public SettingsBuilder2() {

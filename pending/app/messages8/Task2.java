@@ -186,7 +186,7 @@ public final class Task2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.taskFieldAccessorTable.ensureFieldAccessorsInitialized(Task2.class, RecordBuilder3.class);
+    return ProtoDescriptors.taskFieldAccessorTable.ensureFieldAccessorsInitialized(Task2.class, (Class) RecordBuilder3.class);
   }
 
   @Override

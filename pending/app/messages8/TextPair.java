@@ -133,7 +133,7 @@ public final class TextPair extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.textPairFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, OptionValueBuilder.class);
+        return ProtoDescriptors.textPairFieldAccessorTable.ensureFieldAccessorsInitialized(TextPair.class, (Class) OptionValueBuilder.class);
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.uInt32PairAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairMessageBuilder.class);
+        return ProtoDescriptors.uInt32PairAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, (Class) UInt32PairMessageBuilder.class);
     }
 
     /**

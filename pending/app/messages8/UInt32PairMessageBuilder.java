@@ -216,7 +216,7 @@ public final class UInt32PairMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.uInt32PairAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairMessageBuilder.class);
+        return ProtoDescriptors.uInt32PairAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, (Class) UInt32PairMessageBuilder.class);
     }
 
     @Override

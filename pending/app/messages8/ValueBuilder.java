@@ -55,7 +55,7 @@ public final class ValueBuilder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.settingFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Setting.class, ValueBuilder.class);
+            Setting.class, (Class) ValueBuilder.class);
   }
 
   public ValueBuilder() {

@@ -378,7 +378,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.extraAccessorTable.ensureFieldAccessorsInitialized(Extra.class, ValueListMessageBuilder.class);
+        return ProtoDescriptors.extraAccessorTable.ensureFieldAccessorsInitialized(Extra.class, (Class) ValueListMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

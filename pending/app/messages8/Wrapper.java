@@ -110,7 +110,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 		return h; }
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FileDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, OptionalValueBuilder.class); }
+		return FileDescriptors.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) OptionalValueBuilder.class); }
 	
 	public final boolean isInitialized() {
 		byte isInitialized = memoizedIsInitialized;
