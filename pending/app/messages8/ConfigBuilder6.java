@@ -36,7 +36,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	 * Creating the nested builder up front when field builders are forced keeps the storage mode
 	 * consistent.
 	 */
-	public ConfigBuilder6() { if (PageInfo.useFieldBuilders()) { getValueFieldBuilder(); }}
+	public ConfigBuilder6() { if (PageInfo.usesFieldBuilders()) { getValueFieldBuilder(); }}
 	
 	/**
 	 * Copies presence bit 0x1 into result.presenceBits and takes the page from whichever holder is
@@ -96,7 +96,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	 * Merges into an existing non-default page; otherwise the incoming page replaces the value.
 	 */
 	public final void mergeFromMessage(PageInfo other) {
-		if (other == PageInfo.DEFAULT_INSTANCE) {
+		if (other == PageInfo.defaultInstance) {
 			return;
 		}
 		if (other.hasPage()) {
@@ -158,7 +158,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	}
 	
 	public final Message getDefaultInstanceForType() {
-		return PageInfo.DEFAULT_INSTANCE;
+		return PageInfo.defaultInstance;
 	}
 	
 	public final Descriptors.Descriptor getDescriptorForType() {

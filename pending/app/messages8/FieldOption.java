@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.messages2.Protos;
 import app.proto6.KeyedEntries;
 import app.util.HashCombiner;
 
@@ -93,7 +92,7 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
             builder = new SettingsBuilder2();
         } else {
             builder = new SettingsBuilder2();
-            builder.mergeSettings(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -202,7 +201,7 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
 
 
         // Hashes kind by its raw number, so unknown enum values still hash steadily.
-        hash = Protos.mixIntField(((hash * 37) + 4) * 53, kind, 37, 5, 53);
+        hash = HashCombiner.mixHashInts(((hash * 37) + 4) * 53 + kind, 37, 5, 53);
 
         hash = HashCombiner.mixBoolean(hash, 29, flag);
 
@@ -270,11 +269,11 @@ public final class FieldOption extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         SettingsBuilder2 builder = new SettingsBuilder2(parent::markDirty);
 
-        builder.name = "";
-        builder.label = "";
+        builder.name_ = "";
+        builder.label_ = "";
         builder.level = 0;
         if (usesFieldBuilders()) {
-            builder.getOptionsFieldBuilder();
+            builder.getTypeFieldBuilder();
         }
         return builder;
     }

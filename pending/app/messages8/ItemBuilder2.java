@@ -64,19 +64,19 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
             return;
         } else {
             if (!other.getLabel().isEmpty()) {
-                this.label = other.label;
+                this.label = other.label_;
                 this.bitField |= 1;
                 this.onChanged();
             }
 
-            if (!other.getIdentifier().isEmpty()) {
-                this.identifier = other.identifier;
+            if (!other.getTitle().isEmpty()) {
+                this.identifier = other.title_;
                 this.bitField |= 2;
                 this.onChanged();
             }
 
-            if (other.hasFlag()) {
-                BoolValue value = other.getFlag();
+            if (other.hasEnabled()) {
+                BoolValue value = other.getEnabled();
                 if (this.flagFieldBuilder == null) {
                     // Field-level merge happens only when a non-default flag is already held.
                     // Otherwise the incoming value is stored directly.
@@ -100,11 +100,11 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
             }
 
             if (this.itemsFieldBuilder == null) {
-                if (!other.items.isEmpty()) {
+                if (!other.items_.isEmpty()) {
                     // An empty builder list shares the incoming list without copying and clears
                     // bit 8.
                     if (this.items.isEmpty()) {
-                        this.items = other.items;
+                        this.items = other.items_;
                         this.bitField &= -9;
                     } else {
                         // A shared or immutable list is copied once before elements are appended
@@ -114,22 +114,22 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                             this.bitField |= 8;
                         }
 
-                        this.items.addAll(other.items);
+                        this.items.addAll(other.items_);
                     }
 
                     this.onChanged();
                 }
-            } else if (!other.items.isEmpty()) {
+            } else if (!other.items_.isEmpty()) {
                 // An empty field builder is dropped in favour of the shared list, which avoids
                 // copying element by element.
                 if (this.itemsFieldBuilder.isEmpty()) {
                     this.itemsFieldBuilder.dispose();
                     this.itemsFieldBuilder = null;
-                    this.items = other.items;
+                    this.items = other.items_;
                     this.bitField &= -9;
-                    this.itemsFieldBuilder = Item2.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                    this.itemsFieldBuilder = Item2.usesFieldBuilders() ? this.getItemsFieldBuilder() : null;
                 } else {
-                    this.itemsFieldBuilder.addAllMessages(other.items);
+                    this.itemsFieldBuilder.addAllMessages(other.items_);
                 }
             }
 
@@ -173,7 +173,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                         case 26:
                             // If the list is still shared, it is copied before the parsed child is
                             // added.
-                            Child m = (Child) input.readMessage(Child.keys, extensionRegistry);
+                            Child m = (Child) input.readMessage(Child.PARSER, extensionRegistry);
                             if (this.itemsFieldBuilder == null) {
                                 if ((this.bitField & 8) == 0) {
                                     this.items = new ArrayList(this.items);
@@ -208,7 +208,7 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
         this.label = "";
         this.identifier = "";
         this.items = Collections.emptyList();
-        if (Item2.alwaysUseFieldBuilders) {
+        if (Item2.usesFieldBuilders()) {
             this.getFlagFieldBuilder();
             this.getItemsFieldBuilder();
         }
@@ -277,8 +277,8 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
     @Override
     public final Item2 buildPartial() {
         Item2 result = new Item2(this);
-        result.label = "";
-        result.identifier = "";
+        result.label_ = "";
+        result.title_ = "";
         result.memoizedIsInitialized = -1;
         if (this.itemsFieldBuilder == null) {
             if ((this.bitField & 8) != 0) {
@@ -288,28 +288,28 @@ public final class ItemBuilder2 extends GeneratedMessageV3.Builder implements Me
                 this.bitField &= -9;
             }
 
-            result.items = this.items;
+            result.items_ = this.items;
         } else {
-            result.items = this.itemsFieldBuilder.build();
+            result.items_ = this.itemsFieldBuilder.build();
         }
 
         int from_bitField = this.bitField;
         int to_bitField = 0;
         if (from_bitField != 0) {
             if ((from_bitField & 1) != 0) {
-                result.label = this.label;
+                result.label_ = this.label;
             }
 
             if ((from_bitField & 2) != 0) {
-                result.identifier = this.identifier;
+                result.title_ = this.identifier;
             }
 
             if ((from_bitField & 4) != 0) {
-                result.flag = this.flagFieldBuilder == null ? this.flag : (BoolValue)this.flagFieldBuilder.build();
+                result.enabled_ = this.flagFieldBuilder == null ? this.flag : (BoolValue)this.flagFieldBuilder.build();
                 to_bitField |= 1;
             }
 
-            result.presenceBits |= to_bitField;
+            result.bitField0 |= to_bitField;
         }
 
         this.onBuilt();

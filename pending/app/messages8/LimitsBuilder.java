@@ -3,7 +3,7 @@ package app.messages8;
 import app.util.ProtoAccess;
 
 import app.model.DetailMessage;
-import app.model.DetailMessageBuilder;
+import app.model.ReadingBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -251,7 +251,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
                   if (current != null && current != DetailMessage.defaultInstance) {
                      this.presenceBits = bits | 2;
                      this.onChanged();
-                     ((DetailMessageBuilder)this.getWindowFieldBuilder().getBuilder()).mergeReading(detail);
+                     ((ReadingBuilder)this.getWindowFieldBuilder().getBuilder()).mergeReading(detail);
                   } else {
                      this.window = detail;
                   }

@@ -77,7 +77,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
    public final SingleFieldBuilderV3 getFifthBuilder() {
       if (this.fifthBuilder == null) {
          if (this.valueCase != 5) {
-            this.value = NameMessage.DEFAULT_INSTANCE;
+            this.value = NameMessage.defaultInstance;
          }
 
          this.fifthBuilder = new SingleFieldBuilderV3((NameMessage)this.value, this.getParentForChildren(), this.isClean());
@@ -135,12 +135,12 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
          }
 
          // The index follows the order in which the oneof cases are declared.
-         switch(OneofCases.ordinal(other.getPayloadCaseNumber())) {
+         switch(OneofCases.ordinal(other.getPayloadCase())) {
          // When this builder already holds the same case, the two messages are merged field by
          // field; when it holds a different case, the incoming value replaces it. The other four
          // cases repeat this for their own types.
          case 0: {
-            NamedValue2 namedValue = other.getTypeInfo0();
+            NamedValue2 namedValue = other.getUpdate();
             if (this.firstBuilder == null) {
                if (this.valueCase == 1) {
                   GeneratedMessageV3 current = this.value;
@@ -152,9 +152,9 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
                      NamedValue2 existing = (NamedValue2)current;
                      // Merging order matters: existing first, then the incoming value, so fields
                      // set in other take precedence.
-                     FirstValueBuilder builder = defaultValue.toBuilder();
-                     builder.mergeNamedValue(existing);
-                     builder.mergeNamedValue(namedValue);
+                     NamedMessageBuilder builder = defaultValue.toBuilder();
+                     builder.mergeFromOther(existing);
+                     builder.mergeFromOther(namedValue);
                      this.value = builder.buildPartial();
                   } else {
                      this.value = namedValue;
@@ -176,14 +176,14 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
             break;
          }
          case 1: {
-            Task2 level = other.getLevel();
+            Task2 level = other.getTask();
             if (this.secondBuilder == null) {
                if (this.valueCase == 2) {
                   GeneratedMessageV3 current = this.value;
                   Task2 defaultValue = Task2.DEFAULT_INSTANCE;
                   if (current != defaultValue) {
                      Task2 existing = (Task2)current;
-                     Task2Builder builder = defaultValue.toBuilder();
+                     RecordBuilder3 builder = defaultValue.toBuilder();
                      builder.mergeValue(existing);
                      builder.mergeValue(level);
                      this.value = builder.buildPartial();
@@ -205,7 +205,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
             break;
          }
          case 2: {
-            FlagMessage typeInfo = other.getTypeInfo();
+            FlagMessage typeInfo = other.getFlagMessage();
             if (this.thirdBuilder == null) {
                if (this.valueCase == 3) {
                   GeneratedMessageV3 current = this.value;
@@ -213,8 +213,8 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
                   if (current != defaultValue) {
                      FlagMessage existing = (FlagMessage)current;
                      FlagBuilder builder = defaultValue.toBuilder();
-                     builder.mergeFlag(existing);
-                     builder.mergeFlag(typeInfo);
+                     builder.mergeFromFlag(existing);
+                     builder.mergeFromFlag(typeInfo);
                      this.value = builder.buildPartial();
                   } else {
                      this.value = typeInfo;
@@ -236,14 +236,14 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
          // Ordinal 3 maps to field case 5, not 4, because the enabled bool uses field number 4 and
          // there is no oneof case 4.
          case 3: {
-            NameMessage meta = other.getMeta();
+            NameMessage meta = other.getNameMessage();
             if (this.fifthBuilder == null) {
                if (this.valueCase == 5) {
                   GeneratedMessageV3 current = this.value;
-                  NameMessage defaultValue = NameMessage.DEFAULT_INSTANCE;
+                  NameMessage defaultValue = NameMessage.defaultInstance;
                   if (current != defaultValue) {
                      NameMessage existing = (NameMessage)current;
-                     NameMessageBuilder builder = defaultValue.toBuilder();
+                     NameBuilder builder = defaultValue.toBuilder();
                      builder.mergeFromName(existing);
                      builder.mergeFromName(meta);
                      this.value = builder.buildPartial();
@@ -265,7 +265,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
             break;
          }
          case 4: {
-            KeyMessage route = other.getRoute();
+            KeyMessage route = other.getKeyMessage();
             if (this.sixthBuilder == null) {
                if (this.valueCase == 6) {
                   GeneratedMessageV3 current = this.value;
@@ -370,7 +370,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
       // Result fields are reset first and then copied; enabled is copied only when its presence
       // bit is set, otherwise it stays false.
       PayloadMessage result = new PayloadMessage(this);
-      result.valueCase = 0;
+      result.payloadCase = 0;
       result.enabled = false;
       result.memoizedIsInitialized = -1;
       int bits = this.bits;
@@ -379,42 +379,42 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
          result.enabled = this.enabled;
       }
 
-      result.valueCase = this.valueCase;
-      result.value = this.value;
+      result.payloadCase = this.valueCase;
+      result.payload = this.value;
       // For each case, a nested builder, if present, overrides value, since value was nulled when
       // that builder was created.
       if (this.valueCase == 1) {
          SingleFieldBuilderV3 builder = this.firstBuilder;
          if (builder != null) {
-            result.value = builder.build();
+            result.payload = builder.build();
          }
       }
 
       if (this.valueCase == 2) {
          SingleFieldBuilderV3 builder = this.secondBuilder;
          if (builder != null) {
-            result.value = builder.build();
+            result.payload = builder.build();
          }
       }
 
       if (this.valueCase == 3) {
          SingleFieldBuilderV3 builder = this.thirdBuilder;
          if (builder != null) {
-            result.value = builder.build();
+            result.payload = builder.build();
          }
       }
 
       if (this.valueCase == 5) {
          SingleFieldBuilderV3 builder = this.fifthBuilder;
          if (builder != null) {
-            result.value = builder.build();
+            result.payload = builder.build();
          }
       }
 
       if (this.valueCase == 6) {
          SingleFieldBuilderV3 builder = this.sixthBuilder;
          if (builder != null) {
-            result.value = builder.build();
+            result.payload = builder.build();
          }
       }
 

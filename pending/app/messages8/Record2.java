@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.proto15.Detail2;
-import hashing.HashMixing;
+import app.util.HashCombiner;
 
 /**
  * Message with name (field 1), options (3), enabled (4) and description (5). Bit 1 of presenceBits
@@ -85,7 +85,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     public final Detail2 getOptions() {
         Detail2 current = this.options;
-        return current == null ? Detail2.defaultInstance : current;
+        return current == null ? Detail2.DEFAULT_INSTANCE : current;
     }
 
     public final boolean hasEnabled() {
@@ -213,17 +213,17 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
         if (cached != 0) {
             return cached;
         } else {
-            int hash = HashMixing.mixDescriptorHashWide(ProtoDescriptors.requestDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.mixDescriptorHashWide(ProtoDescriptors.requestDescriptor, 779, 37, 1, 53);
             // Field number 5 is mixed in here, ahead of the description hash added on the next
             // line.
             hash = ((this.getName().hashCode() + hash) * 37 + 5) * 53;
             hash = this.getDescription().hashCode() + hash;
             if (this.hasOptions()) {
-                hash = HashMixing.mixHashInts(hash, 37, 3, 53) + this.getOptions().hashCode();
+                hash = HashCombiner.mixHashInts(hash, 37, 3, 53) + this.getOptions().hashCode();
             }
 
             if (this.hasEnabled()) {
-                hash = HashMixing.mixHashInts(hash, 37, 4, 53) + this.getEnabled().hashCode();
+                hash = HashCombiner.mixHashInts(hash, 37, 4, 53) + this.getEnabled().hashCode();
             }
 
             hash = hash * 29 + this.getUnknownFields().hashCode();

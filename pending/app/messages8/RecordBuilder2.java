@@ -32,7 +32,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   public RecordBuilder2() {
     label = "";
     title = "";
-    if (Record3.usesFieldBuilders()) {
+    if (Record3.useFieldBuilders()) {
       getInnerFieldBuilder();
       getExtraFieldBuilder();
     }
@@ -52,7 +52,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     if (this.extraBuilder_ == null) {
       MessageList value;
       if (this.extraBuilder_ == null) {
-        value = this.extra == null ? MessageList.DEFAULT_INSTANCE : this.extra;
+        value = this.extra == null ? MessageList.defaultInstance : this.extra;
       } else {
         value = (MessageList) this.extraBuilder_.getMessage();
       }
@@ -114,19 +114,19 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     Record3 result = new Record3(this);
     int from_bitField0_ = bitField0;
     int to_bitField0_ = 0;
-    result.optional_bool_ = false;
-    result.name_ = "";
-    result.label_ = "";
-    result.memoizedIsInitialized = -1;
+    result.enabled = false;
+    result.name = "";
+    result.label = "";
+    result.initialized = -1;
     if (from_bitField0_ != 0) {
       if ((from_bitField0_ & 0x00000001) != 0) {
-        result.optional_bool_ = enabled;
+        result.enabled = enabled;
       }
       if ((from_bitField0_ & 0x00000002) != 0) {
-        result.name_ = label;
+        result.name = label;
       }
       if ((from_bitField0_ & 0x00000004) != 0) {
-        result.label_ = title;
+        result.label = title;
       }
       if ((from_bitField0_ & 0x00000008) != 0) {
         result.options = innerBuilder_ == null
@@ -211,7 +211,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     // they never overwrite values already in this builder.
     if (message == Record3.defaultInstance) 
       return;
-    boolean otherEnabled = message.optional_bool_;
+    boolean otherEnabled = message.enabled;
     if (otherEnabled) {
       enabled = otherEnabled;
       bitField0 |= 0x00000001;
@@ -220,13 +220,13 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
     // name_ on the message feeds label here, and label_ feeds title.
     if (!message.getName()
         .isEmpty()) {
-      label = message.name_;
+      label = message.name;
       bitField0 |= 0x00000002;
       onChanged();
     }
     if (!message.getLabel()
         .isEmpty()) {
-      title = message.label_;
+      title = message.label;
       bitField0 |= 0x00000004;
       onChanged();
     }
@@ -258,10 +258,10 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
       if (extraBuilder_ == null) {
         if (((bitField0 & 0x00000010) != 0)
             && extra != null
-            && extra != MessageList.DEFAULT_INSTANCE) {
+            && extra != MessageList.defaultInstance) {
           bitField0 |= 0x00000010;
           onChanged();
-          ((ItemListBuilder) getExtraFieldBuilder().getBuilder()).mergeItems(listValue);
+          ((ItemListBuilder) getExtraFieldBuilder().getBuilder()).mergeValue(listValue);
         } else {
           extra = listValue;
         }

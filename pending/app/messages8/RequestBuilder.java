@@ -37,7 +37,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         this.description = "";
         // Under the library flag, the field builders are created up front; each one then owns its
         // field's value.
-        if (Record2.useFieldBuilders()) {
+        if (Record2.usesFieldBuilders()) {
             this.getOptionsFieldBuilder();
             this.getEnabledFieldBuilder();
         }
@@ -54,7 +54,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
         // Strings start empty so that an unset name or description reads as "" rather than null.
         record.name = "";
         record.description = "";
-        record.initialized = -1;
+        record.memoizedIsInitialized = -1;
         int bits = presenceBits;
         if (bits != 0) {
             // The builder's bits 4 and 8 map to bits 1 and 2 of the message, so builder bits
@@ -98,7 +98,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
         if (optionsBuilder == null) {
             optionsBuilder = new SingleFieldBuilderV3<>(
-                    (optionsBuilder == null? (options == null? Detail2.defaultInstance : options) :
+                    (optionsBuilder == null? (options == null? Detail2.DEFAULT_INSTANCE : options) :
                             optionsBuilder.getMessage()), getParentForChildren(), isClean());
             // The builder now owns the value, so the plain field is cleared to keep a single
             // source.
@@ -163,7 +163,7 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
                 // An existing non-default value is merged field by field; otherwise the incoming
                 // value replaces it.
                 if (((presenceBits & 4) != 0)
-                        && options != null && options != Detail2.defaultInstance) {
+                        && options != null && options != Detail2.DEFAULT_INSTANCE) {
                     presenceBits |= 4;
                     onChanged();
                     ((WrapperBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromMessage(value);

@@ -175,13 +175,13 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 		if (valueCase == 6) {
 			return (Int64Pair) payload;
 		}
-		return Int64Pair.DEFAULT_INSTANCE; }
+		return Int64Pair.defaultInstance; }
 	
 	public final TextValue getDetails() {
 		if (valueCase == 11) {
 			return (TextValue) payload;
 		}
-		return TextValue.DEFAULT_INSTANCE; }
+		return TextValue.defaultInstance; }
 	
 	public final Message getDefaultInstanceForType() {
 		return DEFAULT_INSTANCE;
@@ -233,7 +233,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 		if (valueCase == 13) {
 			return (Entry) payload;
 		}
-		return Entry.DEFAULT_INSTANCE; }
+		return Entry.defaultInstance; }
 	
 	public final int hashCode() {
 		int h = memoizedHashCode;

@@ -52,7 +52,7 @@ public final class SettingsBuilder2 extends
     level = 0;
     // When field builders are forced on, the nested builder is created up front instead of on
     // first access.
-    if (FieldOption.useFieldBuilders()) {
+    if (FieldOption.usesFieldBuilders()) {
       getTypeFieldBuilder();
     }
   }
@@ -94,7 +94,7 @@ public final class SettingsBuilder2 extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return FieldOption.DEFAULT_INSTANCE;
+    return FieldOption.defaultInstance;
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class SettingsBuilder2 extends
       if (((from_bitField0_ & 0x00000002) != 0)) {
         // The nested builder, if present, holds the current value, so it takes priority over
         // options.
-        result.type_ = optionsBuilder == null
+        result.type = optionsBuilder == null
             ? options
             : (KeyedEntries) optionsBuilder.build();
         // Only the message field has a presence bit on the built message. It becomes bit 0x1
@@ -207,7 +207,7 @@ public final class SettingsBuilder2 extends
    */
   public final void mergeFrom(FieldOption other) {
     // The default instance has nothing to contribute, so merging it is skipped.
-    if (other == FieldOption.DEFAULT_INSTANCE) return;
+    if (other == FieldOption.defaultInstance) return;
     if (!other.getName().isEmpty()) {
       name_ = other.name;
       presenceBits |= 0x00000001;
@@ -223,7 +223,7 @@ public final class SettingsBuilder2 extends
           options != KeyedEntries.DEFAULT_INSTANCE) {
           presenceBits |= 0x00000002;
           onChanged();
-          ((ValueOptionsBuilder) getTypeFieldBuilder().getBuilder()).mergeFrom(value);
+          ((KeyedEntriesBuilder) getTypeFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           options = value;
         }

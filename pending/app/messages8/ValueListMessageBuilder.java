@@ -42,7 +42,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
     public ValueListMessageBuilder() {
         this.label = "";
         this.items = Collections.emptyList();
-        if (Extra.alwaysUseFieldBuilders()) {
+        if (Extra.shouldForceFieldBuilders()) {
             this.getCountBuilder();
             this.getItemsBuilder();
             this.getNestedBuilder();
@@ -52,7 +52,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
 
     public final Extra buildPartial() {
         Extra message = new Extra(this);
-        message.label = "";
+        message.name = "";
         message.memoizedIsInitialized = -1;
         if (this.itemsBuilder == null) {
             // Freezing items hands the list to the message and clears bit 4, so a later add copies
@@ -72,9 +72,9 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
             int setBits = 0;
             if ((bits & 1) != 0) {
                 if (this.countBuilder == null) {
-                    message.count = this.count;
+                    message.limit = this.count;
                 } else {
-                    message.count = (UInt32Value) this.countBuilder.build();
+                    message.limit = (UInt32Value) this.countBuilder.build();
                 }
 
                 // The message's bitField0 uses its own numbering: count maps to 1 and nested maps
@@ -83,14 +83,14 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
             }
 
             if ((bits & 2) != 0) {
-                message.label = this.label;
+                message.name = this.label;
             }
 
             if ((bits & 8) != 0) {
                 if (this.nestedBuilder == null) {
-                    message.nested = this.nested;
+                    message.extra = this.nested;
                 } else {
-                    message.nested = (PageContainer) this.nestedBuilder.build();
+                    message.extra = (PageContainer) this.nestedBuilder.build();
                 }
 
                 setBits |= 2;
@@ -206,8 +206,8 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
 
     public final void mergeValueFrom(Extra other) {
         if (other != Extra.defaultInstance) {
-            if (other.hasCount()) {
-                UInt32Value otherCount = other.getCount();
+            if (other.hasLimit()) {
+                UInt32Value otherCount = other.getLimit();
                 if (this.countBuilder == null) {
                     if ((this.bitField & 1) != 0) {
                         UInt32Value current = this.count;
@@ -234,8 +234,8 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
             }
 
             // An empty label is treated as unset and never overwrites an existing label.
-            if (!other.getLabel().isEmpty()) {
-                this.label = other.label;
+            if (!other.getName().isEmpty()) {
+                this.label = other.name;
                 this.bitField |= 2;
                 this.onChanged();
             }
@@ -270,7 +270,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                     this.itemsBuilder = null;
                     this.items = other.items;
                     this.bitField &= -5;
-                    if (Extra.useFieldBuilders()) {
+                    if (Extra.usesFieldBuilders()) {
                         newItemsBuilder = this.getItemsBuilder();
                     } else {
                         newItemsBuilder = null;
@@ -282,8 +282,8 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                 }
             }
 
-            if (other.hasNested()) {
-                PageContainer otherNested = other.getNested();
+            if (other.hasExtra()) {
+                PageContainer otherNested = other.getExtra();
                 if (this.nestedBuilder == null) {
                     if ((this.bitField & 8) != 0) {
                         PageContainer current = this.nested;
@@ -293,7 +293,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                         if (current != null && current != PageContainer.defaultInstance) {
                             this.bitField |= 8;
                             this.onChanged();
-                            ((NestedMessageBuilder) this.getNestedBuilder().getBuilder()).mergeFromContainer(otherNested);
+                            ((NestedMessageBuilder) this.getNestedBuilder().getBuilder()).mergeValueFrom(otherNested);
                         } else {
                             this.nested = otherNested;
                         }
