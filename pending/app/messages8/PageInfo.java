@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.options.ValueOptions;
+import app.values.ValueOptions;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -40,7 +40,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
    public final ValueOptions getPage() {
       ValueOptions current = this.page;
       if (current == null) {
-         current = ValueOptions.defaultInstance;
+         current = ValueOptions.DEFAULT_INSTANCE;
       }
 
       return current;
@@ -139,7 +139,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(app.messages8.PageInfo.class, ConfigBuilder6.class);
+      return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(app.messages8.PageInfo.class, (Class) ConfigBuilder6.class);
    }
 
    @Override
