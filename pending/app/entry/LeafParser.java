@@ -17,7 +17,7 @@ public final class LeafParser extends AbstractParser {
       EntryBuilder builder = Entry.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

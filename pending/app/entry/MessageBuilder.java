@@ -209,7 +209,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
-				app.entry.MessageBuilder.class);
+				(Class) app.entry.MessageBuilder.class);
 	}
 	
 	@Override

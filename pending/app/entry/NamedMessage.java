@@ -156,7 +156,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
-				app.entry.MessageBuilder.class);
+				(Class) app.entry.MessageBuilder.class);
 	}
 
 	/**

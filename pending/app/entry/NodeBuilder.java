@@ -50,7 +50,7 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, NodeBuilder.class);
+      return EntryProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -45,7 +45,7 @@ public final class NodeList extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, NodeListBuilder.class);
+      return EntryProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, (Class) NodeListBuilder.class);
    }
 
    /**

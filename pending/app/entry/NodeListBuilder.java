@@ -45,7 +45,7 @@ public final class NodeListBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, NodeListBuilder.class);
+      return EntryProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, (Class) NodeListBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto15.PayloadBuilder;
 import app.proto15.Payload2;
 
 /**
@@ -221,7 +220,7 @@ public final class OperationBuilder
     return  Operation.DEFAULT_INSTANCE;
   }
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EntryProto.descriptor;
+    return EntryProto.operationDescriptor;
   }
   /**
    * Empty strings and empty lists in other never overwrite values here; a submessage merges only
@@ -243,7 +242,7 @@ public final class OperationBuilder
             payload != Payload2.DEFAULT_INSTANCE) {
           bitField |= 2;
           onChanged();
-          ((PayloadBuilder) getPayloadFieldBuilder().getBuilder()).mergeFromPayload(other.getPayload());
+          ((Message.Builder) getPayloadFieldBuilder().getBuilder()).mergeFrom(other.getPayload());
         } else {
           payload = other.getPayload();
         }
@@ -381,7 +380,7 @@ public final class OperationBuilder
             continue;
           }
           if (tag == 58) {
-            Item2 item = (Item2) input.readMessage(Item2.PARSER, extensionRegistry);
+            Item2 item = (Item2) input.readMessage(Item2.parser, extensionRegistry);
             if (itemsBuilder == null) {
               if ((bitField & 8) == 0) {
                 items = new ArrayList(items);
@@ -408,7 +407,7 @@ public final class OperationBuilder
     }
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+    return EntryProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(
             Operation.class, OperationBuilder.class);
   }
   public final boolean isInitialized() {

@@ -23,7 +23,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
+      return EntryProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
    }
 
    public PolicyBuilder()
@@ -49,13 +49,13 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
    @Override
    public final Descriptors.Descriptor getDescriptorForType()
    {
-      return EntryProto.descriptor;
+      return EntryProto.policyDescriptor;
    }
 
    @Override
    public final Policy getDefaultInstanceForType()
    {
-      return Policy.DEFAULT_INSTANCE;
+      return Policy.defaultInstance;
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
       final Policy result = new Policy(this);
       // Starts from the default so an unset field builds as false regardless of what the builder
       // holds.
-      result.enabled_ = false;
+      result.enabled = false;
       // Marks the result as already checked; -1 makes the first isInitialized call compute the
       // answer.
       result.initialized = -1;
@@ -89,7 +89,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
       {
          if ((presenceBits_ & 0x1) != 0)
          {
-            result.enabled_ = enabled_;
+            result.enabled = enabled_;
          }
       }
 
@@ -185,12 +185,12 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
    {
       // The default instance holds only defaults and no unknown fields, so merging it changes
       // nothing.
-      if (other == Policy.DEFAULT_INSTANCE)
+      if (other == Policy.defaultInstance)
       {
          return;
       }
 
-      final boolean enabled = other.enabled_;
+      final boolean enabled = other.enabled;
       // Only true is copied: a false in other cannot be told apart from an unset field, so it
       // never clears a true already here.
       if (enabled)

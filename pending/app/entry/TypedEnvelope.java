@@ -48,7 +48,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
 
    public final PayloadMessage getPayload() {
       PayloadMessage current = this.payload;
-      return current == null ? PayloadMessage.DEFAULT_INSTANCE : current;
+      return current == null ? PayloadMessage.defaultInstance : current;
    }
 
    /**
@@ -238,7 +238,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, TypedEnvelopeBuilder.class);
+      return EntryProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, (Class) TypedEnvelopeBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -177,7 +177,7 @@ public final class TypedEnvelopeBuilder extends GeneratedMessageV3.Builder imple
          if (singleBuilder == null) {
             current = this.payload;
             if (current == null) {
-               current = PayloadMessage.DEFAULT_INSTANCE;
+               current = PayloadMessage.defaultInstance;
             }
          } else {
             current = (PayloadMessage)singleBuilder.getMessage();
@@ -300,10 +300,10 @@ public final class TypedEnvelopeBuilder extends GeneratedMessageV3.Builder imple
             PayloadMessage otherPayload = other.getPayload();
             if (this.payloadBuilder != null) {
                this.payloadBuilder.mergeFrom(otherPayload);
-            } else if ((this.bitField & 32) != 0 && this.payload != null && this.payload != PayloadMessage.DEFAULT_INSTANCE) {
+            } else if ((this.bitField & 32) != 0 && this.payload != null && this.payload != PayloadMessage.defaultInstance) {
                this.bitField = 32 | this.bitField;
                this.onChanged();
-               ((PayloadMessageBuilder)this.getPayloadBuilder().getBuilder()).mergeFromPayload(otherPayload);
+               ((PayloadMessageBuilder)this.getPayloadBuilder().getBuilder()).mergeValue(otherPayload);
             } else {
                this.payload = otherPayload;
             }
@@ -420,7 +420,7 @@ public final class TypedEnvelopeBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, TypedEnvelopeBuilder.class);
+      return EntryProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, (Class) TypedEnvelopeBuilder.class);
    }
 
    /**
