@@ -133,7 +133,7 @@ public final class EmptyBody
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return PayloadProto.emptyBodyFieldAccessorTable.ensureFieldAccessorsInitialized(
-            EmptyBody.class, EmptyBodyBuilder.class
+            EmptyBody.class, (Class) EmptyBodyBuilder.class
       );
    }
 

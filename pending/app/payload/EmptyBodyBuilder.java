@@ -73,7 +73,7 @@ public final class EmptyBodyBuilder
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return PayloadProto.emptyBodyFieldAccessorTable.ensureFieldAccessorsInitialized(
-            EmptyBody.class, EmptyBodyBuilder.class
+            EmptyBody.class, (Class) EmptyBodyBuilder.class
       );
    }
 

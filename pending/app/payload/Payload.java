@@ -365,7 +365,7 @@ public final class Payload
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return PayloadProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Payload.class, PayloadBuilder.class
+            Payload.class, (Class) PayloadBuilder.class
       );
    }
 

@@ -202,7 +202,7 @@ public final class PayloadBuilder
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return PayloadProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Payload.class, PayloadBuilder.class
+            Payload.class, (Class) PayloadBuilder.class
       );
    }
 

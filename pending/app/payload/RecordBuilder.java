@@ -4,7 +4,6 @@ import app.util.ProtoAccess;
 
 import app.proto.ActionBuilder;
 import app.proto.ActionMessage;
-import app.proto.ActionMessageBuilder;
 import app.proto.ContainerMessage;
 
 import com.google.protobuf.AbstractMessage;
@@ -364,7 +363,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override()
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, RecordBuilder.class);
+        return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) RecordBuilder.class);
     }
 
     /**
@@ -435,7 +434,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                     } else {
                         bitField |= 1;
                         onChanged();
-                        ((ActionMessageBuilder) getHeaderFieldBuilder().getBuilder()).mergeActionMessage(value);
+                        ((Message.Builder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                     }
                 } else {
                     header = value;

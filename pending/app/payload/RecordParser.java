@@ -21,7 +21,7 @@ public final class RecordParser
 
       try
       {
-         builder.parseFields( input, extensionRegistry );
+         builder.mergeFromStream( input, extensionRegistry );
       }
       catch ( InvalidProtocolBufferException exception )
       {

@@ -142,7 +142,7 @@ public final class OptionalMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors3.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, OptionalMessageBuilder.class);
+        return ProtoDescriptors3.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, (Class) OptionalMessageBuilder.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.payload2;
 import app.util.ProtoAccess;
 
 import app.proto9.DataRequest;
-import app.proto9.DataRequestBuilder;
+import app.proto9.EnvelopeBuilder3;
 import app.batch2.Container;
 import app.batch2.ContainerBuilder;
 
@@ -38,7 +38,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     public Container body2;
     public SingleFieldBuilderV3<Container, ContainerBuilder, MessageOrBuilder> headerBuilder,
         bodyBuilder;
-    public SingleFieldBuilderV3<DataRequest, DataRequestBuilder, MessageOrBuilder> footerBuilder,
+    public SingleFieldBuilderV3<DataRequest, EnvelopeBuilder3, MessageOrBuilder> footerBuilder,
         trailerBuilder;
 
     public PayloadBuilder()
@@ -170,7 +170,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     /**
      * Returns the builder for footer2 (field 4, bit 0x2) and moves any current value into it.
      */
-    public SingleFieldBuilderV3<DataRequest, DataRequestBuilder, MessageOrBuilder> getBody()
+    public SingleFieldBuilderV3<DataRequest, EnvelopeBuilder3, MessageOrBuilder> getBody()
     {
         if (footerBuilder == null) {
             footerBuilder = new SingleFieldBuilderV3<>(
@@ -252,7 +252,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((DataRequestBuilder) getBody().getBuilder()).mergeData(other.getFooter());
+                    ((EnvelopeBuilder3) getBody().getBuilder()).mergeFrom(other.getFooter());
                 } else
                     footer2 = other.getFooter();
             } else
@@ -284,7 +284,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                     onChanged();
-                    ((DataRequestBuilder) hasFooter().getBuilder()).mergeData(other.getTrailer());
+                    ((EnvelopeBuilder3) hasFooter().getBuilder()).mergeFrom(other.getTrailer());
                 } else
                     trailer2 = other.getTrailer();
             } else
@@ -316,7 +316,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     /**
      * Returns the builder for trailer2 (field 5, bit 0x8), moving the current value into it.
      */
-    public SingleFieldBuilderV3<DataRequest, DataRequestBuilder, MessageOrBuilder> hasFooter()
+    public SingleFieldBuilderV3<DataRequest, EnvelopeBuilder3, MessageOrBuilder> hasFooter()
     {
         if (trailerBuilder == null) {
             trailerBuilder = new SingleFieldBuilderV3<>(

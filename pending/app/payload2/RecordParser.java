@@ -8,19 +8,19 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RecordParser extends AbstractParser<Record>
+public final class RecordParser extends AbstractParser<OptionalMessage>
 {
-    @Override public Record parsePartialFrom(CodedInputStream input,
+    @Override public OptionalMessage parsePartialFrom(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         // Each parse starts from a fresh builder taken from the default instance, so no state is
         // shared between calls.
-        ChainPolicyBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
+        OptionalMessageBuilder builder = OptionalMessage.defaultInstance.toBuilder();
         try {
-            builder.mergeFieldsFrom(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Every error path attaches the partly built Record, so callers can see what was read
+            // Every error path attaches the partly built message, so callers can see what was read
             // before the failure.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
@@ -28,7 +28,7 @@ public final class RecordParser extends AbstractParser<Record>
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-        // Returned without an initialization check; a caller needing a complete record must check
+        // Returned without an initialization check; a caller needing a complete message must check
         // it itself.
         return builder.buildPartial();
     }
