@@ -29,7 +29,7 @@ import app.util.HashCombiner;
 public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ChainPolicy DEFAULT_INSTANCE = new ChainPolicy();
-    public static final ChainPolicyMessageParser PARSER = new ChainPolicyMessageParser();
+    public static final PairParser PARSER = new PairParser();
     public int bitField0_;
     public Detail trustAnchor_;
     public Pair2 revocation_;
@@ -49,6 +49,11 @@ public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBu
 
     public ChainPolicy(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+    }
+
+    // Lets ChainPolicyBuilder, which is not a GeneratedMessageV3, read the protected flag.
+    public static boolean alwaysUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
@@ -97,7 +102,7 @@ public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.chainPolicyFieldAccessorTable.ensureFieldAccessorsInitialized(ChainPolicy.class, SettingsBuilder.class);
+        return ConfigProtos.chainPolicyFieldAccessorTable.ensureFieldAccessorsInitialized(ChainPolicy.class, ChainPolicyBuilder.class);
     }
 
     /**
@@ -344,12 +349,12 @@ public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBu
      * copied into the new builder.
      */
     @Override
-    public final SettingsBuilder toBuilder() {
-        SettingsBuilder settingsBuilder;
+    public final ChainPolicyBuilder toBuilder() {
+        ChainPolicyBuilder settingsBuilder;
         if (this == DEFAULT_INSTANCE) {
-            settingsBuilder = new SettingsBuilder();
+            settingsBuilder = new ChainPolicyBuilder();
         } else {
-            settingsBuilder = new SettingsBuilder();
+            settingsBuilder = new ChainPolicyBuilder();
             settingsBuilder.mergeSettings(this);
         }
         return settingsBuilder;
@@ -361,9 +366,9 @@ public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBu
      */
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        SettingsBuilder settingsBuilder = new SettingsBuilder(builderParent::markDirty);
-        settingsBuilder.tags = LazyStringArrayList.emptyList();
-        settingsBuilder.names = LazyStringArrayList.emptyList();
+        ChainPolicyBuilder settingsBuilder = new ChainPolicyBuilder(builderParent::markDirty);
+        settingsBuilder.dnsNames = LazyStringArrayList.emptyList();
+        settingsBuilder.ipNames = LazyStringArrayList.emptyList();
         settingsBuilder.items = Collections.emptyList();
         settingsBuilder.entries = Collections.emptyList();
         settingsBuilder.mode = 0;

@@ -80,13 +80,13 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
         ChainPolicy chainPolicy = new ChainPolicy(this);
         // The message defaults both name lists to empty and the scalars to false or 0. Each is
         // overwritten below only when its presence bit is set.
-        chainPolicy.dnsNames = LazyStringArrayList.emptyList();
-        chainPolicy.ipNames = LazyStringArrayList.emptyList();
-        chainPolicy.allowExpired = false;
-        chainPolicy.verifyMode = 0;
-        chainPolicy.allowPartial = false;
+        chainPolicy.dnsNames_ = LazyStringArrayList.emptyList();
+        chainPolicy.ipNames_ = LazyStringArrayList.emptyList();
+        chainPolicy.allowExpired_ = false;
+        chainPolicy.verifyMode_ = 0;
+        chainPolicy.allowPartial_ = false;
         // -1 leaves the message's initialisation state uncomputed.
-        chainPolicy.initState = -1;
+        chainPolicy.memoizedIsInitialized = -1;
         if (this.itemsBuilder == null) {
             // Wrapping the list and clearing bit 32 hands the list to the message read-only. Any
             // later add then copies it first, so the built message never sees changes made after
@@ -95,33 +95,33 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField &= -33;
             }
-            chainPolicy.extraRules = this.items;
+            chainPolicy.extraRules_ = this.items;
         } else {
-            chainPolicy.extraRules = this.itemsBuilder.build();
+            chainPolicy.extraRules_ = this.itemsBuilder.build();
         }
         if (this.entriesBuilder == null) {
             if ((this.bitField & 64) != 0) {
                 this.entries = Collections.unmodifiableList(this.entries);
                 this.bitField &= -65;
             }
-            chainPolicy.entries = this.entries;
+            chainPolicy.entries_ = this.entries;
         } else {
-            chainPolicy.entries = this.entriesBuilder.build();
+            chainPolicy.entries_ = this.entriesBuilder.build();
         }
         int n2 = 0;
         int bitField = this.bitField;
         if (bitField != 0) {
             int n3 = 0;
             if ((bitField & 1) != 0) {
-                chainPolicy.trustAnchor = this.headerBuilder == null ? this.header : (Detail)this.headerBuilder.build();
+                chainPolicy.trustAnchor_ = this.headerBuilder == null ? this.header : (Detail)this.headerBuilder.build();
                 n3 = 1;
             }
             if ((bitField & 2) != 0) {
-                chainPolicy.revocation = this.bodyBuilder == null ? this.body : (Pair2)this.bodyBuilder.build();
+                chainPolicy.revocation_ = this.bodyBuilder == null ? this.body : (Pair2)this.bodyBuilder.build();
                 n3 |= 2;
             }
             if ((bitField & 4) != 0) {
-                chainPolicy.identity = this.footerBuilder == null ? this.footer : (DetailInfo)this.footerBuilder.build();
+                chainPolicy.identity_ = this.footerBuilder == null ? this.footer : (DetailInfo)this.footerBuilder.build();
                 n3 |= 4;
             }
             if ((bitField & 8) != 0) {
@@ -129,46 +129,46 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 // mergeSettings and mergeFromStream see that it is no longer modifiable and copy
                 // it before adding.
                 this.dnsNames.makeImmutable();
-                chainPolicy.dnsNames = this.dnsNames;
+                chainPolicy.dnsNames_ = this.dnsNames;
             }
             if ((bitField & 16) != 0) {
                 this.ipNames.makeImmutable();
-                chainPolicy.ipNames = this.ipNames;
+                chainPolicy.ipNames_ = this.ipNames;
             }
             if ((bitField & 128) != 0) {
-                chainPolicy.strictMode = this.strictBuilder == null ? this.strict : (BoolValue)this.strictBuilder.build();
+                chainPolicy.strictMode_ = this.strictBuilder == null ? this.strict : (BoolValue)this.strictBuilder.build();
                 n3 |= 8;
             }
             if ((bitField & 256) != 0) {
-                chainPolicy.timeout = this.metadataBuilder == null ? this.metadata : (Detail)this.metadataBuilder.build();
+                chainPolicy.timeout_ = this.metadataBuilder == null ? this.metadata : (Detail)this.metadataBuilder.build();
                 n3 |= 16;
             }
             if ((bitField & 512) != 0) {
-                chainPolicy.allowExpired = this.enabled;
+                chainPolicy.allowExpired_ = this.enabled;
             }
             if ((bitField & 1024) != 0) {
-                chainPolicy.verifyMode = this.mode;
+                chainPolicy.verifyMode_ = this.mode;
             }
             if ((bitField & 2048) != 0) {
-                chainPolicy.policyTree = this.optionsBuilder == null ? this.options : (Label)this.optionsBuilder.build();
+                chainPolicy.policyTree_ = this.optionsBuilder == null ? this.options : (Label)this.optionsBuilder.build();
                 n3 |= 32;
             }
             if ((bitField & 4096) != 0) {
-                chainPolicy.allowPartial = this.verbose;
+                chainPolicy.allowPartial_ = this.verbose;
             }
             if ((bitField & 8192) != 0) {
                 // This maps the builder's bits to different presence bits in the message. Header,
                 // body and footer keep 1, 2 and 4; strict, metadata, options and limit move to 8,
                 // 16, 32 and 64. For example, bitField 0x2081 (header, strict, limit) gives
                 // presence bits 1|8|64 = 73.
-                chainPolicy.maxDepth = this.limitBuilder == null ? this.limit : (UInt32Value)this.limitBuilder.build();
+                chainPolicy.maxDepth_ = this.limitBuilder == null ? this.limit : (UInt32Value)this.limitBuilder.build();
                 n3 |= 0x40;
             }
             n2 = n3;
         }
         // This ORs into whatever presence bits the ChainPolicy constructor already set, so it does
         // not overwrite them.
-        chainPolicy.presenceBits = n2 | chainPolicy.presenceBits;
+        chainPolicy.bitField0_ = n2 | chainPolicy.bitField0_;
         this.onBuilt();
         return chainPolicy;
     }
@@ -488,7 +488,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 if ((this.bitField & 2) != 0 && this.body != null && this.body != Pair2.DEFAULT_INSTANCE) {
                     this.bitField |= 2;
                     this.onChanged();
-                    ((Pair2Builder)this.getBodyBuilder().getBuilder()).mergePair(pair2);
+                    ((PairBuilder)this.getBodyBuilder().getBuilder()).mergePair(pair2);
                 } else {
                     this.body = pair2;
                 }
@@ -506,7 +506,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 if ((this.bitField & 4) != 0 && this.footer != null && this.footer != DetailInfo.DEFAULT_INSTANCE) {
                     this.bitField |= 4;
                     this.onChanged();
-                    ((DetailInfoBuilder)this.getFooterBuilder().getBuilder()).mergeFromDetailInfo(detailInfo);
+                    ((DetailInfoBuilder)this.getFooterBuilder().getBuilder()).mergeFrom(detailInfo);
                 } else {
                     this.footer = detailInfo;
                 }
@@ -518,86 +518,86 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 this.onChanged();
             }
         }
-        if (!chainPolicy.dnsNames.isEmpty()) {
+        if (!chainPolicy.dnsNames_.isEmpty()) {
             if (this.dnsNames.isEmpty()) {
                 // When this list is empty, the other message's list is adopted without a copy.
                 // Because that list is not modifiable, a later append copies it first.
-                this.dnsNames = chainPolicy.dnsNames;
+                this.dnsNames = chainPolicy.dnsNames_;
                 this.bitField |= 8;
             } else {
                 if (!this.dnsNames.isModifiable()) {
                     this.dnsNames = new LazyStringArrayList(this.dnsNames);
                 }
                 this.bitField |= 8;
-                this.dnsNames.addAll(chainPolicy.dnsNames);
+                this.dnsNames.addAll(chainPolicy.dnsNames_);
             }
             this.onChanged();
         }
-        if (!chainPolicy.ipNames.isEmpty()) {
+        if (!chainPolicy.ipNames_.isEmpty()) {
             if (this.ipNames.isEmpty()) {
-                this.ipNames = chainPolicy.ipNames;
+                this.ipNames = chainPolicy.ipNames_;
                 this.bitField |= 0x10;
             } else {
                 if (!this.ipNames.isModifiable()) {
                     this.ipNames = new LazyStringArrayList(this.ipNames);
                 }
                 this.bitField |= 0x10;
-                this.ipNames.addAll(chainPolicy.ipNames);
+                this.ipNames.addAll(chainPolicy.ipNames_);
             }
             this.onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!chainPolicy.extraRules.isEmpty()) {
+            if (!chainPolicy.extraRules_.isEmpty()) {
                 if (this.items.isEmpty()) {
                     // The incoming list is adopted as it is, with bit 32 cleared. The next add
                     // therefore copies it instead of changing the other message's list.
-                    this.items = chainPolicy.extraRules;
+                    this.items = chainPolicy.extraRules_;
                     this.bitField &= -33;
                 } else {
                     if ((this.bitField & 32) == 0) {
                         this.items = new ArrayList(this.items);
                         this.bitField |= 32;
                     }
-                    this.items.addAll(chainPolicy.extraRules);
+                    this.items.addAll(chainPolicy.extraRules_);
                 }
                 this.onChanged();
             }
-        } else if (!chainPolicy.extraRules.isEmpty()) {
+        } else if (!chainPolicy.extraRules_.isEmpty()) {
             // An existing but empty builder is dropped and the incoming list taken directly. A
             // builder is recreated only when alwaysUseItemsBuilder requires one.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.items = chainPolicy.extraRules;
+                this.items = chainPolicy.extraRules_;
                 this.bitField &= -33;
-                this.itemsBuilder = ChainPolicy.alwaysUseItemsBuilder() ? this.getItemsBuilder() : null;
+                this.itemsBuilder = ChainPolicy.alwaysUseFieldBuilders() ? this.getItemsBuilder() : null;
             } else {
-                this.itemsBuilder.addAllMessages(chainPolicy.extraRules);
+                this.itemsBuilder.addAllMessages(chainPolicy.extraRules_);
             }
         }
         if (this.entriesBuilder == null) {
-            if (!chainPolicy.entries.isEmpty()) {
+            if (!chainPolicy.entries_.isEmpty()) {
                 if (this.entries.isEmpty()) {
-                    this.entries = chainPolicy.entries;
+                    this.entries = chainPolicy.entries_;
                     this.bitField &= -65;
                 } else {
                     if ((this.bitField & 64) == 0) {
                         this.entries = new ArrayList<SanitizeEntry>(this.entries);
                         this.bitField |= 64;
                     }
-                    this.entries.addAll(chainPolicy.entries);
+                    this.entries.addAll(chainPolicy.entries_);
                 }
                 this.onChanged();
             }
-        } else if (!chainPolicy.entries.isEmpty()) {
+        } else if (!chainPolicy.entries_.isEmpty()) {
             if (this.entriesBuilder.isEmpty()) {
                 this.entriesBuilder.dispose();
                 this.entriesBuilder = null;
-                this.entries = chainPolicy.entries;
+                this.entries = chainPolicy.entries_;
                 this.bitField &= -65;
-                this.entriesBuilder = ChainPolicy.alwaysUseEntriesBuilder() ? this.getEntriesBuilder() : null;
+                this.entriesBuilder = ChainPolicy.alwaysUseFieldBuilders() ? this.getEntriesBuilder() : null;
             } else {
-                this.entriesBuilder.addAllMessages(chainPolicy.entries);
+                this.entriesBuilder.addAllMessages(chainPolicy.entries_);
             }
         }
         if (chainPolicy.hasStrictMode()) {
@@ -636,14 +636,14 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 this.onChanged();
             }
         }
-        boolean allowExpired = chainPolicy.allowExpired;
+        boolean allowExpired = chainPolicy.allowExpired_;
         // Only true is merged, because false is the proto3 default and counts as absent.
         if (allowExpired) {
             this.enabled = allowExpired;
             this.bitField |= 0x200;
             this.onChanged();
         }
-        int verifyMode = chainPolicy.verifyMode;
+        int verifyMode = chainPolicy.verifyMode_;
         // Enum value 0 is the default and is not merged; any other number, including ones outside
         // the known enum, is copied.
         if (verifyMode != 0) {
@@ -669,7 +669,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                 this.onChanged();
             }
         }
-        boolean allowPartial = chainPolicy.allowPartial;
+        boolean allowPartial = chainPolicy.allowPartial_;
         if (allowPartial) {
             this.verbose = allowPartial;
             this.bitField |= 0x1000;
@@ -729,7 +729,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
                             continue;
                         }
                         case 122: {
-                            SanitizeRule sanitizeRule = (SanitizeRule)codedInputStream.readMessage(SanitizeRule.PARSER, extensionRegistryLite);
+                            SanitizeRule sanitizeRule = (SanitizeRule)codedInputStream.readMessage(SanitizeRule.parser, extensionRegistryLite);
                             if (this.itemsBuilder == null) {
                                 // The first parsed rule copies the list into a private ArrayList.
                                 // The list may be the empty immutable one or a list adopted from

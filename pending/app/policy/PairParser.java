@@ -9,12 +9,12 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a ChainPolicy through a SettingsBuilder started from ChainPolicy's default instance.
+ * Parses a ChainPolicy through a ChainPolicyBuilder started from ChainPolicy's default instance.
  */
 public final class PairParser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream codedStream,
 			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
-		SettingsBuilder localSettingsBuilder = ChainPolicy.DEFAULT_INSTANCE.toBuilder();
+		ChainPolicyBuilder localSettingsBuilder = ChainPolicy.DEFAULT_INSTANCE.toBuilder();
 		try {
 			localSettingsBuilder.mergeFromStream(codedStream,
 					paramExtensionRegistryLite);
