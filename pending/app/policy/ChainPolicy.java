@@ -102,7 +102,7 @@ public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.chainPolicyFieldAccessorTable.ensureFieldAccessorsInitialized(ChainPolicy.class, ChainPolicyBuilder.class);
+        return ConfigProtos.chainPolicyFieldAccessorTable.ensureFieldAccessorsInitialized(ChainPolicy.class, (Class) ChainPolicyBuilder.class);
     }
 
     /**

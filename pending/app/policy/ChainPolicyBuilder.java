@@ -363,7 +363,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.chainPolicyFieldAccessorTable.ensureFieldAccessorsInitialized(ChainPolicy.class, ChainPolicyBuilder.class);
+        return ConfigProtos.chainPolicyFieldAccessorTable.ensureFieldAccessorsInitialized(ChainPolicy.class, (Class) ChainPolicyBuilder.class);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ChainPolicyParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         PayloadBuilder2 newBuilder = Frame.DEFAULT_INSTANCE.toBuilder();
         try {
-            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            newBuilder.readFrom(codedInputStream, extensionRegistryLite);
             // Returns what was read without the initialization check, as parsePartialFrom
             // requires.
             return newBuilder.buildPartial();

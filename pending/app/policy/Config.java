@@ -73,7 +73,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       builder = new SnapshotBuilder();
     } else {
       builder = new SnapshotBuilder();
-      builder.mergeSnapshot(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -307,8 +307,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   public Message.Builder newBuilderForType(
     BuilderParent parent) {
     SnapshotBuilder builder = new SnapshotBuilder(parent::markDirty);
-    builder.items = Collections.emptyList();
-    builder.initFieldBuilders();
+    builder.items_ = Collections.emptyList();
+    builder.maybeForceBuilderInitialization();
     return builder;
   }
 
@@ -327,17 +327,17 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    */
   public Detail getFooter() {
     return meta == null ?
-        Detail.defaultInstance : meta;
+        Detail.DEFAULT_INSTANCE : meta;
   }
 
   public Detail getTrailer() {
     return trailer == null ?
-        Detail.defaultInstance : trailer;
+        Detail.DEFAULT_INSTANCE : trailer;
   }
 
   public Detail getHeader() {
     return header == null ?
-        Detail.defaultInstance : header;
+        Detail.DEFAULT_INSTANCE : header;
   }
 
   /**
@@ -345,12 +345,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    */
   public Detail getStyleFooter() {
     return footer == null ?
-        Detail.defaultInstance : footer;
+        Detail.DEFAULT_INSTANCE : footer;
   }
 
   public Detail getBody() {
     return body == null ?
-        Detail.defaultInstance : body;
+        Detail.DEFAULT_INSTANCE : body;
   }
 
   public Range2 getExtra() {
@@ -360,7 +360,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   public DetailInfo getStyle() {
     return style == null ?
-        DetailInfo.defaultInstance : style;
+        DetailInfo.DEFAULT_INSTANCE : style;
   }
 
   /**

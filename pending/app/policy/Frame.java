@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
+import app.util.OneofCases;
 import app.proto15.Label;
 
 import java.io.IOException;
@@ -29,7 +30,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
      * falls back to a default instance when its bit is clear.
      */
     public int presenceBits;
-    public ItemBuilder header;
+    public Config header;
     public AbstractMessage payload;
     /**
      * Holds the field number of the set oneof member (3, 7, 8, 10 or 12), or 0 when none is set.
@@ -79,7 +80,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
      */
     public final Spec getRoute() {
         if (this.payloadCase == 8) return (Spec) this.payload;
-        return Spec.settings;
+        return Spec.defaultInstance;
     }
 
     public final Label getInfo() {
@@ -89,12 +90,12 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public final Route getLimits() {
         Route route = this.limits;
-        return route == null ? Route.DEFAULT_INSTANCE : route;
+        return route == null ? Route.defaultInstance : route;
     }
 
     public final NamedEnvelope getOptions() {
         NamedEnvelope namedEnvelope = this.options;
-        return namedEnvelope == null ? NamedEnvelope.DEFAULT_INSTANCE : namedEnvelope;
+        return namedEnvelope == null ? NamedEnvelope.defaultInstance : namedEnvelope;
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
         if (hasOptions() && !getOptions().equals(other.getOptions())) return false;
         // Compares the mapped case values first, so two frames with different oneof members are
         // unequal before any payload is read.
-        if (!app.proto8.CaseCompare.same(getPayloadCase(), other.getPayloadCase())) return false;
+        if (!OneofCases.caseEquals(getPayloadCase(), other.getPayloadCase())) return false;
         switch (this.payloadCase) {
             case 3:
                 if (!getPayloadValue().equals(other.getPayloadValue())) {
@@ -160,7 +161,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public final StringPair getMeta() {
         StringPair stringPair = this.meta;
-        return stringPair == null ? StringPair.DEFAULT_INSTANCE : stringPair;
+        return stringPair == null ? StringPair.defaultInstance : stringPair;
     }
 
     public final Pair2 getSettings() {
@@ -216,9 +217,9 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size2;
     }
 
-    public final ItemBuilder getHeader() {
-        ItemBuilder itemBuilder = this.header;
-        return itemBuilder == null ? ItemBuilder.DEFAULT_INSTANCE : itemBuilder;
+    public final Config getHeader() {
+        Config itemBuilder = this.header;
+        return itemBuilder == null ? Config.defaultInstance : itemBuilder;
     }
 
     @Override
@@ -287,7 +288,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.frameAccessorTable.ensureFieldAccessorsInitialized(Frame.class, PayloadBuilder2.class);
+        return EnvelopeProto.frameAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) PayloadBuilder2.class);
     }
 
     @Override
@@ -302,17 +303,17 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public final NamedEnvelope getAction() {
         if (this.payloadCase == 10) return (NamedEnvelope) this.payload;
-        return NamedEnvelope.DEFAULT_INSTANCE;
+        return NamedEnvelope.defaultInstance;
     }
 
     public final StringPair getReply() {
         if (this.payloadCase == 12) return (StringPair) this.payload;
-        return StringPair.DEFAULT_INSTANCE;
+        return StringPair.defaultInstance;
     }
 
     public final NamedDetail getEvent() {
         if (this.payloadCase == 7) return (NamedDetail) this.payload;
-        return NamedDetail.DEFAULT_INSTANCE;
+        return NamedDetail.defaultInstance;
     }
 
     /**
@@ -371,7 +372,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
             mergeFromMessage = new PayloadBuilder2();
         } else {
             mergeFromMessage = new PayloadBuilder2();
-            mergeFromMessage.mergeFromMessage(this);
+            mergeFromMessage.mergeFrom(this);
         }
         return mergeFromMessage;
     }
@@ -432,11 +433,11 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
         // A builder with a parent starts with empty lists and clear presence bits instead of
         // copying the default instance.
         PayloadBuilder2 builder = new PayloadBuilder2(parent::markDirty);
-        builder.presenceBits = 0;
-        builder.items = Collections.emptyList();
-        builder.extras = Collections.emptyList();
-        builder.tags = LazyStringArrayList.emptyList();
-        builder.maybeInitBuilders();
+        builder.bitField0_ = 0;
+        builder.items_ = Collections.emptyList();
+        builder.entries_ = Collections.emptyList();
+        builder.tags_ = LazyStringArrayList.emptyList();
+        builder.maybeForceBuilderInitialization();
         return builder;
     }
 

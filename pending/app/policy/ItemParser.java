@@ -20,7 +20,7 @@ public final class ItemParser extends AbstractParser
   {
     final SpecBuilder specBuilder = Spec.defaultInstance.toBuilder();
     try {
-      specBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+      specBuilder.readFrom(codedInputStream, extensionRegistryLite);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(specBuilder.buildPartial());
     } catch (UninitializedMessageException e) {

@@ -15,7 +15,7 @@ public final class ModuleParser extends AbstractParser
     throws InvalidProtocolBufferException {
     // Parsing starts from a builder of Item.items, merges the stream into it, and returns a
     // partial result, so required fields are not checked here.
-    ItemBuilder builder = Item.items.toBuilder();
+    ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
     try {
       // Each failure attaches what was parsed so far, the same way RouteParser does.
       builder.mergeFromStream(input, extensionRegistry);

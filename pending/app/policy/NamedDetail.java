@@ -141,7 +141,7 @@ public final class NamedDetail extends GeneratedMessageV3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DescriptorHolder2.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(
-                NamedDetail.class, MetaBuilder.class);
+                NamedDetail.class, (Class) MetaBuilder.class);
     }
 
     public boolean isInitialized() {

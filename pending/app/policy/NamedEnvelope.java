@@ -48,7 +48,7 @@ public final class NamedEnvelope extends GeneratedMessageV3
     if (this.detailCase == 2) {
       return (Label)this.detail;
     }
-    return Label.defaultInstance;
+    return Label.DEFAULT_INSTANCE;
   }
 
   public ResultBuilder toBuilder()
@@ -146,7 +146,7 @@ public final class NamedEnvelope extends GeneratedMessageV3
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, ResultBuilder.class);
+    return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, (Class) ResultBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -185,8 +185,8 @@ public final class NamedEnvelope extends GeneratedMessageV3
   public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent paramBuilderParent) {
     final ResultBuilder builder = new ResultBuilder(paramBuilderParent::markDirty);
     // Starts the new builder with no detail and an empty name.
-    builder.oneofCase = 0;
-    builder.name = "";
+    builder.detailCase_ = 0;
+    builder.name_ = "";
     return builder;
   }
 

@@ -60,7 +60,7 @@ public final class Pair2 extends GeneratedMessageV3 implements
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PairDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-				Pair2.class, PairBuilder.class);
+				Pair2.class, (Class) PairBuilder.class);
 	}
 
 	/**

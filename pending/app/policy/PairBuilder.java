@@ -194,7 +194,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return PairDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Pair2.class, PairBuilder.class);
+    return PairDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Pair2.class, (Class) PairBuilder.class);
   }
   
   public final boolean isInitialized()

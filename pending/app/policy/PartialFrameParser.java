@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class PartialFrameParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        SettingsBuilder builder = Policy.DEFAULT_INSTANCE.toBuilder();
+        SettingsBuilder2 builder = Policy.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -36,7 +36,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
             result = new PayloadBuilder();
         } else {
             result = new PayloadBuilder();
-            result.mergeFromMessage(this);
+            result.mergeFrom(this);
         }
         return result;
     }
@@ -97,7 +97,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = PairDescriptors.descriptor.hashCode() + 779;
+        int hash = ConfigProtos.ruleDescriptor.hashCode() + 779;
         // An empty list adds nothing, so it hashes the same as the default instance.
         if (rules_.size() > 0) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + rules_.hashCode();
@@ -110,8 +110,8 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return PairDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Payload.class, PayloadBuilder.class);
+        return ConfigProtos.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(
+                Payload.class, (Class) PayloadBuilder.class);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class PayloadBuilder
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProtos.ruleFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+                .ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
     }
 
     /**
@@ -105,9 +105,9 @@ public final class PayloadBuilder
                 this.rules = Collections.unmodifiableList(this.rules);
                 this.bitField0_ &= -2;
             }
-            result.items = this.rules;
+            result.rules_ = this.rules;
         } else {
-            result.items = this.ruleFieldBuilder.build();
+            result.rules_ = this.ruleFieldBuilder.build();
         }
 
         this.onBuilt();
@@ -163,11 +163,11 @@ public final class PayloadBuilder
             return;
         } else {
             if (this.ruleFieldBuilder == null) {
-                if (!other.items.isEmpty()) {
+                if (!other.rules_.isEmpty()) {
                     // An empty list here is replaced by other's list by reference. Bit 1 stays
                     // clear, so a later add copies it first.
                     if (this.rules.isEmpty()) {
-                        this.rules = other.items;
+                        this.rules = other.rules_;
                         this.bitField0_ &= -2;
                     } else {
                         // Copy before appending unless this builder already owns the list.
@@ -175,22 +175,22 @@ public final class PayloadBuilder
                             this.rules = new ArrayList<>(this.rules);
                             this.bitField0_ |= 1;
                         }
-                        this.rules.addAll(other.items);
+                        this.rules.addAll(other.rules_);
                     }
 
                     this.onChanged();
                 }
-            } else if (!other.items.isEmpty()) {
+            } else if (!other.rules_.isEmpty()) {
                 // An empty field builder is dropped and other's list is adopted directly. A new
-                // field builder wrapping it is created only when Payload.alwaysUseFieldBuilders()
+                // field builder wrapping it is created only when Payload.isAlwaysUseFieldBuilders()
                 // is true; otherwise the plain list stays in use.
                 if (this.ruleFieldBuilder.isEmpty()) {
                     this.ruleFieldBuilder.dispose();
                     this.ruleFieldBuilder = null;
-                    this.rules = other.items;
+                    this.rules = other.rules_;
                     this.bitField0_ &= -2;
                     RepeatedFieldBuilderV3 fieldBuilder = null;
-                    if (Payload.alwaysUseFieldBuilders()) {
+                    if (Payload.isAlwaysUseFieldBuilders()) {
                         if (this.ruleFieldBuilder == null) {
                             this.ruleFieldBuilder = new RepeatedFieldBuilderV3<>(this.rules, (this.bitField0_ & 1) != 0,
                                     getParentForChildren(), isClean());
@@ -200,7 +200,7 @@ public final class PayloadBuilder
                     }
                     this.ruleFieldBuilder = fieldBuilder;
                 } else {
-                    this.ruleFieldBuilder.addAllMessages(other.items);
+                    this.ruleFieldBuilder.addAllMessages(other.rules_);
                 }
             }
 

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto15.Label;
-import app.proto15.LabelBuilder;
+import app.proto15.NamedDetailBuilder;
 import app.util.OneofCases;
 
 public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -39,10 +39,10 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public List entries_;
     public RepeatedFieldBuilderV3 entriesBuilder_;
 
-    public Pair settings_;
+    public Pair2 settings_;
     public SingleFieldBuilderV3 settingsBuilder_;
 
-    public Spec options_;
+    public NamedEnvelope options_;
     public SingleFieldBuilderV3 optionsBuilder_;
 
     public StringPair meta_;
@@ -163,7 +163,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeProto.descriptor;
+        return EnvelopeProto.frameDescriptor;
     }
 
     @Override
@@ -233,13 +233,13 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
             if (((from_bitField0_ & 0x00000008) != 0)) {
                 result.settings = settingsBuilder_ == null
                         ? settings_
-                        : (Pair) settingsBuilder_.build();
+                        : (Pair2) settingsBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000010) != 0)) {
                 result.options = optionsBuilder_ == null
                         ? options_
-                        : (Spec) optionsBuilder_.build();
+                        : (NamedEnvelope) optionsBuilder_.build();
                 to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000020) != 0)) {
@@ -323,10 +323,10 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                 int bits = bitField0_;
                 if (((bits & 0x00000001) != 0) &&
                         header_ != null &&
-                        header_ != Config.DEFAULT_INSTANCE) {
+                        header_ != Config.defaultInstance) {
                     bitField0_ = bits | 0x00000001;
                     onChanged();
-                    ((ConfigBuilder) getHeaderFieldBuilder().getBuilder()).mergeConfig(value);
+                    ((SnapshotBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     header_ = value;
                 }
@@ -369,7 +369,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                     items_ = other.items;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     itemsBuilder_ =
-                            Frame.shouldKeepItemsBuilder()
+                            Frame.useFieldBuilders()
                                     ? getItemsFieldBuilder() : null;
                 } else {
                     // A non-empty builder appends copies, preserving the existing order with the
@@ -400,7 +400,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                     entries_ = other.extras;
                     bitField0_ = (bitField0_ & ~0x00000004);
                     entriesBuilder_ =
-                            Frame.shouldKeepExtrasBuilder()
+                            Frame.useFieldBuilders()
                                     ? getEntriesFieldBuilder() : null;
                 } else {
                     entriesBuilder_.addAllMessages(other.extras);
@@ -408,12 +408,12 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
             }
         }
         if (other.hasSettings()) {
-            Pair value = other.getSettings();
+            Pair2 value = other.getSettings();
             if (settingsBuilder_ == null) {
                 int bits = bitField0_;
                 if (((bits & 0x00000008) != 0) &&
                         settings_ != null &&
-                        settings_ != Pair.DEFAULT_INSTANCE) {
+                        settings_ != Pair2.DEFAULT_INSTANCE) {
                     bitField0_ = bits | 0x00000008;
                     onChanged();
                     ((PairBuilder) getSettingsFieldBuilder().getBuilder()).mergePair(value);
@@ -429,15 +429,15 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
             }
         }
         if (other.hasOptions()) {
-            Spec value = other.getOptions();
+            NamedEnvelope value = other.getOptions();
             if (optionsBuilder_ == null) {
                 int bits = bitField0_;
                 if (((bits & 0x00000010) != 0) &&
                         options_ != null &&
-                        options_ != Spec.DEFAULT_INSTANCE) {
+                        options_ != NamedEnvelope.defaultInstance) {
                     bitField0_ = bits | 0x00000010;
                     onChanged();
-                    ((SpecBuilder) getOptionsFieldBuilder().getBuilder()).mergeSpec(value);
+                    ((ResultBuilder) getOptionsFieldBuilder().getBuilder()).mergeResult(value);
                 } else {
                     options_ = value;
                 }
@@ -455,7 +455,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                 int bits = bitField0_;
                 if (((bits & 0x00000020) != 0) &&
                         meta_ != null &&
-                        meta_ != StringPair.DEFAULT_INSTANCE) {
+                        meta_ != StringPair.defaultInstance) {
                     bitField0_ = bits | 0x00000020;
                     onChanged();
                     ((StringPairBuilder) getMetaFieldBuilder().getBuilder()).mergeStringPair(value);
@@ -496,7 +496,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                         envelope_ != Label.DEFAULT_INSTANCE) {
                     bitField0_ = bits | 0x00001000;
                     onChanged();
-                    ((LabelBuilder) getInfoFieldBuilder().getBuilder()).mergeLabel(value);
+                    ((NamedDetailBuilder) getInfoFieldBuilder().getBuilder()).mergeFromNamedDetail(value);
                 } else {
                     envelope_ = value;
                 }
@@ -514,10 +514,10 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                 int bits = bitField0_;
                 if (((bits & 0x00002000) != 0) &&
                         path_ != null &&
-                        path_ != Route.DEFAULT_INSTANCE) {
+                        path_ != Route.defaultInstance) {
                     bitField0_ = bits | 0x00002000;
                     onChanged();
-                    ((RouteBuilder) getLimitsFieldBuilder().getBuilder()).mergeRoute(value);
+                    ((RouteBuilder) getLimitsFieldBuilder().getBuilder()).mergeFromRoute(value);
                 } else {
                     path_ = value;
                 }
@@ -534,7 +534,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
         // and leaves this builder's payload unchanged.
         switch (OneofCases.ordinal(other.getPayloadCase())) {
             case 0: {
-                ChainPolicy value = other.getAuth();
+                ChainPolicy value = other.getPayloadValue();
                 if (authBuilder_ == null) {
                     // Merging applies only when the same case is already active with a non-default
                     // value. The result is built from a fresh copy of the current value, and the
@@ -543,8 +543,8 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                             payload_ != ChainPolicy.DEFAULT_INSTANCE) {
                         ChainPolicy current = (ChainPolicy) payload_;
                         ChainPolicyBuilder builder = ChainPolicy.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeChainPolicy(current);
-                        builder.mergeChainPolicy(value);
+                        builder.mergeSettings(current);
+                        builder.mergeSettings(value);
                         payload_ = builder.buildPartial();
                     } else {
                         payload_ = value;
@@ -561,14 +561,14 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                 break;
             }
             case 1: {
-                NamedDetail value = other.getDeclare();
+                NamedDetail value = other.getEvent();
                 if (declareBuilder_ == null) {
                     if (payloadCase_ == 7 &&
-                            payload_ != NamedDetail.DEFAULT_INSTANCE) {
+                            payload_ != NamedDetail.defaultInstance) {
                         NamedDetail current = (NamedDetail) payload_;
-                        NamedDetailBuilder builder = NamedDetail.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeNamedDetail(current);
-                        builder.mergeNamedDetail(value);
+                        MetaBuilder builder = NamedDetail.defaultInstance.toBuilder();
+                        builder.mergeFromDetail(current);
+                        builder.mergeFromDetail(value);
                         payload_ = builder.buildPartial();
                     } else {
                         payload_ = value;
@@ -583,14 +583,14 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                 break;
             }
             case 2: {
-                Shape value = other.getShape();
+                Spec value = other.getRoute();
                 if (shapeBuilder_ == null) {
                     if (payloadCase_ == 8 &&
-                            payload_ != Shape.DEFAULT_INSTANCE) {
-                        Shape current = (Shape) payload_;
-                        ShapeBuilder builder = Shape.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeShape(current);
-                        builder.mergeShape(value);
+                            payload_ != Spec.defaultInstance) {
+                        Spec current = (Spec) payload_;
+                        SpecBuilder builder = Spec.defaultInstance.toBuilder();
+                        builder.mergeQuestion(current);
+                        builder.mergeQuestion(value);
                         payload_ = builder.buildPartial();
                     } else {
                         payload_ = value;
@@ -605,14 +605,14 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                 break;
             }
             case 3: {
-                Spec value = other.getAction();
+                NamedEnvelope value = other.getAction();
                 if (actionBuilder_ == null) {
                     if (payloadCase_ == 10 &&
-                            payload_ != Spec.DEFAULT_INSTANCE) {
-                        Spec current = (Spec) payload_;
-                        SpecBuilder builder = Spec.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeSpec(current);
-                        builder.mergeSpec(value);
+                            payload_ != NamedEnvelope.defaultInstance) {
+                        NamedEnvelope current = (NamedEnvelope) payload_;
+                        ResultBuilder builder = NamedEnvelope.defaultInstance.toBuilder();
+                        builder.mergeResult(current);
+                        builder.mergeResult(value);
                         payload_ = builder.buildPartial();
                     } else {
                         payload_ = value;
@@ -634,7 +634,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                     // holds a StringPair.
                     if (payloadCase_ == 12) {
                         GeneratedMessageV3 current = payload_;
-                        StringPair defaultReply = StringPair.DEFAULT_INSTANCE;
+                        StringPair defaultReply = StringPair.defaultInstance;
                         if (current != defaultReply) {
                             StringPairBuilder builder = defaultReply.toBuilder();
                             builder.mergeStringPair((StringPair) current);
@@ -753,7 +753,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
                     case 50: {
                         NamedDetail m =
                                 (NamedDetail) input.readMessage(
-                                        NamedDetail.PARSER,
+                                        NamedDetail.parser,
                                         extensionRegistry);
                         if (entriesBuilder_ == null) {
                             if ((bitField0_ & 0x00000004) == 0) {
@@ -854,7 +854,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
      * field except the oneof members, which are created only on demand.
      */
     public final void maybeForceBuilderInitialization() {
-        if (Frame.shouldForceFieldBuilders()) {
+        if (Frame.useFieldBuilders()) {
             getHeaderFieldBuilder();
             getItemsFieldBuilder();
             getEntriesFieldBuilder();
@@ -877,7 +877,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
             if (headerBuilder_ == null) {
                 header = header_;
                 if (header == null) {
-                    header = Config.DEFAULT_INSTANCE;
+                    header = Config.defaultInstance;
                 }
             } else {
                 header = (Config) headerBuilder_.getMessage();
@@ -919,14 +919,14 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
 
     public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
         if (settingsBuilder_ == null) {
-            Pair settings;
+            Pair2 settings;
             if (settingsBuilder_ == null) {
                 settings = settings_;
                 if (settings == null) {
-                    settings = Pair.DEFAULT_INSTANCE;
+                    settings = Pair2.DEFAULT_INSTANCE;
                 }
             } else {
-                settings = (Pair) settingsBuilder_.getMessage();
+                settings = (Pair2) settingsBuilder_.getMessage();
             }
             settingsBuilder_ = new SingleFieldBuilderV3<>(
                     settings,
@@ -939,14 +939,14 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
 
     public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
         if (optionsBuilder_ == null) {
-            Spec options;
+            NamedEnvelope options;
             if (optionsBuilder_ == null) {
                 options = options_;
                 if (options == null) {
-                    options = Spec.DEFAULT_INSTANCE;
+                    options = NamedEnvelope.defaultInstance;
                 }
             } else {
-                options = (Spec) optionsBuilder_.getMessage();
+                options = (NamedEnvelope) optionsBuilder_.getMessage();
             }
             optionsBuilder_ = new SingleFieldBuilderV3<>(
                     options,
@@ -963,7 +963,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
             if (metaBuilder_ == null) {
                 meta = meta_;
                 if (meta == null) {
-                    meta = StringPair.DEFAULT_INSTANCE;
+                    meta = StringPair.defaultInstance;
                 }
             } else {
                 meta = (StringPair) metaBuilder_.getMessage();
@@ -1003,7 +1003,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
             if (pathBuilder_ == null) {
                 limits = path_;
                 if (limits == null) {
-                    limits = Route.DEFAULT_INSTANCE;
+                    limits = Route.defaultInstance;
                 }
             } else {
                 limits = (Route) pathBuilder_.getMessage();
@@ -1044,7 +1044,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 getDeclareFieldBuilder() {
         if (declareBuilder_ == null) {
             if (!(payloadCase_ == 7)) {
-                payload_ = NamedDetail.DEFAULT_INSTANCE;
+                payload_ = NamedDetail.defaultInstance;
             }
             declareBuilder_ = new SingleFieldBuilderV3<>(
                     (NamedDetail) payload_,
@@ -1060,10 +1060,10 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 getShapeFieldBuilder() {
         if (shapeBuilder_ == null) {
             if (!(payloadCase_ == 8)) {
-                payload_ = Shape.DEFAULT_INSTANCE;
+                payload_ = Spec.defaultInstance;
             }
             shapeBuilder_ = new SingleFieldBuilderV3<>(
-                    (Shape) payload_,
+                    (Spec) payload_,
                     getParentForChildren(),
                     isClean());
             payload_ = null;
@@ -1076,10 +1076,10 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 getActionFieldBuilder() {
         if (actionBuilder_ == null) {
             if (!(payloadCase_ == 10)) {
-                payload_ = Spec.DEFAULT_INSTANCE;
+                payload_ = NamedEnvelope.defaultInstance;
             }
             actionBuilder_ = new SingleFieldBuilderV3<>(
-                    (Spec) payload_,
+                    (NamedEnvelope) payload_,
                     getParentForChildren(),
                     isClean());
             payload_ = null;
@@ -1092,7 +1092,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 getReplyFieldBuilder() {
         if (replyBuilder_ == null) {
             if (!(payloadCase_ == 12)) {
-                payload_ = StringPair.DEFAULT_INSTANCE;
+                payload_ = StringPair.defaultInstance;
             }
             replyBuilder_ = new SingleFieldBuilderV3<>(
                     (StringPair) payload_,
@@ -1109,7 +1109,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access for Frame and this builder. Initialization is performed
         // lazily on first use.
-        return EnvelopeProto.frameFieldAccessorTable.ensureFieldAccessorsInitialized(Frame.class, PayloadBuilder2.class);
+        return EnvelopeProto.frameAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) PayloadBuilder2.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import support.EnumOrdinals;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -105,7 +105,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
         if (this.hasAudit() && !this.getAudit().equals(other.getAudit())) return false;
         // Cases are compared through getValueTag first, so the switch below only runs when both
         // sides hold the same oneof member.
-        if (!EnumOrdinals.areEqual(getValueTag(), other.getValueTag())) return false;
+        if (!OneofCases.areEqual(getValueTag(), other.getValueTag())) return false;
         switch (this.valueCase) {
             case 4: {
                 if (!this.getRule().equals(other.getRule())) return false;
@@ -136,7 +136,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
         if (this.valueCase == 5) {
             return (NamedDetail) this.value;
         }
-        return NamedDetail.DEFAULT_INSTANCE;
+        return NamedDetail.defaultInstance;
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, SettingsBuilder2.class);
+        return EnvelopeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, (Class) SettingsBuilder2.class);
     }
 
     @Override

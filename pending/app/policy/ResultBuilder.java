@@ -48,21 +48,21 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
     @Override
     public final NamedEnvelope buildPartial() {
         NamedEnvelope namedEnvelope = new NamedEnvelope(this);
-        namedEnvelope.detailCase_ = 0;
-        namedEnvelope.name_ = "";
+        namedEnvelope.detailCase = 0;
+        namedEnvelope.name = "";
         namedEnvelope.memoizedIsInitialized = -1;
         int i = this.bitField0_;
         if (!(i == 0 || (i&1) == 0)) {
-            namedEnvelope.name_ = this.name_;
+            namedEnvelope.name = this.name_;
         }
-        namedEnvelope.detailCase_ = this.detailCase_;
-        namedEnvelope.detail_ = this.detail_;
+        namedEnvelope.detailCase = this.detailCase_;
+        namedEnvelope.detail = this.detail_;
         // While a field builder exists it holds the current Label and detail_ is null, so the
         // value must come from the builder.
         if (this.detailCase_ == 2) {
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.policyTreeBuilder_;
             if (singleFieldBuilderV3 != null) {
-                namedEnvelope.detail_ = singleFieldBuilderV3.build();
+                namedEnvelope.detail = singleFieldBuilderV3.build();
             }
         }
         onBuilt();
@@ -95,7 +95,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, ResultBuilder.class);
+        return EnvelopeProto.namedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(NamedEnvelope.class, (Class) ResultBuilder.class);
     }
 
     @Override
@@ -140,13 +140,13 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
     public final void mergeResult(NamedEnvelope namedEnvelope) {
         if (namedEnvelope != NamedEnvelope.defaultInstance) {
             if (!namedEnvelope.getName().isEmpty()) {
-                this.name_ = namedEnvelope.name_;
+                this.name_ = namedEnvelope.name;
                 this.bitField0_ |= 1;
                 onChanged();
             }
             // Maps the incoming oneof case to the one-based value expected by OneofCases
             int i = 1;
-            int detailCase = namedEnvelope.detailCase_;
+            int detailCase = namedEnvelope.detailCase;
             if (detailCase != 0) {
                 if (detailCase != 2) {
                     i = 0;
@@ -157,7 +157,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             // Only the policy-tree case merges the detail; another case or an unset detail leaves
             // this builder's detail unchanged.
             if (OneofCases.ordinal(i) == 0) {
-                Label policyTree = namedEnvelope.getPolicyTree();
+                Label policyTree = namedEnvelope.getDetail();
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.policyTreeBuilder_;
                 if (singleFieldBuilderV3 == null) {
                     Label label;

@@ -159,7 +159,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
   public GeneratedMessageV3
   .FieldAccessorTable internalGetFieldAccessorTable() {
     return EnvelopeProto.routeAccessorTable
-      .ensureFieldAccessorsInitialized(Route.class, RouteBuilder.class);
+      .ensureFieldAccessorsInitialized(Route.class, (Class) RouteBuilder.class);
   }
 
   public final boolean isInitialized() {

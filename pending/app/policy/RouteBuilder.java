@@ -1,6 +1,7 @@
 package app.policy;
 
 import app.proto15.FloatValue2;
+import app.util.ProtoAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +39,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     children = Collections.emptyList();
   }
 
-  public RouteBuilder(BuilderParent parent) {
+  public RouteBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -322,6 +323,6 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.routeAccessorTable.ensureFieldAccessorsInitialized(Route.class, RouteBuilder.class);
+    return EnvelopeProto.routeAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) RouteBuilder.class);
   }
 }

@@ -15,7 +15,7 @@ public final class RuleSetParser extends AbstractParser {
    public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       final SnapshotBuilder builder = Config.defaultInstance.toBuilder();
       try {
-         builder.parseFromStream(input, extensionRegistry);
+         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

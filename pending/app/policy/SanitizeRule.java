@@ -115,7 +115,7 @@ public final class SanitizeRule extends GeneratedMessageV3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProtos.sanitizeRuleFieldAccessorTable.ensureFieldAccessorsInitialized(
-                SanitizeRule.class, SanitizeRuleBuilder.class);
+                SanitizeRule.class, (Class) SanitizeRuleBuilder.class);
     }
 
     public boolean isInitialized() {

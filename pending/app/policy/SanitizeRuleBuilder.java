@@ -3,7 +3,6 @@ package app.policy;
 import app.util.ProtoAccess;
 
 import app.messages2.Entry;
-import app.messages2.MapEntryBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -51,7 +50,7 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProtos.sanitizeRuleFieldAccessorTable.ensureFieldAccessorsInitialized(
-                SanitizeRule.class, SanitizeRuleBuilder.class);
+                SanitizeRule.class, (Class) SanitizeRuleBuilder.class);
     }
 
     @Override
@@ -192,7 +191,7 @@ public final class SanitizeRuleBuilder extends GeneratedMessageV3.Builder
                         && this.detail != Entry.defaultInstance) {
                     this.bitField0 |= 0x00000002;
                     this.onChanged();
-                    ((MapEntryBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFromEntry(value);
+                    ((Message.Builder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.detail = value;
                 }

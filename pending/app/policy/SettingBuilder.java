@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import support.EnumOrdinals;
+import app.util.OneofCases;
 
 import java.io.IOException;
 
@@ -69,7 +69,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
         } else {
             caseKind = 2;
         }
-        if (EnumOrdinals.ordinal(caseKind) == 0) {
+        if (OneofCases.ordinal(caseKind) == 0) {
             Any value = setting.getPayload();
             if (this.payloadBuilder == null) {
                 // Merges into an existing non-default payload of the same case; otherwise the
@@ -121,7 +121,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PairDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(Range2.class, SettingBuilder.class);
+        return PairDescriptors.settingAccessorTable.ensureFieldAccessorsInitialized(Range2.class, (Class) SettingBuilder.class);
     }
 
     public final SingleFieldBuilderV3 getPayloadFieldBuilder() {

@@ -190,7 +190,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                Settings2.class, SettingsBuilder3.class);
+                Settings2.class, (Class) SettingsBuilder3.class);
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
                 if ((bitField0_ & 0x00000001) != 0 && nested != null && nested != Frame.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00000001;
                     onChanged();
-                    ((FrameBuilder) getNestedFieldBuilder().getBuilder()).mergeFromMessage(valueToMerge);
+                    ((PayloadBuilder2) getNestedFieldBuilder().getBuilder()).mergeFrom(valueToMerge);
                 } else {
                     nested = valueToMerge;
                 }
@@ -407,7 +407,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
         return EnvelopeProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Settings2.class,
-                        SettingsBuilder3.class);
+                        (Class) SettingsBuilder3.class);
     }
 
     public SettingsBuilder3() {

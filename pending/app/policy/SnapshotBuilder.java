@@ -55,8 +55,7 @@ public final class SnapshotBuilder extends
    * mode under alwaysUseFieldBuilders.
    */
   public final void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getHeaderFieldBuilder();
       getFooterFieldBuilder();
       getBodyFieldBuilder();
@@ -133,13 +132,13 @@ public final class SnapshotBuilder extends
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return PairDescriptors.configFieldAccessorTable
+    return PairDescriptors.configAccessorTable
         .ensureFieldAccessorsInitialized(Config.class, SnapshotBuilder.class);
   }
 
   @Override
   public Config getDefaultInstanceForType() {
-    return Config.DEFAULT_INSTANCE;
+    return Config.defaultInstance;
   }
 
   @Override
@@ -173,9 +172,9 @@ public final class SnapshotBuilder extends
         items_ = java.util.Collections.unmodifiableList(items_);
         bitField0_ = (bitField0_ & ~0x00000080);
       }
-      result.items_ = items_;
+      result.items = items_;
     } else {
-      result.items_ = itemsBuilder_.build();
+      result.items = itemsBuilder_.build();
     }
   }
 
@@ -187,43 +186,43 @@ public final class SnapshotBuilder extends
     if (((from_bitField0_ & 0x00000001) != 0)) {
       // Once a field builder exists it owns the value and header_ is null, so the builder must be
       // asked for the value.
-      result.header_ = headerBuilder_ == null
+      result.header = headerBuilder_ == null
           ? header_
           : headerBuilder_.build();
       to_bitField0_ |= 0x00000001;
     }
     if (((from_bitField0_ & 0x00000002) != 0)) {
-      result.footer_ = footerBuilder_ == null
+      result.footer = footerBuilder_ == null
           ? footer_
           : footerBuilder_.build();
       to_bitField0_ |= 0x00000002;
     }
     if (((from_bitField0_ & 0x00000004) != 0)) {
-      result.body_ = bodyBuilder_ == null
+      result.body = bodyBuilder_ == null
           ? body_
           : bodyBuilder_.build();
       to_bitField0_ |= 0x00000004;
     }
     if (((from_bitField0_ & 0x00000008) != 0)) {
-      result.style_ = styleBuilder_ == null
+      result.style = styleBuilder_ == null
           ? style_
           : styleBuilder_.build();
       to_bitField0_ |= 0x00000008;
     }
     if (((from_bitField0_ & 0x00000010) != 0)) {
-      result.extra_ = extraBuilder_ == null
+      result.extra = extraBuilder_ == null
           ? extra_
           : extraBuilder_.build();
       to_bitField0_ |= 0x00000010;
     }
     if (((from_bitField0_ & 0x00000020) != 0)) {
-      result.trailer_ = trailerBuilder_ == null
+      result.trailer = trailerBuilder_ == null
           ? trailer_
           : trailerBuilder_.build();
       to_bitField0_ |= 0x00000020;
     }
     if (((from_bitField0_ & 0x00000040) != 0)) {
-      result.meta_ = metaBuilder_ == null
+      result.meta = metaBuilder_ == null
           ? meta_
           : metaBuilder_.build();
       to_bitField0_ |= 0x00000040;
@@ -279,7 +278,7 @@ public final class SnapshotBuilder extends
   public final void mergeFrom(Config other) {
     // Merging the default instance would change nothing, so it returns at once without calling
     // onChanged.
-    if (other == Config.DEFAULT_INSTANCE) return;
+    if (other == Config.defaultInstance) return;
     if (other.hasHeader()) {
       mergeHeader(other.getHeader());
     }
@@ -302,32 +301,32 @@ public final class SnapshotBuilder extends
       mergeMeta(other.getFooter());
     }
     if (itemsBuilder_ == null) {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         // When this list is empty, the other message's list is shared as is. The mutable bit is
         // cleared, so the first local write makes a copy first.
         if (items_.isEmpty()) {
-          items_ = other.items_;
+          items_ = other.items;
           bitField0_ = (bitField0_ & ~0x00000080);
         } else {
           ensureItemsIsMutable();
-          items_.addAll(other.items_);
+          items_.addAll(other.items);
         }
         onChanged();
       }
     } else {
-      if (!other.items_.isEmpty()) {
+      if (!other.items.isEmpty()) {
         // An empty builder is dropped so the other list can be shared without copying. It is
         // rebuilt only if alwaysUseFieldBuilders demands builders.
         if (itemsBuilder_.isEmpty()) {
           itemsBuilder_.dispose();
           itemsBuilder_ = null;
-          items_ = other.items_;
+          items_ = other.items;
           bitField0_ = (bitField0_ & ~0x00000080);
           itemsBuilder_ = 
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getItemsFieldBuilder() : null;
         } else {
-          itemsBuilder_.addAllMessages(other.items_);
+          itemsBuilder_.addAllMessages(other.items);
         }
       }
     }
@@ -606,7 +605,7 @@ public final class SnapshotBuilder extends
       if (((bitField0_ & 0x00000008) != 0) &&
         style_ != null &&
         style_ != DetailInfo.DEFAULT_INSTANCE) {
-        getStyleBuilder().mergeFromInfo(value);
+        getStyleBuilder().mergeFrom(value);
       } else {
         style_ = value;
       }
@@ -646,7 +645,7 @@ public final class SnapshotBuilder extends
       if (((bitField0_ & 0x00000010) != 0) &&
         extra_ != null &&
         extra_ != Range2.DEFAULT_INSTANCE) {
-        getExtraBuilder().mergeFromRange(value);
+        getExtraBuilder().mergeFromSetting(value);
       } else {
         extra_ = value;
       }

@@ -250,7 +250,7 @@ public final class Spec
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeProto.specFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Spec.class, SpecBuilder.class);
+                        Spec.class, (Class) SpecBuilder.class);
     }
 
     @Override

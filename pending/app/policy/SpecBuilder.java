@@ -264,7 +264,7 @@ public final class SpecBuilder
                 if ((bitField & 0x00000002) != 0 && meta != null && meta != NamedDetail.defaultInstance) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((NamedDetailBuilder) getMetaFieldBuilder().getBuilder()).mergeNamedDetail(value);
+                    ((MetaBuilder) getMetaFieldBuilder().getBuilder()).mergeFromDetail(value);
                 } else {
                     meta = value;
                 }
@@ -282,7 +282,7 @@ public final class SpecBuilder
                 if ((bitField & 0x00000004) != 0 && settings != null && settings != NamedEnvelope.defaultInstance) {
                     bitField |= 0x00000004;
                     onChanged();
-                    ((NamedEnvelopeBuilder) getSettingsFieldBuilder().getBuilder()).mergeResult(value);
+                    ((ResultBuilder) getSettingsFieldBuilder().getBuilder()).mergeResult(value);
                 } else
                     settings = value;
             } else settingsBuilder.mergeFrom(value);
@@ -380,7 +380,7 @@ public final class SpecBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeProto.specFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Spec.class, SpecBuilder.class);
+                        Spec.class, (Class) SpecBuilder.class);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.policy;
 
-import app.messages2.Protos;
 import app.util.HashCombiner;
 
 import com.google.protobuf.GeneratedMessageV3;
@@ -166,7 +165,7 @@ public final class TlsSettings
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = Protos.mixValue(
+        int hash = HashCombiner.mixValue(
                 HashCombiner.seedHash(ConfigProtos.tlsSettingsDescriptor, 779, 37, 1, 53),
                 minVersion_, 37, 2, 53) + maxVersion_;
         // Empty lists add nothing, just as writeTo omits them.
@@ -188,7 +187,7 @@ public final class TlsSettings
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProtos.tlsSettingsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        app.policy.TlsSettings.class, app.policy.TlsSettingsBuilder.class);
+                        app.policy.TlsSettings.class, (Class) app.policy.TlsSettingsBuilder.class);
     }
 
     public final app.policy.TlsSettingsBuilder toBuilder() {

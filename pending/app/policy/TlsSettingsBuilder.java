@@ -341,7 +341,7 @@ public final class TlsSettingsBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProtos.tlsSettingsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        app.policy.TlsSettings.class, app.policy.TlsSettingsBuilder.class);
+                        app.policy.TlsSettings.class, (Class) app.policy.TlsSettingsBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(
