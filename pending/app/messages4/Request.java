@@ -80,7 +80,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  public final Payload getPayload() {
 	    if (this.valueCase == 6)
 	      return (Payload)this.value; 
-	    return Payload.DEFAULT_INSTANCE;
+	    return Payload.defaultInstance;
 	  }
 	  
 	  public final Empty getEmpty() {
@@ -92,7 +92,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  public final EmptyMessage getSettings() {
 	    if (this.valueCase == 5)
 	      return (EmptyMessage)this.value; 
-	    return EmptyMessage.DEFAULT_INSTANCE;
+	    return EmptyMessage.defaultInstance;
 	  }
 
 	  public final boolean equals(Object object) {
@@ -247,7 +247,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	  }
 
 	  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	    return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request.class, WrapperBuilder.class);
+	    return ConfigMessageProto.REQUEST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Request.class, (Class) WrapperBuilder.class);
 	  }
 
 	  public final boolean isInitialized() {

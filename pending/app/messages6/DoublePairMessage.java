@@ -22,7 +22,7 @@ public final class DoublePairMessage extends GeneratedMessageV3 implements Messa
     public DoubleValue second;
     public byte memoizedIsInitialized;
     public static final DoublePairMessage DEFAULT_INSTANCE = new DoublePairMessage();
-    public static final DoublePairParser PARSER = new DoublePairParser();
+    public static final ConfigParser3 PARSER = new ConfigParser3();
 
     public DoublePairMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -57,7 +57,7 @@ public final class DoublePairMessage extends GeneratedMessageV3 implements Messa
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto.fieldAccessorTable.ensureFieldAccessorsInitialized(DoublePairMessage.class, DoublePairBuilder.class);
+        return DurationProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(DoublePairMessage.class, (Class) DoublePairBuilder.class);
     }
 
     public final boolean isInitialized() {

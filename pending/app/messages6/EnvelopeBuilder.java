@@ -1,5 +1,9 @@
 package app.messages6;
 
+import app.util.ProtoAccess;
+
+import app.proto15.Header3;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,435 +11,447 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.Struct;
-import com.google.protobuf.StructOrBuilder;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
-public final class EnvelopeBuilder extends
-    GeneratedMessageV3.Builder<EnvelopeBuilder> implements
-    MessageOrBuilder {
+/**
+ * Mutable builder for Envelope. Each nested field lives either as a plain value or inside a
+ * SingleFieldBuilderV3, never both: creating the field builder moves the value into it and nulls
+ * the plain reference.
+ */
+public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<app.messages6.EnvelopeBuilder>
+implements MessageOrBuilder {
+   public int bitField0;
+   public SingleFieldBuilderV3 firstBuilder;
+   public UInt32Value firstValue;
+   public SingleFieldBuilderV3 secondBuilder;
+   public Header3 secondValue;
+   public SingleFieldBuilderV3 thirdBuilder;
+   public app.messages6.TimedValue thirdValue;
 
-    // 0x4 marks that metadata is a private mutable copy
-    public int bitField0;
-
-    public int kind1 = 0;
-  
-    public Struct kind;
-  
-    public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> kindBuilder;
-  
-    public List<Request> metadata;
-  
-    public RepeatedFieldBuilderV3 metadataBuilder;
-  
-    public boolean labels;
-
-    public boolean keys;
-
-    public boolean items;
-  
-    public boolean itemsBuilder;
-
-    public int level;
-
-    public EnvelopeBuilder() {
-        this.kind1 = 0;
-        this.metadata = Collections.emptyList();
-        this.level = 0;
-        
-        // When field builders are in use, both nested builders are created eagerly, which moves
-        // kind and metadata into them.
-        boolean useBuilders = GiftInfoShower.access$3600();
-        if (useBuilders) {
-            this.getKindFieldBuilder();
-            this.getMetadataFieldBuilder();
-        }
-    }
-
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-    }
-    
-    @Override
-    public EnvelopeBuilder clear() {
-        resetFields();
-        return this;
-    }
-
-    public void resetFields() {
-        super.clear();
-        this.bitField0 = 0;
-        this.kind1 = 0;
-        this.kind = null;
-        if (this.kindBuilder != null) {
-            this.kindBuilder.dispose();
-            this.kindBuilder = null;
-        }
-        if (this.metadataBuilder == null) {
-            this.metadata = Collections.emptyList();
-        } else {
-            this.metadata = null;
-            this.metadataBuilder.clear();
-        }
-        // Bit 0x4 is cleared because an emptied list is the shared immutable empty list, never a
-        // private copy.
-        this.bitField0 &= -5;
-        this.labels = false;
-        this.keys = false;
-        this.items = false;
-        this.itemsBuilder = false;
-        this.level = 0;
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return MessagesProto.giftInfoShowerDescriptor;
-    }
-
-    @Override
-    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.giftInfoShowerFieldAccessorTable
-                .ensureFieldAccessorsInitialized(GiftInfoShower.class, EnvelopeBuilder.class);
-    }
-
-    @Override
-    public GiftInfoShower getDefaultInstanceForType() {
-        return GiftInfoShower.verified;
-    }
-
-    @Override
-    public GiftInfoShower build() {
-        GiftInfoShower result = this.buildPartial();
-        if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-        } else return result;
-    }
-
-    @Override
-    public GiftInfoShower buildPartial() {
-        GiftInfoShower message = new GiftInfoShower(this);
-        // Defaults are written first so any field whose builder bit is unset keeps its zero value
-        // in the message.
-        message.kind1 = 0;
-        message.labels = false;
-        message.keys = false;
-        message.items = false;
-        message.itemsBuilder = false;
-        message.level = 0;
-        // -1 leaves the message's enabled value in its not-yet-computed state; it is never copied
-        // from the builder.
-        message.enabled = -1;
-        RepeatedFieldBuilderV3 repeated;
-        if ((repeated = this.metadataBuilder) == null) {
-            // Freeze the private ArrayList and drop bit 0x4 so the built message and this builder
-            // share a read-only list; the next add in merge or parse copies it again before
-            // writing.
-            if ((this.bitField0 & 0x4) != 0) {
-                this.metadata = Collections.unmodifiableList(this.metadata);
-                this.bitField0 &= -5;
-            }
-            message.metadata = this.metadata;
-        } else {
-            message.metadata = repeated.build();
-        }
-        // Builder bits map to message bits differently: only kind (builder bit 0x2) sets a
-        // presence bit in the message, as 0x1; the scalar fields are copied without one.
-        int from_bitField0_ = this.bitField0;
-        if (from_bitField0_ != 0) {
-            if ((from_bitField0_ & 0x1) != 0) message.kind1 = this.kind1;
-            int to_bitField0_ = 0x0;
-            if ((from_bitField0_ & 0x2) != 0) {
-                message.kind = kindBuilder == null ? kind : kindBuilder.build();
-                to_bitField0_ |= 0x1;
-            }
-            if ((from_bitField0_ & 0x8) != 0) message.labels = labels;
-            if ((from_bitField0_ & 0x10) != 0) message.keys = keys;
-            if ((from_bitField0_ & 0x20) != 0) message.items = items;
-            if ((from_bitField0_ & 0x40) != 0) message.itemsBuilder = itemsBuilder;
-            if ((from_bitField0_ & 0x80) != 0) message.level = level;
-            message.bitField0 = message.bitField0 | to_bitField0_;
-        }
-        onBuilt();
-        return message;
-    }
-
-    public void mergeFromMessage(GiftInfoShower other) {
-        // The default instance has nothing to merge.
-        if (other == GiftInfoShower.verified) return;
-        if (other.kind1 != 0) {
-            this.kind1 = other.kind1;
-            this.bitField0 |= 0x1;
-            onChanged();
-        }
-        if (other.hasKind()) {
-            Struct value = other.getKind();
-            if (this.kindBuilder == null) {
-                // Only merge field by field when this builder already holds a non-default kind;
-                // otherwise the incoming Struct is taken as is, with no copy.
-                if ((this.bitField0 & 0x2) != 0
-                        && this.kind != null
-                        && this.kind != Struct.getDefaultInstance()) {
-                    this.bitField0 |= 0x2;
-                    onChanged();
-                    getKindFieldBuilder().getBuilder().mergeFrom(value);
-                } else {
-                    this.kind = value;
-                }
-            } else {
-                this.kindBuilder.mergeFrom(value);
-            }
-            // If kind was merged through the field builder, this.kind is null here, so bit 0x2
-            // relies on being set earlier on that path.
-            if (this.kind != null) {
-                this.bitField0 |= 0x2;
-                onChanged();
-            }
-        }
-        if (metadataBuilder == null) {
-            if (!other.metadata.isEmpty()) {
-                // An empty list can adopt the other message's list without copying; bit 0x4 stays
-                // clear so the first later write copies it instead of mutating the other message's
-                // list.
-                if (this.metadata.isEmpty()) {
-                    this.metadata = other.metadata;
-                    bitField0 &= -5;
-                } else {
-                    // Copy before appending when the current list is shared, e.g. adopted from
-                    // another message or frozen by buildPartial.
-                    if ((this.bitField0 & 0x4) == 0) {
-                        this.metadata = new ArrayList<>(this.metadata);
-                        this.bitField0 |= 0x4;
-                    }
-                    this.metadata.addAll(other.metadata);
-                }
-                onChanged();
-            }
-        } else {
-            if (!other.metadata.isEmpty()) {
-                // An empty repeated builder is dropped and the other list adopted directly, then
-                // the builder is recreated around it only when nested field builders are in use.
-                if (this.metadataBuilder.isEmpty()) {
-                    this.metadataBuilder.dispose();
-                    this.metadataBuilder = null;
-                    this.metadata = other.metadata;
-                    bitField0 &= -5;
-                    metadataBuilder =
-                      GiftInfoShower.useFieldBuilders() ?
-                         getMetadataFieldBuilder() : null;
-                } else {
-                    this.metadataBuilder.addAllMessages(other.metadata);
-                }
-            }
-        }
-        if (other.labels) {
-            this.labels = other.labels;
-            this.bitField0 |= 0x8;
-            onChanged();
-        }
-        if (other.keys) {
-            this.keys = other.keys;
-            this.bitField0 |= 0x10;
-            onChanged();
-        }
-        if (other.items) {
-            this.items = other.items;
-            this.bitField0 |= 0x20;
-            onChanged();
-        }
-        if (other.itemsBuilder) {
-            this.itemsBuilder = other.itemsBuilder;
-            this.bitField0 |= 0x40;
-            onChanged();
-        }
-        if (other.level != 0) {
-            this.level = other.level;
-            this.bitField0 |= 0x80;
-            onChanged();
-        }
-        // Unknown fields are merged even when no known field changed.
-        super.mergeUnknownFields(other.getUnknownFields());
-        onChanged();
-    }
-
-    @Override
-    public EnvelopeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        parseFieldsFrom(input, extensionRegistry);
-        return this;
-    }
-
-    public void parseFieldsFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        // Throws NullPointerException up front when the registry is null.
-        extensionRegistry.getClass();
-        boolean done = false;
-        try {
-            while (!done) {
-                // Tag is field number shifted left by 3 plus wire type, e.g. 26 = field 3 << 3 | 2
-                // (length-delimited), 64 = field 8 << 3 | 0 (varint).
-                int t = input.readTag();
-                if (t == 0) done = true;
-                else switch (t) {
-                    case 8: {
-                        // readEnum keeps the raw number, so values outside the known enum are
-                        // stored unchanged.
-                        this.kind1 = input.readEnum();
-                        this.bitField0 |= 0x1;
-                    }
-                    break;
-                    case 18: {
-                        // Going through the field builder merges a repeated field-2 occurrence
-                        // into the Struct already read rather than replacing it.
-                        Struct.Builder kb = this.getKindFieldBuilder().getBuilder();
-                        input.readMessage(kb, extensionRegistry);
-                        this.bitField0 |= 0x2;
-                        break;
-                    }
-                    case 26: {
-                        Request message = (Request) input.readMessage(Request.PARSER, extensionRegistry);
-                        if (this.metadataBuilder == null) {
-                            // Bit 0x4 clear means the list may be the shared empty list or another
-                            // message's list, so copy before adding.
-                            if ((this.bitField0 & 0x4) == 0) {
-                                this.metadata = new ArrayList<>(this.metadata);
-                                this.bitField0 |= 0x4;
-                            }
-                            this.metadata.add(message);
-                        } else {
-                            this.metadataBuilder.addMessage(message);
-                        }
-                    }
-                    break;
-                    case 32: {
-                        this.labels = input.readBool();
-                        this.bitField0 |= 0x8;
-                    }
-                    break;
-                    case 40: {
-                        this.keys = input.readBool();
-                        this.bitField0 |= 0x10;
-                    }
-                    break;
-                    case 48: {
-                        this.items = input.readBool();
-                        this.bitField0 |= 0x20;
-                    }
-                    break;
-                    case 56: {
-                        this.itemsBuilder = input.readBool();
-                        this.bitField0 |= 0x40;
-                    }
-                    break;
-
-                    case 64: {
-                        this.level = input.readEnum();
-                        this.bitField0 |= 0x80;
-                    }
-                    break;
-                    default: {
-                        // an end-group tag stops parsing
-                        if (!super.parseUnknownField(input, extensionRegistry, t)) {
-                            done = true;
-                        }
-                    }
-                    break;
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            // Unwrapping rethrows an IOException carried inside the parse exception as itself.
-            throw e.unwrapIOException();
-        } finally {
-            // Runs even when parsing fails, so parent builders see the fields read before the
-            // error.
-            onChanged();
-        }
-    }
-  
-    public SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder>
-        getKindFieldBuilder() {
-      if (this.kindBuilder == null) {
-        // The builder starts from the current kind, or the default Struct when unset; kind is then
-        // nulled so the field builder is the only holder of the value.
-        this.kindBuilder = new SingleFieldBuilderV3<>(
-            this.kind == null ? Struct.getDefaultInstance() : this.kind,
-            this.getParentForChildren(),
-            this.isClean());
-        this.kind = null;
+   /**
+    * Eager creation under alwaysUseFieldBuilders mirrors Envelope.newBuilderForType, so both paths
+    * start in the same state.
+    */
+   public EnvelopeBuilder() {
+      if(Envelope.usesFieldBuilders()) {
+         this.getFirstFieldBuilder();
+         this.getSecondFieldBuilder();
+         this.getThirdFieldBuilder();
       }
-      return this.kindBuilder;
-    }
-  
-    @Override
-    public boolean isInitialized() {
-        // No required fields, so any partial build is complete.
-        return true;
-    }
 
-    @Override
-    public EnvelopeBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder) super.setField(field,value);
-    }
+   }
 
-    @Override
-    public EnvelopeBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
-    }
+   public EnvelopeBuilder(ProtoAccess.Parent parent) {
+      super(parent);
+   }
 
-    @Override
-    public EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
-    }
+   public final app.messages6.EnvelopeBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return (app.messages6.EnvelopeBuilder)super.addRepeatedField(field, value);
+   }
 
-    @Override
-    public EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
-    }
+   public final Envelope build() {
+      Envelope result = this.buildPartial();
+      if(!result.isInitialized()) {
+         throw newUninitializedMessageException(result);
+      } else {
+         return result;
+      }
+   }
 
-    @Override
-    public EnvelopeBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder) super.clearField(field);
-    }
+   public final Envelope buildPartial() {
+      Envelope result = new Envelope(this);
+      result.memoizedIsInitialized = -1;
+      // With no presence bits set, every field stays at its default and the copy is skipped
+      // entirely.
+      if(this.bitField0 != 0) {
+         byte presentBits = 0;
+         if((1 & this.bitField0) != 0) {
+            SingleFieldBuilderV3 builder = this.firstBuilder;
+            UInt32Value value;
+            if(builder == null) {
+               value = this.firstValue;
+            } else {
+               // When a field builder exists it holds the current value, and the plain reference
+               // is null, so the builder's output is used instead.
+               value = (UInt32Value)builder.build();
+            }
 
-    @Override
-    public EnvelopeBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EnvelopeBuilder) super.clearOneof(oneof);
-    }
+            result.firstValue = value;
+            presentBits = 1;
+         }
 
-    @Override
-    public EnvelopeBuilder clone() {
-        return (EnvelopeBuilder) super.clone();
-    }
-  
-    public RepeatedFieldBuilderV3 getMetadataFieldBuilder() {
-        if (metadataBuilder == null) {
-            // Bit 0x4 tells the repeated builder whether it may mutate the list in place; a shared
-            // list is copied by it first.
-            this.metadataBuilder = new RepeatedFieldBuilderV3<>(this.metadata, ((this.bitField0 & 0x4)
-                    != 0), this.getParentForChildren(), (this.isClean()));
-            // From here on metadata lives only in metadataBuilder; code that checks
-            // metadataBuilder == null must never read this null list.
-            this.metadata = null;
-        }
-        return metadataBuilder;
-    }
+         if((2 & this.bitField0) != 0) {
+            SingleFieldBuilderV3 builder = this.secondBuilder;
+            Header3 value;
+            if(builder == null) {
+               value = this.secondValue;
+            } else {
+               value = (Header3)builder.build();
+            }
 
-    @Override
-    public EnvelopeBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder) super.addRepeatedField(field, value);
-    }
+            result.secondValue = value;
+            presentBits |= 2;
+         }
 
-    @Override
-    public EnvelopeBuilder mergeFrom(Message other) {
-        if (other instanceof GiftInfoShower) {
-            this.mergeFromMessage((GiftInfoShower)other);
-        } else {
-            super.mergeFrom(other);
-        }
-        return this;
-    }
+         if((4 & this.bitField0) != 0) {
+            SingleFieldBuilderV3 builder = this.thirdBuilder;
+            TimedValue value;
+            if(builder == null) {
+               value = this.thirdValue;
+            } else {
+               value = (TimedValue)builder.build();
+            }
+
+            result.thirdValue = value;
+            presentBits |= 4;
+         }
+
+         // Only bits for fields actually copied are set; a present field whose stored value is
+         // null keeps its bit and reads back as the default.
+         result.bitField0 = presentBits | result.bitField0;
+      }
+
+      // onBuilt tells the base class the message was handed out, so later edits notify the parent
+      // rather than mutate shared state.
+      this.onBuilt();
+      return result;
+   }
+
+   /**
+    * Field builders are disposed so they detach from this builder as their parent before the
+    * references are dropped.
+    */
+   public final void resetFields() {
+      super.clear();
+      this.bitField0 = 0;
+      this.firstValue = null;
+      SingleFieldBuilderV3 first = this.firstBuilder;
+      if(first != null) {
+         first.dispose();
+         this.firstBuilder = null;
+      }
+
+      this.secondValue = null;
+      SingleFieldBuilderV3 second = this.secondBuilder;
+      if(second != null) {
+         second.dispose();
+         this.secondBuilder = null;
+      }
+
+      this.thirdValue = null;
+      SingleFieldBuilderV3 third = this.thirdBuilder;
+      if(third != null) {
+         third.dispose();
+         this.thirdBuilder = null;
+      }
+   }
+
+   public final app.messages6.EnvelopeBuilder clear() {
+      this.resetFields();
+      return this;
+   }
+
+   public final app.messages6.EnvelopeBuilder clearField(Descriptors.FieldDescriptor field) {
+      return (app.messages6.EnvelopeBuilder)super.clearField(field);
+   }
+
+   public final app.messages6.EnvelopeBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return (app.messages6.EnvelopeBuilder)super.clearOneof(oneof);
+   }
+
+   public final app.messages6.EnvelopeBuilder clone() {
+      return (app.messages6.EnvelopeBuilder)super.clone();
+   }
+
+   public final SingleFieldBuilderV3 getFirstFieldBuilder() {
+      SingleFieldBuilderV3 result;
+      // Lazily creates the field builder, seeding it with the plain value or the default; after
+      // this, firstValue stays null until the next reset.
+      if(this.firstBuilder == null) {
+         SingleFieldBuilderV3 builder = this.firstBuilder;
+         UInt32Value initial;
+         if(builder == null) {
+            UInt32Value current = this.firstValue;
+            if(current == null) {
+               initial = UInt32Value.getDefaultInstance();
+            } else {
+               initial = current;
+            }
+         } else {
+            initial = (UInt32Value)builder.getMessage();
+         }
+
+         var parent = this.getParentForChildren();
+         // The clean flag passes on whether the parent has pending changes, so the new child
+         // reports edits upward only when needed.
+         boolean clean = this.isClean();
+         this.firstBuilder = new SingleFieldBuilderV3(initial, parent, clean);
+         this.firstValue = null;
+         result = this.firstBuilder;
+      } else {
+         result = this.firstBuilder;
+      }
+
+      return result;
+   }
+
+   public final Message getDefaultInstanceForType() {
+      return Envelope.DEFAULT_INSTANCE;
+   }
+
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return DurationProto.ENVELOPE_DESCRIPTOR;
+   }
+
+   public final SingleFieldBuilderV3 getSecondFieldBuilder() {
+      SingleFieldBuilderV3 result;
+      if(this.secondBuilder == null) {
+         SingleFieldBuilderV3 builder = this.secondBuilder;
+         Header3 initial;
+         if(builder == null) {
+            Header3 current = this.secondValue;
+            if(current == null) {
+               initial = Header3.DEFAULT_INSTANCE;
+            } else {
+               initial = current;
+            }
+         } else {
+            initial = (Header3)builder.getMessage();
+         }
+
+         var parent = this.getParentForChildren();
+         boolean clean = this.isClean();
+         this.secondBuilder = new SingleFieldBuilderV3(initial, parent, clean);
+         this.secondValue = null;
+         result = this.secondBuilder;
+      } else {
+         result = this.secondBuilder;
+      }
+
+      return result;
+   }
+
+   public final SingleFieldBuilderV3 getThirdFieldBuilder() {
+      SingleFieldBuilderV3 result;
+      if(this.thirdBuilder == null) {
+         SingleFieldBuilderV3 builder = this.thirdBuilder;
+         app.messages6.TimedValue initial;
+         if(builder == null) {
+            app.messages6.TimedValue current = this.thirdValue;
+            if(current == null) {
+               initial = app.messages6.TimedValue.DEFAULT_INSTANCE;
+            } else {
+               initial = current;
+            }
+         } else {
+            initial = (app.messages6.TimedValue)builder.getMessage();
+         }
+
+         var parent = this.getParentForChildren();
+         boolean clean = this.isClean();
+         this.thirdBuilder = new SingleFieldBuilderV3(initial, parent, clean);
+         this.thirdValue = null;
+         result = this.thirdBuilder;
+      } else {
+         result = this.thirdBuilder;
+      }
+
+      return result;
+   }
+
+   public final void parseFields(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      // A null registry is rejected before any bytes are read, so nothing is consumed from the
+      // input.
+      if(extensionRegistry == null) {
+         throw new NullPointerException();
+      }
+
+      try {
+         boolean done = false;
+         while(!done) {
+            // Tag is field number shifted left 3 plus wire type 2 (length-delimited): 1 gives 10,
+            // 2 gives 18, 3 gives 26. Tag 0 marks end of input.
+            int tag = input.readTag();
+            switch(tag) {
+            case 0:
+               done = true;
+               break;
+            case 10:
+               // A repeated occurrence of the same field merges into the existing nested builder
+               // rather than replacing it.
+               input.readMessage(this.getFirstFieldBuilder().getBuilder(), extensionRegistry);
+               this.bitField0 |= 1;
+               break;
+            case 18:
+               input.readMessage(this.getSecondFieldBuilder().getBuilder(), extensionRegistry);
+               this.bitField0 |= 2;
+               break;
+            case 26:
+               input.readMessage(this.getThirdFieldBuilder().getBuilder(), extensionRegistry);
+               this.bitField0 |= 4;
+               break;
+            default:
+               // An unknown tag is kept in the unknown-field set; a false return means an
+               // end-group tag, which ends this message.
+               if(!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true;
+               }
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         // unwrapIOException rethrows the underlying IOException when the protobuf exception only
+         // wraps one.
+         throw e.unwrapIOException();
+      } finally {
+         // Runs even when parsing fails, so the parent hears about fields merged before the error.
+         this.onChanged();
+      }
+   }
+
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return DurationProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, app.messages6.EnvelopeBuilder.class);
+   }
+
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   public final app.messages6.EnvelopeBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      this.parseFields(input, extensionRegistry);
+      return this;
+   }
+
+   public final app.messages6.EnvelopeBuilder mergeFrom(Message other) {
+      if(other instanceof Envelope) {
+         this.mergeFromEnvelope((Envelope)other);
+      } else {
+         super.mergeFrom(other);
+      }
+
+      return this;
+   }
+
+   public final void mergeFromEnvelope(Envelope other) {
+      // Merging the default instance changes nothing, so it returns before touching unknown fields
+      // or firing change events.
+      if(other == Envelope.DEFAULT_INSTANCE) {
+         return;
+      } else {
+         if(other.hasFirst()) {
+            UInt32Value incoming = other.getFirstValue();
+            SingleFieldBuilderV3 builder = this.firstBuilder;
+            if(builder == null) {
+               if((1 & this.bitField0) != 0) {
+                  UInt32Value current = this.firstValue;
+                  // Only a set, non-default current value is merged field by field; an unset or
+                  // default one is simply replaced by the incoming reference.
+                  if(current != null && current != UInt32Value.getDefaultInstance()) {
+                     this.bitField0 |= 1;
+                     this.onChanged();
+                     // getFirstFieldBuilder moves the value into a builder and nulls firstValue,
+                     // so the check below skips the second change event on this path.
+                     UInt32Value.Builder valueBuilder = (UInt32Value.Builder)this.getFirstFieldBuilder().getBuilder();
+                     valueBuilder.mergeFrom(incoming);
+                  } else {
+                     this.firstValue = incoming;
+                  }
+               } else {
+                  this.firstValue = incoming;
+               }
+            } else {
+               builder.mergeFrom(incoming);
+            }
+
+            // Only the plain-value paths reach this: after a builder merge the plain reference is
+            // null, and the bit was already set or is set by parsing elsewhere.
+            if(this.firstValue != null) {
+               this.bitField0 |= 1;
+               this.onChanged();
+            }
+         }
+
+         if(other.hasSecond()) {
+            Header3 incoming = other.getSecondValue();
+            SingleFieldBuilderV3 builder = this.secondBuilder;
+            if(builder == null) {
+               if((2 & this.bitField0) != 0) {
+                  Header3 current = this.secondValue;
+                  // Same merge-or-replace rule as the first field, here for Header3 through its
+                  // own builder's merge method.
+                  if(current != null && current != Header3.DEFAULT_INSTANCE) {
+                     this.bitField0 |= 2;
+                     this.onChanged();
+                     app.proto15.HeaderBuilder headerBuilder = (app.proto15.HeaderBuilder)this.getSecondFieldBuilder().getBuilder();
+                     headerBuilder.mergeValueMessage(incoming);
+                  } else {
+                     this.secondValue = incoming;
+                  }
+               } else {
+                  this.secondValue = incoming;
+               }
+            } else {
+               builder.mergeFrom(incoming);
+            }
+
+            if(this.secondValue != null) {
+               this.bitField0 |= 2;
+               this.onChanged();
+            }
+         }
+
+         if(other.hasThird()) {
+            app.messages6.TimedValue incoming = other.getThirdValue();
+            SingleFieldBuilderV3 builder = this.thirdBuilder;
+            if(builder == null) {
+               if((4 & this.bitField0) != 0) {
+                  app.messages6.TimedValue current = this.thirdValue;
+                  // Same merge-or-replace rule, here for TimedValue through its builder's
+                  // mergeValue.
+                  if(current != null && current != app.messages6.TimedValue.DEFAULT_INSTANCE) {
+                     this.bitField0 |= 4;
+                     this.onChanged();
+                     app.messages6.TimedValueBuilder timedBuilder = (app.messages6.TimedValueBuilder)this.getThirdFieldBuilder().getBuilder();
+                     timedBuilder.mergeValue(incoming);
+                  } else {
+                     this.thirdValue = incoming;
+                  }
+               } else {
+                  this.thirdValue = incoming;
+               }
+            } else {
+               builder.mergeFrom(incoming);
+            }
+
+            if(this.thirdValue != null) {
+               this.bitField0 |= 4;
+               this.onChanged();
+            }
+         }
+
+         // Unknown fields from the other message are added to ours, not swapped in, so both sets
+         // survive.
+         super.mergeUnknownFields(other.getUnknownFields());
+         this.onChanged();
+      }
+   }
+
+   public final app.messages6.EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (app.messages6.EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   public final app.messages6.EnvelopeBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+      return (app.messages6.EnvelopeBuilder)super.setField(field, value);
+   }
+
+   public final app.messages6.EnvelopeBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return (app.messages6.EnvelopeBuilder)super.setRepeatedField(field, index, value);
+   }
+
+   public final app.messages6.EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+      return (app.messages6.EnvelopeBuilder)super.setUnknownFields(unknownFields);
+   }
 }

@@ -37,20 +37,20 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ChatListClickBridge.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, ConfigBuilder.class);
+		return ChatListClickBridge.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
 	}
 
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
-		builder.kind = 0;
+		builder.kind_ = 0;
 		if (settingsAlwaysUseFieldBuilders()) {
-			builder.getFirstBuilder();
-			builder.getSecondBuilder();
-			builder.getThirdBuilder();
-			builder.getFourthBuilder();
-			builder.getRangeBuilder();
-			builder.getTimeoutBuilder();
+			builder.getAlphaBuilder();
+			builder.getBetaBuilder();
+			builder.getGammaBuilder();
+			builder.getDeltaBuilder();
+			builder.getInnerBuilder();
+			builder.getEpsilonBuilder();
 		}
 		return builder;
 	}
@@ -61,7 +61,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 			return new ConfigBuilder();
 		} else {
 			ConfigBuilder builder = new ConfigBuilder();
-			builder.mergeConfig(this);
+			builder.compose(this);
 			return builder;
 		}
 	}

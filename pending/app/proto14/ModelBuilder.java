@@ -460,7 +460,7 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
             case 13:
                 return attributesMap == null ? new MapFieldBuilder(ATTRIBUTES_ENTRY_DEFAULT) : attributesMap;
             default:
-                throw new RuntimeException(app.messages2.HashCombiner.format(number, "Invalid map field number: "));
+                throw new RuntimeException(app.util.HashCombiner.format(number, "Invalid map field number: "));
         }
     }
 
@@ -472,13 +472,13 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
             case 13:
                 return getMutableAttributesMap();
             default:
-                throw new RuntimeException(app.messages2.HashCombiner.format(number, "Invalid map field number: "));
+                throw new RuntimeException(app.util.HashCombiner.format(number, "Invalid map field number: "));
         }
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, ModelBuilder.class);
+        return ProtoDescriptors.resourceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ModelBuilder.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Empty;
@@ -9,7 +10,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import util.ObjectEquality;
 
 import java.io.IOException;
 
@@ -107,7 +107,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
       } else {
          OneofMessage2 oth = (OneofMessage2)obj;
          // Compares the mapped case values, so two unset messages both give 4 and count as equal.
-         if (!ObjectEquality.same(this.getValueCase(), oth.getValueCase())) {
+         if (!OneofCases.same(this.getValueCase(), oth.getValueCase())) {
             return false;
          } else {
             switch(this.valueCase) {
@@ -142,7 +142,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
          return hash;
       } else {
          // The descriptor hash is taken from ActionDescriptorHolder.
-         hash = 779 + ActionDescriptorHolder.descriptor.hashCode();
+         hash = 779 + ActionDescriptorHolder.oneofMessage2Descriptor.hashCode();
          switch(this.valueCase) {
          case 1:
             hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53);
@@ -204,7 +204,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
       if (this.valueCase == 1) {
          return (ReferenceBundle)this.value;
       }
-      return ReferenceBundle.defaultInstance;
+      return ReferenceBundle.DEFAULT_INSTANCE;
    }
 
    public final OneofMessageBuilder toBuilder() {
@@ -214,13 +214,13 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
          builder = new OneofMessageBuilder();
       } else {
          builder = new OneofMessageBuilder();
-         builder.mergeOneof(this);
+         builder.mergeFromProto(this);
       }
       return builder;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ActionDescriptorHolder.fieldTable.ensureFieldAccessorsInitialized(OneofMessage2.class, OneofMessageBuilder.class);
+      return ActionDescriptorHolder.oneofMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) OneofMessageBuilder.class);
    }
 
    public final Message.Builder newBuilderForType() {
@@ -229,7 +229,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       OneofMessageBuilder builder = new OneofMessageBuilder(parent::markDirty);
-      builder.valueCase = 0;
+      builder.oneofCase = 0;
       return builder;
    }
 

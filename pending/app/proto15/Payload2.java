@@ -1,9 +1,7 @@
 package app.proto15;
 
-import app.compare.ObjectEquality;
-import app.messages2.FormatUtil;
+import app.util.OneofCases;
 import app.util.HashCombiner;
-import app.values.MapEntryMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -229,7 +227,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, Payload2Builder.class);
+      return ConfigProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, Payload2Builder.class);
    }
 
    /**
@@ -237,7 +235,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
     */
    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       if (number != 12) {
-         throw new RuntimeException(FormatUtil.appendNumber(number, "Invalid map field number: "));
+         throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
       }
 
       return this.getAttributeMap();
@@ -381,7 +379,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
             return false;
          }
 
-         if (!ObjectEquality.areEqual(this.getPayloadCase(), that.getPayloadCase())) {
+         if (!OneofCases.areEqual(this.getPayloadCase(), that.getPayloadCase())) {
             return false;
          }
 
@@ -459,7 +457,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
       if (hash != 0) {
          return hash;
       } else {
-         hash = HashCombiner.mixDescriptorHashWide(ConfigProto.payloadDescriptor, 779, 37, 1, 53);
+         hash = HashCombiner.mixDescriptorHashWide(ConfigProto.payload2Descriptor, 779, 37, 1, 53);
          hash = ((this.getId().hashCode() + hash) * 37 + 2) * 53;
          hash = this.getLabel().hashCode() + hash;
          if (this.hasMetadata()) {

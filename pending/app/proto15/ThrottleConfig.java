@@ -39,7 +39,7 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ConfigProto.throttleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(
                 ThrottleConfig.class,
                 ResponseBuilder.class
         );
@@ -129,7 +129,7 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
         } else {
             // Starts from the descriptor hash, then mixes in each present field with its number
             // (1, 2), then the unknown fields.
-            int newHash = 779 + ConfigProto.descriptor.hashCode();
+            int newHash = 779 + ConfigProto.throttleConfigDescriptor.hashCode();
 
             if (this.hasPolicy())
                 newHash = HashCombiner.hashField(newHash, 37, 1, 53) + this.getPolicy().hashCode();
@@ -181,8 +181,8 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
         // When useFieldBuilders is on, both field builders are made up front for a builder tied to
         // a parent.
         if (useFieldBuilders()) {
-            builder.getPolicyFieldBuilder();
-            builder.getLimitFieldBuilder();
+            builder.getHeaderFieldBuilder();
+            builder.getCountFieldBuilder();
         }
         return builder;
     }
@@ -212,5 +212,5 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
 
     public static final ThrottleConfig DEFAULT_INSTANCE = new ThrottleConfig();
 
-    public static final ThrottleConfigParser PARSER = new ThrottleConfigParser();
+    public static final ConfigParser3 PARSER = new ConfigParser3();
 }
