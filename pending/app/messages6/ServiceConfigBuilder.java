@@ -98,7 +98,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
     * plain boolean.
     */
    public final void maybeForceBuilderInitialization() {
-      if (RateLimitConfig.alwaysUseFieldBuilders) {
+      if (RateLimitConfig.useFieldBuilders()) {
          this.getUint32Field1FieldBuilder();
          this.getDurationField2FieldBuilder();
          this.getDurationField3FieldBuilder();
@@ -286,7 +286,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return RateLimitConfig.DEFAULT_INSTANCE;
+      return RateLimitConfig.defaultInstance;
    }
 
    /**
@@ -505,7 +505,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
    public final void mergeFrom(RateLimitConfig other) {
       // Merging the shared default instance changes nothing, so it returns early without marking
       // the builder changed.
-      if (other == RateLimitConfig.DEFAULT_INSTANCE) {
+      if (other == RateLimitConfig.defaultInstance) {
          return;
       }
 

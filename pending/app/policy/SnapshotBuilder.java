@@ -395,7 +395,7 @@ public final class SnapshotBuilder extends
           // itemsBuilder_ currently owns the list, never to both.
           case 42: {
             Detail m =
-                input.readMessage(
+                (Detail) input.readMessage(
                     Detail.PARSER,
                     extensionRegistry);
             if (itemsBuilder_ == null) {
