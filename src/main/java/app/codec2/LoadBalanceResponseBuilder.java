@@ -156,6 +156,7 @@ public final class LoadBalanceResponseBuilder extends GeneratedMessageV3.Builder
     @Override
     public final LoadBalanceResponse buildPartial() {
         LoadBalanceResponse result = new LoadBalanceResponse(this);
+        result.memoizedIsInitialized = -1;
         result.loadBalanceResponseTypeCase = this.loadBalanceResponseTypeCase;
         result.value = (AbstractMessage) this.value;
         if (this.loadBalanceResponseTypeCase == 1 && this.initialResponseBuilder != null) {
