@@ -16,7 +16,7 @@ public abstract class FilterStateMatcherProto {
       filterStateMatcherDescriptor = (Descriptors.Descriptor)fileDescriptor.getMessageTypes().get(0);
       fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(filterStateMatcherDescriptor, new String[]{"Key", "StringMatch", "Matcher"});
       ExtensionRegistry registry = ExtensionRegistry.newInstance();
-      registry.add(StatusProto.statusExtension);
+      registry.add(StatusProto.extension);
       registry.add(DescriptorHolder3.extensionOne);
       registry.add(DescriptorHolder3.extensionTwo);
       Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);

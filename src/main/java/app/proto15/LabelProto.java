@@ -42,7 +42,7 @@ public abstract class LabelProto {
                 arrayOfString);
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(StatusProto.extension);
-        registry.add(RecordDescriptors.fieldExtension);
+        registry.add(RecordDescriptors.extension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
         AnyProto.getDescriptor();
     }

@@ -26,7 +26,7 @@ public abstract class ActionDescriptors {
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(StatusProto.extension);
         registry.add(EmptyRequestProto.extension);
-        registry.add(RecordDescriptors.oneofExtension);
+        registry.add(RecordDescriptors.required);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(internalBuildGeneratedFileFrom, registry);
     }
 }

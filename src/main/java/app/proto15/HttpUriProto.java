@@ -50,8 +50,8 @@ public abstract class HttpUriProto {
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(StatusProto.extension);
         registry.add(EmptyRequestProto.extension);
-        registry.add(RecordDescriptors.oneofExtension);
-        registry.add(RecordDescriptors.fieldExtension);
+        registry.add(RecordDescriptors.required);
+        registry.add(RecordDescriptors.extension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
 
         DurationProto.getDescriptor();
