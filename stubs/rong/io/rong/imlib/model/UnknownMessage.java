@@ -1,0 +1,34 @@
+// Stand-in for the IM SDK (io.rong...), not served by any registry: a small in-memory replacement written from the project's callers.
+package io.rong.imlib.model;
+
+import android.os.Parcel;
+
+/** Content of a received message whose object name has no registered class. */
+public class UnknownMessage extends MessageContent {
+    private final byte[] data;
+
+    public UnknownMessage(byte[] data) {
+        this.data = data;
+    }
+
+    @Override
+    public byte[] encode() {
+        return data;
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(data);
+    }
+
+    public static final Creator<UnknownMessage> CREATOR = new Creator<UnknownMessage>() {
+        @Override
+        public UnknownMessage createFromParcel(Parcel in) { return new UnknownMessage(in.createByteArray()); }
+
+        @Override
+        public UnknownMessage[] newArray(int size) { return new UnknownMessage[size]; }
+    };
+}
