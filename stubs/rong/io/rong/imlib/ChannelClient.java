@@ -330,7 +330,6 @@ public class ChannelClient {
         if (store == null) return;
         message.setObjectName(ContentCodec.objectName(message.getContent()));
         message.setSentTime(sentTime);
-        message.setReceivedTime(sentTime);
         synchronized (ImService.class) {
             message.setMessageId(ImService.newMessageId());
             store.add(message);

@@ -9,12 +9,11 @@ public interface IRongCoreEnum {
         SUCCESS(0, "Success"),
         PARAMETER_ERROR(33003, "Parameter error"),
         RC_NET_UNAVAILABLE(30002, "Not connected"),
-        RC_MSG_RESPONSE_TIMEOUT(30003, "Message response timeout"),
         RC_CONN_USER_OR_PASSWD_ERROR(31004, "Token invalid"),
         NOT_IN_CHATROOM(23406, "Not in the chat room"),
         RC_MEDIA_EXCEPTION(34001, "Media exception"),
         RC_VIDEO_COMPRESS_FAILED(34002, "Video compress failed"),
-        UNKNOWN(-1, "Unknown error");
+        RC_GIF_MSG_SIZE_LIMIT_EXCEED(34003, "GIF too large");
 
         public final int code;
         private final String msg;
@@ -37,7 +36,6 @@ public interface IRongCoreEnum {
     enum PushNotificationLevel {
         PUSH_NOTIFICATION_LEVEL_ALL_MESSAGE(-1),
         PUSH_NOTIFICATION_LEVEL_DEFAULT(0),
-        PUSH_NOTIFICATION_LEVEL_MENTION(1),
         PUSH_NOTIFICATION_LEVEL_BLOCKED(5);
 
         private final int value;

@@ -23,7 +23,6 @@ public interface IRongCoreListener {
             CONNECTED,
             CONNECTING,
             UNCONNECTED,
-            KICKED_OFFLINE_BY_OTHER_CLIENT,
             TOKEN_INCORRECT,
             SIGN_OUT
         }

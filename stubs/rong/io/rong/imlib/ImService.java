@@ -206,7 +206,6 @@ public final class ImService {
         copy.setSentStatus(Message.SentStatus.SENT);
         copy.setReceivedStatus(new Message.ReceivedStatus(0));
         copy.setSentTime(sent.getSentTime());
-        copy.setReceivedTime(System.currentTimeMillis());
         copy.setExtra(sent.getExtra());
         return copy;
     }
@@ -353,7 +352,6 @@ public final class ImService {
             copy.setSentStatus(m.getSentStatus());
             copy.setReceivedStatus(new Message.ReceivedStatus(m.getReceivedStatus().getFlag()));
             copy.setSentTime(m.getSentTime());
-            copy.setReceivedTime(m.getReceivedTime());
             copy.setExtra(m.getExtra());
             copy.setReadReceiptInfoV4(m.getReadReceiptInfoV4());
             return copy;
@@ -407,25 +405,20 @@ public final class ImService {
             c.setTargetId(state.targetId);
             c.setChannelId(state.channelId);
             c.setTop(state.top);
-            c.setDraft(state.draft);
             c.setPushNotificationLevel(state.level.getValue());
             c.setNotificationStatus(state.level == IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_BLOCKED
                     ? Conversation.ConversationNotificationStatus.DO_NOT_DISTURB
                     : Conversation.ConversationNotificationStatus.NOTIFY);
             c.setUnreadMessageCount(unreadCount(state));
-            c.setMentionedCount(unreadMentioned(state).size());
             c.setOperationTime(state.createdTime);
             if (!state.messages.isEmpty()) {
                 Message latest = state.messages.get(state.messages.size() - 1);
                 c.setLatestMessage(latest.getContent());
                 c.setLatestMessageId(latest.getMessageId());
-                c.setLatestMessageUId(latest.getUId());
                 c.setObjectName(latest.getObjectName());
                 c.setSenderUserId(latest.getSenderUserId());
                 c.setSentStatus(latest.getSentStatus());
-                c.setReceivedStatus(new Message.ReceivedStatus(latest.getReceivedStatus().getFlag()));
                 c.setSentTime(latest.getSentTime());
-                c.setReceivedTime(latest.getReceivedTime());
                 c.setOperationTime(Math.max(state.createdTime, latest.getSentTime()));
             }
             return c;

@@ -18,7 +18,6 @@ public @interface MessageTag {
     int NONE = 0;
     int ISPERSISTED = 1;
     int ISCOUNTED = 2;
-    int STATUS = 16;
 
     String value();
 

@@ -36,8 +36,6 @@ public class ImageMessage extends MediaMessageContent {
     }
 
     public Uri getThumUri() { return thumUri; }
-    public void setThumUri(Uri thumUri) { this.thumUri = thumUri; }
-    public boolean isFull() { return isFull; }
 
     @Override
     public byte[] encode() {

@@ -10,13 +10,12 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Replaces a recalled message: who recalled it, when, and the original object name and text. */
+/** Replaces a recalled message: who recalled it, when, and the original object name. */
 @MessageTag(value = "RC:RcNtf", flag = MessageTag.ISPERSISTED)
 public class RecallNotificationMessage extends NotificationMessage {
     private String operatorId;
     private long recallTime;
     private String originalObjectName;
-    private String recallContent;
 
     public RecallNotificationMessage(String operatorId, long recallTime, String originalObjectName) {
         this.operatorId = operatorId;
@@ -30,14 +29,9 @@ public class RecallNotificationMessage extends NotificationMessage {
         operatorId = json.optString("operatorId", null);
         recallTime = json.optLong("recallTime");
         originalObjectName = json.optString("originalObjectName", null);
-        recallContent = json.optString("recallContent", null);
     }
 
     public String getOperatorId() { return operatorId; }
-    public long getRecallTime() { return recallTime; }
-    public String getOriginalObjectName() { return originalObjectName; }
-    public String getRecallContent() { return recallContent; }
-    public void setRecallContent(String recallContent) { this.recallContent = recallContent; }
 
     @Override
     public byte[] encode() {
@@ -46,7 +40,6 @@ public class RecallNotificationMessage extends NotificationMessage {
             json.put("operatorId", operatorId);
             json.put("recallTime", recallTime);
             json.put("originalObjectName", originalObjectName);
-            json.put("recallContent", recallContent);
         } catch (JSONException ignored) {
             // a String key never fails
         }

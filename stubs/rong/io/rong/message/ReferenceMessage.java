@@ -53,7 +53,6 @@ public class ReferenceMessage extends MessageContent {
 
     public String getEditSendText() { return editSendText; }
     public String getReferMsgUserId() { return referMsgUserId; }
-    public String getReferMsgUid() { return referMsgUid; }
     public MessageContent getReferMsg() { return referMsg; }
 
     @Override

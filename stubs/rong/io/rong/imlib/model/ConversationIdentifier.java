@@ -53,6 +53,11 @@ public class ConversationIdentifier implements Parcelable {
         return type == null ? 0 : type.getValue();
     }
 
+    /** Whether the message belongs to this conversation. */
+    public boolean equalsWithMessage(Message message) {
+        return message != null && equals(obtain(message));
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -28,7 +28,6 @@ public class MentionedInfo {
 
     public MentionedType getType() { return type; }
     public List<String> getMentionedUserIdList() { return userIdList; }
-    public String getMentionedContent() { return mentionedContent; }
 
     JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();

@@ -20,17 +20,13 @@ public class Message implements Parcelable {
         SENDING,
         FAILED,
         SENT,
-        RECEIVED,
         READ,
-        DESTROYED,
         CANCELED
     }
 
-    /** Flags of a received message: bit 1 read, bit 2 listened, bit 4 downloaded. */
+    /** Flags of a received message; bit 1 is read. */
     public static class ReceivedStatus {
         private static final int READ = 1;
-        private static final int LISTENED = 2;
-        private static final int DOWNLOADED = 4;
         private int flag;
 
         public ReceivedStatus(int flag) {
@@ -48,22 +44,6 @@ public class Message implements Parcelable {
         public void setRead() {
             flag |= READ;
         }
-
-        public boolean isListened() {
-            return (flag & LISTENED) == LISTENED;
-        }
-
-        public void setListened() {
-            flag |= LISTENED;
-        }
-
-        public boolean isDownload() {
-            return (flag & DOWNLOADED) == DOWNLOADED;
-        }
-
-        public void setDownload() {
-            flag |= DOWNLOADED;
-        }
     }
 
     private Conversation.ConversationType conversationType;
@@ -78,7 +58,6 @@ public class Message implements Parcelable {
     private SentStatus sentStatus;
     private ReceivedStatus receivedStatus = new ReceivedStatus(0);
     private long sentTime;
-    private long receivedTime;
     private String extra;
     private ReadReceiptInfoV4 readReceiptInfoV4;
 
@@ -124,8 +103,6 @@ public class Message implements Parcelable {
     public void setReceivedStatus(ReceivedStatus receivedStatus) { this.receivedStatus = receivedStatus; }
     public long getSentTime() { return sentTime; }
     public void setSentTime(long sentTime) { this.sentTime = sentTime; }
-    public long getReceivedTime() { return receivedTime; }
-    public void setReceivedTime(long receivedTime) { this.receivedTime = receivedTime; }
     public String getExtra() { return extra; }
     public void setExtra(String extra) { this.extra = extra; }
     public ReadReceiptInfoV4 getReadReceiptInfoV4() { return readReceiptInfoV4; }
@@ -148,7 +125,6 @@ public class Message implements Parcelable {
         dest.writeInt(sentStatus == null ? -1 : sentStatus.ordinal());
         dest.writeInt(receivedStatus == null ? 0 : receivedStatus.getFlag());
         dest.writeLong(sentTime);
-        dest.writeLong(receivedTime);
         ParcelUtils.writeToParcel(dest, extra);
     }
 
@@ -168,7 +144,6 @@ public class Message implements Parcelable {
         sentStatus = sent < 0 ? null : SentStatus.values()[sent];
         receivedStatus = new ReceivedStatus(in.readInt());
         sentTime = in.readLong();
-        receivedTime = in.readLong();
         extra = ParcelUtils.readFromParcel(in);
     }
 

@@ -69,18 +69,28 @@ public abstract class MessageContent implements Parcelable {
 
     public void writeToBaseInfoParcel(Parcel dest) {
         ParcelUtils.writeToParcel(dest, extra);
-        dest.writeParcelable(userInfo, 0);
+        ParcelUtils.writeToParcel(dest, userInfo == null ? null : jsonOf(userInfo));
         ParcelUtils.writeToParcel(dest, mentionedInfo == null ? null : jsonOf(mentionedInfo));
     }
 
     public void readFromBaseInfoParcel(Parcel in) {
         extra = ParcelUtils.readFromParcel(in);
-        userInfo = in.readParcelable(UserInfo.class.getClassLoader());
+        String user = ParcelUtils.readFromParcel(in);
         String mentioned = ParcelUtils.readFromParcel(in);
         try {
+            userInfo = user == null ? null : UserInfo.fromJson(new JSONObject(user));
             mentionedInfo = mentioned == null ? null : MentionedInfo.fromJson(new JSONObject(mentioned));
         } catch (JSONException e) {
+            userInfo = null;
             mentionedInfo = null;
+        }
+    }
+
+    private static String jsonOf(UserInfo info) {
+        try {
+            return info.toJson().toString();
+        } catch (JSONException e) {
+            return null;
         }
     }
 

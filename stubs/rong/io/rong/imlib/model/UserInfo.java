@@ -2,16 +2,11 @@
 package io.rong.imlib.model;
 
 import android.net.Uri;
-import android.os.Parcel;
-import android.os.Parcelable;
-
-import io.rong.common.ParcelUtils;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A user as shown in chat: id, name, portrait and an app-defined extra string. */
-public class UserInfo implements Parcelable {
+public class UserInfo {
     private String userId;
     private String name;
     private Uri portraitUri;
@@ -21,14 +16,6 @@ public class UserInfo implements Parcelable {
         this.userId = userId;
         this.name = name;
         this.portraitUri = portraitUri;
-    }
-
-    protected UserInfo(Parcel in) {
-        userId = ParcelUtils.readFromParcel(in);
-        name = ParcelUtils.readFromParcel(in);
-        String uri = ParcelUtils.readFromParcel(in);
-        portraitUri = uri == null ? null : Uri.parse(uri);
-        extra = ParcelUtils.readFromParcel(in);
     }
 
     public String getUserId() { return userId; }
@@ -57,23 +44,4 @@ public class UserInfo implements Parcelable {
         info.setExtra(json.optString("extra", null));
         return info;
     }
-
-    @Override
-    public int describeContents() { return 0; }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        ParcelUtils.writeToParcel(dest, userId);
-        ParcelUtils.writeToParcel(dest, name);
-        ParcelUtils.writeToParcel(dest, portraitUri == null ? null : portraitUri.toString());
-        ParcelUtils.writeToParcel(dest, extra);
-    }
-
-    public static final Creator<UserInfo> CREATOR = new Creator<UserInfo>() {
-        @Override
-        public UserInfo createFromParcel(Parcel in) { return new UserInfo(in); }
-
-        @Override
-        public UserInfo[] newArray(int size) { return new UserInfo[size]; }
-    };
 }
