@@ -64,14 +64,15 @@ public final class ImService {
 
     /**
      * Sends content from fromUserId as if that user's own client sent it, and returns the sender's
-     * copy. Receivers get it as described above.
+     * copy. Receivers get it as described above; a chat room message reaches the room's members
+     * whether or not fromUserId joined it.
      */
     public static Message send(String fromUserId, Conversation.ConversationType type, String targetId,
             MessageContent content) {
         Message message = Message.obtain(targetId, type, content);
         synchronized (ImService.class) {
             stamp(fromUserId, message, Message.SentStatus.SENDING);
-            if (isPersisted(content)) store(fromUserId).add(message);
+            if (type != Conversation.ConversationType.CHATROOM && isPersisted(content)) store(fromUserId).add(message);
             message.setUId(UUID.randomUUID().toString());
             message.setSentStatus(Message.SentStatus.SENT);
             store(fromUserId).update(message);
