@@ -11,14 +11,14 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto15.Record;
+import app.proto15.RecordList;
 import app.util.HashCombiner;
 
 public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public int bitField0;
     public List items;
-    public Record extra;
+    public RecordList extra;
     public byte memoizedIsInitialized;
     public static final Bundle2 DEFAULT_INSTANCE;
     public static final BundleParser PARSER;
@@ -41,8 +41,8 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Record getExtra() {
-        return this.extra == null ? Record.DEFAULT_INSTANCE : this.extra;
+    public final RecordList getExtra() {
+        return this.extra == null ? RecordList.DEFAULT_INSTANCE : this.extra;
     }
 
     /**

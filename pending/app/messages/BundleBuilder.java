@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto15.Record;
+import app.proto15.RecordList;
 import app.proto15.RecordBuilder;
 
 /**
@@ -31,7 +31,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
     public int bitField0;
     public List items;
     public RepeatedFieldBuilderV3 itemsBuilder;
-    public Record extra;
+    public RecordList extra;
     public SingleFieldBuilderV3 extraBuilder;
 
     public BundleBuilder() {
@@ -76,7 +76,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
         if (from_bits != 0) {
             pEnv2 = this.extraBuilder;
             if ((this.bitField0 & 2) != 0) {
-                bundle.extra = pEnv2 == null ? this.extra : (Record) pEnv2.build();
+                bundle.extra = pEnv2 == null ? this.extra : (RecordList) pEnv2.build();
                 bundle_bits |= 1;
             }
 
@@ -144,16 +144,16 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
         final SingleFieldBuilderV3 extraBuilder = this.extraBuilder;
 
         if (extraBuilder == null) {
-            Record extra;
+            RecordList extra;
 
             if (extraBuilder == null) {
                 extra = this.extra;
 
                 if (extra == null) {
-                    extra = Record.DEFAULT_INSTANCE;
+                    extra = RecordList.DEFAULT_INSTANCE;
                 }
             } else {
-                extra = (Record) extraBuilder.getMessage();
+                extra = (RecordList) extraBuilder.getMessage();
             }
 
             this.extraBuilder = new SingleFieldBuilderV3(extra, this.getParentForChildren(), this.isClean());
@@ -218,12 +218,12 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
         }
 
         if (bundle2.hasExtra()) {
-            Record msg_2 = bundle2.getExtra();
+            RecordList msg_2 = bundle2.getExtra();
 
             if (extraBuilder == null) {
                 // Only a set, non-default local extra is merged field by field. Otherwise the
                 // incoming value simply replaces it.
-                if ((bitField0 & 2) != 0 && (extra != null && extra != Record.DEFAULT_INSTANCE)) {
+                if ((bitField0 & 2) != 0 && (extra != null && extra != RecordList.DEFAULT_INSTANCE)) {
                     bitField0 |= 2;
                     onChanged();
                     ((RecordBuilder) getExtraFieldBuilder().getBuilder()).mergeFromMessage(msg_2);

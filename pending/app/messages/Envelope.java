@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 
 import app.proto15.Detail;
-import app.proto15.Record;
+import app.proto15.RecordList;
 import app.proto15.Item;
 import app.util.HashCombiner;
 
@@ -83,13 +83,13 @@ public final class Envelope extends GeneratedMessageV3 implements
     return third == null ? Detail.DEFAULT_INSTANCE : third;
   }
 
-  public Record fourth;
+  public RecordList fourth;
 
   public final boolean hasFourth() {
     return ((bits & 0x00000008) != 0);
   }
-  public final Record getFourth() {
-    return fourth == null ? Record.DEFAULT_INSTANCE : fourth;
+  public final RecordList getFourth() {
+    return fourth == null ? RecordList.DEFAULT_INSTANCE : fourth;
   }
 
   public List<Item> repeated;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.messages5.OneofPayloadBuilder;
 import app.proto15.Detail;
-import app.proto15.Record;
+import app.proto15.RecordList;
 import app.proto15.Item;
 import app.proto15.RecordBuilder;
 import app.proto15.ValueBuilder;
@@ -169,7 +169,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     if ((from_bitField0_ & 0x00000008) != 0) {
       result.fourth = fourthBuilder == null
           ? fourth
-          : (Record) fourthBuilder.build();
+          : (RecordList) fourthBuilder.build();
       to_bitField0_ |= 0x00000008;
     }
     result.bits |= to_bitField0_;
@@ -277,9 +277,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
       }
     }
     if (other.hasFourth()) {
-      Record value = other.getFourth();
+      RecordList value = other.getFourth();
       if (fourthBuilder == null) {
-        if (((bits & 0x00000008) != 0) && fourth != null && fourth != Record.DEFAULT_INSTANCE) {
+        if (((bits & 0x00000008) != 0) && fourth != null && fourth != RecordList.DEFAULT_INSTANCE) {
           bits |= 0x00000008;
           onChanged();
           ((RecordBuilder) getFourthFieldBuilder().getBuilder()).mergeFromMessage(value);
@@ -486,18 +486,18 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
     return thirdBuilder;
   }
 
-  public Record fourth;
+  public RecordList fourth;
   public SingleFieldBuilderV3 fourthBuilder;
   public final SingleFieldBuilderV3 getFourthFieldBuilder() {
     if (fourthBuilder == null) {
-      Record message;
+      RecordList message;
       if (fourthBuilder == null) {
         message = fourth;
         if (message == null) {
-          message = Record.DEFAULT_INSTANCE;
+          message = RecordList.DEFAULT_INSTANCE;
         }
       } else {
-        message = (Record) fourthBuilder.getMessage();
+        message = (RecordList) fourthBuilder.getMessage();
       }
       fourthBuilder = new SingleFieldBuilderV3<>(message, getParentForChildren(), isClean());
       fourth = null;

@@ -19,16 +19,16 @@ public final class MessagesProto {
     // app.messages5.Envelope lies in another part: declared here by name only, as an empty message.
     Descriptors.FileDescriptor extern0 = ProtoFiles.build(
         "name: \"app/messages5/extern.proto\" syntax: \"proto3\" package: \"app.messages5\" message_type { name: \"Envelope\" }");
-    // app.proto15.Detail, app.proto15.Item, app.proto15.Record lie in another part: declared here by name only, as empty messages.
+    // app.proto15.Detail, app.proto15.Item, app.proto15.RecordList lie in another part: declared here by name only, as empty messages.
     Descriptors.FileDescriptor extern1 = ProtoFiles.build(
-        "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"Detail\" } message_type { name: \"Item\" } message_type { name: \"Record\" }");
+        "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"Detail\" } message_type { name: \"Item\" } message_type { name: \"RecordList\" }");
     descriptor = ProtoFiles.build(
         "name: \"app/messages/envelope.proto\" syntax: \"proto3\" package: \"app.messages\""
         + " message_type { name: \"Envelope\""
         + " field { name: \"first\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages5.Envelope\" json_name: \"first\" }"
         + " field { name: \"second\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"second\" }"
         + " field { name: \"third\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.proto15.Detail\" json_name: \"third\" }"
-        + " field { name: \"fourth\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.proto15.Record\" json_name: \"fourth\" }"
+        + " field { name: \"fourth\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.proto15.RecordList\" json_name: \"fourth\" }"
         + " field { name: \"repeated\" number: 5 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.proto15.Item\" json_name: \"repeated\" }"
         + " }",
         extern0,

@@ -26,6 +26,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
   public Entry(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static MapEntryBuilder newBuilder(Entry prototype) {

@@ -32,6 +32,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   public Item(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {
@@ -171,7 +172,11 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ContainerMessageBuilder(parent::markDirty);
+    ContainerMessageBuilder builder = new ContainerMessageBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.name = "";
+    builder.items = Collections.emptyList();
+    return builder;
   }
 
   @Override

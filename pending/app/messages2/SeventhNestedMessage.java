@@ -26,6 +26,7 @@ public final class SeventhNestedMessage extends GeneratedMessageV3 implements Me
 
   public SeventhNestedMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final List getValueMatchersList() {

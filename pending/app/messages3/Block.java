@@ -29,6 +29,7 @@ public final class Block extends GeneratedMessageV3 implements MessageOrBuilder 
 
   public Block(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final String getMessageName() {

@@ -26,6 +26,7 @@ public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBui
 
   public ItemBundle(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final List getElementsList() {

@@ -29,6 +29,7 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
 
   public SessionInfo(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {

@@ -38,6 +38,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
 
   public ClientConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean useFieldBuilders() {
@@ -243,7 +244,11 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ClientConfigBuilder(parent::markDirty);
+    ClientConfigBuilder builder = new ClientConfigBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.tags = LazyStringArrayList.emptyList();
+    builder.endpoints = Collections.emptyList();
+    return builder;
   }
 
   @Override

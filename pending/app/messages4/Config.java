@@ -29,6 +29,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   public Config(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {

@@ -22,6 +22,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
   public Config2(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

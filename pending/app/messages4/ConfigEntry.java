@@ -22,6 +22,7 @@ public final class ConfigEntry extends GeneratedMessageV3 implements MessageOrBu
 
   public ConfigEntry(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

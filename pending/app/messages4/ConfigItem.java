@@ -22,6 +22,7 @@ public final class ConfigItem extends GeneratedMessageV3 implements MessageOrBui
 
   public ConfigItem(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -40,6 +40,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   public ConfigMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean useFieldBuildersOnInit() {
@@ -350,7 +351,10 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ConfigMessageBuilder2(parent::markDirty);
+    ConfigMessageBuilder2 builder = new ConfigMessageBuilder2(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.items_ = Collections.emptyList();
+    return builder;
   }
 
   @Override

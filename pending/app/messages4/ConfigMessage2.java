@@ -37,6 +37,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
 
   public ConfigMessage2(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {
@@ -225,7 +226,13 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ConfigMessageBuilder(parent::markDirty);
+    ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.name_ = "";
+    builder.items_ = Collections.emptyList();
+    builder.label_ = "";
+    builder.summary_ = "";
+    return builder;
   }
 
   @Override

@@ -22,6 +22,7 @@ public final class ConfigProto2 extends GeneratedMessageV3 implements MessageOrB
 
   public ConfigProto2(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -24,6 +24,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
   public Container(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final boolean hasPayload() {

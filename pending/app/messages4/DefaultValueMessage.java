@@ -27,6 +27,7 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
 
   public DefaultValueMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {
@@ -138,7 +139,10 @@ public final class DefaultValueMessage extends GeneratedMessageV3 implements Mes
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new DefaultValueBuilder(parent::markDirty);
+    DefaultValueBuilder builder = new DefaultValueBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.value = "";
+    return builder;
   }
 
   @Override

@@ -27,6 +27,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   public EmptyMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final String getAuthority() {
@@ -133,7 +134,11 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new EmptyMessageBuilder(parent::markDirty);
+    EmptyMessageBuilder builder = new EmptyMessageBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.authority = "";
+    builder.authoritySelector = "";
+    return builder;
   }
 
   @Override

@@ -31,6 +31,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
   public Endpoint(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {
@@ -185,7 +186,10 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new TaskBuilder(parent::markDirty);
+    TaskBuilder builder = new TaskBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.items = Collections.emptyList();
+    return builder;
   }
 
   @Override

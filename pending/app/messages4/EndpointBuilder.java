@@ -3,7 +3,7 @@ package app.messages4;
 import app.util.ProtoAccess;
 
 import app.config2.Item;
-import app.config2.ItemBuilder;
+import app.config2.ValueMessageBuilder;
 import app.proto3.LongPairMessage;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -233,7 +233,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
             } else {
                 this.bitField |= 1024;
                 onChanged();
-                ((ItemBuilder) getOptionsBuilder().getBuilder()).mergeFields(item);
+                ((ValueMessageBuilder) getOptionsBuilder().getBuilder()).mergeItem(item);
             }
             if (this.options != null) {
                 this.bitField |= 1024;

@@ -22,6 +22,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
 
   public Options2(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   @Override

@@ -26,6 +26,7 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
 
   public SecondValue(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public final String getPath() {
@@ -126,7 +127,10 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new PathInfoBuilder(parent::markDirty);
+    PathInfoBuilder builder = new PathInfoBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.path = "";
+    return builder;
   }
 
   @Override

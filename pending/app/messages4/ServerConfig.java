@@ -46,6 +46,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
 
   public ServerConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {
@@ -306,7 +307,15 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new EndpointBuilder(parent::markDirty);
+    EndpointBuilder builder = new EndpointBuilder(parent::markDirty);
+    // The parent constructor leaves these unset; a fresh builder starts from them.
+    builder.host = "";
+    builder.path = "";
+    builder.serviceName = "";
+    builder.items = Collections.emptyList();
+    builder.stringValues = LazyStringArrayList.emptyList();
+    builder.rules = Collections.emptyList();
+    return builder;
   }
 
   @Override

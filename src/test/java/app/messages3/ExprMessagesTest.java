@@ -168,6 +168,60 @@ public class ExprMessagesTest {
   }
 
   @Test
+  public void matchersAndConfigsOfTheOtherPackagesRoundTrip() throws IOException {
+    // app.messages2: a metadata matcher whose value matcher holds a string matcher.
+    byte[] stringMatcher = encode(out -> {
+      out.writeString(2, "pre");
+      out.writeBool(6, true);
+    });
+    byte[] valueMatcher = encode(out -> out.writeByteArray(3, stringMatcher));
+    byte[] segment = encode(out -> out.writeString(1, "key"));
+    byte[] matcherBytes = encode(out -> {
+      out.writeString(1, "envoy.lb");
+      out.writeByteArray(2, segment);
+      out.writeByteArray(3, valueMatcher);
+      out.writeBool(4, true);
+    });
+    app.messages2.ContainerMessageBuilder matcherBuilder = app.messages2.Item.defaultInstance.toBuilder();
+    matcherBuilder.mergeFrom(matcherBytes, ExtensionRegistryLite.getEmptyRegistry());
+    app.messages2.Item matcher = matcherBuilder.build();
+    assertEquals("envoy.lb", matcher.getFilter());
+    assertEquals("key", ((app.messages2.KeyedMessage) matcher.items.get(0)).getKey());
+    app.messages2.Entry prefix = matcher.getPayload().getMarker();
+    assertEquals("pre", prefix.getPrefix());
+    assertEquals("", prefix.getExact());
+    assertTrue(prefix.getIgnoreCase());
+    assertArrayEquals(matcherBytes, matcher.toByteArray());
+    assertEquals(matcher, app.messages2.Item.PARSER.parseFrom(matcherBytes));
+    // A later exact match replaces the prefix: one oneof case at a time.
+    app.messages2.Entry exact = (app.messages2.Entry) app.messages2.Entry.newBuilder(prefix)
+        .mergeFrom(encode(out -> out.writeString(1, "x")), ExtensionRegistryLite.getEmptyRegistry()).build();
+    assertEquals("x", exact.getExact());
+    assertEquals("", exact.getPrefix());
+    assertTrue(exact.getIgnoreCase());
+
+    // app.messages4: a config whose oneof holds a client config with repeated tags.
+    byte[] client = encode(out -> {
+      out.writeString(2, "a");
+      out.writeString(2, "b");
+      out.writeBool(7, true);
+    });
+    byte[] configBytes = encode(out -> {
+      out.writeByteArray(2, client);
+      out.writeEnum(6, 2);
+    });
+    app.messages4.PayloadBuilder2 configBuilder = app.messages4.Config.defaultInstance.toBuilder();
+    configBuilder.mergeFrom(configBytes, ExtensionRegistryLite.getEmptyRegistry());
+    app.messages4.Config config = (app.messages4.Config) configBuilder.build();
+    assertEquals(2, config.getOneofCase());
+    assertEquals(Arrays.asList("a", "b"), config.getClientConfig().tags);
+    assertTrue(config.getClientConfig().enabled);
+    assertEquals(2, config.mode);
+    assertArrayEquals(configBytes, config.toByteArray());
+    assertEquals(config, app.messages4.Config.defaultInstance.getParserForType().parseFrom(configBytes));
+  }
+
+  @Test
   public void emptyMessagesReadAsDefaults() throws IOException {
     Envelope empty = Envelope.DEFAULT_INSTANCE;
     assertEquals(0, empty.getSerializedSize());
