@@ -158,7 +158,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
         }
     }
 
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, OptionsBuilder.class);}
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, (Class) OptionsBuilder.class);}
 
     public final boolean isInitialized() {
 
@@ -192,7 +192,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
 
         OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
         // A builder for a parent starts with no oneof case set and an empty name.
-        builder.valueCase = 0;
+        builder.oneofCase = 0;
         builder.name = "";
         return builder;
     }

@@ -203,7 +203,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder{
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
     return ProtoDescriptors.item2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Item2.class, app.messages8.ItemBuilder2.class);
+            Item2.class, (Class) app.messages8.ItemBuilder2.class);
   }
   
   @Override
@@ -246,13 +246,13 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder{
   @Override
   public final Message.Builder newBuilderForType(BuilderParent parent){
     ItemBuilder2 builder = new ItemBuilder2(parent::markDirty);
-    builder.label_ = "";
-    builder.title_ = "";
-    builder.items_ = Collections.emptyList();
+    builder.label = "";
+    builder.identifier = "";
+    builder.items = Collections.emptyList();
     // When field builders are forced on, the nested builders are created eagerly instead of on
     // first access.
     if (usesFieldBuilders()) {
-      builder.getEnabledFieldBuilder();
+      builder.getFlagFieldBuilder();
       builder.getItemsFieldBuilder();
     }
     return builder;

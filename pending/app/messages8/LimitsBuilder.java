@@ -3,7 +3,7 @@ package app.messages8;
 import app.util.ProtoAccess;
 
 import app.model.DetailMessage;
-import app.model.DetailMessageBuilder;
+import app.model.ReadingBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -52,7 +52,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
             SingleFieldBuilderV3 countBuilder = this.maxCountBuilder;
             // An active nested builder holds the current value, so it takes priority over the
             // plain field, which is null once the builder exists.
-            result.maxCount = countBuilder == null ? this.maxCount : (UInt32Value)countBuilder.build();
+            result.maxValue = countBuilder == null ? this.maxCount : (UInt32Value)countBuilder.build();
             setBits = 1;
          }
 
@@ -66,7 +66,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
             result.enabled = this.enabled;
          }
 
-         result.presenceBits = setBits | result.presenceBits;
+         result.bitField0 = setBits | result.bitField0;
       }
 
       this.onBuilt();
@@ -133,7 +133,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.limitsAccessorTable.ensureFieldAccessorsInitialized(Limits.class, LimitsBuilder.class);
+      return ProtoDescriptors.limitsAccessorTable.ensureFieldAccessorsInitialized(Limits.class, (Class) LimitsBuilder.class);
    }
 
    @Override
@@ -209,8 +209,8 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
       if (other == Limits.defaultInstance) {
          return;
       } else {
-         if (other.hasMaxCount()) {
-            UInt32Value value = other.getMaxCount();
+         if (other.hasMaxValue()) {
+            UInt32Value value = other.getMaxValue();
             SingleFieldBuilderV3 countBuilder = this.maxCountBuilder;
             if (countBuilder == null) {
                // An existing non-default local value is merged field by field through a nested
@@ -251,7 +251,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
                   if (current != null && current != DetailMessage.defaultInstance) {
                      this.presenceBits = bits | 2;
                      this.onChanged();
-                     ((DetailMessageBuilder)this.getWindowFieldBuilder().getBuilder()).mergeReading(detail);
+                     ((ReadingBuilder)this.getWindowFieldBuilder().getBuilder()).mergeReading(detail);
                   } else {
                      this.window = detail;
                   }

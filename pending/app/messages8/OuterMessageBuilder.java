@@ -41,7 +41,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
     public final OuterMessage buildPartial() {
         OuterMessage result = new OuterMessage(this);
         // Sets every presence bit in the built message, whatever the builder holds.
-        result.presenceBits = -1;
+        result.memoizedIsInitialized = -1;
         onBuilt();
         return result;
     }
@@ -114,7 +114,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.outerMessageAccessorTable.ensureFieldAccessorsInitialized(OuterMessage.class, OuterMessageBuilder.class);
+        return ProtoDescriptors.outerMessageAccessorTable.ensureFieldAccessorsInitialized(OuterMessage.class, (Class) OuterMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

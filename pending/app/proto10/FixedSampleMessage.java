@@ -73,7 +73,7 @@ public final class FixedSampleMessage extends GeneratedMessageV3 implements Mess
          builder = new FixedSampleBuilder();
       } else {
          builder = new FixedSampleBuilder();
-         builder.mergeFromFixedSample(this);
+         builder.mergeFixedSampleMessage(this);
       }
       return builder;
    }
@@ -346,6 +346,6 @@ public final class FixedSampleMessage extends GeneratedMessageV3 implements Mess
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RecordDescriptors.fixedSampleAccessorTable.ensureFieldAccessorsInitialized(FixedSampleMessage.class, FixedSampleBuilder.class);
+      return RecordDescriptors.fixedSampleAccessorTable.ensureFieldAccessorsInitialized(FixedSampleMessage.class, (Class) FixedSampleBuilder.class);
    }
 }

@@ -203,13 +203,13 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
             builder = new SixteenthPayloadBuilder();
         } else {
             builder = new SixteenthPayloadBuilder();
-            builder.mergeValues(this);
+            builder.mergeEvent(this);
         }
         return builder;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, SixteenthPayloadBuilder.class);
+        return DescriptorHolder3.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
     }
 }

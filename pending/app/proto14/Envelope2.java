@@ -1,6 +1,6 @@
 package app.proto14;
 
-import internal.EqualityHelper;
+import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -50,15 +50,15 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final EmptyMessage getArc() {
-        return caseNumber == 2 ? (EmptyMessage) value : EmptyMessage.defaultInstance;
+        return caseNumber == 2 ? (EmptyMessage) value : EmptyMessage.DEFAULT_INSTANCE;
     }
 
     public final TextMessage2 getDash() {
         return caseNumber == 5 ? (TextMessage2) value : TextMessage2.defaultInstance;
     }
 
-    public final SettingsMessage getGeometry() {
-        return caseNumber == 6 ? (SettingsMessage) value : SettingsMessage.defaultInstance;
+    public final Group2 getGeometry() {
+        return caseNumber == 6 ? (Group2) value : Group2.defaultInstance;
     }
 
     public final EmptyMessage2 getJoin() {
@@ -75,7 +75,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
         // Differing cases mean unequal; once they match, only the one active field needs
         // comparing.
-        if (!EqualityHelper.areEqual(getValueCase(), other.getValueCase())) {
+        if (!OneofCases.areEqual(getValueCase(), other.getValueCase())) {
             return false;
         }
         // Case 0 matches no branch, so two empty envelopes differ only by unknown fields.
@@ -119,7 +119,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final PairWrapper getPath() {
-        return caseNumber == 1 ? (PairWrapper) value : PairWrapper.defaultInstance;
+        return caseNumber == 1 ? (PairWrapper) value : PairWrapper.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             size += CodedOutputStream.computeMessageSize(5, (TextMessage2) value);
         }
         if (caseNumber == 6) {
-            size += CodedOutputStream.computeMessageSize(6, (SettingsMessage) value);
+            size += CodedOutputStream.computeMessageSize(6, (Group2) value);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -266,7 +266,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
             codedOutputStream.writeMessage(5, (TextMessage2) value);
         }
         if (caseNumber == 6) {
-            codedOutputStream.writeMessage(6, (SettingsMessage) value);
+            codedOutputStream.writeMessage(6, (Group2) value);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }
@@ -275,7 +275,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
         // A new builder for a parent starts with no field of the one-of chosen.
-        builder.oneofCase = 0;
+        builder.valueCase = 0;
         return builder;
     }
 

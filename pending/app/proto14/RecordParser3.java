@@ -18,9 +18,9 @@ public final class RecordParser3 extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    EmptyResourceBuilder builder = EmptyResource.DEFAULT_INSTANCE.toBuilder();
+    EmptyResourceBuilder builder = EmptyResource.defaultInstance.toBuilder();
     try {
-      builder.parseFieldsFrom(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // Every failure carries whatever was read so far as the unfinished message.
       throw e.setUnfinishedMessage(builder.buildPartial());
