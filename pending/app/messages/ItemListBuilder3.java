@@ -2,7 +2,7 @@ package app.messages;
 
 import app.util.ProtoAccess;
 
-import app.proto15.FloatValue2;
+import app.proto15.ItemMessage2;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -234,9 +234,9 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
                   this.enabled = stream.readBool();
                   this.bitField0_ |= 1;
                   break;
-               // Tag 18 is field 2, a length-delimited FloatValue2, appended once per occurrence.
+               // Tag 18 is field 2, a length-delimited ItemMessage2, appended once per occurrence.
                case 18:
-                  FloatValue2 item = (FloatValue2)stream.readMessage(FloatValue2.PARSER, registry);
+                  ItemMessage2 item = (ItemMessage2)stream.readMessage(ItemMessage2.parser, registry);
                   if (this.itemsBuilder == null) {
                      // Copy-on-first-write: the held list may be the shared empty list or another
                      // message's list.

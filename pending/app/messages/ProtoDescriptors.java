@@ -54,9 +54,9 @@ public final class ProtoDescriptors {
     // app.model.Percent lies in another part: declared here by name only, as an empty message.
     Descriptors.FileDescriptor extern1 = ProtoFiles.build(
         "name: \"app/model/extern.proto\" syntax: \"proto3\" package: \"app.model\" message_type { name: \"Percent\" }");
-    // app.proto15.FloatValue2, app.proto15.OperationSpec, app.proto15.RecordList, app.proto15.Settings2 lie in another part: declared here by name only, as empty messages.
+    // app.proto15.ItemMessage2, app.proto15.OperationSpec, app.proto15.RecordList, app.proto15.Settings2 lie in another part: declared here by name only, as empty messages.
     Descriptors.FileDescriptor extern2 = ProtoFiles.build(
-        "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"FloatValue2\" } message_type { name: \"OperationSpec\" } message_type { name: \"RecordList\" } message_type { name: \"Settings2\" }");
+        "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"ItemMessage2\" } message_type { name: \"OperationSpec\" } message_type { name: \"RecordList\" } message_type { name: \"Settings2\" }");
     // app.proto4.Annotation lies in another part: declared here by name only, as an empty message.
     Descriptors.FileDescriptor extern3 = ProtoFiles.build(
         "name: \"app/proto4/extern.proto\" syntax: \"proto3\" package: \"app.proto4\" message_type { name: \"Annotation\" }");
@@ -86,7 +86,7 @@ public final class ProtoDescriptors {
         + " }"
         + " message_type { name: \"FlagListMessage\""
         + " field { name: \"flag\" number: 1 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"flag\" }"
-        + " field { name: \"items\" number: 2 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.proto15.FloatValue2\" json_name: \"items\" }"
+        + " field { name: \"items\" number: 2 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.proto15.ItemMessage2\" json_name: \"items\" }"
         + " }"
         + " message_type { name: \"Flags\""
         + " field { name: \"enabled\" number: 1 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"enabled\" }"
