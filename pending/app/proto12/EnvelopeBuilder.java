@@ -3,7 +3,7 @@ package app.proto12;
 import app.util.ProtoAccess;
 
 import app.messages4.Config;
-import app.messages4.Depth2Builder;
+import app.messages4.PayloadBuilder2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -97,7 +97,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
             // keeping one owner of the field.
             Config config = this.messageBuilder == null ? this.message : (Config) this.messageBuilder.getMessage();
             if (config == null) {
-                config = Config.DEFAULT_INSTANCE;
+                config = Config.defaultInstance;
             }
             var parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -117,14 +117,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
             if (singleFieldBuilderV3 == null) {
                 // With nothing set yet or only the default present, the incoming value is taken as
                 // is rather than merged field by field.
-                if ((this.bitField0 & 1) == 0 || this.message == null || this.message == Config.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 1) == 0 || this.message == null || this.message == Config.defaultInstance) {
                     this.message = message2;
                 } else {
                     this.bitField0 |= 1;
                     onChanged();
                     // Otherwise both values are real, so they are merged through a nested builder.
-                    Depth2Builder configBuilder = (Depth2Builder) getMessageFieldBuilder().getBuilder();
-                    configBuilder.mergeMessage(message2);
+                    PayloadBuilder2 configBuilder = (PayloadBuilder2) getMessageFieldBuilder().getBuilder();
+                    configBuilder.mergeAction(message2);
                 }
             } else {
                 singleFieldBuilderV3.mergeFrom(message2);

@@ -37,7 +37,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
     public final Config getMessage() {
         Config config = this.message;
         // Never returns null; an unset field reads as Config's default instance.
-        return config == null ? Config.DEFAULT_INSTANCE : config;
+        return config == null ? Config.defaultInstance : config;
     }
 
     public final boolean hasMessage() {

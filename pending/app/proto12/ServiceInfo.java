@@ -49,7 +49,7 @@ public final class ServiceInfo extends GeneratedMessageV3 implements MessageOrBu
 
     public final Config getServiceOptions() {
         Config config = this.serviceOptions;
-        return config == null ? Config.DEFAULT_INSTANCE : config;
+        return config == null ? Config.defaultInstance : config;
     }
 
     public final boolean hasServiceOptions() {

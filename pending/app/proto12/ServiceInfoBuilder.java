@@ -117,7 +117,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
                 if (current == null) {
                     // An unset field starts from the default Config, so getBuilder() never wraps
                     // null.
-                    current = Config.DEFAULT_INSTANCE;
+                    current = Config.defaultInstance;
                 }
             } else {
                 current = (Config) fieldBuilder.getMessage();
@@ -150,7 +150,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
                     Config current = this.serviceOptions;
                     // When nothing real is held yet, this adopts the incoming message instead of
                     // merging, which avoids creating a field builder.
-                    if (current == null || current == Config.DEFAULT_INSTANCE) {
+                    if (current == null || current == Config.defaultInstance) {
                         this.serviceOptions = options;
                     } else {
                         this.bitField = from | 1;

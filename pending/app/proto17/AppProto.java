@@ -41,7 +41,7 @@ public abstract class AppProto {
 
     static {
         Descriptors.Descriptor dep0 = app.proto12.ProfileProto.itemDescriptor;
-        Descriptors.Descriptor dep1 = app.messages4.ConfigProtos.configDescriptor;
+        Descriptors.Descriptor dep1 = app.messages4.ClientConfigProto.configDescriptor;
         Descriptors.Descriptor dep2 = app.proto3.DoubleValueDescriptors.doubleValueDescriptor;
         Descriptors.Descriptor dep3 = app.proto7.SettingProto.envelopeDescriptor;
         Descriptors.Descriptor dep4 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;

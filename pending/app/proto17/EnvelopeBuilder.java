@@ -246,10 +246,10 @@ public final class EnvelopeBuilder
       if (metadataBuilder == null) {
         if (((bitField & 0x00000004) != 0) &&
             metadata != null &&
-            metadata != Config.DEFAULT_INSTANCE) {
+            metadata != Config.defaultInstance) {
           bitField |= 0x00000004;
           onChanged();
-          ((PayloadBuilder2) getMetadataFieldBuilder().getBuilder()).mergeConfig(value);
+          ((PayloadBuilder2) getMetadataFieldBuilder().getBuilder()).mergeAction(value);
         } else {
           metadata = value;
         }
@@ -470,7 +470,7 @@ public final class EnvelopeBuilder
     if (metadataBuilder == null) {
       metadataBuilder =
           new com.google.protobuf.SingleFieldBuilderV3<>(
-                  metadata == null ? Config.DEFAULT_INSTANCE : metadata,
+                  metadata == null ? Config.defaultInstance : metadata,
                   getParentForChildren(),
                   isClean());
       metadata = null;

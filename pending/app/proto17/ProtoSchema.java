@@ -23,7 +23,7 @@ public abstract class ProtoSchema {
 
    static {
       Descriptors.Descriptor dep0 = AppProto.stringPairDescriptor;
-      Descriptors.Descriptor dep1 = app.messages4.ConfigProtos.configDescriptor;
+      Descriptors.Descriptor dep1 = app.messages4.ClientConfigProto.configDescriptor;
       Descriptors.Descriptor dep2 = AppProto.messageListDescriptor;
       Descriptors.Descriptor dep3 = AppProto.singleMessageDescriptor;
       descriptor = ProtoFiles.build(

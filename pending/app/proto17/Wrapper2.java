@@ -38,7 +38,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
 
   public final Config getNested() {
     // Returns the shared default Config when unset, so callers never receive null.
-    return nested_ == null ? Config.DEFAULT_INSTANCE : nested_;
+    return nested_ == null ? Config.defaultInstance : nested_;
   }
 
   // string text = 2;

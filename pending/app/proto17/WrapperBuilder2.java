@@ -108,7 +108,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
     if (payloadBuilder == null) {
       Config current = payload;
       if (current == null) {
-        current = Config.DEFAULT_INSTANCE;
+        current = Config.defaultInstance;
       }
       payloadBuilder = new SingleFieldBuilderV3<>(
           current,
@@ -128,7 +128,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
         // otherwise the incoming Config just replaces it.
         if (((bitField & 0x00000001) != 0) &&
           payload != null &&
-          payload != Config.DEFAULT_INSTANCE) {
+          payload != Config.defaultInstance) {
             bitField |= 0x00000001;
             onChanged();
             ((PayloadBuilder2) payloadBuilder().getBuilder()).mergeFromConfig(value);

@@ -28,12 +28,12 @@ public abstract class ConfigDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable catalogHolderFieldAccessorTable;
 
     static {
-        Descriptors.Descriptor dep0 = app.proto15.LabelProto.labelDescriptor;
-        Descriptors.Descriptor dep1 = app.proto15.ConfigDescriptors.descriptor;
+        Descriptors.Descriptor dep0 = app.proto15.LabelProto.typedExtensionConfigDescriptor;
+        Descriptors.Descriptor dep1 = app.proto15.ConfigDescriptors.envelope2Descriptor;
         Descriptors.Descriptor dep2 = app.proto15.ItemListProto.itemListMessageDescriptor;
         Descriptors.Descriptor dep3 = ProtoDescriptors.sessionDescriptor;
         Descriptors.Descriptor dep4 = app.proto15.ConfigProto.stringMapsMessageDescriptor;
-        Descriptors.Descriptor dep5 = app.proto15.ItemListProto.descriptor;
+        Descriptors.Descriptor dep5 = app.proto15.ItemListProto.headerDescriptor;
         Descriptors.Descriptor dep6 = ProfileDescriptors.descriptor;
         Descriptors.Descriptor dep7 = ProtoDescriptors.envelopeDescriptor;
         Descriptors.Descriptor dep8 = app.messages5.ProtoDescriptors.descriptor;

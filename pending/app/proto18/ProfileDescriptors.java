@@ -15,7 +15,7 @@ public abstract class ProfileDescriptors {
    static {
       Descriptors.Descriptor dep0 = app.proto15.WrapperDescriptors.descriptor;
       Descriptors.Descriptor dep1 = RequestProto.descriptor;
-      Descriptors.Descriptor dep2 = app.proto15.LabelProto.labelDescriptor;
+      Descriptors.Descriptor dep2 = app.proto15.LabelProto.typedExtensionConfigDescriptor;
       file = ProtoFiles.build(
             "name: \"app/proto18/profile.proto\" syntax: \"proto3\" package: \"app.proto18\""
             + " message_type { name: \"Profile\""

@@ -32,7 +32,7 @@ public abstract class ProtoDescriptors {
         Descriptors.Descriptor dep1 = app.proto15.ContainerProto.descriptor;
         Descriptors.Descriptor dep2 = CatalogProto.catalogDescriptor;
         Descriptors.Descriptor dep3 = app.proto15.ConfigProto.stringMapsMessageDescriptor;
-        Descriptors.Descriptor dep4 = app.proto15.ConfigProto.DESCRIPTOR;
+        Descriptors.Descriptor dep4 = app.proto15.ConfigProto.namedPayloadDescriptor;
         descriptor = ProtoFiles.build(
                 "name: \"app/proto18/protos.proto\" syntax: \"proto3\" package: \"app.proto18\""
                 + " message_type { name: \"Batch\""

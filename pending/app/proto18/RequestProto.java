@@ -15,7 +15,7 @@ public abstract class RequestProto {
     static {
         Descriptors.Descriptor dep0 = app.proto15.ComplexProto.internal_static_app_proto15_ValueSetMessage_descriptor;
         Descriptors.Descriptor dep1 = app.proto15.LimitProto.limitMessageDescriptor;
-        Descriptors.Descriptor dep2 = app.proto15.LabelProto.labelDescriptor;
+        Descriptors.Descriptor dep2 = app.proto15.LabelProto.typedExtensionConfigDescriptor;
         file = ProtoFiles.build(
                 "name: \"app/proto18/request.proto\" syntax: \"proto3\" package: \"app.proto18\""
                 + " message_type { name: \"Settings2\""
