@@ -3,7 +3,7 @@ package app.proto18;
 import app.util.ProtoAccess;
 
 import app.proto15.Header2;
-import app.proto15.Header2Builder;
+import app.proto15.WrapperPairBuilder;
 import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -226,7 +226,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                     if ((this.presenceBits & 1) != 0 && this.header != null && this.header != Header2.DEFAULT_INSTANCE) {
                         this.presenceBits |= 1;
                         this.onChanged();
-                        ((Header2Builder) this.getHeaderFieldBuilder().getBuilder()).mergeFromHeader2(header);
+                        ((WrapperPairBuilder) this.getHeaderFieldBuilder().getBuilder()).mergeFromWrapper(header);
                     } else {
                         this.header = header;
                     }
