@@ -605,7 +605,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
           case 66: {
             // Each element is parsed as a complete message and then appended, so repeated entries
             // accumulate instead of merging.
-            Envelope m =
+            Envelope m = (Envelope)
                     input.readMessage(
                             Envelope.parser,
                             extensionRegistry);

@@ -131,7 +131,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
           payload != Config.defaultInstance) {
             bitField |= 0x00000001;
             onChanged();
-            ((PayloadBuilder2) payloadBuilder().getBuilder()).mergeFromConfig(value);
+            ((PayloadBuilder2) payloadBuilder().getBuilder()).mergeAction(value);
         } else {
           payload = value;
         }
