@@ -39,6 +39,9 @@ public abstract class AppProto {
     public static final Descriptors.Descriptor wrapperDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable wrapperFieldAccessorTable;
 
+    public static final Descriptors.Descriptor rootDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable rootFieldAccessorTable;
+
     static {
         Descriptors.Descriptor dep0 = app.proto12.ProfileProto.itemDescriptor;
         Descriptors.Descriptor dep1 = app.messages4.ClientConfigProto.configDescriptor;
@@ -96,6 +99,8 @@ public abstract class AppProto {
                 + " field { name: \"nested\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + dep1.getFullName() + "\" json_name: \"nested\" }"
                 + " field { name: \"text\" number: 2 label: LABEL_OPTIONAL type: TYPE_STRING json_name: \"text\" }"
                 + " }"
+                + " message_type { name: \"Root\""
+                + " }"
                 + " enum_type { name: \"ConfigParser\" value { name: \"INGRESS\" number: 0 } }",
                 dep0.getFile(), dep1.getFile(), dep2.getFile(), dep3.getFile(), dep4.getFile(), com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor(), com.google.protobuf.WrappersProto.getDescriptor());
         descriptor = file.getMessageTypes().get(0);
@@ -118,5 +123,7 @@ public abstract class AppProto {
         trafficPolicyAccessorTable = new GeneratedMessageV3.FieldAccessorTable(trafficPolicyDescriptor, new String[] {"Direction", "Tags", "PrimaryRule", "SecondaryRule", "TertiaryRule", "Enabled", "Limit", "Children", "Options"});
         wrapperDescriptor = file.getMessageTypes().get(9);
         wrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperDescriptor, new String[] {"Nested", "Text"});
+        rootDescriptor = file.getMessageTypes().get(10);
+        rootFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(rootDescriptor, new String[] {});
     }
 }
