@@ -103,12 +103,12 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.internal_static_app_proto12_ItemList_descriptor;
+        return ProtoDescriptors.itemListDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_app_proto12_ItemList_fieldAccessorTable
+        return ProtoDescriptors.itemListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(ItemList.class, (Class) CatalogBuilder.class);
     }
 

@@ -43,7 +43,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto2.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
+        return EnvelopeDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
     }
 
     public EnvelopeBuilder2() {
@@ -96,7 +96,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeProto2.envelopeDescriptor;
+        return EnvelopeDescriptors.envelopeDescriptor;
     }
 
     @Override

@@ -229,7 +229,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.limitsFieldAccessorTable.ensureFieldAccessorsInitialized(Limits.class, (Class) LimitsBuilder.class);
+		return ProtoDescriptors.limitsAccessorTable.ensureFieldAccessorsInitialized(Limits.class, (Class) LimitsBuilder.class);
 	}
 
 	public final SingleFieldBuilderV3 getInnerFieldBuilder() {

@@ -43,7 +43,7 @@ public final class OptionalUInt32Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable ()
   {
-    return ProtoDescriptors.fieldAccessorTable
+    return ProtoDescriptors.uint32WrapperFieldAccessorTable
         .ensureFieldAccessorsInitialized(UInt32Wrapper.class, (Class) OptionalUInt32Builder.class);
   }
 
@@ -71,7 +71,7 @@ public final class OptionalUInt32Builder
   @Override
   public final Descriptors.Descriptor getDescriptorForType ()
   {
-    return ProtoDescriptors.descriptor;
+    return ProtoDescriptors.uint32WrapperDescriptor;
   }
 
   @Override

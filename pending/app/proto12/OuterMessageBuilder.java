@@ -317,7 +317,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder implem
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ProtoDescriptors.quotaConfigFieldAccessorTable.ensureFieldAccessorsInitialized(QuotaConfig.class, (Class) OuterMessageBuilder.class);
+		return ProtoDescriptors.quotaConfigAccessorTable.ensureFieldAccessorsInitialized(QuotaConfig.class, (Class) OuterMessageBuilder.class);
 	}
 
 	@Override

@@ -399,12 +399,12 @@ public final class ProfileBuilder extends
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.internal_static_app_proto12_Settings2_descriptor;
+        return ProtoDescriptors.settings2Descriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_app_proto12_Settings2_fieldAccessorTable
+        return ProtoDescriptors.settings2FieldAccessorTable
                 .ensureFieldAccessorsInitialized(Settings2.class, (Class) ProfileBuilder.class);
     }
 

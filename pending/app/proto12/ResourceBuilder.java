@@ -28,7 +28,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.resourceMessageAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceBuilder.class);
+      return ProtoDescriptors.resourceAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceBuilder.class);
    }
 
    public ResourceBuilder() {
@@ -73,7 +73,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.resourceMessageDescriptor;
+      return ProtoDescriptors.resourceDescriptor;
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.wrapperMessageAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) SettingsBuilder.class);
+      return ProtoDescriptors.wrapperAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) SettingsBuilder.class);
    }
 
    public SettingsBuilder() {
@@ -60,7 +60,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.wrapperMessageDescriptor;
+      return ProtoDescriptors.wrapperDescriptor;
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.nameListAccessorTable
+      return ProtoDescriptors.nameListFieldAccessorTable
             .ensureFieldAccessorsInitialized(NameList.class, (Class) StringListEnumBuilder.class);
    }
 

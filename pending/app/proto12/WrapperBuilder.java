@@ -35,7 +35,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return WrapperProto.accessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) WrapperBuilder.class);
+      return WrapperProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) WrapperBuilder.class);
    }
 
    public final SingleFieldBuilderV3 getItemFieldBuilder() {
@@ -165,7 +165,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return WrapperProto.descriptor;
+      return WrapperProto.choiceMessageDescriptor;
    }
 
    @Override
