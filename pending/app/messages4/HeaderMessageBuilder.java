@@ -215,7 +215,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DetailProto.envelopeMessageDescriptor;
+        return ConfigParser.ENVELOPE_DESCRIPTOR;
     }
 
     /**
@@ -242,7 +242,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DetailProto.envelopeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
+        return ConfigParser.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public HeaderMessageBuilder() {
         // When field builders are forced on, both nested builders are created up front.
-        if (EnvelopeMessage.access$200()) {
+        if (EnvelopeMessage.alwaysUseFieldBuilders()) {
             getHeaderFieldBuilder();
             getFlagFieldBuilder();
         }

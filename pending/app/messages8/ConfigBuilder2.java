@@ -45,7 +45,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 				result.enabled = this.enabled;
 			}
 
-			result.presenceBits |= to_bitField;
+			result.bitField0 |= to_bitField;
 		}
 		onBuilt();
 		return result;
@@ -94,7 +94,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 			}
 			// After this the builder owns the value, and "settings" is nulled so there is one
 			// source of truth.
-			this.settingsBuilder = new SingleFieldBuilderV3<Envelope>(messageSettings, getParentForChildren(),
+			this.settingsBuilder = new SingleFieldBuilderV3<>(messageSettings, getParentForChildren(),
 					isClean());
 			this.settings = null;
 		}
@@ -104,7 +104,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	public ConfigBuilder2() {
 		// When field builders are forced on, the settings builder is created eagerly so edits go
 		// through it from the start.
-		if (FlaggedMessage.usesFieldBuilders()) {
+		if (FlaggedMessage.shouldUseFieldBuilders()) {
 			getSettingsFieldBuilder();
 		}
 	}
@@ -122,7 +122,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class,
-				ConfigBuilder2.class);
+				(Class) ConfigBuilder2.class);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public final class ItemListBuilder extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemListProto.messageListFieldAccessorTable
-                .ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
+                .ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
     }
 
     public ItemListBuilder(ProtoAccess.Parent parent) {
@@ -205,7 +205,7 @@ public final class ItemListBuilder extends
                     items = other.items;
                     bits = (bits & ~0x00000001);
                     itemsBuilder =
-                            MessageList.alwaysUseFieldBuilders ? getItemsBuilder() : null;
+                            MessageList.useFieldBuilders() ? getItemsBuilder() : null;
                 } else {
                     itemsBuilder.addAllMessages(other.items);
                 }

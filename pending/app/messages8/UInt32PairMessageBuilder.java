@@ -48,7 +48,7 @@ public final class UInt32PairMessageBuilder extends GeneratedMessageV3.Builder i
                 result.second = v == null ? this.otherValueMessage : (UInt32Value) v.build();
                 to_bitField |= 2;
             }
-            result.bitField |= to_bitField;
+            result.bitField0 |= to_bitField;
         }
         this.onBuilt();
         return result;
@@ -216,7 +216,7 @@ public final class UInt32PairMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.uInt32PairAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairMessageBuilder.class);
+        return ProtoDescriptors.uInt32PairAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, (Class) UInt32PairMessageBuilder.class);
     }
 
     @Override

@@ -60,9 +60,9 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.fieldAccessorTable
+        return RecordDescriptors.policyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PolicyProto.class, app.proto10.PendingJob.class);
+                        PolicyProto.class, (Class) app.proto10.PendingJob.class);
     }
 
     public final boolean hasFlag() {
@@ -422,7 +422,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
         // The default instance has nothing to copy, so the merge is skipped and the builder starts
         // empty.
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeMessage(this);
+            builder.mergeTimingMessage(this);
         }
         return builder;
     }

@@ -334,7 +334,7 @@ public final class RateLimits extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.rateLimitsAccessorTable.ensureFieldAccessorsInitialized(RateLimits.class, RateLimitsBuilder.class);
+        return ComplexProto.rateLimitsFieldAccessorTable.ensureFieldAccessorsInitialized(RateLimits.class, (Class) RateLimitsBuilder.class);
     }
 
     @Override
@@ -500,8 +500,8 @@ public final class RateLimits extends GeneratedMessageV3 implements MessageOrBui
         // The builder gets its own empty list before prepareFields runs, so it never shares this
         // message's list.
         RateLimitsBuilder rateLimitsBuilder = new RateLimitsBuilder(builderParent::markDirty);
-        rateLimitsBuilder.active = Collections.emptyList();
-        rateLimitsBuilder.prepareFields();
+        rateLimitsBuilder.items = Collections.emptyList();
+        rateLimitsBuilder.maybeForceBuilderInitialization();
         return rateLimitsBuilder;
     }
 
