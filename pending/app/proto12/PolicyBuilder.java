@@ -3,7 +3,7 @@ package app.proto12;
 import app.util.ProtoAccess;
 
 import app.proto3.Bounds;
-import app.proto3.BoundsBuilder;
+import app.proto3.DoubleValueBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -313,7 +313,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
                     if (current != null && current != Bounds.defaultInstance) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((BoundsBuilder) configFieldBuilder().getBuilder()).mergeBounds(otherBounds);
+                        ((DoubleValueBuilder) configFieldBuilder().getBuilder()).mergeFromMessage(otherBounds);
                     } else {
                         this.config = otherBounds;
                     }
