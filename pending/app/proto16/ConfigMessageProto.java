@@ -13,7 +13,7 @@ public abstract class ConfigMessageProto {
     public static final GeneratedMessageV3.FieldAccessorTable configMessageFieldAccessorTable;
 
     static {
-        Descriptors.Descriptor dep0 = app.message2.RuleProto.metadataDescriptor;
+        Descriptors.Descriptor dep0 = app.message2.ConfigProtos.outerDescriptor;
         Descriptors.Descriptor dep1 = ProtosDescriptors.optionMessageDescriptor;
         Descriptors.Descriptor dep2 = app.proto14.ProtoDescriptors.propertyDescriptor;
         Descriptors.Descriptor dep3 = app.message2.ConfigProtos.choiceMessageDescriptor;

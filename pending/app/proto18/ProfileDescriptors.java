@@ -13,7 +13,7 @@ public abstract class ProfileDescriptors {
    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
    static {
-      Descriptors.Descriptor dep0 = app.proto15.WrapperDescriptors.descriptor;
+      Descriptors.Descriptor dep0 = app.proto15.WrapperDescriptors.header2Descriptor;
       Descriptors.Descriptor dep1 = RequestProto.descriptor;
       Descriptors.Descriptor dep2 = app.proto15.LabelProto.typedExtensionConfigDescriptor;
       file = ProtoFiles.build(

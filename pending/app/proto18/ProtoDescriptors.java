@@ -29,7 +29,7 @@ public abstract class ProtoDescriptors {
 
     static {
         Descriptors.Descriptor dep0 = app.model.StringValueProto.stringValueDescriptor;
-        Descriptors.Descriptor dep1 = app.proto15.ContainerProto.descriptor;
+        Descriptors.Descriptor dep1 = app.proto15.ContainerProto.settings2Descriptor;
         Descriptors.Descriptor dep2 = CatalogProto.catalogDescriptor;
         Descriptors.Descriptor dep3 = app.proto15.ConfigProto.stringMapsMessageDescriptor;
         Descriptors.Descriptor dep4 = app.proto15.ConfigProto.namedPayloadDescriptor;

@@ -13,8 +13,8 @@ public abstract class RequestProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        Descriptors.Descriptor dep0 = app.proto15.ComplexProto.internal_static_app_proto15_ValueSetMessage_descriptor;
-        Descriptors.Descriptor dep1 = app.proto15.LimitProto.limitMessageDescriptor;
+        Descriptors.Descriptor dep0 = app.proto15.ComplexProto.valueSetMessageDescriptor;
+        Descriptors.Descriptor dep1 = app.proto15.ProtoDescriptors4.limitMessageDescriptor;
         Descriptors.Descriptor dep2 = app.proto15.LabelProto.typedExtensionConfigDescriptor;
         file = ProtoFiles.build(
                 "name: \"app/proto18/request.proto\" syntax: \"proto3\" package: \"app.proto18\""

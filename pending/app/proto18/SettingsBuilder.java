@@ -124,7 +124,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             if ((this.presenceBits & 2) != 0 && this.limits != null && this.limits != ItemListMessage.DEFAULT_INSTANCE) {
                this.presenceBits |= 2;
                this.onChanged();
-               ((ItemListBuilder)this.getLimitsFieldBuilder().getBuilder()).mergeItemList(otherLimits);
+               ((ItemListBuilder)this.getLimitsFieldBuilder().getBuilder()).mergeValue(otherLimits);
             } else {
                this.limits = otherLimits;
             }
