@@ -344,7 +344,7 @@ public abstract class ProtoDescriptors {
                 + " field { name: \"enabled\" number: 4 label: LABEL_OPTIONAL type: TYPE_BOOL oneof_index: 1 json_name: \"enabled\" }"
                 + " field { name: \"label\" number: 5 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 0 json_name: \"label\" }"
                 + " field { name: \"active\" number: 6 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"active\" }"
-                + " field { name: \"body_text\" number: 7 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 1 json_name: \"bodyText\" }"
+                + " field { name: \"url\" number: 7 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 1 json_name: \"url\" }"
                 + " field { name: \"version\" number: 8 label: LABEL_OPTIONAL type: TYPE_UINT32 json_name: \"version\" }"
                 + " oneof_decl { name: \"payload\" }"
                 + " oneof_decl { name: \"body\" }"
@@ -441,7 +441,8 @@ public abstract class ProtoDescriptors {
                 + " field { name: \"label\" number: 2 label: LABEL_OPTIONAL type: TYPE_STRING json_name: \"label\" }"
                 + " field { name: \"nested\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + dep2.getFullName() + "\" json_name: \"nested\" }"
                 + " field { name: \"bool_value\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.BoolValue\" json_name: \"boolValue\" }"
-                + " }",
+                + " }"
+                + " enum_type { name: \"HttpStatus\" value { name: \"MOVED_PERMANENTLY\" number: 0 } }",
                 dep0.getFile(), dep1.getFile(), dep2.getFile(), dep3.getFile(), dep4.getFile(), dep5.getFile(), dep6.getFile(), dep7.getFile(), dep8.getFile(), dep9.getFile(), dep10.getFile(), com.google.protobuf.WrappersProto.getDescriptor(), com.google.protobuf.AnyProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor(), com.google.protobuf.StructProto.getDescriptor());
         boolValuePairDescriptor = descriptor.getMessageTypes().get(0);
         boolValuePairAccessorTable = new GeneratedMessageV3.FieldAccessorTable(boolValuePairDescriptor, new String[] {"First", "Second"});
@@ -494,7 +495,7 @@ public abstract class ProtoDescriptors {
         RESOURCE_DESCRIPTOR = descriptor.getMessageTypes().get(27);
         RESOURCE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(RESOURCE_DESCRIPTOR, new String[] {"Name", "Priority", "Info", "Items", "Children", "Aliases", "Labels", "Tags", "Annotations"});
         resourceDescriptor = descriptor.getMessageTypes().get(28);
-        resourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceDescriptor, new String[] {"Name", "Text", "Status", "Enabled", "Label", "Active", "BodyText", "Version", "Payload", "Body"});
+        resourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceDescriptor, new String[] {"Name", "Text", "Status", "Enabled", "Label", "Active", "Url", "Version", "Payload", "Body"});
         resourceSpecDescriptor = descriptor.getMessageTypes().get(29);
         resourceSpecAccessorTable = new GeneratedMessageV3.FieldAccessorTable(resourceSpecDescriptor, new String[] {"Config", "CaseTwo", "CaseThree", "Metadata", "Options", "CaseSeven", "Labels", "Rules", "Links", "Aliases", "Tags", "Annotations", "Name", "Limits", "Timeout", "CaseSeventeen", "Value"});
         settingDescriptor = descriptor.getMessageTypes().get(30);
