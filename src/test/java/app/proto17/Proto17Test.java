@@ -12,13 +12,20 @@ import app.proto12.Item;
 import app.proto12.ProfileBuilder2;
 import app.proto12.StringMessage;
 import app.proto12.StringMessageBuilder;
+import app.proto14.Record;
+import app.proto14.RecordBuilder4;
+import com.google.protobuf.Any;
+import com.google.protobuf.Duration;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Value;
 
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 
-/** Builds, writes and parses the messages of the proto-b part (app.proto17 Envelope with its nested messages, app.proto12 Item among them). */
+/** Builds, writes and parses the messages of the proto-b part (app.proto17 Envelope with its nested messages, app.proto12 Item among them; app.proto14 Record for the map fields). */
 public class Proto17Test {
 
   private static StringPair pair(String name, String key) {
@@ -148,6 +155,39 @@ public class Proto17Test {
     assertEquals(2, parsedFlag.getValueCase());
     assertSame(MessageList.defaultInstance, parsedFlag.getText());
     assertEquals(flagged, parsedFlag);
+  }
+
+  @Test
+  public void mapFieldsRoundTripByKey() throws Exception {
+    RecordBuilder4 builder = new RecordBuilder4();
+    builder.name = "record";
+    builder.bitField0 |= 0x1;
+    builder.internalGetMutableAnys().ensureBuilderMap()
+        .put("wait", Any.pack(Duration.newBuilder().setSeconds(9).build()));
+    builder.internalGetMutableAnys().ensureBuilderMap().put("none", Any.getDefaultInstance());
+    builder.internalGetMutableStructs().ensureBuilderMap()
+        .put("meta", Struct.newBuilder().putFields("k", Value.newBuilder().setStringValue("v").build()).build());
+    Record original = (Record) builder.build();
+
+    Record parsed = (Record) Record.PARSER.parseFrom(original.toByteArray());
+    assertEquals(original, parsed);
+    assertEquals(original.hashCode(), parsed.hashCode());
+    Map<?, ?> anys = parsed.internalGetAnys().getMap();
+    assertEquals(2, anys.size());
+    assertEquals(9, ((Any) anys.get("wait")).unpack(Duration.class).getSeconds());
+    assertEquals(Any.getDefaultInstance(), anys.get("none"));
+    Struct meta = (Struct) parsed.internalGetStructs().getMap().get("meta");
+    assertEquals("v", meta.getFieldsOrThrow("k").getStringValue());
+
+    // A repeated key on the wire keeps the last value.
+    RecordBuilder4 later = new RecordBuilder4();
+    later.internalGetMutableAnys().ensureBuilderMap()
+        .put("wait", Any.pack(Duration.newBuilder().setSeconds(1).build()));
+    Record merged = (Record) Record.PARSER.parseFrom(
+        concat(original.toByteArray(), ((Record) later.build()).toByteArray()));
+    assertEquals(1, ((Any) merged.internalGetAnys().getMap().get("wait")).unpack(Duration.class).getSeconds());
+    assertEquals(2, merged.internalGetAnys().getMap().size());
+    assertNotEquals(parsed, merged);
   }
 
   @Test
