@@ -5,6 +5,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MapField;
+import com.google.protobuf.Value;
 import com.google.protobuf.MapFieldReflectionAccessor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -14,7 +15,6 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import com.valratra.im.uikit.internal.utils.StringUtil;
 
 /**
  * Protobuf message with repeated strings (field 1), an int-keyed map (2), bytes (3), three
@@ -29,8 +29,8 @@ implements MessageOrBuilder {
     public LazyStringArrayList strings;
     public MapField attributes;
     public ByteString payload;
-    public Range2 header;
-    public Range2 trailer;
+    public Bounds header;
+    public Bounds trailer;
     public Metadata footer;
     public int count;
     public byte memoizedIsInitialized;
@@ -39,6 +39,11 @@ implements MessageOrBuilder {
 
     public Bar(GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+    // Lets BarBuilder, which is not a GeneratedMessageV3, read the protected flag.
+    public static boolean alwaysUseFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     public Bar() {
@@ -58,7 +63,7 @@ implements MessageOrBuilder {
                 return this.getAttributes();
             }
         }
-        throw new RuntimeException(StringUtil.concat(fieldNumber, "Invalid map field number: "));
+        throw new RuntimeException(HashCombiner.concat(fieldNumber, "Invalid map field number: "));
     }
 
     public final MapField getAttributes() {
@@ -68,7 +73,7 @@ implements MessageOrBuilder {
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.barAccessorTable.ensureFieldAccessorsInitialized(Bar.class, BarBuilder.class);
+        return ConfigProto.barAccessorTable.ensureFieldAccessorsInitialized(Bar.class, (Class) BarBuilder.class);
     }
 
     @Override
@@ -76,14 +81,14 @@ implements MessageOrBuilder {
         return new Bar();
     }
 
-    public final Range2 getHeader() {
+    public final Bounds getHeader() {
         // An unset header reads as the default instance; hasHeader, not a null check, tells
         // whether it was set.
-        return this.header == null ? Range2.DEFAULT_INSTANCE : this.header;
+        return this.header == null ? Bounds.DEFAULT_INSTANCE : this.header;
     }
 
-    public final Range2 getTrailer() {
-        return this.trailer == null ? Range2.DEFAULT_INSTANCE : this.trailer;
+    public final Bounds getTrailer() {
+        return this.trailer == null ? Bounds.DEFAULT_INSTANCE : this.trailer;
     }
 
     public final Metadata getFooter() {
@@ -155,7 +160,7 @@ implements MessageOrBuilder {
         size = next = size + this.strings.size();
         for (Map.Entry entry : (Set<Map.Entry>)this.getAttributes().getMap().entrySet()) {
             // Each map entry is sized as a separate field-2 message holding its key and value.
-            size = next + CodedOutputStream.computeMessageSize(2, MapEntryDefaults.DEFAULT_ENTRY.newBuilderForType().setKey((Integer)entry.getKey()).setValue((ValueType)entry.getValue()).build());
+            size = next + CodedOutputStream.computeMessageSize(2, MapEntryDefaults.DEFAULT_ENTRY.newBuilderForType().setKey((Integer)entry.getKey()).setValue((Value)entry.getValue()).build());
             next = size;
         }
         size = next;
@@ -305,7 +310,7 @@ implements MessageOrBuilder {
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         BarBuilder barBuilder = new BarBuilder(parent::markDirty);
         barBuilder.strings = LazyStringArrayList.emptyList();
-        barBuilder.payload = ByteString.EMPTY;
+        barBuilder.data = ByteString.EMPTY;
         // When the library asks for eager field builders, the three sub-message builders are
         // created up front.
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

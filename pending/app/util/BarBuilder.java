@@ -1,7 +1,7 @@
 package app.util;
 
 import com.google.protobuf.AbstractMessage;
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,6 +11,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.Value;
 import com.google.protobuf.MapFieldReflectionAccessor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -31,9 +32,9 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
     public LazyStringArrayList strings;
     public MapFieldBuilder mapField;
     public ByteString data;
-    public Range2 header;
+    public Bounds header;
     public SingleFieldBuilderV3 headerBuilder;
-    public Range2 trailer;
+    public Bounds trailer;
     public SingleFieldBuilderV3 trailerBuilder;
     public Metadata footer;
     public SingleFieldBuilderV3 footerBuilder;
@@ -73,7 +74,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
         bar.strings = LazyStringArrayList.emptyList();
         bar.payload = ByteString.EMPTY;
         bar.count = 0;
-        bar.initState = -1;
+        bar.memoizedIsInitialized = -1;
         int bits = this.bitField;
         if (bits != 0) {
             int outputBits = 0;
@@ -99,14 +100,14 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
                 SingleFieldBuilderV3 hb = this.headerBuilder;
                 // A nested field lives either in the plain field or in its builder, never both;
                 // the builder wins when present.
-                bar.header = hb == null ? header : (Range2) hb.build();
+                bar.header = hb == null ? header : (Bounds) hb.build();
                 // Output bits are renumbered: header 8 becomes 1, trailer 16 becomes 2, footer 32
                 // becomes 4. Bits 1, 2, 4 and 64 have no presence bit in Bar.
                 outputBits |= 1;
             }
             if ((bits & 16) != 0) {
                 SingleFieldBuilderV3 tb = this.trailerBuilder;
-                bar.trailer = tb == null ? trailer : (Range2) tb.build();
+                bar.trailer = tb == null ? trailer : (Bounds) tb.build();
                 outputBits |= 2;
             }
             if ((bits & 32) != 0) {
@@ -176,9 +177,9 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
     public final SingleFieldBuilderV3 getHeaderBuilder() {
         if (headerBuilder == null) {
             // headerBuilder is always null here, so source is always header.
-            Range2 source = headerBuilder == null ? header : (Range2) headerBuilder.getMessage();
+            Bounds source = headerBuilder == null ? header : (Bounds) headerBuilder.getMessage();
             if (source == null) {
-                source = Range2.DEFAULT_INSTANCE;
+                source = Bounds.DEFAULT_INSTANCE;
             }
             headerBuilder = new SingleFieldBuilderV3(source, getParentForChildren(), isClean());
             header = null;
@@ -188,9 +189,9 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
 
     public final SingleFieldBuilderV3 getTrailerBuilder() {
         if (trailerBuilder == null) {
-            Range2 source = trailerBuilder == null ? trailer : (Range2) trailerBuilder.getMessage();
+            Bounds source = trailerBuilder == null ? trailer : (Bounds) trailerBuilder.getMessage();
             if (source == null) {
-                source = Range2.DEFAULT_INSTANCE;
+                source = Bounds.DEFAULT_INSTANCE;
             }
             trailerBuilder = new SingleFieldBuilderV3(source, getParentForChildren(), isClean());
             trailer = null;
@@ -205,7 +206,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return AppState.barDescriptor;
+        return ConfigProto.barDescriptor;
     }
 
     public final SingleFieldBuilderV3 getFooterBuilder() {
@@ -234,8 +235,8 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable table = AppState.barFieldAccessorTable;
-        GeneratedMessageV3.FieldAccessorTable derived = table.ensureFieldAccessorsInitialized(Bar.class, BarBuilder.class);
+        GeneratedMessageV3.FieldAccessorTable table = ConfigProto.barAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable derived = table.ensureFieldAccessorsInitialized(Bar.class, (Class) BarBuilder.class);
         return derived;
     }
 
@@ -301,15 +302,15 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
             }
         }
         if (other.hasHeader()) {
-            Range2 sourceRange = other.getHeader();
+            Bounds sourceRange = other.getHeader();
             SingleFieldBuilderV3 hb = headerBuilder;
             if (hb == null) {
                 int currentBits = this.bitField;
                 if ((currentBits & 8) != 0) {
-                    Range2 target = this.header;
+                    Bounds target = this.header;
                     // An unset or default header is replaced outright; only a header holding real
                     // content is merged through a builder.
-                    if (target == null || target == Range2.DEFAULT_INSTANCE) {
+                    if (target == null || target == Bounds.DEFAULT_INSTANCE) {
                         this.header = sourceRange;
                     } else {
                         this.bitField = currentBits | 8;
@@ -331,13 +332,13 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
             }
         }
         if (other.hasTrailer()) {
-            Range2 sourceTrailer = other.getTrailer();
+            Bounds sourceTrailer = other.getTrailer();
             SingleFieldBuilderV3 tb = trailerBuilder;
             if (tb == null) {
                 int currentBits = this.bitField;
                 if ((currentBits & 16) != 0) {
-                    Range2 target = this.trailer;
-                    if (target == null || target == Range2.DEFAULT_INSTANCE) {
+                    Bounds target = this.trailer;
+                    if (target == null || target == Bounds.DEFAULT_INSTANCE) {
                         this.trailer = sourceTrailer;
                     } else {
                         this.bitField = currentBits | 16;
@@ -410,7 +411,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
                         if (tag == 10) {
                             String value = stream.readStringRequireUtf8();
                             ensureStringsMutable();
-                            ((AbstractProtobufList) strings).add(value);
+                            ((Internal.ProtobufList) strings).add(value);
                         } else if (tag == 18) {
                             MapEntry entry = (MapEntry) stream.readMessage(MapEntryDefaults.DEFAULT_ENTRY.getParserForType(), registry);
                             // Map entries go straight into the builder map; a repeated key keeps

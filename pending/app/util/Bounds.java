@@ -7,7 +7,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import hashing.HashMixer;
 
 import java.io.IOException;
 
@@ -140,16 +139,16 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int seed = HashSeeds.descriptorSeed(ConfigProto.descriptor, 779, 37, 1, 53);
+        int seed = HashCombiner.descriptorSeed(ConfigProto.rangeDescriptor, 779, 37, 1, 53);
         // Mixes host, port and protocol with the field numbers and multipliers, then adds the
         // unknown-field hash.
-        int hash = (HashMixer.mix(((getHost().hashCode() + seed) * 37 + 2) * 53, port, 37, 3, 53) + protocol) * 29;
+        int hash = (HashCombiner.mixValue(((getHost().hashCode() + seed) * 37 + 2) * 53, port, 37, 3, 53) + protocol) * 29;
         return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, RangeBuilder.class);
+        return ConfigProto.rangeAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) RangeBuilder.class);
     }
 
     @Override
@@ -196,8 +195,8 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         RangeBuilder builder = new RangeBuilder(parent::markDirty);
-        builder.name = "";
-        builder.kind = 0;
+        builder.host = "";
+        builder.protocol = 0;
         return builder;
     }
 

@@ -91,7 +91,7 @@ public final class BytesValue extends GeneratedMessageV3 implements MessageOrBui
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashCodes.combine(ConfigProto.bytesValueDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.combine(ConfigProto.bytesValueDescriptor, 779, 37, 1, 53);
         hash = (this.value.hashCode() + hash) * 29;
         hash = this.getUnknownFields().hashCode() + hash;
         this.memoizedHashCode = hash;
@@ -100,7 +100,7 @@ public final class BytesValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.bytesValueFieldAccessorTable.ensureFieldAccessorsInitialized(BytesValue.class, BytesValueBuilder.class);
+        return ConfigProto.bytesValueFieldAccessorTable.ensureFieldAccessorsInitialized(BytesValue.class, (Class) BytesValueBuilder.class);
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class BytesValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.bytesValueFieldAccessorTable.ensureFieldAccessorsInitialized(BytesValue.class, BytesValueBuilder.class);
+        return ConfigProto.bytesValueFieldAccessorTable.ensureFieldAccessorsInitialized(BytesValue.class, (Class) BytesValueBuilder.class);
     }
 
     @Override

@@ -170,7 +170,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
       if (options_builder == null) {
         base = this.options;
         if (base == null) {
-          base = Metadata.DEFAULT_INSTANCE;
+          base = Metadata.defaultInstance;
         }
       } else {
         base = (Metadata) options_builder.getMessage();
@@ -255,7 +255,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
         // otherwise other's options replace the current value.
         if ((bits & 32) != 0) {
           Metadata base = this.options;
-          if (base != null && base != Metadata.DEFAULT_INSTANCE) {
+          if (base != null && base != Metadata.defaultInstance) {
             this.bitField = bits | 32;
             this.onChanged();
             ((DualMessageBuilder)this.getOptionsFieldBuilder().getBuilder()).mergeDual(value);
@@ -362,14 +362,14 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, ChainPolicyBuilder.class);
+    return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ChainPolicyBuilder.class);
   }
 
   @Override
   public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
     // 7 is the only map field number, labels; any other number is a caller error.
     if (number != 7) {
-      throw new RuntimeException(common.Helpers.concat(number, "Invalid map field number: "));
+      throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
     }
     MapField labels = this.labelsField;
     return labels == null ? MapField.emptyMapField(StringMapDefaults.DEFAULT_LABEL_ENTRY) : labels;
@@ -378,7 +378,7 @@ public final class ChainPolicyBuilder extends GeneratedMessageV3.Builder impleme
   @Override
   public final MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
     if (number != 7) {
-      throw new RuntimeException(common.Helpers.concat(number, "Invalid map field number: "));
+      throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
     }
     return this.getLabelsMutable();
   }

@@ -67,7 +67,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   }
 
   public final Metadata getTarget() {
-    return (this.target == null) ? Metadata.DEFAULT_INSTANCE : this.target;
+    return (this.target == null) ? Metadata.defaultInstance : this.target;
   }
 
   public final String getSummary() {
@@ -198,19 +198,19 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     if (i != 0)
       return i; 
     // Each field mixes in its number, so equal values in different fields hash differently.
-    int hash = ProtoHashing.seed(ConfigProto.DESCRIPTOR, 779, 37, 1, 53);
+    int hash = HashCombiner.seed(ConfigProto.configDescriptor, 779, 37, 1, 53);
     hash = 53 * (37 * (hash + getTitle().hashCode()) + 2);
     hash = 53 * (37 * (hash + getSummary().hashCode()) + 3);
     hash = hash + this.payload.hashCode();
     if (hasSource())
-      hash = ProtoHashing.mix(hash, 37, 4, 53) + getSource().hashCode(); 
+      hash = HashCombiner.mix(hash, 37, 4, 53) + getSource().hashCode(); 
     if (hasSourceFallback())
-      hash = ProtoHashing.mix(hash, 37, 5, 53) + getSourceFallback().hashCode(); 
-    hash = ProtoHashing.mix(hash, 37, 6, 53) + 
+      hash = HashCombiner.mix(hash, 37, 5, 53) + getSourceFallback().hashCode(); 
+    hash = HashCombiner.mix(hash, 37, 6, 53) + 
         Internal.hashBoolean(this.enabled);
     if (hasTarget())
-      hash = ProtoHashing.mix(hash, 37, 7, 53) + getTarget().hashCode(); 
-    hash = 29 * (ProtoHashing.mix(hash, 37, 8, 53) + this.retries);
+      hash = HashCombiner.mix(hash, 37, 7, 53) + getTarget().hashCode(); 
+    hash = 29 * (HashCombiner.mix(hash, 37, 8, 53) + this.retries);
     hash = hash + getUnknownFields().hashCode();
     this.memoizedHashCode = hash;
     return hash;
@@ -229,8 +229,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.fieldAccessorTable
-      .ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+    return ConfigProto.configFieldAccessorTable
+      .ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
   }
 
   public final boolean isInitialized() {

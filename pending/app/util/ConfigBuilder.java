@@ -187,7 +187,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     if (this.targetBuilder == null) {
       Metadata message;
       if (this.targetBuilder == null) {
-        message = (this.target == null) ? Metadata.DEFAULT_INSTANCE : this.target;
+        message = (this.target == null) ? Metadata.defaultInstance : this.target;
       } else {
         message = (Metadata)this.targetBuilder.getMessage();
       } 
@@ -275,7 +275,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     if (other.hasTarget()) {
       Metadata message = other.getTarget();
       if (this.targetBuilder == null) {
-        if ((this.bits & 0x40) != 0 && this.target != null && this.target != Metadata.DEFAULT_INSTANCE) {
+        if ((this.bits & 0x40) != 0 && this.target != null && this.target != Metadata.defaultInstance) {
           this.bits |= 0x40;
           onChanged();
           DualMessageBuilder dualMessageBuilder = (DualMessageBuilder)getTargetBuilder().getBuilder();
@@ -307,7 +307,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ConfigProto.DESCRIPTOR;
+    return ConfigProto.configDescriptor;
   }
 
   /**
@@ -412,8 +412,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.fieldAccessorTable
-      .ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+    return ConfigProto.configFieldAccessorTable
+      .ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
   }
 
   /**

@@ -21,9 +21,9 @@ import java.io.IOException;
 public final class DualMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     
     public int bitField;
-    public InnerMessage first;
+    public Size first;
     public SingleFieldBuilderV3 firstBuilder;
-    public InnerMessage second;
+    public Size second;
     public SingleFieldBuilderV3 secondBuilder;
 
     public DualMessageBuilder() {
@@ -49,30 +49,30 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
             // A field is copied only when its presence bit is set. The value comes from the nested
             // builder when one exists.
             if ((from_bitField & 1) != 0) {
-                InnerMessage innerMessage;
+                Size innerMessage;
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder;
                 if (singleFieldBuilderV3 == null) {
                     innerMessage = this.first;
                 } else {
-                    innerMessage = (InnerMessage) singleFieldBuilderV3.build();
+                    innerMessage = (Size) singleFieldBuilderV3.build();
                 }
                 result.first = innerMessage;
                 to_bitField = 0 | 1;
             }
             if ((from_bitField & 2) != 0) {
-                InnerMessage secondMessage;
+                Size secondMessage;
                 SingleFieldBuilderV3 secondFieldBuilder = this.secondBuilder;
                 if (secondFieldBuilder == null) {
                     secondMessage = this.second;
                 } else {
-                    secondMessage = (InnerMessage) secondFieldBuilder.build();
+                    secondMessage = (Size) secondFieldBuilder.build();
                 }
                 result.second = secondMessage;
                 to_bitField |= 2;
             }
             // The presence bits are ORed into the result so hasFirst and hasSecond report
             // correctly.
-            result.bitField |= to_bitField;
+            result.bits |= to_bitField;
         }
         onBuilt();
         return result;
@@ -123,15 +123,15 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
     public final SingleFieldBuilderV3 ensureFirstBuilder() {
         
         if (this.firstBuilder == null) {
-            InnerMessage innerMessage = null;
+            Size innerMessage = null;
             if (this.firstBuilder == null) {
-                InnerMessage current = this.first;
+                Size current = this.first;
                 if (current != null)
                     innerMessage = current;
                 else
-                    innerMessage = InnerMessage.defaultInstance;
+                    innerMessage = Size.defaultInstance;
             } else {
-                innerMessage = (InnerMessage) this.firstBuilder.getMessage();
+                innerMessage = (Size) this.firstBuilder.getMessage();
             }
             this.firstBuilder = new SingleFieldBuilderV3(innerMessage, getParentForChildren(), isClean());
             this.first = null;
@@ -145,15 +145,15 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
      */
     public final SingleFieldBuilderV3 ensureSecondBuilder() {
         if (this.secondBuilder == null) {
-            InnerMessage innerMessage;
+            Size innerMessage;
             if (this.secondBuilder == null) {
-                InnerMessage current = this.second;
+                Size current = this.second;
                 if (current != null)
                     innerMessage = current;
                 else
-                    innerMessage = InnerMessage.defaultInstance;
+                    innerMessage = Size.defaultInstance;
             } else {
-                innerMessage = (InnerMessage) this.secondBuilder.getMessage();
+                innerMessage = (Size) this.secondBuilder.getMessage();
             }
             this.secondBuilder = new SingleFieldBuilderV3(innerMessage, getParentForChildren(), isClean());
             this.second = null;
@@ -170,16 +170,16 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
             return;
         }
         if (other.hasFirst()) {
-            InnerMessage o_first = other.getFirst();
+            Size o_first = other.getFirst();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder;
             if (singleFieldBuilderV3 == null) {
                 // If an existing non-default first is present, the two are merged field by field.
                 // Otherwise the incoming message simply replaces it.
-                if (!((this.bitField & 1) == 0 || this.first == null || this.first == InnerMessage.defaultInstance)) {
+                if (!((this.bitField & 1) == 0 || this.first == null || this.first == Size.defaultInstance)) {
                     this.bitField |= 1;
                     onChanged();
                  
-                    ((InnerMessageBuilder) ensureFirstBuilder().getBuilder()).mergeInner(o_first);
+                    ((SizeBuilder) ensureFirstBuilder().getBuilder()).mergeSize(o_first);
                     
                 } else {
         
@@ -200,17 +200,17 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
             }
         }
         if (other.hasSecond()) {
-            InnerMessage o_second = other.getSecond();
+            Size o_second = other.getSecond();
             SingleFieldBuilderV3 secondFieldBuilder = this.secondBuilder;
             if (secondFieldBuilder == null) {
                 // Mirrors the first-field logic: replace when unset or default, otherwise merge
                 // into a nested builder.
-                if ((this.bitField & 2) == 0 || this.second == null || this.second == InnerMessage.defaultInstance) {
+                if ((this.bitField & 2) == 0 || this.second == null || this.second == Size.defaultInstance) {
                     this.second = o_second;
                 } else {
                     this.bitField |= 2;
                     onChanged();
-                    ((InnerMessageBuilder) ensureSecondBuilder().getBuilder()).mergeInner(o_second);
+                    ((SizeBuilder) ensureSecondBuilder().getBuilder()).mergeSize(o_second);
                 }
             } else {
                 secondFieldBuilder.mergeFrom(o_second);
@@ -267,12 +267,12 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.metadataDescriptor;
+        return ProtoDescriptors5.metadataDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, DualMessageBuilder.class);
+        return ProtoDescriptors5.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
     }
 
     @Override

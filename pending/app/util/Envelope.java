@@ -1,6 +1,5 @@
 package app.util;
 
-import common.Utils;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -189,14 +188,14 @@ public final class Envelope extends com.google.protobuf.GeneratedMessageV3 imple
 	}
 
 	public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+		return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 	}
 
 	public com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(final int number) {
 		if (number == 3) {
 			return getEntries();
 		} else {
-			throw new RuntimeException(Utils.appendInt(number, "Invalid map field number: "));
+			throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
 		}
 	}
 

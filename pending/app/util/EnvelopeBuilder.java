@@ -1,6 +1,5 @@
 package app.util;
 
-import common.Utils;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -160,7 +159,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
 	}
 
 	public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+		return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 	}
 
 	/**
@@ -170,7 +169,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
 		if (number == 3) {
 			return entries == null ? com.google.protobuf.MapField.emptyMapField(EnvelopeEntryDefaults.DEFAULT_ENTRY) : entries;
 		} else {
-			throw new RuntimeException(Utils.appendInt(number, "Invalid map field number: "));
+			throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
 		}
 	}
 
@@ -181,7 +180,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
 		if (number == 3) {
 			return getMutableEntries();
 		} else {
-			throw new RuntimeException(Utils.appendInt(number, "Invalid map field number: "));
+			throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
 		}
 	}
 

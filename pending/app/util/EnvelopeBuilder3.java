@@ -177,7 +177,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
                     // a non-default status is already set: merge into it
                     this.bitField0 |= 0x00000008;
                     onChanged();
-                    ((RecordBuilder) getStatusFieldBuilder().getBuilder()).mergeFromRecord(otherStatus);
+                    ((RecordBuilder) getStatusFieldBuilder().getBuilder()).mergeRecord(otherStatus);
                 } else {
                     this.status = otherStatus;
                 }
@@ -227,7 +227,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.envelope3Descriptor;
     }
 
     public SingleFieldBuilderV3 getStatusFieldBuilder() {
@@ -240,7 +240,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder3.class);
+        return ConfigProto.envelope3FieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder3.class);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class InnerMessageParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        InnerMessageBuilder builder = InnerMessage.defaultInstance.toBuilder();
+        SizeBuilder builder = Size.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

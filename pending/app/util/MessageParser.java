@@ -15,7 +15,7 @@ public final class MessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    SettingsBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+    ChainPolicyBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(stream, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

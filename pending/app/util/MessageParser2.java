@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Range2 messages.
+ * Parser for Bounds messages.
  */
 public final class MessageParser2
 extends AbstractParser {
@@ -17,7 +17,7 @@ extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Every failure path attaches what was parsed so far, so callers can inspect the partial
         // message.
-        RangeBuilder rangeBuilder = Range2.DEFAULT_INSTANCE.toBuilder();
+        RangeBuilder rangeBuilder = Bounds.DEFAULT_INSTANCE.toBuilder();
         try {
             rangeBuilder.parseFields(codedInputStream, extensionRegistryLite);
         }

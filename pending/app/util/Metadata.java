@@ -23,6 +23,11 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     super(builder);
   }
 
+  // Lets DualMessageBuilder, which is not a GeneratedMessageV3, read the protected flag.
+  public static boolean access$700() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
   public byte memoizedIsInitialized;
 
   public final boolean hasFirst() {
@@ -113,9 +118,9 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
       return hash;
     hash = 779 + ProtoDescriptors5.metadataDescriptor.hashCode();
     if (hasFirst())
-      hash = Item3.mixFieldNumber(hash, 37, 1, 53) + getFirst().hashCode();
+      hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53) + getFirst().hashCode();
     if (hasSecond())
-      hash = Item3.mixFieldNumber(hash, 37, 2, 53) + getSecond().hashCode();
+      hash = HashCombiner.mixFieldNumber(hash, 37, 2, 53) + getSecond().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -128,7 +133,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     return defaultInstance;
   }
 
-  public static final MetadataParser parser = new MetadataParser();
+  public static final DualMessageParser parser = new DualMessageParser();
 
   @Override
   public final Parser getParserForType() {
@@ -172,6 +177,6 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors5.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, DualMessageBuilder.class);
+    return ProtoDescriptors5.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
   }
 }

@@ -256,7 +256,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
    }
 
    public final BytesValue getBaz() {

@@ -167,7 +167,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
+      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) PayloadBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -248,7 +248,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             if (this.fooBuilder == null) {
                if (this.valueCase == 1) {
                   if (this.value != Envelope2.defaultInstance) {
-                     EnvelopeBuilder2 merged = Envelope2.defaultInstance.toBuilder();
+                     PendingJob merged = Envelope2.defaultInstance.toBuilder();
                      merged.mergeFrom((Envelope2) this.value);
                      merged.mergeFrom(foo);
                      this.value = merged.buildPartial();

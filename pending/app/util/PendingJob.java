@@ -34,9 +34,9 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
   public RepeatedFieldBuilderV3 itemsBuilder;
   public Envelope header;
   public SingleFieldBuilderV3 headerBuilder;
-  public Range2 range;
+  public Bounds range;
   public SingleFieldBuilderV3 rangeBuilder;
-  public Range2 footer;
+  public Bounds footer;
   public SingleFieldBuilderV3 footerBuilder;
   public Object title;
   public Metadata metadata;
@@ -72,7 +72,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-            Envelope2.class, PendingJob.class);
+            Envelope2.class, (Class) PendingJob.class);
   }
 
   @Override
@@ -147,13 +147,13 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
 
       if ((from_bitField0_ & 32) != 0) {
         SingleFieldBuilderV3 single = this.rangeBuilder;
-        result.range = single == null ? this.range : (Range2) single.build();
+        result.range = single == null ? this.range : (Bounds) single.build();
         to_bitField0_ |= 2;
       }
 
       if ((from_bitField0_ & 64) != 0) {
         SingleFieldBuilderV3 single = this.footerBuilder;
-        result.footer = single == null ? this.footer : (Range2) single.build();
+        result.footer = single == null ? this.footer : (Bounds) single.build();
         to_bitField0_ |= 4;
       }
 
@@ -383,15 +383,15 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
       }
 
       if (other.hasRange()) {
-        Range2 value = other.getRange();
+        Bounds value = other.getRange();
         if (this.rangeBuilder == null) {
           if ((this.bits & 32) != 0) {
-            Range2 current = this.range;
-            if (current != null && current != Range2.DEFAULT_INSTANCE) {
+            Bounds current = this.range;
+            if (current != null && current != Bounds.DEFAULT_INSTANCE) {
               this.bits |= 32;
               this.onChanged();
-              Range2Builder holder = (Range2Builder) this.getRangeFieldBuilder().getBuilder();
-              holder.mergeRange(value);
+              RangeBuilder holder = (RangeBuilder) this.getRangeFieldBuilder().getBuilder();
+              holder.mergeMessage(value);
             } else {
               this.range = value;
             }
@@ -409,15 +409,15 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
       }
 
       if (other.hasFooter()) {
-        Range2 value = other.getFooter();
+        Bounds value = other.getFooter();
         if (this.footerBuilder == null) {
           if ((this.bits & 64) != 0) {
-            Range2 current = this.footer;
-            if (current != null && current != Range2.DEFAULT_INSTANCE) {
+            Bounds current = this.footer;
+            if (current != null && current != Bounds.DEFAULT_INSTANCE) {
               this.bits |= 64;
               this.onChanged();
-              Range2Builder holder = (Range2Builder) this.getFooterFieldBuilder().getBuilder();
-              holder.mergeRange(value);
+              RangeBuilder holder = (RangeBuilder) this.getFooterFieldBuilder().getBuilder();
+              holder.mergeMessage(value);
             } else {
               this.footer = value;
             }
@@ -447,10 +447,10 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         if (this.metadataBuilder == null) {
           if ((this.bits & 256) != 0) {
             Metadata current = this.metadata;
-            if (current != null && current != Metadata.DEFAULT_INSTANCE) {
+            if (current != null && current != Metadata.defaultInstance) {
               this.bits |= 256;
               this.onChanged();
-              MetadataBuilder root = (MetadataBuilder) this.getMetadataFieldBuilder().getBuilder();
+              DualMessageBuilder root = (DualMessageBuilder) this.getMetadataFieldBuilder().getBuilder();
               root.mergeDual(holder);
             } else {
               this.metadata = holder;
@@ -630,14 +630,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
 
   public final SingleFieldBuilderV3 getRangeFieldBuilder() {
     if (this.rangeBuilder == null) {
-      Range2 message;
+      Bounds message;
       if (this.rangeBuilder == null) {
         message = this.range;
         if (message == null) {
-          message = Range2.DEFAULT_INSTANCE;
+          message = Bounds.DEFAULT_INSTANCE;
         }
       } else {
-        message = (Range2) this.rangeBuilder.getMessage();
+        message = (Bounds) this.rangeBuilder.getMessage();
       }
 
       this.rangeBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
@@ -649,14 +649,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
 
   public final SingleFieldBuilderV3 getFooterFieldBuilder() {
     if (this.footerBuilder == null) {
-      Range2 message;
+      Bounds message;
       if (this.footerBuilder == null) {
         message = this.footer;
         if (message == null) {
-          message = Range2.DEFAULT_INSTANCE;
+          message = Bounds.DEFAULT_INSTANCE;
         }
       } else {
-        message = (Range2) this.footerBuilder.getMessage();
+        message = (Bounds) this.footerBuilder.getMessage();
       }
 
       this.footerBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
@@ -672,7 +672,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
       if (this.metadataBuilder == null) {
         message = this.metadata;
         if (message == null) {
-          message = Metadata.DEFAULT_INSTANCE;
+          message = Metadata.defaultInstance;
         }
       } else {
         message = (Metadata) this.metadataBuilder.getMessage();

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Range2 with host (field 1), port (field 2) and protocol enum (field 3).
+ * Builder for Bounds with host (field 1), port (field 2) and protocol enum (field 3).
  */
 public final class RangeBuilder
 extends GeneratedMessageV3.Builder
@@ -30,10 +30,10 @@ implements MessageOrBuilder {
     }
 
     @Override
-    public final Range2 buildPartial() {
+    public final Bounds buildPartial() {
         // The new message starts from defaults; only fields whose set bit is on are copied from
         // the builder.
-        Range2 range2 = new Range2(this);
+        Bounds range2 = new Bounds(this);
         range2.host = "";
         range2.port = 0;
         range2.protocol = 0;
@@ -77,17 +77,17 @@ implements MessageOrBuilder {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return ConfigProto.rangeDescriptor;
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Range2.DEFAULT_INSTANCE;
+        return Bounds.DEFAULT_INSTANCE;
     }
 
-    public final void mergeMessage(Range2 range2) {
+    public final void mergeMessage(Bounds range2) {
         // Merging the default instance changes nothing, so it returns early.
-        if (range2 == Range2.DEFAULT_INSTANCE) {
+        if (range2 == Bounds.DEFAULT_INSTANCE) {
             return;
         }
         // Proto3 merge: only non-default values overwrite, so an empty host or a zero port or
@@ -127,8 +127,8 @@ implements MessageOrBuilder {
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof Range2) {
-            this.mergeMessage((Range2)message);
+        if (message instanceof Bounds) {
+            this.mergeMessage((Bounds)message);
         } else {
             super.mergeFrom(message);
         }
@@ -156,7 +156,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.rangeAccessorTable.ensureFieldAccessorsInitialized(Range2.class, RangeBuilder.class);
+        return ConfigProto.rangeAccessorTable.ensureFieldAccessorsInitialized(Bounds.class, (Class) RangeBuilder.class);
     }
 
     @Override
@@ -177,7 +177,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Message build() {
-        Range2 range2 = this.buildPartial();
+        Bounds range2 = this.buildPartial();
         if (!range2.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(range2);
         }

@@ -1,6 +1,5 @@
 package app.util;
 
-import common.Utils;
 
 import java.io.IOException;
 
@@ -97,7 +96,7 @@ public final class Record extends com.google.protobuf.GeneratedMessageV3 impleme
 			return hash;
 		} else {
 			hash = HashCombiner.seed(ConfigProto.recordDescriptor, 779, 37, 1, 53);
-			hash = Utils.mixInt(hash, count, 37, 2, 53);
+			hash = HashCombiner.mixInt(hash, count, 37, 2, 53);
 			hash = (getLabel().hashCode() + hash) * 29;
 			hash = getUnknownFields().hashCode() + hash;
 			return (memoizedHashCode = hash);
@@ -105,7 +104,7 @@ public final class Record extends com.google.protobuf.GeneratedMessageV3 impleme
 	}
 
 	public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+		return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
 	}
 
 	/**
@@ -154,7 +153,7 @@ public final class Record extends com.google.protobuf.GeneratedMessageV3 impleme
 	private static final long serialVersionUID = 0L;
 
 	public static final Record DEFAULT_INSTANCE;
-	public static final RecordParser PARSER;
+	public static final ConfigParser PARSER;
 
 	public byte memoizedInitialized;
 
@@ -174,6 +173,6 @@ public final class Record extends com.google.protobuf.GeneratedMessageV3 impleme
 
 	static {
 		DEFAULT_INSTANCE = new Record();
-		PARSER = new RecordParser();
+		PARSER = new ConfigParser();
 	}
 }

@@ -125,7 +125,7 @@ public final class RecordBuilder extends com.google.protobuf.GeneratedMessageV3.
 	}
 
 	public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+		return ConfigProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
 	}
 
 	public final boolean isInitialized() {

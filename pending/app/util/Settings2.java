@@ -30,7 +30,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
   public MapField labels;
   public byte initializedState;
   public static final Settings2 DEFAULT_INSTANCE;
-  public static final ChainPolicyDefaultParser PARSER;
+  public static final MessageParser PARSER;
 
   public Settings2(GeneratedMessageV3.Builder builder) {
     super(builder);
@@ -77,7 +77,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
   public final Metadata getOptions() {
     Metadata options = this.options;
-    return options == null ? Metadata.DEFAULT_INSTANCE : options;
+    return options == null ? Metadata.defaultInstance : options;
   }
 
   public final String getUrl() {
@@ -211,28 +211,28 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
       if (memoizedHashCode != 0) {
          return memoizedHashCode;
       }
-      int seed = HashCodes.seed(ConfigProtos.internal_static_util_Settings_descriptor, 779, 37, 1, 53);
+      int seed = HashCombiner.seed(ConfigProtos.internal_static_util_Settings_descriptor, 779, 37, 1, 53);
       int hash = ((this.getName().hashCode() + seed) * 37 + 2) * 53;
-      hash = common.Helpers.addAndMix(((this.getLabel().hashCode() + hash) * 37 + 3) * 53, this.securityLevel, 37, 4, 53);
+      hash = HashCombiner.addAndMixFieldNumber(((this.getLabel().hashCode() + hash) * 37 + 3) * 53, this.securityLevel, 37, 4, 53);
       hash = ((this.getUrl().hashCode() + hash) * 37 + 5) * 53;
       hash = this.getHost().hashCode() + hash;
       // Options and labels feed the hash only when present, matching equals.
       if (this.hasOptions()) {
-         hash = HashCodes.mix(hash, 37, 6, 53) + this.getOptions().hashCode();
+         hash = HashCombiner.mix(hash, 37, 6, 53) + this.getOptions().hashCode();
       }
-      hash = (!this.getLabels().getMap().isEmpty() ? HashCodes.mix(hash, 37, 7, 53) + this.getLabels().hashCode() : hash) * 29;
+      hash = (!this.getLabels().getMap().isEmpty() ? HashCombiner.mix(hash, 37, 7, 53) + this.getLabels().hashCode() : hash) * 29;
       return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, ChainPolicyBuilder.class);
+      return ConfigProtos.internal_static_util_Settings_fieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ChainPolicyBuilder.class);
    }
 
    @Override
    public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       if (number != 7) {
-         throw new RuntimeException(common.Helpers.concat(number, "Invalid map field number: "));
+         throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
       }
       return this.getLabels();
    }
@@ -303,6 +303,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     static {
       DEFAULT_INSTANCE = new Settings2();
-      PARSER = new ChainPolicyDefaultParser();
+      PARSER = new MessageParser();
    }
 }

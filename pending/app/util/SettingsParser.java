@@ -16,10 +16,10 @@ public final class SettingsParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // This builds and returns a RequestError through RequestErrorBuilder, not a Settings2.
-      RequestErrorBuilder builder = RequestError.DEFAULT_INSTANCE.toBuilder();
+      PendingJob builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.readFields(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {

@@ -142,7 +142,7 @@ public final class SizeBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors5.sizeFieldAccessorTable.ensureFieldAccessorsInitialized(Size.class, SizeBuilder.class);
+    return ProtoDescriptors5.sizeFieldAccessorTable.ensureFieldAccessorsInitialized(Size.class, (Class) SizeBuilder.class);
   }
 
   @Override

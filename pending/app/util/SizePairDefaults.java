@@ -24,10 +24,8 @@ public abstract class SizePairDefaults {
     // drop the value.
     sizeBuilder.width = 2;
     sizeBuilder.bits |= 1;
-    sizeBuilder.onChanged();
     sizeBuilder.height = 1;
     sizeBuilder.bits |= 2;
-    sizeBuilder.onChanged();
     Size a = sizeBuilder.build();
     // If a nested field builder exists, the value has to go through it; otherwise it goes straight
     // into the field.
@@ -36,27 +34,23 @@ public abstract class SizePairDefaults {
       builder.first = a;
     else
       fieldBuilderV3.setMessage(a);
-    builder.bits |= 1;
-    builder.onChanged();
+    builder.bitField |= 1;
     // Second gets its own Size instance, built with the same values as first.
     SizeBuilder sizeBuilder2 = defaultSize.toBuilder();
     sizeBuilder2.width = 2;
     sizeBuilder2.bits |= 1;
-    sizeBuilder2.onChanged();
     sizeBuilder2.height = 1;
     sizeBuilder2.bits |= 2;
-    sizeBuilder2.onChanged();
     Size b = sizeBuilder2.build();
     SingleFieldBuilderV3 fieldBuilderV32 = builder.secondBuilder;
     if (fieldBuilderV32 == null)
       builder.second = b;
     else
       fieldBuilderV32.setMessage(b);
-    builder.bits |= 2;
-    builder.onChanged();
+    builder.bitField |= 2;
     Metadata result = builder.buildPartial();
     if (!result.isInitialized()) {
-      throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      throw ProtoAccess.newUninitializedMessageException(result);
     }
     // defaultPair holds width 2 and height 1 in both first and second, and both presence bits are
     // set.

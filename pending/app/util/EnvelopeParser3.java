@@ -1,0 +1,31 @@
+package app.util;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses Bar; each failure is converted to InvalidProtocolBufferException with the partially built
+ * message attached.
+ */
+public final class EnvelopeParser3 extends AbstractParser {
+   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      BarBuilder builder = Bar.defaultInstance.toBuilder();
+
+      try {
+         builder.parseFields(stream, registry);
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
+
+      return builder.buildPartial();
+   }
+}
