@@ -139,7 +139,7 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int seed = HashCombiner.descriptorSeed(ConfigProto.rangeDescriptor, 779, 37, 1, 53);
+        int seed = HashCombiner.seedField(ConfigProto.rangeDescriptor, 779, 37, 1, 53);
         // Mixes host, port and protocol with the field numbers and multipliers, then adds the
         // unknown-field hash.
         int hash = (HashCombiner.mixValue(((getHost().hashCode() + seed) * 37 + 2) * 53, port, 37, 3, 53) + protocol) * 29;
