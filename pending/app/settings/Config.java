@@ -9,6 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
+import app.proto17.ItemList;
 import app.util.HashCombiner;
 import app.util.OneofCases;
 
@@ -247,7 +248,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder2.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder2.class);
     }
 
     @Override
@@ -346,7 +347,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         Request request = this.header;
         if (request == null)
         {
-            request = Request.defaultInstance;
+            request = Request.DEFAULT_INSTANCE;
         }
         return request;
     }
@@ -399,7 +400,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         {
             return (NamedItem)this.oneofValue;
         }
-        return NamedItem.defaultInstance;
+        return NamedItem.DEFAULT_INSTANCE;
     }
 
     /**

@@ -245,7 +245,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          if(internalBuilder == null) {
             internal = this.internal;
             if(internal == null) {
-               internal = Details.defaultInstance;
+               internal = Details.DEFAULT_INSTANCE;
             }
          } else {
             internal = (Details)internalBuilder.getMessage();
@@ -333,7 +333,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          if(primaryBuilder == null) {
             primary = this.primary;
             if(primary == null) {
-               primary = Details.defaultInstance;
+               primary = Details.DEFAULT_INSTANCE;
             }
          } else {
             primary = (Details)primaryBuilder.getMessage();
@@ -363,7 +363,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                Details primary = this.primary;
                // Only a real non-default value is merged field by field. An unset or default value
                // is replaced by the incoming one as a whole.
-               if(primary != null && primary != Details.defaultInstance) {
+               if(primary != null && primary != Details.DEFAULT_INSTANCE) {
                   this.presenceBits = bits | 1;
                   this.onChanged();
                   ((OneofMessageBuilder)this.getPrimaryFieldBuilder().getBuilder()).mergeFrom(value);
@@ -533,7 +533,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             int bits = this.presenceBits;
             if((bits & 0x80) != 0) {
                Details internal = this.internal;
-               if(internal != null && internal != Details.defaultInstance) {
+               if(internal != null && internal != Details.DEFAULT_INSTANCE) {
                   this.presenceBits = bits | 0x80;
                   this.onChanged();
                   ((OneofMessageBuilder)this.getInternalFieldBuilder().getBuilder()).mergeFrom(value);
@@ -575,7 +575,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Notes.class, ConfigBuilder.class);
+      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Notes.class, (Class) ConfigBuilder.class);
    }
    
    @Override
@@ -657,7 +657,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             case 74: {
                // Each item is parsed as a full message and then appended, either to the private
                // list or to the builder.
-               Item item = (Item)input.readMessage(Item.parser, extensionRegistry);
+               Item item = (Item)input.readMessage(Item.PARSER, extensionRegistry);
                RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
                if(itemsBuilder == null) {
                   if((this.presenceBits & 0x10) == 0) {

@@ -15,6 +15,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
+import app.proto17.ItemList;
+import app.proto17.ItemListBuilder;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -230,7 +232,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 {
                     // An unset header starts the builder from the default Request, so getBuilder()
                     // never sees null.
-                    request = Request.defaultInstance;
+                    request = Request.DEFAULT_INSTANCE;
                 }
             } else
             {
@@ -335,7 +337,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         {
             if (this.oneofCase != 5)
             {
-                this.oneofValue = NamedItem.defaultInstance;
+                this.oneofValue = NamedItem.DEFAULT_INSTANCE;
             }
             this.binaryValueBuilder = new SingleFieldBuilderV3((NamedItem)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
@@ -371,7 +373,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder2.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder2.class);
     }
 
     @Override
@@ -401,11 +403,11 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             {
                 // A deep merge only pays when a real value is already here; an unset or default
                 // header is simply replaced by reference.
-                if ((this.bitField & 1) != 0 && this.header != null && this.header != Request.defaultInstance)
+                if ((this.bitField & 1) != 0 && this.header != null && this.header != Request.DEFAULT_INSTANCE)
                 {
                     this.bitField |= 1;
                     this.onChanged();
-                    ((RequestBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeDocument(request);
+                    ((DocumentBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeDocument(request);
                 } else
                 {
                     this.header = request;
@@ -515,11 +517,11 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 {
                     // Two NamedItems are merged into a fresh value so the source instance and the
                     // current stored one are both left as they were.
-                    if (this.oneofCase == 5 && this.oneofValue != NamedItem.defaultInstance)
+                    if (this.oneofCase == 5 && this.oneofValue != NamedItem.DEFAULT_INSTANCE)
                     {
-                        NamedItemBuilder namedItemBuilder = NamedItem.defaultInstance.toBuilder();
-                        namedItemBuilder.mergeNamedItem((NamedItem)this.oneofValue);
-                        namedItemBuilder.mergeNamedItem(namedItem);
+                        WrapperBuilder namedItemBuilder = NamedItem.DEFAULT_INSTANCE.toBuilder();
+                        namedItemBuilder.mergeFromWrapper((NamedItem)this.oneofValue);
+                        namedItemBuilder.mergeFromWrapper(namedItem);
                         this.oneofValue = namedItemBuilder.buildPartial();
                     } else
                     {

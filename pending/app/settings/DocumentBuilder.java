@@ -384,9 +384,9 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                Notes defaultNotes = Notes.DEFAULT_INSTANCE;
                if (current != defaultNotes) {
                   Notes currentNotes = (Notes)current;
-                  NotesBuilder mergedBuilder = defaultNotes.toBuilder();
-                  mergedBuilder.mergeFromNotes(currentNotes);
-                  mergedBuilder.mergeFromNotes(notes);
+                  ConfigBuilder mergedBuilder = defaultNotes.toBuilder();
+                  mergedBuilder.mergeFromInternal(currentNotes);
+                  mergedBuilder.mergeFromInternal(notes);
                   this.value = mergedBuilder.buildPartial();
                } else {
                   this.value = notes;
@@ -435,7 +435,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                      continue;
                   }
                   if (tag == 18) {
-                     Settings2 item = (Settings2)input.readMessage(Settings2.PARSER, registry);
+                     Settings2 item = (Settings2)input.readMessage(Settings2.parser, registry);
                      if (this.itemsBuilder == null) {
                         if ((this.bitField & 2) == 0) {
                            this.items = new ArrayList(this.items);

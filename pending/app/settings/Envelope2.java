@@ -145,7 +145,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final Parser getParserForType()
 	{
-		Envelope2Parser p = PARSER;
+		DocumentParser p = PARSER;
 		return p;
 	}
 
@@ -319,7 +319,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 
 
-	public static final Envelope2Parser PARSER;
+	public static final DocumentParser PARSER;
 	public static final Envelope2 DEFAULT_INSTANCE;
 	public int bitField0;
 	public byte memoizedIsInitialized;
@@ -331,7 +331,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 		// initialization.
 		Envelope2 e = new Envelope2();
 		DEFAULT_INSTANCE = e;
-		Envelope2Parser p = new Envelope2Parser();
+		DocumentParser p = new DocumentParser();
 		PARSER = p;
 
 	}

@@ -175,7 +175,7 @@ public final class EnvelopeBuilder extends
             // before the merge runs.
             bitField |= 0x00000001;
             onChanged();
-            ((RequestBuilder) getInnerFieldBuilder().getBuilder()).mergeFromRequest(otherInner);
+            ((DocumentBuilder) getInnerFieldBuilder().getBuilder()).mergeDocument(otherInner);
           } else {
             inner = otherInner;
           }
@@ -346,7 +346,7 @@ public final class EnvelopeBuilder extends
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+    return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   @Override

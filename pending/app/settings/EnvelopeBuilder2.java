@@ -246,8 +246,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 					{
 						this.bitField0 = bits | 1;
 						this.onChanged();
-						NotesBuilder c = (NotesBuilder)this.headerFieldBuilder().getBuilder();
-						c.mergeFromNotes(n2);
+						ConfigBuilder c = (ConfigBuilder)this.headerFieldBuilder().getBuilder();
+						c.mergeFromInternal(n2);
 					}
 					else
 					{

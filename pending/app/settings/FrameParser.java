@@ -17,7 +17,7 @@ public final class FrameParser extends AbstractParser
 	public final Object parsePartialFrom(CodedInputStream is, ExtensionRegistryLite au)
 	throws InvalidProtocolBufferException {
 		Config c = Config.defaultInstance;
-		ConfigBuilder b = c.toBuilder();
+		ConfigBuilder2 b = c.toBuilder();
 
 		try
 		{

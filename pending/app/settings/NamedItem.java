@@ -41,7 +41,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     }
     
     public final Config getDetail() {
-        return this.detail == null ? Config.DEFAULT_INSTANCE : this.detail;
+        return this.detail == null ? Config.defaultInstance : this.detail;
     }
     
     /**
@@ -142,7 +142,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
         if (hash != 0) {
             return hash;
         } else {
-            hash = HashCombiner.start(WrapperProto.DESCRIPTOR, 779, 37, 1, 53) + this.getName().hashCode();
+            hash = HashCombiner.start(ConfigProto.namedItemDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
             // detail feeds the hash only when present, the same rule equals uses, so equal
             // messages hash equally.
             if (this.hasDetail()) {
@@ -157,7 +157,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WrapperProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedItem.class, WrapperBuilder.class);
+        return ConfigProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, WrapperBuilder.class);
     }
     
     @Override
@@ -210,7 +210,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
         // Creating the detail builder eagerly only when the runtime asks for field builders
         // everywhere.
         if (usesFieldBuilders()) {
-            builder.getConfigBuilder();
+            builder.getConfigFieldBuilder();
         }
         return builder;
     }

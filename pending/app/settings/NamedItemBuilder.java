@@ -278,12 +278,12 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     @Override
     public final Message getDefaultInstanceForType() {
-        return Settings2.DEFAULT_INSTANCE;
+        return Settings2.defaultInstance;
     }
     
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeProto.DESCRIPTOR;
+        return EnvelopeProto.settingsDescriptor;
     }
     
     public final SingleFieldBuilderV3 getLastDetailBuilder() {
@@ -320,7 +320,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, NamedItemBuilder.class);
+        return EnvelopeProto.settingsTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) NamedItemBuilder.class);
     }
     
     @Override
@@ -331,7 +331,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
     
     public final void mergeFields(Settings2 found) {
         // Merging the empty instance is a no-op and does not fire onChanged.
-        if (found == Settings2.DEFAULT_INSTANCE) {
+        if (found == Settings2.defaultInstance) {
             return;
         } else {
             if (found.hasStart()) {
@@ -342,7 +342,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 1) != 0 && this.detail != null && this.detail != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 1;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getDetailBuilder().getBuilder()).mergeFromOneof(start);
+                        ((OneofMessageBuilder) this.getDetailBuilder().getBuilder()).mergeFrom(start);
                     } else {
                         this.detail = start;
                     }
@@ -364,7 +364,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 2) != 0 && this.second != null && this.second != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 2;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getSecondBuilder().getBuilder()).mergeFromOneof(end);
+                        ((OneofMessageBuilder) this.getSecondBuilder().getBuilder()).mergeFrom(end);
                     } else {
                         this.second = end;
                     }
@@ -404,7 +404,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 8) != 0 && this.third != null && this.third != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 8;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getThirdBuilder().getBuilder()).mergeFromOneof(limit);
+                        ((OneofMessageBuilder) this.getThirdBuilder().getBuilder()).mergeFrom(limit);
                     } else {
                         this.third = limit;
                     }
@@ -424,7 +424,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 16) != 0 && this.other != null && this.other != Details.DEFAULT_INSTANCE) {
                         this.bitField |= 16;
                         this.onChanged();
-                        ((OneofMessageBuilder) this.getOtherBuilder().getBuilder()).mergeFromOneof(offset);
+                        ((OneofMessageBuilder) this.getOtherBuilder().getBuilder()).mergeFrom(offset);
                     } else {
                         this.other = offset;
                     }
@@ -466,7 +466,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
                     this.itemsBuilder = null;
                     this.items = found.entries;
                     this.bitField &= -33;
-                    this.itemsBuilder = Settings2.useRepeatedFieldBuilders() ? this.getItemsBuilder() : null;
+                    this.itemsBuilder = Settings2.usesFieldBuilders() ? this.getItemsBuilder() : null;
                 } else {
                     this.itemsBuilder.addAllMessages(found.entries);
                 }

@@ -137,12 +137,12 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.clientConfigTable.ensureFieldAccessorsInitialized(ClientConfig.class, OptionsBuilder.class);
+        return EnvelopeProto.clientConfigTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) OptionsBuilder.class);
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeProto.descriptor;
+        return EnvelopeProto.clientConfigDescriptor;
     }
 
     @Override

@@ -283,7 +283,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 		else
 		{
 			d = new DocumentBuilder();
-			d.mergeFromRequest(this);
+			d.mergeDocument(this);
 		}
 
 		return d;
@@ -485,7 +485,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 		boolean j = Request.access$900();
 		if (j)
 		{
-			a.payloadFieldBuilder();
+			a.headerFieldBuilder();
 			a.itemsFieldBuilder();
 			a.extrasFieldBuilder();
 		}

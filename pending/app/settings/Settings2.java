@@ -38,6 +38,11 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         super(builder);
     }
 
+    // Lets NamedItemBuilder, which is not a GeneratedMessageV3, read the protected flag.
+    public static boolean usesFieldBuilders() {
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
+    }
+
     public Settings2() {
         // -1 means isInitialized has not yet been computed; 1 and 0 are the cached answers.
         initialized = -1;
@@ -49,19 +54,19 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
      * tell unset from set-to-default.
      */
     public final Details getStart() {
-        return start == null ? Details.defaultInstance : start;
+        return start == null ? Details.DEFAULT_INSTANCE : start;
     }
 
     public final Details getOffset() {
-        return offset == null ? Details.defaultInstance : offset;
+        return offset == null ? Details.DEFAULT_INSTANCE : offset;
     }
 
     public final Details getLimit() {
-        return limit == null ? Details.defaultInstance : limit;
+        return limit == null ? Details.DEFAULT_INSTANCE : limit;
     }
 
     public final Details getEnd() {
-        return end == null ? Details.defaultInstance : end;
+        return end == null ? Details.DEFAULT_INSTANCE : end;
     }
 
     public final Envelope3 getFilter() {
@@ -177,7 +182,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         }
         // Seeding with the file descriptor hash keeps messages of different types with equal
         // contents from colliding by default.
-        int hash = EnvelopeProto.fileDescriptor.hashCode() + 779;
+        int hash = EnvelopeProto.settingsDescriptor.hashCode() + 779;
         if (hasStart()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + getStart().hashCode();
         }
@@ -207,7 +212,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.settingsTable.ensureFieldAccessorsInitialized(Settings2.class, NamedItemBuilder.class);
+        return EnvelopeProto.settingsTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) NamedItemBuilder.class);
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.messages4.Config;
-import app.messages4.PayloadBuilder2;
 
 import java.io.IOException;
 
@@ -24,14 +23,14 @@ import java.io.IOException;
 public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuilder>
 		implements MessageOrBuilder {
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return WrapperProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, WrapperBuilder.class);
+		return ConfigProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, WrapperBuilder.class);
 	}
 
 	public WrapperBuilder() {
 		this.name = "";
 		// When field builders are forced on, the Config builder is created eagerly at
 		// construction.
-		if (!NamedItem.alwaysUseFieldBuilders()) return;
+		if (!NamedItem.usesFieldBuilders()) return;
 		getConfigFieldBuilder();
 	}
 
@@ -59,11 +58,11 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 	}
 
 	public Descriptors.Descriptor getDescriptorForType() {
-		return WrapperProto.namedItemDescriptor;
+		return ConfigProto.namedItemDescriptor;
 	}
 
 	public NamedItem getDefaultInstanceForType() {
-		return NamedItem.defaultInstance;
+		return NamedItem.DEFAULT_INSTANCE;
 	}
 
 	public NamedItem build() {
@@ -138,7 +137,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 	}
 
 	public void mergeFromWrapper(NamedItem other) {
-		if (other == NamedItem.defaultInstance) return;
+		if (other == NamedItem.DEFAULT_INSTANCE) return;
 		if (!other.getName().isEmpty()) {
 			this.name = other.name;
 			this.bits |= 1;
@@ -152,7 +151,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 				if (((this.bits & 0x2) != 0) && (this.config != null) && (this.config != Config.defaultInstance)) {
 					this.bits |= 2;
 					onChanged();
-					((PayloadBuilder2) getConfigFieldBuilder().getBuilder()).mergeFromConfig(value);
+					((ConfigBuilder2) getConfigFieldBuilder().getBuilder()).mergeConfig(value);
 				} else {
 					this.config = value;
 				}
