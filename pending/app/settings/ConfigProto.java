@@ -28,6 +28,7 @@ public abstract class ConfigProto {
         final Descriptors.Descriptor notes = EnvelopeProto.descriptor;
         final Descriptors.Descriptor clientConfig = EnvelopeProto.clientConfigDescriptor;
         final Descriptors.Descriptor settings = EnvelopeProto.settingsDescriptor;
+        final Descriptors.Descriptor m4config = app.messages4.Config.defaultInstance.getDescriptorForType();
         file = ProtoFiles.build(
             "name: \"app/settings/config.proto\" package: \"app.settings\" message_type { name:"
             + " \"Config\" field { name: \"header\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE"
@@ -46,9 +47,10 @@ public abstract class ConfigProto {
             + " oneof_index: 0 json_name: \"flag\" } oneof_decl { name: \"value\" } } message_type {"
             + " name: \"NamedItem\" field { name: \"name\" number: 1 label: LABEL_OPTIONAL type:"
             + " TYPE_STRING json_name: \"name\" } field { name: \"detail\" number: 2 label:"
-            + " LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.settings.Config\" json_name:"
-            + " \"detail\" } } message_type { name: \"Envelope2\" field { name: \"header\" number: 1"
-            + " label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"."
+            + " LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"."
+            + m4config.getFullName()
+            + "\" json_name: \"detail\" } } message_type { name: \"Envelope2\" field { name: \"header\""
+            + " number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"."
             + notes.getFullName()
             + "\" json_name: \"header\" } field { name: \"trailer\" number: 2 label: LABEL_OPTIONAL"
             + " type: TYPE_MESSAGE type_name: \".app.settings.NamedItem\" json_name: \"trailer\" } }"
@@ -75,7 +77,7 @@ public abstract class ConfigProto {
             + " TYPE_BOOL json_name: \"flag\" } field { name: \"count\" number: 4 label: LABEL_OPTIONAL"
             + " type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"count\" } }"
             + " syntax: \"proto3\"",
-            distinct(com.google.protobuf.WrappersProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor(), itemList.getFile(), notes.getFile(), clientConfig.getFile(), settings.getFile())
+            distinct(com.google.protobuf.WrappersProto.getDescriptor(), com.google.protobuf.DurationProto.getDescriptor(), itemList.getFile(), notes.getFile(), clientConfig.getFile(), settings.getFile(), m4config.getFile())
         );
         descriptor = file.getMessageTypes().get(0);
         fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
