@@ -28,7 +28,7 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto2.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, ServiceBuilder.class);
+      return ConfigProto2.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ServiceBuilder.class);
    }
 
    public ServiceBuilder(ProtoAccess.Parent parent) {

@@ -28,7 +28,7 @@ public final class TypeBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto2.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, TypeBuilder.class);
+      return ConfigProto2.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, (Class) TypeBuilder.class);
    }
 
    public TypeBuilder(ProtoAccess.Parent parent) {

@@ -26,7 +26,7 @@ public final class TypeMessage extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto2.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, TypeBuilder.class);
+      return ConfigProto2.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, (Class) TypeBuilder.class);
    }
 
    /**
