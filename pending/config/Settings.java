@@ -248,7 +248,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+        return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
     }
 
     @Override

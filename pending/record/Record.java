@@ -188,7 +188,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+    return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
   }
   
   /**

@@ -463,7 +463,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
           if (current != null && current != EmptyMessage.DEFAULT_INSTANCE) {
             this.presenceBits |= 0x40;
             onChanged();
-            ((EmptyMessageBuilder)getPolicyFieldBuilder().getBuilder()).mergeEmptyMessage(value);
+            ((EmptyMessageBuilder)getPolicyFieldBuilder().getBuilder()).mergeFrom(value);
           } else {
             this.policy = value;
           } 
@@ -484,7 +484,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+    return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
   }
   
   /**

@@ -104,7 +104,7 @@ public final class FlagMessageOne extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ExtensionProto.flagMessageOneFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageOne.class, FlagMessageOneBuilder.class);
+		return ExtensionProto.flagMessageOneFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageOne.class, (Class) FlagMessageOneBuilder.class);
 	}
 
 	@Override

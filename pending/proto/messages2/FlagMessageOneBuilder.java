@@ -153,7 +153,7 @@ public final class FlagMessageOneBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ExtensionProto.flagMessageOneFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageOne.class, FlagMessageOneBuilder.class);
+		return ExtensionProto.flagMessageOneFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageOne.class, (Class) FlagMessageOneBuilder.class);
 	}
 
 	@Override

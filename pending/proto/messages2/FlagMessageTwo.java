@@ -104,7 +104,7 @@ public final class FlagMessageTwo extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ExtensionProto.flagMessageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageTwo.class, FlagMessageTwoBuilder.class);
+		return ExtensionProto.flagMessageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageTwo.class, (Class) FlagMessageTwoBuilder.class);
 	}
 
 	@Override

@@ -153,7 +153,7 @@ public final class FlagMessageTwoBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ExtensionProto.flagMessageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageTwo.class, FlagMessageTwoBuilder.class);
+		return ExtensionProto.flagMessageTwoFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessageTwo.class, (Class) FlagMessageTwoBuilder.class);
 	}
 
 	@Override
