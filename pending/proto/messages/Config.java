@@ -76,7 +76,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ConfigProtos.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     public boolean hasBoolValue() {

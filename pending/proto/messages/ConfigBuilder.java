@@ -52,8 +52,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors3.configAccessors
-         .ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+      return ConfigProtos.configFieldAccessorTable
+         .ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
    }
 
    public ConfigBuilder() {
@@ -62,7 +62,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       this.entries = Collections.emptyList();
       // With alwaysUseFieldBuilders set, every message field starts in builder form, so the plain
       // fields are null from here on.
-      if (Config.alwaysUseFieldBuilders) {
+      if (Config.usesFieldBuilders()) {
          this.getEnabledFieldBuilder();
          this.getItemsFieldBuilder();
          this.getTimeoutFieldBuilder();
@@ -120,12 +120,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors3.configDescriptor;
+      return ConfigProtos.configDescriptor;
    }
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Config.DEFAULT_INSTANCE;
+      return Config.defaultInstance;
    }
 
    @Override
@@ -147,11 +147,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       int presence = 0;
       // Scalars and tags start at their defaults and are overwritten only when their presence bit
       // is set.
-      result.active = false;
-      result.verbose = false;
+      result.active_ = false;
+      result.verbose_ = false;
       result.tags = LazyStringArrayList.emptyList();
-      result.retry = false;
-      result.strict = false;
+      result.cached_ = false;
+      result.locked_ = false;
       result.memoizedIsInitialized = -1;
       if (this.itemsBuilder == null) {
          // The list is wrapped read-only and the ownership bit dropped, so the built message and
@@ -172,9 +172,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             this.bitField &= -257;
          }
 
-         result.entries = this.entries;
+         result.names = this.entries;
       } else {
-         result.entries = this.entriesBuilder.build();
+         result.names = this.entriesBuilder.build();
       }
 
       // This test follows the list steps, which may have cleared bits 4 and 256, so it skips the
@@ -183,21 +183,21 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          if ((bits & 1) != 0) {
             // Bit 1 maps to presence bit 1 and bit 8 to presence bit 2, the layout Config's has
             // methods read.
-            result.enabled = this.enabledBuilder == null ? this.enabled : (BoolValue)this.enabledBuilder.build();
+            result.boolValue_ = this.enabledBuilder == null ? this.enabled : (BoolValue)this.enabledBuilder.build();
             presence |= 1;
          }
 
          if ((bits & 2) != 0) {
-            result.active = this.active;
+            result.active_ = this.active;
          }
 
          if ((bits & 8) != 0) {
-            result.timeout = this.timeoutBuilder == null ? this.timeout : (Timeout)this.timeoutBuilder.build();
+            result.policy_ = this.timeoutBuilder == null ? this.timeout : (Timeout)this.timeoutBuilder.build();
             presence |= 2;
          }
 
          if ((bits & 16) != 0) {
-            result.verbose = this.verbose;
+            result.verbose_ = this.verbose;
          }
 
          if ((bits & 32) != 0) {
@@ -208,14 +208,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          }
 
          if ((bits & 64) != 0) {
-            result.retry = this.retry;
+            result.cached_ = this.retry;
          }
 
          if ((bits & 128) != 0) {
-            result.strict = this.strict;
+            result.locked_ = this.strict;
          }
 
-         result.presenceBits |= presence;
+         result.bitField0 |= presence;
       }
 
       this.onBuilt();
@@ -276,12 +276,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    public final void mergeConfig(Config value) {
       // Merging the default instance changes nothing, so it returns early and skips the
       // unknown-field merge.
-      if (value == Config.DEFAULT_INSTANCE) {
+      if (value == Config.defaultInstance) {
          return;
       }
 
-      if (value.hasEnabled()) {
-         BoolValue other = value.getEnabled();
+      if (value.hasBoolValue()) {
+         BoolValue other = value.getBoolValue();
          if (this.enabledBuilder == null) {
             // Only a value already set and not the default is merged field by field; otherwise the
             // incoming value simply replaces it.
@@ -308,8 +308,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
       // Proto3 scalars merge only when the source holds a non-default value; false never
       // overwrites true.
-      if (value.active) {
-         this.active = value.active;
+      if (value.active_) {
+         this.active = value.active_;
          this.bitField |= 2;
          onChanged();
       }
@@ -342,18 +342,18 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             this.itemsBuilder = null;
             this.items = value.items;
             this.bitField &= -5;
-            this.itemsBuilder = Config.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+            this.itemsBuilder = Config.usesFieldBuilders() ? this.getItemsFieldBuilder() : null;
          } else {
             this.itemsBuilder.addAllMessages(value.items);
          }
       }
 
-      if (value.hasTimeout()) {
-         Timeout other = value.getTimeout();
+      if (value.hasPolicy()) {
+         Timeout other = value.getPolicy();
          if (this.timeoutBuilder == null) {
             if ((this.bitField & 8) != 0
                   && this.timeout != null
-                  && this.timeout != Timeout.DEFAULT_INSTANCE) {
+                  && this.timeout != Timeout.defaultInstance) {
                this.bitField |= 8;
                onChanged();
                ((TimeoutBuilder)this.getTimeoutFieldBuilder().getBuilder()).mergeTimeout(other);
@@ -370,8 +370,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          }
       }
 
-      if (value.verbose) {
-         this.verbose = value.verbose;
+      if (value.verbose_) {
+         this.verbose = value.verbose_;
          this.bitField |= 16;
          onChanged();
       }
@@ -394,22 +394,22 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          onChanged();
       }
 
-      if (value.retry) {
-         this.retry = value.retry;
+      if (value.cached_) {
+         this.retry = value.cached_;
          this.bitField |= 64;
          onChanged();
       }
 
-      if (value.strict) {
-         this.strict = value.strict;
+      if (value.locked_) {
+         this.strict = value.locked_;
          this.bitField |= 128;
          onChanged();
       }
 
       if (this.entriesBuilder == null) {
-         if (!value.entries.isEmpty()) {
+         if (!value.names.isEmpty()) {
             if (this.entries.isEmpty()) {
-               this.entries = value.entries;
+               this.entries = value.names;
                this.bitField &= -257;
             } else {
                if ((this.bitField & 256) == 0) {
@@ -417,20 +417,20 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                   this.bitField |= 256;
                }
 
-               this.entries.addAll(value.entries);
+               this.entries.addAll(value.names);
             }
 
             onChanged();
          }
-      } else if (!value.entries.isEmpty()) {
+      } else if (!value.names.isEmpty()) {
          if (this.entriesBuilder.isEmpty()) {
             this.entriesBuilder.dispose();
             this.entriesBuilder = null;
-            this.entries = value.entries;
+            this.entries = value.names;
             this.bitField &= -257;
-            this.entriesBuilder = Config.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null;
+            this.entriesBuilder = Config.usesFieldBuilders() ? this.getEntriesFieldBuilder() : null;
          } else {
-            this.entriesBuilder.addAllMessages(value.entries);
+            this.entriesBuilder.addAllMessages(value.names);
          }
       }
 
@@ -584,7 +584,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    public final SingleFieldBuilderV3 getTimeoutFieldBuilder() {
       if (this.timeoutBuilder == null) {
-         Timeout current = this.timeout == null ? Timeout.DEFAULT_INSTANCE : this.timeout;
+         Timeout current = this.timeout == null ? Timeout.defaultInstance : this.timeout;
          this.timeoutBuilder = new SingleFieldBuilderV3(
                current, this.getParentForChildren(), this.isClean()
             );

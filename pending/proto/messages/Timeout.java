@@ -50,7 +50,7 @@ public final class Timeout extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(Timeout.class, TimeoutBuilder.class);
+        return ConfigProtos.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(Timeout.class, (Class) TimeoutBuilder.class);
     }
 
     public boolean hasDuration() {

@@ -34,12 +34,12 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors3.timeoutAccessors
-         .ensureFieldAccessorsInitialized(Timeout.class, TimeoutBuilder.class);
+      return ConfigProtos.timeoutFieldAccessorTable
+         .ensureFieldAccessorsInitialized(Timeout.class, (Class) TimeoutBuilder.class);
    }
 
    public TimeoutBuilder() {
-      if (Timeout.alwaysUseFieldBuilders) {
+      if (Timeout.access$200()) {
          this.getTimeoutFieldBuilder();
       }
 
@@ -64,12 +64,12 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors3.timeoutDescriptor;
+      return ConfigProtos.timeoutDescriptor;
    }
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return Timeout.DEFAULT_INSTANCE;
+      return Timeout.defaultInstance;
    }
 
    @Override
@@ -89,16 +89,16 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
       Timeout result = new Timeout(this);
       int bits = this.bitField;
       int presence = 0;
-      result.flag = false;
+      result.enabled_ = false;
       result.memoizedIsInitialized = -1;
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.flag = this.flag;
+            result.enabled_ = this.flag;
          }
 
          if ((bits & 2) != 0) {
             // Uses the nested builder when one exists, since the plain field is then null.
-            result.timeout = this.timeoutBuilder == null ? this.timeout : (Duration)this.timeoutBuilder.build();
+            result.duration_ = this.timeoutBuilder == null ? this.timeout : (Duration)this.timeoutBuilder.build();
             presence |= 1;
          }
 
@@ -162,19 +162,19 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
    public final void mergeTimeout(Timeout other) {
       // Identity test against the shared default: merging it is a no-op, unknown fields included.
-      if (other == Timeout.DEFAULT_INSTANCE) {
+      if (other == Timeout.defaultInstance) {
          return;
       }
 
       // A false flag is indistinguishable from unset in proto3 and never overwrites true.
-      if (other.flag) {
-         this.flag = other.flag;
+      if (other.enabled_) {
+         this.flag = other.enabled_;
          this.bitField |= 1;
          this.onChanged();
       }
 
-      if (other.hasTimeout()) { // check embedded messages
-         Duration duration = other.getTimeout();
+      if (other.hasDuration()) { // check embedded messages
+         Duration duration = other.getDuration();
          if (this.timeoutBuilder == null) {
             // An existing non-default Duration is merged field by field; otherwise the incoming
             // one replaces it.

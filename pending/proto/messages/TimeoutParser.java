@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class TimeoutParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      TimeoutBuilder builder = Timeout.DEFAULT_INSTANCE.toBuilder();
+      TimeoutBuilder builder = Timeout.defaultInstance.toBuilder();
 
       try {
          builder.readFields(input, registry);
