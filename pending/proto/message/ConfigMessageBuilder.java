@@ -4,7 +4,6 @@ import app.util.ProtoAccess;
 
 import app.proto2.ChoiceMessageBuilder;
 import app.proto2.Choice;
-import app.proto2.ConfigBuilder;
 import app.proto2.Config;
 
 import app.proto15.HeaderBuilder;
@@ -185,7 +184,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, ConfigMessageBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder, com.google.protobuf.MessageLiteOrBuilder
@@ -252,7 +251,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 } else {
                     this.bits |= 2;
                     onChanged();
-                    ((HeaderBuilder) getConfigFieldBuilder().getBuilder()).mergeHeader(otherConfig);
+                    ((HeaderBuilder) getConfigFieldBuilder().getBuilder()).mergeValueMessage(otherConfig);
                 }
             } else {
                 singleFieldBuilderV32.mergeFrom(otherConfig);
@@ -274,7 +273,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 } else {
                     this.bits |= 4;
                     onChanged();
-                    ((ConfigBuilder) getDimensionFieldBuilder().getBuilder()).mergeConfig(otherDimension);
+                    ((Message.Builder) getDimensionFieldBuilder().getBuilder()).mergeFrom(otherDimension);
                 }
             } else {
                 singleFieldBuilderV33.mergeFrom(otherDimension);
@@ -296,7 +295,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 } else {
                     this.bits |= 8;
                     onChanged();
-                    ((ChoiceMessageBuilder) getBoundsFieldBuilder().getBuilder()).mergeChoice(otherBounds);
+                    ((ChoiceMessageBuilder) getBoundsFieldBuilder().getBuilder()).mergeFrom(otherBounds);
                 }
             } else {
                 singleFieldBuilderV34.mergeFrom(otherBounds);
