@@ -29,7 +29,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder
 	}
 
 	public ItemMessage2() {
-		this.codes = GeneratedMessageV3.emptyIntList();
+		this.codes = ProtoAccess.emptyIntList();
 		this.entries_ = java.util.Collections.emptyList();
 		this.tags = LazyStringArrayList.emptyList();
 		// Creating the nested builders up front makes every later access go through them instead
@@ -58,7 +58,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder
 			limitBuilder_.dispose();
 			limitBuilder_ = null;
 		}
-		codes = GeneratedMessageV3.emptyIntList();
+		codes = ProtoAccess.emptyIntList();
 		if (entriesBuilder_ == null) {
 			entries_ = java.util.Collections.emptyList();
 		} else {
@@ -81,7 +81,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder
 	public final GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 		return ProtoDescriptors.sampleFieldAccessorTable
-			.ensureFieldAccessorsInitialized(Sample.class, ItemMessage2.class);
+			.ensureFieldAccessorsInitialized(Sample.class, (Class) ItemMessage2.class);
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder
 	public final Sample buildPartial() {
 		// The result starts from defaults; only fields whose bit is set below are copied over.
 		Sample result = new Sample(this);
-		result.numbers = GeneratedMessageV3.emptyIntList();
+		result.numbers = ProtoAccess.emptyIntList();
 		result.numbersSerializedSize = -1;
 		int toBitField = 0;
 		result.flag = false;
@@ -243,7 +243,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder
 	 */
 	public final void ensureCodesMutable() {
 		if (!codes.isModifiable())
-			codes = GeneratedMessageV3.makeMutableCopy(codes);
+			codes = ProtoAccess.makeMutableCopy(codes);
 		bitField |= 0x00000002;
 	}
 
