@@ -51,7 +51,7 @@ public final class PendingJob extends
     // builder.
     return DescriptorHolder3.policyProtoFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            PolicyProto.class, PendingJob.class);
+            PolicyProto.class, (Class) PendingJob.class);
   }
 
   /**
