@@ -29,10 +29,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final String getAuthority() {
     Object ref = this.authority;
     if (ref instanceof String) {
@@ -152,7 +148,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.fieldTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+    return ConfigMessageProto.fieldTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

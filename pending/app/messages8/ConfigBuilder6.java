@@ -2,8 +2,8 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.options.ValueOptions;
-import app.options.ValueOptionsBuilder;
+import app.values.ValueOptions;
+import app.values.ValueOptionsBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,7 +36,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	 * Creating the nested builder up front when field builders are forced keeps the storage mode
 	 * consistent.
 	 */
-	public ConfigBuilder6() { if (PageInfo.useFieldBuilders()) { getValueFieldBuilder(); }}
+	public ConfigBuilder6() { if (PageInfo.usesFieldBuilders()) { getValueFieldBuilder(); }}
 	
 	/**
 	 * Copies presence bit 0x1 into result.presenceBits and takes the page from whichever holder is
@@ -96,7 +96,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	 * Merges into an existing non-default page; otherwise the incoming page replaces the value.
 	 */
 	public final void mergeFromMessage(PageInfo other) {
-		if (other == PageInfo.DEFAULT_INSTANCE) {
+		if (other == PageInfo.defaultInstance) {
 			return;
 		}
 		if (other.hasPage()) {
@@ -106,7 +106,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 						&& (value != null) && (value != ValueOptions.DEFAULT_INSTANCE)) {
 					bitField0 |= 0x1;
 					onChanged();
-					((ValueOptionsBuilder) getValueFieldBuilder().getBuilder()).mergeFromEntries(f); }
+					((ValueOptionsBuilder) getValueFieldBuilder().getBuilder()).mergeFromValueOptions(f); }
 				else {
 					value = f;
 				}
@@ -158,7 +158,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	}
 	
 	public final Message getDefaultInstanceForType() {
-		return PageInfo.DEFAULT_INSTANCE;
+		return PageInfo.defaultInstance;
 	}
 	
 	public final Descriptors.Descriptor getDescriptorForType() {
@@ -166,7 +166,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, ConfigBuilder6.class);
+		return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) ConfigBuilder6.class);
 	}
 	
 	public final boolean isInitialized() {

@@ -34,7 +34,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
             return new EmptyMessageBuilder2();
         } else {
             EmptyMessageBuilder2 builder = new EmptyMessageBuilder2();
-            builder.mergeFromEmpty(this);
+            builder.mergeMessage(this);
             return builder;
         }
     }
@@ -92,7 +92,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.emptyMessage2AccessorTable.ensureFieldAccessorsInitialized(
-                EmptyMessage2.class, EmptyMessageBuilder2.class);
+                EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
     }
 
     @Override

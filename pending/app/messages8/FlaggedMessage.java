@@ -39,7 +39,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class, ConfigBuilder2.class);
+      return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class, (Class) ConfigBuilder2.class);
    }
 
    @Override
@@ -162,7 +162,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
       ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
       // Forces creation of the nested field builder.
       if (shouldUseFieldBuilders()) {
-         builder.getValueFieldBuilder();
+         builder.getSettingsFieldBuilder();
       }
       return builder;
    }

@@ -128,7 +128,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         }
     }
 
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, RouteBuilder.class);}
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) RouteBuilder.class);}
 
     public final boolean isInitialized() {
 
@@ -163,8 +163,8 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         // When field builders are forced, both are created before the builder is handed out.
         if (usesFieldBuilders()) {
 
-            builder.ensureEntriesBuilder();
-            builder.ensureDurationBuilder();
+            builder.getEntriesFieldBuilder();
+            builder.getDurationFieldBuilder();
         }
 
         return builder;

@@ -51,7 +51,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TestProto2.itemListFieldAccessors.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
+        return ProtoDescriptors.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) FirstValueBuilder.class);
     }
 
     public ItemList(GeneratedMessageV3.Builder builder) {
@@ -87,13 +87,13 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final ItemListBuilder toBuilder() {
-        ItemListBuilder builder;
+    public final FirstValueBuilder toBuilder() {
+        FirstValueBuilder builder;
         if(this == ItemList.defaultInstance) {
-            builder = new ItemListBuilder();
+            builder = new FirstValueBuilder();
         }
         else {
-            builder = new ItemListBuilder();
+            builder = new FirstValueBuilder();
             builder.mergeItemList(this);
         }
 
@@ -102,13 +102,13 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
-        builder.items = Collections.emptyList();
-        builder.label = "";
+        FirstValueBuilder builder = new FirstValueBuilder(parent::markDirty);
+        builder.items_ = Collections.emptyList();
+        builder.label_ = "";
         // Create the nested field builders eagerly when protobuf asks for it.
         if(fieldBuildersAlwaysUsed()) {
-            builder.getItemsFieldBuilder();
-            builder.getCountValueFieldBuilder();
+            builder.internalGetFieldBuilder();
+            builder.getLimitFieldBuilder();
         }
 
         return builder;
@@ -175,7 +175,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
         // Fields are mixed in as 1, 3, 2 here, unlike the wire order; changing the order changes
         // every hash value.
-        hash = TestProto2.itemListDescriptor.hashCode() + 779;
+        hash = ProtoDescriptors.itemListDescriptor.hashCode() + 779;
         if(this.items.size() > 0) {
             // Items affect the hash only when non-empty, so an empty list and the default hash
             // alike.

@@ -5,7 +5,7 @@ import app.util.ProtoAccess;
 import app.config2.ConfigBuilder;
 import app.messages4.StructMapMessage;
 import app.messages4.StructMapMessageBuilder;
-import app.proto14.internal.EqualityHelper;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.BoolValue;
@@ -558,7 +558,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 			app.config2.Config value = other.getSettings();
 			if (settingsBuilder_ == null) {
 				if (((bitField0_ & 0x00000040) != 0) && settingsValue_ != null
-						&& settingsValue_ != app.config2.Config.DEFAULT_INSTANCE) {
+						&& settingsValue_ != app.config2.Config.defaultInstance) {
 					bitField0_ |= 0x00000040;
 					onChanged();
 					((ConfigBuilder) getSettingsFieldBuilder().getBuilder()).mergeFromMessage(value);
@@ -914,7 +914,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 		}
 		// Index 0 maps to payload case 1, index 1 to case 2, and index 2 to the ItemList case 3.
 		// Any other index, including no case set, leaves our payload untouched.
-		switch (EqualityHelper.caseIndex(other.getPayloadCase())) {
+		switch (OneofCases.caseIndex(other.getPayloadCase())) {
 		case 0:
 			payloadCase_ = 1;
 			payload_ = other.payload_;
@@ -931,8 +931,8 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 				// Both ItemLists are merged in order, ours then theirs, so fields set in the
 				// incoming one win. If we held a different case or the default ItemList, the
 				// incoming value simply replaces it.
-				if (payloadCase_ == 3 && payload_ != ItemList.DEFAULT_INSTANCE) {
-					ItemListBuilder merged = ItemList.DEFAULT_INSTANCE.toBuilder();
+				if (payloadCase_ == 3 && payload_ != ItemList.defaultInstance) {
+					FirstValueBuilder merged = ItemList.defaultInstance.toBuilder();
 					merged.mergeItemList((ItemList) payload_);
 					merged.mergeItemList(value);
 					payload_ = merged.buildPartial();
@@ -958,7 +958,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 		}
 		// Index 0 maps to body case 6, index 1 to the BoolValue case 7, and index 2 to case 29.
 		// Anything else leaves body unchanged.
-		switch (EqualityHelper.caseIndex(other.getBodyCase())) {
+		switch (OneofCases.caseIndex(other.getBodyCase())) {
 		case 0:
 			bodyCase_ = 6;
 			body_ = other.body_;
@@ -1162,7 +1162,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 					break;
 				} // case 194
 				case 202: {
-					TextOption m = (TextOption) input.readMessage(TextOption.PARSER,
+					TextOption m = (TextOption) input.readMessage(TextOption.parser,
 							extensionRegistry);
 					if (slotsBuilder_ == null) {
 						if ((bitField0_ & 0x00800000) == 0) {
@@ -1259,7 +1259,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 	public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
 		if (payloadBuilder_ == null) {
 			if (!(payloadCase_ == 3)) {
-				payload_ = ItemList.DEFAULT_INSTANCE;
+				payload_ = ItemList.defaultInstance;
 			}
 			payloadBuilder_ = new SingleFieldBuilderV3<>(
 					(ItemList) payload_, this.getParentForChildren(),
@@ -1292,7 +1292,7 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 
 	public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
 		if (settingsBuilder_ == null) {
-			app.config2.Config value = settingsValue_ == null ? app.config2.Config.DEFAULT_INSTANCE
+			app.config2.Config value = settingsValue_ == null ? app.config2.Config.defaultInstance
 					: settingsValue_;
 			settingsBuilder_ = new SingleFieldBuilderV3<>(
 					value, this.getParentForChildren(), isClean());

@@ -99,7 +99,7 @@ public final class DetailInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     public final void mergeFromHttpUri(DetailInfo detailInfo) {
         // Merging the shared default instance is a no-op; the identity check skips all work.
-        if (detailInfo == DetailInfo.defaultInstance) {
+        if (detailInfo == DetailInfo.DEFAULT_INSTANCE) {
             return;
         }
         // An empty path in the source never overwrites this builder's value, matching proto3 merge
@@ -146,12 +146,13 @@ public final class DetailInfoBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.detailInfoFieldAccessorTable.ensureFieldAccessorsInitialized(DetailInfo.class, (Class) DetailInfoBuilder.class);
+        return ConfigProto.detailInfoFieldAccessorTable.ensureFieldAccessorsInitialized(
+                DetailInfo.class, (Class) DetailInfoBuilder.class);
     }
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return DetailInfo.defaultInstance;
+        return DetailInfo.DEFAULT_INSTANCE;
     }
 
     @Override

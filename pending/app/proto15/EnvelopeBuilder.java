@@ -51,7 +51,7 @@ public final class EnvelopeBuilder extends
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionDescriptors.internal_static_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ConfigWrapper.class, EnvelopeBuilder.class);
+                        ConfigWrapper.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override

@@ -38,14 +38,14 @@ public final class OneofStringBuilder extends
 
     public final Descriptors.Descriptor
     getDescriptorForType() {
-        return ComplexProto.oneofStringDescriptor;
+        return ComplexProto.oneofStringMessageDescriptor;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ComplexProto.oneofStringAccessorTable
+        return ComplexProto.oneofStringMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        OneofStringMessage.class, OneofStringBuilder.class);
+                        OneofStringMessage.class, (Class) OneofStringBuilder.class);
     }
 
     /**

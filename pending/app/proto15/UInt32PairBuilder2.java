@@ -35,7 +35,7 @@ public final class UInt32PairBuilder2 extends GeneratedMessageV3.Builder impleme
    public UInt32PairBuilder2() {
       // Eager field builders are created only when the message class asks for them; otherwise they
       // are made lazily on first access.
-      if (UInt32PairMessage.alwaysUseFieldBuilders()) {
+      if (UInt32PairMessage.useFieldBuilders()) {
          this.getFirstValueFieldBuilder();
          this.getSecondValueFieldBuilder();
       }
@@ -72,12 +72,12 @@ public final class UInt32PairBuilder2 extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoFileDescriptors.uint32PairDescriptor;
+      return ComplexProto.uint32PairMessageDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoFileDescriptors.uint32PairFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, UInt32PairBuilder2.class);
+      return ComplexProto.uint32PairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(UInt32PairMessage.class, (Class) UInt32PairBuilder2.class);
    }
 
    @Override
