@@ -208,7 +208,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
 					break;
 				}
 				case 18:{
-					Item m = (Item)stream.readMessage(Item.parser,lite);
+					ItemMessage2 m = (ItemMessage2)stream.readMessage(ItemMessage2.PARSER,lite);
 					if(itemsBuilder==null){
 						if((bits&2)==0){
 							items = new ArrayList(items);
@@ -254,7 +254,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return (BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class,BatchBuilder.class));
+		return (BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class,(Class) BatchBuilder.class));
 	}
 
 	@Override

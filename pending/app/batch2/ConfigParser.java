@@ -17,9 +17,9 @@ public final class ConfigParser extends AbstractParser<Batch> {
                                      final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts from the default instance's builder, so the parse starts from an empty message.
-    BatchBuilder builder = Batch.defaultInstance.toBuilder();
+    BatchBuilder builder = Batch.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.readFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // The fields read so far go along with the error so the caller can inspect the partial
       // message.

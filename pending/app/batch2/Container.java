@@ -1,6 +1,5 @@
 package app.batch2;
 
-import messages2.Texts;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -39,6 +38,11 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     mode = 0;
   }
 
+  // Lets ContainerBuilder, which is not a GeneratedMessageV3, read the protected field-builder flag.
+  public static boolean useFieldBuilders() {
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
+  }
+
   @Override
   public final Object newInstance(
       GeneratedMessageV3.UnusedPrivateParameter unused) {
@@ -61,11 +65,11 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
     ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
-    builder.mode = 0;
+    builder.kind = 0;
     // With alwaysUseFieldBuilders set, the detail builder is created eagerly so builder-parent
     // change notifications are wired before any access.
     if (GeneratedMessageV3.alwaysUseFieldBuilders) {
-      builder.getDetailBuilder();
+      builder.getDetailFieldBuilder();
     }
     return builder;
   }
@@ -127,7 +131,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
       return memoizedHashCode;
     }
     // Field 1 (mode), mixed with the message descriptor
-    int hash = HashCombiner.seed(BatchProto.descriptor, 779, 37, 1, 53) + mode;
+    int hash = HashCombiner.seed(BatchProto.containerDescriptor, 779, 37, 1, 53) + mode;
 
     // An empty map adds nothing, keeping the hash equal to that of a message that never set the
     // map.
@@ -144,15 +148,15 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return BatchProto.fieldAccessorTable
-        .ensureFieldAccessorsInitialized(Container.class, ContainerBuilder.class);
+    return BatchProto.containerFieldAccessorTable
+        .ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
   }
 
   @Override
   public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
     // Only field 2 is a map field; any other number is a caller error.
     if (number != 2) {
-      throw new RuntimeException(Texts.join(number, "Invalid map field number: "));
+      throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
     }
     return internalGetEntries();
   }
@@ -199,8 +203,8 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     }
     // Each map entry is sized as an embedded key/value message under tag 2, the same form
     // serializeStringMapTo writes.
-    for (final java.util.Map.Entry<String, Root> entry
-        : (Set<Map.Entry<String, Root>>) internalGetEntries().getMap().entrySet()) {
+    for (final java.util.Map.Entry<String, ItemValue> entry
+        : (Set<Map.Entry<String, ItemValue>>) internalGetEntries().getMap().entrySet()) {
       size += CodedOutputStream.computeMessageSize(2, ValueEntryDefaults.defaultEntry.newBuilderForType()
           .setKey(entry.getKey())
           .setValue(entry.getValue())

@@ -48,19 +48,19 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 	{
 		Container result = new Container(this);
 		int _to_bits = 0;
-		result.kind = 0;
+		result.mode = 0;
 
 		result.memoizedIsInitialized = -1;
 
 		int _from_bits = bits;
 		if(_from_bits!=0){
 			if((_from_bits&1)!=0){
-				result.kind = kind;
+				result.mode = kind;
 			}
 			// The map is copied only when bit 2 is set; a builder with no map gets an empty map
 			// built from the default entry.
 			if((_from_bits&2)!=0){
-				result.mapField = (mapField==null ? 
+				result.entries_ = (mapField==null ? 
 				new MapFieldBuilder(converter):mapField
 			   ).build(ValueEntryDefaults.defaultEntry);
 			}
@@ -72,7 +72,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 				}
 				_to_bits = _to_bits|1;
 			}
-			result.bits |= _to_bits;
+			result.flags |= _to_bits;
 		}
 
 		onBuilt();
@@ -144,13 +144,13 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 			return;
 		}	//ここで設定値を行う
 
-		if(other.kind!=0){
-			kind = other.kind;
+		if(other.mode!=0){
+			kind = other.mode;
 			bits|= 0x00000001;
 			onChanged();
 		}
 
-		internalGetMutableMapField().mergeFrom(other.internalGetMapField());
+		internalGetMutableMapField().mergeFrom(other.internalGetEntries());
 		bits|= 0x00000002;
 		if(other.hasDetail()){
 			Batch batch = other.getDetail();
@@ -245,7 +245,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 	{
 		return (BatchProto.containerFieldAccessorTable)
 			.ensureFieldAccessorsInitialized(
-				Container.class,ContainerBuilder.class);
+				Container.class,(Class) ContainerBuilder.class);
 	}
 
 	@Override

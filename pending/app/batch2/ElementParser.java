@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for {@link Item} messages.
+ * Parser for {@link ItemMessage2} messages.
  */
-public final class ElementParser extends AbstractParser<Item> {
+public final class ElementParser extends AbstractParser<ItemMessage2> {
   @Override
-  public Item parsePartialFrom(final CodedInputStream input,
+  public ItemMessage2 parsePartialFrom(final CodedInputStream input,
                                      final ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts from the default instance's builder, so the parse starts from an empty message.
-    ItemMessageBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+    ItemMessageBuilder builder = ItemMessage2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

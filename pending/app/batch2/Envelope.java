@@ -21,7 +21,7 @@ public final class Envelope extends GeneratedMessageV3 implements
   private static final long serialVersionUID = 0L;
   public static final Envelope DEFAULT_INSTANCE = new Envelope();
 
-  public static final EnvelopeParser PARSER = new EnvelopeParser();
+  public static final EnvelopeMessageParser PARSER = new EnvelopeMessageParser();
   public int bitField;
   public Entry value;
   /**
@@ -49,7 +49,7 @@ public final class Envelope extends GeneratedMessageV3 implements
   public final Entry getValue() {
     // Never returns null; an absent field reads as the Entry default, so callers must use
     // hasValue() to tell unset from default.
-    return value == null ? Entry.DEFAULT_INSTANCE : value;
+    return value == null ? Entry.defaultInstance : value;
   }
 
   public final EnvelopeBuilder toBuilder() {

@@ -7,11 +7,11 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.messages2.DurationValue;
-import app.common.RecordValue;
-import app.common.ScheduleValue;
-import app.compat.Equality;
+import app.messages2.Item;
+import app.messages2.FilterStateMatcher;
+import app.util.OneofCases;
 import app.messages8.Setting;
-import app.proto15.FloatValue2;
+import app.proto15.ItemMessage2;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -133,11 +133,11 @@ public final class Envelope2 extends
   /**
    * @return The header.
    */
-  public FloatValue2 getHeader() {
+  public ItemMessage2 getHeader() {
     if (valueCase == 5) {
-      return (FloatValue2) value;
+      return (ItemMessage2) value;
     }
-    return FloatValue2.DEFAULT_INSTANCE;
+    return ItemMessage2.defaultInstance;
   }
 
   /**
@@ -153,11 +153,11 @@ public final class Envelope2 extends
   /**
    * @return The record.
    */
-  public RecordValue getRecord() {
+  public Item getRecord() {
     if (valueCase == 7) {
-      return (RecordValue) value;
+      return (Item) value;
     }
-    return RecordValue.DEFAULT_INSTANCE;
+    return Item.defaultInstance;
   }
 
   /**
@@ -173,42 +173,42 @@ public final class Envelope2 extends
   /**
    * @return The child.
    */
-  public FloatValue2 getChild() {
+  public ItemMessage2 getChild() {
     // Case 10 is checked here, not case 9.
     if (valueCase == 10) {
-      return (FloatValue2) value;
+      return (ItemMessage2) value;
     }
-    return FloatValue2.DEFAULT_INSTANCE;
+    return ItemMessage2.defaultInstance;
   }
 
   /**
    * @return The schedule.
    */
-  public ScheduleValue getSchedule() {
+  public DurationValue getSchedule() {
     if (valueCase == 9) {
-      return (ScheduleValue) value;
+      return (DurationValue) value;
     }
-    return ScheduleValue.DEFAULT_INSTANCE;
+    return DurationValue.DEFAULT_INSTANCE;
   }
 
   /**
    * @return The extra.
    */
-  public FloatValue2 getExtra() {
+  public ItemMessage2 getExtra() {
     if (valueCase == 11) {
-      return (FloatValue2) value;
+      return (ItemMessage2) value;
     }
-    return FloatValue2.DEFAULT_INSTANCE;
+    return ItemMessage2.defaultInstance;
   }
 
   /**
    * @return The attachment.
    */
-  public DurationValue getAttachment() {
+  public FilterStateMatcher getAttachment() {
     if (valueCase == 12) {
-      return (DurationValue) value;
+      return (FilterStateMatcher) value;
     }
-    return DurationValue.DEFAULT_INSTANCE;
+    return FilterStateMatcher.defaultInstance;
   }
 
   public byte memoizedIsInitialized;
@@ -217,7 +217,7 @@ public final class Envelope2 extends
   public EnvelopeBuilder2 toBuilder() {
     EnvelopeBuilder2 builder = new EnvelopeBuilder2();
     if (this != DEFAULT_INSTANCE) {
-      builder.mergeFromEnvelope(this);
+      builder.mergeMessage(this);
     }
     return builder;
   }
@@ -264,7 +264,7 @@ public final class Envelope2 extends
     }
     if (valueCase == 5) {
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(5, (FloatValue2) value);
+          .computeMessageSize(5, (ItemMessage2) value);
     }
     if (valueCase == 6) {
       size += com.google.protobuf.CodedOutputStream
@@ -272,7 +272,7 @@ public final class Envelope2 extends
     }
     if (valueCase == 7) {
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(7, (RecordValue) value);
+          .computeMessageSize(7, (Item) value);
     }
     if (valueCase == 8) {
       size += com.google.protobuf.CodedOutputStream
@@ -280,19 +280,19 @@ public final class Envelope2 extends
     }
     if (valueCase == 9) {
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(9, (ScheduleValue) value);
+          .computeMessageSize(9, (DurationValue) value);
     }
     if (valueCase == 10) {
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(10, (FloatValue2) value);
+          .computeMessageSize(10, (ItemMessage2) value);
     }
     if (valueCase == 11) {
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(11, (FloatValue2) value);
+          .computeMessageSize(11, (ItemMessage2) value);
     }
     if (valueCase == 12) {
       size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(12, (DurationValue) value);
+          .computeMessageSize(12, (FilterStateMatcher) value);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -311,7 +311,7 @@ public final class Envelope2 extends
 
     // Compares field numbers from getValueCaseNumber, so cases match only when both messages set
     // the same value field.
-    if (!Equality.areEqual(getValueCaseNumber(), other.getValueCaseNumber())) return false;
+    if (!OneofCases.areEqual(getValueCaseNumber(), other.getValueCaseNumber())) return false;
     switch (valueCase) {
       case 1:
         if (!getItemList()
@@ -375,7 +375,7 @@ public final class Envelope2 extends
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + BatchProto.envelopeDescriptor.hashCode();
+    hash = (19 * hash) + BatchProto.descriptor.hashCode();
     // Mixing the case number in makes equal values in different fields hash differently.
     switch (valueCase) {
       case 1:
@@ -441,7 +441,7 @@ public final class Envelope2 extends
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return BatchProto.envelopeFieldAccessorTable
+    return BatchProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Envelope2.class, EnvelopeBuilder2.class);
   }
@@ -479,7 +479,7 @@ public final class Envelope2 extends
     }
     if (valueCase == 5) {
       output.writeMessage(
-          5, (FloatValue2) value);
+          5, (ItemMessage2) value);
     }
     if (valueCase == 6) {
       output.writeMessage(
@@ -487,7 +487,7 @@ public final class Envelope2 extends
     }
     if (valueCase == 7) {
       output.writeMessage(
-          7, (RecordValue) value);
+          7, (Item) value);
     }
     if (valueCase == 8) {
       output.writeMessage(
@@ -495,19 +495,19 @@ public final class Envelope2 extends
     }
     if (valueCase == 9) {
       output.writeMessage(
-          9, (ScheduleValue) value);
+          9, (DurationValue) value);
     }
     if (valueCase == 10) {
       output.writeMessage(
-          10, (FloatValue2) value);
+          10, (ItemMessage2) value);
     }
     if (valueCase == 11) {
       output.writeMessage(
-          11, (FloatValue2) value);
+          11, (ItemMessage2) value);
     }
     if (valueCase == 12) {
       output.writeMessage(
-          12, (DurationValue) value);
+          12, (FilterStateMatcher) value);
     }
     getUnknownFields().writeTo(output);
   }

@@ -3,7 +3,7 @@ package app.batch2;
 import app.util.ProtoAccess;
 
 import app.messages2.Entry;
-import messages.EntryBuilder;
+import app.messages2.MapEntryBuilder;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -110,7 +110,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
     if (valueBuilder == null) {
       // An unset field seeds the builder with the Entry default; "value" is then nulled because
       // ownership moves to the field builder.
-      Entry current = value == null ? Entry.DEFAULT_INSTANCE : value;
+      Entry current = value == null ? Entry.defaultInstance : value;
       valueBuilder = new SingleFieldBuilderV3<>(
               current,
               getParentForChildren(),
@@ -145,10 +145,10 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
         // An existing non-default Entry is merged field by field; otherwise the incoming Entry
         // simply replaces the empty one.
         if ((bitField & 0x00000001) != 0 && value != null &&
-            value != Entry.DEFAULT_INSTANCE) {
+            value != Entry.defaultInstance) {
           bitField |= 0x00000001;
           onChanged();
-          ((EntryBuilder) getValueFieldBuilder().getBuilder()).mergeFromEntry(val);
+          ((MapEntryBuilder) getValueFieldBuilder().getBuilder()).mergeFromEntry(val);
         } else {
           value = val;
         }

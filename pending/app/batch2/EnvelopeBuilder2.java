@@ -10,7 +10,7 @@ import app.messages2.FilterStateMatcher;
 import app.messages2.FilterStateMatcherBuilder;
 import app.messages8.Setting;
 import app.messages8.ValueBuilder;
-import app.proto15.FloatValue2;
+import app.proto15.ItemMessage2;
 import app.proto15.FloatValueBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -49,9 +49,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> headerBuilder;
    public SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> bodyBuilder;
    public SingleFieldBuilderV3<Envelope, EnvelopeBuilder, MessageOrBuilder> footerBuilder;
-   public SingleFieldBuilderV3<FloatValue2, FloatValueBuilder, MessageOrBuilder> styleBuilder;
-   public SingleFieldBuilderV3<FloatValue2, FloatValueBuilder, MessageOrBuilder> colorBuilder;
-   public SingleFieldBuilderV3<FloatValue2, FloatValueBuilder, MessageOrBuilder> fontBuilder;
+   public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> styleBuilder;
+   public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> colorBuilder;
+   public SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> fontBuilder;
    public SingleFieldBuilderV3<Setting, ValueBuilder, MessageOrBuilder> borderBuilder;
    public SingleFieldBuilderV3<DurationValue, DurationValueBuilder, MessageOrBuilder> imageBuilder;
    public SingleFieldBuilderV3<Item, ContainerMessageBuilder, MessageOrBuilder> linkBuilder;
@@ -128,7 +128,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    }
 
    public final Message getDefaultInstanceForType() {
-      return Envelope2.getDefaultInstance();
+      return Envelope2.DEFAULT_INSTANCE;
    }
 
    public final Envelope2 build() {
@@ -285,7 +285,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     * notification.
     */
    public final EnvelopeBuilder2 mergeMessage(Envelope2 other) {
-      if (other == Envelope2.getDefaultInstance()) {
+      if (other == Envelope2.DEFAULT_INSTANCE) {
          return this;
       }
       // OneofCases.indexOf maps the other message's case number to the zero-based index used by
@@ -297,8 +297,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
                // same case; otherwise the incoming member replaces whatever case was set.
                if (this.valueCase == 1) {
                   // The shared default instance is never merged into; it is replaced instead.
-                  if (this.value != ItemList2.getDefaultInstance()) {
-                     this.value = ItemList2.newBuilder((ItemList2) this.value).mergeFrom(other.getItemList()).buildPartial();
+                  if (this.value != ItemList2.DEFAULT_INSTANCE) {
+                     this.value = (Serializable) ((ItemList2) this.value).toBuilder().mergeFrom(other.getItemList()).buildPartial();
                   } else {
                      this.value = other.getItemList();
                   }
@@ -317,8 +317,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 1:
             if (this.bodyBuilder == null) {
                if (this.valueCase == 2) {
-                  if (this.value != ItemList2.getDefaultInstance()) {
-                     this.value = ItemList2.newBuilder((ItemList2) this.value).mergeFrom(other.getLink()).buildPartial();
+                  if (this.value != ItemList2.DEFAULT_INSTANCE) {
+                     this.value = (Serializable) ((ItemList2) this.value).toBuilder().mergeFrom(other.getLink()).buildPartial();
                   } else {
                      this.value = other.getLink();
                   }
@@ -345,8 +345,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 3:
             if (this.footerBuilder == null) {
                if (this.valueCase == 4) {
-                  if (this.value != Envelope.getDefaultInstance()) {
-                     this.value = Envelope.newBuilder((Envelope) this.value).mergeFrom(other.getNested()).buildPartial();
+                  if (this.value != Envelope.DEFAULT_INSTANCE) {
+                     this.value = (Serializable) ((Envelope) this.value).toBuilder().mergeFrom(other.getNested()).buildPartial();
                   } else {
                      this.value = other.getNested();
                   }
@@ -365,8 +365,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 4:
             if (this.styleBuilder == null) {
                if (this.valueCase == 5) {
-                  if (this.value != FloatValue2.getDefaultInstance()) {
-                     this.value = FloatValue2.newBuilder((FloatValue2) this.value).mergeFrom(other.getHeader()).buildPartial();
+                  if (this.value != ItemMessage2.defaultInstance) {
+                     this.value = (Serializable) ((ItemMessage2) this.value).toBuilder().mergeFrom(other.getHeader()).buildPartial();
                   } else {
                      this.value = other.getHeader();
                   }
@@ -385,19 +385,19 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 5:
             if (this.colorBuilder == null) {
                if (this.valueCase == 10) {
-                  if (this.value != FloatValue2.getDefaultInstance()) {
-                     this.value = FloatValue2.newBuilder((FloatValue2) this.value).mergeFrom(other.getRecord()).buildPartial();
+                  if (this.value != ItemMessage2.defaultInstance) {
+                     this.value = (Serializable) ((ItemMessage2) this.value).toBuilder().mergeFrom(other.getChild()).buildPartial();
                   } else {
-                     this.value = other.getRecord();
+                     this.value = other.getChild();
                   }
                } else {
-                  this.value = other.getRecord();
+                  this.value = other.getChild();
                }
                onChanged();
             } else if (this.valueCase == 10) {
-               this.colorBuilder.mergeFrom(other.getRecord());
+               this.colorBuilder.mergeFrom(other.getChild());
             } else {
-               this.colorBuilder.setMessage(other.getRecord());
+               this.colorBuilder.setMessage(other.getChild());
             }
 
             this.valueCase = 10;
@@ -405,8 +405,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 6:
             if (this.fontBuilder == null) {
                if (this.valueCase == 11) {
-                  if (this.value != FloatValue2.getDefaultInstance()) {
-                     this.value = FloatValue2.newBuilder((FloatValue2) this.value).mergeFrom(other.getExtra()).buildPartial();
+                  if (this.value != ItemMessage2.defaultInstance) {
+                     this.value = (Serializable) ((ItemMessage2) this.value).toBuilder().mergeFrom(other.getExtra()).buildPartial();
                   } else {
                      this.value = other.getExtra();
                   }
@@ -425,8 +425,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 7:
             if (this.borderBuilder == null) {
                if (this.valueCase == 6) {
-                  if (this.value != Setting.getDefaultInstance()) {
-                     this.value = Setting.newBuilder((Setting) this.value).mergeFrom(other.getDetails()).buildPartial();
+                  if (this.value != Setting.DEFAULT_INSTANCE) {
+                     this.value = (Serializable) ((Setting) this.value).toBuilder().mergeFrom(other.getDetails()).buildPartial();
                   } else {
                      this.value = other.getDetails();
                   }
@@ -445,8 +445,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 8:
             if (this.imageBuilder == null) {
                if (this.valueCase == 9) {
-                  if (this.value != DurationValue.getDefaultInstance()) {
-                     this.value = DurationValue.newBuilder((DurationValue) this.value).mergeFrom(other.getSchedule()).buildPartial();
+                  if (this.value != DurationValue.DEFAULT_INSTANCE) {
+                     this.value = (Serializable) ((DurationValue) this.value).toBuilder().mergeFrom(other.getSchedule()).buildPartial();
                   } else {
                      this.value = other.getSchedule();
                   }
@@ -465,19 +465,19 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 9:
             if (this.linkBuilder == null) {
                if (this.valueCase == 7) {
-                  if (this.value != Item.getDefaultInstance()) {
-                     this.value = Item.newBuilder((Item) this.value).mergeFrom(other.getMeta()).buildPartial();
+                  if (this.value != Item.defaultInstance) {
+                     this.value = (Serializable) ((Item) this.value).toBuilder().mergeFrom(other.getRecord()).buildPartial();
                   } else {
-                     this.value = other.getMeta();
+                     this.value = other.getRecord();
                   }
                } else {
-                  this.value = other.getMeta();
+                  this.value = other.getRecord();
                }
                onChanged();
             } else if (this.valueCase == 7) {
-               this.linkBuilder.mergeFrom(other.getMeta());
+               this.linkBuilder.mergeFrom(other.getRecord());
             } else {
-               this.linkBuilder.setMessage(other.getMeta());
+               this.linkBuilder.setMessage(other.getRecord());
             }
 
             this.valueCase = 7;
@@ -485,8 +485,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 10:
             if (this.sizeBuilder == null) {
                if (this.valueCase == 12) {
-                  if (this.value != FilterStateMatcher.getDefaultInstance()) {
-                     this.value = FilterStateMatcher.newBuilder((FilterStateMatcher) this.value).mergeFrom(other.getAttachment()).buildPartial();
+                  if (this.value != FilterStateMatcher.defaultInstance) {
+                     this.value = (Serializable) ((FilterStateMatcher) this.value).toBuilder().mergeFrom(other.getAttachment()).buildPartial();
                   } else {
                      this.value = other.getAttachment();
                   }
@@ -505,21 +505,21 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
          case 11:
             if (this.nestedBuilder == null) {
                if (this.valueCase == 8) {
-                  if (this.value != Envelope2.getDefaultInstance()) {
+                  if (this.value != Envelope2.DEFAULT_INSTANCE) {
                      // Nested Envelope2 uses mergeMessage directly, which skips the instanceof
                      // dispatch in mergeFrom(Message).
-                     this.value = Envelope2.newBuilder((Envelope2) this.value).mergeMessage(other.getChild()).buildPartial();
+                     this.value = ((Envelope2) this.value).toBuilder().mergeMessage(other.getMeta()).buildPartial();
                   } else {
-                     this.value = other.getChild();
+                     this.value = other.getMeta();
                   }
                } else {
-                  this.value = other.getChild();
+                  this.value = other.getMeta();
                }
                onChanged();
             } else if (this.valueCase == 8) {
-               this.nestedBuilder.mergeFrom(other.getChild());
+               this.nestedBuilder.mergeFrom(other.getMeta());
             } else {
-               this.nestedBuilder.setMessage(other.getChild());
+               this.nestedBuilder.setMessage(other.getMeta());
             }
 
             this.valueCase = 8;
@@ -637,7 +637,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> getHeaderBuilder() {
       if (this.headerBuilder == null) {
          if (!(this.valueCase == 1)) {
-            this.value = ItemList2.getDefaultInstance();
+            this.value = ItemList2.DEFAULT_INSTANCE;
          }
          this.headerBuilder = new SingleFieldBuilderV3(
             (ItemList2) this.value, getParentForChildren(), isClean());
@@ -653,7 +653,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<Envelope, EnvelopeBuilder, MessageOrBuilder> getFooterBuilder() {
       if (this.footerBuilder == null) {
          if (!(this.valueCase == 4)) {
-            this.value = Envelope.getDefaultInstance();
+            this.value = Envelope.DEFAULT_INSTANCE;
          }
          this.footerBuilder = new SingleFieldBuilderV3(
             (Envelope) this.value, getParentForChildren(), isClean());
@@ -664,13 +664,13 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.footerBuilder;
    }
 
-   public final SingleFieldBuilderV3<FloatValue2, FloatValueBuilder, MessageOrBuilder> getColorBuilder() {
+   public final SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> getColorBuilder() {
       if (this.colorBuilder == null) {
          if (!(this.valueCase == 10)) {
-            this.value = FloatValue2.getDefaultInstance();
+            this.value = ItemMessage2.defaultInstance;
          }
          this.colorBuilder = new SingleFieldBuilderV3(
-            (FloatValue2) this.value, getParentForChildren(), isClean());
+            (ItemMessage2) this.value, getParentForChildren(), isClean());
          this.value = null;
       }
       this.valueCase = 10;
@@ -681,7 +681,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<FilterStateMatcher, FilterStateMatcherBuilder, MessageOrBuilder> getSizeBuilder() {
       if (this.sizeBuilder == null) {
          if (!(this.valueCase == 12)) {
-            this.value = FilterStateMatcher.getDefaultInstance();
+            this.value = FilterStateMatcher.defaultInstance;
          }
          this.sizeBuilder = new SingleFieldBuilderV3(
             (FilterStateMatcher) this.value, getParentForChildren(), isClean());
@@ -695,7 +695,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> getBodyBuilder() {
       if (this.bodyBuilder == null) {
          if (!(this.valueCase == 2)) {
-            this.value = ItemList2.getDefaultInstance();
+            this.value = ItemList2.DEFAULT_INSTANCE;
          }
          this.bodyBuilder = new SingleFieldBuilderV3(
             (ItemList2) this.value, getParentForChildren(), isClean());
@@ -706,13 +706,13 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.bodyBuilder;
    }
 
-   public final SingleFieldBuilderV3<FloatValue2, FloatValueBuilder, MessageOrBuilder> getFontBuilder() {
+   public final SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> getFontBuilder() {
       if (this.fontBuilder == null) {
          if (!(this.valueCase == 11)) {
-            this.value = FloatValue2.getDefaultInstance();
+            this.value = ItemMessage2.defaultInstance;
          }
          this.fontBuilder = new SingleFieldBuilderV3(
-            (FloatValue2) this.value, getParentForChildren(), isClean());
+            (ItemMessage2) this.value, getParentForChildren(), isClean());
          this.value = null;
       }
       this.valueCase = 11;
@@ -720,13 +720,13 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
       return this.fontBuilder;
    }
 
-   public final SingleFieldBuilderV3<FloatValue2, FloatValueBuilder, MessageOrBuilder> getStyleBuilder() {
+   public final SingleFieldBuilderV3<ItemMessage2, FloatValueBuilder, MessageOrBuilder> getStyleBuilder() {
       if (this.styleBuilder == null) {
          if (!(this.valueCase == 5)) {
-            this.value = FloatValue2.getDefaultInstance();
+            this.value = ItemMessage2.defaultInstance;
          }
          this.styleBuilder = new SingleFieldBuilderV3(
-            (FloatValue2) this.value, getParentForChildren(), isClean());
+            (ItemMessage2) this.value, getParentForChildren(), isClean());
          this.value = null;
       }
       this.valueCase = 5;
@@ -737,7 +737,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<DurationValue, DurationValueBuilder, MessageOrBuilder> getImageBuilder() {
       if (this.imageBuilder == null) {
          if (!(this.valueCase == 9)) {
-            this.value = DurationValue.getDefaultInstance();
+            this.value = DurationValue.DEFAULT_INSTANCE;
          }
          this.imageBuilder = new SingleFieldBuilderV3(
             (DurationValue) this.value, getParentForChildren(), isClean());
@@ -751,7 +751,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<Setting, ValueBuilder, MessageOrBuilder> getBorderBuilder() {
       if (this.borderBuilder == null) {
          if (!(this.valueCase == 6)) {
-            this.value = Setting.getDefaultInstance();
+            this.value = Setting.DEFAULT_INSTANCE;
          }
          this.borderBuilder = new SingleFieldBuilderV3(
             (Setting) this.value, getParentForChildren(), isClean());
@@ -765,7 +765,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<Envelope2, EnvelopeBuilder2, MessageOrBuilder> getNestedBuilder() {
       if (this.nestedBuilder == null) {
          if (!(this.valueCase == 8)) {
-            this.value = Envelope2.getDefaultInstance();
+            this.value = Envelope2.DEFAULT_INSTANCE;
          }
          this.nestedBuilder = new SingleFieldBuilderV3(
             (Envelope2) this.value, getParentForChildren(), isClean());
@@ -779,7 +779,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    public final SingleFieldBuilderV3<Item, ContainerMessageBuilder, MessageOrBuilder> getLinkBuilder() {
       if (this.linkBuilder == null) {
          if (!(this.valueCase == 7)) {
-            this.value = Item.getDefaultInstance();
+            this.value = Item.defaultInstance;
          }
          this.linkBuilder = new SingleFieldBuilderV3(
             (Item) this.value, getParentForChildren(), isClean());

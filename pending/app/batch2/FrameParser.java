@@ -19,7 +19,7 @@ public final class FrameParser extends AbstractParser<Container> {
     // Starts from the default instance's builder, so the parse starts from an empty message.
     ContainerBuilder builder = Container.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.readFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // The fields read so far go along with the error so the caller can inspect the partial
       // message.

@@ -120,7 +120,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BatchProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+      return BatchProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
    }
 
    /**

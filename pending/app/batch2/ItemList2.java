@@ -97,7 +97,7 @@ public final class ItemList2 extends
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + BatchProto.itemListDescriptor.hashCode();
+    hash = (19 * hash) + BatchProto.itemList2Descriptor.hashCode();
     // An empty list adds nothing, so an empty list and an unset field hash the same.
     if (items.size() > 0) {
       hash = HashCombiner.combine(hash, 37, 1, 53) + items.hashCode();
@@ -125,7 +125,7 @@ public final class ItemList2 extends
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return BatchProto.itemListFieldAccessorTable
+    return BatchProto.itemList2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ItemList2.class, ItemListBuilder2.class);
   }

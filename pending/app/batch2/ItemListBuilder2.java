@@ -64,12 +64,12 @@ public final class ItemListBuilder2 extends
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return BatchProto.itemListDescriptor;
+    return BatchProto.itemList2Descriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BatchProto.itemListFieldAccessorTable
+    return BatchProto.itemList2FieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ItemList2.class, ItemListBuilder2.class);
   }

@@ -134,7 +134,7 @@ public final class ItemMessage2 extends GeneratedMessageV3 implements MessageOrB
 	}
 
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return BatchProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, ItemMessageBuilder.class);
+		return BatchProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) ItemMessageBuilder.class);
 	}
 
 	public final boolean isInitialized() {

@@ -212,7 +212,7 @@ public final class ItemMessageBuilder
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BatchProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, ItemMessageBuilder.class);
+    return BatchProto.itemMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ItemMessage2.class, (Class) ItemMessageBuilder.class);
   }
 
   public final boolean isInitialized() {

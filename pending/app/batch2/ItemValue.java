@@ -4,7 +4,7 @@ import app.messages2.DurationValue;
 import app.messages2.Entry;
 import app.messages2.Item;
 import app.messages8.Setting;
-import app.proto15.FloatValue2;
+import app.proto15.ItemMessage2;
 import app.proto15.Label;
 import app.util.HashCombiner;
 import app.model.StringValue;
@@ -171,7 +171,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
          }
 
          if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (FloatValue2) this.value);
+            size += CodedOutputStream.computeMessageSize(5, (ItemMessage2) this.value);
          }
 
          if (this.valueCase == 6) {
@@ -270,7 +270,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BatchProto.itemValueFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, OneofMessageBuilder.class);
+      return BatchProto.itemValueFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) OneofMessageBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -315,7 +315,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
       }
 
       if (this.valueCase == 5) {
-         stream.writeMessage(5, (FloatValue2) this.value);
+         stream.writeMessage(5, (ItemMessage2) this.value);
       }
 
       if (this.valueCase == 6) {
@@ -383,8 +383,8 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
       return this.valueCase == 4 ? (Setting) this.value : Setting.DEFAULT_INSTANCE;
    }
 
-   public final FloatValue2 getPayload() {
-      return this.valueCase == 5 ? (FloatValue2) this.value : FloatValue2.DEFAULT_INSTANCE;
+   public final ItemMessage2 getPayload() {
+      return this.valueCase == 5 ? (ItemMessage2) this.value : ItemMessage2.defaultInstance;
    }
 
    public final int getNumber() {
@@ -392,7 +392,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final Item getText() {
-      return this.valueCase == 7 ? (Item) this.value : Item.DEFAULT_INSTANCE;
+      return this.valueCase == 7 ? (Item) this.value : Item.defaultInstance;
    }
 
    /**
@@ -403,7 +403,7 @@ public final class ItemValue extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    public final Entry getEvent() {
-      return this.valueCase == 9 ? (Entry) this.value : Entry.DEFAULT_INSTANCE;
+      return this.valueCase == 9 ? (Entry) this.value : Entry.defaultInstance;
    }
 
    public final DurationValue getRange() {

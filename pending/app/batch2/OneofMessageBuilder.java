@@ -10,12 +10,12 @@ import app.messages2.Item;
 import app.messages2.MapEntryBuilder;
 import app.messages8.Setting;
 import app.messages8.ValueBuilder;
-import app.proto15.FloatValue2;
+import app.proto15.ItemMessage2;
 import app.proto15.FloatValueBuilder;
 import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
-import app.values.TextValue;
-import app.values.TextValueBuilder;
+import app.model.StringValue;
+import app.model.StringValueBuilder;
 import app.util.OneofCases;
 
 import com.google.protobuf.AbstractMessage;
@@ -65,7 +65,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BatchProto.oneofFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, OneofMessageBuilder.class);
+        return BatchProto.itemValueFieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) OneofMessageBuilder.class);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return BatchProto.oneofDescriptor;
+        return BatchProto.itemValueDescriptor;
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
             return this;
         }
         // ordinal of the oneof case that is set in other
-        switch (OneofCases.ordinalOf(other.getValueCase())) {
+        switch (OneofCases.ordinalOf(other.getValueNumber())) {
             case 0: {
                 ItemList description2 = other.getItem();
                 if (this.case1Builder == null) {
@@ -376,12 +376,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 5: {
-                FloatValue2 description11 = other.getPayload();
+                ItemMessage2 description11 = other.getPayload();
                 if (this.case5Builder == null) {
-                    if (this.oneofCase == 5 && this.oneofValue != FloatValue2.DEFAULT_INSTANCE) {
-                        FloatValueBuilder merged = FloatValue2.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFromFloatValue((FloatValue2)this.oneofValue);
-                        merged.mergeFromFloatValue(description11);
+                    if (this.oneofCase == 5 && this.oneofValue != ItemMessage2.defaultInstance) {
+                        FloatValueBuilder merged = ItemMessage2.defaultInstance.toBuilder();
+                        merged.mergeValues((ItemMessage2)this.oneofValue);
+                        merged.mergeValues(description11);
                         this.oneofValue = merged.buildPartial();
                     } else {
                         this.oneofValue = description11;
@@ -407,12 +407,12 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 break;
             }
             case 7: {
-                TextValue description10 = other.getExtra();
+                StringValue description10 = other.getExtra();
                 if (this.case11Builder == null) {
-                    if (this.oneofCase == 11 && this.oneofValue != TextValue.DEFAULT_INSTANCE) {
-                        TextValueBuilder merged = TextValue.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFromTextValue((TextValue)this.oneofValue);
-                        merged.mergeFromTextValue(description10);
+                    if (this.oneofCase == 11 && this.oneofValue != StringValue.DEFAULT_INSTANCE) {
+                        StringValueBuilder merged = StringValue.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((StringValue)this.oneofValue);
+                        merged.mergeFrom(description10);
                         this.oneofValue = merged.buildPartial();
                     } else {
                         this.oneofValue = description10;
@@ -433,8 +433,8 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
             case 8: {
                 Item description9 = other.getText();
                 if (this.case7Builder == null) {
-                    if (this.oneofCase == 7 && this.oneofValue != Item.DEFAULT_INSTANCE) {
-                        ContainerMessageBuilder merged = Item.DEFAULT_INSTANCE.toBuilder();
+                    if (this.oneofCase == 7 && this.oneofValue != Item.defaultInstance) {
+                        ContainerMessageBuilder merged = Item.defaultInstance.toBuilder();
                         merged.mergeFromContainer((Item)this.oneofValue);
                         merged.mergeFromContainer(description9);
                         this.oneofValue = merged.buildPartial();
@@ -483,7 +483,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
             case 10: {
                 Entry description7 = other.getEvent();
                 if (this.case9Builder == null) {
-                    if (this.oneofCase == 9 && this.oneofValue != Entry.DEFAULT_INSTANCE) {
+                    if (this.oneofCase == 9 && this.oneofValue != Entry.defaultInstance) {
                         // Starting from a builder of the current value has the same effect as
                         // merging both messages into an empty builder.
                         MapEntryBuilder merged = Entry.newBuilder((Entry)this.oneofValue);
@@ -726,10 +726,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getCase5FieldBuilder() {
         if (this.case5Builder == null) {
             if (this.oneofCase != 5) {
-                this.oneofValue = FloatValue2.DEFAULT_INSTANCE;
+                this.oneofValue = ItemMessage2.defaultInstance;
             }
 
-            this.case5Builder = new SingleFieldBuilderV3((FloatValue2)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.case5Builder = new SingleFieldBuilderV3((ItemMessage2)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
 
@@ -741,10 +741,10 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getCase11FieldBuilder() {
         if (this.case11Builder == null) {
             if (this.oneofCase != 11) {
-                this.oneofValue = TextValue.DEFAULT_INSTANCE;
+                this.oneofValue = StringValue.DEFAULT_INSTANCE;
             }
 
-            this.case11Builder = new SingleFieldBuilderV3((TextValue)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.case11Builder = new SingleFieldBuilderV3((StringValue)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
 
@@ -756,7 +756,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getCase7FieldBuilder() {
         if (this.case7Builder == null) {
             if (this.oneofCase != 7) {
-                this.oneofValue = Item.DEFAULT_INSTANCE;
+                this.oneofValue = Item.defaultInstance;
             }
 
             this.case7Builder = new SingleFieldBuilderV3((Item)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -771,7 +771,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getCase9FieldBuilder() {
         if (this.case9Builder == null) {
             if (this.oneofCase != 9) {
-                this.oneofValue = Entry.DEFAULT_INSTANCE;
+                this.oneofValue = Entry.defaultInstance;
             }
 
             this.case9Builder = new SingleFieldBuilderV3((Entry)this.oneofValue, this.getParentForChildren(), this.isClean());

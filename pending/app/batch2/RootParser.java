@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Root that builds its result through a builder started from the default instance.
+ * Parser for ItemValue that builds its result through a builder started from the default instance.
  */
 public final class RootParser extends AbstractParser {
    /**
@@ -17,7 +17,7 @@ public final class RootParser extends AbstractParser {
     * is thrown as an InvalidProtocolBufferException.
     */
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      RootBuilder builder = Root.DEFAULT_INSTANCE.toBuilder();
+      OneofMessageBuilder builder = ItemValue.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(stream, registry);

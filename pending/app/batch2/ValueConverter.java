@@ -7,9 +7,9 @@ import com.google.protobuf.MessageOrBuilder;
 public final class ValueConverter implements MapFieldBuilder.Converter{
 @Override
 public final MessageOrBuilder build(MessageOrBuilder builder){
-ValueOrBuilder value=(ValueOrBuilder)builder;
+MessageOrBuilder value=builder;
 // A map value may be a built Value or a builder; a builder is built into its message.
-return (value instanceof Value?((Value)value):(((ValueBuilder)value)).build());
+return (value instanceof ItemValue?((ItemValue)value):(((OneofMessageBuilder)value)).build());
 }
 @Override
 public final MapEntry defaultEntry(){

@@ -9,6 +9,6 @@ public abstract class ValueEntryDefaults{
 	 * placeholders.
 	 */
 	public static final MapEntry defaultEntry=MapEntry.newDefaultInstance(
-		BatchProto.valueEntryDescriptor,WireFormat.FieldType.STRING,"",WireFormat.FieldType.MESSAGE,Value.DEFAULT_INSTANCE);
+		BatchProto.valueEntryDescriptor,WireFormat.FieldType.STRING,"",WireFormat.FieldType.MESSAGE,ItemValue.DEFAULT_INSTANCE);
 
 }

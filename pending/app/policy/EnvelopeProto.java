@@ -31,7 +31,7 @@ public abstract class EnvelopeProto {
 
     static {
         final Descriptors.Descriptor label = app.proto15.Label.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor floatValue = app.proto15.FloatValue2.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor floatValue = app.proto15.ItemMessage2.defaultInstance.getDescriptorForType();
         final Descriptors.Descriptor config = PairDescriptors.configDescriptor;
         final Descriptors.Descriptor pair2 = PairDescriptors.descriptor;
         final Descriptors.Descriptor chainPolicy = ConfigProtos.chainPolicyDescriptor;

@@ -1,6 +1,6 @@
 package app.policy;
 
-import app.proto15.FloatValue2;
+import app.proto15.ItemMessage2;
 import app.util.ProtoAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -177,7 +177,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
             continue;
           }
           case 18: {
-            FloatValue2 message = (FloatValue2) input.readMessage(FloatValue2.parser, extensionRegistry);
+            ItemMessage2 message = (ItemMessage2) input.readMessage(ItemMessage2.parser, extensionRegistry);
             if (routesBuilder == null) {
               // The first add copies the shared list into an owned ArrayList; later adds reuse
               // that copy.
@@ -192,7 +192,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
             continue;
           }
           case 26: {
-            FloatValue2 message = (FloatValue2) input.readMessage(FloatValue2.parser, extensionRegistry);
+            ItemMessage2 message = (ItemMessage2) input.readMessage(ItemMessage2.parser, extensionRegistry);
             if (childrenBuilder == null) {
               if ((bitField & 4) == 0) {
                 children = new ArrayList(children);
