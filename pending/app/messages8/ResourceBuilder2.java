@@ -1,5 +1,6 @@
 package app.messages8;
 
+import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -34,7 +35,7 @@ import java.util.List;
  * list may be shared with a message and must be copied before any write.
  */
 public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public static final MapDefaults defaultMapEntry = new MapDefaults();
+    public static final AnyConverter3 defaultMapEntry = new AnyConverter3();
     public RepeatedFieldBuilderV3 tagsBuilder;
     public SingleFieldBuilderV3 versionBuilder;
     public SingleFieldBuilderV3 metadataBuilder;
@@ -48,7 +49,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     public SingleFieldBuilderV3 originBuilder;
     public RepeatedFieldBuilderV3 linksBuilder;
     public MapFieldBuilder annotationsBuilder;
-    public messages2.Info metadata;
+    public app.messages3.Info metadata;
     public String name;
     public List labels;
     public LazyStringArrayList groups;
@@ -81,44 +82,44 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             return;
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.primary;
+            this.name = other.name;
             this.bitField |= 1;
             this.onChanged();
         }
 
         if (this.labelsBuilder == null) {
-            if (!other.primaryBuilder.isEmpty()) {
+            if (!other.entries.isEmpty()) {
                 if (this.labels.isEmpty()) {
-                    this.labels = other.primaryBuilder;
+                    this.labels = other.entries;
                     // When the list is empty, the other message's list is taken by reference
                     // instead of being copied. The ownership bit is cleared so that the first
                     // later add copies it first, and the other message is never changed.
                     this.bitField &= -3;
                 } else {
                     this.ensureLabelsIsMutable();
-                    this.labels.addAll(other.primaryBuilder);
+                    this.labels.addAll(other.entries);
                 }
                 this.onChanged();
             }
-        } else if (!other.primaryBuilder.isEmpty()) {
+        } else if (!other.entries.isEmpty()) {
             // When the builder is empty, it is dropped and rebuilt around the borrowed list, which
             // avoids adding the elements one at a time. It is recreated only when field builders
             // are forced on.
             if (this.labelsBuilder.isEmpty()) {
                 this.labelsBuilder.dispose();
                 this.labelsBuilder = null;
-                this.labels = other.primaryBuilder;
+                this.labels = other.entries;
                 this.bitField &= -3;
                 this.labelsBuilder =
                     Options.access$2200() ?
                     getLabelsBuilder() : null;
             } else {
-                this.labelsBuilder.addAllMessages(other.primaryBuilder);
+                this.labelsBuilder.addAllMessages(other.entries);
             }
         }
 
-        if (other.hasOrigin()) {
-            final Wrapper otherOrigin = other.getOrigin();
+        if (other.hasOptions()) {
+            final Wrapper otherOrigin = other.getOptions();
             if (this.originBuilder == null) {
                 final int bits = this.bitField;
                 // A non-default value that is already present gets a field-by-field merge through
@@ -128,7 +129,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                     if (this.origin != null && this.origin != Wrapper.DEFAULT_INSTANCE) {
                         this.bitField = bits | 4;
                         this.onChanged();
-                        ((WrapperBuilder) this.getOriginBuilder().getBuilder()).mergeWrapper(otherOrigin);
+                        ((OptionalValueBuilder) this.getOriginBuilder().getBuilder()).mergeValue(otherOrigin);
                     } else {
                         this.origin = otherOrigin;
                     }
@@ -146,101 +147,101 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             }
         }
 
-        if (!other.labels.isEmpty()) {
+        if (!other.groups.isEmpty()) {
             if (this.groups.isEmpty()) {
                 // Unlike the message lists, a borrowed string list gets its bit set right away.
                 // Mutability of string lists is decided by isModifiable, not by the bit.
-                this.groups = other.labels;
+                this.groups = other.groups;
                 this.bitField |= 8;
             } else {
                 this.ensureGroupsIsMutable();
-                this.groups.addAll(other.labels);
+                this.groups.addAll(other.groups);
             }
             this.onChanged();
         }
 
         if (this.linksBuilder == null) {
-            if (!other.keys.isEmpty()) {
+            if (!other.links.isEmpty()) {
                 if (this.links.isEmpty()) {
-                    this.links = other.keys;
+                    this.links = other.links;
                     this.bitField &= -17;
                 } else {
                     this.ensureLinksIsMutable();
-                    this.links.addAll(other.keys);
+                    this.links.addAll(other.links);
                 }
                 this.onChanged();
             }
-        } else if (!other.keys.isEmpty()) {
+        } else if (!other.links.isEmpty()) {
             if (this.linksBuilder.isEmpty()) {
                 this.linksBuilder.dispose();
                 this.linksBuilder = null;
-                this.links = other.keys;
+                this.links = other.links;
                 this.bitField &= -17;
                 this.linksBuilder =
                     Options.access$2300() ?
                     this.getLinksBuilder() : null;
             } else {
-                this.linksBuilder.addAllMessages(other.keys);
+                this.linksBuilder.addAllMessages(other.links);
             }
         }
 
-        if (!other.items.isEmpty()) {
+        if (!other.nicknames.isEmpty()) {
             if (this.nicknames.isEmpty()) {
-                this.nicknames = other.items;
+                this.nicknames = other.nicknames;
                 this.bitField |= 32;
             } else {
                 this.ensureNicknamesIsMutable();
-                this.nicknames.addAll(other.items);
+                this.nicknames.addAll(other.nicknames);
             }
             this.onChanged();
         }
 
         if (this.aliasesBuilder == null) {
-            if (!other.itemsBuilder.isEmpty()) {
+            if (!other.aliases.isEmpty()) {
                 if (this.aliases.isEmpty()) {
-                    this.aliases = other.itemsBuilder;
+                    this.aliases = other.aliases;
                     this.bitField &= -65;
                 } else {
                     this.ensureAliasesIsMutable();
-                    this.aliases.addAll(other.itemsBuilder);
+                    this.aliases.addAll(other.aliases);
                 }
                 this.onChanged();
             }
-        } else if (!other.itemsBuilder.isEmpty()) {
+        } else if (!other.aliases.isEmpty()) {
             if (this.aliasesBuilder.isEmpty()) {
                 this.aliasesBuilder.dispose();
                 this.aliasesBuilder = null;
-                this.aliases = other.itemsBuilder;
+                this.aliases = other.aliases;
                 this.bitField &= -65;
                 this.aliasesBuilder =
                     Options.access$2400() ?
                     this.getAliasesBuilder() : null;
             } else {
-                this.aliasesBuilder.addAllMessages(other.itemsBuilder);
+                this.aliasesBuilder.addAllMessages(other.aliases);
             }
         }
 
-        if (!other.enabled.isEmpty()) {
+        if (!other.keywords.isEmpty()) {
             if (this.keywords.isEmpty()) {
-                this.keywords = other.enabled;
+                this.keywords = other.keywords;
                 this.bitField |= 128;
             } else {
                 this.ensureKeywordsIsMutable();
-                this.keywords.addAll(other.enabled);
+                this.keywords.addAll(other.keywords);
             }
             this.onChanged();
         }
 
         // Only a true value is merged, because false is the proto3 default and would otherwise
         // overwrite set values with nothing.
-        if (other.enabledBuilder) {
-            this.hidden = other.enabledBuilder;
+        if (other.deprecated) {
+            this.hidden = other.deprecated;
             this.bitField |= 256;
             this.onChanged();
         }
 
-        if (other.hasEnabledValue()) {
-            final BoolValue otherEnabledValue = other.getEnabledValue();
+        if (other.hasEnabled()) {
+            final BoolValue otherEnabledValue = other.getEnabled();
             if (this.enabledBuilder == null) {
                 if ((this.bitField & 512) != 0) {
                     if (this.enabledValue != null && this.enabledValue != BoolValue.getDefaultInstance()) {
@@ -262,8 +263,8 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             }
         }
 
-        if (other.hasVersion()) {
-            final UInt32Value otherVersion = other.getVersion();
+        if (other.hasLimit()) {
+            final UInt32Value otherVersion = other.getLimit();
             if (this.versionBuilder == null) {
                 if ((this.bitField & 1024) != 0) {
                     if (this.version != null && this.version != UInt32Value.getDefaultInstance()) {
@@ -286,79 +287,79 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         }
 
         if (this.tagsBuilder == null) {
-            if (!other.secondary.isEmpty()) {
+            if (!other.parameters.isEmpty()) {
                 if (this.tags.isEmpty()) {
-                    this.tags = other.secondary;
+                    this.tags = other.parameters;
                     this.bitField &= -2049;
                 } else {
                     this.ensureTagsIsMutable();
-                    this.tags.addAll(other.secondary);
+                    this.tags.addAll(other.parameters);
                 }
                 this.onChanged();
             }
-        } else if (!other.secondary.isEmpty()) {
+        } else if (!other.parameters.isEmpty()) {
             if (this.tagsBuilder.isEmpty()) {
                 this.tagsBuilder.dispose();
                 this.tagsBuilder = null;
-                this.tags = other.secondary;
+                this.tags = other.parameters;
                 this.bitField &= -2049;
                 this.tagsBuilder =
                     Options.access$2500() ?
                     this.getTagsBuilder() : null;
             } else {
-                this.tagsBuilder.addAllMessages(other.secondary);
+                this.tagsBuilder.addAllMessages(other.parameters);
             }
         }
 
         if (this.attributesBuilder == null) {
-            if (!other.internal.isEmpty()) {
+            if (!other.examples.isEmpty()) {
                 if (this.attributes.isEmpty()) {
-                    this.attributes = other.internal;
+                    this.attributes = other.examples;
                     this.bitField &= -4097;
                 } else {
                     this.ensureAttributesIsMutable();
-                    this.attributes.addAll(other.internal);
+                    this.attributes.addAll(other.examples);
                 }
                 this.onChanged();
             }
-        } else if (!other.internal.isEmpty()) {
+        } else if (!other.examples.isEmpty()) {
             if (this.attributesBuilder.isEmpty()) {
                 this.attributesBuilder.dispose();
                 this.attributesBuilder = null;
-                this.attributes = other.internal;
+                this.attributes = other.examples;
                 this.bitField &= -4097;
                 this.attributesBuilder =
-                    Options.alwaysUseFieldBuilders() ? this.getAttributesBuilder()
+                    Options.useFieldBuilders() ? this.getAttributesBuilder()
                     : null;
             } else {
-                this.attributesBuilder.addAllMessages(other.internal);
+                this.attributesBuilder.addAllMessages(other.examples);
             }
         }
 
-        if (other.active) {
-            this.active = other.active;
+        if (other.experimental) {
+            this.active = other.experimental;
             this.bitField |= 8192;
             this.onChanged();
         }
 
-        if (other.mode) {
-            this.locked = other.mode;
+        if (other.hidden) {
+            this.locked = other.hidden;
             this.bitField |= 16384;
             this.onChanged();
         }
 
         // The map bit is set on every non-default merge, even when the other map is empty.
-        this.internalGetMutableAnnotations().mergeFrom(other.internalGetAnnotations());
+        this.internalGetMutableAnnotations().mergeFrom(other.getLabels());
         this.bitField |= 32768;
         if (other.hasMetadata()) {
-            final messages2.Info otherMetadata = other.getMetadata();
+            final app.messages3.Info otherMetadata = other.getMetadata();
             if (this.metadataBuilder == null) {
                 final int bits = this.bitField;
                 if ((bits & 65536) != 0) {
-                    if (this.metadata != null && this.metadata != messages2.Info.DEFAULT_INSTANCE) {
+                    if (this.metadata != null && this.metadata != app.messages3.Info.defaultInstance) {
                         this.bitField = bits | 65536;
                         this.onChanged();
-                        ((messages2.InfoBuilder) this.getMetadataBuilder().getBuilder()).mergeInfo(otherMetadata);
+                        ((app.messages3.InfoBuilder) this.getMetadataBuilder().getBuilder()).mergeInfo(otherMetadata);
                     } else {
                         this.metadata = otherMetadata;
                     }
@@ -486,7 +487,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                 return this.internalGetMutableAnnotations();
             }
             default: {
-                throw new RuntimeException(Protos.MessageFormat.concat(n, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(n, "Invalid map field number: "));
             }
         }
     }
@@ -528,9 +529,9 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
 
     public final SingleFieldBuilderV3 getMetadataBuilder() {
         if (this.metadataBuilder == null) {
-            messages2.Info current = this.metadata;
+            app.messages3.Info current = this.metadata;
             if (current == null) {
-                current = messages2.Info.DEFAULT_INSTANCE;
+                current = app.messages3.Info.defaultInstance;
             }
             this.metadataBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());
             this.metadata = null;
@@ -621,7 +622,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                 return this.internalGetAnnotations();
             }
             default: {
-                throw new RuntimeException(Protos.MessageFormat.concat(n, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(n, "Invalid map field number: "));
             }
         }
     }
@@ -646,13 +647,13 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     @Override
     public final Options buildPartial() {
         final Options options = new Options(this);
-        options.primary = "";
-        options.labels = LazyStringArrayList.emptyList();
-        options.items = LazyStringArrayList.emptyList();
-        options.enabled = LazyStringArrayList.emptyList();
-        options.enabledBuilder = false;
-        options.active = false;
-        options.mode = false;
+        options.name = "";
+        options.groups = LazyStringArrayList.emptyList();
+        options.nicknames = LazyStringArrayList.emptyList();
+        options.keywords = LazyStringArrayList.emptyList();
+        options.deprecated = false;
+        options.experimental = false;
+        options.hidden = false;
         // Buildpartial on this builder reuses the message's own storage, so every field is first
         // reset to its empty value and then overwritten only where a presence bit or sub-builder
         // says there is data. A value of -1 for memoizedIsInitialized means "not yet computed".
@@ -668,98 +669,98 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                 this.labels = Collections.unmodifiableList(this.labels);
                 this.bitField &= -3;
             }
-            options.primaryBuilder = this.labels;
+            options.entries = this.labels;
         } else {
-            options.primaryBuilder = this.labelsBuilder.build();
+            options.entries = this.labelsBuilder.build();
         }
         if (this.linksBuilder == null) {
             if ((this.bitField & 0x10) != 0x0) {
                 this.links = Collections.unmodifiableList(this.links);
                 this.bitField &= -17;
             }
-            options.keys = this.links;
+            options.links = this.links;
         } else {
-            options.keys = this.linksBuilder.build();
+            options.links = this.linksBuilder.build();
         }
         if (this.aliasesBuilder == null) {
             if ((this.bitField & 0x40) != 0x0) {
                 this.aliases = Collections.unmodifiableList(this.aliases);
                 this.bitField &= -65;
             }
-            options.itemsBuilder = this.aliases;
+            options.aliases = this.aliases;
         } else {
-            options.itemsBuilder = this.aliasesBuilder.build();
+            options.aliases = this.aliasesBuilder.build();
         }
         if (this.tagsBuilder == null) {
             if ((this.bitField & 0x800) != 0x0) {
                 this.tags = Collections.unmodifiableList(this.tags);
                 this.bitField &= -2049;
             }
-            options.secondary = this.tags;
+            options.parameters = this.tags;
         } else {
-            options.secondary = this.tagsBuilder.build();
+            options.parameters = this.tagsBuilder.build();
         }
         if (this.attributesBuilder == null) {
             if ((this.bitField & 0x1000) != 0x0) {
                 this.attributes = Collections.unmodifiableList(this.attributes);
                 this.bitField &= -4097;
             }
-            options.internal = this.attributes;
+            options.examples = this.attributes;
         } else {
-            options.internal = this.attributesBuilder.build();
+            options.examples = this.attributesBuilder.build();
         }
         if (this.bitField != 0) {
             // The map bit is read from this snapshot. The branches above only clear list bits, so
             // this gives the same value as reading this.bitField directly.
             final int n = this.bitField;
             if ((this.bitField & 0x1) != 0x0) {
-                options.primary = this.name;
+                options.name = this.name;
             }
             if ((this.bitField & 0x4) != 0x0) {
-                options.origin = (this.originBuilder == null) ? this.origin : ((Wrapper) this.originBuilder.build());
+                options.options = (this.originBuilder == null) ? this.origin : ((Wrapper) this.originBuilder.build());
                 bitField = 1;
             }
             if ((this.bitField & 0x8) != 0x0) {
                 // The string lists are frozen in place rather than copied. The ensure methods test
                 // isModifiable and not the bit, so a later add on this builder makes a fresh copy.
                 this.groups.makeImmutable();
-                options.labels = this.groups;
+                options.groups = this.groups;
             }
             if ((this.bitField & 0x20) != 0x0) {
                 this.nicknames.makeImmutable();
-                options.items = this.nicknames;
+                options.nicknames = this.nicknames;
             }
             if ((this.bitField & 0x80) != 0x0) {
                 this.keywords.makeImmutable();
-                options.enabled = this.keywords;
+                options.keywords = this.keywords;
             }
             if ((this.bitField & 0x100) != 0x0) {
-                options.enabledBuilder = this.hidden;
+                options.deprecated = this.hidden;
             }
             if ((this.bitField & 0x200) != 0x0) {
-                options.enabledValue = (this.enabledBuilder == null) ? this.enabledValue : ((BoolValue) this.enabledBuilder.build());
+                options.enabled = (this.enabledBuilder == null) ? this.enabledValue : ((BoolValue) this.enabledBuilder.build());
                 bitField |= 2;
             }
             if ((this.bitField & 0x400) != 0x0) {
-                options.version = (this.versionBuilder == null) ? this.version : ((UInt32Value) this.versionBuilder.build());
+                options.limit = (this.versionBuilder == null) ? this.version : ((UInt32Value) this.versionBuilder.build());
                 bitField |= 4;
             }
             if ((this.bitField & 0x2000) != 0x0) {
-                options.active = this.active;
+                options.experimental = this.active;
             }
             if ((this.bitField & 0x4000) != 0x0) {
-                options.mode = this.locked;
+                options.hidden = this.locked;
             }
             if ((n & 0x8000) != 0x0) {
-                options.annotations = internalGetAnnotations().build(MapEntryDefaults.DEFAULT_ENTRY);
+                options.labels = internalGetAnnotations().build(MapEntryDefaults.DEFAULT_ENTRY);
             }
             if ((this.bitField & 0x10000) != 0x0) {
-                options.metadata = (this.metadataBuilder == null) ? this.metadata : ((messages2.Info) this.metadataBuilder.build());
+                options.metadata = (this.metadataBuilder == null) ? this.metadata : ((app.messages3.Info) this.metadataBuilder.build());
                 bitField |= 0x8;
             }
             // The result is merged with OR into whatever the message constructor already put in
             // bitField0.
-            options.bitField0 = bitField | options.bitField0;
+            options.bitField = bitField | options.bitField;
         }
         this.onBuilt();
         return options;
@@ -901,7 +902,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                         // Repeated message entries go into the plain list when there is no
                         // builder, and otherwise into the builder. Each occurrence adds one
                         // element.
-                        final Config config = (Config) codedInputStream.readMessage(Config.PARSER, extensionRegistryLite);
+                        final Config config = (Config) codedInputStream.readMessage(Config.parser, extensionRegistryLite);
                         if (this.labelsBuilder == null) {
                             this.ensureLabelsIsMutable();
                             this.labels.add(config);
@@ -917,7 +918,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                         continue;
                     }
                     case 34: {
-                        final messages2.Node node = (messages2.Node) codedInputStream.readMessage(messages2.Node.PARSER, extensionRegistryLite);
+                        final app.config2.Item node = (app.config2.Item) codedInputStream.readMessage(app.config2.Item.PARSER, extensionRegistryLite);
                         if (this.linksBuilder == null) {
                             this.ensureLinksIsMutable();
                             this.links.add(node);
@@ -933,7 +934,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
                         continue;
                     }
                     case 50: {
-                        final messages2.Node node2 = (messages2.Node) codedInputStream.readMessage(messages2.Node.PARSER, extensionRegistryLite);
+                        final app.config2.Item node2 = (app.config2.Item) codedInputStream.readMessage(app.config2.Item.PARSER, extensionRegistryLite);
                         if (this.aliasesBuilder == null) {
                             this.ensureAliasesIsMutable();
                             this.aliases.add(node2);
