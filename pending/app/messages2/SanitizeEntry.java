@@ -1,0 +1,118 @@
+package app.messages2;
+
+import app.util.HashCombiner;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+
+/**
+ * Element of ChainPolicy's entries (app.policy) whose fields this code does not read: everything parsed is kept as
+ * unknown fields and written back unchanged.
+ */
+public final class SanitizeEntry extends GeneratedMessageV3 implements MessageOrBuilder {
+    private static final long serialVersionUID = 0L;
+
+    public static final SanitizeEntry DEFAULT_INSTANCE = new SanitizeEntry();
+    public static final SanitizeEntryParser PARSER = new SanitizeEntryParser();
+
+    public byte memoizedIsInitialized;
+
+    @Override
+    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+        return new SanitizeEntryBuilder(builderParent::markDirty);
+    }
+    @Override
+    public final Message.Builder newBuilderForType() {
+        return SanitizeEntry.DEFAULT_INSTANCE.toBuilder();
+    }
+    @Override
+    public final SanitizeEntryBuilder toBuilder() {
+        final SanitizeEntryBuilder builder = new SanitizeEntryBuilder();
+        if (this != SanitizeEntry.DEFAULT_INSTANCE) {
+            builder.mergeSanitizeEntry(this);
+        }
+        return builder;
+    }
+
+    @Override
+    public final Object newInstance(UnusedPrivateParameter unused) {
+        return new SanitizeEntry();
+    }
+
+    public SanitizeEntry() {
+        this.memoizedIsInitialized = -1;
+    }
+
+    public SanitizeEntry(final GeneratedMessageV3.Builder builder) {
+        super(builder);
+    }
+
+    @Override
+    public final void writeTo(CodedOutputStream output) throws IOException {
+        getUnknownFields().writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = this.memoizedSize;
+        if (size != -1) return size;
+        size = 0;
+        size += getUnknownFields().getSerializedSize();
+        return this.memoizedSize = size;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        final byte inited = this.memoizedIsInitialized;
+        if (inited == 1) return true;
+        if (inited == 0) return false;
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public final Parser getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (obj == this) return true;
+        if (!(obj instanceof SanitizeEntry)) {
+            return super.equals(obj);
+        }
+        final SanitizeEntry other = (SanitizeEntry)obj;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        final int memoizedHashCode = this.memoizedHashCode;
+        if (memoizedHashCode != 0) return memoizedHashCode;
+
+        int hash = HashCombiner.startHash(SanitizeEntryProto.sanitizeEntryDescriptor, 779, 37, 0, 1);
+        hash = hash * 29;
+        hash += getUnknownFields().hashCode();
+        return this.memoizedHashCode = hash;
+    }
+
+    @Override
+    public final FieldAccessorTable internalGetFieldAccessorTable() {
+        return SanitizeEntryProto.sanitizeEntryFieldAccessorTable.ensureFieldAccessorsInitialized(
+            SanitizeEntry.class, (Class) SanitizeEntryBuilder.class
+        );
+    }
+}
