@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.messages4.Detail;
+import app.messages4.NamedValue;
 import app.messages4.StructMapMessage;
 import app.settings.Config;
 import app.util.HashCombiner;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Immutable service config message, built by ServiceConfigBuilder: a Policy header (field 1), a
  * settings Config options (2), repeated NamedValue items (3), a BoolValue enabled (4), a
- * StructMapMessage metadata (5), a Detail limits (6) and a name (7). In bitField0, 1 is header, 2
+ * StructMapMessage metadata (5), a NamedValue limits (6) and a name (7). In bitField0, 1 is header, 2
  * options, 4 enabled, 8 metadata and 16 limits.
  */
 public final class EnvelopeParser2 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -34,7 +34,7 @@ public final class EnvelopeParser2 extends GeneratedMessageV3 implements Message
    public List items;
    public BoolValue enabled;
    public StructMapMessage metadata;
-   public Detail limits;
+   public NamedValue limits;
    public volatile String name;
    public byte memoizedIsInitialized;
 
@@ -89,8 +89,8 @@ public final class EnvelopeParser2 extends GeneratedMessageV3 implements Message
       return (this.bitField0 & 16) != 0;
    }
 
-   public final Detail getLimits() {
-      return this.limits == null ? Detail.DEFAULT_INSTANCE : this.limits;
+   public final NamedValue getLimits() {
+      return this.limits == null ? NamedValue.DEFAULT_INSTANCE : this.limits;
    }
 
    public final String getName() {

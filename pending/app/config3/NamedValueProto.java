@@ -23,7 +23,7 @@ public abstract class NamedValueProto {
         final Descriptors.Descriptor namedValue2 = app.messages4.NamedValue2.DEFAULT_INSTANCE.getDescriptorForType();
         final Descriptors.Descriptor settingsConfig = app.settings.Config.defaultInstance.getDescriptorForType();
         final Descriptors.Descriptor structMap = app.messages4.StructMapMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor detail = app.messages4.Detail.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor detail = app.messages4.NamedValue.DEFAULT_INSTANCE.getDescriptorForType();
         file = ProtoFiles.build(
             "name: \"app/config3/named_value.proto\" package: \"app.config3\" message_type { name:"
             + " \"NamedValue\" field { name: \"name\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING"

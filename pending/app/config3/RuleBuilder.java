@@ -341,7 +341,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
       }
     }
     // 0 selects the struct value, 1 the any value
-    switch (OneofCases.caseIndex(other.getOneofCase())) {
+    switch (OneofCases.caseIndex(other.getValueCase())) {
       case 0: {
         Struct value1 = other.getStructValue();
         if (structBuilder == null) {

@@ -15,7 +15,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.messages4.Detail;
+import app.messages4.NamedValue;
 import app.messages4.StructMapMessageBuilder;
 import app.messages4.StructMapMessage;
 import app.settings.Config;
@@ -43,7 +43,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
    public SingleFieldBuilderV3 enabledBuilder;
    public StructMapMessage metadata;
    public SingleFieldBuilderV3 metadataBuilder;
-   public Detail limits;
+   public NamedValue limits;
    public SingleFieldBuilderV3 limitsBuilder;
 
    public String name;
@@ -195,7 +195,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
          }
 
          if((from_bitField0_ & 32) != 0) {
-            result.limits = this.limitsBuilder == null?this.limits:(Detail)this.limitsBuilder.build();
+            result.limits = this.limitsBuilder == null?this.limits:(NamedValue)this.limitsBuilder.build();
             to_bitField0_ |= 16;
          }
 
@@ -380,9 +380,9 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       }
 
       if(other.hasLimits()) {
-         Detail value = other.getLimits();
+         NamedValue value = other.getLimits();
          if(this.limitsBuilder == null) {
-            if((this.bitField0 & 32) != 0 && this.limits != null && this.limits != Detail.DEFAULT_INSTANCE) {
+            if((this.bitField0 & 32) != 0 && this.limits != null && this.limits != NamedValue.DEFAULT_INSTANCE) {
                this.bitField0 |= 32;
                this.onChanged();
                ((Message.Builder)this.getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
@@ -572,9 +572,9 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    public final SingleFieldBuilderV3 getLimitsFieldBuilder() {
       if(this.limitsBuilder == null) {
-         Detail message = this.limits;
+         NamedValue message = this.limits;
          if(message == null) {
-            message = Detail.DEFAULT_INSTANCE;
+            message = NamedValue.DEFAULT_INSTANCE;
          }
 
          this.limitsBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());

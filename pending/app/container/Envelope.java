@@ -8,7 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.messages4.EventType;
 import app.messages4.StructMapMessage;
 
 import app.util.HashCombiner;

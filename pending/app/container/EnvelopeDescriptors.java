@@ -24,7 +24,7 @@ public abstract class EnvelopeDescriptors {
     static {
         final Descriptors.Descriptor choice = app.messages4.ChoiceMessage.DEFAULT_INSTANCE.getDescriptorForType();
         final Descriptors.Descriptor structMap = app.messages4.StructMapMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor options = app.messages4.Options.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor options = app.messages4.ConfigOptions.defaultInstance.getDescriptorForType();
         file = ProtoFiles.build(
             "name: \"app/container/envelope.proto\" package: \"app.container\" message_type { name:"
             + " \"Item\" field { name: \"count\" number: 1 label: LABEL_OPTIONAL type: TYPE_UINT32"

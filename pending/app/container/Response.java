@@ -8,7 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.messages4.Options;
+import app.messages4.ConfigOptions;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -25,7 +25,7 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
 
   public static final ResponseParser parser = new ResponseParser();
   public int bitField;
-  public Options options;
+  public ConfigOptions options;
   public UInt32Value timeout;
   public UInt32Value limit;
   public int retries;
@@ -60,8 +60,8 @@ public final class Response extends GeneratedMessageV3 implements MessageOrBuild
     return this.timeout == null ? UInt32Value.getDefaultInstance() : this.timeout;
   }
 
-  public final Options getOptions() {
-    return this.options == null ? Options.defaultInstance : this.options;
+  public final ConfigOptions getOptions() {
+    return this.options == null ? ConfigOptions.defaultInstance : this.options;
   }
 
   public final UInt32Value getLimit() {

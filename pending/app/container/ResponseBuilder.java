@@ -15,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.messages4.Options;
+import app.messages4.ConfigOptions;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   implements MessageOrBuilder
 {
   public int bitField;
-  public Options options_;
+  public ConfigOptions options_;
   public SingleFieldBuilderV3 optionsBuilder_;
   public RepeatedFieldBuilderV3 itemsBuilder_;
   public UInt32Value timeout_;
@@ -79,13 +79,13 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
     } else {
       localResponse.items = this.itemsBuilder_.build();
     }
-    // k collects message bits. Options 0x1 maps to 0x1, timeout 0x4 maps to 0x2, and limit 0x10
+    // k collects message bits. ConfigOptions 0x1 maps to 0x1, timeout 0x4 maps to 0x2, and limit 0x10
     // maps to 0x4. Retries gets no message bit; a nonzero value is its presence.
     int k = 0;
     int j = this.bitField;
     if (j != 0) {
       if ((j & 0x1) != 0) {
-        localResponse.options = (this.optionsBuilder_ == null ? this.options_ : (Options)this.optionsBuilder_.build());
+        localResponse.options = (this.optionsBuilder_ == null ? this.options_ : (ConfigOptions)this.optionsBuilder_.build());
 
         k = 1;
       }
@@ -202,9 +202,9 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getOptionsFieldBuilder()
   {
     if (this.optionsBuilder_ == null) {
-      Options options = this.options_;
+      ConfigOptions options = this.options_;
       if (options == null) {
-        options = Options.defaultInstance;
+        options = ConfigOptions.defaultInstance;
       }
       this.optionsBuilder_ = new SingleFieldBuilderV3(options, getParentForChildren(), isClean());
 
@@ -251,11 +251,11 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder
       return;
     }
     if (paramResponse.hasOptions()) {
-      Options paramOptions = paramResponse.getOptions();
+      ConfigOptions paramOptions = paramResponse.getOptions();
       if (this.optionsBuilder_ == null) {
         // An existing non-default value is merged into. Otherwise the incoming message is stored
         // as is.
-        if (((this.bitField & 0x1) != 0) && (this.options_ != null) && (this.options_ != Options.defaultInstance))
+        if (((this.bitField & 0x1) != 0) && (this.options_ != null) && (this.options_ != ConfigOptions.defaultInstance))
         {
           this.bitField |= 1;
           onChanged();

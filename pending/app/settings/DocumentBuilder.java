@@ -311,7 +311,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
       }
 
       // 0 = notes (case 3), 1 = media (case 7), 2 = link (case 8)
-      int caseIndex = internal.OneofCases.ordinal(other.getValueNumber());
+      int caseIndex = app.util.OneofCases.ordinal(other.getValueNumber());
       // The ordinal maps case numbers to 0, 1 and 2 in the order given above; any other ordinal,
       // including an unset oneof, leaves this builder's oneof as it is.
       if (caseIndex != 0) {

@@ -2,7 +2,7 @@ package proto.message;
 
 import app.proto15.Header3;
 import app.proto2.Choice;
-import app.proto2.Config;
+import app.proto2.ContainerMessage;
 import app.util.HashCombiner;
 
 import com.google.protobuf.BoolValue;
@@ -16,7 +16,7 @@ import com.google.protobuf.UInt32Value;
 import java.io.IOException;
 
 /**
- * Immutable message built by ConfigMessageBuilder: a UInt32Value count (1), a Header3 config (2), a proto2 Config
+ * Immutable message built by ConfigMessageBuilder: a UInt32Value count (1), a Header3 config (2), a proto2 ContainerMessage
  * dimension (3), a Choice bounds (4) and a BoolValue enabled (5); in bits, 1 to 16 mark them present in that order.
  */
 public final class ConfigMessage extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -26,7 +26,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
    public int bits;
    public UInt32Value count;
    public Header3 config;
-   public Config dimension;
+   public ContainerMessage dimension;
    public Choice bounds;
    public BoolValue enabled;
    public byte memoizedIsInitialized;
@@ -64,8 +64,8 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
       return (this.bits & 4) != 0;
    }
 
-   public final Config getDimension() {
-      return this.dimension == null ? Config.DEFAULT_INSTANCE : this.dimension;
+   public final ContainerMessage getDimension() {
+      return this.dimension == null ? ContainerMessage.DEFAULT_INSTANCE : this.dimension;
    }
 
    public final boolean hasBounds() {

@@ -4,7 +4,7 @@ import app.util.ProtoAccess;
 
 import app.proto2.ChoiceMessageBuilder;
 import app.proto2.Choice;
-import app.proto2.Config;
+import app.proto2.ContainerMessage;
 
 import app.proto15.HeaderBuilder;
 import app.proto15.Header3;
@@ -41,7 +41,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public SingleFieldBuilderV3 configBuilder;
     public UInt32Value count;
     public SingleFieldBuilderV3 countBuilder;
-    public Config dimension;
+    public ContainerMessage dimension;
     public SingleFieldBuilderV3 dimensionBuilder;
 
     public ConfigMessageBuilder(ProtoAccess.Parent builderParent) {
@@ -74,7 +74,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public final ConfigMessage buildPartial() {
         UInt32Value build;
         Header3 build2;
-        Config build3;
+        ContainerMessage build3;
         Choice build4;
         BoolValue build5;
         ConfigMessage result = new ConfigMessage(this);
@@ -113,7 +113,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 if (singleFieldBuilderV33 == null) {
                     build3 = this.dimension;
                 } else {
-                    build3 = (Config) singleFieldBuilderV33.build();
+                    build3 = (ContainerMessage) singleFieldBuilderV33.build();
                 }
                 result.dimension = build3;
                 setBits |= 4;
@@ -262,13 +262,13 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             }
         }
         if (other.hasDimension()) {
-            Config otherDimension = other.getDimension();
+            ContainerMessage otherDimension = other.getDimension();
             SingleFieldBuilderV3 singleFieldBuilderV33 = this.dimensionBuilder;
             if (singleFieldBuilderV33 == null) {
-                Config currentDimension;
+                ContainerMessage currentDimension;
                 int i3 = this.bits;
                 // Same replace-or-merge rule as count, for the dimension field.
-                if ((i3 & 4) == 0 || (currentDimension = this.dimension) == null || currentDimension == Config.DEFAULT_INSTANCE) {
+                if ((i3 & 4) == 0 || (currentDimension = this.dimension) == null || currentDimension == ContainerMessage.DEFAULT_INSTANCE) {
                     this.dimension = otherDimension;
                 } else {
                     this.bits |= 4;
@@ -495,15 +495,15 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      */
     public final SingleFieldBuilderV3 getDimensionFieldBuilder() {
         if (this.dimensionBuilder == null) {
-            Config dimensionValue;
+            ContainerMessage dimensionValue;
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.dimensionBuilder;
             if (singleFieldBuilderV3 == null) {
                 dimensionValue = this.dimension;
                 if (dimensionValue == null) {
-                    dimensionValue = Config.DEFAULT_INSTANCE;
+                    dimensionValue = ContainerMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                dimensionValue = (Config) singleFieldBuilderV3.getMessage();
+                dimensionValue = (ContainerMessage) singleFieldBuilderV3.getMessage();
             }
             this.dimensionBuilder = new SingleFieldBuilderV3(dimensionValue, getParentForChildren(), isClean());
             this.dimension = null;

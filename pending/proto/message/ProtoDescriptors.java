@@ -17,7 +17,7 @@ public abstract class ProtoDescriptors {
 
     static {
         final Descriptors.Descriptor header = app.proto15.Header3.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor config = app.proto2.Config.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor config = app.proto2.ContainerMessage.DEFAULT_INSTANCE.getDescriptorForType();
         final Descriptors.Descriptor choice = app.proto2.Choice.DEFAULT_INSTANCE.getDescriptorForType();
         file = ProtoFiles.build(
             "name: \"proto/message/config_message.proto\" package: \"proto.message\" message_type {"
