@@ -311,7 +311,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
       }
 
       // 0 = notes (case 3), 1 = media (case 7), 2 = link (case 8)
-      int caseIndex = internal.OneofCases.ordinal(other.getValueNumber());
+      int caseIndex = app.util.OneofCases.ordinal(other.getValueNumber());
       // The ordinal maps case numbers to 0, 1 and 2 in the order given above; any other ordinal,
       // including an unset oneof, leaves this builder's oneof as it is.
       if (caseIndex != 0) {
@@ -384,9 +384,9 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                Notes defaultNotes = Notes.DEFAULT_INSTANCE;
                if (current != defaultNotes) {
                   Notes currentNotes = (Notes)current;
-                  NotesBuilder mergedBuilder = defaultNotes.toBuilder();
-                  mergedBuilder.mergeFromNotes(currentNotes);
-                  mergedBuilder.mergeFromNotes(notes);
+                  ConfigBuilder mergedBuilder = defaultNotes.toBuilder();
+                  mergedBuilder.mergeFromInternal(currentNotes);
+                  mergedBuilder.mergeFromInternal(notes);
                   this.value = mergedBuilder.buildPartial();
                } else {
                   this.value = notes;
@@ -435,7 +435,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                      continue;
                   }
                   if (tag == 18) {
-                     Settings2 item = (Settings2)input.readMessage(Settings2.PARSER, registry);
+                     Settings2 item = (Settings2)input.readMessage(Settings2.parser, registry);
                      if (this.itemsBuilder == null) {
                         if ((this.bitField & 2) == 0) {
                            this.items = new ArrayList(this.items);
