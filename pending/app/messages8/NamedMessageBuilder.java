@@ -30,7 +30,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
     public NamedMessageBuilder() {
         this.name = "";
         // With alwaysUseFieldBuilders the nested field builder is created up front.
-        if (NamedValue2.usesFieldBuilders()) {
+        if (NamedValue2.access$1300()) {
             getNestedFieldBuilder();
         }
     }

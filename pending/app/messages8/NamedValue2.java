@@ -74,12 +74,12 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   }
 
   @Override
-  public final FirstValueBuilder toBuilder() {
-    FirstValueBuilder builder;
+  public final NamedMessageBuilder toBuilder() {
+    NamedMessageBuilder builder;
     if (this == defaultInstance) {
-      builder = new FirstValueBuilder();
+      builder = new NamedMessageBuilder();
     } else {
-      builder = new FirstValueBuilder();
+      builder = new NamedMessageBuilder();
       builder.mergeValue(this);
     }
     return builder;
@@ -163,7 +163,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.namedValue2FieldAccessors
         .ensureFieldAccessorsInitialized(
-            NamedValue2.class, FirstValueBuilder.class);
+            NamedValue2.class, NamedMessageBuilder.class);
   }
 
   @Override
@@ -183,7 +183,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   @Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    FirstValueBuilder builder = new FirstValueBuilder(parent::markDirty);
+    NamedMessageBuilder builder = new NamedMessageBuilder(parent::markDirty);
     {
       builder.name = "";
     }

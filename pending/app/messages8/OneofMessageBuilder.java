@@ -52,7 +52,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
         // -1 leaves the initialization check of the new message uncomputed, so it is worked out on
         // first use.
         msg.memoizedIsInitialized = -1;
-        msg.caseNumber = caseNumber;
+        msg.valueCase = caseNumber;
         msg.value = value;
 
         // Only the builder that matches caseNumber counts. Builders kept for other cases are
@@ -196,7 +196,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
             // If a different case was set, its value is dropped here, because value is overwritten
             // by this type's default instance.
             if (caseNumber != 2) {
-                value = EmptyMessage2.DEFAULT_INSTANCE;
+                value = EmptyMessage2.defaultInstance;
             }
 
             bodyBuilder = new SingleFieldBuilderV3((EmptyMessage2) value, this.getParentForChildren(), this.isClean());
@@ -257,7 +257,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ListItemMessage.DEFAULT_INSTANCE;
+        return ListItemMessage.defaultInstance;
     }
 
     @Override
@@ -311,7 +311,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getNoteBuilder() {
         if (noteBuilder == null) {
             if (caseNumber != 8) {
-                value = FieldOption.DEFAULT_INSTANCE;
+                value = FieldOption.defaultInstance;
             }
 
             noteBuilder = new SingleFieldBuilderV3((FieldOption) value, this.getParentForChildren(), this.isClean());
@@ -381,7 +381,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
     public final SingleFieldBuilderV3 getHeaderBuilder() {
         if (headerBuilder == null) {
             if (caseNumber != 1) {
-                value = EmptyMessage4.DEFAULT_INSTANCE;
+                value = EmptyMessage4.defaultInstance;
             }
 
             headerBuilder = new SingleFieldBuilderV3((EmptyMessage4) value, this.getParentForChildren(), this.isClean());
@@ -400,7 +400,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
      * incoming one replaces it and the case switches.
      */
     public final void mergeValue(ListItemMessage msg) {
-        if (msg == ListItemMessage.DEFAULT_INSTANCE) {
+        if (msg == ListItemMessage.defaultInstance) {
             return;
         }
 
@@ -408,19 +408,19 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
         // Label 0 handles field 1, label 1 handles field 2, and so on up to label 10 for field 11.
         // Any other result, including no field set, falls to default and only the unknown fields
         // are merged.
-        switch (OneofCases.forNumber(msg.getCaseNumber())) {
+        switch (OneofCases.forNumber(msg.getValueCase())) {
             case 0:
-                EmptyMessage4 header = msg.getHeader();
+                EmptyMessage4 header = msg.getMessageOne();
                 if (headerBuilder == null) {
                     // Merging is only needed when the same case holds a non-default value.
                     // Otherwise the incoming submessage is simply taken as is.
-                    if (caseNumber == 1 && value != EmptyMessage4.DEFAULT_INSTANCE) {
+                    if (caseNumber == 1 && value != EmptyMessage4.defaultInstance) {
                         EmptyMessage4 src = (EmptyMessage4) value;
                         // A fresh builder merges the old value and then the new one, so fields of
                         // header override those of src where both are set.
-                        EmptyMessageBuilder4 targetBuilder = EmptyMessage4.DEFAULT_INSTANCE.toBuilder();
-                        targetBuilder.mergeEmpty(src);
-                        targetBuilder.mergeEmpty(header);
+                        EmptyMessageBuilder4 targetBuilder = EmptyMessage4.defaultInstance.toBuilder();
+                        targetBuilder.mergeMessage(src);
+                        targetBuilder.mergeMessage(header);
                         value = targetBuilder.buildPartial();
                     } else {
                         value = header;
@@ -436,13 +436,13 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 1;
                 break;
             case 1:
-                EmptyMessage2 body = msg.getBody();
+                EmptyMessage2 body = msg.getMessageTwo();
                 if (bodyBuilder == null) {
-                    if (caseNumber == 2 && value != EmptyMessage2.DEFAULT_INSTANCE) {
+                    if (caseNumber == 2 && value != EmptyMessage2.defaultInstance) {
                         EmptyMessage2 src = (EmptyMessage2) value;
-                        EmptyMessageBuilder2 targetBuilder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
-                        targetBuilder.mergeEmpty(src);
-                        targetBuilder.mergeEmpty(body);
+                        EmptyMessageBuilder2 targetBuilder = EmptyMessage2.defaultInstance.toBuilder();
+                        targetBuilder.mergeMessage(src);
+                        targetBuilder.mergeMessage(body);
                         value = targetBuilder.buildPartial();
                     } else {
                         value = body;
@@ -458,7 +458,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 2;
                 break;
             case 2:
-                NameValueFlag footer = msg.getFooter();
+                NameValueFlag footer = msg.getMessageThree();
                 if (footerBuilder == null) {
                     if (caseNumber == 3 && value != NameValueFlag.DEFAULT_INSTANCE) {
                         NameValueFlag src = (NameValueFlag) value;
@@ -480,7 +480,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 3;
                 break;
             case 3:
-                EmptyMessage3 detail = msg.getDetail();
+                EmptyMessage3 detail = msg.getMessageFour();
                 if (detailBuilder == null) {
                     if (caseNumber == 4 && value != EmptyMessage3.DEFAULT_INSTANCE) {
                         EmptyMessage3 src = (EmptyMessage3) value;
@@ -502,7 +502,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 4;
                 break;
             case 4:
-                TextPair summary = msg.getSummary();
+                TextPair summary = msg.getMessageFive();
                 if (summaryBuilder == null) {
                     if (caseNumber == 5 && value != TextPair.DEFAULT_INSTANCE) {
                         TextPair src = (TextPair) value;
@@ -524,7 +524,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 5;
                 break;
             case 5:
-                RecordMessage extra = msg.getExtra();
+                RecordMessage extra = msg.getMessageSix();
                 if (extraBuilder == null) {
                     if (caseNumber == 6 && value != RecordMessage.DEFAULT_INSTANCE) {
                         RecordMessage src = (RecordMessage) value;
@@ -546,7 +546,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 6;
                 break;
             case 6:
-                FieldOptions meta = msg.getMeta();
+                FieldOptions meta = msg.getMessageSeven();
                 if (metaBuilder == null) {
                     if (caseNumber == 7 && value != FieldOptions.DEFAULT_INSTANCE) {
                         FieldOptions src = (FieldOptions) value;
@@ -568,13 +568,13 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 7;
                 break;
             case 7:
-                FieldOption note = msg.getNote();
+                FieldOption note = msg.getMessageEight();
                 if (noteBuilder == null) {
-                    if (caseNumber == 8 && value != FieldOption.DEFAULT_INSTANCE) {
+                    if (caseNumber == 8 && value != FieldOption.defaultInstance) {
                         FieldOption src = (FieldOption) value;
-                        SettingsBuilder2 targetBuilder = FieldOption.DEFAULT_INSTANCE.toBuilder();
-                        targetBuilder.mergeSettings(src);
-                        targetBuilder.mergeSettings(note);
+                        SettingsBuilder2 targetBuilder = FieldOption.defaultInstance.toBuilder();
+                        targetBuilder.mergeFrom(src);
+                        targetBuilder.mergeFrom(note);
                         value = targetBuilder.buildPartial();
                     } else {
                         value = note;
@@ -590,7 +590,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 8;
                 break;
             case 8:
-                Label image = msg.getImage();
+                Label image = msg.getMessageNine();
                 if (imageBuilder == null) {
                     if (caseNumber == 9 && value != Label.DEFAULT_INSTANCE) {
                         Label src = (Label) value;
@@ -614,13 +614,13 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 9;
                 break;
             case 9:
-                UInt32PairMessage link = msg.getLink();
+                UInt32PairMessage link = msg.getMessageTen();
                 if (linkBuilder == null) {
                     if (caseNumber == 10 && value != UInt32PairMessage.DEFAULT_INSTANCE) {
                         UInt32PairMessage src = (UInt32PairMessage) value;
                         UInt32PairMessageBuilder targetBuilder = UInt32PairMessage.DEFAULT_INSTANCE.toBuilder();
-                        targetBuilder.mergeUInt32Pair(src);
-                        targetBuilder.mergeUInt32Pair(link);
+                        targetBuilder.mergeFromPair(src);
+                        targetBuilder.mergeFromPair(link);
                         value = targetBuilder.buildPartial();
                     } else {
                         value = link;
@@ -636,7 +636,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 caseNumber = 10;
                 break;
             case 10:
-                Item2 tag = msg.getTag();
+                Item2 tag = msg.getMessageEleven();
                 if (tagBuilder == null) {
                     if (caseNumber == 11 && value != Item2.DEFAULT_INSTANCE) {
                         Item2 src = (Item2) value;

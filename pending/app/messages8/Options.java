@@ -451,15 +451,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     // fresh message.
     ResourceBuilder2 builder = new ResourceBuilder2(parent::markDirty);
     builder.name = "";
-    builder.entries = Collections.emptyList();
+    builder.labels = Collections.emptyList();
     builder.groups = LazyStringArrayList.emptyList();
     builder.links = Collections.emptyList();
     builder.nicknames = LazyStringArrayList.emptyList();
     builder.aliases = Collections.emptyList();
     builder.keywords = LazyStringArrayList.emptyList();
-    builder.parameters = Collections.emptyList();
-    builder.examples = Collections.emptyList();
-    builder.maybeForceBuilderInitialization();
+    builder.tags = Collections.emptyList();
+    builder.attributes = Collections.emptyList();
+    builder.initFieldBuilders();
     return builder;
   }
 

@@ -3,7 +3,7 @@ package app.messages8;
 import app.util.ProtoAccess;
 
 import app.messages2.Entry;
-import app.messages2.EntryBuilder;
+import app.messages2.MapEntryBuilder;
 import app.messages2.TextValue;
 import app.messages2.TextValueBuilder;
 import app.util.OneofCases;
@@ -103,7 +103,7 @@ public final class ValueBuilder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Setting.defaultInstance;
+    return Setting.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -120,38 +120,38 @@ public final class ValueBuilder
     Setting result = new Setting(this);
     // The defaults are written first so that fields whose bit is clear keep proto3 default values
     // instead of whatever the constructor left.
-    result.valueCase_ = 0;
-    result.name_ = "";
-    result.active_ = false;
-    result.locked_ = false;
+    result.valueCase = 0;
+    result.name = "";
+    result.active = false;
+    result.locked = false;
     result.memoizedIsInitialized = -1;
     int bitField = this.bitField;
     if (bitField != 0) {
       if ((bitField & 0x00000001) != 0) {
-        result.name_ = this.label;
+        result.name = this.label;
       }
       if ((bitField & 0x00000200) != 0) {
-        result.active_ = this.flagOne;
+        result.active = this.flagOne;
       }
       if ((bitField & 0x00000400) != 0) {
-        result.locked_ = this.flagTwo;
+        result.locked = this.flagTwo;
       }
     }
     // The raw oneof value is copied first, then replaced below when a field builder owns the
     // active case, because oneofValue is null in that state.
-    result.valueCase_ = valueCase;
-    result.payload_ = this.oneofValue;
+    result.valueCase = valueCase;
+    result.payload = this.oneofValue;
     if (valueCase == 11 &&
         this.partBuilder != null) {
-      result.payload_ = this.partBuilder.build();
+      result.payload = this.partBuilder.build();
     }
     if (valueCase == 6 &&
         this.imageBuilder != null) {
-      result.payload_ = this.imageBuilder.build();
+      result.payload = this.imageBuilder.build();
     }
     if (valueCase == 13 &&
         this.bundleBuilder != null) {
-      result.payload_ = this.bundleBuilder.build();
+      result.payload = this.bundleBuilder.build();
     }
     onBuilt();
     return result;
@@ -210,21 +210,21 @@ public final class ValueBuilder
   public final void mergeValue(Setting other) {
     // Merging the shared default instance would change nothing, so it returns early and onChanged
     // is not fired.
-    if (other == Setting.defaultInstance) return;
+    if (other == Setting.DEFAULT_INSTANCE) return;
     // Proto3 merge rule: only non-default scalars overwrite. An empty name or a false flag leaves
     // the current value and its presence bit untouched.
     if (!other.getName().isEmpty()) {
-      label = other.name_;
+      label = other.name;
       bitField |= 0x00000001;
       onChanged();
     }
-    boolean active = other.active_;
+    boolean active = other.active;
     if (active) {
       flagOne = active;
       bitField |= 0x00000200;
       onChanged();
     }
-    boolean locked = other.locked_;
+    boolean locked = other.locked;
     if (locked) {
       flagTwo = locked;
       bitField |= 0x00000400;
@@ -235,7 +235,7 @@ public final class ValueBuilder
     switch (OneofCases.ordinal(other.getKindNumber())) {
       case 0: {
         valueCase = 4;
-        oneofValue = other.payload_;
+        oneofValue = other.payload;
         onChanged();
         break;
       }
@@ -251,8 +251,8 @@ public final class ValueBuilder
             if (current != defaultDetails) {
               TextValue currentDetails = (TextValue) current;
               TextValueBuilder merged = defaultDetails.toBuilder();
-              merged.mergeValue(currentDetails);
-              merged.mergeValue(details);
+              merged.mergeFrom(currentDetails);
+              merged.mergeFrom(details);
               oneofValue = merged.buildPartial();
             } else {
               oneofValue = details;
@@ -278,8 +278,8 @@ public final class ValueBuilder
             if (current != defaultImage) {
               Int64Pair currentImage = (Int64Pair) current;
               Int64PairBuilder merged = defaultImage.toBuilder();
-              merged.mergeValue(currentImage);
-              merged.mergeValue(image);
+              merged.mergeFrom(currentImage);
+              merged.mergeFrom(image);
               oneofValue = merged.buildPartial();
             } else {
               oneofValue = image;
@@ -305,19 +305,19 @@ public final class ValueBuilder
       }
       case 4: {
         valueCase = 9;
-        oneofValue = other.payload_;
+        oneofValue = other.payload;
         onChanged();
         break;
       }
       case 5: {
         valueCase = 10;
-        oneofValue = other.payload_;
+        oneofValue = other.payload;
         onChanged();
         break;
       }
       case 6: {
         valueCase = 12;
-        oneofValue = other.payload_;
+        oneofValue = other.payload;
         onChanged();
         break;
       }
@@ -328,8 +328,8 @@ public final class ValueBuilder
           // as the TextValue and Int64Pair branches.
           if (valueCase == 13 &&
               oneofValue != Entry.defaultInstance) {
-            EntryBuilder merged = Entry.newBuilder((Entry) oneofValue);
-            merged.mergeValue(extra);
+            MapEntryBuilder merged = Entry.newBuilder((Entry) oneofValue);
+            merged.mergeFrom(extra);
             oneofValue = merged.buildPartial();
           } else {
             oneofValue = extra;
