@@ -163,7 +163,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.namedValue2FieldAccessors
         .ensureFieldAccessorsInitialized(
-            NamedValue2.class, NamedMessageBuilder.class);
+            NamedValue2.class, (Class) NamedMessageBuilder.class);
   }
 
   @Override
