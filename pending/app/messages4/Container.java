@@ -26,10 +26,6 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final boolean hasPayload() {
     return (bitField & 0x1) != 0;
   }
@@ -131,7 +127,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorHolder2.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, ContainerBuilder2.class);
+    return DescriptorHolder2.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
   }
 
   @Override

@@ -28,10 +28,6 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
     super(builder);
   }
 
-  public static boolean alwaysUseFieldBuilders() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final String getPath() {
     Object ref = this.path;
     if (ref instanceof String) {
@@ -145,7 +141,7 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChoiceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, PathInfoBuilder.class);
+    return ChoiceProto.secondValueFieldAccessorTable.ensureFieldAccessorsInitialized(SecondValue.class, (Class) PathInfoBuilder.class);
   }
 
   @Override

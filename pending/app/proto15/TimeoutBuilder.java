@@ -40,7 +40,7 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
     public TimeoutBuilder() {
         // When the flag from RateLimits2 is set, every nested field builder is created up front,
         // so later reads go through the builders instead of the plain fields.
-        if (RateLimits2.access$200()) {
+        if (RateLimits2.useFieldBuilders()) {
             getFirstDurationFieldBuilder();
             getSecondDurationFieldBuilder();
             getFirstCountFieldBuilder();
@@ -91,12 +91,12 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
             }
             if ((fromBits & 0x20) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.secondCountBuilder;
-                result.secondCount = ((fieldBuilder == null) ? this.secondCount : (UInt32Value) fieldBuilder.build());
+                result.retryLimit = ((fieldBuilder == null) ? this.secondCount : (UInt32Value) fieldBuilder.build());
                 presentBits |= 0x10;
             }
             // ORed with the existing bits rather than assigned, so any bits the RateLimits2
             // constructor set are kept.
-            result.bitField = presentBits | result.bitField;
+            result.connectTimeout = presentBits | result.connectTimeout;
         }
         onBuilt();
         return result;
@@ -251,7 +251,7 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ComplexProto.rateLimitsDescriptor;
+        return ComplexProto.rateLimits2Descriptor;
     }
 
     public final SingleFieldBuilderV3 getThirdDurationFieldBuilder() {
@@ -432,8 +432,8 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ComplexProto.rateLimitsFieldAccessorTable
-                .ensureFieldAccessorsInitialized(RateLimits2.class, TimeoutBuilder.class);
+        return ComplexProto.rateLimits2FieldAccessorTable
+                .ensureFieldAccessorsInitialized(RateLimits2.class, (Class) TimeoutBuilder.class);
     }
 
     @Override
