@@ -419,8 +419,8 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                         // A fresh builder merges the old value and then the new one, so fields of
                         // header override those of src where both are set.
                         EmptyMessageBuilder4 targetBuilder = EmptyMessage4.defaultInstance.toBuilder();
-                        targetBuilder.mergeMessage(src);
-                        targetBuilder.mergeMessage(header);
+                        targetBuilder.mergeEmpty(src);
+                        targetBuilder.mergeEmpty(header);
                         value = targetBuilder.buildPartial();
                     } else {
                         value = header;

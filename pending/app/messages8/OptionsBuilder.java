@@ -158,7 +158,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
                     // including a Boolean from case 6.
                     if (this.oneofCase == 5 && (current = this.oneofValue) != Entry.defaultInstance) {
                         MapEntryBuilder entryBuilder = Entry.newBuilder((Entry) current);
-                        entryBuilder.mergeEntry(subMessage);
+                        entryBuilder.mergeFromEntry(subMessage);
                         this.oneofValue = entryBuilder.buildPartial();
                     } else {
                         this.oneofValue = subMessage;
