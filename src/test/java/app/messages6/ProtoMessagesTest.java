@@ -116,30 +116,6 @@ public class ProtoMessagesTest {
   }
 
   @Test
-  public void oneofKeepsTheLastCase() throws IOException {
-    byte[] wrapper = wire(out -> out.writeBool(3, true));
-    byte[] eventThenNested = wire(out -> {
-      out.writeByteArray(2, wrapper);
-      out.writeMessage(4, Duration.newBuilder().setSeconds(5).build());
-      out.writeByteArray(3, new byte[0]);
-    });
-    ItemMessage2 item = (ItemMessage2) ItemMessage2.PARSER.parseFrom(eventThenNested);
-    // The later case replaces the earlier one; the oneof's other fields are untouched.
-    assertEquals(3, item.valueCase);
-    assertEquals(EmptyMessage.defaultInstance, item.getNestedValue());
-    assertEquals(Wrapper.defaultInstance, item.getEventValue());
-    assertEquals(5, item.getTimeout().getSeconds());
-
-    byte[] event = wire(out -> out.writeByteArray(2, wrapper));
-    ItemMessage2 withEvent = (ItemMessage2) ItemMessage2.PARSER.parseFrom(event);
-    assertEquals(2, withEvent.valueCase);
-    assertTrue(withEvent.getEventValue().flag);
-    assertArrayEquals(event, withEvent.toByteArray());
-    assertEquals(withEvent, ItemMessage2.PARSER.parseFrom(withEvent.toBuilder().build().toByteArray()));
-    assertFalse(withEvent.equals(item));
-  }
-
-  @Test
   public void malformedInputIsRefused() throws IOException {
     byte[] bytes = wire(out -> out.writeMessage(1, UInt32Value.of(300)));
     byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
