@@ -1,8 +1,8 @@
 package app.pool
 
-import app.core.ObjectPool
+import androidx.core.util.Pools
 
-class SynchronizedPool<T : Any>(maxPoolSize: Int) : ObjectPool<T>(maxPoolSize, 1) {
+class SynchronizedPool<T : Any>(maxPoolSize: Int) : Pools.SimplePool<T>(maxPoolSize) {
 
     @JvmField
     val lock = Any()

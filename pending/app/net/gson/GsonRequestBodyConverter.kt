@@ -1,34 +1,34 @@
 package app.net.gson
 
-import bytes.Buffer
-import streams.BufferOutputStream
-import http.ByteStringRequestBody
-import http.RequestBodyConverter
+import okio.Buffer
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Converter
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import java.io.OutputStreamWriter
 import java.nio.charset.StandardCharsets
-import app.io.MediaType
-import media.toMediaType
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
- * Converts objects to [ByteStringRequestBody] representations of serialized json data.
+ * Converts objects to [RequestBody] representations of serialized json data.
  */
 class GsonRequestBodyConverter(
     @JvmField val gson: Gson,
     @JvmField val adapter: TypeAdapter<Any>
-) : RequestBodyConverter {
+) : Converter<Any?, RequestBody> {
 
-    override fun convert(value: Any?): Any {
+    override fun convert(value: Any?): RequestBody {
         val buffer = Buffer()
-        val writer = OutputStreamWriter(BufferOutputStream(buffer, 1), StandardCharsets.UTF_8)
+        val writer = OutputStreamWriter(buffer.outputStream(), StandardCharsets.UTF_8)
         val jsonWriter = gson.newJsonWriter(writer)
         adapter.write(jsonWriter, value)
         // Closing the JSON writer flushes the OutputStreamWriter, so every encoded byte is in
         // buffer before it is read. Skipping this can leave the body short or empty.
         jsonWriter.close()
         // The whole buffer is read, so the body holds exactly the serialized JSON.
-        return ByteStringRequestBody(MEDIA_TYPE, buffer.readByteString(buffer.size), 2)
+        return buffer.readByteString(buffer.size).toRequestBody(MEDIA_TYPE)
     }
 
     companion object {
