@@ -1,6 +1,7 @@
 package app.io;
 
-import app.stream.BufferedTarget;
+import okhttp3.MediaType;
+import okio.BufferedSink;
 
 import java.io.FileNotFoundException;
 
@@ -12,9 +13,9 @@ public abstract class DataSource {
   public abstract long getLength()
       throws FileNotFoundException;
 
-  public abstract ModelProto getFormat();
+  public abstract MediaType getFormat();
 
-  public abstract void writeTo(BufferedTarget outputStream)
+  public abstract void writeTo(BufferedSink outputStream)
       throws FileNotFoundException;
 
 }

@@ -1,11 +1,12 @@
 package app.io;
 
-import app.requests.RequestChain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Builds a response value from a request chain.
  */
 public interface ResultFactory {
 
-  Value createResponse(RequestChain inputStream);
+  Response createResponse(Interceptor.Chain inputStream);
 }

@@ -1,0 +1,7 @@
+package app.entry;
+
+/**
+ * Base of NamedMessageVariant, which adds no members.
+ */
+public abstract class AbstractNamedMessage {
+}

@@ -1,0 +1,7 @@
+package app.proto.document;
+
+/**
+ * Base of DocumentProto, which adds no members.
+ */
+public abstract class ChatListClickBridge {
+}

@@ -1,0 +1,7 @@
+package app.proto.duration;
+
+/**
+ * Base of DurationBase, which adds no members.
+ */
+public abstract class AbstractDurationBase {
+}

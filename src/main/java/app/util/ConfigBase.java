@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Base of ConfigExtra, which adds no members.
+ */
+public abstract class ConfigBase {
+}
