@@ -1,6 +1,6 @@
 package app.security.cert;
 
-import app.crash.ArgChecks;
+import com.google.common.base.Preconditions;
 
 import java.math.BigInteger;
 import java.security.InvalidKeyException;
@@ -32,7 +32,7 @@ public final class LazyX509Certificate extends X509Certificate {
 	 * @param bytes the actual encoded certificate
 	 */
 	public LazyX509Certificate(final byte[] bytes) {
-		ArgChecks.checkNotNull(bytes, "bytes");
+		Preconditions.checkNotNull(bytes, "bytes");
 		encoded = bytes;
 	}
 

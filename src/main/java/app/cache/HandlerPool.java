@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import app.base.CacheBase;
 import thread.NamedThreadFactory;
-import app.util.HandlerFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -34,7 +33,7 @@ public final class HandlerPool extends CacheBase {
      */
     public static Handler createMainHandler(android.os.Looper looper) {
         if (android.os.Build.VERSION.SDK_INT >= 28) {
-            return HandlerFactory.create(looper);
+            return Handler.createAsync(looper);
         }
         // pre-API-28: reflective async=true
         try {

@@ -3,10 +3,10 @@ package app.callback;
 import events.EventSource;
 
 /**
- * Call order is onStart, then any number of onEvent calls, then onEnd.
+ * Call order is onStart, then any number of onEvent calls, then onStop.
  */
 public interface EventCallback {
     void onStart();
     void onEvent(EventSource source, int type, Object data);
-    void onEnd();
+    void onStop();
 }

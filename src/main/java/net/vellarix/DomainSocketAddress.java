@@ -1,8 +1,7 @@
 package net.vellarix;
 
-import E5.p_2;
-
 import java.net.SocketAddress;
+import java.util.Objects;
 
 public class DomainSocketAddress extends SocketAddress {
    private static final long serialVersionUID = -6934618000832236893L;
@@ -11,7 +10,7 @@ public class DomainSocketAddress extends SocketAddress {
    public DomainSocketAddress(String socketPath) {
       // Rejects a null path up front, so equals, hashCode and toString can use socketPath without
       // null checks.
-      p_2.g(socketPath, "socketPath");
+      Objects.requireNonNull(socketPath, "socketPath");
       this.socketPath = socketPath;
    }
 

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * What app.control.Controller.getController returns; declares no members.
+ */
+public interface Item3 {
+}
