@@ -25,6 +25,7 @@ internal object AdvertisingId {
     /**
      * Holds the all-zero placeholder until updated; getGoogleAdId does not write here.
      */
+    @JvmField
     internal val _adidValue: MutableStateFlow<String> = MutableStateFlow("00000000-0000-0000-0000-000000000000")
 
     /**

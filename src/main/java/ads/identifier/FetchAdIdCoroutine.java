@@ -1,31 +1,29 @@
 package ads.identifier;
 
-import F7.ResultKt;
-
-import J7.Continuation;
-
-import K7.CoroutineSingletons;
-
-import L7.SuspendLambda;
-
 import android.content.Context;
 
-import k9.CoroutineScope;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import account.AccountHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-shot coroutine body that reads the ad id and stores it in the holder; it has no suspension
  * point.
  */
-public final class FetchAdIdCoroutine extends SuspendLambda implements Function2 {
+public final class FetchAdIdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final Context $context;
 
     public FetchAdIdCoroutine(Context context, Continuation<? super FetchAdIdCoroutine> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$context = context;
     }
 
@@ -34,12 +32,12 @@ public final class FetchAdIdCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         String adIdValue;
         ResultKt.throwOnFailure(result);
-        AccountHolder _adidValue =  AdvertisingId._adidValue;
+        MutableStateFlow<String> _adidValue =  AdvertisingId._adidValue;
 
         // A null result and any Exception both fall back to the same fixed string, so the holder
         // never receives null. Errors that are not Exceptions still propagate.
         try {
-            adIdValue = AdvertisingId._access$getGoogleAdId(this.$context);
+            adIdValue = AdvertisingId.INSTANCE.getGoogleAdId(this.$context);
             if (adIdValue == null) {
                 adIdValue = "00000000-0000-0000-0000-000000000000";
             }
@@ -52,11 +50,18 @@ public final class FetchAdIdCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each create builds a fresh instance that carries only the captured context.
-        return new FetchAdIdCoroutine(this.$context, (Continuation) completion);
+        return (Continuation) new FetchAdIdCoroutine(this.$context, (Continuation) completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((FetchAdIdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((FetchAdIdCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Runs the read on the IO dispatcher of the scope.
+     */
+    public static void start(Context context, CoroutineScope scope) {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchAdIdCoroutine(context, null));
     }
 }
