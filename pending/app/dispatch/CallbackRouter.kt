@@ -163,7 +163,7 @@ class CallbackRouter(@JvmField val kind: Int) : Any(),
             "fbInstallReferrer" to (if (fbInstallReferrer == null) "" else fbInstallReferrer)
         )
         AttributionState.current
-        com.bumptech.glide.d_2.m().d(params)
+        com.lib.adtrackingbase.AttributionTracker.setAttribution(params)
     }
 
     /**

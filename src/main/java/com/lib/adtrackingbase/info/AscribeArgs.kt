@@ -1,6 +1,6 @@
 package com.lib.adtrackingbase.info
 
-import com.bumptech.glide.d_2
+import com.lib.adtrackingbase.AttributionTracker
 
 /**
  * Every field defaults to an empty string. The private fields are only exposed through equals,
@@ -55,15 +55,15 @@ data class AscribeArgs(
                 userId = info.userId ?: "",
                 utmSource = getString("media_source"),
                 ver = info.version,
-                attributionSdk = d_2.m().e,
-                attributionSdkVer = d_2.m().f,
+                attributionSdk = AttributionTracker.trackerKind,
+                attributionSdkVer = AttributionTracker.trackerVersion,
                 fbInstallReferrer = getString("fbInstallReferrer")
             )
         }
 
         /**
          * With null args, the nine argument headers map to null. The two attribution_sdk headers
-         * are always read from d_2.m().
+         * are always read from AttributionTracker.
          */
         fun getRequestHeaders(args: AscribeArgs?): Map<String, String?> {
             return mapOf(
@@ -76,8 +76,8 @@ data class AscribeArgs(
                 "af_channel" to args?.afChannel,
                 "campaign" to args?.campaign,
                 "campaign_id" to args?.campaignId,
-                "attribution_sdk" to d_2.m().e,
-                "attribution_sdk_ver" to d_2.m().f,
+                "attribution_sdk" to AttributionTracker.trackerKind,
+                "attribution_sdk_ver" to AttributionTracker.trackerVersion,
             )
         }
     }
