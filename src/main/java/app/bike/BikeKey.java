@@ -2,7 +2,7 @@ package app.bike;
 
 import java.util.Objects;
 
-public abstract class BikeKey extends keyparams.AsymmetricKey {
+public abstract class BikeKey extends org.bouncycastle.crypto.params.AsymmetricKeyParameter {
     public final Object keyParams;
 
     public BikeKey(boolean isPrivate, keypair.KeyPairParams keyPair) {

@@ -1,6 +1,6 @@
 package app.bike;
 
-import app.view.ViewVisibility;
+import org.bouncycastle.util.Arrays;
 
 public final class BikePublicKey extends BikeKey {
     public final byte[] data;
@@ -8,6 +8,6 @@ public final class BikePublicKey extends BikeKey {
     public BikePublicKey(BikeParameters bikeParameters, byte[] data) {
         super(bikeParameters, false);
         // The stored bytes come from ViewVisibility.copy, not the caller's array directly.
-        this.data = ViewVisibility.copy(data);
+        this.data = Arrays.clone(data);
     }
 }

@@ -1,6 +1,6 @@
 package app.bike;
 
-import app.view.ViewVisibility;
+import org.bouncycastle.util.Arrays;
 
 public final class BikePrivateKey extends BikeKey {
     public byte[] partA;
@@ -16,13 +16,13 @@ public final class BikePrivateKey extends BikeKey {
         byte[] third = this.partC;
         if (first == null) {
             // When partA is null only B and C are joined; B and C are not checked for null here.
-            return ViewVisibility.concat(second, third);
+            return Arrays.concatenate(second, third);
         }
         if (second == null) {
-            return ViewVisibility.concat(first, third);
+            return Arrays.concatenate(first, third);
         }
         if (third == null) {
-            return ViewVisibility.concat(first, second);
+            return Arrays.concatenate(first, second);
         }
         // All parts present: for example lengths 3, 4 and 5 give a 12-byte result with B starting
         // at offset 3 and C at offset 7.

@@ -1,0 +1,7 @@
+package keypair;
+
+/**
+ * Key-pair parameters a BIKE key (app.bike.BikeKey) may be built from; declares no members.
+ */
+public interface KeyPairParams {
+}
