@@ -2,7 +2,6 @@ package app.reflect;
 
 import java.lang.ref.SoftReference;
 
-import descriptors.StepBase;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +17,7 @@ public final class SoftLazyValue implements Function0 {
    /**
     * A non-null stepBase pre-seeds the cache. A null one leaves the first invoke to compute.
     */
-   public SoftLazyValue(StepBase stepBase, Function0 function0) {
+   public SoftLazyValue(Object stepBase, Function0 function0) {
       if (function0 == null) {
          throw new IllegalArgumentException(
                "Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
