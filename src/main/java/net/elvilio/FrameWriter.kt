@@ -1,12 +1,10 @@
 package net.elvilio
 
-import buffer.Buffer2
-import buffer.BufferConstants
-import buffer.BufferCursor
-import buffer.ByteString2
-import buffer.DeflaterSink
-import buffer.Sink
-import masking.Masks
+import okhttp3.internal.ws.WebSocketProtocol as Masks
+import okio.Buffer as Buffer2
+import okio.BufferedSink as Sink
+import okio.ByteString as ByteString2
+import okio.DeflaterSink
 import java.io.Closeable
 import java.io.IOException
 import java.util.Random
@@ -28,13 +26,13 @@ class FrameWriter(
     val messageBuffer = Buffer2()
     var messageDeflater: MessageDeflater? = null
     val maskKey = ByteArray(4)
-    val maskCursor = BufferCursor()
+    val maskCursor = Buffer2.UnsafeCursor()
 
     /** Writes a control frame; the payload is masked and at most 125 bytes long. */
     @Throws(IOException::class)
     fun writeControlFrame(opcode: Int, payload: ByteString2) {
         if (closed) throw IOException("closed")
-        val length = payload.size()
+        val length = payload.size
         require(length <= 125L) { "Payload size must be less than or equal to 125" }
 
         val sink = sinkBuffer
@@ -77,7 +75,7 @@ class FrameWriter(
         var b0 = (0x80 or opcode)
 
         // Deflate only when enabled and the minimum size is met.
-        if (isClient && data.data.size >= minimumDeflateSize) {
+        if (isClient && data.size >= minimumDeflateSize) {
             val messageDeflater = messageDeflater ?: MessageDeflater(noContextTakeover, 0)
                 .also { messageDeflater = it }
             val deflatedBuffer = messageDeflater.deflatedBuffer
@@ -95,7 +93,7 @@ class FrameWriter(
             // Strip the last 4 octets of a trailing empty block, otherwise append a zero byte.
             if (deflatedBuffer.endsWith(EMPTY_DEFLATE_BLOCK)) {
                 val newSize = deflatedBuffer.size - 4L
-                deflatedBuffer.readAndWriteUnsafe(BufferConstants.DEFAULT_CURSOR).use { it.resizeBuffer(newSize) }
+                deflatedBuffer.readAndWriteUnsafe().use { it.resizeBuffer(newSize) }
             } else {
                 deflatedBuffer.writeByte(0x00)
             }
@@ -148,11 +146,11 @@ class FrameWriter(
 private fun Buffer2.endsWith(suffix: ByteString2): Boolean {
     // For example, with a size of 10 and a 4-byte suffix, bytes 6 to 9 are compared. A shorter
     // buffer gives a negative offset and returns false.
-    val offset = size - suffix.data.size
-    val byteCount = suffix.data.size
-    if (offset < 0L || byteCount < 0 || size - offset < byteCount || suffix.data.size < byteCount) return false
+    val offset = size - suffix.size
+    val byteCount = suffix.size
+    if (offset < 0L || byteCount < 0 || size - offset < byteCount || suffix.size < byteCount) return false
     for (i in 0 until byteCount) {
-        if (getByte(i + offset) != suffix.data[i]) return false
+        if (this[i + offset] != suffix[i]) return false
     }
     return true
 }
