@@ -7,5 +7,5 @@ import com.welvelin.wigolive.ApplicationImpl;
  * Receives tracking info together with the application instance it belongs to.
  */
 public interface TrackingListener {
-    void onTrackingInfo(ApplicationImpl application, TrackingInfo info);
+    void initTracking(ApplicationImpl application, TrackingInfo info);
 }
