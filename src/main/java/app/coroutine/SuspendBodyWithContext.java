@@ -1,17 +1,17 @@
 package app.coroutine;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuationimpl.ContextContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same pass-through body as SuspendBody, but it also carries an explicit coroutine context.
  */
-public final class SuspendBodyWithContext extends ContextContinuation {
+public final class SuspendBodyWithContext extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure before anything else; only a success value reaches the return.

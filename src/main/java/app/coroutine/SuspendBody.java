@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuationimpl.BaseContinuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 /**
  * Continuation whose body only rethrows a failed result and otherwise returns the incoming value
  * unchanged.
  */
-public final class SuspendBody extends BaseContinuation {
+public final class SuspendBody extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Must run first so a failure result propagates as an exception instead of being returned
