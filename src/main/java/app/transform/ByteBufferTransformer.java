@@ -1,15 +1,13 @@
 package app.transform;
 
-import animation.AnimatedImage;
-import animation.FrameLoader;
-
-import app.config.ConfigProto2;
 import app.http2.DataBuffer;
-import app.resource.EmptyRequestProto;
 
 import buffer.BufferUtils;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -27,13 +25,12 @@ public final class ByteBufferTransformer implements ResourceTransformation {
     }
 
     @Override
-    public EmptyRequestProto transform(EmptyRequestProto request, ConfigProto2 config) {
+    public Resource transform(Resource request, Options config) {
         switch (type) {
             case 0: return request;
             default: {
-                // Any other type expects an AnimatedImage whose loader is a FrameLoader. Otherwise
-                // a cast throws ClassCastException.
-                java.nio.ByteBuffer buf = ((FrameLoader) ((AnimatedImage) request.get()).state.loader).decoder.data.asReadOnlyBuffer();
+                // Any other type expects a GifDrawable. Otherwise a cast throws ClassCastException.
+                java.nio.ByteBuffer buf = ((GifDrawable) request.get()).getBuffer();
                 AtomicReference bufferRef = BufferUtils.bufferRef;
                 DataBuffer db;
                 if (!buf.isReadOnly() && buf.hasArray()) {
@@ -42,7 +39,7 @@ public final class ByteBufferTransformer implements ResourceTransformation {
                     db = null;
                 }
                 byte[] retData;
-                if (db != null && db.offset == 0 && db.limit == ((byte[]) db.data).length) {
+                if (db != null && db.end == 0 && db.start == ((byte[]) db.data).length) {
                     // The backing array holds exactly the buffer's content.
                     retData = buf.array();
                 } else {
@@ -53,7 +50,7 @@ public final class ByteBufferTransformer implements ResourceTransformation {
                     ((Buffer) copy).position(0);
                     copy.get(retData);
                 }
-                EmptyRequestProto r = new BytesResource(retData);
+                Resource r = new BytesResource(retData);
                 return r;
             }
         }
