@@ -1,8 +1,8 @@
 package app.index;
 
-import app.classid.MemberName;
-import app.members.KeyedMember;
-import app.members.NamedMember;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.Set;
@@ -12,11 +12,11 @@ import java.util.Set;
  */
 public interface ElementIndex {
 
-	NamedMember resolveByName(MemberName envelope);
+	JavaField resolveByName(Name envelope);
 
 	Set getKeys();
 
-	KeyedMember resolveByKey(MemberName envelope);
+	JavaRecordComponent resolveByKey(Name envelope);
 
 	Set getValues();
 
@@ -25,6 +25,6 @@ public interface ElementIndex {
 	/**
 	 * Returns every match for the envelope, not only the first.
 	 */
-	Collection collectMatches(MemberName envelope);
+	Collection collectMatches(Name envelope);
 
 }

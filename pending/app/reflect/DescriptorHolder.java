@@ -1,12 +1,12 @@
 package app.reflect;
 
-import descriptors.Classifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 /**
  * Implemented by types that expose their Classifier descriptor.
  */
 public interface DescriptorHolder {
 
-   Classifier getDescriptor();
+   ClassifierDescriptor getDescriptor();
 
 }

@@ -1,8 +1,8 @@
 package app.types;
 
-import names.ClassId;
-import names.Name;
-import typeref.TypeRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 /**
  * Callbacks for an annotation's arguments. visitEnd closes it.
@@ -13,7 +13,7 @@ public interface AnnotationVisitor {
      */
     MemberVisitor visitArray(ClassId name);
 
-    void visitAnnotationEnd(TypeRef type);
+    void visitAnnotationEnd(ClassLiteralValue type);
 
     void visitEnd();
 

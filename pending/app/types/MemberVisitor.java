@@ -1,8 +1,8 @@
 package app.types;
 
-import names.ClassId;
-import names.Name;
-import typeref.TypeRef;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 /**
  * Callbacks for one class's members. visitEnd comes last, after all the other callbacks.
@@ -16,7 +16,7 @@ public interface MemberVisitor {
 
     void visitEnumEntry(Name name, ClassId enumClassId, Name enumEntryName);
 
-    void visitProperty(Name name, TypeRef type);
+    void visitProperty(Name name, ClassLiteralValue type);
 
     /**
      * Returns the visitor for the nested class's members.
