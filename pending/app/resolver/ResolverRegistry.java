@@ -1,28 +1,30 @@
 package app.resolver;
 
-import D5.FutureListener;
-import D5.TaskExecutor;
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
+import io.grpc.netty.shaded.io.netty.util.concurrent.GenericFutureListener;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
 import java.io.Closeable;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
 public abstract class ResolverRegistry implements Closeable {
-    public static final F5.Log log =
-            F5.LogFactory.getLog(ResolverRegistry.class.getName());
+    public static final InternalLogger log =
+            InternalLoggerFactory.getInstance(ResolverRegistry.class.getName());
 
     public final IdentityHashMap<Object, CloseableResolver> resolvers =
             new IdentityHashMap<>();
     /**
      * Both maps are keyed by reference identity and guarded by the lock on resolvers.
      */
-    public final IdentityHashMap<TaskExecutor, FutureListener> pending =
+    public final IdentityHashMap<EventExecutor, GenericFutureListener> pending =
             new IdentityHashMap<>();
 
     @Override
     public final void close() {
         CloseableResolver[] closeableResolvers;
-        Map.Entry<TaskExecutor, FutureListener>[] pendingRetryTimers;
+        Map.Entry<EventExecutor, GenericFutureListener>[] pendingRetryTimers;
         // Snapshot and clear under the lock, then call out without it, so no close callback runs
         // while the lock is held.
         synchronized (resolvers) {
@@ -32,7 +34,7 @@ public abstract class ResolverRegistry implements Closeable {
             pending.clear();
         }
         // Termination listeners are detached before any resolver is closed.
-        for (Map.Entry<TaskExecutor, FutureListener> entry : pendingRetryTimers) {
+        for (Map.Entry<EventExecutor, GenericFutureListener> entry : pendingRetryTimers) {
             entry.getKey().terminationFuture().removeListener(entry.getValue());
         }
         for (CloseableResolver resolver : closeableResolvers) {

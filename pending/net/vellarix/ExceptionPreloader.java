@@ -1,7 +1,8 @@
 package net.vellarix;
 
-import E5.C_2;
-import E5.D_2;
+import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
 import io.grpc.netty.shaded.io.netty.channel.unix.DatagramSocketAddress;
 import io.grpc.netty.shaded.io.netty.channel.unix.DomainDatagramSocketAddress;
@@ -20,8 +21,8 @@ public abstract class ExceptionPreloader {
       new AtomicBoolean();
       // The count of 8 in the loop below must match this array's length.
       Class[] classes = new Class[]{OutOfMemoryError.class, RuntimeException.class, ClosedChannelException.class, IOException.class, PortUnreachableException.class, DatagramSocketAddress.class, DomainDatagramSocketAddress.class, InetSocketAddress.class};
-      F5.b_2 logger = D_2.a;
-      ClassLoader loader = C_2.m(ExceptionPreloader.class);
+      InternalLogger logger = InternalLoggerFactory.getInstance(ExceptionPreloader.class);
+      ClassLoader loader = PlatformDependent.getClassLoader(ExceptionPreloader.class);
       // load and initialize each class up front
       for (int count = 0; count < 8; count++) {
          String className = classes[count].getName();

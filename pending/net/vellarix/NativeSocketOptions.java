@@ -1,10 +1,8 @@
 package net.vellarix;
 
-import B5.h_2;
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption;
 
-import m5.C_2;
-
-public abstract class NativeSocketOptions extends C_2 {
+public abstract class NativeSocketOptions extends ChannelOption {
 
    protected NativeSocketOptions() {
       super(null);
@@ -12,10 +10,9 @@ public abstract class NativeSocketOptions extends C_2 {
 
    static {
       // registers the native options in the shared option pool
-      h_2 pool = C_2.d;
       // Lookups by name register these options in the pool once, when this class is first
       // initialized.
-      C_2 reusePort = (C_2)pool.m(NativeSocketOptions.class, "SO_REUSEPORT");
-      C_2 domainSocketReadMode = (C_2)pool.m(NativeSocketOptions.class, "DOMAIN_SOCKET_READ_MODE");
+      ChannelOption reusePort = ChannelOption.valueOf(NativeSocketOptions.class, "SO_REUSEPORT");
+      ChannelOption domainSocketReadMode = ChannelOption.valueOf(NativeSocketOptions.class, "DOMAIN_SOCKET_READ_MODE");
    }
 }
