@@ -1,12 +1,14 @@
 package app.batch
 
+import initbiz.InitStage
+
 class SuspendBatchInvoker(
     val processor: app.roomutil.RoomTaskHandler,
-    val items: Array<ChatListClickBridge>
+    val items: Array<InitStage>
 ) {
     suspend fun invoke() {
         // The array is copied before the call, so the processor never holds a reference to this
         // invoker's own array.
-        processor.checkProviders(items.copyOf())
+        processor.runTasks(items.copyOf())
     }
 }
