@@ -1,9 +1,10 @@
 package app.http.interceptor;
 
-import context.HttpContext;
-import http.HttpRequest;
-import http.HttpRequestInterceptor;
-import route.RouteInfo;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.client.protocol.HttpClientContext;
+import org.apache.http.conn.routing.RouteInfo;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +21,7 @@ public final class RequestConnectionControl implements HttpRequestInterceptor {
             request.setHeader("Proxy-Connection", "Keep-Alive");
             return;
         }
-        final RouteInfo route = ChatListClickBridge.adapt(context).getRoute();
+        final RouteInfo route = HttpClientContext.adapt(context).getHttpRoute();
         if (route == null) {
             this.log.debug((Object) "Connection route not set in the context");
             return;

@@ -1,9 +1,10 @@
 package app.http.interceptor;
 
-import context.HttpContext;
-import http.HttpRequest;
-import http.HttpRequestInterceptor;
-import params.HttpParams;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpRequestInterceptor;
+import org.apache.http.client.protocol.HttpClientContext;
+import org.apache.http.params.HttpParams;
 
 /**
  * One class serving two roles chosen by kind: 0 adds Accept-Encoding, 1 adds User-Agent.
@@ -27,7 +28,7 @@ public final class RequestHeaderInterceptor implements HttpRequestInterceptor {
     public final void process(final HttpRequest request, final HttpContext context) {
         switch (this.kind) {
             case 0: {
-                ChatListClickBridge.adapt(context).getConfig();
+                HttpClientContext.adapt(context).getRequestConfig();
                 // A header the caller has already set is never overwritten.
                 if (!request.containsHeader("Accept-Encoding")) {
                     request.addHeader("Accept-Encoding", this.value);
