@@ -25,6 +25,9 @@ public abstract class EntryProto {
     public static final GeneratedMessageV3.FieldAccessorTable policyAccessorTable;
     public static final Descriptors.Descriptor typedEnvelopeDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable typedEnvelopeFieldAccessorTable;
+    public static final Descriptors.FileDescriptor operationFile;
+    public static final Descriptors.Descriptor operationDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable operationFieldAccessorTable;
 
     static {
         final Descriptors.Descriptor entry = ChainPolicyDefaultParser.ENTRY_DESCRIPTOR;
@@ -89,6 +92,25 @@ public abstract class EntryProto {
         typedEnvelopeDescriptor = file.getMessageTypes().get(5);
         typedEnvelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             typedEnvelopeDescriptor, new String[] { "Label", "Items", "Flag", "TypeUrl", "Value", "Payload" }
+        );
+        final Descriptors.Descriptor payload2 = app.proto15.ConfigProto.payload2Descriptor;
+        operationFile = ProtoFiles.build(
+            "name: \"app/entry/operation.proto\" package: \"app.entry\" message_type { name:"
+            + " \"Operation\" field { name: \"label\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING"
+            + " json_name: \"label\" } field { name: \"payload\" number: 2 label: LABEL_OPTIONAL type:"
+            + " TYPE_MESSAGE type_name: \"." + payload2.getFullName() + "\" json_name: \"payload\" }"
+            + " field { name: \"tags\" number: 3 label: LABEL_REPEATED type: TYPE_STRING json_name:"
+            + " \"tags\" } field { name: \"type_url\" number: 4 label: LABEL_OPTIONAL type: TYPE_STRING"
+            + " json_name: \"typeUrl\" } field { name: \"detail\" number: 5 label: LABEL_OPTIONAL type:"
+            + " TYPE_STRING json_name: \"detail\" } field { name: \"status\" number: 6 label:"
+            + " LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.rpc.Status\" json_name: \"status\" }"
+            + " field { name: \"items\" number: 7 label: LABEL_REPEATED type: TYPE_MESSAGE type_name:"
+            + " \".app.entry.Item\" json_name: \"items\" } } syntax: \"proto3\"",
+            distinct(file, payload2.getFile(), com.google.rpc.StatusProto.getDescriptor())
+        );
+        operationDescriptor = operationFile.getMessageTypes().get(0);
+        operationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+            operationDescriptor, new String[] { "Label", "Payload", "Tags", "TypeUrl", "Detail", "Status", "Items" }
         );
     }
 

@@ -1,6 +1,6 @@
 package app.message2;
 
-import app.proto3.Detail;
+import app.messages4.NamedValue;
 import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
@@ -28,7 +28,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     public AbstractMessage value;
 
-    public Detail window;
+    public NamedValue window;
 
     public int valueCase;
 
@@ -81,10 +81,10 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
         return InnerMessage.defaultInstance;
     }
 
-    public final Detail getWindow() {
-        Detail window = this.window;
+    public final NamedValue getWindow() {
+        NamedValue window = this.window;
         // An absent window reads as the default Detail; use hasWindow to tell unset from default.
-        return window == null ? Detail.defaultInstance : window;
+        return window == null ? NamedValue.DEFAULT_INSTANCE : window;
     }
 
     public final boolean hasWindow() {

@@ -408,7 +408,7 @@ public final class OperationBuilder
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EntryProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Operation.class, OperationBuilder.class);
+            Operation.class, (Class) OperationBuilder.class);
   }
   public final boolean isInitialized() {
     return true;

@@ -2,7 +2,7 @@ package app.message2;
 
 import app.util.ProtoAccess;
 
-import app.proto3.Detail;
+import app.messages4.NamedValue;
 import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +26,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
    public int bitField0;
    public SingleFieldBuilderV3 uInt64Builder;
    public SingleFieldBuilderV3 emptyBuilder;
-   public Detail extra;
+   public NamedValue extra;
    public SingleFieldBuilderV3 extraBuilder;
    public int valueCase;
 
@@ -51,7 +51,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
    	   int to_bitField0_ = 0;
    	   // Builder bit 4 becomes bit 1 in the built message.
    	   if (from_bitField0_ != 0 && (from_bitField0_ & 4) != 0) {
-   	      result.extra = this.extraBuilder == null ? this.extra : (Detail)this.extraBuilder.build();
+   	      result.extra = this.extraBuilder == null ? this.extra : (NamedValue)this.extraBuilder.build();
    	      to_bitField0_ |= 1;
    	   }
 
@@ -152,9 +152,9 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
 
    public final SingleFieldBuilderV3 getExtraFieldBuilder() {
    	   if (this.extraBuilder == null) {
-   	      Detail extra = this.extra;
+   	      NamedValue extra = this.extra;
    	      if (extra == null) {
-   	         extra = Detail.defaultInstance;
+   	         extra = NamedValue.DEFAULT_INSTANCE;
    	      }
    	      this.extraBuilder = new SingleFieldBuilderV3<>(extra, this.getParentForChildren(), this.isClean());
    	      // The builder now owns extra; the plain reference is cleared so there is only one
@@ -171,11 +171,11 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
    	      return;
    	   }
    	   if (other.hasExtra()) {
-   	      Detail otherExtra = other.getExtra();
+   	      NamedValue otherExtra = other.getExtra();
    	      if (this.extraBuilder == null) {
    	         // An existing non-default extra is merged field by field through a builder. Otherwise
    	         // the incoming value replaces it by reference.
-   	         if ((this.bitField0 & 4) != 0 && this.extra != null && this.extra != Detail.defaultInstance) {
+   	         if ((this.bitField0 & 4) != 0 && this.extra != null && this.extra != NamedValue.DEFAULT_INSTANCE) {
    	            this.bitField0 |= 4;
    	            this.onChanged();
    	            ((Message.Builder) this.getExtraFieldBuilder().getBuilder()).mergeFrom(otherExtra);

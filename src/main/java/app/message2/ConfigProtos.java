@@ -24,7 +24,7 @@ public abstract class ConfigProtos {
     public static final GeneratedMessageV3.FieldAccessorTable outerAccessorTable;
 
     static {
-        final Descriptors.Descriptor detail = app.proto3.Detail.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor detail = app.messages4.DetailProto.NAMED_VALUE_DESCRIPTOR;
         descriptor = ProtoFiles.build(
             "name: \"app/message2/config.proto\" package: \"app.message2\" message_type { name:"
             + " \"UInt64Message\" field { name: \"value\" number: 1 label: LABEL_OPTIONAL type:"

@@ -2,7 +2,7 @@ package app.message2;
 
 import app.util.ProtoAccess;
 
-import app.proto3.Detail;
+import app.messages4.NamedValue;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,7 +27,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 
 	public int bitField;
 	public int mode;
-	public Detail options;
+	public NamedValue options;
 	public int valueCase = 0;
 	public GeneratedMessageV3 fieldValue;
 	public SingleFieldBuilderV3 optionsBuilder;
@@ -49,7 +49,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 				result.mode = mode;
 			}
 			if ((from_bitField & 8) != 0) {
-				result.window = this.optionsBuilder == null ? options : (Detail) this.optionsBuilder.build();
+				result.window = this.optionsBuilder == null ? options : (NamedValue) this.optionsBuilder.build();
 				to_bitField = to_bitField | 1;
 			}
 			result.presenceBits = result.presenceBits | to_bitField;
@@ -153,19 +153,19 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	}
 
 	/**
-	 * Reuses the plain options value, or the default Detail when none is set. Once this runs,
+	 * Reuses the plain options value, or the default NamedValue when none is set. Once this runs,
 	 * options stays null and the builder holds the value.
 	 */
 	public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
 		if (optionsBuilder == null) {
-			Detail detail;
+			NamedValue detail;
 			if (optionsBuilder == null) {
 				detail = options;
 				if (detail == null) {
-					detail = Detail.defaultInstance;
+					detail = NamedValue.DEFAULT_INSTANCE;
 				}
 			} else {
-				detail = (Detail) optionsBuilder.getMessage();
+				detail = (NamedValue) optionsBuilder.getMessage();
 			}
 			optionsBuilder = new SingleFieldBuilderV3(detail, getParentForChildren(), isClean());
 			options = null;
@@ -187,11 +187,11 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 			onChanged();
 		}
 		if (metadata.hasWindow()) {
-			Detail detail = metadata.getWindow();
+			NamedValue detail = metadata.getWindow();
 			if (optionsBuilder == null) {
 				// A non-default options value that is already present is merged field by field.
-				// Otherwise the incoming Detail replaces it outright.
-				if ((bitField & 8) != 0 && options != null && options != Detail.defaultInstance) {
+				// Otherwise the incoming NamedValue replaces it outright.
+				if ((bitField & 8) != 0 && options != null && options != NamedValue.DEFAULT_INSTANCE) {
 					bitField |= 8;
 					onChanged();
 					((Message.Builder) getOptionsFieldBuilder().getBuilder()).mergeFrom(detail);

@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto3.Detail;
+import app.messages4.NamedValue;
 import app.util.HashCombiner;
 import app.util.OneofCases;
 
@@ -26,7 +26,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
     // Field number of the set oneof member (1 or 3), 0 when none is set
     public int valueCase;
     public AbstractMessage value;
-    public Detail extra;
+    public NamedValue extra;
     // -1 = not yet checked, 0 = not initialized, 1 = initialized
     public byte initializedFlag;
 
@@ -61,11 +61,11 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
         return currentCase;
     }
 
-    public final Detail getExtra() {
-        Detail current = extra;
+    public final NamedValue getExtra() {
+        NamedValue current = extra;
         // Never returns null; callers use hasExtra to tell "unset" apart from "set to the
         // default".
-        return current == null ? Detail.defaultInstance : current;
+        return current == null ? NamedValue.DEFAULT_INSTANCE : current;
     }
 
     public final boolean hasExtra() {

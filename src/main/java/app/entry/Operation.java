@@ -202,7 +202,7 @@ public final class Operation
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EntryProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Operation.class, OperationBuilder.class);
+        Operation.class, (Class) OperationBuilder.class);
   }
   public final boolean isInitialized() {
     byte isInitialized = this.memoizedIsInitialized;
