@@ -32,14 +32,14 @@ public abstract class BatchProto {
     public static final GeneratedMessageV3.FieldAccessorTable itemList2FieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor label = app.proto15.Label.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor setting = app.messages8.Setting.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor floatValue = app.proto15.ItemMessage2.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor item = app.messages2.Item.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor entry = app.messages2.Entry.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor durationValue = app.messages2.DurationValue.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor stringValue = app.model.StringValue.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor filterStateMatcher = app.messages2.FilterStateMatcher.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor label = app.proto15.LabelProto.typedExtensionConfigDescriptor;
+        final Descriptors.Descriptor setting = app.messages8.ProtoDescriptors.settingDescriptor;
+        final Descriptors.Descriptor floatValue = app.proto15.ConfigDescriptors.itemMessage2Descriptor;
+        final Descriptors.Descriptor item = app.messages2.ProtoDescriptors4.containerDescriptor;
+        final Descriptors.Descriptor entry = app.messages2.StringProto.stringMatcherDescriptor;
+        final Descriptors.Descriptor durationValue = app.messages2.DurationValueProto.durationValueDescriptor;
+        final Descriptors.Descriptor stringValue = app.model.StringValueProto.stringValueDescriptor;
+        final Descriptors.Descriptor filterStateMatcher = app.messages2.FilterStateMatcherProto.filterStateMatcherDescriptor;
         file = ProtoFiles.build(
             "name: \"app/batch2/batch.proto\" package: \"app.batch2\" message_type { name: \"Batch\""
             + " field { name: \"kind\" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM type_name:"

@@ -20,10 +20,10 @@ public abstract class PayloadProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor detail = app.model.DetailMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor action = app.proto.ActionMessage.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor setting = app.messages8.Setting.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor container = app.proto.ContainerMessage.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor detail = app.model.PercentProto.fractionalPercentDescriptor;
+        final Descriptors.Descriptor action = app.proto.ActionProtoDescriptors.actionDescriptor;
+        final Descriptors.Descriptor setting = app.messages8.ProtoDescriptors.settingDescriptor;
+        final Descriptors.Descriptor container = app.proto.ActionProtoDescriptors.containerDescriptor;
         file = ProtoFiles.build(
             "name: \"app/payload/payload.proto\" package: \"app.payload\" message_type { name:"
             + " \"EmptyBody\" } message_type { name: \"Payload\" field { name: \"id\" number: 2 label:"

@@ -18,8 +18,8 @@ public abstract class ProtoDescriptors3 {
     public static final GeneratedMessageV3.FieldAccessorTable optionalMessageFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor container = app.batch2.Container.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor dataRequest = app.proto9.DataRequest.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor container = app.batch2.BatchProto.containerDescriptor;
+        final Descriptors.Descriptor dataRequest = app.proto9.MatcherProto.matcherDescriptor;
         file = ProtoFiles.build(
             "name: \"app/payload2/payload.proto\" package: \"app.payload2\" message_type { name:"
             + " \"Payload\" field { name: \"header\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE"

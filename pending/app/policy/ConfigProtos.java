@@ -22,12 +22,12 @@ public abstract class ConfigProtos {
     public static final GeneratedMessageV3.FieldAccessorTable tlsSettingsFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor detail = app.proto15.Detail.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor detailInfo = app.proto15.DetailInfo.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor label = app.proto15.Label.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor detail = app.proto15.ConfigProto.detailDescriptor;
+        final Descriptors.Descriptor detailInfo = app.proto15.ConfigProto.detailInfoDescriptor;
+        final Descriptors.Descriptor label = app.proto15.LabelProto.typedExtensionConfigDescriptor;
         final Descriptors.Descriptor pair2 = PairDescriptors.descriptor;
-        final Descriptors.Descriptor sanitizeEntry = app.messages2.SanitizeEntry.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor entry = app.messages2.Entry.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor sanitizeEntry = app.messages2.SanitizeEntryProto.sanitizeEntryDescriptor;
+        final Descriptors.Descriptor entry = app.messages2.StringProto.stringMatcherDescriptor;
         descriptor = ProtoFiles.build(
             "name: \"app/policy/chain_policy.proto\" package: \"app.policy\" message_type { name:"
             + " \"SanitizeRule\" field { name: \"type\" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM"

@@ -30,8 +30,8 @@ public abstract class EnvelopeProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor label = app.proto15.Label.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor floatValue = app.proto15.ItemMessage2.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor label = app.proto15.LabelProto.typedExtensionConfigDescriptor;
+        final Descriptors.Descriptor floatValue = app.proto15.ConfigDescriptors.itemMessage2Descriptor;
         final Descriptors.Descriptor config = PairDescriptors.configDescriptor;
         final Descriptors.Descriptor pair2 = PairDescriptors.descriptor;
         final Descriptors.Descriptor chainPolicy = ConfigProtos.chainPolicyDescriptor;

@@ -18,8 +18,8 @@ public abstract class ConfigProtos {
     public static final GeneratedMessageV3.FieldAccessorTable configFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor node = app.messages5.Node.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor anyValue = app.messages.AnyValue.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor node = app.messages5.ProtoDescriptors.nodeDescriptor;
+        final Descriptors.Descriptor anyValue = app.messages.ProtoDescriptors.anyValueDescriptor;
         file = ProtoFiles.build(
             "name: \"proto/messages/config.proto\" package: \"proto.messages\" message_type { name:"
             + " \"Timeout\" field { name: \"enabled\" number: 1 label: LABEL_OPTIONAL type: TYPE_BOOL"

@@ -16,7 +16,7 @@ public abstract class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable sampleFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor label = app.proto15.Label.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor label = app.proto15.LabelProto.typedExtensionConfigDescriptor;
         descriptor = ProtoFiles.build(
             "name: \"proto/sample.proto\" package: \"proto\" message_type { name: \"Sample\" field {"
             + " name: \"limit\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name:"

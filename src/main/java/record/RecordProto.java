@@ -16,8 +16,8 @@ public abstract class RecordProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor flagged = app.proto2.FlaggedValue.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor empty = app.proto2.EmptyMessage.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor flagged = app.proto2.ProtoDescriptors.flaggedValueDescriptor;
+        final Descriptors.Descriptor empty = app.proto2.ProtoDescriptors.emptyMessageDescriptor;
         file = ProtoFiles.build(
             "name: \"record/record.proto\" package: \"record\" message_type { name: \"Record\" field {"
             + " name: \"mode\" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM type_name:"

@@ -20,10 +20,10 @@ public abstract class NamedValueProto {
     public static final GeneratedMessageV3.FieldAccessorTable serviceConfigFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor namedValue2 = app.messages4.NamedValue2.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor settingsConfig = app.settings.Config.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor structMap = app.messages4.StructMapMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor detail = app.messages4.NamedValue.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor namedValue2 = app.messages4.ChoiceProto.NAMED_VALUE_DESCRIPTOR;
+        final Descriptors.Descriptor settingsConfig = app.settings.ConfigProto.descriptor;
+        final Descriptors.Descriptor structMap = app.messages4.DetailProto.structMapMessageDescriptor;
+        final Descriptors.Descriptor detail = app.messages4.DetailProto.NAMED_VALUE_DESCRIPTOR;
         file = ProtoFiles.build(
             "name: \"app/config3/named_value.proto\" package: \"app.config3\" message_type { name:"
             + " \"NamedValue\" field { name: \"name\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING"

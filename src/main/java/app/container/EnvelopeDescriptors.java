@@ -22,9 +22,9 @@ public abstract class EnvelopeDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable responseFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor choice = app.messages4.ChoiceMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor structMap = app.messages4.StructMapMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor options = app.messages4.ConfigOptions.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor choice = app.messages4.ChoiceProto.DESCRIPTOR;
+        final Descriptors.Descriptor structMap = app.messages4.DetailProto.structMapMessageDescriptor;
+        final Descriptors.Descriptor options = app.messages4.ConfigProto.configOptionsDescriptor;
         file = ProtoFiles.build(
             "name: \"app/container/envelope.proto\" package: \"app.container\" message_type { name:"
             + " \"Item\" field { name: \"count\" number: 1 label: LABEL_OPTIONAL type: TYPE_UINT32"

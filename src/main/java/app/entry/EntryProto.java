@@ -31,7 +31,7 @@ public abstract class EntryProto {
 
     static {
         final Descriptors.Descriptor entry = ChainPolicyDefaultParser.ENTRY_DESCRIPTOR;
-        final Descriptors.Descriptor payloadMessage = app.proto15.PayloadMessage.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor payloadMessage = app.proto15.ConfigProto.payloadMessageDescriptor;
         file = ProtoFiles.build(
             "name: \"app/entry/node.proto\" package: \"app.entry\" message_type { name:"
             + " \"NamedMessage\" field { name: \"name\" number: 1 label: LABEL_OPTIONAL type:"

@@ -24,11 +24,11 @@ public abstract class ConfigProto {
     public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor itemList = app.proto17.ItemList.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor itemList = app.proto17.ProtoSchema.itemListDescriptor;
         final Descriptors.Descriptor notes = EnvelopeProto.descriptor;
         final Descriptors.Descriptor clientConfig = EnvelopeProto.clientConfigDescriptor;
         final Descriptors.Descriptor settings = EnvelopeProto.settingsDescriptor;
-        final Descriptors.Descriptor m4config = app.messages4.Config.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor m4config = app.messages4.ClientConfigProto.configDescriptor;
         file = ProtoFiles.build(
             "name: \"app/settings/config.proto\" package: \"app.settings\" message_type { name:"
             + " \"Config\" field { name: \"header\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE"

@@ -22,7 +22,7 @@ public abstract class EnvelopeProto {
     public static final GeneratedMessageV3.FieldAccessorTable settingsTable;
 
     static {
-        final Descriptors.Descriptor details = app.messages4.Details.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor details = app.messages4.DetailProto.detailsDescriptor;
         final Descriptors.Descriptor item = app.config2.ConfigProtos.itemDescriptor;
         file = ProtoFiles.build(
             "name: \"app/settings/notes.proto\" package: \"app.settings\" message_type { name:"

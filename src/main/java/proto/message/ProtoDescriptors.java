@@ -16,9 +16,9 @@ public abstract class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor header = app.proto15.Header3.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor config = app.proto2.ContainerMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor choice = app.proto2.Choice.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor header = app.proto15.ConfigProto.header3Descriptor;
+        final Descriptors.Descriptor config = app.proto2.ProtoDescriptors.containerMessageDescriptor;
+        final Descriptors.Descriptor choice = app.proto2.ProtoDescriptors.choiceDescriptor;
         file = ProtoFiles.build(
             "name: \"proto/message/config_message.proto\" package: \"proto.message\" message_type {"
             + " name: \"ConfigMessage\" field { name: \"count\" number: 1 label: LABEL_OPTIONAL type:"
