@@ -1,6 +1,5 @@
 package app.util
 
-import com.google.android.gms.internal.play_billing.zzby
 import com.google.api.gax.httpjson.ApiMethodDescriptor
 import com.google.apps.card.v1.CardProto
 import com.google.cloud.translate.v3.TranslationServiceProto
@@ -51,12 +50,11 @@ object CommonHelpers{
     public fun sizeOfStringField(list: com.google.protobuf.LazyStringArrayList, index: Int, initialDataSize: Int): Int {
         // getRaw keeps the stored form, so a ByteString is sized without decoding it; the result
         // excludes the tag.
-        return initialDataSize + com.google.protobuf.GeneratedMessageV3.computeStringSizeNoTag(list.getRaw(index))
+        return HashCombiner.sizeOfStringField(list, index, initialDataSize)
     }
     @Throws(IOException::class)
     public fun writeStringField(list: com.google.protobuf.LazyStringArrayList, index: Int, output: com.google.protobuf.CodedOutputStream, fieldNumber: Int, dataSize: Int, initialDataSize: Int): Int {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, fieldNumber, list.getRaw(index))
-        return dataSize + initialDataSize
+        return HashCombiner.writeStringField(list, index, output, fieldNumber, dataSize, initialDataSize)
     }
     public fun sizeOfBoolField(value: Boolean, fieldNumber: Int, initialDataSize: Int): Int {
         return initialDataSize + com.google.protobuf.CodedOutputStream.computeBoolSize(fieldNumber, value)
@@ -128,7 +126,7 @@ object CommonHelpers{
             .iterator()
     }
     public fun sizeOfIntField(fieldNumber: Int, initialDataSize: Int, value: Int): Int {
-        return zzby.zzw(fieldNumber) + value + initialDataSize
+        return com.google.protobuf.CodedOutputStream.computeTagSize(fieldNumber) + value + initialDataSize
     }
     public fun offsetIndex(offset: Int, index: Int, size: Int, from: Int): Int {
         // For example, offset 5, index 2, size 4 and from 10 give (5 - 2) * 4 + 10 = 22.
