@@ -1,5 +1,25 @@
 package config;
 
+import app.messages5.Node;
+import app.messages8.AnyConverter;
+import app.messages8.Config;
+import app.messages8.ConfigBuilder5;
+import app.messages8.Extra;
+import app.messages8.Item;
+import app.messages8.Limits;
+import app.messages8.LimitsBuilder;
+import app.messages8.MapEntries;
+import app.messages8.NameListMessage;
+import app.messages8.ProtoDescriptors;
+import app.messages8.Record2;
+import app.messages8.ResourceBuilder;
+import app.messages8.Record2;
+import app.messages8.ServerConfig;
+import app.messages8.Settings2;
+import app.proto15.StringMapsMessage;
+import app.proto9.DataRequest;
+import app.proto9.EnvelopeBuilder3;
+import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -37,7 +57,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     public ServerConfig meta;
     public int bitField;
     public RepeatedFieldBuilderV3 itemsBuilder;
-    public prefs.Settings settings;
+    public DataRequest settings;
     public SingleFieldBuilderV3 settingsBuilder;
     public SingleFieldBuilderV3 metaBuilder;
     public Any payload;
@@ -51,7 +71,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 countBuilder;
     public RepeatedFieldBuilderV3 recordsBuilder;
     public RepeatedFieldBuilderV3 nodesBuilder;
-    public messages.Info info;
+    public StringMapsMessage info;
     public SingleFieldBuilderV3 infoBuilder;
     public RepeatedFieldBuilderV3 entriesBuilder;
     public String name;
@@ -89,13 +109,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         // builder therefore builds as "", 0, false or an empty list.
         Config result = new Config(this);
         result.name = "";
-        result.labels = LazyStringArrayList.emptyList();
-        result.mode = 0;
         result.aliases = LazyStringArrayList.emptyList();
-        result.tokens = LazyStringArrayList.emptyList();
-        result.active = false;
-        result.visible = false;
-        result.flagged = false;
+        result.mode = 0;
+        result.scopes = LazyStringArrayList.emptyList();
+        result.roles = LazyStringArrayList.emptyList();
+        result.enabled = false;
+        result.hidden = false;
+        result.locked = false;
         result.memoizedIsInitialized = -1;
         // Repeated message fields are copied outside the bitField != 0 block. Their bits mean
         // "this builder owns a private mutable copy", not "field was set", so an empty or shared
@@ -112,9 +132,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                  // sees bit 0x4 unset and copies before mutating.
                  bitField = (bitField & ~0x00000004);
             }
-            result.items = items;
+            result.children = items;
         } else {
-            result.items = itemsBuilder.build();
+            result.children = itemsBuilder.build();
         }
 
         RepeatedFieldBuilderV3 groupsBuilder = this.groupsBuilder;
@@ -124,9 +144,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                  groups = Collections.unmodifiableList(groups);
                  bitField = (bitField & ~0x00000020);
             }
-            result.groups = groups;
+            result.rules = groups;
         } else {
-            result.groups = groupsBuilder.build();
+            result.rules = groupsBuilder.build();
         }
 
         RepeatedFieldBuilderV3 extrasBuilder = this.extrasBuilder;
@@ -136,9 +156,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                  extras = Collections.unmodifiableList(extras);
                  bitField = (bitField & ~0x00000040);
             }
-            result.extras = extras;
+            result.bindings = extras;
         } else {
-            result.extras = extrasBuilder.build();
+            result.bindings = extrasBuilder.build();
         }
 
         RepeatedFieldBuilderV3 nodesBuilder = this.nodesBuilder;
@@ -148,9 +168,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                  nodes = Collections.unmodifiableList(nodes);
                  bitField = (bitField & ~0x00000080);
             }
-            result.nodes = nodes;
+            result.steps = nodes;
         } else {
-            result.nodes = nodesBuilder.build();
+            result.steps = nodesBuilder.build();
         }
 
         RepeatedFieldBuilderV3 entriesBuilder = this.entriesBuilder;
@@ -160,9 +180,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                  entries = Collections.unmodifiableList(entries);
                  bitField = (bitField & ~0x00000200);
             }
-            result.entries = entries;
+            result.hooks = entries;
         } else {
-            result.entries = entriesBuilder.build();
+            result.hooks = entriesBuilder.build();
         }
 
         RepeatedFieldBuilderV3 recordsBuilder = this.recordsBuilder;
@@ -172,9 +192,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                  records = Collections.unmodifiableList(records);
                  bitField = (bitField & ~0x00100000);
             }
-            result.records = records;
+            result.notes = records;
         } else {
-            result.records = recordsBuilder.build();
+            result.notes = recordsBuilder.build();
         }
 
         // Builder bits and message presence bits use different layouts. Only singular message
@@ -194,16 +214,16 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 // this builder sees isModifiable() false and copies before adding, so the built
                 // message never changes.
                 labels.makeImmutable();
-                result.labels = labels;
+                result.aliases = labels;
             }
 
             if ((from_bitField & 0x00000008) != 0) {
                 SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
 
                 if (settingsBuilder == null) {
-                    result.settings = settings;
+                    result.quota = settings;
                 } else {
-                    result.settings = (prefs.Settings) settingsBuilder.build();
+                    result.quota = (DataRequest) settingsBuilder.build();
                 }
                 // Presence is recorded even when settings is null in the plain field.
                 // hasSettings() on the result follows this bit, not a null check.
@@ -216,12 +236,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
             if ((from_bitField & 0x00000100) != 0) {
                 aliases.makeImmutable();
-                result.aliases = aliases;
+                result.scopes = aliases;
             }
 
             if ((from_bitField & 0x00000400) != 0) {
                 tokens.makeImmutable();
-                result.tokens = tokens;
+                result.roles = tokens;
             }
 
             if ((from_bitField & 0x00000800) != 0) {
@@ -246,24 +266,24 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 }
                 // MapEntries.defaultEntry supplies the key/value types that build() uses to turn
                 // builder values into immutable messages.
-                result.attributes = attributes_.build(MapEntries.defaultEntry);
+                result.labels = attributes_.build(MapEntries.defaultEntry);
             }
 
             if ((from_bitField & 0x00002000) != 0) {
-                result.active = active;
+                result.enabled = active;
             }
 
             if ((from_bitField & 0x00004000) != 0) {
-                result.visible = visible;
+                result.hidden = visible;
             }
 
             if ((from_bitField & 0x00008000) != 0) {
                 SingleFieldBuilderV3 metaBuilder = this.metaBuilder;
 
                 if (metaBuilder == null) {
-                    result.meta = meta;
+                    result.limits = meta;
                 } else {
-                    result.meta = (ServerConfig) metaBuilder.build();
+                    result.limits = (ServerConfig) metaBuilder.build();
                 }
                 to_bitField |= 0x00000004;
             }
@@ -272,9 +292,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 SingleFieldBuilderV3 payloadBuilder = this.payloadBuilder;
 
                 if (payloadBuilder == null) {
-                    result.payload = payload;
+                    result.extraData = payload;
                 } else {
-                    result.payload = (Any) payloadBuilder.build();
+                    result.extraData = (Any) payloadBuilder.build();
                 }
                 to_bitField |= 0x00000008;
             }
@@ -283,24 +303,24 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 SingleFieldBuilderV3 optionsBuilder = this.optionsBuilder;
 
                 if (optionsBuilder == null) {
-                    result.options = options;
+                    result.endpoint = options;
                 } else {
-                    result.options = (Limits) optionsBuilder.build();
+                    result.endpoint = (Limits) optionsBuilder.build();
                 }
                 to_bitField |= 0x00000010;
             }
 
             if ((from_bitField & 0x00040000) != 0) {
-                result.flagged = flagged;
+                result.locked = flagged;
             }
 
             if ((from_bitField & 0x00080000) != 0) {
                 SingleFieldBuilderV3 countBuilder = this.countBuilder;
 
                 if (countBuilder == null) {
-                    result.count = count;
+                    result.priority = count;
                 } else {
-                    result.count = (UInt32Value) countBuilder.build();
+                    result.priority = (UInt32Value) countBuilder.build();
                 }
                 to_bitField |= 0x00000020;
             }
@@ -309,9 +329,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 SingleFieldBuilderV3 infoBuilder = this.infoBuilder;
 
                 if (infoBuilder == null) {
-                    result.info = info;
+                    result.policy = info;
                 } else {
-                    result.info = (messages.Info) infoBuilder.build();
+                    result.policy = (StringMapsMessage) infoBuilder.build();
                 }
                 to_bitField |= 0x00000040;
             }
@@ -512,7 +532,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 limits = options;
 
                 if (limits == null) {
-                    limits = Limits.DEFAULT_INSTANCE;
+                    limits = Limits.defaultInstance;
                 }
             } else {
                 limits = (Limits) optionsBuilder.getMessage();
@@ -527,16 +547,16 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
 
         if (settingsBuilder == null) {
-            prefs.Settings settings2;
+            DataRequest settings2;
 
             if (settingsBuilder == null) {
                 settings2 = settings;
 
                 if (settings2 == null) {
-                    settings2 = prefs.Settings.DEFAULT_INSTANCE;
+                    settings2 = DataRequest.DEFAULT_INSTANCE;
                 }
             } else {
-                settings2 = (prefs.Settings) settingsBuilder.getMessage();
+                settings2 = (DataRequest) settingsBuilder.getMessage();
             }
             this.settingsBuilder = new SingleFieldBuilderV3(settings2, this.getParentForChildren(), this.isClean());
             settings = null;
@@ -548,16 +568,16 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         SingleFieldBuilderV3 infoBuilder = this.infoBuilder;
 
         if (infoBuilder == null) {
-            messages.Info info;
+            StringMapsMessage info;
 
             if (infoBuilder == null) {
                 info = this.info;
 
                 if (info == null) {
-                    info = messages.Info.DEFAULT_INSTANCE;
+                    info = StringMapsMessage.defaultInstance;
                 }
             } else {
-                info = (messages.Info) infoBuilder.getMessage();
+                info = (StringMapsMessage) infoBuilder.getMessage();
             }
             this.infoBuilder = new SingleFieldBuilderV3(info, this.getParentForChildren(), this.isClean());
             this.info = null;
@@ -652,12 +672,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Config.DEFAULT_INSTANCE;
+        return Config.defaultInstance;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigServiceImpl.configDescriptor;
+        return ProtoDescriptors.descriptor;
     }
 
     /**
@@ -704,7 +724,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigServiceImpl.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     /**
@@ -721,7 +741,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 return builder == null ? new MapFieldBuilder(ANY_CONVERTER) : builder;
             default:
                 // The message text is built from the offending number and the fixed prefix.
-                throw new RuntimeException(protos.MessageFormat.format(number, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
         }
     }
 
@@ -732,7 +752,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             case 15:
                 return internalGetMutableAttributes();
             default:
-                throw new RuntimeException(protos.MessageFormat.format(number, "Invalid map field number: "));
+                throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
         }
     }
 
@@ -762,7 +782,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final void maybeForceBuilderInitialization() {
 
-        if (Config.shouldUseFieldBuilders()) {
+        if (Config.useFieldBuildersInBuilder()) {
             itemsBuilder();
             settingsBuilder();
             groupsBuilder();
@@ -800,7 +820,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
         // Merging the default instance changes nothing, so the method returns before any
         // onChanged() call.
-        if (message == Config.DEFAULT_INSTANCE) {
+        if (message == Config.defaultInstance) {
             return;
         }
 
@@ -810,12 +830,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
              onChanged();
         }
 
-        if (!message.labels.isEmpty()) {
+        if (!message.aliases.isEmpty()) {
 
             // An empty target simply shares the source's string list without copying. The
             // ownership check on the next append copies it before anything is added.
             if (labels.isEmpty()) {
-                 labels = message.labels;
+                 labels = message.aliases;
                  bitField |= 0x00000002;
             } else {
 
@@ -825,7 +845,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                      labels = new LazyStringArrayList(labels);
                 }
                 bitField |= 0x00000002;
-                 labels.addAll(message.labels);
+                 labels.addAll(message.aliases);
             }
              onChanged();
         }
@@ -833,12 +853,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
         if (itemsBuilder == null) {
 
-            if (!message.items.isEmpty()) {
+            if (!message.children.isEmpty()) {
 
                 // Adopting the source list leaves the bit clear, marking the list as borrowed. A
                 // later add must copy it first, so the source message's list is never changed.
                 if (items.isEmpty()) {
-                     items = message.items;
+                     items = message.children;
                     bitField = (bitField & ~0x00000004);
                 } else {
 
@@ -848,13 +868,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         items = new ArrayList<>(items);
                         bitField |= 0x00000004;
                     }
-                     items.addAll(message.items);
+                     items.addAll(message.children);
                 }
                  onChanged();
             }
         } else {
 
-            if (!message.items.isEmpty()) {
+            if (!message.children.isEmpty()) {
 
                 // When the field builder is empty, it is thrown away and the source list adopted
                 // directly, which avoids wrapping each message. A builder is recreated only if the
@@ -862,19 +882,19 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if (itemsBuilder.isEmpty()) {
                      itemsBuilder.dispose();
                      itemsBuilder = null;
-                     items = message.items;
+                     items = message.children;
                     bitField = (bitField & ~0x00000004);
-                     itemsBuilder = Config.shouldUseItemsBuilders() ? itemsBuilder() : null;
+                     itemsBuilder = Config.useFieldBuildersInBuilder() ? itemsBuilder() : null;
                 } else {
                      // Otherwise the source elements are appended after the existing ones, keeping
                      // their order.
-                     itemsBuilder.addAllMessages(message.items);
+                     itemsBuilder.addAllMessages(message.children);
                 }
             }
         }
 
-        if (message.hasSettings()) {
-            prefs.Settings settings2 = message.getSettings();
+        if (message.hasQuota()) {
+            DataRequest settings2 = message.getQuota();
             SingleFieldBuilderV3 settingsFieldBuilder = this.settingsBuilder;
 
             if (settingsFieldBuilder == null) {
@@ -882,10 +902,10 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 // A submessage is merged into an existing value only when one is set and is not
                 // the default instance. Otherwise the source submessage replaces it by reference,
                 // which costs no copy.
-                if ((bitField & 0x00000008) != 0 && settings != null && settings != prefs.Settings.DEFAULT_INSTANCE) {
+                if ((bitField & 0x00000008) != 0 && settings != null && settings != DataRequest.DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                      onChanged();
-                    ((prefs.SettingsBuilder) settingsBuilder().getBuilder()).mergeSettings(settings2);
+                    ((EnvelopeBuilder3) settingsBuilder().getBuilder()).mergeFromRequest(settings2);
                 } else {
                      settings = settings2;
                 }
@@ -911,10 +931,10 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
         if (groupsBuilder == null) {
 
-            if (!message.groups.isEmpty()) {
+            if (!message.rules.isEmpty()) {
 
                 if (groups.isEmpty()) {
-                    groups = message.groups;
+                    groups = message.rules;
                     bitField = (bitField & ~0x00000020);
                 } else {
 
@@ -922,32 +942,32 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         groups = new ArrayList<>(groups);
                         bitField |= 0x00000020;
                     }
-                    groups.addAll(message.groups);
+                    groups.addAll(message.rules);
                 }
                 onChanged();
             }
         } else {
 
-            if (!message.groups.isEmpty()) {
+            if (!message.rules.isEmpty()) {
 
                 if (groupsBuilder.isEmpty()) {
                     groupsBuilder.dispose();
                     groupsBuilder = null;
-                    groups = message.groups;
+                    groups = message.rules;
                     bitField = (bitField & ~0x00000020);
-                    groupsBuilder = Config.shouldUseGroupsBuilders() ? groupsBuilder() : null;
+                    groupsBuilder = Config.useFieldBuildersInBuilder() ? groupsBuilder() : null;
                 } else {
-                    groupsBuilder.addAllMessages(message.groups);
+                    groupsBuilder.addAllMessages(message.rules);
                 }
             }
         }
 
         if (extrasBuilder == null) {
 
-            if (!message.extras.isEmpty()) {
+            if (!message.bindings.isEmpty()) {
 
                 if (extras.isEmpty()) {
-                     extras = message.extras;
+                     extras = message.bindings;
                     bitField = (bitField & ~0x00000040);
                 } else {
 
@@ -955,32 +975,32 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         extras = new ArrayList<>(extras);
                         bitField |= 0x00000040;
                     }
-                    extras.addAll(message.extras);
+                    extras.addAll(message.bindings);
                 }
                  onChanged();
             }
         } else {
 
-            if (!message.extras.isEmpty()) {
+            if (!message.bindings.isEmpty()) {
 
                 if (extrasBuilder.isEmpty()) {
                      extrasBuilder.dispose();
                      extrasBuilder = null;
-                     extras = message.extras;
+                     extras = message.bindings;
                     bitField = (bitField & ~0x00000040);
-                     extrasBuilder = Config.shouldUseExtrasBuilders() ? extrasBuilder() : null;
+                     extrasBuilder = Config.useFieldBuildersInBuilder() ? extrasBuilder() : null;
                 } else {
-                     extrasBuilder.addAllMessages(message.extras);
+                     extrasBuilder.addAllMessages(message.bindings);
                 }
             }
         }
 
         if (nodesBuilder == null) {
 
-            if (!message.nodes.isEmpty()) {
+            if (!message.steps.isEmpty()) {
 
                 if (nodes.isEmpty()) {
-                     nodes = message.nodes;
+                     nodes = message.steps;
                     bitField = (bitField & ~0x00000080);
                 } else {
 
@@ -988,30 +1008,30 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         nodes = new ArrayList<>(nodes);
                         bitField |= 0x00000080;
                     }
-                     nodes.addAll(message.nodes);
+                     nodes.addAll(message.steps);
                 }
                  onChanged();
             }
         } else {
 
-            if (!message.nodes.isEmpty()) {
+            if (!message.steps.isEmpty()) {
 
                 if (nodesBuilder.isEmpty()) {
                      nodesBuilder.dispose();
                      nodesBuilder = null;
-                     nodes = message.nodes;
+                     nodes = message.steps;
                     bitField = (bitField & ~0x00000080);
-                     nodesBuilder = Config.shouldUseNodesBuilders() ? nodesBuilder() : null;
+                     nodesBuilder = Config.useFieldBuildersInBuilder() ? nodesBuilder() : null;
                 } else {
-                     nodesBuilder.addAllMessages(message.nodes);
+                     nodesBuilder.addAllMessages(message.steps);
                 }
             }
         }
 
-        if (!message.aliases.isEmpty()) {
+        if (!message.scopes.isEmpty()) {
 
             if (aliases.isEmpty()) {
-                 aliases = message.aliases;
+                 aliases = message.scopes;
                 bitField |= 0x00000100;
             } else {
 
@@ -1019,17 +1039,17 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                      aliases = new LazyStringArrayList(aliases);
                 }
                 bitField |= 0x00000100;
-                 aliases.addAll(message.aliases);
+                 aliases.addAll(message.scopes);
             }
              onChanged();
         }
 
         if (entriesBuilder == null) {
 
-            if (!message.entries.isEmpty()) {
+            if (!message.hooks.isEmpty()) {
 
                 if (entries.isEmpty()) {
-                     entries = message.entries;
+                     entries = message.hooks;
                     bitField = (bitField & ~0x00000200);
                 } else {
 
@@ -1037,30 +1057,30 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         entries = new ArrayList<>(entries);
                         bitField |= 0x00000200;
                     }
-                     entries.addAll(message.entries);
+                     entries.addAll(message.hooks);
                 }
                  onChanged();
             }
         } else {
 
-            if (!message.entries.isEmpty()) {
+            if (!message.hooks.isEmpty()) {
 
                 if (entriesBuilder.isEmpty()) {
                      entriesBuilder.dispose();
                      entriesBuilder = null;
-                     entries = message.entries;
+                     entries = message.hooks;
                     bitField = (bitField & ~0x00000200);
-                     entriesBuilder = Config.shouldUseEntriesBuilders() ? entriesBuilder() : null;
+                     entriesBuilder = Config.useFieldBuildersInBuilder() ? entriesBuilder() : null;
                 } else {
-                     entriesBuilder.addAllMessages(message.entries);
+                     entriesBuilder.addAllMessages(message.hooks);
                 }
             }
         }
 
-        if (!message.tokens.isEmpty()) {
+        if (!message.roles.isEmpty()) {
 
             if (tokens.isEmpty()) {
-                 tokens = message.tokens;
+                 tokens = message.roles;
                 bitField |= 0x00000400;
             } else {
 
@@ -1068,7 +1088,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                      tokens = new LazyStringArrayList(tokens);
                 }
                 bitField |= 0x00000400;
-                 tokens.addAll(message.tokens);
+                 tokens.addAll(message.roles);
             }
              onChanged();
         }
@@ -1082,7 +1102,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField & 0x00000800) != 0 && header != null && header != Settings2.DEFAULT_INSTANCE) {
                     bitField |= 0x00000800;
                      onChanged();
-                    ((Settings2Builder) headerBuilder().getBuilder()).mergeFromConfig(settings2);
+                    ((ConfigBuilder5) headerBuilder().getBuilder()).mergeFromConfig(settings2);
                 } else {
                      header = settings2;
                 }
@@ -1097,23 +1117,23 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         }
         // Map entries from the source are merged by key, so source values replace target values on
         // equal keys. The attributes bit is set even when the source map is empty.
-        internalGetMutableAttributes().mergeFrom(message.internalGetAttributes());
+        internalGetMutableAttributes().mergeFrom(message.getLabels());
         bitField |= 0x00001000;
 
-        if (message.active != false) {
-             active = message.active;
+        if (message.enabled != false) {
+             active = message.enabled;
             bitField |= 0x00002000;
              onChanged();
         }
 
-        if (message.visible != false) {
-             visible = message.visible;
+        if (message.hidden != false) {
+             visible = message.hidden;
             bitField |= 0x00004000;
              onChanged();
         }
 
-        if (message.hasMeta()) {
-            ServerConfig serverConfig = message.getMeta();
+        if (message.hasLimits()) {
+            ServerConfig serverConfig = message.getLimits();
             SingleFieldBuilderV3 metaFieldBuilder = this.metaBuilder;
 
             if (metaFieldBuilder == null) {
@@ -1121,7 +1141,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField & 0x00008000) != 0 && meta != null && meta != ServerConfig.DEFAULT_INSTANCE) {
                     bitField |= 0x00008000;
                      onChanged();
-                    ((ServerConfigBuilder) metaBuilder().getBuilder()).mergeFromMessage(serverConfig);
+                    ((ResourceBuilder) metaBuilder().getBuilder()).mergeFromMessage(serverConfig);
                 } else {
                      meta = serverConfig;
                 }
@@ -1135,8 +1155,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             }
         }
 
-        if (message.hasPayload()) {
-            Any any = message.getPayload();
+        if (message.hasExtraData()) {
+            Any any = message.getExtraData();
             SingleFieldBuilderV3 payloadFieldBuilder = this.payloadBuilder;
 
             if (payloadFieldBuilder == null) {
@@ -1158,13 +1178,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             }
         }
 
-        if (message.hasOptions()) {
-            Limits limits = message.getOptions();
+        if (message.hasEndpoint()) {
+            Limits limits = message.getEndpoint();
             SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
 
             if (optionsFieldBuilder == null) {
 
-                if ((bitField & 0x00020000) != 0 && options != null && options != Limits.DEFAULT_INSTANCE) {
+                if ((bitField & 0x00020000) != 0 && options != null && options != Limits.defaultInstance) {
                     bitField |= 0x00020000;
                      onChanged();
                     ((LimitsBuilder) optionsBuilder().getBuilder()).mergeLimits(limits);
@@ -1181,14 +1201,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             }
         }
 
-        if (message.flagged != false) {
-             flagged = message.flagged;
+        if (message.locked != false) {
+             flagged = message.locked;
             bitField |= 0x00040000;
              onChanged();
         }
 
-        if (message.hasCount()) {
-            UInt32Value uInt32Value = message.getCount();
+        if (message.hasPriority()) {
+            UInt32Value uInt32Value = message.getPriority();
             SingleFieldBuilderV3 countFieldBuilder = this.countBuilder;
 
             if (countFieldBuilder == null) {
@@ -1212,10 +1232,10 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
         if (recordsBuilder == null) {
 
-            if (!message.records.isEmpty()) {
+            if (!message.notes.isEmpty()) {
 
                 if (records.isEmpty()) {
-                     records = message.records;
+                     records = message.notes;
                     bitField = (bitField & ~0x00100000);
                 } else {
 
@@ -1223,36 +1243,36 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         records = new ArrayList<>(records);
                         bitField |= 0x00100000;
                     }
-                     records.addAll(message.records);
+                     records.addAll(message.notes);
                 }
                  onChanged();
             }
         } else {
 
-            if (!message.records.isEmpty()) {
+            if (!message.notes.isEmpty()) {
 
                 if (recordsBuilder.isEmpty()) {
                      recordsBuilder.dispose();
                      recordsBuilder = null;
-                     records = message.records;
+                     records = message.notes;
                     bitField = (bitField & ~0x00100000);
-                     recordsBuilder = Config.shouldUseRecordsBuilders() ? recordsBuilder() : nullBuilder;
+                     recordsBuilder = Config.useFieldBuildersInBuilder() ? recordsBuilder() : nullBuilder;
                 } else {
-                     recordsBuilder.addAllMessages(message.records);
+                     recordsBuilder.addAllMessages(message.notes);
                 }
             }
         }
 
         if (message.hasMetadata()) {
-            messages.Info info2 = message.getMetadata();
+            StringMapsMessage info2 = message.getMetadata();
             SingleFieldBuilderV3 infoFieldBuilder = this.infoBuilder;
 
             if (infoFieldBuilder == null) {
 
-                if ((bitField & 0x00200000) != 0 && info != null && info != messages.Info.DEFAULT_INSTANCE) {
+                if ((bitField & 0x00200000) != 0 && info != null && info != StringMapsMessage.defaultInstance) {
                     bitField |= 0x00200000;
                      onChanged();
-                    ((messages.InfoBuilder) infoBuilder().getBuilder()).mergeConfig(info2);
+                    ((app.proto15.ConfigBuilder) infoBuilder().getBuilder()).mergeConfig(info2);
                 } else {
                      info = info2;
                 }
@@ -1357,7 +1377,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         bitField |= 0x00000010;
                         break;
                     case 0x0000002a: {
-                        NameListMessage nameListMessage = (NameListMessage) input.readMessage(NameListMessage.PARSER, extensionRegistry);
+                        NameListMessage nameListMessage = (NameListMessage) input.readMessage(NameListMessage.parser, extensionRegistry);
 
                         if (groupsBuilder == null) {
 
@@ -1372,7 +1392,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         break;
                     }
                     case 0x00000032: {
-                        Extra extra = (Extra) input.readMessage(Extra.PARSER, extensionRegistry);
+                        Extra extra = (Extra) input.readMessage(Extra.parser, extensionRegistry);
 
                         if (extrasBuilder == null) {
 
@@ -1387,7 +1407,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         break;
                     }
                     case 0x0000003a: {
-                        messages.Node node = (messages.Node) input.readMessage(messages.Node.PARSER, extensionRegistry);
+                        Node node = (Node) input.readMessage(Node.PARSER, extensionRegistry);
 
                         if (nodesBuilder == null) {
 
@@ -1410,7 +1430,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         break;
                     // Field 10 uses the same element type as field 7 but fills a separate list.
                     case 0x00000052: {
-                        messages.Node node2 = (messages.Node) input.readMessage(messages.Node.PARSER, extensionRegistry);
+                        Node node2 = (Node) input.readMessage(Node.PARSER, extensionRegistry);
 
                         if (entriesBuilder == null) {
 

@@ -4,6 +4,7 @@ import app.proto15.StringMapsMessage;
 import app.proto9.DataRequest;
 import app.text.Strings;
 import app.util.HashCombiner;
+import config.ConfigBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -235,16 +236,16 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
         builder.name = "";
-        builder.aliases = LazyStringArrayList.emptyList();
-        builder.children = Collections.emptyList();
+        builder.labels = LazyStringArrayList.emptyList();
+        builder.items = Collections.emptyList();
         builder.mode = 0;
-        builder.rules = Collections.emptyList();
-        builder.bindings = Collections.emptyList();
-        builder.steps = Collections.emptyList();
-        builder.scopes = LazyStringArrayList.emptyList();
-        builder.hooks = Collections.emptyList();
-        builder.roles = LazyStringArrayList.emptyList();
-        builder.notes = Collections.emptyList();
+        builder.groups = Collections.emptyList();
+        builder.extras = Collections.emptyList();
+        builder.nodes = Collections.emptyList();
+        builder.aliases = LazyStringArrayList.emptyList();
+        builder.entries = Collections.emptyList();
+        builder.tokens = LazyStringArrayList.emptyList();
+        builder.records = Collections.emptyList();
         builder.maybeForceBuilderInitialization();
         return builder;
     }

@@ -1,6 +1,7 @@
 package app.messages8;
 
 import com.google.protobuf.AbstractParser;
+import config.ConfigBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
