@@ -49,6 +49,12 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         return ConfigProtos.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
+    // No required fields, so every Config is initialized (GeneratedMessageV3's check goes through reflection).
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new Config();

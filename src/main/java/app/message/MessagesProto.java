@@ -28,10 +28,10 @@ public abstract class MessagesProto {
     public static final GeneratedMessageV3.FieldAccessorTable record2FieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor envelope2 = app.proto15.Envelope2.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor contextInfo = app.proto15.ContextInfo.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor stringMaps = app.proto15.StringMapsMessage.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor operationSpec = app.proto15.OperationSpec.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor envelope2 = app.proto15.ConfigDescriptors.envelope2Descriptor;
+        final Descriptors.Descriptor contextInfo = app.proto15.ConfigProto.contextInfoDescriptor;
+        final Descriptors.Descriptor stringMaps = app.proto15.ConfigProto.stringMapsMessageDescriptor;
+        final Descriptors.Descriptor operationSpec = app.proto15.ContainerProto.operationSpecDescriptor;
         fileDescriptor = ProtoFiles.build(
             "name: \"app/message/messages.proto\" package: \"app.message\" message_type { name:"
             + " \"Config\" field { name: \"count\" number: 1 label: LABEL_OPTIONAL type: TYPE_UINT32"

@@ -21,7 +21,7 @@ public abstract class ProtoDescriptors {
     public static final Descriptors.Descriptor LABELS_ENTRY_DESCRIPTOR;
 
     static {
-        final Descriptors.Descriptor detail = app.model.DetailMessage.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor detail = app.model.PercentProto.fractionalPercentDescriptor;
         final Descriptors.Descriptor envelope = MessagesProto.ENVELOPE_DESCRIPTOR;
         final Descriptors.Descriptor metric = MessagesProto.metricDescriptor;
         descriptor = ProtoFiles.build(

@@ -22,8 +22,8 @@ public abstract class QueryOptionsBuilder {
     public static final GeneratedMessageV3.FieldAccessorTable REPORT_FIELD_ACCESSOR_TABLE;
 
     static {
-        final Descriptors.Descriptor envelope2 = app.proto15.Envelope2.defaultInstance.getDescriptorForType();
-        final Descriptors.Descriptor contextInfo = app.proto15.ContextInfo.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor envelope2 = app.proto15.ConfigDescriptors.envelope2Descriptor;
+        final Descriptors.Descriptor contextInfo = app.proto15.ConfigProto.contextInfoDescriptor;
         final Descriptors.Descriptor record = MessagesProto.descriptor;
         final Descriptors.Descriptor item = SchemaTable.labels;
         descriptor = ProtoFiles.build(

@@ -14,7 +14,7 @@ public abstract class DescriptorHolder2 {
     public static final GeneratedMessageV3.FieldAccessorTable namedDetailFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor operationSpec = app.proto15.OperationSpec.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor operationSpec = app.proto15.ContainerProto.operationSpecDescriptor;
         descriptor = ProtoFiles.build(
             "name: \"app/policy/named_detail.proto\" package: \"app.policy\" message_type { name:"
             + " \"NamedDetail\" field { name: \"name\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING"

@@ -20,8 +20,8 @@ public abstract class PairDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable configAccessorTable;
 
     static {
-        final Descriptors.Descriptor detail = app.proto15.Detail.DEFAULT_INSTANCE.getDescriptorForType();
-        final Descriptors.Descriptor detailInfo = app.proto15.DetailInfo.DEFAULT_INSTANCE.getDescriptorForType();
+        final Descriptors.Descriptor detail = app.proto15.ConfigProto.detailDescriptor;
+        final Descriptors.Descriptor detailInfo = app.proto15.ConfigProto.detailInfoDescriptor;
         file = ProtoFiles.build(
             "name: \"app/policy/pair.proto\" package: \"app.policy\" message_type { name: \"Pair2\""
             + " field { name: \"first\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING json_name:"
