@@ -215,14 +215,16 @@ public final class SnapshotBuilder extends
           : extraBuilder_.build();
       to_bitField0_ |= 0x00000010;
     }
+    // Builder trailer_ is field 3 (bit 0x20), which the message keeps in meta (getFooter); meta_ is
+    // field 4 (bit 0x40), the message's trailer.
     if (((from_bitField0_ & 0x00000020) != 0)) {
-      result.trailer = trailerBuilder_ == null
+      result.meta = trailerBuilder_ == null
           ? trailer_
           : trailerBuilder_.build();
       to_bitField0_ |= 0x00000020;
     }
     if (((from_bitField0_ & 0x00000040) != 0)) {
-      result.meta = metaBuilder_ == null
+      result.trailer = metaBuilder_ == null
           ? meta_
           : metaBuilder_.build();
       to_bitField0_ |= 0x00000040;
@@ -295,10 +297,10 @@ public final class SnapshotBuilder extends
       mergeExtra(other.getExtra());
     }
     if (other.hasTrailer()) {
-      mergeTrailer(other.getTrailer());
+      mergeMeta(other.getTrailer());
     }
     if (other.hasFooter()) {
-      mergeMeta(other.getFooter());
+      mergeTrailer(other.getFooter());
     }
     if (itemsBuilder_ == null) {
       if (!other.items.isEmpty()) {

@@ -17,6 +17,7 @@ import app.message2.UInt64Message;
 import app.message2.UInt64MessageBuilder;
 import app.messages4.DetailBuilder;
 import app.messages4.NamedValue;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.rpc.Status;
 
@@ -28,7 +29,7 @@ import org.junit.Test;
 /**
  * Builds, writes and parses messages of the proto-f part: app.util Envelope (oneof and map) and
  * Envelope2 (repeated and nested), app.message2 ChoiceMessage (oneof with a nested message and a
- * NamedValue), app.entry Operation (repeated strings and messages, google.rpc.Status).
+ * NamedValue), app.entry Operation (repeated strings and messages, google.rpc.Status), app.policy Config.
  */
 public class ProtoFMessagesTest {
 
@@ -144,6 +145,24 @@ public class ProtoFMessagesTest {
     assertEquals(5, parsed.getStatus().getCode());
     assertEquals("not found", parsed.getStatus().getMessage());
     assertFalse(parsed.hasPayload());
+  }
+
+  @Test
+  public void policyConfigKeepsFooterAndTrailerApart() throws Exception {
+    com.google.protobuf.Descriptors.Descriptor descriptor = app.policy.PairDescriptors.configDescriptor;
+    com.google.protobuf.Descriptors.Descriptor detail = descriptor.findFieldByName("footer").getMessageType();
+    DynamicMessage wire = DynamicMessage.newBuilder(descriptor)
+        .setField(descriptor.findFieldByName("footer"),
+            DynamicMessage.newBuilder(detail).setField(detail.findFieldByName("name"), "foot").build())
+        .setField(descriptor.findFieldByName("trailer"),
+            DynamicMessage.newBuilder(detail).setField(detail.findFieldByName("name"), "tail").build())
+        .build();
+
+    app.policy.Config config = (app.policy.Config) app.policy.Config.parser.parseFrom(wire.toByteArray());
+    assertEquals("foot", config.getFooter().getName());
+    assertEquals("tail", config.getTrailer().getName());
+    assertEquals(wire, DynamicMessage.parseFrom(descriptor, config.toByteArray()));
+    assertEquals(config, config.toBuilder().build());
   }
 
   @Test
