@@ -4,7 +4,6 @@ import app.proto15.StringMapsMessage;
 import app.proto9.DataRequest;
 import app.text.Strings;
 import app.util.HashCombiner;
-import config.ConfigBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -23,6 +22,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import config.ConfigBuilder;
 
 /**
  * Presence of the singular message fields is kept in bitField, not by null checks: 1 quota, 2

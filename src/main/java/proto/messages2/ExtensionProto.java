@@ -2,15 +2,10 @@ package proto.messages2;
 
 import app.util.ProtoFiles;
 
-import com.google.protobuf.DescriptorProtos;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.GeneratedMessageV3;
 
-/**
- * Descriptor holder for FlagMessageOne, FlagMessageTwo and ThirdFlagMessage of proto.messages2 (each one enabled flag),
- * and the message_status option (a FlagMessageTwo on MessageOptions) that app.proto9.MatcherProto registers.
- */
+/** Descriptor holder for FlagMessageOne, FlagMessageTwo and ThirdFlagMessage of proto.messages2 (each one enabled flag). */
 public abstract class ExtensionProto {
 
     public static final Descriptors.FileDescriptor descriptor;
@@ -21,8 +16,6 @@ public abstract class ExtensionProto {
     public static final GeneratedMessageV3.FieldAccessorTable flagMessageTwoFieldAccessorTable;
     public static final Descriptors.Descriptor thirdFlagMessageDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable thirdFlagMessageFieldAccessorTable;
-    public static final GeneratedMessage.GeneratedExtension<DescriptorProtos.MessageOptions, FlagMessageTwo> messageStatus =
-        GeneratedMessage.newFileScopedGeneratedExtension(FlagMessageTwo.class, FlagMessageTwo.DEFAULT_INSTANCE);
 
     static {
         descriptor = ProtoFiles.build(
@@ -31,11 +24,7 @@ public abstract class ExtensionProto {
             + " TYPE_BOOL json_name: \"enabled\" } } message_type { name: \"FlagMessageTwo\" field {"
             + " name: \"enabled\" number: 1 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"enabled\""
             + " } } message_type { name: \"ThirdFlagMessage\" field { name: \"enabled\" number: 1 label:"
-            + " LABEL_OPTIONAL type: TYPE_BOOL json_name: \"enabled\" } }"
-            + " extension { name: \"message_status\" number: 226829418 label: LABEL_OPTIONAL type: TYPE_MESSAGE"
-            + " type_name: \".proto.messages2.FlagMessageTwo\" extendee: \".google.protobuf.MessageOptions\""
-            + " json_name: \"messageStatus\" } syntax: \"proto3\"",
-            DescriptorProtos.getDescriptor()
+            + " LABEL_OPTIONAL type: TYPE_BOOL json_name: \"enabled\" } } syntax: \"proto3\""
         );
         flagMessageOneDescriptor = descriptor.getMessageTypes().get(0);
         flagMessageOneFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -49,6 +38,5 @@ public abstract class ExtensionProto {
         thirdFlagMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             thirdFlagMessageDescriptor, new String[] { "Enabled" }
         );
-        messageStatus.internalInit(descriptor.getExtensions().get(0));
     }
 }
