@@ -1,0 +1,72 @@
+package auth
+
+import android.widget.Toast
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.network.BaseViewModel
+import app.network.UserService
+import app.session.UserSession
+import app.settings2.SessionStore
+import com.welvelin.wigolive.ApplicationImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** A value that observers consume once: redelivery after a configuration change gives null. */
+class Event<out T>(private val content: T) {
+    var hasBeenHandled = false
+        private set
+
+    fun getContentIfNotHandled(): T? {
+        if (hasBeenHandled) return null
+        hasBeenHandled = true
+        return content
+    }
+
+    fun peekContent(): T = content
+}
+
+/** A message for the user, shown as a short toast. */
+class ToastMessage(val text: String) {
+    fun show() {
+        Toast.makeText(ApplicationImpl.instance, text, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * The login screen's state: signs in through the backend's userLogin and keeps the account
+ * (token and user) in SessionStore and UserSession.
+ */
+class LoginViewModel(private val userService: UserService) : BaseViewModel() {
+    val loginSuccess = MutableLiveData<Event<Boolean>>()
+    val showLoading = MutableLiveData<Event<Boolean>>()
+    val toast = MutableLiveData<ToastMessage>()
+
+    /**
+     * Signs in with this device's Google-type credential. No Google sign-in library is in the
+     * build, so the credential is the device id (SessionStore.getDeviceId), which the backend
+     * ties to one account. A refused sign-in hides the progress and shows the backend's message.
+     */
+    fun loginWithGoogle() {
+        showLoading.value = Event(true)
+        viewModelScope.launch {
+            try {
+                val account = withContext(Dispatchers.IO) {
+                    userService.getNetworkInterfaces().userLogin(
+                        mapOf("oauthType" to OAUTH_TYPE_GOOGLE, "token" to SessionStore.getDeviceId())
+                    )
+                }.tryGetData()
+                SessionStore.saveUserInfo(account)
+                UserSession.updateAccount(account)
+                loginSuccess.value = Event(true)
+            } catch (e: Exception) {
+                showLoading.value = Event(false)
+                toast.value = ToastMessage(toErrorInfo(e).msg)
+            }
+        }
+    }
+
+    companion object {
+        const val OAUTH_TYPE_GOOGLE = 1
+    }
+}

@@ -1,0 +1,43 @@
+package com.welvelin.wigolive
+
+import android.app.Activity
+import android.content.Intent
+import com.welvelin.wigolive.ui.splash.SplashActivity
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start (build/start.sh, -Dapp.start=true): runs the manifest's Application and its launcher
+ * activity with the backend on, follows each activity the shown one starts, and writes
+ * target/start/<n>.png for each screen and target/start/activity.txt with the activity shown last.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @Test
+    fun start() {
+        assumeTrue(System.getProperty("app.start") == "true")
+        val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+        AppRun.withBackend {
+            val app = AppRun.app
+            var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+                ?: Intent(Intent.ACTION_MAIN).setClassName(app, SplashActivity::class.java.name)
+            var shown: Activity? = null
+            var n = 0
+            while (intent != null && n < 10) {
+                shown = AppRun.launch(intent)
+                n++
+                AppRun.settle(300)
+                AppRun.screenshot(shown, File(out, "$n.png"))
+                File(out, "activity.txt").writeText(shown.javaClass.name + "\n")
+                intent = AppRun.nextStarted()
+            }
+            AppRun.settle(1000)
+            shown?.let { AppRun.screenshot(it, File(out, "${n}.png")) }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.welvelin.wigolive
+
+import com.welvelin.wigolive.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+    @Test
+    fun mainShowsItsTabsAndEachOpens() = AppRun.withBackend {
+        assertEquals(MainActivity::class.java.name, AppRun.signIn())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppRun.settle(500)
+        val menu = main.binding.bottomNav.menu
+        val items = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }
+        assertTrue("tabs shown: ${items.size}", items.size >= 4)
+        for (item in items) {
+            main.binding.bottomNav.selectedItemId = item.itemId
+            AppRun.settle(200)
+            val shown = main.supportFragmentManager.fragments.filter { it.isVisible }
+            assertEquals("one tab shown for ${item.title}", 1, shown.size)
+            assertTrue(item.isChecked)
+            assertTrue(shown[0].isResumed)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.welvelin.wigolive
+
+import com.welvelin.wigolive.ui.login.LoginActivity
+import com.welvelin.wigolive.ui.main.MainActivity
+import com.welvelin.wigolive.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    @Test
+    fun splashGoesToLoginThenAfterSignInToMain() = AppRun.withBackend {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(LoginActivity::class.java.name, AppRun.nextStartedName())
+
+        assertEquals(MainActivity::class.java.name, AppRun.signIn())
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(MainActivity::class.java.name, AppRun.nextStartedName())
+    }
+}
