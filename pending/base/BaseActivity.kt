@@ -104,6 +104,7 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
 
         // 3. 初始化数据
         initData()
+        observeData()
 
         // 4. 设置基础监听器
         findViewById<View>(R.id.iv_back)?.setOnClickListener(ClickDispatcher(this, 25))
@@ -124,7 +125,12 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
     /**
      * 初始化数据 - 由子类实现
      */
-    abstract fun initData()
+    open fun initData() {}
+
+    /**
+     * 观察数据 - 可在子类重写
+     */
+    open fun observeData() {}
 
     override fun onDestroy() {
         super.onDestroy()
@@ -152,5 +158,15 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
         // throws here.
         binding = method.invoke(null, LayoutInflater.from(this)) as VB
         setContentView(binding.root)
+    }
+
+    companion object {
+        /** Lets the activity draw under a transparent status bar (full-screen screens such as the splash). */
+        fun setupWindow(activity: android.app.Activity) {
+            val window = activity.window
+            window.decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            window.statusBarColor = android.graphics.Color.TRANSPARENT
+        }
     }
 }

@@ -1,0 +1,38 @@
+package app.settings2
+
+import exception.ApiCodeException
+import java.io.IOException
+import java.lang.reflect.ParameterizedType
+
+/** Shared helpers of the app's base classes: errors as ErrorInfo, the ViewBinding class of a screen. */
+object TextDigest {
+    /** An invalid session (ApiCodeException), whose sign-out is handled elsewhere. */
+    const val CODE_SESSION_INVALID = -10
+    const val CODE_NETWORK = -1
+    const val CODE_SERVER = -2
+
+    /** The failure as an ErrorInfo: a session error, a network error, or the server's message. */
+    fun fromException(cause: Exception): ErrorInfo = when (cause) {
+        is ApiCodeException -> ErrorInfo(CODE_SESSION_INVALID, cause.message ?: "")
+        is IOException -> ErrorInfo(CODE_NETWORK, cause.message ?: cause.toString())
+        else -> ErrorInfo(CODE_SERVER, cause.message ?: cause.toString())
+    }
+
+    /**
+     * The ViewBinding class a screen declares as its type argument (BaseActivity<VB>), searched
+     * from the runtime class up through its superclasses.
+     */
+    fun getViewBindingInflaterClass(screenClass: Class<*>): Class<*> {
+        var type: Class<*>? = screenClass
+        while (type != null) {
+            val generic = type.genericSuperclass
+            if (generic is ParameterizedType) {
+                generic.actualTypeArguments.forEach { arg ->
+                    if (arg is Class<*> && binding.BindingRef::class.java.isAssignableFrom(arg)) return arg
+                }
+            }
+            type = type.superclass
+        }
+        throw IllegalArgumentException("no ViewBinding type argument on ${screenClass.name}")
+    }
+}
