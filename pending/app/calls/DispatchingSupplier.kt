@@ -55,7 +55,7 @@ import scopes.FakeOverrideCollector
 import scopes.GivenFunctionsScope
 import scopes.SubstitutingScope
 import setting.SettingViewModel
-import splash.SplashViewModel
+import app.state.SplashViewModel
 import types.AbstractTypeConstructor
 import types.StarProjection
 import types.Supertypes

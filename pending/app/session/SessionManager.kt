@@ -35,7 +35,7 @@ object SessionManager {
     private val channel3 = MutableSharedFlow<OrderExpireInfo?>()
     private val channel4 = MutableSharedFlow<OrderExpireInfo?>()
 
-    private val strategyLiveData = MediatorLiveData<Strategy>()
+    val strategyLiveData = MediatorLiveData<Strategy>()
 
     private val configLiveDataLazy: Lazy<MediatorLiveData<AppConfig>> =
         lazy { MediatorLiveData<AppConfig>() }
@@ -108,7 +108,7 @@ object SessionManager {
     /**
      * 审核包
      * */
-    fun isReviewMode() = (strategyLiveData.value ?: return true).isReviewPkg
+    fun isReviewMode(): Boolean = (strategyLiveData.value ?: return true).isReviewPkg
     /**
      * 判断是否黑名单用户
      * */

@@ -65,6 +65,12 @@ object UserSession {
      * Starts at -1, so the first non-forced refresh always passes the 5000 ms throttle.
      */
     var lastRefreshMillis = -1L
+    /**
+     * Set when the user's data must be fetched again (the token-expired prompt); opening the main
+     * screen or its Mine tab clears it.
+     */
+    var needRefresh = false
+        private set
     var goodsStopTimer: CountdownTimer? = null
     var goodsStopTimerAlt: CountdownTimer? = null
 
@@ -119,6 +125,10 @@ object UserSession {
             fetchUrlWithFallback(urls.drop(1))
             error.toString()
         }
+    }
+
+    fun setNeedRefresh(refresh: Boolean) {
+        needRefresh = refresh
     }
 
     fun refresh(force: Boolean) {

@@ -113,6 +113,7 @@ class BackendServer {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
         val user = userOfToken(token)
         events.add(path)
+        pages[path]?.let { return MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8").setBody("<html><body><h1>${it.first}</h1><p>${it.second}</p></body></html>") }
         val handler = handlers[path] ?: return MockResponse().setResponseCode(404)
         val reply = if (user == null && path !in open) Reply(401, null, "token invalid")
         else synchronized(this) { runCatching { handler(Call(path, body, user, request)) }.getOrElse { Reply(500, null, it.toString()) } }
@@ -143,7 +144,7 @@ class BackendServer {
     private fun anchorWall(a: User): Map<String, Any?> = mapOf(
         "roomId" to 0, "userId" to a.userId, "age" to a.age, "avatarThumbUrl" to a.avatarUrl, "avatar" to a.avatarUrl,
         "country" to a.country, "gender" to a.gender, "nickname" to a.nickname, "callTime" to "", "coverImage" to a.avatarUrl,
-        "liveThumbnail" to a.avatarUrl, "token" to "", "status" to if (a.roomNo != null) 1 else 0, "onlineStatus" to "Online",
+        "liveThumbnail" to a.avatarUrl, "token" to "", "status" to if (a.roomNo != null) "1" else "0", "onlineStatus" to "Online",
         "roomNo" to a.roomNo, "roomType" to 1, "sessionNo" to a.roomNo?.let { "$it-s1" }, "audienceNum" to users.size,
         "mgRoomBackground" to null, "unitPrice" to 60
     )
@@ -284,6 +285,12 @@ class BackendServer {
         "supportShowRoom" to true, "openLiveUnderReview" to false, "userServiceAccountId" to "200001",
         "topOfficialUserIds" to emptyList<String>(), "officialBlacklistUserIds" to emptyList<String>(),
         "reviewOfficialBlacklistUserIds" to emptyList<String>(), "isSwitchStrongGuide" to false, "liveLevelEquityH5Url" to ""
+    )
+
+    /** The terms pages the login screen links to (BuildConfig.PROTOCOL_AGREEMENT_URL, PRIVATE_POLICY_URL). */
+    private val pages = mapOf(
+        "protocol/agreement.html" to ("User agreement" to "By using the app you agree to these terms."),
+        "protocol/privacy.html" to ("Privacy policy" to "The app keeps your account, profile and purchases to provide its service.")
     )
 
     /** Paths (without the leading slash) that answer without a signed-in user. */

@@ -9,9 +9,10 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.addCallback
+import auth.Event
 import auth.LoginViewModel
+import auth.ToastMessage
 import base.AppBaseBindingActivity
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SpanUtils
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.BuildConfig
@@ -20,6 +21,7 @@ import com.welvelin.wigolive.databinding.ActivityLoginBinding
 import app.calls.FunctionObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenUtils
+import router.ArouterRequest
 import app.session.UserSession
 
 class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnClickListener {
@@ -32,17 +34,17 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
     private var tokenExpired = false
     private var agreementChecked = false
     private val tokenExpiredDialog by lazy {
-        GeneralDialogFragment(
-            titleRes = R.string.login_token_expired_title,
-            messageRes = R.string.login_token_expired_prompt,
-            positiveRes = R.string.login_bind_phone,
-            negativeRes = 0,
-            listener = object : GeneralDialogFragment.Listener() {
-                override fun onPositiveClick() {
-                    UserSession.setNeedRefresh(true)
-                }
+        GeneralDialogFragment().apply {
+            setTitle(getString(R.string.login_token_expired_title))
+            setTitleVisible(true)
+            setMessage(getString(R.string.login_token_expired_prompt))
+            setConfirmText(getString(R.string.login_bind_phone))
+            setConfirmVisible(true)
+            setCancelVisible(false)
+            confirmListener = View.OnClickListener {
+                UserSession.setNeedRefresh(true)
+                dismiss()
             }
-        ).apply {
             // The user can dismiss this prompt without pressing the positive button; the refresh
             // flag is then left unchanged.
             cancelable = true
@@ -50,18 +52,18 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
     }
 
     private val agreeDialog by lazy {
-        GeneralDialogFragment(
-            titleRes = R.string.login_agree_dialog_title,
-            messageRes = R.string.agreement_text,
-            positiveRes = R.string.login_agree,
-            negativeRes = 0,
-            listener = object : GeneralDialogFragment.Listener() {
-                override fun onPositiveClick() {
-                    agreementChecked = true
-                    buildAgreementText(getString(R.string.login_agreement_prefix_selected))
-                }
+        GeneralDialogFragment().apply {
+            setTitle(getString(R.string.login_agree_dialog_title))
+            setTitleVisible(true)
+            setMessage(getString(R.string.agreement_text))
+            setConfirmText(getString(R.string.login_agree))
+            setConfirmVisible(true)
+            setCancelVisible(false)
+            confirmListener = View.OnClickListener {
+                agreementChecked = true
+                buildAgreementText(getString(R.string.login_agreement_prefix_selected))
+                dismiss()
             }
-        ).apply {
             cancelable = true
         }
     }
@@ -70,18 +72,17 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
         val viewModel = viewModelLazy.value
         // Each event is consumed once, so redelivery after recreation does not navigate again; the
         // activity finishes whether or not login succeeded.
-        viewModel.loginSuccess.observe(this, FunctionObserver { event ->
-            event.getContentIfNotHandled()?.let { success ->
+        viewModel.loginSuccess.observe(this, FunctionObserver(0) { event ->
+            (event as Event<Boolean>).getContentIfNotHandled()?.let { success ->
                 if (success)
-                    ARouter.getInstance().build(ContainerActivityConst.PATH_MAIN)
-                        .navigation(this)
+                    ArouterRequest(ContainerActivityConst.PATH_MAIN).navigate(this)
                 finish()
             }
         })
         // While loading, the form is hidden and the progress indicator and guide background are
         // shown; the else branch restores the form.
-        viewModel.showLoading.observe(this, FunctionObserver { event ->
-            event.getContentIfNotHandled()?.let { showLoading ->
+        viewModel.showLoading.observe(this, FunctionObserver(1) { event ->
+            (event as Event<Boolean>).getContentIfNotHandled()?.let { showLoading ->
                 if (showLoading) {
                     binding.progress.visibility = View.VISIBLE
                     binding.bgGuide.visibility = View.VISIBLE
@@ -95,7 +96,7 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
         })
         // Every toast message delivered is shown; unlike the other two observers, there is no
         // handled-once check here.
-        viewModel.toast.observe(this, FunctionObserver { message -> message.show() })
+        viewModel.toast.observe(this, FunctionObserver(2) { message -> (message as ToastMessage).show() })
     }
 
     override fun initViews() {

@@ -13,7 +13,7 @@ import base.BaseActivity
 import callbacks.ActivityScopedInitializer
 import callbacks.BackPressGuard
 import com.welvelin.wigolive.databinding.ActivitySplashBinding
-import common.ViewModelInitializer
+import app.calls.DispatchingSupplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,10 +25,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     /**
      * The lazy skips locking, so the view model must be first read on the main thread.
      */
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, 13))
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 13))
     val viewModel: SplashViewModel
         get() = viewModelLazy.value as SplashViewModel
-    val deferredValue = lazy(ActivityScopedInitializer(this, 4))
+    val lazyInit = lazy(ActivityScopedInitializer(this, 4))
 
     override fun observeData() {
         viewModel.configLiveData.observe(this, SplashResultHandler(this, 0))
@@ -70,6 +70,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         } else {
             request.navigate(this)
         }
+    }
+
+    /** Shows or hides the splash's progress indicator (a view with id progress in its layout). */
+    fun setProgressVisible(visible: Boolean) {
+        binding.root.findViewById<android.view.View>(com.welvelin.wigolive.R.id.progress)?.visibility =
+            if (visible) android.view.View.VISIBLE else android.view.View.GONE
     }
 
     companion object {
