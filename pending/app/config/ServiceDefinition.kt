@@ -103,8 +103,8 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
             8 -> {
                 val scope = first as Scope
                 ChannelViewModel(
-                    scope.get(UserService::class, null, null) as UserService,
-                    scope.get(CoinModel::class, null, null) as CoinModel
+                    scope.get(RequestBodies::class, null, null) as RequestBodies,
+                    scope.get(UserService::class, null, null) as UserService
                 )
             }
 
@@ -119,9 +119,9 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
             10 -> {
                 val scope = first as Scope
                 LiveRoomViewModel(
+                    scope.get(RequestBodies::class, null, null) as RequestBodies,
                     scope.get(UserService::class, null, null) as UserService,
-                    scope.get(CoinModel::class, null, null) as CoinModel,
-                    scope.get(TranslationCache::class, null, null) as TranslationCache
+                    scope.get(BannerModel::class, null, null) as BannerModel
                 )
             }
 
@@ -134,16 +134,16 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
 
             14 -> AnchorModel()
 
-            15 -> EventTracker()
+            // Kinds 14-18 and 26-29 build the classes ModuleSetupLambda(23) binds to them.
+            15 -> TranslationCache()
 
-            16 -> BareNetworkApi()
+            16 -> PlainNetworkApi()
 
-            17 -> PlainNetworkApi()
+            17 -> BareNetworkApi()
 
             18 -> {
                 val scope = first as Scope
-                val requestBodies = scope.get(RequestBodies::class, null, null) as RequestBodies
-                BannerModel(requestBodies)
+                CoinModel(scope.get(EventTracker::class, null, null) as EventTracker)
             }
 
             19 -> {
@@ -280,13 +280,13 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
                 HttpClient(builder)
             }
 
-            26 -> CoinModel()
+            26 -> UserService()
 
-            27 -> FileUploader()
+            27 -> LazyNetworkApi()
 
-            28 -> RequestBodies()
+            28 -> EventTracker()
 
-            else -> LazyNetworkApi()
+            else -> FileUploader()
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.state
 
 import android.text.TextUtils
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.settings2.ErrorInfo
 import app.settings2.SessionStore
@@ -13,7 +14,9 @@ import kotlinx.coroutines.launch
 class SplashResultHandler(
     private val activity: SplashActivity,
     private val kind: Int
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, Observer<Any?> {
+    override fun onChanged(value: Any?) = invoke(value)
+
     /**
      * Casts p1 to the type that matches kind, so a value of another type throws
      * ClassCastException.

@@ -2,15 +2,15 @@ package app.state
 
 import androidx.lifecycle.MutableLiveData
 import app.network.BaseViewModel
-import com.welvelin.appbase.model.AppConfigModel
-import com.welvelin.appbase.model.UserModel
+import app.network.SimpleNetworkApi
+import app.network.UserService
 import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.user.UserInfo
 import kotlinx.coroutines.Job
 
 class SplashViewModel(
-    val configModel: AppConfigModel,
-    userModel: UserModel
+    val configModel: SimpleNetworkApi,
+    userModel: UserService
 ) : BaseViewModel() {
     val userLiveData = MutableLiveData<UserInfo?>()
     /**

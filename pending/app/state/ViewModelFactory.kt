@@ -1,10 +1,10 @@
 package app.state
 
-import com.welvelin.appbase.model.AppConfigModel
-import com.welvelin.appbase.model.UserModel
+import app.network.SimpleNetworkApi
+import app.network.UserService
 
 /**
  * Constructor reference with the same parameter order as SplashViewModel.
  */
-private val constructorRef: (AppConfigModel, UserModel) -> SplashViewModel =
+private val constructorRef: (SimpleNetworkApi, UserService) -> SplashViewModel =
     ::SplashViewModel
