@@ -6,6 +6,7 @@ import android.os.Build
 import app.config.RemoteConfig
 import app.settings2.SessionStore
 import ads.identifier.AdvertisingId
+import com.lib.adtrackingbase.AttributionTracker
 import com.lib.adtrackingbase.info.AscribeArgs
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -44,8 +45,8 @@ class HeaderInterceptor(val context: Lazy<Context>) : Interceptor {
         builder.addHeader("rc_type", RemoteConfig.getConfigValue("rc_area_code"))
 
         // Attribution headers supplied by the ad-tracking library
-        for (entry in AscribeArgs.getRequestHeaders(com.bumptech.glide.d_2.m().d)) {
-            builder.addHeader(entry.key, entry.value)
+        for (entry in AscribeArgs.getRequestHeaders(AttributionTracker.ascribeArgs)) {
+            entry.value?.let { builder.addHeader(entry.key, it) }
         }
 
         // Copies the original method and body onto the builder, so only the headers differ from

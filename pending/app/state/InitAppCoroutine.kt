@@ -4,8 +4,8 @@ import android.provider.Settings
 import app.network.BaseViewModel
 import app.session.SessionManager
 import app.settings2.SessionStore
-import app.util.AppContextHolder
-import com.bumptech.glide.d_2
+import com.lib.adtrackingbase.AttributionTracker
+import com.welvelin.wigolive.ApplicationImpl
 import com.facebook.appevents.AppEventsConstants
 import com.facebook.appevents.AppEventsLogger
 import com.lib.adtrackingbase.info.TrackingInfo
@@ -26,20 +26,20 @@ suspend fun initAppCoroutine(viewModel: SplashViewModel) {
             val appId = config.tryGetConfigValueString("app_fb_id", "YOUR_FB_APP_ID")
             val clientToken =
                 config.tryGetConfigValueString("app_fb_client_token", "YOUR_FB_CLIENT_TOKEN")
-            d_2.m().track(
-                AppContextHolder.getAppContext(),
+            AttributionTracker.track(
+                ApplicationImpl.instance,
                 "facebook",
                 TrackingInfo(
                     appId, clientToken,
                     Settings.Secure.getString(
-                        AppContextHolder.getAppContext().contentResolver,
+                        ApplicationImpl.instance.contentResolver,
                         Settings.Secure.ANDROID_ID
                     ),
-                    AppContextHolder.getAppContext().packageName,
-                    d_2.m().getChannel(AppContextHolder.getAppContext())
+                    ApplicationImpl.instance.packageName,
+                    AttributionTracker.getChannel(ApplicationImpl.instance)
                 )
             )
-            val logger = AppEventsLogger.newLogger(AppContextHolder.getAppContext())
+            val logger = AppEventsLogger.newLogger(ApplicationImpl.instance)
             // A failure to log the activation event is dropped silently and not printed.
             runCatching {
                 logger.logEvent(AppEventsConstants.EVENT_NAME_ACTIVATED_APP)

@@ -14,6 +14,9 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.InetAddress
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -106,10 +109,35 @@ class BackendServer {
     /** The user a token was given to, for tests. */
     fun userOfToken(token: String?): User? = token?.let { userByToken[it] }?.let { users[it] }
 
+    /**
+     * The app's signing interceptor (network.signing) sends each POST body as Base64 of AES/ECB
+     * (PKCS#5/7 padding) under a key: for getAppConfig the handshake key [HANDSHAKE_KEY], after it the
+     * session key that getAppConfig's answer hands out (its halves "luminous" and "jubilee", the config
+     * itself encrypted under it in "zenith"). A plain JSON body is read as it is; the answer to an
+     * encrypted request is encrypted under the same key.
+     */
+    private val sessionKeys: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    private fun aes(mode: Int, key: String, input: ByteArray): ByteArray =
+        Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(mode, SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES")) }.doFinal(input)
+
+    private fun encrypt(text: String, key: String) = Base64.getEncoder().encodeToString(aes(Cipher.ENCRYPT_MODE, key, text.toByteArray(Charsets.UTF_8)))
+
+    /** The body's JSON and the key it was encrypted under (null for a plain body). */
+    private fun readBody(text: String): Pair<JsonObject, String?> {
+        runCatching { return JsonParser.parseString(text).asJsonObject to null }
+        val bytes = runCatching { Base64.getDecoder().decode(text.trim()) }.getOrNull() ?: return JsonObject() to null
+        for (key in sessionKeys + HANDSHAKE_KEY) {
+            val plain = runCatching { String(aes(Cipher.DECRYPT_MODE, key, bytes), Charsets.UTF_8) }.getOrNull() ?: continue
+            runCatching { return JsonParser.parseString(plain).asJsonObject to key }
+        }
+        return JsonObject() to null
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = (request.requestUrl?.encodedPath ?: request.path ?: "/").trimStart('/')
         val text = request.body.readUtf8()
-        val body = runCatching { JsonParser.parseString(text).asJsonObject }.getOrElse { JsonObject() }
+        val (body, key) = readBody(text)
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
         val user = userOfToken(token)
         events.add(path)
@@ -117,10 +145,18 @@ class BackendServer {
         val handler = handlers[path] ?: return MockResponse().setResponseCode(404)
         val reply = if (user == null && path !in open) Reply(401, null, "token invalid")
         else synchronized(this) { runCatching { handler(Call(path, body, user, request)) }.getOrElse { Reply(500, null, it.toString()) } }
+        var data = reply.data
+        if (key != null && path == CONFIG_PATH && reply.code == 0) {
+            // The handshake: a new session key in two halves, the config encrypted under it.
+            val session = UUID.randomUUID().toString().replace("-", "")
+            sessionKeys.add(session)
+            val b64 = { s: String -> Base64.getEncoder().withoutPadding().encodeToString(s.toByteArray(Charsets.UTF_8)) }
+            data = mapOf("luminous" to b64(session.substring(0, 16)), "jubilee" to b64(session.substring(16)), "zenith" to b64(encrypt(gson.toJson(reply.data), session)))
+        }
         val json = gson.toJson(
-            mapOf("code" to reply.code, "data" to reply.data, "fail" to (reply.code != 0), "key" to "", "msg" to reply.msg, "success" to (reply.code == 0))
+            mapOf("code" to reply.code, "data" to data, "fail" to (reply.code != 0), "key" to "", "msg" to reply.msg, "success" to (reply.code == 0))
         )
-        return MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(json)
+        return MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(if (key != null) encrypt(json, key) else json)
     }
 
     private fun ok(data: Any?) = Reply(0, data, "success")
@@ -436,5 +472,8 @@ class BackendServer {
     companion object {
         /** The code a refused sign-in answers with (not one of Code's, so tryGetData throws its msg). */
         const val CODE_LOGIN_REFUSED = 10001
+        private const val CONFIG_PATH = "api_base/resource/coin_max_value/search"
+        /** The key of the getAppConfig handshake: the app's API host padded to 32 characters, as the signing interceptor builds it. */
+        val HANDSHAKE_KEY = "app.streamhub.example".padEnd(32, '0')
     }
 }
