@@ -85,8 +85,8 @@ class FunctionObserver(
      * one; it is the same object for every kind, which keeps equals symmetric between two
      * FunctionObserver instances.
      */
-    override val functionDelegate: Function<*>
-        get() = when (kind) {
+    override fun getFunctionDelegate(): Function<*> =
+        when (kind) {
             0 -> function
             1 -> function
             2 -> function

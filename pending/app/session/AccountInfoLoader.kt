@@ -16,7 +16,7 @@ class AccountInfoLoader {
             }
             // The fetched user info replaces the old one even when the fetch returned null.
             accountInfo.userInfo = userInfo
-            SessionStore.saveAccountInfo(accountInfo)
+            SessionStore.saveUserInfo(accountInfo)
             UserSession.updateAccount(accountInfo)
         } catch (e: Throwable) {
             // failures are ignored

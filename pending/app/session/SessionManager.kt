@@ -52,6 +52,11 @@ object SessionManager {
     private lateinit var tertiaryChannel: Job
     private lateinit var quaternaryChannel: Job
 
+    /** Sign-out events, (token expired, logged out): LogoutFlow clears the session for each. */
+    val accountFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
+    /** Dialogs to queue: DialogEventHandler shows each. */
+    val userCacheFlow = MutableSharedFlow<QueueDialogEvent>()
+
     // ===== StateFlow =====
     val loginStateFlow = MutableSharedFlow<AccountInfo?>()
     val balanceFlow = MutableSharedFlow<BalanceInfo?>()

@@ -15,6 +15,6 @@ class AscribeRecordTask(
      * The raw service result is returned untyped. Callers cast it to ApiResult.
      */
     suspend fun run(): Any {
-        return ascribeService.api.ascribeRecord(args)
+        return ascribeService.service.ascribeRecord(args)
     }
 }

@@ -109,7 +109,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            private suspend fun loadGoodsList(): Boolean {
+            internal suspend fun loadGoodsList(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r = withContext(Dispatchers.IO){
@@ -149,7 +149,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            private suspend fun loadFirstGoods(): Boolean {
+            internal suspend fun loadFirstGoods(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
@@ -207,7 +207,7 @@ class HomeDataLoader : InitTask() {
             }
 
 
-            private suspend fun loadGoodsInfo(): Boolean {
+            internal suspend fun loadGoodsInfo(): Boolean {
                 // 获取充值套餐详情
                 val coinModel = GlobalContext.get().get<CoinModel>()
                 try {

@@ -11,6 +11,6 @@ class InstallReferrerTask(
      * The raw result is returned untyped. Callers must cast it themselves.
      */
     suspend fun run(): Any {
-        return installService.api.submitInstallReferer(referrerInfo)
+        return installService.service.submitInstallReferer(referrerInfo)
     }
 }

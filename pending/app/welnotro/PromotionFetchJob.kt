@@ -9,5 +9,5 @@ class PromotionFetchJob(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        this.service.api.getPromotion(GoodsListArgs())
+        this.service.service.getPromotion(GoodsListArgs())
 }
