@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.Toast
 
-import app.classid.findViewAt
+import app.classid.ViewVisibility
 import app.settings.user.ClickDispatcher
 import app.settings2.TextDigest
 
@@ -53,8 +53,10 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
                 if (!rect.contains(event.rawX.toInt(), event.rawY.toInt())) {
                     if (excludedViewIds.isNotEmpty()) {
                         // 检查触摸点是否在排除的 View 内
-                        val hitView = window.decorView.findViewById<View>(android.R.id.content)
-                            .findViewAt(event.rawX.toInt(), event.rawY.toInt())
+                        val hitView = ViewVisibility.findViewAt(
+                            window.decorView.findViewById<View>(android.R.id.content),
+                            event.rawX.toInt(), event.rawY.toInt(), Rect()
+                        )
                         val ids = excludedViewIds
                         // A touch that hits no view counts as outside, so focus is cleared.
                         if (hitView == null || hitView.id !in ids) {
