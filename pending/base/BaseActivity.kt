@@ -54,7 +54,7 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
                     if (excludedViewIds.isNotEmpty()) {
                         // 检查触摸点是否在排除的 View 内
                         val hitView = ViewVisibility.findViewAt(
-                            window.decorView.findViewById<View>(android.R.id.content),
+                            window.decorView.findViewById<View>(android.R.id.content)!!,
                             event.rawX.toInt(), event.rawY.toInt(), Rect()
                         )
                         val ids = excludedViewIds
