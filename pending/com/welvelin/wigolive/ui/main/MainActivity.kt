@@ -53,11 +53,10 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         lifecycleScope.launch {
             SessionManager.post(ChatSdkAction.Connect())
         }
-        SessionManager.strategy.observe(this) { strategy ->
+        SessionManager.strategyLiveData.observe(this) { strategy ->
             if (strategy != null) {
-                strategy.initialized.apply {
-                    // The strategy is only logged here; its initialized value does not change any
-                    // state.
+                strategy.apply {
+                    // The strategy is only logged here; it does not change any state.
                     Log.e("ApplicationImpl >>", "MainActivity > observeViewModel > SessionManager.strategy > initialized: $this")
                 }
             }
@@ -102,8 +101,8 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
             }
         }.also {
             isInitialized = false
-        }.h()
-        val strategy = SessionManager.strategy.value
+        }.commitAllowingStateLoss()
+        val strategy = SessionManager.strategyLiveData.value
         // If there is no strategy, currentTab is used; selectTab does nothing when the target
         // equals currentTab.
         selectTab(strategy?.initTab ?: currentTab)
@@ -122,7 +121,7 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         val taskHandler = RoomTaskHandler.instance!!
         (taskHandler.primary as CoroutineScope).launch { taskHandler.runTasks(arrayOf(InitStage.MainReady)) }
 
-        val currentStrategy = SessionManager.strategy.value
+        val currentStrategy = SessionManager.strategyLiveData.value
         // When live streaming is hidden, the first visible menu item is selected instead; the
         // return ends initViews at that point.
         if (currentStrategy != null && !currentStrategy.shouldShowLiveStream()) {
@@ -152,9 +151,9 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         }
         if (index > -1 && currentTab != index) {
             supportFragmentManager.beginTransaction().apply {
-                j(tabFragments[currentTab])
+                hide(tabFragments[currentTab])
                 addFragment(this, tabFragments[index], true)
-                f()
+                commit()
             }
             currentTab = index
             tabFragments[currentTab].run {
@@ -198,15 +197,15 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         // If a fragment with this tag exists and setup is finished, nothing is added; the given
         // instance is then only shown or hidden.
         if (fragment1 == null) {
-            transaction.c(R.id.fl_container, fragment, tag, 1)
+            transaction.add(R.id.fl_container, fragment, tag)
         } else if (isInitialized) {
-            transaction.k(fragment1)
-            transaction.c(R.id.fl_container, fragment, tag, 1)
+            transaction.remove(fragment1)
+            transaction.add(R.id.fl_container, fragment, tag)
         }
         if (show)
-            transaction.m(fragment)
+            transaction.show(fragment)
         else
-            transaction.j(fragment)
+            transaction.hide(fragment)
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
