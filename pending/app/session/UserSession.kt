@@ -79,6 +79,12 @@ object UserSession {
         scope.launch { userIdEmitter(userId) }
     }
 
+    /** Forgets the signed-in account and the selections made with it (sign-out). */
+    fun clear() {
+        scope.launch { accountInfoFlow.emit(null) }
+        clearSelection()
+    }
+
     fun clearSelection() {
         scope.launch { nullEmitter() }
         tabLiveData.value = "ALL"

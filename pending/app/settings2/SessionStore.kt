@@ -2,11 +2,9 @@ package app.settings2
 
 import android.content.Context
 import android.provider.Settings
-import app.payment.GsonHolder
 import app.popup.DialogQueueManager
 import app.session.SessionManager
 import app.session.UserSession
-import app.util.AppContextHolder
 import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.wigolive.ApplicationImpl
@@ -55,7 +53,7 @@ object SessionStore {
         // A blank cached value counts as missing, so an empty stored id is replaced by ANDROID_ID
         // on the next call.
         if (deviceId.isBlank()) {
-            val context: Context = AppContextHolder.getContext()
+            val context: Context = ApplicationImpl.instance
             val id: String = Settings.Secure.getString(
                 context.contentResolver,
                 Settings.Secure.ANDROID_ID
@@ -126,7 +124,7 @@ object SessionStore {
         // The token is stored under its own key as well as inside the user JSON, so getToken works
         // without parsing the user info.
         saveToken(info.token)
-        pref.saveStringData(KEY_USER_CONFIG, GsonHolder.getGson().toJson(info))
+        pref.saveStringData(KEY_USER_CONFIG, JsonUtils.getGson().toJson(info))
     }
 
     /** 清理会话 */
@@ -138,7 +136,7 @@ object SessionStore {
         // Resetting this flag means the install referrer is uploaded again after the next login.
         setInstallReferUploaded(false)
         UserSession.clear()
-        SessionManager.sessionData.value = null
+        SessionManager.accountSharedFlow.value = null
         DialogQueueManager.stopQueue()
     }
 
@@ -151,7 +149,7 @@ object SessionStore {
     }
 
     fun saveAppConfig(config: AppConfig) {
-        pref.saveStringData(KEY_APP_CONFIG, GsonHolder.getGson().toJson(config))
+        pref.saveStringData(KEY_APP_CONFIG, JsonUtils.getGson().toJson(config))
     }
 
 }
