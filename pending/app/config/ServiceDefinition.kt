@@ -265,7 +265,7 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
                 // Wraps whatever builder is registered under "customDefaultBuilder"; this
                 // definition adds no interceptors itself.
                 val builder = scope.get(HttpClientBuilder::class, qualifier, null) as HttpClientBuilder
-                HttpClient(builder)
+                builder.build()
             }
 
             25 -> {
@@ -277,7 +277,7 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
                 val interceptors = builder.interceptors()
                 interceptors.add(ChainPolicyInterceptor())
                 interceptors.add(RequestInterceptor())
-                HttpClient(builder)
+                builder.build()
             }
 
             26 -> UserService()

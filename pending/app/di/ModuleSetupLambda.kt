@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.di
 
 import android.graphics.Bitmap
@@ -146,7 +148,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 Unit
@@ -270,7 +272,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 Unit
@@ -290,7 +292,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 Unit
@@ -331,7 +333,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 val bean2 =
@@ -345,7 +347,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init2 = InstanceInitializer(bean2)
                 module.indexPrimaryType(init2)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init2)
                 }
                 val bean3 =
@@ -359,7 +361,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init3 = InstanceInitializer(bean3)
                 module.indexPrimaryType(init3)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init3)
                 }
                 Unit
@@ -381,7 +383,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 val bean2 =
@@ -395,7 +397,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init2 = InstanceInitializer(bean2)
                 module.indexPrimaryType(init2)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init2)
                 }
                 // This binding and the next two are built by DefinitionLambda bodies, not
@@ -412,7 +414,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init3 = InstanceInitializer(bean3)
                 module.indexPrimaryType(init3)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init3)
                 }
                 val bean4 =
@@ -426,7 +428,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init4 = InstanceInitializer(bean4)
                 module.indexPrimaryType(init4)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init4)
                 }
                 val bean5 =
@@ -440,7 +442,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init5 = InstanceInitializer(bean5)
                 module.indexPrimaryType(init5)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init5)
                 }
                 val bean6 =
@@ -454,7 +456,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init6 = InstanceInitializer(bean6)
                 module.indexPrimaryType(init6)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init6)
                 }
                 val bean7 =
@@ -468,7 +470,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init7 = InstanceInitializer(bean7)
                 module.indexPrimaryType(init7)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init7)
                 }
                 val bean8 =
@@ -482,7 +484,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init8 = InstanceInitializer(bean8)
                 module.indexPrimaryType(init8)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init8)
                 }
                 val bean9 =
@@ -496,7 +498,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init9 = InstanceInitializer(bean9)
                 module.indexPrimaryType(init9)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init9)
                 }
                 val bean10 =
@@ -510,7 +512,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init10 = InstanceInitializer(bean10)
                 module.indexPrimaryType(init10)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init10)
                 }
                 val bean11 =
@@ -524,7 +526,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init11 = InstanceInitializer(bean11)
                 module.indexPrimaryType(init11)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init11)
                 }
                 val bean12 =
@@ -538,7 +540,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init12 = InstanceInitializer(bean12)
                 module.indexPrimaryType(init12)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init12)
                 }
                 Unit
@@ -557,7 +559,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 // This is the only Factory in kind 24. Each lookup of "customDefaultBuilder" gets
@@ -586,7 +588,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init3 = InstanceInitializer(bean3)
                 module.indexPrimaryType(init3)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init3)
                 }
                 val bean4 =
@@ -600,7 +602,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init4 = InstanceInitializer(bean4)
                 module.indexPrimaryType(init4)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init4)
                 }
                 Unit
@@ -800,7 +802,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 val ak2 = named("RongCloudBizTaskProvider")
@@ -815,7 +817,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init2 = InstanceInitializer(bean2)
                 module.indexPrimaryType(init2)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init2)
                 }
                 val ak3 = named("VideoChatBizTaskProvider")
@@ -830,7 +832,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init3 = InstanceInitializer(bean3)
                 module.indexPrimaryType(init3)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init3)
                 }
                 Unit
@@ -850,7 +852,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     )
                 val init = InstanceInitializer(bean)
                 module.indexPrimaryType(init)
-                if (module._createdAtStart) {
+                if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
                 Unit
