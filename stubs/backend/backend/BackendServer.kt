@@ -138,7 +138,10 @@ class BackendServer {
         val path = (request.requestUrl?.encodedPath ?: request.path ?: "/").trimStart('/')
         val text = request.body.readUtf8()
         val (body, key) = readBody(text)
-        val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
+        // The token comes as "Authorization: Bearer <token>", or inside the body's http_headers when
+        // the signing interceptor moved the headers into the encrypted body.
+        val inBody = body.getAsJsonObject("http_headers")?.let { h -> (h.get("Authorization") ?: h.get("token"))?.takeIf { !it.isJsonNull }?.asString }
+        val token = (request.getHeader("Authorization") ?: inBody)?.removePrefix("Bearer ")?.trim()
         val user = userOfToken(token)
         events.add(path)
         pages[path]?.let { return MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8").setBody("<html><body><h1>${it.first}</h1><p>${it.second}</p></body></html>") }
