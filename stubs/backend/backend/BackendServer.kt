@@ -140,7 +140,7 @@ class BackendServer {
         val (body, key) = readBody(text)
         // The token comes as "Authorization: Bearer <token>", or inside the body's http_headers when
         // the signing interceptor moved the headers into the encrypted body.
-        val inBody = body.getAsJsonObject("http_headers")?.let { h -> (h.get("Authorization") ?: h.get("token"))?.takeIf { !it.isJsonNull }?.asString }
+        val inBody = body.get("http_headers")?.takeIf { it.isJsonObject }?.asJsonObject?.let { h -> (h.get("Authorization") ?: h.get("token"))?.takeIf { !it.isJsonNull }?.asString }
         val token = (request.getHeader("Authorization") ?: inBody)?.removePrefix("Bearer ")?.trim()
         val user = userOfToken(token)
         events.add(path)
