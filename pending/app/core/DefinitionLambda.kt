@@ -22,6 +22,7 @@ import app.network.PlainNetworkApi
 import app.network.RequestBodies
 import app.session.SessionManager
 import app.network.SimpleNetworkApi
+import app.network.UserService
 import app.rank.RankViewModel
 import app.settings.user.InviteCodeViewModel
 import app.settings.user.UserDisturbViewModel
@@ -187,7 +188,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): UserDisturbViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             return UserDisturbViewModel(sessionManager)
         }
     }
@@ -201,7 +202,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): RechargeViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             val coinModel: CoinModel = scope.get(CoinModel::class, null, null)
             val bannerModel: BannerModel = scope.get(BannerModel::class, null, null)
             return RechargeViewModel(sessionManager, coinModel, bannerModel)
@@ -243,7 +244,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): GiftViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             val plainNetworkApi: PlainNetworkApi = scope.get(PlainNetworkApi::class, null, null)
             return GiftViewModel(sessionManager, plainNetworkApi)
         }
@@ -272,7 +273,7 @@ class DefinitionLambda {
             val bannerModel: BannerModel = scope.get(BannerModel::class, null, null)
             val anchorModel: AnchorModel = scope.get(AnchorModel::class, null, null)
             val requestBodies: RequestBodies = scope.get(RequestBodies::class, null, null)
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             return AnchorListViewModel(
                 bannerModel,
                 anchorModel,
@@ -287,7 +288,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): UserFAQViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             return UserFAQViewModel(sessionManager)
         }
     }
