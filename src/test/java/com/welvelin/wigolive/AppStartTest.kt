@@ -31,9 +31,9 @@ class AppStartTest {
             while (intent != null && n < 10) {
                 shown = AppRun.launch(intent)
                 n++
+                File(out, "activity.txt").writeText(shown.javaClass.name + "\n")
                 AppRun.settle(300)
                 AppRun.screenshot(shown, File(out, "$n.png"))
-                File(out, "activity.txt").writeText(shown.javaClass.name + "\n")
                 intent = AppRun.nextStarted()
             }
             AppRun.settle(1000)
