@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.calls
 
 import blocklist.BlockListViewModel
@@ -36,8 +38,8 @@ import faq.FaqViewModel
 import following.FollowingViewModel
 import java.lang.reflect.Modifier
 import javaload.PendingMember
-import koinscope.KoinScopes
-import koinvm.ViewModelResolver
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import kotlin.jvm.internal.PropertyReference1Impl
 import nameresolve.NameResolvers
 import names.ClassId
@@ -83,52 +85,46 @@ class DispatchingSupplier(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val activity = target as BlockListActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(BlockListViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(BlockListViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             2 -> {
                 val activity = target as FollowingActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(FollowingViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(FollowingViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             3 -> return target as UserLevelFragment?
             4 -> {
                 val activity = target as UserBasicInfoActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(ProfileViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(ProfileViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             5 -> {
                 // Kinds 4 and 5 both resolve ProfileViewModel, each from its own activity's store.
                 val activity = target as UserProfileActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(ProfileViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(ProfileViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             6 -> return target as InviteCodeFragment?
             7 -> {
                 val activity = target as SettingActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(SettingViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(SettingViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             8 -> {
                 val activity = target as UserFAQActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(FaqViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(FaqViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             9 -> {
                 // Builds a copy of the renderer's options with changeOptions applied. The original
@@ -170,9 +166,8 @@ class DispatchingSupplier(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val activity = target as SplashActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(SplashViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(SplashViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             14 -> {
                 target as PendingMember
@@ -182,9 +177,8 @@ class DispatchingSupplier(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val activity = target as UserInfoActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(UserInfoViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(UserInfoViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             16 -> {
                 val scope = target as GivenFunctionsScope
@@ -292,9 +286,8 @@ class DispatchingSupplier(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val activity = target as CallingActivity
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
-                val scope = KoinScopes.getKoinScope(activity)
-                return ViewModelResolver.resolveViewModel(CallingViewModel::class, viewModelStore,
-                    defaultViewModelCreationExtras, scope)
+                val scope = activity.getKoinScope()
+                return resolveViewModel(CallingViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             28 -> return ModuleCache.getOrCreateModule((target as DeclarationContainer).jClass)
             else -> return CallableData(target as ReflectedCallable)
