@@ -121,6 +121,11 @@ object SessionManager {
         return blockedUserIds.contains(userId)
     }
 
+    /** Queues a dialog event: DialogEventHandler, collecting userCacheFlow, shows it. */
+    fun post(event: QueueDialogEvent) {
+        scope.launch { userCacheFlow.emit(event) }
+    }
+
     /**
      * 显示弹窗
      * */
