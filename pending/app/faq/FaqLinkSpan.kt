@@ -22,7 +22,7 @@ class FaqLinkSpan(
 
     override fun onClick(widget: View) {
         if (info.handleType == 1) {
-            val strategy = SessionManager.getStrategyLiveData().value
+            val strategy = SessionManager.strategyLiveData.value
             val customerGoId = strategy?.userServiceAccountId
             if (customerGoId != null) {
                 ChatManager.openChat(adapter.context, customerGoId)
@@ -74,7 +74,7 @@ class FaqLinkSpan(
 
         val handleType = info.messageAnswer!!.answerEventHandleList.firstOrNull()?.handleType
         if (handleType == 1) {
-            val strategy = SessionManager.getStrategyLiveData().value
+            val strategy = SessionManager.strategyLiveData.value
             val customerGoId = strategy?.userServiceAccountId
             if (customerGoId != null) {
                 ChatManager.openChat(adapter.context, customerGoId)

@@ -43,7 +43,7 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
             1000 -> {
                 val guidePopup =
                     SessionManager.getPopupLiveData().value as? StrongGuideInfo ?: return
-                val strategy = SessionManager.getStrategyLiveData().value as? Strategy ?: return
+                val strategy = SessionManager.strategyLiveData.value as? Strategy ?: return
 
                 if (!strategy.isReviewPkg) {
                     val popup = StrongGuidePopup(guidePopup)
@@ -52,7 +52,7 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
             }
 
             1001 -> {
-                val strategy = SessionManager.getStrategyLiveData().value as? Strategy ?: return
+                val strategy = SessionManager.strategyLiveData.value as? Strategy ?: return
                 if (strategy.isReviewPkg) return
 
 
@@ -63,7 +63,7 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
                 // invitation flag, isReviewMode and a non-review strategy all hold.
                 if (contacts == "true" && SessionStore.isReviewMode) {
                     val userInfo =
-                        UserSession.getAccountState().value as? AccountInfo ?: return
+                        UserSession.accountState.value as? AccountInfo ?: return
                     if (userInfo.isFirstRegister) {
                         val invitePopup = InviteCodeDialogFragment()
                         DialogQueueManager.enqueueDialog(invitePopup)

@@ -64,7 +64,7 @@ class LogoutFlow(
 
         // Clear user info
         UserSession.clearSelection()
-        SessionManager.getStrategyLiveData().value = null
+        SessionManager.strategyLiveData.value = null
 
         // The local tables are cleared only on an explicit logout, so they survive a plain token
         // expiry.
@@ -82,7 +82,7 @@ class LogoutFlow(
         }
 
         // Redirect to login if not already there
-        if (ApplicationImpl.getCurrentActivity() !is LoginActivity) {
+        if (ApplicationImpl.currentActivity !is LoginActivity) {
             // The redirect is skipped when the current activity is already the login screen, so no
             // second login screen is stacked.
             val request = TheRouter.build("/app/login")

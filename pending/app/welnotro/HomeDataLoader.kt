@@ -174,7 +174,7 @@ class HomeDataLoader : InitTask() {
 
                 // A missing strategy, or a switch that is false or null, also counts as success
                 // without any request.
-                val strategyInfo = SessionManager.getStrategyLiveData().getValue()
+                val strategyInfo = SessionManager.strategyLiveData.getValue()
                 if (strategyInfo != null && strategyInfo.isSwitchStrongGuide() == true) {
                     try {
                         val r: ApiResult<*> = withContext(Dispatchers.IO){
