@@ -62,9 +62,15 @@ object AppRun {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Signs in through the login screen: ticks the agreement and presses login; MainActivity is started. */
+    /**
+     * Signs in as a user would: the splash (which also makes the app's handshake with the backend)
+     * opens the login screen, where the agreement is ticked and login pressed. Returns the name of
+     * the activity the login starts (MainActivity).
+     */
     fun signIn(): String? {
-        val login = Robolectric.buildActivity(com.welvelin.wigolive.ui.login.LoginActivity::class.java).setup().get()
+        Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
+        val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
+        val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.cbAgree.isChecked = true
         login.binding.btnLogin.performClick()
         return nextStartedName()
