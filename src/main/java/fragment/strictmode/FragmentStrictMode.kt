@@ -45,7 +45,7 @@ public object FragmentStrictMode {
 
     /**
      * Reports an attempt to reuse [fragment] that previously had [previousFragmentId], and checks
-     * whether the policy of the fragment contains [Flag.DETECT_FRAGMENT_REUSE].
+     * whether the policy of the fragment contains [FragmentStrictFlag.DETECT_FRAGMENT_REUSE].
      *
      * @param fragment the fragment
      * @param previousFragmentId the previous fragment id
@@ -53,9 +53,9 @@ public object FragmentStrictMode {
     public fun detectFragmentReuse(fragment: Fragment, previousFragmentId: String) {
         val s =
             "Attempting to reuse fragment $fragment with previous ID $previousFragmentId"
-        logViolation(FragmentReuseViolation(fragment, s))
+        logViolation(ReuseViolation(fragment, s))
         // The result is discarded, and under the default policy it is always false, so reuse never
         // throws here.
-        findPolicy(fragment).flags.contains(Flag.DETECT_FRAGMENT_REUSE)
+        findPolicy(fragment).flags.contains(FragmentStrictFlag.DETECT_FRAGMENT_REUSE)
     }
 }

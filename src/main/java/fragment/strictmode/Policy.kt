@@ -8,12 +8,12 @@ import java.util.LinkedHashMap
  * Holds the set of strict-mode [flags] that are enabled.
  */
 public class Policy(
-    flags: Set<Flag>,
+    flags: Set<FragmentStrictFlag>,
     allowedViolations: Map<Class<out FragmentViolation>, Set<Class<out FragmentViolation>>>
 ) {
 
     /** The flags enabled by this policy. */
-    public val flags: Set<Flag> = flags
+    public val flags: Set<FragmentStrictFlag> = flags
 
     /**
      * Only flags are kept, so any allowed-violation exemptions have no effect on a policy; the map
