@@ -8,7 +8,7 @@ import com.valratra.im.uikit.chatlist.action.DeleteMultiChatAction
 import com.valratra.im.uikit.interfaces.ChatAction
 import com.valratra.im.uikit.interfaces.OnActionClickListener
 import io.rong.imlib.model.Conversation
-import compat.DrawableHelper
+import androidx.core.content.res.ResourcesCompat
 import toast.ToastUtil
 
 /**
@@ -30,7 +30,7 @@ class DeleteChatAction2 : ChatAction<List<Conversation>> {
     }
 
     override fun obtainDrawable(context: Context, data: List<Conversation>?): Drawable?{
-        return DrawableHelper.getDrawable(context.getResources(), R.drawable.rc_icon_delete, null)
+        return ResourcesCompat.getDrawable(context.getResources(), R.drawable.rc_icon_delete, null)
     }
 
     override fun obtainTitle(context: Context, data: List<Conversation>?): String {

@@ -8,7 +8,7 @@ import com.valratra.im.uikit.chatlist.action.PinMultiChatAction
 import com.valratra.im.uikit.interfaces.ChatAction
 import com.valratra.im.uikit.interfaces.OnActionClickListener
 import io.rong.imlib.model.Conversation
-import compat.DrawableHelper
+import androidx.core.content.res.ResourcesCompat
 import toast.ToastUtil
 
 /**
@@ -56,7 +56,7 @@ class PinChatAction : ChatAction<List<Conversation>> {
      * once all are pinned.
      */
     override fun obtainDrawable(context: Context, list: List<Conversation>?): Drawable? {
-        return DrawableHelper.getDrawable(
+        return ResourcesCompat.getDrawable(
             context.getResources(),
             if (hasTopConversation(list)) {
                 R.drawable.rc_icon_top

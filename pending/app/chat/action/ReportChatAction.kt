@@ -11,7 +11,7 @@ import com.valratra.im.uikit.interfaces.ChatAction
 import com.welvelin.appbase.view.ReportUserView
 import io.rong.imlib.model.ConversationIdentifier
 import lambdas.TargetIdCallback
-import compat.DrawableHelper
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Menu action that opens the report dialog for a conversation's target user.
@@ -22,7 +22,7 @@ class ReportChatAction : ChatAction<ConversationIdentifier> {
     }
 
     override fun obtainDrawable(context: Context, data: ConversationIdentifier?): Drawable? {
-        return DrawableHelper.getDrawable(
+        return ResourcesCompat.getDrawable(
             context.getResources(),
             R.drawable.rc_icon_more,
             null

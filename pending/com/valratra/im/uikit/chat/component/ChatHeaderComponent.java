@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.base.BaseComponent;
@@ -153,7 +153,7 @@ public class ChatHeaderComponent extends BaseComponent {
         if (recordable) {
             BuriedPointHelper.getInstance().report("GlobalIMUIKit-conversation_list_navi-S");
         }
-        setBackgroundColor(ColorHelper.getColor(context, ResourceIds.color.color_bg_1));
+        setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_bg_1));
         // The header view exists only after onCreateView; before then the add, remove and notify
         // methods do nothing.
         chatHeaderView = new ChatHeaderView(context, chatActions);

@@ -6,8 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
-import rescompat.ThemeHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.interfaces.ChatAction;
@@ -29,8 +28,7 @@ public class DeleteMultiChatAction implements ChatAction<List<Conversation>> {
     public Drawable obtainDrawable(@NonNull Context context, List<Conversation> conversation) {
         Resources resources = context.getResources();
         // Reading the holder makes sure its class is initialized before the drawable is loaded
-        ThreadLocal themeLocal = ThemeHolder.themeLocal;
-        return DrawableHelper.getDrawable(resources, ResourceIds.drawable.rc_icon_delete, null);
+        return ResourcesCompat.getDrawable(resources, ResourceIds.drawable.rc_icon_delete, null);
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
-import rescompat.ThemeHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.interfaces.ChatAction;
@@ -49,13 +48,11 @@ public class PinMultiChatAction implements ChatAction<List<Conversation>> {
         if (filter(conversations)) {
             Resources resources = context.getResources();
             // Reading the holder makes sure its class is initialized before the drawable is loaded
-            ThreadLocal themeLocal = ThemeHolder.themeLocal;
-            drawable = DrawableHelper.getDrawable(
+            drawable = ResourcesCompat.getDrawable(
                 resources, ResourceIds.drawable.rc_icon_top, null);
         } else {
             Resources resources = context.getResources();
-            ThreadLocal themeLocal = ThemeHolder.themeLocal;
-            drawable = DrawableHelper.getDrawable(
+            drawable = ResourcesCompat.getDrawable(
                 resources, ResourceIds.drawable.rc_icon_top_off, null);
 
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.base.BaseComponent;
@@ -97,7 +97,7 @@ public class ChatListHeaderComponent extends BaseComponent {
         }
         // The background is set on the component itself, while the returned header view is a new
         // view built from the same attrs.
-        setBackgroundColor(ColorHelper.getColor(context, ResourceIds.color.color_bg_1));
+        setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_bg_1));
         chatListHeaderView = new ChatListHeaderView(context, attrs);
         // The internal handler is attached once; the user listener is read at click time, so
         // setSearchClickListener works before or after view creation.

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.interfaces.ChatAction;
@@ -19,7 +19,7 @@ import io.rong.imlib.model.ConversationIdentifier;
 public class MoreChatAction implements ChatAction<ConversationIdentifier> {
     @Override
     public Drawable obtainDrawable(@NonNull Context context, ConversationIdentifier conversationIdentifier) {
-        return DrawableHelper.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_more, null);
+        return ResourcesCompat.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_more, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.interfaces.ChatAction;
@@ -34,7 +34,7 @@ public class MuteChatAction implements ChatAction<ConversationIdentifier> {
         // level offers to turn them off.
         final boolean isNotified = notificationLevel == IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_BLOCKED;
         final int iconRes = isNotified ? ResourceIds.drawable.rc_icon_notification : ResourceIds.drawable.rc_icon_notification_off;
-        return DrawableHelper.getDrawable(context.getResources(),iconRes, null);
+        return ResourcesCompat.getDrawable(context.getResources(),iconRes, null);
     }
 
     @Override

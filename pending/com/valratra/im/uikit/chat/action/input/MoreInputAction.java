@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.interfaces.InputAction;
@@ -16,6 +16,6 @@ import com.valratra.im.uikit.interfaces.InputAction;
 public class MoreInputAction implements InputAction {
     @Override
     public Drawable obtainDrawable(@NonNull Context context) {
-        return DrawableHelper.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_add, null);
+        return ResourcesCompat.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_add, null);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.interfaces.InputMoreAction;
@@ -16,7 +16,7 @@ import com.valratra.im.uikit.interfaces.InputMoreAction;
 public class FileInputMoreAction implements InputMoreAction {
     @Override
     public Drawable obtainDrawable(@NonNull Context context) {
-        return DrawableHelper.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_document, null);
+        return ResourcesCompat.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_document, null);
     }
 
     @Override

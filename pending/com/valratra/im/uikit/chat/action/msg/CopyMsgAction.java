@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.chat.model.UiMessage;
@@ -19,7 +19,7 @@ import io.rong.message.TextMessage;
 public class CopyMsgAction implements MsgAction<UiMessage> {
     @Override
     public Drawable obtainDrawable(@NonNull Context context) {
-        return DrawableHelper.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_copy, null);
+        return ResourcesCompat.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_copy, null);
     }
 
     @Override

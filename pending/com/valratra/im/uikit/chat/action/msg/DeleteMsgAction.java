@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.chat.model.UiMessage;
@@ -22,7 +22,7 @@ public class DeleteMsgAction implements MsgAction<UiMessage> {
 
     @Override
     public Drawable obtainDrawable(@NonNull Context context) {
-        return DrawableHelper.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_delete, null);
+        return ResourcesCompat.getDrawable(context.getResources(),ResourceIds.drawable.rc_icon_delete, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.chat.model.UiMessage;
@@ -29,7 +29,7 @@ public class ForwardCombineMultiMsgAction implements MsgAction<List<UiMessage>> 
 
     @Override
     public Drawable obtainDrawable(@NonNull Context context) {
-        return DrawableHelper.getDrawable(context.getResources(), ResourceIds.drawable.rc_icon_forward_combine, null);
+        return ResourcesCompat.getDrawable(context.getResources(), ResourceIds.drawable.rc_icon_forward_combine, null);
     }
 
     @Override

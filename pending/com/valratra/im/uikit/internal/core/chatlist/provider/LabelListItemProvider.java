@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.base.BaseViewHolder;
@@ -43,14 +43,14 @@ public class LabelListItemProvider implements IViewProvider<LabelModel> {
             IViewProviderListener<LabelModel> listener) {
         Drawable drawable =
                 element.isSelected()
-                        ? ColorHelper.getDrawable(
+                        ? ContextCompat.getDrawable(
                                 holder.getContext(), ResourceIds.drawable.rc_label_selected_background)
-                        : ColorHelper.getDrawable(
+                        : ContextCompat.getDrawable(
                                 holder.getContext(), ResourceIds.drawable.rc_label_default_background);
         int textColor =
                 element.isSelected()
-                        ? ColorHelper.getColor(holder.getContext(), ResourceIds.color.color_text_8)
-                        : ColorHelper.getColor(holder.getContext(), ResourceIds.color.color_text_1);
+                        ? ContextCompat.getColor(holder.getContext(), ResourceIds.color.color_text_8)
+                        : ContextCompat.getColor(holder.getContext(), ResourceIds.color.color_text_1);
         // Only position 0 gets the start margin; every other item gets 0, so later chips sit with
         // no extra start margin.
         float start =

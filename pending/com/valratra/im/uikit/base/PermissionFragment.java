@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.base;
+
+public class PermissionFragment {
+}

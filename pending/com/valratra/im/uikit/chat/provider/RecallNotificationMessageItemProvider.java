@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.chat.provider;
+
+public class RecallNotificationMessageItemProvider {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.chatlist;
+
+public class ChatListModule {
+}

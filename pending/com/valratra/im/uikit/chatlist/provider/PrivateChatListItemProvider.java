@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.chatlist.provider;
+
+public class PrivateChatListItemProvider {
+}

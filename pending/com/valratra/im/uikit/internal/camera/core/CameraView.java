@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.camera.core;
+
+public class CameraView {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.core.chat.event;
+
+public class MessageRefreshEvent {
+}

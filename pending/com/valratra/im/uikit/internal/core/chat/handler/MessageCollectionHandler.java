@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.core.chat.handler;
+
+public class MessageCollectionHandler {
+}

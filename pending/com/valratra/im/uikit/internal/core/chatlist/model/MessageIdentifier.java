@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.core.chatlist.model;
+
+public class MessageIdentifier {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.notification;
+
+public class MessageNotificationManager {
+}

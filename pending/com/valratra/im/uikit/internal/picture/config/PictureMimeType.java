@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.picture.config;
+
+public class PictureMimeType {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.preview.video;
+
+public class EasyVideoPlayer {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.utils;
+
+public class RecyclerViewScrollUtil {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.widget.drag;
+
+public class DragLayout {
+}

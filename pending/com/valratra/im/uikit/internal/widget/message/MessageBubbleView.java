@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.widget.message;
+
+public class MessageBubbleView {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.widget.refresh.listener;
+
+public interface OnLoadMoreListener {
+}

@@ -1,0 +1,4 @@
+package com.valratra.im.uikit.internal.widget.waveform;
+
+public class WaveformSeekBar {
+}
