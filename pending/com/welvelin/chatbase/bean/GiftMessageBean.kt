@@ -1,11 +1,11 @@
 package com.welvelin.chatbase.bean
 
-import app.chat.ChatListClickBridge
+import androidx.annotation.Keep
 
 /**
  * Data classes give value equality, so equal gift messages compare equal.
  */
-@ChatListClickBridge
+@Keep
 data class GiftMessageBean(
     val giftCode: String,
     val fromUserName: String,

@@ -1,12 +1,12 @@
 package com.welvelin.chatbase.bean
 
-import app.chat.ChatListClickBridge
+import androidx.annotation.Keep
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 
 /**
  * Value equality covers giftInfo, so equality depends on BaseGiftInfo's equals.
  */
-@ChatListClickBridge
+@Keep
 data class RCGiftBean(
     val giftInfo: BaseGiftInfo,
     val targetId: String,

@@ -1,11 +1,11 @@
 package com.welvelin.chatbase.bean
 
-import app.chat.ChatListClickBridge
+import androidx.annotation.Keep
 
 /**
  * Holds the four text and link fields a recharge card message shows.
  */
-@ChatListClickBridge
+@Keep
 data class RechargeCardMessageBean(
     val tppTitle: String,
     val tppImageUrl: String,

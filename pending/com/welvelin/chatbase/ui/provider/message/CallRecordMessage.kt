@@ -2,7 +2,7 @@ package com.welvelin.chatbase.ui.provider.message
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.chat.ChatListClickBridge
+import androidx.annotation.Keep
 import io.rong.common.ParcelUtils
 import io.rong.imlib.MessageTag
 import io.rong.imlib.model.MessageContent
@@ -15,7 +15,7 @@ import org.json.JSONObject
  * The tag is both counted and persisted, so these records count toward unread totals and are
  * stored locally.
  */
-@ChatListClickBridge
+@Keep
 @MessageTag(value = "APP:CallRecordMsg", flag = MessageTag.ISCOUNTED or MessageTag.ISPERSISTED)
 class CallRecordMessage : MessageContent {
     companion object {

@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.ui.provider.message;
 
-import app.chat.ChatListClickBridge;
+import androidx.annotation.Keep;
 
 import parcel.MessageCreator;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * ones already stored or sent by other clients.
  */
 @MessageTag(value = "LC:HyperLinkMsg", flag = 3)
-@ChatListClickBridge
+@Keep
 public class HyperLinkMsg extends MessageContent {
 
     private static final String TAG = "HyperLinkMsg";

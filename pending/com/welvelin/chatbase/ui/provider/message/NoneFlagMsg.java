@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.ui.provider.message;
 
-import app.chat.ChatListClickBridge;
+import androidx.annotation.Keep;
 
 import parcel.MessageCreator;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * it separates this type from messages already sent.
  */
 @MessageTag(value = NoneFlagMsg.MESSAGE_TAG_VALUE, flag = MessageTag.NONE)
-@ChatListClickBridge
+@Keep
 public class NoneFlagMsg extends MessageContent {
 
     public static final String MESSAGE_TAG_VALUE = "LC:NoneFlagMsg";

@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.ui.provider.message;
 
-import app.chat.ChatListClickBridge;
+import androidx.annotation.Keep;
 
 import parcel.MessageCreator;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * MessageTag.NONE.
  */
 @MessageTag(value = "SR:ChatRoomMsg", flag = MessageTag.NONE)
-@ChatListClickBridge
+@Keep
 public class ShowRoomChatMessage extends NotificationMessage {
 
     private static final String TAG = "ShowRoomChatMessage";

@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.ui.provider.message;
 
-import app.chat.ChatListClickBridge;
+import androidx.annotation.Keep;
 
 import parcel.MessageCreator;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * This tag identifies the message type; messages already sent under it need it unchanged.
  */
 @MessageTag(value = "LC:SingleJsonMsg", flag = 3)
-@ChatListClickBridge
+@Keep
 public class SingleJsonMessage extends MessageContent {
 
     private static final String TAG = "SingleJsonMsg";
