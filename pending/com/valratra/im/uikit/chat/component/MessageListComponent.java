@@ -14,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.h_2;
 import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.base.BaseComponent;
 import com.valratra.im.uikit.chat.action.msg.CopyMsgAction;
@@ -271,7 +270,7 @@ public class MessageListComponent extends BaseComponent
         }
         // The scroll runs 150 ms later, probably so the adapter's new data has been laid out
         // first; the callback then calls applyScrollToPosition.
-        rvMessageList.postDelayed(new h_2(17, this, event), 150);
+        rvMessageList.postDelayed(() -> scrollToEventPosition(this, event), 150);
         break;
       case REFRESH_FINISH:
         mRefreshLayout.finishRefresh();
