@@ -438,6 +438,7 @@ public class RongCoreClient {
         }
         RecallNotificationMessage notice = new RecallNotificationMessage(userId, System.currentTimeMillis(),
                 message.getObjectName());
+        if (message.getContent() instanceof io.rong.message.TextMessage) notice.setRecallContent(((io.rong.message.TextMessage) message.getContent()).getContent());
         Map<String, Message> receivers = ImService.recall(userId, message, notice);
         message.setContent(notice);
         message.setObjectName(ContentCodec.objectName(notice));

@@ -32,6 +32,10 @@ public class RecallNotificationMessage extends NotificationMessage {
     }
 
     public String getOperatorId() { return operatorId; }
+    /** The recalled text (the sender's copy only), for re-editing. */
+    private String recallContent;
+    public String getRecallContent() { return recallContent; }
+    public void setRecallContent(String recallContent) { this.recallContent = recallContent; }
 
     @Override
     public byte[] encode() {
