@@ -13,7 +13,7 @@ import com.valratra.im.uikit.internal.utils.language.RongLanguageManager;
 
 import java.util.HashMap;
 
-import k.r_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 public class FeatureConfig {
 
@@ -235,19 +235,19 @@ public class FeatureConfig {
      * @param themeMode @{@link ThemeMode}
      */
     public void setThemeMode(@NonNull FeatureConfig.ThemeMode themeMode) {
-        // The mode field changes even though the night-mode value is applied through r_2.j; any
+        // The mode field changes even though the night-mode value is applied through AppCompatDelegate.setDefaultNightMode; any
         // unexpected enum value falls back to following the system.
         sThemeMode = themeMode;
         // 夜间模式：1 关闭，2 开启，-1 跟随系统
         switch (themeMode) {
             case THEME_LIGHT_MODE:
-                r_2.j(1);
+                AppCompatDelegate.setDefaultNightMode(1);
                 break;
             case THEME_DARK_MODE:
-                r_2.j(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 break;
             default:
-                r_2.j(-1);
+                AppCompatDelegate.setDefaultNightMode(-1);
                 break;
         }
     }

@@ -10,6 +10,7 @@ import com.valratra.im.uikit.internal.core.chat.event.MessageRefreshEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageSendEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageSendMediaEvent;
 import com.valratra.im.uikit.internal.interfaces.IMessageEventListener;
+import com.valratra.im.uikit.internal.resend.MessageResendManager;
 
 import io.rong.imlib.ChannelClient;
 import io.rong.imlib.IRongCoreCallback;
@@ -61,6 +62,7 @@ public class MessageEventDispatcher {
 
             @Override
             public void onError(Message msg, IRongCoreEnum.CoreErrorCode code) {
+                MessageResendManager.getInstance().addResendMessage(msg, code);
                 for (IMessageEventListener l : listeners) l.onSendMessage(new MessageSendEvent(MessageSendEvent.ERROR, msg, code));
                 if (callback != null) callback.onError(msg, code);
             }
@@ -89,6 +91,7 @@ public class MessageEventDispatcher {
 
             @Override
             public void onError(Message msg, IRongCoreEnum.CoreErrorCode code) {
+                MessageResendManager.getInstance().addResendMessage(msg, code);
                 for (IMessageEventListener l : listeners) l.onSendMediaMessage(new MessageSendMediaEvent(MessageSendMediaEvent.ERROR, msg, code));
                 if (callback != null) callback.onError(msg, code);
             }
