@@ -1,4 +1,13 @@
 package com.valratra.im.uikit.chatlist.provider;
 
-public class PrivateChatListItemProvider {
+import com.valratra.im.uikit.chatlist.model.BaseChatModel;
+
+import io.rong.imlib.model.Conversation;
+
+/** The row of a one-to-one conversation. */
+public class PrivateChatListItemProvider extends BaseChatListItemProvider {
+    @Override
+    public boolean isItemViewType(BaseChatModel data) {
+        return data.mCore.getConversationType() == Conversation.ConversationType.PRIVATE;
+    }
 }

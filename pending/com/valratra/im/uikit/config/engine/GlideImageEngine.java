@@ -49,7 +49,7 @@ public class GlideImageEngine implements IKitImageEngine {
                 .load(uri)
                 .override(200, 200)
                 .centerCrop()
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(view);
     }
 
@@ -62,7 +62,7 @@ public class GlideImageEngine implements IKitImageEngine {
                 .override(180, 180)
                 .centerCrop()
                 .dontAnimate()
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .load(uri)
                 .into(new ImageViewTarget<Bitmap>(view) {
                     // Overrides the default display so the bitmap is shown with rounded corners

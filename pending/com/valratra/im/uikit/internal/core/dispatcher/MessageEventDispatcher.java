@@ -20,6 +20,7 @@ import io.rong.imlib.model.ClearMessageOption;
 import io.rong.imlib.model.ConversationIdentifier;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.imlib.model.SendMessageOption;
 
 import java.util.Collections;
 import java.util.List;
@@ -47,7 +48,13 @@ public class MessageEventDispatcher {
     }
 
     public void sendMessage(@NonNull Message message, IRongCoreCallback.ISendMessageCallback callback) {
-        RongCoreClient.getInstance().sendMessage(message, null, null, new IRongCoreCallback.ISendMessageCallback() {
+        sendMessage(message, null, null, null, callback);
+    }
+
+    /** Sends with push texts; the send options (push behaviour) have no effect in this client. */
+    public void sendMessage(@NonNull Message message, String pushContent, String pushData, SendMessageOption option,
+            IRongCoreCallback.ISendMessageCallback callback) {
+        RongCoreClient.getInstance().sendMessage(message, pushContent, pushData, new IRongCoreCallback.ISendMessageCallback() {
             @Override
             public void onAttached(Message msg) {
                 for (IMessageEventListener l : listeners) l.onSendMessage(new MessageSendEvent(MessageSendEvent.ATTACH, msg));
@@ -70,7 +77,12 @@ public class MessageEventDispatcher {
     }
 
     public void sendMediaMessage(@NonNull Message message, IRongCoreCallback.ISendMediaMessageCallback callback) {
-        RongCoreClient.getInstance().sendMediaMessage(message, null, null, new IRongCoreCallback.ISendMediaMessageCallback() {
+        sendMediaMessage(message, null, null, null, callback);
+    }
+
+    public void sendMediaMessage(@NonNull Message message, String pushContent, String pushData, SendMessageOption option,
+            IRongCoreCallback.ISendMediaMessageCallback callback) {
+        RongCoreClient.getInstance().sendMediaMessage(message, pushContent, pushData, new IRongCoreCallback.ISendMediaMessageCallback() {
             @Override
             public void onAttached(Message msg) {
                 for (IMessageEventListener l : listeners) l.onSendMediaMessage(new MessageSendMediaEvent(MessageSendMediaEvent.ATTACH, msg));

@@ -188,6 +188,10 @@ public class AudioRecordHandler extends DataHandler<Integer> implements IAudioHa
   }
 
 
+  public static void onAudioLossFocus(AudioRecordHandler handler, Boolean isLoss) {
+    handler.onAudioLossFocus(isLoss);
+  }
+
   private void onAudioLossFocus(Boolean isLoss) {
     sendEvent(EVENT_ABORT, 0);
   }

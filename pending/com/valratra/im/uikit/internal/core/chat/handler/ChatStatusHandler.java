@@ -83,6 +83,10 @@ public class ChatStatusHandler extends DataHandler<ChatStatusHandler.Status> {
         connectStatusHandler.addDataChangeListener(new DataChangeRouter());
     }
 
+    public static void onConnectStatusChanged(ChatStatusHandler handler, ConnectStatusHandler.ConnectStatus connectStatus) {
+        handler.onConnectStatusChanged(connectStatus);
+    }
+
     private void onConnectStatusChanged(ConnectStatusHandler.ConnectStatus connectStatus) {
         this.currentConnectStatus = connectStatus;
         // A connection change replaces any typing animation in progress.

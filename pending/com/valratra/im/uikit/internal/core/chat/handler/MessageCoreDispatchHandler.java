@@ -224,6 +224,7 @@ public abstract class MessageCoreDispatchHandler implements IRongCoreEventListen
             Conversation.ConversationType conversationType,
             String targetId,
             String uId,
+            String respondUserId,
             int readCount,
             int totalCount) {
 
