@@ -34,7 +34,7 @@ public final class ContentCodec {
         register(Arrays.asList(TextMessage.class, ImageMessage.class, GIFMessage.class, SightMessage.class,
                 VoiceMessage.class, HQVoiceMessage.class, FileMessage.class, CommandMessage.class,
                 InformationNotificationMessage.class, RecallNotificationMessage.class, ReferenceMessage.class,
-                CombineV2Message.class));
+                CombineV2Message.class, GroupNotificationMessage.class));
     }
 
     private ContentCodec() {

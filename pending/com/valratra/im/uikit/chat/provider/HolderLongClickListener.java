@@ -34,12 +34,12 @@ public final class HolderLongClickListener implements View.OnLongClickListener {
                 {
                     // The result is returned unchanged, so the handler decides whether the event
                     // is consumed.
-                    return BaseMessageItemProvider.onHolderLongClick(holder, message, listener, position, v);
+                    return BaseMessageItemProvider.onLeftPortraitLongClick(holder, message, listener, position, v);
                 }
             // Any non-zero kind is treated as a long click on the message.
             default:
                 {
-                    return BaseMessageItemProvider.onMessageLongClick(holder, message, listener, position, v);
+                    return BaseMessageItemProvider.onRightPortraitLongClick(holder, message, listener, position, v);
                 }
         }
     }

@@ -39,7 +39,7 @@ public class InformationNotificationMessageItemProvider extends BaseMessageItemP
 
     @Override
     public boolean isMessageViewType(MessageContent content) {
-        return content instanceof InformationNotificationMessage;
+        return content != null && content.getClass() == InformationNotificationMessage.class;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class ItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (kind) {
             case 0:
-                BaseMessageItemProvider.onProviderItemClick(listener, position, message, v);
+                BaseMessageItemProvider.onEditClick(listener, position, message, v);
                 return;
             case 1:
-                BaseMessageItemProvider.onProviderContentClick(listener, position, message, v);
+                BaseMessageItemProvider.onMessageRowClick(listener, position, message, v);
                 return;
             // Every kind other than 0 or 1 goes to the recall-notification handler.
             default:

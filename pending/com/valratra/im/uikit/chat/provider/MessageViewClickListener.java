@@ -34,18 +34,18 @@ public final class MessageViewClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 {
-                    BaseMessageItemProvider.onMessageViewClick(holder, message, listener, position, v);
+                    BaseMessageItemProvider.onLeftPortraitClick(holder, message, listener, position, v);
                     return;
                 }
             case 1:
                 {
-                    BaseMessageItemProvider.onHolderViewClick(holder, message, listener, position, v);
+                    BaseMessageItemProvider.onRightPortraitClick(holder, message, listener, position, v);
                     return;
                 }
             // Any kind other than 0 or 1 falls through to onMessageItemClick.
             default:
                 {
-                    BaseMessageItemProvider.onMessageItemClick(holder, message, listener, position, v);
+                    BaseMessageItemProvider.onWarningClick(holder, message, listener, position, v);
                     return;
                 }
         }

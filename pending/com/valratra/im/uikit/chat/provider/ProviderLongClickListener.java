@@ -41,12 +41,12 @@ public final class ProviderLongClickListener implements View.OnLongClickListener
                 {
                     // The handler's return value decides whether the long click counts as
                     // consumed.
-                    return BaseMessageItemProvider.onProviderLongClick(provider, holder, message, position, list, listener, v);
+                    return BaseMessageItemProvider.dispatchBubbleLongClick(provider, holder, message, position, list, listener, v);
                 }
             // Any non-zero kind goes to the content long-click handler.
             default:
                 {
-                    return BaseMessageItemProvider.onContentLongClick(provider, holder, message, position, list, listener, v);
+                    return BaseMessageItemProvider.dispatchContentLongClick(provider, holder, message, position, list, listener, v);
                 }
         }
     }
