@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import com.valratra.im.uikit.internal.core.callback.IResultCallback;
 import com.valratra.im.uikit.internal.core.chat.event.MessageClearEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageDeleteEvent;
+import com.valratra.im.uikit.internal.core.chat.event.MessageDownloadEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageInsertEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageRefreshEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageSendEvent;
@@ -120,6 +121,35 @@ public class MessageEventDispatcher {
     public void cancelSendMediaMessage(@NonNull Message message, IResultCallback<Boolean> callback) {
         for (IMessageEventListener l : listeners) l.onCancelSendMediaMessage(message);
         if (callback != null) callback.onResult(true);
+    }
+
+    /** Downloads a received media message's file, telling the listeners its progress and result. */
+    public void downloadMediaMessage(@NonNull Message message, IRongCoreCallback.IDownloadMediaMessageCallback callback) {
+        RongCoreClient.getInstance().downloadMediaMessage(message, new IRongCoreCallback.IDownloadMediaMessageCallback() {
+            @Override
+            public void onSuccess(Message msg) {
+                for (IMessageEventListener l : listeners) l.onDownloadMessage(new MessageDownloadEvent(MessageDownloadEvent.SUCCESS, msg));
+                if (callback != null) callback.onSuccess(msg);
+            }
+
+            @Override
+            public void onProgress(Message msg, int progress) {
+                for (IMessageEventListener l : listeners) l.onDownloadMessage(new MessageDownloadEvent(MessageDownloadEvent.PROGRESS, msg, progress));
+                if (callback != null) callback.onProgress(msg, progress);
+            }
+
+            @Override
+            public void onError(Message msg, IRongCoreEnum.CoreErrorCode code) {
+                for (IMessageEventListener l : listeners) l.onDownloadMessage(new MessageDownloadEvent(MessageDownloadEvent.ERROR, msg, code));
+                if (callback != null) callback.onError(msg, code);
+            }
+
+            @Override
+            public void onCanceled(Message msg) {
+                for (IMessageEventListener l : listeners) l.onDownloadMessage(new MessageDownloadEvent(MessageDownloadEvent.CANCEL, msg));
+                if (callback != null) callback.onCanceled(msg);
+            }
+        });
     }
 
     /** Downloads finish at once here, so there is never one to cancel. */
