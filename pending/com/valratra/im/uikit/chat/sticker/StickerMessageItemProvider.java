@@ -32,7 +32,7 @@ public class StickerMessageItemProvider extends BaseMessageItemProvider<StickerM
     @Override
     public void bindMessageContentViewHolder(BaseViewHolder holder, BaseViewHolder parentHolder, StickerMessage content,
             UiMessage uiMessage, int position, List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        ImageView image = holder.getView(R.id.rc_sticker);
+        ImageView image = holder.getView(R.id.rc_image);
         StickerViewDataProvider provider = ConfigCenter.getChatConfig().getStickerViewDataProvider();
         if (image == null || provider == null || content.getPackageId() == null || content.getStickerId() == null) return;
         String path = provider.getDisplayStickerLocalUrl(content.getPackageId(), content.getStickerId());

@@ -298,6 +298,22 @@ public class InputPanelWidget extends FrameLayout {
         }
     }
 
+    public static void dispatchPrimaryClick(InputPanelWidget widget, View view) {
+        widget.onCancelReferenceClick(view);
+    }
+
+    public static void dispatchSecondaryClick(InputPanelWidget widget, View view) {
+        widget.onSendButtonClicked(view);
+    }
+
+    public static void dispatchInputModeClick(InputPanelWidget widget, InputMode mode) {
+        widget.onInputModeSelected(mode);
+    }
+
+    public static void dispatchDragChange(InputPanelWidget widget, Boolean isVoiceViewCanceled) {
+        widget.onVoiceViewUpdated(isVoiceViewCanceled);
+    }
+
     private void onCancelReferenceClick(View view) {
         closeReferenceView();
     }
