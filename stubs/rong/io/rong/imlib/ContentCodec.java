@@ -7,6 +7,7 @@ import io.rong.message.CombineV2Message;
 import io.rong.message.CommandMessage;
 import io.rong.message.FileMessage;
 import io.rong.message.GIFMessage;
+import io.rong.message.GroupNotificationMessage;
 import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
 import io.rong.message.InformationNotificationMessage;

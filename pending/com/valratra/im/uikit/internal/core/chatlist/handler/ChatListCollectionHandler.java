@@ -1,6 +1,5 @@
 package com.valratra.im.uikit.internal.core.chatlist.handler;
 
-import app.camera.capture.ChatModelComparator;
 
 import androidx.annotation.NonNull;
 
@@ -226,7 +225,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
    */
   private void shortUiChatList() {
     ArrayList<BaseChatModel> viewModels = new ArrayList<>(mUiChatModels);
-    Collections.sort(viewModels, new ChatModelComparator(5));
+    Collections.sort(viewModels, ChatListCollectionHandler::compareChatModels);
     mUiChatModels.clear();
     mUiChatModels.addAll(viewModels);
   }
