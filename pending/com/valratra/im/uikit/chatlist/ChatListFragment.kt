@@ -100,7 +100,7 @@ open class ChatListFragment : BaseModuleFragment<ChatListModule, ChatListViewMod
 
     // 设置网络变化时的标题变化
     viewModel.connectStatusLiveData.observeAlways(viewLifecycleOwner) {
-      component.notifyStatus(it)
+      component.notifyConnectStatus(it)
     }
   }
 
