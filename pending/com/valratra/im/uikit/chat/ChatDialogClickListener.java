@@ -23,7 +23,7 @@ public final class ChatDialogClickListener implements DialogInterface.OnClickLis
                 ChatFragment.dismissDialog(dialog, which);
                 break;
             default:
-                MessageListComponent.dismissDialog(dialog, which);
+                MessageListComponent.onResendCancelled(dialog, which);
         }
 
     }

@@ -340,11 +340,6 @@ public class MessageListComponent extends BaseComponent
     clickPopup.show(view);
   }
 
-  /** The resend dialog's cancel button: the dialog just closes. */
-  public static void dismissDialog(DialogInterface dialog, int which) {
-    dialog.dismiss();
-  }
-
   public void showResendDialog(UiMessage uiMessage) {
     new AlertDialog.Builder(getContext(), ResourceIds.style.UiKitDialogStyle)
         .setMessage(StringUtil.getString(ResourceIds.string.rc_whether_resend_message))
