@@ -58,6 +58,16 @@ public class PermissionFragment extends Fragment {
         });
     }
 
+    /** Whether the fragment is still attached to a running activity. */
+    public boolean isFragmentAlive() {
+        return isAdded() && !isDetached() && getActivity() != null && !getActivity().isFinishing();
+    }
+
+    /** Closes the hosting activity. */
+    public void finishActivity() {
+        if (getActivity() != null) getActivity().finish();
+    }
+
     public static boolean isAllGranted(Map<String, Boolean> result) {
         for (Boolean granted : result.values()) {
             if (!Boolean.TRUE.equals(granted)) return false;

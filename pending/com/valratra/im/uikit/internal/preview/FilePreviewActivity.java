@@ -74,7 +74,7 @@ public class FilePreviewActivity extends BaseRecallActivity {
     }
 
     private void view(Uri uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mFileMessage.getType())
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(mFileMessage.getType()))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(intent);

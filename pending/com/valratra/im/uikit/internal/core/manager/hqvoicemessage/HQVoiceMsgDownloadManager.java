@@ -2,6 +2,9 @@ package com.valratra.im.uikit.internal.core.manager.hqvoicemessage;
 
 import android.content.IntentFilter;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.valratra.im.uikit.internal.core.context.ContextHolder;
 
 import io.rong.imlib.IRongCoreCallback;
@@ -38,6 +41,11 @@ public class HQVoiceMsgDownloadManager {
         if (entry.getPriority() == AutoDownloadEntry.DownloadPriority.HIGH) queue.addFirst(entry);
         else queue.addLast(entry);
         next();
+    }
+
+    /** Enqueues for a screen: nothing is queued once that screen is gone. */
+    public void enqueue(LifecycleOwner owner, AutoDownloadEntry entry) {
+        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) enqueue(entry);
     }
 
     public synchronized void pauseDownloadService() {
