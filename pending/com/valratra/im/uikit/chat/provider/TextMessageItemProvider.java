@@ -35,7 +35,7 @@ public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage
         TextView view = holder.getView(R.id.rc_text);
         view.setTag(uiMessage.getMessageId());
         refreshTextContent(view, uiMessage);
-        view.setOnLongClickListener(new TextLongClickListener(0));
+        view.setOnLongClickListener(TextMessageItemProvider::onTextLongClick);
     }
 
     /** Sets the message's text, with its spans, on the view (if the view still shows that message). */
