@@ -16,7 +16,7 @@ import toast.ToastUtil
  */
 class DeleteChatAction2 : ChatAction<List<Conversation>> {
     @JvmField
-    var actionClickListener: OnActionClickListener? = null
+    var actionClickListener: OnActionClickListener<ChatAction<List<Conversation>>, Boolean>? = null
 
     /**
      * Always false, so this action is never filtered by the selection's contents.

@@ -16,7 +16,7 @@ import toast.ToastUtil
  */
 class PinChatAction : ChatAction<List<Conversation>> {
     @JvmField
-    var actionClickListener: OnActionClickListener? = null
+    var actionClickListener: OnActionClickListener<ChatAction<List<Conversation>>, Boolean>? = null
 
     /** True when at least one conversation in [list] is not pinned yet. */
     fun hasTopConversation(list: List<Conversation>?): Boolean {

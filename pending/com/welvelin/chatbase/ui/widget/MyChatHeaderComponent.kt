@@ -6,10 +6,11 @@ import android.util.AttributeSet
 import com.valratra.im.uikit.chat.action.chat.SearchChatAction
 import com.valratra.im.uikit.chat.component.ChatHeaderComponent
 import com.valratra.im.uikit.interfaces.ChatAction
+import io.rong.imlib.model.ConversationIdentifier
 
 class MyChatHeaderComponent(context: Context, attr: AttributeSet?) :
     ChatHeaderComponent(context, attr) {
-    override fun beforeCreateChatActionView(chatActions: MutableList<Any?>): MutableList<Any?> {
+    override fun beforeCreateChatActionView(chatActions: MutableList<ChatAction<ConversationIdentifier>>): MutableList<ChatAction<ConversationIdentifier>> {
         chatActions.run {
             // SearchChatAction entries are removed through the iterator, since removing from the
             // list while looping would throw ConcurrentModificationException.

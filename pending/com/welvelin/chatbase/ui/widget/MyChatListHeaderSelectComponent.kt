@@ -21,7 +21,7 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
     var pinMultiAction: DeleteChatAction2? = null
     var deleteMultiAction: PinChatAction? = null
 
-    override fun beforeCreateChatActionView(chatActions: MutableList<Any?>): MutableList<Any?> {
+    override fun beforeCreateChatActionView(chatActions: MutableList<ChatAction<List<Conversation>>>): MutableList<ChatAction<List<Conversation>>> {
         chatActions.run {
             val iterator = iterator()
             while (iterator.hasNext()) {
@@ -37,13 +37,13 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
                 deleteMultiAction=PinChatAction().apply {
                     // The listener stays null until setOnChatActionListener runs; clicks before
                     // then do nothing here.
-                    onActionClickListener = null
+                    actionClickListener = null
                 }
             }
 
             if(pinMultiAction==null){
                 pinMultiAction=DeleteChatAction2().apply {
-                    onActionClickListener = null
+                    actionClickListener = null
                 }
             }
 
@@ -57,7 +57,7 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
         super.setOnChatActionListener(listener)
         // If this runs before the actions are created, the null-safe calls skip them, and the
         // listener is not applied later.
-        pinMultiAction?.onActionClickListener = listener
-        deleteMultiAction?.onActionClickListener = listener
+        pinMultiAction?.actionClickListener = listener
+        deleteMultiAction?.actionClickListener = listener
     }
 }

@@ -11,11 +11,11 @@ class MyInputPanelComponent(context: Context, attr: AttributeSet?) :
     /**
      * This only delegates; the left actions are left unchanged.
      */
-    override fun beforeCreateLeftInputActionView(leftInputActions: MutableList<Any?>): MutableList<Any?> {
+    override fun beforeCreateLeftInputActionView(leftInputActions: MutableList<InputAction>): MutableList<InputAction> {
         return super.beforeCreateLeftInputActionView(leftInputActions)
     }
 
-    override fun beforeCreateRightInputActionView(rightInputActions: MutableList<Any?>): MutableList<Any?> {
+    override fun beforeCreateRightInputActionView(rightInputActions: MutableList<InputAction>): MutableList<InputAction> {
         rightInputActions.apply {
             val iterator = iterator()
             while (iterator.hasNext()) {

@@ -44,22 +44,19 @@ public class ChatListHeaderSelectComponent extends BaseComponent {
     }
 
     /** The actions to show, which a subclass may change. */
-    protected List<Object> beforeCreateChatActionView(List<Object> chatActions) {
+    protected List<ChatAction<List<Conversation>>> beforeCreateChatActionView(List<ChatAction<List<Conversation>>> chatActions) {
         return chatActions;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public View onCreateView(@NonNull Context context, @NonNull LayoutInflater inflater, @NonNull ViewGroup parent, AttributeSet attrs) {
-        List<Object> actions = new ArrayList<>();
+        List<ChatAction<List<Conversation>>> actions = new ArrayList<>();
         actions.add(new DeleteMultiChatAction());
         actions.add(new PinMultiChatAction());
         actions.add(new ReadMultiChatAction());
         actions.add(new MuteMultiChatAction());
         actions.add(new MoreMultiChatAction());
-        List<ChatAction<List<Conversation>>> chatActions = new ArrayList<>();
-        for (Object action : beforeCreateChatActionView(actions)) chatActions.add((ChatAction<List<Conversation>>) action);
-        selectView = new ChatListHeaderSelectView(context, chatActions);
+        selectView = new ChatListHeaderSelectView(context, beforeCreateChatActionView(actions));
         selectView.setOnCancelClickListener(v -> {
             if (onCancelClickListener != null) onCancelClickListener.onClick(v);
         });
