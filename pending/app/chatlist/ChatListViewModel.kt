@@ -1,6 +1,6 @@
 package app.chatlist
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.adapter.DelegatingAdapter
 import com.valratra.im.uikit.chat.LiveDataDataChangeListener
@@ -13,7 +13,7 @@ import io.rong.imlib.ChannelClient
 import io.rong.imlib.IRongCoreEnum.PushNotificationLevel
 
 class ChatListViewModel : ViewModel(), IChatListDataLoader {
-    val chatListState: G_2<Any?> = G_2()
+    val chatListState: MutableLiveData<List<BaseChatModel>?> = MutableLiveData()
     val chatListHandler: ChatListLoadHandler
     val headerMode = LiveDataEx<Boolean>()
     val selectedChats = LiveDataEx<List<BaseChatModel?>>()

@@ -23,8 +23,8 @@ class ChatObserver(val mChatModule: Any, val type: Int) : Observer<Any?> {
                 // A null value throws here; with no parent, nothing changes.
                 headerSelectComponent?.parent?.let { (it as ViewGroup).applyVisibility(visible!!) }
             }
-            1 -> { (mChatModule as ChatHeaderComponent).notifyStatus(value as ChatStatusHandler.Status?) }
-            2 -> { (mChatModule as ChatListHeaderComponent).notifyConnectStatus(value as ConnectStatusHandler.ConnectStatus?) }
+            1 -> { (mChatModule as ChatHeaderComponent).notifyStatus(value as ChatStatusHandler.Status) }
+            2 -> { (mChatModule as ChatListHeaderComponent).notifyConnectStatus(value as ConnectStatusHandler.ConnectStatus) }
             else -> {
                 (mChatModule as ValueHolder).setValue(value)
             }

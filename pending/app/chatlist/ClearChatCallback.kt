@@ -1,5 +1,7 @@
 package app.chatlist
 
+import app.chatlist.ChatListLoadHandler.Companion.getWrapper
+import app.chatlist.ChatListLoadHandler.Companion.getUiChatModels
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import io.rong.imlib.ChannelClient
 import io.rong.imlib.IRongCoreCallback

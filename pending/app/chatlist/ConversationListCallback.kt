@@ -1,5 +1,7 @@
 package app.chatlist
 
+import app.chatlist.ChatListLoadHandler.Companion.getWrapper
+import app.chatlist.ChatListLoadHandler.Companion.getUiChatModels
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.model.Conversation
@@ -15,7 +17,7 @@ class ConversationListCallback(private val chatListPresenter: ChatListLoadHandle
                 getWrapper(chatListPresenter).onChatListLoaded(getUiChatModels(chatListPresenter))
             }
         } else {
-            chatListPresenter.onChatListPageLoaded(conversations)
+            ChatListLoadHandler.onChatListPageLoaded(chatListPresenter, conversations)
         }
     }
 

@@ -1,5 +1,7 @@
 package app.chat.translate
 
+import io.rong.imlib.model.MessageContent
+import com.welvelin.chatbase.R
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
@@ -106,17 +108,17 @@ class CallRecordMessageProvider : BaseMessageItemProvider<CallRecordMessage>() {
             return when {
                 // Only the value 1 counts as the caller side; any other value takes the callee
                 // branch.
-                messageCont.isCaller() == 1 -> {
+                messageCont.isCaller == 1 -> {
                     when {
                         messageCont.duration > 0 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt)
-                        messageCont.isHungUp() == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt3)
+                        messageCont.isHungUp == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt3)
                         else -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt0)
                     }
                 }
                 else -> {
                     when {
                         messageCont.duration > 0 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt1)
-                        messageCont.isHungUp() == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt2)
+                        messageCont.isHungUp == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt2)
                         else -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt4)
                     }
                 }

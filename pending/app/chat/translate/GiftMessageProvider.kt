@@ -1,5 +1,6 @@
 package app.chat.translate
 
+import com.welvelin.chatbase.R
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString

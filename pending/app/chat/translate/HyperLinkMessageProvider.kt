@@ -1,5 +1,6 @@
 package app.chat.translate
 
+import com.welvelin.chatbase.R
 import android.content.Context
 import android.graphics.Paint
 import android.text.Spannable

@@ -11,7 +11,7 @@ import java.util.List;
  * The type code must match the LiveData's element type, because the casts fail at runtime on a
  * mismatch.
  */
-public final class LiveDataDataChangeListener implements OnDataChangeListener {
+public final class LiveDataDataChangeListener<T> implements OnDataChangeListener<T> {
     /** 决定数据类型以及使用 setValue 还是 postValue */
     public final int type;
     public final LiveDataEx liveData;
@@ -28,7 +28,7 @@ public final class LiveDataDataChangeListener implements OnDataChangeListener {
      * a ConnectStatus.
      */
     @Override
-    public final void onDataChange(Object data) {
+    public final void onDataChange(T data) {
         switch (this.type) {
             case 0:
                 List selectedMessages = (List)data;

@@ -23,7 +23,7 @@ class MyChatActivity : ChatActivity() {
         ScreenUtils.setStatusBarDarkIcon(this, true)
         // The cast assumes the container's parent gives it FrameLayout.LayoutParams; otherwise it
         // throws ClassCastException.
-        val params = findViewById<FrameLayout>(R.id.fl_fragment_container).layoutParams as FrameLayout.LayoutParams
+        val params = findViewById<FrameLayout>(R.id.fl_fragment_container)!!.layoutParams as FrameLayout.LayoutParams
         // Adds the status bar height because the bar is now transparent and content would draw
         // under it.
         params.topMargin = params.topMargin + ScreenUtils.getStatusBarHeight()
