@@ -5,8 +5,8 @@ import codec.CountdownFinishAction;
 
 import com.welvelin.appbase.bean.chatroom.ChatStateEvent;
 
-import coroutines.Continuation;
-import coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -1,17 +1,18 @@
 package app.chat.state;
 
-import coroutines.internal.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended heartBeat call, holding the last resumed value and the resume point
  * for the owner repository.
  */
-public final class HeartBeatContinuation extends SuspendContinuation {
+public final class HeartBeatContinuation extends ContinuationImpl {
     public  Object result;
     public  int label;
     public  final UserSessionRepository owner ;
 
-    public HeartBeatContinuation(UserSessionRepository userSessionRepository, SuspendContinuation continuation) {
+    public HeartBeatContinuation(UserSessionRepository userSessionRepository, Continuation<Object> continuation) {
         super(continuation) ;
         owner = userSessionRepository ;
     }

@@ -4,8 +4,8 @@ import app.common.SharedService;
 import app.liveroom.LiveRoomViewModel;
 import app.network.RequestBodies;
 
-import di.KoinComponent;
-import util.ViewUtils;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -18,7 +18,7 @@ public final class ServiceProvider implements Function0 {
     public final int index;
 
     /**
-     * The component argument is not kept; every lookup goes through ViewUtils.current() at call
+     * The component argument is not kept; every lookup goes through the global Koin at call
      * time.
      */
     public ServiceProvider(KoinComponent component, int index) {
@@ -29,11 +29,11 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ViewUtils.current().koin.rootScope.get(Reflection.getOrCreateKotlinClass(RequestBodies.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RequestBodies.class), null, null);
             case 1:
-                return ViewUtils.current().koin.rootScope.get(Reflection.getOrCreateKotlinClass(LiveRoomViewModel.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LiveRoomViewModel.class), null, null);
             default:
-                return ViewUtils.current().koin.rootScope.get(Reflection.getOrCreateKotlinClass(SharedService.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SharedService.class), null, null);
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.chat.state;
 
-import coroutines.internal.SuspendContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended switchBackground call, holding the last resumed value and the resume
  * point.
  */
-public final class SwitchBackgroundContinuation extends SuspendContinuation {
+public final class SwitchBackgroundContinuation extends ContinuationImpl {
     public  Object result;
     public  int label;
     public  final UserSessionRepository owner ;
 
-    public SwitchBackgroundContinuation(UserSessionRepository userSessionRepository, SuspendContinuation continuation) {
+    public SwitchBackgroundContinuation(UserSessionRepository userSessionRepository, Continuation<Object> continuation) {
         super(continuation) ;
         owner = userSessionRepository ;
     }
