@@ -85,7 +85,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
     }
 
     override fun fetchSingleChat(type: ConversationType, targetId: String) {
-        RongCoreClient.getInstance().getConversation(type, targetId, ChainPolicyDefaultParser(this))
+        RongCoreClient.getInstance().getConversation(type, targetId, ConversationLoadCallback(this))
     }
 
     override fun onConversationStatusChange(conversationStatusArray: Array<ConversationStatus?>) {
@@ -170,7 +170,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
         isFetching = false
         val types = ConfigCenter.getChatListConfig().supportedTypes
         RongCoreClient.getInstance()
-            .getConversationListByPage(ChainPolicyBuilder(this), dateTime, pageSize, *types)
+            .getConversationListByPage(ConversationListCallback(this), dateTime, pageSize, *types)
     }
 
     fun selectChatClick(item: BaseChatModel) {

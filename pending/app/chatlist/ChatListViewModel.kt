@@ -49,7 +49,7 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
     override fun onDeleteSelectedChatList() {
         ChannelClient.getInstance().removeConversations(
             chatListHandler.selectedIdentifiers,
-            Item3(chatListHandler)
+            ClearChatCallback(chatListHandler)
         )
     }
 
@@ -75,7 +75,7 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
             chatListHandler.selectedIdentifiers,
             isTop,
             false,
-            EnvelopeParser2(chatListHandler, isTop)
+            SetTopCallback(chatListHandler, isTop)
         )
     }
 
@@ -92,7 +92,7 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
         ChannelClient.getInstance().setConversationsNotificationLevel(
             chatListHandler.selectedIdentifiers,
             level,
-            ProtoDescriptors3(chatListHandler, level)
+            PushLevelCallback(chatListHandler, level)
         )
     }
 
