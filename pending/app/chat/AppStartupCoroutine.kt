@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.state.VideoChatManager
 import io.rong.imlib.RongCoreClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,9 +15,9 @@ suspend fun appStartupCoroutine(scope: CoroutineScope) {
             // A non-zero code means no token, so the connection is only attempted when code is 0.
             RongCoreClient.connect(result.tryGetData() as String?, null)
         } else {
-            ChatManager.connectState.value = false
+            VideoChatManager.connectState.value = false
         }
     } catch (e: Throwable) {
-        ChatManager.connectState.value = false
+        VideoChatManager.connectState.value = false
     }
 }

@@ -4,5 +4,5 @@ package app.chat
  * 获取用户信息的协程
  */
 suspend fun userProfileFetchCoroutine(userId: String) =
-    ChatManager.userService
+    VideoChatManager.userService
         .fetchUserInfo(userId)

@@ -41,7 +41,7 @@ class MyChatFragment : ChatFragment() {
     private val profile by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { InputChatFeatures() }
 
     // 对方名称，传给礼物面板
-    private var targetName: String = ""
+    var targetName: String = ""
 
     // 当前会话标识（延迟读取）
     private val conversationIdentifier by lazy { mIdentifier }
