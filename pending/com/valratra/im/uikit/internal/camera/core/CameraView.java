@@ -1,4 +1,0 @@
-package com.valratra.im.uikit.internal.camera.core;
-
-public class CameraView {
-}
