@@ -9,7 +9,7 @@ import app.chatlist.BooleanObserver
 import app.chatlist.ChatListViewModel
 import app.chatlist.ConnectStatusObserver
 import app.chatlist.HeaderModeObserver
-import chatlist.SearchClickListener
+import app.chatlist.ChatListClickListener
 import com.valratra.im.uikit.base.BaseModuleFragment
 import com.valratra.im.uikit.chatlist.ChatListModule
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent
@@ -84,7 +84,7 @@ open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, Chat
     ) {
         // Both bind methods are open; an override that skips super drops these listeners and
         // observers.
-        headerComponent.setSearchClickListener(SearchClickListener(this, 0))
+        headerComponent.setSearchClickListener(ChatListClickListener(this, 0))
         viewModel.selectedChats
             .observeAlways(viewLifecycleOwner, ConnectStatusObserver(headerComponent))
     }
@@ -98,7 +98,7 @@ open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, Chat
         headerSelectComponent: ChatListHeaderSelectComponent,
         viewModel: ChatListViewModel
     ) {
-        headerSelectComponent.setOnCancelClickListener(SearchClickListener(this, 1))
+        headerSelectComponent.setOnCancelClickListener(ChatListClickListener(this, 1))
         headerSelectComponent.setOnChatActionListener(choose(5, viewModel, this))
         viewModel.editStatus.observeAlways(
             viewLifecycleOwner,

@@ -17,11 +17,12 @@ import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentMessageCallBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import kotlinx.coroutines.launch
-import N2.d_2
-import N2.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>(), e_2, d_2 {
+class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     val viewModel: CallRecordViewModel by viewModel()
     val adapter = CallRecordAdapter()
@@ -30,12 +31,12 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
     override fun setupViews() {
         lifecycleScope.launch(block = MessageCallCoroutine(this, null))
         binding.refreshLayout.also {
-            it.v(ClassicsHeader(it.getContext(), null))
-            it.u(ClassicsFooter(it.getContext(), null))
-            // The fragment itself is set as the refresh layout's listener; b reloads the list and
-            // c resets the page and loads again.
-            it.M0 = this
-            it.t(this)
+            it.setRefreshHeader(ClassicsHeader(it.getContext(), null))
+            it.setRefreshFooter(ClassicsFooter(it.getContext(), null))
+            // The fragment itself is set as the refresh layout's listener; onRefresh reloads the list
+            // and onLoadMore resets the page and loads again.
+            it.setOnRefreshListener(this)
+            it.setOnLoadMoreListener(this)
         }
         val context = requireContext()
         adapter.p(context, R.layout.layout_empty)
@@ -68,11 +69,11 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
         viewModel.reloadPage()
     }
 
-    override fun b(refreshLayout: K2.d_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.reloadPage()
     }
 
-    override fun c(refreshLayout: K2.d_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.run {
             // Resets the shared page object before loading; this throws if currentPage holds no
             // value yet.
