@@ -3,6 +3,9 @@ package app.chat.state
 import Y0.C_2
 import Y0.J_2
 import Y0.L_2
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import android.app.Application
 import app.call.resource.RoomSession
 import app.chat.api.VideoChatEntry
@@ -53,18 +56,18 @@ import java.util.Vector
  * 负责打开通话/聊天/直播页面，持有跨页面存活的单例资源，
  * 并把事件分发给当前页面的监听者。
  */
-object VideoChatManager : Eb.b_2, VideoChatEntry, J_2 {
+object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
 
     // ===== 应用上下文 =====
     lateinit var appContext: Application
 
-    private val defaultLimit: Int = 100
+    val defaultLimit: Int = 100
 
     /** 视频通话接口，需在使用前赋值 */
     lateinit var iVideoChat: RoomTaskHandler
 
     // 当前页面监听者的事件分发器，初始监听者为 DefaultEventHandler
-    private val messageDispatcher = EventSource(11, false).apply {
+    val messageDispatcher = EventSource(11, false).apply {
         // DefaultEventHandler is the starting listener, which the call and live room checks treat
         // as not being in a room.
         register(DefaultEventHandler)
@@ -72,30 +75,30 @@ object VideoChatManager : Eb.b_2, VideoChatEntry, J_2 {
 
     // ===== Channel Management =====
     // 当前通话的客户端 ID，每次创建频道参数时重新生成
-    private var clientId = UUID.randomUUID().toString()
+    var clientId = UUID.randomUUID().toString()
 
     // ===== Listener Management =====
-    private val listeners = Vector<Any>()
+    val listeners = Vector<Any>()
 
     /** 房间会话资源（延迟初始化） */
     private val sessionLazy = lazy(InstanceFactory(12))
 
-    private val secondaryLazy = lazy(InstanceFactory(13))
+    val secondaryLazy = lazy(InstanceFactory(13))
 
     /** 直播间 ViewModel（延迟从 Koin 获取） */
     private val repositoryLazy: Lazy<LiveRoomViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         // Resolved from Koin on first access under a lock, so every caller shares one instance.
-        getKoin().a.d.a(LiveRoomViewModel::class, null, null) as LiveRoomViewModel
+        getKoin().get<LiveRoomViewModel>()
     }
 
     /** 房间聊天 Service（延迟从 Koin 获取） */
     private val chatLazy: Lazy<RoomChatService> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().a.d.a(RoomChatService::class, null, null) as RoomChatService
+        getKoin().get<RoomChatService>()
     }
     // ===== Application Scope =====
-    private var scope: CoroutineScope = MainScope() + CoroutineName("VideoChatManager")
+    var scope: CoroutineScope = MainScope() + CoroutineName("VideoChatManager")
 
-    override fun getKoin(): Db.a_2 = Eb.a_2.i()
+    override fun getKoin(): Koin = GlobalContext.get()
 
     /**
      * Created once with the manager and kept for its whole lifetime.
@@ -240,7 +243,7 @@ object VideoChatManager : Eb.b_2, VideoChatEntry, J_2 {
                     // dispatcher only when the session has none.
                     val userInfo = SessionManager.getUserInfo(targetId)
                         ?: withContext(Dispatchers.IO) {
-                            (Eb.a_2.i().a.d.a(UserService::class, null, null) as UserService).getUserInfo(targetId)
+                            GlobalContext.get().get<UserService>().getUserInfo(targetId)
                         }
                     // The balance is compared against the target's unit price; for example 30
                     // coins against a price of 60 shows the toast and opens the recharge popup
