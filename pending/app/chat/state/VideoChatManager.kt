@@ -2,7 +2,7 @@ package app.chat.state
 
 import Y0.C_2
 import Y0.J_2
-import Y0.L_2
+import app.activity.ActivityStack
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
@@ -225,7 +225,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
                 val inLiveRoom = handler is ImEventHandler
                 // 在直播间中时，除来源 23、25 外需由房间页面允许才能发起通话
                 if (inLiveRoom && !arrayOf(23, 25).contains(type)) {
-                    val currentActivity = L_2.g.getActivityList().filterIsInstance<LiveRoomActivity>().firstOrNull()
+                    val currentActivity = ActivityStack.activities.filterIsInstance<LiveRoomActivity>().firstOrNull()
                     if (currentActivity != null) {
                         val fragment = currentActivity.getRoomFragment()
                         // A null fragment counts as not allowed, so the busy tip is shown and no
