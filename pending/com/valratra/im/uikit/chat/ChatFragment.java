@@ -28,9 +28,11 @@ import com.valratra.im.uikit.interfaces.ChatAction;
 import com.valratra.im.uikit.interfaces.InputMoreAction;
 import com.valratra.im.uikit.interfaces.MsgAction;
 import com.valratra.im.uikit.internal.consts.InputMode;
+import com.valratra.im.uikit.internal.core.callback.IResultCallback;
 import com.valratra.im.uikit.internal.core.chat.event.MessageEventState;
 import com.valratra.im.uikit.internal.core.chat.event.MessageUiEvent;
 import com.valratra.im.uikit.internal.core.dispatcher.ChatEventDispatcher;
+import com.valratra.im.uikit.internal.interfaces.IEditTextListener;
 import com.valratra.im.uikit.internal.picture.entity.LocalMedia;
 import com.valratra.im.uikit.internal.utils.StringUtil;
 import com.valratra.im.uikit.internal.utils.ToastUtils;
@@ -152,6 +154,22 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
         module.getInputPanelComponent().setInputOptListener(new ChatFragmentActionListener(this, 0));
         module.getInputPanelComponent().setInputMoreActionListener(new ChatFragmentActionListener(this, 2));
         module.getInputPanelComponent().setAudioHandler(viewModel);
+        module.getInputPanelComponent().setInputChangeListener(new IEditTextListener() {
+            @Override
+            public void onTextChanged() {
+                viewModel.onSendTypingStatus();
+            }
+
+            @Override
+            public void onSaveTextMessageDraft(String text) {
+                viewModel.onSaveTextMessageDraft(text);
+            }
+
+            @Override
+            public void onTakeOutDraft(@NonNull IResultCallback<String> textResultCallback) {
+                viewModel.onTakeOutTextMessageDraft(textResultCallback);
+            }
+        });
         viewModel.getAudioTimeLiveData().observe(getViewLifecycleOwner(), new ChatModuleLiveDataObserver(module, 1));
     }
 
@@ -295,7 +313,7 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
     /** Header actions: delete the conversation, mute or unmute it, search; others run themselves. */
     public static void handleHeaderAction(ChatFragment fragment, ChatAction action, Void data) {
         if (action instanceof DeleteChatAction) {
-            fragment.viewModel.onDeleteCurrentChat(new com.valratra.im.uikit.internal.core.callback.IResultCallback<Boolean>() {
+            fragment.viewModel.onDeleteCurrentChat(new IResultCallback<Boolean>() {
                 @Override
                 public void onResult(Boolean deleted) {
                     if (Boolean.TRUE.equals(deleted) && fragment.getActivity() != null) fragment.getActivity().finish();
@@ -307,7 +325,7 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
                     ? IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_ALL_MESSAGE
                     : IRongCoreEnum.PushNotificationLevel.PUSH_NOTIFICATION_LEVEL_BLOCKED;
             ChatEventDispatcher.getInstance().setConversationChannelNotificationLevel(fragment.mIdentifier, next,
-                    new com.valratra.im.uikit.internal.core.callback.IResultCallback<Boolean>() {
+                    new IResultCallback<Boolean>() {
                         @Override
                         public void onResult(Boolean changed) {
                             fragment.viewModel.onUpdateChatPushNotificationLevel();
