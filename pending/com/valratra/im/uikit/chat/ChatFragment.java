@@ -28,6 +28,7 @@ import com.valratra.im.uikit.interfaces.ChatAction;
 import com.valratra.im.uikit.interfaces.InputMoreAction;
 import com.valratra.im.uikit.interfaces.MsgAction;
 import com.valratra.im.uikit.internal.consts.InputMode;
+import com.valratra.im.uikit.internal.camera.CameraActivity;
 import com.valratra.im.uikit.internal.core.callback.IResultCallback;
 import com.valratra.im.uikit.internal.core.chat.event.MessageEventState;
 import com.valratra.im.uikit.internal.core.chat.event.MessageUiEvent;
@@ -57,8 +58,7 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
     protected long mIndexTime;
     private ActivityResultLauncher<String> mAlbumLauncher;
     private ActivityResultLauncher<String> mFileLauncher;
-    private ActivityResultLauncher<Uri> mCameraLauncher;
-    private Uri mCameraOutput;
+    private ActivityResultLauncher<Intent> mCameraLauncher;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -67,12 +67,15 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
         mFileLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null && viewModel != null) viewModel.getMessageSender().onSendFileMessage(uri);
         });
-        mCameraLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(), taken -> {
-            if (Boolean.TRUE.equals(taken) && mCameraOutput != null) {
-                List<Uri> uris = new ArrayList<>();
-                uris.add(mCameraOutput);
-                onMediaPicked(uris);
-            }
+        mCameraLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            Intent data = result.getData();
+            if (result.getResultCode() != android.app.Activity.RESULT_OK || data == null || data.getData() == null || viewModel == null) return;
+            int videoSeconds = data.getIntExtra("video_duration", -1);
+            List<LocalMedia> medias = new ArrayList<>();
+            medias.add(videoSeconds >= 0
+                    ? new LocalMedia(data.getData().toString(), "video/mp4", videoSeconds * 1000L, false)
+                    : new LocalMedia(data.getData().toString(), "image/jpeg", 0, false));
+            viewModel.getMessageSender().onSendMediaMessage(medias);
         });
     }
 
@@ -240,11 +243,9 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
         fragment.mAlbumLauncher.launch("image/*");
     }
 
-    /** Takes a picture into the app's cache and sends it. */
+    /** Opens the kit's camera; the photo or video it returns is sent. */
     public static void launchCamera(ChatFragment fragment) {
-        java.io.File file = new java.io.File(fragment.requireContext().getCacheDir(), "rc_camera_" + System.currentTimeMillis() + ".jpg");
-        fragment.mCameraOutput = Uri.fromFile(file);
-        fragment.mCameraLauncher.launch(fragment.mCameraOutput);
+        fragment.mCameraLauncher.launch(new Intent(fragment.requireContext(), CameraActivity.class));
     }
 
     // ---- the observers' and listeners' entry points ----
@@ -354,7 +355,7 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
         if (action instanceof AlbumInputMoreAction) {
             fragment.openAlum();
         } else if (action instanceof CameraInputMoreAction) {
-            fragment.requestPermissions(new String[]{Manifest.permission.CAMERA}, new ChatFragmentActionListener(fragment, 2));
+            fragment.requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, new ChatFragmentActionListener(fragment, 2));
         } else if (action instanceof FileInputMoreAction) {
             fragment.mFileLauncher.launch("*/*");
         } else {

@@ -10,13 +10,13 @@ import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.internal.camera.core.CameraOption;
 import com.valratra.im.uikit.internal.camera.core.OnCameraListener;
 
-import app.base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Hosts the capture flow in one container: camera, then a photo or video preview, and returns the
  * chosen media Uri as the activity result.
  */
-public class CameraActivity extends HostActivity {
+public class CameraActivity extends AppCompatActivity {
     private static final String CAMERA_FRAGMENT = "camera_fragment";
     private CameraOption cameraOption;
 
@@ -51,7 +51,7 @@ public class CameraActivity extends HostActivity {
      */
     public void enterCameraFragment() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         CameraFragment fragment = new CameraFragment();
         CameraOption.Builder builder = new CameraOption.Builder(3);
         if (cameraOption != null) {
@@ -88,8 +88,8 @@ public class CameraActivity extends HostActivity {
             }
         });
         fragment.setCameraChangeListener(option1 -> setCameraOption(CameraActivity.this, option1));
-        transaction.d(ResourceIds.id.container, fragment, CAMERA_FRAGMENT);
-        transaction.g(true, true);
+        transaction.replace(ResourceIds.id.container, fragment, CAMERA_FRAGMENT);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -98,7 +98,7 @@ public class CameraActivity extends HostActivity {
      */
     public void enterPhotoFragment(Uri uri) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         PhotoFragment fragment = new PhotoFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("key_photo_uri", uri);
@@ -114,8 +114,8 @@ public class CameraActivity extends HostActivity {
                 enterCameraFragment();
             }
         });
-        transaction.d(ResourceIds.id.container, fragment, null);
-        transaction.g(true, true);
+        transaction.replace(ResourceIds.id.container, fragment, null);
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -124,7 +124,7 @@ public class CameraActivity extends HostActivity {
      */
     public void enterVideoPlayFragment(Uri uri, int videoRecordDuration) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         VideoPlayFragment fragment = new VideoPlayFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("key_video_uri", uri);
@@ -140,8 +140,8 @@ public class CameraActivity extends HostActivity {
                 enterCameraFragment();
             }
         });
-        transaction.d(ResourceIds.id.container, fragment, null);
-        transaction.g(true, true);
+        transaction.replace(ResourceIds.id.container, fragment, null);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
