@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.Toast
 
-import app.classid.findViewAt
+import app.classid.ViewVisibility
 import app.settings.user.ClickDispatcher
 import app.settings2.TextDigest
 
@@ -53,8 +53,10 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
                 if (!rect.contains(event.rawX.toInt(), event.rawY.toInt())) {
                     if (excludedViewIds.isNotEmpty()) {
                         // 检查触摸点是否在排除的 View 内
-                        val hitView = window.decorView.findViewById<View>(android.R.id.content)
-                            .findViewAt(event.rawX.toInt(), event.rawY.toInt())
+                        val hitView = ViewVisibility.findViewAt(
+                            window.decorView.findViewById<View>(android.R.id.content)!!,
+                            event.rawX.toInt(), event.rawY.toInt(), Rect()
+                        )
                         val ids = excludedViewIds
                         // A touch that hits no view counts as outside, so focus is cleared.
                         if (hitView == null || hitView.id !in ids) {
@@ -104,6 +106,7 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
 
         // 3. 初始化数据
         initData()
+        observeData()
 
         // 4. 设置基础监听器
         findViewById<View>(R.id.iv_back)?.setOnClickListener(ClickDispatcher(this, 25))
@@ -124,7 +127,12 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
     /**
      * 初始化数据 - 由子类实现
      */
-    abstract fun initData()
+    open fun initData() {}
+
+    /**
+     * 观察数据 - 可在子类重写
+     */
+    open fun observeData() {}
 
     override fun onDestroy() {
         super.onDestroy()
@@ -152,5 +160,15 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
         // throws here.
         binding = method.invoke(null, LayoutInflater.from(this)) as VB
         setContentView(binding.root)
+    }
+
+    companion object {
+        /** Lets the activity draw under a transparent status bar (full-screen screens such as the splash). */
+        fun setupWindow(activity: android.app.Activity) {
+            val window = activity.window
+            window.decorView.systemUiVisibility =
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            window.statusBarColor = android.graphics.Color.TRANSPARENT
+        }
     }
 }

@@ -23,6 +23,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import config.ConfigBuilder;
+
 /**
  * Presence of the singular message fields is kept in bitField, not by null checks: 1 quota, 2
  * header, 4 limits, 8 extraData, 16 endpoint, 32 priority, 64 metadata.
@@ -235,16 +237,16 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ConfigBuilder builder = new ConfigBuilder(parent::markDirty);
         builder.name = "";
-        builder.aliases = LazyStringArrayList.emptyList();
-        builder.children = Collections.emptyList();
+        builder.labels = LazyStringArrayList.emptyList();
+        builder.items = Collections.emptyList();
         builder.mode = 0;
-        builder.rules = Collections.emptyList();
-        builder.bindings = Collections.emptyList();
-        builder.steps = Collections.emptyList();
-        builder.scopes = LazyStringArrayList.emptyList();
-        builder.hooks = Collections.emptyList();
-        builder.roles = LazyStringArrayList.emptyList();
-        builder.notes = Collections.emptyList();
+        builder.groups = Collections.emptyList();
+        builder.extras = Collections.emptyList();
+        builder.nodes = Collections.emptyList();
+        builder.aliases = LazyStringArrayList.emptyList();
+        builder.entries = Collections.emptyList();
+        builder.tokens = LazyStringArrayList.emptyList();
+        builder.records = Collections.emptyList();
         builder.maybeForceBuilderInitialization();
         return builder;
     }
