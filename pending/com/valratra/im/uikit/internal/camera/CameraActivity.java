@@ -10,13 +10,13 @@ import com.valratra.im.uikit.ResourceIds;
 import com.valratra.im.uikit.internal.camera.core.CameraOption;
 import com.valratra.im.uikit.internal.camera.core.OnCameraListener;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.base.HostActivity;
 
 /**
  * Hosts the capture flow in one container: camera, then a photo or video preview, and returns the
  * chosen media Uri as the activity result.
  */
-public class CameraActivity extends AppCompatActivity {
+public class CameraActivity extends HostActivity {
     private static final String CAMERA_FRAGMENT = "camera_fragment";
     private CameraOption cameraOption;
 
