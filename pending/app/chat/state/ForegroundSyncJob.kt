@@ -6,6 +6,6 @@ class ForegroundSyncJob {
     suspend fun run() {
         // Suspends for as long as the bus flow stays open; ChatStateCollector handles every
         // message.
-        ChatRoomMessageBus.messageFlow.collect(ChatStateCollector)
+        ChatRoomMessageBus.messageFlow.collect(ChatStateCollector.INSTANCE)
     }
 }
