@@ -329,8 +329,8 @@ object VideoChatManager : Eb.b_2, VideoChatEntry, J_2 {
                         avatarThumbUrl = userInfo.avatarThumbUrl ?: "",
                         country = userInfo.country ?: "",
                         gender = userInfo.gender, nickname = userInfo.nickname ?: "",
-                        callTime = liveInfoVal.status ?: "", coverImage = liveInfoVal.liveCover,
-                        token = liveInfoVal.rtcToken, status = 1,
+                        status = liveInfoVal.status ?: "", liveThumbnail = liveInfoVal.liveCover,
+                        token = liveInfoVal.rtcToken, roomType = 1,
                         roomNo = liveInfoVal.showRoomNo,
                         mgRoomBackground = liveInfoVal.mgRoomBackground,
                         sessionNo = liveInfoVal.sessionNo

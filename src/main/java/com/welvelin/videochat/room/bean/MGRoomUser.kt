@@ -24,8 +24,8 @@ data class MGRoomUser(
             userId = userId,
             isAdmin = type == MultiGuestSeatType.ADMIN,
             isBoss = type == MultiGuestSeatType.BOSS,
-            isHost = type == MultiGuestSeatType.HOST,
-            seatIdx = position
+            isAnchor = type == MultiGuestSeatType.HOST,
+            position = position
         )
     }
 

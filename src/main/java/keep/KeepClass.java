@@ -1,0 +1,5 @@
+package keep;
+
+/** Marks a class the shrinker keeps with its members. */
+public @interface KeepClass {
+}
