@@ -17,9 +17,9 @@ class LiveTabPageListener(private val fragment: LiveFragment) : ViewPager2.OnPag
         val height = fragment.binding.viewPager.height
         // A position with no fragment yet is skipped; known page types get the pager height.
         fragment.fragments[position]?.let {
-            (it as? LiveFollowFragment)?.setPageHeight(height)
-            if (it is BaseLiveFragment) {
-                it.setPageHeight(height)
+            (it as? LiveFollowFragment)?.setFixedHeight(height)
+            if (it is BaseLiveFragment<*>) {
+                it.setFixedHeight(height)
             }
         }
     }

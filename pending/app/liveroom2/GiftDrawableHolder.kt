@@ -3,7 +3,7 @@ package app.liveroom2
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import viewholder.BaseViewHolder2
+import statelayout.BaseViewHolder2
 import drawable.GiftDrawable
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlinx.coroutines.Dispatchers

@@ -11,7 +11,7 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemRankEmptyTipBinding
 import app.image.ImageLoader
 import model.TopThreeRow
-import viewholder.BaseViewHolder2
+import statelayout.BaseViewHolder2
 import visibility.visible
 import views.visibleOrInvisible
 

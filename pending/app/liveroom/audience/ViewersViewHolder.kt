@@ -3,7 +3,7 @@ package app.liveroom.audience
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.welvelin.videochat.databinding.ItemLiveroomViewersBinding
-import viewholder.BaseViewHolder2
+import statelayout.BaseViewHolder2
 
 /**
  * Row view for ViewersAdapter; inflated with the parent's layout params but not attached.

@@ -1,6 +1,6 @@
 package com.welvelin.wigolive.ui.main.anchor
 
-import calls.Bounds
+import adapter.SimpleFragmentAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.wigolive.databinding.FragmentAnchorBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment
 
 class AnchorFragment : AppBaseBindingFragment<FragmentAnchorBinding>(), View.OnClickListener {
 
-    private val fragments = ArrayList<Fragment>()
-    lateinit var pagerAdapter: Bounds
+    val fragments = ArrayList<Fragment>()
+    lateinit var pagerAdapter: SimpleFragmentAdapter
     var currentIndex = 0
-    private val tabTitles = buildList {
+    val tabTitles = buildList {
         add("Hot")
         add("New")
         add("Followed")
@@ -26,8 +26,8 @@ class AnchorFragment : AppBaseBindingFragment<FragmentAnchorBinding>(), View.OnC
     private val regionSheet: Lazy<RegionSelectSheetView> =
         lazy { RegionSelectSheetView(requireContext()) }
 
-    override fun initViews() {
-        binding.topImage.setOnClickListener(this)
+    override fun setupViews() {
+        binding.ivShutDown.setOnClickListener(this)
         // Reuse a child of this type that the child fragment manager already holds, such as one
         // restored after recreation, so a second instance is not created. Adding in this order
         // fixes the pages as 0 Hot, 1 New, 2 Followed, matching tabTitles.
@@ -38,27 +38,27 @@ class AnchorFragment : AppBaseBindingFragment<FragmentAnchorBinding>(), View.OnC
         fragments.add(childFragmentManager.fragments.find { it is LiveFollowFragment }
             ?: LiveFollowFragment())
 
-        pagerAdapter = Bounds(childFragmentManager, lifecycle, fragments.toList(), 3)
-        binding.anchorPager.adapter = pagerAdapter
-        binding.anchorPager.registerOnPageChangeCallback(PageChangeListener(this))//监听页面切换
-        TabLayoutMediator(binding.tabLayout, binding.anchorPager) { tab, position ->
+        pagerAdapter = SimpleFragmentAdapter(childFragmentManager, lifecycle, fragments.toList(), 3)
+        binding.vpAnchor.adapter = pagerAdapter
+        binding.vpAnchor.registerOnPageChangeCallback(PageChangeListener(this))//监听页面切换
+        TabLayoutMediator(binding.tabAnchor, binding.vpAnchor) { tab, position ->
             tab.text = tabTitles[position]
         }
             .attach()
 
         // getTabAt cannot return null here because i stays below tabCount. Each tab view's tooltip
         // is cleared.
-        for (i in 0 until binding.tabLayout.tabCount) {
-            val tab = binding.tabLayout.getTabAt(i)!!
+        for (i in 0 until binding.tabAnchor.tabCount) {
+            val tab = binding.tabAnchor.getTabAt(i)!!
             DensityUtil.setTooltipText(tab.view, null)
         }
         // Runs after the adapter and mediator are attached, and jumps straight to currentIndex
         // without animating.
-        binding.anchorPager.setCurrentItem(currentIndex, false)
+        binding.vpAnchor.setCurrentItem(currentIndex, false)
     }
 
     override fun onClick(v: View?) {
-        if (v == binding.topImage) {
+        if (v == binding.ivShutDown) {
             regionSheet.value.show(childFragmentManager, "RegionSelectSheetView")
         }
     }

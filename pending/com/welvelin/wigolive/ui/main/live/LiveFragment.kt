@@ -6,10 +6,10 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.wigolive.databinding.FragmentLiveBinding
 import app.live.LiveTabPageListener
-import router.ArouterRequest
-import pager.LivePagerAdapter
+import com.therouter.router.Navigator
+import adapter.SimpleFragmentAdapter
 import app.session.SessionManager
-import util.ViewUtils
+import util.DensityUtil
 
 class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickListener {
 
@@ -27,7 +27,7 @@ class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickLis
             add("Live")
         }
     }
-    lateinit var pagerAdapter: LivePagerAdapter
+    lateinit var pagerAdapter: SimpleFragmentAdapter
 
     var selectedTab: Int = 0
     var liveStreamFragment: LiveStreamFragment? = null
@@ -45,7 +45,7 @@ class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickLis
             fragments.add(fragment)
         }
 
-        pagerAdapter = LivePagerAdapter(
+        pagerAdapter = SimpleFragmentAdapter(
             childFragmentManager, lifecycle, fragments.toList(), 3
         )
         binding.viewPager.adapter = pagerAdapter
@@ -60,7 +60,7 @@ class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickLis
             val tab = binding.tabLayout.getTabAt(i)
             // Clears the tooltip on every tab view; runs after attach(), since the mediator
             // creates the tabs.
-            ViewUtils.setTooltipText(tab!!.view, null)
+            DensityUtil.setTooltipText(tab!!.view, null)
         }
 
         // With no pages, selectedTab 0 has nothing to select.
@@ -70,7 +70,7 @@ class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickLis
     override fun onClick(v: View) {
         when (v) {
             binding.coverImage -> {
-                ArouterRequest("/app/rank").navigate(v.context)
+                Navigator("/app/rank").navigation(v.context)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.liveroom.audience
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import viewholder.BaseViewHolder2
+import statelayout.BaseViewHolder2
 
 import com.welvelin.videochat.databinding.ItemLiveroomActivityMoreBinding
 

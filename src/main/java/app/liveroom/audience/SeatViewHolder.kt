@@ -3,7 +3,7 @@ package app.liveroom.audience
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.welvelin.videochat.databinding.ItemLiveroomSeatBinding
-import viewholder.BaseViewHolder2
+import statelayout.BaseViewHolder2
 
 /**
  * Holds one seat avatar for SeatAdapter.
