@@ -35,7 +35,7 @@ class AnchorListViewModel(
     // Cleared when a live anchor request finishes
     val loading = MutableLiveData(false)
     // Page of the last successful live anchor request
-    val pageState: MutableLiveData<PageParams?> = MutableLiveData(PageParams(3))
+    val pageState: MutableLiveData<PageParams?> = MutableLiveData(PageParams())
 
     val bannerList: MutableLiveData<Map<String, Any>> = MutableLiveData(emptyMap())
 
@@ -58,12 +58,12 @@ class AnchorListViewModel(
 
     // Loads anchors with the default page
     fun loadAnchorsDefault(arg: AnchorArgs? = null) {
-        // The default page is built with PageParams(3), the same value as the initial pageState.
-        val page = PageParams(3)
+        // The default page is built with PageParams(), the same value as the initial pageState.
+        val page = PageParams()
         loadAnchors(arg, page)
     }
 
-    fun loadLiveAnchors(page: PageParams = PageParams(3)) {
+    fun loadLiveAnchors(page: PageParams = PageParams()) {
         // Every live stream request asks for source types 1 and 2.
         val SourceType = listOf(1, 2)
         val args = LiveAnchorArgs(
@@ -81,7 +81,7 @@ class AnchorListViewModel(
 
                 // A recommend page replaces recommendList, and any other page replaces anchorList;
                 // each result overwrites the list rather than appending.
-                if (!page.isRecommend()) {
+                if (!page.isFirstPage()) {
                     anchorList.value = rooms
                 } else {
                     recommendList.value = rooms

@@ -13,14 +13,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class FollowViewModel(private val userModel: UserModel) : BaseViewModel() {
     val anchors = MutableLiveData<List<Any>>()
     val moreAnchors = MutableLiveData<List<Any>>()
-    val pageState = MutableLiveData(PageParams(3))
-    fun loadPage(args: RelationArgs? = null, page: PageParams = PageParams(3)) {
+    val pageState = MutableLiveData(PageParams())
+    fun loadPage(args: RelationArgs? = null, page: PageParams = PageParams()) {
         viewModelScope.launch {
             loading.value = true
             try {
                 // Explicit args win; otherwise builds paging args from the page, with 3 in the
-                // last slot to match PageParams(3).
-                val params = args ?: RelationArgs(null, page.pageIndex(), page.pageSize(), null, 3)
+                // last slot to match PageParams().
+                val params = args ?: RelationArgs(null, page.pageNumber, page.pageSize, null, 3)
                 val list = withContext(Dispatchers.IO) {
                     userModel.networkInterfaces.getUserRelations(
                         gson.toJson(params).toRequestBody(null))

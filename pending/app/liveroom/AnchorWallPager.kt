@@ -21,7 +21,7 @@ abstract class AnchorWallPager(private val lifecycleScope: LifecycleCoroutineSco
      * Grows by appending deduplicated pages; positions index into this list.
      */
     val anchors = arrayListOf<AnchorWallInfo>()
-    val scratchArgs = PageParams(3)
+    val scratchArgs = PageParams()
     val api: AnchorModel = get()
     private var scrollState = ViewPager2.SCROLL_STATE_IDLE
     private var lastPositionOffset = 0f

@@ -14,12 +14,12 @@ suspend fun audienceListLoader(
         try {
             val api = withContext(Dispatchers.IO) {
 
-                val args = MGAudienceArgs(2, roomId, pageParams.page, pageParams.pageSize)
+                val args = MGAudienceArgs(2, roomId, pageParams.pageNumber, pageParams.pageSize)
                 viewModel.apiModel.getNetworkInterfaces()
                     .getMGAudienceInfo(args)
             }
             // When isMic is false the audiences go to micState, otherwise to roomState.
-            if (!pageParams.isMic) {
+            if (!pageParams.isFirstPage()) {
                 viewModel.micState.value = api.tryGetData<RoomAudienceInfo>().audiences
             } else {
                 viewModel.roomState.value = api.tryGetData<RoomAudienceInfo>().audiences

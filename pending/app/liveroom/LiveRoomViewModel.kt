@@ -76,7 +76,7 @@ class LiveRoomViewModel(
     fun loadAudiences(roomId: String, page: PageParams) {
         // The leading 1 is passed unchanged to MGAudienceArgs; page number and size come from the
         // same PageParams handed to the coroutine.
-        val request = MGAudienceArgs(1, roomId, page.getPageNum(), page.getPageSize())
+        val request = MGAudienceArgs(1, roomId, page.getPageNumber(), page.getPageSize())
         viewModelScope.launch {
             loadAudienceListCoroutine(
                 page,
@@ -106,7 +106,7 @@ class LiveRoomViewModel(
                 page,
                 rankType,
                 this@LiveRoomViewModel,
-                RoomPageArgs(roomId, page.getPageNum(), page.getPageSize())
+                RoomPageArgs(roomId, page.getPageNumber(), page.getPageSize())
             )
         }
     }
@@ -119,7 +119,7 @@ class LiveRoomViewModel(
             roomViewersUpdater(
                 page,
                 this@LiveRoomViewModel,
-                RoomPageArgs(roomId, page.getPageNum(), page.getPageSize())
+                RoomPageArgs(roomId, page.getPageNumber(), page.getPageSize())
             )
         }
     }

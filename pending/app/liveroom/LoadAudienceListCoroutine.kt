@@ -24,7 +24,7 @@ class LoadAudienceListCoroutine(
             val data = result.tryGetData() as RoomAudienceInfo
             // The role check picks the target: audiences go to micState when it fails and to
             // roomState when it passes.
-            if (!roleChecker.checkRole()) {
+            if (!roleChecker.isFirstPage()) {
                 viewModel.micState.value = data.audiences
             } else {
                 viewModel.roomState.value = data.audiences

@@ -18,7 +18,7 @@ class RoomRankUpdater(private val source: PageParams, private val rankType: Int,
             }.tryGetData() as RoomRankInfo
             // Live mode and non-live mode write to separate state holders, so the same rank type
             // never overwrites the other mode.
-            if (!source.isLiveMode()) {
+            if (!source.isFirstPage()) {
                 when (rankType) {
                     1 -> viewModel.seatState.value = rankData.dayRank
                     2 -> viewModel.errorState.value = rankData.weekRank

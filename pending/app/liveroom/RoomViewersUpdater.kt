@@ -14,7 +14,7 @@ class RoomViewersUpdater(private val source: PageParams, private val viewModel: 
             }.tryGetData() as RoomViewersInfo).viewers
             // Viewers go to a different state holder depending on live mode; errors only reach
             // parseError.
-            if (!source.isLiveMode()) {
+            if (!source.isFirstPage()) {
                 viewModel.micState.value = viewers
             } else {
                 viewModel.roomState.value = viewers

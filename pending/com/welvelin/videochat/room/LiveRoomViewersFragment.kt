@@ -81,10 +81,10 @@ class LiveRoomViewersFragment : BaseBindingFragment<FragmentLiveroomViewersBindi
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
         if (isOwner) {
-            pager.resetPage()
+            pager.reset()
             viewModel.loadAudiences(roomId, pager)
         } else {
-            pager.resetPage()
+            pager.reset()
             viewModel.loadRoomList(roomId, pager)
         }
     }
