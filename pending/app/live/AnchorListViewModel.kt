@@ -9,7 +9,7 @@ import app.network.BaseViewModel
 import app.network.RequestBodies
 import app.network.UserService
 import app.paging.PageParams
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import com.welvelin.networkbase.bean.user.AnchorArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.networkbase.bean.user.LiveAnchorArgs
@@ -39,6 +39,18 @@ class AnchorListViewModel(
 
     val bannerList: MutableLiveData<Map<String, Any>> = MutableLiveData(emptyMap())
 
+    // Online statuses by userId from the last status request
+    val userStatusLiveData: MutableLiveData<Map<Any, Any>?> = MutableLiveData()
+
+    /**
+     * Loads the banners of the lists into SessionManager.bannerListLiveData.
+     */
+    fun fetchConfig() {
+        viewModelScope.launch {
+            FetchAnchorListCoroutine(this@AnchorListViewModel).run()
+        }
+    }
+
     /**
      * Missing category, tag and region fall back to "ALL". The request is built here, and the page
      * number and size are read before the coroutine starts.
@@ -49,10 +61,10 @@ class AnchorListViewModel(
         val region = arg?.region ?: "ALL"
         val pageSize = page.getPageSize()
         val pageNo = page.getPageNumber()
-        val arg2 = AnchorArgs(category, true, pageNo, pageSize, region, tag)
+        val arg2 = AnchorArgs(category, true, pageSize, pageNo, region, tag)
         // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            LoadAnchorWallCoroutine(page, arg2)
+            LoadAnchorWallCoroutine(page, this@AnchorListViewModel, arg2).run()
         }
     }
 
@@ -68,15 +80,15 @@ class AnchorListViewModel(
         val SourceType = listOf(1, 2)
         val args = LiveAnchorArgs(
             page = page.getPageNumber(),
-            pageSize = page.getPageSize(),
-            sourceType = SourceType
+            limit = page.getPageSize(),
+            roomTypes = SourceType
         )
 
         viewModelScope.launch {
             try {
                 // The network call runs on the IO dispatcher; the LiveData writes after it happen
                 // back on the launching dispatcher.
-                val res = withContext(Dispatchers.IO) { anchorModel.api().getLiveStreamList(args) }
+                val res = withContext(Dispatchers.IO) { anchorModel.getNetworkInterfaces().getLiveStreamList(args) }
                 val rooms = res.tryGetData()
 
                 // A recommend page replaces recommendList, and any other page replaces anchorList;
@@ -97,8 +109,8 @@ class AnchorListViewModel(
             } catch (ex: Exception) {
                 // Any exception from the request or the data unwrap is shown as a short toast, and
                 // the lists stay unchanged.
-                val error = parseError(ex)
-                ToastUtil.showShort(0, error.msg) // Show error message via ToastUtil
+                val error = toErrorInfo(ex)
+                JsonUtils.showToast(error.msg)
             } finally {
                 // This runs on success, on failure and on cancellation, so loading never stays
                 // true after a request ends.
@@ -112,7 +124,7 @@ class AnchorListViewModel(
      */
     fun loadUserStatuses(userIds: ArrayList<String>) {
         viewModelScope.launch {
-            LoadUserMapCoroutine(userIds = userIds)
+            LoadUserMapCoroutine(userIds, this@AnchorListViewModel).run()
         }
     }
 }

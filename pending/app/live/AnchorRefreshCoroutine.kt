@@ -8,6 +8,6 @@ class AnchorRefreshCoroutine(
 ) {
     suspend fun run() {
         // Index 14 selects the CollectorHandler branch for refresh events.
-        fragment.anchorViewModel().refreshChannel.collect(CollectorHandler(fragment, 14))
+        fragment.dataModel.pendingUserIds.collect(CollectorHandler(fragment, 14))
     }
 }

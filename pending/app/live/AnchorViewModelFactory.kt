@@ -2,18 +2,18 @@ package app.live
 
 import app.network.AnchorModel
 import app.network.BannerModel
-import com.welvelin.appbase.model.UserModel
-import com.welvelin.appbase.model.VideoChatApiModel
+import app.network.RequestBodies
+import app.network.UserService
 
 /**
  * Builds the view model from the four network models, passed through in the same order.
  */
-object AnchorViewModelFactory : (BannerModel, AnchorModel, VideoChatApiModel, UserModel) -> AnchorListViewModel {
+object AnchorViewModelFactory : (BannerModel, AnchorModel, RequestBodies, UserService) -> AnchorListViewModel {
     override fun invoke(
         bannerModel: BannerModel,
         anchorModel: AnchorModel,
-        videoChatApiModel: VideoChatApiModel,
-        userModel: UserModel
+        videoChatApiModel: RequestBodies,
+        userModel: UserService
     ): AnchorListViewModel {
         return AnchorListViewModel(bannerModel, anchorModel, videoChatApiModel, userModel)
     }

@@ -1,6 +1,6 @@
 package app.live
 
-import app.network.handleError
+import app.network.BaseViewModel
 import app.session.SessionManager
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.config.BannerInfo
@@ -19,7 +19,7 @@ class FetchAnchorListCoroutine(
             // cast and is caught below.
             SessionManager.bannerListLiveData.value = result.tryGetData() as List<BannerInfo>
         } catch (e: Exception) {
-            handleError(e)
+            viewModel.error.value = BaseViewModel.toErrorInfo(e)
         }
     }
 }

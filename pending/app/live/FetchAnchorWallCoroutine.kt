@@ -8,6 +8,6 @@ class FetchAnchorWallCoroutine(
 ) {
     suspend fun run(): Any? {
         // Returns the raw response; callers cast it to ApiResult.
-        return viewModel.networkApi.getNetworkInterfaces().getAnchorWallList(anchorArgs)
+        return viewModel.anchorModel.getNetworkInterfaces().getAnchorWallList(anchorArgs)
     }
 }

@@ -3,7 +3,7 @@ package app.live
 import java.util.ArrayList
 
 class FetchUserInfoCoroutine(
-    private val ids: ArrayList<Any?>,
+    private val ids: ArrayList<String>,
     private val viewModel: AnchorListViewModel
 ) {
     suspend fun run(): Any? {

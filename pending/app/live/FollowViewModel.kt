@@ -3,14 +3,14 @@ package app.live
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
-import com.welvelin.appbase.model.UserModel
+import app.network.RequestBodies
+import app.network.UserService
 import com.welvelin.networkbase.bean.user.RelationArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.RequestBody.Companion.toRequestBody
 
-class FollowViewModel(private val userModel: UserModel) : BaseViewModel() {
+class FollowViewModel(private val userModel: UserService) : BaseViewModel() {
     val anchors = MutableLiveData<List<Any>>()
     val moreAnchors = MutableLiveData<List<Any>>()
     val pageState = MutableLiveData(PageParams())
@@ -22,8 +22,8 @@ class FollowViewModel(private val userModel: UserModel) : BaseViewModel() {
                 // last slot to match PageParams().
                 val params = args ?: RelationArgs(null, page.pageNumber, page.pageSize, null, 3)
                 val list = withContext(Dispatchers.IO) {
-                    userModel.networkInterfaces.getUserRelations(
-                        gson.toJson(params).toRequestBody(null))
+                    userModel.getNetworkInterfaces().getUserRelations(
+                        RequestBodies.toJsonBody(params))
                 }.tryGetData()
                 // The first page replaces the list through anchors, while later pages go to
                 // moreAnchors for appending.
@@ -32,7 +32,7 @@ class FollowViewModel(private val userModel: UserModel) : BaseViewModel() {
                 // paging state in place.
                 pageState.value = page
             } catch (error: Exception) {
-                handleError(error)
+                this@FollowViewModel.error.value = toErrorInfo(error)
             } finally {
                 // Runs on success and on failure, so the loading flag never stays on.
                 loading.value = false

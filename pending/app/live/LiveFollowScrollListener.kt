@@ -5,7 +5,7 @@ import app.userstatus.UserStatusCache
 import com.welvelin.wigolive.ui.main.live.BaseLiveFragment
 
 class LiveFollowScrollListener(
-    private val fragment: BaseLiveFragment, 
+    private val fragment: BaseLiveFragment<*>, 
     private val recyclerView: RecyclerView
 ) : RecyclerView.OnScrollListener() {
     
@@ -31,7 +31,7 @@ class LiveFollowScrollListener(
                 }
             // No request is made when every id is fresh or none were collected.
             if (stale.isNotEmpty()) {
-                fragment.dataModel.refreshUserStatus(stale)
+                fragment.dataModel.loadUserStatuses(ArrayList(stale))
             }
         }
     }

@@ -35,20 +35,20 @@ internal class LiveHotCallback(
                 // An empty page is not submitted, so the previous banners stay visible when none
                 // match.
                 if (pages.isNotEmpty() && pages[0].isNotEmpty()) {
-                    fragment.getBannerAdapter().submitList(pages)
+                    fragment.bannerHostAdapter.submitList(pages)
                 }
             }
             1 -> {
                 val list = p1 as List<AnchorWallInfo>?
-                (fragment.getBinding() as FragmentLiveHotBinding).rvAnchor.smoothScrollToPosition(0)
-                fragment.adapter.submitList(
+                fragment.binding.recyclerView.smoothScrollToPosition(0)
+                fragment.contentAdapter.submitList(
                     list?.filterNot { info -> UserSession.selectedUserIds.contains(info.userId) },
                 )
             }
             2 -> {
                 val list = p1 as List<AnchorWallInfo>?
                 if (!list.isNullOrEmpty()) {
-                    val current = fragment.adapter.items
+                    val current = fragment.contentAdapter.items
                     // Ids already shown plus ids added in this pass keep a page from adding a user
                     // twice.
                     val existIds = current.map { it.userId }.toMutableSet()
@@ -56,14 +56,14 @@ internal class LiveHotCallback(
                         !UserSession.selectedUserIds.contains(it.userId) && !existIds.contains(it.userId)
                     }
                     for (item in toAdd) existIds.add(item.userId)
-                    fragment.adapter.addItems(toAdd)
+                    fragment.contentAdapter.addAll(toAdd)
                 }
             }
             3 -> {
                 val dataMap = p1 as Map<*, *>?
                 if (dataMap != null) {
                     for (entry in dataMap.entries) {
-                        val current = fragment.adapter.items
+                        val current = fragment.contentAdapter.items
                         var pos = -1
                         for (i in current.indices) {
                             // The map key is compared with userId by equals, so keys must have the
@@ -76,9 +76,9 @@ internal class LiveHotCallback(
                         if (pos != -1) {
                             // The current item is passed as the change payload so only that row
                             // rebinds.
-                            fragment.adapter.notifyItemChanged(
+                            fragment.contentAdapter.notifyItemChanged(
                                 pos,
-                                fragment.adapter.items.getOrNull(pos),
+                                fragment.contentAdapter.items.getOrNull(pos),
                             )
                         }
                     }
@@ -88,14 +88,12 @@ internal class LiveHotCallback(
                 // The string, which may be null, is placed in the AnchorArgs slot between the null
                 // fields and the second "ALL".
                 val command = p1 as String?
-                AnchorListViewModel.loadAnchorsDefault(
-                    fragment.viewModel,
-                    AnchorArgs("ALL", null, null, null, command, "ALL", null),
+                fragment.dataModel.loadAnchorsDefault(AnchorArgs("ALL", null, null, null, command, "ALL", null),
                 )
             }
             else -> { // 结束刷新与加载更多
-                (fragment.getBinding() as FragmentLiveHotBinding).refreshLayout.finishRefresh()
-                (fragment.getBinding() as FragmentLiveHotBinding).refreshLayout.finishLoadMore()
+                fragment.binding.refreshLayout.finishRefresh()
+                fragment.binding.refreshLayout.finishLoadMore()
             }
         }
     }

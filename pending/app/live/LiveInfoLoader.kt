@@ -9,7 +9,7 @@ import com.welvelin.networkbase.bean.live.LiveInfoArgs
 suspend fun AnchorListViewModel.loadLiveInfo(streamId: String): Result<Unit> {
     return runCatching {
         val req = LiveInfoArgs(streamId)
-        val res = videoChatApiModel.api().getMGInfo(req)
+        val res = videoChatApiModel.getNetworkInterfaces().getMGInfo(req)
         val mg = res.tryGetData()
         pendingUserIds.value = streamId to mg.isLive
     }

@@ -23,15 +23,15 @@ internal class LiveNewCallback(
                 // Scrolls to the top, then submits the list minus users in selectedUserIds; null
                 // stays null.
                 val list = p1 as List<AnchorWallInfo>?
-                (fragment.getBinding() as FragmentLiveNewBinding).rvAnchor.smoothScrollToPosition(0)
-                fragment.adapter.submitList(
+                fragment.binding.recyclerView.smoothScrollToPosition(0)
+                fragment.contentAdapter.submitList(
                     list?.filterNot { info -> UserSession.selectedUserIds.contains(info.userId) },
                 )
             }
             1 -> {
                 val list = p1 as List<AnchorWallInfo>?
                 if (!list.isNullOrEmpty()) {
-                    val current = fragment.adapter.items
+                    val current = fragment.contentAdapter.items
                     // Ids already shown plus ids added in this pass keep duplicates out of the
                     // appended page.
                     val existIds = current.map { it.userId }.toMutableSet()
@@ -39,14 +39,14 @@ internal class LiveNewCallback(
                         !UserSession.selectedUserIds.contains(it.userId) && !existIds.contains(it.userId)
                     }
                     for (item in toAdd) existIds.add(item.userId)
-                    fragment.adapter.addItems(toAdd)
+                    fragment.contentAdapter.addAll(toAdd)
                 }
             }
             2 -> {
                 val dataMap = p1 as Map<*, *>?
                 if (dataMap != null) {
                     for (entry in dataMap.entries) {
-                        val current = fragment.adapter.items
+                        val current = fragment.contentAdapter.items
                         var pos = -1
                         for (i in current.indices) {
                             // Map keys must equal userId with the same type to find the row; keys
@@ -59,17 +59,17 @@ internal class LiveNewCallback(
                         if (pos != -1) {
                             // The current item is passed as the payload so only the changed row
                             // rebinds.
-                            fragment.adapter.notifyItemChanged(
+                            fragment.contentAdapter.notifyItemChanged(
                                 pos,
-                                fragment.adapter.items.getOrNull(pos),
+                                fragment.contentAdapter.items.getOrNull(pos),
                             )
                         }
                     }
                 }
             }
             else -> { // 结束刷新与加载更多
-                (fragment.getBinding() as FragmentLiveNewBinding).refreshLayout.finishRefresh()
-                (fragment.getBinding() as FragmentLiveNewBinding).refreshLayout.finishLoadMore()
+                fragment.binding.refreshLayout.finishRefresh()
+                fragment.binding.refreshLayout.finishLoadMore()
             }
         }
     }

@@ -13,13 +13,13 @@ class LiveNewStarter(private val fragment: LiveNewFragment) {
      */
     fun start() {
         // 10000 ms interval, tied to the fragment lifecycle.
-        LifecycleTimer(10000L, fragment.getLifecycle()) {
+        LifecycleTimer(10000L, fragment.lifecycle) {
             try {
                 // Any failure, such as the binding not being ready, is swallowed so the timer
                 // keeps running.
-                val vis = fragment.collectVisibleItems((fragment.getBinding() as FragmentLiveNewBinding).rvAnchor, 1)
+                val vis = fragment.collectUserIds(fragment.binding.recyclerView, 1)
                 if (vis.isNotEmpty()) {
-                    fragment.viewModel.loadUserStatuses(vis)
+                    fragment.dataModel.loadUserStatuses(vis)
                 }
             } catch (e: Throwable) {
             }

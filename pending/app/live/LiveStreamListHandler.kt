@@ -24,23 +24,23 @@ class LiveStreamListHandler(
                 // grouped always holds one list, so only the inner check matters: with no
                 // position-6 banners the adapter keeps its previous list.
                 if (grouped.isNotEmpty() && grouped[0].isNotEmpty()) {
-                    fragment.bannerAdapter().submitList(grouped)
+                    fragment.bannerHostAdapter.submitList(grouped)
                 }
             }
 
             1 -> {
                 // Replaces the anchor list, leaving out excluded users
                 val data = value as List<AnchorWallInfo>?
-                fragment.binding!!.rvAnchor.smoothScrollToPosition(0)
+                fragment.binding.recyclerView.smoothScrollToPosition(0)
                 val filtered = data?.filterNot { UserSession.selectedUserIds.contains(it.userId) }
-                fragment.anchorAdapter.submitList(filtered)
+                fragment.contentAdapter.submitList(filtered)
             }
 
             2 -> {
                 // Appends anchors that are neither excluded nor already listed
                 val data = value as List<AnchorWallInfo>?
                 if (!data.isNullOrEmpty()) {
-                    val adapter = fragment.anchorAdapter
+                    val adapter = fragment.contentAdapter
                     // Built from the rows already shown, so a page that repeats earlier anchors
                     // adds no duplicates.
                     val seen = adapter.items.map { it.userId }
@@ -56,20 +56,20 @@ class LiveStreamListHandler(
                         seen.add(item.userId)
                     }
 
-                    adapter.addItems(newItems)
+                    adapter.addAll(newItems)
                 }
             }
 
             3 -> {
                 // Stops the refresh and load-more indicators
-                fragment.binding!!.refreshLayout.finishRefresh()
-                fragment.binding!!.refreshLayout.finishLoadMore()
+                fragment.binding.refreshLayout.finishRefresh()
+                fragment.binding.refreshLayout.finishLoadMore()
             }
 
             else -> {
                 // Refreshes the rows of the users in the map
                 (value as Map<*, *>?)?.forEach { (userId, _) ->
-                    val adapter = fragment.anchorAdapter
+                    val adapter = fragment.contentAdapter
                     // Only the first matching row is refreshed, and rows with roomType 2 are never
                     // refreshed here.
                     val position = adapter.items.indexOfFirst { anchor ->

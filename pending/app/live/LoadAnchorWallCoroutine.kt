@@ -1,8 +1,8 @@
 package app.live
 
-import app.network.handleError
+import app.network.BaseViewModel
 import app.paging.PageParams
-import app.toast.ToastHelper
+import app.settings2.JsonUtils
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.user.AnchorArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
@@ -30,8 +30,8 @@ class LoadAnchorWallCoroutine(
             // Page state is only set after a successful load, so a failed page is not recorded.
             viewModel.pageState.value = pageParams
         } catch (e: Exception) {
-            val msg = handleError(e).msg
-            ToastHelper.show(0, msg)
+            val msg = BaseViewModel.toErrorInfo(e).msg
+            JsonUtils.showToast(msg)
         } finally {
             // Runs on success and failure, so the loading flag never stays set.
             viewModel.loading.value = false

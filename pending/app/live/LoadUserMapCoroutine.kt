@@ -1,6 +1,6 @@
 package app.live
 
-import app.network.handleError
+import app.network.BaseViewModel
 import app.userstatus.UserStatusCache
 import com.welvelin.commonbase.bean.ApiResult
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.util.ArrayList
 
 class LoadUserMapCoroutine(
-    private val ids: ArrayList<Any?>,
+    private val ids: ArrayList<String>,
     private val viewModel: AnchorListViewModel
 ) {
     suspend fun run() {
@@ -23,7 +23,7 @@ class LoadUserMapCoroutine(
             viewModel.userStatusLiveData.value = map
         } catch (e: Exception) {
             // Errors are handled without a toast, so a failed status poll is silent.
-            handleError(e)
+            viewModel.error.value = BaseViewModel.toErrorInfo(e)
         }
     }
 }

@@ -8,14 +8,14 @@ class VisibleAnchorsCoroutine(private val fragment: LiveStreamFragment) {
         runCatching {
             // Mode 1 rows go to addAnchors and mode 2 rows to a status lookup; empty results send
             // nothing.
-            val visibleNormal = fragment.collectVisibleAnchors(fragment.binding!!.rvAnchor, 1)
+            val visibleNormal = fragment.collectUserIds(fragment.binding.recyclerView, 1)
             if (visibleNormal.isNotEmpty()) {
-                fragment.anchorViewModel().addAnchors(visibleNormal)
+                visibleNormal.forEach { fragment.dataModel.loadLiveInfo(it) }
             }
 
-            val visibleOnline = fragment.collectVisibleAnchors(fragment.binding!!.rvAnchor, 2)
+            val visibleOnline = fragment.collectUserIds(fragment.binding.recyclerView, 2)
             if (visibleOnline.isNotEmpty()) {
-                fragment.anchorViewModel().loadUserStatuses(visibleOnline)
+                fragment.dataModel.loadUserStatuses(visibleOnline)
             }
         }
     }

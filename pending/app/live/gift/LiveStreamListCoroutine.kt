@@ -16,10 +16,10 @@ class LiveStreamListCoroutine(
         val api: BaseNetworkApi = apiHolder.value
         val weekList = listOf(1)
         val anchorArgs = LiveAnchorArgs(
-            pageSize = 10,
+            limit = 10,
             page = 1,
-            types = weekList,
+            roomTypes = weekList,
         )
-        return api.api().getLiveStreamList(anchorArgs)
+        return api.getNetworkInterfaces().getLiveStreamList(anchorArgs)
     }
 }

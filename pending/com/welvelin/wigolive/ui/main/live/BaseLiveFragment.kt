@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.live
 
 import app.live.AnchorAdapter
-import live.AnchorItemDecoration
+import app.live.GridSpacingDecoration
 import app.live.AnchorListViewModel
 import app.live.BannerAdapter
 import app.live.LiveFollowScrollListener
@@ -10,39 +10,47 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
+import androidx.lifecycle.ViewModel
+import app.ui.adapter.AdapterConcatenator
+import binding.BindingRef
+import org.koin.android.ext.android.getKoin
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import kotlinx.coroutines.launch
 import util.DensityUtil
 
-abstract class BaseLiveFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
+abstract class BaseLiveFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     lateinit var bannerHostAdapter: BannerAdapter
 
     private val dataLazy: Lazy<AnchorListViewModel> =
-        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[AnchorListViewModel::class.java] }
+        lazy(LazyThreadSafetyMode.NONE) {
+            // Koin builds the view model from its network models.
+            ViewModelProvider(this, object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = getKoin().get(modelClass.kotlin)
+            })[AnchorListViewModel::class.java]
+        }
     internal val dataModel
         get() = dataLazy.value
 
 
     val contentAdapter = AnchorAdapter()
-    val concatenator = y1.f_2(contentAdapter, ConcatAdapter.Config.DEFAULT)
+    val concatenator = AdapterConcatenator(contentAdapter, ConcatAdapter.Config.DEFAULT)
 
-    override fun initViews() {
+    override fun setupViews() {
         bannerHostAdapter = BannerAdapter(lifecycle)
         // 把 bannerHost 适配器插到内容适配器之前
         val adapter = bannerHostAdapter
         // index is the tracked list's current size, so the banner adapter is appended. This check
         // mirrors List.add bounds (0..size) and always passes for that index.
-        val beforeAdapters = concatenator.a
+        val beforeAdapters = concatenator.items
         val index = beforeAdapters.size
         if (index < 0 || index > beforeAdapters.size) {
             throw IndexOutOfBoundsException("Index must be between 0 and ${beforeAdapters.size}. Given:$index")
         }
         // The tracked list is only updated when addAdapter reports success, so it stays in step
         // with the adapters actually registered.
-        if (concatenator.b.addAdapter(index, adapter)) {
+        if (concatenator.concatAdapter.addAdapter(index, adapter)) {
             beforeAdapters.add(adapter)
         }
     }
@@ -52,14 +60,14 @@ abstract class BaseLiveFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
      */
     fun collectUserIds(recyclerView: RecyclerView, liveClass: Int): ArrayList<String> {
         val userIds = ArrayList<String>()
-        if (contentAdapter.a.isEmpty()) return userIds
+        if (contentAdapter.items.isEmpty()) return userIds
         val lm = recyclerView.layoutManager as? LinearLayoutManager ?: return userIds
         // Layout positions count the banner rows ahead of the content. Subtracting the banner item
         // count maps a position to a content index; with 1 banner row, position 3 becomes content
         // index 2. end is exclusive and is clamped to the content size.
         val start = (lm.findFirstVisibleItemPosition() - bannerHostAdapter.itemCount).coerceAtLeast(0)
-        val end = (lm.findLastVisibleItemPosition() + 1).coerceAtLeast(0).coerceAtMost(contentAdapter.a.size)
-        val hostRange = contentAdapter.a.subList(start, end)
+        val end = (lm.findLastVisibleItemPosition() + 1).coerceAtLeast(0).coerceAtMost(contentAdapter.items.size)
+        val hostRange = contentAdapter.items.subList(start, end)
         // liveClass 2 keeps rooms with roomType 2, and 1 keeps every other room. Any other value
         // returns an empty list.
         val filteredRange = when (liveClass) {
@@ -79,21 +87,21 @@ abstract class BaseLiveFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
         // Rebinds the first banner row with its item as payload. The payload is null if the
         // tracked list is empty.
         if (isResumed && bannerHostAdapter.itemCount > 0) {
-            bannerHostAdapter.notifyItemChanged(0, bannerHostAdapter.a.getOrNull(0))
+            bannerHostAdapter.notifyItemChanged(0, bannerHostAdapter.items.getOrNull(0))
         }
     }
 
 
-    private var fixedHeight = -1
+    var fixedHeight = -1
     fun setupRecyclerView(recyclerView: RecyclerView) {
         recyclerView.addItemDecoration(
-            AnchorItemDecoration(
+            GridSpacingDecoration(
                 DensityUtil.dp2px(7.0f),
                 DensityUtil.dp2px(12.0f)
             )
         )
         recyclerView.addOnScrollListener(LiveFollowScrollListener(this, recyclerView))
-        recyclerView.adapter = concatenator.b
+        recyclerView.adapter = concatenator.concatAdapter
         // fixedHeight only applies if setFixedHeight ran before this call. runCatching swallows
         // the cast failure when the parent is not a SmartRefreshLayout. Subtracting the top margin
         // keeps the total height at fixedHeight: 800 with a 20 margin gives 780.

@@ -10,22 +10,24 @@ import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentLiveHotBinding
 import kotlinx.coroutines.launch
-import listener.LoadMoreListener
-import listener.RefreshListener
-import router.ArouterRequest
-import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
-import refresh.RefreshContainer
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.therouter.router.Navigator
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import route.RouteDecorator
 import app.session.SessionManager
 import app.session.UserSession
+import app.live.LiveHotCallback
+import app.live.LiveHotStarter
 
-class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), RefreshListener, LoadMoreListener, AdapterHelper {
+class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), OnRefreshListener, OnLoadMoreListener,
+    BaseQuickAdapter.OnItemClickListener<AnchorWallInfo> {
 
     override fun setupViews() {
         super.setupViews()
 
-        setupRecyclerView(binding.rvAnchor)
+        setupRecyclerView(binding.recyclerView)
 
         with(binding.refreshLayout) {
             setRefreshHeader(ClassicsHeader(context))
@@ -34,27 +36,31 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), RefreshListe
             setOnLoadMoreListener(this@LiveHotFragment)
         }
 
-        anchorAdapter.setStateViewLayout(requireContext(), R.layout.item_anchor)
-        anchorAdapter.itemClickListener = this
-        anchorAdapter.enableStateView()
+        contentAdapter.setStateViewLayout(requireContext(), R.layout.item_anchor)
+        contentAdapter.setOnItemClickListener(this)
+        contentAdapter.isStateViewEnable = true
 
         // In review mode the list height is not driven by the config value.
         if (!SessionManager.isReviewMode()) {
             SessionManager.configLiveData.observe(this) { config ->
-                runOnUi { updateListHeight(config!!.anchorListTopMargin) }
+                activity?.runOnUiThread { setFixedHeight(config!!.anchorListTopMargin) }
             }
         }
 
-        viewModel.recommendList.observe(this) { recommendList ->
-            runOnUi { setRecommendList(recommendList!!) }
+        dataModel.recommendList.observe(this) { recommendList ->
+            activity?.runOnUiThread { LiveHotCallback(this, 1)(recommendList!!) }
         }
 
-        viewModel.anchorList.observe(this) { anchorList ->
-            runOnUi { setData(anchorList!!) }
+        dataModel.anchorList.observe(this) { anchorList ->
+            activity?.runOnUiThread { LiveHotCallback(this, 2)(anchorList!!) }
         }
 
-        viewModel.bannerList.observe(this) { bannerList ->
-            setBannerList(bannerList)
+        SessionManager.bannerListLiveData.observe(this) { bannerList ->
+            LiveHotCallback(this, 0)(bannerList)
+        }
+
+        dataModel.userStatusLiveData.observe(this) { statuses ->
+            LiveHotCallback(this, 3)(statuses)
         }
 
         // Changing the country tab reloads the list through onRefresh.
@@ -63,7 +69,7 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), RefreshListe
         }
 
         // Both finish calls run on every idle state, whichever gesture started the load.
-        viewModel.loading.observe(this) { loading ->
+        dataModel.loading.observe(this) { loading ->
             val refreshLayout = binding.refreshLayout
             if (!loading) {
                 refreshLayout.finishLoadMore()
@@ -74,51 +80,51 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), RefreshListe
         // Fetches config only when none is cached; otherwise the observer above receives the
         // current value.
         if (SessionManager.configLiveData.value == null) {
-            viewModel.fetchConfig()
+            dataModel.fetchConfig()
         }
-        lifecycleScope.launch { observeAnchorUpdates() }
+        lifecycleScope.launch { LiveHotStarter(this@LiveHotFragment).start() }
     }
 
-    override fun onRefresh(refreshLayout: RefreshContainer) {
-        viewModel.loadAnchors(
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        dataModel.loadAnchorsDefault(
             AnchorArgs(
-                tabName = "ALL",
-                countryCode = UserSession.selectedCountryTabLiveData.value!!,
-                orderType = "ALL"
+                category = "ALL",
+                region = UserSession.selectedCountryTabLiveData.value!!,
+                tag = "ALL"
             )
         )
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContainer) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val args = AnchorArgs(
-            tabName = "ALL",
-            countryCode = UserSession.selectedCountryTabLiveData.value!!,
-            orderType = "ALL"
+            category = "ALL",
+            region = UserSession.selectedCountryTabLiveData.value!!,
+            tag = "ALL"
         )
         // Advances the shared page state before loading, so loadAnchors receives the next page;
         // onRefresh passes no page.
-        val page = viewModel.pageState.value!!
+        val page = dataModel.pageState.value!!
         page.nextPage()
-        viewModel.loadAnchors(args, page)
+        dataModel.loadAnchors(args, page)
     }
 
-    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<AnchorWallInfo, *>, view: View, position: Int) {
         (adapter.items.getOrNull(position) as AnchorWallInfo?)
             ?.let { model ->
                 val userId = model.userId
-                val request = ArouterRequest("/app/user/info")
+                val request = Navigator("/app/user/info")
                 request.extras.putString("userId", userId)
                 request.extras.putInt("UTM_SOURCE", 4)
                 RouteDecorator.decorate(request)
-                request.navigate(requireContext())
+                request.navigation(requireContext())
             }
     }
 
-    override fun updateListHeight(offset: Int) {
-        listHeight = offset
+    override fun setFixedHeight(offset: Int) {
+        fixedHeight = offset
         // isAdded is true whenever isResumed is, so this holds for any attached fragment.
         if (isResumed || isAdded) {
-            val recyclerView = binding.rvAnchor
+            val recyclerView = binding.recyclerView
             val layoutParams = recyclerView.layoutParams as SmartRefreshLayout.LayoutParams
             // The list fills down to the offset, less its own top margin, for example offset 800
             // with margin 120 gives height 680.

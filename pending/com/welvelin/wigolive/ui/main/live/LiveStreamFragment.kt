@@ -10,21 +10,24 @@ import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentLiveStreamBinding
 import kotlinx.coroutines.launch
-import listener.LoadMoreListener
-import listener.RefreshListener
-import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
-import refresh.RefreshContainer
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.session.SessionManager
+import app.live.AnchorPollCoroutine
+import app.live.AnchorRefreshCoroutine
+import app.live.LiveStreamListHandler
 
-class LiveStreamFragment : BaseLiveFragment<FragmentLiveStreamBinding>(), RefreshListener, LoadMoreListener, AdapterHelper {
+class LiveStreamFragment : BaseLiveFragment<FragmentLiveStreamBinding>(), OnRefreshListener, OnLoadMoreListener,
+    BaseQuickAdapter.OnItemClickListener<AnchorWallInfo> {
 
     override fun setupViews() {
         // Set before super.setupViews(), so any adapter setup in the base already sees the flag.
-        anchorAdapter.showLiveAnim = true
+        contentAdapter.showLiveAnim = true
         super.setupViews()
 
-        setupRecyclerView(binding.rvAnchor)
+        setupRecyclerView(binding.recyclerView)
 
         with(binding.refreshLayout) {
             setRefreshHeader(ClassicsHeader(context))
@@ -33,26 +36,26 @@ class LiveStreamFragment : BaseLiveFragment<FragmentLiveStreamBinding>(), Refres
             setOnLoadMoreListener(this@LiveStreamFragment)
         }
 
-        anchorAdapter.setStateViewLayout(requireContext(), R.layout.item_anchor)
-        anchorAdapter.itemClickListener = this
-        anchorAdapter.enableStateView()
+        contentAdapter.setStateViewLayout(requireContext(), R.layout.item_anchor)
+        contentAdapter.setOnItemClickListener(this)
+        contentAdapter.isStateViewEnable = true
 
         if (!SessionManager.isReviewMode()) {
             // A null config value would throw on the !! inside this observer.
             SessionManager.configLiveData.observe(this) { config ->
-                runOnUi { updateListHeight(config!!.anchorListTopMargin) }
+                activity?.runOnUiThread { setFixedHeight(config!!.anchorListTopMargin) }
             }
         }
 
-        viewModel.recommendList.observe(this) { recommendList ->
-            runOnUi { setRecommendList(recommendList!!) }
+        dataModel.recommendList.observe(this) { recommendList ->
+            activity?.runOnUiThread { LiveStreamListHandler(this, 1)(recommendList!!) }
         }
 
-        viewModel.anchorList.observe(this) { anchorList ->
-            runOnUi { setData(anchorList!!) }
+        dataModel.anchorList.observe(this) { anchorList ->
+            activity?.runOnUiThread { LiveStreamListHandler(this, 2)(anchorList!!) }
         }
 
-        viewModel.loading.observe(this) { isLoading ->
+        dataModel.loading.observe(this) { isLoading ->
             if (!isLoading) {
                 with(binding.refreshLayout) {
                     finishRefresh()
@@ -61,38 +64,42 @@ class LiveStreamFragment : BaseLiveFragment<FragmentLiveStreamBinding>(), Refres
             }
         }
 
-        viewModel.bannerList.observe(this) { bannerList ->
-            setBannerList(bannerList)
+        SessionManager.bannerListLiveData.observe(this) { bannerList ->
+            LiveStreamListHandler(this, 0)(bannerList)
+        }
+
+        dataModel.userStatusLiveData.observe(this) { statuses ->
+            LiveStreamListHandler(this, 4)(statuses)
         }
 
         // Started before the first load so that no update from it is missed. It runs only while
         // the lifecycle scope is alive.
         lifecycleScope.launch {
-            refreshLiveAnchors()
+            AnchorRefreshCoroutine(this@LiveStreamFragment).run()
         }
         if (SessionManager.configLiveData.value == null) {
-            viewModel.fetchConfig()
+            dataModel.fetchConfig()
         }
         // The first load happens here, and pollLiveAnchors then runs alongside it in its own
         // coroutine.
-        viewModel.loadLiveAnchors()
+        dataModel.loadLiveAnchors()
         lifecycleScope.launch {
-            pollLiveAnchors()
+            AnchorPollCoroutine(this@LiveStreamFragment).run()
         }
     }
 
-    override fun onRefresh(refreshLayout: RefreshContainer) {
-        viewModel.loadLiveAnchors()
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        dataModel.loadLiveAnchors()
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContainer) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Advances the page state in place, then loads the next page.
-        val page = viewModel.pageState.value!!
+        val page = dataModel.pageState.value!!
         page.nextPage()
-        viewModel.loadLiveAnchors(page = page)
+        dataModel.loadLiveAnchors(page = page)
     }
 
-    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<AnchorWallInfo, *>, view: View, position: Int) {
         // The bounds check keeps openLiveRooms from receiving a position outside the list.
         if (!adapter.items.isNullOrEmpty() && position < adapter.items.size) {
             VideoChatManager.openLiveRooms(
@@ -103,10 +110,10 @@ class LiveStreamFragment : BaseLiveFragment<FragmentLiveStreamBinding>(), Refres
         }
     }
 
-    override fun updateListHeight(offset: Int) {
-        listHeight = offset
+    override fun setFixedHeight(offset: Int) {
+        fixedHeight = offset
         if (isResumed || isAdded) {
-            val recyclerView = binding.rvAnchor
+            val recyclerView = binding.recyclerView
             val layoutParams = recyclerView.layoutParams as SmartRefreshLayout.LayoutParams
             // For example, an offset of 800 with a top margin of 120 gives a height of 680.
             layoutParams.height = offset - layoutParams.topMargin
