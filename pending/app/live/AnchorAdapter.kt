@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.ClickAction
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.faq.FaqClickListener
 import app.config.AppConfig
 import util.DensityUtil
@@ -24,7 +24,7 @@ import kotlin.math.ceil
 import kotlin.math.roundToInt
 import locale.RegionRegistry
 
-class AnchorAdapter : BaseListAdapter() {
+class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>() {
     /**
      * Two cards share the screen width minus 32dp, rounded up. For example, 1080px width minus
      * 96px gives 984px, and 984 / 2 = 492px.
@@ -35,7 +35,7 @@ class AnchorAdapter : BaseListAdapter() {
      */
     val cardHeight = (cardWidth * 1.362).toInt()
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: AnchorWallInfo?) {
         val viewHolder = holder as AnchorViewHolder
         val anchor = item as AnchorWallInfo?
         if (anchor == null) return
@@ -173,7 +173,7 @@ class AnchorAdapter : BaseListAdapter() {
         }
     }
 
-    override fun createItemViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return AnchorViewHolder(parent)
     }
 

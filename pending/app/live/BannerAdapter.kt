@@ -4,46 +4,47 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.banner.BannerLifecycleBinder
 import app.config.AppConfig
 import app.liveroom.audience.TransformerFactory
+import com.welvelin.networkbase.bean.config.BannerInfo
 
 /**
  * Adapter that renders a single banner RecyclerView item.
  * The inner pager adapter is set only once per ViewHolder.
  */
-class BannerAdapter(val lifecycle: Lifecycle) : BaseListAdapter() {
+class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<List<BannerInfo>, RecyclerView.ViewHolder>() {
 
     /**
      * Every view type is claimed by this adapter.
      */
-    override fun isForViewType(viewType: Int): Boolean = true
+    override fun isFullSpanItem(itemType: Int): Boolean = true
     val scrollFactory = TransformerFactory(1)
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: List<BannerInfo>?) {
         val vh = holder as BannerViewHolder
         val data = item as List<BannerInfo>?
-        val pager = vh.binding.viewBanner
+        val pager = vh.binding.bannerPager
         // Lifecycle binding, transformer and click handling are set up once per holder, and the
         // pager starts with an empty list.
         if (!vh.bannerBound) {
             BannerLifecycleBinder.bind(pager, context, lifecycle)
-            pager.j = scrollFactory
+            pager.setAdapter(scrollFactory)
             // The click callback keeps the data from the first bind, and it ignores an index when
             // that data is null. Routing errors are swallowed.
-            pager.g { index ->
-                val info = data?.get(index) ?: return@g
+            pager.setOnPageClickListener { index ->
+                val info = data?.get(index) ?: return@setOnPageClickListener
                 try { RouterHelper.gotoBannerMedia(AppConfig.ROUTE_ACTIVITY_BASE + "/web", info, loginInType = 2) } catch (_: Exception) {}
             }
-            pager.d( ArrayList<BannerInfo>() )
+            pager.create( ArrayList<BannerInfo>() )
         }
         // Refresh the pager data from the pager's message queue
-        pager.post { pager.d( data ) }
+        pager.post { pager.refreshData( data ) }
         vh.bannerBound = true
     }
 
-    override fun createItemViewHolder(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int

@@ -14,7 +14,7 @@ class FetchAnchorListCoroutine(
         try {
             val result = withContext(Dispatchers.IO) {
                 FetchBannerCoroutine(viewModel).run()
-            } as ApiResult
+            } as ApiResult<*>
             // Banners are published to the shared session LiveData; a null data list fails the
             // cast and is caught below.
             SessionManager.bannerListLiveData.value = result.tryGetData() as List<BannerInfo>

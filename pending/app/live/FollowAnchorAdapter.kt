@@ -15,7 +15,7 @@ import app.repository.UserRepository
 import app.proto.document.ScreenUtil2
 import app.session.SessionManager
 import presence.OnlineStatus
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.userstatus.UserStatusCache
 import views.hide
 import views.show
@@ -26,7 +26,7 @@ import org.koin.core.component.get
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
-class FollowAnchorAdapter : BaseListAdapter(), KoinComponent {
+class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.ViewHolder>(), KoinComponent {
     private val userRepository: UserRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserRepository>() }
 
     /**
@@ -41,7 +41,7 @@ class FollowAnchorAdapter : BaseListAdapter(), KoinComponent {
      */
     private val avatarHeight = ceil(avatarWidth / 0.81).roundToInt()
 
-    override fun onCreateItem(
+    override fun onCreateViewHolder(
         context: Context,
         viewContent: ViewGroup,
         orientation: Int
@@ -49,10 +49,10 @@ class FollowAnchorAdapter : BaseListAdapter(), KoinComponent {
         return FollowAnchorViewHolder(viewContent)
     }
 
-    override fun onBindItem(
+    override fun onBindViewHolder(
         viewHolder: RecyclerView.ViewHolder,
         position: Int,
-        item: Any?
+        item: RelationUserInfo?
     ) {
         val holder = viewHolder as FollowAnchorViewHolder
         // A null item returns early and leaves the holder showing whatever it was last bound to.

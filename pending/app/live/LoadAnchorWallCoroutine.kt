@@ -20,7 +20,7 @@ class LoadAnchorWallCoroutine(
             // caller's context.
             val result = withContext(Dispatchers.IO) {
                 FetchAnchorWallCoroutine(viewModel, anchorArgs).run()
-            } as ApiResult
+            } as ApiResult<*>
             val wallList = result.tryGetData() as List<AnchorWallInfo>?
             if (pageParams.isFirstPage()) {
                 viewModel.recommendList.value = wallList

@@ -15,7 +15,7 @@ class LoadUserMapCoroutine(
         try {
             val result = withContext(Dispatchers.IO) {
                 FetchUserInfoCoroutine(ids, viewModel).run()
-            } as ApiResult
+            } as ApiResult<*>
             // The map is cached before it is published, so observers reacting to it find the
             // statuses cached.
             val map = result.tryGetData() as Map<Any, Any>?

@@ -27,7 +27,7 @@ abstract class BaseLiveFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
         lazy(LazyThreadSafetyMode.NONE) {
             // Koin builds the view model from its network models.
             ViewModelProvider(this, object : ViewModelProvider.Factory {
-                override fun <T : ViewModel> create(modelClass: Class<T>): T = getKoin().get(modelClass.kotlin)
+                override fun <T : ViewModel> create(modelClass: Class<T>): T = getKoin().get<T>(modelClass.kotlin)
             })[AnchorListViewModel::class.java]
         }
     internal val dataModel
