@@ -16,7 +16,7 @@ class FollowAnchorWatcher(
     fun start() {
         LifecycleTimer(10 * 1000L, fragment.lifecycle) {
             kotlin.runCatching {
-                val list = fragment.visibleAnchors(fragment.binding.rvAnchor)
+                val list = LiveFollowFragment.collectVisibleUserIds(fragment, fragment.binding.recyclerView)
                 // Skips the request when no anchor is visible.
                 if (list.isNotEmpty()) {
                     UserSession.loadGoods(list)

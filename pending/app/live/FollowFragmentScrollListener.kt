@@ -17,7 +17,7 @@ class FollowFragmentScrollListener(
     override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val now = System.currentTimeMillis()
-            val visibleIds = fragment.collectVisibleUserIds(recyclerView)
+            val visibleIds = LiveFollowFragment.collectVisibleUserIds(fragment, recyclerView)
 
             // Ids without a cached status, or with one older than 10 seconds
             val stale = visibleIds.map { it to UserStatusCache.getStatus(it) }

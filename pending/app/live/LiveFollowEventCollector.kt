@@ -45,7 +45,7 @@ class LiveFollowEventCollector(private val fragment: LiveFollowFragment, private
                     if (position > -1) {
                         // Posted to the view's queue, so the scroll runs later on the main thread
                         // instead of inside emit.
-                        fragment.requireBinding().recyclerView.post(ScrollRunnable(fragment, position))
+                        fragment.binding.recyclerView.post(ScrollRunnable(fragment, position))
                     }
                 }
             }

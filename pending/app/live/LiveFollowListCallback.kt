@@ -23,16 +23,16 @@ class LiveFollowListCallback(private val fragment: LiveFollowFragment, private v
             1 -> {
                 @Suppress("UNCHECKED_CAST") val list = p1 as List<RelationUserInfo>?
                 if (!list.isNullOrEmpty()) {
-                    fragment.followListAdapter.addItems(
+                    fragment.followListAdapter.addAll(
                         list.filterNot { UserSession.selectedUserIds.contains(it.userId) }
                     )
                 }
             }
 
             else -> {
-                fragment.requireBinding().refreshLayout.apply {
-                    k()
-                    i()
+                fragment.binding.refreshLayout.apply {
+                    finishRefresh()
+                    finishLoadMore()
                 }
             }
         }

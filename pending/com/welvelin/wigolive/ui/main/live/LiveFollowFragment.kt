@@ -5,10 +5,12 @@ import app.live.FollowFragmentScrollListener
 import app.live.FollowViewModel
 import app.chat.state.VideoChatManager
 import app.userstatus.UserStatusCache
-import decoration.GridSpacingDecoration
-import N2.d_2
-import N2.e_2
-import router.ArouterRequest
+import app.report.GridSpacingDecoration
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.therouter.router.Navigator
 import navigation.ArouterUtils
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -27,11 +29,11 @@ import android.view.View
 
 class LiveFollowFragment :
     BaseBindingFragment<FragmentLiveFollowBinding>(),
-    e_2,
-    d_2,
-    y1.d_2<RelationUserInfo> {
+    OnRefreshListener,
+    OnLoadMoreListener,
+    BaseQuickAdapter.OnItemClickListener<RelationUserInfo> {
 
-    private val followListAdapter = FollowAnchorAdapter()
+    val followListAdapter = FollowAnchorAdapter()
     private val viewModelLazy: Lazy<FollowViewModel> =
         lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[FollowViewModel::class.java] }
     private val viewModel get() = viewModelLazy.value
@@ -39,7 +41,7 @@ class LiveFollowFragment :
     /**
      * Set when a newly followed anchor is inserted, and consumed in onResume.
      */
-    private var pendingScrollReset = false
+    var pendingScrollReset = false
 
     /**
      * The new anchor goes to the top of the list, so the list later scrolls back to position 0.
@@ -60,29 +62,29 @@ class LiveFollowFragment :
         ): ArrayList<String> {
             val userIds = ArrayList<String>()
             val filteredRange = fragment.followListAdapter
-            if (filteredRange.a.isEmpty()) return userIds
+            if (filteredRange.items.isEmpty()) return userIds
             val lm = recyclerView.layoutManager as? LinearLayoutManager ?: return userIds
             val start = lm.findFirstVisibleItemPosition().coerceAtLeast(0)
             val end = (lm.findLastVisibleItemPosition() + 1).coerceAtLeast(0)
-                .coerceAtMost(filteredRange.a.size)
-            val hostRange = filteredRange.a.subList(start, end)
+                .coerceAtMost(filteredRange.items.size)
+            val hostRange = filteredRange.items.subList(start, end)
             val hostIds = hostRange.map { it.userId }
             userIds.addAll(hostIds)
             return userIds
         }
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         binding.refreshLayout.apply {
             setRefreshHeader(ClassicsHeader(context))
             setRefreshFooter(ClassicsFooter(context))
-            M0 = this@LiveFollowFragment
-            t(this@LiveFollowFragment)
+            setOnRefreshListener(this@LiveFollowFragment)
+            setOnLoadMoreListener(this@LiveFollowFragment)
         }
-        followListAdapter.p(requireContext(), R.layout.item_follow_anchor)
-        followListAdapter.c = this
-        followListAdapter.o()
-        binding.rvAnchor.apply {
+        followListAdapter.setStateViewLayout(requireContext(), R.layout.item_follow_anchor)
+        followListAdapter.setOnItemClickListener(this)
+        followListAdapter.isStateViewEnable = true
+        binding.recyclerView.apply {
             addItemDecoration(GridSpacingDecoration(2, DensityUtil.dp2px(7.0f), DensityUtil.dp2px(12.0f)))
             addOnScrollListener(FollowFragmentScrollListener(this@LiveFollowFragment, this))
             adapter = followListAdapter
@@ -90,9 +92,9 @@ class LiveFollowFragment :
             // the height itself.
             if (fixedHeight > 0) {
                 runCatching {
-                    val params = binding.rvAnchor.layoutParams as SmartRefreshLayout.LayoutParams
+                    val params = binding.recyclerView.layoutParams as SmartRefreshLayout.LayoutParams
                     params.height = fixedHeight - params.topMargin
-                    binding.rvAnchor.layoutParams = params
+                    binding.recyclerView.layoutParams = params
                 }
             }
         }
@@ -110,7 +112,7 @@ class LiveFollowFragment :
         lifecycleScope.launch { viewModel.followAnchorEvent.collect { event -> onFollowAnchor(event) } }
     }
 
-    override fun b(refreshLayout: K2.d_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.loadPage(null)
     }
 
@@ -118,15 +120,15 @@ class LiveFollowFragment :
      * pageState must already hold a value, or !! throws. reset() runs on that same state object
      * before it is passed back to loadPage.
      */
-    override fun c(refreshLayout: K2.d_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.pageState.value!!.apply {
             reset()
             viewModel.loadPage(this)
         }
     }
 
-    override fun e(adapter: y1.e_2<RelationUserInfo, *>, view: View, position: Int) {
-        val info = adapter.a.getOrNull(position)
+    override fun onClick(adapter: BaseQuickAdapter<RelationUserInfo, *>, view: View, position: Int) {
+        val info = adapter.items.getOrNull(position)
         if (info != null) {
             // A cached status takes precedence over the list item's onlineStatus. "Live" opens the
             // live room, and any other status opens the user info page.
@@ -135,7 +137,7 @@ class LiveFollowFragment :
             if (status == "Live") {
                 VideoChatManager.showAnchorLive(info.userId, "live_broadcast_following")
             } else {
-                val request = ArouterRequest("/app/user/info")
+                val request = Navigator("/app/user/info")
                 val extras = request.extras
                 extras.putString("userId", info.userId)
                 extras.putInt("UTM_SOURCE", 604)
@@ -161,9 +163,9 @@ class LiveFollowFragment :
         // Applies the height immediately once the fragment is added. Before that, initViews picks
         // up the stored value.
         if (isResumed || isAdded) {
-            val p = binding.rvAnchor.layoutParams as SmartRefreshLayout.LayoutParams
+            val p = binding.recyclerView.layoutParams as SmartRefreshLayout.LayoutParams
             p.height = height - p.topMargin
-            binding.rvAnchor.layoutParams = p
+            binding.recyclerView.layoutParams = p
         }
     }
 
@@ -174,12 +176,12 @@ class LiveFollowFragment :
         if (pendingScrollReset) {
             runCatching {
                 // Scrolls only when the adapter has items.
-                if (binding.rvAnchor.adapter?.itemCount?.let { it > 0 } == true) {
-                    binding.rvAnchor.smoothScrollToPosition(0)
+                if (binding.recyclerView.adapter?.itemCount?.let { it > 0 } == true) {
+                    binding.recyclerView.smoothScrollToPosition(0)
                 }
                 // 回到顶部后自动刷新
                 binding.refreshLayout.apply {
-                    h(if (p1) 0 else 400, f, (Z0 + b1) / 2.0f, false)
+                    autoRefresh()
                 }
                 pendingScrollReset = false
             }
