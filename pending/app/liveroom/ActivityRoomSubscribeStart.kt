@@ -7,7 +7,7 @@ suspend fun activityRoomSubscribeStart(
         activity: LiveRoomActivity
     ) {
         // Suspends for as long as the message flow emits, logging each item with tag 2.
-        ChatRoomMessageBus.messageFlow.collect {
-            activity.logRoom(2, it)
+        ChatRoomMessageBus.joinFlow.collect {
+            RoomEventCollector(2, activity).emit(it)
         }
     }

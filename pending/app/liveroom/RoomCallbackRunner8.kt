@@ -8,6 +8,6 @@ import com.welvelin.videochat.room.LiveRoomActivity
  */
 class RoomCallbackRunner8(private val activity: LiveRoomActivity) {
     suspend fun run() {
-        ChatRoomMessageBus.vipMessages.collect(RoomEventCollector(8, activity))
+        ChatRoomMessageBus.mgExitFlow.collect(RoomEventCollector(8, activity))
     }
 }

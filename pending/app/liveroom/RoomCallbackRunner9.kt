@@ -8,6 +8,6 @@ import com.welvelin.videochat.room.LiveRoomActivity
  */
 class RoomCallbackRunner9(private val activity: LiveRoomActivity) {
     suspend fun run() {
-        ChatRoomMessageBus.roomMessages.collect(RoomEventCollector(9, activity))
+        ChatRoomMessageBus.mgMicStateFlow.collect(RoomEventCollector(9, activity))
     }
 }

@@ -9,7 +9,7 @@ class RoomEventSubscribeLambda(private val activity: LiveRoomActivity) {
     suspend operator fun invoke() {
         // World banners and video calls share one collector, so the 5.5 s delay in mode 1 also
         // spaces the two kinds apart from each other.
-        val eventFlow = merge(ChatRoomMessageBus.worldBannerEvents, ChatRoomMessageBus.videoCallEvents)
+        val eventFlow = merge(ChatRoomMessageBus.worldBannerFlow, ChatRoomMessageBus.mgVideoCallFlow)
         eventFlow.collect(RoomEventCollector(1, activity))
     }
 

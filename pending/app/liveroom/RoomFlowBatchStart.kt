@@ -10,21 +10,21 @@ suspend fun roomFlowBatchStart(
     ) {
         // Every event from these flows goes to the same handler.
         merge(
-            ChatRoomMessageBus.messageFlow,
-            ChatRoomMessageBus.presenceFlow,
-            ChatRoomMessageBus.giftFlow,
-            ChatRoomMessageBus.chatFlow,
-            ChatRoomMessageBus.noticeFlow,
-            ChatRoomMessageBus.commentFlow,
-            ChatRoomMessageBus.likeFlow,
-            ChatRoomMessageBus.kickFlow,
+            ChatRoomMessageBus.textMsgFlow,
+            ChatRoomMessageBus.joinFlow,
+            ChatRoomMessageBus.sendGiftFlow,
+            ChatRoomMessageBus.callMeFlow,
+            ChatRoomMessageBus.announcementFlow,
+            ChatRoomMessageBus.askGiftFlow,
+            ChatRoomMessageBus.anchorCalledFlow,
+            ChatRoomMessageBus.refreshFlow,
             VideoChatManager.getChatService().serviceFlow,
-            ChatRoomMessageBus.onlineFlow,
-            ChatRoomMessageBus.gradeFlow
+            ChatRoomMessageBus.mgTimeUpdateFlow,
+            ChatRoomMessageBus.upgradeFlow
         ).collect {
             // Items from all eleven flows arrive interleaved, so nothing here can rely on source
             // order. All share tag 3, and the call suspends until every merged flow completes or
             // is cancelled.
-            activity.logRoom(3, it)
+            RoomEventCollector(3, activity).emit(it)
         }
     }

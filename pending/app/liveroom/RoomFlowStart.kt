@@ -8,6 +8,6 @@ suspend fun roomFlowStart(
     ) {
         // Suspends while orderFlowB emits, logging each item with tag 5.
         SessionManager.orderFlowB.collect {
-            activity.logRoom(5, it)
+            RoomEventCollector(5, activity).emit(it)
         }
     }

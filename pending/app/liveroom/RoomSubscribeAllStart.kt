@@ -8,6 +8,6 @@ suspend fun roomSubscribeAllStart(
     ) {
         // Suspends while statusFlow emits, logging each status with tag 4.
         VideoChatManager.getChatService().statusFlow.collect {
-            activity.logRoom(4, it)
+            RoomEventCollector(4, activity).emit(it)
         }
     }

@@ -8,6 +8,6 @@ suspend fun roomSubscribeStart(
     ) {
         // Suspends while orderFlowA emits, logging each item with tag 6.
         SessionManager.orderFlowA.collect {
-            activity.logRoom(6, it)
+            RoomEventCollector(6, activity).emit(it)
         }
     }

@@ -7,7 +7,7 @@ suspend fun roomUnsubscribeStart(
         activity: LiveRoomActivity
     ) {
         // Suspends while muteFlow emits, logging each item with tag 7.
-        ChatRoomMessageBus.muteFlow.collect {
-            activity.logRoom(7, it)
+        ChatRoomMessageBus.mgJoinFlow.collect {
+            RoomEventCollector(7, activity).emit(it)
         }
     }
