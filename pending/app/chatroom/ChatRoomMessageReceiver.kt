@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import repository.Repositories
+import app.session.UserSession
 
 import app.settings2.JsonUtils
 
@@ -60,7 +60,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
      */
     private fun postEvent(event: Any) {
         scope.launch {
-            EnvelopeBuilder.apply { post(event) }
+            routeChatRoomEvent(event)
         }
     }
 
@@ -145,7 +145,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                             // when no user is logged in, because the id is then compared with
                             // null.
                             this.isFixed =
-                                !TextUtils.equals(userInfo.id, Repositories.user().getCurrentUserInfo()?.userId)
+                                !TextUtils.equals(userInfo.id, UserSession.currentUserId)
                         }
                         postEvent(chatRoomMsg)
                     } else if (cmdName == ChatRoomMsgType.USER_REFRESH) {
