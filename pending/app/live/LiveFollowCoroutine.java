@@ -2,26 +2,36 @@ package app.live;
 
 import com.welvelin.wigolive.ui.main.live.LiveFollowFragment;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes four coroutine objects, all built for the same fragment, to k9.z_2.n,
  * in the order fetch, refresh, user, status.
  */
-public final class LiveFollowCoroutine extends L7.h_2 implements Function2 {
+public final class LiveFollowCoroutine extends SuspendLambda implements Function2 {
 
     // Fields
     public final LiveFollowFragment fragment;
     public Object scope;
 
-    public LiveFollowCoroutine(LiveFollowFragment liveFollowFragment, J7.a_2 continuation) {
+    public LiveFollowCoroutine(LiveFollowFragment liveFollowFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = liveFollowFragment;
     }
 
     @Override
-    public final J7.a_2 create(Object obj, J7.a_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the scope object, because invokeSuspend reads
         // the scope from this field.
         LiveFollowCoroutine coroutine = new LiveFollowCoroutine(this.fragment, continuation);
@@ -31,40 +41,28 @@ public final class LiveFollowCoroutine extends L7.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a k9.x_2, and obj2 must be a J7.a_2. Anything else throws
+        // obj must be a CoroutineScope, and obj2 must be a Continuation. Anything else throws
         // ClassCastException.
-        return ((LiveFollowCoroutine) create((k9.x_2) obj, (J7.a_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LiveFollowCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        K7.a_2 coroutineSingletons = K7.a_2.COROUTINE_SUSPENDED;
-        F7.n_2.b(obj);
-        k9.x_2 coroutineScope = (k9.x_2) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LiveFollowFragment liveFollowFragment = this.fragment;
 
         // All four calls pass the same scope, two nulls and the flag 3. Only the coroutine
         // argument differs.
-        k9.z_2.n(coroutineScope,
-                null,
-                null,
-                new LiveFollowFetchCoroutine(liveFollowFragment, null),
-                3);
-        k9.z_2.n(coroutineScope,
-                null,
-                null,
-                new LiveFollowRefreshCoroutine(liveFollowFragment, null),
-                3);
-        k9.z_2.n(coroutineScope,
-                null,
-                null,
-                new LiveFollowUserCoroutine(liveFollowFragment, null),
-                3);
-        k9.z_2.n(coroutineScope,
-                null,
-                null,
-                new LiveFollowStatusCoroutine(liveFollowFragment, null),
-                3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> LiveFollowFetchCoroutineKt.fetchLiveFollow(liveFollowFragment, continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> LiveFollowRefreshCoroutineKt.refreshLiveFollow(liveFollowFragment, continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> LiveFollowUserCoroutineKt.syncLiveFollowUsers(scope, liveFollowFragment, continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> LiveFollowStatusCoroutineKt.syncLiveFollowStatus(scope, liveFollowFragment, continuation));
 
         return Unit.INSTANCE;
     }

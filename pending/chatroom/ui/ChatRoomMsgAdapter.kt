@@ -19,6 +19,8 @@ import compat.ColorHelper
 import app.image.ImageLoader
 import app.image.ImageRequest
 import kotlin.text.TextFormat
+import android.graphics.drawable.Drawable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -159,7 +161,8 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                     // The gift image is loaded off the main thread, then the whole text is rebuilt
                     // with the image at the end.
                     chatRoomView.scope.launch {
-                        val task2 = GiftImageTask(chatRoomView, chatRoomGift)
+                        @Suppress("UNCHECKED_CAST")
+                        val task2 = GiftImageTask(chatRoomView, chatRoomGift, null) as suspend CoroutineScope.() -> Drawable
 
                         // This coroutine is not tied to the holder, so it can finish after the row
                         // has been rebound to another item.

@@ -1,6 +1,8 @@
 package chatroom.ui;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.Glide;
+import java.util.concurrent.ExecutionException;
 
 import util.DensityUtil;
 import app.util4.FloatingBuilderProvider;
@@ -8,26 +10,34 @@ import app.util4.FloatingBuilderProvider;
 import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo;
 import com.welvelin.videochat.widget.ChatRoomMsgView;
 
-import k9.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds a Drawable request for the gift's thumbnail path at 32 dp square.
  */
-public final class GiftImageTask extends L7.h_2 implements Function2 {
+public final class GiftImageTask extends SuspendLambda implements Function2 {
     public final ChatRoomMsgView this$0;
     public final ChatRoomGiftInfo $info;
 
-    public GiftImageTask(ChatRoomMsgView this$0, ChatRoomGiftInfo info, J7.a_2 $completion) {
+    public GiftImageTask(ChatRoomMsgView this$0, ChatRoomGiftInfo info, Continuation $completion) {
         super(2, $completion);
         this.this$0 = this$0;
         this.$info = info;
     }
 
     @Override
-    public final J7.a_2 create(Object value, J7.a_2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Builds a fresh instance bound to the new completion. The scope argument is ignored.
         return new GiftImageTask(this.this$0, this.$info, $completion);
     }
@@ -35,17 +45,22 @@ public final class GiftImageTask extends L7.h_2 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation runs on its own instance created here.
-        return ((GiftImageTask) create((x_2) coroutineScope, (J7.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GiftImageTask) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        K7.a_2 coroutineSingletons = K7.a_2.COROUTINE_SUSPENDED;
-        F7.n_2.b($result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
         // Both sizes are 32 dp converted to pixels for the screen density. The result is returned
         // directly, so this body never reports COROUTINE_SUSPENDED.
-        return com.bumptech.glide.b_2.d(this.this$0.getContext()).a(Drawable.class)
-                .H(FloatingBuilderProvider.getGiftIconThumbPath(this.$info))
-                .I(DensityUtil.dpToPx(32.0f), DensityUtil.dpToPx(32.0f)).get();
+        try {
+            return Glide.with(this.this$0.getContext()).as(Drawable.class)
+                    .load(FloatingBuilderProvider.getGiftIconThumbPath(this.$info))
+                    .submit(DensityUtil.dpToPx(32.0f), DensityUtil.dpToPx(32.0f)).get();
+        } catch (InterruptedException | ExecutionException e) {
+            // Future.get's checked exceptions leave the coroutine unchecked, as a Kotlin body would.
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -2,6 +2,7 @@ package chatroom.ui
 
 import android.view.View
 import com.welvelin.videochat.widget.ChatRoomMsgView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,7 +19,8 @@ class RingAnimationTask(
         // shining.
         while (ringDrawable.isShining) {
             view.setWillNotDraw(false)
-            val task2 = RingLoopTask(chatRoomView, view)
+            @Suppress("UNCHECKED_CAST")
+            val task2 = RingLoopTask(chatRoomView, view, null) as suspend CoroutineScope.() -> Boolean
             withContext(Dispatchers.Main, task2)
         }
         // The pause happens only once, after shining has stopped.

@@ -4,10 +4,16 @@ import android.view.View;
 
 import com.welvelin.videochat.widget.ChatRoomMsgView;
 
-import k9.J_2;
-import k9.x_2;
-import k9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,13 +22,13 @@ import shimmer.GiftDrawable;
 /**
  * Coroutine body that starts RingAnimationTask in the scope it was created with.
  */
-public final class RoomMsgCoroutine extends L7.h_2 implements Function2 {
+public final class RoomMsgCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final GiftDrawable $controller;
     public final View $anchorView;
     public final ChatRoomMsgView this$0;
 
-    public RoomMsgCoroutine(GiftDrawable controller, View anchorView, ChatRoomMsgView this$0, J7.a_2 $completion) {
+    public RoomMsgCoroutine(GiftDrawable controller, View anchorView, ChatRoomMsgView this$0, Continuation $completion) {
         super(2, $completion);
         this.$controller = controller;
         this.$anchorView = anchorView;
@@ -30,7 +36,7 @@ public final class RoomMsgCoroutine extends L7.h_2 implements Function2 {
     }
 
     @Override
-    public final J7.a_2 create(Object value, J7.a_2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         GiftDrawable giftDrawable = this.$controller;
         View view = this.$anchorView;
         ChatRoomMsgView chatRoomMsgView = this.this$0;
@@ -43,18 +49,19 @@ public final class RoomMsgCoroutine extends L7.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RoomMsgCoroutine) create((x_2) coroutineScope, (J7.a_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RoomMsgCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        K7.a_2 coroutineSingletons = K7.a_2.COROUTINE_SUSPENDED;
-        F7.n_2.b($result);
-        x_2 coroutineScope = (x_2) this.L$0;
-        r9.e_2 dispatcher = J_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Null completion for the new task.
-        Function2 handlerFunction = new RingAnimationTask(this.$controller, this.$anchorView, this.this$0, null);
-        z_2.n(coroutineScope, r9.d_2.c, null, handlerFunction, 2);
+        RingAnimationTask task = new RingAnimationTask(this.$controller, this.$anchorView, this.this$0);
+        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> task.run(continuation));
         // Always returns Unit and never COROUTINE_SUSPENDED.
         return Unit.INSTANCE;
     }
