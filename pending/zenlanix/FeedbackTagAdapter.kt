@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
-class FeedbackTagAdapter:BaseListAdapter(), AdapterHelper {
+class FeedbackTagAdapter: BaseQuickAdapter<Any, RecyclerView.ViewHolder>(), AdapterHelper {
     /**
      * This set holds adapter positions, not tag texts, so it is only valid while the item list
      * keeps its order.
@@ -37,10 +37,10 @@ class FeedbackTagAdapter:BaseListAdapter(), AdapterHelper {
         // is out of range.
         notifyItemChanged(position, item)
     }
-    override fun createItemHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder{
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder{
         return AnchorFeedbackTagHolder(parent)
     }
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         holder as AnchorFeedbackTagHolder
         val text = item as String?
         text?.let {

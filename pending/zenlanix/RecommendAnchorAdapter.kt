@@ -5,13 +5,13 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.networkbase.bean.call.CallResultInfo
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
-class RecommendAnchorAdapter : BaseListAdapter() {
-    override fun createItemHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+class RecommendAnchorAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return AnchorAvatarHolder(parent)
     }
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         holder as AnchorAvatarHolder
         // A null item leaves the recycled avatar view showing its previous image.
         val anchor = item as CallResultInfo.RecommendAnchor?

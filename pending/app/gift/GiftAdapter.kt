@@ -1,6 +1,6 @@
 package app.gift
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -10,9 +10,9 @@ import app.image.ImageLoader
 /**
  * Shows each gift's image and its count, e.g. num 3 shows "x3".
  */
-class GiftAdapter : BaseListAdapter<GiftCountInfo?>() {
+class GiftAdapter : BaseQuickAdapter<GiftCountInfo, RecyclerView.ViewHolder>() {
 
-    override fun onCreateItemHolder(
+    override fun onCreateViewHolder(
         context: Context,
         viewGroup: ViewGroup,
         i: Int
@@ -20,7 +20,7 @@ class GiftAdapter : BaseListAdapter<GiftCountInfo?>() {
         viewGroup
     )
 
-    override fun onBindItem(viewHolder: RecyclerView.ViewHolder, i: Int, data: GiftCountInfo?){
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int, data: GiftCountInfo?){
         // A null item leaves the recycled holder's old contents.
         data?.let {
             val holder = viewHolder as GiftViewHolder

@@ -1,6 +1,6 @@
 package app.gift
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Shows each label string as one tag item.
  */
-class LabelAdapter : BaseListAdapter<String>() {
+class LabelAdapter : BaseQuickAdapter<String, RecyclerView.ViewHolder>() {
 
-    override fun onCreateItemHolder(
+    override fun onCreateViewHolder(
         context: Context,
         viewGroup: ViewGroup,
         i: Int
@@ -18,7 +18,7 @@ class LabelAdapter : BaseListAdapter<String>() {
         viewGroup
     )
 
-    override fun onBindItem(viewHolder: RecyclerView.ViewHolder, i: Int, data: String?){
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int, data: String?){
         // A null item leaves the holder with whatever text it showed before.
         data?.let {
             (viewHolder as UserTagViewHolder).binding.tagText.text = it

@@ -4,13 +4,13 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.image.ImageLoader
 import app.image.ImageRequest
 import util.DensityUtil
 import com.welvelin.networkbase.bean.user.MediaInfo
 
-class MediaInfoAdapter : BaseListAdapter() {
+class MediaInfoAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /**
      * Only the row at this position draws the selected background and padding; the callers redraw
      * rows after changing it.

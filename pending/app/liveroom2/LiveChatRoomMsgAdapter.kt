@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.welvelin.appbase.bean.chatroom.AskGiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.CallMeChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
@@ -19,14 +20,13 @@ import com.welvelin.videochat.databinding.ItemChatroomMsgJoinBinding
 import com.welvelin.videochat.databinding.ItemChatroomMsgLiveBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 
-class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) :
-    BaseListAdapter() {
+class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
     /**
      * Each message class maps to a fixed view type that onCreateViewHolder2 must mirror; unknown
      * or null items fall back to type 1.
      */
-    override fun getItemViewType(position: Int, items: List<*>): Int {
+    override fun getItemViewType(position: Int, items: List<Any>): Int {
         val data = items[position] as ChatRoomMsg?
         return if (data is TextChatRoomMsg) {
             1
@@ -56,7 +56,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) :
      * Payload 1 triggers a translation-only rebind on text holders, which avoids a full rebind. It
      * assumes a ChatMsgViewHolder item is a TextChatRoomMsg, and the cast throws otherwise.
      */
-    override fun onBindViewHolderPayloads(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int,
         item: Any?,
@@ -64,7 +64,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) :
     ) {
         val viewHolder = holder as BaseViewHolder2
         val data = item as ChatRoomMsg?
-        super.onBindViewHolderPayloads(viewHolder, position, data, payloads)
+        super.onBindViewHolder(viewHolder, position, data, payloads)
         if (viewHolder is ChatMsgViewHolder && payloads.isNotEmpty()) {
             val first = payloads.first()
             if (first == 1 && data != null) {
@@ -73,7 +73,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) :
         }
     }
 
-    override fun onBindViewHolder2(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         val viewHolder = holder as BaseViewHolder2
         val data = item as ChatRoomMsg?
         // Binding failures are ignored.
@@ -92,7 +92,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) :
         }
     }
 
-    override fun onCreateViewHolder2(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int

@@ -5,16 +5,16 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 import app.image.ImageLoader
 
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R
 
-class HostsAdapter : BaseListAdapter() {
+class HostsAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item1: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item1: Any?) {
         holder as HostsViewHolder
         val item = item1 as RoomAudience?
         item?.apply {
@@ -30,7 +30,7 @@ class HostsAdapter : BaseListAdapter() {
         }
     }
 
-    override fun createViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return HostsViewHolder(parent)
     }
 

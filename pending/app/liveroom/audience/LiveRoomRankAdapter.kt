@@ -1,6 +1,6 @@
 package app.liveroom.audience
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -19,7 +19,7 @@ import views.visibleOrInvisible
  * Ranking list where the first three audience entries collapse into one header row at position 0,
  * followed by ordinary rows and, when nobody ranks beyond third, a single tip row.
  */
-class LiveRoomRankAdapter : BaseListAdapter() {
+class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
     companion object {
         const val TYPE_TOP_THREE = 0
@@ -31,7 +31,7 @@ class LiveRoomRankAdapter : BaseListAdapter() {
      * The view type comes from the runtime class of the item: a TopThreeRow is the header, a
      * String is the tip row, and anything else is bound as an audience row.
      */
-    override fun getItemViewType(position: Int, list: MutableList<out Any>): Int {
+    override fun getItemViewType(position: Int, list: List<Any>): Int {
         return when {
             (list[position] is TopThreeRow) -> TYPE_TOP_THREE
             (list[position] is String) -> TYPE_MESSAGE
@@ -63,7 +63,7 @@ class LiveRoomRankAdapter : BaseListAdapter() {
     /**
      * Null or empty input is passed through unchanged, so no header row and no tip row appear.
      */
-    override fun submitList(list: MutableList<out Any>?) {
+    override fun submitList(list: List<Any>?) {
         if (list.isNullOrEmpty()) {
             super.submitList(list)
             return

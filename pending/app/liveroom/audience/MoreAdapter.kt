@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 import app.image.ImageLoader
 import app.image.ImageRequest
@@ -13,9 +13,9 @@ import app.image.ImageRequest
 import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.videochat.R
 
-class MoreAdapter : BaseListAdapter() {
+class MoreAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item1: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item1: Any?) {
         holder as MoreViewHolder
         // A null item leaves the holder showing whatever it displayed before it was recycled.
         item1 as BannerInfo?
@@ -30,7 +30,7 @@ class MoreAdapter : BaseListAdapter() {
 
     }
 
-    override fun createViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return MoreViewHolder(parent)
     }
 

@@ -5,16 +5,16 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 import app.image.ImageLoader
 
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.bean.OtherLiveRoom
 
-class OtherAdapter : BaseListAdapter() {
+class OtherAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item1: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item1: Any?) {
         holder as OtherViewHolder
         item1 as OtherLiveRoom?
         item1?.let {
@@ -24,7 +24,7 @@ class OtherAdapter : BaseListAdapter() {
         }
     }
 
-    override fun createViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return OtherViewHolder(parent)
     }
 

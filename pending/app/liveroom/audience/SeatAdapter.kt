@@ -1,6 +1,6 @@
 package app.liveroom.audience
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +11,7 @@ import app.image.ImageLoader
  * Shows one round avatar per seat; non-RoomAudience items bind nothing and keep whatever the
  * recycled view showed.
  */
-class SeatAdapter : BaseListAdapter() {
+class SeatAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(
         context: Context, parent: ViewGroup, viewType: Int

@@ -1,6 +1,6 @@
 package app.liveroom.audience
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +15,7 @@ import app.ext.visibleOrGone
 /**
  * Viewer list where ranking comes from list order, not from the coin value.
  */
-class ViewersAdapter : BaseListAdapter() {
+class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(
         context: Context,
