@@ -14,14 +14,14 @@ class AudienceInfoLoadLambda(
      * audience query with argument 1. Failure is reported as null by tryGetData.
      */
     suspend operator fun invoke(): RoomAudienceInfo? {
-        val apiResult = when (anchorInfo.getRoomType()) {
+        val apiResult = when (anchorInfo.roomType) {
             1 -> {
-                val params = RoomPageArgs(anchorInfo.getRoomNo(), 1, 10)
+                val params = RoomPageArgs(anchorInfo.roomNo, 1, 10)
                 viewModel.apiModel.getNetworkInterfaces().getRoomAudiences(params)
             }
 
             else -> {
-                val params = MGAudienceArgs(1, anchorInfo.getRoomNo())
+                val params = MGAudienceArgs(1, anchorInfo.roomNo)
                 viewModel.apiModel.getNetworkInterfaces().getMGAudienceInfo(params)
             }
         }

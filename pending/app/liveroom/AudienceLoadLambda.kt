@@ -20,7 +20,7 @@ class AudienceLoadLambda(
 
             }
             // 设置值使UI更新
-            viewModel.imSent.value = SafeRoomAudiences(anchorInfo.getRoomNo(), audienceInfo)
+            viewModel.imSent.value = SafeRoomAudiences(anchorInfo.roomNo, audienceInfo)
         }  catch (e: Exception) {
             val errorInfo = toErrorInfo(e)
             viewModel.roomId.value = errorInfo.msg

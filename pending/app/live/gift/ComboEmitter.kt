@@ -49,7 +49,7 @@ class ComboEmitter(
                 val view: View = target as RecyclerView
                 // Any cast or lookup failure in this branch is caught, so no update is posted.
                 runCatching {
-                    val index = fragment.adapter.items.indexOfFirst { (it as AnchorWallInfo).getUserId() == userId }
+                    val index = fragment.adapter.items.indexOfFirst { (it as AnchorWallInfo).userId == userId }
                     // indexOfFirst gives -1 when no item has this user id, and then nothing is
                     // posted.
                     if (index > -1) {

@@ -1,6 +1,6 @@
 package com.welvelin.videochat.room
 
-import androidx.viewbinding.ViewBinding
+import binding.BindingRef
 import app.di.ActionLambda
 import com.welvelin.appbase.bean.chatroom.AnchorCalledChatRoomEvent
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
@@ -29,7 +29,7 @@ import com.welvelin.videochat.room.bean.SafeRoomAudiences
  * Common contract for the pages of a live room; the activity keeps them in roomFragments by
  * fragmentId.
  */
-abstract class BaseRoomFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
+abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     /**
      * Empty until a room id is set through updateRoomId.
