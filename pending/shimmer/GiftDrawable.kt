@@ -117,7 +117,7 @@ class GiftDrawable(
         rectPath.reset()
         rectPath.addRect(RectF(bounds), Path.Direction.CW)
         // 圆角 dp 转 px
-        val cornerRadiusPx = DensityUtil.dpToPx(cornerRadiusDp)
+        val cornerRadiusPx = DensityUtil.dpToPx(cornerRadiusDp).toFloat()
         roundedPath.reset()
         roundedPath.addRoundRect(RectF(bounds), cornerRadiusPx, cornerRadiusPx, Path.Direction.CW)
         // Rebuilds the animator so the listener gets the new size.

@@ -23,7 +23,7 @@ class HostsArgLambda(
                 // never shared with another.
                 val adapter = HostsAdapter()
                 adapter.setStateViewLayout(fragment.requireContext(), R.layout.item_hosts)
-                adapter.enableStateView()
+                adapter.isStateViewEnable = true
                 adapter
             }
         }

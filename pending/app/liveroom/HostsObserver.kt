@@ -16,10 +16,10 @@ class HostsObserver(
      */
     override fun invoke(item: Any?) {
         when (type) {
-            0 -> (fragment.hostsAdapterLazy.value).submitList(item as List<*>?)
+            0 -> (fragment.hostsAdapterLazy.value).submitList(item as List<Any>?)
             else -> {
-                (fragment.binding!!.refreshLayout.k())
-                (fragment.binding!!.refreshLayout.i())
+                (fragment.binding!!.refreshLayout.finishRefresh())
+                (fragment.binding!!.refreshLayout.finishLoadMore())
             }
         }
     }

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.util.Range
 import android.view.View
 import com.welvelin.appbase.R
-import util.dpToPx
+import util.DensityUtil
 
 class ComboProgressView(context: Context, attrs: AttributeSet?) :
     View(context, attrs, 0) {
@@ -78,7 +78,7 @@ class ComboProgressView(context: Context, attrs: AttributeSet?) :
 
         circleThickness = attributes.getDimension(
             R.styleable.ComboProgressView_circleThickness,
-            dpToPx(10f)
+            DensityUtil.dpToPx(10f).toFloat()
         )
 
         useComboColor = attributes.getBoolean(

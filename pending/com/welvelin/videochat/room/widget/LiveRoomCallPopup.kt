@@ -4,7 +4,7 @@ import app.image.ImageLoader
 import ui.IntentUtils
 import androidx.lifecycle.lifecycleScope
 import app.chat.state.VideoChatManager
-import inject.Item3
+import org.koin.android.ext.android.get
 import app.liveroom2.CallInfoLoader
 import app.liveroom2.CallStarter
 import app.network.RequestBodies
@@ -17,13 +17,13 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.DialogRoomCallBinding
 import kotlinx.coroutines.launch
 
-class LiveRoomCallPopup(private val userId: String, private val roomLog: LiveRoomLog) :
+class LiveRoomCallPopup(val userId: String, private val roomLog: LiveRoomLog) :
     GeneralQueueBottomDialogFragment<DialogRoomCallBinding>(),
     View.OnClickListener {
     private var status: Int? = 0
 
-    private val callService: RequestBodies = Item3.from(this).resolve(RequestBodies::class, null, null)
-    private val liveRoomService: UserService = Item3.from(this).resolve(UserService::class, null, null)
+    val callService: RequestBodies = get()
+    val liveRoomService: UserService = get()
 
 
     override fun initView() {

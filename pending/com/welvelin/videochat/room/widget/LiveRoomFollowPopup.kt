@@ -3,7 +3,7 @@ package com.welvelin.videochat.room.widget
 import ui.IntentUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import inject.Item3
+import org.koin.android.ext.android.get
 import app.liveroom2.FollowInfoLoader
 import app.liveroom2.LiveRoomFollowToggle
 import app.network.UserService
@@ -11,14 +11,14 @@ import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import com.welvelin.videochat.databinding.DialogLiveroomFollowBinding
 import kotlinx.coroutines.launch
 
-class LiveRoomFollowPopup(private val userId: String) :
+class LiveRoomFollowPopup(val userId: String) :
     GeneralQueueBottomDialogFragment<DialogLiveroomFollowBinding>(),
     View.OnClickListener {
 
     /**
      * Resolved when the popup object is created, not in initView.
      */
-    private val followService: UserService = Item3.from(this).resolve(UserService::class, null, null)
+    val followService: UserService = get()
 
     override fun initView() {
         arrayOf(viewBinding!!.secondText).forEach {
