@@ -1,16 +1,15 @@
 package zenlanix
 
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import quickadapter.AdapterHelper
 import com.chad.library.adapter4.BaseQuickAdapter
 
-class FeedbackTagAdapter: BaseQuickAdapter<Any, RecyclerView.ViewHolder>(), AdapterHelper {
+class FeedbackTagAdapter: BaseQuickAdapter<Any, RecyclerView.ViewHolder>(), BaseQuickAdapter.OnItemClickListener<Any> {
     /**
      * This set holds adapter positions, not tag texts, so it is only valid while the item list
      * keeps its order.
@@ -18,16 +17,16 @@ class FeedbackTagAdapter: BaseQuickAdapter<Any, RecyclerView.ViewHolder>(), Adap
     val selected = HashSet<Int>()
     private val maxSelect = 3
     /**
-     * The adapter serves as its own item builder, so createItemHolder and bindItem here are used.
+     * The adapter serves as its own item click listener, so onClick here toggles the selection.
      */
-    init{ primaryBuilder = this }
-    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    init{ setOnItemClickListener(this) }
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         if (selected.contains(position)) {
             selected.remove(position)
         } else {
             // A fourth pick is refused with a toast. Deselecting always works.
             if (selected.size >= maxSelect) {
-                ToastUtil.show(com.welvelin.wigolive.R.string.ai_favorite_max_tip)
+                JsonUtils.showToast(com.welvelin.wigolive.R.string.ai_favorite_max_tip)
             } else {
                 selected.add(position)
             }

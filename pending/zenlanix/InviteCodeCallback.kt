@@ -1,6 +1,6 @@
 package zenlanix
 
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.wigolive.ui.popup.InviteCodeDialogFragment
@@ -34,10 +34,10 @@ class InviteCodeCallback(
                 // Success needs both a zero code and true data. Otherwise the error toast shows
                 // and the dialog stays open.
                 if (apiResult.code == 0 && apiResult.tryGetData()) {
-                    ToastUtil.show(com.welvelin.wigolive.R.string.ai_accost_modify_tip)
+                    JsonUtils.showToast(com.welvelin.wigolive.R.string.ai_accost_modify_tip)
                     dialog.dismiss()
                 } else {
-                    ToastUtil.show(com.welvelin.wigolive.R.string.invite_code_err_tip)
+                    JsonUtils.showToast(com.welvelin.wigolive.R.string.invite_code_err_tip)
                 }
             }
         }

@@ -1,6 +1,5 @@
 package zenlanix
 
-import toast.ToastUtil
 import app.settings2.JsonUtils
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.ui.popup.UserZenlaNixPopup
@@ -11,7 +10,7 @@ internal suspend fun UserZenlaNixPopup.submitFeedback() {
     try {
         // At least one tag must be selected before submitting.
         if (feedbackAdapter.selected.isEmpty()) {
-            ToastUtil.show(R.string.anchor_feed_back_tip)
+            JsonUtils.showToast(R.string.anchor_feed_back_tip)
             return
         }
 
@@ -25,6 +24,6 @@ internal suspend fun UserZenlaNixPopup.submitFeedback() {
         dismiss()
 
     } catch (e: Exception) {
-        ToastUtil.show(R.string.net_error)
+        JsonUtils.showToast(R.string.net_error)
     }
 }

@@ -15,7 +15,7 @@ import profile.ProfileText
 import locale.RegionRegistry
 import router.ArouterRequest
 import app.proto.duration.StringResolver
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import app.view.ViewVisibility
 import java.util.Locale
 import java.util.stream.Collectors
@@ -35,7 +35,7 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
         return when(type) {
             // Shows a toast, then reloads the profile without the flag set.
             0 -> {
-                ToastUtil.show(2131952607)
+                JsonUtils.showToast(2131952607)
                 val viewModel = activity.viewModel
                 viewModel.loadUserInfo(activity.userId, false)
                 Unit
@@ -173,7 +173,7 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
 
             else -> {
                 // Every unlisted type shows a toast and reloads the profile.
-                ToastUtil.show(2131951840)
+                JsonUtils.showToast(2131951840)
                 val viewModel = activity.viewModel
                 viewModel.loadUserInfo(activity.userId, false)
                 Unit

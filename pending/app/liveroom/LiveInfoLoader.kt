@@ -1,7 +1,7 @@
 package app.liveroom
 
 import app.toast.ToastHelper
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.live.LiveInfoArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
@@ -27,14 +27,14 @@ class LiveInfoLoader(private val type: Int, private val roomId: String, private 
             }
             
             if (liveInfo.code != 0) {
-                ToastUtil.showToast(liveInfo.msg)
+                JsonUtils.showToast(liveInfo.msg)
                 return
             }
 
             // The cast throws if the payload is not LiveInfo, which lands in the catch below.
             val data = liveInfo.tryGetData() as LiveInfo
             if (!data.isLive) {
-                ToastUtil.showToast(R.string.anchor_offline)
+                JsonUtils.showToast(R.string.anchor_offline)
                 return
             }
 

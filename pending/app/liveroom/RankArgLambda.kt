@@ -23,7 +23,7 @@ class RankArgLambda(
             else -> {
                 val adapter = LiveRoomRankAdapter()
                 adapter.setStateViewLayout(fragment.requireContext(), R.layout.item_live_room_rank)
-                adapter.enableStateView()
+                adapter.isStateViewEnable = true
                 // The three child views map to columns 0, 1 and 2, which RankItemClickListener
                 // reads as first, second and third of the top row.
                 adapter.addOnItemChildClickListener(R.id.iv_crown, RankItemClickListener(fragment, 0))

@@ -4,7 +4,7 @@ import android.view.View
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.ui.adapter.ItemClickListener
 import app.codec2.CodecUtils
 
@@ -18,9 +18,9 @@ class RankItemClickListener(
     val column: Int,
 ) : ItemClickListener {
 
-    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 前三名固定放在列表第一项，与点击位置无关
-        val row = adapter.presenceBits.getOrNull(0) as? Triple<*, *, *> ?: return
+        val row = adapter.items.getOrNull(0) as? Triple<*, *, *> ?: return
         // Any column other than 0 or 1 reads third.
         val cell = when (column) {
             0 -> row.first

@@ -3,7 +3,7 @@ package app.gift.panel
 import app.view.ViewVisibility
 import app.session.SessionManager
 import app.session.UserSession
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.gift.GiftPanelView
@@ -62,7 +62,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
                 GiftPanelView.submitGiftTabs(panelTemp, giftList.tryGetData())
             } catch (e: Throwable) {
                 // Any fetch failure only shows a timeout toast; the panel stays without gift tabs.
-                ToastUtil.show(R.string.api_timeout)
+                JsonUtils.showToast(R.string.api_timeout)
             }
         }
 

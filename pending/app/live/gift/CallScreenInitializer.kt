@@ -17,7 +17,7 @@ import app.proto.duration.StringResolver
 import locale.RegionRegistry
 import app.session.SessionManager
 import app.tracker.ChannelTracker
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import app.util.dp2px
 import com.petterp.floatingx.assist.FxGravity
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -88,13 +88,13 @@ class CallScreenInitializer(
 
         viewModel.errorMessage.observeForever { errorMessage ->
             errorMessage?.let {
-                ToastUtil.show(errorMessage)
+                JsonUtils.showToast(errorMessage)
             }
         }
 
         viewModel.showRetryPrompt.observeForever { prompt ->
             prompt?.let {
-                ToastUtil.show(prompt)
+                JsonUtils.showToast(prompt)
             }
         }
 

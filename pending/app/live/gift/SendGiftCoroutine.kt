@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.proto.duration.StringResolver
 import session.EventReporter
 import app.session.UserSession
-import toast.ToastUtil
+import app.settings2.JsonUtils
 
 class SendGiftCoroutine(
     private val gift: BaseGiftInfo,
@@ -47,7 +47,7 @@ class SendGiftCoroutine(
                 // Stops and then resets the combo view, so later taps begin a fresh combo.
                 comboView.stopCombo()
                 comboView.resetCombo()
-                ToastUtil.show(1, StringResolver.get(2131951851))
+                JsonUtils.showToast(1, StringResolver.get(2131951851))
                 EventReporter.report(TrackEvent(1002, mapOf("entry" to "show_room_send_gift")))
             }
         } catch (e: Exception) {
