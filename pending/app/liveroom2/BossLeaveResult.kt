@@ -10,7 +10,7 @@ internal suspend fun bossLeaveResult(popup: MGRoomBossLeavePopup) {
     runCatching {
         // Any exception, including a failed cast, is swallowed by runCatching, leaving the popup
         // open.
-        val result = withContext(Dispatchers.IO) { bossLeaveRequest(popup) } as ApiResult
+        val result = withContext(Dispatchers.IO) { bossLeaveRequest(popup) } as ApiResult<*>
         if (result.code != 0) {
             JsonUtils.showToast(
                 result.msg

@@ -16,11 +16,11 @@ class CallEndCoroutine(private val popup: MGRoomCallPopup) {
 				BossExitCoroutine(popup).exit()
 			}
 			// Only code 0 counts as success; every other code shows the server message instead.
-			if (result.getCode() == 0) {
+			if (result.code == 0) {
 				popup.onBossExited()
 			}
 			else {
-				JsonUtils.showToast(result.getMsg())
+				JsonUtils.showToast(result.msg)
 			}
 		}
 	}
