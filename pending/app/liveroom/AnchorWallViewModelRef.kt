@@ -1,8 +1,8 @@
 package app.liveroom
 
 import app.network.BannerModel
-import com.welvelin.appbase.model.UserModel
-import com.welvelin.appbase.model.VideoChatApiModel
+import app.network.RequestBodies
+import app.network.UserService
 
 /**
  * Constructor reference used to build [LiveRoomViewModel].
@@ -11,5 +11,5 @@ internal object AnchorWallViewModelRef {
     /**
      * A constructor reference, so callers build the view model with exactly these three models.
      */
-    val factory: (VideoChatApiModel, UserModel, BannerModel) -> LiveRoomViewModel = ::LiveRoomViewModel
+    val factory: (RequestBodies, UserService, BannerModel) -> LiveRoomViewModel = ::LiveRoomViewModel
 }

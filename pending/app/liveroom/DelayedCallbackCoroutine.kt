@@ -18,7 +18,7 @@ internal suspend fun delayedCallbackCoroutine(
         // The exit request goes first. If it throws, the callback is skipped.
         withContext(Dispatchers.IO) {
             val args = com.welvelin.networkbase.bean.live.MgArgs(
-                info.roomNo ?: "",
+                info.roomNo,
                 info.sessionNo ?: "",
                 code,
                 userId,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Loads the room and its host, then publishes an AnchorWallInfo to the view model; nothing is
  * published on a nonzero code, an offline host or an exception.
  */
-class LiveInfoLoader(private val type: Int, private val roomId: String, private val viewModel: AnchorWallViewModel) {
+class LiveInfoLoader(private val type: Int, private val roomId: String, private val viewModel: LiveRoomViewModel) {
 
     suspend fun load() {
         try {

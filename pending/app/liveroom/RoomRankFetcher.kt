@@ -5,6 +5,6 @@ import com.welvelin.networkbase.bean.live.RoomPageArgs
 /**
  * Fetches room rank data on the caller's dispatcher.
  */
-class RoomRankFetcher(private val viewModel: AnchorWallViewModel, private val args: RoomPageArgs) {
+class RoomRankFetcher(private val viewModel: LiveRoomViewModel, private val args: RoomPageArgs) {
     suspend fun fetch() = viewModel.apiModel.getNetworkInterfaces().getRoomRank(args)
 }

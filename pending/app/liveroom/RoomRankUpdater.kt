@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Rank type 1, 2, 3 maps to day, week, month; other values publish nothing but still clear
  * refreshing.
  */
-class RoomRankUpdater(private val source: PageParams, private val rankType: Int, private val viewModel: AnchorWallViewModel, private val args: RoomPageArgs) {
+class RoomRankUpdater(private val source: PageParams, private val rankType: Int, private val viewModel: LiveRoomViewModel, private val args: RoomPageArgs) {
     suspend fun update() {
         try {
             val rankData = withContext(Dispatchers.IO) {

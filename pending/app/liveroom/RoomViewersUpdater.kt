@@ -6,7 +6,7 @@ import com.welvelin.networkbase.bean.live.RoomViewersInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RoomViewersUpdater(private val source: PageParams, private val viewModel: AnchorWallViewModel, private val args: RoomPageArgs) {
+class RoomViewersUpdater(private val source: PageParams, private val viewModel: LiveRoomViewModel, private val args: RoomPageArgs) {
     suspend fun update() {
         try {
             val viewers = (withContext(Dispatchers.IO) {

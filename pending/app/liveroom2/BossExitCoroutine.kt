@@ -11,7 +11,7 @@ class BossExitCoroutine(private val popup: MGRoomCallPopup) {
 		val anchorWallInfo = popup.getAnchorWallInfo()
 
 		// An absent session number is sent as an empty string rather than null.
-		val roomNo = anchorWallInfo.roomNo ?: ""
+		val roomNo = anchorWallInfo.roomNo
 		val sessionNo = anchorWallInfo.sessionNo ?: ""
 		val bossState = popup.getBossState()
 		// A missing client session is sent as the literal "unknow".

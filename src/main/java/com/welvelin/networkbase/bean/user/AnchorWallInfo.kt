@@ -20,7 +20,7 @@ data class AnchorWallInfo(
     val liveThumbnail: String,
     val token: String?,
     val roomType: Int?,
-    val roomNo: String?,
+    val roomNo: String,
     val mgRoomBackground: String? = null,
     val sessionNo: String? = null,
     val audienceNum: Int = 0
