@@ -29,7 +29,7 @@ import app.di.RoundCornerOutline
 import app.proto.duration.StringResolver
 import app.session.SessionManager
 import app.session.UserSession
-import svga.SvgaParser
+import com.opensource.svgaplayer.SVGAParser
 import system.SystemUtils
 import tasks.IndexedTask
 import timer.Timeout
@@ -549,7 +549,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // bannerLevel 1 uses the first animation; any other value, including null, uses the
             // second.
             val name = if (event.worldBanner?.bannerLevel == 1) "liveroom_gift_banner_1.svga" else "liveroom_gift_banner_2.svga"
-            SvgaParser.shared.decodeAsset(name, ValueEventLogger(event, 25, this, false))
+            SVGAParser.shareParser().decodeFromAssets(name, ValueEventLogger(event, 25, this, false))
             // Clicks on the banner are throttled to one per 1200 ms.
             IntentUtils.setThrottledClick(arrayOf<View>(binding.giftBannerBinding.root), false, 1200L, ChatRoomClickListener(11, event, this))
             ViewVisibility.playEnter(binding.giftBannerBinding.root)

@@ -15,7 +15,7 @@ import app.image.ImageLoader
 import app.image.ImageRequest
 import app.user.profile.NoOpClickListener
 import media.PathUtils
-import svga.SvgaParser
+import com.opensource.svgaplayer.SVGAParser
 import app.gift2.AlphaPlayer
 import playerconfig.PlayerConfigBuilder
 import playerconfig.PlayerViewType
@@ -44,7 +44,7 @@ import java.net.URL
 class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
     private val binding by lazy { ViewGiftEffectBinding.inflate(LayoutInflater.from(context)) }
     private var alphaPlayer: AlphaPlayer? = null
-    private val svgaParser by lazy { SvgaParser(a_2.e()) }
+    private val svgaParser by lazy { SVGAParser(a_2.e()) }
     private var playState = PlayState.Idle
     private val pendingGifts = ArrayList<ChatRoomGiftInfo>()
 
@@ -82,7 +82,7 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         if (giftInfo.svgaUrl.isNotEmpty() && !SessionManager.isReviewMode) {
             playState = PlayState.Svga
             ViewVisibility.show(binding.svgaImage)
-            svgaParser.parseUrl(URL(giftInfo.svgaUrl), DelegatingAdapter(this, 2))
+            svgaParser.decodeFromURL(URL(giftInfo.svgaUrl), DelegatingAdapter(this, 2))
             return
         }
 
@@ -168,7 +168,7 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         binding.nameText.text = AppContextHolder.ellipsize(12, 4, anchorName, "...")
 
         binding.clMatch.setOnClickListener(NoOpClickListener(1))
-        svgaParser.loadAsset("liveroom_match.svga", MatchEffectCallback(0, userAvatar, anchorAvatar, this, callback))
+        svgaParser.decodeFromAssets("liveroom_match.svga", MatchEffectCallback(0, userAvatar, anchorAvatar, this, callback))
     }
 
     fun hide() {

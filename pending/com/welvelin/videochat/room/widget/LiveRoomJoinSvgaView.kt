@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import com.opensource.svgaplayer.SVGAImageView
 import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
 import app.wire.DelegateAdapter
-import svga.SvgaParser
+import com.opensource.svgaplayer.SVGAParser
 import app.roomutil.RoomTaskHandler
 import java.net.URL
 
@@ -28,7 +28,7 @@ class LiveRoomJoinSvgaView @JvmOverloads constructor(context: Context, attrs: At
      */
     private var isBusy: Boolean = false
     private val pendingMessages: MutableList<JoinChatRoomMsg> = mutableListOf<JoinChatRoomMsg>()
-    private val svgaParser: SvgaParser by lazy(ReportFactory(25))
+    private val svgaParser: SVGAParser by lazy(ReportFactory(25))
 
     private val animationCallback = DelegateAdapter(this, 16)
 
@@ -51,7 +51,7 @@ class LiveRoomJoinSvgaView @JvmOverloads constructor(context: Context, attrs: At
                 ViewVisibility.visible(this)
                 // URL throws MalformedURLException on a bad effect address, which would escape
                 // this method with isBusy already true.
-                svgaParser.parse(
+                svgaParser.decodeFromURL(
                     URL(msg.userInfo?.userLiveLevelEffectUrl),
                     RoomTaskHandler(
                         7, this@LiveRoomJoinSvgaView, msg
