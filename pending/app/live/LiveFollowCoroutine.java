@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes four coroutine objects, all built for the same fragment, to k9.z_2.n,
  * in the order fetch, refresh, user, status.
  */
-public final class LiveFollowCoroutine extends SuspendLambda implements Function2 {
+public final class LiveFollowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Fields
     public final LiveFollowFragment fragment;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that makes one LiveInfoLoader per string in items, all sharing the same handler.
  */
-public final class SendAllCoroutine extends SuspendLambda implements Function2 {
+public final class SendAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Fields
     public final ArrayList items;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that builds a Drawable request for the gift's thumbnail path at 32 dp square.
  */
-public final class GiftImageTask extends SuspendLambda implements Function2 {
+public final class GiftImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRoomMsgView this$0;
     public final ChatRoomGiftInfo $info;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that posts a runnable for the anchor view onto the message view.
  */
-public final class RingLoopTask extends SuspendLambda implements Function2 {
+public final class RingLoopTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRoomMsgView this$0;
     public final View $anchorView;
 

@@ -22,7 +22,7 @@ import shimmer.GiftDrawable;
 /**
  * Coroutine body that starts RingAnimationTask in the scope it was created with.
  */
-public final class RoomMsgCoroutine extends SuspendLambda implements Function2 {
+public final class RoomMsgCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GiftDrawable $controller;
     public final View $anchorView;
