@@ -13,7 +13,7 @@ class MGRoomSeatCallback(
     private val fragment: MGRoomFragment
 ) : SeatListener {
 
-    override fun onSeatChanged(mgRoomUser: MGRoomUser?, viewAttached: Boolean) {
+    override fun onMicroStateChanged(mgRoomUser: MGRoomUser?, viewAttached: Boolean) {
 
         val activity = fragment.activity as? LiveRoomActivity
 
@@ -54,7 +54,7 @@ class MGRoomSeatCallback(
         }
     }
 
-    override fun onSeatClicked(mgRoomUser: MGRoomUser?) {
+    override fun onUserJoin(mgRoomUser: MGRoomUser?) {
         // Only host seats open anything; a null user or other types are ignored.
         if(mgRoomUser?.type==MultiGuestSeatType.HOST){
             (fragment.activity as? LiveRoomActivity)?.openHostSeat(
@@ -63,6 +63,6 @@ class MGRoomSeatCallback(
         }
     }
 
-    override fun onSeatRemoved(mgRoomUser: MGRoomUser?) {
+    override fun onUserLeave(mgRoomUser: MGRoomUser?) {
     }
 }

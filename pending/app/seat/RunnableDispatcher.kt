@@ -17,7 +17,7 @@ class RunnableDispatcher(
                 val seatView = target as com.welvelin.videochat.room.widget.mg.MGSeatView
                 // With countDownSeconds 5, this sets 4. The timer posts only while the value is
                 // above zero, so it stops at 0.
-                seatView.setCountDownTime(seatView.countDownSeconds - 1)
+                seatView.setCountDownTime(seatView.countdown - 1)
             }
             1 -> {
                 val bar = target as com.welvelin.videochat.widget.ChatBottomBar

@@ -16,7 +16,7 @@ class SeatTimerTask(
                 val group = target as com.welvelin.videochat.room.widget.mg.MGSeatGroupView
                 for (seatView in group.seatViews) {
                     val view = seatView as com.welvelin.videochat.room.widget.mg.MGSeatView
-                    if (view.connectionState == app.seat.ConnectionState.Connected && view.countDownSeconds > 0) {
+                    if (view.state == app.seat.ConnectionState.Connected && view.countdown > 0) {
                         // Posting runs the decrement on the view's thread, not on the timer
                         // thread.
                         view.post(app.seat.RunnableDispatcher(view, 0))

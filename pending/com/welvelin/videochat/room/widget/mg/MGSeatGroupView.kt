@@ -38,7 +38,7 @@ class MGSeatGroupView : LinearLayout, SeatListener {
 
     // 定义每行布局的座位数量
     private val seatsPerRow = 3
-    private val seatViews = ArrayList<MGSeatView>()
+    val seatViews = ArrayList<MGSeatView>()
 
     fun createSeatRow(startIndex: Int): LinearLayout {
         val layout = LinearLayout(context)
