@@ -4,6 +4,7 @@ import app.view.ViewVisibility
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
+import kotlinx.coroutines.Dispatchers
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.gift.GiftPanelView
@@ -25,7 +26,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
         panel.giftAdapter.submitList(listOf(group))
 
         try {
-            val nobleList: ApiResult = withContext(r9.d_2.c) {
+            val nobleList: ApiResult<*> = withContext(Dispatchers.IO) {
                 loadActivityGifts(panel)
             }
             // Activity gifts go in front of the first group's list; an empty result or failure

@@ -1,6 +1,7 @@
 package app.live.gift
 
 import app.proto.duration.StringResolver
+import views.show
 
 /**
  * Steps of the connection tip. Kinds 0 and 1 show a message and then post a later kind that
@@ -17,7 +18,7 @@ class TipHintTask(
                 // If the binding is gone, no tip is shown and no dismiss is scheduled.
                 if (binding != null) {
                     val tips = binding.tvTips
-                    Eb.a_2.u(tips)
+                    tips.show()
                     tips.setText(StringResolver.get(2131952561))
                     // Kind 0 keeps its text for 3 seconds and kind 1 for 5 seconds before
                     // dismissing.
@@ -28,7 +29,7 @@ class TipHintTask(
                 val binding = presenter.binding
                 if (binding != null) {
                     val tips = binding.tvTips
-                    Eb.a_2.u(tips)
+                    tips.show()
                     tips.setText(StringResolver.get(2131952547))
                     tips.postDelayed(TipHintTask(presenter, 2), 5000L)
                 }
