@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.ClickAction
 import util.DensityUtil
-import app.image.ImageLoadOptions
+import app.image.ImageRequest
 import app.image.ImageLoader
 import app.following.ActionClickListener
 import locale.RegionRegistry
@@ -157,7 +157,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
             layoutParams = params
         }
 
-        val options = ImageLoadOptions()
+        val options = ImageRequest()
         options.with(context)
         options.load(loadUrl)
         options.imgView(holder.binding.ivAvatar)
