@@ -15,8 +15,8 @@ import app.image.ImageRequest
 import com.valratra.im.uikit.internal.utils.ScreenUtil
 import presence.OnlineStatus
 import app.userstatus.UserStatusCache
-import app.ext.gone
-import visibility.visible
+import views.hide
+import views.show
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.wigolive.R
 import kotlin.jvm.internal.Ref
@@ -67,34 +67,34 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         // When showLiveAnim is true, the viewer count replaces the jump icon and the live
         // animation.
         if (showLiveAnim) {
-            ivJump.gone()
-            liveAnim.gone()
-            tvCount.visible()
+            ivJump.hide()
+            liveAnim.hide()
+            tvCount.show()
         } else {
-            ivJump.visible()
-            tvCount.gone()
+            ivJump.show()
+            tvCount.hide()
         }
         val viewMg = viewHolder.binding.viewMg
         val liveInfo = viewHolder.binding.groupAnchorLive
         val container = viewHolder.binding.groupAnchorNormal
         when (statusEnum) {
-            null -> { viewHolder.binding.root.gone() }
+            null -> { viewHolder.binding.root.hide() }
             OnlineStatus.BUSY -> {
-                container.gone()
-                liveInfo.visible()
+                container.hide()
+                liveInfo.show()
                 viewHolder.binding.layoutLiving.svgaLiving.d()
                 tvCount.text = "${anchor.audienceNum}"
                 ivJump.setImageResource(2131755210)
                 // The live animation on the jump button plays only when the global live animation
                 // is off.
-                if (!showLiveAnim) { liveAnim.visible(); liveAnim.d() }
+                if (!showLiveAnim) { liveAnim.show(); liveAnim.d() }
                 jumpType.element = 2
             }
             else -> {
-                liveInfo.gone()
-                container.visible()
-                liveAnim.gone()
-                viewMg.gone()
+                liveInfo.hide()
+                container.show()
+                liveAnim.hide()
+                viewMg.hide()
                 viewHolder.binding.tvStatusBadge.text = statusEnum.value
                 val jumpIcon: Int
                 val bgColor: Int
@@ -130,10 +130,10 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         }
         // MG rooms hide both status groups and show the MG view
         if (anchor.isMgRoom) {
-            container.gone()
-            liveInfo.gone()
-            viewMg.visible()
-        }else viewMg.gone()
+            container.hide()
+            liveInfo.hide()
+            viewMg.show()
+        }else viewMg.hide()
         val recommendUrl = anchor.liveThumbnail
         // Size the card image to the calculated width and height (px)
         run {
@@ -159,16 +159,16 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         // This applies the viewer count visibility again, after the status branches above may have
         // changed it.
         if (!showLiveAnim) {
-            tvCount.gone()
+            tvCount.hide()
         } else {
-            tvCount.visible()
+            tvCount.show()
         }
         // In review mode the normal group is always hidden, and the live group is hidden unless
         // showLiveAnim is true.
         if (AppConfig.isReviewMode()) {
-            container.gone()
+            container.hide()
             if (!showLiveAnim) {
-                liveInfo.gone()
+                liveInfo.hide()
             }
         }
     }

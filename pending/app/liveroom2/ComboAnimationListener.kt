@@ -6,7 +6,6 @@ import androidx.core.view.isVisible
 import com.welvelin.videochat.databinding.ViewLiveroomComboBinding
 import com.welvelin.videochat.room.widget.LiveRoomComboContainer
 import combo.SlideAnimator
-import app.ext.gone
 import views.hide
 
 /**
@@ -26,7 +25,7 @@ class ComboAnimationListener(
         when (handlerId) {
             0 -> {
                 data as ViewLiveroomComboBinding
-                data.root.gone()
+                data.root.hide()
 
                 // The container is hidden only when none of its children are still visible; an
                 // empty container is hidden too.

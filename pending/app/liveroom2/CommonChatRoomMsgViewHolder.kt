@@ -23,8 +23,8 @@ import kotlinx.coroutines.withContext
 import app.text.SpanTextBuilder
 import thread.ResourceColors
 import viewext.applyPressedAlpha
-import app.ext.gone
-import visibility.visible
+import views.hide
+import views.show
 
 /**
  * Chat room item for prompts such as gift requests, messages, calls and follows.
@@ -47,7 +47,7 @@ class CommonChatRoomMsgViewHolder(
                 is AskGiftChatRoomMsg -> {
                     // The avatar is hidden even though an image is still loaded into it, so it
                     // only shows if a later bind makes it visible.
-                    ivAvatar.gone()
+                    ivAvatar.hide()
                     ImageLoader.getInstance().loadImageRound(
                         roomMsgView.context,
                         ivAvatar,
@@ -98,7 +98,7 @@ class CommonChatRoomMsgViewHolder(
                     rightIcon.setOnClickListener(GiftClickListener(data, roomMsgView, 0))
                 }
                 is ClientImChatRoomMsg -> {
-                    ivAvatar.gone()
+                    ivAvatar.hide()
                     rightIcon.setBackgroundResource(R.drawable.icon_image_letter)
 
                     messageText.text =
@@ -106,14 +106,14 @@ class CommonChatRoomMsgViewHolder(
                     rightIcon.setOnClickListener(MsgActionListener(roomMsgView, 1))
                 }
                 is ClientGiftChatRoomMsg -> {
-                    ivAvatar.gone()
+                    ivAvatar.hide()
                     rightIcon.setBackgroundResource(R.drawable.icon_image_gift)
                     messageText.text =
                         StringResolver.getString(R.string.chatroom_msg_content_gift_prefix)
                     rightIcon.setOnClickListener(MsgActionListener(roomMsgView, 2))
                 }
                 is CallMeChatRoomMsg -> {
-                    ivAvatar.visible()
+                    ivAvatar.show()
                     ImageLoader.getInstance().loadImageRound(
                         roomMsgView.context,
                         ivAvatar,
@@ -125,7 +125,7 @@ class CommonChatRoomMsgViewHolder(
                     rightIcon.setOnClickListener(MsgActionListener(roomMsgView, 3))
                 }
                 is ClientFollowChatRoomMsg -> {
-                    ivAvatar.gone()
+                    ivAvatar.hide()
                     rightIcon.apply {
                         // Picks the icon from the current follow state, so rebinding after a
                         // follow or unfollow shows the new state.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.codec2.CodecUtils
-import app.ext.gone
+import views.hide
 import app.ext.visibleOrGone
 import app.image.ImageLoader
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -40,7 +40,7 @@ internal class GiftPanelContentAdapter(
                 // Enabled only when the user level is strictly above the unlock level; equal
                 // levels stay disabled.
                 h.binding.tvUnlockLv.setEnabled(CodecUtils.getCurrentUserLevel() > level)
-            } else h.binding.tvUnlockLv.gone()
+            } else h.binding.tvUnlockLv.hide()
 
             h.binding.nameText.text = when (item) {
                 is NormalGiftInfo -> item.giftDesc

@@ -6,7 +6,6 @@ import app.callback.EventRegistry
 import app.channel.ChannelState
 import app.channel.ChannelViewModel
 import app.chat.state.VideoChatManager
-import app.ext.gone
 import views.hide
 import app.ext.onClick
 import app.ext.pressAlpha
@@ -76,11 +75,11 @@ class CallScreenInitializer(
                 if (info != null && info.flag > 0) {
                     ImageLoader.getInstance().loadImageRound(anchorView.context, ivCountry, info.flag)
                 } else {
-                    ivCountry.gone()
+                    ivCountry.hide()
                 }
 
                 if (SessionManager.isReviewMode()) {
-                    llCoin.gone()
+                    llCoin.hide()
                 }
 
             }

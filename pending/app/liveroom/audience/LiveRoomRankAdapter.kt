@@ -12,7 +12,7 @@ import com.welvelin.videochat.databinding.ItemRankEmptyTipBinding
 import app.image.ImageLoader
 import model.TopThreeRow
 import statelayout.BaseViewHolder2
-import visibility.visible
+import views.show
 import views.visibleOrInvisible
 
 /**

@@ -26,7 +26,7 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ViewChatroomMsgBinding
 import util.DensityUtil
 import shimmer.GiftDrawable
-import visibility.visible
+import views.show
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

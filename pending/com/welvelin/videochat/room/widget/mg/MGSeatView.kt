@@ -15,8 +15,8 @@ import app.seat.SeatListener
 import util.DensityUtil
 import app.util.setAlphaClick
 import app.util.setOnSingleClick
-import app.util.toGone
-import app.util.toVisible
+import views.hide
+import views.show
 import app.util.toggle
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ViewMultiGuestSeatBinding
@@ -73,43 +73,43 @@ class MGSeatView : FrameLayout {
             ConnectionState.Idle -> { // 空闲状态
                 setMicroPhoneState(false)
 
-                view.position.toVisible()
-                view.remainTime.toGone()
-                view.avatar.toGone()
+                view.position.show()
+                view.remainTime.hide()
+                view.avatar.hide()
                 view.remainTime.setBackgroundResource(R.drawable.mg_game_seat_time_top_bg)
-                view.name.toGone()
+                view.name.hide()
                 // 判断是不是需要显示 图标
                 if (seatType == -1) {
-                    view.microphone.toGone()
-                    view.viewBossState.toVisible()
+                    view.microphone.hide()
+                    view.viewBossState.show()
                 } else {
-                    view.center.toVisible()
+                    view.center.show()
                 }
                 // The microphone stays hidden when idle for every seat type.
                 // setMicroPhoneState(false) above only swaps the icon.
-                view.microphone.toGone()
+                view.microphone.hide()
             }
 
             ConnectionState.Connecting -> { // 正在建立连接
-                view.position.toGone()
-                view.center.toGone()
+                view.position.hide()
+                view.center.hide()
                 if (seatType == -1) {
-                    view.viewBossState.toGone()
+                    view.viewBossState.hide()
                 }
             }
 
             ConnectionState.Connected -> { // 连接成功
-                view.position.toGone()
-                view.center.toGone()
+                view.position.hide()
+                view.center.hide()
                 if (seatType == -1) {
-                    view.viewBossState.toGone()
+                    view.viewBossState.hide()
                 }
                 // The countdown text is never shown here for seat types 0 and -1.
                 if (seatType > 0 && countdown > 0) {
                     view.remainTime.text = "${countdown}s"
-                    view.remainTime.toVisible()
+                    view.remainTime.show()
                 }
-                view.microphone.toVisible()
+                view.microphone.show()
             }
         }
 
@@ -133,14 +133,14 @@ class MGSeatView : FrameLayout {
         val coverImage = view.position
 
         if (this.seatType == -1) {
-            view.bossBorder.toVisible()
-            view.bossTag.toVisible()
+            view.bossBorder.show()
+            view.bossTag.show()
 
-            view.viewBossState.toVisible()
+            view.viewBossState.show()
             // 隐藏封面
-            view.position.toGone()
-            view.center.toGone()
-            view.microphone.toGone()
+            view.position.hide()
+            view.center.hide()
+            view.microphone.hide()
             view.levelText.text = "100${StringResolver.getString(R.string.trad_mg_game_seat_level_notice)}"
 
             titleBadge.setImageResource(R.drawable.mg_game_seat_badge_one_bg)
@@ -173,8 +173,8 @@ class MGSeatView : FrameLayout {
 
         } else {
             if (this.seatType == 0) {
-                statusText.toVisible()
-                timeText.toGone()
+                statusText.show()
+                timeText.hide()
             }
             // load cover
             val resId = when (this.seatType) {
@@ -233,7 +233,7 @@ class MGSeatView : FrameLayout {
 
         binding?.let {
             val view = it.rtcContainer
-            it.rtcContainer.toVisible()
+            it.rtcContainer.show()
             view.removeAllViews()
 
             view.addView(textureView)
@@ -254,8 +254,8 @@ class MGSeatView : FrameLayout {
     }
 
     private fun updateSeatInfo() {
-        binding.avatar.toVisible()
-        binding.name.toVisible()
+        binding.avatar.show()
+        binding.name.show()
     }
 
     fun clearSeat() {
@@ -263,7 +263,7 @@ class MGSeatView : FrameLayout {
         updateState(ConnectionState.Idle)
         binding.apply {
             rtcContainer.removeAllViews()
-            this@apply.rtcContainer.toGone()
+            this@apply.rtcContainer.hide()
         }
     }
 
@@ -296,11 +296,11 @@ class MGSeatView : FrameLayout {
                 if (time < 3) {
                     this@MGSeatView.clickListener?.onUserLeave(this@MGSeatView.user)
                 }
-                remainTime.toGone()
+                remainTime.hide()
                 return
             }
             remainTime.text = "${newCount.countdown}s"
-            remainTime.toVisible()
+            remainTime.show()
 
             when {
                 newCount.countdown <= 30 -> {
@@ -328,7 +328,7 @@ class MGSeatView : FrameLayout {
         binding.apply {
             microphone.setImageResource(if (newState) R.mipmap.mg_game_seat_mic_on else R.mipmap.mg_game_seat_mic_off)
             if (enable && microphone.visibility != View.VISIBLE) {
-                microphone.toVisible()
+                microphone.show()
             }
         }
     }
