@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import kotlin.math.abs
 import screen.ScreenUtils
 import thread.ResourceColors
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 
 class AppBarOffsetListener(
     private val toolbarHeightRef: IntRef,
@@ -26,10 +26,10 @@ class AppBarOffsetListener(
                 val progress = offset / maxOffset
                 val argbColor = Color.argb((progress * 255).toInt(), 255, 255, 255)
                 activity.binding.toolbar.setBackgroundColor(argbColor)
-                ViewVisibility.gone(activity.binding.tvTitleName)
+                ViewVisibility.hide(activity.binding.tvTitleName)
             } else {
                 activity.binding.toolbar.setBackgroundColor(Color.WHITE)
-                ViewVisibility.visible(activity.binding.tvTitleName)
+                ViewVisibility.show(activity.binding.tvTitleName)
             }
             // Dark icons and status bar stay readable on the white toolbar.
             activity.binding.genderImage.setColorFilter(Color.BLACK)

@@ -16,7 +16,7 @@ import locale.RegionRegistry
 import router.ArouterRequest
 import app.proto.duration.StringResolver
 import app.settings2.JsonUtils
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 import java.util.Locale
 import java.util.stream.Collectors
 import java.util.stream.Stream
@@ -74,7 +74,7 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 // The language view is only shown here, never hidden, so a later empty language
                 // keeps the old view state.
                 if (!language.isNullOrEmpty()) {
-                    ViewVisibility.visible(activity.binding.tvLanguage)
+                    ViewVisibility.show(activity.binding.tvLanguage)
                     activity.binding.tvLanguage.text = info.language
                 }
                 val followBackground = activity.binding.viewFollowBg
@@ -84,10 +84,10 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 val followText = activity.binding.tvFollow
                 val text: String
                 if (info.isFriend == true) {
-                    ViewVisibility.gone(activity.binding.ivFollow)
+                    ViewVisibility.hide(activity.binding.ivFollow)
                     text = StringResolver.getString(2131952540)
                 } else {
-                    ViewVisibility.visible(activity.binding.ivFollow)
+                    ViewVisibility.show(activity.binding.ivFollow)
                     text = StringResolver.getString(2131952537)
                 }
                 followText.text = text
@@ -102,7 +102,7 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 activity.binding.tvFollowNum.text = info.followNum.toString()
                 activity.binding.tvDesc.text = info.about
                 val about = info.about
-                ViewVisibility.visibleIf(activity.binding.tvDesc, !about.isNullOrBlank())
+                ViewVisibility.setVisible(activity.binding.tvDesc, !about.isNullOrBlank())
                 // Only photos and videos are shown in the media list
                 val mediaList = info.mediaList
                     .filter { it.mediaType == "photo" || it.mediaType == "video" }
@@ -152,8 +152,8 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 // In review mode gift views and data are left as they were.
                 if (!SessionManager.isReviewMode()) {
                     val hasGifts = list.isNotEmpty()
-                    ViewVisibility.visibleIf(activity.binding.tvGift, hasGifts)
-                    ViewVisibility.visibleIf(activity.binding.rvGift, hasGifts)
+                    ViewVisibility.setVisible(activity.binding.tvGift, hasGifts)
+                    ViewVisibility.setVisible(activity.binding.rvGift, hasGifts)
                     activity.giftAdapter.submitList(list)
                 }
                 Unit
@@ -164,8 +164,8 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 // In review mode label views and data are left as they were.
                 if (!SessionManager.isReviewMode()) {
                     val hasLabels = info.labelsList.isNotEmpty()
-                    ViewVisibility.visibleIf(activity.binding.tvImpression, hasLabels)
-                    ViewVisibility.visibleIf(activity.binding.rvImpression, hasLabels)
+                    ViewVisibility.setVisible(activity.binding.tvImpression, hasLabels)
+                    ViewVisibility.setVisible(activity.binding.rvImpression, hasLabels)
                     activity.impressionAdapter.submitList(info.labelsList)
                 }
                 Unit

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import locale.RegionRegistry
 import util.ViewUtils
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 
 suspend fun LiveRoomAnchorCardPopup.bindUserInfoCont() {
     try {

@@ -16,7 +16,7 @@ import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlin.text.p_2
 import text.MessageTextBuilder
 import app.proto.duration.StringResolver
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 
 class ChatMsgViewHolder(
     private val msgView3: LiveChatRoomMsgView,
@@ -115,9 +115,9 @@ class ChatMsgViewHolder(
             }
         } else {
             val contentText2 = binding.tvTranslate
-            ViewVisibility.gone(contentText2)
+            ViewVisibility.hide(contentText2)
             val dividerView2 = binding.vTranslateDivider
-            ViewVisibility.gone(dividerView2)
+            ViewVisibility.hide(dividerView2)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gift.panel
 
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
@@ -71,7 +71,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
             val binding = (panel.binding as ViewGiftPanelBinding)
             binding.goldText.setOnClickListener(panel)
             binding.giftListLayout.setOnClickListener(panel)
-            ViewVisibility.visible(binding.viewMg)
+            ViewVisibility.show(binding.viewMg)
 
             launch {
                 // The pending-state stream may be null, in which case nothing is collected.

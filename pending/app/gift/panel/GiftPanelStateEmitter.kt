@@ -1,7 +1,7 @@
 package app.gift.panel
 
 import app.codec2.CodecUtils
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 import app.image.ImageLoader
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
@@ -28,8 +28,8 @@ class GiftPanelStateEmitter(
                     // Choosing a gift ends any running combo and swaps the combo view back to the
                     // plain send button.
                     comboView.reset()
-                    ViewVisibility.gone(comboView)
-                    ViewVisibility.visible(binding.tvSend)
+                    ViewVisibility.hide(comboView)
+                    ViewVisibility.show(binding.tvSend)
                 }
             }
             1 -> {

@@ -2,7 +2,7 @@ package com.welvelin.videochat.room
 
 import actions.DelegatingCallback
 import actions.DelegatingListener
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 import app.gift.panel.AnnouncementView
 import audience.AudienceItemDecoration
 import audience.BannerAdapter

@@ -1,7 +1,7 @@
 package com.welvelin.videochat.room.widget
 
 import app.report.ReportFactory
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 import util.DensityUtil
 import android.content.Context
 import android.graphics.Color
@@ -48,7 +48,7 @@ class LiveRoomJoinSvgaView @JvmOverloads constructor(context: Context, attrs: At
                 else -> false
             }
             if (isBusy) {
-                ViewVisibility.visible(this)
+                ViewVisibility.show(this)
                 // URL throws MalformedURLException on a bad effect address, which would escape
                 // this method with isBusy already true.
                 svgaParser.decodeFromURL(
