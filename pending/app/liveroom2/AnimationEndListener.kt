@@ -3,7 +3,7 @@ package app.liveroom2
 import android.view.animation.Animation
 import app.gift.panel.AnnouncementView
 import com.welvelin.appbase.view.gift.GiftEffectView
-import util.ViewUtils
+import app.classid.ViewVisibility
 
 // kinds 0 and 1 act on an AnnouncementView, any other kind on a GiftEffectView
 class AnimationEndListener(private val target: Any, private val kind: Int) : Animation.AnimationListener {
@@ -17,8 +17,8 @@ class AnimationEndListener(private val target: Any, private val kind: Int) : Ani
             0 -> {
                 val view = target as AnnouncementView
                 // Kind 0 hides the detail and the empty view together once the animation ends.
-                ViewUtils.hide(view.binding.noticeDetail)
-                ViewUtils.hide(view.binding.viewEmpty)
+                ViewVisibility.hide(view.binding.noticeDetail)
+                ViewVisibility.hide(view.binding.viewEmpty)
             }
             1 -> (target as AnnouncementView).onHideAnimationEnd()
             else -> (target as GiftEffectView).onEffectAnimationEnd()

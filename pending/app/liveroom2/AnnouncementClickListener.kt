@@ -5,7 +5,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import app.gift.panel.AnnouncementView
-import util.ViewUtils
+import app.classid.ViewVisibility
 
 // kind 0 toggles the notice detail, any other kind hides it
 class AnnouncementClickListener(private val kind: Int, private val view: AnnouncementView) : View.OnClickListener {
@@ -18,8 +18,8 @@ class AnnouncementClickListener(private val kind: Int, private val view: Announc
                 if (detailsLayout.visibility == View.VISIBLE) {
                     view.hideDetail()
                 } else if (detailsLayout.visibility != View.VISIBLE) {
-                    ViewUtils.show(detailsLayout)
-                    ViewUtils.show(view.binding.viewEmpty)
+                    ViewVisibility.show(detailsLayout)
+                    ViewVisibility.show(view.binding.viewEmpty)
 
                     // Slides the detail from one full height above its own position down to its
                     // resting place.

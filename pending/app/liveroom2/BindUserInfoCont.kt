@@ -7,7 +7,6 @@ import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import locale.RegionRegistry
-import util.ViewUtils
 import app.classid.ViewVisibility
 
 suspend fun LiveRoomAnchorCardPopup.bindUserInfoCont() {
@@ -28,7 +27,7 @@ suspend fun LiveRoomAnchorCardPopup.bindUserInfoCont() {
         if (flag != null && flag > 0) {
             binding.ivCountry.also { ImageLoader.getInstance().loadImageRound(context, it, flag) }
         } else {
-            ViewUtils.hide(binding.ivCountry)
+            ViewVisibility.hide(binding.ivCountry)
         }
         binding.firstText.text = apiResult.about
         binding.fifthText.text = apiResult.followNum.toString()

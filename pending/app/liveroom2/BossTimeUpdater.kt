@@ -5,7 +5,7 @@ import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import util.ViewUtils
+import app.classid.ViewVisibility
 
 internal suspend fun bossTimeUpdater(
     scope: CoroutineScope,
@@ -18,7 +18,7 @@ internal suspend fun bossTimeUpdater(
         if (popup.bossState.onBossSeat) {
             val b = popup.editBinding
             val binding = b!!
-            ViewUtils.visible(binding.viewBossTime)
+            ViewVisibility.show(binding.viewBossTime)
             val b2 = popup.editBinding
             val binding2 = b2!!
             binding2.text.setText(
@@ -29,7 +29,7 @@ internal suspend fun bossTimeUpdater(
         } else {
             val b3 = popup.editBinding
             val binding3 = b3!!
-            ViewUtils.gone(binding3.viewBossTime)
+            ViewVisibility.hide(binding3.viewBossTime)
         }
         // The delay is cancellable, so cancelling the scope ends the loop without waiting for the
         // next check.

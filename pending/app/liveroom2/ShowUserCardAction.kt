@@ -6,7 +6,7 @@ import com.welvelin.videochat.room.widget.UserCardPopup
 import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ViewUtils
+import app.classid.ViewVisibility
 
 class ShowUserCardAction(private val popup: UserCardPopup) {
     /**
@@ -35,7 +35,7 @@ class ShowUserCardAction(private val popup: UserCardPopup) {
             val tvAbout = binding4.tvAbout
             val about = userInfo.getAbout()
             // About text is hidden when null or blank but still assigned.
-            ViewUtils.setVisible(tvAbout, !about.isNullOrBlank())
+            ViewVisibility.setVisible(tvAbout, !about.isNullOrBlank())
             val binding5 = popup.binding!!
             binding5.tvAbout.setText(userInfo.getAbout())
             val binding6 = popup.binding!!

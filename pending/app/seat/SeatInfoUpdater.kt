@@ -1,7 +1,7 @@
 package app.seat
 
 import app.image.ImageLoader
-import util.ViewUtils
+import app.classid.ViewVisibility
 import com.welvelin.videochat.room.widget.mg.MGSeatView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,11 +17,11 @@ class SeatInfoUpdater(private val seatView: MGSeatView) {
             } as com.welvelin.networkbase.bean.user.UserInfo
             val binding = seatView.binding
             binding.name.setText(userInfo.getNickname())
-            ViewUtils.show(binding.name)
+            ViewVisibility.show(binding.name)
             // The old avatar is cleared first, so a stale image is not shown while the new one
             // loads.
             binding.avatar.setImageDrawable(null)
-            ViewUtils.show(binding.avatar)
+            ViewVisibility.show(binding.avatar)
             ImageLoader.getInstance().loadImageRound(seatView.context, binding.avatar, userInfo.getAvatarThumbUrl())
         }
     }
