@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.payment.ClickAction
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.faq.FaqClickListener
 import app.config.AppConfig
 import util.DensityUtil
@@ -15,8 +15,8 @@ import app.image.ImageRequest
 import com.valratra.im.uikit.internal.utils.ScreenUtil
 import presence.OnlineStatus
 import app.userstatus.UserStatusCache
-import app.ext.gone
-import visibility.visible
+import views.hide
+import views.show
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.wigolive.R
 import kotlin.jvm.internal.Ref
@@ -24,7 +24,7 @@ import kotlin.math.ceil
 import kotlin.math.roundToInt
 import locale.RegionRegistry
 
-class AnchorAdapter : BaseListAdapter() {
+class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>() {
     /**
      * Two cards share the screen width minus 32dp, rounded up. For example, 1080px width minus
      * 96px gives 984px, and 984 / 2 = 492px.
@@ -35,7 +35,7 @@ class AnchorAdapter : BaseListAdapter() {
      */
     val cardHeight = (cardWidth * 1.362).toInt()
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: AnchorWallInfo?) {
         val viewHolder = holder as AnchorViewHolder
         val anchor = item as AnchorWallInfo?
         if (anchor == null) return
@@ -67,34 +67,34 @@ class AnchorAdapter : BaseListAdapter() {
         // When showLiveAnim is true, the viewer count replaces the jump icon and the live
         // animation.
         if (showLiveAnim) {
-            ivJump.gone()
-            liveAnim.gone()
-            tvCount.visible()
+            ivJump.hide()
+            liveAnim.hide()
+            tvCount.show()
         } else {
-            ivJump.visible()
-            tvCount.gone()
+            ivJump.show()
+            tvCount.hide()
         }
         val viewMg = viewHolder.binding.viewMg
         val liveInfo = viewHolder.binding.groupAnchorLive
         val container = viewHolder.binding.groupAnchorNormal
         when (statusEnum) {
-            null -> { viewHolder.binding.root.gone() }
+            null -> { viewHolder.binding.root.hide() }
             OnlineStatus.BUSY -> {
-                container.gone()
-                liveInfo.visible()
+                container.hide()
+                liveInfo.show()
                 viewHolder.binding.layoutLiving.svgaLiving.d()
                 tvCount.text = "${anchor.audienceNum}"
                 ivJump.setImageResource(2131755210)
                 // The live animation on the jump button plays only when the global live animation
                 // is off.
-                if (!showLiveAnim) { liveAnim.visible(); liveAnim.d() }
+                if (!showLiveAnim) { liveAnim.show(); liveAnim.d() }
                 jumpType.element = 2
             }
             else -> {
-                liveInfo.gone()
-                container.visible()
-                liveAnim.gone()
-                viewMg.gone()
+                liveInfo.hide()
+                container.show()
+                liveAnim.hide()
+                viewMg.hide()
                 viewHolder.binding.tvStatusBadge.text = statusEnum.value
                 val jumpIcon: Int
                 val bgColor: Int
@@ -130,10 +130,10 @@ class AnchorAdapter : BaseListAdapter() {
         }
         // MG rooms hide both status groups and show the MG view
         if (anchor.isMgRoom) {
-            container.gone()
-            liveInfo.gone()
-            viewMg.visible()
-        }else viewMg.gone()
+            container.hide()
+            liveInfo.hide()
+            viewMg.show()
+        }else viewMg.hide()
         val recommendUrl = anchor.liveThumbnail
         // Size the card image to the calculated width and height (px)
         run {
@@ -159,21 +159,21 @@ class AnchorAdapter : BaseListAdapter() {
         // This applies the viewer count visibility again, after the status branches above may have
         // changed it.
         if (!showLiveAnim) {
-            tvCount.gone()
+            tvCount.hide()
         } else {
-            tvCount.visible()
+            tvCount.show()
         }
         // In review mode the normal group is always hidden, and the live group is hidden unless
         // showLiveAnim is true.
         if (AppConfig.isReviewMode()) {
-            container.gone()
+            container.hide()
             if (!showLiveAnim) {
-                liveInfo.gone()
+                liveInfo.hide()
             }
         }
     }
 
-    override fun createItemViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return AnchorViewHolder(parent)
     }
 

@@ -1,6 +1,6 @@
 package app.live
 
-import app.network.handleError
+import app.network.BaseViewModel
 import app.session.SessionManager
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.config.BannerInfo
@@ -14,12 +14,12 @@ class FetchAnchorListCoroutine(
         try {
             val result = withContext(Dispatchers.IO) {
                 FetchBannerCoroutine(viewModel).run()
-            } as ApiResult
+            } as ApiResult<*>
             // Banners are published to the shared session LiveData; a null data list fails the
             // cast and is caught below.
             SessionManager.bannerListLiveData.value = result.tryGetData() as List<BannerInfo>
         } catch (e: Exception) {
-            handleError(e)
+            viewModel.error.value = BaseViewModel.toErrorInfo(e)
         }
     }
 }

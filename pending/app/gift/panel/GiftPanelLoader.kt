@@ -1,9 +1,10 @@
 package app.gift.panel
 
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 import app.session.SessionManager
 import app.session.UserSession
-import toast.ToastUtil
+import app.settings2.JsonUtils
+import kotlinx.coroutines.Dispatchers
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.gift.GiftPanelView
@@ -25,7 +26,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
         panel.giftAdapter.submitList(listOf(group))
 
         try {
-            val nobleList: ApiResult = withContext(r9.d_2.c) {
+            val nobleList: ApiResult<*> = withContext(Dispatchers.IO) {
                 loadActivityGifts(panel)
             }
             // Activity gifts go in front of the first group's list; an empty result or failure
@@ -62,7 +63,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
                 GiftPanelView.submitGiftTabs(panelTemp, giftList.tryGetData())
             } catch (e: Throwable) {
                 // Any fetch failure only shows a timeout toast; the panel stays without gift tabs.
-                ToastUtil.show(R.string.api_timeout)
+                JsonUtils.showToast(R.string.api_timeout)
             }
         }
 
@@ -70,7 +71,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
             val binding = (panel.binding as ViewGiftPanelBinding)
             binding.goldText.setOnClickListener(panel)
             binding.giftListLayout.setOnClickListener(panel)
-            ViewVisibility.visible(binding.viewMg)
+            ViewVisibility.show(binding.viewMg)
 
             launch {
                 // The pending-state stream may be null, in which case nothing is collected.

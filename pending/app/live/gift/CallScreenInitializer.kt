@@ -6,7 +6,6 @@ import app.callback.EventRegistry
 import app.channel.ChannelState
 import app.channel.ChannelViewModel
 import app.chat.state.VideoChatManager
-import app.ext.gone
 import views.hide
 import app.ext.onClick
 import app.ext.pressAlpha
@@ -17,7 +16,7 @@ import app.proto.duration.StringResolver
 import locale.RegionRegistry
 import app.session.SessionManager
 import app.tracker.ChannelTracker
-import toast.ToastUtil
+import app.settings2.JsonUtils
 import app.util.dp2px
 import com.petterp.floatingx.assist.FxGravity
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -76,11 +75,11 @@ class CallScreenInitializer(
                 if (info != null && info.flag > 0) {
                     ImageLoader.getInstance().loadImageRound(anchorView.context, ivCountry, info.flag)
                 } else {
-                    ivCountry.gone()
+                    ivCountry.hide()
                 }
 
                 if (SessionManager.isReviewMode()) {
-                    llCoin.gone()
+                    llCoin.hide()
                 }
 
             }
@@ -88,13 +87,13 @@ class CallScreenInitializer(
 
         viewModel.errorMessage.observeForever { errorMessage ->
             errorMessage?.let {
-                ToastUtil.show(errorMessage)
+                JsonUtils.showToast(errorMessage)
             }
         }
 
         viewModel.showRetryPrompt.observeForever { prompt ->
             prompt?.let {
-                ToastUtil.show(prompt)
+                JsonUtils.showToast(prompt)
             }
         }
 
