@@ -83,6 +83,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   public ConfigMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   @Override
