@@ -13,7 +13,7 @@ public abstract class CatalogProto {
   public static final GeneratedMessageV3.FieldAccessorTable catalogFieldAccessorTable;
 
   static {
-    Descriptors.Descriptor dep0 = app.proto15.FloatValueProto.floatValueDescriptor;
+    Descriptors.Descriptor dep0 = app.proto15.ConfigDescriptors.itemMessage2Descriptor;
     descriptor = ProtoFiles.build(
         "name: \"app/proto18/catalog.proto\" syntax: \"proto3\" package: \"app.proto18\""
         + " message_type { name: \"Catalog\""

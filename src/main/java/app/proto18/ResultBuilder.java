@@ -17,7 +17,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto15.FloatValue2;
+import app.proto15.ItemMessage2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -612,7 +612,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                done = true;
                break;
             case 26: {
-               FloatValue2 item = (FloatValue2)input.readMessage(FloatValue2.PARSER, extensionRegistry);
+               ItemMessage2 item = (ItemMessage2)input.readMessage(ItemMessage2.parser, extensionRegistry);
                if (this.itemsBuilder == null) {
                   if ((this.bitField & 2) == 0) {
                      this.items = new ArrayList(this.items);
@@ -636,7 +636,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                this.bitField |= 8;
                break;
             case 50: {
-               FloatValue2 extra = (FloatValue2)input.readMessage(FloatValue2.PARSER, extensionRegistry);
+               ItemMessage2 extra = (ItemMessage2)input.readMessage(ItemMessage2.parser, extensionRegistry);
                if (this.extrasBuilder == null) {
                   if ((this.bitField & 64) == 0) {
                      this.extras = new ArrayList(this.extras);
@@ -702,7 +702,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                this.bitField |= 32;
                break;
             case 106: {
-               FloatValue2 entry = (FloatValue2)input.readMessage(FloatValue2.PARSER, extensionRegistry);
+               ItemMessage2 entry = (ItemMessage2)input.readMessage(ItemMessage2.parser, extensionRegistry);
                if (this.entriesBuilder == null) {
                   if ((this.bitField & 16) == 0) {
                      this.entries = new ArrayList(this.entries);
