@@ -57,9 +57,7 @@ public final class ProtoDescriptors {
     // app.proto15.ItemMessage2, app.proto15.OperationSpec, app.proto15.RecordList, app.proto15.Settings2 lie in another part: declared here by name only, as empty messages.
     Descriptors.FileDescriptor extern2 = ProtoFiles.build(
         "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"ItemMessage2\" } message_type { name: \"OperationSpec\" } message_type { name: \"RecordList\" } message_type { name: \"Settings2\" }");
-    // app.proto4.Annotation lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern3 = ProtoFiles.build(
-        "name: \"app/proto4/extern.proto\" syntax: \"proto3\" package: \"app.proto4\" message_type { name: \"Annotation\" }");
+    Descriptors.FileDescriptor extern3 = app.proto4.AnnotationProto.descriptor;
     // app.proto8.Envelope lies in another part: declared here by name only, as an empty message.
     Descriptors.FileDescriptor extern4 = ProtoFiles.build(
         "name: \"app/proto8/extern.proto\" syntax: \"proto3\" package: \"app.proto8\" message_type { name: \"Envelope\" }");
