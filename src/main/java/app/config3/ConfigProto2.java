@@ -20,7 +20,7 @@ public abstract class ConfigProto2 {
     public static final GeneratedMessageV3.FieldAccessorTable ruleFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor intPair = app.proto3.IntPairMessage.defaultInstance.getDescriptorForType();
+        final Descriptors.Descriptor intPair = app.proto3.ProtoDescriptors.intPairDescriptor;
         descriptor = ProtoFiles.build(
             "name: \"app/config3/value.proto\" package: \"app.config3\" message_type { name:"
             + " \"ItemList\" field { name: \"items\" number: 1 label: LABEL_REPEATED type: TYPE_MESSAGE"

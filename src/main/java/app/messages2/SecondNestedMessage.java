@@ -21,6 +21,7 @@ public final class SecondNestedMessage extends GeneratedMessageV3 implements Mes
  public SecondNestedMessage(GeneratedMessageV3.Builder<?> builder) {
  super(builder);
  this.valueCase = 0;
+ this.memoizedIsInitialized = -1;
  }
 
  public SecondNestedMessage() {

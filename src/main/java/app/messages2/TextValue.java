@@ -282,5 +282,6 @@ implements MessageOrBuilder
 	public TextValue(GeneratedMessageV3.Builder builder)
 	{
 		super(builder);
+		this.memoizedIsInitialized = -1;
 	}
 }

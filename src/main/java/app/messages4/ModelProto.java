@@ -22,6 +22,7 @@ public final class ModelProto extends GeneratedMessageV3 implements MessageOrBui
 
   public ModelProto(GeneratedMessageV3.Builder builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public static boolean alwaysUseFieldBuilders() {

@@ -26,6 +26,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     public Detail(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public static boolean alwaysUseFieldBuilders() {

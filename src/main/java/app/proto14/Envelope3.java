@@ -43,6 +43,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
     public Envelope3(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public static boolean alwaysUseFieldBuilders() {

@@ -195,6 +195,8 @@ public final class Property2 extends GeneratedMessageV3
 
     public Property2(final GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.name = "";
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
