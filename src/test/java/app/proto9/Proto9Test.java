@@ -1,0 +1,139 @@
+package app.proto9;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import proto.messages2.ExtensionProto;
+
+/** Builds, writes and parses the matcher messages of app.proto9 (predicate tree, field matchers, on-match actions). */
+public class Proto9Test {
+
+  private static Envelope predicate(int valueCase, GeneratedMessageV3 value) {
+    ValueBuilder builder = new ValueBuilder();
+    builder.valueCase = valueCase;
+    builder.value = value;
+    return builder.buildPartial();
+  }
+
+  private static Pages list(Envelope... predicates) {
+    PagesBuilder builder = new PagesBuilder();
+    builder.pages = Arrays.asList((Object[]) predicates);
+    return builder.buildPartial();
+  }
+
+  /** A field matcher whose action is a matcher that falls back to the given action when nothing matches. */
+  private static Item fieldMatcher(Envelope predicate, ActionWrapper onNoMatch) {
+    EnvelopeBuilder3 matcher = new EnvelopeBuilder3();
+    if (onNoMatch != null) {
+      matcher.nested = onNoMatch;
+      matcher.bitField0 = 1;
+    }
+    ActionWrapperBuilder onMatch = new ActionWrapperBuilder();
+    onMatch.oneofCase = 1;
+    onMatch.value = matcher.buildPartial();
+    ItemBuilder item = new ItemBuilder();
+    item.part = predicate;
+    item.detail = onMatch.buildPartial();
+    item.bitField = 1 | 2;
+    return item.buildPartial();
+  }
+
+  private static MessageList matchers() {
+    // or(not(and()), single) as the first matcher's predicate, a bare single predicate as the second.
+    Envelope tree = predicate(2, list(
+        predicate(4, predicate(3, list())),
+        predicate(1, PageResponse.defaultInstance)));
+    ItemListBuilder builder = new ItemListBuilder();
+    builder.items = Arrays.asList(
+        fieldMatcher(tree, ActionWrapper.DEFAULT_INSTANCE),
+        fieldMatcher(predicate(1, PageResponse.defaultInstance), null));
+    return builder.buildPartial();
+  }
+
+  @Test
+  public void matcherListRoundTripKeepsPredicateTreeAndActions() throws Exception {
+    MessageList original = matchers();
+    byte[] bytes = original.toByteArray();
+    assertEquals(original.getSerializedSize(), bytes.length);
+
+    MessageList parsed = (MessageList) MessageList.parser.parseFrom(bytes);
+    assertEquals(original, parsed);
+    assertEquals(original.hashCode(), parsed.hashCode());
+    assertEquals(2, parsed.items.size());
+
+    Item first = (Item) parsed.items.get(0);
+    assertTrue(first.hasPart());
+    assertEquals(2, first.getPart().getValueCase());
+    Pages or = first.getPart().getPayload();
+    assertEquals(2, or.pages.size());
+    Envelope not = (Envelope) or.pages.get(0);
+    assertEquals(4, not.getValueCase());
+    assertEquals(3, not.getNested().getValueCase());
+    assertTrue(not.getNested().getRecord().pages.isEmpty());
+    assertEquals(1, ((Envelope) or.pages.get(1)).getValueCase());
+    assertSame(Pages.defaultInstance, first.getPart().getRecord());
+
+    assertEquals(1, first.getDetail().getCaseNumber());
+    DataRequest action = first.getDetail().getData();
+    assertTrue(action.hasNested());
+    assertEquals(ActionWrapper.DEFAULT_INSTANCE, action.getNested());
+
+    Item second = (Item) parsed.items.get(1);
+    assertFalse(second.getDetail().getData().hasNested());
+    assertNotEquals(first, second);
+  }
+
+  @Test
+  public void oneofLastMemberOnTheWireWins() throws Exception {
+    Envelope single = predicate(1, PageResponse.defaultInstance);
+    Envelope and = predicate(3, list(single));
+    byte[] both = concat(single.toByteArray(), and.toByteArray());
+    Envelope parsed = (Envelope) Envelope.parser.parseFrom(both);
+    assertEquals(3, parsed.getValueCase());
+    assertEquals(and, parsed);
+    assertSame(PageResponse.defaultInstance, parsed.getPage());
+  }
+
+  @Test
+  public void emptyInputGivesDefaultsAndMalformedInputIsRefused() throws Exception {
+    Envelope empty = (Envelope) Envelope.parser.parseFrom(new byte[0]);
+    assertEquals(Envelope.defaultInstance, empty);
+    assertEquals(5, empty.getValueCase());
+    assertEquals(3, ((ActionWrapper) ActionWrapper.PARSER.parseFrom(new byte[0])).getCaseNumber());
+    assertTrue(((MessageList) MessageList.parser.parseFrom(new byte[0])).items.isEmpty());
+
+    byte[] bytes = matchers().toByteArray();
+    try {
+      MessageList.parser.parseFrom(Arrays.copyOf(bytes, bytes.length - 1));
+      fail("truncated input parsed");
+    } catch (InvalidProtocolBufferException expected) {
+    }
+    try {
+      Item.PARSER.parseFrom(new byte[] {0x0A, 0x02, 0x12, 0x05});
+      fail("nested length past the end parsed");
+    } catch (InvalidProtocolBufferException expected) {
+    }
+  }
+
+  @Test
+  public void matcherIsMarkedWorkInProgressThroughTheStatusExtension() {
+    assertTrue(MatcherProto.matcherDescriptor.getOptions().getExtension(ExtensionProto.messageStatus).enabled);
+    assertFalse(MatcherProto.onMatchDescriptor.getOptions().hasExtension(ExtensionProto.messageStatus));
+  }
+
+  private static byte[] concat(byte[] a, byte[] b) {
+    byte[] out = Arrays.copyOf(a, a.length + b.length);
+    System.arraycopy(b, 0, out, a.length, b.length);
+    return out;
+  }
+}
