@@ -22,21 +22,20 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto15.AuthConfig;
-import app.proto15.AuthConfigBuilder;
+import app.proto15.Auth;
+import app.proto15.PolicyBuilder;
 import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
-import app.proto15.RetryConfig;
-import app.proto15.RetryConfigBuilder;
-import app.proto15.SourceConfig;
-import app.proto15.SourceConfigBuilder;
-import app.proto15.TargetConfig;
-import app.proto15.TargetConfigBuilder;
-import app.proto15.TlsConfig;
-import app.proto15.TlsConfigBuilder;
+import app.proto15.RetryOptions;
+import app.proto15.TimeoutConfigBuilder2;
+import app.proto15.RateLimits2;
+import app.proto15.TimeoutBuilder;
+import app.proto15.SettingsBuilder;
+import app.proto15.TextOrBytesValue;
+import app.proto15.StringOrBytesBuilder;
 
-import app.messages8.SecondaryMessage;
-import app.messages8.SecondaryMessageBuilder;
+import app.messages8.Details;
+import app.messages8.DetailsBuilder;
 import app.messages5.Node;
 import app.util.OneofCases;
 
@@ -58,17 +57,17 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public SingleFieldBuilderV3 cacheFlagBuilder_;
   public SettingsMessage options_;
   public SingleFieldBuilderV3 optionsBuilder_;
-  public SourceConfig source_;
+  public RateLimits2 source_;
   public SingleFieldBuilderV3 sourceBuilder_;
-  public TargetConfig target_;
+  public app.proto15.SettingsMessage target_;
   public SingleFieldBuilderV3 targetBuilder_;
-  public TlsConfig tls_;
+  public TextOrBytesValue tls_;
   public SingleFieldBuilderV3 tlsBuilder_;
-  public AuthConfig auth_;
+  public Auth auth_;
   public SingleFieldBuilderV3 authBuilder_;
   public String label_;
   public int kind_;
-  public RetryConfig retry_;
+  public RetryOptions retry_;
   public SingleFieldBuilderV3 retryBuilder_;
   public UInt32Value maxCount_;
   public SingleFieldBuilderV3 maxCountBuilder_;
@@ -87,7 +86,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public Duration idleTimeout_;
   public SingleFieldBuilderV3 idleTimeoutBuilder_;
   public boolean enabled_;
-  public Options limits_;
+  public ScheduleOptions limits_;
   public SingleFieldBuilderV3 limitsBuilder_;
   public BoolValue strict_;
   public SingleFieldBuilderV3 strictBuilder_;
@@ -117,15 +116,15 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public int level_;
   public Wrapper overrides_;
   public SingleFieldBuilderV3 overridesBuilder_;
-  public Bundle retention_;
+  public Bundle2 retention_;
   public SingleFieldBuilderV3 retentionBuilder_;
   public boolean hidden_;
   public BoolValue dryRun_;
   public SingleFieldBuilderV3 dryRunBuilder_;
-  public WindowMessage window_;
+  public KeyValuePair window_;
   public SingleFieldBuilderV3 windowBuilder_;
   public boolean sticky_;
-  public FlagsMessage policy_;
+  public Flags policy_;
   public SingleFieldBuilderV3 policyBuilder_;
   public Label endpoint_;
   public SingleFieldBuilderV3 endpointBuilder_;
@@ -568,25 +567,25 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (((from_bitField0_ & 0x00000100) != 0)) {
         result.source_ = sourceBuilder_ == null
             ? source_
-            : (SourceConfig)sourceBuilder_.build();
+            : (RateLimits2)sourceBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00000004);
       }
       if (((from_bitField0_ & 0x00000200) != 0)) {
         result.target_ = targetBuilder_ == null
             ? target_
-            : (TargetConfig)targetBuilder_.build();
+            : (app.proto15.SettingsMessage)targetBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00000008);
       }
       if (((from_bitField0_ & 0x00000400) != 0)) {
         result.tls_ = tlsBuilder_ == null
             ? tls_
-            : (TlsConfig)tlsBuilder_.build();
+            : (TextOrBytesValue)tlsBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00000010);
       }
       if (((from_bitField0_ & 0x00000800) != 0)) {
         result.auth_ = authBuilder_ == null
             ? auth_
-            : (AuthConfig)authBuilder_.build();
+            : (Auth)authBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00000020);
       }
       if (((from_bitField0_ & 0x00001000) != 0)) {
@@ -598,7 +597,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (((from_bitField0_ & 0x00004000) != 0)) {
         result.retry_ = retryBuilder_ == null
             ? retry_
-            : (RetryConfig)retryBuilder_.build();
+            : (RetryOptions)retryBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00000040);
       }
       if (((from_bitField0_ & 0x00008000) != 0)) {
@@ -649,7 +648,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (((from_bitField0_ & 0x01000000) != 0)) {
         result.limits_ = limitsBuilder_ == null
             ? limits_
-            : (Options)limitsBuilder_.build();
+            : (ScheduleOptions)limitsBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00004000);
       }
       if (((from_bitField0_ & 0x02000000) != 0)) {
@@ -728,7 +727,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (((from_bitField0_2 & 0x00001000) != 0)) {
         result.retention_ = retentionBuilder_ == null
             ? retention_
-            : (Bundle)retentionBuilder_.build();
+            : (Bundle2)retentionBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00200000);
       }
       if (((from_bitField0_2 & 0x00002000) != 0)) {
@@ -743,7 +742,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (((from_bitField0_2 & 0x00010000) != 0)) {
         result.window_ = windowBuilder_ == null
             ? window_
-            : (WindowMessage)windowBuilder_.build();
+            : (KeyValuePair)windowBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00800000);
       }
       if (((from_bitField0_2 & 0x00020000) != 0)) {
@@ -752,7 +751,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (((from_bitField0_2 & 0x00040000) != 0)) {
         result.policy_ = policyBuilder_ == null
             ? policy_
-            : (FlagsMessage)policyBuilder_.build();
+            : (Flags)policyBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x01000000);
       }
       if (((from_bitField0_2 & 0x00080000) != 0)) {
@@ -923,7 +922,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           options_ != SettingsMessage.defaultInstance) {
           bits = (bits | 0x00000080);
           onChanged();
-          ((ResponseBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromResponse(value);
+          ((AppState) getOptionsFieldBuilder().getBuilder()).mergeFromResponse(value);
         } else {
           options_ = value;
         }
@@ -936,14 +935,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (other.hasSource()) {
-      SourceConfig value = other.getSource();
+      RateLimits2 value = other.getSource();
       if (sourceBuilder_ == null) {
         if (((bits & 0x00000100) != 0) &&
           source_ != null &&
-          source_ != SourceConfig.DEFAULT_INSTANCE) {
+          source_ != RateLimits2.DEFAULT_INSTANCE) {
           bits = (bits | 0x00000100);
           onChanged();
-          ((SourceConfigBuilder) getSourceFieldBuilder().getBuilder()).mergeTimeout(value);
+          ((TimeoutBuilder) getSourceFieldBuilder().getBuilder()).mergeTimeout(value);
         } else {
           source_ = value;
         }
@@ -956,14 +955,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (other.hasTarget()) {
-      TargetConfig value = other.getTarget();
+      app.proto15.SettingsMessage value = other.getTarget();
       if (targetBuilder_ == null) {
         if (((bits & 0x00000200) != 0) &&
           target_ != null &&
-          target_ != TargetConfig.DEFAULT_INSTANCE) {
+          target_ != app.proto15.SettingsMessage.defaultInstance) {
           bits = (bits | 0x00000200);
           onChanged();
-          ((TargetConfigBuilder) getTargetFieldBuilder().getBuilder()).mergeFromSettings(value);
+          ((SettingsBuilder) getTargetFieldBuilder().getBuilder()).mergeFromSettings(value);
         } else {
           target_ = value;
         }
@@ -976,14 +975,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (other.hasTls()) {
-      TlsConfig value = other.getTls();
+      TextOrBytesValue value = other.getTls();
       if (tlsBuilder_ == null) {
         if (((bits & 0x00000400) != 0) &&
           tls_ != null &&
-          tls_ != TlsConfig.DEFAULT_INSTANCE) {
+          tls_ != TextOrBytesValue.defaultInstance) {
           bits = (bits | 0x00000400);
           onChanged();
-          ((TlsConfigBuilder) getTlsFieldBuilder().getBuilder()).mergeFrom(value);
+          ((StringOrBytesBuilder) getTlsFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           tls_ = value;
         }
@@ -996,14 +995,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (other.hasAuth()) {
-      AuthConfig value = other.getAuth();
+      Auth value = other.getAuth();
       if (authBuilder_ == null) {
         if (((bits & 0x00000800) != 0) &&
           auth_ != null &&
-          auth_ != AuthConfig.DEFAULT_INSTANCE) {
+          auth_ != Auth.DEFAULT_INSTANCE) {
           bits = (bits | 0x00000800);
           onChanged();
-          ((AuthConfigBuilder) getAuthFieldBuilder().getBuilder()).mergeFromPolicy(value);
+          ((PolicyBuilder) getAuthFieldBuilder().getBuilder()).mergeFromPolicy(value);
         } else {
           auth_ = value;
         }
@@ -1026,14 +1025,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       onChanged();
     }
     if (other.hasRetry()) {
-      RetryConfig value = other.getRetry();
+      RetryOptions value = other.getRetry();
       if (retryBuilder_ == null) {
         if (((bits & 0x00004000) != 0) &&
           retry_ != null &&
-          retry_ != RetryConfig.DEFAULT_INSTANCE) {
+          retry_ != RetryOptions.DEFAULT_INSTANCE) {
           bits = (bits | 0x00004000);
           onChanged();
-          ((RetryConfigBuilder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
+          ((TimeoutConfigBuilder2) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           retry_ = value;
         }
@@ -1220,11 +1219,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       onChanged();
     }
     if (other.hasLimits()) {
-      Options value = other.getLimits();
+      ScheduleOptions value = other.getLimits();
       if (limitsBuilder_ == null) {
         if (((bits & 0x01000000) != 0) &&
           limits_ != null &&
-          limits_ != Options.DEFAULT_INSTANCE) {
+          limits_ != ScheduleOptions.DEFAULT_INSTANCE) {
           bits = (bits | 0x01000000);
           onChanged();
           ((OptionsBuilder) getLimitsFieldBuilder().getBuilder()).mergeOptions(value);
@@ -1330,7 +1329,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           session_ != ItemList.defaultInstance) {
           bits = (bits | 0x20000000);
           onChanged();
-          ((ItemListBuilder3) getSessionFieldBuilder().getBuilder()).mergeFromItems(value);
+          ((ItemListBuilder) getSessionFieldBuilder().getBuilder()).mergeFromItemList(value);
         } else {
           session_ = value;
         }
@@ -1497,11 +1496,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (other.hasRetention()) {
-      Bundle value = other.getRetention();
+      Bundle2 value = other.getRetention();
       if (retentionBuilder_ == null) {
         if (((bits2 & 0x00001000) != 0) &&
           retention_ != null &&
-          retention_ != Bundle.DEFAULT_INSTANCE) {
+          retention_ != Bundle2.DEFAULT_INSTANCE) {
           bits2 = (bits2 | 0x00001000);
           onChanged();
           ((BundleBuilder) getRetentionFieldBuilder().getBuilder()).mergeFromBundle(value);
@@ -1542,11 +1541,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (other.hasWindow()) {
-      WindowMessage value = other.getWindow();
+      KeyValuePair value = other.getWindow();
       if (windowBuilder_ == null) {
         if (((bits2 & 0x00010000) != 0) &&
           window_ != null &&
-          window_ != WindowMessage.DEFAULT_INSTANCE) {
+          window_ != KeyValuePair.DEFAULT_INSTANCE) {
           bits2 = (bits2 | 0x00010000);
           onChanged();
           ((MessageBuilder) getWindowFieldBuilder().getBuilder()).mergeFromProto(value);
@@ -1567,11 +1566,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       onChanged();
     }
     if (other.hasPolicy()) {
-      FlagsMessage value = other.getPolicy();
+      Flags value = other.getPolicy();
       if (policyBuilder_ == null) {
         if (((bits2 & 0x00040000) != 0) &&
           policy_ != null &&
-          policy_ != FlagsMessage.DEFAULT_INSTANCE) {
+          policy_ != Flags.DEFAULT_INSTANCE) {
           bits2 = (bits2 | 0x00040000);
           onChanged();
           ((FlagsBuilder) getPolicyFieldBuilder().getBuilder()).mergeFromMessage(value);
@@ -2148,12 +2147,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    * Secondary counterpart of mergePrimary. It merges when case 4 is already active and replaces
    * the body otherwise.
    */
-  public final void mergeSecondary(SecondaryMessage value) {
+  public final void mergeSecondary(Details value) {
     if (secondaryBuilder_ == null) {
       if (bodyCase_ == 4 &&
-          body_ != SecondaryMessage.DEFAULT_INSTANCE) {
-        SecondaryMessageBuilder builder = SecondaryMessage.DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFrom((SecondaryMessage) body_);
+          body_ != Details.DEFAULT_INSTANCE) {
+        DetailsBuilder builder = Details.DEFAULT_INSTANCE.toBuilder();
+        builder.mergeFrom((Details) body_);
         builder.mergeFrom(value);
         body_ = builder.buildPartial();
       } else {
@@ -2177,10 +2176,10 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getSecondaryFieldBuilder() {
     if (secondaryBuilder_ == null) {
       if (!(bodyCase_ == 4)) {
-        body_ = SecondaryMessage.DEFAULT_INSTANCE;
+        body_ = Details.DEFAULT_INSTANCE;
       }
       secondaryBuilder_ = new SingleFieldBuilderV3<>(
-              (SecondaryMessage) body_,
+              (Details) body_,
               getParentForChildren(),
               isClean());
       body_ = null;
@@ -2281,7 +2280,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getSourceFieldBuilder() {
     if (sourceBuilder_ == null) {
       sourceBuilder_ = new SingleFieldBuilderV3<>(
-              source_ == null ? SourceConfig.DEFAULT_INSTANCE : source_,
+              source_ == null ? RateLimits2.DEFAULT_INSTANCE : source_,
               getParentForChildren(),
               isClean());
       source_ = null;
@@ -2292,7 +2291,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getTargetFieldBuilder() {
     if (targetBuilder_ == null) {
       targetBuilder_ = new SingleFieldBuilderV3<>(
-              target_ == null ? TargetConfig.DEFAULT_INSTANCE : target_,
+              target_ == null ? app.proto15.SettingsMessage.defaultInstance : target_,
               getParentForChildren(),
               isClean());
       target_ = null;
@@ -2303,7 +2302,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getTlsFieldBuilder() {
     if (tlsBuilder_ == null) {
       tlsBuilder_ = new SingleFieldBuilderV3<>(
-              tls_ == null ? TlsConfig.DEFAULT_INSTANCE : tls_,
+              tls_ == null ? TextOrBytesValue.defaultInstance : tls_,
               getParentForChildren(),
               isClean());
       tls_ = null;
@@ -2314,7 +2313,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getAuthFieldBuilder() {
     if (authBuilder_ == null) {
       authBuilder_ = new SingleFieldBuilderV3<>(
-              auth_ == null ? AuthConfig.DEFAULT_INSTANCE : auth_,
+              auth_ == null ? Auth.DEFAULT_INSTANCE : auth_,
               getParentForChildren(),
               isClean());
       auth_ = null;
@@ -2325,7 +2324,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getRetryFieldBuilder() {
     if (retryBuilder_ == null) {
       retryBuilder_ = new SingleFieldBuilderV3<>(
-              retry_ == null ? RetryConfig.DEFAULT_INSTANCE : retry_,
+              retry_ == null ? RetryOptions.DEFAULT_INSTANCE : retry_,
               getParentForChildren(),
               isClean());
       retry_ = null;
@@ -2425,7 +2424,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getLimitsFieldBuilder() {
     if (limitsBuilder_ == null) {
       limitsBuilder_ = new SingleFieldBuilderV3<>(
-              limits_ == null ? Options.DEFAULT_INSTANCE : limits_,
+              limits_ == null ? ScheduleOptions.DEFAULT_INSTANCE : limits_,
               getParentForChildren(),
               isClean());
       limits_ = null;
@@ -2538,7 +2537,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getRetentionFieldBuilder() {
     if (retentionBuilder_ == null) {
       retentionBuilder_ = new SingleFieldBuilderV3<>(
-              retention_ == null ? Bundle.DEFAULT_INSTANCE : retention_,
+              retention_ == null ? Bundle2.DEFAULT_INSTANCE : retention_,
               getParentForChildren(),
               isClean());
       retention_ = null;
@@ -2560,7 +2559,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getWindowFieldBuilder() {
     if (windowBuilder_ == null) {
       windowBuilder_ = new SingleFieldBuilderV3<>(
-              window_ == null ? WindowMessage.DEFAULT_INSTANCE : window_,
+              window_ == null ? KeyValuePair.DEFAULT_INSTANCE : window_,
               getParentForChildren(),
               isClean());
       window_ = null;
@@ -2571,7 +2570,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getPolicyFieldBuilder() {
     if (policyBuilder_ == null) {
       policyBuilder_ = new SingleFieldBuilderV3<>(
-              policy_ == null ? FlagsMessage.DEFAULT_INSTANCE : policy_,
+              policy_ == null ? Flags.DEFAULT_INSTANCE : policy_,
               getParentForChildren(),
               isClean());
       policy_ = null;

@@ -17,7 +17,7 @@ public final class WrapperParser2 extends AbstractParser {
     // the exception.
     ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.mergeFromInput(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
