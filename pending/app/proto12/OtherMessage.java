@@ -66,6 +66,7 @@ public final class OtherMessage extends GeneratedMessageV3 implements MessageOrB
 
     public OtherMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public static boolean useFieldBuilders() {
