@@ -22,7 +22,7 @@ import java.io.IOException;
 
 /**
  * Builder for ServiceConfig. Several fields carry names other than the message fields they fill:
- * delay→connectTimeout, interval→idleTimeout, maxWait→readTimeout, retryCount→weight,
+ * delay→connectTimeout, interval→readTimeout, maxWait→idleTimeout, retryCount→weight,
  * priority→maxAttempts, weight→maxBurst, size→maxSize, lease→backoffDelay, expiry→retryDelay,
  * idleTimeout2→hedgeDelay, jitter→drainTimeout, label→name, options→policy, force→strict,
  * metadata→limits. Each message field lives either in its plain field or in its ...Builder;
@@ -369,18 +369,18 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
       if ((this.presenceBits & 4) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.intervalBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.idleTimeout_ = this.interval;
+          serviceConfig.readTimeout_ = this.interval;
         } else {
-          serviceConfig.idleTimeout_ = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.readTimeout_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 4;
       }
       if ((this.presenceBits & 8) != 0) {
         SingleFieldBuilderV3 singleFieldBuilderV3 = this.maxWaitBuilder;
         if (singleFieldBuilderV3 == null) {
-          serviceConfig.readTimeout_ = this.maxWait;
+          serviceConfig.idleTimeout_ = this.maxWait;
         } else {
-          serviceConfig.readTimeout_ = (Duration)singleFieldBuilderV3.build();
+          serviceConfig.idleTimeout_ = (Duration)singleFieldBuilderV3.build();
         }
         n |= 8;
       }
@@ -805,8 +805,8 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         this.onChanged();
       }
     }
-    if (serviceConfig.hasIdleTimeout()) {
-      Duration duration = serviceConfig.getIdleTimeout();
+    if (serviceConfig.hasReadTimeout()) {
+      Duration duration = serviceConfig.getReadTimeout();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.intervalBuilder;
       if (singleFieldBuilderV3 == null) {
         if ((this.presenceBits & 4) != 0) {
@@ -829,8 +829,8 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         this.onChanged();
       }
     }
-    if (serviceConfig.hasReadTimeout()) {
-      Duration duration = serviceConfig.getReadTimeout();
+    if (serviceConfig.hasIdleTimeout()) {
+      Duration duration = serviceConfig.getIdleTimeout();
       SingleFieldBuilderV3 singleFieldBuilderV3 = this.maxWaitBuilder;
       if (singleFieldBuilderV3 == null) {
         if ((this.presenceBits & 8) != 0) {

@@ -72,8 +72,8 @@ public final class SecondValue extends GeneratedMessageV3 implements MessageOrBu
     if (!GeneratedMessageV3.isStringEmpty(path)) {
       size += GeneratedMessageV3.computeStringSize(1, path);
     }
-    if (size != 0) {
-      size += CodedOutputStream.computeUInt32Size(2, size);
+    if (this.size != 0) {
+      size += CodedOutputStream.computeUInt32Size(2, this.size);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
