@@ -260,6 +260,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     public EnvelopeBuilder2(ProtoAccess.Parent builderParent)
     {
         super(builderParent);
+        this.text = "";
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object )

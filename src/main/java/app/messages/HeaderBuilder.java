@@ -285,5 +285,6 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
     public HeaderBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
     }
 }

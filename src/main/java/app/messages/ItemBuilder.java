@@ -42,6 +42,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
   public ItemBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    this.name = "";
   }
 
   @Override

@@ -35,6 +35,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
 
   public ItemListBuilder2(ProtoAccess.Parent parent) {
     super(parent);
+    this.items_ = Collections.emptyList();
   }
 
   @Override

@@ -42,6 +42,7 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
    public ItemListBuilder3(ProtoAccess.Parent parent) {
       super(parent);
+      this.items = Collections.emptyList();
    }
 
    public final void resetFields() {

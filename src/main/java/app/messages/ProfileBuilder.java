@@ -380,6 +380,8 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
     public ProfileBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
+        this.items = Collections.emptyList();
     }
 
 }

@@ -36,6 +36,8 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
 
    public StringPairBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.value = "";
+      this.key = "";
    }
 
    /**

@@ -281,5 +281,7 @@ public final class VariantBuilder extends GeneratedMessageV3.Builder
 
 	public VariantBuilder(ProtoAccess.Parent parentBuilder) {
 		super(parentBuilder);
+		name = "";
+		description = "";
 	}
 }

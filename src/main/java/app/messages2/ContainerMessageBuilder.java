@@ -375,5 +375,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
 
     public ContainerMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        name = "";
+        items = Collections.emptyList();
     }
 }

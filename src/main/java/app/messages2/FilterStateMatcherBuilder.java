@@ -35,6 +35,7 @@ public final class FilterStateMatcherBuilder extends GeneratedMessageV3.Builder 
 
    public FilterStateMatcherBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.key = "";
    }
 
    @Override

@@ -85,6 +85,7 @@ public final  class ContainerBuilder extends
 
   public ContainerBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    items = Collections.emptyList();
   }
 
   @Override

@@ -46,6 +46,8 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
     public FilterBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.function = "";
+        this.arguments = Collections.emptyList();
     }
 
     @Override

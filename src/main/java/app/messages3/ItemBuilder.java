@@ -317,5 +317,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Ite
 
    public ItemBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.strings = LazyStringArrayList.emptyList();
+      this.name = "";
    }
 }

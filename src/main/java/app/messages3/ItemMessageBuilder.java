@@ -40,6 +40,7 @@ public final class ItemMessageBuilder extends GeneratedMessageV3.Builder impleme
     public ItemMessageBuilder(
             ProtoAccess.Parent parent) {
         super(parent);
+        label = "";
     }
 
     @Override

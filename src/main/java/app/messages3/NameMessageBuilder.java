@@ -211,5 +211,6 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     public NameMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        name = "";
     }
 }

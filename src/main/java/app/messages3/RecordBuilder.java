@@ -460,5 +460,6 @@ class RecordBuilder extends GeneratedMessageV3.Builder
 
     public RecordBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        name = "";
     }
 }

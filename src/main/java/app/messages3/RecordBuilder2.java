@@ -512,5 +512,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
     public RecordBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.title = "";
+        this.note = "";
     }
 }

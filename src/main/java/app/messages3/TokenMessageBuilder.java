@@ -37,6 +37,8 @@ public final class TokenMessageBuilder extends GeneratedMessageV3.Builder
 
     public TokenMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
+        this.items = Collections.emptyList();
     }
 
     public final boolean isInitialized() {

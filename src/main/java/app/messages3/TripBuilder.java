@@ -42,6 +42,9 @@ public final class TripBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public TripBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name = "";
+        this.location = "";
+        this.ids = ProtoAccess.emptyIntList();
     }
 
     /**

@@ -223,5 +223,7 @@ public final class AltMessageBuilder extends GeneratedMessageV3.Builder implemen
      */
     public AltMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.serviceName = "";
+        this.methodName = "";
     }
 }

@@ -204,6 +204,8 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
 
     public ClientConfigBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.tags = LazyStringArrayList.emptyList();
+        this.endpoints = Collections.emptyList();
     }
 
     /**

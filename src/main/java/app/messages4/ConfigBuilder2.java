@@ -371,5 +371,6 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     public ConfigBuilder2(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
     }
 }

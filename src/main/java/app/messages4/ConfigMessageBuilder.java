@@ -210,6 +210,10 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public ConfigMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.items_ = Collections.emptyList();
+        this.name_ = "";
+        this.label_ = "";
+        this.summary_ = "";
     }
 
     @Override

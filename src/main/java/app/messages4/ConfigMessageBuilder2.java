@@ -69,6 +69,7 @@ public final class ConfigMessageBuilder2 extends GeneratedMessageV3.Builder impl
     */
    public ConfigMessageBuilder2(ProtoAccess.Parent parent) {
       super(parent);
+      this.items_ = Collections.emptyList();
    }
 
    /**

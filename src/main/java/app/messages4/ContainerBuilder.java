@@ -378,5 +378,6 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 
     public ContainerBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        items_ = Collections.emptyList();
     }
 }

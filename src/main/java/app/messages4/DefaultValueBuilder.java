@@ -36,6 +36,7 @@ public final class DefaultValueBuilder extends GeneratedMessageV3.Builder implem
 
     public DefaultValueBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.value = "";
     }
 
     @Override

@@ -66,6 +66,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
     public DetailBuilder(
             ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
     }
 
 

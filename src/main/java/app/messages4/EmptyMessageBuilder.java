@@ -185,6 +185,8 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
   
   public EmptyMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    authority = "";
+    authoritySelector = "";
   }
   
   public final void readFromStream(CodedInputStream input, ExtensionRegistryLite lite) throws IOException {

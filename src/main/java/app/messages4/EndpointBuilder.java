@@ -69,6 +69,12 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     public EndpointBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.host = "";
+        this.path = "";
+        this.serviceName = "";
+        this.items = Collections.emptyList();
+        this.stringValues = LazyStringArrayList.emptyList();
+        this.rules = Collections.emptyList();
     }
 
     /**

@@ -44,6 +44,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     public EnvelopeBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 
     @Override

@@ -58,6 +58,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public EnvelopeBuilder2(ProtoAccess.Parent parent) {
         super(parent);
+        label = "";
+        note = "";
     }
 
     /**

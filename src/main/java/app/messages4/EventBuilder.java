@@ -252,6 +252,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   
   public EventBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    description = "";
   }
       
       public final void readFromStream(CodedInputStream input, ExtensionRegistryLite lite) throws IOException {

@@ -53,6 +53,7 @@ public final class ItemBuilder
   public ItemBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
+    name = "";
   }
 
   @Override

@@ -29,6 +29,7 @@ public final class MessageOneofMergeBuilder extends GeneratedMessageV3.Builder i
 
    public MessageOneofMergeBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.name = "";
    }
 
    /**

@@ -265,5 +265,6 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     public NamedValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
     }
 }

@@ -29,6 +29,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
 
   public PathInfoBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    this.path = "";
   }
 
   @Override

@@ -363,5 +363,6 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     public PayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        name = "";
     }
 }

@@ -1568,5 +1568,6 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
   public PolicyBuilder(ProtoAccess.Parent builderParent) {
     super(builderParent);
+    this.label = "";
   }
 }

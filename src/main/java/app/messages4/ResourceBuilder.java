@@ -67,6 +67,15 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         // This path leaves the string fields null. newBuilderForType sets them to empty right
         // after construction.
         super(parent);
+        this.description = "";
+        this.name = "";
+        this.owner = "";
+        this.region = "";
+        this.resource = "";
+        this.status = "";
+        this.type = "";
+        this.uri = "";
+        this.version = "";
     }
 
 

@@ -123,6 +123,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
 
     public StringListBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.items_ = LazyStringArrayList.emptyList();
     }
 
     @Override

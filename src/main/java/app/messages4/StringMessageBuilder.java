@@ -28,6 +28,7 @@ public final class StringMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public StringMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.value = "";
     }
 
     @Override

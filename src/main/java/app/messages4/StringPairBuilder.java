@@ -229,5 +229,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder<StringPa
 
     public StringPairBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        key = "";
+        value = "";
     }
 }

@@ -84,6 +84,7 @@ public final class TaskBuilder
   public TaskBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
+    items = Collections.emptyList();
   }
 
   @Override

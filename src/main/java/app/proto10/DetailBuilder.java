@@ -39,6 +39,8 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
     public DetailBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.firstValues = ProtoAccess.emptyIntList();
+        this.secondValues = ProtoAccess.emptyIntList();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder

@@ -398,6 +398,8 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
      */
     public DetailsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.values = ProtoAccess.emptyLongList();
+        this.otherValues = ProtoAccess.emptyLongList();
     }
 
     @Override 

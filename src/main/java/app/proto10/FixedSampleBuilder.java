@@ -39,6 +39,8 @@ public final class FixedSampleBuilder extends GeneratedMessageV3.Builder impleme
 
     public FixedSampleBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.sixthValues_ = ProtoAccess.emptyLongList();
+        this.seventhValues_ = ProtoAccess.emptyLongList();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder

@@ -33,6 +33,8 @@ public final class FlagStringsBuilder extends GeneratedMessageV3.Builder impleme
 
    public FlagStringsBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.strings_ = LazyStringArrayList.emptyList();
+      this.otherStrings_ = LazyStringArrayList.emptyList();
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {

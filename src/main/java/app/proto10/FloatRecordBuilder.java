@@ -442,5 +442,7 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
 
     public FloatRecordBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.firstValues = ProtoAccess.emptyFloatList();
+        this.secondValues = ProtoAccess.emptyFloatList();
     }
 }

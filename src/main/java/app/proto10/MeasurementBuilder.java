@@ -41,6 +41,8 @@ public final class MeasurementBuilder extends
     public MeasurementBuilder(
             ProtoAccess.Parent parent) {
         super(parent);
+        firstValues_ = ProtoAccess.emptyDoubleList();
+        secondValues_ = ProtoAccess.emptyDoubleList();
     }
 
     public final

@@ -241,6 +241,13 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   
   public RecordMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    payload = ByteString.EMPTY;
+    label = "";
+    blob = ByteString.EMPTY;
+    suffix = ByteString.EMPTY;
+    header = ByteString.EMPTY;
+    items = ProtoAccess.emptyList(ByteString.class);
+    entries = ProtoAccess.emptyList(ByteString.class);
   }
   
   @Override

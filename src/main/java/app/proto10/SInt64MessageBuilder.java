@@ -39,6 +39,8 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
 
     public SInt64MessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.firstValues = ProtoAccess.emptyLongList();
+        this.secondValues = ProtoAccess.emptyLongList();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder

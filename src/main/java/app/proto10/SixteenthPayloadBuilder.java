@@ -32,6 +32,8 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
 
     public SixteenthPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.values = ProtoAccess.emptyIntList();
+        this.otherValues = ProtoAccess.emptyIntList();
     }
 
     @Override

@@ -39,6 +39,8 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     public ThirdPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.firstValues = ProtoAccess.emptyIntList();
+        this.secondValues = ProtoAccess.emptyIntList();
     }
 
     @Override  // com.google.protobuf.GeneratedMessageV3$Builder

@@ -29,6 +29,8 @@ public final class CacheEntryBuilder extends GeneratedMessageV3.Builder implemen
 
    public CacheEntryBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.key = "";
+      this.value = "";
    }
 
    @Override

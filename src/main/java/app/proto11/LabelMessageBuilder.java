@@ -63,6 +63,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public LabelMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        label = "";
     }
 
     @Override

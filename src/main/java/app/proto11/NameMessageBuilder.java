@@ -27,6 +27,7 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
 
 	public NameMessageBuilder(ProtoAccess.Parent builderParent) {
 		super(builderParent);
+		this.name = "";
 	}
 
 	@Override

@@ -63,6 +63,7 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     public TextMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        text = "";
     }
 
     @Override

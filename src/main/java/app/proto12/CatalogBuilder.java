@@ -35,6 +35,7 @@ public final class CatalogBuilder extends GeneratedMessageV3.Builder implements 
 
     public CatalogBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class ContactsBuilder extends GeneratedMessageV3.Builder
   public ContactsBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
+    contacts_ = Collections.emptyList();
   }
 
   @Override

@@ -53,6 +53,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     public EnvelopeBuilder2(ProtoAccess.Parent parent) {
         super(parent);
+        this.items = java.util.Collections.emptyList();
     }
 
     private void maybeForceBuilderInitialization() {

@@ -36,6 +36,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
    public LabelBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.name = "";
    }
 
    public final SingleFieldBuilderV3 detailFieldBuilder() {

@@ -75,6 +75,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder
 
   public NamedPayloadBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    this.name = "";
   }
 
   @Override

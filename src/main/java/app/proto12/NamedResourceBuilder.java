@@ -43,6 +43,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder
 
    public NamedResourceBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.name = "";
    }
 
    @Override

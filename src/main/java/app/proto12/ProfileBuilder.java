@@ -60,6 +60,7 @@ public final class ProfileBuilder extends
 
     public ProfileBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 
     @Override

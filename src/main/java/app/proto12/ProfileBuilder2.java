@@ -42,6 +42,8 @@ public final class ProfileBuilder2 extends GeneratedMessageV3.Builder
   public ProfileBuilder2(
       ProtoAccess.Parent parent) {
     super(parent);
+    name = "";
+    email = "";
   }
 
   @Override

@@ -42,6 +42,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
 
    public ResourceBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.name_ = "";
    }
 
    /**

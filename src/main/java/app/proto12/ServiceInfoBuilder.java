@@ -37,6 +37,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
 
     public ServiceInfoBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.serviceName = "";
     }
 
     @Override

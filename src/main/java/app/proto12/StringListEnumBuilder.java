@@ -40,6 +40,8 @@ public final class StringListEnumBuilder extends GeneratedMessageV3.Builder
     */
    public StringListEnumBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.tags = LazyStringArrayList.emptyList();
+      this.labels = LazyStringArrayList.emptyList();
    }
 
    @Override

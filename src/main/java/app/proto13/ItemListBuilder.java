@@ -265,5 +265,6 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     public ItemListBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        items = Collections.emptyList();
     }
 }

@@ -53,6 +53,8 @@ public final class FirstValueBuilder extends
 
 	public FirstValueBuilder(ProtoAccess.Parent parent) {
 		super(parent);
+		items_ = Collections.emptyList();
+		label_ = "";
 	}
 
 	public final void resetFields() {

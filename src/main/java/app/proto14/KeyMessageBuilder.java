@@ -67,6 +67,7 @@ public final class KeyMessageBuilder extends GeneratedMessageV3.Builder implemen
 
     public KeyMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.key = "";
     }
 
     @Override

@@ -66,6 +66,7 @@ public final class KeyRecordBuilder extends GeneratedMessageV3.Builder implement
 
     public KeyRecordBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.key = "";
     }
 
     @Override

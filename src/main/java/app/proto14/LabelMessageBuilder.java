@@ -22,6 +22,7 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder
 	
 	public LabelMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
+		text = "";
 	}
 
     public LabelMessageBuilder() {

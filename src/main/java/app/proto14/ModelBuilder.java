@@ -517,6 +517,11 @@ public final class ModelBuilder extends GeneratedMessageV3.Builder implements Me
 
     public ModelBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        label = "";
+        items = Collections.emptyList();
+        tags = LazyStringArrayList.emptyList();
+        extraItems = Collections.emptyList();
+        labels = LazyStringArrayList.emptyList();
     }
 
     public final SingleFieldBuilderV3 getSettingsBuilder() {

@@ -29,6 +29,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder
 
     public NamedMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name_ = "";
     }
 
     @Override

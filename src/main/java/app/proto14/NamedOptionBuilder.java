@@ -47,6 +47,8 @@ public final class NamedOptionBuilder
 
 	public NamedOptionBuilder(ProtoAccess.Parent parent) {
 		super(parent);
+		name = "";
+		value = "";
 	}
 
 	public final Descriptors.Descriptor getDescriptorForType() {

@@ -352,5 +352,6 @@ public final class OperationBuilder extends GeneratedMessageV3.Builder implement
 
   public OperationBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    this.name = "";
   }
 }

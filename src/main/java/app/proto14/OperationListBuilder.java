@@ -426,5 +426,6 @@ public final class OperationListBuilder extends GeneratedMessageV3.Builder imple
 
     public OperationListBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 }

@@ -279,5 +279,6 @@ public final class OperationRequestBuilder extends GeneratedMessageV3.Builder im
 
     public OperationRequestBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.operation = "";
     }
 }

@@ -59,6 +59,8 @@ public final class PageListBuilder extends
     public PageListBuilder(ProtoAccess.Parent parent)
     {
       super(parent);
+      label = "";
+      items = java.util.Collections.emptyList();
     }
     
     /**

@@ -209,6 +209,8 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public PairBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.first = "";
+        this.second = "";
     }
 
 }

@@ -66,6 +66,11 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
     public PayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
+        this.items = Collections.emptyList();
+        this.values = ProtoAccess.emptyIntList();
+        this.entries = Collections.emptyList();
+        this.extras = Collections.emptyList();
     }
 
     @Override

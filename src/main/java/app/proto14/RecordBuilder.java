@@ -34,6 +34,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder
   public RecordBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
+    label = "";
   }
 
   @Override

@@ -82,6 +82,8 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   public RecordBuilder2(
       ProtoAccess.Parent parent) {
     super(parent);
+    items = Collections.emptyList();
+    extras = Collections.emptyList();
   }
 
   @Override

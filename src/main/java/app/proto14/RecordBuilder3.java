@@ -256,6 +256,9 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
   public RecordBuilder3(ProtoAccess.Parent parent) {
     super(parent);
+    this.label = "";
+    this.items = Collections.emptyList();
+    this.description = "";
   }
 
   public GeneratedMessageV3.Builder clone() {

@@ -72,6 +72,15 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
 
   public RecordBuilder4(ProtoAccess.Parent parent) {
     super(parent);
+    this.name = "";
+    this.aliases = LazyStringArrayList.emptyList();
+    this.items =Collections.emptyList();
+    this.groups =Collections.emptyList();
+    this.labels =Collections.emptyList();
+    this.extras =Collections.emptyList();
+    this.keywords = LazyStringArrayList.emptyList();
+    this.notes =Collections.emptyList();
+    this.comments = LazyStringArrayList.emptyList();
   }
 
   @Override

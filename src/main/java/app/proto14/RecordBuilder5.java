@@ -111,6 +111,11 @@ public final class RecordBuilder5 extends GeneratedMessageV3.Builder
 
 	public RecordBuilder5(ProtoAccess.Parent parent) {
 		super(parent);
+		name_ = "";
+		records_ = Collections.emptyList();
+		entries_ = Collections.emptyList();
+		tags_ = Collections.emptyList();
+		slots_ = Collections.emptyList();
 	}
 
 	/**

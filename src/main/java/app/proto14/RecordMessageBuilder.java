@@ -29,6 +29,8 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder
 	
 	public RecordMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
+		name = "";
+		items = java.util.Collections.emptyList();
 	}
 
     public RecordMessageBuilder() {

@@ -70,6 +70,13 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
    public ResourceBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.strings = LazyStringArrayList.emptyList();
+      this.otherStrings = LazyStringArrayList.emptyList();
+      this.items = Collections.emptyList();
+      this.name_ = "";
+      this.title_ = "";
+      this.description_ = "";
+      this.label_ = "";
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {

@@ -649,5 +649,10 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
 
     public ResourceBuilder2(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name = "";
+        this.items = Collections.emptyList();
+        this.labels = LazyStringArrayList.emptyList();
+        this.extras = Collections.emptyList();
+        this.tags = LazyStringArrayList.emptyList();
     }
 }

@@ -294,5 +294,6 @@ public final class TextOptionBuilder extends GeneratedMessageV3.Builder implemen
 
     public TextOptionBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        text = "";
     }
 }

@@ -45,6 +45,8 @@ public final class TimedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
       public TimedEntryBuilder(ProtoAccess.Parent parent) {
          super(parent);
+         this.name_ = "";
+         this.path_ = "";
       }
 
       @Override

@@ -350,5 +350,7 @@ implements MessageOrBuilder {
 
     public WrapperBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name_ = "";
+        this.label_ = "";
     }
 }

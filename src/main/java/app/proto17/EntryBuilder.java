@@ -289,5 +289,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     public EntryBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name_ = "";
+        this.key_ = "";
     }
 }

@@ -45,6 +45,7 @@ public final class EnvelopeBuilder
   public EnvelopeBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
+    name = "";
 
   }
   @Override

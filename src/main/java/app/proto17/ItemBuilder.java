@@ -366,5 +366,6 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder     implements
 
   public ItemBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    name = "";
   }
 }

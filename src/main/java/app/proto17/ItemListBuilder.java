@@ -31,6 +31,7 @@ public final class ItemListBuilder
   public ItemListBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
+    items_ = java.util.Collections.emptyList();
 
   }
   @Override

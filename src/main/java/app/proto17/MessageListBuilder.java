@@ -231,5 +231,6 @@ public final class MessageListBuilder extends GeneratedMessageV3.Builder impleme
     }
     public MessageListBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        messages = Collections.emptyList();
     }
 }

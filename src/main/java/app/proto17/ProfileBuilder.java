@@ -44,6 +44,8 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
    public ProfileBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.name = "";
+      this.children = Collections.emptyList();
    }
 
    public final void reset() {

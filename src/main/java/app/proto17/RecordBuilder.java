@@ -106,6 +106,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   public RecordBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    tags = LazyStringArrayList.emptyList();
+    items = Collections.emptyList();
   }
 
   @Override

@@ -208,5 +208,7 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder implemen
 
     public StringPairBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name_ = "";
+        this.key_ = "";
     }
 }

@@ -287,5 +287,6 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
 
   public WrapperBuilder2(ProtoAccess.Parent parent) {
     super(parent);
+    label = "";
   }
 }

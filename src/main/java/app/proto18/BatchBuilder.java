@@ -238,5 +238,6 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder>
 
   public BatchBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    items = Collections.emptyList();
   }
 }

@@ -46,6 +46,7 @@ public final class EnvelopeBuilder extends
 
   public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    name = "";
   }
 
   /**

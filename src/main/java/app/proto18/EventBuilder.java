@@ -31,6 +31,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
 
     public EventBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
     }
 
     @Override

@@ -71,6 +71,14 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
    public ResultBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.numbers = ProtoAccess.emptyIntList();
+      this.items = Collections.emptyList();
+      this.entries = Collections.emptyList();
+      this.extras = Collections.emptyList();
+      this.name = "";
+      this.labels = LazyStringArrayList.emptyList();
+      this.text = "";
+      this.notes = LazyStringArrayList.emptyList();
    }
 
    public final void ensureNumbersMutable() {

@@ -393,6 +393,8 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
     public SessionBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.items = Collections.emptyList();
+        this.title = "";
     }
 
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {

@@ -47,6 +47,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
      */
     public MessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        name = "";
     }
 
     public final void resetFields() {

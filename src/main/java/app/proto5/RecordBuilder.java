@@ -23,6 +23,8 @@ public final class RecordBuilder extends
   public RecordBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
+    key = "";
+    items = java.util.Collections.emptyList();
   }
 
   @Override

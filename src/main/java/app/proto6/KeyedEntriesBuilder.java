@@ -37,6 +37,8 @@ public final class KeyedEntriesBuilder extends GeneratedMessageV3.Builder implem
 
    public KeyedEntriesBuilder(ProtoAccess.Parent builderParent) {
       super(builderParent);
+      this.key = "";
+      this.entries = Collections.emptyList();
    }
 
    @Override

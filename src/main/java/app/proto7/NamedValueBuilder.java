@@ -205,5 +205,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     public NamedValueBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name = "";
+        this.defaultValue = "";
     }
 }

@@ -415,5 +415,6 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     public SettingBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.nameText = "";
     }
 }

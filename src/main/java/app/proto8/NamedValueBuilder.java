@@ -35,6 +35,8 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     public NamedValueBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name = "";
+        this.defaultValue = "";
     }
 
     @Override

@@ -50,6 +50,7 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
 
     public OuterBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.name = "";
     }
 
     @Override

@@ -240,5 +240,7 @@ public final class RuleBuilder
 
     public RuleBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
+        this.defaultValue = "";
     }
 }

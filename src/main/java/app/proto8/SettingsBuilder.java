@@ -350,5 +350,6 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
    public SettingsBuilder(ProtoAccess.Parent parent) {
       super(parent);
+      this.defaultValue = "";
    }
 }

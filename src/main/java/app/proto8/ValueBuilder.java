@@ -198,5 +198,6 @@ public final class ValueBuilder
 
     public ValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.value = "";
     }
 }

@@ -287,5 +287,6 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
     public ItemListBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 }

@@ -41,6 +41,7 @@ public final class MatcherBuilder
     public MatcherBuilder(ProtoAccess.Parent
         builderParent) {
         super(builderParent);
+        this.textField = "";
     }
 
     /**

@@ -33,6 +33,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   public PagesBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    this.pages = Collections.emptyList();
   }
 
   @Override
