@@ -78,6 +78,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   public AppState(
       ProtoAccess.Parent parent) {
     super(parent);
+    items_ = Collections.emptyList();
   }
 
   @Override

@@ -377,5 +377,6 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     public BundleBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 }

@@ -162,6 +162,14 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    */
   public ConfigBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    name_ = "";
+    items_ = Collections.emptyList();
+    label_ = "";
+    ruleList_ = Collections.emptyList();
+    filters_ = Collections.emptyList();
+    extensions_ = Collections.emptyList();
+    description_ = "";
+    tags_ = Collections.emptyList();
   }
 
   /**

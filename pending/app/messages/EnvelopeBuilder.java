@@ -85,6 +85,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
   public EnvelopeBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    repeated = java.util.Collections.emptyList();
   }
 
   @java.lang.Override

@@ -55,6 +55,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
 
   public EnvelopeBuilder3(ProtoAccess.Parent parent) {
     super(parent);
+    name_ = "";
   }
 
   @Override

@@ -237,6 +237,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     public ItemListBuilder(ProtoAccess.Parent builderParent)
     {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field_descriptor, Object object )

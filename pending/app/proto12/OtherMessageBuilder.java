@@ -127,6 +127,11 @@ public final class OtherMessageBuilder extends
 	)
 	{
 		super( ( parent ));
+		this.name = "";
+		this.items = (Collections.emptyList());
+		this.overrides = (Collections.emptyList());
+		this.rules = (Collections.emptyList());
+		this.extras = (Collections.emptyList());
 	}
 	
 	// Creates every field builder up front when the message class asks for it.

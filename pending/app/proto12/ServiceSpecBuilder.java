@@ -997,5 +997,12 @@ public final class ServiceSpecBuilder
   public ServiceSpecBuilder (ProtoAccess.Parent parent)
   {
     super(parent);
+    this.name = "";
+    this.items = Collections.emptyList();
+    this.tags = LazyStringArrayList.emptyList();
+    this.entries = Collections.emptyList();
+    this.labels = LazyStringArrayList.emptyList();
+    this.children = Collections.emptyList();
+    this.aliases = LazyStringArrayList.emptyList();
   }
 }

@@ -87,6 +87,15 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
 
     public ResourceBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        this.name = "";
+        this.items = Collections.emptyList();
+        this.tags = LazyStringArrayList.emptyList();
+        this.kind = "";
+        this.label = "";
+        this.owner = "";
+        this.region = "";
+        this.source = "";
+        this.target = "";
     }
 
     @Override

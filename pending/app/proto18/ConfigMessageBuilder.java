@@ -1873,5 +1873,12 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      }
      public ConfigMessageBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        name = "";
+        tags = Collections.emptyList();
+        description = "";
+        labels = Collections.emptyList();
+        steps = Collections.emptyList();
+        items = Collections.emptyList();
+        entries = Collections.emptyList();
      }
 }
