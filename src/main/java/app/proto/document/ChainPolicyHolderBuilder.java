@@ -1,6 +1,5 @@
 package app.proto.document;
 
-import app.proto15.Payload2;
 import app.util.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
@@ -13,7 +12,7 @@ public final class ChainPolicyHolderBuilder {
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "name: \"app/proto/document.proto\" syntax: \"proto3\" package: \"app.proto.document\""
           + " message_type { name: \"Document\""
-          + " field { name: \"meta\" number: 1 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + Payload2.DEFAULT_INSTANCE.getDescriptorForType().getFullName() + "\" json_name: \"meta\" }"
+          + " field { name: \"meta\" number: 1 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + app.proto15.ConfigProto.payload2Descriptor.getFullName() + "\" json_name: \"meta\" }"
           + " field { name: \"items\" number: 2 type: TYPE_MESSAGE label: LABEL_REPEATED type_name: \".app.proto.document.Options\" json_name: \"items\" }"
           + " }"
           + " message_type { name: \"Options\""
@@ -21,7 +20,7 @@ public final class ChainPolicyHolderBuilder {
           + " field { name: \"timeout\" number: 2 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + Duration.getDescriptor().getFullName() + "\" json_name: \"timeout\" }"
           + " field { name: \"checked\" number: 3 type: TYPE_BOOL label: LABEL_OPTIONAL json_name: \"checked\" }"
           + " field { name: \"enabled\" number: 4 type: TYPE_BOOL label: LABEL_OPTIONAL json_name: \"enabled\" }"
-          + " }", Payload2.DEFAULT_INSTANCE.getDescriptorForType().getFile(), Duration.getDescriptor().getFile());
+          + " }", app.proto15.ConfigProto.payload2Descriptor.getFile(), Duration.getDescriptor().getFile());
   public static final Descriptors.Descriptor DOCUMENT_DESCRIPTOR = descriptor.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable DOCUMENT_FIELD_ACCESSOR_TABLE =
       new GeneratedMessageV3.FieldAccessorTable(DOCUMENT_DESCRIPTOR, new String[] {"Meta", "Items"});

@@ -44,6 +44,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
 
     public DocumentBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
 
     public OptionsBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+        this.names = LazyStringArrayList.emptyList();
     }
 
     @Override

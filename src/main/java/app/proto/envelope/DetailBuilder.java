@@ -43,6 +43,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 
 	public DetailBuilder(ProtoAccess.Parent aParent) {
 		super(aParent);
+		this.name = "";
 	}
 
 	public Detail build() {
