@@ -1,11 +1,11 @@
 package com.welvelin.videochat
 
-import Z3.d_2
+import androidx.annotation.Keep
 
 /**
  * All fields are read-only, so a status change needs a new instance or copy().
  */
-@d_2
+@Keep
 data class RechargeOrderStatus(
     val orderNo: String,
     val userId: String,

@@ -1,6 +1,6 @@
 package app.billing
 
-import billing.BillingResult
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.welvelin.bean.SafePurchase
 
@@ -13,9 +13,9 @@ class PurchaseProcessor(private val purchases: List<Purchase>?, private val resu
                 // state.
                 if (result.responseCode == 0) {
                     // The key may be null, because a() can return null.
-                    BillingManager.purchaseMap.put(purchase.a()?.b, SafePurchase(SafePurchase.PurchaseFinish(result), purchase.a()?.b, purchase))
+                    BillingManager.purchaseMap.put(purchase.accountIdentifiers?.obfuscatedAccountId, SafePurchase(SafePurchase.PurchaseFinish(result), purchase.accountIdentifiers?.obfuscatedAccountId, purchase))
                 }
-                BillingManager.emitPurchaseState(SafePurchase.PurchaseFinish(result), purchase.a()?.b, purchase)
+                BillingManager.emitPurchaseState(SafePurchase.PurchaseFinish(result), purchase.accountIdentifiers?.obfuscatedAccountId, purchase)
             }
             return
         }

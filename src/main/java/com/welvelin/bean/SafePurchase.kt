@@ -1,6 +1,6 @@
 package com.welvelin.bean
 
-import V0.d_2
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 
 /**
@@ -15,9 +15,9 @@ data class SafePurchase(
      * Only the four nested subclasses extend this state, so a when over them can be exhaustive.
      */
     sealed class PurchaseState
-    data class PurchaseFinish(val billingResult: d_2) : PurchaseState()
-    data class ConsumeFinish(val billingResult: d_2) : PurchaseState()
-    data class LaunchFinish(val billingResult: d_2) : PurchaseState()
+    data class PurchaseFinish(val billingResult: BillingResult) : PurchaseState()
+    data class ConsumeFinish(val billingResult: BillingResult) : PurchaseState()
+    data class LaunchFinish(val billingResult: BillingResult) : PurchaseState()
     data class ConnectionState(val isConnected: Boolean) : PurchaseState()
 
 }

@@ -1,16 +1,17 @@
 package app.billing;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for queryProductDetails; it carries only the result and the label.
  */
-public final class PurchaseAckContinuation extends SuspendFrame {
+public final class PurchaseAckContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final BillingManager owner;
 
-    public PurchaseAckContinuation(BillingManager owner, SuspendFrame continuation) {
+    public PurchaseAckContinuation(BillingManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

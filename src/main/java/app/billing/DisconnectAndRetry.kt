@@ -6,7 +6,7 @@ package app.billing
 object DisconnectAndRetry {
     // Never returns: collecting the shared connection-state flow does not complete.
     suspend fun run() {
-        BillingManager.mBillingClient.b()
+        BillingManager.mBillingClient.startConnection(BillingManager.stateListener)
         BillingManager.resultFlow.collect(ReconnectStep.RECONNECT)
     }
 }

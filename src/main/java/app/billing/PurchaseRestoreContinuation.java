@@ -1,12 +1,13 @@
 package app.billing;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for launchBillingFlow2; it keeps the token, the signature and both arguments across
  * suspension.
  */
-public final class PurchaseRestoreContinuation extends SuspendFrame {
+public final class PurchaseRestoreContinuation extends ContinuationImpl {
     public BillingManager savedManager;
     public Object firstArg;
     public Object result;
@@ -16,7 +17,7 @@ public final class PurchaseRestoreContinuation extends SuspendFrame {
     public int labelBits;
     public final BillingManager owner;
 
-    public PurchaseRestoreContinuation(BillingManager owner, SuspendFrame continuation) {
+    public PurchaseRestoreContinuation(BillingManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

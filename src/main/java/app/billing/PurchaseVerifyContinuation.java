@@ -2,19 +2,20 @@ package app.billing;
 
 import com.welvelin.bean.SafePurchase;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for emitPurchaseState; it holds the token and the purchase state across suspension.
  */
-public final class PurchaseVerifyContinuation extends SuspendFrame {
+public final class PurchaseVerifyContinuation extends ContinuationImpl {
     public Object result;
     public SafePurchase.PurchaseState purchaseState;
     public final BillingManager billingManager;
     public String token;
     public int labelBits;
 
-    public PurchaseVerifyContinuation(BillingManager billingManager, SuspendFrame continuation) {
+    public PurchaseVerifyContinuation(BillingManager billingManager, Continuation continuation) {
         super(continuation);
         this.billingManager = billingManager;
     }

@@ -19,7 +19,7 @@ class ReconnectStep(@JvmField val type: Int) : FlowCollector<Any?> {
         when (type) {
             // Connection state: when not connected, call the client again and wait before the next state
             0 -> if (!(value as Boolean)) {
-                BillingManager.mBillingClient.b()
+                BillingManager.mBillingClient.startConnection(BillingManager.stateListener)
                 delay(5000L)
             }
             else -> BillingManager.consume(value as String)

@@ -1,20 +1,21 @@
 package app.billing;
 
-import continuations.ResumeCallback;
-import coroutines.SuspendFrame;
+import com.android.billingclient.api.ConsumeParams;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the consume call; it stores the suspended call's locals and the result it
  * resumes with.
  */
-public final class PurchaseFlowContinuation extends SuspendFrame {
+public final class PurchaseFlowContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object result;
     public Object secondArg;
-    public V0.f_2 store;
+    public ConsumeParams store;
     public int labelBits;
 
-    public PurchaseFlowContinuation(ResumeCallback continuation) {
+    public PurchaseFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -25,6 +26,6 @@ public final class PurchaseFlowContinuation extends SuspendFrame {
         // does not start again.
         this.labelBits |= Integer.MIN_VALUE;
         BillingManager manager = BillingManager.INSTANCE;
-        return BillingManager.consume(null, this);
+        return manager.consume(null, this);
     }
 }

@@ -7,7 +7,11 @@ import androidx.fragment.app.FragmentActivity
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
-import billing.BillingResult
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.PurchasesUpdatedListener
+import android.content.Context
+import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -38,7 +42,7 @@ object BillingManager {
     private var scope: CoroutineScope? = null
 
     // Recreates the scope once the previous one has been cancelled
-    private fun getScope(): CoroutineScope {
+    fun getScope(): CoroutineScope {
         val currentScope = scope
         if (currentScope == null || !currentScope.isActive)
             scope = MainScope()
@@ -53,7 +57,7 @@ object BillingManager {
     val purchaseFlow = MutableSharedFlow<SafePurchase>()
 
     val logFlow = MutableSharedFlow<PurchaseLog>()
-    private val resultFlow = MutableSharedFlow<Any>()
+    val resultFlow = MutableSharedFlow<Any>()
     private var queryScope: Job? = null
     private var consumeScope: Job? = null
     private var reviewScope: Job? = null
@@ -62,16 +66,62 @@ object BillingManager {
     var connected = false
 
     private val productDetails = arrayListOf<ProductDetails>()
-    private val pendingProductIds = arrayListOf<String>()
+    val pendingProductIds = arrayListOf<String>()
     /**
      * Keyed by order id; entries are added when purchases arrive and removed only after a
      * successful consume, so an unconsumed purchase stays here for a later consume call.
      */
-    private val purchaseMap = ArrayMap<String, SafePurchase>()
+    val purchaseMap = ArrayMap<String, SafePurchase>()
 
-    private val purchaseLog = PurchaseLog()
+    val purchaseLog = PurchaseLog()
 
-    val eventFlow = MutableSharedFlow<Any>()
+    val eventFlow = MutableSharedFlow<Any?>()
+
+    /** The order-and-buy job of the payment popup; a new one cancels the previous one. */
+    var purchaseJob: Job? = null
+
+    /** Connection results go to PurchaseLogJob, a dropped connection to ConnectionFlagReset. */
+    val stateListener = object : BillingClientStateListener {
+        override fun onBillingSetupFinished(billingResult: BillingResult) {
+            getScope().launch { PurchaseLogJob(billingResult).run() }
+        }
+
+        override fun onBillingServiceDisconnected() {
+            getScope().launch { ConnectionFlagReset.run() }
+        }
+    }
+
+    /**
+     * Builds the client (purchase updates go to PurchaseProcessor), connects and reconnects it
+     * (DisconnectAndRetry), and consumes the order numbers emitted on eventFlow (StateUpdater).
+     */
+    fun init(context: Context) {
+        mBillingClient = BillingClient.newBuilder(context)
+            .setListener(PurchasesUpdatedListener { billingResult, purchases ->
+                getScope().launch { PurchaseProcessor(purchases, billingResult).run() }
+            })
+            .enablePendingPurchases()
+            .build()
+        getScope().launch { DisconnectAndRetry.run() }
+        getScope().launch { StateUpdater.run() }
+    }
+
+    /**
+     * Opens the purchase screen for the goods' product; null when its details cannot be had.
+     */
+    suspend fun buyItem(activity: FragmentActivity, goodsInfo: GoodsInfo): BillingResult? {
+        queryProductDetails(listOf(goodsInfo.code))
+        val productDetail = productDetails.firstOrNull { TextUtils.equals(goodsInfo.code, it.productId) }
+            ?: return null
+        val billingFlowParams = BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(
+                listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetail).build())
+            )
+            .build()
+        val billingResult = mBillingClient.launchBillingFlow(activity, billingFlowParams)
+        emitPurchaseState(SafePurchase.LaunchFinish(billingResult), null, null)
+        return billingResult
+    }
 
     fun postPurchaseResult(
         billingResult: BillingResult,
@@ -98,7 +148,7 @@ object BillingManager {
 
     fun postResult(billingResult: BillingResult) {
         getScope().launch {
-            val logs = purchaseLog.result(billingResult)
+            val logs = purchaseLog.connection(billingResult.responseCode, billingResult.debugMessage)
             logFlow.emit(logs)
         }
     }
@@ -167,7 +217,7 @@ object BillingManager {
         emitPurchaseState(SafePurchase.LaunchFinish(billingResult), accountId, null)
     }
 
-    private suspend fun emitPurchaseState(
+    suspend fun emitPurchaseState(
         state: SafePurchase.PurchaseState,
         accountId: String?,
         purchase: Purchase?
@@ -182,7 +232,7 @@ object BillingManager {
     /**
      * Queries the unconsumed in-app purchases and hands them over to [postPurchaseResult].
      */
-    private suspend fun reviewPurchase() {
+    suspend fun reviewPurchase() {
         val params = QueryPurchasesParams.newBuilder()
             .setProductType(BillingClient.ProductType.INAPP)
 
@@ -212,7 +262,7 @@ object BillingManager {
         }
     }
 
-    private suspend fun queryProductDetails(queryProductIds: List<String>) {
+    suspend fun queryProductDetails(queryProductIds: List<String>) {
         if (!connected) {
             // Queried once the connection is up
             pendingProductIds.addAll(queryProductIds)

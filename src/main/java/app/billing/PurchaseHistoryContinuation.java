@@ -1,19 +1,20 @@
 package app.billing;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for reviewPurchase; it keeps one argument and a manager reference across
  * suspension.
  */
-public final class PurchaseHistoryContinuation extends SuspendFrame {
+public final class PurchaseHistoryContinuation extends ContinuationImpl {
     public Object firstArg;
     public Object result;
     public BillingManager owner;
     public int labelBits;
     public final BillingManager outer;
 
-    public PurchaseHistoryContinuation(BillingManager outer, SuspendFrame continuation) {
+    public PurchaseHistoryContinuation(BillingManager outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
