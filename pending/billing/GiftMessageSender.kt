@@ -80,7 +80,7 @@ class GiftMessageSender : Any, ServiceProvider, ResultProvider, SpanFilter, Resu
         return this.serviceName
     }
 
-    override fun sendGiftMessage(
+    override fun onGiftSent(
         giftInfo: BaseGiftInfo,
         targetId: String,
         channelName: String,

@@ -1,11 +1,11 @@
 package com.welvelin.videochat
 
-import Z3.d_2
+import androidx.annotation.Keep
 
 /**
  * Every field but command is required; command defaults to null when absent.
  */
-@d_2
+@Keep
 data class MGBossEstimateTimeUp(
     var userId: String,
     var time: Int,

@@ -1,12 +1,12 @@
 package com.welvelin.videochat.callrecord
 
-import app.base.KeepModel
+import androidx.annotation.Keep
 
 /**
  * Kept as-is by the keep annotation; channelName, targetId and createTime have no defaults and
  * must always be supplied.
  */
-@KeepModel
+@Keep
 data class CallRecordInfo(
     var isCaller: Boolean = false,
     var isHungUp: Boolean = false,

@@ -1,9 +1,9 @@
 package com.welvelin.videochat
 
-import Z3.d_2
+import androidx.annotation.Keep
 
 // IM消息
-@d_2
+@Keep
 data class MessageEvent(
     var fromUserId: String,
     var toUserId: String,

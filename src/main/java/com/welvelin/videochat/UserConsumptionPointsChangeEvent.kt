@@ -1,12 +1,12 @@
 package com.welvelin.videochat
 
-import Z3.d_2
+import androidx.annotation.Keep
 
 /**
  * Carries the current and next grade with their point figures as plain Ints, without any range
  * check.
  */
-@d_2
+@Keep
 data class UserConsumptionPointsChangeEvent(
     var userId: String,
     var nowPoints: Int,

@@ -1,12 +1,12 @@
 package com.welvelin.videochat
 
-import Z3.d_2
+import androidx.annotation.Keep
 import android.text.TextUtils
 
 /**
  * 视频预估通话时长
  **/
-@d_2
+@Keep
 data class EstimateTimeUp(
     var channelName: String,
     var estimateTime: Long
