@@ -11,14 +11,14 @@ import com.welvelin.appbase.R
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import app.recharge.priceText
 import app.time.formatTime
-import app.view.ViewVisibility
+import app.classid.ViewVisibility
 import app.session.UserSession
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CoinAdapter : BaseListAdapter<GoodsInfo>() {
+class CoinAdapter : BaseQuickAdapter<GoodsInfo, RecyclerView.ViewHolder>() {
     /**
      * This scope is never cancelled by the adapter itself; each item job is cancelled only on
      * detach.
@@ -64,14 +64,14 @@ class CoinAdapter : BaseListAdapter<GoodsInfo>() {
                 // Clears the grey tint the non-promoted branch applies, which would otherwise tint
                 // the promotion background on a recycled row.
                 bgView.backgroundTintList = null
-                coinTextView.setTextColor(ContextCompat.getColor(context(), R.color.firstText))
+                coinTextView.setTextColor(ContextCompat.getColor(context, R.color.firstText))
                 // A rebind overwrites the job without cancelling the previous one, so one holder
                 // can have several collectors until detached.
                 holder.job = this@CoinAdapter.scope.launch { coinItemBindTask(holder, item, this@CoinAdapter, position = position) }
             } else {
                 bgView.setBackgroundResource(R.drawable.bg_pink_round)
                 bgView.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#FFF8F8F8"))
-                coinTextView.setTextColor(ContextCompat.getColor(context(), R.color.blackText))
+                coinTextView.setTextColor(ContextCompat.getColor(context, R.color.blackText))
             }
             val extraCoinView: TextView = binding.tvCoinExtra
             when {

@@ -15,6 +15,6 @@ internal suspend fun coinListFetchTask(viewModel: RechargeViewModel) {
     } catch (e: Exception) {
         // Cast failures and network errors alike go to the shared error handler and are not
         // rethrown.
-        BaseViewModel.handleError(e)
+        viewModel.error.value = BaseViewModel.toErrorInfo(e)
     }
 }

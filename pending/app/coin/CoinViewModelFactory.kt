@@ -1,6 +1,6 @@
 package app.coin
 
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService
 import app.network.CoinModel
 import app.network.BannerModel
 
@@ -8,6 +8,6 @@ import app.network.BannerModel
  * Builds a RechargeViewModel from the three models, passing each by name to its matching
  * parameter.
  */
-object CoinViewModelFactory : (UserModel, CoinModel, BannerModel) -> RechargeViewModel {
-    override fun invoke(userModel: UserModel, coinModel: CoinModel, bannerModel: BannerModel) = RechargeViewModel(userModel = userModel, coinModel = coinModel, bannerModel = bannerModel)
+object CoinViewModelFactory : (UserService, CoinModel, BannerModel) -> RechargeViewModel {
+    override fun invoke(userModel: UserService, coinModel: CoinModel, bannerModel: BannerModel) = RechargeViewModel(userModel = userModel, coinModel = coinModel, bannerModel = bannerModel)
 }

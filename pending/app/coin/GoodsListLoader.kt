@@ -29,7 +29,7 @@ internal class GoodsListLoader(private val viewModel: RechargeViewModel) {
             // caller.
             UserSession.scope.launch { giftListEmitter(goodsList) }
         } catch (e: Exception) {
-            BaseViewModel.handleError(e)
+            viewModel.error.value = BaseViewModel.toErrorInfo(e)
         } finally {
             viewModel.loading.value = false
         }

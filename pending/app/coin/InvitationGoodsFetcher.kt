@@ -7,5 +7,5 @@ internal class InvitationGoodsFetcher(private val viewModel: RechargeViewModel, 
     /**
      * Returns the raw API result; callers unwrap it with tryGetData, which can throw.
      */
-    suspend fun fetch() = viewModel.coinModel.api().getInvitationGoodsList(InvitationGoodsListArgs(invitationId))
+    suspend fun fetch() = viewModel.coinModel.getNetworkInterfaces().getInvitationGoodsList(InvitationGoodsListArgs(invitationId))
 }

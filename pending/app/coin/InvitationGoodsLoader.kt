@@ -17,7 +17,7 @@ internal class InvitationGoodsLoader(private val viewModel: RechargeViewModel, p
             val goodsList = result.tryGetData()
             viewModel.goodsLiveData.value = goodsList
         } catch (e: Exception) {
-            BaseViewModel.handleError(e)
+            viewModel.error.value = BaseViewModel.toErrorInfo(e)
         } finally {
             // Runs even on failure, so the loading flag is always cleared.
             viewModel.loading.value = false

@@ -1,6 +1,8 @@
 package app.coin
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 import app.network.BannerModel
 import app.network.BaseViewModel
@@ -22,6 +24,22 @@ class RechargeViewModel(
     val userCoinsLiveData = MutableLiveData<UserCoins>()
 
     val goodsLiveData = MutableLiveData<List<GoodsInfo>>()
+
+    fun getUserCoin() {
+        viewModelScope.launch { UserCoinsLoader(this@RechargeViewModel).load() }
+    }
+
+    fun getRechargeGoodsList() {
+        viewModelScope.launch { GoodsListLoader(this@RechargeViewModel).load() }
+    }
+
+    fun getInvitationGoodsList(invitationId: String) {
+        viewModelScope.launch { InvitationGoodsLoader(this@RechargeViewModel, invitationId).load() }
+    }
+
+    fun getConfig() {
+        viewModelScope.launch { coinListFetchTask(this@RechargeViewModel) }
+    }
 
     companion object {
 

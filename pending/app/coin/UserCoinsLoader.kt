@@ -17,7 +17,7 @@ internal class UserCoinsLoader(private val viewModel: RechargeViewModel) {
             val userCoins = result.tryGetData()
             viewModel.userCoinsLiveData.value = userCoins
         } catch (e: Exception) {
-            BaseViewModel.handleError(e)
+            viewModel.error.value = BaseViewModel.toErrorInfo(e)
         } finally {
             // Shares the loading flag with the goods loaders, so overlapping loads can clear it
             // early.

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.util.AppContextHolder
+import app.time.formatTime
 import com.welvelin.appbase.popup.GoodPromoDialog
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ class PromoEmitter(
 					// The countdown value is passed to formatTime. Zero or less dismisses the
 					// dialog.
 					if (it > 0) {
-						dialog.binding!!.tvCount.text = AppContextHolder.formatTime(it)
+						dialog.binding!!.tvCount.text = formatTime(it)
 					} else {
 						dialog.dismiss()
 					}

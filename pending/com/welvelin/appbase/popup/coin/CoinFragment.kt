@@ -7,12 +7,14 @@ import androidx.core.view.updatePadding
 import androidx.lifecycle.lifecycleScope
 import app.coin.CoinAdapter
 import app.coin.RechargeViewModel
+import app.coin.coinCollectTask
+import app.coin.coinObserveTask
 import app.chat.ChatListClickBridge
 import app.report.GridSpacingDecoration
 import app.session.SessionManager
+import app.ui.util.setupBanner
 import app.session.UserSession
 import app.settings2.TextDigest
-import app.banner.BannerLifecycleBinder
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.FragmentCoinBinding
 import com.welvelin.appbase.fragment.BaseBindingFragment
@@ -23,8 +25,7 @@ import com.zhpan.bannerview.BannerViewPager
 import dimens.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import views.show
@@ -37,8 +38,8 @@ class CoinFragment(
     private val createOrderArgs: CreateOrderArgs?, private val fullScreen: Boolean,
     private val onClickCustomerService: (View?) -> Unit
 ) : BaseBindingFragment<FragmentCoinBinding>(), View.OnClickListener,
-    AdapterHelper {
-    private val coinViewModel by viewModel<RechargeViewModel>()
+    BaseQuickAdapter.OnItemClickListener<GoodsInfo> {
+    val coinViewModel by viewModel<RechargeViewModel>()
     val coinAdapter: CoinAdapter = CoinAdapter()
     val bannerAdapter = ChatListClickBridge(1)
     lateinit var banner: BannerViewPager<BannerInfo>
@@ -63,7 +64,7 @@ class CoinFragment(
                 height = 3 * spacing + 292f.dp
             }
         }
-        coinAdapter.helper = this
+        coinAdapter.setOnItemClickListener(this)
         coinViewModel.getUserCoin()
         // An invitation link loads its own goods list keyed by the source, falling back to an
         // empty source when none is given.
@@ -85,7 +86,7 @@ class CoinFragment(
         // empty.
         if (!SessionManager.isReviewMode)
             banner.apply {
-                BannerLifecycleBinder.bind(this, requireContext(), lifecycle)
+                setupBanner(requireContext(), lifecycle)
                 setAdapter(bannerAdapter)
                 setOnPageClickListener { v, pos ->
                     bannerAdapter.getData(pos).clickPages(v, SelectPage.notSelect)
@@ -111,10 +112,10 @@ class CoinFragment(
             TongDunTaskConfig.ClReportLevel.currentCoins = it.allCoins ?: 0L
         }
         lifecycleScope.launch {
-            CoinInit.coinFirstRecharge(this@CoinFragment)
+            coinCollectTask(this@CoinFragment)
         }
         lifecycleScope.launch {
-            CoinInit.coinTitleObserve(this@CoinFragment)
+            coinObserveTask(this@CoinFragment)
         }
         // The show event is only reported for a non-empty goods list.
         coinViewModel.goodsLiveData.observe(this) { orders ->
@@ -135,7 +136,7 @@ class CoinFragment(
      * A position with no item, or an item that is not goods, is ignored. Expired goods only show a
      * toast and never open an order sheet.
      */
-    override fun onGoodsItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<GoodsInfo, *>, view: View, position: Int) {
 
         (adapter.items.getOrNull(position) as GoodsInfo?)?.let {
             if (it.isExpired) {

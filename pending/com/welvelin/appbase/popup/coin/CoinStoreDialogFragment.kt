@@ -3,6 +3,7 @@ package com.welvelin.appbase.popup.coin
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.di.RoundCornerOutline
+import app.coin.coinStoreCollectTask
 import app.session.SessionManager
 import com.welvelin.appbase.databinding.FragmentContainerBinding
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
@@ -34,7 +35,7 @@ class CoinStoreDialogFragment(
             setBackgroundResource(com.welvelin.appbase.R.drawable.background_dialog)
         }
         lifecycleScope.launch {
-            CoinInit.storeCollect(this@CoinStoreDialogFragment)
+            coinStoreCollectTask(this@CoinStoreDialogFragment)
         }
     }
 
