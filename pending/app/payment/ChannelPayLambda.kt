@@ -30,7 +30,7 @@ internal suspend fun channelPay(popup: PaymentPopup, view: View) {
         val createOrderArgs = popup.createOrderArgs?.apply {
             payChannel = channel.payChannel
             goodsCode = goodsInfo.code!!
-        } ?: CreateOrderArgs(channel.payChannel, goodsCode = goodsInfo.code!!, payScene = "user_center")
+        } ?: CreateOrderArgs(channel.payChannel, goodsCode = goodsInfo.code!!, entry = "user_center")
 
         val orderInfo = popup.paymentService.createOrder(createOrderArgs)
 

@@ -11,7 +11,7 @@ class CountrySearchJob(val popup: CountrySelectPopup) {
 	@FlowPreview
 	suspend fun run() {
 		// binding must exist here. Debouncing means text is only handled after typing pauses.
-		popup.binding!!.etSearch.run {
+		popup.viewBinding!!.etSearch.run {
 			textChangeFlow()
 				.debounce(Selectors(21))
 				.collect(PopupCollectors(popup, 11))

@@ -4,11 +4,9 @@ import com.welvelin.appbase.popup.IAPPaymentPopup
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
 
 class CreateOrderJob(val popup: IAPPaymentPopup) {
-	suspend fun run(): Any? {
-		return popup.repository.createOrder(CreateOrderArgs(
-			source = popup.orderArgs?.source,
-			skuNo = popup.goods.code,
-			entry = popup.orderArgs?.entry ?: "user_center"
+	suspend fun run() = popup.paymentService.createOrder(CreateOrderArgs(
+			source = popup.createOrderArgs?.source,
+			goodsCode = popup.goodsInfo.code,
+			entry = popup.createOrderArgs?.entry ?: "user_center"
 		))
-	}
 }

@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.payOrder(popup: IAPPaymentPopup, ref: Ref.Ob
     // and dismissal before any collector starts.
     val orderResult = runCatching {
         withContext(Dispatchers.IO) {
-            requestOrder(popup)
+            CreateOrderJob(popup).run()
         }.also { result ->
             ref.element = result.tryGetData() as CreateOrderInfo?
         }
@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.payOrder(popup: IAPPaymentPopup, ref: Ref.Ob
         // Both collectors are children of this scope, so they keep running after this function
         // returns and stop only when the scope is cancelled.
         launch {
-            observeOrderResult(popup, ref)
+            PurchaseObserverJob(popup, ref).run()
         }
         launch {
             SessionManager.reviewFlow.collect(OrderFailCollector(popup, ref))

@@ -12,7 +12,7 @@ class PromoCountdownJob(val dialog: GoodPromoDialog, val countdown: SharedFlow<A
 				// If either count is null, the text is left unchanged.
 				if (it.capableRechargeNum != null && it.rechargeNum != null) {
 					var num = it.capableRechargeNum!! - it.rechargeNum!!.toInt()
-					dialog.binding!!.tvCount.text =
+					dialog.viewBinding!!.tvCount.text =
 						num.toString() + " " + dialog.getString(2131951713)
 				}
 			}

@@ -33,7 +33,7 @@ class PurchaseStateListener(val popup: IAPPaymentPopup, val orderRef: Ref.Object
 						}
 					}
 					// After any launch, the popup is dismissed after 60 seconds anyway.
-					popup.binding!!.root.postDelayed({ popup.dismiss() }, 60 * 1000L)
+					popup.viewBinding!!.root.postDelayed({ popup.dismiss() }, 60 * 1000L)
 				}
 				is SafePurchase.PurchaseFinish -> {
 					(state as? SafePurchase.PurchaseFinish)?.let {

@@ -4,19 +4,19 @@ import callbacks.CoinResultCallback
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
 import com.welvelin.wigolive.databinding.ActivityCoinBinding
-import v4.BaseBindingActivity
+import base.BaseActivity
 
-class CoinActivity : BaseBindingActivity<ActivityCoinBinding>() {
+class CoinActivity : BaseActivity<ActivityCoinBinding>() {
 
-    override fun initView() {
-        BaseBindingActivity.setupWindow(this)
+    override fun initViews() {
+        BaseActivity.setupWindow(this)
         val transaction = supportFragmentManager.beginTransaction()
         // CoinFragment is given "user_center" as its source and false as its second argument, and
         // is added with no tag.
-        transaction.d(binding.contentFrame.id,
-                CoinFragment(CreateOrderArgs(from = "user_center"), false, CoinResultCallback(this, 1)), null)
+        transaction.add(binding.contentFrame.id,
+                CoinFragment(CreateOrderArgs(entry = "user_center"), false, CoinResultCallback(this, 1)), null)
         // The fragment appears only once this transaction is committed.
-        transaction.f()
+        transaction.commit()
     }
 
     companion object {
