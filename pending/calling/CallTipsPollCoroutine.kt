@@ -1,6 +1,6 @@
 package calling
 
-import com.welvelin.appbase.model.toErrorInfo
+import app.network.BaseViewModel.Companion.toErrorInfo
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
-class CallTipsPollCoroutine(private val vm: ConfigParser) : suspend (CoroutineScope) -> Unit {
+class CallTipsPollCoroutine(private val vm: CallingViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // A null or non-list response throws here and is reported through errorLive.

@@ -1,13 +1,13 @@
 package calling
 
-import com.welvelin.appbase.model.UserModel
-import com.welvelin.appbase.model.VideoChatApiModel
+import app.network.RequestBodies
+import app.network.UserService
 
 /**
  * Factory that builds the view model from the API and user models.
  */
-object CallViewModelConstructor : Function2<VideoChatApiModel, UserModel, ConfigParser> {
-    override fun invoke(bodies: VideoChatApiModel, service: UserModel): ConfigParser {
-        return ConfigParser(bodies, service)
+object CallViewModelConstructor : Function2<RequestBodies, UserService, CallingViewModel> {
+    override fun invoke(bodies: RequestBodies, service: UserService): CallingViewModel {
+        return CallingViewModel(bodies, service)
     }
 }

@@ -1,15 +1,15 @@
 package calling
 
-import com.welvelin.appbase.model.VideoChatApiModel
+import app.network.RequestBodies
 import com.welvelin.networkbase.bean.call.CreateChannelArgs
 import kotlinx.coroutines.CoroutineScope
 
 class CreateChannelCoroutine(
-    private val config: ConfigParser,
+    private val config: CallingViewModel,
     private val args: CreateChannelArgs
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Runs on the caller's dispatcher; the result callers see is cast to ApiResult.
-        return config.apiModel.api().createChannel(VideoChatApiModel.toJsonBody(args))
+        return config.apiModel.getNetworkInterfaces().createChannel(RequestBodies.toJsonBody(args))
     }
 }

@@ -1,7 +1,7 @@
 package calling
 
 import app.chat.state.VideoChatManager
-import com.welvelin.appbase.model.toErrorInfo
+import app.network.BaseViewModel.Companion.toErrorInfo
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.log.SubTypeEvent.LiveCall
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class CreateChannelResultCoroutine(
     private val userKey: String,
     private val mode: Int,
-    private val config: ConfigParser
+    private val config: CallingViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

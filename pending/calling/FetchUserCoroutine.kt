@@ -3,7 +3,7 @@ package calling
 import kotlinx.coroutines.CoroutineScope
 
 class FetchUserCoroutine(
-    private val config: ConfigParser,
+    private val config: CallingViewModel,
     private val userKey: String
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

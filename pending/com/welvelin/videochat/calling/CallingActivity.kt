@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import v4.BaseBindingActivity
+import base.AppBaseBindingActivity
 import app.base.PageStateDispatcher
 import app.calls.DispatchingSupplier
 import app.calls.FunctionObserver
@@ -24,7 +24,7 @@ import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.databinding.ActivityCallingBinding
 import kotlinx.coroutines.launch
 
-class CallingActivity : BaseBindingActivity<ActivityCallingBinding>(),
+class CallingActivity : AppBaseBindingActivity<ActivityCallingBinding>(),
     View.OnClickListener {
 
     /**
@@ -39,18 +39,18 @@ class CallingActivity : BaseBindingActivity<ActivityCallingBinding>(),
     var callSource = -1
 
     override fun observeData() {
-        viewModel.stateLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 0)))
-        viewModel.channelLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 1)))
-        viewModel.tipsLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 2)))
-        viewModel.roomLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 3)))
-        viewModel.rechargeLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 4)))
+        viewModel.errorLive.observe(this, FunctionObserver(14, CallingStateHandler(this, 0)))
+        viewModel.createResult.observe(this, FunctionObserver(14, CallingStateHandler(this, 1)))
+        viewModel.userData.observe(this, FunctionObserver(14, CallingStateHandler(this, 2)))
+        viewModel.tipsData.observe(this, FunctionObserver(14, CallingStateHandler(this, 3)))
+        viewModel.channelData.observe(this, FunctionObserver(14, CallingStateHandler(this, 4)))
 
         // Launched on the activity's lifecycle scope, so this init work is cancelled when the page
         // is destroyed, unlike the view-model jobs below.
-        lifecycleScope.launch { CallingInitCoroutine(this@CallingActivity) }
+        lifecycleScope.launch(block = CallingInitCoroutine(this@CallingActivity))
     }
 
-    override fun initView() {
+    override fun initViews() {
         applyTopInset(binding.userBasicInfo.rootLayout)
 
         IntentUtils.setPressAlpha(binding.bottomImage, 0.6f)
@@ -58,9 +58,9 @@ class CallingActivity : BaseBindingActivity<ActivityCallingBinding>(),
 
         // These three jobs run on the view model's scope and outlive a configuration change; they
         // read targetId and callSource, so parseIntent must already have filled them.
-        viewModel.viewModelScope.launch { LoadCallingCoroutine(viewModel, targetId) }
-        viewModel.viewModelScope.launch { CreateChannelResultCoroutine(targetId, callSource, viewModel) }
-        viewModel.viewModelScope.launch { CallTipsPollCoroutine(viewModel) }
+        viewModel.viewModelScope.launch(block = LoadCallingCoroutine(viewModel, targetId))
+        viewModel.viewModelScope.launch(block = CreateChannelResultCoroutine(targetId, callSource, viewModel))
+        viewModel.viewModelScope.launch(block = CallTipsPollCoroutine(viewModel))
 
         // After 30000 ms (30 seconds) without being answered the listener fires; the timer is tied
         // to the lifecycle so it cannot fire on a destroyed page.
@@ -78,7 +78,7 @@ class CallingActivity : BaseBindingActivity<ActivityCallingBinding>(),
         chat.logLiveCall(subTypeEvent)
     }
 
-    override fun parseIntent(bundle: Bundle?) {
+    override fun readIntentExtras(bundle: Bundle?) {
         // An absent extra becomes an empty id and an absent source becomes -1, so later code never
         // sees null.
         targetId = intent.getStringExtra("target_id") ?: ""
