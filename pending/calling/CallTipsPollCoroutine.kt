@@ -13,10 +13,10 @@ class CallTipsPollCoroutine(private val vm: CallingViewModel) : suspend (Corouti
         try {
             // A null or non-list response throws here and is reported through errorLive.
             val list = withContext(Dispatchers.IO, CallTipsCoroutine(vm)) as List<*>
-            // Publish the tips in a new random order every four seconds.
+            // Publish a tip picked at random every four seconds (the title shows one tip).
             while (scope.isActive) {
-                // The same fetched list is reshuffled each round; it is never fetched again.
-                vm.tipsData.value = list.shuffled(Random)
+                // The same fetched list is drawn from each round; it is never fetched again.
+                vm.tipsData.value = list.random(Random) as String
                 delay(4000L)
             }
         } catch (e: Exception) {

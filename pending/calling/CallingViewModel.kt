@@ -25,7 +25,7 @@ class CallingViewModel(
     val createResult = MutableLiveData<Int>()
     val channelData = MutableLiveData<ChannelInfo?>()
     val userData = MutableLiveData<UserInfo>()
-    val tipsData = MutableLiveData<List<*>>()
+    val tipsData = MutableLiveData<String>()
 
     /** Set once creating the channel has finished, whatever its outcome. */
     var failed = false
