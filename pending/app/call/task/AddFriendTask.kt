@@ -12,7 +12,7 @@ internal class AddFriendTask(
     suspend fun run() {
         try {
             val result = withContext(Dispatchers.IO) {
-                viewModel.addFriend(userId)
+                viewModel.userModel.addFriend(userId)
             }
             // Any nonzero code or false data ends quietly with no toast, though the finally block
             // still reloads the user.

@@ -3,9 +3,10 @@ package app.call.task
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
-import app.base.RequestApiModel
+import app.network.RequestBodies
 import app.network.UserService
 import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.config.RearCameraFucInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import kotlinx.coroutines.launch
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  * 通话页ViewModel
  */
 class CallViewModel(
-    val apiModel: RequestApiModel,
+    val apiModel: RequestBodies,
     val userModel: UserService
 ) : BaseViewModel() {
 
@@ -35,13 +36,26 @@ class CallViewModel(
     // User model data (used to store fetched user info)
     val userModelData = MutableLiveData<UserInfo>()
 
+    /** The other side's info (FetchUserInfoTask, AddFriendTask). */
+    val fetchEvent = MutableLiveData<UserInfo?>()
+
+    /** The rear-camera feature's state (FetchRearCameraTask). */
+    val accountDeletedEvent = MutableLiveData<RearCameraFucInfo>()
+
+    /** Set true once the channel has been hung up (OpenChannelTask). */
+    val openEvent = MutableLiveData<Boolean>()
+
+    fun handleException(e: Exception) {
+        errorMessage.value = toErrorInfo(e).msg
+    }
+
     /**
      * 更新备注
      */
     fun updateRemark(channelInfo: ChannelInfo, remark: String) {
         // Bound to viewModelScope, so the update is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            UpdateRemarkCoroutine(channelInfo, remark, this@CallViewModel).run()
+            OpenChannelTask(channelInfo, remark, this@CallViewModel).run()
         }
     }
 }

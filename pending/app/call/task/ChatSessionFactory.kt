@@ -1,18 +1,18 @@
 package app.call.task
 
-import com.welvelin.appbase.model.UserModel
-import com.welvelin.appbase.model.VideoChatApiModel
+import app.network.RequestBodies
+import app.network.UserService
 
 /**
  * Builds a CallViewModel from the API and user models, usable anywhere a two-argument function is
  * expected.
  */
 object ChatSessionFactory :
-    Function2<VideoChatApiModel, UserModel, CallViewModel> {
+    Function2<RequestBodies, UserService, CallViewModel> {
 
     override fun invoke(
-        apiModel: VideoChatApiModel,
-        userModel: UserModel
+        apiModel: RequestBodies,
+        userModel: UserService
     ): CallViewModel {
         return CallViewModel(apiModel, userModel)
     }

@@ -21,8 +21,8 @@ internal class FetchDataCoroutine(private val viewModel: CallViewModel) {
                 FetchRearCameraTask(viewModel).run()
             }
         } catch (e: Exception) {
-            val errorResult = BaseViewModel.handleError(e)
-            viewModel.errorMessage.setValue(errorResult.getMsg())
+            val errorResult = BaseViewModel.toErrorInfo(e)
+            viewModel.errorMessage.setValue(errorResult.msg)
         }
     }
 }

@@ -10,6 +10,6 @@ internal class HangupChannelTask(
 ) {
     suspend fun run(): ApiResult<Boolean> {
         // Sends the args as the request body, so the caller sets the action through the args.
-        return viewModel.networkApi.service().hangup(RequestBodies.create(request))
+        return viewModel.apiModel.service.hangup(RequestBodies.toJsonBody(request))
     }
 }

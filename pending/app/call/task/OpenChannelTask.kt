@@ -1,6 +1,6 @@
 package app.call.task
 
-import com.welvelin.appbase.model.toErrorInfo
+import app.network.BaseViewModel.Companion.toErrorInfo
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.call.ChannelHandleArgs
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.call.task
 
-import app.body.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.welvelin.commonbase.bean.ApiResult
 
 internal class OpenRearCameraTask(
@@ -10,6 +10,6 @@ internal class OpenRearCameraTask(
         // An empty JSON object body with no media type.
         val requestBody ="{}".toRequestBody(null);
 
-        return viewModel.networkApi.service().openRearCameraFunc(requestBody)
+        return viewModel.apiModel.service.openRearCameraFunc(requestBody)
     }
 }

@@ -9,6 +9,6 @@ internal class SetChannelFlagTask(
 ) {
     suspend fun run(): UserInfo? {
         // May return null, which the caller publishes as is.
-        return viewModel.repository.createChannelCall(userId, flag)
+        return viewModel.userModel.getUserInfo(userId, flag)
     }
 }

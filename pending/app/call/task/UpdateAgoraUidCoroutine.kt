@@ -1,6 +1,6 @@
 package app.call.task
 
-import app.base.RequestApiModel
+import app.network.RequestBodies
 import com.welvelin.networkbase.bean.call.UpdateAgoraUidArgs
 
 internal class UpdateAgoraUidCoroutine(
@@ -11,6 +11,6 @@ internal class UpdateAgoraUidCoroutine(
      * Returns the raw response; any failure propagates to the caller.
      */
     suspend fun run(): Any {
-        return viewModel.apiModel.getNetworkInterfaces().updateAgoraUid(RequestApiModel.toJsonBody(args))
+        return viewModel.apiModel.getNetworkInterfaces().updateAgoraUid(RequestBodies.toJsonBody(args))
     }
 }

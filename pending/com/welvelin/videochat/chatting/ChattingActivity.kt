@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import v4.BaseBindingActivity
+import base.AppBaseBindingActivity
 import app.base.PageStateDispatcher
 import app.call.task.AddFriendTask
 import app.call.task.CallViewModel
@@ -38,7 +38,8 @@ import app.text.SpanTextBuilder
 import app.timer.Timeout
 import timer.LifecycleTimer
 import util.ViewUtils
-import app.viewmodel.CallViewModelSupplier
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -49,7 +50,7 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ActivityChattingBinding
 import kotlinx.coroutines.launch
 
-class ChattingActivity : BaseBindingActivity<ActivityChattingBinding>(),
+class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
     View.OnClickListener {
 
     lateinit var channelInfo: ChannelInfo
@@ -66,7 +67,7 @@ class ChattingActivity : BaseBindingActivity<ActivityChattingBinding>(),
      * Created on the main thread only, so the lazy holder does no locking.
      */
     val viewModel: CallViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        CallViewModelSupplier(this, 4).get()
+        resolveViewModel(CallViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = getKoinScope())
     }
 
     override val panelViews: List<ViewGroup>
@@ -91,16 +92,16 @@ class ChattingActivity : BaseBindingActivity<ActivityChattingBinding>(),
 
     override fun observeData() {
         // Both collectors run on the lifecycle scope and stop when the activity is destroyed.
-        lifecycleScope.launch { ChattingStateCollector(this@ChattingActivity) }
+        lifecycleScope.launch { ChattingStateCollector(this@ChattingActivity)() }
         lifecycleScope.launch { ChattingLoadTask(this@ChattingActivity) }
 
-        viewModel.stateLive.observe(this, FunctionObserver(15, ChattingUiHandler(this, 1)))
-        viewModel.statusLive.observe(this, FunctionObserver(15, ModuleSetupLambda(11)))
-        viewModel.errorLive.observe(this, FunctionObserver(15, ChattingUiHandler(this, 2)))
-        viewModel.messageLive.observe(this, FunctionObserver(15, ChattingUiHandler(this, 0)))
+        viewModel.fetchEvent.observe(this, FunctionObserver(15, ChattingUiHandler(this, 1)))
+        viewModel.openEvent.observe(this, FunctionObserver(15, ModuleSetupLambda(11)))
+        viewModel.errorMessage.observe(this, FunctionObserver(15, ChattingUiHandler(this, 2)))
+        viewModel.openEvent.observe(this, FunctionObserver(15, ChattingUiHandler(this, 0)))
     }
 
-    override fun initView() {
+    override fun initViews() {
         applyTopInset(binding.fourthIcon, binding.fifthIcon, binding.userBasicRoomInfo.rootLayout)
 
         binding.draggableLayout.outlineProvider = RoundCornerOutline(1)
@@ -129,11 +130,11 @@ class ChattingActivity : BaseBindingActivity<ActivityChattingBinding>(),
 
         // Read once here and handed to the job, so the coroutine never touches channelInfo.
         val targetUserId = targetId()
-        viewModel.viewModelScope.launch { FetchUserInfoTask(viewModel, targetUserId, true) }
-        viewModel.viewModelScope.launch { FetchRearCameraTask(viewModel) }
+        viewModel.viewModelScope.launch { FetchUserInfoTask(viewModel, targetUserId, true).run() }
+        viewModel.viewModelScope.launch { FetchRearCameraTask(viewModel).run() }
     }
 
-    override fun parseIntent(bundle: Bundle?) {
+    override fun readIntentExtras(bundle: Bundle?) {
         // Must come before the extra is read: channelInfo is lateinit, and a missing
         // "channel_info" extra throws here rather than later.
         isFirstLaunch = false
@@ -201,7 +202,7 @@ class ChattingActivity : BaseBindingActivity<ActivityChattingBinding>(),
                 // A missing rear-camera state shows the failure toast. An opened camera starts at
                 // once; otherwise a dialog offers it for openCoins beans over openDay days, for
                 // example "(50 beans / 7 days)".
-                viewModel.rearCameraLive.value?.let { camera ->
+                viewModel.accountDeletedEvent.value?.let { camera ->
                     if (camera.isOpenCamera) {
                         AppContextHolder.startRearCamera()
                     } else {
@@ -220,7 +221,7 @@ class ChattingActivity : BaseBindingActivity<ActivityChattingBinding>(),
             }
             binding.userBasicRoomInfo.fourthIcon.rootLayout -> {
                 val addFriend = targetId()
-                viewModel.viewModelScope.launch { AddFriendTask(viewModel, addFriend) }
+                viewModel.viewModelScope.launch { AddFriendTask(viewModel, addFriend).run() }
             }
         }
     }
