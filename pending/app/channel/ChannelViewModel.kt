@@ -8,6 +8,7 @@ import app.network.UserService
 import com.welvelin.networkbase.bean.call.ChannelHandleArgs
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.user.UserInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,6 +37,21 @@ class ChannelViewModel(
 
     val joinStatus: MutableLiveData<Any?> = MutableLiveData()
 
+    /** Loads the other side's info into userInfo. */
+    fun loadChannel(userId: String) {
+        viewModelScope.launch { LoadUserInfoTask(this@ChannelViewModel, userId).run() }
+    }
+
+    /** Rotates the waiting tips in tipText until m_cancel is set. */
+    fun startPolling() {
+        viewModelScope.launch { TextRotationTask(this@ChannelViewModel).run(this) }
+    }
+
+    /** Picks the call up; the outcome goes to joinSucceeded (and showRetryPrompt when busy). */
+    fun joinChannel(channelInfo: ChannelInfo) {
+        viewModelScope.launch { JoinChannelTask(channelInfo, this@ChannelViewModel).run() }
+    }
+
     fun leaveChannel(channelInfo: ChannelInfo, reason: String) {
         viewModelScope.launch {
             try {
@@ -43,7 +59,7 @@ class ChannelViewModel(
                 // that sends only the channel name.
                 val obj = ChannelHandleArgs(channelInfo.channelName, 1, reason)
                 val result = withContext(Dispatchers.IO) {
-                    apiModel.networkInterfaces.hangup(apiModel.toJsonBody(obj))
+                    apiModel.networkInterfaces.hangup(RequestBodies.toJsonBody(obj))
                 }
                 // Any non-zero code counts as failure; the server's own message is not shown, only
                 // a generic error.

@@ -1,5 +1,9 @@
 package app.channel
 
+import app.network.BaseViewModel
+import app.network.RequestBodies
+import com.welvelin.videochat.R
+
 import app.proto.duration.StringResolver
 import com.welvelin.networkbase.bean.call.ChannelHandleArgs
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -17,7 +21,7 @@ class JoinChannelTask(
         try {
             val obj = ChannelHandleArgs(channel.channelName)
             val result = withContext(Dispatchers.IO) {
-                channelViewModel.apiModel.networkInterfaces.pickup(channelViewModel.apiModel.toJsonBody(obj))
+                channelViewModel.apiModel.networkInterfaces.pickup(RequestBodies.toJsonBody(obj))
             }
             if (result.code == 0) {
                 // Only code 0 counts as a successful join.
@@ -29,12 +33,12 @@ class JoinChannelTask(
                 channelViewModel.showRetryPrompt.value = true
             } else {
                 channelViewModel.errorMessage.value =
-                    channelViewModel.toErrorInfo(RuntimeException("unknown code or status")).msg
+                    BaseViewModel.toErrorInfo(RuntimeException("unknown code or status")).msg
                 // Unknown codes report failure but, unlike the busy case, offer no retry.
                 channelViewModel.joinSucceeded.value = false
             }
         } catch (e: Exception) {
-            channelViewModel.errorMessage.value = channelViewModel.toErrorInfo(e).msg
+            channelViewModel.errorMessage.value = BaseViewModel.toErrorInfo(e).msg
             // Exceptions end in the same failure state as a non-zero code.
             channelViewModel.joinSucceeded.value = false
         }

@@ -1,5 +1,7 @@
 package app.channel
 
+import app.network.BaseViewModel
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +17,7 @@ class LoadUserInfoTask(
                     channelViewModel.userModel.getUserInfo(userId)
                 }
         } catch (e: Exception) {
-            channelViewModel.errorMessage.value = channelViewModel.toErrorInfo(e).msg
+            channelViewModel.errorMessage.value = BaseViewModel.toErrorInfo(e).msg
         }
     }
 }

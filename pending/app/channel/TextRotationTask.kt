@@ -1,5 +1,8 @@
 package app.channel
 
+import app.network.BaseViewModel
+import com.welvelin.videochat.R
+
 import app.proto.duration.StringResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +36,7 @@ class TextRotationTask(private val channelViewModel: ChannelViewModel) {
                 delay(4_000)
             }
         } catch (e: Exception) {
-            channelViewModel.errorMessage.value = channelViewModel.toErrorInfo(e).msg
+            channelViewModel.errorMessage.value = BaseViewModel.toErrorInfo(e).msg
         }
     }
 }

@@ -9,8 +9,8 @@ import app.callback.EventCallback
 import app.calls.FunctionObserver
 import app.channel.ChannelStateHolder
 import app.channel.ChannelViewModel
-import app.channel.OnCallEventCollector
-import app.channel.OnCallObserver
+import app.channel.OnCallLambda
+import app.channel.OnCallSuspendLambda
 import app.chat.state.VideoChatManager
 import app.di.SimpleCallback
 import app.gift.panel.GiftMatchCallback
@@ -18,7 +18,8 @@ import app.report.ReportFactory
 import app.timer.ChannelTimeoutObserver
 import app.viewutil.applyPressAlpha
 import app.viewutil.setThrottledClickListener
-import app.vm.ViewModelLambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.R
@@ -32,7 +33,9 @@ import kotlinx.coroutines.launch
 class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClickListener {
     lateinit var channelInfo: ChannelInfo
 
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelLambda(this, 6))
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+        resolveViewModel(ChannelViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = getKoinScope())
+    }
 
     val viewModel: ChannelViewModel
         get() = viewModelLazy.value as ChannelViewModel
@@ -64,18 +67,18 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
     }
 
     override fun observeLiveData() {
-        viewModel.targetUser.observe(this, FunctionObserver(17, OnCallObserver(this, 0)))
-        viewModel.toastMessage.observe(this, FunctionObserver(17, SimpleCallback(18)))
-        viewModel.joinResult.observe(this, FunctionObserver(17, OnCallObserver(this, 1)))
+        viewModel.errorMessage.observe(this, FunctionObserver(17, OnCallLambda(this, 0)))
+        viewModel.showRetryPrompt.observe(this, FunctionObserver(17, SimpleCallback(18)))
+        viewModel.joinSucceeded.observe(this, FunctionObserver(17, OnCallLambda(this, 1)))
 
-        viewModel.hangupResult.observe(this, FunctionObserver(17, OnCallObserver(this, 2)))
+        viewModel.busy.observe(this, FunctionObserver(17, OnCallLambda(this, 2)))
 
-        viewModel.channelStatus.observe(this, FunctionObserver(17, OnCallObserver(this, 3)))
+        viewModel.userInfo.observe(this, FunctionObserver(17, OnCallLambda(this, 3)))
 
-        viewModel.callFinished.observe(this, FunctionObserver(17, OnCallObserver(this, 4)))
+        viewModel.tipText.observe(this, FunctionObserver(17, OnCallLambda(this, 4)))
 
         // The collector runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        lifecycleScope.launch(block = OnCallEventCollector(this, null))
+        lifecycleScope.launch { OnCallSuspendLambda(this@OnCallActivity)(this) }
     }
 
 
