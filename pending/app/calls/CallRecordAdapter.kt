@@ -1,10 +1,10 @@
 package app.calls
 
-import Y0.D_2
-import Y0.y_2
+import com.blankj.utilcode.util.SpanUtils
+import com.blankj.utilcode.util.TimeUtils
 
 import app.util.AppContextHolder
-import app.view.setVisible
+import app.classid.ViewVisibility
 
 import android.content.Context
 import android.view.ViewGroup
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welvelin.appbase.bean.db.DBCallRecordBean
 
-import y1.e_2
+import com.chad.library.adapter4.BaseQuickAdapter
 
 import java.util.Date
 
@@ -30,30 +30,30 @@ import kotlinx.coroutines.launch
  *
  * @constructor Instantiates a new [CallRecordAdapter]
  */
-class CallRecordAdapter : e_2() {
+class CallRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /** Scope in which the user info of bound rows is loaded */
     val scope = CoroutineScope(Dispatchers.IO)
 
     /** Creates a new [CallMessageViewHolder]. */
-    override fun l(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         CallMessageViewHolder(parent)
 
     /**
      * Null data returns early, before binding and without starting a load.
      */
-    override fun j(holder: RecyclerView.ViewHolder, position: Int, data: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, data: Any?) {
         val callMessageHolder = holder as CallMessageViewHolder
         val record = data as DBCallRecordBean? ?: return
         callMessageHolder.binding.run {
             // Duration is shown only when positive; zero or negative hides it, though the text is
             // still set.
-            tvDuration.setVisible(record.duration > 0)
+            ViewVisibility.setVisible(tvDuration, record.duration > 0)
             tvDuration.text = AppContextHolder.formatDuration(record.duration)
-            contentText.text = D_2.a("MM-dd HH:mm:ss").format(Date(record.createTime))
-            val statusSpan = y_2.g(subtitleText)
-            statusSpan.a(record.callStatus)
-            statusSpan.d = record.msgColor
-            statusSpan.d()
+            contentText.text = TimeUtils.getSafeDateFormat("MM-dd HH:mm:ss").format(Date(record.createTime))
+            val statusSpan = SpanUtils.with(subtitleText)
+            statusSpan.append(record.callStatus)
+            statusSpan.setForegroundColor(record.msgColor)
+            statusSpan.create()
             rightIcon.setImageResource(record.msgIcon)
         }
         // A rebound holder gets a new job while the previous one is cancelled only on detach, so

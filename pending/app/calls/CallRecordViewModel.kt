@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.network.BaseViewModel
-import model.CallRecordModel
+import app.network.LazyNetworkApi
 import paging.PageInfo
 
-class CallRecordViewModel(val callRecordModel: CallRecordModel) : BaseViewModel() {
+class CallRecordViewModel(val callRecordModel: LazyNetworkApi) : BaseViewModel() {
 
 	//第一页数据
 	val records = MutableLiveData<List<Any?>>()

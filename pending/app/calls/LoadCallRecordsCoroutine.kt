@@ -1,8 +1,9 @@
 package app.calls
 
+import com.welvelin.appbase.bean.db.DBCallRecordBean
 import com.welvelin.appbase.bean.db.DBCallRecordBean_
+import io.objectbox.Box
 import com.welvelin.networkbase.bean.user.AccountInfo
-import flow.ValueFlow
 import io.objectbox.query.QueryBuilder
 import kotlinx.coroutines.CoroutineScope
 import paging.PageInfo
@@ -13,14 +14,15 @@ internal fun loadCallRecordsCoroutine(
     pageInfo: PageInfo,
 ): suspend CoroutineScope.() -> List<Any?> = {
     val callRecordModel = viewModel.callRecordModel
-    val accountInfo = (UserSession.account.flow as ValueFlow).currentValue() as AccountInfo?
+    val accountInfo = UserSession.accountState.value as AccountInfo?
     val userId = accountInfo?.userInfo?.userId
 
     //未登录时没有记录
     if (userId == null) {
         emptyList()
     } else {
-        val box = callRecordModel.recordBox.value
+        @Suppress("UNCHECKED_CAST")
+        val box = callRecordModel.lazyValue.value as Box<DBCallRecordBean>
         val builder = box.query()
         // Only rows for the current user are selected, newest id first.
         builder.equal(DBCallRecordBean_.userId, userId)

@@ -1,5 +1,6 @@
 package app.calls
 
+import app.network.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ internal fun loadPageCoroutine(
     viewModel: CallRecordViewModel,
     pageInfo: PageInfo,
 ): suspend CoroutineScope.() -> Unit = {
-    viewModel.loadState.value = true
+    viewModel.loading.value = true
     try {
         val records = withContext(Dispatchers.IO, loadCallRecordsCoroutine(viewModel, pageInfo))
         //第一页替换数据，其余页作为下一页数据
@@ -22,8 +23,8 @@ internal fun loadPageCoroutine(
         // completed page.
         viewModel.pageInfo.value = pageInfo
     } catch (e: Exception) {
-        viewModel.handleError(e)
+        viewModel.error.value = BaseViewModel.toErrorInfo(e)
     } finally {
-        viewModel.loadState.value = false
+        viewModel.loading.value = false
     }
 }

@@ -1,7 +1,5 @@
 package app.calls
 
-import Fb.a_2
-
 import app.network.UserService
 
 import com.welvelin.appbase.bean.db.DBCallRecordBean
@@ -9,6 +7,7 @@ import com.welvelin.networkbase.bean.user.UserInfo
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 /**
  * Loads the user info of the record's target and binds it on the main thread; failures are
@@ -22,8 +21,7 @@ internal suspend fun loadUserInfo(
     try {
         // Fails when the dependency container was never started; the exception is caught below,
         // and the row just keeps no user info.
-        val koinApplication = a_2.b ?: throw IllegalStateException("KoinApplication has not been started")
-        val userService = koinApplication.a.d.a(UserService::class, null, null) as UserService
+        val userService = GlobalContext.get().get<UserService>()
         // Runs on the caller's dispatcher, IO from the adapter scope, so the network call stays
         // off the main thread.
         val userInfo: UserInfo = userService.getUserInfo(record.targetId)

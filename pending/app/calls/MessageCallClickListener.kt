@@ -15,10 +15,9 @@ import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
 
 import app.user.profile.ChatRoomClickListener
 
-import d3.g_2
+import router.ArouterRequest
 
-import y1.c_2
-import y1.e_2
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * Class MessageCallClickListener.
@@ -38,23 +37,23 @@ import y1.e_2
  *
  * @constructor Instantiates a new [MessageCallClickListener]
  */
-class MessageCallClickListener(private val target: Any, private val kind: Int) : c_2 {
+class MessageCallClickListener(private val target: Any, private val kind: Int) : BaseQuickAdapter.OnItemClickListener<Any> {
     /**
      * A cast fails with ClassCastException when target does not match kind.
      */
-    override fun a(adapter: e_2, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (kind) {
             // getOrNull returns null for out-of-range positions, so such clicks do nothing.
-            0 -> (adapter.a.getOrNull(position) as DBCallRecordBean?)?.run {
-                val request = g_2("/app/user/info")
-                request.c.putString("userId", targetId)
+            0 -> (adapter.items.getOrNull(position) as DBCallRecordBean?)?.run {
+                val request = ArouterRequest("/app/user/info")
+                request.extras.putString("userId", targetId)
                 // 603 is sent as UTM_SOURCE with the user info route.
-                request.c.putInt("UTM_SOURCE", 603)
-                g_2.h(request, (target as MessageCallFragment).requireContext(), 2)
+                request.extras.putInt("UTM_SOURCE", 603)
+                ArouterRequest.navigate(request, (target as MessageCallFragment).requireContext(), 2)
             }
 
             // Confirming runs ChatRoomClickListener with code 0 for the clicked media.
-            1 -> (adapter.a.getOrNull(position) as MediaInfo?)?.let { info ->
+            1 -> (adapter.items.getOrNull(position) as MediaInfo?)?.let { info ->
                 val dialog = GeneralDialogFragment()
                 val activity = target as UserProfileActivity
                 dialog.setMessage(activity.getString(R.string.text_host_unfollow))
@@ -66,7 +65,7 @@ class MessageCallClickListener(private val target: Any, private val kind: Int) :
 
             // A null userId opens with an empty string; if the host activity is not
             // LiveRoomActivity nothing happens.
-            2 -> (adapter.a.getOrNull(position) as RoomAudience?)?.run {
+            2 -> (adapter.items.getOrNull(position) as RoomAudience?)?.run {
                 ((target as LiveRoomHostsFragment).activity as? LiveRoomActivity)?.openHost(userId ?: "", true)
             }
 

@@ -6,8 +6,7 @@ import com.welvelin.appbase.bean.db.DBCallRecordBean
 
 import app.chat.state.VideoChatManager
 
-import y1.c_2
-import y1.e_2
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * Class RechargeCheckClickListener.
@@ -19,12 +18,12 @@ import y1.e_2
  *
  * @constructor Instantiates a new [RechargeCheckClickListener]
  */
-class RechargeCheckClickListener : c_2 {
+class RechargeCheckClickListener : BaseQuickAdapter.OnItemClickListener<Any> {
     /**
      * Out-of-range position or null record is ignored.
      */
-    override fun a(adapter: e_2, view: View, position: Int) {
-        val record = adapter.a.getOrNull(position) as DBCallRecordBean? ?: return
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
+        val record = adapter.items.getOrNull(position) as DBCallRecordBean? ?: return
         // 11 and "calls_record" are passed unchanged to the recharge check.
         VideoChatManager.launchRechargeCheck(11, record.targetId, "calls_record")
     }
