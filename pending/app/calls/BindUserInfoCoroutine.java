@@ -2,17 +2,17 @@ package app.calls;
 
 import com.welvelin.networkbase.bean.user.UserInfo;
 
-import F7.ResultKt;
+import kotlin.ResultKt;
 
 import app.image.ImageLoader;
 
-import J7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import K7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import L7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,6 +5,7 @@ import app.network.UserService
 import com.welvelin.appbase.bean.db.DBCallRecordBean
 import com.welvelin.networkbase.bean.user.UserInfo
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
@@ -26,7 +27,8 @@ internal suspend fun loadUserInfo(
         // off the main thread.
         val userInfo: UserInfo = userService.getUserInfo(record.targetId)
         // Views are touched only on Main; a cancelled job stops here and never binds.
-        withContext(Dispatchers.Main) { loadUserInfoBlock(holder, userInfo, adapter) }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, BindUserInfoCoroutine(holder, userInfo, adapter, null) as suspend CoroutineScope.() -> Unit)
         return
     } catch (ignore: Exception) {
         // The built string is discarded; failures, including cancellation, end silently.

@@ -2,12 +2,14 @@ package app.call.task;
 
 import com.welvelin.videochat.chatting.ChattingActivity;
 
-import continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import lambda.SuspendLambda;
-import result.ResultKt;
-import scope.BuildersKt;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,8 +49,10 @@ public final class ChatLaunchCoroutine extends SuspendLambda implements Function
     ChattingActivity chattingActivity = this.activity;
     // Each subscriber gets its own launch in the same scope, so neither call waits for the other
     // to finish.
-    BuildersKt.launch(coroutineScope, null, null, new ChattingStartSubscriber(chattingActivity, null), 3);
-    BuildersKt.launch(coroutineScope, null, null, new ChattingStopSubscriber(chattingActivity, null), 3);
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> new ChattingStartSubscriber(chattingActivity).invoke(continuation));
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        (scope, continuation) -> new ChattingStopSubscriber(chattingActivity).invoke(continuation));
     return Unit.INSTANCE;
   }
 }

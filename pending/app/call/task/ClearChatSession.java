@@ -2,12 +2,12 @@ package app.call.task;
 
 import com.welvelin.videochat.chatting.ChattingActivity;
 
-import continuation.Continuation;
-import app.coroutine.CoroutineSingletons;
-import lambda.SuspendLambda;
-import result.ResultKt;
-import scope.CoroutineScope;
-import scope.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import timer.LifecycleTimer;
 
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import app.base.PageStateDispatcher
 import app.call.task.AddFriendTask
 import app.call.task.CallViewModel
 import app.call.task.ChattingDialogFactory
-import app.call.task.ChattingLoadTask
+import app.call.task.ChatLaunchCoroutine
 import app.call.task.ChattingPageState
 import app.call.task.ChattingSetupTask
 import app.call.task.ChattingStateCollector
@@ -48,6 +48,7 @@ import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ActivityChattingBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
@@ -93,7 +94,8 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
     override fun observeData() {
         // Both collectors run on the lifecycle scope and stop when the activity is destroyed.
         lifecycleScope.launch { ChattingStateCollector(this@ChattingActivity)() }
-        lifecycleScope.launch { ChattingLoadTask(this@ChattingActivity) }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = ChatLaunchCoroutine(this@ChattingActivity, null) as suspend CoroutineScope.() -> Unit)
 
         viewModel.fetchEvent.observe(this, FunctionObserver(15, ChattingUiHandler(this, 1)))
         viewModel.openEvent.observe(this, FunctionObserver(15, ModuleSetupLambda(11)))
