@@ -1,7 +1,7 @@
 package app.call.task
 
 import app.chat.state.VideoChatManager
-import app.ext.ViewExt
+import app.classid.ViewVisibility
 import rtc.RtcManager
 import com.welvelin.videochat.chatting.ChattingActivity
 import io.agora.rtc2.ChannelMediaOptions
@@ -13,11 +13,11 @@ internal class ChattingSetupTask(private val activity: ChattingActivity, private
             0 -> {
                 activity.binding.sixthIcon.tag = null
                 activity.binding.fourthText.tag = null
-                ViewExt.hide(activity.binding.llSendGift)
+                ViewVisibility.hide(activity.binding.llSendGift)
             }
             1 -> {
                 activity.selectedGift = null
-                ViewExt.hide(activity.binding.llAskGift)
+                ViewVisibility.hide(activity.binding.llAskGift)
             }
             2 -> {
                 // The callback is registered before joining, so join events are not missed.

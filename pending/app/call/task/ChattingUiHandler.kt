@@ -1,7 +1,7 @@
 package app.call.task
 
 import app.chat.state.VideoChatManager
-import app.ext.ViewExt
+import app.classid.ViewVisibility
 import app.image.ImageLoader
 import app.image.ImageRequest
 import locale.RegionRegistry
@@ -38,7 +38,7 @@ internal class ChattingUiHandler(private val activity: ChattingActivity, private
                     nameText.text = userInfo.age.toString()
                     levelIcon.setImageResource(if (userInfo.gender == 1) 2131231299 else 2131231298)
                     // The follow widget shows when isFriend is false or null.
-                    ViewExt.setVisible(followWidget.root, userInfo.isFriend != true)
+                    ViewVisibility.setVisible(followWidget.root, userInfo.isFriend != true)
 
                     // A null country is looked up as an empty name; with no match, or a flag of
                     // zero or less, the flag view is hidden.
@@ -47,7 +47,7 @@ internal class ChattingUiHandler(private val activity: ChattingActivity, private
                     if (regionInfo != null && regionInfo.flag > 0) {
                         ImageLoader.getInstance().loadImageRound(activity, imageView, regionInfo.flag)
                     } else {
-                        ViewExt.gone(imageView)
+                        ViewVisibility.hide(imageView)
                     }
                 }
             }

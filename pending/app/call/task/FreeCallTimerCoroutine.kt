@@ -1,7 +1,7 @@
 package app.call.task
 
 import compat.ColorHelper
-import app.ext.ViewExt
+import app.classid.ViewVisibility
 import app.span.SpanBuilder
 import app.util.ResUtils
 import com.welvelin.videochat.chatting.ChattingActivity
@@ -18,7 +18,7 @@ internal class FreeCallTimerCoroutine(private val activity: ChattingActivity) {
             // zero or less never shows the view.
             while (scope.isActive && count > 0) {
                 val textView = activity.binding.tvFreeCallTimer
-                ViewExt.show(textView)
+                ViewVisibility.show(textView)
 
                 // Uses the channel price when positive, else the user's price, else a single
                 // space.
@@ -45,7 +45,7 @@ internal class FreeCallTimerCoroutine(private val activity: ChattingActivity) {
                 delay(1000L)
                 // After the last tick the label is hidden and the loop exits.
                 if (count <= 0) {
-                    ViewExt.gone(activity.binding.tvFreeCallTimer)
+                    ViewVisibility.hide(activity.binding.tvFreeCallTimer)
                 }
             }
         }
