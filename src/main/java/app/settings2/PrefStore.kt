@@ -26,5 +26,12 @@ class PrefStore(context: Context) {
 
     companion object {
         private const val KEY_LONG = "stored_long"
+
+        /** The app-wide store, made on first use (ComponentFactory, getInstance). */
+        @JvmField
+        var mPref: PrefStore? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): PrefStore = mPref ?: PrefStore(context.applicationContext).also { mPref = it }
     }
 }
