@@ -33,11 +33,11 @@ class MessageCallObserver(private val fragment: MessageCallFragment, private val
             // submitList.
             1->{
                 val messages = livedata as List<Any?>?
-                fragment.adapter.a(messages!!)
+                fragment.adapter.addAll(messages!!)
             }
             else->{
-                (fragment.binding!! as FragmentMessageCallBinding).refreshLayout.k()
-                (fragment.binding!! as FragmentMessageCallBinding).refreshLayout.i()
+                (fragment.binding!! as FragmentMessageCallBinding).refreshLayout.finishRefresh()
+                (fragment.binding!! as FragmentMessageCallBinding).refreshLayout.finishLoadMore()
             }
         }
     }
