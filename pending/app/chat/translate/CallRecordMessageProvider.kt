@@ -1,12 +1,14 @@
 package app.chat.translate
 
+import io.rong.imlib.model.MessageContent
+import com.welvelin.chatbase.R
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.chat.ChatManager
+import app.chat.state.VideoChatManager
 import app.proto.duration.StringResolver
 import com.valratra.im.uikit.internal.utils.ToastUtils
 import app.userstatus.UserStatusCache
@@ -82,7 +84,7 @@ class CallRecordMessageProvider : BaseMessageItemProvider<CallRecordMessage>() {
         // Only an online target gets a new video call; everyone else gets a prompt, with a
         // separate text when they are live.
         if (isOnline) {
-            ChatManager.getChatClient().startVideoCallCheckSpace(
+            VideoChatManager.getChatClient().startVideoCallCheckSpace(
                 targetId = uiMessage.targetId,
                 rechargeSource = "calls_record",
             )
@@ -106,17 +108,17 @@ class CallRecordMessageProvider : BaseMessageItemProvider<CallRecordMessage>() {
             return when {
                 // Only the value 1 counts as the caller side; any other value takes the callee
                 // branch.
-                messageCont.isCaller() == 1 -> {
+                messageCont.isCaller == 1 -> {
                     when {
                         messageCont.duration > 0 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt)
-                        messageCont.isHungUp() == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt3)
+                        messageCont.isHungUp == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt3)
                         else -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt0)
                     }
                 }
                 else -> {
                     when {
                         messageCont.duration > 0 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt1)
-                        messageCont.isHungUp() == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt2)
+                        messageCont.isHungUp == 1 -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt2)
                         else -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt4)
                     }
                 }

@@ -1,6 +1,0 @@
-package billing
-
-/**
- * Pairs a billing result with the purchases list it returned.
- */
-data class PurchasesResult(val billingResult: BillingResult, val purchasesList: List<*>)
