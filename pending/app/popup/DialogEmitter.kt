@@ -1,10 +1,10 @@
 package app.popup
 
-import app.payment.PopupDialog
+import dialogs.QueueableDialog
 import kotlinx.coroutines.flow.FlowCollector
 
-object DialogEmitter : FlowCollector<PopupDialog?> {
-    override suspend fun emit(value: PopupDialog?) {
+object DialogEmitter : FlowCollector<QueueableDialog?> {
+    override suspend fun emit(value: QueueableDialog?) {
         value.toString()
         value?.let {
             // Every dialog arriving through the shared flow lands in the Int.MAX_VALUE bucket,

@@ -1,7 +1,7 @@
 package app.popup
 
 import app.base.HostActivity
-import app.payment.PopupDialog
+import dialogs.QueueableDialog
 import app.util.AppContextHolder
 import com.welvelin.wigolive.ApplicationImpl
 import kotlinx.coroutines.Job
@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 
 object DialogQueueManager {
 
-    internal val dialogQueue: MutableMap<Int, MutableList<PopupDialog>> = mutableMapOf()
-    private val _popupFlow = MutableSharedFlow<PopupDialog>()
+    internal val dialogQueue: MutableMap<Int, MutableList<QueueableDialog>> = mutableMapOf()
+    private val _popupFlow = MutableSharedFlow<QueueableDialog>()
 
     private val scope = MainScope()
 
@@ -24,7 +24,7 @@ object DialogQueueManager {
         ".*.LoginActivity"
     )
 
-    fun enqueueDialog(dialog: PopupDialog) {
+    fun enqueueDialog(dialog: QueueableDialog) {
         scope.launch {
             _popupFlow.emit(dialog)
         }
@@ -35,7 +35,7 @@ object DialogQueueManager {
     }
 
     // Shows the first queued dialog whose exclude patterns do not match the current activity.
-    private fun showPopup(unqueued: MutableSet<PopupDialog>) {
+    private fun showPopup(unqueued: MutableSet<QueueableDialog>) {
         (ApplicationImpl.currentActivity as? HostActivity)
             ?.takeIf { AppContextHolder.instance.popupFlow.value.isShow }
             ?.let { activity ->
@@ -57,7 +57,7 @@ object DialogQueueManager {
                 // allowed dialog wins.
                 filteredDialogQueue.firstNotNullOfOrNull { (priority, queue) ->
                     val top = queue.firstNotNullOfOrNull queue@{ dialog ->
-                        if (dialog.excludePatterns().map { pattern -> pattern.toRegex() }
+                        if (dialog.getExcludedPackages().map { pattern -> pattern.toRegex() }
                                 .any { pattern -> pattern.matches(simpleName) }) {
                             return@queue null
                         } else {
@@ -77,7 +77,7 @@ object DialogQueueManager {
                     }
                 }?.let { (priority, dialog) ->
                     dialog.toString()
-                    val excludes = (globalExcludeView + dialog.excludePatterns())
+                    val excludes = (globalExcludeView + dialog.getExcludedPackages())
                     val mutableList = excludes.map { pattern -> pattern.toRegex() }
                     // If the global or dialog patterns match, the dialog goes back to the end of
                     // its bucket and selection repeats.
@@ -86,7 +86,7 @@ object DialogQueueManager {
                         dialogQueue[priority]!!.add(dialog)
                         this@DialogQueueManager.showPopup(unqueued)
                     } else {
-                        dialog.showDialog(activity.supportFragmentManager, null)
+                        dialog.showSafely(activity.supportFragmentManager, null)
                     }
                 }
 

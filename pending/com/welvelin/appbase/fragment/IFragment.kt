@@ -2,9 +2,9 @@ package com.welvelin.appbase.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.J_2
+import androidx.fragment.app.Fragment
 
-abstract class IFragment : J_2() {
+abstract class IFragment : Fragment() {
     lateinit var rootView: View
 
     // Called before the superclass handles onViewCreated

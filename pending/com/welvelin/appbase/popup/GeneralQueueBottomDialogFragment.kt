@@ -7,8 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
-import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.d_2
+import binding.BindingRef
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.DialogGeneralPopupBinding
@@ -19,7 +18,7 @@ import org.koin.core.component.KoinComponent
 import app.popup.DialogQueueManager
 import views.hide
 
-abstract class GeneralQueueBottomDialogFragment<VB : ViewBinding> : BottomSheetDialogFragment(), KoinComponent,
+abstract class GeneralQueueBottomDialogFragment<VB : BindingRef> : BottomSheetDialogFragment(), KoinComponent,
     QueueableDialog {
     var onDismissCallback: (() -> Unit)? = null
     private var binding: DialogGeneralPopupBinding? = null
@@ -36,7 +35,7 @@ abstract class GeneralQueueBottomDialogFragment<VB : ViewBinding> : BottomSheetD
         // which dismisses it.
         if (isLoading && !loadingFragment.isAdded) {
             loadingFragment.show(childFragmentManager, "loadingScreen")
-            d_2.f(loadingFragment)
+            childFragmentManager.executePendingTransactions()
         } else if (loadingFragment.isAdded) {
             loadingFragment.dismiss()
         }

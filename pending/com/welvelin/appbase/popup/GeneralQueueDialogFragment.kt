@@ -9,7 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.viewbinding.ViewBinding
+import binding.BindingRef
 import com.welvelin.appbase.databinding.DialogGeneralPopupBinding
 import com.welvelin.appbase.utils.ViewBindingInflateHelper
 import com.welvelin.appbase.view.GeneralLoadingFragment
@@ -19,7 +19,7 @@ import app.popup.DialogQueueManager
 import views.hide
 import views.show
 
-abstract class GeneralQueueDialogFragment<VB : ViewBinding> : DialogFragment(), KoinComponent,
+abstract class GeneralQueueDialogFragment<VB : BindingRef> : DialogFragment(), KoinComponent,
     QueueableDialog {
     private var binding: DialogGeneralPopupBinding? = null
     var viewBinding: VB? = null

@@ -1,7 +1,7 @@
 package com.welvelin.appbase.bean.db;
 
-import internal.CursorFactory;
-import internal.IdGetter;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 import io.objectbox.EntityInfo;
 import io.objectbox.Property;
@@ -39,14 +39,14 @@ public final class DBCallRecordBean_ implements EntityInfo<DBCallRecordBean> {
      * Properties 2 to 8 carry the ids the cursor passes to its collect call. Changing one moves
      * where that value is stored.
      */
-    public final static Property<DBCallRecordBean> id = new Property<>();
-    public final static Property<DBCallRecordBean> isCaller = new Property<>(2, "isCaller", "isCaller");
-    public final static Property<DBCallRecordBean> isHungUp = new Property<>(3, "isHungUp", "isHungUp");
-    public final static Property<DBCallRecordBean> duration = new Property<>(4, "duration", "duration");
-    public final static Property<DBCallRecordBean> channelName = new Property<>(5, "channelName", "channelName");
-    public final static Property<DBCallRecordBean> targetId = new Property<>(6, "targetId", "targetId");
-    public final static Property<DBCallRecordBean> createTime = new Property<>(7, "createTime", "createTime");
-    public final static Property<DBCallRecordBean> userId = new Property<>(8, "userId", "userId");
+    public final static Property<DBCallRecordBean> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public final static Property<DBCallRecordBean> isCaller = new Property<>(__INSTANCE, 1, 2, boolean.class, "isCaller");
+    public final static Property<DBCallRecordBean> isHungUp = new Property<>(__INSTANCE, 2, 3, boolean.class, "isHungUp");
+    public final static Property<DBCallRecordBean> duration = new Property<>(__INSTANCE, 3, 4, long.class, "duration");
+    public final static Property<DBCallRecordBean> channelName = new Property<>(__INSTANCE, 4, 5, String.class, "channelName");
+    public final static Property<DBCallRecordBean> targetId = new Property<>(__INSTANCE, 5, 6, String.class, "targetId");
+    public final static Property<DBCallRecordBean> createTime = new Property<>(__INSTANCE, 6, 7, long.class, "createTime");
+    public final static Property<DBCallRecordBean> userId = new Property<>(__INSTANCE, 7, 8, String.class, "userId");
 
 
     /**

@@ -123,8 +123,8 @@ data class DBUserInfo(
                 guardianDiscountUnitPrice = info.guardianDiscountUnitPrice,
                 followNum = info.followNum,
                 followingNum = info.followingNum,
-                tagsList = info.tagsList?.let { gsonprovider.GsonHolder.gson().toJson(it) },
-                tagDetails = gsonprovider.GsonHolder.gson().toJson(info.tagDetails),
+                tagsList = info.tagsList?.let { JsonUtils.getGson().toJson(it) },
+                tagDetails = JsonUtils.getGson().toJson(info.tagDetails),
                 availableCoins = info.availableCoins
             )
         }

@@ -1,6 +1,6 @@
 package com.welvelin.appbase.bean.db;
 
-import internal.CursorFactory;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;

@@ -1,17 +1,17 @@
 package com.welvelin.appbase.bean.db;
 
-import e7.EnvelopeBuilder3;
-import e7.Item3;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
-import io.objectbox.c_2;
-import io.objectbox.j_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
 /**
  * Static metadata for the DBUserInfo entity. Every property id here must equal the id given to the
  * same name in MyObjectBox.buildEntityDBUserInfo, or the cursor and the stored model will disagree
  * about which column a value belongs to.
  */
-public final class DBUserInfo_ implements c_2 {
+public final class DBUserInfo_ implements EntityInfo<DBUserInfo> {
 
     public static final String __ENTITY_NAME = "DBUserInfo";   // Table name.
 
@@ -24,69 +24,69 @@ public final class DBUserInfo_ implements c_2 {
 
     public static final Class<DBUserInfo> __ENTITY_CLASS = DBUserInfo.class;
 
-    public static final EnvelopeBuilder3 __CURSOR_FACTORY = new DBUserInfoCursor.Factory();
+    public static final CursorFactory<DBUserInfo> __CURSOR_FACTORY = new DBUserInfoCursor.Factory();
 
     static final DBUserInfoIdGetter __ID_GETTER = new DBUserInfoIdGetter();
 
     public final static DBUserInfo_ __INSTANCE = new DBUserInfo_();
 
     // 代表某一属性 = 字段
-    public final static j_2 id = new j_2();
-    public final static j_2 userId = new j_2(2, "userId", "userId");
-    public final static j_2 gender = new j_2(3, "gender", "gender");
-    public final static j_2 age = new j_2(4, "age", "age");
-    public final static j_2 userType = new j_2(5, "userType", "userType");
-    public final static j_2 country = new j_2(6, "country", "country");
-    public final static j_2 nickname = new j_2(7, "nickname", "nickname");
-    public final static j_2 avatar = new j_2(8, "avatar", "avatar");
-    public final static j_2 avatarUrl = new j_2(9, "avatarUrl", "avatarUrl");
-    public final static j_2 avatarThumbUrl = new j_2(10, "avatarThumbUrl", "avatarThumbUrl");
-    public final static j_2 isFriend = new j_2(11, "isFriend", "isFriend");
+    public final static Property<DBUserInfo> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public final static Property<DBUserInfo> userId = new Property<>(__INSTANCE, 1, 2, String.class, "userId");
+    public final static Property<DBUserInfo> gender = new Property<>(__INSTANCE, 2, 3, int.class, "gender");
+    public final static Property<DBUserInfo> age = new Property<>(__INSTANCE, 3, 4, int.class, "age");
+    public final static Property<DBUserInfo> userType = new Property<>(__INSTANCE, 4, 5, int.class, "userType");
+    public final static Property<DBUserInfo> country = new Property<>(__INSTANCE, 5, 6, String.class, "country");
+    public final static Property<DBUserInfo> nickname = new Property<>(__INSTANCE, 6, 7, String.class, "nickname");
+    public final static Property<DBUserInfo> avatar = new Property<>(__INSTANCE, 7, 8, String.class, "avatar");
+    public final static Property<DBUserInfo> avatarUrl = new Property<>(__INSTANCE, 8, 9, String.class, "avatarUrl");
+    public final static Property<DBUserInfo> avatarThumbUrl = new Property<>(__INSTANCE, 9, 10, String.class, "avatarThumbUrl");
+    public final static Property<DBUserInfo> isFriend = new Property<>(__INSTANCE, 10, 11, Boolean.class, "isFriend");
     /**
      * Property ids are not in field order: isBlock is 24 but sits between ids 11 and 12. Keep each
      * id as it is when reordering, because the id, not the position, links the field to its stored
      * column.
      */
-    public final static j_2 isBlock = new j_2(24, "isBlock", "isBlock");
-    public final static j_2 about = new j_2(12, "about", "about");
-    public final static j_2 birthday = new j_2(13, "birthday", "birthday");
-    public final static j_2 language = new j_2(14, "language", "language");
-    public final static j_2 isVip = new j_2(15, "isVip", "isVip");
-    public final static j_2 level = new j_2(16, "level", "level");
-    public final static j_2 vipLevel = new j_2(17, "vipLevel", "vipLevel");
+    public final static Property<DBUserInfo> isBlock = new Property<>(__INSTANCE, 11, 24, Boolean.class, "isBlock");
+    public final static Property<DBUserInfo> about = new Property<>(__INSTANCE, 12, 12, String.class, "about");
+    public final static Property<DBUserInfo> birthday = new Property<>(__INSTANCE, 13, 13, String.class, "birthday");
+    public final static Property<DBUserInfo> language = new Property<>(__INSTANCE, 14, 14, String.class, "language");
+    public final static Property<DBUserInfo> isVip = new Property<>(__INSTANCE, 15, 15, boolean.class, "isVip");
+    public final static Property<DBUserInfo> level = new Property<>(__INSTANCE, 16, 16, int.class, "level");
+    public final static Property<DBUserInfo> vipLevel = new Property<>(__INSTANCE, 17, 17, Integer.class, "vipLevel");
 
     /**
      * The live-level properties use ids 32 to 37. Id 37 is the highest in this entity and matches
      * the last property id recorded for DBUserInfo in MyObjectBox.
      */
-    public final static j_2 userLiveLevel = new j_2(32, "userLiveLevel", "userLiveLevel");
-    public final static j_2 liveGradeShining = new j_2(33, "liveGradeShining", "liveGradeShining");
-    public final static j_2 liveNowPoints = new j_2(34, "liveNowPoints", "liveNowPoints");
-    public final static j_2 liveNextGrade = new j_2(35, "liveNextGrade", "liveNextGrade");
-    public final static j_2 liveNowGradePoints = new j_2(36, "liveNowGradePoints", "liveNowGradePoints");
-    public final static j_2 liveNextGradePoints = new j_2(37, "liveNextGradePoints", "liveNextGradePoints");
+    public final static Property<DBUserInfo> userLiveLevel = new Property<>(__INSTANCE, 18, 32, Integer.class, "userLiveLevel");
+    public final static Property<DBUserInfo> liveGradeShining = new Property<>(__INSTANCE, 19, 33, Boolean.class, "liveGradeShining");
+    public final static Property<DBUserInfo> liveNowPoints = new Property<>(__INSTANCE, 20, 34, Integer.class, "liveNowPoints");
+    public final static Property<DBUserInfo> liveNextGrade = new Property<>(__INSTANCE, 21, 35, Integer.class, "liveNextGrade");
+    public final static Property<DBUserInfo> liveNowGradePoints = new Property<>(__INSTANCE, 22, 36, Integer.class, "liveNowGradePoints");
+    public final static Property<DBUserInfo> liveNextGradePoints = new Property<>(__INSTANCE, 23, 37, Integer.class, "liveNextGradePoints");
 
-    public final static j_2 vipExpiryTime = new j_2(18, "vipExpiryTime", "vipExpiryTime");
-    public final static j_2 isSwitchNotDisturbCall = new j_2(30, "isSwitchNotDisturbCall", "isSwitchNotDisturbCall");
-    public final static j_2 isSwitchNotDisturbIm = new j_2(31, "isSwitchNotDisturbIm", "isSwitchNotDisturbIm");
-    public final static j_2 unitPrice = new j_2(25, "unitPrice", "unitPrice");
-    public final static j_2 signPkgPrice = new j_2(26, "signPkgPrice", "signPkgPrice");
-    public final static j_2 vipUnitPrice = new j_2(27, "vipUnitPrice", "vipUnitPrice");
-    public final static j_2 guardianUnitPrice = new j_2(28, "guardianUnitPrice", "guardianUnitPrice");
-    public final static j_2 guardianDiscountUnitPrice = new j_2(29, "guardianDiscountUnitPrice", "guardianDiscountUnitPrice");
-    public final static j_2 followNum = new j_2(19, "followNum", "followNum");
-    public final static j_2 followingNum = new j_2(20, "followingNum", "followingNum");
-    public final static j_2 tagsList = new j_2(22, "tagsList", "tagsList");
-    public final static j_2 tagDetails = new j_2(23, "tagDetails", "tagDetails");
-    public final static j_2 availableCoins = new j_2(21, "availableCoins", "availableCoins");
+    public final static Property<DBUserInfo> vipExpiryTime = new Property<>(__INSTANCE, 24, 18, String.class, "vipExpiryTime");
+    public final static Property<DBUserInfo> isSwitchNotDisturbCall = new Property<>(__INSTANCE, 25, 30, boolean.class, "isSwitchNotDisturbCall");
+    public final static Property<DBUserInfo> isSwitchNotDisturbIm = new Property<>(__INSTANCE, 26, 31, boolean.class, "isSwitchNotDisturbIm");
+    public final static Property<DBUserInfo> unitPrice = new Property<>(__INSTANCE, 27, 25, int.class, "unitPrice");
+    public final static Property<DBUserInfo> signPkgPrice = new Property<>(__INSTANCE, 28, 26, Integer.class, "signPkgPrice");
+    public final static Property<DBUserInfo> vipUnitPrice = new Property<>(__INSTANCE, 29, 27, int.class, "vipUnitPrice");
+    public final static Property<DBUserInfo> guardianUnitPrice = new Property<>(__INSTANCE, 30, 28, int.class, "guardianUnitPrice");
+    public final static Property<DBUserInfo> guardianDiscountUnitPrice = new Property<>(__INSTANCE, 31, 29, int.class, "guardianDiscountUnitPrice");
+    public final static Property<DBUserInfo> followNum = new Property<>(__INSTANCE, 32, 19, int.class, "followNum");
+    public final static Property<DBUserInfo> followingNum = new Property<>(__INSTANCE, 33, 20, int.class, "followingNum");
+    public final static Property<DBUserInfo> tagsList = new Property<>(__INSTANCE, 34, 22, String.class, "tagsList");
+    public final static Property<DBUserInfo> tagDetails = new Property<>(__INSTANCE, 35, 23, String.class, "tagDetails");
+    public final static Property<DBUserInfo> availableCoins = new Property<>(__INSTANCE, 36, 21, int.class, "availableCoins");
 
     @Override
-    public j_2[] getAllProperties() {
+    public Property<DBUserInfo>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public EnvelopeBuilder3 getCursorFactory() {
+    public CursorFactory<DBUserInfo> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
@@ -94,8 +94,8 @@ public final class DBUserInfo_ implements c_2 {
      * Lists all 37 properties once each. A property declared above but left out here is not
      * reported by getAllProperties().
      */
-    public static final j_2[] __ALL_PROPERTIES =
-            new j_2[]{
+    public static final Property<DBUserInfo>[] __ALL_PROPERTIES =
+            new Property[]{
                     id,
                     userId,
                     gender,
@@ -135,14 +135,14 @@ public final class DBUserInfo_ implements c_2 {
                     availableCoins
             };
 
-    public static final j_2 __ID_PROPERTY = id;
+    public static final Property<DBUserInfo> __ID_PROPERTY = id;
 
-    public j_2 getIdProperty() {
+    public Property<DBUserInfo> getIdProperty() {
         return __ID_PROPERTY;
     }
 
     @Override
-    public Item3 getIdGetter() {
+    public IdGetter<DBUserInfo> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -170,7 +170,7 @@ public final class DBUserInfo_ implements c_2 {
      * Reads the primary key of a DBUserInfo. The Object overload casts, so passing any other type
      * throws ClassCastException.
      */
-    public static final class DBUserInfoIdGetter implements Item3 {
+    public static final class DBUserInfoIdGetter implements IdGetter<DBUserInfo> {
 
         public long getId(Object object) {
             return ((DBUserInfo) object).getId();

@@ -1,6 +1,6 @@
 package com.welvelin.appbase.bean.db;
 
-import e7.EnvelopeBuilder3;
+import io.objectbox.internal.CursorFactory;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -11,7 +11,7 @@ import io.objectbox.Transaction;
  * TranslateCache_ properties.
  */
 public final class TranslateCacheCursor extends Cursor<TranslateCache> {
-    public static final class Factory implements EnvelopeBuilder3 {
+    public static final class Factory implements CursorFactory<TranslateCache> {
         @Override
         public Cursor<TranslateCache> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new TranslateCacheCursor(tx, cursorHandle, boxStoreForEntities);
@@ -21,8 +21,8 @@ public final class TranslateCacheCursor extends Cursor<TranslateCache> {
     private static final TranslateCache_.TranslateCacheIdGetter ID_GETTER = TranslateCache_.__ID_GETTER;
 
 
-    private final static int __ID_value = TranslateCache_.value.a;
-    private final static int __ID_valueTranslated = TranslateCache_.valueTranslated.a;
+    private final static int __ID_value = TranslateCache_.value.id;
+    private final static int __ID_valueTranslated = TranslateCache_.valueTranslated.id;
 
     public TranslateCacheCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, TranslateCache_.__INSTANCE, boxStore);

@@ -1,16 +1,16 @@
 package com.welvelin.appbase.bean.db;
 
-import e7.EnvelopeBuilder3;
-import e7.Item3;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
-import io.objectbox.c_2;
-import io.objectbox.j_2;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
 
 /**
  * Static metadata for TranslateCache. The ids must match buildEntityTranslateCache in MyObjectBox:
  * entity 3 and properties 1 to 3.
  */
-public final class TranslateCache_ implements c_2 {
+public final class TranslateCache_ implements EntityInfo<TranslateCache> {
 
     public static final String __ENTITY_NAME = "TranslateCache";   // Table name.
 
@@ -20,49 +20,49 @@ public final class TranslateCache_ implements c_2 {
 
     public static final Class<TranslateCache> __ENTITY_CLASS = TranslateCache.class;
 
-    public static final EnvelopeBuilder3 __CURSOR_FACTORY = new TranslateCacheCursor.Factory();
+    public static final CursorFactory<TranslateCache> __CURSOR_FACTORY = new TranslateCacheCursor.Factory();
 
     static final TranslateCacheIdGetter __ID_GETTER = new TranslateCacheIdGetter();
 
     public final static TranslateCache_ __INSTANCE = new TranslateCache_();
 
-    public final static j_2 id = new j_2();
+    public final static Property<TranslateCache> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
     /**
      * The column id 2 is read by TranslateCacheCursor to write value. Changing it changes which
      * stored column receives the string.
      */
-    public final static j_2 value = new j_2(2, "value", "value");
+    public final static Property<TranslateCache> value = new Property<>(__INSTANCE, 1, 2, String.class, "value");
 
-    public final static j_2 valueTranslated = new j_2(3, "valueTranslated", "valueTranslated");
+    public final static Property<TranslateCache> valueTranslated = new Property<>(__INSTANCE, 2, 3, String.class, "valueTranslated");
 
     @Override
-    public j_2[] getAllProperties() {
+    public Property<TranslateCache>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
 
     @Override
-    public EnvelopeBuilder3 getCursorFactory() {
+    public CursorFactory<TranslateCache> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
     /**
      * Lists all three properties. Leaving one out hides it from getAllProperties().
      */
-    public static final j_2[] __ALL_PROPERTIES = new j_2[]{
+    public static final Property<TranslateCache>[] __ALL_PROPERTIES = new Property[]{
             id,
             value,
             valueTranslated,
     };
 
-    public static final j_2 __ID_PROPERTY = id;
+    public static final Property<TranslateCache> __ID_PROPERTY = id;
 
-    public j_2 getIdProperty() {
+    public Property<TranslateCache> getIdProperty() {
         return __ID_PROPERTY;
     }
 
     @Override
-    public Item3 getIdGetter() {
+    public IdGetter<TranslateCache> getIdGetter() {
         return __ID_GETTER;
     }
 
@@ -91,7 +91,7 @@ public final class TranslateCache_ implements c_2 {
      * Reads the primary key of a TranslateCache. A non-TranslateCache argument to the Object
      * overload throws ClassCastException.
      */
-    public static final class TranslateCacheIdGetter implements Item3 {
+    public static final class TranslateCacheIdGetter implements IdGetter<TranslateCache> {
 
         public long getId(Object object) {
             return ((TranslateCache) object).getId();

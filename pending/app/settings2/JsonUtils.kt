@@ -1,0 +1,41 @@
+package app.settings2
+
+import android.widget.Toast
+import androidx.annotation.StringRes
+import com.google.gson.Gson
+import com.welvelin.wigolive.ApplicationImpl
+import java.lang.reflect.Type
+
+/** The app's Gson, JSON reading, and short toasts. */
+object JsonUtils {
+
+    private val gson: Gson by lazy { Gson() }
+
+    @JvmStatic
+    fun getGson(): Gson = gson
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: Type): T? = gson.fromJson(json, type)
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: Class<T>): T? = gson.fromJson(json, type)
+
+    @JvmStatic
+    fun <T> fromJson(type: Class<T>, json: String?): T? = gson.fromJson(json, type)
+
+    @JvmStatic
+    fun showToast(text: CharSequence?) {
+        if (text.isNullOrEmpty()) return
+        Toast.makeText(ApplicationImpl.instance, text, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun showToast(@StringRes resId: Int) {
+        showToast(ApplicationImpl.instance.getString(resId))
+    }
+
+    @JvmStatic
+    fun toastShow(text: String?) {
+        showToast(text)
+    }
+}
