@@ -41,6 +41,8 @@ abstract class GeneralQueueBottomDialogFragment<VB : BindingRef> : BottomSheetDi
         }
     }
 
+    abstract fun setupViews()
+
     open fun onReset() {
 
     }
@@ -83,8 +85,8 @@ abstract class GeneralQueueBottomDialogFragment<VB : BindingRef> : BottomSheetDi
         viewBinding = ViewBindingInflateHelper.inflateContentViewActivity(requireContext(), javaClass)
         binding?.apply {
             root.setBackgroundResource(2131230864)
-            ivClose.hide()
-            ivClose.setOnClickListener { dismiss() }
+            icon.hide()
+            icon.setOnClickListener { dismiss() }
             // Assumes the helper returned a binding; a null here throws.
             contentLayout.addView(viewBinding!!.root)
             root.findViewById<View>(R.id.spaceView)?.setOnClickListener { dismiss() }

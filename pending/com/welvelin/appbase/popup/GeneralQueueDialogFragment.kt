@@ -34,6 +34,8 @@ abstract class GeneralQueueDialogFragment<VB : BindingRef> : DialogFragment(), K
         return true
     }
 
+    abstract fun setupViews()
+
     open fun onReset() {
 
     }
@@ -83,11 +85,11 @@ abstract class GeneralQueueDialogFragment<VB : BindingRef> : DialogFragment(), K
 
         binding?.apply {
             contentLayout.addView(viewBinding!!.root)
-            ivClose.setOnClickListener { dismiss() }
+            icon.setOnClickListener { dismiss() }
             if (shouldShowCloseButton()) {
-                ivClose.show()
+                icon.show()
             }else{
-                ivClose.hide()
+                icon.hide()
             }
         }
         setupViews()

@@ -65,7 +65,7 @@ class IAPPaymentPopup(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Every layer is stretched to match the parent (-1), so the loading view covers the full
         // window.
-        val root = binding!!.root
+        val root = viewBinding!!.root
         val layoutParams = root.layoutParams
             ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
         layoutParams.height = -1

@@ -37,10 +37,10 @@ class PaymentPopup(
     val channelAdapter = PaymentChannelAdapter(goodsInfo)
     var createOrderInfo: CreateOrderInfo? = null
     override fun setupViews() {
-        binding!!.thirdText.setOnClickListener(this)
-        binding!!.firstText.text = goodsInfo.exchangeCoin
-        binding!!.fourthText.text = PriceFormatter.priceText(goodsInfo)
-        binding!!.list.adapter = channelAdapter
+        viewBinding!!.thirdText.setOnClickListener(this)
+        viewBinding!!.firstText.text = goodsInfo.exchangeCoin
+        viewBinding!!.fourthText.text = PriceFormatter.priceText(goodsInfo)
+        viewBinding!!.list.adapter = channelAdapter
         channelAdapter.primaryBuilder = this
         channelAdapter.addOnItemChildClickListener(R.id.checklayout) { adapter, view, position ->
             onChannelSelected(adapter, view, position)
@@ -93,10 +93,10 @@ class PaymentPopup(
         // Integer division rounds down: 150 coins at 10% gives 15, and 9 coins at 10% gives 0.
         val bonus = coins * percent / 100
         if (bonus > 0) {
-            binding!!.tvCoinExtra.visible()
-            binding!!.tvCoinExtra.text = "+$bonus"
+            viewBinding!!.tvCoinExtra.visible()
+            viewBinding!!.tvCoinExtra.text = "+$bonus"
         } else {
-            binding!!.tvCoinExtra.invisible()
+            viewBinding!!.tvCoinExtra.invisible()
         }
         // Both the old and the new rows are redrawn so the check mark moves.
         channelAdapter.notifyItemChanged(originalIndex, channelAdapter.goodInfo.getOrNull(originalIndex))
@@ -104,7 +104,7 @@ class PaymentPopup(
     }
 
     override fun onClick(view: View) {
-        if (view == binding!!.thirdText) {
+        if (view == viewBinding!!.thirdText) {
             lifecycleScope.launch { payWithChannel(view) }
         }
     }

@@ -14,8 +14,8 @@ import util.DensityUtil
 class RateAppPopup : GeneralQueueDialogFragment<DialogRateAppBinding>(), View.OnClickListener {
 
     override fun setupViews() {
-        binding!!.secondText.setOnClickListener(this)
-        binding!!.firstText.setOnClickListener(this)
+        viewBinding!!.secondText.setOnClickListener(this)
+        viewBinding!!.firstText.setOnClickListener(this)
     }
 
     /**
@@ -29,7 +29,7 @@ class RateAppPopup : GeneralQueueDialogFragment<DialogRateAppBinding>(), View.On
     }
 
     override fun onClick(view: View) {
-        if (view == binding!!.secondText) {
+        if (view == viewBinding!!.secondText) {
             // Review failures are swallowed; the popup then stays open.
             runCatching {
                 ReviewHelper.init(ApplicationImpl.instance)
@@ -37,7 +37,7 @@ class RateAppPopup : GeneralQueueDialogFragment<DialogRateAppBinding>(), View.On
                     ReviewHelper.launchReview(activity) { dismiss() }
                 }
             }
-        } else if (view == binding!!.firstText) {
+        } else if (view == viewBinding!!.firstText) {
             dismiss()
         }
     }

@@ -16,11 +16,11 @@ class SelectActionBottomPopup(
     constructor() : this(emptyList())
 
     override fun setupViews() {
-        binding!!.cancelButton.setOnClickListener {
+        viewBinding!!.cancelButton.setOnClickListener {
             dismiss()
         }
         // Old rows are cleared so calling setupViews again does not duplicate actions.
-        binding!!.actionLayout.removeAllViews()
+        viewBinding!!.actionLayout.removeAllViews()
 
         actions.forEach { action ->
             val actionBinding = ItemSelectActionBinding.inflate(layoutInflater)
@@ -33,7 +33,7 @@ class SelectActionBottomPopup(
                 action.onClick()
                 dismiss()
             }
-            binding!!.actionLayout.addView(actionBinding.root)
+            viewBinding!!.actionLayout.addView(actionBinding.root)
         }
     }
 }

@@ -25,7 +25,7 @@ class UserClaimCoinDialog(
     }
 
     override fun setupViews() {
-        binding!!.run {
+        viewBinding!!.run {
             actionLayout.setOnClickListener(this@UserClaimCoinDialog)
             titleText.text = "${defaultCoins.coins}"
             amountText.text = getString(R.string.claim_now)
@@ -34,7 +34,7 @@ class UserClaimCoinDialog(
     }
 
     override fun onClick(view: View) {
-        binding!!.run {
+        viewBinding!!.run {
             when (view) {
                 actionLayout -> {
                     // Each tap starts a new claim; nothing here stops repeated taps or closes the

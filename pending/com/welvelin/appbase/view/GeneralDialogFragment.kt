@@ -9,10 +9,8 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import app.settings.user.SettingDialogProvider
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.DialogGeneralBinding
-import uiutil.Bounds
 import viewext.hasText
 import views.hide
 import views.show
@@ -31,7 +29,7 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
     private var cancelVisible: Boolean = false
     private var title = ""
     private var message = ""
-    var richMessage: Bounds? = null
+    var richMessage: CharSequence? = null
     @JvmField
     var confirmText = ""
     var cancelText = ""
@@ -45,7 +43,7 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
     var progressBar: ProgressBar? = null
     var confirmButton: AppCompatTextView? = null
     var cancelButton: AppCompatTextView? = null
-    var onDismissListener: SettingDialogProvider? = null
+    var onDismissListener: (() -> Any)? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,8 +61,8 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
         // Lets links inside the message text respond to taps.
         messageView?.movementMethod = LinkMovementMethod.getInstance()
         progressBar = binding.progressBar
-        confirmButton = binding.confirm
-        cancelButton = binding.cancel
+        confirmButton = binding.secondText
+        cancelButton = binding.firstText
 
         // Blank button labels fall back to the default OK and Cancel strings.
         if (confirmText.isBlank())
@@ -88,16 +86,16 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
 
         // Divider lines follow the button text, not button visibility. The horizontal line appears
         // if either button has text, and the vertical line only when both do.
-        val isConfirm = binding.confirm.hasText
-        val isCancel = binding.cancel.hasText
+        val isConfirm = binding.secondText.hasText
+        val isCancel = binding.firstText.hasText
         if (isConfirm || isCancel) {
-            binding.lineH.show()
+            binding.firstDivider.show()
             if (isConfirm && isCancel) {
-                binding.lineV.show()
+                binding.secondDivider.show()
             }
         } else {
-            binding.lineH.hide()
-            binding.lineV.hide()
+            binding.firstDivider.hide()
+            binding.secondDivider.hide()
         }
         // Applies to both back-press and touch-outside cancellation.
         isCancelable = cancelable
@@ -126,18 +124,18 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.confirm.setOnClickListener(this)
-        binding.cancel.setOnClickListener(this)
+        binding.secondText.setOnClickListener(this)
+        binding.firstText.setOnClickListener(this)
     }
 
     /**
      * Runs the caller's listener first, then closes the dialog in both cases.
      */
     override fun onClick(v: View?) {
-        if (v == binding.confirm) {
+        if (v == binding.secondText) {
             confirmListener?.onClick(v)
             dismiss()
-        } else if (v == binding.cancel) {
+        } else if (v == binding.firstText) {
             cancelListener?.onClick(v)
             dismiss()
         }

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.ColorUtils
 import com.welvelin.appbase.R
-import effect.ShinningOutlineProvider
+import shimmer.ShinningOutlineProvider
 
 /**
  * Container that sweeps a diagonal white sheen across itself on a loop while shining, clipped to
@@ -22,7 +22,7 @@ import effect.ShinningOutlineProvider
  */
 class ShinningView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
-    private var cornerRadius: Float = 0f
+    var cornerRadius: Float = 0f
     private var duration: Long = 0L
 
     private var animator: ValueAnimator? = null

@@ -1,0 +1,7 @@
+package viewext
+
+import android.widget.TextView
+
+/** Whether the view shows any text. */
+val TextView.hasText: Boolean
+    get() = !text.isNullOrEmpty()
