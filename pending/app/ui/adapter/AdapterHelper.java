@@ -2,6 +2,8 @@ package app.ui.adapter;
 
 import android.view.View;
 
+import com.chad.library.adapter4.BaseQuickAdapter;
+
 /**
  * Receives long click events on adapter items.
  */
@@ -13,6 +15,6 @@ public interface AdapterHelper {
 	 * @param v the item view
 	 * @param position the position of the item
 	 */
-	void onItemLongClick(final BaseListAdapter adapter, final View v, final int position);
+	void onItemLongClick(final BaseQuickAdapter adapter, final View v, final int position);
 
 }

@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 
-import compat.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Базовый Drawable с двумя режимами работы.
@@ -67,7 +67,7 @@ public abstract class DelegatingDrawable extends Drawable {
             case 1:
                 Drawable delegateDrawable = (Drawable) delegate;
                 if (delegateDrawable != null) {
-                    DrawableHelper.applyTheme(delegateDrawable, t);
+                    DrawableCompat.applyTheme(delegateDrawable, t);
                 }
                 break;
             default:
@@ -267,7 +267,7 @@ public abstract class DelegatingDrawable extends Drawable {
         switch (type){
             case 1:
                 Drawable delegateDrawable = (Drawable) delegate;
-                if (delegateDrawable != null) DrawableHelper.setHotspot(delegateDrawable, x, y);
+                if (delegateDrawable != null) DrawableCompat.setHotspot(delegateDrawable, x, y);
                 break;
             default:
                 super.setHotspot(x, y);
@@ -281,7 +281,7 @@ public abstract class DelegatingDrawable extends Drawable {
         switch (type){
             case 1:
                 Drawable delegateDrawable = (Drawable) delegate;
-                if (delegateDrawable != null) DrawableHelper.setHotspotBounds(delegateDrawable, left, top, right, bottom);
+                if (delegateDrawable != null) DrawableCompat.setHotspotBounds(delegateDrawable, left, top, right, bottom);
 
                 break;
             default:

@@ -18,12 +18,13 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Objects;
 
 import opener.FileOpener;
-import pool.ArrayBufferPool;
-import source.DataOrigin;
-import executors.ThreadPoolProvider;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 /**
  * Glide DataFetcher whose source is chosen by kind. stream keeps whatever was opened so cleanup
@@ -42,11 +43,11 @@ public final class ThumbStreamFetcher implements DataFetcher {
    * Builds a kind 0 fetcher. The uri must be a MediaStore uri whose last segment is the media id.
    */
   public static ThumbStreamFetcher fromUri(Context context, Uri uri, ThumbnailLookup query) {
-    ArrayBufferPool byteArrayPool =
-        Glide.get(context).d;
+    ArrayPool byteArrayPool =
+        Glide.get(context).getArrayPool();
     ThumbContext thumbContext =
         new ThumbContext(
-            Glide.get(context).c.a().e(),
+            new ArrayList(Glide.get(context).getRegistry().getImageHeaderParsers()),
             query,
             byteArrayPool,
             context.getContentResolver()
@@ -177,16 +178,16 @@ public final class ThumbStreamFetcher implements DataFetcher {
   }
 
   @Override
-  public DataOrigin getDataSource() {
+  public DataSource getDataSource() {
     switch (this.kind) {
       case 0: {
-        return DataOrigin.LOCAL;
+        return DataSource.LOCAL;
       }
       case 1: {
-        return DataOrigin.LOCAL;
+        return DataSource.LOCAL;
       }
       default: {
-        return DataOrigin.LOCAL;
+        return DataSource.LOCAL;
       }
     }
   }
@@ -241,7 +242,7 @@ public final class ThumbStreamFetcher implements DataFetcher {
         // Failures here only skip the rotation. The thumbnail stream opened above is still
         // returned.
         inputStream = ThumbContext.resolver.openInputStream(uri);
-        orientation = ThreadPoolProvider.getOrientation(ThumbContext.list, inputStream, ThumbContext.arrayPool);
+        orientation = ImageHeaderParserUtils.getOrientation(ThumbContext.list, inputStream, ThumbContext.arrayPool);
       } catch (IOException | NullPointerException e) {
         if (Log.isLoggable(TAG, Log.DEBUG)) {
           Objects.toString(uri);

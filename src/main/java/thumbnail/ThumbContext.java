@@ -1,6 +1,6 @@
 package thumbnail;
 
-import pool.ArrayBufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import android.content.ContentResolver;
 
@@ -14,9 +14,9 @@ public final class ThumbContext {
   public final ContentResolver resolver;
   public final ThumbnailLookup query;
   public final ArrayList list;
-  public final ArrayBufferPool arrayPool;
+  public final ArrayPool arrayPool;
 
-  public ThumbContext(ArrayList list, ThumbnailLookup query, ArrayBufferPool arrayPool, ContentResolver resolver) {
+  public ThumbContext(ArrayList list, ThumbnailLookup query, ArrayPool arrayPool, ContentResolver resolver) {
     this.query = query;
     this.arrayPool = arrayPool;
     this.resolver = resolver;
