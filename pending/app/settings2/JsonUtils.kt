@@ -9,19 +9,19 @@ import java.lang.reflect.Type
 /** The app's Gson, JSON reading, and short toasts. */
 object JsonUtils {
 
-    private val gson: Gson by lazy { Gson() }
+    private val gsonInstance: Gson by lazy { Gson() }
 
     @JvmStatic
-    fun getGson(): Gson = gson
+    fun getGson(): Gson = gsonInstance
 
     @JvmStatic
-    fun <T> fromJson(json: String?, type: Type): T? = gson.fromJson(json, type)
+    fun <T> fromJson(json: String?, type: Type): T? = gsonInstance.fromJson(json, type)
 
     @JvmStatic
-    fun <T> fromJson(json: String?, type: Class<T>): T? = gson.fromJson(json, type)
+    fun <T> fromJson(json: String?, type: Class<T>): T? = gsonInstance.fromJson(json, type)
 
     @JvmStatic
-    fun <T> fromJson(type: Class<T>, json: String?): T? = gson.fromJson(json, type)
+    fun <T> fromJson(type: Class<T>, json: String?): T? = gsonInstance.fromJson(json, type)
 
     @JvmStatic
     fun showToast(text: CharSequence?) {

@@ -172,10 +172,6 @@ public final class DBUserInfo_ implements EntityInfo<DBUserInfo> {
      */
     public static final class DBUserInfoIdGetter implements IdGetter<DBUserInfo> {
 
-        public long getId(Object object) {
-            return ((DBUserInfo) object).getId();
-        }
-
         public long getId(DBUserInfo object) {
             return object.getId();
         }

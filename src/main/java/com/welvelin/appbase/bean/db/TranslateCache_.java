@@ -93,10 +93,6 @@ public final class TranslateCache_ implements EntityInfo<TranslateCache> {
      */
     public static final class TranslateCacheIdGetter implements IdGetter<TranslateCache> {
 
-        public long getId(Object object) {
-            return ((TranslateCache) object).getId();
-        }
-
         public long getId(TranslateCache object) {
             return object.getId();
         }

@@ -28,10 +28,6 @@ public final class TranslateCacheCursor extends Cursor<TranslateCache> {
         super(tx, cursor, TranslateCache_.__INSTANCE, boxStore);
     }
 
-    public long getId(Object entity) {
-        return getId((TranslateCache) entity);
-    }
-
     public long getId(TranslateCache entity) {
         return ID_GETTER.getId(entity);
     }
