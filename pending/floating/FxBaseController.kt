@@ -2,7 +2,7 @@ package floating
 
 import android.content.res.Configuration
 import com.petterp.floatingx.view.FxBasicContainerView
-import helper.StatusBarController
+import com.petterp.floatingx.assist.FxAppHelper
 
 /**
  * description: 悬浮窗辅助控制器,各类状态由各自控制
@@ -12,7 +12,7 @@ abstract class FxBaseController {
 
     var container: FxBasicContainerView? = null
 
-    lateinit var config: StatusBarController
+    lateinit var config: FxAppHelper
 
     /**
      * Overrides must call super so container and config are set before use.

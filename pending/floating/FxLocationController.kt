@@ -5,7 +5,7 @@ import android.view.View
 import com.petterp.floatingx.assist.FxAdsorbDirection
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.view.FxBasicContainerView
-import helper.StatusBarController
+import com.petterp.floatingx.assist.FxAppHelper
 import logging.Logger2
 import app.layout.BoundaryConfig
 
@@ -47,7 +47,7 @@ class FxLocationController : FxBaseController(), View.OnLayoutChangeListener {
     var hasSavedHalf = false
 
     /**
-     * 横竖屏或窗口尺寸发生变化如果开启了[StatusBarController.keepLocation]
+     * 横竖屏或窗口尺寸发生变化如果开启了[FxAppHelper.keepLocation]
      * 则会根据被改变的屏幕宽高重新进行吸附效果，仅针对吸附有效
      */
     var needsRestore = false

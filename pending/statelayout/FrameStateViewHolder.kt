@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import holder.StateLayoutHolder
+import com.chad.library.adapter4.fullspan.FullSpanAdapterType
 import logging.Logger2
 
 /**
@@ -23,7 +23,7 @@ class FrameStateViewHolder(convertView: View?, parent: ViewGroup) : RecyclerView
             ViewGroup.LayoutParams.MATCH_PARENT
         )
     }
-), StateLayoutHolder {
+), FullSpanAdapterType {
     /**
      * 内容展示的 Layout
      */
