@@ -1,6 +1,6 @@
 package com.welvelin.appbase.view.webview
 
-import app.web.JsBridge2
+import app.web.JsBridge
 import app.web.LinkWebViewClient
 import app.web.NestedScrollWebView
 import app.web.SheetStateCallback
@@ -19,13 +19,13 @@ import android.webkit.WebSettings
 import android.widget.LinearLayout
 
 open class WebViewPopup(val url: String) : GeneralQueueBottomDialogFragment<FragmentContainerBinding>() {
-    private var jsBridge: JsBridge2? = null
+    private var jsBridge: JsBridge? = null
     lateinit var webView: NestedScrollWebView
 
-    override fun setupWebView() {
+    override fun setupViews() {
         val root = viewBinding!!.root
         // The default container is removed so the WebView becomes the only content in the sheet.
-        root.removeView(viewBinding!!.containerLayout)
+        root.removeView(viewBinding!!.container)
 
         webView = NestedScrollWebView(viewBinding!!.root.context)
         webView.overScrollMode = View.OVER_SCROLL_NEVER
@@ -44,13 +44,13 @@ open class WebViewPopup(val url: String) : GeneralQueueBottomDialogFragment<Frag
         // A missing or failing bridge binding is swallowed, so the page still loads without the
         // JSBridgeService interface and jsBridge may stay null.
         runCatching {
-            jsBridge = get<JsBridge2>(named("fragment")) { parametersOf(this@WebViewPopup) }
+            jsBridge = get<JsBridge>(named("fragment")) { parametersOf(this@WebViewPopup) }
             webView.addJavascriptInterface(jsBridge!!, "JSBridgeService")
         }
 
         webView.webChromeClient = WebChromeClient()
         webView.webViewClient = LinkWebViewClient(viewBinding!!.root.context).apply {
-            pageFinishedListener = {
+            pageFinishedListener = { _, _ ->
                 setLoading(false)
             }
         }
@@ -90,7 +90,7 @@ open class WebViewPopup(val url: String) : GeneralQueueBottomDialogFragment<Frag
         super.onResume()
         // 充值回来通知h5刷新
         val bridge = jsBridge
-        // The cast assumes every bound JsBridge2 is a RechargeWebBridge; if not, the cast throws
+        // The cast assumes every bound JsBridge is a RechargeWebBridge; if not, the cast throws
         // outside runCatching.
         if (bridge != null && (bridge as RechargeWebBridge).rechargeStarted) {
             runCatching {
