@@ -9,7 +9,7 @@ import com.welvelin.wigolive.databinding.ItemBlockUserBinding
  * The row root is the holder's item view; the secondary constructor inflates it without attaching
  * to the parent.
  */
-class BlockUserViewHolder(val binding: ItemBlockUserBinding) : RecyclerView.ViewHolder(binding!!.rootLayout) {
+class BlockUserViewHolder(val binding: ItemBlockUserBinding) : RecyclerView.ViewHolder(binding!!.root) {
     constructor(parent: ViewGroup) : this(
         ItemBlockUserBinding.inflate(
             LayoutInflater.from(

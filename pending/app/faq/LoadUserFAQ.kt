@@ -20,7 +20,7 @@ suspend fun UserFAQViewModel.loadUserFAQ() {
 
         // The cast throws when the data is absent, which skips the job but still reaches the
         // catch.
-        val faqInfo = result.tryGetData<UserFAQListInfo>() as UserFAQListInfo
+        val faqInfo = result.tryGetData() as UserFAQListInfo
         SessionManager.run {
             scope.launch {
                 FaqSubmitJob(faqInfo)

@@ -10,7 +10,7 @@ import com.welvelin.wigolive.databinding.ItemLanguageBinding
  */
 class LanguageViewHolder private constructor(
     val binding: ItemLanguageBinding,
-) : RecyclerView.ViewHolder(binding.rootLayout) {
+) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * attachToParent is false because RecyclerView adds the item view itself.

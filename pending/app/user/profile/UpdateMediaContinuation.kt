@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun UserMediaViewModel.updateMediaContinuation(result: ApiResult<*>) =
     withContext(Dispatchers.IO) {
-        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(1, null, null, null, (result.tryGetData() as UploadResInfo).filename, null))
+        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(1, null, null, null, (result.tryGetData() as UploadResInfo).filename))
     }

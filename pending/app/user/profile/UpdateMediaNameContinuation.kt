@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun UserMediaViewModel.updateMediaNameContinuation(newName: String) =
     withContext(Dispatchers.IO) {
-        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(3, null, newName, null, null, null))
+        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(3, null, newName, null, null))
     }
