@@ -3,7 +3,7 @@ package blocklist
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.activity.ActivityStack
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import router.ArouterRequest
 import app.collections.ListUtils2
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 class BlockItemClickListener(
     private val activity: BlockListActivity,
     private val kind: Int,
-) : BaseListAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+) : BaseQuickAdapter.OnItemClickListener<Any> {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (kind) {
             0 -> {
                 // An out-of-range position yields null, so stale clicks do nothing.

@@ -5,22 +5,22 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader
 import app.image.ImageRequest
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.region.CountryRegion
 import locale.RegionRegistry
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ItemBlockUserBinding
 
-class BlockUserAdapter : BaseListAdapter() {
-    override fun createViewHolder(
+class BlockUserAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
+    override fun onCreateViewHolder(
         context: Context, parent: ViewGroup, viewType: Int,
     ): RecyclerView.ViewHolder {
         // One view type only; viewType is ignored.
         return BlockUserViewHolder(parent)
     }
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         // Every holder here is a BlockUserViewHolder, so this cast holds.
         val viewHolder: BlockUserViewHolder = holder as BlockUserViewHolder
         val blockAnchorInfo = item as BlockAnchorInfo?
@@ -35,7 +35,7 @@ class BlockUserAdapter : BaseListAdapter() {
                 else R.drawable.ic_circle_female
             )
             val countryRegion: CountryRegion?
-            val regionInto = RegionRegistry.defaultMode
+            val regionInto = RegionRegistry
             // A lookup miss gives null, which selects the placeholder flag below.
             countryRegion = RegionRegistry.findByCountryName(blockAnchorInfo.registerCountry)
 

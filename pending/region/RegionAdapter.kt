@@ -12,22 +12,22 @@ import com.welvelin.wigolive.R
 
 import app.session.UserSession
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 import locale.RegionRegistry
 
-class RegionAdapter : BaseListAdapter() {
+class RegionAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
-    override fun countItems(items: List<*>): Int {
+    override fun getItemCount(items: List<Any>): Int {
         // One extra row sits at position 0 ahead of the region codes, so 3 codes give 4 rows.
         return items.size + 1
     }
 
-    override fun createViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return RegionViewHolder(parent)
     }
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         val holder = holder as RegionViewHolder
         // Position 0 is the extra "all" entry, so region codes start at position 1.
         val region = items.getOrNull(position - 1) as String?

@@ -3,11 +3,11 @@ package app.payment
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import locale.RegionInfo
 
-class CountryAdapter : BaseListAdapter() {
-	override fun onBindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+class CountryAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
+	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
 		val h = holder as CountryViewHolder
 		(item as RegionInfo?)?.let {
 			h.binding.run {
@@ -22,7 +22,7 @@ class CountryAdapter : BaseListAdapter() {
 		}
 	}
 
-	override fun onCreateItemViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+	override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		return CountryViewHolder(parent)
 	}
 }

@@ -3,9 +3,9 @@ package app.report
 import android.content.Context
 import android.view.ViewGroup
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
-class ReportReasonAdapter : BaseListAdapter<String, ReportReasonViewHolder>() {
+class ReportReasonAdapter : BaseQuickAdapter<String, ReportReasonViewHolder>() {
     /**
      * A null item is passed straight to setText.
      */

@@ -1,6 +1,6 @@
 package app.usermedia
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.support.v4.media.session.VideoUrlResolver
 import android.text.TextUtils
@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.welvelin.networkbase.bean.user.MediaInfo
 import views.prepare
 
-class MediaAdapter : BaseListAdapter<MediaInfo>() {
+class MediaAdapter : BaseQuickAdapter<MediaInfo, RecyclerView.ViewHolder>() {
     val videoHolders = arrayListOf<ViewHolder>()
     var currentVideoHolder: VideoViewHolder? = null
     override fun getItemViewType(position: Int, items: List<MediaInfo>): Int {

@@ -3,7 +3,7 @@ package app.settings.user
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.entry.AppLocale
 import app.view.ViewVisibility
 import locale.LocaleNames
@@ -12,9 +12,9 @@ import java.util.Locale
 /**
  * Lists locales by native name and marks the one in use.
  */
-class LanguageAdapter : BaseListAdapter() {
+class LanguageAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
-    override fun onBindItem(holder: RecyclerView.ViewHolder, i: Int, o: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int, o: Any?) {
         val viewHolder = holder as LanguageViewHolder
         // A null item leaves the holder unbound, keeping whatever it last showed.
         val item = o as Locale?
@@ -36,7 +36,7 @@ class LanguageAdapter : BaseListAdapter() {
         }
     }
 
-    override fun createItemViewHolder(context: Context, parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
         return LanguageViewHolder(parent)
     }
 }

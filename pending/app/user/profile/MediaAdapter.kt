@@ -1,6 +1,6 @@
 package app.user.profile
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.annotation.NonNull
@@ -13,7 +13,7 @@ import views.show
 import app.image.ImageLoader
 import app.image.ImageRequest
 
-class MediaAdapter : BaseListAdapter() {
+class MediaAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     /**
      * 获取列表项的数量, 最大为6
      * @param items 数据集合

@@ -14,7 +14,7 @@ import app.result.ResultCallback
 import router.ArouterRequest
 import app.settings2.PrefStore
 import app.ui.adapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.bumptech.glide.AppUtils
 import com.valratra.im.uikit.internal.picture.PictureSelector
 import com.valratra.im.uikit.internal.picture.config.PictureMimeType
@@ -49,7 +49,7 @@ class ProfileMediaCallback(
         }
     }
 
-    override fun onItemLongClick(adapter: BaseListAdapter, view: View, i: Int) {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // An index with no item gives null. That clears the flag so the next photo goes to
         // updateAvatar, then the action popup opens.
         val data = ListUtils2.getOrNull(i, adapter.data) as MediaInfo?

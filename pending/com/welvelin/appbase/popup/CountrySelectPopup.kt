@@ -2,19 +2,20 @@ package com.welvelin.appbase.popup
 
 import locale.RegionInfo
 import locale.RegionRegistry
-import dialogs.EnvelopeBuilder3
+import app.payment.CountryAdapter
 import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.databinding.DialogCountrySelectBinding
 import kotlinx.coroutines.launch
-import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.view.View
 
 class CountrySelectPopup(private val itemClickListener: ((RegionInfo, CountrySelectPopup) -> Unit)? = null) :
-        GeneralQueueBottomDialogFragment<DialogCountrySelectBinding>(), AdapterHelper {
+        GeneralQueueBottomDialogFragment<DialogCountrySelectBinding>(), BaseQuickAdapter.OnItemClickListener<Any> {
 
 
-    private val adapter = EnvelopeBuilder3()
+    private val adapter = CountryAdapter()
     /**
      * Snapshot taken when the popup is constructed, before loadRegions runs in setupViews, so
      * regions loaded there are not in this list.
@@ -22,10 +23,10 @@ class CountrySelectPopup(private val itemClickListener: ((RegionInfo, CountrySel
     private val countries = RegionRegistry.getAllRegions().values.toList()
 
     override fun setupViews() {
-        RegionRegistry.defaultMode
+        RegionRegistry
         RegionRegistry.loadRegions(requireContext())
 
-        adapter.primaryBuilder = this
+        adapter.setOnItemClickListener(this)
         viewBinding!!.countryList.adapter = adapter
         adapter.submitList(countries)
         lifecycleScope.launch {
@@ -33,11 +34,17 @@ class CountrySelectPopup(private val itemClickListener: ((RegionInfo, CountrySel
         }
     }
 
-    override fun onItemClick(adapter: BaseListAdapter, itemView: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, itemView: View, position: Int) {
         // Returns quietly when the position is out of range or the item is null; a non-RegionInfo
         // item would throw on the cast.
         val countryInfo = adapter.items.getOrNull(position) as RegionInfo? ?: return
         // The popup is passed along so the caller can dismiss it after a pick.
         itemClickListener?.invoke(countryInfo, this)
+    }
+
+    /** Lists every region known once loadRegions has run. */
+    private suspend fun loadCountryList() {
+        val regions = withContext(Dispatchers.Default) { RegionRegistry.getAllRegions().values.toList() }
+        adapter.submitList(regions)
     }
 }

@@ -25,11 +25,10 @@ import kotlinx.coroutines.launch
 import app.userstatus.UserStatusCache
 import app.paging.PageParams
 import app.chat.ChatListClickBridge
-import app.ui.adapter.BaseListAdapter
-import y1.OnItemClickListener
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.live.FollowViewModel
 
-class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), RefreshListener, LoadMoreListener, OnItemClickListener {
+class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), RefreshListener, LoadMoreListener, BaseQuickAdapter.OnItemClickListener<Any> {
 
     companion object {
         const val START_PAGE = 0
@@ -91,7 +90,7 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
         FollowViewModel.loadPage(model, pageState, 1)
     }
 
-    override fun onItemClick(adapter: BaseListAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         // getOrNull makes a click on a position outside the data do nothing.
         val item = adapter.data.getOrNull(position) as RelationUserInfo?
         item?.let { relation ->
@@ -141,7 +140,7 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
             }
             followingAdapter.apply {
                 setEmptyView(this@FollowingActivity, R.layout.no_data_layout)
-                onItemClickListener = this@FollowingActivity
+                setOnItemClickListener(this@FollowingActivity)
                 setVisibleCallback()
             }
             recyclerView.apply {

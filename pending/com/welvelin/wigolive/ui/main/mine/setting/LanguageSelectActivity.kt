@@ -5,13 +5,12 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.databinding.ActivityLanguageSelectBinding
-import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.settings.user.LanguageAdapter
 import v4.BaseBindingActivity
 import java.util.Locale
 
-class LanguageSelectActivity : BaseBindingActivity<ActivityLanguageSelectBinding>(), AdapterHelper {
+class LanguageSelectActivity : BaseBindingActivity<ActivityLanguageSelectBinding>(), BaseQuickAdapter.OnItemClickListener<Any> {
 
     private val confirmDialog by lazy { GeneralDialogFragment() }
     private val adapter = LanguageAdapter()
@@ -41,7 +40,7 @@ class LanguageSelectActivity : BaseBindingActivity<ActivityLanguageSelectBinding
         adapter.submitList(followings)
     }
 
-    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         // An out-of-range position yields null and the click is ignored.
         val locale = adapter.items.getOrNull(position) as Locale?
         locale?.let {
