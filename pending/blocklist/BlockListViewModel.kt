@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.paging.PageParams
 import app.network.BaseViewModel
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import kotlinx.coroutines.launch
 
-class BlockListViewModel(val userModel: UserModel) : BaseViewModel() {
+class BlockListViewModel(val userModel: UserService) : BaseViewModel() {
     val refreshedList = MutableLiveData<List<BlockAnchorInfo>>()
     val loadMoreList = MutableLiveData<List<BlockAnchorInfo>>()
     val unblockResult = MutableLiveData<Boolean>()

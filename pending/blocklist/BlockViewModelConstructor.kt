@@ -1,8 +1,8 @@
 package blocklist
 
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService
 
 /**
- * Constructor reference used to build the view model from a UserModel.
+ * Constructor reference used to build the view model from a UserService.
  */
-val constructor: (UserModel) -> BlockListViewModel = ::BlockListViewModel
+val constructor: (UserService) -> BlockListViewModel = ::BlockListViewModel

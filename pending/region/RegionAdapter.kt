@@ -35,7 +35,7 @@ class RegionAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             0 -> {
                 holder.binding.firstText.text = context.getString(R.string.nearby)
                 holder.binding.secondImage.setImageResource(R.mipmap.app_icon)
-                ViewVisibility.hide(holder.binding.tvRegionName)
+                ViewVisibility.hide(holder.binding.secondText)
             }
             else -> if (region != null) {
                 val r = RegionRegistry.findByCode(region)
@@ -43,10 +43,10 @@ class RegionAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 // Falls back to resource id 0 when the code has no registry entry.
                 holder.binding.secondImage.setImageResource(r?.flag ?: 0)
                 val string = r?.name ?: ""
-                holder.binding.tvRegionName.text = string
+                holder.binding.secondText.text = string
                 // The name line shows only when the registry gives a non-blank name.
                 val visible = !string.isNullOrBlank()
-                ViewVisibility.setVisible(holder.binding.tvRegionName, visible)
+                ViewVisibility.setVisible(holder.binding.secondText, visible)
             }
         }
         val tab = UserSession.tabLiveData.value

@@ -1,10 +1,10 @@
 package app.settings.user
 
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService
 
 object ViewModelConstructorRef {
     /**
-     * Factory reference so callers can build the view model from a UserModel.
+     * Factory reference so callers can build the view model from a UserService.
      */
-    val constructorRef: (UserModel) -> InviteCodeViewModel = ::InviteCodeViewModel
+    val constructorRef: (UserService) -> InviteCodeViewModel = ::InviteCodeViewModel
 }

@@ -20,7 +20,7 @@ class ViewModelConstructorRef2(
 
     companion object{
         @JvmField
-        val CONSTRUCTOR_REF= ViewModelConstructorRef2(1, UserDisturbViewModel::class.java, "<init>", "<init>(Lcom/welvelin/appbase/model/UserModel;)V", 0)
+        val CONSTRUCTOR_REF= ViewModelConstructorRef2(1, UserDisturbViewModel::class.java, "<init>", "<init>(Lapp/network/UserService;)V", 0)
 
     }
 }
