@@ -26,9 +26,9 @@ class UserClaimCoinDialog(
 
     override fun setupViews() {
         viewBinding!!.run {
-            actionLayout.setOnClickListener(this@UserClaimCoinDialog)
-            titleText.text = "${defaultCoins.coins}"
-            amountText.text = getString(R.string.claim_now)
+            imageView.setOnClickListener(this@UserClaimCoinDialog)
+            secondText.text = "${defaultCoins.coins}"
+            firstText.text = getString(R.string.claim_now)
         }
 
     }
@@ -36,7 +36,7 @@ class UserClaimCoinDialog(
     override fun onClick(view: View) {
         viewBinding!!.run {
             when (view) {
-                actionLayout -> {
+                imageView -> {
                     // Each tap starts a new claim; nothing here stops repeated taps or closes the
                     // dialog.
                     this@UserClaimCoinDialog.lifecycleScope.launch {
