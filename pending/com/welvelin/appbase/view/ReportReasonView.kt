@@ -3,21 +3,20 @@ package com.welvelin.appbase.view
 import android.view.View
 import com.welvelin.appbase.databinding.ViewReportReasonBinding
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
-import app.report.ReportFactory
 import app.report.ReportReasonAdapter
 
 /**
  * Bottom sheet listing report reasons; the list is fixed at construction.
  */
-class ReportReasonView(private val reason: List<ReportFactory.ReportReason>): GeneralQueueBottomDialogFragment<ViewReportReasonBinding>(), View.OnClickListener {
+class ReportReasonView(private val reason: List<String>): GeneralQueueBottomDialogFragment<ViewReportReasonBinding>(), View.OnClickListener {
 
-    var onReasonSelected: ((ReportFactory.ReportReason) -> Unit)? = null
+    var onReasonSelected: ((String) -> Unit)? = null
     private val adapter = ReportReasonAdapter()
     override fun setupViews() {
         // Selection is forwarded only; this sheet does not dismiss itself on a pick.
-        adapter.onItemClick = { onReasonSelected?.invoke(it) }
+        adapter.setOnItemClickListener { a, _, position -> a.getItem(position)?.let { onReasonSelected?.invoke(it) } }
         adapter.submitList(reason)
-        viewBinding.reasonList.adapter = adapter
+        viewBinding!!.reasonList.adapter = adapter
     }
 
     /**
@@ -26,7 +25,7 @@ class ReportReasonView(private val reason: List<ReportFactory.ReportReason>): Ge
      */
     override fun onClick(view: View?) {
         when (view) {
-            viewBinding.hintText -> {
+            viewBinding!!.hintText -> {
                 dismiss()
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.report.ReportFactory
-import ui.VisibilityUtil
+import views.show
 import app.proto.duration.StringResolver
 
 /**
@@ -37,23 +37,23 @@ class ReportUserView(
 
     private val reasonView by reasonViewLazy
     override fun setupViews() {
-        viewBinding.apply {
+        viewBinding!!.apply {
             // viewStickTop gets a listener even when canStick is false; it is only made visible
             // when canStick holds.
-            arrayOf(viewStickTop, second, third, cancel).forEach {
+            arrayOf(firstOption, secondOption, thirdOption, genderText).forEach {
                 it.setOnClickListener(this@ReportUserView)
             }
             // The reported flag picks both this label and which blockUser call runs.
-            name.setText(if (reported) R.string.lbl_report_user else R.string.lbl_block_user)
+            nameText.setText(if (reported) R.string.lbl_report_user else R.string.lbl_block_user)
             if (canStick) {
-                VisibilityUtil.visible(viewStickTop)
+                firstOption.show()
                 // isStickTop picks the label for the opposite action.
                 if (isStickTop) {
-                    stick.setImageResource(R.drawable.ic_unstick)
-                    secondLine.setText(StringResolver.getString(R.string.lbl_unstick_user))
+                    avatarImage.setImageResource(R.drawable.ic_unstick)
+                    idText.setText(StringResolver.getString(R.string.lbl_unstick_user))
                 } else {
-                    stick.setImageResource(R.drawable.ic_sticky)
-                    secondLine.setText(StringResolver.getString(R.string.lbl_stick_user))
+                    avatarImage.setImageResource(R.drawable.ic_sticky)
+                    idText.setText(StringResolver.getString(R.string.lbl_stick_user))
                 }
             }
         }
@@ -65,13 +65,13 @@ class ReportUserView(
 
     override fun onClick(view: View?) {
         when (view) {
-            viewBinding.viewStickTop -> {
+            viewBinding!!.firstOption -> {
                 // The action string is passed back together with this sheet so the receiver can
                 // dismiss it.
                 onActionCallback?.invoke("ACTION_STICK", this)
             }
 
-            viewBinding.second -> {
+            viewBinding!!.secondOption -> {
                 if (reported)
                     scope.launch {
                         ChatClient.blockUser(userId, true)
@@ -83,7 +83,7 @@ class ReportUserView(
                 
             }
 
-            viewBinding.third -> {
+            viewBinding!!.thirdOption -> {
                 // The handler is replaced on every tap, so only the latest one stays bound.
                 reasonView.onReasonSelected = {
                     when (it) {
@@ -95,7 +95,7 @@ class ReportUserView(
                 reasonView.show(childFragmentManager, "ReportReasonView")
             }
 
-            viewBinding.cancel -> {
+            viewBinding!!.genderText -> {
                 dismiss()
             }
         }
