@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.image.ImageLoader
 import app.image.ImageRequest
 import com.chad.library.adapter4.BaseQuickAdapter
-import app.region.CountryRegion
+import locale.RegionInfo
 import locale.RegionRegistry
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import com.welvelin.wigolive.R
@@ -34,7 +34,7 @@ class BlockUserAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 if (blockAnchorInfo.gender == 1) R.drawable.ic_circle_male
                 else R.drawable.ic_circle_female
             )
-            val countryRegion: CountryRegion?
+            val countryRegion: RegionInfo?
             val regionInto = RegionRegistry
             // A lookup miss gives null, which selects the placeholder flag below.
             countryRegion = RegionRegistry.findByCountryName(blockAnchorInfo.registerCountry)
