@@ -179,8 +179,8 @@ class FxLocationController : FxBaseController(), View.OnLayoutChangeListener {
             } else {
                 // 位置校验
                 container?.internalMoveToXY(
-                    xPos = clampX(getCurrentX()),
-                    yPos = clampY(getCurrentY())
+                    clampX(getCurrentX()),
+                    clampY(getCurrentY())
                 )
             }
         }
