@@ -35,7 +35,7 @@ object SessionManager {
     private val channel3 = MutableSharedFlow<OrderExpireInfo?>()
     private val channel4 = MutableSharedFlow<OrderExpireInfo?>()
 
-    private val strategyLiveData = MediatorLiveData<Strategy>()
+    val strategyLiveData = MediatorLiveData<Strategy>()
 
     private val configLiveDataLazy: Lazy<MediatorLiveData<AppConfig>> =
         lazy { MediatorLiveData<AppConfig>() }
@@ -51,6 +51,11 @@ object SessionManager {
     private lateinit var secondaryChannel: Job
     private lateinit var tertiaryChannel: Job
     private lateinit var quaternaryChannel: Job
+
+    /** Sign-out events, (token expired, logged out): LogoutFlow clears the session for each. */
+    val accountFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
+    /** Dialogs to queue: DialogEventHandler shows each. */
+    val userCacheFlow = MutableSharedFlow<QueueDialogEvent>()
 
     // ===== StateFlow =====
     val loginStateFlow = MutableSharedFlow<AccountInfo?>()
@@ -108,12 +113,17 @@ object SessionManager {
     /**
      * 审核包
      * */
-    fun isReviewMode() = (strategyLiveData.value ?: return true).isReviewPkg
+    fun isReviewMode(): Boolean = (strategyLiveData.value ?: return true).isReviewPkg
     /**
      * 判断是否黑名单用户
      * */
     fun isBlocked(userId: String): Boolean {
         return blockedUserIds.contains(userId)
+    }
+
+    /** Queues a dialog event: DialogEventHandler, collecting userCacheFlow, shows it. */
+    fun post(event: QueueDialogEvent) {
+        scope.launch { userCacheFlow.emit(event) }
     }
 
     /**

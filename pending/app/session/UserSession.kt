@@ -65,12 +65,24 @@ object UserSession {
      * Starts at -1, so the first non-forced refresh always passes the 5000 ms throttle.
      */
     var lastRefreshMillis = -1L
+    /**
+     * Set when the user's data must be fetched again (the token-expired prompt); opening the main
+     * screen or its Mine tab clears it.
+     */
+    var needRefresh = false
+        private set
     var goodsStopTimer: CountdownTimer? = null
     var goodsStopTimerAlt: CountdownTimer? = null
 
     fun addSelectedUser(userId: String) {
         selectedUserIds.add(userId)
         scope.launch { userIdEmitter(userId) }
+    }
+
+    /** Forgets the signed-in account and the selections made with it (sign-out). */
+    fun clear() {
+        scope.launch { accountInfoFlow.emit(null) }
+        clearSelection()
     }
 
     fun clearSelection() {
@@ -119,6 +131,10 @@ object UserSession {
             fetchUrlWithFallback(urls.drop(1))
             error.toString()
         }
+    }
+
+    fun setNeedRefresh(refresh: Boolean) {
+        needRefresh = refresh
     }
 
     fun refresh(force: Boolean) {
