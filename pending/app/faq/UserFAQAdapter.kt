@@ -1,6 +1,6 @@
 package app.faq
 
-import Eb.KoinComponent
+import org.koin.core.component.KoinComponent
 import Y0.y_2
 import android.content.Context
 import android.text.SpannableStringBuilder
@@ -16,13 +16,13 @@ import com.welvelin.wigolive.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import y1.e_2
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * Binds one FAQ chat bubble per row: the user's own messages on one side, bot answers with rating
  * buttons, tappable links and a translate option on the other.
  */
-class UserFAQAdapter : e_2<FaqItem, FaqViewHolder>(), KoinComponent {
+class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent {
 
     private val scope = CoroutineScope(Dispatchers.Main)
     private val jsonLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -37,7 +37,7 @@ class UserFAQAdapter : e_2<FaqItem, FaqViewHolder>(), KoinComponent {
     private val likedPositions = mutableSetOf<Int>()
     private val dislikedPositions = mutableSetOf<Int>()
 
-    override fun l(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int
@@ -45,7 +45,7 @@ class UserFAQAdapter : e_2<FaqItem, FaqViewHolder>(), KoinComponent {
         return FaqViewHolder(parent)
     }
 
-    override fun j(holder: FaqViewHolder, position: Int, value: FaqItem?) {
+    override fun onBindViewHolder(holder: FaqViewHolder, position: Int, value: FaqItem?) {
         val viewHolder = holder
         val item = value ?: return
         viewHolder.binding.textFirst.movementMethod = LinkMovementMethod.getInstance()
@@ -57,7 +57,7 @@ class UserFAQAdapter : e_2<FaqItem, FaqViewHolder>(), KoinComponent {
             it.groupUser.visible()
 
             ImageLoader.getInstance().loadImageRound(
-                d(),
+                context,
                 it.imageFourth,
                 UserSession.accountInfo.value?.userInfo?.avatarUrl
                     ?: R.drawable.image_default_avatar_dark
@@ -110,7 +110,7 @@ class UserFAQAdapter : e_2<FaqItem, FaqViewHolder>(), KoinComponent {
             }
 
             ImageLoader.getInstance().loadImageRound(
-                d(),
+                context,
                 it.imageThird,
                 R.drawable.icon_official_account_avatar
             )
@@ -145,7 +145,7 @@ class UserFAQAdapter : e_2<FaqItem, FaqViewHolder>(), KoinComponent {
                             // 需要查看示例
                             val url = event.imageUrl
                             if (url?.isNotBlank() == true) {
-                                val imageText = d().getString(R.string.label_view_example)
+                                val imageText = context.getString(R.string.label_view_example)
                                 // 追加两个换行
                                 source.append('\n')
                                 source.append('\n')

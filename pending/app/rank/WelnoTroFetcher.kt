@@ -12,5 +12,5 @@ class WelnoTroFetcher constructor(
     /**
      * Suspends until the API call returns; errors pass on to the caller.
      */
-    suspend fun fetch() = repository.rankRepository.api().getWelnoTroList(args)
+    suspend fun fetch() = repository.rankModel.getNetworkInterfaces().getWelnoTroList(args)
 }

@@ -1,0 +1,7 @@
+package visibility
+
+import android.view.View
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
