@@ -1,6 +1,6 @@
 package region
 
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 import android.content.Context
 import android.view.View

@@ -13,7 +13,7 @@ import app.session.SessionManager
  * loadCoupleRankList.
  */
 suspend fun RankViewModel.loadCoupleRankInfo(rankArgs: WelnoTroArgs) {
-    this.isLoading.setValue(true)
+    this.loading.setValue(true)
     try {
         // Use the cached rank after a short delay, otherwise fetch it
         var rankCoupleInfo: RankCoupleInfo? = SessionManager.coupleRankCache.get()
@@ -30,6 +30,6 @@ suspend fun RankViewModel.loadCoupleRankInfo(rankArgs: WelnoTroArgs) {
     } catch (e: Exception) {
         BaseViewModel.handleException(e)
     } finally {
-        this.isLoading.setValue(false)
+        this.loading.setValue(false)
     }
 }

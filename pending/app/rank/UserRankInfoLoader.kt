@@ -12,7 +12,7 @@ import app.session.SessionManager
  * Writes the same rankInfoLiveData as the anchor loader, so whichever load finishes last wins.
  */
 suspend fun RankViewModel.loadUserRankInfo(rankArgs: WelnoTroArgs) {
-    this.isLoading.setValue(true)
+    this.loading.setValue(true)
     try {
         // Use the cached rank after a short delay, otherwise fetch it
         var rankInfo: RankInfo? = SessionManager.userRankCache.get()
@@ -27,6 +27,6 @@ suspend fun RankViewModel.loadUserRankInfo(rankArgs: WelnoTroArgs) {
     } catch (e: Exception) {
         BaseViewModel.handleException(e)
     } finally {
-        this.isLoading.setValue(false)
+        this.loading.setValue(false)
     }
 }

@@ -13,7 +13,7 @@ import app.session.SessionManager
  * failure goes to handleException and the spinner is always cleared.
  */
 suspend fun RankViewModel.loadWelnoTroInfo(rankArgs: WelnoTroArgs) {
-    this.isLoading.setValue(true)
+    this.loading.setValue(true)
     try {
         // Use the cached rank after a short delay, otherwise fetch it
         var rankInfo: RankInfo? = SessionManager.welnoTroCache.get()
@@ -29,6 +29,6 @@ suspend fun RankViewModel.loadWelnoTroInfo(rankArgs: WelnoTroArgs) {
     } catch (e: Exception) {
         BaseViewModel.handleException(e)
     } finally {
-        this.isLoading.setValue(false)
+        this.loading.setValue(false)
     }
 }
