@@ -21,7 +21,7 @@ import views.hide
 abstract class GeneralQueueBottomDialogFragment<VB : BindingRef> : BottomSheetDialogFragment(), KoinComponent,
     QueueableDialog {
     var onDismissCallback: (() -> Unit)? = null
-    private var binding: DialogGeneralPopupBinding? = null
+    protected var binding: DialogGeneralPopupBinding? = null
     var viewBinding: VB? = null
     private var showing = false
     private val loadingFragment: GeneralLoadingFragment by lazy { GeneralLoadingFragment() }

@@ -13,7 +13,7 @@ class UserLevelDialogFragment :
     override fun setupViews() {
         val fragment = childFragmentManager.beginTransaction()
         fragment.add(
-            viewBinding!!.containerLayout.id,
+            viewBinding!!.container.id,
             UserLevelFragment {
                 // A dismiss after the fragment is detached would throw, so the dismiss is guarded
                 // by isAdded.
@@ -37,7 +37,7 @@ class UserLevelDialogFragment :
         (binding?.root as ViewGroup).setBackgroundResource(android.R.color.transparent)
         // The outline plus clipping rounds the children to the top-corner background. Without it,
         // child content would draw over the corners.
-        mainContainer.outlineProvider = RoundCornerOutline()
+        mainContainer.outlineProvider = RoundCornerOutline(5)
         mainContainer.clipToOutline = true
         mainContainer.setBackgroundResource(R.drawable.bg_round_6dp_2d2d2d_top)
     }
