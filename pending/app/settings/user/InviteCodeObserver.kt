@@ -40,7 +40,7 @@ class InviteCodeObserver(
                 }
             } else {
                 // Shows the server message for any non-zero code or false payload.
-                JsonUtils.showToast(result.getMsg())
+                JsonUtils.showToast(result.msg)
             }
         }
     }
