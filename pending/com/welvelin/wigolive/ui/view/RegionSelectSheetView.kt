@@ -3,15 +3,14 @@ package com.welvelin.wigolive.ui.view
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import com.welvelin.wigolive.databinding.ViewRegionSelectBinding
 import region.RegionAdapter
-import region.RegionInfo
 
 class RegionSelectSheetView(
-    private val region: MutableList<RegionInfo?>
+    private val region: List<String>
 ) : GeneralQueueBottomDialogFragment<ViewRegionSelectBinding>() {
     private val adapter by lazy { RegionAdapter() }
 
-    override fun setupRecyclerView() {
-        with(binding.regionList) {
+    override fun setupViews() {
+        with(viewBinding!!.regionList) {
             adapter = this@RegionSelectSheetView.adapter
         }
         adapter.submitList(region)
