@@ -1,8 +1,8 @@
 package com.welvelin.wigolive.ui.main.mine.profile
 
 import androidx.annotation.Keep
-import meta.AutowiredItem
-import router.RouterCore
+import com.therouter.TheRouter
+import com.therouter.router.AutowiredItem
 
 @Keep
 object ProfileInputActivity__TheRouter__Autowired {
@@ -16,14 +16,14 @@ object ProfileInputActivity__TheRouter__Autowired {
     fun autowiredInject(obj: Any) {
         if (obj is ProfileInputActivity) {
             val activity: ProfileInputActivity = obj
-            for (parser in RouterCore.parserList) {
+            for (parser in TheRouter.parserList) {
                 try {
                     // Each parser is tried in turn. A later parser that returns a non-null value
                     // overwrites an earlier one, and parse failures are swallowed.
                     val model = parser.parse(
                             "kotlin.Int",
                             activity,
-                            AutowiredItem("kotlin.Int", "d_name", "viewShow")
+                            AutowiredItem("kotlin.Int", "d_name", 0, "", "com.welvelin.wigolive.ui.main.mine.profile.ProfileInputActivity", "viewShow", false, "No desc.")
                     ) as Int?
                     if (model != null) {
                         activity.viewShow = model
@@ -34,7 +34,7 @@ object ProfileInputActivity__TheRouter__Autowired {
                     val data = parser.parse(
                             "kotlin.String",
                             activity,
-                            AutowiredItem("kotlin.String", "d_data", "data")
+                            AutowiredItem("kotlin.String", "d_data", 0, "", "com.welvelin.wigolive.ui.main.mine.profile.ProfileInputActivity", "data", false, "No desc.")
                     ) as String?
                     if (data != null) {
                         activity.data = data
