@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
-import com.therouter.router.Navigator
+import router.ArouterRequest
 
 /**
  * kind 0 edits the nickname; any other value edits the about text.
@@ -17,21 +17,21 @@ class ProfileInputContract(
         return when (kind) {
             0 -> {
                 /**在UserProfile编辑昵称*/
-                val request = Navigator("/app/profile/input")
+                val request = ArouterRequest("/app/profile/input")
                 val bundle = request.extras
                 // The d_name code tells the input screen which field is being edited: 100 for the
                 // nickname, 110 for the about text.
                 bundle.putInt("d_name", 100)
                 bundle.putString("d_data", input)
-                request.createIntent(activity)
+                request.toIntent(activity)
             }
             else -> {
                 /**在UserProfile编辑简介*/
-                val request = Navigator("/app/profile/input")
+                val request = ArouterRequest("/app/profile/input")
                 val bundle = request.extras
                 bundle.putInt("d_name", 110)
                 bundle.putString("d_data", input)
-                request.createIntent(activity)
+                request.toIntent(activity)
             }
         }
     }
