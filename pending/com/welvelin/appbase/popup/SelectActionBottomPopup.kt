@@ -16,7 +16,7 @@ class SelectActionBottomPopup(
     constructor() : this(emptyList())
 
     override fun setupViews() {
-        viewBinding!!.cancelButton.setOnClickListener {
+        viewBinding!!.actionText.setOnClickListener {
             dismiss()
         }
         // Old rows are cleared so calling setupViews again does not duplicate actions.
