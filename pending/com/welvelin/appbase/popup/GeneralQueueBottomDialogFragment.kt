@@ -7,8 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
-import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.d_2
+import binding.BindingRef
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.DialogGeneralPopupBinding
@@ -19,10 +18,10 @@ import org.koin.core.component.KoinComponent
 import app.popup.DialogQueueManager
 import views.hide
 
-abstract class GeneralQueueBottomDialogFragment<VB : ViewBinding> : BottomSheetDialogFragment(), KoinComponent,
+abstract class GeneralQueueBottomDialogFragment<VB : BindingRef> : BottomSheetDialogFragment(), KoinComponent,
     QueueableDialog {
     var onDismissCallback: (() -> Unit)? = null
-    private var binding: DialogGeneralPopupBinding? = null
+    protected var binding: DialogGeneralPopupBinding? = null
     var viewBinding: VB? = null
     private var showing = false
     private val loadingFragment: GeneralLoadingFragment by lazy { GeneralLoadingFragment() }
@@ -36,11 +35,13 @@ abstract class GeneralQueueBottomDialogFragment<VB : ViewBinding> : BottomSheetD
         // which dismisses it.
         if (isLoading && !loadingFragment.isAdded) {
             loadingFragment.show(childFragmentManager, "loadingScreen")
-            d_2.f(loadingFragment)
+            childFragmentManager.executePendingTransactions()
         } else if (loadingFragment.isAdded) {
             loadingFragment.dismiss()
         }
     }
+
+    abstract fun setupViews()
 
     open fun onReset() {
 
@@ -84,8 +85,8 @@ abstract class GeneralQueueBottomDialogFragment<VB : ViewBinding> : BottomSheetD
         viewBinding = ViewBindingInflateHelper.inflateContentViewActivity(requireContext(), javaClass)
         binding?.apply {
             root.setBackgroundResource(2131230864)
-            ivClose.hide()
-            ivClose.setOnClickListener { dismiss() }
+            icon.hide()
+            icon.setOnClickListener { dismiss() }
             // Assumes the helper returned a binding; a null here throws.
             contentLayout.addView(viewBinding!!.root)
             root.findViewById<View>(R.id.spaceView)?.setOnClickListener { dismiss() }

@@ -25,18 +25,18 @@ class UserClaimCoinDialog(
     }
 
     override fun setupViews() {
-        binding!!.run {
-            actionLayout.setOnClickListener(this@UserClaimCoinDialog)
-            titleText.text = "${defaultCoins.coins}"
-            amountText.text = getString(R.string.claim_now)
+        viewBinding!!.run {
+            imageView.setOnClickListener(this@UserClaimCoinDialog)
+            secondText.text = "${defaultCoins.coins}"
+            firstText.text = getString(R.string.claim_now)
         }
 
     }
 
     override fun onClick(view: View) {
-        binding!!.run {
+        viewBinding!!.run {
             when (view) {
-                actionLayout -> {
+                imageView -> {
                     // Each tap starts a new claim; nothing here stops repeated taps or closes the
                     // dialog.
                     this@UserClaimCoinDialog.lifecycleScope.launch {
