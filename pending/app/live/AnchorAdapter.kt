@@ -79,7 +79,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         val container = viewHolder.binding.groupAnchorNormal
         when (statusEnum) {
             null -> { viewHolder.binding.root.hide() }
-            OnlineStatus.BUSY -> {
+            OnlineStatus.LIVE -> {
                 container.hide()
                 liveInfo.show()
                 viewHolder.binding.layoutLiving.svgaLiving.d()

@@ -87,7 +87,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
                 // An unknown or missing status hides the whole item view, and action stays 0.
                 null -> root.hide()
 
-                OnlineStatus.HOSTING -> {
+                OnlineStatus.LIVE -> {
                     groupAnchorNormal.hide()
                     groupAnchorLive.show()
                     layoutLiveAnim.animView.d()
@@ -108,31 +108,31 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
                     // Every OnlineStatus entry must be listed, or icon and color are not
                     // definitely assigned and this does not compile.
                     when (currentStatus) {
-                        OnlineStatus.ONLINE, OnlineStatus.HOSTING -> {
+                        OnlineStatus.ONLINE, OnlineStatus.LIVE -> {
                             action = 1
                             color = 2131099701
                             icon = 2131755207
                         }
 
-                        OnlineStatus.IN_PRIVATE_CALL -> {
+                        OnlineStatus.BUSY -> {
                             action = 0
                             color = 2131099706
                             icon = 2131755208
                         }
 
-                        OnlineStatus.IN_GROUP_CALL -> {
+                        OnlineStatus.OFFLINE -> {
                             action = 0
                             color = 2131099705
                             icon = 2131755208
                         }
 
-                        OnlineStatus.AWAY -> {
+                        OnlineStatus.INCALL -> {
                             action = 0
                             color = 2131099707
                             icon = 2131755208
                         }
 
-                        OnlineStatus.AI_ENDING -> {
+                        OnlineStatus.WAITING -> {
                             action = 0
                             color = 2131099705
                             icon = 2131755208

@@ -11,9 +11,10 @@ abstract class BaseBindingFragment<VB : BindingRef> : IFragment() {
 
     /**
      * Non-null only between onCreateView and onDestroyView; reading it outside that window gives
-     * null.
+     * null; [binding] reads it where a view is known to exist.
      */
-    var binding: VB? = null
+    var bindingOrNull: VB? = null
+    val binding: VB get() = bindingOrNull!!
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -21,14 +22,14 @@ abstract class BaseBindingFragment<VB : BindingRef> : IFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Inflates the binding type declared by the concrete subclass via reflection
-        binding = ViewBindingInflateHelper.inflateContentViewFragment<VB>(inflater.context, javaClass, container)
+        bindingOrNull = ViewBindingInflateHelper.inflateContentViewFragment<VB>(inflater.context, javaClass, container)
         // The helper must return a binding here, or this throws.
-        return binding!!.root
+        return binding.root
     }
 
     final override fun onDestroyView() {
         // Cleared before the superclass call so the destroyed view hierarchy is not kept alive.
-        binding = null
+        bindingOrNull = null
         super.onDestroyView()
     }
 }
