@@ -2,6 +2,7 @@ package app.live
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -47,23 +48,23 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         val currentInfo = RegionRegistry.findByCountryName(countryName)
         val ivCountryAvatar = currentInfo?.flag ?: 2131755220
         // Country flag
-        ImageLoader.getInstance().loadImageRound(context, viewHolder.binding.ivCountry, ivCountryAvatar)
-        val tvTags = viewHolder.binding.tvTags
+        ImageLoader.getInstance().loadImageRound(context, viewHolder.binding.ivVideoMask, ivCountryAvatar)
+        val tvTags = viewHolder.binding.tvMemberCount
         tvTags.text = anchor.country ?: ""
         tvTags.requestLayout()
-        viewHolder.binding.tvName.text = anchor.nickname
-        viewHolder.binding.tvAge.text = anchor.age.toString()
+        viewHolder.binding.tvLiving.text = anchor.nickname
+        viewHolder.binding.tvCharm.text = anchor.age.toString()
         // Gender icon
         val genderIcon = if (anchor.gender == 1) R.drawable.gediegn_male else R.drawable.gediegn_female
-        viewHolder.binding.ivGender.setImageResource(genderIcon)
+        viewHolder.binding.ivRank.setImageResource(genderIcon)
         // Status: cached status first, then the anchor's own status
         val statusRaw = UserStatusCache.getStatus(anchor.userId)?.first
         // A cached status takes precedence over the anchor's own status. Matching ignores case,
         // and when no value matches, the whole item is hidden.
         val statusEnum = OnlineStatus.all.firstOrNull{ it.value.equals( statusRaw ?: anchor.status ?: "", ignoreCase = true) }
-        val ivJump = viewHolder.binding.ivMsgJump
-        val liveAnim = viewHolder.binding.ivMsgJumpLiveAnim
-        val tvCount = viewHolder.binding.tvViewers
+        val ivJump = viewHolder.binding.ivCharm
+        val liveAnim = viewHolder.binding.ivVideoBackSvg
+        val tvCount = viewHolder.binding.tvStatus
         // When showLiveAnim is true, the viewer count replaces the jump icon and the live
         // animation.
         if (showLiveAnim) {
@@ -74,20 +75,20 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
             ivJump.show()
             tvCount.hide()
         }
-        val viewMg = viewHolder.binding.viewMg
-        val liveInfo = viewHolder.binding.groupAnchorLive
-        val container = viewHolder.binding.groupAnchorNormal
+        val viewMg = viewHolder.binding.rlRoot
+        val liveInfo = viewHolder.binding.videoGroup
+        val container = viewHolder.binding.roomGroup
         when (statusEnum) {
             null -> { viewHolder.binding.root.hide() }
             OnlineStatus.LIVE -> {
                 container.hide()
                 liveInfo.show()
-                viewHolder.binding.layoutLiving.svgaLiving.d()
+                viewHolder.binding.ivRoomLive.svgImageView.startAnimation()
                 tvCount.text = "${anchor.audienceNum}"
                 ivJump.setImageResource(2131755210)
                 // The live animation on the jump button plays only when the global live animation
                 // is off.
-                if (!showLiveAnim) { liveAnim.show(); liveAnim.d() }
+                if (!showLiveAnim) { liveAnim.show(); liveAnim.startAnimation() }
                 jumpType.element = 2
             }
             else -> {
@@ -95,7 +96,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
                 container.show()
                 liveAnim.hide()
                 viewMg.hide()
-                viewHolder.binding.tvStatusBadge.text = statusEnum.value
+                viewHolder.binding.tvMemberCountLand.text = statusEnum.value
                 val jumpIcon: Int
                 val bgColor: Int
                 // The branch is chosen by enum ordinal, so reordering the OnlineStatus entries
@@ -125,7 +126,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
                 }
                 ivJump.setImageResource(jumpIcon)
                 val tint = ColorStateList.valueOf(context.getColor(bgColor))
-                viewHolder.binding.viewStatusBg.backgroundTintList = tint
+                viewHolder.binding.root.findViewById<View>(2131363172).backgroundTintList = tint
             }
         }
         // MG rooms hide both status groups and show the MG view
@@ -137,7 +138,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         val recommendUrl = anchor.liveThumbnail
         // Size the card image to the calculated width and height (px)
         run {
-            val ivMain = viewHolder.binding.ivAvatar
+            val ivMain = viewHolder.binding.ivPlace
             val lp = ivMain.layoutParams as ConstraintLayout.LayoutParams
             lp.width = cardWidth
             lp.height = cardHeight
@@ -155,7 +156,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         // jumpType is passed as a shared reference, so the listener reads the value set during
         // this bind.
         ivJump.setOnClickListener(FaqClickListener(jumpType, this, anchor, position, 2))
-        viewHolder.binding.ivStatusBadge.setOnClickListener(ClickAction(anchor, 3))
+        viewHolder.binding.ivCharmRank.setOnClickListener(ClickAction(anchor, 3))
         // This applies the viewer count visibility again, after the status branches above may have
         // changed it.
         if (!showLiveAnim) {

@@ -2,6 +2,7 @@ package app.live
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -88,19 +89,19 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
                 null -> root.hide()
 
                 OnlineStatus.LIVE -> {
-                    groupAnchorNormal.hide()
-                    groupAnchorLive.show()
-                    layoutLiveAnim.animView.d()
+                    secondGroup.hide()
+                    firstGroup.show()
+                    liveIconBinding.svgImageView.startAnimation()
                     statusIcon.setImageResource(2131755210)
-                    ivMsgJumpLiveAnim.show()
-                    ivMsgJumpLiveAnim.d()
+                    svgaEffect.show()
+                    svgaEffect.startAnimation()
                     action = 2
                 }
 
                 else -> {
-                    groupAnchorLive.hide()
-                    groupAnchorNormal.show()
-                    ivMsgJumpLiveAnim.hide()
+                    firstGroup.hide()
+                    secondGroup.show()
+                    svgaEffect.hide()
                     countText.text = currentStatus.value
 
                     val icon: Int
@@ -139,7 +140,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
                         }
                     }
                     statusIcon.setImageResource(icon)
-                    statusLayout.backgroundTintList = ColorStateList.valueOf(context.getColor(color))
+                    root.findViewById<View>(2131363172).backgroundTintList = ColorStateList.valueOf(context.getColor(color))
                 }
             }
         }
@@ -148,7 +149,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
         // The repository's cached avatar takes precedence over the list item's URL.
         val loadUrl = cacheUser?.avatarUrl ?: userInfo.avatarUrl
 
-        holder.binding.ivAvatar.apply {
+        holder.binding.avatarImage.apply {
             // The size is the same for every row, so each bind just reapplies the precomputed
             // avatar dimensions.
             val params = layoutParams as ConstraintLayout.LayoutParams
@@ -160,7 +161,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
         val options = ImageRequest()
         options.with(context)
         options.load(loadUrl)
-        options.imgView(holder.binding.ivAvatar)
+        options.imgView(holder.binding.avatarImage)
         ImageLoader.getInstance().loadCorners(options, 10)
         // A new listener on each bind captures this row's action and user, not those of the
         // holder's previous position.
@@ -172,8 +173,8 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
             )
         )
         holder.binding.liveIcon.setOnClickListener(ClickAction(userInfo))
-        // Runs after the status branch, so it overrides the groupAnchorNormal.show() above.
-        if (SessionManager.isReviewMode()) holder.binding.groupAnchorNormal.hide()
+        // Runs after the status branch, so it overrides the secondGroup.show() above.
+        if (SessionManager.isReviewMode()) holder.binding.secondGroup.hide()
     }
 
 }
