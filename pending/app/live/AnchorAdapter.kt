@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.payment.ClickAction
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.faq.FaqClickListener
-import app.config.AppConfig
+import app.session.SessionManager
 import util.DensityUtil
 import app.image.ImageLoader
 import app.image.ImageRequest
-import com.valratra.im.uikit.internal.utils.ScreenUtil
+import com.blankj.utilcode.util.ScreenUtils
 import presence.OnlineStatus
 import app.userstatus.UserStatusCache
 import views.hide
@@ -30,7 +30,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
      * Two cards share the screen width minus 32dp, rounded up. For example, 1080px width minus
      * 96px gives 984px, and 984 / 2 = 492px.
      */
-    val cardWidth = ceil((ScreenUtil.getScreenWidth() - DensityUtil.dpToPx(32f)) / 2.0).roundToInt()
+    val cardWidth = ceil((ScreenUtils.getScreenWidth() - DensityUtil.dpToPx(32f)) / 2.0).roundToInt()
     /**
      * The height keeps a 1.362 ratio to the width, truncated, so a 492px card is 670px tall.
      */
@@ -166,7 +166,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         }
         // In review mode the normal group is always hidden, and the live group is hidden unless
         // showLiveAnim is true.
-        if (AppConfig.isReviewMode()) {
+        if (SessionManager.isReviewMode()) {
             container.hide()
             if (!showLiveAnim) {
                 liveInfo.hide()

@@ -14,6 +14,7 @@ import com.welvelin.networkbase.bean.user.AnchorArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.networkbase.bean.user.LiveAnchorArgs
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,10 +33,12 @@ class AnchorListViewModel(
     val anchorList: MutableLiveData<List<AnchorWallInfo>> = MutableLiveData(emptyList())
     // Stream id and live flag from the last live info request
     val pendingUserIds = MutableStateFlow<Pair<String, Boolean>?>(null)
-    // Cleared when a live anchor request finishes
-    val loading = MutableLiveData(false)
+    // Cleared when a live anchor request finishes: BaseViewModel.loading
     // Page of the last successful live anchor request
     val pageState: MutableLiveData<PageParams?> = MutableLiveData(PageParams())
+
+    // A whole new list for the list screens' content adapter
+    val allAnchorFlow = MutableSharedFlow<List<AnchorWallInfo>>()
 
     val bannerList: MutableLiveData<Map<String, Any>> = MutableLiveData(emptyMap())
 

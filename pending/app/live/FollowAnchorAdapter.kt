@@ -13,7 +13,7 @@ import app.image.ImageLoader
 import app.following.ActionClickListener
 import locale.RegionRegistry
 import app.repository.UserRepository
-import app.proto.document.ScreenUtil2
+import com.blankj.utilcode.util.ScreenUtils
 import app.session.SessionManager
 import presence.OnlineStatus
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -35,7 +35,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
      * - 96) / 2 = 492px.
      */
     private val avatarWidth =
-        ceil((ScreenUtil2.getScreenWidth() - DensityUtil.dpToPx(32.0f)) / 2.0).roundToInt()
+        ceil((ScreenUtils.getScreenWidth() - DensityUtil.dpToPx(32.0f)) / 2.0).roundToInt()
 
     /**
      * Width to height ratio stays 0.81: 492 / 0.81 ≈ 607.4, rounded up to 608px.

@@ -1,6 +1,8 @@
 package app.live
 
+import android.util.Log
 import app.session.UserSession
+import timer.LifecycleTimer
 import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
 
 /***
@@ -21,7 +23,7 @@ class FollowAnchorWatcher(
                 if (list.isNotEmpty()) {
                     UserSession.loadGoods(list)
                 }
-            }.onFailure { logError(it) }
+            }.onFailure { Log.e("FollowAnchorWatcher", it.message, it) }
         }.start()
     }
 }

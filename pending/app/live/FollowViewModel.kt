@@ -5,14 +5,21 @@ import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
 import app.network.RequestBodies
 import app.network.UserService
+import app.paging.PageParams
+import com.welvelin.networkbase.bean.user.RelationUserInfo
+import kotlinx.coroutines.flow.MutableSharedFlow
 import com.welvelin.networkbase.bean.user.RelationArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class FollowViewModel(private val userModel: UserService) : BaseViewModel() {
-    val anchors = MutableLiveData<List<Any>>()
-    val moreAnchors = MutableLiveData<List<Any>>()
+    val anchors = MutableLiveData<List<RelationUserInfo>>()
+    val moreAnchors = MutableLiveData<List<RelationUserInfo>>()
+    // A newly followed anchor, put at the top of the list
+    val followFiveMoreEvent = MutableSharedFlow<RelationUserInfo>()
+    // (anchor, unfollowed): an unfollowed anchor leaves the list
+    val followAnchorEvent = MutableSharedFlow<Pair<RelationUserInfo?, Boolean>>()
     val pageState = MutableLiveData(PageParams())
     fun loadPage(args: RelationArgs? = null, page: PageParams = PageParams()) {
         viewModelScope.launch {

@@ -1,11 +1,11 @@
 package com.welvelin.wigolive.ui
 
-import androidx.viewbinding.ViewBinding
+import binding.BindingRef
 import com.bumptech.glide.d_2
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.appbase.view.GeneralLoadingFragment
 
-abstract class AppBaseBindingFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
+abstract class AppBaseBindingFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     /**
      * One dialog instance per fragment, created on first use and reused for every show and

@@ -11,8 +11,8 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.therouter.router.Navigator
-import navigation.ArouterUtils
-import androidx.lifecycle.ViewModelProvider
+import route.RouteDecorator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -34,8 +34,7 @@ class LiveFollowFragment :
     BaseQuickAdapter.OnItemClickListener<RelationUserInfo> {
 
     val followListAdapter = FollowAnchorAdapter()
-    private val viewModelLazy: Lazy<FollowViewModel> =
-        lazy(LazyThreadSafetyMode.NONE) { ViewModelProvider(this)[FollowViewModel::class.java] }
+    private val viewModelLazy: Lazy<FollowViewModel> = viewModel()
     private val viewModel get() = viewModelLazy.value
 
     /**
@@ -105,8 +104,9 @@ class LiveFollowFragment :
             followListAdapter.addAll(moreList)
         }
         lifecycleScope.launch { viewModel.followFiveMoreEvent.collect { anchor -> onFollowComing(anchor) } }
-        viewModel.loadingState.observe(this) { loadingState ->
-            binding.stateLayout.setViewState(loadingState)
+        // The layout has no state view: the end of a load finishes the refresh and the load-more.
+        viewModel.loading.observe(this) { loadingState ->
+            if (!loadingState) binding.refreshLayout.run { finishRefresh(); finishLoadMore() }
         }
         viewModel.loadPage(null)
         lifecycleScope.launch { viewModel.followAnchorEvent.collect { event -> onFollowAnchor(event) } }
@@ -141,7 +141,7 @@ class LiveFollowFragment :
                 val extras = request.extras
                 extras.putString("userId", info.userId)
                 extras.putInt("UTM_SOURCE", 604)
-                ArouterUtils.prepare(request)
+                RouteDecorator.decorate(request)
                 request.navigation(requireContext())
             }
         }
