@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
-import app.banner.BannerLifecycleBinder
-import app.config.AppConfig
+import app.ui.util.handleBannerClick
+import app.ui.util.setupBanner
 import app.liveroom.audience.TransformerFactory
 import com.welvelin.networkbase.bean.config.BannerInfo
 
@@ -29,13 +29,13 @@ class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<List<BannerInfo
         // Lifecycle binding, transformer and click handling are set up once per holder, and the
         // pager starts with an empty list.
         if (!vh.bannerBound) {
-            BannerLifecycleBinder.bind(pager, context, lifecycle)
+            pager.setupBanner(context, lifecycle)
             pager.setAdapter(scrollFactory)
             // The click callback keeps the data from the first bind, and it ignores an index when
             // that data is null. Routing errors are swallowed.
-            pager.setOnPageClickListener { index ->
+            pager.setOnPageClickListener { _, index ->
                 val info = data?.get(index) ?: return@setOnPageClickListener
-                try { RouterHelper.gotoBannerMedia(AppConfig.ROUTE_ACTIVITY_BASE + "/web", info, loginInType = 2) } catch (_: Exception) {}
+                try { info.handleBannerClick(context) } catch (_: Exception) {}
             }
             pager.create( ArrayList<BannerInfo>() )
         }

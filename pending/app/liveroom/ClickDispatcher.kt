@@ -82,7 +82,7 @@ class ClickDispatcher(
      * Target must be a CoinFragment. A position past the end of the banner data gives null and the
      * click is ignored.
      */
-    override fun onPageClick(position: Int) {
+    override fun onPageClick(clickedView: View, position: Int) {
         val fragment = target as CoinFragment
         val banner = fragment.banner
         val data = banner.data

@@ -14,15 +14,15 @@ import com.welvelin.networkbase.bean.config.BannerInfo
 
 import banner.BannerViewHolder
 
-import itemadapter.ItemAdapter
-import itemadapter.ItemViewHolder
+import com.zhpan.bannerview.BaseBannerAdapter
+import com.zhpan.bannerview.BaseViewHolder
 
-class TransformerFactory(val type: Int) : ItemAdapter() {
+class TransformerFactory(val type: Int) : BaseBannerAdapter<BannerInfo>() {
 
     /**
      * The item type and the holder type both depend on type, set in the constructor.
      */
-    override fun bind(holder: ItemViewHolder, item1: Any?) {
+    override fun bindData(holder: BaseViewHolder<BannerInfo>, item1: BannerInfo?, position: Int, pageSize: Int) {
         when (type) {
             0 -> {
                 val item = item1 as BannerInfo?
@@ -35,23 +35,23 @@ class TransformerFactory(val type: Int) : ItemAdapter() {
                 val item = item1 as BannerInfo
                 // Other holders are left unbound, because only type 1 creates a BannerViewHolder.
                 if (holder is BannerViewHolder) {
-                    val r = ImageRequest().with(holder.itemView.context).load(item.pic).imgView(holder.binding.banner)
+                    val r = ImageRequest().with(holder.itemView.context).load(item.pic).imgView(holder.binding.imageView)
                     ImageLoader.getInstance().loadCorners(r, 10)
                 }
             }
         }
     }
 
-    override fun createHolder(group: ViewGroup, view: View): ItemViewHolder {
+    override fun createViewHolder(group: ViewGroup, view: View, viewType: Int): BaseViewHolder<BannerInfo> {
         return when (type) {
             // For type 0 the base holder is used, and the whole itemView must be an
             // AppCompatImageView.
             1 -> BannerViewHolder(ItemBannerBinding.bind(view))
-            else -> super.createHolder(group, view)
+            else -> super.createViewHolder(group, view, viewType)
         }
     }
 
-    override fun layoutRes(): Int = when (type) {
+    override fun getLayoutId(viewType: Int): Int = when (type) {
         0 -> R.layout.item_banner_over
         else -> R.layout.item_banner
     }

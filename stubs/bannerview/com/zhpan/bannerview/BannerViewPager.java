@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -25,9 +26,9 @@ import java.util.List;
  */
 public class BannerViewPager<T> extends FrameLayout implements DefaultLifecycleObserver {
 
-  /** Told the position of a tapped page. */
+  /** Told the tapped page and its position. */
   public interface OnPageClickListener {
-    void onPageClick(int position);
+    void onPageClick(View clickedView, int position);
   }
 
   private final ViewPager2 viewPager;

@@ -42,7 +42,7 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
     holder.itemView.setOnClickListener(v -> {
       int at = holder.getBindingAdapterPosition();
       if (pageClickListener != null && at != RecyclerView.NO_POSITION) {
-        pageClickListener.onPageClick(at);
+        pageClickListener.onPageClick(v, at);
       }
     });
     bindData(holder, mList.get(position), position, mList.size());

@@ -9,6 +9,7 @@ import com.welvelin.wigolive.ui.main.live.LiveHotFragment
 import com.welvelin.wigolive.ui.main.live.LiveNewFragment
 import com.welvelin.wigolive.ui.view.RegionSelectSheetView
 import util.DensityUtil
+import locale.RegionRegistry
 import pager.PageChangeListener
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -24,7 +25,7 @@ class AnchorFragment : AppBaseBindingFragment<FragmentAnchorBinding>(), View.OnC
         add("Followed")
     }
     private val regionSheet: Lazy<RegionSelectSheetView> =
-        lazy { RegionSelectSheetView(requireContext()) }
+        lazy { RegionSelectSheetView(RegionRegistry.getAllRegions().keys.toList()) }
 
     override fun setupViews() {
         binding.ivShutDown.setOnClickListener(this)
