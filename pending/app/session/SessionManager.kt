@@ -110,6 +110,9 @@ object SessionManager {
     }
 
     fun getConfigLiveData() = configLiveDataLazy.value
+    val configLiveData get() = configLiveDataLazy.value
+    /** The banners of the live lists (AnchorListViewModel.fetchConfig). */
+    val bannerListLiveData = MediatorLiveData<List<com.welvelin.networkbase.bean.config.BannerInfo>>()
     /**
      * 审核包
      * */

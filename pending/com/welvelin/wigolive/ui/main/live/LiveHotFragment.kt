@@ -64,7 +64,7 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), OnRefreshLis
         }
 
         // Changing the country tab reloads the list through onRefresh.
-        UserSession.selectedCountryTabLiveData.observe(this) {
+        UserSession.tabLiveData.observe(this) {
             binding.refreshLayout.autoRefresh()
         }
 
@@ -89,7 +89,7 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), OnRefreshLis
         dataModel.loadAnchorsDefault(
             AnchorArgs(
                 category = "ALL",
-                region = UserSession.selectedCountryTabLiveData.value!!,
+                region = UserSession.tabLiveData.value!!,
                 tag = "ALL"
             )
         )
@@ -98,7 +98,7 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), OnRefreshLis
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         val args = AnchorArgs(
             category = "ALL",
-            region = UserSession.selectedCountryTabLiveData.value!!,
+            region = UserSession.tabLiveData.value!!,
             tag = "ALL"
         )
         // Advances the shared page state before loading, so loadAnchors receives the next page;

@@ -14,6 +14,10 @@ data class AppConfig(
         return this.items?.firstOrNull { it.name.equals(key, true) }?.data?.toString() ?: defValue
     }
 
+    // Height of the live lists (config item "anchorListTopMargin"); -1 when unset
+    val anchorListTopMargin: Int
+        get() = tryGetConfigValueString("anchorListTopMargin", "-1").toIntOrNull() ?: -1
+
     companion object {
         const val DEFAULT_VALUE = 0
     }
