@@ -7,7 +7,7 @@ import app.channel.ChannelViewModel
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
 import app.chat.translate.TranslateTextMessageProvider
-import app.followlist.FollowingAdapter
+import app.live.FollowAnchorAdapter as FollowingAdapter
 import app.live.gift.ComboDialogController
 import app.liveroom2.CommonChatRoomMsgViewHolder
 import app.settings2.SessionStore

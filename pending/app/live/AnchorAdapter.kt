@@ -126,7 +126,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
                 }
                 ivJump.setImageResource(jumpIcon)
                 val tint = ColorStateList.valueOf(context.getColor(bgColor))
-                viewHolder.binding.root.findViewById<View>(2131363172).backgroundTintList = tint
+                viewHolder.binding.root.requireViewById<View>(2131363172).backgroundTintList = tint
             }
         }
         // MG rooms hide both status groups and show the MG view

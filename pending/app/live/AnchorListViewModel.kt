@@ -43,7 +43,7 @@ class AnchorListViewModel(
     val bannerList: MutableLiveData<Map<String, Any>> = MutableLiveData(emptyMap())
 
     // Online statuses by userId from the last status request
-    val userStatusLiveData: MutableLiveData<Map<Any, Any>?> = MutableLiveData()
+    val userStatusLiveData: MutableLiveData<Map<String, String>?> = MutableLiveData()
 
     /**
      * Loads the banners of the lists into SessionManager.bannerListLiveData.

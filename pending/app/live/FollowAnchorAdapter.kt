@@ -24,6 +24,7 @@ import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.R
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
@@ -140,7 +141,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
                         }
                     }
                     statusIcon.setImageResource(icon)
-                    root.findViewById<View>(2131363172).backgroundTintList = ColorStateList.valueOf(context.getColor(color))
+                    root.requireViewById<View>(2131363172).backgroundTintList = ColorStateList.valueOf(context.getColor(color))
                 }
             }
         }
@@ -167,12 +168,12 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
         // holder's previous position.
         holder.binding.statusIcon.setOnClickListener(
             ActionClickListener(
-                action,
+                Ref.IntRef().apply { element = action }, 14,
                 this,
                 userInfo
             )
         )
-        holder.binding.liveIcon.setOnClickListener(ClickAction(userInfo))
+        holder.binding.liveIcon.setOnClickListener(ClickAction(userInfo, 4))
         // Runs after the status branch, so it overrides the secondGroup.show() above.
         if (SessionManager.isReviewMode()) holder.binding.secondGroup.hide()
     }

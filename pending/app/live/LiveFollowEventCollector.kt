@@ -1,6 +1,5 @@
 package app.live
 
-import app.task.ScrollRunnable
 import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +44,7 @@ class LiveFollowEventCollector(private val fragment: LiveFollowFragment, private
                     if (position > -1) {
                         // Posted to the view's queue, so the scroll runs later on the main thread
                         // instead of inside emit.
-                        fragment.binding.recyclerView.post(ScrollRunnable(fragment, position))
+                        fragment.binding.recyclerView.post { fragment.binding.recyclerView.smoothScrollToPosition(position) }
                     }
                 }
             }

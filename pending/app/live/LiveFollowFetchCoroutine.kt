@@ -6,6 +6,6 @@ import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
 /**
  * Suspends while collecting; every orderFlowA emission sets pendingScrollReset.
  */
-suspend fun LiveFollowFragment.fetchLiveFollow() = SessionManager.orderFlowA.collect(
+suspend fun LiveFollowFragment.fetchLiveFollow(): Nothing = SessionManager.orderFlowA.collect(
     LiveFollowEventCollector(this, 0)
 )

@@ -6,6 +6,6 @@ import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
 /**
  * Mirrors fetchLiveFollow for orderFlowB; each emission sets pendingScrollReset.
  */
-suspend fun LiveFollowFragment.refreshLiveFollow() = SessionManager.orderFlowB.collect(
+suspend fun LiveFollowFragment.refreshLiveFollow(): Nothing = SessionManager.orderFlowB.collect(
     LiveFollowEventCollector(this, 1)
 )

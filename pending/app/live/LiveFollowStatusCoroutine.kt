@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Each emitted user id scrolls the list to that user's row, if the row exists.
  */
-suspend fun CoroutineScope.syncLiveFollowStatus(fragment: LiveFollowFragment) = SessionManager.userIdFlow.collect(
+suspend fun CoroutineScope.syncLiveFollowStatus(fragment: LiveFollowFragment): Nothing = SessionManager.userIdFlow.collect(
     LiveFollowEventCollector(this, fragment, 3)
 )

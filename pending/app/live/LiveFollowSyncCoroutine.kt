@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  * LiveUserIdCollector.
  */
 suspend fun CoroutineScope.syncLiveFollowIds(
-    fragment: BaseLiveFragment,
+    fragment: BaseLiveFragment<*>,
     recyclerView: RecyclerView
-) = SessionManager.userIdFlow.collect(
+): Nothing = SessionManager.userIdFlow.collect(
     LiveUserIdCollector(this, fragment, recyclerView)
 )

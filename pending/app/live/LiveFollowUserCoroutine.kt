@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Each statusFlow emission is a set of user ids whose rows are rebound.
  */
-suspend fun CoroutineScope.syncLiveFollowUsers(fragment: LiveFollowFragment) = UserStatusCache.statusFlow.collect(
+suspend fun CoroutineScope.syncLiveFollowUsers(fragment: LiveFollowFragment): Nothing = UserStatusCache.statusFlow.collect(
     LiveFollowEventCollector(this, fragment, 2)
 )

@@ -18,7 +18,7 @@ class LoadUserMapCoroutine(
             } as ApiResult<*>
             // The map is cached before it is published, so observers reacting to it find the
             // statuses cached.
-            val map = result.tryGetData() as Map<Any, Any>?
+            val map = result.tryGetData() as Map<String, String>
             UserStatusCache.cacheStatuses(map)
             viewModel.userStatusLiveData.value = map
         } catch (e: Exception) {

@@ -80,8 +80,8 @@ object SessionManager {
     val balanceSharedFlow = MutableStateFlow<BalanceInfo?>(null)
     val vipSharedFlow = MutableStateFlow<VipInfo?>(null)
 
-    private val orderFlowA = MutableSharedFlow<CommonSingleOrderRequest>()
-    private val orderFlowB = MutableSharedFlow<SgPayInfo>()
+    internal val orderFlowA = MutableSharedFlow<CommonSingleOrderRequest>()
+    internal val orderFlowB = MutableSharedFlow<SgPayInfo>()
     internal val userIdFlow = MutableSharedFlow<String?>()
 
     private val payFlow = MutableSharedFlow<PayIntent?>()

@@ -123,7 +123,7 @@ class LiveFollowFragment :
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.pageState.value!!.apply {
             reset()
-            viewModel.loadPage(this)
+            viewModel.loadPage(page = this)
         }
     }
 
