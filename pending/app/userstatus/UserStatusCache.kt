@@ -12,7 +12,7 @@ import kotlinx.coroutines.plus
 object UserStatusCache {
 
     private val scope = CoroutineScope(Dispatchers.Main) + CoroutineName("UserStatusInfoCache");
-    private  val cache : CacheMemoryUtils = CacheMemoryUtils.getInstance(UserStatusCache::class.java.simpleName);
+    private  val cache : CacheMemoryUtils = CacheMemoryUtils.getInstance(UserStatusCache::class.java.simpleName, 256);
 
 
     // Expired entries are dropped by the cache and reported as null
