@@ -11,7 +11,7 @@ import com.welvelin.appbase.R
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import app.recharge.priceText
 import app.time.formatTime
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import app.session.UserSession
 import com.chad.library.adapter4.BaseQuickAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -29,10 +29,10 @@ class CoinAdapter : BaseQuickAdapter<GoodsInfo, RecyclerView.ViewHolder>() {
         if (item != null) {
             // Rows are recycled, so every view touched below is set on both branches to clear
             // stale state.
-            binding.tvCoin.setText(item.exchangeCoin)
-            binding.tvPrice.setText(item.priceText())
+            binding.firstText.setText(item.exchangeCoin)
+            binding.thirdText.setText(item.priceText())
             val tipsText = item.tags
-            val tipsTextView = binding.tvTag
+            val tipsTextView = binding.fourthText
             if (!tipsText.isNullOrEmpty()) {
                 ViewVisibility.show(tipsTextView)
                 // Promoted items show the formatted current timestamp instead of their tag text,
@@ -54,11 +54,11 @@ class CoinAdapter : BaseQuickAdapter<GoodsInfo, RecyclerView.ViewHolder>() {
                 "6" -> R.mipmap.icon_coin_6
                 else -> R.mipmap.icon_coin_0
             }
-            binding.ivCoin.setImageResource(iconRes)
+            binding.imageView.setImageResource(iconRes)
             // Promoted goods get a highlighted style and keep observing the shared timestamp state
             val isPromoted = (item.isPromotion) == true
-            val coinTextView = binding.tvCoin
-            val bgView = binding.vBg
+            val coinTextView = binding.firstText
+            val bgView = binding.layout
             if (isPromoted) {
                 bgView.setBackgroundResource(R.mipmap.bg_buy_double)
                 // Clears the grey tint the non-promoted branch applies, which would otherwise tint
@@ -73,7 +73,7 @@ class CoinAdapter : BaseQuickAdapter<GoodsInfo, RecyclerView.ViewHolder>() {
                 bgView.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#FFF8F8F8"))
                 coinTextView.setTextColor(ContextCompat.getColor(context, R.color.blackText))
             }
-            val extraCoinView: TextView = binding.tvCoinExtra
+            val extraCoinView: TextView = binding.secondText
             when {
                 (item.extraCoin)?.let { it > 0 } == true -> {
                     extraCoinView.text = "+" + item.extraCoin

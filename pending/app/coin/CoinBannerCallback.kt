@@ -1,7 +1,7 @@
 package app.coin
 
 import app.dispatch.DelayedRunnable
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo

@@ -17,7 +17,7 @@ class CoinFlowCollector(private val fragment: CoinFragment, private val kind: In
                 // collector.
                 viewModel.viewModelScope.launch { GoodsListLoader(viewModel).load() }
             }
-            else -> (fragment.binding!! as FragmentCoinBinding).coinText.setText((value as Number).toInt().toString())
+            else -> fragment.binding.textView.setText((value as Number).toInt().toString())
         }
     }
 }

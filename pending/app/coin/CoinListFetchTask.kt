@@ -3,6 +3,7 @@ package app.coin
 import com.welvelin.commonbase.bean.ApiResult
 import app.network.BaseViewModel
 import app.session.SessionManager
+import com.welvelin.networkbase.bean.config.BannerInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ internal suspend fun coinListFetchTask(viewModel: RechargeViewModel) {
         // Runs on the IO dispatcher, but the live data write below happens back on the caller's
         // context.
         val result = withContext(Dispatchers.IO) { coinFetchTask(viewModel = viewModel) } as ApiResult<*>
-        ((result.tryGetData()) as List<*>).let { SessionManager.configLiveData.setValue(it) }
+        ((result.tryGetData()) as List<*>).let { SessionManager.bannerListLiveData.setValue(it as List<BannerInfo>) }
     } catch (e: Exception) {
         // Cast failures and network errors alike go to the shared error handler and are not
         // rethrown.

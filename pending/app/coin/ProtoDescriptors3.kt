@@ -15,7 +15,7 @@ class ProtoDescriptors3(
     private val position: Int
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
-        holder.binding.tvTag.text = formatTime(value)
+        holder.binding.fourthText.text = formatTime(value)
         if (!info.isExpired && info.stopTimestamp > 0 && System.currentTimeMillis() >= info.stopTimestamp) {
             info.setExpired()
             adapter.notifyItemChanged(position)

@@ -9,9 +9,11 @@ import app.coin.CoinAdapter
 import app.coin.RechargeViewModel
 import app.coin.coinCollectTask
 import app.coin.coinObserveTask
-import app.chat.ChatListClickBridge
+import app.liveroom.audience.TransformerFactory
+import util.DensityUtil
 import app.report.GridSpacingDecoration
 import app.session.SessionManager
+import app.ui.util.handleBannerClick
 import app.ui.util.setupBanner
 import app.session.UserSession
 import app.settings2.TextDigest
@@ -22,7 +24,6 @@ import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.zhpan.bannerview.BannerViewPager
-import dimens.dp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -41,27 +42,27 @@ class CoinFragment(
     BaseQuickAdapter.OnItemClickListener<GoodsInfo> {
     val coinViewModel by viewModel<RechargeViewModel>()
     val coinAdapter: CoinAdapter = CoinAdapter()
-    val bannerAdapter = ChatListClickBridge(1)
+    val bannerAdapter = TransformerFactory(1)
     lateinit var banner: BannerViewPager<BannerInfo>
 
 
     override fun setupViews() {
-        binding.ivCustomerService.setOnClickListener(this)
+        binding.imageView.setOnClickListener(this)
         // Full-screen mode uses the second pager so that only one banner view is driven by the
         // config observer below.
         this.banner =
-            (if (fullScreen) binding.secondBannerPager else binding.bannerPager) as BannerViewPager<BannerInfo>
-        val spacing = 12f.dp
-        binding.rvGood.apply {
+            (if (fullScreen) binding.secondBanner else binding.firstBanner) as BannerViewPager<BannerInfo>
+        val spacing = DensityUtil.dp2px(12f)
+        binding.recyclerView.apply {
             adapter = coinAdapter
             addItemDecoration(GridSpacingDecoration(3, spacing, spacing))
         }
         if (fullScreen) {
             binding.root.updatePadding(bottom = 0)
-            binding.rvGood.updateLayoutParams<LinearLayout.LayoutParams> {
+            binding.recyclerView.updateLayoutParams<LinearLayout.LayoutParams> {
                 // Three rows of goods: three gaps of 12dp plus 292dp of cell content fix the list
                 // height in full-screen mode.
-                height = 3 * spacing + 292f.dp
+                height = 3 * spacing + DensityUtil.dp2px(292f)
             }
         }
         coinAdapter.setOnItemClickListener(this)
@@ -78,18 +79,18 @@ class CoinFragment(
             if (UserSession.goodsCache.value.isNotEmpty()) coinAdapter.submitList(UserSession.goodsCache.value.toMutableList())
             coinViewModel.getRechargeGoodsList()
         }
-        if (!SessionManager.isReviewMode) binding.ivCustomerService.show()
+        if (!SessionManager.isReviewMode()) binding.imageView.show()
         if (SessionManager.configLiveData.value == null) {
             coinViewModel.getConfig()
         }
         // In review mode the banner is never bound, given an adapter or observed, so it stays
         // empty.
-        if (!SessionManager.isReviewMode)
+        if (!SessionManager.isReviewMode())
             banner.apply {
                 setupBanner(requireContext(), lifecycle)
                 setAdapter(bannerAdapter)
-                setOnPageClickListener { v, pos ->
-                    bannerAdapter.getData(pos).clickPages(v, SelectPage.notSelect)
+                setOnPageClickListener { _, pos ->
+                    data.getOrNull(pos)?.handleBannerClick(requireContext())
                 }
                 // Starts the pager with no pages; the config observer fills it once configuration
                 // arrives.
@@ -127,7 +128,7 @@ class CoinFragment(
     }
 
     override fun onClick(v: View?) {
-        if (v == binding.ivCustomerService) {
+        if (v == binding.imageView) {
             onClickCustomerService(v)
         }
     }
@@ -140,7 +141,7 @@ class CoinFragment(
 
         (adapter.items.getOrNull(position) as GoodsInfo?)?.let {
             if (it.isExpired) {
-                ToastUtil.showToast(R.string.goods_expired)
+                ToastUtil.show(R.string.goods_expired)
             } else {
                 if (TextDigest.isNormalOrder()) {
                     TextDigest.showMixedOrder(
