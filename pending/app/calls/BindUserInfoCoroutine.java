@@ -37,8 +37,8 @@ public final class BindUserInfoCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // This touches views directly, so it must run on the main thread.
-        this.$holder.binding.tvNickname.setText(this.$userInfo.getNickname());
-        ImageLoader.getInstance().loadImageRound$1(this.this$0.getContext(), this.$holder.binding.ivAvatar, this.$userInfo.getAvatarUrl());
+        this.$holder.binding.timeText.setText(this.$userInfo.getNickname());
+        ImageLoader.getInstance().loadImageRound$1(this.this$0.getContext(), this.$holder.binding.leftIcon, this.$userInfo.getAvatarUrl());
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
 
 import app.util.AppContextHolder
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 import android.content.Context
 import android.view.ViewGroup
@@ -47,8 +47,8 @@ class CallRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         callMessageHolder.binding.run {
             // Duration is shown only when positive; zero or negative hides it, though the text is
             // still set.
-            ViewVisibility.setVisible(tvDuration, record.duration > 0)
-            tvDuration.text = AppContextHolder.formatDuration(record.duration)
+            ViewVisibility.setVisible(titleText, record.duration > 0)
+            titleText.text = AppContextHolder.formatDuration(record.duration)
             contentText.text = TimeUtils.getSafeDateFormat("MM-dd HH:mm:ss").format(Date(record.createTime))
             val statusSpan = SpanUtils.with(subtitleText)
             statusSpan.append(record.callStatus)

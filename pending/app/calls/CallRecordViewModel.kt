@@ -16,10 +16,10 @@ class CallRecordViewModel(val callRecordModel: LazyNetworkApi) : BaseViewModel()
 	val nextPageRecords = MutableLiveData<List<Any?>>()
 
 	//最近一次加载完成的页
-	val pageInfo = MutableLiveData(PageInfo(1))
+	val pageInfo = MutableLiveData(PageInfo())
 
 	fun reloadPage() {
-		val page = PageInfo(1)
+		val page = PageInfo()
 		// Each call launches a new load in viewModelScope, which is cancelled when the view model
 		// is cleared. Overlapping calls are not merged.
 		viewModelScope.launch(block = loadPageCoroutine(this, page))
