@@ -52,9 +52,9 @@ class CallRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             contentText.text = TimeUtils.getSafeDateFormat("MM-dd HH:mm:ss").format(Date(record.createTime))
             val statusSpan = SpanUtils.with(subtitleText)
             statusSpan.append(record.callStatus)
-            statusSpan.setForegroundColor(record.msgColor)
+            statusSpan.setForegroundColor(record.getMsgColor())
             statusSpan.create()
-            rightIcon.setImageResource(record.msgIcon)
+            rightIcon.setImageResource(record.getMsgIcon())
         }
         // A rebound holder gets a new job while the previous one is cancelled only on detach, so
         // two loads may both bind it.

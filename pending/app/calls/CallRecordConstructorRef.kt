@@ -1,10 +1,9 @@
 package app.calls
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 import app.network.LazyNetworkApi
 
-class CallRecordConstructorRef(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, owner, name, signature, flags),
+// A constructor reference (arity, owner, name and JVM signature as the compiler records them).
+class CallRecordConstructorRef(val arity: Int, val owner: Class<*>, val name: String, val signature: String, val flags: Int) :
     (LazyNetworkApi) -> CallRecordViewModel {
     /**
      * Each invocation constructs a new CallRecordViewModel for the given model.

@@ -10,10 +10,10 @@ import paging.PageInfo
 class CallRecordViewModel(val callRecordModel: LazyNetworkApi) : BaseViewModel() {
 
 	//第一页数据
-	val records = MutableLiveData<List<Any?>>()
+	val records = MutableLiveData<List<Any>>()
 
 	//后续页数据
-	val nextPageRecords = MutableLiveData<List<Any?>>()
+	val nextPageRecords = MutableLiveData<List<Any>>()
 
 	//最近一次加载完成的页
 	val pageInfo = MutableLiveData(PageInfo())

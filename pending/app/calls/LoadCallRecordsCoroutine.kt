@@ -12,7 +12,7 @@ import app.session.UserSession
 internal fun loadCallRecordsCoroutine(
     viewModel: CallRecordViewModel,
     pageInfo: PageInfo,
-): suspend CoroutineScope.() -> List<Any?> = {
+): suspend CoroutineScope.() -> List<Any> = {
     val callRecordModel = viewModel.callRecordModel
     val accountInfo = UserSession.accountState.value as AccountInfo?
     val userId = accountInfo?.userInfo?.userId

@@ -26,13 +26,13 @@ class MessageCallObserver(private val fragment: MessageCallFragment, private val
     override fun invoke(livedata: Any?) {
         when(kind){
             0->{
-                val data = livedata as List<Any?>?
+                val data = livedata as List<Any>?
                 fragment.adapter.submitList(data)
             }
             // A null list throws NullPointerException here, whereas kind 0 passes null on to
             // submitList.
             1->{
-                val messages = livedata as List<Any?>?
+                val messages = livedata as List<Any>?
                 fragment.adapter.addAll(messages!!)
             }
             else->{
