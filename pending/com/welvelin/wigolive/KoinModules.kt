@@ -4,6 +4,7 @@ import app.config.Providers
 import app.di.ModuleSetupLambda
 import app.state.SplashViewModel
 import auth.LoginViewModel
+import calling.CallingViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -26,5 +27,8 @@ private val startScreensModule: Module = module {
     viewModel { LoginViewModel(get()) }
 }
 
+/** The calling screen (CallingActivity resolves its view model through Koin). */
+private val callingModule: Module = module { viewModel { CallingViewModel(get(), get()) } }
+
 /** The screens' view models, the call starter and the web bridges. */
-val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26), startScreensModule)
+val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26), startScreensModule, callingModule)
