@@ -52,7 +52,7 @@ import app.tasks.ChainedFuture
 import app.tasks.DelayedTask
 import app.tasks.FutureUtils
 import app.dispatch.StringUtils
-import app.timeout.Timeout
+import app.timer.Timeout
 import timer.LifecycleTimer
 import util.ViewUtils
 import com.facebook.AccessToken

@@ -32,7 +32,7 @@ import app.session.UserSession
 import com.opensource.svgaplayer.SVGAParser
 import system.SystemUtils
 import tasks.IndexedTask
-import timer.Timeout
+import app.timer.Timeout
 import ui.IntentUtils
 import util.ViewUtils
 import androidx.recyclerview.widget.GridLayoutManager
