@@ -5,7 +5,7 @@ import app.chat.state.VideoChatManager
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.session.SessionManager
-import app.text.SpanTextBuilder
+import com.blankj.utilcode.util.SpanUtils
 import app.timer.Timeout
 import util.ViewUtils
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -133,11 +133,11 @@ class CallingStateHandler(
         val idText = (activity.binding as ActivityCallingBinding).userBasicInfo.tvCallTips
         ViewUtils.show(idText)
         // Builds text like "<id> 30 <prefix> / <time>", with the price part coloured.
-        SpanTextBuilder.of((activity.binding as ActivityCallingBinding).userBasicInfo.tvCallTips)
+        SpanUtils.with((activity.binding as ActivityCallingBinding).userBasicInfo.tvCallTips)
             .append(activity.getString(R.string.oc_id) + " ")
             .append("${channelInfo.unitPrice} " + activity.getString(R.string.io_prefix))
-            .setColor(activity.getColor(R.color.color_00E2E6))
+            .setForegroundColor(activity.getColor(R.color.color_00E2E6))
             .append(" / " + activity.getString(R.string.pe_random_call_time))
-            .build()
+            .create()
     }
 }

@@ -7,7 +7,7 @@ import app.image.ImageRequest
 import locale.RegionRegistry
 import app.proto.duration.StringResolver
 import app.session.SessionManager
-import app.text.SpanTextBuilder
+import com.blankj.utilcode.util.SpanUtils
 import util.ViewUtils
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.databinding.ViewUserBasicBinding
@@ -108,15 +108,15 @@ class OnCallLambda(
                         callTips.text = StringResolver.getString(2131952543)
                         callTips.setTextColor(ResourceColors.getColor(2131100566))
                     } else {
-                        val builder = SpanTextBuilder.with(callTips)
+                        val builder = SpanUtils.with(callTips)
                         builder.append(host.getString(2131952522) + " ")
                         // Paid calls show a label, then the unit price and a unit word, then " / "
                         // and another string. The colour is set after the price, so it applies
                         // only to the text appended after it.
                         builder.append(host.channelInfo.unitPrice.toString() + " " + host.getString(2131952531))
-                        builder.textColor = host.getColor(2131100570)
+                        builder.setForegroundColor(host.getColor(2131100570))
                         builder.append(" / " + host.getString(2131952579))
-                        builder.build()
+                        builder.create()
                     }
                 }
                 host.binding.rippleBackground.start()

@@ -7,7 +7,7 @@ import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.proto.duration.StringResolver
-import app.text.SpanTextBuilder
+import com.blankj.utilcode.util.SpanUtils
 
 /**
  * Any failure in the fetch or the view updates is swallowed by runCatching, so the popup keeps
@@ -24,7 +24,7 @@ internal suspend fun LiveRoomCallPopup.loadCallInfo() {
             requireContext(), viewBinding.firstImage, info.avatarUrl
         )
 
-        SpanTextBuilder.with(viewBinding.firstText).apply {
+        SpanUtils.with(viewBinding.firstText).apply {
             append(StringResolver.getString(R.string.splice_follow_need_coin))
             appendSpace(5f.wdp)
             append(info.unitPrice.toString())

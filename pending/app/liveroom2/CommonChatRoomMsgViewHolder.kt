@@ -20,7 +20,7 @@ import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.text.SpanTextBuilder
+import com.blankj.utilcode.util.SpanUtils
 import thread.ResourceColors
 import viewext.applyPressedAlpha
 import views.hide
@@ -158,37 +158,26 @@ class CommonChatRoomMsgViewHolder(
     fun bindGiftDetail(chatRoomGift: ChatRoomGiftInfo, rewardGiftDrawable: Drawable) {
         // Rebuilds the whole message text on every call, so calling it again with the loaded
         // drawable replaces the placeholder version.
-        val builder = SpanTextBuilder.with(binding.messageText)
+        val builder = SpanUtils.with(binding.messageText)
         builder.append(StringResolver.getString(R.string.chatroom_msg_content_ask_gift_prefix))
 
         // The same room-wide spacing goes between every part of the line.
         val flag: Int = roomMsgView.spacing
         builder.appendSpace(flag)
         // gift icon
-        builder.run {
-            // Following the pattern used below, the image settings apply to the last appended
-            // part, the space, so the gift icon is drawn in that space.
-            applyLast()
-            type = 1
-            imageDrawable = rewardGiftDrawable
-            imageAlign = 2
-        }
+        // The gift icon follows the space, centred on the text.
+        builder.appendImage(rewardGiftDrawable, SpanUtils.ALIGN_CENTER)
         // coin count
         if (chatRoomGift.coinCount() > 0) {
             builder.appendSpace(flag)
             builder.append("(")
-            builder.foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+            builder.setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_white))
             // Assumes the coin drawable is already cached; a missing entry throws.
             val coinsDrawable = roomMsgView.drawableCache["v_coins_drawable"]!!
-            builder.run {
-                applyLast()
-                type = 1
-                imageDrawable = coinsDrawable
-                imageAlign = 2
-            }
+            builder.appendImage(coinsDrawable, SpanUtils.ALIGN_CENTER)
             // Example: a coin count of 50 gives "( 50 )" after the coin icon.
             builder.append(" " + chatRoomGift.coinCount() + " )")
-            builder.foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+            builder.setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_white))
         }
 
         builder.create()
