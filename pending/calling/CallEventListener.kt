@@ -1,7 +1,6 @@
 package calling
 
 import app.call.task.ChattingChannelHandler
-import app.callback.CallbackRegistry
 import app.callback.EventCallback
 import app.chat.ChatCoroutineHolder
 import app.chat.state.VideoChatManager
@@ -30,8 +29,9 @@ object CallEventListener : EventCallback {
                     VideoChatManager.startPolling()
                     // Hangup and chatting handlers are registered before this registry is removed
                     // from the source, so no event gap opens.
-                    CallbackRegistry.register(source, CallHangupListener, ChattingChannelHandler)
-                    source.unregister(CallbackRegistry)
+                    source.register(CallHangupListener)
+                    source.register(ChattingChannelHandler)
+                    source.unregister(this)
                     VideoChatManager.openChatting(info)
                 } else {
                     return
