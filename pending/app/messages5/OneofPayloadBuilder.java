@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.enums.EnumOrdinals;
+import app.util.OneofCases;
 
 /**
  * This is the builder for Envelope, whose payload is a single oneof with thirteen message fields
@@ -301,7 +301,7 @@ public final class OneofPayloadBuilder extends
     // Merging the shared default instance is a no-op, and returning early also skips onChanged.
     if (other == Envelope.DEFAULT_INSTANCE) return;
     // switch on the zero-based index of the set oneof case
-    switch (EnumOrdinals.ordinal(other.getValueCase())) {
+    switch (OneofCases.ordinal(other.getValueCase())) {
       case 0: {
         Wrapper hello = other.getHello();
         if (firstFieldBuilder == null) {

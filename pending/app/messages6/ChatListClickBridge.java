@@ -1,7 +1,6 @@
 package app.messages6;
 
 import app.model.Percent;
-import app.proto15.Kind2;
 import app.util.ProtoFiles;
 
 import com.google.protobuf.Descriptors;
@@ -23,7 +22,6 @@ public final class ChatListClickBridge {
 
     static {
         Descriptors.Descriptor percent = Percent.defaultInstance.getDescriptorForType();
-        Descriptors.EnumDescriptor kind2 = Kind2.DEFAULT.getDescriptorForType();
         Descriptors.Descriptor uint32Value = UInt32Value.getDescriptor();
         descriptor = ProtoFiles.build(
             " name: \"app/messages6/chat_list.proto\" syntax: \"proto3\" package: \"app.messages6\""
@@ -32,7 +30,7 @@ public final class ChatListClickBridge {
             + " field { name: \"second\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + uint32Value.getFullName() + "\" }"
             + " }"
             + " message_type { name: \"Settings2\""
-            + " field { name: \"kind\" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM type_name: \"." + kind2.getFullName() + "\" }"
+            + " field { name: \"kind\" number: 1 label: LABEL_OPTIONAL type: TYPE_ENUM type_name: \".app.messages6.Kind2\" }"
             + " field { name: \"first\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + uint32Value.getFullName() + "\" }"
             + " field { name: \"second\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + uint32Value.getFullName() + "\" }"
             + " field { name: \"third\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + uint32Value.getFullName() + "\" }"
@@ -40,8 +38,9 @@ public final class ChatListClickBridge {
             + " field { name: \"enabled\" number: 6 label: LABEL_OPTIONAL type: TYPE_BOOL }"
             + " field { name: \"fifth\" number: 7 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + uint32Value.getFullName() + "\" }"
             + " field { name: \"nested\" number: 8 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages6.Envelope2\" }"
-            + " }",
-            files(percent, kind2, uint32Value));
+            + " }"
+            + " enum_type { name: \"Kind2\" value { name: \"DEFAULT\" number: 0 } }",
+            files(percent, uint32Value));
         envelopeDescriptor = descriptor.getMessageTypes().get(0);
         envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             envelopeDescriptor, new String[] {"First", "Second"});

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.model.Percent;
-import app.proto15.Extra;
+import app.proto15.LimitMessage;
 import app.proto15.NamedPayload;
 import app.proto6.KeyedEntries;
 import app.util.ProtoFiles;
@@ -40,7 +40,7 @@ public final class DoublePairProto {
         Descriptors.Descriptor wrapper = MessagesProto.internal_static_app_Wrapper_descriptor;
         Descriptors.Descriptor emptyMessage = MessagesProto.internal_static_app_EmptyMessage_descriptor;
         Descriptors.Descriptor percent = Percent.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor extra = Extra.DEFAULT_INSTANCE.getDescriptorForType();
+        Descriptors.Descriptor extra = LimitMessage.DEFAULT_INSTANCE.getDescriptorForType();
         Descriptors.Descriptor namedPayload = NamedPayload.defaultInstance.getDescriptorForType();
         Descriptors.Descriptor keyedEntries = KeyedEntries.DEFAULT_INSTANCE.getDescriptorForType();
         Descriptors.Descriptor any = Any.getDescriptor();

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.proto15.Header3;
-import app.proto15.NamedDetail;
+import app.proto15.Label;
 import app.util.ProtoFiles;
 
 import com.google.protobuf.Descriptors;
@@ -30,7 +30,7 @@ public final class DurationProto {
     static {
         Descriptors.Descriptor timedValue = MessagesProto.timedValueDescriptor;
         Descriptors.Descriptor header3 = Header3.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor namedDetail = NamedDetail.DEFAULT_INSTANCE.getDescriptorForType();
+        Descriptors.Descriptor namedDetail = Label.DEFAULT_INSTANCE.getDescriptorForType();
         Descriptors.Descriptor doubleValue = DoubleValue.getDescriptor();
         Descriptors.Descriptor duration = Duration.getDescriptor();
         Descriptors.Descriptor uint32Value = UInt32Value.getDescriptor();

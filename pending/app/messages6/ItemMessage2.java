@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.model.Percent;
-import app.proto15.Extra;
+import app.proto15.LimitMessage;
 import app.util.HashCombiner;
 import app.util.OneofCases;
 
@@ -57,7 +57,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
     return (valueCase == 3) ? (EmptyMessage) value : EmptyMessage.defaultInstance;
   }
 
-  public Extra limit;
+  public LimitMessage limit;
 
   public boolean verbose;
 
@@ -73,8 +73,8 @@ public final class ItemMessage2 extends GeneratedMessageV3
     return (presenceBits & 0x00000008) != 0;
   }
 
-  public final Extra getLimit() {
-    return limit == null ? Extra.DEFAULT_INSTANCE : limit;
+  public final LimitMessage getLimit() {
+    return limit == null ? LimitMessage.DEFAULT_INSTANCE : limit;
   }
 
   // Maps the stored field number of the value oneof to its case index

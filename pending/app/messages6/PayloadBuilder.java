@@ -4,8 +4,8 @@ import app.util.ProtoAccess;
 
 import app.model.Percent;
 import app.model.PercentBuilder;
-import app.proto15.Extra;
-import app.proto15.ExtraBuilder;
+import app.proto15.LimitMessage;
+import app.proto15.SettingBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +38,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public boolean flagB;
     public FlagWrapper detail;
     public SingleFieldBuilderV3 detailBuilder;
-    public Extra extra;
+    public LimitMessage extra;
     public SingleFieldBuilderV3 extraBuilder;
     public int oneofCase = 0;
     /**
@@ -99,7 +99,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             }
             if ((from_bitField1_ & 128) != 0) {
                 SingleFieldBuilderV3 extraBuilder = this.extraBuilder;
-                result.limit = extraBuilder == null ? this.extra : (Extra) extraBuilder.build();
+                result.limit = extraBuilder == null ? this.extra : (LimitMessage) extraBuilder.build();
                 to_bitField0_ |= 8;
             }
             result.presenceBits |= to_bitField0_;
@@ -257,14 +257,14 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getExtraBuilder() {
         if (this.extraBuilder == null) {
             SingleFieldBuilderV3 current = this.extraBuilder;
-            Extra message;
+            LimitMessage message;
             if (current == null) {
                 message = this.extra;
                 if (message == null) {
-                    message = Extra.DEFAULT_INSTANCE;
+                    message = LimitMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                message = (Extra) current.getMessage();
+                message = (LimitMessage) current.getMessage();
             }
             this.extraBuilder = new SingleFieldBuilderV3<>(message, getParentForChildren(), isClean());
             this.extra = null;
@@ -414,16 +414,16 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                 }
             }
             if (other.hasLimit()) {
-                Extra value4 = other.getLimit();
+                LimitMessage value4 = other.getLimit();
                 SingleFieldBuilderV3 extraBuilder = this.extraBuilder;
                 if (extraBuilder == null) {
                     int i4 = this.bitField;
-                    if ((i4 & 128) == 0 || this.extra == null || this.extra == Extra.DEFAULT_INSTANCE) {
+                    if ((i4 & 128) == 0 || this.extra == null || this.extra == LimitMessage.DEFAULT_INSTANCE) {
                         this.extra = value4;
                     } else {
                         this.bitField = i4 | 128;
                         onChanged();
-                        ((ExtraBuilder) getExtraBuilder().getBuilder()).mergeValue(value4);
+                        ((SettingBuilder) getExtraBuilder().getBuilder()).mergeFromSetting(value4);
                     }
                 } else {
                     extraBuilder.mergeFrom(value4);

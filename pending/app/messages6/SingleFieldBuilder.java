@@ -15,22 +15,22 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto15.NamedDetail;
+import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
 
 /**
- * Builder for {@link SingleFieldMessage}, holding one optional {@link NamedDetail} value.
+ * Builder for {@link SingleFieldMessage}, holding one optional {@link Label} value.
  */
 public final class SingleFieldBuilder extends
         GeneratedMessageV3.Builder implements
         MessageOrBuilder {
   /**
    * Bit 0x00000001 records that field 4 was set, even when the value equals the default
-   * NamedDetail.
+   * Label.
    */
   public int bitField;
 
-  public NamedDetail value_;
+  public Label value_;
 
   public SingleFieldBuilderV3 valueBuilder_;
 
@@ -103,7 +103,7 @@ public final class SingleFieldBuilder extends
         // getValueFieldBuilder keeps only one of them non-null.
         result.value_ = valueBuilder_ == null
                 ? value_
-                : (NamedDetail) valueBuilder_.build();
+                : (Label) valueBuilder_.build();
         to_bitField |= 0x00000001;
       }
       result.bitField |= to_bitField;
@@ -173,13 +173,13 @@ public final class SingleFieldBuilder extends
   public final void mergeFromMessage(SingleFieldMessage other) {
     if (other == SingleFieldMessage.DEFAULT_INSTANCE) return;
     if (other.hasValue()) {
-      NamedDetail value = other.getValue();
+      Label value = other.getValue();
       if (valueBuilder_ == null) {
         // A value already present and not the default is merged field by field through the nested
         // builder; otherwise the incoming value simply replaces it.
         if ((bitField & 0x00000001) != 0 &&
                 value_ != null &&
-                value_ != NamedDetail.DEFAULT_INSTANCE) {
+                value_ != Label.DEFAULT_INSTANCE) {
           // an existing value is merged through the nested builder
           bitField |= 0x00000001;
           onChanged();
@@ -258,11 +258,11 @@ public final class SingleFieldBuilder extends
    */
   public final SingleFieldBuilderV3 getValueFieldBuilder() {
     if (valueBuilder_ == null) {
-      // A missing value starts from the default NamedDetail so the nested builder always has a
+      // A missing value starts from the default Label so the nested builder always has a
       // message to build from.
-      NamedDetail value = value_;
+      Label value = value_;
       if (value == null) {
-        value = NamedDetail.DEFAULT_INSTANCE;
+        value = Label.DEFAULT_INSTANCE;
       }
       valueBuilder_ = new SingleFieldBuilderV3(
               value,

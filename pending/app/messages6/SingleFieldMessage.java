@@ -8,11 +8,11 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.proto15.NamedDetail;
+import app.proto15.Label;
 import app.util.HashCombiner;
 
 /**
- * Message with one optional {@link NamedDetail} value in field 4.
+ * Message with one optional {@link Label} value in field 4.
  */
 public final class SingleFieldMessage extends
         GeneratedMessageV3 implements
@@ -24,7 +24,7 @@ public final class SingleFieldMessage extends
   public static final SingleFieldParser PARSER = new SingleFieldParser();
 
   public int bitField;
-  public NamedDetail value_;
+  public Label value_;
 
   /**
    * Cache for isInitialized: -1 not yet computed, 1 true, 0 false.
@@ -58,10 +58,10 @@ public final class SingleFieldMessage extends
     return ((bitField & 0x00000001) != 0);
   }
 
-  public final NamedDetail getValue() {
-    // Never returns null: an unset value reads as the default NamedDetail, so hasValue is the only
+  public final Label getValue() {
+    // Never returns null: an unset value reads as the default Label, so hasValue is the only
     // way to tell presence.
-    return value_ == null ? NamedDetail.DEFAULT_INSTANCE : value_;
+    return value_ == null ? Label.DEFAULT_INSTANCE : value_;
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class SingleFieldMessage extends
   @Override
   public final void writeTo(CodedOutputStream output)
           throws IOException {
-    // Presence follows the bit, not value_, so a value set to the default NamedDetail is still
+    // Presence follows the bit, not value_, so a value set to the default Label is still
     // written.
     if (((bitField & 0x00000001) != 0)) {
       output.writeMessage(4, getValue());
@@ -139,7 +139,7 @@ public final class SingleFieldMessage extends
     // Mixing in the descriptor keeps equal-looking messages of different types apart in hashing.
     hash = (19 * hash) + DurationProto.singleFieldMessageDescriptor.hashCode();
     if (hasValue()) {
-      // Field number 4 is mixed in before the value's hash, so the same NamedDetail under another
+      // Field number 4 is mixed in before the value's hash, so the same Label under another
       // field gives a different hash.
       hash = HashCombiner.combine(hash, 37, 4, 53) + getValue()
               .hashCode();

@@ -3,7 +3,7 @@ package app.messages7;
 import app.batch2.Batch;
 import app.messages4.NumberedRecord;
 import app.proto14.Property2;
-import app.proto3.Detail;
+import app.messages4.NamedValue;
 import app.util.ProtoFiles;
 
 import com.google.protobuf.Any;
@@ -51,7 +51,7 @@ public final class AppProto {
         Descriptors.Descriptor batch = Batch.DEFAULT_INSTANCE.getDescriptorForType();
         Descriptors.Descriptor numberedRecord = NumberedRecord.defaultInstance.getDescriptorForType();
         Descriptors.Descriptor property = Property2.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor detail = Detail.defaultInstance.getDescriptorForType();
+        Descriptors.Descriptor detail = NamedValue.DEFAULT_INSTANCE.getDescriptorForType();
         Descriptors.Descriptor any = Any.getDescriptor();
         Descriptors.Descriptor struct = Struct.getDescriptor();
         descriptor = ProtoFiles.build(

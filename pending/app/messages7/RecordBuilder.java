@@ -2,8 +2,8 @@ package app.messages7;
 
 import app.util.ProtoAccess;
 
-import app.proto3.Detail;
-import app.proto3.DetailBuilder;
+import app.messages4.NamedValue;
+import app.messages4.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +25,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     public int presenceBits;
     public String name;
-    public Detail meta;
+    public NamedValue meta;
     public SingleFieldBuilderV3 metaBuilder;
     public boolean flag;
 
@@ -158,7 +158,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 if (metaBuilder == null) {
                     result.meta = meta;
                 } else {
-                    result.meta = (Detail) metaBuilder.build();
+                    result.meta = (NamedValue) metaBuilder.build();
                 }
                 to_bitField0_ |= (1 << 0);
             }
@@ -185,13 +185,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Creates the nested builder on first use, seeded with the current meta or the Detail default.
+     * Creates the nested builder on first use, seeded with the current meta or the NamedValue default.
      * Clearing meta afterward leaves metaBuilder as the only holder of the value.
      */
     public final SingleFieldBuilderV3 getMetaFieldBuilder() {
         if (metaBuilder == null) {
             metaBuilder = new SingleFieldBuilderV3(
-                    meta == null ? Detail.defaultInstance : meta,
+                    meta == null ? NamedValue.DEFAULT_INSTANCE : meta,
                     getParentForChildren(),
                     isClean());
             meta = null;
@@ -223,13 +223,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         // Only Record bit 0 marks meta as present, so an unset meta is never merged even if it
         // holds a default value.
         if (other.hasMeta()) {
-            Detail value = other.getMeta();
+            NamedValue value = other.getMeta();
             if (metaBuilder == null) {
                 // This builder already holds a non-default meta of its own, so the two are merged
                 // field by field through a nested builder instead of being replaced.
                 if ((presenceBits & (1 << 1)) != 0 &&
                         meta != null &&
-                        meta != Detail.defaultInstance) {
+                        meta != NamedValue.DEFAULT_INSTANCE) {
                     this.presenceBits |= (1 << 1);
                     onChanged();
                     ((DetailBuilder) getMetaFieldBuilder().getBuilder()).mergeDetail(value);

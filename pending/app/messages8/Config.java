@@ -2,7 +2,6 @@ package app.messages8;
 
 import app.proto15.StringMapsMessage;
 import app.proto9.DataRequest;
-import app.text.Strings;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -216,7 +215,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final MapFieldReflectionAccessor internalGetMapFieldReflection(int n) {
         if (n != 15) {
-            throw new RuntimeException(Strings.concat(n, "Invalid map field number: "));
+            throw new RuntimeException(HashCombiner.concat(n, "Invalid map field number: "));
         }
         return this.getLabels();
     }

@@ -23,7 +23,7 @@ import app.proto15.Info;
 import app.proto15.InfoBuilder;
 import app.proto15.Node;
 import app.util.OneofCases;
-import app.text.Strings;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         return labels == null ? new MapFieldBuilder<>(DEFAULT_ENTRY) : labels;
       default:
         throw new RuntimeException(
-          Strings.concat(fieldNumber, "Invalid map field number: "));
+          HashCombiner.concat(fieldNumber, "Invalid map field number: "));
     }
   }
 
@@ -123,7 +123,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         return internalGetMutableLabels();
       default:
         throw new RuntimeException(
-          Strings.concat(fieldNumber, "Invalid map field number: "));
+          HashCombiner.concat(fieldNumber, "Invalid map field number: "));
     }
   }
 

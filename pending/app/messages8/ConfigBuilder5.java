@@ -206,7 +206,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
             Detail2 detailValue;
             WrapperBuilder builder;
             // index 0 is the detail case (field 9) of the value oneof
-            switch (app.enums.EnumOrdinals.ordinal(other.getValueCase())) {
+            switch (app.util.OneofCases.ordinal(other.getValueCase())) {
                 case 0:
                     detailValue = other.getExtraValue();
                     if (this.detailFieldBuilder == null) {

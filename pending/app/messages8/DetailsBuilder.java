@@ -20,7 +20,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import util.TextUtil;
+import app.util.HashCombiner;
 import proto.Info;
 import proto.InfoBuilder;
 import proto.Node;
@@ -248,7 +248,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 			return (this.attributes == null) ? new MapFieldBuilder(mapDefaultEntry) : this.attributes;
 		}
 		// Only map field number 10 exists. Any other number is a caller error.
-		throw new RuntimeException(TextUtil.format(number, "Invalid map field number: "));
+		throw new RuntimeException(HashCombiner.format(number, "Invalid map field number: "));
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 		case 10:
 			return internalGetMutableAttributes();
 		}
-		throw new RuntimeException(TextUtil.format(number, "Invalid map field number: "));
+		throw new RuntimeException(HashCombiner.format(number, "Invalid map field number: "));
 	}
 
 	@Override

@@ -612,7 +612,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
       }
     }
     // switch on the ordinal of the other message's oneof case
-    switch (app.support.EnumOrdinals.ordinal(other.getKindCase())) {
+    switch (app.util.OneofCases.ordinal(other.getKindCase())) {
       case 0: {
         kindCase_ = 1;
         kind_ = other.kind_;

@@ -23,7 +23,6 @@ import java.util.Set;
 
 import app.util.HashCombiner;
 import shared.Info;
-import util.TextUtil;
 
 /**
  * Message with a string name, repeated submessage and string lists, a string-keyed map, optional
@@ -124,7 +123,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
       return this.getLabels();
     }
     throw new RuntimeException(
-        TextUtil.appendNumber(number, "Invalid map field number: "));
+        HashCombiner.concat(number, "Invalid map field number: "));
   }
 
   @Override  // com.google.protobuf.MessageOrBuilder
