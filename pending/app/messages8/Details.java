@@ -1,9 +1,8 @@
 package app.messages8;
 
-import app.messages2.MessageFormat;
-import app.proto15.Info;
-import app.util.OneofCases;
 import app.util.HashCombiner;
+import app.messages3.Info;
+import app.util.OneofCases;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -310,18 +309,18 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
     // Every field is reset to its empty default, so a builder attached to a parent starts clean.
     builder.bitField = 0;
     builder.name = "";
-    builder.summary = "";
+    builder.description = "";
     builder.items = Collections.emptyList();
     builder.tags = LazyStringArrayList.emptyList();
-    builder.children = Collections.emptyList();
-    builder.aliases = LazyStringArrayList.emptyList();
+    builder.extraItems = Collections.emptyList();
+    builder.labels = LazyStringArrayList.emptyList();
     // With alwaysUseFieldBuilders set, nested field builders are created up front instead of on
     // first access.
     if (usesFieldBuilders()) {
       builder.getLimitFieldBuilder();
-      builder.getOptionsFieldBuilder();
+      builder.getWindowFieldBuilder();
       builder.getItemsFieldBuilder();
-      builder.getChildrenFieldBuilder();
+      builder.getExtraItemsFieldBuilder();
     }
     return builder;
   }
@@ -359,7 +358,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
   public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
     // extras (10) is the only map field; any other number throws.
     if (number != 10) {
-      throw new RuntimeException(MessageFormat.appendNumber(number, "Invalid map field number: "));
+      throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
     }
     return internalGetExtras();
   }
@@ -401,7 +400,7 @@ public final class Details extends GeneratedMessageV3 implements MessageOrBuilde
     return ((bitField & 0x00000002) != 0);
   }
   public final Info getOptions() {
-    return options == null ? Info.DEFAULT_INSTANCE : options;
+    return options == null ? Info.defaultInstance : options;
   }
 
   public int kindCase_;

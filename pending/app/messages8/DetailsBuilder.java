@@ -21,9 +21,9 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.util.HashCombiner;
-import proto.Info;
-import proto.InfoBuilder;
-import proto.Node;
+import app.messages3.Info;
+import app.messages3.InfoBuilder;
+import app.messages5.Node;
 import app.util.OneofCases;
 
 import java.io.IOException;
@@ -43,12 +43,12 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 	@Override
 	public final Details buildPartial() {
 		Details result = new Details(this);
-		result.oneofCase = 0;
+		result.kindCase_ = 0;
 		result.name = "";
-		result.description = "";
+		result.summary = "";
 		result.tags = LazyStringArrayList.emptyList();
-		result.labels = LazyStringArrayList.emptyList();
-		result.memoizedIsInitialized = -1;
+		result.aliases = LazyStringArrayList.emptyList();
+		result.initialized = -1;
 		// Freezing the list and clearing bit 0x10 (&= -17) means a later edit copies the list
 		// instead of changing the built message.
 		if (this.itemsBuilder == null) {
@@ -67,9 +67,9 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 				this.extraItems = Collections.unmodifiableList(this.extraItems);
 				this.bitField &= -65;
 			}
-			result.extraItems = this.extraItems;
+			result.children = this.extraItems;
 		} else {
-			result.extraItems = this.extraItemsBuilder.build();
+			result.children = this.extraItemsBuilder.build();
 		}
 
 		// Of the builder bits, only limit (0x4 to 0x1) and window (0x8 to 0x2) map to message
@@ -81,7 +81,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 				result.name = this.name;
 			}
 			if (((from_bitField & 0x00000002) != 0)) {
-				result.description = this.description;
+				result.summary = this.description;
 			}
 			if (((from_bitField & 0x00000004) != 0)) {
 				result.limit = ((this.limitBuilder == null) ? this.limit
@@ -89,7 +89,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 				to_bitField |= 0x00000001;
 			}
 			if (((from_bitField & 0x00000008) != 0)) {
-				result.window = ((this.windowBuilder == null) ? this.window
+				result.options = ((this.windowBuilder == null) ? this.window
 						: (Info) this.windowBuilder.build());
 
 				to_bitField |= 0x00000002;
@@ -102,18 +102,18 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 			}
 			if (((from_bitField & 0x00000080) != 0)) {
 				this.labels.makeImmutable();
-				result.labels = this.labels;
+				result.aliases = this.labels;
 			}
 			if (((from_bitField & 0x00000100) != 0)) {
 				// With no attribute map yet, an empty map is built.
-				result.attributes = ((this.attributes == null) ? new MapFieldBuilder(mapDefaultEntry) : this.attributes)
+				result.extras = ((this.attributes == null) ? new MapFieldBuilder(mapDefaultEntry) : this.attributes)
 						.build(AnyMapDefaults.defaultEntry);
 			}
 
-			result.bitField0 = (result.bitField0 | to_bitField);
+			result.bitField = (result.bitField | to_bitField);
 		}
-		result.oneofCase = this.oneofCase;
-		result.oneofValue = this.oneofValue;
+		result.kindCase_ = this.oneofCase;
+		result.kind_ = this.oneofValue;
 		onBuilt();
 		return result;
 	}
@@ -188,7 +188,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 			} else {
 				messageWindow = (Info) this.windowBuilder.getMessage();
 			}
-			this.windowBuilder = new SingleFieldBuilderV3<Info>(messageWindow, getParentForChildren(), isClean());
+			this.windowBuilder = new SingleFieldBuilderV3<>(messageWindow, getParentForChildren(), isClean());
 			this.window = null;
 		}
 		return this.windowBuilder;
@@ -198,7 +198,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 		if (this.itemsBuilder == null) {
 			// The builder takes ownership of the list. The bit says whether that list may be
 			// changed in place.
-			this.itemsBuilder = new RepeatedFieldBuilderV3<Node>(this.items, ((this.bitField & 0x00000010) != 0),
+			this.itemsBuilder = new RepeatedFieldBuilderV3<>(this.items, ((this.bitField & 0x00000010) != 0),
 					getParentForChildren(), isClean());
 			this.items = null;
 		}
@@ -207,7 +207,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
 	public final RepeatedFieldBuilderV3 getExtraItemsFieldBuilder() {
 		if (this.extraItemsBuilder == null) {
-			this.extraItemsBuilder = new RepeatedFieldBuilderV3<Node>(this.extraItems,
+			this.extraItemsBuilder = new RepeatedFieldBuilderV3<>(this.extraItems,
 					((this.bitField & 0x00000040) != 0), getParentForChildren(), isClean());
 			this.extraItems = null;
 		}
@@ -222,7 +222,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 			} else {
 				messageLimit = (UInt32Value) this.limitBuilder.getMessage();
 			}
-			this.limitBuilder = new SingleFieldBuilderV3<UInt32Value>(messageLimit, getParentForChildren(),
+			this.limitBuilder = new SingleFieldBuilderV3<>(messageLimit, getParentForChildren(),
 					isClean());
 			this.limit = null;
 		}
@@ -231,7 +231,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return Details.defaultInstance;
+		return Details.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -386,7 +386,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 	}
 
 	public final void mergeDetails(Details other) {
-		if (other == Details.defaultInstance)
+		if (other == Details.DEFAULT_INSTANCE)
 			return;
 		// Proto3 strings merge only when non-empty, so an empty value never clears an existing
 		// one.
@@ -395,8 +395,8 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 			this.bitField |= 0x00000001;
 			onChanged();
 		}
-		if (!other.getDescription().isEmpty()) {
-			this.description = other.description;
+		if (!other.getSummary().isEmpty()) {
+			this.description = other.summary;
 			this.bitField |= 0x00000002;
 			onChanged();
 		}
@@ -422,14 +422,14 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 				onChanged();
 			}
 		}
-		if (other.hasWindow()) {
-			Info otherValue = other.getWindow();
+		if (other.hasOptions()) {
+			Info otherValue = other.getOptions();
 			if (this.windowBuilder == null) {
 				if (((this.bitField & 0x00000008) != 0) && (this.window != null)
 						&& (this.window != Info.defaultInstance)) {
 					this.bitField |= 8;
 					onChanged();
-					((InfoBuilder) getWindowFieldBuilder().getBuilder()).mergeConfig(otherValue);
+					((InfoBuilder) getWindowFieldBuilder().getBuilder()).mergeInfo(otherValue);
 				}
 
 				else {
@@ -469,7 +469,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 				this.itemsBuilder = null;
 				this.items = other.items;
 				this.bitField &= -17;
-				this.itemsBuilder = Details.usesItemsFieldBuilders() ? getItemsFieldBuilder() : null;
+				this.itemsBuilder = Details.usesItemsFieldBuilder() ? getItemsFieldBuilder() : null;
 			} else {
 				this.itemsBuilder.addAllMessages(other.items);
 			}
@@ -491,51 +491,51 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 			onChanged();
 		}
 		if (this.extraItemsBuilder == null) {
-			if (!other.extraItems.isEmpty()) {
+			if (!other.children.isEmpty()) {
 				if (this.extraItems.isEmpty()) {
-					this.extraItems = other.extraItems;
+					this.extraItems = other.children;
 					this.bitField &= -65;
 				} else {
 					if ((this.bitField & 0x00000040) == 0) {
 						this.extraItems = new ArrayList(this.extraItems);
 						this.bitField |= 0x00000040;
 					}
-					this.extraItems.addAll(other.extraItems);
+					this.extraItems.addAll(other.children);
 				}
 				onChanged();
 			}
-		} else if (!other.extraItems.isEmpty()) {
+		} else if (!other.children.isEmpty()) {
 			if (this.extraItemsBuilder.isEmpty()) {
 				this.extraItemsBuilder.dispose();
 				this.extraItemsBuilder = null;
-				this.extraItems = other.extraItems;
+				this.extraItems = other.children;
 				this.bitField &= -65;
-				this.extraItemsBuilder = Details.usesExtraItemsFieldBuilders() ? getExtraItemsFieldBuilder() : null;
+				this.extraItemsBuilder = Details.usesChildrenFieldBuilder() ? getExtraItemsFieldBuilder() : null;
 			} else {
-				this.extraItemsBuilder.addAllMessages(other.extraItems);
+				this.extraItemsBuilder.addAllMessages(other.children);
 			}
 		}
-		if (!other.labels.isEmpty()) {
+		if (!other.aliases.isEmpty()) {
 			if (this.labels.isEmpty()) {
-				this.labels = other.labels;
+				this.labels = other.aliases;
 				this.bitField |= 0x00000080;
 			} else {
 				if (!this.labels.isModifiable()) {
 					this.labels = new LazyStringArrayList(this.labels);
 				}
 				this.bitField |= 0x00000080;
-				this.labels.addAll(other.labels);
+				this.labels.addAll(other.aliases);
 			}
 			onChanged();
 		}
 		// Attributes are always merged and marked present, even when the other map is empty.
-		internalGetMutableAttributes().mergeFrom(other.internalGetAttributes());
+		internalGetMutableAttributes().mergeFrom(other.internalGetExtras());
 		this.bitField |= 0x00000100;
 		// The oneof string is copied only for the case whose ordinal is 0. It is then stored as
 		// case 11.
-		if (OneofCases.ordinal(other.getOneofCase()) == 0) {
+		if (OneofCases.ordinal(other.getKindCase()) == 0) {
 			this.oneofCase = 11;
-			this.oneofValue = other.oneofValue;
+			this.oneofValue = other.kind_;
 			onChanged();
 		}
 

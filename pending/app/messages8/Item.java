@@ -1,9 +1,8 @@
 package app.messages8;
 
-import app.messages2.MessageFormat;
-import app.proto15.Info;
-import app.util.OneofCases;
 import app.util.HashCombiner;
+import app.messages3.Info;
+import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -106,7 +105,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
       case 13:
          return this.internalGetLabels();
       default:
-         throw new RuntimeException(MessageFormat.appendInt(number, "Invalid map field number: "));
+         throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
       }
    }
 

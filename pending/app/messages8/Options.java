@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.util.HashCombiner;
-import shared.Info;
+import app.messages3.Info;
 
 /**
  * Message with a string name, repeated submessage and string lists, a string-keyed map, optional
@@ -542,7 +542,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
   public final Info getMetadata() {
     return this.metadata == null
-        ? Info.DEFAULT_INSTANCE
+        ? Info.defaultInstance
         : this.metadata;
   }
 

@@ -1,9 +1,7 @@
 package app.messages8;
 
-import app.messages2.MessageFormat;
-import app.messages2.Target;
-import app.util.OneofCases;
 import app.util.HashCombiner;
+import app.util.OneofCases;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -187,8 +185,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
     }
 
-    public final Target getTarget() {
-        return this.valueCase == 9 ? (Target)this.valueObject : Target.DEFAULT_INSTANCE;
+    public final EmptyMessage3 getTarget() {
+        return this.valueCase == 9 ? (EmptyMessage3)this.valueObject : EmptyMessage3.DEFAULT_INSTANCE;
     }
 
     public final String getHost() {
@@ -263,7 +261,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             }
 
             if (this.valueCase == 9) {
-                size += CodedOutputStream.computeMessageSize(9, (Target)this.valueObject);
+                size += CodedOutputStream.computeMessageSize(9, (EmptyMessage3)this.valueObject);
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -278,7 +276,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             return this.memoizedHashCode;
         } else {
             int hash = HashCombiner.hashDescriptor(ProtoDescriptors.recordDescriptor, 779, 37, 1, 53);
-            hash = MessageFormat.hashValue(MessageFormat.hashValue(((getName().hashCode() + hash) * 37 + 8) * 53, this.retryCount, 37, 3, 53), this.statusCode, 37, 6, 53);
+            hash = HashCombiner.combine(HashCombiner.combine(((getName().hashCode() + hash) * 37 + 8) * 53, this.retryCount, 37, 3, 53), this.statusCode, 37, 6, 53);
             hash = Internal.hashBoolean(this.secure) + hash;
             switch (this.flagCase) {
                 case 4:
@@ -342,10 +340,10 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         RecordBuilder builder = new RecordBuilder(parent::markDirty);
-        builder.flagCase = 0;
-        builder.valueCase = 0;
-        builder.name = "";
-        builder.statusCode = 0;
+        builder.oneofCase = 0;
+        builder.messageCase = 0;
+        builder.text = "";
+        builder.enumValue = 0;
         return builder;
     }
 
@@ -391,7 +389,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         if (this.valueCase == 9) {
-            output.writeMessage(9, (Target)this.valueObject);
+            output.writeMessage(9, (EmptyMessage3)this.valueObject);
         }
 
         this.getUnknownFields().writeTo(output);

@@ -12,8 +12,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
-import messages2.Config;
-import messages2.ConfigBuilder;
 
 import java.io.IOException;
 
@@ -115,43 +113,43 @@ public final class RecordBuilder extends
         Record result = new Record(this);
         int from_bitField = bitField;
 
-        result.oneofCase = 0;
-        result.messageCase = 0;
-        result.text = "";
-        result.count = 0;
-        result.enumValue = 0;
-        result.flag = false;
+        result.flagCase = 0;
+        result.valueCase = 0;
+        result.name = "";
+        result.retryCount = 0;
+        result.statusCode = 0;
+        result.secure = false;
 
-        result.memoizedIsInitialized = -1;
+        result.memoizedInitialized = -1;
 
         // Only fields whose presence bit is set are copied, so a builder never touched keeps the
         // defaults assigned just above.
         if (from_bitField != 0) {
             if ((from_bitField & 4) != 0) {
-                result.text = text;
+                result.name = text;
             }
             if ((from_bitField & 8) != 0) {
-                result.count = count;
+                result.retryCount = count;
             }
             if ((from_bitField & 128) != 0) {
-                result.enumValue = enumValue;
+                result.statusCode = enumValue;
             }
             if ((from_bitField & 256) != 0) {
-                result.flag = flag;
+                result.secure = flag;
             }
         }
 
         // Oneof values are copied without checking their type, so oneofValue and messageValue must
         // already match their case numbers.
-        result.oneofCase = oneofCase;
-        result.oneofValue = oneofValue;
-        result.messageCase = messageCase;
-        result.messageValue = messageValue;
+        result.flagCase = oneofCase;
+        result.choiceValue = oneofValue;
+        result.valueCase = messageCase;
+        result.valueObject = messageValue;
         // While a nested builder is alive it holds the Config and messageValue is null, so case 9
         // has to be rebuilt from it here.
-        if (result.messageCase == 9 &&
+        if (result.valueCase == 9 &&
                 messageBuilder != null) {
-            result.messageValue =
+            result.valueObject =
                     messageBuilder.build();
         }
 
@@ -233,64 +231,64 @@ public final class RecordBuilder extends
 
         // Proto3-style merge: only non-default scalars in other overwrite this builder, so an
         // empty text or a zero count in other never clears a value here.
-        if (!other.getText().isEmpty()) {
-            text = other.text;
+        if (!other.getName().isEmpty()) {
+            text = other.name;
             bitField |= 4;
             onChanged();
         }
-        if (other.count != 0) {
-            count = other.count;
+        if (other.retryCount != 0) {
+            count = other.retryCount;
             bitField |= 8;
             onChanged();
         }
 
-        if (other.enumValue != 0) {
-            enumValue = other.enumValue;
+        if (other.statusCode != 0) {
+            enumValue = other.statusCode;
             bitField |= 128;
             onChanged();
         }
-        if (other.flag != false) {
-            flag = other.flag;
+        if (other.secure != false) {
+            flag = other.secure;
             bitField |= 256;
             onChanged();
         }
 
         // The oneof is switched on the position of the case constant, not on its field number;
         // position 0 is the bool (4) and position 1 is the string (7).
-        switch (OneofCases.indexOf(other.getOneofCase())) {
+        switch (OneofCases.indexOf(other.getFlagCase())) {
             case 0:
                 this.oneofCase = 4;
-                this.oneofValue = other.getOneofBool();
+                this.oneofValue = other.getEnabled();
                 this.onChanged();
                 break;
             case 1:
                 this.oneofCase = 7;
-                this.oneofValue = other.oneofValue;
+                this.oneofValue = other.choiceValue;
                 this.onChanged();
                 break;
         }
         // Positions 0, 1 and 2 map to field numbers 2, 5 and 9. The string cases replace the
         // value, while the message case merges into an existing Config.
-        switch (OneofCases.indexOf(other.getMessageCase())) {
+        switch (OneofCases.indexOf(other.getValueCase())) {
             case 0:
                 this.messageCase = 2;
-                this.messageValue = other.messageValue;
+                this.messageValue = other.valueObject;
                 this.onChanged();
                 break;
             case 1:
                 this.messageCase = 5;
-                this.messageValue = other.messageValue;
+                this.messageValue = other.valueObject;
                 this.onChanged();
                 break;
             case 2:
-                Config config = other.getMessage();
+                EmptyMessage3 config = other.getTarget();
                 // With no nested builder the Config is kept as an immutable message, so a merge
                 // needs a temporary builder.
                 if (messageBuilder == null) {
                     // merge into an already present message, otherwise just take the other one
-                    if (messageCase == 9 && messageValue != Config.DEFAULT_INSTANCE) {
-                        ConfigBuilder merged = Config.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((Config) messageValue);
+                    if (messageCase == 9 && messageValue != EmptyMessage3.DEFAULT_INSTANCE) {
+                        EmptyMessageBuilder3 merged = EmptyMessage3.DEFAULT_INSTANCE.toBuilder();
+                        merged.mergeFrom((EmptyMessage3) messageValue);
                         merged.mergeFrom(config);
                         messageValue = merged.buildPartial();
                     } else {
@@ -426,10 +424,10 @@ public final class RecordBuilder extends
     getMessageFieldBuilder() {
         if (messageBuilder == null) {
             if (!(messageCase == 9)) {
-                messageValue = Config.DEFAULT_INSTANCE;
+                messageValue = EmptyMessage3.DEFAULT_INSTANCE;
             }
             messageBuilder = new SingleFieldBuilderV3<>(
-                    (Config) messageValue,
+                    (EmptyMessage3) messageValue,
                     this.getParentForChildren(),
                     this.isClean());
             messageValue = null;
