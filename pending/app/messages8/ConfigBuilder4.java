@@ -19,9 +19,9 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto15.Info;
-import app.proto15.InfoBuilder;
-import app.proto15.Node;
+import app.messages3.Info;
+import app.messages3.InfoBuilder;
+import app.messages5.Node;
 import app.util.OneofCases;
 import app.util.HashCombiner;
 
@@ -264,9 +264,9 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
   @Override
   public final Item buildPartial() {
     Item result = new Item(this);
-    result.bodyCase = 0;
+    result.typeCase = 0;
     result.name = "";
-    result.tags = LazyStringArrayList.emptyList();
+    result.keywords = LazyStringArrayList.emptyList();
     result.aliases = LazyStringArrayList.emptyList();
     result.description = "";
     // -1 tells the message that its initialization check has not yet been computed.
@@ -278,18 +278,18 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         items = Collections.unmodifiableList(items);
         this.bitField = (this.bitField & (~0x00000400));
       }
-      result.items = items;
+      result.children = items;
     } else {
-      result.items = itemsBuilder.build();
+      result.children = itemsBuilder.build();
     }
     if (messagesBuilder == null) {
       if ((this.bitField & 0x00001000) != 0) {
         messages = Collections.unmodifiableList(messages);
         this.bitField = (this.bitField & (~0x00001000));
       }
-      result.messages = messages;
+      result.listeners = messages;
     } else {
-      result.messages = messagesBuilder.build();
+      result.listeners = messagesBuilder.build();
     }
     // Builder bits are renumbered into the message's presence bits. Options 0x2 becomes 0x1,
     // metadata 0x80 becomes 0x2, limits 0x100 becomes 0x4, schema 0x4000 becomes 0x8 and timeout
@@ -301,7 +301,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         result.name = this.name;
       }
       if ((from_bitField & 0x00000002) != 0) {
-        result.options = optionsBuilder == null ? options : (RecordHolder) optionsBuilder.build();
+        result.settings = optionsBuilder == null ? options : (RecordHolder) optionsBuilder.build();
         to_bitField |= 0x00000001;
       }
       if ((from_bitField & 0x00000080) != 0) {
@@ -309,7 +309,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         to_bitField |= 0x00000002;
       }
       if ((from_bitField & 0x00000100) != 0) {
-        result.limits = limitsBuilder == null ? limits : (Operation) limitsBuilder.build();
+        result.config = limitsBuilder == null ? limits : (Operation) limitsBuilder.build();
         to_bitField |= 0x00000004;
       }
       if ((from_bitField & 0x00000200) != 0) {
@@ -320,52 +320,52 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         // The built message shares this list, so it is frozen here. Later additions in readFields
         // or mergeFrom first copy it because isModifiable is then false.
         tags.makeImmutable();
-        result.tags = tags;
+        result.keywords = tags;
       }
       if ((from_bitField & 0x00002000) != 0) {
         aliases.makeImmutable();
         result.aliases = aliases;
       }
       if ((from_bitField & 0x00004000) != 0) {
-        result.schema = schemaBuilder == null ? schema : (RecordProto) schemaBuilder.build();
+        result.info = schemaBuilder == null ? schema : (RecordProto) schemaBuilder.build();
         to_bitField |= 0x00000008;
       }
       if ((from_bitField & 0x00008000) != 0) {
-        result.timeout = timeoutBuilder == null ? timeout : (UInt32Value) timeoutBuilder.build();
+        result.priority = timeoutBuilder == null ? timeout : (UInt32Value) timeoutBuilder.build();
         to_bitField |= 0x00000010;
       }
       if ((from_bitField & 0x00010000) != 0) {
         result.description = description;
       }
-      result.presenceBits |= to_bitField;
+      result.bitField0_ |= to_bitField;
     }
     // The raw body is copied first. If a builder exists for the active case, its build replaces
     // it, because the builder then holds the current value and body is null.
-    result.bodyCase = bodyCase;
-    result.body = this.body;
+    result.typeCase = bodyCase;
+    result.type = this.body;
     if (bodyCase == 2) {
       if (headerBuilder != null) {
-        result.body = headerBuilder.build();
+        result.type = headerBuilder.build();
       }
     }
     if (bodyCase == 3) {
       if (targetBuilder != null) {
-        result.body = targetBuilder.build();
+        result.type = targetBuilder.build();
       }
     }
     if (bodyCase == 7) {
       if (sourceBuilder != null) {
-        result.body = sourceBuilder.build();
+        result.type = sourceBuilder.build();
       }
     }
     if (bodyCase == 17) {
       if (rulesBuilder != null) {
-        result.body = rulesBuilder.build();
+        result.type = rulesBuilder.build();
       }
     }
     if (bodyCase == 18) {
       if (filterBuilder != null) {
-        result.body = filterBuilder.build();
+        result.type = filterBuilder.build();
       }
     }
     this.onBuilt();
@@ -692,7 +692,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
 
   public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
     if (metadataBuilder == null) {
-      Info current = metadata == null ? Info.DEFAULT_INSTANCE : metadata;
+      Info current = metadata == null ? Info.defaultInstance : metadata;
       metadataBuilder =
         new SingleFieldBuilderV3<>(
           current,
@@ -749,7 +749,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
   public final SingleFieldBuilderV3 getFilterFieldBuilder() {
     if (filterBuilder == null) {
       if (!(bodyCase == 18)) {
-        body = EmptyMessage.DEFAULT_INSTANCE;
+        body = EmptyMessage.defaultInstance;
       }
       filterBuilder =
         new SingleFieldBuilderV3<>(
@@ -827,15 +827,15 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
       this.bitField |= 0x00000001;
       this.onChanged();
     }
-    if (other.hasOptions()) {
-      RecordHolder value = other.getOptions();
+    if (other.hasSettings()) {
+      RecordHolder value = other.getSettings();
       if (optionsBuilder == null) {
         // With a non-default value already present, the two values are merged through a field
         // builder. Otherwise other's value is taken as is.
         if (((bitField & 0x00000002) != 0) && options != null && options != RecordHolder.DEFAULT_INSTANCE) {
           bitField |= 0x00000002;
           this.onChanged();
-          ((RecordHolderBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+          ((EnvelopeBuilder2) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           options = value;
         }
@@ -850,7 +850,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
     if (other.hasMetadata()) {
       Info value = other.getMetadata();
       if (metadataBuilder == null) {
-        if (((bitField & 0x00000080) != 0) && metadata != null && metadata != Info.DEFAULT_INSTANCE) {
+        if (((bitField & 0x00000080) != 0) && metadata != null && metadata != Info.defaultInstance) {
           bitField |= 0x00000080;
           this.onChanged();
           ((InfoBuilder) getMetadataFieldBuilder().getBuilder()).mergeFrom(value);
@@ -865,8 +865,8 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         this.onChanged();
       }
     }
-    if (other.hasLimits()) {
-      Operation value = other.getLimits();
+    if (other.hasConfig()) {
+      Operation value = other.getConfig();
       if (limitsBuilder == null) {
         if (((bitField & 0x00000100) != 0) && limits != null && limits != Operation.DEFAULT_INSTANCE) {
           bitField |= 0x00000100;
@@ -888,75 +888,75 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
     this.internalGetMutableLabels().mergeFrom(other.internalGetLabels());
     this.bitField |= 0x00000200;
     if (itemsBuilder == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.children.isEmpty()) {
         // An empty list here takes other's list by reference and clears the ownership bit. The
         // next add must then copy the list rather than mutate the other message's data.
         if (this.items.isEmpty()) {
-          this.items = other.items;
+          this.items = other.children;
           this.bitField = (this.bitField & (~0x00000400));
         } else {
           if ((bitField & 0x00000400) == 0) {
             items = new ArrayList<>(items);
             bitField |= 0x00000400;
           }
-          this.items.addAll(other.items);
+          this.items.addAll(other.children);
         }
         this.onChanged();
       }
     } else {
-      if (!other.items.isEmpty()) {
+      if (!other.children.isEmpty()) {
         // An empty builder is thrown away so other's list can be shared without copying. A new
         // builder is made only when Item asks for builders.
         if (itemsBuilder.isEmpty()) {
           this.itemsBuilder.dispose();
           this.itemsBuilder = null;
-          this.items = other.items;
+          this.items = other.children;
           this.bitField = (this.bitField & (~0x00000400));
-          this.itemsBuilder = Item.shouldUseItemBuilders() ? getItemsFieldBuilder() : null;
+          this.itemsBuilder = Item.shouldUseFieldBuilders() ? getItemsFieldBuilder() : null;
         } else {
-          this.itemsBuilder.addAllMessages(other.items);
+          this.itemsBuilder.addAllMessages(other.children);
         }
       }
     }
-    if (!other.tags.isEmpty()) {
+    if (!other.keywords.isEmpty()) {
       if (tags.isEmpty()) {
         // Other's list is shared as is. It is copied before mutation only when it is no longer
         // modifiable.
-        this.tags = other.tags;
+        this.tags = other.keywords;
         this.bitField |= 0x00000800;
       } else {
         if (!tags.isModifiable()) {
           tags = new LazyStringArrayList(tags);
         }
         this.bitField |= 0x00000800;
-        this.tags.addAll(other.tags);
+        this.tags.addAll(other.keywords);
       }
       this.onChanged();
     }
     if (messagesBuilder == null) {
-      if (!other.messages.isEmpty()) {
+      if (!other.listeners.isEmpty()) {
         if (this.messages.isEmpty()) {
-          this.messages = other.messages;
+          this.messages = other.listeners;
           this.bitField = (this.bitField & (~0x00001000));
         } else {
           if ((bitField & 0x00001000) == 0) {
             messages = new ArrayList<>(messages);
             bitField |= 0x00001000;
           }
-          this.messages.addAll(other.messages);
+          this.messages.addAll(other.listeners);
         }
         this.onChanged();
       }
     } else {
-      if (!other.messages.isEmpty()) {
+      if (!other.listeners.isEmpty()) {
         if (messagesBuilder.isEmpty()) {
           this.messagesBuilder.dispose();
           this.messagesBuilder = null;
-          this.messages = other.messages;
+          this.messages = other.listeners;
           this.bitField = (this.bitField & (~0x00001000));
-          this.messagesBuilder = Item.shouldUseMessageBuilders() ? getMessagesFieldBuilder() : null;
+          this.messagesBuilder = Item.shouldUseFieldBuilders() ? getMessagesFieldBuilder() : null;
         } else {
-          this.messagesBuilder.addAllMessages(other.messages);
+          this.messagesBuilder.addAllMessages(other.listeners);
         }
       }
     }
@@ -973,13 +973,13 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
       }
       this.onChanged();
     }
-    if (other.hasSchema()) {
-      RecordProto value = other.getSchema();
+    if (other.hasInfo()) {
+      RecordProto value = other.getInfo();
       if (schemaBuilder == null) {
         if (((bitField & 0x00004000) != 0) && schema != null && schema != RecordProto.DEFAULT_INSTANCE) {
           bitField |= 0x00004000;
           this.onChanged();
-          ((RecordProtoBuilder) getSchemaFieldBuilder().getBuilder()).mergeFrom(value);
+          ((EnvelopeBuilder3) getSchemaFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           schema = value;
         }
@@ -991,8 +991,8 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         this.onChanged();
       }
     }
-    if (other.hasTimeout()) {
-      UInt32Value value = other.getTimeout();
+    if (other.hasPriority()) {
+      UInt32Value value = other.getPriority();
       if (timeoutBuilder == null) {
         if (((bitField & 0x00008000) != 0) && timeout != null && timeout != UInt32Value.getDefaultInstance()) {
           bitField |= 0x00008000;
@@ -1015,9 +1015,9 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
       this.onChanged();
     }
     // Index of the set oneof case: settings, record, item3, action, empty message.
-    switch (OneofCases.indexOf(other.getBodyCase())) {
+    switch (OneofCases.indexOf(other.getTypeCase())) {
       case 0: {
-        SettingsDefaults value = other.getSettings();
+        SettingsDefaults value = other.getRequest();
         if (headerBuilder == null) {
           // With no builder and the same case already set, the old and new values are merged
           // through a temporary builder. buildPartial is used so the merge does not check required
@@ -1041,7 +1041,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         break;
       }
       case 1: {
-        Record value = other.getRecord();
+        Record value = other.getGroup();
         if (targetBuilder == null) {
           if (bodyCase == 3 && body != Record.DEFAULT_INSTANCE) {
             RecordBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
@@ -1061,10 +1061,10 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         break;
       }
       case 2: {
-        Item3 value = other.getItem3();
+        Item3 value = other.getPayload();
         if (sourceBuilder == null) {
           if (bodyCase == 7 && body != Item3.DEFAULT_INSTANCE) {
-            Item3Builder builder = Item3.DEFAULT_INSTANCE.toBuilder();
+            ItemBuilder3 builder = Item3.DEFAULT_INSTANCE.toBuilder();
             builder.mergeFrom((Item3) body);
             builder.mergeFrom(value);
             body = builder.buildPartial();
@@ -1081,7 +1081,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         break;
       }
       case 3: {
-        Action value = other.getAction();
+        Action value = other.getEvent();
         if (rulesBuilder == null) {
           if (bodyCase == 17 && body != Action.DEFAULT_INSTANCE) {
             ActionBuilder builder = Action.DEFAULT_INSTANCE.toBuilder();
@@ -1101,10 +1101,10 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
         break;
       }
       case 4: {
-        EmptyMessage value = other.getEmptyMessage();
+        EmptyMessage value = other.getRule();
         if (filterBuilder == null) {
-          if (bodyCase == 18 && body != EmptyMessage.DEFAULT_INSTANCE) {
-            EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+          if (bodyCase == 18 && body != EmptyMessage.defaultInstance) {
+            EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
             builder.mergeFrom((EmptyMessage) body);
             builder.mergeFrom(value);
             body = builder.buildPartial();

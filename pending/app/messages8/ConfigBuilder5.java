@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.messages2.Protos;
 import app.proto15.Detail2;
 import app.proto15.WrapperBuilder;
 
@@ -298,7 +297,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
                         case 90:
                             // Items are parsed standalone and then added. If items is still
                             // shared, it is copied first so the source message is never mutated.
-                            Protos.Entry m = (Protos.Entry) input.readMessage(Protos.Entry.keys, extensionRegistry);
+                            app.messages2.Entry m = (app.messages2.Entry) input.readMessage(app.messages2.Entry.PARSER, extensionRegistry);
                             if (this.itemsFieldBuilder == null) {
                                 if ((this.bitField & 1) == 0) {
                                     this.items = new ArrayList(this.items);

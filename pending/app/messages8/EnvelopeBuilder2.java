@@ -2,7 +2,6 @@ package app.messages8;
 
 import app.util.ProtoAccess;
 
-import app.messages2.Protos;
 import app.proto15.Detail2;
 import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
@@ -266,10 +265,10 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     if (structBuilder_ == null) {
       // A different oneof case is discarded and the builder starts from the default instance.
       if (!(kindCase_ == 12)) {
-        kind_ = SettingsConfig.DEFAULT_INSTANCE;
+        kind_ = ComposedMessage.defaultInstance;
       }
       structBuilder_ = new SingleFieldBuilderV3<>(
-          (SettingsConfig) kind_,
+          (ComposedMessage) kind_,
           getParentForChildren(),
           isClean());
       kind_ = null;
@@ -319,7 +318,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   @Override
   public final com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
-    return app.messages8.ProtoDescriptors.descriptor;
+    return app.messages8.ProtoDescriptors.recordHolderDescriptor;
   }
 
   public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
@@ -352,8 +351,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return app.messages8.ProtoDescriptors.fieldAccessorTable
-        .ensureFieldAccessorsInitialized(app.messages8.RecordHolder.class, EnvelopeBuilder2.class);
+    return app.messages8.ProtoDescriptors.recordHolderFieldAccessorTable
+        .ensureFieldAccessorsInitialized(app.messages8.RecordHolder.class, (Class) EnvelopeBuilder2.class);
   }
 
   @Override
@@ -393,10 +392,10 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   public final SingleFieldBuilderV3 getNameFieldBuilder() {
     if (nameBuilder_ == null) {
       if (!(kindCase_ == 10)) {
-        kind_ = Protos.TextValue.DEFAULT_INSTANCE;
+        kind_ = app.messages2.TextValue.defaultInstance;
       }
       nameBuilder_ = new SingleFieldBuilderV3<>(
-          (Protos.TextValue) kind_,
+          (app.messages2.TextValue) kind_,
           getParentForChildren(),
           isClean());
       kind_ = null;
@@ -410,7 +409,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     if (metaBuilder_ == null) {
       BoolValuePair meta;
       if (metaBuilder_ == null) {
-        meta = meta_ == null ? BoolValuePair.DEFAULT_INSTANCE : meta_;
+        meta = meta_ == null ? BoolValuePair.defaultInstance : meta_;
       } else {
         meta = (BoolValuePair) metaBuilder_.getMessage();
       }
@@ -567,10 +566,10 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
       if (metaBuilder_ == null) {
         if (((bitField0 & 0x00000800) != 0) &&
           meta_ != null &&
-          meta_ != BoolValuePair.DEFAULT_INSTANCE) {
+          meta_ != BoolValuePair.defaultInstance) {
           bitField0 |= 0x00000800;
           onChanged();
-          ((BoolValuePairBuilder) getMetaFieldBuilder().getBuilder()).mergeFromBoolValuePair(value);
+          ((BoolValuePairBuilder) getMetaFieldBuilder().getBuilder()).mergeFromPair(value);
         } else {
           meta_ = value;
         }
@@ -626,15 +625,15 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         break;
       }
       case 2: {
-        Protos.TextValue value = other.getName();
+        app.messages2.TextValue value = other.getName();
         if (nameBuilder_ == null) {
           // Merges field by field only when the same message member is already set with a
           // non-default value; otherwise the incoming value replaces it.
           if (kindCase_ == 10 &&
-              kind_ != Protos.TextValue.DEFAULT_INSTANCE) {
-            Protos.TextValueBuilder builder = Protos.TextValue.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFromPair((Protos.TextValue) kind_);
-            builder.mergeFromPair(value);
+              kind_ != app.messages2.TextValue.defaultInstance) {
+            app.messages2.TextValueBuilder builder = app.messages2.TextValue.defaultInstance.toBuilder();
+            builder.mergeFromTextValue((app.messages2.TextValue) kind_);
+            builder.mergeFromTextValue(value);
             kind_ = builder.buildPartial();
           } else {
             kind_ = value;
@@ -650,13 +649,13 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         break;
       }
       case 3: {
-        SettingsConfig value = other.getConfig();
+        ComposedMessage value = other.getConfig();
         if (structBuilder_ == null) {
           if (kindCase_ == 12 &&
-              kind_ != SettingsConfig.DEFAULT_INSTANCE) {
-            SettingsBuilder builder = SettingsConfig.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFromSettings((SettingsConfig) kind_);
-            builder.mergeFromSettings(value);
+              kind_ != ComposedMessage.defaultInstance) {
+            SettingsBuilder builder = ComposedMessage.defaultInstance.toBuilder();
+            builder.mergeDetailFrom((ComposedMessage) kind_);
+            builder.mergeDetailFrom(value);
             kind_ = builder.buildPartial();
           } else {
             kind_ = value;
@@ -745,9 +744,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
             break;
           } // case 34
           case 50: {
-            Detail4 m =
-                (Detail4) input.readMessage(
-                    Detail4.PARSER,
+            EmptyMessage3 m =
+                (EmptyMessage3) input.readMessage(
+                    EmptyMessage3.PARSER,
                     extensionRegistry);
             if (itemBuilders_ == null) {
               // Bit 0x100 records that items_ is a private mutable copy; without it the list may
@@ -763,9 +762,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
             break;
           } // case 50
           case 58: {
-            UnrelatedItem m =
-                (UnrelatedItem) input.readMessage(
-                    UnrelatedItem.PARSER,
+            EmptyMessage3 m =
+                (EmptyMessage3) input.readMessage(
+                    EmptyMessage3.PARSER,
                     extensionRegistry);
             if (groupBuilders_ == null) {
               if ((bitField0 & 0x00000200) == 0) {
@@ -816,9 +815,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
             break;
           } // case 98
           case 106: {
-            app.messages2.Protos.Item m =
-                (app.messages2.Protos.Item) input.readMessage(
-                    app.messages2.Protos.Item.PARSER,
+            app.messages2.Item m =
+                (app.messages2.Item) input.readMessage(
+                    app.messages2.Item.PARSER,
                     extensionRegistry);
             if (extrasBuilder_ == null) {
               if ((bitField0 & 0x00001000) == 0) {

@@ -632,21 +632,21 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ConfigBuilder4 builder = new ConfigBuilder4(parent::markDirty);
-      builder.bitField0_ = 0;
+      builder.bitField = 0;
       builder.name = "";
-      builder.children = Collections.emptyList();
-      builder.keywords = LazyStringArrayList.emptyList();
-      builder.listeners = Collections.emptyList();
+      builder.items = Collections.emptyList();
+      builder.tags = LazyStringArrayList.emptyList();
+      builder.messages = Collections.emptyList();
       builder.aliases = LazyStringArrayList.emptyList();
       builder.description = "";
       if (useFieldBuilders()) {
-         builder.getSettingsFieldBuilder();
+         builder.getOptionsFieldBuilder();
          builder.getMetadataFieldBuilder();
-         builder.getConfigFieldBuilder();
-         builder.getChildrenFieldBuilder();
-         builder.getListenersFieldBuilder();
-         builder.getInfoFieldBuilder();
-         builder.getPriorityFieldBuilder();
+         builder.getLimitsFieldBuilder();
+         builder.getItemsFieldBuilder();
+         builder.getMessagesFieldBuilder();
+         builder.getSchemaFieldBuilder();
+         builder.getTimeoutFieldBuilder();
       }
       return builder;
    }

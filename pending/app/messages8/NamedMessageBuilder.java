@@ -12,8 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import detail.NestedDetail;
-import detail.NestedDetailBuilder;
 
 import java.io.IOException;
 
@@ -23,7 +21,7 @@ import java.io.IOException;
  */
 public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
-    public NestedDetail nested;
+    public EmptyMessage3 nested;
     public SingleFieldBuilderV3 nestedBuilder;
     public String name;
 
@@ -71,7 +69,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
                 if (nestedBuilder == null) {
                     inst.detail = this.nested;
                 } else {
-                    inst.detail = (NestedDetail) nestedBuilder.build();
+                    inst.detail = (EmptyMessage3) nestedBuilder.build();
                 }
                 // Builder bit 2 maps to message bit 1. Name gets no bit in the message, only its
                 // value.
@@ -131,17 +129,17 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
 
     public final SingleFieldBuilderV3 getNestedFieldBuilder() {
         SingleFieldBuilderV3 nestedBuilder = this.nestedBuilder;
-        // The first call seeds the builder from nested, or from NestedDetail.DEFAULT_INSTANCE when
+        // The first call seeds the builder from nested, or from EmptyMessage3.DEFAULT_INSTANCE when
         // nothing was set. nested is then nulled because the builder now holds the value.
         if (nestedBuilder == null) {
-            NestedDetail nestedDetail;
+            EmptyMessage3 nestedDetail;
             if (nestedBuilder == null) {
                 nestedDetail = this.nested;
                 if (nestedDetail == null) {
-                    nestedDetail = NestedDetail.DEFAULT_INSTANCE;
+                    nestedDetail = EmptyMessage3.DEFAULT_INSTANCE;
                 }
             } else {
-                nestedDetail = (NestedDetail) nestedBuilder.getMessage();
+                nestedDetail = (EmptyMessage3) nestedBuilder.getMessage();
             }
             this.nestedBuilder =
                     new SingleFieldBuilderV3(nestedDetail, getParentForChildren(),
@@ -191,19 +189,19 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
             onChanged();
         }
         if (other.hasDetail()) {
-            NestedDetail nestedDetail = other.getDetail();
+            EmptyMessage3 nestedDetail = other.getDetail();
             SingleFieldBuilderV3 nestedBuilder = this.nestedBuilder;
             if (nestedBuilder == null) {
                 int bits = this.bitField0;
                 // Only a detail that is already present and non-default is merged field by field.
                 // Otherwise the incoming detail replaces it.
                 if ((bits & 2) != 0) {
-                    NestedDetail crt = this.nested;
+                    EmptyMessage3 crt = this.nested;
                     if (!(crt == null
-                            || crt == NestedDetail.DEFAULT_INSTANCE)) {
+                            || crt == EmptyMessage3.DEFAULT_INSTANCE)) {
                         this.bitField0 = bits | 2;
                         onChanged();
-                        ((NestedDetailBuilder) getNestedFieldBuilder().getBuilder())
+                        ((EmptyMessageBuilder3) getNestedFieldBuilder().getBuilder())
                                 .mergeFrom(nestedDetail);
                     } else {
                         this.nested = nestedDetail;

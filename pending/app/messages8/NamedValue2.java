@@ -1,6 +1,5 @@
 package app.messages8;
 
-import app.messages2.DetailSpec;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -12,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Immutable message with a string name, field 1, and an optional DetailSpec, field 2. Bit 0x1 of
+ * Immutable message with a string name, field 1, and an optional detail (EmptyMessage3), field 2. Bit 0x1 of
  * bits marks that the detail is present.
  */
 public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -25,7 +24,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
 	 * with its decoded String on first read, and other threads must see that write.
 	 */
 	public volatile String name;
-	public DetailSpec detail;
+	public EmptyMessage3 detail;
 
 	public int bits;
 
@@ -65,8 +64,8 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     }
   }
 
-  public final DetailSpec getDetail() {
-    return detail == null ? DetailSpec.defaultInstance : detail;
+  public final EmptyMessage3 getDetail() {
+    return detail == null ? EmptyMessage3.DEFAULT_INSTANCE : detail;
   }
 
   public final boolean hasDetail() {
@@ -80,7 +79,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
       builder = new NamedMessageBuilder();
     } else {
       builder = new NamedMessageBuilder();
-      builder.mergeValue(this);
+      builder.mergeFromOther(this);
     }
     return builder;
   }
@@ -98,7 +97,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     if (!getName()
         .equals(other.getName())) return false;
     // Presence is compared before the values, so an unset detail differs from an explicitly set
-    // default DetailSpec.
+    // default detail.
     if (hasDetail() != other.hasDetail()) return false;
     if (hasDetail()) {
       if (!getDetail()
@@ -188,7 +187,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
       builder.name = "";
     }
     if (alwaysUseFieldBuilders) {
-      builder.getDetailBuilder();
+      builder.getNestedFieldBuilder();
     }
     return builder;
   }

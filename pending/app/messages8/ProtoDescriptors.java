@@ -27,8 +27,9 @@ import com.google.protobuf.UInt32Value;
  * descriptors of this same file, since their messages and these refer to each other. Fields whose
  * element or value type exists nowhere in the project are left out: Config's children, rules,
  * bindings, steps, hooks and notes, Sample's entries, Details' options, items and children, Item's
- * settings, metadata, children and listeners, NamedValue2's detail, Options' links, aliases and
- * metadata, Record's target and Settings2's items.
+ * metadata, children and listeners, Options' links, aliases and metadata, and Settings2's items.
+ * Record's target, NamedValue2's detail and RecordHolder's items and groups, whose fields are
+ * unknown, are EmptyMessage3 (their content kept as unknown fields).
  */
 public final class ProtoDescriptors {
     private ProtoDescriptors() {}
@@ -155,6 +156,8 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor uInt32PairDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable uInt32PairAccessorTable;
     public static final Descriptors.Descriptor wrapperDescriptor;
+    public static final Descriptors.Descriptor recordHolderDescriptor;
+    public static final GeneratedMessageV3.FieldAccessorTable recordHolderFieldAccessorTable;
     public static final GeneratedMessageV3.FieldAccessorTable wrapperFieldAccessorTable;
 
     static {
@@ -175,6 +178,7 @@ public final class ProtoDescriptors {
         Descriptors.Descriptor keyedEntries = KeyedEntries.DEFAULT_INSTANCE.getDescriptorForType();
         Descriptors.Descriptor dataRequest = DataRequest.DEFAULT_INSTANCE.getDescriptorForType();
         Descriptors.Descriptor valueOptions = ValueOptions.DEFAULT_INSTANCE.getDescriptorForType();
+        Descriptors.Descriptor item2 = app.messages2.Item.defaultInstance.getDescriptorForType();
         fileDescriptor = ProtoFiles.build(
             " name: \"app/messages8/messages.proto\" syntax: \"proto3\" package: \"app.messages8\""
             + " enum_type { name: \"Mode\""
@@ -299,6 +303,7 @@ public final class ProtoDescriptors {
             + " field { name: \"enabled\" number: 2 label: LABEL_OPTIONAL type: TYPE_BOOL }"
             + " }"
             + " message_type { name: \"Item\""
+            + " field { name: \"settings\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.RecordHolder\" }"
             + " field { name: \"request\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.SettingsDefaults\" oneof_index: 0 }"
             + " field { name: \"group\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.Record\" oneof_index: 0 }"
             + " field { name: \"config\" number: 5 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.Operation\" }"
@@ -380,6 +385,7 @@ public final class ProtoDescriptors {
             + " }"
             + " message_type { name: \"NamedValue2\""
             + " field { name: \"name\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING }"
+            + " field { name: \"detail\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.EmptyMessage3\" }"
             + " }"
             + " message_type { name: \"Operation\""
             + " field { name: \"operation\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING }"
@@ -440,6 +446,7 @@ public final class ProtoDescriptors {
             + " field { name: \"secure\" number: 6 label: LABEL_OPTIONAL type: TYPE_BOOL }"
             + " field { name: \"host\" number: 7 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 1 }"
             + " field { name: \"retry_count\" number: 8 label: LABEL_OPTIONAL type: TYPE_UINT32 }"
+            + " field { name: \"target\" number: 9 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.EmptyMessage3\" oneof_index: 0 }"
             + " oneof_decl { name: \"value\" }"
             + " oneof_decl { name: \"flag\" }"
             + " }"
@@ -546,8 +553,24 @@ public final class ProtoDescriptors {
             + " }"
             + " message_type { name: \"Wrapper\""
             + " field { name: \"value\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + operationSpec.getFullName() + "\" }"
+            + " }"
+            + " message_type { name: \"RecordHolder\""
+            + " field { name: \"value\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 0 }"
+            + " field { name: \"text\" number: 2 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 0 }"
+            + " field { name: \"enabled\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + boolValue.getFullName() + "\" }"
+            + " field { name: \"items\" number: 6 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.messages8.EmptyMessage3\" }"
+            + " field { name: \"groups\" number: 7 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.messages8.EmptyMessage3\" }"
+            + " field { name: \"options\" number: 8 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.OuterMessage\" }"
+            + " field { name: \"settings\" number: 9 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + detail2.getFullName() + "\" }"
+            + " field { name: \"name\" number: 10 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + textValue2.getFullName() + "\" oneof_index: 0 }"
+            + " field { name: \"meta\" number: 11 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.BoolValuePair\" }"
+            + " field { name: \"config\" number: 12 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.ComposedMessage\" oneof_index: 0 }"
+            + " field { name: \"extras\" number: 13 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \"." + item2.getFullName() + "\" }"
+            + " field { name: \"note\" number: 14 label: LABEL_OPTIONAL type: TYPE_STRING oneof_index: 0 }"
+            + " field { name: \"label\" number: 15 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + label.getFullName() + "\" oneof_index: 0 }"
+            + " oneof_decl { name: \"kind\" }"
             + " }",
-            files(any, boolValue, duration, uint32Value, label, entry, textValue2, detailMessage, int64Pair, detail, detail2, envelope15, operationSpec, stringMaps, keyedEntries, dataRequest, valueOptions));
+            files(any, boolValue, duration, uint32Value, label, entry, textValue2, detailMessage, int64Pair, detail, detail2, envelope15, operationSpec, stringMaps, keyedEntries, dataRequest, valueOptions, item2));
         actionDescriptor = fileDescriptor.getMessageTypes().get(0);
         actionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             actionDescriptor, new String[] {"Action"});
@@ -612,7 +635,7 @@ public final class ProtoDescriptors {
             flaggedMessageDescriptor, new String[] {"Value", "Enabled"});
         itemDescriptor = fileDescriptor.getMessageTypes().get(20);
         itemAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            itemDescriptor, new String[] {"Request", "Group", "Config", "Payload", "Aliases", "Keywords", "Labels", "Name", "Info", "Priority", "Event", "Rule", "Description", "Type"});
+            itemDescriptor, new String[] {"Settings", "Request", "Group", "Config", "Payload", "Aliases", "Keywords", "Labels", "Name", "Info", "Priority", "Event", "Rule", "Description", "Type"});
         itemLabelsEntryDescriptor = fileDescriptor.getMessageTypes().get(20).getNestedTypes().get(0);
         item2Descriptor = fileDescriptor.getMessageTypes().get(21);
         item2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -652,7 +675,7 @@ public final class ProtoDescriptors {
             namedValueDescriptor, new String[] {"Name", "Any", "Value"});
         namedValue2Descriptor = fileDescriptor.getMessageTypes().get(33);
         namedValue2FieldAccessors = new GeneratedMessageV3.FieldAccessorTable(
-            namedValue2Descriptor, new String[] {"Name"});
+            namedValue2Descriptor, new String[] {"Name", "Detail"});
         operationDescriptor = fileDescriptor.getMessageTypes().get(34);
         operationFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             operationDescriptor, new String[] {"Operation", "Flag"});
@@ -680,7 +703,7 @@ public final class ProtoDescriptors {
             payloadMessageDescriptor, new String[] {"Update", "Task", "FlagMessage", "Enabled", "NameMessage", "KeyMessage", "Payload"});
         recordDescriptor = fileDescriptor.getMessageTypes().get(42);
         recordFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            recordDescriptor, new String[] {"Name", "Url", "StatusCode", "Enabled", "Path", "Secure", "Host", "RetryCount", "Value", "Flag"});
+            recordDescriptor, new String[] {"Name", "Url", "StatusCode", "Enabled", "Path", "Secure", "Host", "RetryCount", "Target", "Value", "Flag"});
         requestDescriptor = fileDescriptor.getMessageTypes().get(43);
         requestFieldAccessors = new GeneratedMessageV3.FieldAccessorTable(
             requestDescriptor, new String[] {"Name", "Options", "Enabled", "Description"});
@@ -729,6 +752,9 @@ public final class ProtoDescriptors {
         wrapperDescriptor = fileDescriptor.getMessageTypes().get(58);
         wrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             wrapperDescriptor, new String[] {"Value"});
+        recordHolderDescriptor = fileDescriptor.getMessageTypes().get(59);
+        recordHolderFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+            recordHolderDescriptor, new String[] {"Value", "Text", "Enabled", "Items", "Groups", "Options", "Settings", "Name", "Meta", "Config", "Extras", "Note", "Label", "Kind"});
     }
 
     /** The distinct files that hold the given types, for the dependency list. */
