@@ -60,10 +60,10 @@ public final class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable errorFieldAccessorTable;
 
     static {
-        Descriptors.Descriptor detailMessage = DetailMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor batch = Batch.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor item = Item.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor pageRequest = PageRequest.defaultInstance.getDescriptorForType();
+        Descriptors.Descriptor detailMessage = app.model.PercentProto.fractionalPercentDescriptor;
+        Descriptors.Descriptor batch = app.batch2.BatchProto.batchDescriptor;
+        Descriptors.Descriptor item = app.messages2.ProtoDescriptors4.containerDescriptor;
+        Descriptors.Descriptor pageRequest = app.proto15.ConfigProto.pageRequestDescriptor;
         Descriptors.EnumDescriptor comparison = Comparison.getDescriptor();
         Descriptors.Descriptor any = Any.getDescriptor();
         Descriptors.Descriptor boolValue = BoolValue.getDescriptor();

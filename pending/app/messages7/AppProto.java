@@ -3,7 +3,7 @@ package app.messages7;
 import app.batch2.Batch;
 import app.messages4.NumberedRecord;
 import app.proto14.Property2;
-import app.messages4.NamedValue;
+import app.proto3.Detail;
 import app.util.ProtoFiles;
 
 import com.google.protobuf.Any;
@@ -48,10 +48,10 @@ public final class AppProto {
     public static final Descriptors.EnumDescriptor comparisonDescriptor;
 
     static {
-        Descriptors.Descriptor batch = Batch.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor numberedRecord = NumberedRecord.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor property = Property2.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor detail = NamedValue.DEFAULT_INSTANCE.getDescriptorForType();
+        Descriptors.Descriptor batch = app.batch2.BatchProto.batchDescriptor;
+        Descriptors.Descriptor numberedRecord = app.messages4.DetailProto.numberedRecordDescriptor;
+        Descriptors.Descriptor property = app.proto14.ProtoDescriptors.propertyDescriptor;
+        Descriptors.Descriptor detail = app.proto3.DetailProto.detailDescriptor;
         Descriptors.Descriptor any = Any.getDescriptor();
         Descriptors.Descriptor struct = Struct.getDescriptor();
         descriptor = ProtoFiles.build(

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.messages4.NamedValue;
+import app.proto3.Detail;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -33,7 +33,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
      * the String. Volatile so the cached String is visible across threads.
      */
     public volatile String name = "";
-    public NamedValue meta;
+    public Detail meta;
     public boolean flag = false;
     public byte memoizedIsInitialized = -1;
 
@@ -75,8 +75,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         return ((presenceBits & (1 << 0)) != 0);
     }
 
-    public NamedValue getMeta() {
-        return meta == null ? NamedValue.DEFAULT_INSTANCE : meta;
+    public Detail getMeta() {
+        return meta == null ? Detail.defaultInstance : meta;
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public void writeTo(final CodedOutputStream output) throws IOException {
         // Proto3 fields are written only when they differ from their default. Meta instead follows
-        // its presence bit, so an empty NamedValue that was set is still written.
+        // its presence bit, so an empty Detail that was set is still written.
         if (!GeneratedMessageV3.isStringEmpty(name)) {
             GeneratedMessageV3.writeString(output, 1, name);
         }

@@ -2,8 +2,8 @@ package app.messages7;
 
 import app.util.ProtoAccess;
 
-import app.messages4.NamedValue;
-import app.messages4.DetailBuilder;
+import app.proto3.Detail;
+import app.proto3.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +25,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     public int presenceBits;
     public String name;
-    public NamedValue meta;
+    public Detail meta;
     public SingleFieldBuilderV3 metaBuilder;
     public boolean flag;
 
@@ -158,7 +158,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 if (metaBuilder == null) {
                     result.meta = meta;
                 } else {
-                    result.meta = (NamedValue) metaBuilder.build();
+                    result.meta = (Detail) metaBuilder.build();
                 }
                 to_bitField0_ |= (1 << 0);
             }
@@ -185,13 +185,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Creates the nested builder on first use, seeded with the current meta or the NamedValue default.
+     * Creates the nested builder on first use, seeded with the current meta or the Detail default.
      * Clearing meta afterward leaves metaBuilder as the only holder of the value.
      */
     public final SingleFieldBuilderV3 getMetaFieldBuilder() {
         if (metaBuilder == null) {
             metaBuilder = new SingleFieldBuilderV3(
-                    meta == null ? NamedValue.DEFAULT_INSTANCE : meta,
+                    meta == null ? Detail.defaultInstance : meta,
                     getParentForChildren(),
                     isClean());
             meta = null;
@@ -223,13 +223,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         // Only Record bit 0 marks meta as present, so an unset meta is never merged even if it
         // holds a default value.
         if (other.hasMeta()) {
-            NamedValue value = other.getMeta();
+            Detail value = other.getMeta();
             if (metaBuilder == null) {
                 // This builder already holds a non-default meta of its own, so the two are merged
                 // field by field through a nested builder instead of being replaced.
                 if ((presenceBits & (1 << 1)) != 0 &&
                         meta != null &&
-                        meta != NamedValue.DEFAULT_INSTANCE) {
+                        meta != Detail.defaultInstance) {
                     this.presenceBits |= (1 << 1);
                     onChanged();
                     ((DetailBuilder) getMetaFieldBuilder().getBuilder()).mergeDetail(value);

@@ -165,20 +165,20 @@ public final class ProtoDescriptors {
         Descriptors.Descriptor boolValue = BoolValue.getDescriptor();
         Descriptors.Descriptor duration = Duration.getDescriptor();
         Descriptors.Descriptor uint32Value = UInt32Value.getDescriptor();
-        Descriptors.Descriptor label = Label.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor entry = Entry.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor textValue2 = TextValue.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor detailMessage = DetailMessage.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor int64Pair = Int64Pair.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor detail = Detail.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor detail2 = Detail2.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor envelope15 = app.proto15.Envelope.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor operationSpec = OperationSpec.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor stringMaps = StringMapsMessage.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor keyedEntries = KeyedEntries.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor dataRequest = DataRequest.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor valueOptions = ValueOptions.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor item2 = app.messages2.Item.defaultInstance.getDescriptorForType();
+        Descriptors.Descriptor label = app.proto15.LabelProto.typedExtensionConfigDescriptor;
+        Descriptors.Descriptor entry = app.messages2.StringProto.stringMatcherDescriptor;
+        Descriptors.Descriptor textValue2 = app.messages2.ProtoDescriptors.textValueDescriptor;
+        Descriptors.Descriptor detailMessage = app.model.PercentProto.fractionalPercentDescriptor;
+        Descriptors.Descriptor int64Pair = app.model.Int64PairProto.int64PairDescriptor;
+        Descriptors.Descriptor detail = app.proto15.ConfigProto.detailDescriptor;
+        Descriptors.Descriptor detail2 = app.proto15.ConfigProto.detail2Descriptor;
+        Descriptors.Descriptor envelope15 = app.proto15.ProxyProtocolProto.versionDescriptor;
+        Descriptors.Descriptor operationSpec = app.proto15.ContainerProto.operationSpecDescriptor;
+        Descriptors.Descriptor stringMaps = app.proto15.ConfigProto.stringMapsMessageDescriptor;
+        Descriptors.Descriptor keyedEntries = app.proto6.Node.keyedEntriesDescriptor;
+        Descriptors.Descriptor dataRequest = app.proto9.MatcherProto.matcherDescriptor;
+        Descriptors.Descriptor valueOptions = app.values.ValuesProto.valueOptionsDescriptor;
+        Descriptors.Descriptor item2 = app.messages2.ProtoDescriptors4.containerDescriptor;
         fileDescriptor = ProtoFiles.build(
             " name: \"app/messages8/messages.proto\" syntax: \"proto3\" package: \"app.messages8\""
             + " enum_type { name: \"Mode\""

@@ -21,7 +21,7 @@ public final class ChatListClickBridge {
     public static final GeneratedMessageV3.FieldAccessorTable settingsFieldAccessorTable;
 
     static {
-        Descriptors.Descriptor percent = Percent.defaultInstance.getDescriptorForType();
+        Descriptors.Descriptor percent = app.model.PercentProto.percentDescriptor;
         Descriptors.Descriptor uint32Value = UInt32Value.getDescriptor();
         descriptor = ProtoFiles.build(
             " name: \"app/messages6/chat_list.proto\" syntax: \"proto3\" package: \"app.messages6\""

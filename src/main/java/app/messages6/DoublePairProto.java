@@ -39,10 +39,10 @@ public final class DoublePairProto {
     static {
         Descriptors.Descriptor wrapper = MessagesProto.internal_static_app_Wrapper_descriptor;
         Descriptors.Descriptor emptyMessage = MessagesProto.internal_static_app_EmptyMessage_descriptor;
-        Descriptors.Descriptor percent = Percent.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor extra = LimitMessage.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor namedPayload = NamedPayload.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor keyedEntries = KeyedEntries.DEFAULT_INSTANCE.getDescriptorForType();
+        Descriptors.Descriptor percent = app.model.PercentProto.percentDescriptor;
+        Descriptors.Descriptor extra = app.proto15.ProtoDescriptors4.limitMessageDescriptor;
+        Descriptors.Descriptor namedPayload = app.proto15.ConfigProto.namedPayloadDescriptor;
+        Descriptors.Descriptor keyedEntries = app.proto6.Node.keyedEntriesDescriptor;
         Descriptors.Descriptor any = Any.getDescriptor();
         Descriptors.Descriptor duration = Duration.getDescriptor();
         Descriptors.Descriptor struct = Struct.getDescriptor();

@@ -29,8 +29,8 @@ public final class DurationProto {
 
     static {
         Descriptors.Descriptor timedValue = MessagesProto.timedValueDescriptor;
-        Descriptors.Descriptor header3 = Header3.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor namedDetail = Label.DEFAULT_INSTANCE.getDescriptorForType();
+        Descriptors.Descriptor header3 = app.proto15.ConfigProto.header3Descriptor;
+        Descriptors.Descriptor namedDetail = app.proto15.LabelProto.typedExtensionConfigDescriptor;
         Descriptors.Descriptor doubleValue = DoubleValue.getDescriptor();
         Descriptors.Descriptor duration = Duration.getDescriptor();
         Descriptors.Descriptor uint32Value = UInt32Value.getDescriptor();

@@ -33,9 +33,9 @@ public final class MessagesProto {
     public static final GeneratedMessageV3.FieldAccessorTable internal_static_app_Wrapper_fieldAccessorTable;
 
     static {
-        Descriptors.Descriptor percent = Percent.defaultInstance.getDescriptorForType();
-        Descriptors.Descriptor header3 = Header3.DEFAULT_INSTANCE.getDescriptorForType();
-        Descriptors.Descriptor uint32Triple = UInt32TripleMessage.defaultInstance.getDescriptorForType();
+        Descriptors.Descriptor percent = app.model.PercentProto.percentDescriptor;
+        Descriptors.Descriptor header3 = app.proto15.ConfigProto.header3Descriptor;
+        Descriptors.Descriptor uint32Triple = app.proto15.ConfigDescriptors.uint32TripleMessageDescriptor;
         Descriptors.Descriptor duration = Duration.getDescriptor();
         Descriptors.Descriptor struct = Struct.getDescriptor();
         Descriptors.Descriptor uint64Value = UInt64Value.getDescriptor();

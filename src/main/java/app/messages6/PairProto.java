@@ -20,7 +20,7 @@ public final class PairProto {
 
     static {
         Descriptors.Descriptor any = Any.getDescriptor();
-        Descriptors.Descriptor settings2 = Settings2.defaultInstance.getDescriptorForType();
+        Descriptors.Descriptor settings2 = app.proto15.ContainerProto.settings2Descriptor;
         file = ProtoFiles.build(
             " name: \"app/messages6/pair.proto\" syntax: \"proto3\" package: \"app.messages6\""
             + " message_type { name: \"Recorder\""

@@ -21,7 +21,7 @@ public final class ServiceProtos {
 
     static {
         Descriptors.Descriptor singleFieldMessage = DurationProto.singleFieldMessageDescriptor;
-        Descriptors.Descriptor operationSpec = OperationSpec.DEFAULT_INSTANCE.getDescriptorForType();
+        Descriptors.Descriptor operationSpec = app.proto15.ContainerProto.operationSpecDescriptor;
         descriptor = ProtoFiles.build(
             " name: \"app/messages6/service.proto\" syntax: \"proto3\" package: \"app.messages6\""
             + " message_type { name: \"ServiceInfo\""

@@ -72,6 +72,8 @@ public class ProtoMessagesTest {
 
     Policy policy = (Policy) Policy.PARSER.parseFrom(new byte[0]);
     assertEquals(Policy.DEFAULT_INSTANCE, policy);
+    // The hash reads the message's descriptor from its holder, which must build at class init.
+    assertEquals(Policy.DEFAULT_INSTANCE.hashCode(), policy.hashCode());
     assertFalse(policy.hasMetadata());
     assertEquals(Struct.getDefaultInstance(), policy.getMetadata());
     assertTrue(policy.rules.isEmpty());
@@ -113,6 +115,31 @@ public class ProtoMessagesTest {
 
     assertArrayEquals(bytes, policy.toByteArray());
     assertEquals(policy, Policy.PARSER.parseFrom(policy.toBuilder().build().toByteArray()));
+  }
+
+  @Test
+  public void oneofKeepsTheLastCase() throws IOException {
+    byte[] wrapper = wire(out -> out.writeBool(3, true));
+    byte[] eventThenNested = wire(out -> {
+      out.writeByteArray(2, wrapper);
+      out.writeMessage(4, Duration.newBuilder().setSeconds(5).build());
+      out.writeByteArray(3, new byte[0]);
+    });
+    ItemMessage2 item = (ItemMessage2) ItemMessage2.PARSER.parseFrom(eventThenNested);
+    // The later case replaces the earlier one; the oneof's other fields are untouched.
+    assertEquals(3, item.valueCase);
+    assertEquals(EmptyMessage.defaultInstance, item.getNestedValue());
+    assertEquals(Wrapper.defaultInstance, item.getEventValue());
+    assertEquals(5, item.getTimeout().getSeconds());
+
+    byte[] event = wire(out -> out.writeByteArray(2, wrapper));
+    ItemMessage2 withEvent = (ItemMessage2) ItemMessage2.PARSER.parseFrom(event);
+    assertEquals(2, withEvent.valueCase);
+    assertTrue(withEvent.getEventValue().flag);
+    assertArrayEquals(event, withEvent.toByteArray());
+    assertEquals(withEvent, ItemMessage2.PARSER.parseFrom(withEvent.toBuilder().build().toByteArray()));
+    assertEquals(withEvent.hashCode(), ItemMessage2.PARSER.parseFrom(event).hashCode());
+    assertFalse(withEvent.equals(item));
   }
 
   @Test
