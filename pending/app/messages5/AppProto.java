@@ -14,6 +14,27 @@ public final class AppProto extends GeneratedMessageV3 implements MessageOrBuild
   private static final long serialVersionUID = 0L;
   public byte memoizedIsInitialized;
   public static final AppProto DEFAULT_INSTANCE = new AppProto();
+  /** Parses through the builder; a failure carries the part read so far. */
+  public static final com.google.protobuf.Parser<AppProto> PARSER = new com.google.protobuf.AbstractParser<AppProto>() {
+    @Override
+    public AppProto parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      AppProtoBuilder builder = DEFAULT_INSTANCE.toBuilder();
+      try {
+        builder.mergeFrom(input, registry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  @Override
+  public final com.google.protobuf.Parser<AppProto> getParserForType() {
+    return PARSER;
+  }
 
   public AppProto() {
     this.memoizedIsInitialized = -1;

@@ -14,6 +14,27 @@ public final class CountdownFinish extends GeneratedMessageV3 implements Message
   private static final long serialVersionUID = 0L;
   public byte memoizedIsInitialized;
   public static final CountdownFinish DEFAULT_INSTANCE = new CountdownFinish();
+  /** Parses through the builder; a failure carries the part read so far. */
+  public static final com.google.protobuf.Parser<CountdownFinish> PARSER = new com.google.protobuf.AbstractParser<CountdownFinish>() {
+    @Override
+    public CountdownFinish parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      CountdownFinishAlternate builder = DEFAULT_INSTANCE.toBuilder();
+      try {
+        builder.mergeFrom(input, registry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  @Override
+  public final com.google.protobuf.Parser<CountdownFinish> getParserForType() {
+    return PARSER;
+  }
 
   public CountdownFinish() {
     this.memoizedIsInitialized = -1;

@@ -14,6 +14,27 @@ public final class ErrorMessage extends GeneratedMessageV3 implements MessageOrB
   private static final long serialVersionUID = 0L;
   public byte memoizedIsInitialized;
   public static final ErrorMessage DEFAULT_INSTANCE = new ErrorMessage();
+  /** Parses through the builder; a failure carries the part read so far. */
+  public static final com.google.protobuf.Parser<ErrorMessage> PARSER = new com.google.protobuf.AbstractParser<ErrorMessage>() {
+    @Override
+    public ErrorMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      DescriptorHolder2 builder = DEFAULT_INSTANCE.toBuilder();
+      try {
+        builder.mergeFrom(input, registry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  @Override
+  public final com.google.protobuf.Parser<ErrorMessage> getParserForType() {
+    return PARSER;
+  }
 
   public ErrorMessage() {
     this.memoizedIsInitialized = -1;

@@ -14,6 +14,27 @@ public final class ItemMessageBuilder extends GeneratedMessageV3 implements Mess
   private static final long serialVersionUID = 0L;
   public byte memoizedIsInitialized;
   public static final ItemMessageBuilder DEFAULT_INSTANCE = new ItemMessageBuilder();
+  /** Parses through the builder; a failure carries the part read so far. */
+  public static final com.google.protobuf.Parser<ItemMessageBuilder> PARSER = new com.google.protobuf.AbstractParser<ItemMessageBuilder>() {
+    @Override
+    public ItemMessageBuilder parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      AppState builder = DEFAULT_INSTANCE.toBuilder();
+      try {
+        builder.mergeFrom(input, registry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  @Override
+  public final com.google.protobuf.Parser<ItemMessageBuilder> getParserForType() {
+    return PARSER;
+  }
 
   public ItemMessageBuilder() {
     this.memoizedIsInitialized = -1;

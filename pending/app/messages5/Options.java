@@ -14,6 +14,27 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   private static final long serialVersionUID = 0L;
   public byte memoizedIsInitialized;
   public static final Options DEFAULT_INSTANCE = new Options();
+  /** Parses through the builder; a failure carries the part read so far. */
+  public static final com.google.protobuf.Parser<Options> PARSER = new com.google.protobuf.AbstractParser<Options>() {
+    @Override
+    public Options parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      ModelProto builder = DEFAULT_INSTANCE.toBuilder();
+      try {
+        builder.mergeFrom(input, registry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  @Override
+  public final com.google.protobuf.Parser<Options> getParserForType() {
+    return PARSER;
+  }
 
   public Options() {
     this.memoizedIsInitialized = -1;

@@ -16,6 +16,27 @@ import java.io.IOException;
 public final class DocumentPayload extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final DocumentPayload DEFAULT_INSTANCE = new DocumentPayload();
+    /** Parses through the builder; a failure carries the part read so far. */
+    public static final com.google.protobuf.Parser<DocumentPayload> PARSER = new com.google.protobuf.AbstractParser<DocumentPayload>() {
+      @Override
+      public DocumentPayload parsePartialFrom(com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        DocumentPayloadBuilder builder = DEFAULT_INSTANCE.toBuilder();
+        try {
+          builder.mergeFrom(input, registry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    @Override
+    public final com.google.protobuf.Parser<DocumentPayload> getParserForType() {
+      return PARSER;
+    }
     private static final long serialVersionUID = 0L;
 
     public int presenceBits;

@@ -241,7 +241,12 @@ public final class RecordHolder extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new EnvelopeBuilder2(parent::markDirty);
+    // The parented builder starts with the empty lists its no-argument constructor would set.
+    EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
+    builder.items_ = Collections.emptyList();
+    builder.groups_ = Collections.emptyList();
+    builder.extras_ = Collections.emptyList();
+    return builder;
   }
 
   @Override

@@ -14,6 +14,7 @@ public final class SettingsDefaults extends GeneratedMessageV3 implements Messag
   private static final long serialVersionUID = 0L;
   public byte memoizedIsInitialized;
   public static final SettingsDefaults DEFAULT_INSTANCE = new SettingsDefaults();
+  public static final SettingsParser4 PARSER = new SettingsParser4();
 
   public SettingsDefaults() {
     this.memoizedIsInitialized = -1;
@@ -46,6 +47,11 @@ public final class SettingsDefaults extends GeneratedMessageV3 implements Messag
   @Override
   public final Message getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final com.google.protobuf.Parser getParserForType() {
+    return PARSER;
   }
 
   @Override
