@@ -26,8 +26,9 @@ import com.google.protobuf.UInt32Value;
  * writeTo and the builders' parse loops show them. ItemListProto and FileDescriptors hand out
  * descriptors of this same file, since their messages and these refer to each other. Fields whose
  * element or value type exists nowhere in the project are left out: Config's children, rules,
- * bindings, steps, hooks and notes, Sample's entries, Details' options, items and children, Item's
- * metadata, children and listeners, Options' links, aliases and metadata, and Settings2's items.
+ * bindings, steps, hooks and notes, Sample's entries, Options' links and aliases, and Settings2's
+ * items. Details' items and children and Item's children and listeners (messages5.Node) are left
+ * out too: messages5's holder reads batch2's, which reads this one, a class-init cycle.
  * Record's target, NamedValue2's detail and RecordHolder's items and groups, whose fields are
  * unknown, are EmptyMessage3 (their content kept as unknown fields).
  */
@@ -179,6 +180,7 @@ public final class ProtoDescriptors {
         Descriptors.Descriptor dataRequest = app.proto9.MatcherProto.matcherDescriptor;
         Descriptors.Descriptor valueOptions = app.values.ValuesProto.valueOptionsDescriptor;
         Descriptors.Descriptor item2 = app.messages2.ProtoDescriptors4.containerDescriptor;
+        Descriptors.Descriptor info = app.messages3.EnvelopeDescriptor.infoDescriptor;
         fileDescriptor = ProtoFiles.build(
             " name: \"app/messages8/messages.proto\" syntax: \"proto3\" package: \"app.messages8\""
             + " enum_type { name: \"Mode\""
@@ -241,6 +243,7 @@ public final class ProtoDescriptors {
             + " message_type { name: \"Details\""
             + " field { name: \"name\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING }"
             + " field { name: \"limit\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + uint32Value.getFullName() + "\" }"
+            + " field { name: \"options\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + info.getFullName() + "\" }"
             + " field { name: \"aliases\" number: 6 label: LABEL_REPEATED type: TYPE_STRING }"
             + " field { name: \"tags\" number: 9 label: LABEL_REPEATED type: TYPE_STRING }"
             + " field { name: \"extras\" number: 10 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.messages8.Details.ExtrasEntry\" }"
@@ -306,6 +309,7 @@ public final class ProtoDescriptors {
             + " field { name: \"settings\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.RecordHolder\" }"
             + " field { name: \"request\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.SettingsDefaults\" oneof_index: 0 }"
             + " field { name: \"group\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.Record\" oneof_index: 0 }"
+            + " field { name: \"metadata\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + info.getFullName() + "\" }"
             + " field { name: \"config\" number: 5 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.Operation\" }"
             + " field { name: \"payload\" number: 7 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages8.Item3\" oneof_index: 0 }"
             + " field { name: \"aliases\" number: 11 label: LABEL_REPEATED type: TYPE_STRING }"
@@ -411,6 +415,7 @@ public final class ProtoDescriptors {
             + " field { name: \"experimental\" number: 14 label: LABEL_OPTIONAL type: TYPE_BOOL }"
             + " field { name: \"hidden\" number: 15 label: LABEL_OPTIONAL type: TYPE_BOOL }"
             + " field { name: \"labels\" number: 16 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.messages8.Options.LabelsEntry\" }"
+            + " field { name: \"metadata\" number: 17 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + info.getFullName() + "\" }"
             + " nested_type { name: \"LabelsEntry\""
             + " field { name: \"key\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING }"
             + " field { name: \"value\" number: 2 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + any.getFullName() + "\" }"
@@ -570,7 +575,7 @@ public final class ProtoDescriptors {
             + " field { name: \"label\" number: 15 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + label.getFullName() + "\" oneof_index: 0 }"
             + " oneof_decl { name: \"kind\" }"
             + " }",
-            files(any, boolValue, duration, uint32Value, label, entry, textValue2, detailMessage, int64Pair, detail, detail2, envelope15, operationSpec, stringMaps, keyedEntries, dataRequest, valueOptions, item2));
+            files(any, boolValue, duration, uint32Value, label, entry, textValue2, detailMessage, int64Pair, detail, detail2, envelope15, operationSpec, stringMaps, keyedEntries, dataRequest, valueOptions, item2, info));
         actionDescriptor = fileDescriptor.getMessageTypes().get(0);
         actionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             actionDescriptor, new String[] {"Action"});
@@ -592,7 +597,7 @@ public final class ProtoDescriptors {
         anyMapEntryDescriptor = fileDescriptor.getMessageTypes().get(5).getNestedTypes().get(0);
         internal_static_messages8_Details_descriptor = fileDescriptor.getMessageTypes().get(6);
         internal_static_messages8_Details_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            internal_static_messages8_Details_descriptor, new String[] {"Name", "Limit", "Aliases", "Tags", "Extras", "Note", "Summary", "Kind"});
+            internal_static_messages8_Details_descriptor, new String[] {"Name", "Limit", "Options", "Aliases", "Tags", "Extras", "Note", "Summary", "Kind"});
         anyMapDescriptor = fileDescriptor.getMessageTypes().get(6).getNestedTypes().get(0);
         durationRangeDescriptor = fileDescriptor.getMessageTypes().get(7);
         durationRangeAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -635,7 +640,7 @@ public final class ProtoDescriptors {
             flaggedMessageDescriptor, new String[] {"Value", "Enabled"});
         itemDescriptor = fileDescriptor.getMessageTypes().get(20);
         itemAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            itemDescriptor, new String[] {"Settings", "Request", "Group", "Config", "Payload", "Aliases", "Keywords", "Labels", "Name", "Info", "Priority", "Event", "Rule", "Description", "Type"});
+            itemDescriptor, new String[] {"Settings", "Request", "Group", "Metadata", "Config", "Payload", "Aliases", "Keywords", "Labels", "Name", "Info", "Priority", "Event", "Rule", "Description", "Type"});
         itemLabelsEntryDescriptor = fileDescriptor.getMessageTypes().get(20).getNestedTypes().get(0);
         item2Descriptor = fileDescriptor.getMessageTypes().get(21);
         item2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -684,7 +689,7 @@ public final class ProtoDescriptors {
             optionDescriptor, new String[] {"Value", "Enabled", "Visible"});
         optionsDescriptor = fileDescriptor.getMessageTypes().get(36);
         optionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            optionsDescriptor, new String[] {"Name", "Entries", "Groups", "Nicknames", "Enabled", "Keywords", "Options", "Deprecated", "Limit", "Parameters", "Examples", "Experimental", "Hidden", "Labels"});
+            optionsDescriptor, new String[] {"Name", "Entries", "Groups", "Nicknames", "Enabled", "Keywords", "Options", "Deprecated", "Limit", "Parameters", "Examples", "Experimental", "Hidden", "Labels", "Metadata"});
         optionsLabelsEntryDescriptor = fileDescriptor.getMessageTypes().get(36).getNestedTypes().get(0);
         outerMessageDescriptor = fileDescriptor.getMessageTypes().get(37);
         outerMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
