@@ -1,6 +1,6 @@
 package app.chatlist
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.adapter.DelegatingAdapter
 import com.valratra.im.uikit.chat.LiveDataDataChangeListener
@@ -13,7 +13,7 @@ import io.rong.imlib.ChannelClient
 import io.rong.imlib.IRongCoreEnum.PushNotificationLevel
 
 class ChatListViewModel : ViewModel(), IChatListDataLoader {
-    val chatListState: G_2<Any?> = G_2()
+    val chatListState: MutableLiveData<List<BaseChatModel>?> = MutableLiveData()
     val chatListHandler: ChatListLoadHandler
     val headerMode = LiveDataEx<Boolean>()
     val selectedChats = LiveDataEx<List<BaseChatModel?>>()
@@ -49,7 +49,7 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
     override fun onDeleteSelectedChatList() {
         ChannelClient.getInstance().removeConversations(
             chatListHandler.selectedIdentifiers,
-            Item3(chatListHandler)
+            ClearChatCallback(chatListHandler)
         )
     }
 
@@ -75,7 +75,7 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
             chatListHandler.selectedIdentifiers,
             isTop,
             false,
-            EnvelopeParser2(chatListHandler, isTop)
+            SetTopCallback(chatListHandler, isTop)
         )
     }
 
@@ -92,7 +92,7 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
         ChannelClient.getInstance().setConversationsNotificationLevel(
             chatListHandler.selectedIdentifiers,
             level,
-            ProtoDescriptors3(chatListHandler, level)
+            PushLevelCallback(chatListHandler, level)
         )
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Rank type 1, 2, 3 maps to day, week, month; other values publish nothing but still clear
  * refreshing.
  */
-class RoomRankUpdater(private val source: PageParams, private val rankType: Int, private val viewModel: AnchorWallViewModel, private val args: RoomPageArgs) {
+class RoomRankUpdater(private val source: PageParams, private val rankType: Int, private val viewModel: LiveRoomViewModel, private val args: RoomPageArgs) {
     suspend fun update() {
         try {
             val rankData = withContext(Dispatchers.IO) {
@@ -18,7 +18,7 @@ class RoomRankUpdater(private val source: PageParams, private val rankType: Int,
             }.tryGetData() as RoomRankInfo
             // Live mode and non-live mode write to separate state holders, so the same rank type
             // never overwrites the other mode.
-            if (!source.isLiveMode()) {
+            if (!source.isFirstPage()) {
                 when (rankType) {
                     1 -> viewModel.seatState.value = rankData.dayRank
                     2 -> viewModel.errorState.value = rankData.weekRank

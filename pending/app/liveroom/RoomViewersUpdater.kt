@@ -6,7 +6,7 @@ import com.welvelin.networkbase.bean.live.RoomViewersInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RoomViewersUpdater(private val source: PageParams, private val viewModel: AnchorWallViewModel, private val args: RoomPageArgs) {
+class RoomViewersUpdater(private val source: PageParams, private val viewModel: LiveRoomViewModel, private val args: RoomPageArgs) {
     suspend fun update() {
         try {
             val viewers = (withContext(Dispatchers.IO) {
@@ -14,7 +14,7 @@ class RoomViewersUpdater(private val source: PageParams, private val viewModel: 
             }.tryGetData() as RoomViewersInfo).viewers
             // Viewers go to a different state holder depending on live mode; errors only reach
             // parseError.
-            if (!source.isLiveMode()) {
+            if (!source.isFirstPage()) {
                 viewModel.micState.value = viewers
             } else {
                 viewModel.roomState.value = viewers

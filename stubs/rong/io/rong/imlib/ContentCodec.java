@@ -7,6 +7,7 @@ import io.rong.message.CombineV2Message;
 import io.rong.message.CommandMessage;
 import io.rong.message.FileMessage;
 import io.rong.message.GIFMessage;
+import io.rong.message.GroupNotificationMessage;
 import io.rong.message.HQVoiceMessage;
 import io.rong.message.ImageMessage;
 import io.rong.message.InformationNotificationMessage;
@@ -34,7 +35,7 @@ public final class ContentCodec {
         register(Arrays.asList(TextMessage.class, ImageMessage.class, GIFMessage.class, SightMessage.class,
                 VoiceMessage.class, HQVoiceMessage.class, FileMessage.class, CommandMessage.class,
                 InformationNotificationMessage.class, RecallNotificationMessage.class, ReferenceMessage.class,
-                CombineV2Message.class));
+                CombineV2Message.class, GroupNotificationMessage.class));
     }
 
     private ContentCodec() {
