@@ -8,12 +8,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.Any;
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Value;
+
+import app.messages8.Item;
+import app.messages8.LabelsEntry;
+import app.messages8.RecordHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -140,6 +146,41 @@ public class ProtoMessagesTest {
     assertEquals(withEvent, ItemMessage2.PARSER.parseFrom(withEvent.toBuilder().build().toByteArray()));
     assertEquals(withEvent.hashCode(), ItemMessage2.PARSER.parseFrom(event).hashCode());
     assertFalse(withEvent.equals(item));
+  }
+
+  @Test
+  public void mapRepeatedAndNestedFieldsOfMessages8() throws IOException {
+    Any any = Any.pack(UInt32Value.of(4));
+    byte[] holder = wire(out -> {
+      out.writeMessage(4, BoolValue.of(true));
+      out.writeString(14, "note");
+    });
+    byte[] bytes = wire(out -> {
+      out.writeByteArray(1, holder);
+      out.writeString(11, "alias");
+      out.writeString(12, "k1");
+      out.writeString(12, "k2");
+      out.writeMessage(13, LabelsEntry.defaultEntry.toBuilder().setKey("a").setValue(any).build());
+      out.writeString(14, "item");
+      out.writeMessage(16, UInt32Value.of(2));
+    });
+    Item item = (Item) Item.PARSER.parseFrom(bytes);
+    assertEquals("item", item.getName());
+    assertEquals(any, item.internalGetLabels().getMap().get("a"));
+    assertEquals(2, item.keywords.size());
+    assertEquals("k2", item.keywords.get(1));
+    assertEquals(2, item.getPriority().getValue());
+    RecordHolder settings = item.getSettings();
+    assertTrue(settings.getEnabled().getValue());
+    assertEquals("note", settings.getNote());
+    assertEquals(5, settings.getKindCase());
+    assertFalse(item.hasMetadata());
+
+    assertArrayEquals(bytes, item.toByteArray());
+    Item rebuilt = (Item) item.toBuilder().build();
+    assertEquals(item, rebuilt);
+    assertEquals(item.hashCode(), rebuilt.hashCode());
+    assertEquals(Item.DEFAULT_INSTANCE, Item.PARSER.parseFrom(new byte[0]));
   }
 
   @Test
