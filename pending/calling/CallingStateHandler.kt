@@ -7,7 +7,7 @@ import app.image.ImageRequest
 import app.session.SessionManager
 import com.blankj.utilcode.util.SpanUtils
 import app.timer.Timeout
-import util.ViewUtils
+import app.view.ViewVisibility as ViewUtils
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.R

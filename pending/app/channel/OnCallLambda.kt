@@ -8,7 +8,7 @@ import locale.RegionRegistry
 import app.proto.duration.StringResolver
 import app.session.SessionManager
 import com.blankj.utilcode.util.SpanUtils
-import util.ViewUtils
+import app.view.ViewVisibility as ViewUtils
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.databinding.ViewUserBasicBinding
 import com.welvelin.videochat.oncall.OnCallActivity

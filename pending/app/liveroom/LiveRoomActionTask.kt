@@ -9,7 +9,7 @@ import com.welvelin.videochat.databinding.FragmentLiveRoomBinding
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.widget.LiveRoomFollowPopup
-import util.ViewUtils
+import androidx.core.view.ViewCompat
 
 /**
  * Runnable whose actionType picks one of several live-room UI actions, so a single class can be
@@ -19,7 +19,7 @@ class LiveRoomActionTask(val fragment: LiveRoomFragment, val actionType: Int) : 
     override fun run() {
         when (actionType) {
             0 -> {
-                ViewUtils.applyInsets((fragment.binding as FragmentLiveRoomBinding).roomStateBinding.root)
+                ViewCompat.requestApplyInsets((fragment.binding as FragmentLiveRoomBinding).roomStateBinding.root)
                 (fragment.binding as FragmentLiveRoomBinding).roomStateBinding.statusText.text =
                     StringResolver.getString(R.string.liveroom_status_disconnect)
             }

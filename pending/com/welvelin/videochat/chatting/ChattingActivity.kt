@@ -37,7 +37,7 @@ import app.settings2.PermissionHelper
 import app.text.SpanTextBuilder
 import app.timer.Timeout
 import timer.LifecycleTimer
-import util.ViewUtils
+import app.view.ViewVisibility as ViewUtils
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import com.welvelin.appbase.view.GeneralDialogFragment

@@ -34,7 +34,8 @@ import system.SystemUtils
 import tasks.IndexedTask
 import app.timer.Timeout
 import ui.IntentUtils
-import util.ViewUtils
+import app.view.ViewVisibility as ViewUtils
+import ext.invisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -396,7 +397,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             }
             binding.chatMessageView.setFollowed(true)
             ViewUtils.gone(binding.userBasicBinding.widgetFollow)
-            ViewUtils.invisible(binding.roomStateBinding.endFollow.root)
+            binding.roomStateBinding.endFollow.root.invisible()
             followTimer.cancel()
             idleTimer.cancel()
         }

@@ -73,43 +73,43 @@ class MGSeatView : FrameLayout {
             ConnectionState.Idle -> { // 空闲状态
                 setMicroPhoneState(false)
 
-                view.position.show()
-                view.remainTime.hide()
-                view.avatar.hide()
-                view.remainTime.setBackgroundResource(R.drawable.mg_game_seat_time_top_bg)
-                view.name.hide()
+                view.coverImage.show()
+                view.countText.hide()
+                view.avatarImage.hide()
+                view.countText.setBackgroundResource(R.drawable.mg_game_seat_time_top_bg)
+                view.timeText.hide()
                 // 判断是不是需要显示 图标
                 if (seatType == -1) {
-                    view.microphone.hide()
-                    view.viewBossState.show()
+                    view.micIcon.hide()
+                    view.contentLayout.show()
                 } else {
-                    view.center.show()
+                    view.nameText.show()
                 }
                 // The microphone stays hidden when idle for every seat type.
                 // setMicroPhoneState(false) above only swaps the icon.
-                view.microphone.hide()
+                view.micIcon.hide()
             }
 
             ConnectionState.Connecting -> { // 正在建立连接
-                view.position.hide()
-                view.center.hide()
+                view.coverImage.hide()
+                view.nameText.hide()
                 if (seatType == -1) {
-                    view.viewBossState.hide()
+                    view.contentLayout.hide()
                 }
             }
 
             ConnectionState.Connected -> { // 连接成功
-                view.position.hide()
-                view.center.hide()
+                view.coverImage.hide()
+                view.nameText.hide()
                 if (seatType == -1) {
-                    view.viewBossState.hide()
+                    view.contentLayout.hide()
                 }
                 // The countdown text is never shown here for seat types 0 and -1.
                 if (seatType > 0 && countdown > 0) {
-                    view.remainTime.text = "${countdown}s"
-                    view.remainTime.show()
+                    view.countText.text = "${countdown}s"
+                    view.countText.show()
                 }
-                view.microphone.show()
+                view.micIcon.show()
             }
         }
 
@@ -125,32 +125,32 @@ class MGSeatView : FrameLayout {
 
 
         val view = binding
-        val statusText = view.hostTag
-        val timeText = view.name
-        val micIcon = view.microphone
+        val statusText = view.statusText
+        val timeText = view.timeText
+        val micIcon = view.micIcon
         val titleBadge = view.badge
-        val nameText = view.center
-        val coverImage = view.position
+        val nameText = view.nameText
+        val coverImage = view.coverImage
 
         if (this.seatType == -1) {
-            view.bossBorder.show()
-            view.bossTag.show()
+            view.icon.show()
+            view.frameImage.show()
 
-            view.viewBossState.show()
+            view.contentLayout.show()
             // 隐藏封面
-            view.position.hide()
-            view.center.hide()
-            view.microphone.hide()
+            view.coverImage.hide()
+            view.nameText.hide()
+            view.micIcon.hide()
             view.levelText.text = "100${StringResolver.getString(R.string.trad_mg_game_seat_level_notice)}"
 
             titleBadge.setImageResource(R.drawable.mg_game_seat_badge_one_bg)
-            view.bossTag.setImageResource(
+            view.frameImage.setImageResource(
                 when (view.root.resources.configuration.layoutDirection) {
                     View.LAYOUT_DIRECTION_LTR -> R.mipmap.mg_game_frame_one
                     else -> R.mipmap.mg_game_frame_one_rtl
                 }
             )
-            val viewArray = arrayOf(titleBadge, view.bossTag, view.rtcContainer)
+            val viewArray = arrayOf(titleBadge, view.frameImage, view.container)
             viewArray.map {
                 val params = it.layoutParams as ConstraintLayout.LayoutParams
                 val maring = DensityUtil.dp2px(2.0f)
@@ -166,7 +166,7 @@ class MGSeatView : FrameLayout {
                 params.setMargins(maring, maring, maring, maring)
             }
 
-            view.rtcContainer.apply {
+            view.container.apply {
                 outlineProvider = RoundCornerOutline(8)
                 clipToOutline = true
             }
@@ -203,12 +203,12 @@ class MGSeatView : FrameLayout {
         }
         // The whole seat and the timer both report onUserJoin. For an empty seat the user passed
         // is null.
-        view.remainTime.setOnSingleClick {
+        view.countText.setOnSingleClick {
             checkClick()
         }
 
         // 添加 透明度
-        view.remainTime.setAlphaClick(0.6f)
+        view.countText.setAlphaClick(0.6f)
     }
 
     private fun checkClick() {
@@ -232,8 +232,8 @@ class MGSeatView : FrameLayout {
         updateState(ConnectionState.Connected)
 
         binding?.let {
-            val view = it.rtcContainer
-            it.rtcContainer.show()
+            val view = it.container
+            it.container.show()
             view.removeAllViews()
 
             view.addView(textureView)
@@ -254,16 +254,16 @@ class MGSeatView : FrameLayout {
     }
 
     private fun updateSeatInfo() {
-        binding.avatar.show()
-        binding.name.show()
+        binding.avatarImage.show()
+        binding.timeText.show()
     }
 
     fun clearSeat() {
         user = null
         updateState(ConnectionState.Idle)
         binding.apply {
-            rtcContainer.removeAllViews()
-            this@apply.rtcContainer.hide()
+            container.removeAllViews()
+            this@apply.container.hide()
         }
     }
 
@@ -271,11 +271,11 @@ class MGSeatView : FrameLayout {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         coroutineScope?.cancel()
-        binding.rtcContainer.removeAllViews()
+        binding.container.removeAllViews()
     }
 
     fun setCameraState(enable: Boolean) {
-        binding.rtcContainer.toggle(enable)
+        binding.container.toggle(enable)
     }
 
 
@@ -296,18 +296,18 @@ class MGSeatView : FrameLayout {
                 if (time < 3) {
                     this@MGSeatView.clickListener?.onUserLeave(this@MGSeatView.user)
                 }
-                remainTime.hide()
+                countText.hide()
                 return
             }
-            remainTime.text = "${newCount.countdown}s"
-            remainTime.show()
+            countText.text = "${newCount.countdown}s"
+            countText.show()
 
             when {
                 newCount.countdown <= 30 -> {
-                    remainTime.setBackgroundResource(R.drawable.mg_game_seat_time_error_bg)
+                    countText.setBackgroundResource(R.drawable.mg_game_seat_time_error_bg)
                 }
 
-                else -> remainTime.setBackgroundResource(R.drawable.mg_game_seat_time_top_bg)
+                else -> countText.setBackgroundResource(R.drawable.mg_game_seat_time_top_bg)
             }
         }
     }
@@ -326,9 +326,9 @@ class MGSeatView : FrameLayout {
     fun setMicroPhoneState(enable: Boolean) {
         val newState = enable
         binding.apply {
-            microphone.setImageResource(if (newState) R.mipmap.mg_game_seat_mic_on else R.mipmap.mg_game_seat_mic_off)
-            if (enable && microphone.visibility != View.VISIBLE) {
-                microphone.show()
+            micIcon.setImageResource(if (newState) R.mipmap.mg_game_seat_mic_on else R.mipmap.mg_game_seat_mic_off)
+            if (enable && micIcon.visibility != View.VISIBLE) {
+                micIcon.show()
             }
         }
     }
