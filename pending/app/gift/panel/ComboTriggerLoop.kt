@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal suspend fun ComboView.comboTriggerLoop() {
     // Never ends by itself; cancelling the coroutine inside delay is the only exit.
     while (true) {
-        runComboTrigger()
+        trigger()
         delay(triggerInterval)
     }
 }

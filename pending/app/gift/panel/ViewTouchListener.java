@@ -34,7 +34,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 boolean handled = true;
                 // при отпускании пальца (ACTION_UP) событие не поглощается
                 if (action != null && action.intValue() == 1) {
-                    ((ComboView) this.target).handleRelease();
+                    ((ComboView) this.target).stopLongPress();
                     handled = false;
                 }
                 return handled;

@@ -3,8 +3,8 @@ package com.welvelin.appbase.view.gift
 import views.hide
 import views.show
 import app.gift.panel.ComboCountdownTimer
-import app.gift.panel.ComboTouchListener
-import app.gift.panel.ComboTriggerLoop
+import app.gift.panel.ViewTouchListener
+import app.gift.panel.comboTriggerLoop
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -22,7 +22,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.transition.vibrationEffect
+import android.os.VibrationEffect
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewComboBinding
 import kotlinx.coroutines.CoroutineName
@@ -100,10 +100,10 @@ class ComboView(
     }
 
     val imageView: ImageView
-        get() = binding.ivEasyGift
+        get() = binding.baseImage
 
     val progressView: ComboProgressView
-        get() = binding.progress
+        get() = binding.progressView
 
     fun reset() {
         // cancel the countdown timer.
@@ -114,7 +114,7 @@ class ComboView(
         progressView.currentProgress = 0f
 
         // reset the base image of the combo view.
-        binding.ivCombo.hide()
+        binding.overlayImage.hide()
 
         // reset the background.
         background = originalBackground
@@ -146,10 +146,10 @@ class ComboView(
         // trigger vibrator to indicate that the combo was triggered.
         val sdk = Build.VERSION.SDK_INT
         if (sdk >= Build.VERSION_CODES.S) {
-            val vibratorManager: VibratorManager = context.getSystemService(VibratorManager::class.java)
-            vibratorManager.defaultVibrator.vibrate(vibrationEffect())
+            val vibratorManager: VibratorManager = context.getSystemService(VibratorManager::class.java)!!
+            vibratorManager.defaultVibrator.vibrate(VibrationEffect.createOneShot(70L, VibrationEffect.DEFAULT_AMPLITUDE))
         } else if (sdk >= Build.VERSION_CODES.Q) {
-            (context.getSystemService(Vibrator::class.java) as Vibrator).vibrate(vibrationEffect())
+            (context.getSystemService(Vibrator::class.java) as Vibrator).vibrate(VibrationEffect.createOneShot(70L, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             (context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(70L)
         }
@@ -160,7 +160,7 @@ class ComboView(
         progressView.currentProgress = 0f
 
         progressView.show()
-        binding.ivCombo.show()
+        binding.overlayImage.show()
 
         scaleX = 1.1f
         scaleY = 1.1f
@@ -169,7 +169,7 @@ class ComboView(
         // setter redraws the ring on each animation frame.
         progressAnimator = ObjectAnimator
             .ofFloat(
-                binding.progress,
+                binding.progressView,
                 "currentProgress",
                 0f,
                 100f
@@ -215,7 +215,7 @@ class ComboView(
         return buildList {
             add(
                 ObjectAnimator.ofFloat(
-                    comboView.binding.ivCombo,
+                    comboView.binding.overlayImage,
                     "ScaleX",
                     *values
                 )
@@ -223,7 +223,7 @@ class ComboView(
 
             add(
                 ObjectAnimator.ofFloat(
-                    comboView.binding.ivCombo,
+                    comboView.binding.overlayImage,
                     "ScaleY",
                     *values
                 )
@@ -246,7 +246,7 @@ class ComboView(
             ViewGroup.LayoutParams.MATCH_PARENT
         )
 
-        binding.ivEasyGift.setPadding(iconPadding, iconPadding, iconPadding, iconPadding)
+        binding.baseImage.setPadding(iconPadding, iconPadding, iconPadding, iconPadding)
 
         // The background is captured here, before any trigger swaps in the icon, so reset can
         // restore it.
@@ -285,14 +285,12 @@ class ComboView(
             // is null and no loop starts.
             longPressJob = scopeJob
                 ?.launch(
-                    block = ComboTriggerLoop(
-                        this@ComboView
-                    )
+                    block = { this@ComboView.comboTriggerLoop() }
                 )
 
             setOnTouchListener(
-                ComboTouchListener(
-                    this@ComboView
+                ViewTouchListener(
+                    this@ComboView, 0
                 )
             )
         }
