@@ -26,9 +26,9 @@ class ShinningView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
     private var duration: Long = 0L
 
     private var animator: ValueAnimator? = null
-    private var gradient: LinearGradient? = null
+    internal var gradient: LinearGradient? = null
     private var isShining = false
-    private lateinit var mPaint: Paint
+    internal lateinit var mPaint: Paint
     private lateinit var mPath: Path
 
     companion object {
