@@ -62,7 +62,7 @@ object SessionManager {
     val balanceFlow = MutableSharedFlow<BalanceInfo?>()
     val vipFlow = MutableSharedFlow<VipInfo?>()
 
-    private val userCache = LinkedHashSet<String>()        // 最近用户缓存
+    internal val userCache = LinkedHashSet<String>()        // 最近用户缓存
     private val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
     private val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
     private val userInfoMap = HashMap<String?, UserInfo?>() // userId -> UserInfo 缓存映射

@@ -24,11 +24,11 @@ class CoinStoreDialogFragment(
     override fun setupViews() {
         val transaction = childFragmentManager.beginTransaction()
         transaction.replace(
-            viewBinding.containerLayout.id,
+            viewBinding!!.container.id,
             CoinFragment(createOrderArgs, true, onClickCustomerService)
         )
         transaction.commit()
-        viewBinding.root.apply {
+        viewBinding!!.root.apply {
             // Clips the container to rounded corners with a radius of 9.
             outlineProvider = RoundCornerOutline(9)
             clipToOutline = true
