@@ -122,7 +122,7 @@ class CoinFragment(
         coinViewModel.goodsLiveData.observe(this) { orders ->
             if (orders.isNotEmpty()) UmengProxy.storeOrderOnShow(
                 orders, fullScreen,
-                UserSession.userInfo?.userId ?: ""
+                UserSession.userInfoLiveData.value?.userId ?: ""
             )
         }
     }
