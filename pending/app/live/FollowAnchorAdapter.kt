@@ -12,7 +12,7 @@ import app.image.ImageRequest
 import app.image.ImageLoader
 import app.following.ActionClickListener
 import locale.RegionRegistry
-import app.repository.UserRepository
+import app.network.UserService
 import com.blankj.utilcode.util.ScreenUtils
 import app.session.SessionManager
 import presence.OnlineStatus
@@ -29,7 +29,7 @@ import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.ViewHolder>(), KoinComponent {
-    private val userRepository: UserRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserRepository>() }
+    private val userRepository: UserService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserService>() }
 
     /**
      * Two columns: screen width minus 32dp, halved and rounded up. At 1080px and density 3: (1080
