@@ -10,14 +10,14 @@ import com.welvelin.networkbase.bean.config.BannerInfo
 import com.zhpan.bannerview.BannerViewPager
 import app.settings2.JsonUtils
 import util.DensityUtil
-import event.ActionEvent
 import java.math.BigDecimal
 import java.math.RoundingMode
 import org.koin.core.context.GlobalContext
-import route.RouteRequest
+import com.therouter.router.Navigator
 import service.UserDetailService
-import store.GlobalStore
-import ui.IntentUtils
+import app.session.SessionManager
+import app.payment.IQueueDialogEvent
+import com.blankj.utilcode.util.IntentUtils
 
 /**
  * Applies the shared banner look (margins, indicator colours and sizes, timing) and binds
@@ -31,23 +31,21 @@ fun BannerViewPager<*>.setupBanner(
     // 28 px.
     val scaledMargin =
         BigDecimal((10f * density).toDouble()).setScale(0, java.math.RoundingMode.UP).toInt()
-    g.a().m.g = scaledMargin
+    setIndicatorSliderGap(scaledMargin)
 
-    g.a().j = 1500
-    g.a().a = 5000
-    g.a.e = DensityUtil.dp2px(10f)
-    g.a().l = false
-    g.a().d = 0
-    g.a().m.c = 2
+    setScrollDuration(1500)
+    setInterval(5000)
+    setPageMargin(DensityUtil.dp2px(10f))
+    setCanLoop(false)
+    setIndicatorGravity(0)
+    setIndicatorSlideMode(2)
     val indicatorSelectedColor = Color.parseColor("#80FFFFFF")
     val indicatorNormalColor = context.getColor(com.welvelin.networkbase.R.color.white)
-    g.a().m.e = indicatorSelectedColor
-    g.a().m.f = indicatorNormalColor
+    setIndicatorSliderColor(indicatorNormalColor, indicatorSelectedColor)
     // 6dp, rounded up to whole pixels
     val sliderWidth =
         BigDecimal((6f * density).toDouble()).setScale(0, RoundingMode.UP).toInt().toFloat()
-    g.a().m.i = sliderWidth
-    g.a().m.j = sliderWidth
+    setIndicatorSliderWidth(sliderWidth.toInt(), sliderWidth.toInt())
 
     // A null lifecycle leaves the banner unbound, so nothing here stops it with the host screen.
     lifecycle?.let { setLifecycleRegistry(it) }
@@ -95,7 +93,7 @@ fun BannerInfo.handleBannerClick(context: Context) {
                 }
 
                 1 -> {
-                    val configLiveData = GlobalStore.getConfigLiveData()
+                    val configLiveData = SessionManager.getConfigLiveData()
                     val config = configLiveData.value
                     val tppConfig = config?.items?.find { it.name == "tpp_open_type" }
                     // Only the exact config value "1" opens an external browser, and a missing
@@ -107,41 +105,41 @@ fun BannerInfo.handleBannerClick(context: Context) {
                         intent.data = Uri.parse(url)
                         // Checks for a handler first so startActivity does not throw when no
                         // browser is installed.
-                        if (IntentUtils.canResolve(intent)) {
+                        if (IntentUtils.isIntentAvailable(intent)) {
                             context.startActivity(intent)
                         } else {
                             JsonUtils.toastShow("No web browser found!")
                         }
 
                     } else {
-                        RouteRequest("/app/view/web")
-                            .arg("d_data", this.jumpUrl)
-                            .go(context)
+                        Navigator("/app/view/web")
+                            .withString("d_data", this.jumpUrl)
+                            .navigation(context)
                     }
                 }
 
                 3 -> {
-                    RouteRequest("/app/view/web")
-                        .arg("d_data", this.jumpUrl)
-                        .go(context)
+                    Navigator("/app/view/web")
+                        .withString("d_data", this.jumpUrl)
+                        .navigation(context)
                 }
 
                 else -> {
-                    RouteRequest("/app/view/web")
-                        .arg("d_data", this.jumpUrl)
-                        .go(context)
+                    Navigator("/app/view/web")
+                        .withString("d_data", this.jumpUrl)
+                        .navigation(context)
                 }
             }
         }
         3 -> {
-            GlobalStore.postEvent(ActionEvent(1000))
+            SessionManager.post(IQueueDialogEvent(1000))
         }
         4 -> {
             // 打开浏览器
             val url = this.jumpUrl
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(url)
-            if (IntentUtils.canResolve(intent)) {
+            if (IntentUtils.isIntentAvailable(intent)) {
                 context.startActivity(intent)
             } else {
                 JsonUtils.toastShow("No web browser found!")
