@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import kotlin.math.abs
 import screen.ScreenUtils
 import thread.ResourceColors
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 class AppBarOffsetListener(
     private val toolbarHeightRef: IntRef,

@@ -16,7 +16,7 @@ import locale.RegionRegistry
 import router.ArouterRequest
 import app.proto.duration.StringResolver
 import app.settings2.JsonUtils
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import java.util.Locale
 import java.util.stream.Collectors
 import java.util.stream.Stream

@@ -3,7 +3,7 @@ package app.liveroom2
 import android.view.animation.Animation
 import app.gift.panel.AnnouncementView
 import com.welvelin.appbase.view.gift.GiftEffectView
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 // kinds 0 and 1 act on an AnnouncementView, any other kind on a GiftEffectView
 class AnimationEndListener(private val target: Any, private val kind: Int) : Animation.AnimationListener {

@@ -5,7 +5,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import app.gift.panel.AnnouncementView
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 // kind 0 toggles the notice detail, any other kind hides it
 class AnnouncementClickListener(private val kind: Int, private val view: AnnouncementView) : View.OnClickListener {

@@ -7,7 +7,7 @@ import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import locale.RegionRegistry
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 suspend fun LiveRoomAnchorCardPopup.bindUserInfoCont() {
     try {

@@ -5,7 +5,7 @@ import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 internal suspend fun bossTimeUpdater(
     scope: CoroutineScope,

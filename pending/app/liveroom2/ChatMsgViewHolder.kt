@@ -16,7 +16,7 @@ import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlin.text.p_2
 import text.MessageTextBuilder
 import app.proto.duration.StringResolver
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 class ChatMsgViewHolder(
     private val msgView3: LiveChatRoomMsgView,

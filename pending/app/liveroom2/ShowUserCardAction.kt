@@ -6,7 +6,7 @@ import com.welvelin.videochat.room.widget.UserCardPopup
 import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 class ShowUserCardAction(private val popup: UserCardPopup) {
     /**

@@ -1,7 +1,7 @@
 package app.seat
 
 import app.image.ImageLoader
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import com.welvelin.videochat.room.widget.mg.MGSeatView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.call.task
 
 import app.chat.state.VideoChatManager
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import rtc.RtcManager
 import com.welvelin.videochat.chatting.ChattingActivity
 import io.agora.rtc2.ChannelMediaOptions

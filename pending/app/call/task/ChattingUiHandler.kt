@@ -1,7 +1,7 @@
 package app.call.task
 
 import app.chat.state.VideoChatManager
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import app.image.ImageLoader
 import app.image.ImageRequest
 import locale.RegionRegistry

@@ -1,7 +1,7 @@
 package app.call.task
 
 import compat.ColorHelper
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import app.span.SpanBuilder
 import app.util.ResUtils
 import com.welvelin.videochat.chatting.ChattingActivity

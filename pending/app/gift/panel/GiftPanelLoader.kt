@@ -1,6 +1,6 @@
 package app.gift.panel
 
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils

@@ -1,7 +1,7 @@
 package app.gift.panel
 
 import app.codec2.CodecUtils
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import app.image.ImageLoader
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding

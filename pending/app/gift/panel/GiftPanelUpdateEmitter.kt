@@ -1,6 +1,6 @@
 package app.gift.panel
 
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.networkbase.bean.user.UserInfo

@@ -23,7 +23,7 @@ import playerconfig.ScaleMode
 import store.GiftRepository
 import app.session.SessionManager
 import app.util.AppContextHolder
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import android.content.Context
 import android.support.v4.media.session.a_2
 import android.util.AttributeSet

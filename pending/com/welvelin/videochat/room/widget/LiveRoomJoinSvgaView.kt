@@ -1,7 +1,7 @@
 package com.welvelin.videochat.room.widget
 
 import app.report.ReportFactory
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import util.DensityUtil
 import android.content.Context
 import android.graphics.Color
