@@ -44,6 +44,10 @@ public class Query<T> {
     return new ArrayList<>(all.subList(from, to));
   }
 
+  public long count() {
+    return find().size();
+  }
+
   public T findFirst() {
     List<T> all = find();
     return all.isEmpty() ? null : all.get(0);
@@ -62,7 +66,11 @@ public class Query<T> {
     for (int i = 0; i < conditionProperties.size(); i++) {
       Object value = PropertyValues.of(conditionProperties.get(i), object);
       Object wanted = conditionValues.get(i);
-      if (wanted instanceof Long && value instanceof Number) {
+      if (wanted instanceof long[]) {
+        if (!(value instanceof Number) || ((Number) value).longValue() <= ((long[]) wanted)[0]) {
+          return false;
+        }
+      } else if (wanted instanceof Long && value instanceof Number) {
         if (((Number) value).longValue() != (Long) wanted) {
           return false;
         }

@@ -34,6 +34,19 @@ public class QueryBuilder<T> {
     return this;
   }
 
+  public QueryBuilder<T> equal(Property<T> property, boolean value) {
+    conditionProperties.add(property);
+    conditionValues.add(value);
+    return this;
+  }
+
+  /** The property's value must be larger than {@code value}; held as a one-element array. */
+  public QueryBuilder<T> greater(Property<T> property, long value) {
+    conditionProperties.add(property);
+    conditionValues.add(new long[] {value});
+    return this;
+  }
+
   public QueryBuilder<T> order(Property<T> property) {
     return order(property, 0);
   }
