@@ -16,6 +16,28 @@ public final class MapEntryMessage extends GeneratedMessageV3 implements MapEntr
 
     public byte memoizedIsInitialized;
 
+    /** Parses through the builder; a failure carries the part read so far. */
+    public static final com.google.protobuf.Parser<MapEntryMessage> PARSER = new com.google.protobuf.AbstractParser<MapEntryMessage>() {
+        @Override
+        public MapEntryMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            MapEntryBuilder builder = DEFAULT_INSTANCE.toBuilder();
+            try {
+                builder.mergeFrom(input, registry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (java.io.IOException e) {
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
+
+    @Override
+    public final com.google.protobuf.Parser<MapEntryMessage> getParserForType() {
+        return PARSER;
+    }
+
     public MapEntryMessage() {
         this.memoizedIsInitialized = -1;
     }

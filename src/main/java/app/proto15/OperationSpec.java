@@ -43,6 +43,19 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
       return ContainerProto.operationSpecFieldAccessorTable.ensureFieldAccessorsInitialized(OperationSpec.class, (Class) ContainerBuilder.class);
    }
 
+   @Override
+   public final boolean isInitialized() {
+      byte b = this.initState;
+      if (b == 1) {
+         return true;
+      } else if (b == 0) {
+         return false;
+      } else {
+         this.initState = (byte)1;
+         return true;
+      }
+   }
+
    public final boolean hasTimeout() {
       return (this.presenceBits & 1) != 0;
    }

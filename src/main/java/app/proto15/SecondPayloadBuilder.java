@@ -207,5 +207,6 @@ public final class SecondPayloadBuilder extends GeneratedMessageV3.Builder imple
 
     public SecondPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
+        path = "";
     }
 }

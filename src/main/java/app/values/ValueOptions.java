@@ -15,6 +15,28 @@ public final class ValueOptions extends GeneratedMessageV3 implements MessageOrB
   public byte memoizedIsInitialized;
   public static final ValueOptions DEFAULT_INSTANCE = new ValueOptions();
 
+  /** Parses through the builder; a failure carries the part read so far. */
+  public static final com.google.protobuf.Parser<ValueOptions> PARSER = new com.google.protobuf.AbstractParser<ValueOptions>() {
+    @Override
+    public ValueOptions parsePartialFrom(com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      ValueOptionsBuilder builder = DEFAULT_INSTANCE.toBuilder();
+      try {
+        builder.mergeFrom(input, registry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (java.io.IOException e) {
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  @Override
+  public final com.google.protobuf.Parser<ValueOptions> getParserForType() {
+    return PARSER;
+  }
+
   public ValueOptions() {
     this.memoizedIsInitialized = -1;
   }
