@@ -61,9 +61,7 @@ public final class ProtoDescriptors {
     // app.proto8.Envelope lies in another part: declared here by name only, as an empty message.
     Descriptors.FileDescriptor extern4 = ProtoFiles.build(
         "name: \"app/proto8/extern.proto\" syntax: \"proto3\" package: \"app.proto8\" message_type { name: \"Envelope\" }");
-    // app.settings.ClientConfig lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern5 = ProtoFiles.build(
-        "name: \"app/settings/extern.proto\" syntax: \"proto3\" package: \"app.settings\" message_type { name: \"ClientConfig\" }");
+    Descriptors.FileDescriptor extern5 = app.settings.EnvelopeProto.clientConfigDescriptor.getFile();
     descriptor = ProtoFiles.build(
         "name: \"app/messages/messages.proto\" syntax: \"proto3\" package: \"app.messages\""
         + " message_type { name: \"AnyValue\""
