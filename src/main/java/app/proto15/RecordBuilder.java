@@ -55,6 +55,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
   public RecordBuilder(ProtoAccess.Parent parent) {
     super(parent);
+    this.contentType = "";
+    this.items = Collections.emptyList();
   }
 
   /**
