@@ -18,9 +18,7 @@ public final class CountdownFinishAction {
   public static final GeneratedMessageV3.FieldAccessorTable wrapperFieldAccessorTable;
 
   static {
-    // app.proto15.OperationSpec lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern0 = ProtoFiles.build(
-        "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"OperationSpec\" }");
+    Descriptors.FileDescriptor extern0 = app.proto15.ContainerProto.operationSpecDescriptor.getFile();
     descriptor = ProtoFiles.build(
         "name: \"app/messages/notice.proto\" syntax: \"proto3\" package: \"app.messages\""
         + " message_type { name: \"Notice\""

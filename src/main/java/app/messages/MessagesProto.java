@@ -19,9 +19,9 @@ public final class MessagesProto {
     // app.messages5.Envelope lies in another part: declared here by name only, as an empty message.
     Descriptors.FileDescriptor extern0 = ProtoFiles.build(
         "name: \"app/messages5/extern.proto\" syntax: \"proto3\" package: \"app.messages5\" message_type { name: \"Envelope\" }");
-    // app.proto15.Detail, app.proto15.Item, app.proto15.RecordList lie in another part: declared here by name only, as empty messages.
-    Descriptors.FileDescriptor extern1 = ProtoFiles.build(
-        "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"Detail\" } message_type { name: \"Item\" } message_type { name: \"RecordList\" }");
+    // proto15 keeps Detail and Item in one file, RecordList in another.
+    Descriptors.FileDescriptor extern1 = app.proto15.ConfigProto.detailDescriptor.getFile();
+    Descriptors.FileDescriptor extern2 = app.proto15.RecordProto.recordListDescriptor.getFile();
     descriptor = ProtoFiles.build(
         "name: \"app/messages/envelope.proto\" syntax: \"proto3\" package: \"app.messages\""
         + " message_type { name: \"Envelope\""
@@ -33,7 +33,8 @@ public final class MessagesProto {
         + " }",
         extern0,
         WrappersProto.getDescriptor(),
-        extern1);
+        extern1,
+        extern2);
     envelopeDescriptor = descriptor.getMessageTypes().get(0);
     envelopeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor,
         new String[] {"First", "Second", "Third", "Fourth", "Repeated"});

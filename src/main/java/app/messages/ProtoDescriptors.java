@@ -51,16 +51,13 @@ public final class ProtoDescriptors {
     // app.messages8.Record3 lies in another part: declared here by name only, as an empty message.
     Descriptors.FileDescriptor extern0 = ProtoFiles.build(
         "name: \"app/messages8/extern.proto\" syntax: \"proto3\" package: \"app.messages8\" message_type { name: \"Record3\" }");
-    // app.model.Percent lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern1 = ProtoFiles.build(
-        "name: \"app/model/extern.proto\" syntax: \"proto3\" package: \"app.model\" message_type { name: \"Percent\" }");
-    // app.proto15.ItemMessage2, app.proto15.OperationSpec, app.proto15.RecordList, app.proto15.Settings2 lie in another part: declared here by name only, as empty messages.
-    Descriptors.FileDescriptor extern2 = ProtoFiles.build(
-        "name: \"app/proto15/extern.proto\" syntax: \"proto3\" package: \"app.proto15\" message_type { name: \"ItemMessage2\" } message_type { name: \"OperationSpec\" } message_type { name: \"RecordList\" } message_type { name: \"Settings2\" }");
+    Descriptors.FileDescriptor extern1 = app.model.PercentProto.percentDescriptor.getFile();
+    // proto15 keeps ItemMessage2, OperationSpec with Settings2, and RecordList in three files.
+    Descriptors.FileDescriptor extern2 = app.proto15.ConfigDescriptors.itemMessage2Descriptor.getFile();
+    Descriptors.FileDescriptor extern6 = app.proto15.ContainerProto.operationSpecDescriptor.getFile();
+    Descriptors.FileDescriptor extern7 = app.proto15.RecordProto.recordListDescriptor.getFile();
     Descriptors.FileDescriptor extern3 = app.proto4.AnnotationProto.descriptor;
-    // app.proto8.Envelope lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern4 = ProtoFiles.build(
-        "name: \"app/proto8/extern.proto\" syntax: \"proto3\" package: \"app.proto8\" message_type { name: \"Envelope\" }");
+    Descriptors.FileDescriptor extern4 = app.proto8.AppProto.envelopeDescriptor.getFile();
     Descriptors.FileDescriptor extern5 = app.settings.EnvelopeProto.clientConfigDescriptor.getFile();
     descriptor = ProtoFiles.build(
         "name: \"app/messages/messages.proto\" syntax: \"proto3\" package: \"app.messages\""
@@ -140,9 +137,9 @@ public final class ProtoDescriptors {
         + " field { name: \"verbose\" number: 3 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"verbose\" }"
         + " }"
         + " message_type { name: \"SettingsMessage\""
-        + " field { name: \"header\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.model.Percent\" json_name: \"header\" }"
-        + " field { name: \"trailer\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.model.Percent\" json_name: \"trailer\" }"
-        + " field { name: \"body\" number: 5 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.model.Percent\" json_name: \"body\" }"
+        + " field { name: \"header\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + app.model.PercentProto.percentDescriptor.getFullName() + "\" json_name: \"header\" }"
+        + " field { name: \"trailer\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + app.model.PercentProto.percentDescriptor.getFullName() + "\" json_name: \"trailer\" }"
+        + " field { name: \"body\" number: 5 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + app.model.PercentProto.percentDescriptor.getFullName() + "\" json_name: \"body\" }"
         + " field { name: \"flag\" number: 6 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"flag\" }"
         + " field { name: \"count\" number: 7 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.UInt32Value\" json_name: \"count\" }"
         + " field { name: \"items\" number: 8 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.proto8.Envelope\" json_name: \"items\" }"
@@ -162,7 +159,9 @@ public final class ProtoDescriptors {
         DurationProto.getDescriptor(),
         extern1,
         extern4,
-        extern5);
+        extern5,
+        extern6,
+        extern7);
     anyValueDescriptor = descriptor.getMessageTypes().get(0);
     anyValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(anyValueDescriptor,
         new String[] {"Name", "Any", "Detail", "Enabled", "Visible", "Value"});

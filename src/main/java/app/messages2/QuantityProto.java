@@ -15,13 +15,11 @@ public final class QuantityProto {
   public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
   static {
-    // app.model.Range2 lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern0 = ProtoFiles.build(
-        "name: \"app/model/extern.proto\" syntax: \"proto3\" package: \"app.model\" message_type { name: \"Range2\" }");
+    Descriptors.FileDescriptor extern0 = app.model.AppProto.RANGE_DESCRIPTOR.getFile();
     fileDescriptor = ProtoFiles.build(
         "name: \"app/messages2/quantity.proto\" syntax: \"proto3\" package: \"app.messages2\""
         + " message_type { name: \"SecondNestedMessage\""
-        + " field { name: \"unit\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.model.Range2\" oneof_index: 0 json_name: \"unit\" }"
+        + " field { name: \"unit\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + app.model.AppProto.RANGE_DESCRIPTOR.getFullName() + "\" oneof_index: 0 json_name: \"unit\" }"
         + " field { name: \"amount\" number: 2 label: LABEL_OPTIONAL type: TYPE_DOUBLE oneof_index: 0 json_name: \"amount\" }"
         + " oneof_decl { name: \"value\" }"
         + " }",

@@ -29,12 +29,8 @@ public final class ItemListProto {
   public static final GeneratedMessageV3.FieldAccessorTable serviceConfigFieldAccessorTable;
 
   static {
-    // app.config2.Item lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern0 = ProtoFiles.build(
-        "name: \"app/config2/extern.proto\" syntax: \"proto3\" package: \"app.config2\" message_type { name: \"Item\" }");
-    // app.proto3.LongPairMessage lies in another part: declared here by name only, as an empty message.
-    Descriptors.FileDescriptor extern1 = ProtoFiles.build(
-        "name: \"app/proto3/extern.proto\" syntax: \"proto3\" package: \"app.proto3\" message_type { name: \"LongPairMessage\" }");
+    Descriptors.FileDescriptor extern0 = app.config2.ConfigProtos.itemDescriptor.getFile();
+    Descriptors.FileDescriptor extern1 = app.proto3.ProtoDescriptors.longPairDescriptor.getFile();
     fileDescriptor = ProtoFiles.build(
         "name: \"app/messages4/item_list.proto\" syntax: \"proto3\" package: \"app.messages4\""
         + " message_type { name: \"Envelope\""

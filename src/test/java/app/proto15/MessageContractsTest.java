@@ -68,8 +68,10 @@ public class MessageContractsTest {
     }
 
     @Test
-    public void settingsMessageOptionsAreSettingsClientConfig() {
+    public void fieldsOfOtherPartsNameTheRealMessages() {
         assertSame(app.settings.EnvelopeProto.clientConfigDescriptor,
             app.messages.ProtoDescriptors.settingsDescriptor.findFieldByName("options").getMessageType());
+        assertSame(app.model.AppProto.RANGE_DESCRIPTOR,
+            app.messages2.QuantityProto.descriptor.findFieldByName("unit").getMessageType());
     }
 }
