@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.WindowManager
+import android.widget.TextView
 import androidx.activity.addCallback
 import auth.Event
 import auth.LoginViewModel
@@ -84,13 +85,13 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
         viewModel.showLoading.observe(this, FunctionObserver(1) { event ->
             (event as Event<Boolean>).getContentIfNotHandled()?.let { showLoading ->
                 if (showLoading) {
-                    binding.progress.visibility = View.VISIBLE
-                    binding.bgGuide.visibility = View.VISIBLE
-                    binding.llContainer.visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.progress).visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.bg_guide).visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.ll_container).visibility = View.GONE
                 } else {
-                    binding.progress.visibility = View.GONE
-                    binding.bgGuide.visibility = View.GONE
-                    binding.llContainer.visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.progress).visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.bg_guide).visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.ll_container).visibility = View.VISIBLE
                 }
             }
         })
@@ -128,12 +129,12 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
         // package name.
         binding.videoView.setVideoURI(Uri.parse("android.resource://$packageName/${R.raw.guide_video}"))
         binding.videoView.start()
-        binding.btnLogin.setOnClickListener(this)
+        binding.loginText.setOnClickListener(this)
 
         // Without LinkMovementMethod, the ClickableSpans in the agreement text would not receive
         // taps.
-        binding.tvAgreement.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvAgreement.text = buildAgreementText(null)
+        binding.root.findViewById<TextView>(R.id.user_agreement_text).movementMethod = LinkMovementMethod.getInstance()
+        binding.root.findViewById<TextView>(R.id.user_agreement_text).text = buildAgreementText(null)
         // tokenExpired is set only in readIntentExtras, so this dialog appears only if that call
         // ran before initViews.
         if (tokenExpired) tokenExpiredDialog.show(supportFragmentManager, "tokenExpiredDialog")
@@ -147,10 +148,10 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
 
     override fun onClick(v: View?) {
         when (v) {
-            binding.btnLogin -> {
+            binding.loginText -> {
                 // Login is blocked until the agreement checkbox is ticked; otherwise the agreement
                 // dialog is shown instead.
-                if (!binding.cbAgree.isChecked) {
+                if (!binding.agreeCheckBox.isChecked) {
                     agreeDialog.show(supportFragmentManager, "agreeDialog")
                 } else {
                     val viewModel = viewModelLazy.value

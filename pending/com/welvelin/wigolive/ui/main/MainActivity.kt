@@ -66,21 +66,21 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
     override fun initViews() {
         AppBaseBindingActivity.setupStatusBar(this)
         // 取消BottomNavigationView对窗口insets的处理
-        binding.bottomNav.setOnApplyWindowInsetsListener(null)
+        binding.bottomNavigation.setOnApplyWindowInsetsListener(null)
 
         unreadMsgMenuBinding = ItemMenuMsgUnreadBinding.inflate(layoutInflater)
-        listOf(binding.ivMatch, binding.ivTrackOnline, binding.ivStopTrack)
+        listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon)
             .forEach {
                 it.setOnClickListener(this)
             }
-        binding.bottomNav.itemIconTintList = null
-        binding.bottomNav.setOnItemSelectedListener(this)
-        val menu = binding.bottomNav.menu
+        binding.bottomNavigation.itemIconTintList = null
+        binding.bottomNavigation.setOnItemSelectedListener(this)
+        val menu = binding.bottomNavigation.menu
         // 屏蔽底部菜单项的长按
         for (i in 0 until menu.size()) {
             val menuItem = menu.getItem(i)
             runCatching {
-                val itemView = binding.bottomNav.findViewById<BottomNavigationItemView>(menuItem.itemId)
+                val itemView = binding.bottomNavigation.findViewById<BottomNavigationItemView>(menuItem.itemId)
                 itemView?.setOnLongClickListener {
                     true
                 }
@@ -125,13 +125,13 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         // When live streaming is hidden, the first visible menu item is selected instead; the
         // return ends initViews at that point.
         if (currentStrategy != null && !currentStrategy.shouldShowLiveStream()) {
-            val bottomNav = binding.bottomNav
+            val bottomNav = binding.bottomNavigation
             bottomNav.menu.findItem(R.id.tab_live).isVisible = false
             val navMenu = bottomNav.menu
             for (i in 0 until navMenu.size()) {
                 val item = navMenu.getItem(i)
                 if (item.isVisible) {
-                    binding.bottomNav.selectedItemId = item.itemId
+                    binding.bottomNavigation.selectedItemId = item.itemId
                     return
                 }
             }
@@ -164,7 +164,7 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
                         else
                             R.drawable.bg_main_color
 
-                    binding.layoutMain.setBackgroundResource(backgroundRes)
+                    binding.contentLayout.setBackgroundResource(backgroundRes)
 
                     // The menu item is checked here as well, so the bottom bar stays in sync when
                     // a tab is chosen from code.
@@ -182,7 +182,7 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
                     }
 
                     menuItemId?.let {
-                        val menuItem = binding.bottomNav.menu.findItem(it)
+                        val menuItem = binding.bottomNavigation.menu.findItem(it)
                         menuItem?.isChecked = true
                     }
                 }
@@ -197,10 +197,10 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         // If a fragment with this tag exists and setup is finished, nothing is added; the given
         // instance is then only shown or hidden.
         if (fragment1 == null) {
-            transaction.add(R.id.fl_container, fragment, tag)
+            transaction.add(R.id.fragment_container, fragment, tag)
         } else if (isInitialized) {
             transaction.remove(fragment1)
-            transaction.add(R.id.fl_container, fragment, tag)
+            transaction.add(R.id.fragment_container, fragment, tag)
         }
         if (show)
             transaction.show(fragment)
@@ -221,15 +221,15 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
 
     override fun onClick(v: View?) {
         when (v) {
-            binding.ivMatch -> SessionManager.post(
+            binding.firstIcon -> SessionManager.post(
                 QueueDialogEvent(1002, mapOf("entry" to "match_float"))
             )
 
-            binding.ivTrackOnline -> lifecycleScope.launch {
+            binding.secondIcon -> lifecycleScope.launch {
                 SessionManager.post(ChatSdkAction.TrackMatchOnline(isAutoTracking = true))
             }
 
-            binding.ivStopTrack -> lifecycleScope.launch {
+            binding.thirdIcon -> lifecycleScope.launch {
                 SessionManager.post(ChatSdkAction.StopTrackMatchOnline)
             }
 
@@ -243,7 +243,7 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
             Handler(mainLooper).post {
                 // The value defaults to tab_live. Posting delays the selection until the current
                 // message has been handled.
-                binding.bottomNav.selectedItemId = intent.getIntExtra(MainActivityConst.PARAM_MENU_FRAGMENT_ID, R.id.tab_live)
+                binding.bottomNavigation.selectedItemId = intent.getIntExtra(MainActivityConst.PARAM_MENU_FRAGMENT_ID, R.id.tab_live)
             }
         }
     }
