@@ -34,7 +34,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import interceptor.ChainPolicyInterceptor
-import interceptor.RequestInterceptor
+import network.signing.signingInterceptor as RequestInterceptor
 import io.objectbox.BoxStore
 import java.io.File
 import java.net.URLEncoder

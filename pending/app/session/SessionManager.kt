@@ -3,7 +3,11 @@ package app.session
 import androidx.lifecycle.MediatorLiveData
 import app.network.CoinModel
 import app.network.SimpleNetworkApi
+import app.chat.appStartupCoroutine
 import app.payment.QueueDialogEvent
+import chat.ChatSdkAction
+import com.valratra.im.uikit.internal.core.extension.GlobalKitExtensionModule
+import com.welvelin.wigolive.ApplicationImpl
 import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.config.Strategy
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
@@ -124,6 +128,26 @@ object SessionManager {
     /** Queues a dialog event: DialogEventHandler, collecting userCacheFlow, shows it. */
     fun post(event: QueueDialogEvent) {
         scope.launch { userCacheFlow.emit(event) }
+    }
+
+    /** Chat SDK requests the IM side handles beyond connecting and listening (match tracking). */
+    val chatSdkActions = MutableSharedFlow<ChatSdkAction>()
+    private val imKitModule by lazy { GlobalKitExtensionModule() }
+
+    /**
+     * Carries out a chat SDK request: Connect fetches the IM token and connects; SetMessageListener
+     * starts the kit's extension module (its event dispatcher is the message listener); the match
+     * tracking requests go to [chatSdkActions].
+     */
+    suspend fun post(action: ChatSdkAction) {
+        when (action) {
+            is ChatSdkAction.Connect -> appStartupCoroutine(scope)
+            is ChatSdkAction.SetMessageListener -> imKitModule.run {
+                onCreate(ApplicationImpl.instance, null)
+                onServiceConnected(ApplicationImpl.instance, null, null)
+            }
+            else -> chatSdkActions.emit(action)
+        }
     }
 
     /**
