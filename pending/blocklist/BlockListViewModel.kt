@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.paging.PageParams
 import app.network.BaseViewModel
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService as UserModel
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import kotlinx.coroutines.launch
 

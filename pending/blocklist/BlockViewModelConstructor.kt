@@ -1,6 +1,6 @@
 package blocklist
 
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService as UserModel
 
 /**
  * Constructor reference used to build the view model from a UserModel.

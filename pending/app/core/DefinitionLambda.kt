@@ -11,7 +11,7 @@ import app.base.HostActivity
 import app.jsbridge.RechargeWebBridge
 import app.live.AnchorListViewModel
 import app.live.FollowViewModel
-import app.message.ItemMessage
+import auth.LoginViewModel as ItemMessage
 import app.network.AnchorModel
 import app.network.BannerModel
 import app.network.CoinModel
@@ -26,8 +26,8 @@ import app.network.UserService
 import app.rank.RankViewModel
 import app.settings.user.InviteCodeViewModel
 import app.settings.user.UserDisturbViewModel
-import app.state.ConfigProto2
-import app.tracking.EnvelopeBuilder3
+import app.state.SplashViewModel as ConfigProto2
+import app.settings2.SessionStore as EnvelopeBuilder3
 import app.user.profile.ProfileViewModel
 import blocklist.BlockListViewModel
 import kotlinx.coroutines.ThreadContextElement
@@ -89,9 +89,8 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): ItemMessage {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
-            val api: SimpleNetworkApi = scope.get(SimpleNetworkApi::class, null, null)
-            return ItemMessage(api, sessionManager)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
+            return ItemMessage(sessionManager)
         }
     }
 
@@ -178,7 +177,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): InviteCodeViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             return InviteCodeViewModel(sessionManager)
         }
     }
@@ -214,7 +213,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): BlockListViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             return BlockListViewModel(sessionManager)
         }
     }
@@ -234,7 +233,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): FollowViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             return FollowViewModel(sessionManager)
         }
     }
@@ -256,7 +255,7 @@ class DefinitionLambda {
             parameters: ParametersHolder
         ): ConfigProto2 {
             val simpleNetworkApi: SimpleNetworkApi = scope.get(SimpleNetworkApi::class, null, null)
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             return ConfigProto2(simpleNetworkApi, sessionManager)
         }
     }
@@ -298,7 +297,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): UserLevelViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             val anchorModel: AnchorModel = scope.get(AnchorModel::class, null, null)
             return UserLevelViewModel(sessionManager, anchorModel)
         }

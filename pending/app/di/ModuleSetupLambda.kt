@@ -5,7 +5,7 @@ package app.di
 import android.graphics.Bitmap
 import android.view.View
 import app.appinfo.AppInfoProvider
-import app.appinfo.LocalSettingsStore
+import app.settings2.SessionStore as LocalSettingsStore
 import app.welnotro.KoinHolder
 import blocklist.BlockListViewModel
 import app.builder.BuilderHolder
@@ -33,7 +33,7 @@ import app.files.FileList
 import app.files.FormatConstraint
 import app.files.QualityConstraint
 import app.gift.GiftViewModel
-import app.launch.AppLaunchTask
+import auth.LoginViewModel as AppLaunchTask
 import app.live.AnchorListViewModel
 import app.live.FollowViewModel
 import app.liveroom.LiveRoomViewModel
@@ -57,7 +57,8 @@ import app.session.UserSessionStore
 import app.settings.user.InviteCodeViewModel
 import app.settings.user.UserDisturbViewModel
 import app.settings2.JsonUtils
-import app.state.AppStateHolder
+import app.state.SplashViewModel as AppStateHolder
+import app.di.UserLevelViewModel as ProtoDescriptors4
 import app.switches.SwitchHolder
 import app.user.profile.ProfileViewModel
 import org.koin.core.module.Module as FactoryRegistry
@@ -617,7 +618,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         AppLaunchTask::class,
                         null,
-                        DefinitionLambda(24),
+                        DefinitionLambda.ProvideItemMessage,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
@@ -637,7 +638,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         AppStateHolder::class,
                         null,
-                        DefinitionLambda(10),
+                        DefinitionLambda.ProvideConfigProto2,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
@@ -737,7 +738,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         ProtoDescriptors4::class,
                         null,
-                        DefinitionLambda(7),
+                        DefinitionLambda.ProvideUserLevelViewModel,
                         DefinitionKind.Factory,
                         emptyList(),
                     )
@@ -846,7 +847,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         LocalSettingsStore::class,
                         null,
-                        DefinitionLambda(23),
+                        DefinitionLambda.ProvideEnvelopeBuilder,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
 import app.network.AnchorModel
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService as UserModel
 import com.welvelin.networkbase.bean.user.LiveAnchorArgs
 import com.welvelin.networkbase.bean.user.LiveStreamInfo
 import kotlinx.coroutines.Dispatchers

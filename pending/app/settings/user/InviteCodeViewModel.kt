@@ -2,7 +2,7 @@ package app.settings.user
 
 import androidx.lifecycle.MutableLiveData
 import app.network.BaseViewModel
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService as UserModel
 import com.welvelin.commonbase.bean.ApiResult
 
 /**

@@ -1,6 +1,6 @@
 package app.settings.user
 
-import com.welvelin.appbase.model.UserModel
+import app.network.UserService as UserModel
 
 object ViewModelConstructorRef {
     /**

@@ -2,9 +2,6 @@ package com.welvelin.wigolive
 
 import app.config.Providers
 import app.di.ModuleSetupLambda
-import app.state.SplashViewModel
-import auth.LoginViewModel
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -20,11 +17,5 @@ val centralizedKoinModules: List<Module> =
 /** The network interfaces, the network services and models, and the database. */
 val dataLayerKoinModules: List<Module> = listOf(moduleOf(22), moduleOf(23), moduleOf(24))
 
-/** The start's screens: the splash (SplashActivity resolves it through Koin) and the login. */
-private val startScreensModule: Module = module {
-    viewModel { SplashViewModel(get(), get()) }
-    viewModel { LoginViewModel(get()) }
-}
-
 /** The screens' view models, the call starter and the web bridges. */
-val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26), startScreensModule)
+val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26))
