@@ -16,7 +16,7 @@ import app.network.AnchorModel
 import app.network.BannerModel
 import app.network.CoinModel
 import app.network.FileUploader
-import app.network.FilterBuilder
+import app.network.BareNetworkApi as FilterBuilder
 import app.network.LazyNetworkApi
 import app.network.PlainNetworkApi
 import app.network.RequestBodies
