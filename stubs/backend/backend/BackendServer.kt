@@ -183,8 +183,8 @@ class BackendServer {
     private fun anchorWall(a: User): Map<String, Any?> = mapOf(
         "roomId" to 0, "userId" to a.userId, "age" to a.age, "avatarThumbUrl" to a.avatarUrl, "avatar" to a.avatarUrl,
         "country" to a.country, "gender" to a.gender, "nickname" to a.nickname, "callTime" to "", "coverImage" to a.avatarUrl,
-        "liveThumbnail" to a.avatarUrl, "token" to "", "status" to if (a.roomNo != null) "1" else "0", "onlineStatus" to "Online",
-        "roomNo" to a.roomNo, "roomType" to 1, "sessionNo" to a.roomNo?.let { "$it-s1" }, "audienceNum" to users.size,
+        "liveThumbnail" to a.avatarUrl, "token" to "", "status" to if (a.roomNo != null) "Live" else "Online", "onlineStatus" to "Online",
+        "roomNo" to (a.roomNo ?: ""), "roomType" to 1, "sessionNo" to a.roomNo?.let { "$it-s1" }, "audienceNum" to users.size,
         "mgRoomBackground" to null, "unitPrice" to 60
     )
 
