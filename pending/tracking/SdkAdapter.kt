@@ -45,7 +45,7 @@ class SdkAdapter(val kind: Int) : Transformer, g_2, TrackingListener, k_2, i_2,
         // kind 14 starts Adjust; every other kind starts AppsFlyer.
         when (kind) {
             14 -> {
-                com.bumptech.glide.d_2.m().apply {
+                com.lib.adtrackingbase.AttributionTracker.apply {
                     trackerKind = "AJ"
                     trackerVersion = Adjust.getSdkVersion()
                     orderToken = trackingInfo.ajOrderToken
@@ -67,7 +67,7 @@ class SdkAdapter(val kind: Int) : Transformer, g_2, TrackingListener, k_2, i_2,
             }
 
             else -> {
-                com.bumptech.glide.d_2.m().apply {
+                com.lib.adtrackingbase.AttributionTracker.apply {
                     trackerKind = "AF"
                     trackerVersion = AppsFlyerLib.getInstance().sdkVersion
                     commit()

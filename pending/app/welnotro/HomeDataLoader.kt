@@ -77,7 +77,7 @@ class HomeDataLoader : InitTask() {
             // network work.
             delay(delayMillis)
             val networkService: SimpleNetworkApi = GlobalContext.get().get<SimpleNetworkApi>()
-            val args = com.bumptech.glide.d_2.m().d?.apply {
+            val args = com.lib.adtrackingbase.AttributionTracker.ascribeArgs?.apply {
                 userId = UserSession.getCurrentUserId()
             }
             // Without args nothing is sent, and this counts as success, so no retry follows.

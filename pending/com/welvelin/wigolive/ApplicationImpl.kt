@@ -14,6 +14,8 @@ import org.koin.core.context.startKoin
 import initbiz.InitTask
 import app.welnotro.KoinHolder
 import app.activity.ActivityStack
+import ads.identifier.FetchAdIdCoroutine
+import kotlinx.coroutines.MainScope
 
 class ApplicationImpl : Application() {
 
@@ -58,6 +60,8 @@ class ApplicationImpl : Application() {
                 taskMap[provider.name]!!.add(task)
             }
         }
+        // The advertising id the request headers carry is read once, off the main thread.
+        FetchAdIdCoroutine.start(this, MainScope())
         SVGACache.onCreate(this, SVGACache.Type.FILE)
         SVGAParser.shareParser().init(this)
     }
