@@ -12,6 +12,9 @@ import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.config.Strategy
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
+import com.welvelin.networkbase.bean.user.RankCoupleInfo
+import com.welvelin.networkbase.bean.user.RankInfo
+import com.welvelin.networkbase.bean.user.UserFAQListInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import java.util.LinkedHashSet
 import java.util.UUID
@@ -63,8 +66,8 @@ object SessionManager {
 
     // ===== StateFlow =====
     val loginStateFlow = MutableSharedFlow<AccountInfo?>()
-    val balanceFlow = MutableSharedFlow<BalanceInfo?>()
-    val vipFlow = MutableSharedFlow<VipInfo?>()
+    val balanceFlow = MutableSharedFlow<String?>()
+    val vipFlow = MutableSharedFlow<UserFAQListInfo?>()
 
     private val userCache = LinkedHashSet<String>()        // 最近用户缓存
     private val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
@@ -77,12 +80,12 @@ object SessionManager {
      * until the first emission.
      */
     val accountStateFlow: StateFlow<AccountInfo?> = loginStateFlow.stateIn(scope, SharingStarted.Eagerly, null)
-    val balanceStateFlow: StateFlow<BalanceInfo?> = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
-    val vipStateFlow: StateFlow<VipInfo?> = vipFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val balanceStateFlow: StateFlow<String?> = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val vipStateFlow: StateFlow<UserFAQListInfo?> = vipFlow.stateIn(scope, SharingStarted.Eagerly, null)
 
     val accountSharedFlow = MutableStateFlow<AccountInfo?>(null)
-    val balanceSharedFlow = MutableStateFlow<BalanceInfo?>(null)
-    val vipSharedFlow = MutableStateFlow<VipInfo?>(null)
+    val balanceSharedFlow = MutableStateFlow<RankInfo?>(null)
+    val vipSharedFlow = MutableStateFlow<RankCoupleInfo?>(null)
 
     private val orderFlowA = MutableSharedFlow<CommonSingleOrderRequest>()
     private val orderFlowB = MutableSharedFlow<SgPayInfo>()
