@@ -11,6 +11,7 @@ import com.welvelin.wigolive.ApplicationImpl
 import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.config.Strategy
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
+import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo
@@ -48,10 +49,10 @@ object SessionManager {
         lazy { MediatorLiveData<AppConfig>() }
 
     private val popupLiveData = MediatorLiveData<QueueDialogEvent>()
-    private val reviewLiveData = MediatorLiveData<Strategy>()
+    val reviewLiveData = MediatorLiveData<PChannelInfo>()
     private val stateLiveData = MediatorLiveData<Any>()
 
-    private var pendingOrder: CreateOrderInfo? = null
+    var pendingOrder: CreateOrderInfo? = null
     private var pendingState: StateFlow<SgPayInfo?>? = null
 
     private lateinit var primaryChannel: Job
@@ -120,7 +121,9 @@ object SessionManager {
     /**
      * 审核包
      * */
-    fun isReviewMode(): Boolean = (strategyLiveData.value ?: return true).isReviewPkg
+    fun isReviewMode(): Boolean {
+        return (strategyLiveData.value ?: return true).isReviewPkg
+    }
     /**
      * 判断是否黑名单用户
      * */
@@ -183,18 +186,18 @@ object SessionManager {
     suspend fun refreshAccount() {
         try {
             // Returns before any network call when no user id is known.
-            UserSession.accountInfo?.userInfo?.userId ?: return
+            (UserSession.accountState.value as? AccountInfo)?.userInfo?.userId ?: return
             // runCatching swallows failures from dependency lookup, the refresh and both requests;
             // if either request fails, loadNetwork is skipped and the previous config stays.
             runCatching {
                 val itemCoinChannel: CoinModel = GlobalContext.get().get()
                 val smiApi: SimpleNetworkApi = GlobalContext.get().get()
                 UserSession.refresh(true)
-                val strategyInfo = withContext(Dispatchers.IO) { smiApi.getStrategy() }
-                val channelInfo = withContext(Dispatchers.IO) { itemCoinChannel.getRechargeChannelInfo(CoinPayType.ITEM) }
+                val strategyInfo = withContext(Dispatchers.IO) { smiApi.getNetworkInterfaces().getStrategy() }
+                val channelInfo = withContext(Dispatchers.IO) { itemCoinChannel.service.getPChannelInfo() }
                 // loadNetwork runs on Main and only after both the strategy and channel responses
                 // have arrived.
-                withContext(Dispatchers.Main) { AppConfig.loadNetwork(channelInfo, strategyInfo) }
+                withContext(Dispatchers.Main) { ConfigLoadJob(channelInfo, strategyInfo).run() }
             }
         } catch (e: Exception) {
             // 异常被忽略

@@ -85,13 +85,13 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
         viewModel.showLoading.observe(this, FunctionObserver(1) { event ->
             (event as Event<Boolean>).getContentIfNotHandled()?.let { showLoading ->
                 if (showLoading) {
-                    binding.root.findViewById<View>(R.id.progress).visibility = View.VISIBLE
-                    binding.root.findViewById<View>(R.id.bg_guide).visibility = View.VISIBLE
-                    binding.root.findViewById<View>(R.id.ll_container).visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.progress)?.visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.bg_guide)?.visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.ll_container)?.visibility = View.GONE
                 } else {
-                    binding.root.findViewById<View>(R.id.progress).visibility = View.GONE
-                    binding.root.findViewById<View>(R.id.bg_guide).visibility = View.GONE
-                    binding.root.findViewById<View>(R.id.ll_container).visibility = View.VISIBLE
+                    binding.root.findViewById<View>(R.id.progress)?.visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.bg_guide)?.visibility = View.GONE
+                    binding.root.findViewById<View>(R.id.ll_container)?.visibility = View.VISIBLE
                 }
             }
         })
@@ -133,8 +133,8 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
 
         // Without LinkMovementMethod, the ClickableSpans in the agreement text would not receive
         // taps.
-        binding.root.findViewById<TextView>(R.id.user_agreement_text).movementMethod = LinkMovementMethod.getInstance()
-        binding.root.findViewById<TextView>(R.id.user_agreement_text).text = buildAgreementText(null)
+        binding.root.findViewById<TextView>(R.id.user_agreement_text)?.movementMethod = LinkMovementMethod.getInstance()
+        binding.root.findViewById<TextView>(R.id.user_agreement_text)?.text = buildAgreementText(null)
         // tokenExpired is set only in readIntentExtras, so this dialog appears only if that call
         // ran before initViews.
         if (tokenExpired) tokenExpiredDialog.show(supportFragmentManager, "tokenExpiredDialog")
