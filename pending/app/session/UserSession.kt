@@ -76,7 +76,7 @@ object UserSession {
 
     fun addSelectedUser(userId: String) {
         selectedUserIds.add(userId)
-        scope.launch { userIdEmitter(userId) }
+        scope.launch { emitUserId(userId) }
     }
 
     /** Forgets the signed-in account and the selections made with it (sign-out). */
@@ -86,7 +86,7 @@ object UserSession {
     }
 
     fun clearSelection() {
-        scope.launch { nullEmitter() }
+        scope.launch { emitNull() }
         tabLiveData.value = "ALL"
         goodsInfoLiveData.value = null
         selectedGoodsLiveData.value = null
@@ -148,7 +148,7 @@ object UserSession {
         // Set before the launch so rapid repeat calls are throttled even while a refresh is
         // running.
         lastRefreshMillis = current
-        scope.launch { descriptorHolder() }
+        scope.launch { AccountInfoLoader().invoke() }
     }
 
     fun loadUser(userId: String) {
@@ -160,7 +160,7 @@ object UserSession {
     }
 
     fun updateAccount(account: AccountInfo) {
-        scope.launch { queryOptionsBuilder(account) }
+        scope.launch { AccountInfoEmitter(account).invoke() }
     }
 
     fun setSelectedGoods(info: GoodsInfo?) {
@@ -184,14 +184,14 @@ object UserSession {
                 goodsStopTimerAlt = timer
             }
         } else {
-            scope.launch { envelopeBuilder2() }
+            scope.launch { ZeroValueEmitter().invoke() }
         }
         // Assigned last and on the calling thread, so this must be called from the main thread.
         selectedGoodsLiveData.value = info
     }
 
     fun refreshAll() {
-        scope.launch { callRecordChecker() }
+        scope.launch { CallRecordChecker().invoke() }
     }
 
     fun setGoods(info: GoodsInfo?) {
