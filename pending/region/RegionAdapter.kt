@@ -1,6 +1,6 @@
 package region
 
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 import android.content.Context
 import android.view.View
@@ -12,22 +12,22 @@ import com.welvelin.wigolive.R
 
 import app.session.UserSession
 
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 import locale.RegionRegistry
 
-class RegionAdapter : BaseListAdapter() {
+class RegionAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
-    override fun countItems(items: List<*>): Int {
+    override fun getItemCount(items: List<Any>): Int {
         // One extra row sits at position 0 ahead of the region codes, so 3 codes give 4 rows.
         return items.size + 1
     }
 
-    override fun createViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return RegionViewHolder(parent)
     }
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         val holder = holder as RegionViewHolder
         // Position 0 is the extra "all" entry, so region codes start at position 1.
         val region = items.getOrNull(position - 1) as String?
@@ -35,7 +35,7 @@ class RegionAdapter : BaseListAdapter() {
             0 -> {
                 holder.binding.firstText.text = context.getString(R.string.nearby)
                 holder.binding.secondImage.setImageResource(R.mipmap.app_icon)
-                ViewVisibility.hide(holder.binding.tvRegionName)
+                ViewVisibility.hide(holder.binding.secondText)
             }
             else -> if (region != null) {
                 val r = RegionRegistry.findByCode(region)
@@ -43,10 +43,10 @@ class RegionAdapter : BaseListAdapter() {
                 // Falls back to resource id 0 when the code has no registry entry.
                 holder.binding.secondImage.setImageResource(r?.flag ?: 0)
                 val string = r?.name ?: ""
-                holder.binding.tvRegionName.text = string
+                holder.binding.secondText.text = string
                 // The name line shows only when the registry gives a non-blank name.
                 val visible = !string.isNullOrBlank()
-                ViewVisibility.setVisible(holder.binding.tvRegionName, visible)
+                ViewVisibility.setVisible(holder.binding.secondText, visible)
             }
         }
         val tab = UserSession.tabLiveData.value

@@ -9,7 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.viewbinding.ViewBinding
+import binding.BindingRef
 import com.welvelin.appbase.databinding.DialogGeneralPopupBinding
 import com.welvelin.appbase.utils.ViewBindingInflateHelper
 import com.welvelin.appbase.view.GeneralLoadingFragment
@@ -19,7 +19,7 @@ import app.popup.DialogQueueManager
 import views.hide
 import views.show
 
-abstract class GeneralQueueDialogFragment<VB : ViewBinding> : DialogFragment(), KoinComponent,
+abstract class GeneralQueueDialogFragment<VB : BindingRef> : DialogFragment(), KoinComponent,
     QueueableDialog {
     private var binding: DialogGeneralPopupBinding? = null
     var viewBinding: VB? = null
@@ -33,6 +33,8 @@ abstract class GeneralQueueDialogFragment<VB : ViewBinding> : DialogFragment(), 
     open fun shouldShowCloseButton(): Boolean {
         return true
     }
+
+    abstract fun setupViews()
 
     open fun onReset() {
 
@@ -83,11 +85,11 @@ abstract class GeneralQueueDialogFragment<VB : ViewBinding> : DialogFragment(), 
 
         binding?.apply {
             contentLayout.addView(viewBinding!!.root)
-            ivClose.setOnClickListener { dismiss() }
+            icon.setOnClickListener { dismiss() }
             if (shouldShowCloseButton()) {
-                ivClose.show()
+                icon.show()
             }else{
-                ivClose.hide()
+                icon.hide()
             }
         }
         setupViews()
