@@ -1,19 +1,18 @@
 package app.network
 
-import app.io.RequestBodyFactory
+import app.settings2.JsonUtils
 import com.welvelin.commonbase.bean.ApiResult
+import com.welvelin.networkbase.bean.config.BannerInfo
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class BannerModel : BaseNetworkApi() {
-    suspend fun fetchBannerInfo(): ApiResult {
+    suspend fun fetchBannerInfo(): ApiResult<MutableList<BannerInfo>> {
         val interfaces = getNetworkInterfaces()
         val mapOf = mapOf("supportShowRoom" to "1")
         // The body is one JSON field, supportShowRoom set to the string "1"; the factory's second
         // argument is null.
         return interfaces.getBannerInfo(
-            RequestBodyFactory.create(
-                GsonHolder.getGson().toJson(mapOf),
-                null
-            )
+            JsonUtils.getGson().toJson(mapOf).toRequestBody(null)
         )
     }
 }

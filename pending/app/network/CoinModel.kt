@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class CoinModel(private val logModel: EventTracker) : BaseNetworkApi() {
 
-    suspend fun createOrder(args: CreateOrderArgs): ApiResult {
+    suspend fun createOrder(args: CreateOrderArgs): ApiResult<CreateOrderInfo> {
         // One purchaseId links the create_order and create_order_resp events.
         val purchaseId = UUID.randomUUID().toString()
         // Logging failures are swallowed so they never stop the order request.
@@ -31,7 +31,7 @@ class CoinModel(private val logModel: EventTracker) : BaseNetworkApi() {
         runCatching {
             val goodsCode = args.goodsCode.orEmpty()
             // If the result carries no CreateOrderInfo, orderId is logged as an empty string.
-            val orderId = runCatching { result.tryGetData<CreateOrderInfo>().orderNo }.getOrDefault("")
+            val orderId = runCatching { result.tryGetData().orderNo }.getOrDefault("")
             val purchaseEvent = SubTypeEvent.Purchase
                 .init(purchaseId, "create_order_resp", goodsCode)
                 .apply {
@@ -42,7 +42,7 @@ class CoinModel(private val logModel: EventTracker) : BaseNetworkApi() {
         }
         // pendingOrder is set only when the data parses; otherwise the previous value stays.
         try {
-            SessionManager.pendingOrder = result.tryGetData<CreateOrderInfo>()
+            SessionManager.pendingOrder = result.tryGetData()
         } catch (e: Exception) {
             // 缓存订单信息失败时忽略
         }
@@ -52,7 +52,7 @@ class CoinModel(private val logModel: EventTracker) : BaseNetworkApi() {
     /**
      * purchaseId comes from the caller and tags both verify events.
      */
-    suspend fun verifyOrder(purchaseId: String, args: ValidPaymentArgs): ApiResult {
+    suspend fun verifyOrder(purchaseId: String, args: ValidPaymentArgs): ApiResult<Boolean> {
         runCatching {
             val orderId = args.orderNo
             logModel.submitEvent(
@@ -78,7 +78,7 @@ class CoinModel(private val logModel: EventTracker) : BaseNetworkApi() {
         }
         // Tokens are emitted only on a true result; the job runs in BillingManager's scope and is
         // not awaited here.
-        if (result.tryGetData<Boolean>()) {
+        if (result.tryGetData()) {
             BillingManager.getScope().launch(block = TokenEmitter(args.orderNo))
         }
         return result

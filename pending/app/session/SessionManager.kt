@@ -62,6 +62,9 @@ object SessionManager {
 
     /** Sign-out events, (token expired, logged out): LogoutFlow clears the session for each. */
     val accountFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
+    /** Ids of users just befriended / unfriended (UserService.addFriend, removeFriend). */
+    val friendAddedFlow = MutableSharedFlow<String>()
+    val friendRemovedFlow = MutableSharedFlow<String>()
     /** Dialogs to queue: DialogEventHandler shows each. */
     val userCacheFlow = MutableSharedFlow<QueueDialogEvent>()
 
