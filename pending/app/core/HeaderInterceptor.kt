@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import android.content.res.Resources
 import android.os.Build
-import app.config.RemoteConfig
+import app.session.SessionManager as RemoteConfig
 import app.settings2.SessionStore
 import ads.identifier.AdvertisingId
 import com.lib.adtrackingbase.AttributionTracker
@@ -41,7 +41,7 @@ class HeaderInterceptor(val context: Lazy<Context>) : Interceptor {
         builder.addHeader("platform_ver", Build.VERSION.SDK_INT.toString())
         builder.addHeader("time_zone", TimeZone.getDefault().id)
         builder.addHeader("kst", "1")
-        builder.addHeader("google_ad_id", AdvertisingId.getADIDValue())
+        builder.addHeader("google_ad_id", AdvertisingId.ADIDValue)
         builder.addHeader("rc_type", RemoteConfig.getConfigValue("rc_area_code"))
 
         // Attribution headers supplied by the ad-tracking library
