@@ -8,6 +8,11 @@ import com.welvelin.networkbase.bean.log.LogEventArgs
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.networkbase.network.NetworkLogInterface
 import com.welvelin.wigolive.ApplicationImpl
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.settings2.SessionStore
+import com.lib.adtrackingbase.AttributionTracker
+import thread.ResourceColors
 import org.json.JSONObject
 import org.koin.core.component.get
 import org.koin.core.qualifier.qualifier
@@ -25,7 +30,7 @@ class EventTracker : BaseNetworkApi() {
         // Any failure, including a failed request, is dropped; callers never see it.
         runCatching {
             val mLogEvent = buildLogEvent(event)
-            val result: ApiResult = logInterface.submitLog(mapOf("list" to listOf(mLogEvent)))
+            val result: ApiResult<*> = logInterface.submitLog(mapOf("list" to listOf(mLogEvent)))
             Log.d("submitLog", "req: ${mLogEvent.data}, resp: $result")
         }
     }
@@ -34,7 +39,7 @@ class EventTracker : BaseNetworkApi() {
         runCatching {
             // Invalid JSON throws here and is dropped, so nothing is sent.
             val jsonObj = JSONObject(json)
-            val result: ApiResult = logInterface.submitLog(mapOf("list" to listOf(jsonObj)))
+            val result: ApiResult<*> = logInterface.submitLog(mapOf("list" to listOf(jsonObj)))
             Log.d("submitLog", "req: $json, resp: $result")
         }
     }
@@ -42,7 +47,7 @@ class EventTracker : BaseNetworkApi() {
     companion object {
         /** outerType 取第一个事件的 typeName **/
         fun buildLogEvent(vararg event: SubTypeEvent): LogEventArgs {
-            val deviceId = getDeviceId()
+            val deviceId = SessionStore.getDeviceId()
             // first() throws when called with no events.
             val outerType = event.first().typeName
             val subTypes = event.toList()
@@ -50,20 +55,21 @@ class EventTracker : BaseNetworkApi() {
             // With no account state or user info, userId is empty.
             val userId = UserSession.accountState.value?.userInfo?.userId ?: ""
             val requestId = SessionManager.nextRequestId()
-            val appChannel = getAppChannel(ApplicationImpl.getInstance())
-            val appVersion = getAppVersion(ApplicationImpl.getInstance())
+            val appChannel = AttributionTracker.getChannel(ApplicationImpl.instance)
+            val appVersion = ResourceColors.versionName(ApplicationImpl.instance)
             // currentApp is true while the app is in the foreground.
-            val foreground = !ApplicationImpl.getInstance().appStatus.isBackground
+            val foreground = ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
             return LogEventArgs(
-                eventType = subTypes,
-                appChannel = appChannel,
-                outerType = outerType,
-                appVersion = appVersion,
-                deviceId = deviceId,
+                data = subTypes,
+                utmSource = appChannel,
+                subtype = outerType,
+                pkg = ResourceColors.packageName(ApplicationImpl.instance),
+                ver = appVersion,
+                androidId = deviceId,
                 userId = userId,
-                requestId = requestId,
-                sessionId = sessionId,
-                currentApp = foreground,
+                secId = requestId,
+                lanId = sessionId,
+                isInBg = !foreground,
             )
         }
 

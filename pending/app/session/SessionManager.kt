@@ -101,6 +101,12 @@ object SessionManager {
     private val sessionId = UUID.randomUUID().toString()
     private val requestCounter = AtomicInteger(1)
 
+    /** This process's log session id. */
+    fun getSessionId(): String = sessionId
+
+    /** The next log request number (1, 2, ...). */
+    fun nextRequestId(): Int = requestCounter.getAndIncrement()
+
     /**
      * 获取任一配置的 Value
      * @param name 配置名
