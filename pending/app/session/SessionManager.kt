@@ -10,6 +10,7 @@ import com.valratra.im.uikit.internal.core.extension.GlobalKitExtensionModule
 import com.welvelin.wigolive.ApplicationImpl
 import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.config.Strategy
+import com.welvelin.networkbase.bean.config.StrongGuideInfo
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
@@ -48,7 +49,10 @@ object SessionManager {
     private val configLiveDataLazy: Lazy<MediatorLiveData<AppConfig>> =
         lazy { MediatorLiveData<AppConfig>() }
 
-    private val popupLiveData = MediatorLiveData<QueueDialogEvent>()
+    private val popupLiveData = MediatorLiveData<StrongGuideInfo>()
+
+    /** The strong guide to show (HomeDataLoader sets it; DialogEventHandler's event 1000 shows it). */
+    fun getPopupLiveData() = popupLiveData
     val reviewLiveData = MediatorLiveData<PChannelInfo>()
     private val stateLiveData = MediatorLiveData<Any>()
 
@@ -171,7 +175,7 @@ object SessionManager {
     fun showPopup(popup: QueueDialogEvent) {
         // Posts on the Main scope, so the value is set on the main thread whichever thread calls
         // this.
-        scope.launch { popupLiveData.value = popup }
+        scope.launch { ModelEmitTask(popup) }
     }
 
     /**

@@ -6,6 +6,7 @@ import app.settings2.SessionStore
 import app.roomutil.RoomTaskHandler
 import app.timer.CountdownTimer
 import com.bumptech.glide.Glide
+import com.welvelin.networkbase.bean.config.DefaultCoins
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
@@ -34,7 +35,7 @@ object UserSession {
     val userInfoLiveData = MutableLiveData<UserInfo?>()
     val userIdFlow = MutableSharedFlow<String?>()
     val balanceFlow = MutableSharedFlow<String?>()
-    val paymentLiveData = MutableLiveData<PaymentListParams?>()
+    val paymentLiveData = MutableLiveData<DefaultCoins?>()
     val followFlow = MutableSharedFlow<List<String>?>()
     val countFlow = MutableSharedFlow<Int>()
     val statusFlow = MutableSharedFlow<Boolean>()

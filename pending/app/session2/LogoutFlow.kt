@@ -38,7 +38,7 @@ class LogoutFlow(
         SessionStore.clearSession()
 
         // Release call/socket resources
-        Envelope.instance.listeners.remove(VideoChatManager.getInstance())
+        Envelope.instance.listeners.remove(VideoChatManager)
         val socketClient = FloatingBuilderProvider.socketClient
         // Setting isReleased before queuing the close means a second emit skips this block, so the
         // connection task is queued at most once.
@@ -50,10 +50,10 @@ class LogoutFlow(
             }
         }
         VideoChatManager.releaseAll()
-        VideoChatManager.getMessageDispatcher().removeCallback(ReceiveCallback)
+        VideoChatManager.messageDispatcher.removeCallback(ReceiveCallback)
         // Cancelling this scope is permanent, so coroutines started on it after this point never
         // run.
-        VideoChatManager.getScope().cancel()
+        VideoChatManager.scope.cancel()
 
         // Release chat resources
         ChatManager.ioScope?.cancel()

@@ -100,7 +100,7 @@ class HomeDataLoader : InitTask() {
 
                     UserSession.getUserInfoLiveData().setValue(userList)
                     // 在scope中处理列表中的用户状态
-                    UserSession.scope().launch {
+                    UserSession.scope.launch {
                         UserSession.applyUserList(userList)
                     }
                     return true
@@ -113,7 +113,7 @@ class HomeDataLoader : InitTask() {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r = withContext(Dispatchers.IO){
-                        GetValuationsListTask(networkService).run()
+                        GoodsListFetcher(networkService).fetch()
                     } as ApiResult<*>
                     val data = r.tryGetData() as List<GoodsInfo>
                     val goodsList = mutableListOf<GoodsInfo>()
@@ -126,7 +126,7 @@ class HomeDataLoader : InitTask() {
                     }
                     // The emit is launched rather than awaited. A later failure there does not
                     // change the true result.
-                    UserSession.scope().launch {
+                    UserSession.scope.launch {
                         UserSession.emitGiftList(goodsList)
                     }
                     return true
@@ -139,10 +139,10 @@ class HomeDataLoader : InitTask() {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
-                        GetPChannelTask(networkService).run()
+                        PChannelInfoFetcher(networkService).fetch()
                     }
                     val pChannelInfo =  r.tryGetData() as PChannelInfo
-                    SessionManager.getReviewLiveData().setValue(pChannelInfo)
+                    SessionManager.reviewLiveData.setValue(pChannelInfo)
                     return true
                 } catch (e: Exception) {
                     return false
@@ -155,10 +155,10 @@ class HomeDataLoader : InitTask() {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
                         // This requests the valuations list separately from loadGoodsList. The two
                         // loads do not share a response.
-                        GetValuationsListTask(networkService).run()
+                        GoodsListFetcher(networkService).fetch()
                     }
                     val list = r.tryGetData() as List<GoodsInfo>
-                    UserSession.setSelectedGoods(G7.G_2.D(list) as GoodsInfo)
+                    UserSession.setSelectedGoods(list.firstOrNull() as GoodsInfo)
                     return true
                 } catch (e: Exception) {
                     return false
@@ -175,10 +175,10 @@ class HomeDataLoader : InitTask() {
                 // A missing strategy, or a switch that is false or null, also counts as success
                 // without any request.
                 val strategyInfo = SessionManager.strategyLiveData.getValue()
-                if (strategyInfo != null && strategyInfo.isSwitchStrongGuide() == true) {
+                if (strategyInfo != null && strategyInfo.isSwitchStrongGuide == true) {
                     try {
                         val r: ApiResult<*> = withContext(Dispatchers.IO){
-                            GetStrongGuideTask(userService).run()
+                            StrongGuideFetcher(userService).fetch()
                         }
                         val guideInfo = r.tryGetData() as StrongGuideInfo
                         // 设置弹窗数据到LiveData中
@@ -195,11 +195,11 @@ class HomeDataLoader : InitTask() {
                 val coinModel = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
-                        GetDefaultCoinsTask(coinModel).run()
+                        DefaultCoinsFetcher(coinModel).fetch()
                     }
                     // A response that is not DefaultCoins fails the cast and returns false.
                     val defaultCoins = r.tryGetData() as DefaultCoins
-                    UserSession.getPaymentLiveData().setValue(defaultCoins)
+                    UserSession.paymentLiveData.setValue(defaultCoins)
                     return true
                 } catch (e: Exception) {
                     return false
