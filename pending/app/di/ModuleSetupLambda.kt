@@ -8,8 +8,8 @@ import app.appinfo.AppInfoProvider
 import app.settings2.SessionStore as LocalSettingsStore
 import app.welnotro.KoinHolder
 import blocklist.BlockListViewModel
-import app.builder.BuilderHolder
-import app.builder.CustomBuilderHolder
+import okhttp3.OkHttpClient as BuilderHolder
+import okhttp3.OkHttpClient.Builder as CustomBuilderHolder
 import app.call.task.CallViewModel
 import app.calls.CallRecordViewModel
 import app.channel.ChannelViewModel

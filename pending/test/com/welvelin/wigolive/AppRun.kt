@@ -71,8 +71,8 @@ object AppRun {
         Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
-        login.binding.cbAgree.isChecked = true
-        login.binding.btnLogin.performClick()
+        login.binding.agreeCheckBox.isChecked = true
+        login.binding.loginText.performClick()
         return nextStartedName()
     }
 

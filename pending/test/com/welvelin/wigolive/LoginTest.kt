@@ -25,11 +25,11 @@ class LoginTest {
         SessionStore.clearSession()
         backend.refusedCredentials.add(SessionStore.getDeviceId())
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.binding.cbAgree.isChecked = true
-        login.binding.btnLogin.performClick()
+        login.binding.agreeCheckBox.isChecked = true
+        login.binding.loginText.performClick()
         assertNull(AppRun.nextStarted(3000))
         assertEquals("Sign-in refused for this account", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, login.binding.llContainer.visibility)
+        assertEquals(View.VISIBLE, login.binding.root.findViewById<View>(R.id.ll_container).visibility)
         assertTrue(SessionStore.getToken().isNullOrEmpty())
     }
 }

@@ -15,11 +15,11 @@ class MainTabsTest {
         assertEquals(MainActivity::class.java.name, AppRun.signIn())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRun.settle(500)
-        val menu = main.binding.bottomNav.menu
+        val menu = main.binding.bottomNavigation.menu
         val items = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }
         assertTrue("tabs shown: ${items.size}", items.size >= 4)
         for (item in items) {
-            main.binding.bottomNav.selectedItemId = item.itemId
+            main.binding.bottomNavigation.selectedItemId = item.itemId
             AppRun.settle(200)
             val shown = main.supportFragmentManager.fragments.filter { it.isVisible }
             assertEquals("one tab shown for ${item.title}", 1, shown.size)
