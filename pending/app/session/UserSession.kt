@@ -31,7 +31,8 @@ object UserSession {
     val tabLiveData = MutableLiveData<String>("ALL")
     val goodsInfoLiveData = MutableLiveData<GoodsInfo?>()
     val selectedGoodsLiveData = MutableLiveData<GoodsInfo?>()
-    val goodsInfoCache = lazy { GoodsInfoMap() }
+    /** The auto-translate switch (SettingActivity mirrors it; starts from SessionStore). */
+    val goodsInfoCache by lazy { MutableLiveData(SessionStore.getAutoTranslate()) }
     val userInfoLiveData = MutableLiveData<UserInfo?>()
     val userIdFlow = MutableSharedFlow<String?>()
     val balanceFlow = MutableSharedFlow<String?>()
