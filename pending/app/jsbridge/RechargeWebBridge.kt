@@ -31,7 +31,8 @@ class RechargeWebBridge : JsBridge2 {
     private val scope = CoroutineScope(Dispatchers.Main)
 
     private val createOrderArgs = CreateOrderArgs(
-        source = "jackpot_recharge"
+        source = "jackpot_recharge",
+        entry = ""
     )
 
     @JavascriptInterface

@@ -2,6 +2,7 @@ package app.session
 
 import androidx.lifecycle.MediatorLiveData
 import app.network.CoinModel
+import app.network.EventTracker
 import app.network.SimpleNetworkApi
 import app.chat.appStartupCoroutine
 import app.payment.QueueDialogEvent
@@ -142,6 +143,11 @@ object SessionManager {
      * */
     fun isBlocked(userId: String): Boolean {
         return blockedUserIds.contains(userId)
+    }
+
+    /** Sends a web page's JSON log event through the log API (EventTracker.submitJsonLog). */
+    fun logEvent(json: String) {
+        scope.launch { GlobalContext.get().get<EventTracker>().submitJsonLog(json) }
     }
 
     /** Queues a dialog event: DialogEventHandler, collecting userCacheFlow, shows it. */

@@ -76,8 +76,8 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
                 val entry = payload.getOrDefault("entry", "").toString()
                 val source = payload["source"]?.toString()
                 val rechargeBundle = CreateOrderArgs(
-                    from = entry,
-                    scene = source
+                    entry = entry,
+                    source = source
                 )
                 val popup = CoinStoreDialogFragment(rechargeBundle, OrderSelectorLambda(29))
                 DialogQueueManager.enqueueDialog(popup)

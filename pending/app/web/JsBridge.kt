@@ -1,7 +1,7 @@
 package app.web
 
 import android.webkit.JavascriptInterface
-import app.payment.GsonHolder
+import app.settings2.JsonUtils
 
 abstract class JsBridge {
 
@@ -9,7 +9,7 @@ abstract class JsBridge {
         @JavascriptInterface
         @JvmStatic
         fun getSupportApi(primitiveBridge: JsBridge2): String {
-            return GsonHolder.gson.toJson(listOf(
+            return JsonUtils.getGson().toJson(listOf(
                 "newTppClose",
                 "newTppLogEvent",
                 "openVipService",
