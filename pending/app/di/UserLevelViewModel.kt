@@ -6,7 +6,8 @@ import app.network.BaseViewModel
 import app.network.AnchorModel
 import app.network.UserService as UserModel
 import com.welvelin.networkbase.bean.user.LiveAnchorArgs
-import com.welvelin.networkbase.bean.user.LiveStreamInfo
+import com.welvelin.networkbase.bean.user.AnchorWallInfo as LiveStreamInfo
+import com.welvelin.networkbase.bean.user.UserEquityInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -54,9 +55,9 @@ class UserLevelViewModel(
                     // Fetches the first page of up to 10 streams with status 1 or 2.
                     anchorModel.networkInterfaces.getLiveStreamList(
                         LiveAnchorArgs(
-                            size = 10,
+                            limit = 10,
                             page = 1,
-                            status = listOf(1, 2)
+                            roomTypes = listOf(1, 2)
                         )
                     )
                 }
@@ -71,7 +72,7 @@ class UserLevelViewModel(
         }
     }
 
-    val equityLiveData = MutableLiveData<List<Int>>()
+    val equityLiveData = MutableLiveData<UserEquityInfo>()
     val streamListLiveData = MutableLiveData<List<LiveStreamInfo>>()
 
 

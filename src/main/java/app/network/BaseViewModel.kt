@@ -16,6 +16,11 @@ abstract class BaseViewModel : ViewModel() {
      */
     val error: MutableLiveData<ErrorInfo> = MutableLiveData()
 
+    /** Publishes a failed request's error to [error]; call it on the main thread. */
+    fun handleError(cause: Exception) {
+        error.value = toErrorInfo(cause)
+    }
+
     companion object {
         @JvmStatic
         fun toErrorInfo(cause: Exception): ErrorInfo = TextDigest.fromException(cause)
