@@ -31,11 +31,11 @@ class EquityLockAdapter(
         val desc = levelFragment.getStringByName("equity_${id}_desc")
         val desc2 = levelFragment.getStringByName("equity_${id}_desc2")
         val tips = levelFragment.getStringByName("equity_${id}_tips")
-        binding.tvEquity.apply {
+        binding.firstText.apply {
             visibleOrGone(name.isNotBlank())
             text = name
         }
-        binding.tvEquityDesc.apply {
+        binding.secondText.apply {
             visibleOrGone(desc.isNotBlank())
             text = desc
         }
@@ -59,7 +59,7 @@ class EquityLockAdapter(
 
         // Ids 1002 and 1009 have no static icon here; 1009 falls through to the animated drawable
         // and 1002 is hidden.
-        binding.ivEquity.apply {
+        binding.imageView.apply {
             val iconRes = when (id) {
                 1001 -> 2131755090
                 1003 -> 2131755238
@@ -95,7 +95,7 @@ class EquityLockAdapter(
                 }
             }
         }
-        binding.tvLevel.apply {
+        binding.thirdText.apply {
             visibleOrGone(condition.isNotBlank())
             text = "$condition"
         }

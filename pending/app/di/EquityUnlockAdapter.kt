@@ -27,23 +27,23 @@ class EquityUnlockAdapter(val levelFragment: UserLevelFragment)
         val desc = levelFragment.getStringByName("equity_${id}_desc")
         val desc2 = levelFragment.getStringByName("equity_${id}_desc2")
         val tips = levelFragment.getStringByName("equity_${id}_tips")
-        binding.tvEquity.apply {
+        binding.firstText.apply {
             visibleOrGone(name.isNotBlank())
             text = name
         }
         // Recycled rows may carry state from another id, so icon, action and description are reset
         // to hidden with listeners cleared before this id is applied.
-        val imageView = binding.ivEquity
+        val imageView = binding.imageView
         imageView.gone()
 
-        val actionText = binding.tvEquityAction
+        val actionText = binding.secondText
         actionText.apply {
             text = context.getString(2131951847) + ">"
             setOnClickListener(null)
             gone()
         }
 
-        val descText = binding.tvEquityDesc
+        val descText = binding.thirdText
         descText.apply {
             // Default description color; id 1010 overrides it with white below.
             setTextColor(Color.parseColor("#FFFFE9CA"))
