@@ -1,6 +1,8 @@
 package app.session
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.welvelin.networkbase.bean.config.BannerInfo
 import app.network.CoinModel
 import app.network.EventTracker
 import app.network.SimpleNetworkApi
@@ -12,6 +14,7 @@ import com.welvelin.wigolive.ApplicationImpl
 import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.config.Strategy
 import com.welvelin.networkbase.bean.config.StrongGuideInfo
+import com.welvelin.networkbase.bean.payment.ValidPaymentArgs
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
@@ -55,6 +58,13 @@ object SessionManager {
     /** The strong guide to show (HomeDataLoader sets it; DialogEventHandler's event 1000 shows it). */
     fun getPopupLiveData() = popupLiveData
     val reviewLiveData = MediatorLiveData<PChannelInfo>()
+    /** The banners (SyncTasks loads them; the live lists show them). */
+    val bannerListLiveData = MutableLiveData<List<BannerInfo>>()
+
+    /** Posts a loaded banner list (from any thread). */
+    fun updateBannerList(list: List<BannerInfo>?) {
+        bannerListLiveData.postValue(list)
+    }
     private val stateLiveData = MediatorLiveData<Any>()
 
     var pendingOrder: CreateOrderInfo? = null
@@ -62,8 +72,8 @@ object SessionManager {
 
     private lateinit var primaryChannel: Job
     private lateinit var secondaryChannel: Job
-    private lateinit var tertiaryChannel: Job
-    private lateinit var quaternaryChannel: Job
+    var tertiaryChannel: Job? = null
+    var quaternaryChannel: Job? = null
 
     /** Sign-out events, (token expired, logged out): LogoutFlow clears the session for each. */
     val accountFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
@@ -78,7 +88,7 @@ object SessionManager {
     val balanceFlow = MutableSharedFlow<String?>()
     val vipFlow = MutableSharedFlow<UserFAQListInfo?>()
 
-    private val userCache = LinkedHashSet<String>()        // 最近用户缓存
+    val userCache = LinkedHashSet<String>()        // 最近用户缓存
     private val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
     private val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
     private val userInfoMap = HashMap<String?, UserInfo?>() // userId -> UserInfo 缓存映射
@@ -96,12 +106,18 @@ object SessionManager {
     val balanceSharedFlow = MutableStateFlow<RankInfo?>(null)
     val vipSharedFlow = MutableStateFlow<RankCoupleInfo?>(null)
 
-    private val orderFlowA = MutableSharedFlow<CommonSingleOrderRequest>()
-    private val orderFlowB = MutableSharedFlow<SgPayInfo>()
+    /** Messages and error messages for the screens (the live room shows them; the follow list resets its scroll). */
+    val orderFlowA = MutableSharedFlow<String>()
+    val orderFlowB = MutableSharedFlow<String>()
     internal val userIdFlow = MutableSharedFlow<String?>()
 
     private val payFlow = MutableSharedFlow<PayIntent?>()
-    private val rechargeFlow = MutableSharedFlow<RechargeResult?>()
+    /** Verified payments (PairEmitTask emits them; the chat list collects them). */
+    val rechargeFlow = MutableSharedFlow<Pair<Any, ValidPaymentArgs?>>()
+    /** Order numbers of consumed purchases (PurchaseHandler, RechargeOrderHandler). */
+    val strategyFlow = MutableSharedFlow<String>()
+    /** Order numbers of failed payment verifications (OrderNoEmitTask). */
+    val reviewFlow = MutableSharedFlow<String>()
 
     private val sessionId = UUID.randomUUID().toString()
     private val requestCounter = AtomicInteger(1)
@@ -120,7 +136,7 @@ object SessionManager {
     fun getConfigValue(name: String): String {
         // Returns "" both when the config has not been posted yet and when the name is absent, so
         // callers cannot tell the two apart.
-        return getConfigLiveData().value?.tryGetConfigValueString(name, "") ?: ""
+        return configLiveData.value?.tryGetConfigValueString(name, "") ?: ""
     }
 
     /**
@@ -131,7 +147,8 @@ object SessionManager {
         return userInfoMap.getOrDefault(userId, null)
     }
 
-    fun getConfigLiveData() = configLiveDataLazy.value
+    /** The app config (getAppConfig's answer); created on first use. */
+    val configLiveData by configLiveDataLazy
     /**
      * 审核包
      * */
@@ -143,6 +160,11 @@ object SessionManager {
      * */
     fun isBlocked(userId: String): Boolean {
         return blockedUserIds.contains(userId)
+    }
+
+    /** Signs out: LogoutFlow, collecting accountFlow, clears the session (token expired, logged out). */
+    fun logout(tokenExpired: Boolean, isLogout: Boolean) {
+        scope.launch { BooleanPairEmitTask(tokenExpired, isLogout) }
     }
 
     /** Sends a web page's JSON log event through the log API (EventTracker.submitJsonLog). */

@@ -58,7 +58,7 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
 
                 // The flag is compared as a string, and a missing config counts as not equal to
                 // "true".
-                val contacts = SessionManager.getConfigLiveData().value?.tryGetConfigValueString("is_open_invitation", "false")
+                val contacts = SessionManager.configLiveData.value?.tryGetConfigValueString("is_open_invitation", "false")
                 // The invite dialog is enqueued only for a first registration, and only when the
                 // invitation flag, isReviewMode and a non-review strategy all hold.
                 if (contacts == "true" && SessionStore.isReviewMode) {

@@ -20,7 +20,7 @@ suspend fun initAppCoroutine(viewModel: SplashViewModel) {
         // The view model, the store and the session receive the same config, in this order.
         viewModel.configLiveData.value = config
         SessionStore.saveAppConfig(config)
-        SessionManager.getConfigLiveData().value = config
+        SessionManager.configLiveData.value = config
         // Tracking failures are printed and never reach error, so they cannot fail the splash.
         runCatching {
             val appId = config.tryGetConfigValueString("app_fb_id", "YOUR_FB_APP_ID")

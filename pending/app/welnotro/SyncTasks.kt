@@ -10,6 +10,9 @@ import app.network.UserService
 import app.session.FaqSubmitJob
 import app.session.SessionManager
 import app.session.UserSession
+import app.settings2.SessionStore
+import com.lib.adtrackingbase.AttributionTracker
+import com.welvelin.commonbase.bean.ApiResult
 import app.tracking.TrackingManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,18 +70,18 @@ class SyncTasks : InitTask() {
     private suspend fun checkInstallRetry() {
         val networkApi =
             GlobalContext.get().get<SimpleNetworkApi>()
-        val bundle = TrackingManager.getMatchAdInfoBundle()
+        val bundle = AttributionTracker.ascribeArgs
         if (bundle != null) {
-            bundle.userId = UserSession.getAccountInfo()?.userInfo?.userId ?: ""
+            bundle.userId = UserSession.getCurrentUserId()
             val result = withContext(Dispatchers.IO) {
-                AscribeRecordTask(networkApi, bundle)()
+                AscribeRecordTask(networkApi, bundle).run() as ApiResult<*>
             }
             result.tryGetData()
         }
 
         // The referrer upload is skipped once it has succeeded; the ad-match record above is sent
         // on every run.
-        if (TrackingManager.isInstallReferUploaded()) {
+        if (SessionStore.isInstallReferUploaded()) {
             return
         }
         val referrerInfo = TrackingManager.getInstallReferrerInfo()
@@ -86,14 +89,14 @@ class SyncTasks : InitTask() {
             runCatching {
                 val response = withContext(Dispatchers.IO) {
                     InstallReferrerTask(
-                        service = networkApi,
+                        installService = networkApi,
                         referrerInfo = referrerInfo
-                    )()
+                    ).run() as ApiResult<*>
                 }
                 val data = response.tryGetData()
                 // 上传成功后设置标识
                 if (data == true) {
-                    TrackingManager.setInstallReferUploadStatus(true)
+                    SessionStore.setInstallReferUploaded(true)
                 }
             }
         }
@@ -103,7 +106,7 @@ class SyncTasks : InitTask() {
         runCatching {
             val bannerModel =
                 GlobalContext.get().get<BannerModel>()
-            val response = bannerModel.fetchBanners()
+            val response = bannerModel.fetchBannerInfo()
             val list = response.tryGetData()
             SessionManager.updateBannerList(list)
         }
@@ -189,7 +192,7 @@ class SyncTasks : InitTask() {
     }
 
     private suspend fun scheduleRiskReport(delayMs: Long) {
-        val configData = SessionManager.getConfigLiveData().value
+        val configData = SessionManager.configLiveData.value
         val riskInfo = configData?.riskControlInfoConfig
         // With no config the interval is 5 seconds; a kInterval of 3 gives a 3000 ms delay.
         val interval = riskInfo?.kInterval ?: 5
@@ -212,7 +215,7 @@ class SyncTasks : InitTask() {
         val task = HeartbeatBatchTask()
         val networkApi =
             GlobalContext.get().get<SimpleNetworkApi>()
-        val configInfo = SessionManager.getConfigLiveData().value
+        val configInfo = SessionManager.configLiveData.value
         val kFactor = configInfo?.riskControlInfoConfig?.kFactor
         // Without kFactor no secret is built and no report is sent.
         val secret = kFactor?.let {
