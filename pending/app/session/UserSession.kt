@@ -7,6 +7,8 @@ import app.roomutil.RoomTaskHandler
 import app.timer.CountdownTimer
 import com.bumptech.glide.Glide
 import com.welvelin.networkbase.bean.config.DefaultCoins
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
@@ -73,6 +75,9 @@ object UserSession {
      */
     var needRefresh = false
         private set
+    /** The easy-gift info and the gift list, loaded once per session (SyncTasks). */
+    var firstOrNullExistingGiftInfo: LiveGiftInfo? = null
+    var existingGiftList: List<LiveGiftTagInfo>? = null
     var goodsStopTimer: CountdownTimer? = null
     var goodsStopTimerAlt: CountdownTimer? = null
 

@@ -14,6 +14,7 @@ import app.settings2.SessionStore
 import com.lib.adtrackingbase.AttributionTracker
 import com.welvelin.commonbase.bean.ApiResult
 import app.tracking.TrackingManager
+import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -118,9 +119,8 @@ class SyncTasks : InitTask() {
         }
         val networkApi = GlobalContext.get().get<PlainNetworkApi>()
         return try {
-            val task = GiftInfoTask(networkApi)
             val result = withContext(Dispatchers.IO) {
-                task()
+                fetchLiveEasyGift(networkApi)
             }
             val data = result.tryGetData()
             // The cache is filled on the session scope, so a later caller may still see null
@@ -140,9 +140,8 @@ class SyncTasks : InitTask() {
         }
         val networkApi = GlobalContext.get().get<PlainNetworkApi>()
         return try {
-            val task = ShowGiftListTask(networkApi)
             val result = withContext(Dispatchers.IO) {
-                task()
+                fetchLiveGiftList(networkApi) as ApiResult<MutableList<LiveGiftTagInfo>>
             }
             val data = result.tryGetData()
             UserSession.scope.launch {
@@ -175,15 +174,14 @@ class SyncTasks : InitTask() {
         val networkApi =
             GlobalContext.get().get<UserService>()
         return try {
-            val task = FaqSelectTask()
             val result = withContext(Dispatchers.IO) {
-                task(networkApi)
+                fetchUserFaq(networkApi)
             }
             val faqListInfo = result.tryGetData()
             // The FAQ job runs on the session manager's scope, so it outlives this task and its
             // errors are not caught here.
             SessionManager.scope.launch {
-                FaqSubmitJob(faqListInfo)()
+                FaqSubmitJob(faqListInfo).run()
             }
             true
         } catch (_: Exception) {
