@@ -18,6 +18,6 @@ class RoundCornerOutline(private val t: Int) : ViewOutlineProvider() {
         }
         // The radius is converted from dp, e.g. 10 dp at density 3 gives 30 px.
         val cr = DensityUtil.dpToPx(r)
-        outline.setRoundRect(0, 0, view.width, view.height, cr)
+        outline.setRoundRect(0, 0, view.width, view.height, cr.toFloat())
     }
 }

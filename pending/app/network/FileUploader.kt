@@ -43,7 +43,7 @@ class FileUploader : BaseNetworkApi() {
         // The OSS client is resolved per call with the policy host as its parameter, so each
         // upload targets the host the policy names.
         val getOSSInterfaces = get<NetworkOssInterfaces>(named("oss")) {
-            parametersOf(d.getHost())
+            parametersOf(d.host)
         }
         return getOSSInterfaces.uploadOssFile(multipartBody)
     }

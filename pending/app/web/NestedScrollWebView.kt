@@ -48,7 +48,7 @@ class NestedScrollWebView(context: Context) : WebView(context), NestedScrollingC
         dxUnconsumed: Int,
         dyUnconsumed: Int,
         offsetInWindow: IntArray?,
-    ): Boolean = childHelper.d(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0, null)
+    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0)
 
     override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
         childHelper.dispatchNestedPreFling(velocityX, velocityY)
