@@ -12,13 +12,13 @@ import kotlinx.coroutines.plus
 object UserStatusCache {
 
     private val scope = CoroutineScope(Dispatchers.Main) + CoroutineName("UserStatusInfoCache");
-    private  val cache : CacheMemoryUtils = CacheMemoryUtils.getInstance(UserStatusCache::class.java.simpleName);
+    private  val cache : CacheMemoryUtils = CacheMemoryUtils.getInstance(UserStatusCache::class.java.simpleName, 256);
 
 
     // Expired entries are dropped by the cache and reported as null
-    fun getStatus(userId: String): Pair<CountdownFinishAction, Long>? {
+    fun getStatus(userId: String): Pair<String, Long>? {
 
-        return cache.get<Pair<CountdownFinishAction, Long>>(userId)
+        return cache.get<Pair<String, Long>>(userId)
     }
 
 
@@ -26,7 +26,7 @@ object UserStatusCache {
      * Every entry in one call shares the same timestamp, taken once before the loop; a later call
      * for the same user overwrites the earlier pair.
      */
-    fun cacheStatuses(status: Map<String, CountdownFinishAction>) {
+    fun cacheStatuses(status: Map<String, String>) {
         val currentTime = System.currentTimeMillis()
         status.forEach { itOuter ->
             val userId = itOuter.key
