@@ -4,7 +4,7 @@ package app.di
 
 import android.graphics.Bitmap
 import android.view.View
-import app.appinfo.AppInfoProvider
+import app.chat.state.VideoChatManager as AppInfoProvider
 import app.settings2.SessionStore as LocalSettingsStore
 import app.welnotro.KoinHolder
 import blocklist.BlockListViewModel
