@@ -4,7 +4,7 @@ import app.popup.DialogQueueManager
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.SessionStore
-import app.payment.QueueDialogEvent
+import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.lambda.OrderSelectorLambda
 import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.networkbase.bean.config.Strategy
@@ -61,7 +61,7 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
                 val contacts = SessionManager.configLiveData.value?.tryGetConfigValueString("is_open_invitation", "false")
                 // The invite dialog is enqueued only for a first registration, and only when the
                 // invitation flag, isReviewMode and a non-review strategy all hold.
-                if (contacts == "true" && SessionStore.isReviewMode) {
+                if (contacts == "true" && SessionStore.shouldShowInvitePopup()) {
                     val userInfo =
                         UserSession.accountState.value as? AccountInfo ?: return
                     if (userInfo.isFirstRegister) {

@@ -24,7 +24,7 @@ import com.welvelin.wigolive.ui.main.message.MessageFragment
 import com.welvelin.wigolive.ui.main.mine.MineFragment
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import app.roomutil.RoomTaskHandler
-import app.payment.QueueDialogEvent
+import app.payment.IQueueDialogEvent as QueueDialogEvent
 import kotlinx.coroutines.launch
 import app.session.SessionManager
 import app.session.UserSession
