@@ -6,7 +6,8 @@ import app.chatroom.ChatRoomMessageReceiver
 import app.network.LazyNetworkApi
 import app.network.TranslationCache
 import app.network.UserService
-import app.config.AppConfig
+import app.session.SessionManager as AppConfig
+import io.objectbox.BoxStore
 import app.session.UserSession
 import app.settings.user.ClickDispatcher
 import app.view.PagerListener
@@ -92,7 +93,7 @@ class ActionLambda(
             // Throws if the fragment has no arguments or no roomId under this key.
             9 -> return (target as LiveRoomRankFragment).arguments?.getString("roomId")!!
             10 -> return ViewChatBottomBarBinding.inflate(LayoutInflater.from((target as ChatBottomBar).context))
-            11 -> return (target as LazyNetworkApi).boxStore.value.boxFor(DBCallRecordBean::class.java)
+            11 -> return (target as LazyNetworkApi).getKoin().get<BoxStore>().boxFor(DBCallRecordBean::class.java)
             // Reads the API key from config at each call, so a changed value applies to the next
             // service built.
             12 -> return TranslateOptions.newBuilder()
@@ -100,11 +101,11 @@ class ActionLambda(
                 .setTargetLanguage((target as TranslationCache).targetLanguage.value)
                 .build()
                 .service
-            13 -> return (target as UserService).boxStore.value.boxFor(DBUserInfo::class.java)
+            13 -> return (target as UserService).getKoin().get<BoxStore>().boxFor(DBUserInfo::class.java)
             14 -> return (target as RateAppPopup).dismiss()
             // With no strategy loaded, the sheet starts with an empty region list.
             15 -> return RegionSelectSheetView(
-                (AppConfig.strategy.value as Strategy?)?.broadcasterWallRegions ?: emptyList()
+                (AppConfig.strategyLiveData.value as Strategy?)?.broadcasterWallRegions ?: emptyList()
             ).also {
                 val adapter = it.adapter.value
                 val anchorFragment = target as AnchorFragment
