@@ -43,10 +43,12 @@ object SessionManager {
     val scope = CoroutineScope(Dispatchers.Main)
 
     // ===== Flow 基座 =====
-    private val channel1 = MutableSharedFlow<CommonSingleOrderRequest>()
-    private val channel2 = MutableSharedFlow<SgPayInfo>()
-    private val channel3 = MutableSharedFlow<OrderExpireInfo?>()
-    private val channel4 = MutableSharedFlow<OrderExpireInfo?>()
+    // Typed as the flows they mirror (orderFlowA/B); 3 and 4 and payFlow carry no named type:
+    // nothing in the app emits into or reads them.
+    private val channel1 = MutableSharedFlow<String>()
+    private val channel2 = MutableSharedFlow<String>()
+    private val channel3 = MutableSharedFlow<Any?>()
+    private val channel4 = MutableSharedFlow<Any?>()
 
     val strategyLiveData = MediatorLiveData<Strategy>()
 
@@ -68,7 +70,8 @@ object SessionManager {
     private val stateLiveData = MediatorLiveData<Any>()
 
     var pendingOrder: CreateOrderInfo? = null
-    private var pendingState: StateFlow<SgPayInfo?>? = null
+    /** User info updates the gift panel collects (GiftPanelUpdateEmitter reads UserInfo). */
+    var pendingState: StateFlow<UserInfo?>? = null
 
     private lateinit var primaryChannel: Job
     private lateinit var secondaryChannel: Job
@@ -111,7 +114,7 @@ object SessionManager {
     val orderFlowB = MutableSharedFlow<String>()
     internal val userIdFlow = MutableSharedFlow<String?>()
 
-    private val payFlow = MutableSharedFlow<PayIntent?>()
+    private val payFlow = MutableSharedFlow<Any?>()
     /** Verified payments (PairEmitTask emits them; the chat list collects them). */
     val rechargeFlow = MutableSharedFlow<Pair<Any, ValidPaymentArgs?>>()
     /** Order numbers of consumed purchases (PurchaseHandler, RechargeOrderHandler). */
