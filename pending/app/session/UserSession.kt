@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import app.settings2.SessionStore
 import app.roomutil.RoomTaskHandler
 import app.timer.CountdownTimer
+import app.network.UserService
+import app.userstatus.UserStatusCache
 import com.bumptech.glide.Glide
 import com.welvelin.networkbase.bean.config.DefaultCoins
 import com.welvelin.networkbase.bean.gift.LiveGiftInfo
@@ -159,11 +161,18 @@ object UserSession {
     }
 
     fun loadUser(userId: String) {
-        scope.launch { protoDescriptors(userId) }
+        // Reloads the user's info (UserService caches it and announces it); failures are dropped.
+        scope.launch { runCatching { GlobalContext.get().get<UserService>().getUserInfo(userId, false) } }
     }
 
     fun loadGoods(userIds: List<String>) {
-        scope.launch { value(userIds) }
+        // Refreshes the users' online statuses into UserStatusCache; failures are dropped.
+        scope.launch {
+            runCatching {
+                val result = GlobalContext.get().get<UserService>().getUserListStatus(userIds)
+                UserStatusCache.cacheStatuses(result.tryGetData() as Map<String, String>)
+            }
+        }
     }
 
     fun updateAccount(account: AccountInfo) {
