@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.wigolive.databinding.ItemLevelEquityLockBinding
+import drawable.GiftDrawable
 
 /**
  * The adapter argument is only used to build the lazy drawable.
@@ -15,5 +16,6 @@ class EquityViewHolder(val binding: ItemLevelEquityLockBinding, adapter: EquityL
     /**
      * Built on first access through kind 3, which falls to the drawable branch.
      */
-    val drawable by lazy(LevelFragmentLambda(adapter.levelFragment, 3))
+    @Suppress("UNCHECKED_CAST")
+    val drawable = lazy(LevelFragmentLambda(adapter.levelFragment, 3)) as Lazy<GiftDrawable>
 }

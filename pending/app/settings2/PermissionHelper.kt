@@ -39,7 +39,7 @@ object PermissionHelper {
      * Same builder arguments as the fragment variant, differing only in using the activity as
      * host.
      */
-    fun requestActivityPermissions(activity: BaseActivity, permissions: List<*>, callback: PermissionCallback) {
+    fun requestActivityPermissions(activity: BaseActivity<*>, permissions: List<*>, callback: PermissionCallback) {
         // 以 activity 为宿主发起权限请求
         val builder = PermissionRequestBuilder(14, false)
         builder.activity = activity
