@@ -5,7 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import app.settings2.SessionStore
 import app.roomutil.RoomTaskHandler
 import app.timer.CountdownTimer
+import app.network.UserService
+import app.userstatus.UserStatusCache
 import com.bumptech.glide.Glide
+import com.welvelin.networkbase.bean.config.DefaultCoins
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
@@ -30,11 +35,12 @@ object UserSession {
     val tabLiveData = MutableLiveData<String>("ALL")
     val goodsInfoLiveData = MutableLiveData<GoodsInfo?>()
     val selectedGoodsLiveData = MutableLiveData<GoodsInfo?>()
-    val goodsInfoCache = lazy { GoodsInfoMap() }
+    /** The auto-translate switch (SettingActivity mirrors it; starts from SessionStore). */
+    val goodsInfoCache by lazy { MutableLiveData(SessionStore.getAutoTranslate()) }
     val userInfoLiveData = MutableLiveData<UserInfo?>()
     val userIdFlow = MutableSharedFlow<String?>()
     val balanceFlow = MutableSharedFlow<String?>()
-    val paymentLiveData = MutableLiveData<PaymentListParams?>()
+    val paymentLiveData = MutableLiveData<DefaultCoins?>()
     val followFlow = MutableSharedFlow<List<String>?>()
     val countFlow = MutableSharedFlow<Int>()
     val statusFlow = MutableSharedFlow<Boolean>()
@@ -71,12 +77,15 @@ object UserSession {
      */
     var needRefresh = false
         private set
+    /** The easy-gift info and the gift list, loaded once per session (SyncTasks). */
+    var firstOrNullExistingGiftInfo: LiveGiftInfo? = null
+    var existingGiftList: List<LiveGiftTagInfo>? = null
     var goodsStopTimer: CountdownTimer? = null
     var goodsStopTimerAlt: CountdownTimer? = null
 
     fun addSelectedUser(userId: String) {
         selectedUserIds.add(userId)
-        scope.launch { userIdEmitter(userId) }
+        scope.launch { emitUserId(userId) }
     }
 
     /** Forgets the signed-in account and the selections made with it (sign-out). */
@@ -86,7 +95,7 @@ object UserSession {
     }
 
     fun clearSelection() {
-        scope.launch { nullEmitter() }
+        scope.launch { emitNull() }
         tabLiveData.value = "ALL"
         goodsInfoLiveData.value = null
         selectedGoodsLiveData.value = null
@@ -148,19 +157,26 @@ object UserSession {
         // Set before the launch so rapid repeat calls are throttled even while a refresh is
         // running.
         lastRefreshMillis = current
-        scope.launch { descriptorHolder() }
+        scope.launch { AccountInfoLoader().invoke() }
     }
 
     fun loadUser(userId: String) {
-        scope.launch { protoDescriptors(userId) }
+        // Reloads the user's info (UserService caches it and announces it); failures are dropped.
+        scope.launch { runCatching { GlobalContext.get().get<UserService>().getUserInfo(userId, false) } }
     }
 
     fun loadGoods(userIds: List<String>) {
-        scope.launch { value(userIds) }
+        // Refreshes the users' online statuses into UserStatusCache; failures are dropped.
+        scope.launch {
+            runCatching {
+                val result = GlobalContext.get().get<UserService>().getUserListStatus(userIds)
+                UserStatusCache.cacheStatuses(result.tryGetData() as Map<String, String>)
+            }
+        }
     }
 
     fun updateAccount(account: AccountInfo) {
-        scope.launch { queryOptionsBuilder(account) }
+        scope.launch { AccountInfoEmitter(account).invoke() }
     }
 
     fun setSelectedGoods(info: GoodsInfo?) {
@@ -184,14 +200,14 @@ object UserSession {
                 goodsStopTimerAlt = timer
             }
         } else {
-            scope.launch { envelopeBuilder2() }
+            scope.launch { ZeroValueEmitter().invoke() }
         }
         // Assigned last and on the calling thread, so this must be called from the main thread.
         selectedGoodsLiveData.value = info
     }
 
     fun refreshAll() {
-        scope.launch { callRecordChecker() }
+        scope.launch { CallRecordChecker().invoke() }
     }
 
     fun setGoods(info: GoodsInfo?) {
