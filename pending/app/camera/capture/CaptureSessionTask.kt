@@ -402,12 +402,12 @@ class CaptureSessionTask(
             6 -> {
                 val popup = second as MessageItemClickPopup
                 val message = third as UiMessage
-                MessageListComponent.f(first as MessageListComponent, popup, message, action, data)
+                MessageListComponent.handlePopupActionClick(first as MessageListComponent, popup, message, action, data)
             }
             else -> {
                 val dialog = second as DeleteMessageDialog
                 val message = third as UiMessage
-                MessageListComponent.h(first as MessageListComponent, dialog, message, action, data)
+                MessageListComponent.handleDeleteActionClick(first as MessageListComponent, dialog, message, action, data)
             }
         }
     }
