@@ -1,6 +1,5 @@
 package app.chat
 
-import app.chat.state.VideoChatManager
 import io.rong.imlib.RongCoreClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,9 +14,9 @@ suspend fun appStartupCoroutine(scope: CoroutineScope) {
             // A non-zero code means no token, so the connection is only attempted when code is 0.
             RongCoreClient.connect(result.tryGetData() as String?, null)
         } else {
-            VideoChatManager.connectState.value = false
+            ChatManager.connectState.value = false
         }
     } catch (e: Throwable) {
-        VideoChatManager.connectState.value = false
+        ChatManager.connectState.value = false
     }
 }

@@ -1,6 +1,5 @@
 package app.chat
 
-import app.chat.state.VideoChatManager
 import android.content.Context
 import android.view.View
 import com.valratra.im.uikit.interfaces.ChatBehaviorListener
@@ -29,7 +28,7 @@ class ChatBehaviorListener2 : ChatBehaviorListener {
 
     override fun onUserPortraitClick(context: Context, message: Message): Boolean {
         // For a special target the click is consumed with no action.
-        if (VideoChatManager.adapter().isSpecialTarget(message.targetId))
+        if (ChatManager.adapter().isSpecialTarget(message.targetId))
             return true
         // When the sender is the current user, event 1003 is posted with the sender id under
         // "entry". Otherwise route 601 opens the conversation target.
@@ -47,7 +46,7 @@ class ChatBehaviorListener2 : ChatBehaviorListener {
             )
             true
         } else {
-            VideoChatManager.adapter().navigate(601, message.targetId)
+            ChatManager.adapter().navigate(601, message.targetId)
             true
         }
     }

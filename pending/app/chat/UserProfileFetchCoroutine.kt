@@ -4,5 +4,5 @@ package app.chat
  * 获取用户信息的协程
  */
 suspend fun userProfileFetchCoroutine(userId: String) =
-    VideoChatManager.userService
-        .fetchUserInfo(userId)
+    ChatManager.userService
+        .getUserInfo(userId, false)

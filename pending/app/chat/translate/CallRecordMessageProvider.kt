@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.chat.state.VideoChatManager
+import app.chat.ChatManager
 import app.proto.duration.StringResolver
 import com.valratra.im.uikit.internal.utils.ToastUtils
 import app.userstatus.UserStatusCache
@@ -84,7 +84,7 @@ class CallRecordMessageProvider : BaseMessageItemProvider<CallRecordMessage>() {
         // Only an online target gets a new video call; everyone else gets a prompt, with a
         // separate text when they are live.
         if (isOnline) {
-            VideoChatManager.getChatClient().startVideoCallCheckSpace(
+            ChatManager.getChatClient().startVideoCallCheckSpace(
                 targetId = uiMessage.targetId,
                 rechargeSource = "calls_record",
             )

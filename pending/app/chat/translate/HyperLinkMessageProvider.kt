@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.chat.state.VideoChatManager
+import app.chat.ChatManager
 import app.network.BaseNetworkApi
 import app.proto.duration.StringResolver
 import com.valratra.im.uikit.internal.utils.ToastUtils
@@ -124,7 +124,7 @@ class HyperLinkMessageProvider : BaseMessageItemProvider<HyperLinkMsg>(), KoinCo
                 // any other reply shows the invalid prompt.
                 if (rsp.code==0&&rsp.tryGetData<Boolean>() as Boolean) {
                     // 打开充值页
-                    VideoChatManager.getChatClient().openRechargePage(payId)
+                    ChatManager.getChatClient().openRechargePage(payId)
                 }else{
                     ToastUtils.showToast(R.string.card_pay_tips)
                 }

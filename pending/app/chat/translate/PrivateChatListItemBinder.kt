@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import app.bridge.ObjectAdapter
-import app.chat.state.VideoChatManager
+import app.chat.ChatManager
 import presence.OnlineStatus
 import app.settings.user.ClickDispatcher
 import app.userstatus.UserStatusCache
@@ -39,7 +39,7 @@ class PrivateChatListItemBinder(
     ) {
         super.bindViewHolder(holder, model, i, list, listener)
 
-        VideoChatManager.getChatClient()
+        ChatManager.getChatClient()
         // Allowed target ids are treated as the special conversation: they get the marker view and
         // never get the online-status light.
         val isRiseChat =

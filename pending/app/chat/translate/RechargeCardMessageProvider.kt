@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import app.chat.state.VideoChatManager
+import app.chat.ChatManager
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.proto.duration.StringResolver
@@ -32,7 +32,7 @@ class RechargeCardMessageProvider : BaseMessageItemProvider<SingleJsonMessage>()
         list: List<*>, listener: IViewProviderListener<UiMessage>,
     ) {
         try {
-            VideoChatManager.getChatClient()
+            ChatManager.getChatClient()
             // In review mode the card shows a fixed title and hides the image and the extra text,
             // and the JSON is not parsed.
             if (SessionManager.isReviewMode()) {
@@ -99,7 +99,7 @@ class RechargeCardMessageProvider : BaseMessageItemProvider<SingleJsonMessage>()
     }
 
     override fun getSummarySpannable(context: Context, message: SingleJsonMessage): Spannable {
-        VideoChatManager.getChatClient()
+        ChatManager.getChatClient()
         val summary: String
         // The conversation-list summary follows the same review-mode rule as the bubble, so review
         // mode never shows the bracketed card label.

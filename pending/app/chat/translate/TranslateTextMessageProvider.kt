@@ -2,7 +2,7 @@ package app.chat.translate
 
 import android.view.View
 import android.widget.TextView
-import app.chat.state.VideoChatManager
+import app.chat.ChatManager
 import app.following.ActionClickListener
 import app.network.TranslationCache
 import app.proto.duration.StringResolver
@@ -154,7 +154,7 @@ class TranslateTextMessageProvider() :
                         MessageEventDispatcher.getInstance().refreshMessage(uiMessage.message)
                     }
                 } else {
-                    VideoChatManager.getChatClient()
+                    ChatManager.getChatClient()
                     // A null setting counts as off.
                     if (UserSession.autoTranslate.value ?: false) {
                         translateMessage(uiMessage, message)
