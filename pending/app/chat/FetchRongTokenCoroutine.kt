@@ -1,12 +1,12 @@
 package app.chat
 
 import kotlin.Pair
-import session.UserSessionManager
+import app.session.SessionManager
 
 suspend fun fetchRongTokenCoroutine() = ChatManager.chatApi.let { api ->
     ChatManager.adapter()
     // The app key is read fresh on each call and sent as the only request parameter.
-    val appKey = UserSessionManager.getConfigValue("rc_app_key")
+    val appKey = SessionManager.getConfigValue("rc_app_key")
     api.service
         .getRongCloudToken(
             mapOf(

@@ -51,7 +51,7 @@ public final class KoinHolder implements KoinComponent {
             case 0:
                 return Arrays.asList(new HomeDataLoader(), new SyncTasks());
             case 1:
-                return Collections.emptyList();
+                return Collections.singletonList(new RongCloudInitializer());
             default:
                 return Collections.singletonList(new VideoChatInitializer());
         }
