@@ -271,7 +271,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
     }
 
     companion object {
-        fun onChatListPageLoaded(item: ChatListLoadHandler, conversations: MutableList<Conversation>) {
+        fun onChatListPageLoaded(item: ChatListLoadHandler, conversations: List<Conversation>) {
             item.lastOperationTime = conversations.get(conversations.size - 1).operationTime
             for (conversation in conversations) {
                 val singleChatKey = getSingleChatKey(conversation)

@@ -32,11 +32,11 @@ class UserSessionRepository : KoinComponent {
      */
     suspend fun switchBackground(enable: Boolean) {
         val backgroundParam = SwitchBackgroundArgs(
-            switchBackground = if (enable) 1 else 0
+            if (enable) 1 else 0
         )
         try {
             withContext(Dispatchers.IO) {
-                lazyApi.value.networkInterfaces.switchBackground(args = backgroundParam)
+                lazyApi.value.networkInterfaces.switchBackground(backgroundParam)
             }
         } catch (_: Throwable) {
         }
