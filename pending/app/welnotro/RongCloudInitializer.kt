@@ -1,12 +1,30 @@
 package app.welnotro
 
 import android.app.Application
+import app.chat.ChatBehaviorListener2
 import app.chat.ChatManager
+import app.chat.UserInfoProvider
+import app.chat.translate.CallRecordMessageProvider
+import app.chat.translate.GiftMessageProvider
+import app.chat.translate.HyperLinkMessageProvider
+import app.chat.translate.PrivateChatListItemBinder
+import app.chat.translate.RechargeCardMessageProvider
+import app.chat.translate.TranslateTextMessageProvider
+import com.valratra.im.uikit.chat.provider.TextMessageItemProvider
+import com.valratra.im.uikit.chatlist.provider.PrivateChatListItemProvider
+import com.valratra.im.uikit.config.ConfigCenter
+import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
+import com.welvelin.chatbase.ui.provider.message.CallRecordMessage
+import com.welvelin.chatbase.ui.provider.message.HyperLinkMsg
+import com.welvelin.chatbase.ui.provider.message.NoneFlagMsg
+import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
+import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
 import com.valratra.im.uikit.internal.core.dispatcher.ChatEventDispatcher
 import com.valratra.im.uikit.internal.core.extension.GlobalKitExtensionModule
 import initbiz.InitStage
 import initbiz.InitTask
 import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.MessageContent
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +49,20 @@ class RongCloudInitializer : InitTask() {
         val application: Application = GlobalContext.get().get()
         kitModule.onCreate(application, SessionManager.getConfigValue("rc_app_key"))
         kitModule.onServiceConnected(application, null, null)
+        RongCoreClient.registerMessageType(
+            listOf<Class<out MessageContent>>(HyperLinkMsg::class.java, NoneFlagMsg::class.java, ShowRoomChatMessage::class.java,
+                SingleJsonMessage::class.java, CallRecordMessage::class.java)
+        )
+        val chatConfig = ConfigCenter.getChatConfig()
+        chatConfig.replaceMessageProvider(TextMessageItemProvider::class.java, TranslateTextMessageProvider())
+        chatConfig.addMessageProvider(HyperLinkMessageProvider())
+        chatConfig.addMessageProvider(CallRecordMessageProvider())
+        chatConfig.addMessageProvider(GiftMessageProvider())
+        chatConfig.addMessageProvider(RechargeCardMessageProvider())
+        chatConfig.setChatBehaviorListener(ChatBehaviorListener2())
+        ConfigCenter.getChatListConfig().providerManager
+            .replaceProvider(PrivateChatListItemProvider::class.java, PrivateChatListItemBinder())
+        RongUserInfoManager.getInstance().setUserInfoProvider(UserInfoProvider(), true)
         ChatManager.scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineName("ChatManager"))
         ChatManager.ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + CoroutineName("ChatManagerIO"))
         RongCoreClient.addOnReceiveMessageListener(ChatManager.getRouterLazy().value)
