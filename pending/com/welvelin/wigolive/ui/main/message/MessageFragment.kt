@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.calls.MessageLoadCoroutine
 import app.calls.MessagePageChangeListener
-import calls.MessagePagerAdapter
+import adapter.SimpleFragmentAdapter
 import app.calls.MessageTabSelectListener
 import app.calls.MultiActionHandler
 import com.google.android.material.tabs.TabLayoutMediator
@@ -15,7 +15,7 @@ import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import kotlinx.coroutines.launch
 
 class MessageFragment : AppBaseBindingFragment<FragmentMessageBinding>() {
-    lateinit var pagerAdapter: MessagePagerAdapter
+    lateinit var pagerAdapter: SimpleFragmentAdapter
     /**
      * Slot 0 holds the chat list and slot 1 the call list, matching the order of titles.
      */
@@ -33,7 +33,7 @@ class MessageFragment : AppBaseBindingFragment<FragmentMessageBinding>() {
                 ?: MessageCallFragment()
         }
         // Both slots are filled just above, so the cast to a list of non-null fragments holds.
-        pagerAdapter = MessagePagerAdapter(childFragmentManager, lifecycle, fragments.toList() as List<Fragment>, 0)
+        pagerAdapter = SimpleFragmentAdapter(childFragmentManager, lifecycle, fragments.toList() as List<Fragment>, 0)
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.registerOnPageChangeCallback(MessagePageChangeListener(this))
 
@@ -45,6 +45,6 @@ class MessageFragment : AppBaseBindingFragment<FragmentMessageBinding>() {
 
         // Started after the tab mediator is attached, so the tabs already exist when this work
         // runs.
-        lifecycleScope.launch(block = MessageLoadCoroutine(this, null))
+        lifecycleScope.launch(block = MessageLoadCoroutine(this))
     }
 }
