@@ -2,13 +2,13 @@ package com.welvelin.wigolive.ui.main.message
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import calls.CallActionHandler
 import app.calls.CallRecordAdapter
 import app.calls.CallRecordViewModel
 import app.calls.FunctionObserver
-import app.calls.LoadPageCoroutine
+import app.calls.loadPageCoroutine
 import app.calls.MessageCallClickListener
-import calls.MessageCallCoroutine
+import app.calls.MessageCallLambda
+import app.calls.RechargeCheckClickListener
 import app.calls.MessageCallObserver
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -29,7 +29,7 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
     var topOffset = -1
 
     override fun setupViews() {
-        lifecycleScope.launch(block = MessageCallCoroutine(this, null))
+        lifecycleScope.launch { MessageCallLambda(this@MessageCallFragment).collect() }
         binding.refreshLayout.also {
             it.setRefreshHeader(ClassicsHeader(it.getContext(), null))
             it.setRefreshFooter(ClassicsFooter(it.getContext(), null))
@@ -39,12 +39,13 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
             it.setOnLoadMoreListener(this)
         }
         val context = requireContext()
-        adapter.p(context, R.layout.layout_empty)
-        adapter.o()
-        adapter.b(R.id.iv_user_avatar, MessageCallClickListener(this, 0))
-        val callback = CallActionHandler()
-        adapter.b(R.id.tv_callback, callback)
-        adapter.b(R.id.tv_user_name, callback)
+        adapter.setStateViewLayout(context, R.layout.layout_empty)
+        adapter.isStateViewEnable = true
+        val avatarClick = MessageCallClickListener(this, 0)
+        adapter.addOnItemChildClickListener(R.id.iv_user_avatar) { a, v, p -> avatarClick.onClick(a, v, p) }
+        val callback = RechargeCheckClickListener()
+        adapter.addOnItemChildClickListener(R.id.tv_callback) { a, v, p -> callback.onClick(a, v, p) }
+        adapter.addOnItemChildClickListener(R.id.tv_user_name) { a, v, p -> callback.onClick(a, v, p) }
         binding.rvMsg.adapter = adapter
         // topOffset starts at -1, so the list height is only changed after a positive value has
         // been set before setupViews runs.
@@ -61,9 +62,9 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
             }
         }
 
-        viewModel.firstPageRecords.observe(this, FunctionObserver(0, MessageCallObserver(this, 0)))
+        viewModel.records.observe(this, FunctionObserver(0, MessageCallObserver(this, 0)))
         viewModel.nextPageRecords.observe(this, FunctionObserver(0, MessageCallObserver(this, 1)))
-        viewModel.loadState.observe(this, FunctionObserver(0, MessageCallObserver(this, 2)))
+        viewModel.loading.observe(this, FunctionObserver(0, MessageCallObserver(this, 2)))
         // Observers are attached before the first load, so the first page result is delivered to
         // them.
         viewModel.reloadPage()
@@ -77,8 +78,8 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
         viewModel.run {
             // Resets the shared page object before loading; this throws if currentPage holds no
             // value yet.
-            currentPage.value!!.apply { reset() }.also {
-                viewModelScope.launch(block = LoadPageCoroutine(this, it, null))
+            pageInfo.value!!.apply { reset() }.also {
+                viewModelScope.launch(block = loadPageCoroutine(this, it))
             }
         }
     }
