@@ -1,5 +1,6 @@
 package app.faq
 
+import app.network.BaseViewModel
 import app.session.FaqSubmitJob
 import app.session.SessionManager
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
@@ -27,7 +28,7 @@ suspend fun UserFAQViewModel.loadUserFAQ() {
             }
         }
     } catch (e: Exception) {
-        e.showFailureMsg()
+        BaseViewModel.handleError(e)
     } finally {
         loading.value = false
     }

@@ -22,10 +22,10 @@ suspend fun RankViewModel.loadUserRankInfo(rankArgs: WelnoTroArgs) {
         } else {
             delay(this.loadDelayMillis)
         }
-        // A null result throws here and is passed to handleException instead of being published.
+        // A null result throws here and is passed to handleError instead of being published.
         this.rankInfoLiveData.setValue(rankInfo!!)
     } catch (e: Exception) {
-        BaseViewModel.handleException(e)
+        BaseViewModel.handleError(e)
     } finally {
         this.loading.setValue(false)
     }

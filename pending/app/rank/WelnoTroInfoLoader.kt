@@ -10,7 +10,7 @@ import app.session.SessionManager
 
 /**
  * Shows the spinner, then fills rankInfoLiveData from the session cache or the network; any
- * failure goes to handleException and the spinner is always cleared.
+ * failure goes to handleError and the spinner is always cleared.
  */
 suspend fun RankViewModel.loadWelnoTroInfo(rankArgs: WelnoTroArgs) {
     this.loading.setValue(true)
@@ -27,7 +27,7 @@ suspend fun RankViewModel.loadWelnoTroInfo(rankArgs: WelnoTroArgs) {
         // never set to null.
         this.rankInfoLiveData.setValue(rankInfo!!)
     } catch (e: Exception) {
-        BaseViewModel.handleException(e)
+        BaseViewModel.handleError(e)
     } finally {
         this.loading.setValue(false)
     }

@@ -36,7 +36,7 @@ internal suspend fun ConfigParser.basicUserInfoAction(args: BasicUserInfoArgs) {
             saveResult.value = false
         }
     } catch (e: Exception) {
-        BaseViewModel.handleException(e)
+        BaseViewModel.handleError(e)
     } finally {
         // Runs on every path, including failures, so the busy flag is always cleared.
         presenceBits.value = false

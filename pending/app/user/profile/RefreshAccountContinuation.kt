@@ -1,5 +1,6 @@
 package app.user.profile
 
+import app.network.BaseViewModel
 import app.session.UserSession
 import app.settings2.SessionStore
 
@@ -16,7 +17,7 @@ internal suspend fun UserMediaViewModel.refreshAccountContinuation(userId: Strin
         }
         errorLiveData.value = true
     } catch (e: Exception) {
-        toFailure(e)
+        BaseViewModel.handleError(e)
         errorLiveData.value = false
     } finally {
         loadingLiveData.value = false

@@ -16,7 +16,7 @@ internal suspend fun ConfigParser.saveUserInfoAction(args: SaveUserInfoArgs) {
         val result = withContext(Dispatchers.IO) {
             saveUserInfoRequest(args)
         }
-        // A missing or non-Boolean payload throws here and is routed to handleException.
+        // A missing or non-Boolean payload throws here and is routed to handleError.
         val success = result.tryGetData<Boolean>() as Boolean
         if (success && UserSession.accountState.value?.userInfo != null) {
             val accountInfo = UserSession.accountState.value!!
@@ -37,7 +37,7 @@ internal suspend fun ConfigParser.saveUserInfoAction(args: SaveUserInfoArgs) {
             saveResult.value = false
         }
     } catch (e: Exception) {
-        BaseViewModel.handleException(e)
+        BaseViewModel.handleError(e)
     } finally {
         // Always cleared, whether the request succeeded, failed or threw.
         presenceBits.value = false

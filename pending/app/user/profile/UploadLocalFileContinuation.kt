@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Ref
 import app.file.transfer.FileTransfer
 import app.fileutil.LocalFiles
 import app.di.ModuleSetupLambda
+import app.network.BaseViewModel
 import app.session.UserSession
 import app.settings2.SessionStore
 
@@ -53,7 +54,7 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
         }
         errorLiveData.value = true
     } catch (e: Exception) {
-        toFailure(e)
+        BaseViewModel.handleError(e)
         errorLiveData.value = false
     } finally {
         file.delete()

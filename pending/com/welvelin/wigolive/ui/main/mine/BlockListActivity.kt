@@ -11,6 +11,7 @@ import com.welvelin.wigolive.databinding.ActivityBlockListBinding
 import N2.d_2
 import N2.e_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import base.BaseActivity
 import v4.BaseBindingActivity
 
 class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), e_2, d_2 {
@@ -50,7 +51,7 @@ class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), e_2, 
     }
 
     override fun initView() {
-        BaseBindingActivity.setupWindow(this)
+        BaseActivity.setupWindow(this)
         binding.refreshLayout.also {
             it.M0 = this
             it.t(this)

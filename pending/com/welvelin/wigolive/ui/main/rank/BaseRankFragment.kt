@@ -141,7 +141,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
         
         // The loading dialog can be dismissed by back or by an outside touch. The dialog is set
         // too, since it may already exist.
-        loadingFragment.run {
+        getLoadingFragment().run {
             isCancelable = true
             dialog?.setCancelable(true)
             dialog?.setCanceledOnTouchOutside(true)

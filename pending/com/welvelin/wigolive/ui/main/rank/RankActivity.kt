@@ -2,6 +2,7 @@ package com.welvelin.wigolive.ui.main.rank
 
 import com.welvelin.appbase.databinding.FragmentContainerBinding
 import com.welvelin.wigolive.R
+import base.BaseActivity
 import v4.BaseBindingActivity
 
 class RankActivity : BaseBindingActivity<FragmentContainerBinding>() {
@@ -9,7 +10,7 @@ class RankActivity : BaseBindingActivity<FragmentContainerBinding>() {
     override fun setupViews() {
         // The only RankFragment is added into the container. The rank background goes on the root
         // behind it.
-        BaseBindingActivity.setupWindow(this)
+        BaseActivity.setupWindow(this)
         rankFragment = RankFragment()
         supportFragmentManager.beginTransaction().add(
             binding.containerLayout.id,

@@ -30,6 +30,7 @@ import app.user.profile.BasicUserInfoAction
 import profile.ConfigParser
 import app.user.profile.SaveUserInfoAction
 
+import base.BaseActivity
 import v4.BaseBindingActivity
 
 class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>(),
@@ -48,7 +49,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
     }
 
     override fun initView() {
-        BaseBindingActivity.setupFullScreen(this)
+        BaseActivity.setupWindow(this)
         binding.run {
             arrayOf(
                 secondLabel, secondCheckBox, firstCheckBox, avatarImage, firstLabel,

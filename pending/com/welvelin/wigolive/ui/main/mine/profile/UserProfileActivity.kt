@@ -47,6 +47,7 @@ import profile.ProfileResultAction
 
 import textformat.ellipsize
 
+import base.BaseActivity
 import v4.BaseBindingActivity
 
 class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.OnClickListener {
@@ -78,7 +79,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
     }
 
     override fun initView() {
-        BaseBindingActivity.setupFullScreen(this)
+        BaseActivity.setupWindow(this)
         binding.apply {
             rootView.setBackgroundResource(
                 R.mipmap.bg_user_main_head

@@ -34,7 +34,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
     override fun onBeforeViewCreated() {
         viewModel.loading.observe(this) {
             if (it) {
-                loadingFragment.show(this)
+                loadingFragment.show(supportFragmentManager, "loadingScreen")
             } else {
                 loadingFragment.dismissAllowingStateLoss()
             }

@@ -1,11 +1,10 @@
 package com.welvelin.wigolive.ui
 
-import androidx.viewbinding.ViewBinding
-import com.bumptech.glide.d_2
+import binding.BindingRef
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.appbase.view.GeneralLoadingFragment
 
-abstract class AppBaseBindingFragment<VB : ViewBinding> : BaseBindingFragment<VB>() {
+abstract class AppBaseBindingFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     /**
      * One dialog instance per fragment, created on first use and reused for every show and
@@ -24,7 +23,7 @@ abstract class AppBaseBindingFragment<VB : ViewBinding> : BaseBindingFragment<VB
             // The isAdded check keeps a second show from adding the same fragment twice.
             if (!getLoadingFragment().isAdded) {
                 getLoadingFragment().show(childFragmentManager, "loadingScreen")
-                d_2.f(getLoadingFragment())
+                childFragmentManager.executePendingTransactions()
             }
         } else {
             // Dismissing is skipped when the dialog is not added, so hiding is a no-op if it was
