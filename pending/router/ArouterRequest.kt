@@ -28,6 +28,13 @@ class ArouterRequest(val path: String) {
         from.startActivity(intent)
     }
 
+    /** The intent of the route's activity with [extras], for a start for result; an unknown path names no activity. */
+    fun toIntent(context: Context): Intent {
+        val intent = Intent().putExtras(extras)
+        routes(context)[path]?.let { intent.setClassName(context, it) }
+        return intent
+    }
+
     companion object {
         private var routeMap: Map<String, String>? = null
 

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 import nameresolve.NameResolvers
 import names.ClassId
 import overriding.OverridingUtil
-import profile.ProfileViewModel
+import app.user.profile.ProfileViewModel
 import reflectimpl.CallableData
 import reflectimpl.DeclarationContainer
 import reflectimpl.ModuleCache

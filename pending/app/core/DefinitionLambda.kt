@@ -77,7 +77,7 @@ class DefinitionLambda {
             scope: Scope,
             parameters: ParametersHolder
         ): ProfileViewModel {
-            val sessionManager: SessionManager = scope.get(SessionManager::class, null, null)
+            val sessionManager: UserService = scope.get(UserService::class, null, null)
             val fileUploader: FileUploader = scope.get(FileUploader::class, null, null)
             return ProfileViewModel(sessionManager, fileUploader)
         }

@@ -25,7 +25,8 @@ class RechargeWebBridge : JsBridge2 {
     var host: HostActivity? = null
     var fragment: DialogFragment? = null
 
-    private var rechargeStarted = false
+    var rechargeStarted = false
+        private set
 
     private var job: Job? = null
     private val scope = CoroutineScope(Dispatchers.Main)

@@ -12,6 +12,9 @@ import com.welvelin.networkbase.bean.user.UserInfo
 import java.util.LinkedHashSet
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import com.welvelin.networkbase.bean.user.RankCoupleInfo
+import com.welvelin.networkbase.bean.user.RankInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -66,6 +69,10 @@ object SessionManager {
     private val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
     private val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
     private val userInfoMap = HashMap<String?, UserInfo?>() // userId -> UserInfo 缓存映射
+    // Rank lists kept for the session; the rank loaders show a kept list instead of asking again.
+    val userRankCache = AtomicReference<RankInfo?>(null)
+    val coupleRankCache = AtomicReference<RankCoupleInfo?>(null)
+    val welnoTroCache = AtomicReference<RankInfo?>(null)
 
     /**
      * SharingStarted.Eagerly starts collecting as soon as the object is initialised, so an

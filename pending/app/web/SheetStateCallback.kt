@@ -1,10 +1,11 @@
 package app.web
 
 import android.view.View
+import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class SheetStateCallback(behavior: BottomSheetBehavior<NestedScrollWebView>) : BottomSheetBehavior.BottomSheetCallback() {
-    private val behavior: BottomSheetBehavior<NestedScrollWebView>
+class SheetStateCallback(behavior: BottomSheetBehavior<FrameLayout>) : BottomSheetBehavior.BottomSheetCallback() {
+    private val behavior: BottomSheetBehavior<FrameLayout>
 
     init {
         this.behavior = behavior

@@ -23,7 +23,7 @@ class UserDisturbViewModel(private val userModel: UserService) :
             loading.value = true
             try {
                 val result = withContext(Dispatchers.IO) {
-                    userModel.api().updateUserDisturbSetting(userDisturbArgs)
+                    userModel.networkInterfaces.updateUserDisturbSetting(userDisturbArgs)
                 }
 
                 // Mirror the accepted switches into the cached account
@@ -56,7 +56,7 @@ class UserDisturbViewModel(private val userModel: UserService) :
             loading.value = true
             try {
                 val result = withContext(Dispatchers.IO) {
-                    userModel.api().deleteAccount()
+                    userModel.networkInterfaces.deleteAccount()
                 }
 
                 // The value posted to disturbResult comes from the deleteAccount() call.

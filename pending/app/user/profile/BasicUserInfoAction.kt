@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 保存基础用户资料（昵称/生日/性别）
  * 保存成功后同步更新内存和 SessionStore
  */
-internal suspend fun ConfigParser.basicUserInfoAction(args: BasicUserInfoArgs) {
+internal suspend fun ProfileViewModel.basicUserInfoAction(args: BasicUserInfoArgs) {
     try {
         val result = withContext(Dispatchers.IO) {
             basicUserInfoRequest(args)
@@ -39,6 +39,6 @@ internal suspend fun ConfigParser.basicUserInfoAction(args: BasicUserInfoArgs) {
         BaseViewModel.handleError(e)
     } finally {
         // Runs on every path, including failures, so the busy flag is always cleared.
-        presenceBits.value = false
+        loading.value = false
     }
 }

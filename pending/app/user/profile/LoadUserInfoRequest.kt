@@ -2,5 +2,5 @@ package app.user.profile
 
 import app.session.UserSession
 
-internal suspend fun ConfigParser.loadUserInfoRequest() =
-    userRepository.getUserInfo(UserSession.accountState.value?.userInfo?.userId!!, withMyFollow = false, withFollowings = false)
+internal suspend fun ProfileViewModel.loadUserInfoRequest() =
+    userRepository.getUserInfo(UserSession.accountState.value?.userInfo?.userId!!, fromCache = false, saveToCache = false)

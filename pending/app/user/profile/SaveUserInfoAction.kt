@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 保存完整用户资料
  * 保存成功后同步更新内存和 SessionStore
  */
-internal suspend fun ConfigParser.saveUserInfoAction(args: SaveUserInfoArgs) {
+internal suspend fun ProfileViewModel.saveUserInfoAction(args: SaveUserInfoArgs) {
     try {
         val result = withContext(Dispatchers.IO) {
             saveUserInfoRequest(args)
@@ -40,6 +40,6 @@ internal suspend fun ConfigParser.saveUserInfoAction(args: SaveUserInfoArgs) {
         BaseViewModel.handleError(e)
     } finally {
         // Always cleared, whether the request succeeded, failed or threw.
-        presenceBits.value = false
+        loading.value = false
     }
 }

@@ -25,7 +25,7 @@ class RateAppPopup : GeneralQueueDialogFragment<DialogRateAppBinding>(), View.On
         listOf(".*.WebViewActivity")
 
     override fun onReset() {
-        SessionStore.markRatePopupShown()
+        SessionStore.setRatePopupShown()
     }
 
     override fun onClick(view: View) {

@@ -27,7 +27,7 @@ import java.util.Calendar
 import picker.datePickerBuilder
 
 import app.user.profile.BasicUserInfoAction
-import profile.ConfigParser
+import app.user.profile.ProfileViewModel
 import app.user.profile.SaveUserInfoAction
 
 import base.BaseActivity
@@ -36,7 +36,7 @@ import v4.BaseBindingActivity
 class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>(),
     View.OnClickListener {
 
-    val viewModel: ConfigParser by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 4))
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 4))
     var birthday: Long? = null
     lateinit var pickPhotoLauncher: ActivityResultLauncher<String>
     var gender = 1

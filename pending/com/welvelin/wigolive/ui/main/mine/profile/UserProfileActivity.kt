@@ -37,7 +37,7 @@ import java.util.Calendar
 
 import picker.datePickerBuilder
 
-import profile.ConfigParser
+import app.user.profile.ProfileViewModel
 import profile.CountrySelectHandler
 import profile.MediaAdapter
 import profile.NameContract
@@ -52,7 +52,7 @@ import v4.BaseBindingActivity
 
 class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.OnClickListener {
 
-    val viewModel: ConfigParser by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 5))
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 5))
     var mediaList: List<Any>? = emptyList()
     val report by lazy(ReportFactory(2))
     val primaryPopup by lazy(ProfilePopupSupplier(this, 0))
