@@ -29,10 +29,10 @@ class FaqClickListener(
         when (kind) {
             0 -> {
                 val faqViewHolder = receiver as FaqViewHolder
-                val tvTranslateButton = faqViewHolder.binding.tvTranslateButton
+                val tvTranslateButton = faqViewHolder.binding.textThird
                 ViewVisibility.hide(tvTranslateButton)
                 val binding = faqViewHolder.binding
-                val viewTranslate = binding.viewTranslate
+                val viewTranslate = binding.linearSecond
                 ViewVisibility.show(viewTranslate)
                 val text = StringResolver.resolve(2131952464)
                 binding.textSecond.text = text
@@ -43,7 +43,7 @@ class FaqClickListener(
                     runCatching {
                         val translated = withContext(Dispatchers.IO) {
                             coroutineScope {
-                                userFAQAdapter.translationCache.translate(faqViewHolder.binding.tvContent.text.toString())
+                                userFAQAdapter.translationCache.translate(faqViewHolder.binding.textFirst.text.toString())
                             }
                         }
                         faqItem.translated = translated

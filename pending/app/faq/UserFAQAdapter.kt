@@ -53,8 +53,8 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
         val isMine = item.isMine
         val it = viewHolder.binding
         if (isMine) {
-            it.groupRobot.gone()
-            it.groupUser.visible()
+            it.groupFirst.gone()
+            it.groupSecond.visible()
 
             ImageLoader.getInstance().loadImageRound(
                 context,
@@ -65,10 +65,10 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
 
             it.titleText.text = text
         } else {
-            it.groupRobot.visible()
-            it.groupUser.gone()
+            it.groupFirst.visible()
+            it.groupSecond.gone()
 
-            val firstView = it.viewRobotRate
+            val firstView = it.linearFirst
             // The first bot message has no rating controls, and it is the only one rendered
             // through the span builder instead of the matched-substring path.
             if (position == 0) {
@@ -187,13 +187,13 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
         }
 
         // The listener is set for every row, even the user's own where the button stays hidden.
-        it.tvTranslateButton.setOnClickListener {
+        it.textThird.setOnClickListener {
             FaqDialog(viewHolder.itemView.context, item, position).show(this)
         }
 
         val transText = item.translated
-        val secondView = it.viewTranslate
-        val translateButton = it.tvTranslateButton
+        val secondView = it.linearSecond
+        val translateButton = it.textThird
         // When a translation exists it replaces the button; the user's own messages never show the
         // button.
         if (transText?.isNotEmpty() == true) {

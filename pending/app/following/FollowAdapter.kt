@@ -59,8 +59,8 @@ class FollowAdapter : ObjectAdapter(), KoinComponent {
         // hiding the row.
         val onlineStatus = OnlineStatus.entries.find { it.value.equals(status, ignoreCase = true) }
         
-        val group = binding.groupLive
-        val effectView = binding.ivMsgJumpLiveAnim
+        val group = binding.followGroup
+        val effectView = binding.effectView
         
         when (onlineStatus) {
             OnlineStatus.LIVE, OnlineStatus.BUSY, OnlineStatus.CALL, OnlineStatus.ONLINE, OnlineStatus.OFFLINE -> {

@@ -27,9 +27,9 @@ class MediaAdapter : BaseQuickAdapter<MediaInfo, RecyclerView.ViewHolder>() {
         // A null item leaves the recycled holder showing whatever it last bound.
         if (item == null) return
         if (holder is PhotoViewHolder) {
-            holder.binding.ivMediaAvatar.setZoomEnabled(true)
+            holder.binding.photoImage.setZoomEnabled(true)
             val mediaUrl = item.mediaUrl
-            val imageView = holder.binding.ivMediaAvatar
+            val imageView = holder.binding.photoImage
             if (mediaUrl != null) {
                 // A null URL skips loading, so a recycled photo holder keeps its previous image.
                 Glide.with(context).load(mediaUrl).into(BitmapTarget(imageView))

@@ -29,9 +29,9 @@ class LanguageAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             if (isSelected) {
                 // Both branches set visibility, since recycled holders may carry the previous
                 // state.
-                ViewVisibility.show(viewHolder.binding.ivCheck)
+                ViewVisibility.show(viewHolder.binding.flagIcon)
             } else {
-                ViewVisibility.hide(viewHolder.binding.ivCheck)
+                ViewVisibility.hide(viewHolder.binding.flagIcon)
             }
         }
     }

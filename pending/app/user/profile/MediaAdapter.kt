@@ -48,24 +48,24 @@ class MediaAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         // A null item is the add tile. Only the add icon and the empty background show.
         val media = item as MediaInfo?
         if (media != null) {
-            mHolder.binding.ivAdd.hide()
-            mHolder.binding.ivDelete.show()
+            mHolder.binding.firstImage.hide()
+            mHolder.binding.secondImage.show()
 
             ImageLoader.getInstance()
                 .loadCorners(ImageRequest().apply {
                     with(context)
-                    imgView(mHolder.binding.ivMediaAvatar)
+                    imgView(mHolder.binding.thirdImage)
                     // Throws when a media entry has no thumbnail URL.
                     load(media.getThumbUrl()!!)
                 }, 10)
 
-            mHolder.binding.ivMediaAvatar.show()
+            mHolder.binding.thirdImage.show()
             mHolder.binding.frameLayout.setBackgroundResource(2131100549)
 
         } else {
-            mHolder.binding.ivAdd.show()
-            mHolder.binding.ivDelete.hide()
-            mHolder.binding.ivMediaAvatar.hide()
+            mHolder.binding.firstImage.show()
+            mHolder.binding.secondImage.hide()
+            mHolder.binding.thirdImage.hide()
             mHolder.binding.frameLayout.setBackgroundResource(R.drawable.ic_media_no_item_background)
         }
     }

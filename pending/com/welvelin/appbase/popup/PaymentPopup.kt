@@ -93,10 +93,10 @@ class PaymentPopup(
         // Integer division rounds down: 150 coins at 10% gives 15, and 9 coins at 10% gives 0.
         val bonus = coins * percent / 100
         if (bonus > 0) {
-            viewBinding!!.tvCoinExtra.visible()
-            viewBinding!!.tvCoinExtra.text = "+$bonus"
+            viewBinding!!.secondText.visible()
+            viewBinding!!.secondText.text = "+$bonus"
         } else {
-            viewBinding!!.tvCoinExtra.invisible()
+            viewBinding!!.secondText.invisible()
         }
         // Both the old and the new rows are redrawn so the check mark moves.
         channelAdapter.notifyItemChanged(originalIndex, channelAdapter.goodInfo.getOrNull(originalIndex))

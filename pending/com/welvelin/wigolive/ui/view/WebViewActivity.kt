@@ -33,7 +33,7 @@ class WebViewActivity : AppConstants<ActivityWebBinding>() {
             finish()
             return
         }
-        val context = binding.rootLayout.context
+        val context = binding.rootView.context
         webView = NestedScrollWebView(context).apply {
             layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -62,7 +62,7 @@ class WebViewActivity : AppConstants<ActivityWebBinding>() {
                 }
             }
         }
-        binding.rootLayout.addView(webView)
+        binding.rootView.addView(webView)
         webView.loadUrl(url!!)
         setLoading(true)
         lifecycleScope.launch {

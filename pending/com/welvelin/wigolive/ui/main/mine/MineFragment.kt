@@ -35,7 +35,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
         binding.run {
             arrayOf(
                 settingsImage, levelImage, diamondText, topLeftImage, vipImage,
-                menuLayoutThree, viewCustomerService, menuLayoutOne,
+                menuLayoutThree, menuLayoutTwo, menuLayoutOne,
                 walletLayout,
                 fansCountText, likeCountText, signText, coinText,
             ).forEach {
@@ -49,9 +49,9 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
         // Outside review mode the customer service entry is hidden and the banner gets its
         // lifecycle binding, indicator, handler and an empty starting list.
         if (!SessionManager.isReviewMode) {
-            ViewVisibility.gone(binding.viewCustomerService)
-            BannerLifecycleBinder.bind(binding.viewBanner, requireContext(), lifecycle)
-            binding.viewBanner.apply {
+            ViewVisibility.gone(binding.menuLayoutTwo)
+            BannerLifecycleBinder.bind(binding.bannerPager, requireContext(), lifecycle)
+            binding.bannerPager.apply {
                 j = bannerIndicator
                 g(MultiActionHandler(this@MineFragment, 8))
                 d(ArrayList())
@@ -70,7 +70,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                 }
                 levelImage -> startActivity(c_2.G(requireContext(), SettingActivity::class.java))
                 topLeftImage -> startActivity(c_2.G(requireContext(), CoinActivity::class.java))
-                viewCustomerService -> ArouterRequest.navigation(ArouterRequest("/app/user/faq"), requireContext(), 2)
+                menuLayoutTwo -> ArouterRequest.navigation(ArouterRequest("/app/user/faq"), requireContext(), 2)
                 menuLayoutOne -> {
                     val request = ArouterRequest("/app/user/block_list")
                     // The account can be null; the block list is then opened with a null userId

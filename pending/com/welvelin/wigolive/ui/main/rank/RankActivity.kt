@@ -13,7 +13,7 @@ class RankActivity : BaseBindingActivity<FragmentContainerBinding>() {
         BaseActivity.setupWindow(this)
         rankFragment = RankFragment()
         supportFragmentManager.beginTransaction().add(
-            binding.containerLayout.id,
+            binding.container.id,
             rankFragment,
             null
         ).commit()

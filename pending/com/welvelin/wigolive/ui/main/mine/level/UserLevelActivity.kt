@@ -33,7 +33,7 @@ class UserLevelActivity : BaseBindingActivity<ActivityUserLevelBinding>() {
         window.setBackgroundDrawableResource(R.drawable.bg_round_6dp_2d2d2d_top)
 
         //给头部布局LevelInfoLayout加上状态栏高度，使之适配系统栏
-        val params = binding.levelInfoLayout.layoutParams as ConstraintLayout.LayoutParams
+        val params = binding.layoutLevel.layoutParams as ConstraintLayout.LayoutParams
         // The status bar height is added to the layout's own top margin, so a margin set in XML is
         // kept. For example, 12px plus a 63px bar gives 75px.
         val oldMarginTop = params.topMargin
@@ -46,7 +46,7 @@ class UserLevelActivity : BaseBindingActivity<ActivityUserLevelBinding>() {
         // therefore does nothing when the top activity is a LiveRoomActivity.
         userLevelFragment = UserLevelFragment()
         val fragment = getSupportFragmentManager().beginTransaction()
-        fragment.add(binding.levelFrame.id, userLevelFragment, null)
+        fragment.add(binding.flList.id, userLevelFragment, null)
         // The transaction is committed without allowing state loss. It relies on setupViews
         // running before state is saved.
         fragment.commit()

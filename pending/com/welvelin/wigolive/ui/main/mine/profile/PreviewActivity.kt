@@ -63,12 +63,12 @@ class PreviewActivity : BaseBindingActivity<ActivityPreviewBinding>() {
         params.topMargin = statusBarHeight + oldMarginTop
 
 
-        val viewPager = binding.vpMedia
+        val viewPager = binding.viewPager
         viewPager.adapter = mediaAdapter
         mediaAdapter.submitList(mediaList)
         // startPosition indexes the filtered list. If items were removed by the filter, the index
         // may point at a different item than in the original extra.
-        binding.vpMedia.setCurrentItem(startPosition, false)
+        binding.viewPager.setCurrentItem(startPosition, false)
 
         //绑定指示器
         val indicatorView = binding.indicatorView
@@ -85,7 +85,7 @@ class PreviewActivity : BaseBindingActivity<ActivityPreviewBinding>() {
         indicatorConfig.radius = sizeIndicator
         indicatorConfig.indicatorStyle = 2
         indicatorConfig.orientation = RecyclerView.HORIZONTAL
-        indicatorView.setupWithViewPager(binding.vpMedia)
+        indicatorView.setupWithViewPager(binding.viewPager)
     }
 
     override fun onDestroy() {

@@ -40,13 +40,13 @@ class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(),
             100 -> {
                 maxLength = 20   //最多20字符
                 setToolbarTitle(R.string.id_fullname)
-                arrayOf(binding.textView2, binding.etInput)
+                arrayOf(binding.textView2, binding.editText)
                     .forEach { view -> ViewVisibility.show(view) }
                 // The length filter also truncates the preset data when setText is called below.
-                binding.etInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-                binding.etInput.setText(data)
+                binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+                binding.editText.setText(data)
                 binding.textView1.text = getString(
-                        R.string.profile_str_input_length, binding.etInput.text.length.toString(),
+                        R.string.profile_str_input_length, binding.editText.text.length.toString(),
                         maxLength.toString()
                 )
             }
@@ -54,12 +54,12 @@ class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(),
             110 -> {
                 maxLength = 100
                 setToolbarTitle(R.string.profile_id_single_personal_page)
-                arrayOf(binding.etInput, binding.textView1)
+                arrayOf(binding.editText, binding.textView1)
                     .forEach { view -> ViewVisibility.show(view) }
-                binding.etInput.filters = arrayOf(InputFilter.LengthFilter(maxLength))
-                binding.etInput.setText(data)
+                binding.editText.filters = arrayOf(InputFilter.LengthFilter(maxLength))
+                binding.editText.setText(data)
                 binding.textView1.text = getString(
-                        R.string.profile_str_input_length, binding.etInput.text.length.toString(),
+                        R.string.profile_str_input_length, binding.editText.text.length.toString(),
                         maxLength.toString()
                 )
             }
@@ -69,10 +69,10 @@ class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(),
         }
         // Only a positive viewShow enables the text watcher and the submit button.
         if (viewShow > 0) {
-            with(binding.etInput) {
+            with(binding.editText) {
                 addTextChangedListener(InputTextWatcher(this@ProfileInputActivity))
             }
-            with(binding.tvSubmit) {
+            with(binding.textView3) {
                 ViewVisibility.show(this)
                 setOnClickListener(this@ProfileInputActivity)
             }
@@ -81,19 +81,19 @@ class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(),
 
     override fun onClick(v: View) {
         when (v) {
-            binding.tvSubmit -> {
+            binding.textView3 -> {
                 //提交输入内容
-                val text = binding.etInput.text
+                val text = binding.editText.text
                 when {
                     // Whitespace-only input is rejected with an error instead of being returned.
                     text.trim().isBlank() -> {
-                        binding.etInput.error = getString(R.string.static_text)
+                        binding.editText.error = getString(R.string.static_text)
                     }
                     else -> {
                         val intent = Intent()
                         // The result is sent back under the same "d_data" key that the input was
                         // read from.
-                        intent.putExtra("d_data", binding.etInput.text.toString())
+                        intent.putExtra("d_data", binding.editText.text.toString())
                         setResult(RESULT_OK, intent)
                         finish()
                     }

@@ -85,7 +85,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                 R.mipmap.bg_user_main_head
             )
             arrayOf(
-                avatarImage, firstLabel, thirdLabel, secondLabel, fourthLabel, fifthLabel
+                imageView, linearLayout1, linearLayout3, linearLayout2, linearLayout4, textView1
             ).forEach {
                 it.setOnClickListener(this@UserProfileActivity)
             }
@@ -125,20 +125,20 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
 
     override fun onClick(v: View) {
         when {
-            v == binding.avatarImage -> {
+            v == binding.imageView -> {
                 avatarPickPending = true
                 d_2.w(actionPopup, supportFragmentManager)
             }
 
-            v == binding.firstLabel -> {
+            v == binding.linearLayout1 -> {
                 inputNameLauncher.launch(nickname ?: "")
             }
 
-            v == binding.secondLabel -> {
+            v == binding.linearLayout2 -> {
                 inputAboutLauncher.launch(about ?: "")
             }
 
-            v == binding.thirdLabel -> {
+            v == binding.linearLayout3 -> {
                 // Latest selectable birthday: 18 years before now
                 val endDate = Calendar.getInstance()
                 endDate.timeInMillis = System.currentTimeMillis()
@@ -180,11 +180,11 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                     dialog.show()
                 }
             }
-            v == binding.fourthLabel -> {
+            v == binding.linearLayout4 -> {
                 val popup = CountrySelectPopup(CountrySelectHandler(this, 0))
                 d_2.w(popup, supportFragmentManager)
             }
-            v == binding.fifthLabel -> {
+            v == binding.textView1 -> {
                 viewModel.saveUserInfo(
                     SaveUserInfoArgs(
                         about = about,
@@ -200,7 +200,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
     fun bindViews() {
         ImageLoader.getInstance().loadImageRound(
             this,
-            binding.avatarImage,
+            binding.imageView,
             avatarUrl ?: R.mipmap.im_default_head_round
         )
         binding.apply {

@@ -13,7 +13,7 @@ class InviteCodeFragment : AppBaseBindingFragment<FragmentIniviteCodeBinding>(),
     private val inviteHelper by lazy { ChatInviteHelper() }
 
     override fun setupViews() {
-        binding.submitText.setOnClickListener(this)
+        binding.tvSubmit.setOnClickListener(this)
         // Only a true result shows the applied toast; a false result shows nothing from this
         // observer.
         viewModel.onCodeState.observe(this) {
@@ -29,16 +29,16 @@ class InviteCodeFragment : AppBaseBindingFragment<FragmentIniviteCodeBinding>(),
     }
 
     override fun onClick(v: View?) {
-        if (v == binding.submitText) {
+        if (v == binding.tvSubmit) {
             // Blank or whitespace-only input is rejected before any request; the submitted value
             // is trimmed.
-            if (binding.codeInput.text.isBlank()) {
-                binding.codeInput.error = getString(R.string.invite_code_hint_input)
-                binding.codeInput.requestFocus()
+            if (binding.editCode.text.isBlank()) {
+                binding.editCode.error = getString(R.string.invite_code_hint_input)
+                binding.editCode.requestFocus()
                 return
             }
 
-            viewModel.submitInviteCode(binding.codeInput.text.toString().trim())
+            viewModel.submitInviteCode(binding.editCode.text.toString().trim())
         }
     }
 }

@@ -51,7 +51,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
         binding.run {
             arrayOf(
                 textView1,
-                viewInviteCode,
+                linearLayout1,
                 linearLayout2,
                 textView2,
                 textView3,
@@ -139,7 +139,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
             binding.switchCompat2.isChecked = !binding.switchCompat2.isChecked
         } else if (v == binding.linearLayout5) {
             binding.switchCompat3.isChecked = !binding.switchCompat3.isChecked
-        } else if (v == binding.viewInviteCode) {
+        } else if (v == binding.linearLayout1) {
             startActivity(c_2.G(this, InviteCodeActivity::class.java))
         } else if (v == binding.linearLayout2) {
             startActivity(c_2.G(this, LanguageSelectActivity::class.java))
@@ -184,7 +184,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
                     UserSession.accountState.value?.userInfo?.createTime ?: "0"
                 // The invite code entry is only shown during the first day after registration
                 if (time - (TimeUnit.DAYS.toMillis(1) + registration.toLong()) < 0) {
-                    binding.viewInviteCode.show()
+                    binding.linearLayout1.show()
                 }
             }
         }
