@@ -54,28 +54,28 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
                 // fewer than three, the unused podium slots keep their previous contents.
                 when (index) {
                     0 -> {
-                        b.userPodium.firstName.text = nickName
-                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.userPodium.firstAvatar) })
+                        b.containerUser.nameFirst.text = nickName
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.containerUser.avatarFirst) })
                         // Level icons are set only for the user rank type; other types leave the
                         // podium level views untouched.
                         if (fragment.rankType == "RANK_TYPE_USER") {
-                            b.userPodium.firstLevel.setImageResource(resId)
+                            b.containerUser.avatarSecond.setImageResource(resId)
                         }
                     }
 
                     1 -> {
-                        b.userPodium.secondName.text = nickName
-                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.userPodium.secondAvatar) })
+                        b.containerUser.nameSecond.text = nickName
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.containerUser.avatarThird) })
                         if (fragment.rankType == "RANK_TYPE_USER") {
-                            b.userPodium.secondLevel.setImageResource(resId)
+                            b.containerUser.avatarFourth.setImageResource(resId)
                         }
                     }
 
                     2 -> {
-                        b.userPodium.thirdName.text = nickName
-                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.userPodium.thirdAvatar) })
+                        b.containerUser.nameThird.text = nickName
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.containerUser.avatarFifth) })
                         if (fragment.rankType == "RANK_TYPE_USER") {
-                            b.userPodium.thirdLevel.setImageResource(resId)
+                            b.containerUser.avatarSixth.setImageResource(resId)
                         }
                     }
                 }
@@ -128,27 +128,27 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
                 val resId = CodecUtils.getLevelStringRes(anyData.userModel.liveLevel ?: 0)
                 when (index) {
                     0 -> {
-                        b.couplePodium.firstUserName.text = anyData.userModel.nickname
-                        b.couplePodium.firstAnchorName.text = anyData.broadcasterModel.nickname
-                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.couplePodium.firstUserAvatar) })
-                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.couplePodium.firstAnchorAvatar) })
-                        b.couplePodium.firstLevel.setImageResource(resId)
+                        b.containerCouple.nameSecond.text = anyData.userModel.nickname
+                        b.containerCouple.nameFirst.text = anyData.broadcasterModel.nickname
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.containerCouple.avatarSecond) })
+                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.containerCouple.avatarFirst) })
+                        b.containerCouple.badgeFirst.setImageResource(resId)
                     }
 
                     1 -> {
-                        b.couplePodium.secondUserName.text = anyData.userModel.nickname
-                        b.couplePodium.secondAnchorName.text = anyData.broadcasterModel.nickname
-                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.couplePodium.secondUserAvatar) })
-                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.couplePodium.secondAnchorAvatar) })
-                        b.couplePodium.secondLevel.setImageResource(resId)
+                        b.containerCouple.scoreFirst.text = anyData.userModel.nickname
+                        b.containerCouple.nameThird.text = anyData.broadcasterModel.nickname
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.containerCouple.avatarFourth) })
+                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.containerCouple.avatarThird) })
+                        b.containerCouple.badgeSecond.setImageResource(resId)
                     }
 
                     2 -> {
-                        b.couplePodium.thirdUserName.text = anyData.userModel.nickname
-                        b.couplePodium.thirdAnchorName.text = anyData.broadcasterModel.nickname
-                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.couplePodium.thirdUserAvatar) })
-                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.couplePodium.thirdAnchorAvatar) })
-                        b.couplePodium.thirdLevel.setImageResource(resId)
+                        b.containerCouple.scoreThird.text = anyData.userModel.nickname
+                        b.containerCouple.scoreSecond.text = anyData.broadcasterModel.nickname
+                        ImageLoader.getInstance().loadRound(userModel.apply { imgView(b.containerCouple.avatarSixth) })
+                        ImageLoader.getInstance().loadRound(broadcasterModel.apply { imgView(b.containerCouple.avatarFifth) })
+                        b.containerCouple.badgeThird.setImageResource(resId)
                     }
                 }
             }

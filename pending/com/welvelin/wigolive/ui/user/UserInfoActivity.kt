@@ -100,38 +100,38 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
         // listener, which share them by reference.
         val appBarInitialHeight = Ref.IntRef()
         val headerInitialHeight = Ref.IntRef()
-        binding.headerLayout.addOnLayoutChangeListener(
+        binding.userInfoHeader.addOnLayoutChangeListener(
             LayoutHeightListener(this, appBarInitialHeight, headerInitialHeight)
         )
-        binding.appBar.addOnOffsetChangedListener(
+        binding.userInfoAppbar.addOnOffsetChangedListener(
             AppBarOffsetListener(headerInitialHeight, this)
         )
 
         // The status bar height is added to the existing top padding so the toolbar sits below the
         // status bar instead of under it.
-        binding.toolbar.setPadding(
-            binding.toolbar.paddingLeft,
-            ScreenUtils.getStatusBarHeight() + binding.toolbar.paddingTop,
-            binding.toolbar.paddingRight,
-            binding.toolbar.paddingBottom
+        binding.toolbarLayout.setPadding(
+            binding.toolbarLayout.paddingLeft,
+            ScreenUtils.getStatusBarHeight() + binding.toolbarLayout.paddingTop,
+            binding.toolbarLayout.paddingRight,
+            binding.toolbarLayout.paddingBottom
         )
 
         arrayOf(
-            binding.headerLayout,
-            binding.shareImage,
-            binding.actionLayout,
-            binding.avatarImage,
-            binding.viewVideoCall,
-            binding.viewLiveCall
+            binding.userInfoHeader,
+            binding.ivShutDowns,
+            binding.userInfoPr,
+            binding.ivHead,
+            binding.userInfoRoot,
+            binding.userInfoContent
         ).forEach { it.setOnClickListener(this) }
 
-        binding.followerList.adapter = tagAdapter
-        binding.followerList.layoutManager =
-            FlexboxLayoutManager(binding.followerList.context).apply {
+        binding.rvUsers.adapter = tagAdapter
+        binding.rvUsers.layoutManager =
+            FlexboxLayoutManager(binding.rvUsers.context).apply {
                 flexDirection = FlexDirection.ROW
             }
-        binding.mediaList.adapter = photoAdapter
-        binding.visitorList.adapter = mediaAdapter
+        binding.rvPhoto.adapter = photoAdapter
+        binding.rvVisitors.adapter = mediaAdapter
 
         playerControllerView = PlayerControllerView(this)
         val playerController = ProfileVideoController(this)
@@ -139,9 +139,9 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
         playerController.setGestureEnabled(false)
         playerControllerView.setOnViewClickListener(UserInfoCallback(this, 1))
         playerController.addControlComponent(playerControllerView, false)
-        binding.videoPlayer.setVideoController(playerController)
-        binding.videoPlayer.addOnStateChangeListener(this)
-        binding.videoPlayer.setLooping(true)
+        binding.layoutVideo.setVideoController(playerController)
+        binding.layoutVideo.addOnStateChangeListener(this)
+        binding.layoutVideo.setLooping(true)
         mediaAdapter.itemClickListener = MultiActionHandler(this, 21)
 
         // userId is read here, so parseIntent must have filled it before initViews; otherwise
@@ -162,7 +162,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
 
     override fun onClick(v: View) {
         when (v) {
-            binding.headerLayout -> {
+            binding.userInfoHeader -> {
                 // Opening media needs loaded user info and at least one media item, otherwise the
                 // click does nothing.
                 val userInfo = viewModel.loadingState.value as? UserInfo ?: return
@@ -176,7 +176,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
                 startActivity(intent)
             }
 
-            binding.shareImage -> {
+            binding.ivShutDowns -> {
                 if (viewModel.loadingState.value == null) return
                 // A user counts as blocked if the loaded info says so or the id is among the
                 // session's selected user ids.
@@ -186,7 +186,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
                 report.show(supportFragmentManager, "ReportUserView")
             }
 
-            binding.actionLayout -> {
+            binding.userInfoPr -> {
                 // A second click within 1000 ms, or a click before user info has loaded, is
                 // ignored.
                 if (!ClickThrottle.isClickAllowed(1000L, v) || viewModel.loadingState.value == null) return
@@ -199,11 +199,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
                 }
             }
 
-            binding.avatarImage -> {
+            binding.ivHead -> {
                 ChatManager.openChat(this, userId)
             }
 
-            binding.viewVideoCall -> {
+            binding.userInfoRoot -> {
                 // With no status loaded yet the call button does nothing; any status other than
                 // ONLINE shows a toast.
                 when (anchorStatus) {
@@ -221,7 +221,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
                 }
             }
 
-            binding.viewLiveCall -> {
+            binding.userInfoContent -> {
                 if (anchorStatus == OnlineStatus.LIVE) {
                     VideoChatManager.showAnchorLive(userId, "anchor_profile")
                 }
@@ -231,17 +231,17 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.videoPlayer.release()
+        binding.layoutVideo.release()
     }
 
     override fun onPause() {
         super.onPause()
         // A player in a state above 1 is paused so it can resume later; an idle or preparing one
         // is released.
-        if (binding.videoPlayer.getCurrentPlayState() > 1) {
-            binding.videoPlayer.pause()
+        if (binding.layoutVideo.getCurrentPlayState() > 1) {
+            binding.layoutVideo.pause()
         } else {
-            binding.videoPlayer.release()
+            binding.layoutVideo.release()
         }
         CountdownFinishAction.post(CountdownAction(6))
     }
@@ -254,11 +254,11 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
         val mediaInfo = mediaAdapter.items.getOrNull(mediaAdapter.selectedPosition) as? MediaInfo
         if (mediaInfo != null && mediaInfo.mediaType == "video") {
             // State 4 is resumed in place; any other state restarts from a fresh release.
-            if (binding.videoPlayer.getCurrentPlayState() == 4) {
-                binding.videoPlayer.resume()
+            if (binding.layoutVideo.getCurrentPlayState() == 4) {
+                binding.layoutVideo.resume()
             } else {
-                binding.videoPlayer.release()
-                binding.videoPlayer.start()
+                binding.layoutVideo.release()
+                binding.layoutVideo.start()
             }
         }
     }
@@ -267,20 +267,20 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
         // LIVE swaps the video call button for the live button and returns early, so the tint and
         // review-mode hiding below never run for it.
         if (status == OnlineStatus.LIVE) {
-            binding.liveIcon.container.show()
-            binding.viewLiveCall.show()
-            binding.viewVideoCall.hide()
-            binding.viewStatus.hide()
+            binding.userLiveIcon.frameLayout.show()
+            binding.userInfoContent.show()
+            binding.userInfoRoot.hide()
+            binding.userInfoTabs.hide()
             VideoChatManager.notifyUserAction(userId, "anchor_profile")
             return
         }
-        binding.liveIcon.container.hide()
-        binding.viewLiveCall.hide()
-        binding.viewVideoCall.show()
-        binding.viewStatus.show()
-        binding.infoText.text = status.label
+        binding.userLiveIcon.frameLayout.hide()
+        binding.userInfoContent.hide()
+        binding.userInfoRoot.show()
+        binding.userInfoTabs.show()
+        binding.tvInfo.text = status.label
         // Status colour is picked by the status' position in its enum.
-        binding.moreImage.backgroundTintList = ColorStateList.valueOf(
+        binding.ivShutDown.backgroundTintList = ColorStateList.valueOf(
             getColor(
                 when (status.ordinal) {
                     0, 2 -> 2131099701
@@ -293,12 +293,12 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
         )
         // Review mode hides the status, live icon and price views after they were shown above.
         if (SessionManager.isReviewMode()) {
-            binding.viewStatus.hide()
-            binding.liveIcon.root.hide()
-            binding.placeholderIvCoin.hide()
-            binding.tvVideoPrice.hide()
+            binding.userInfoTabs.hide()
+            binding.userLiveIcon.root.hide()
+            binding.ivVideoBg.hide()
+            binding.tvTitle.hide()
         }
-        binding.viewVideoCall.setBackgroundResource(
+        binding.userInfoRoot.setBackgroundResource(
             if (status == OnlineStatus.ONLINE) 2131230860 else 2131230861
         )
     }

@@ -50,7 +50,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
         // Levels are shown only on the user ranking.
         rankAdapter.hideLevel = !rankType.equals("RANK_TYPE_USER")
         if (rankType.equals("RANK_TYPE_COUPLE")) {
-            binding.recyclerView.run {
+            binding.contaier.run {
                 // In a couple row, avatar1 is the user and opens the popup; avatar2 is the
                 // broadcaster and opens the profile page.
                 coupleAdapter.addOnClickListener(R.id.avatar1) { _, position ->
@@ -65,10 +65,10 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
                 adapter = coupleAdapter
             }
-            binding.userPodium.container.hide()
-            binding.couplePodium.container.show()
+            binding.containerUser.contentLayout.hide()
+            binding.containerCouple.contentLayout.show()
         } else {
-            binding.recyclerView.run {
+            binding.contaier.run {
                 rankAdapter.setOnItemClickListener { _, _, position ->
                     val user = rankList.getOrNull(position) ?: return@setOnItemClickListener
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
@@ -86,25 +86,25 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 rankAdapter.showFooter()
                 adapter = rankAdapter
             }
-            binding.userPodium.container.show()
-            binding.couplePodium.container.hide()
+            binding.containerUser.contentLayout.show()
+            binding.containerCouple.contentLayout.hide()
         }
         
         // All nine podium views get a listener whichever podium is visible. onClick tells them
         // apart by view identity.
         val userPodiums = arrayListOf<View>(
-            binding.couplePodium.firstAvatar,
-            binding.couplePodium.firstBroadcaster,
-            binding.couplePodium.secondAvatar,
-            binding.couplePodium.secondBroadcaster,
-            binding.couplePodium.thirdAvatar,
-            binding.couplePodium.thirdBroadcaster
+            binding.containerCouple.avatarSecond,
+            binding.containerCouple.avatarFirst,
+            binding.containerCouple.avatarFourth,
+            binding.containerCouple.avatarThird,
+            binding.containerCouple.avatarSixth,
+            binding.containerCouple.avatarFifth
         )
         userPodiums.addAll(
             listOf(
-                binding.userPodium.firstAvatar,
-                binding.userPodium.secondAvatar,
-                binding.userPodium.thirdAvatar
+                binding.containerUser.avatarFirst,
+                binding.containerUser.avatarThird,
+                binding.containerUser.avatarFifth
             )
         )
         for (view in userPodiums) {
@@ -159,7 +159,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
     
     override fun onClick(view: View) {
         when (view) {
-            binding.userPodium.firstAvatar -> {
+            binding.containerUser.avatarFirst -> {
                 // The first, second and third podium slots read indices 0, 1 and 2 of the list.
                 rankList.getOrNull(0)?.let {
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
@@ -174,7 +174,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.userPodium.secondAvatar -> {
+            binding.containerUser.avatarThird -> {
                 rankList.getOrNull(1)?.let {
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
@@ -188,7 +188,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.userPodium.thirdAvatar -> {
+            binding.containerUser.avatarFifth -> {
                 rankList.getOrNull(2)?.let {
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
@@ -204,7 +204,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
             
             // On the couple podium, only the user side is filtered by default avatar. Broadcasters
             // always open.
-            binding.couplePodium.firstAvatar -> {
+            binding.containerCouple.avatarSecond -> {
                 coupleList.getOrNull(0)?.let {
                     if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
                         // do nothing
@@ -214,13 +214,13 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.couplePodium.firstBroadcaster -> {
+            binding.containerCouple.avatarFirst -> {
                 coupleList.getOrNull(0)?.let {
                     openUserInfo(it.broadcasterModel.userId, true)
                 }
             }
             
-            binding.couplePodium.secondAvatar -> {
+            binding.containerCouple.avatarFourth -> {
                 coupleList.getOrNull(1)?.let {
                     if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
                         // do nothing
@@ -230,13 +230,13 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.couplePodium.secondBroadcaster -> {
+            binding.containerCouple.avatarThird -> {
                 coupleList.getOrNull(1)?.let {
                     openUserInfo(it.broadcasterModel.userId, true)
                 }
             }
             
-            binding.couplePodium.thirdAvatar -> {
+            binding.containerCouple.avatarSixth -> {
                 coupleList.getOrNull(2)?.let {
                     if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
                         // do nothing
@@ -246,7 +246,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.couplePodium.thirdBroadcaster -> {
+            binding.containerCouple.avatarFifth -> {
                 coupleList.getOrNull(2)?.let {
                     openUserInfo(it.broadcasterModel.userId, true)
                 }

@@ -61,20 +61,20 @@ class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.argb(0, 0, 0, 0)
         ScreenUtils.setLightStatusBar(this, false)
-        val layoutParams = binding.headerLayout.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.layoutLevel.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin += ScreenUtils.statusBarHeight()
         arrayOf(
-            binding.shareImage,
-            binding.backImage,
-            binding.viewLiveCall,
-            binding.viewVideoCall
+            binding.ivShutDowns,
+            binding.ivHead,
+            binding.userInfoContent,
+            binding.userInfoRoot
         ).forEach {
             it.setOnClickListener(this)
         }
-        binding.vpMedia.adapter = mediaAdapter
+        binding.vp.adapter = mediaAdapter
         mediaAdapter.submitList(mediaList)
-        binding.vpMedia.setCurrentItem(startPosition, false)
-        val pageIndicator = binding.pageIndicator
+        binding.vp.setCurrentItem(startPosition, false)
+        val pageIndicator = binding.pagerIndicator
         val indicatorSize = DensityUtil.dpToPx(6.0f)
         pageIndicator.options.apply {
             normalColor = Color.parseColor("#80FFFFFF")
@@ -85,8 +85,8 @@ class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View
             slideMode = 2
             indicatorStyle = 0
         }
-        pageIndicator.setupWithViewPager(binding.vpMedia)
-        binding.vpMedia.registerOnPageChangeCallback(MediaPageCallback(this))
+        pageIndicator.setupWithViewPager(binding.vp)
+        binding.vp.registerOnPageChangeCallback(MediaPageCallback(this))
         updateStatusViews()
     }
 
@@ -120,36 +120,36 @@ class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View
         } ?: OnlineStatus.OFFLINE
         onlineStatus = userStatus
         if (userStatus == OnlineStatus.LIVE) {
-            ViewVisibility.show(binding.viewLiveCall)
-            ViewVisibility.hide(binding.viewVideoCall)
+            ViewVisibility.show(binding.userInfoContent)
+            ViewVisibility.hide(binding.userInfoRoot)
         } else {
-            ViewVisibility.hide(binding.viewLiveCall)
-            ViewVisibility.show(binding.viewVideoCall)
-            binding.viewVideoCall.setBackgroundResource(if (userStatus == OnlineStatus.ONLINE) R.drawable.radius4_green else R.drawable.radius4_bt_r)
-            binding.tvVideoPrice.text = userInfo.formatUnitPrice()
+            ViewVisibility.hide(binding.userInfoContent)
+            ViewVisibility.show(binding.userInfoRoot)
+            binding.userInfoRoot.setBackgroundResource(if (userStatus == OnlineStatus.ONLINE) R.drawable.radius4_green else R.drawable.radius4_bt_r)
+            binding.tvTitle.text = userInfo.formatUnitPrice()
         }
         if (SessionManager.isReviewMode()) {
-            ViewVisibility.hide(binding.placeholderIvCoin)
-            ViewVisibility.hide(binding.tvVideoPrice)
+            ViewVisibility.hide(binding.ivVideoBg)
+            ViewVisibility.hide(binding.tvTitle)
         }
     }
 
     override fun onClick(view: View?) {
         when (view) {
-            binding.shareImage -> {
+            binding.ivShutDowns -> {
                 val reportUserView = ReportUserView(userInfo.userId, userInfo.isBlock ?: false, true, canReport)
                 reportUserView.setListener { finish() }
                 reportUserView.show(supportFragmentManager, "ReportUserView")
             }
-            binding.backImage -> ChatManager.openChat(this, userInfo.userId)
-            binding.viewVideoCall -> onlineStatus?.let {
+            binding.ivHead -> ChatManager.openChat(this, userInfo.userId)
+            binding.userInfoRoot -> onlineStatus?.let {
                 if (it == OnlineStatus.ONLINE) {
                     VideoChatManager.launchRechargeCheck(701, userInfo.userId, "anchor_profile_video_call")
                 } else {
                     ToastUtils.showToast(R.string.offlineTxt)
                 }
             }
-            binding.viewLiveCall -> VideoChatManager.showAnchorLive(userInfo.userId, "anchor_profile")
+            binding.userInfoContent -> VideoChatManager.showAnchorLive(userInfo.userId, "anchor_profile")
         }
     }
 
