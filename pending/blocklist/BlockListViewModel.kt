@@ -13,9 +13,9 @@ class BlockListViewModel(val userModel: UserService) : BaseViewModel() {
     val loadMoreList = MutableLiveData<List<BlockAnchorInfo>>()
     val unblockResult = MutableLiveData<Boolean>()
     /**
-     * Starts from PageParams(3) so the first load has a page to read.
+     * Starts from PageParams() so the first load has a page to read.
      */
-    val currentPage = MutableLiveData<PageParams>(PageParams(3))
+    val currentPage = MutableLiveData<PageParams>(PageParams())
     fun loadPage(page: PageParams) {
         viewModelScope.launch { loadBlockPage(this@BlockListViewModel, page) }
     }

@@ -16,7 +16,7 @@ suspend fun loadBlockPage(viewModel: BlockListViewModel, model: PageParams) {
             val result = withContext(Dispatchers.IO) { fetchBlockList(viewModel, model) }
             // Null items from the fetch are not filtered out by this cast.
             val list = result.tryGetData() as List<BlockAnchorInfo>?
-            if (!model.isRefresh) {
+            if (!model.isFirstPage) {
                 viewModel.loadMoreList.value = list
             } else {
                 viewModel.refreshedList.value = list

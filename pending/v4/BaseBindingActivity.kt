@@ -1,8 +1,12 @@
 package v4
 
 import android.os.Bundle
+import android.widget.TextView
+import androidx.annotation.StringRes
+import base.AppBaseBindingActivity
 import base.BaseActivity
 import binding.BindingRef
+import com.welvelin.appbase.R
 import com.welvelin.appbase.view.GeneralLoadingFragment
 
 /**
@@ -53,4 +57,12 @@ abstract class BaseBindingActivity<VB : BindingRef> : BaseActivity<VB>() {
     open fun observeLiveData() {}
 
     open fun observeViewModel() {}
+
+    /** The screen's title, in its title bar's tv_title. */
+    fun setToolbarTitle(@StringRes resId: Int) {
+        findViewById<TextView>(R.id.tv_title)?.setText(resId)
+    }
+
+    /** A transparent status bar with dark icons over the screen's light page. */
+    fun applySystemBars() = AppBaseBindingActivity.setupStatusBar(this)
 }

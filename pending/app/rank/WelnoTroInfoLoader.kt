@@ -18,7 +18,7 @@ suspend fun RankViewModel.loadWelnoTroInfo(rankArgs: WelnoTroArgs) {
         // Use the cached rank after a short delay, otherwise fetch it
         var rankInfo: RankInfo? = SessionManager.welnoTroCache.get()
         if (rankInfo == null) {
-            val response = withContext(Dispatchers.Default) { WelnoTroFetcher(rankArgs) }
+            val response = withContext(Dispatchers.Default) { WelnoTroFetcher(this@loadWelnoTroInfo, rankArgs).fetch() }
             rankInfo = response.tryGetData()
         } else {
             delay(this.loadDelayMillis)

@@ -18,7 +18,7 @@ internal suspend fun ProfileViewModel.basicUserInfoAction(args: BasicUserInfoArg
         }
         // The cast throws when the payload is missing or not a Boolean; the catch below reports it
         // instead of setting saveResult.
-        val success = result.tryGetData<Boolean>() as Boolean
+        val success = result.tryGetData() as Boolean
         if (success && UserSession.accountState.value?.userInfo != null) {
             // Non-null is proven by the check above; the same account object is edited in place,
             // then persisted.

@@ -17,7 +17,7 @@ internal suspend fun ProfileViewModel.saveUserInfoAction(args: SaveUserInfoArgs)
             saveUserInfoRequest(args)
         }
         // A missing or non-Boolean payload throws here and is routed to handleError.
-        val success = result.tryGetData<Boolean>() as Boolean
+        val success = result.tryGetData() as Boolean
         if (success && UserSession.accountState.value?.userInfo != null) {
             val accountInfo = UserSession.accountState.value!!
             accountInfo.userInfo?.apply {

@@ -9,9 +9,9 @@ import com.welvelin.networkbase.bean.user.UploadResInfo
  * @param uploadResult The result of the file upload, carrying the uploaded file name
  * @return The result of the avatar update operation
  */
-internal suspend fun ProfileViewModel.uploadAvatarRequest(uploadResult : ApiResult) : ApiResult {
+internal suspend fun ProfileViewModel.uploadAvatarRequest(uploadResult : ApiResult<*>) : ApiResult<*> {
     // The cast throws if the upload result carries no UploadResInfo, so the avatar update is never
     // sent after a failed upload.
-    val filename = (uploadResult.tryGetData<UploadResInfo>() as UploadResInfo).filename
+    val filename = (uploadResult.tryGetData() as UploadResInfo).filename
     return userRepository.service.updateAvatar(UpdateAvatarArgs(filename))
 }

@@ -8,7 +8,7 @@ import java.io.File
  * @param file The file to upload
  * @return The result of the file upload operation
  */
-internal suspend fun ProfileViewModel.uploadFileRequest(file : File) : ApiResult {
+internal suspend fun ProfileViewModel.uploadFileRequest(file : File) : ApiResult<*> {
     // Only uploads the file; uploadAvatarRequest must follow to make it the avatar.
     return fileUploader.uploadFile(file)
 }

@@ -9,11 +9,13 @@ import com.welvelin.appbase.utils.ViewBindingInflateHelper
 
 abstract class BaseBindingFragment<VB : BindingRef> : IFragment() {
 
+    private var viewBinding: VB? = null
+
     /**
-     * Non-null only between onCreateView and onDestroyView; reading it outside that window gives
-     * null.
+     * Set only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    var binding: VB? = null
+    val binding: VB
+        get() = viewBinding!!
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -21,14 +23,14 @@ abstract class BaseBindingFragment<VB : BindingRef> : IFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Inflates the binding type declared by the concrete subclass via reflection
-        binding = ViewBindingInflateHelper.inflateContentViewFragment<VB>(inflater.context, javaClass, container)
+        viewBinding = ViewBindingInflateHelper.inflateContentViewFragment<VB>(inflater.context, javaClass, container)
         // The helper must return a binding here, or this throws.
-        return binding!!.root
+        return binding.root
     }
 
     final override fun onDestroyView() {
         // Cleared before the superclass call so the destroyed view hierarchy is not kept alive.
-        binding = null
+        viewBinding = null
         super.onDestroyView()
     }
 }

@@ -34,7 +34,7 @@ class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(),
     }
 
     override fun setupViews() {
-        adjustStatusBar(this)
+        applySystemBars()
         when (viewShow) {
             // Mode 100 limits the input to 20 characters.
             100 -> {

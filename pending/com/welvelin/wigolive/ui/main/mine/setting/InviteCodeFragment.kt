@@ -1,6 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.setting
 
 import android.view.View
+import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentIniviteCodeBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
@@ -10,7 +11,7 @@ import app.settings.user.InviteCodeViewModel
 class InviteCodeFragment : AppBaseBindingFragment<FragmentIniviteCodeBinding>(), View.OnClickListener {
 
     private val viewModel: InviteCodeViewModel by viewModel()
-    private val inviteHelper by lazy { ChatInviteHelper() }
+    val inviteHelper = lazy { GeneralDialogFragment() }
 
     override fun setupViews() {
         binding.tvSubmit.setOnClickListener(this)

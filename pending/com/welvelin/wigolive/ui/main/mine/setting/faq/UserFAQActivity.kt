@@ -32,13 +32,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
     }
     
     override fun onBeforeViewCreated() {
-        viewModel.loading.observe(this) {
-            if (it) {
-                loadingFragment.show(supportFragmentManager, "loadingScreen")
-            } else {
-                loadingFragment.dismissAllowingStateLoss()
-            }
-        }
+        viewModel.loading.observe(this) { updateState(it) }
         viewModel.faqData.observe(this) {
             faqAdapter.submitList(it)
             // Each new list scrolls back to the top, so a refreshed FAQ never opens partway down.
@@ -46,6 +40,14 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
         }
     }
     
+    fun updateState(loading: Boolean) {
+        if (loading) {
+            loadingFragment.show(supportFragmentManager, "loadingScreen")
+        } else {
+            loadingFragment.dismissAllowingStateLoss()
+        }
+    }
+
     override fun setupViews() {
         ScreenUtils.setStatusBarTransparent(this)
         ScreenUtils.setStatusBarLightMode(this, true)
