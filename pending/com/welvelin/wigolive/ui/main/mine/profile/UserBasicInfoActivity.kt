@@ -36,7 +36,7 @@ import v4.BaseBindingActivity
 class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>(),
     View.OnClickListener {
 
-    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 4))
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 4)() as ProfileViewModel }
     var birthday: Long? = null
     lateinit var pickPhotoLauncher: ActivityResultLauncher<String>
     var gender = 1

@@ -52,7 +52,7 @@ import v4.BaseBindingActivity
 
 class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.OnClickListener {
 
-    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 5))
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 5)() as ProfileViewModel }
     var mediaList: List<Any>? = emptyList()
     val report by lazy(ReportFactory(2))
     val primaryPopup by lazy(ProfilePopupSupplier(this, 0))
