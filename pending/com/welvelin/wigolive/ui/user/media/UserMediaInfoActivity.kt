@@ -62,7 +62,7 @@ class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View
         window.statusBarColor = Color.argb(0, 0, 0, 0)
         ScreenUtils.setLightStatusBar(this, false)
         val layoutParams = binding.layoutLevel.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.topMargin += ScreenUtils.statusBarHeight()
+        layoutParams.topMargin += ScreenUtils.getStatusBarHeight()
         arrayOf(
             binding.ivShutDowns,
             binding.ivHead,

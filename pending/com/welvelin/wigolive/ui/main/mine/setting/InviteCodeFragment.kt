@@ -6,7 +6,9 @@ import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentIniviteCodeBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.settings.user.InviteCodeObserver
 import app.settings.user.InviteCodeViewModel
+import androidx.lifecycle.Observer
 
 class InviteCodeFragment : AppBaseBindingFragment<FragmentIniviteCodeBinding>(), View.OnClickListener {
 
@@ -15,18 +17,9 @@ class InviteCodeFragment : AppBaseBindingFragment<FragmentIniviteCodeBinding>(),
 
     override fun setupViews() {
         binding.tvSubmit.setOnClickListener(this)
-        // Only a true result shows the applied toast; a false result shows nothing from this
-        // observer.
-        viewModel.onCodeState.observe(this) {
-            if (it) {
-                showToast(R.string.invite_code_applied)
-            }
-        }
-
-        // onBinding reports failure separately; a true value is silent here.
-        viewModel.onBinding.observe(this) {
-            if (!it) showToast(R.string.invite_code_submit_fail)
-        }
+        // Loading shows the dialog; the bind result shows its toast and closes the screen on success.
+        viewModel.loading.observe(this, Observer(InviteCodeObserver(this, 0)))
+        viewModel.result.observe(this, Observer(InviteCodeObserver(this, 1)))
     }
 
     override fun onClick(v: View?) {

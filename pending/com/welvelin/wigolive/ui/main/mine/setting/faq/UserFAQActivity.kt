@@ -49,13 +49,13 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
     }
 
     override fun setupViews() {
-        ScreenUtils.setStatusBarTransparent(this)
-        ScreenUtils.setStatusBarLightMode(this, true)
+        ScreenUtils.setTransparentStatusBar(this)
+        ScreenUtils.setLightStatusBar(this, true)
         // Push the content below the status bar, keeping the existing padding
         val rootView = binding.rootView
         rootView.setPadding(
             rootView.paddingLeft,
-            ScreenUtils.statusBarHeight() + rootView.paddingTop,
+            ScreenUtils.getStatusBarHeight() + rootView.paddingTop,
             rootView.paddingRight,
             rootView.paddingBottom
         )
