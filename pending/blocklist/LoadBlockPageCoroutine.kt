@@ -26,7 +26,7 @@ suspend fun loadBlockPage(viewModel: BlockListViewModel, model: PageParams) {
         } catch (exception: Exception) {
             // Ordinary failures are reported and swallowed; the outer catch only sees cancellation
             // and other throwables, which are rethrown.
-            BaseViewModel.handleError(exception)
+            viewModel.handleError(exception)
         }
     } catch (exception: Throwable) {
         viewModel.loading.setValue(false)

@@ -23,7 +23,7 @@ suspend fun unblockUser(viewModel: BlockListViewModel, userId: String) {
             // Posted for both true and false, so observers see failed unblocks too.
             viewModel.unblockResult.value = unblocked
         } catch (exception: Exception) {
-            BaseViewModel.handleError(exception)
+            viewModel.handleError(exception)
         }
     } catch (exception: Throwable) {
         viewModel.loading.setValue(false)

@@ -1,6 +1,5 @@
 package app.faq
 
-import app.network.BaseViewModel
 import app.session.FaqSubmitJob
 import app.session.SessionManager
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
@@ -28,7 +27,7 @@ suspend fun UserFAQViewModel.loadUserFAQ() {
             }
         }
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
     } finally {
         loading.value = false
     }

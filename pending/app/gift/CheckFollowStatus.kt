@@ -1,6 +1,5 @@
 package app.gift
 
-import app.network.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +13,7 @@ suspend fun checkFollowStatus(vm: GiftViewModel, targetUserId: String) {
         }
         vm.sendingState.value = result.tryGetData() as Boolean
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        vm.handleError(e)
     } finally {
         vm.actionState.value = false
     }

@@ -1,6 +1,5 @@
 package app.gift
 
-import app.network.BaseViewModel
 import com.welvelin.networkbase.bean.user.AnchorExtraInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,6 +13,6 @@ suspend fun loadAnchorExtraInfo(vm: GiftViewModel, userId: String) {
         }
         vm.errorState.value = result.tryGetData() as AnchorExtraInfo?
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        vm.handleError(e)
     }
 }

@@ -1,6 +1,5 @@
 package app.gift
 
-import app.network.BaseViewModel
 import com.welvelin.networkbase.bean.user.GiftCountListInfo
 import com.welvelin.networkbase.bean.user.UserGiftArgs
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +15,6 @@ suspend fun loadGiftCounts(vm: GiftViewModel, userId: String) {
         }
         vm.giftListState.value = result.tryGetData() as GiftCountListInfo?
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        vm.handleError(e)
     }
 }

@@ -1,6 +1,5 @@
 package app.gift
 
-import app.network.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +14,7 @@ suspend fun loadUserInfo(vm: GiftViewModel, userId: String, silent: Boolean) {
         }
         vm.userInfoState.value = info
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        vm.handleError(e)
     } finally {
         // Reset even for silent loads, so a silent refresh can clear a loading state that another
         // call set.

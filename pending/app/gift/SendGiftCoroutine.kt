@@ -1,6 +1,5 @@
 package app.gift
 
-import app.network.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +14,7 @@ suspend fun sendGift(viewModel: GiftViewModel, targetId: String) {
         // exception.
         viewModel.sendResult.value = result.tryGetData() as Boolean
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        viewModel.handleError(e)
     } finally {
         viewModel.isLoading.value = false
     }

@@ -28,7 +28,7 @@ suspend fun RankViewModel.loadCoupleRankInfo(rankArgs: WelnoTroArgs) {
         // place.
         this.rankCoupleInfoLiveData.setValue(rankCoupleInfo!!)
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
     } finally {
         this.loading.setValue(false)
     }

@@ -25,7 +25,7 @@ suspend fun RankViewModel.loadUserRankInfo(rankArgs: WelnoTroArgs) {
         // A null result throws here and is passed to handleError instead of being published.
         this.rankInfoLiveData.setValue(rankInfo!!)
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
     } finally {
         this.loading.setValue(false)
     }

@@ -27,7 +27,7 @@ suspend fun RankViewModel.loadWelnoTroInfo(rankArgs: WelnoTroArgs) {
         // never set to null.
         this.rankInfoLiveData.setValue(rankInfo!!)
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
     } finally {
         this.loading.setValue(false)
     }

@@ -36,7 +36,7 @@ internal suspend fun ProfileViewModel.basicUserInfoAction(args: BasicUserInfoArg
             saveResult.value = false
         }
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
     } finally {
         // Runs on every path, including failures, so the busy flag is always cleared.
         loading.value = false

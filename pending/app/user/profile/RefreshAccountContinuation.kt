@@ -1,6 +1,5 @@
 package app.user.profile
 
-import app.network.BaseViewModel
 import app.session.UserSession
 import app.settings2.SessionStore
 
@@ -17,7 +16,7 @@ internal suspend fun UserMediaViewModel.refreshAccountContinuation(userId: Strin
         }
         errorLiveData.value = true
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
         errorLiveData.value = false
     } finally {
         loadingLiveData.value = false

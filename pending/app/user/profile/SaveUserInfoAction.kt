@@ -37,7 +37,7 @@ internal suspend fun ProfileViewModel.saveUserInfoAction(args: SaveUserInfoArgs)
             saveResult.value = false
         }
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
     } finally {
         // Always cleared, whether the request succeeded, failed or threw.
         loading.value = false

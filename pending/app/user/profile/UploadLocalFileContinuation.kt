@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Ref
 import app.file.transfer.FileTransfer
 import app.fileutil.LocalFiles
 import app.di.ModuleSetupLambda
-import app.network.BaseViewModel
 import app.session.UserSession
 import app.settings2.SessionStore
 
@@ -54,7 +53,7 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
         }
         errorLiveData.value = true
     } catch (e: Exception) {
-        BaseViewModel.handleError(e)
+        handleError(e)
         errorLiveData.value = false
     } finally {
         file.delete()

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.settings2.ErrorInfo
 import app.settings2.TextDigest
-import com.blankj.utilcode.util.ToastUtils
 
 /**
  * ViewModel 基类：loading 与错误状态。
@@ -17,15 +16,13 @@ abstract class BaseViewModel : ViewModel() {
      */
     val error: MutableLiveData<ErrorInfo> = MutableLiveData()
 
+    /** Publishes a failed request's error to [error]; call it on the main thread. */
+    fun handleError(cause: Exception) {
+        error.value = toErrorInfo(cause)
+    }
+
     companion object {
         @JvmStatic
         fun toErrorInfo(cause: Exception): ErrorInfo = TextDigest.fromException(cause)
-
-        /** Shows the failure's message; a session error shows nothing, its sign-out is handled elsewhere. */
-        @JvmStatic
-        fun handleError(cause: Exception) {
-            val info = toErrorInfo(cause)
-            if (info.code != TextDigest.CODE_SESSION_INVALID) ToastUtils.showShort(info.msg)
-        }
     }
 }
