@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.activity.ActivityStack
 import com.chad.library.adapter4.BaseQuickAdapter
 import router.ArouterRequest
-import app.collections.ListUtils2
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import com.welvelin.wigolive.ui.main.mine.BlockListActivity
 import kotlinx.coroutines.launch
@@ -14,12 +13,12 @@ import kotlinx.coroutines.launch
 class BlockItemClickListener(
     private val activity: BlockListActivity,
     private val kind: Int,
-) : BaseQuickAdapter.OnItemClickListener<Any> {
-    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
+) : BaseQuickAdapter.OnItemChildClickListener<Any> {
+    override fun onItemClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (kind) {
             0 -> {
                 // An out-of-range position yields null, so stale clicks do nothing.
-                val item = ListUtils2.getOrNull(position, adapter.items) as BlockAnchorInfo?
+                val item = adapter.items.getOrNull(position) as BlockAnchorInfo?
                 if (item != null) {
                     val viewModel = activity.viewModel
                     val broadcasterId = item.broadcasterId
@@ -29,14 +28,14 @@ class BlockItemClickListener(
                 }
             }
             else -> {
-                val item = ListUtils2.getOrNull(position, adapter.items) as BlockAnchorInfo?
+                val item = adapter.items.getOrNull(position) as BlockAnchorInfo?
                 if (item != null) {
                     // The returned activity list is unused.
-                    ActivityStack.getActivities()
+                    ActivityStack.activities
 
                     val request = ArouterRequest("/app/user/info")
                     val broadcasterId = item.broadcasterId
-                    val bundle = request.bundle
+                    val bundle = request.extras
                     bundle.putString("userId", broadcasterId)
                     // Fixed source code sent with the profile request; keep it in step with
                     // whatever reads it.

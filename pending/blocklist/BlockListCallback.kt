@@ -16,18 +16,18 @@ class BlockListCallback(
         when (kind) {
             0 -> activity.adapter.submitList(value as List<BlockAnchorInfo>?)
             // Unlike kind 0, a null list here throws instead of being passed on.
-            1 -> activity.adapter.updateItems((value as List<BlockAnchorInfo>?)!!)
+            1 -> activity.adapter.addAll((value as List<BlockAnchorInfo>?)!!)
             2 -> {
                 // A null loading value throws here before the refresh layout is touched.
                 val loading = (value as Boolean?)!!
                 activity.showLoading(loading)
-                (activity.binding as ActivityBlockListBinding).refreshLayout.k()
-                (activity.binding as ActivityBlockListBinding).refreshLayout.i()
+                (activity.binding as ActivityBlockListBinding).refreshLayout.finishRefresh()
+                (activity.binding as ActivityBlockListBinding).refreshLayout.finishLoadMore()
             }
             else -> {
                 // Any kind other than 0, 1 or 2 lands here and ignores the value.
                 val refreshLayout = (activity.binding as ActivityBlockListBinding).refreshLayout
-                activity.bindRefreshLayout(refreshLayout)
+                activity.onRefresh(refreshLayout)
             }
         }
     }

@@ -58,6 +58,18 @@ abstract class BaseBindingActivity<VB : BindingRef> : BaseActivity<VB>() {
 
     open fun observeViewModel() {}
 
+    /** Shows or hides the loading dialog; a second show while it is up does nothing. */
+    fun showLoading(isShow: Boolean) {
+        if (isShow) {
+            if (!loadingFragment.isAdded) {
+                loadingFragment.show(supportFragmentManager, "loadingScreen")
+                supportFragmentManager.executePendingTransactions()
+            }
+        } else if (loadingFragment.isAdded) {
+            loadingFragment.dismiss()
+        }
+    }
+
     /** The screen's title, in its title bar's tv_title. */
     fun setToolbarTitle(@StringRes resId: Int) {
         findViewById<TextView>(R.id.tv_title)?.setText(resId)

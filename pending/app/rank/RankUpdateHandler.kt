@@ -1,7 +1,7 @@
 package app.rank
 
 import androidx.core.view.updatePadding
-import app.codec2.CodecUtils
+import app.codec2.getLevelStringRes
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.session.UserSession
@@ -47,7 +47,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
                 userModel.with(fragment.requireContext())
                 // default avatar resource
                 userModel.load(anyData.avatar ?: 2131755030)
-                val resId = CodecUtils.getLevelStringRes(anyData.liveLevel ?: 0)
+                val resId = getLevelStringRes(anyData.liveLevel ?: 0)
                 var nickName = anyData.nickname
                 if (nickName.isNullOrEmpty()) nickName = "-"
                 // Indexes above 2 cannot occur because rankList holds at most three entries; with
@@ -98,7 +98,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
                 val imgUrl = userInfo.avatarUrl
                 ImageLoader.getInstance().loadImageRound(fragment.requireContext(), b.firstImage, imgUrl)
                 val levelRes = userInfo.userLiveLevel
-                val resId = CodecUtils.getLevelStringRes(levelRes ?: 0)
+                val resId = getLevelStringRes(levelRes ?: 0)
                 b.secondImage.setImageResource(resId)
                 b.shinningView.setShining(userInfo.liveGradeShining == true)
             }
@@ -125,7 +125,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
                 val broadcasterModel = ImageRequest()
                 broadcasterModel.with(fragment.requireContext())
                 broadcasterModel.load(anyData.broadcasterModel.avatar ?: R.drawable.icon_rank_default_logo)
-                val resId = CodecUtils.getLevelStringRes(anyData.userModel.liveLevel ?: 0)
+                val resId = getLevelStringRes(anyData.userModel.liveLevel ?: 0)
                 when (index) {
                     0 -> {
                         b.containerCouple.nameSecond.text = anyData.userModel.nickname

@@ -12,7 +12,7 @@ import app.banner.BannerAdapter
 import app.banner.BannerViewHolder
 import app.banner.PageClickListener
 import app.chatlist.FollowRequestTask
-import app.codec2.CodecUtils
+import app.codec2.isDefaultAvatar
 import app.collections.FaqMessages
 import app.collections.ListBuilders
 import app.coroutines.CoroutineLauncher
@@ -96,7 +96,7 @@ class ChatRoomClickListener(
             13 -> { val event = target as WorldBannerChatRoomEvent; val worldBanner = event.worldBanner; if (worldBanner != null && !TextUtils.equals(worldBanner.targetUserId, (payload as MGRoomFragment).anchorWallInfo.userId)) { if (!payload.confirmDialog.value.isAdded()) { val dialog = payload.confirmDialog.value; dialog.setMessage(StringResolver.getString(if (payload.isCoHosting()) R.string.room_stop_co_host_tip else R.string.room_confirm_enter_room)); dialog.setConfirmListener(ActionClickListener(payload, 12, dialog, worldBanner)); dialog.show(payload.childFragmentManager, "confirmDialog") } } }
             // userType 2 reports the id, and userType 1 reports the user only if the avatar is not
             // the default. Null info and other types do nothing.
-            14 -> { val userInfo = target as ChatRoomUserInfo?; val userType = userInfo?.userType; val chatMsgView = payload as LiveChatRoomMsgView; if (userType != null && userType == 2) { chatMsgView.itemClickListener?.onUserIdClick(userInfo?.id ?: "") } else if (userType != null && userType == 1) { if (!CodecUtils.isDefaultAvatar(userInfo?.avatarUrl ?: "")) { chatMsgView.itemClickListener?.onUserClick(userInfo?.id ?: "") } } }
+            14 -> { val userInfo = target as ChatRoomUserInfo?; val userType = userInfo?.userType; val chatMsgView = payload as LiveChatRoomMsgView; if (userType != null && userType == 2) { chatMsgView.itemClickListener?.onUserIdClick(userInfo?.id ?: "") } else if (userType != null && userType == 1) { if (!(userInfo?.avatarUrl ?: "").isDefaultAvatar) { chatMsgView.itemClickListener?.onUserClick(userInfo?.id ?: "") } } }
             else -> {
                 // Mode 0 asks for media-read permissions and then the gallery through callback
                 // type 4. Any other mode asks for camera permissions through type 5.

@@ -8,13 +8,14 @@ import blocklist.BlockUserAdapter
 import app.calls.FunctionObserver
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityBlockListBinding
-import N2.d_2
-import N2.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import base.BaseActivity
 import v4.BaseBindingActivity
 
-class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), e_2, d_2 {
+class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), OnRefreshListener, OnLoadMoreListener {
 
     companion object {
 
@@ -24,7 +25,7 @@ class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), e_2, 
     val viewModel: BlockListViewModel by viewModel()
     val adapter = BlockUserAdapter()
 
-    override fun b(refreshLayout: K2.d_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.run {
             // Moves the shared page object forward before loading, so the next page is requested;
             // this throws if currentPage is unset.
@@ -32,7 +33,7 @@ class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), e_2, 
         }
     }
 
-    override fun c(refreshLayout: K2.d_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.run {
             // A pull-to-refresh resets the same page object to the start and then loads it.
             currentPage.value!!.also { it.reset() }.also { loadPage(it) }
@@ -45,7 +46,7 @@ class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), e_2, 
             // for load state and 3 for unblock results.
             refreshedList.observe(this@BlockListActivity, FunctionObserver(1, BlockListCallback(this@BlockListActivity, 0)))
             loadMoreList.observe(this@BlockListActivity, FunctionObserver(1, BlockListCallback(this@BlockListActivity, 1)))
-            loadState.observe(this@BlockListActivity, FunctionObserver(1, BlockListCallback(this@BlockListActivity, 2)))
+            loading.observe(this@BlockListActivity, FunctionObserver(1, BlockListCallback(this@BlockListActivity, 2)))
             unblockResult.observe(this@BlockListActivity, FunctionObserver(1, BlockListCallback(this@BlockListActivity, 3)))
         }
     }
@@ -53,16 +54,16 @@ class BlockListActivity : BaseBindingActivity<ActivityBlockListBinding>(), e_2, 
     override fun initView() {
         BaseActivity.setupWindow(this)
         binding.refreshLayout.also {
-            it.M0 = this
-            it.t(this)
+            it.setOnRefreshListener(this)
+            it.setOnLoadMoreListener(this)
         }
         binding.recyclerView.apply {
             adapter = this@BlockListActivity.adapter
         }
-        adapter.o()
-        adapter.p(this, R.layout.layout_empty)
-        adapter.b(R.id.tv_unblock, BlockItemClickListener(this, 0))
-        adapter.b(R.id.iv_user_avatar, BlockItemClickListener(this, 1))
+        adapter.isStateViewEnable = true
+        adapter.setStateViewLayout(this, R.layout.layout_empty)
+        adapter.addOnItemChildClickListener(R.id.tv_unblock, BlockItemClickListener(this, 0))
+        adapter.addOnItemChildClickListener(R.id.iv_user_avatar, BlockItemClickListener(this, 1))
 
         viewModel.run {
             // Loads whatever page currentPage holds at this point, with no reset first.

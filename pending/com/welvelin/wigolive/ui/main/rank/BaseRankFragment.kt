@@ -3,7 +3,7 @@ package com.welvelin.wigolive.ui.main.rank
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.codec2.CodecUtils
+import app.codec2.isDefaultAvatar
 import com.welvelin.networkbase.bean.user.WelnoTroArgs
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo
@@ -75,7 +75,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                         openUserInfo(user.userId, true)
                     } else {
                         // Users still on the default avatar are not opened.
-                        if (CodecUtils.isDefaultAvatar(user.avatar ?: "")) {
+                        if ((user.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(user.userId, false)
@@ -165,7 +165,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
                     } else {
-                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                        if ((it.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(it.userId, false)
@@ -179,7 +179,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
                     } else {
-                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                        if ((it.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(it.userId, false)
@@ -193,7 +193,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
                     } else {
-                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                        if ((it.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(it.userId, false)
@@ -206,7 +206,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
             // always open.
             binding.containerCouple.avatarSecond -> {
                 coupleList.getOrNull(0)?.let {
-                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                    if ((it.userModel.avatar ?: "").isDefaultAvatar) {
                         // do nothing
                     } else {
                         openUserInfo(it.userModel.userId, false)
@@ -222,7 +222,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
             
             binding.containerCouple.avatarFourth -> {
                 coupleList.getOrNull(1)?.let {
-                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                    if ((it.userModel.avatar ?: "").isDefaultAvatar) {
                         // do nothing
                     } else {
                         openUserInfo(it.userModel.userId, false)
@@ -238,7 +238,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
             
             binding.containerCouple.avatarSixth -> {
                 coupleList.getOrNull(2)?.let {
-                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                    if ((it.userModel.avatar ?: "").isDefaultAvatar) {
                         // do nothing
                     } else {
                         openUserInfo(it.userModel.userId, false)
