@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.welvelin.wigolive.ApplicationImpl
@@ -18,15 +19,23 @@ class ArouterRequest(val path: String) {
 
     /**
      * Starts the route's activity from [context], or from the application as a new task when
-     * there is none; an unknown path starts nothing.
+     * there is none; an unknown path starts nothing. A fragment route returns the fragment.
      */
-    fun navigate(context: Context? = null) {
+    fun navigate(context: Context? = null): Fragment? {
         val from = context ?: ApplicationImpl.instance
-        val className = routes(from)[path] ?: return
+        val className = routes(from)[path] ?: return null
+        // A fragment route starts nothing: it gives a new page with the extras as its arguments.
+        val type = Class.forName(className)
+        if (Fragment::class.java.isAssignableFrom(type)) {
+            return (type.getDeclaredConstructor().newInstance() as Fragment).also { it.arguments = Bundle(extras) }
+        }
         val intent = Intent().setClassName(from, className).putExtras(extras)
         if (from !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         from.startActivity(intent)
+        return null
     }
+
+    fun putString(key: String, value: String?) = apply { extras.putString(key, value) }
 
     /** The intent of the route's activity with [extras], for a start for result; an unknown path names no activity. */
     fun toIntent(context: Context): Intent {

@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.rank
 
 import androidx.fragment.app.Fragment
-import base.RankPagerAdapter
+import adapter.SimpleFragmentAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.wigolive.databinding.FragmentRankCharmBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
@@ -13,17 +13,17 @@ class RankCharmFragment : AppBaseBindingFragment<FragmentRankCharmBinding>() {
     
     val tabTitles: List<String> = listOf("Daily", "Weekly")
     
-    lateinit var pagerAdapter: RankPagerAdapter
+    lateinit var pagerAdapter: SimpleFragmentAdapter
     
     override fun setupViews() {
         // The route must build a BaseRankFragment. A null result or another type throws here.
         val fragment = ArouterRequest("/app/rank/user").also {
-            it.bundle.putString("PARAM_RANK_TYPE", "RANK_TYPE_ANCHOR")
-            it.bundle.putString("PARAM_RANK_INTERVAL_TYPE", "0")
-        }.build()!! as BaseRankFragment
+            it.extras.putString("PARAM_RANK_TYPE", "RANK_TYPE_ANCHOR")
+            it.extras.putString("PARAM_RANK_INTERVAL_TYPE", "0")
+        }.navigate()!! as BaseRankFragment
         fragments.add(fragment)
         // The fragments list is copied, so later additions do not reach the pager.
-        pagerAdapter = RankPagerAdapter(
+        pagerAdapter = SimpleFragmentAdapter(
             childFragmentManager,
             lifecycle,
             fragments.toList() as List<Fragment>,

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.wigolive.databinding.FragmentRankCoupleBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
-import pager.Bounds
+import adapter.SimpleFragmentAdapter
 import router.ArouterRequest
 
 /**
@@ -15,7 +15,7 @@ class RankCoupleFragment : AppBaseBindingFragment<FragmentRankCoupleBinding>() {
 
     private val fragments =  ArrayList<Fragment>()
     private val tabTitles = listOf("Daily", "Weekly")
-    private lateinit var pagerAdapter: Bounds
+    private lateinit var pagerAdapter: SimpleFragmentAdapter
 
     override fun setupViews() {
 
@@ -30,7 +30,7 @@ class RankCoupleFragment : AppBaseBindingFragment<FragmentRankCoupleBinding>() {
         )
 
         // Passes a snapshot of the list, so later additions to fragments do not reach the adapter.
-        pagerAdapter = Bounds(childFragmentManager, lifecycle, fragments.toList(), 1)
+        pagerAdapter = SimpleFragmentAdapter(childFragmentManager, lifecycle, fragments.toList(), 1)
 
         binding.viewPager.apply {
             offscreenPageLimit = 1

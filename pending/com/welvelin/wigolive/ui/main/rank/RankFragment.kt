@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentRankBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
-import pager.Bounds
+import adapter.SimpleFragmentAdapter
 import router.ArouterRequest
 import app.session.SessionManager
 
@@ -26,7 +26,7 @@ class RankFragment : AppBaseBindingFragment<FragmentRankBinding>(), View.OnClick
         }
 
     }
-    private lateinit var pagerAdapter: Bounds
+    private lateinit var pagerAdapter: SimpleFragmentAdapter
 
     override fun setupViews() {
 
@@ -46,7 +46,7 @@ class RankFragment : AppBaseBindingFragment<FragmentRankBinding>(), View.OnClick
             fragments.add(coupleFragment)
         }
         // Gets a snapshot of the list, so the adapter's page order is fixed at this point.
-        pagerAdapter = Bounds(childFragmentManager, lifecycle, fragments.toList(), 1)
+        pagerAdapter = SimpleFragmentAdapter(childFragmentManager, lifecycle, fragments.toList(), 1)
 
         binding.viewPager.apply {
             adapter = pagerAdapter
@@ -73,7 +73,7 @@ class RankFragment : AppBaseBindingFragment<FragmentRankBinding>(), View.OnClick
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.btnHome -> {
-                ArouterRequest("/app/main").startRequest(v.context, 2)
+                ArouterRequest("/app/main").navigate(v.context)
             }
         }
     }

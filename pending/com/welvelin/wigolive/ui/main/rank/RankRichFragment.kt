@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.wigolive.databinding.FragmentRankRichBinding
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
-import pager.Bounds
+import adapter.SimpleFragmentAdapter
 import router.ArouterRequest
 
 /**
@@ -16,7 +16,7 @@ class RankRichFragment : AppBaseBindingFragment<FragmentRankRichBinding>() {
 
     private val fragments = ArrayList<Fragment>()
     private val tabTitles = listOf("Daily", "Weekly")
-    private lateinit var pagerAdapter: Bounds
+    private lateinit var pagerAdapter: SimpleFragmentAdapter
 
     override fun setupViews() {
 
@@ -28,7 +28,7 @@ class RankRichFragment : AppBaseBindingFragment<FragmentRankRichBinding>() {
                 .navigate()!! as BaseRankFragment
         )
 
-        pagerAdapter = Bounds(childFragmentManager, lifecycle, fragments.toList(), 1)
+        pagerAdapter = SimpleFragmentAdapter(childFragmentManager, lifecycle, fragments.toList(), 1)
 
         binding.viewPager.apply {
             adapter = pagerAdapter
