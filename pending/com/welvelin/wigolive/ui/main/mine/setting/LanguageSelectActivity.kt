@@ -1,11 +1,10 @@
 package com.welvelin.wigolive.ui.main.mine.setting
 
 import android.view.View
-import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.os.LocaleListCompat
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.databinding.ActivityLanguageSelectBinding
 import com.chad.library.adapter4.BaseQuickAdapter
+import app.settings.user.ClickDispatcher
 import app.settings.user.LanguageAdapter
 import v4.BaseBindingActivity
 import java.util.Locale
@@ -46,9 +45,8 @@ class LanguageSelectActivity : BaseBindingActivity<ActivityLanguageSelectBinding
         locale?.let {
             // The confirm listener is replaced on every click, so the shared dialog always applies
             // the most recently tapped locale.
-            confirmDialog.setConfirmListener { _, _ ->
-                AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(it))
-            }.show(supportFragmentManager, "confirmDialog")
+            confirmDialog.apply { confirmListener = ClickDispatcher(it, 0) }
+                .show(supportFragmentManager, "confirmDialog")
         }
     }
 }
