@@ -76,15 +76,12 @@ class PreviewActivity : BaseBindingActivity<ActivityPreviewBinding>() {
         // The colour string is 50% alpha white (0x80 out of 0xFF).
         val normalColor = Color.parseColor("#80FFFFFF")
         val currentColor = getColor(R.color.cl_feffffff)
-        val indicatorConfig = indicatorView.indicatorConfig
-        indicatorConfig.normalColor = normalColor
-        indicatorConfig.currentColor = currentColor
-        indicatorConfig.indicatorWidth = sizeIndicator
-        indicatorConfig.indicatorHeight = sizeIndicator
-        // The radius equals the indicator size of 6dp.
-        indicatorConfig.radius = sizeIndicator
-        indicatorConfig.indicatorStyle = 2
-        indicatorConfig.orientation = RecyclerView.HORIZONTAL
+        indicatorView.setSliderColor(normalColor, currentColor)
+        // The slider width is the dot's size; its radius follows it.
+        indicatorView.setSliderWidth(sizeIndicator.toFloat())
+        indicatorView.setSliderHeight(sizeIndicator.toFloat())
+        indicatorView.setIndicatorStyle(2)
+        indicatorView.setOrientation(RecyclerView.HORIZONTAL)
         indicatorView.setupWithViewPager(binding.viewPager)
     }
 
@@ -93,7 +90,7 @@ class PreviewActivity : BaseBindingActivity<ActivityPreviewBinding>() {
         // Players held by the adapter are released on destroy so that video resources do not
         // outlive the activity.
         mediaAdapter.videoHolders.forEach {
-            it.binding.player.release()
+            it.binding.videoView.release()
         }
     }
 
