@@ -3,6 +3,7 @@ package region
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.ui.view.WebViewActivity
 
+import androidx.core.view.isVisible
 import kotlinx.coroutines.delay
 
 import toast.ToastUtil
@@ -12,7 +13,7 @@ import toast.ToastUtil
  */
 suspend  fun autoClose(activity:WebViewActivity) {
     delay(60000)
-    if (activity.currentView().isVisible){
+    if (activity.webView.isVisible){
         ToastUtil.show(R.string.load_url_error)
         activity.finish()
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import base.BaseActivity
+import v4.BaseBindingActivity
 import app.chat.state.VideoChatManager
 import app.chat.ChatManager
 import com.google.android.flexbox.FlexDirection
@@ -49,7 +49,7 @@ import views.hide
 import views.show
 import xyz.doikki.videoplayer.player.BaseVideoView
 
-class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickListener,
+class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.OnClickListener,
     BaseVideoView.OnStateChangeListener {
 
     var userId: String = ""
@@ -154,7 +154,7 @@ class UserInfoActivity : BaseActivity<ActivityUserInfoBinding>(), View.OnClickLi
         viewModel.viewModelScope.launch { loadAnchorExtraInfo(viewModel, userId) }
     }
 
-    override fun parseIntent(extras: Bundle) {
+    override fun readIntentExtras(extras: Bundle?) {
         userId = intent.getStringExtra("userId") ?: ""
         // -1 marks a missing source and is passed on unchanged to the recharge check.
         utmSource = intent.getIntExtra("UTM_SOURCE", -1)

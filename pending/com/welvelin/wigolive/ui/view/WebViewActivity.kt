@@ -13,18 +13,18 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
-import region.WebViewAutoClose
-import v4.AppConstants
+import region.autoClose
+import v4.BaseBindingActivity
 import app.web.JsBridge2
 import app.web.LinkWebViewClient
 import app.web.NestedScrollWebView
 
-class WebViewActivity : AppConstants<ActivityWebBinding>() {
+class WebViewActivity : BaseBindingActivity<ActivityWebBinding>() {
     lateinit var webView: NestedScrollWebView
     private var url: String? = null
     private var jsBridge: JsBridge2? = null
 
-    override fun parseArguments(arguments: Bundle?) {
+    override fun readIntentExtras(arguments: Bundle?) {
         url = intent.getStringExtra("d_data")
     }
 
@@ -57,16 +57,16 @@ class WebViewActivity : AppConstants<ActivityWebBinding>() {
             webViewClient = LinkWebViewClient(context).apply {
                 pageFinishedListener = { _, address ->
                     if (address == this@WebViewActivity.url) {
-                        setLoading(false)
+                        showLoading(false)
                     }
                 }
             }
         }
         binding.rootView.addView(webView)
         webView.loadUrl(url!!)
-        setLoading(true)
+        showLoading(true)
         lifecycleScope.launch {
-            WebViewAutoClose(this@WebViewActivity).invoke()
+            autoClose(this@WebViewActivity)
         }
     }
 
@@ -89,7 +89,7 @@ class WebViewActivity : AppConstants<ActivityWebBinding>() {
     override fun onResume() {
         super.onResume()
         jsBridge?.also {
-            if ((it as RechargeWebBridge).hasRecharged) {
+            if ((it as RechargeWebBridge).rechargeStarted) {
                 runCatching {
                     webView.evaluateJavascript("HttpTool.NativeToJs('recharge')", null)
                 }

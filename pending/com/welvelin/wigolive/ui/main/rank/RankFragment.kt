@@ -66,7 +66,7 @@ class RankFragment : AppBaseBindingFragment<FragmentRankBinding>(), View.OnClick
         // Some layouts may not contain btnHome. In that case the lookup returns null, and the
         // failing setOnClickListener call is swallowed here instead of crashing.
         runCatching {
-            binding.root.findViewById<View>(R.id.btnHome).setOnClickListener(this)
+            binding.root.findViewById<View>(R.id.btnHome)?.setOnClickListener(this)
         }
     }
 

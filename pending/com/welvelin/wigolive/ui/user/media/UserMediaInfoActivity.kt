@@ -27,12 +27,12 @@ import app.usermedia.MediaToggleCallback
 import app.usermedia.UserIdHeartbeat
 import app.userstatus.UserStatusCache
 import screen.ScreenUtils
-import v4.AppConstants
+import v4.BaseBindingActivity
 import app.chat.state.VideoChatManager
 import app.classid.ViewVisibility
 import java.util.Locale
 
-class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View.OnClickListener {
+class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(), View.OnClickListener {
     private val mediaAdapter = MediaAdapter()
     private var mediaList: List<MediaInfo> = emptyList()
     private var startPosition = initialIndex
@@ -44,7 +44,7 @@ class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View
         private const val initialIndex = -1
     }
 
-    override fun parseArguments(arguments: Bundle?) {
+    override fun readIntentExtras(arguments: Bundle?) {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
         startPosition = intent.getIntExtra("d_position", initialIndex)
@@ -90,7 +90,7 @@ class UserMediaInfoActivity : AppConstants<ActivityUserMediaInfoBinding>(), View
         updateStatusViews()
     }
 
-    override fun loadMedia() {
+    override fun initData(savedInstanceState: Bundle?) {
         lifecycleScope.launch {
             UserIdHeartbeat(this@UserMediaInfoActivity).invoke(
                 userInfo.userId,

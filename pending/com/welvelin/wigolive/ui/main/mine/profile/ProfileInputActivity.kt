@@ -6,7 +6,7 @@ import android.text.InputFilter
 import android.view.View
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityProfileInputBinding
-import profileinput.InputTextWatcher
+import app.user.profile.InputWatcher
 import v4.BaseBindingActivity
 import app.view.ViewVisibility
 
@@ -70,7 +70,7 @@ class ProfileInputActivity : BaseBindingActivity<ActivityProfileInputBinding>(),
         // Only a positive viewShow enables the text watcher and the submit button.
         if (viewShow > 0) {
             with(binding.editText) {
-                addTextChangedListener(InputTextWatcher(this@ProfileInputActivity))
+                addTextChangedListener(InputWatcher(this@ProfileInputActivity, 0))
             }
             with(binding.textView3) {
                 ViewVisibility.show(this)
