@@ -35,7 +35,7 @@ import erasure.UpperBoundEraser
 import errors.ErrorTypeKind
 import errors.ErrorUtils
 import faq.FaqViewModel
-import following.FollowingViewModel
+import app.live.FollowViewModel
 import java.lang.reflect.Modifier
 import javaload.PendingMember
 import org.koin.android.ext.android.getKoinScope
@@ -93,7 +93,7 @@ class DispatchingSupplier(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val viewModelStore = activity.viewModelStore
                 val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
                 val scope = activity.getKoinScope()
-                return resolveViewModel(FollowingViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
+                return resolveViewModel(FollowViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = scope)
             }
             3 -> return target as UserLevelFragment?
             4 -> {

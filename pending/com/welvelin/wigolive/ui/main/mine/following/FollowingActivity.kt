@@ -1,15 +1,15 @@
 package com.welvelin.wigolive.ui.main.mine.following
 
-import A4.FunctionObserver
-import A4.ViewModelInitializer
-import C4.AnchorScrollListener
-import C4.FollowAdapter
-import C4.FollowingListLoader
+import app.calls.FunctionObserver
+import app.calls.DispatchingSupplier
+import app.following.AnchorScrollListener
+import app.following.FollowAdapter
+import app.following.FollowingFlowCollector
 import C4.FollowingStateCallback
-import K2.RefreshLayoutView
-import N2.LoadMoreListener
-import N2.RefreshListener
-import Y3.VideoChatManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import app.chat.state.VideoChatManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -24,11 +24,12 @@ import g5.RequestPreparer
 import kotlinx.coroutines.launch
 import app.userstatus.UserStatusCache
 import app.paging.PageParams
-import app.chat.ChatListClickBridge
+import base.BaseActivity
+import v4.BaseBindingActivity
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.live.FollowViewModel
 
-class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), RefreshListener, LoadMoreListener, BaseQuickAdapter.OnItemClickListener<Any> {
+class FollowingActivity : BaseBindingActivity<ActivityFollowingListBinding>(), OnRefreshListener, OnLoadMoreListener, BaseQuickAdapter.OnItemClickListener<Any> {
 
     companion object {
         const val START_PAGE = 0
@@ -40,7 +41,7 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
             val adapter = action.followingAdapter
 
             // Returns an empty list when there is no data or the layout manager is not linear.
-            if (adapter.data.isNotEmpty()) {
+            if (adapter.items.isNotEmpty()) {
                 val layoutManager = rv.layoutManager
                 if (layoutManager is LinearLayoutManager) {
                     // The first visible position is -1 while nothing is laid out; it is raised to
@@ -55,9 +56,9 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
 
                     // Clamped to the data size, which guards against a layout still showing rows
                     // from older data; with 10 items and last visible 12, the end becomes 10.
-                    if (endPos > adapter.data.size) endPos = adapter.data.size
+                    if (endPos > adapter.items.size) endPos = adapter.items.size
 
-                    val visibleList = adapter.data.subList(startPos, endPos)
+                    val visibleList = adapter.items.subList(startPos, endPos)
                     visibleUserIds.addAll(visibleList.map { it.userId })
                 }
             }
@@ -68,31 +69,31 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
     /**
      * Created on first use without synchronization, so it must only be read from the main thread.
      */
-    val viewModel: FollowViewModel by lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, 2))
+    val viewModel: FollowViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 2)() as FollowViewModel }
 
     @JvmField
     val followingAdapter = FollowAdapter()
 
 
-    override fun onRefresh(refreshLayout: RefreshLayoutView) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh passes no page state, so loading starts over rather than from the current
         // page.
-        FollowViewModel.loadPage(viewModel, null, 3)
+        viewModel.loadPage()
     }
 
-    override fun onLoadMore(refreshLayout: RefreshLayoutView) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val model = viewModel
         // Throws if the page state has never been set, which means load-more must not fire before
         // a first page is loaded.
         val pageState: PageParams = viewModel.pageState.value!!
         // The shared page state is advanced in place before it is passed back for the next page.
-        pageState.nextPageState()
-        FollowViewModel.loadPage(model, pageState, 1)
+        pageState.nextPage()
+        model.loadPage(page = pageState)
     }
 
     override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         // getOrNull makes a click on a position outside the data do nothing.
-        val item = adapter.data.getOrNull(position) as RelationUserInfo?
+        val item = adapter.items.getOrNull(position) as RelationUserInfo?
         item?.let { relation ->
             val statusFromCache = UserStatusCache.getStatus(relation.userId)
             // A cached status takes precedence over the one returned with the list, since the list
@@ -119,19 +120,19 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
 
     override fun observeData() {
         with(viewModel) {
-            loadState.observe(this@FollowingActivity, FunctionObserver(2, FollowingStateCallback(this@FollowingActivity, 0)))
+            loading.observe(this@FollowingActivity, FunctionObserver(2, FollowingStateCallback(this@FollowingActivity, 0)))
 
             anchors.observe(this@FollowingActivity, FunctionObserver(2, FollowingStateCallback(this@FollowingActivity, 1)))
 
             moreAnchors.observe(this@FollowingActivity, FunctionObserver(2, FollowingStateCallback(this@FollowingActivity, 2)))
 
-            lifecycleScope.launch(block = FollowingListLoader(this@FollowingActivity, null))
+            lifecycleScope.launch { FollowingFlowCollector(this@FollowingActivity).collect(this) }
         }
     }
 
     override fun initView() {
-        ChatListClickBridge.setupDownChainLayoutStatusBar(this)
-        requireBinding().apply {
+        BaseActivity.setupWindow(this)
+        binding.apply {
             with(refreshLayout) {
                 setRefreshHeader(ClassicsHeader(context, null))
                 setRefreshFooter(ClassicsFooter(context, null))
@@ -139,7 +140,7 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
                 setOnLoadMoreListener(this@FollowingActivity)
             }
             followingAdapter.apply {
-                setEmptyView(this@FollowingActivity, R.layout.no_data_layout)
+                setEmptyViewLayout(this@FollowingActivity, R.layout.no_data_layout)
                 setOnItemClickListener(this@FollowingActivity)
                 setVisibleCallback()
             }
@@ -157,7 +158,7 @@ class FollowingActivity : ChatListClickBridge<ActivityFollowingListBinding>(), R
         super.onResume()
         // onResume reloads on every return, including the first resume, right after initView has
         // already scheduled a refresh.
-        requireBinding().refreshLayout.autoRefresh()
+        binding.refreshLayout.autoRefresh()
     }
 
 }
