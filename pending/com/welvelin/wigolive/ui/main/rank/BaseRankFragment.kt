@@ -1,6 +1,7 @@
 package com.welvelin.wigolive.ui.main.rank
 
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.codec2.isDefaultAvatar
@@ -53,12 +54,12 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
             binding.contaier.run {
                 // In a couple row, avatar1 is the user and opens the popup; avatar2 is the
                 // broadcaster and opens the profile page.
-                coupleAdapter.addOnClickListener(R.id.avatar1) { _, position ->
+                coupleAdapter.addOnItemChildClickListener(R.id.avatar1) { _, _, position ->
                     coupleList.getOrNull(position)?.let {
                         openUserInfo(it.userModel.userId, false)
                     }
                 }
-                coupleAdapter.addOnClickListener(R.id.avatar2) { _, position ->
+                coupleAdapter.addOnItemChildClickListener(R.id.avatar2) { _, _, position ->
                     coupleList.getOrNull(position)?.let {
                         openUserInfo(it.broadcasterModel.userId, true)
                     }
@@ -117,27 +118,27 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
         when (rankType) {
             "RANK_TYPE_ANCHOR" -> {
                 rankArgs.setRankType()
-                viewModel.viewModelScope.launch { viewModel.loadWelnoTro(rankArgs) }
+                viewModel.viewModelScope.launch { viewModel.loadWelnoTroInfo(rankArgs) }
             }
             
             "RANK_TYPE_COUPLE" -> {
                 rankArgs.setRankType()
-                viewModel.viewModelScope.launch { viewModel.loadCoupleRank(rankArgs) }
+                viewModel.viewModelScope.launch { viewModel.loadCoupleRankInfo(rankArgs) }
             }
             
             "RANK_TYPE_USER" -> {
                 rankArgs.setRankType()
-                viewModel.viewModelScope.launch { viewModel.loadUserRank(rankArgs) }
+                viewModel.viewModelScope.launch { viewModel.loadUserRankInfo(rankArgs) }
             }
         }
         
         // One handler type serves all three streams. The int picks which stream it handles: 0 is
         // loading, 1 is the single ranking, 2 is couples.
-        viewModel.loadingLiveData.observe(this, RankUpdateHandler(this, 0))
+        viewModel.loading.observe(this, Observer(RankUpdateHandler(this, 0)))
         
-        viewModel.rankInfoLiveData.observe(this, RankUpdateHandler(this, 1))
+        viewModel.rankInfoLiveData.observe(this, Observer(RankUpdateHandler(this, 1)))
         
-        viewModel.coupleRankLiveData.observe(this, RankUpdateHandler(this, 2))
+        viewModel.rankCoupleInfoLiveData.observe(this, Observer(RankUpdateHandler(this, 2)))
         
         // The loading dialog can be dismissed by back or by an outside touch. The dialog is set
         // too, since it may already exist.
@@ -259,8 +260,8 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
         // with the id as "entry".
         if (isAnchor) {
             ArouterRequest("/app/user/info").also {
-                it.bundle.putString("userId", userId)
-                it.bundle.putInt("UTM_SOURCE", 610)
+                it.extras.putString("userId", userId)
+                it.extras.putInt("UTM_SOURCE", 610)
             }.navigate(requireContext())
         } else {
             SessionManager.showPopup(
