@@ -24,7 +24,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
  */
 class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent {
 
-    private val scope = CoroutineScope(Dispatchers.Main)
+    val scope = CoroutineScope(Dispatchers.Main)
     private val jsonLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         requestLottieUpdateLazy {
             itemCount

@@ -7,7 +7,9 @@ import app.chat.ChatManager
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
 import com.welvelin.wigolive.databinding.ActivityUserFaqBinding
 import app.util.AppContextHolder
+import app.faq.FaqCallback
 import app.faq.FaqItem
+import app.faq.loadUserFAQ
 import app.faq.UserFAQAdapter
 import app.faq.UserFAQViewModel
 import kotlinx.coroutines.cancel
@@ -34,7 +36,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
     override fun onBeforeViewCreated() {
         viewModel.loading.observe(this) { updateState(it) }
         viewModel.faqData.observe(this) {
-            faqAdapter.submitList(it)
+            FaqCallback(this, 1).invoke(it)
             // Each new list scrolls back to the top, so a refreshed FAQ never opens partway down.
             binding.recyclerView.smoothScrollToPosition(DEFAULT_POSITION)
         }
@@ -67,9 +69,9 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
         if (info == null) {
             // Loading is set before the launch so the dialog is up before the request starts.
             viewModel.loading.value = true
-            viewModel.viewModelScope.launch { viewModel.fetchFaqList() }
+            viewModel.viewModelScope.launch { viewModel.loadUserFAQ() }
         } else {
-            faqAdapter.submitList(arrayListOf(FaqItem(false, info.content, info.faqInfoList)))
+            faqAdapter.submitList(arrayListOf(FaqItem(false, info.content, contentEvent = info.faqInfoList)))
         }
     }
     
