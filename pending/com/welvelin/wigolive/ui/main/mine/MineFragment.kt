@@ -1,13 +1,13 @@
 package com.welvelin.wigolive.ui.main.mine
 
-import A4.MultiActionHandler
+import app.calls.MultiActionHandler
 import Ab.ConfigChangeCallback
 import B4.CallbackObserver
 import B4.MineDataLoader
 import app.view.ViewVisibility
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.c_2
+import android.content.Intent
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import com.welvelin.wigolive.ui.main.mine.setting.SettingActivity
@@ -16,7 +16,7 @@ import g5.RequestPreparer
 import app.liveroom.audience.TransformerFactory
 import kotlinx.coroutines.launch
 import account.AccountHolder
-import app.banner.BannerLifecycleBinder
+import app.ui.util.setupBanner
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
@@ -48,13 +48,13 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
         SessionManager.configLiveData.observe(this, CallbackObserver(ConfigChangeCallback(this, 2)))
         // Outside review mode the customer service entry is hidden and the banner gets its
         // lifecycle binding, indicator, handler and an empty starting list.
-        if (!SessionManager.isReviewMode) {
+        if (!SessionManager.isReviewMode()) {
             ViewVisibility.gone(binding.menuLayoutTwo)
-            BannerLifecycleBinder.bind(binding.bannerPager, requireContext(), lifecycle)
+            binding.bannerPager.setupBanner(requireContext(), lifecycle)
             binding.bannerPager.apply {
-                j = bannerIndicator
-                g(MultiActionHandler(this@MineFragment, 8))
-                d(ArrayList())
+                setAdapter(bannerIndicator)
+                setOnPageClickListener(MultiActionHandler(this@MineFragment, 8))
+                create(ArrayList())
             }
         }
     }
@@ -68,8 +68,8 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                     RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, requireContext(), 2)
                 }
-                levelImage -> startActivity(c_2.G(requireContext(), SettingActivity::class.java))
-                topLeftImage -> startActivity(c_2.G(requireContext(), CoinActivity::class.java))
+                levelImage -> startActivity(Intent(requireContext(), SettingActivity::class.java))
+                topLeftImage -> startActivity(Intent(requireContext(), CoinActivity::class.java))
                 menuLayoutTwo -> ArouterRequest.navigation(ArouterRequest("/app/user/faq"), requireContext(), 2)
                 menuLayoutOne -> {
                     val request = ArouterRequest("/app/user/block_list")
