@@ -19,6 +19,9 @@ import app.rank.CoupleRankAdapter
 import app.rank.RankAdapter
 import app.rank.RankUpdateHandler
 import app.rank.RankViewModel
+import app.rank.loadCoupleRankInfo
+import app.rank.loadUserRankInfo
+import app.rank.loadWelnoTroInfo
 import router.ArouterRequest
 import app.session.SessionManager
 
