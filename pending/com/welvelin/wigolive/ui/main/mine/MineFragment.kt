@@ -15,7 +15,6 @@ import router.ArouterRequest
 import g5.RequestPreparer
 import app.liveroom.audience.TransformerFactory
 import kotlinx.coroutines.launch
-import account.AccountHolder
 import app.ui.util.setupBanner
 import app.session.SessionManager
 import app.session.UserSession
@@ -75,7 +74,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                     val request = ArouterRequest("/app/user/block_list")
                     // The account can be null; the block list is then opened with a null userId
                     // extra.
-                    val accountInfo = (UserSession.accountStore.state as AccountHolder).current() as AccountInfo?
+                    val accountInfo = UserSession.accountState.value
                     request.extras.putString("userId", accountInfo?.userInfo?.userId)
                     RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, requireContext(), 2)
@@ -90,7 +89,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                 // no navigation happens here.
                 likeCountText, fansCountText -> {
                     // These counters only warn when nothing is followed yet
-                    val accountInfo = (UserSession.accountStore.state as AccountHolder).current() as AccountInfo?
+                    val accountInfo = UserSession.accountState.value
                     val userInfo = accountInfo?.userInfo
                     // The toast shows only when a known account's followNum is zero or negative.
                     if (userInfo != null && userInfo.followNum <= 0) {
@@ -107,7 +106,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
     override fun onResume() {
         // The session is refreshed on every resume, so figures reflect changes made on other
         // screens.
-        UserSession.refreshUserSession(false)
+        UserSession.refresh(false)
         super.onResume()
     }
 

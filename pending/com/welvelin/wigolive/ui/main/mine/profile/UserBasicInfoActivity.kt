@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.profile
 
-import account.AccountHolder
 
+import app.session.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -108,7 +108,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
             }
             v == binding.firstLabel -> {
                 if (validateInput()) {
-                    val account = AccountHolder.account
+                    val account = UserSession.accountState
                     if (account.value?.userInfo != null) {
                         viewModel.saveUserInfo(
                             BasicUserInfoArgs(

@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.profile
 
-import account.AccountHolder
 
+import app.session.UserSession
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -147,7 +147,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                 endDate.set(Calendar.SECOND, 0)
                 endDate.add(Calendar.YEAR, -18)
                 val endTime = endDate.timeInMillis
-                val orgBirth = AccountHolder.account.value?.userInfo?.birthday
+                val orgBirth = UserSession.accountState.value?.userInfo?.birthday
                 val formatter = createDateFormat("yyyy-MM-dd")
                 val orgBirthInMillis = if (orgBirth == null) {
                     -1L
@@ -213,7 +213,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
     }
 
     fun loadUserInfo() {
-        val userInfo = AccountHolder.account.value?.userInfo
+        val userInfo = UserSession.accountState.value?.userInfo
         if (userInfo != null) {
             avatarUrl = userInfo.avatarUrl
             nickname = userInfo.nickname
