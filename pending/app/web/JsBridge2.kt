@@ -1,9 +1,9 @@
 package app.web
 
-/**
- * A web page's bridge into the app (bound in Koin for the web activity and the web dialogs);
- * getSupportApi lists the calls the page may make, by default JsBridge's list.
- */
+import android.webkit.JavascriptInterface
+
+/** A page's bridge to the app (window.JSBridgeService): it tells the page which calls the app answers. */
 interface JsBridge2 {
+    @JavascriptInterface
     fun getSupportApi(): String = JsBridge.getSupportApi(this)
 }

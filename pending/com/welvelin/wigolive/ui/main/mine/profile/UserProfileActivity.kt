@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.profile
 
-import account.AccountHolder
 
+import app.session.UserSession
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -37,7 +37,7 @@ import java.util.Calendar
 
 import picker.datePickerBuilder
 
-import profile.ConfigParser
+import app.user.profile.ProfileViewModel
 import profile.CountrySelectHandler
 import profile.MediaAdapter
 import profile.NameContract
@@ -47,11 +47,12 @@ import profile.ProfileResultAction
 
 import textformat.ellipsize
 
+import base.BaseActivity
 import v4.BaseBindingActivity
 
 class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.OnClickListener {
 
-    val viewModel: ConfigParser by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 5))
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 5)() as ProfileViewModel }
     var mediaList: List<Any>? = emptyList()
     val report by lazy(ReportFactory(2))
     val primaryPopup by lazy(ProfilePopupSupplier(this, 0))
@@ -78,13 +79,13 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
     }
 
     override fun initView() {
-        BaseBindingActivity.setupFullScreen(this)
+        BaseActivity.setupWindow(this)
         binding.apply {
             rootView.setBackgroundResource(
                 R.mipmap.bg_user_main_head
             )
             arrayOf(
-                avatarImage, firstLabel, thirdLabel, secondLabel, fourthLabel, fifthLabel
+                imageView, linearLayout1, linearLayout3, linearLayout2, linearLayout4, textView1
             ).forEach {
                 it.setOnClickListener(this@UserProfileActivity)
             }
@@ -124,20 +125,20 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
 
     override fun onClick(v: View) {
         when {
-            v == binding.avatarImage -> {
+            v == binding.imageView -> {
                 avatarPickPending = true
                 d_2.w(actionPopup, supportFragmentManager)
             }
 
-            v == binding.firstLabel -> {
+            v == binding.linearLayout1 -> {
                 inputNameLauncher.launch(nickname ?: "")
             }
 
-            v == binding.secondLabel -> {
+            v == binding.linearLayout2 -> {
                 inputAboutLauncher.launch(about ?: "")
             }
 
-            v == binding.thirdLabel -> {
+            v == binding.linearLayout3 -> {
                 // Latest selectable birthday: 18 years before now
                 val endDate = Calendar.getInstance()
                 endDate.timeInMillis = System.currentTimeMillis()
@@ -146,7 +147,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                 endDate.set(Calendar.SECOND, 0)
                 endDate.add(Calendar.YEAR, -18)
                 val endTime = endDate.timeInMillis
-                val orgBirth = AccountHolder.account.value?.userInfo?.birthday
+                val orgBirth = UserSession.accountState.value?.userInfo?.birthday
                 val formatter = createDateFormat("yyyy-MM-dd")
                 val orgBirthInMillis = if (orgBirth == null) {
                     -1L
@@ -179,11 +180,11 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                     dialog.show()
                 }
             }
-            v == binding.fourthLabel -> {
+            v == binding.linearLayout4 -> {
                 val popup = CountrySelectPopup(CountrySelectHandler(this, 0))
                 d_2.w(popup, supportFragmentManager)
             }
-            v == binding.fifthLabel -> {
+            v == binding.textView1 -> {
                 viewModel.saveUserInfo(
                     SaveUserInfoArgs(
                         about = about,
@@ -199,7 +200,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
     fun bindViews() {
         ImageLoader.getInstance().loadImageRound(
             this,
-            binding.avatarImage,
+            binding.imageView,
             avatarUrl ?: R.mipmap.im_default_head_round
         )
         binding.apply {
@@ -212,7 +213,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
     }
 
     fun loadUserInfo() {
-        val userInfo = AccountHolder.account.value?.userInfo
+        val userInfo = UserSession.accountState.value?.userInfo
         if (userInfo != null) {
             avatarUrl = userInfo.avatarUrl
             nickname = userInfo.nickname
