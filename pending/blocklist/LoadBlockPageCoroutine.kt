@@ -16,7 +16,7 @@ suspend fun loadBlockPage(viewModel: BlockListViewModel, model: PageParams) {
             val result = withContext(Dispatchers.IO) { fetchBlockList(viewModel, model) }
             // Null items from the fetch are not filtered out by this cast.
             val list = result.tryGetData() as List<BlockAnchorInfo>?
-            if (!model.isRefresh) {
+            if (!model.isFirstPage) {
                 viewModel.loadMoreList.value = list
             } else {
                 viewModel.refreshedList.value = list
@@ -26,7 +26,7 @@ suspend fun loadBlockPage(viewModel: BlockListViewModel, model: PageParams) {
         } catch (exception: Exception) {
             // Ordinary failures are reported and swallowed; the outer catch only sees cancellation
             // and other throwables, which are rethrown.
-            BaseViewModel.handleError(exception)
+            viewModel.handleError(exception)
         }
     } catch (exception: Throwable) {
         viewModel.loading.setValue(false)

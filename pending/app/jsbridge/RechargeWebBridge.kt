@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment
 import app.R
 import app.chat.ChatManager
 import app.network.UserService
-import app.payment.QueueDialogEvent
+import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.session.SessionManager
 import app.web.JsBridge2
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
@@ -25,13 +25,15 @@ class RechargeWebBridge : JsBridge2 {
     var host: HostActivity? = null
     var fragment: DialogFragment? = null
 
-    private var rechargeStarted = false
+    var rechargeStarted = false
+        private set
 
     private var job: Job? = null
     private val scope = CoroutineScope(Dispatchers.Main)
 
     private val createOrderArgs = CreateOrderArgs(
-        source = "jackpot_recharge"
+        source = "jackpot_recharge",
+        entry = ""
     )
 
     @JavascriptInterface

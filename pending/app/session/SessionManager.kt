@@ -1,17 +1,33 @@
 package app.session
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.welvelin.networkbase.bean.config.BannerInfo
 import app.network.CoinModel
+import app.network.EventTracker
 import app.network.SimpleNetworkApi
-import app.payment.QueueDialogEvent
+import app.chat.appStartupCoroutine
+import app.payment.IQueueDialogEvent as QueueDialogEvent
+import chat.ChatSdkAction
+import com.valratra.im.uikit.internal.core.extension.GlobalKitExtensionModule
+import com.welvelin.wigolive.ApplicationImpl
 import com.welvelin.networkbase.bean.config.AppConfig
 import com.welvelin.networkbase.bean.config.Strategy
+import com.welvelin.networkbase.bean.config.StrongGuideInfo
+import com.welvelin.networkbase.bean.payment.ValidPaymentArgs
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
+import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
+import com.welvelin.networkbase.bean.user.RankCoupleInfo
+import com.welvelin.networkbase.bean.user.RankInfo
+import com.welvelin.networkbase.bean.user.UserFAQListInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import java.util.LinkedHashSet
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import com.welvelin.networkbase.bean.user.RankCoupleInfo
+import com.welvelin.networkbase.bean.user.RankInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,42 +46,62 @@ object SessionManager {
     val scope = CoroutineScope(Dispatchers.Main)
 
     // ===== Flow 基座 =====
-    private val channel1 = MutableSharedFlow<CommonSingleOrderRequest>()
-    private val channel2 = MutableSharedFlow<SgPayInfo>()
-    private val channel3 = MutableSharedFlow<OrderExpireInfo?>()
-    private val channel4 = MutableSharedFlow<OrderExpireInfo?>()
+    // Typed as the flows they mirror (orderFlowA/B); 3 and 4 and payFlow carry no named type:
+    // nothing in the app emits into or reads them.
+    private val channel1 = MutableSharedFlow<String>()
+    private val channel2 = MutableSharedFlow<String>()
+    private val channel3 = MutableSharedFlow<Any?>()
+    private val channel4 = MutableSharedFlow<Any?>()
 
     val strategyLiveData = MediatorLiveData<Strategy>()
 
     private val configLiveDataLazy: Lazy<MediatorLiveData<AppConfig>> =
         lazy { MediatorLiveData<AppConfig>() }
 
-    private val popupLiveData = MediatorLiveData<QueueDialogEvent>()
-    private val reviewLiveData = MediatorLiveData<Strategy>()
+    private val popupLiveData = MediatorLiveData<StrongGuideInfo>()
+
+    /** The strong guide to show (HomeDataLoader sets it; DialogEventHandler's event 1000 shows it). */
+    fun getPopupLiveData() = popupLiveData
+    val reviewLiveData = MediatorLiveData<PChannelInfo>()
+    /** The banners (SyncTasks loads them; the live lists show them). */
+    val bannerListLiveData = MutableLiveData<List<BannerInfo>>()
+
+    /** Posts a loaded banner list (from any thread). */
+    fun updateBannerList(list: List<BannerInfo>?) {
+        bannerListLiveData.postValue(list)
+    }
     private val stateLiveData = MediatorLiveData<Any>()
 
-    private var pendingOrder: CreateOrderInfo? = null
-    private var pendingState: StateFlow<SgPayInfo?>? = null
+    var pendingOrder: CreateOrderInfo? = null
+    /** User info updates the gift panel collects (GiftPanelUpdateEmitter reads UserInfo). */
+    var pendingState: StateFlow<UserInfo?>? = null
 
     private lateinit var primaryChannel: Job
     private lateinit var secondaryChannel: Job
-    private lateinit var tertiaryChannel: Job
-    private lateinit var quaternaryChannel: Job
+    var tertiaryChannel: Job? = null
+    var quaternaryChannel: Job? = null
 
     /** Sign-out events, (token expired, logged out): LogoutFlow clears the session for each. */
     val accountFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
+    /** Ids of users just befriended / unfriended (UserService.addFriend, removeFriend). */
+    val friendAddedFlow = MutableSharedFlow<String>()
+    val friendRemovedFlow = MutableSharedFlow<String>()
     /** Dialogs to queue: DialogEventHandler shows each. */
     val userCacheFlow = MutableSharedFlow<QueueDialogEvent>()
 
     // ===== StateFlow =====
     val loginStateFlow = MutableSharedFlow<AccountInfo?>()
-    val balanceFlow = MutableSharedFlow<BalanceInfo?>()
-    val vipFlow = MutableSharedFlow<VipInfo?>()
+    val balanceFlow = MutableSharedFlow<String?>()
+    val vipFlow = MutableSharedFlow<UserFAQListInfo?>()
 
-    private val userCache = LinkedHashSet<String>()        // 最近用户缓存
+    val userCache = LinkedHashSet<String>()        // 最近用户缓存
     private val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
     private val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
     private val userInfoMap = HashMap<String?, UserInfo?>() // userId -> UserInfo 缓存映射
+    // Rank lists kept for the session; the rank loaders show a kept list instead of asking again.
+    val userRankCache = AtomicReference<RankInfo?>(null)
+    val coupleRankCache = AtomicReference<RankCoupleInfo?>(null)
+    val welnoTroCache = AtomicReference<RankInfo?>(null)
 
     /**
      * SharingStarted.Eagerly starts collecting as soon as the object is initialised, so an
@@ -73,22 +109,34 @@ object SessionManager {
      * until the first emission.
      */
     val accountStateFlow: StateFlow<AccountInfo?> = loginStateFlow.stateIn(scope, SharingStarted.Eagerly, null)
-    val balanceStateFlow: StateFlow<BalanceInfo?> = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
-    val vipStateFlow: StateFlow<VipInfo?> = vipFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val balanceStateFlow: StateFlow<String?> = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val vipStateFlow: StateFlow<UserFAQListInfo?> = vipFlow.stateIn(scope, SharingStarted.Eagerly, null)
 
     val accountSharedFlow = MutableStateFlow<AccountInfo?>(null)
-    val balanceSharedFlow = MutableStateFlow<BalanceInfo?>(null)
-    val vipSharedFlow = MutableStateFlow<VipInfo?>(null)
+    val balanceSharedFlow = MutableStateFlow<RankInfo?>(null)
+    val vipSharedFlow = MutableStateFlow<RankCoupleInfo?>(null)
 
-    private val orderFlowA = MutableSharedFlow<CommonSingleOrderRequest>()
-    private val orderFlowB = MutableSharedFlow<SgPayInfo>()
+    /** Messages and error messages for the screens (the live room shows them; the follow list resets its scroll). */
+    val orderFlowA = MutableSharedFlow<String>()
+    val orderFlowB = MutableSharedFlow<String>()
     internal val userIdFlow = MutableSharedFlow<String?>()
 
-    private val payFlow = MutableSharedFlow<PayIntent?>()
-    private val rechargeFlow = MutableSharedFlow<RechargeResult?>()
+    private val payFlow = MutableSharedFlow<Any?>()
+    /** Verified payments (PairEmitTask emits them; the chat list collects them). */
+    val rechargeFlow = MutableSharedFlow<Pair<Any, ValidPaymentArgs?>>()
+    /** Order numbers of consumed purchases (PurchaseHandler, RechargeOrderHandler). */
+    val strategyFlow = MutableSharedFlow<String>()
+    /** Order numbers of failed payment verifications (OrderNoEmitTask). */
+    val reviewFlow = MutableSharedFlow<String>()
 
     private val sessionId = UUID.randomUUID().toString()
     private val requestCounter = AtomicInteger(1)
+
+    /** This process's log session id. */
+    fun getSessionId(): String = sessionId
+
+    /** The next log request number (1, 2, ...). */
+    fun nextRequestId(): Int = requestCounter.getAndIncrement()
 
     /**
      * 获取任一配置的 Value
@@ -98,7 +146,7 @@ object SessionManager {
     fun getConfigValue(name: String): String {
         // Returns "" both when the config has not been posted yet and when the name is absent, so
         // callers cannot tell the two apart.
-        return getConfigLiveData().value?.tryGetConfigValueString(name, "") ?: ""
+        return configLiveData.value?.tryGetConfigValueString(name, "") ?: ""
     }
 
     /**
@@ -109,11 +157,14 @@ object SessionManager {
         return userInfoMap.getOrDefault(userId, null)
     }
 
-    fun getConfigLiveData() = configLiveDataLazy.value
+    /** The app config (getAppConfig's answer); created on first use. */
+    val configLiveData by configLiveDataLazy
     /**
      * 审核包
      * */
-    fun isReviewMode(): Boolean = (strategyLiveData.value ?: return true).isReviewPkg
+    fun isReviewMode(): Boolean {
+        return (strategyLiveData.value ?: return true).isReviewPkg
+    }
     /**
      * 判断是否黑名单用户
      * */
@@ -121,9 +172,39 @@ object SessionManager {
         return blockedUserIds.contains(userId)
     }
 
+    /** Signs out: LogoutFlow, collecting accountFlow, clears the session (token expired, logged out). */
+    fun logout(tokenExpired: Boolean, isLogout: Boolean) {
+        scope.launch { BooleanPairEmitTask(tokenExpired, isLogout) }
+    }
+
+    /** Sends a web page's JSON log event through the log API (EventTracker.submitJsonLog). */
+    fun logEvent(json: String) {
+        scope.launch { GlobalContext.get().get<EventTracker>().submitJsonLog(json) }
+    }
+
     /** Queues a dialog event: DialogEventHandler, collecting userCacheFlow, shows it. */
     fun post(event: QueueDialogEvent) {
         scope.launch { userCacheFlow.emit(event) }
+    }
+
+    /** Chat SDK requests the IM side handles beyond connecting and listening (match tracking). */
+    val chatSdkActions = MutableSharedFlow<ChatSdkAction>()
+    private val imKitModule by lazy { GlobalKitExtensionModule() }
+
+    /**
+     * Carries out a chat SDK request: Connect fetches the IM token and connects; SetMessageListener
+     * starts the kit's extension module (its event dispatcher is the message listener); the match
+     * tracking requests go to [chatSdkActions].
+     */
+    suspend fun post(action: ChatSdkAction) {
+        when (action) {
+            is ChatSdkAction.Connect -> appStartupCoroutine(scope)
+            is ChatSdkAction.SetMessageListener -> imKitModule.run {
+                onCreate(ApplicationImpl.instance, null)
+                onServiceConnected(ApplicationImpl.instance, null, null)
+            }
+            else -> chatSdkActions.emit(action)
+        }
     }
 
     /**
@@ -132,7 +213,7 @@ object SessionManager {
     fun showPopup(popup: QueueDialogEvent) {
         // Posts on the Main scope, so the value is set on the main thread whichever thread calls
         // this.
-        scope.launch { popupLiveData.value = popup }
+        scope.launch { ModelEmitTask(popup) }
     }
 
     /**
@@ -156,18 +237,18 @@ object SessionManager {
     suspend fun refreshAccount() {
         try {
             // Returns before any network call when no user id is known.
-            UserSession.accountInfo?.userInfo?.userId ?: return
+            (UserSession.accountState.value as? AccountInfo)?.userInfo?.userId ?: return
             // runCatching swallows failures from dependency lookup, the refresh and both requests;
             // if either request fails, loadNetwork is skipped and the previous config stays.
             runCatching {
                 val itemCoinChannel: CoinModel = GlobalContext.get().get()
                 val smiApi: SimpleNetworkApi = GlobalContext.get().get()
                 UserSession.refresh(true)
-                val strategyInfo = withContext(Dispatchers.IO) { smiApi.getStrategy() }
-                val channelInfo = withContext(Dispatchers.IO) { itemCoinChannel.getRechargeChannelInfo(CoinPayType.ITEM) }
+                val strategyInfo = withContext(Dispatchers.IO) { smiApi.getNetworkInterfaces().getStrategy() }
+                val channelInfo = withContext(Dispatchers.IO) { itemCoinChannel.service.getPChannelInfo() }
                 // loadNetwork runs on Main and only after both the strategy and channel responses
                 // have arrived.
-                withContext(Dispatchers.Main) { AppConfig.loadNetwork(channelInfo, strategyInfo) }
+                withContext(Dispatchers.Main) { ConfigLoadJob(channelInfo, strategyInfo).run() }
             }
         } catch (e: Exception) {
             // 异常被忽略

@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
  * 保存完整用户资料
  * 保存成功后同步更新内存和 SessionStore
  */
-internal suspend fun ConfigParser.saveUserInfoAction(args: SaveUserInfoArgs) {
+internal suspend fun ProfileViewModel.saveUserInfoAction(args: SaveUserInfoArgs) {
     try {
         val result = withContext(Dispatchers.IO) {
             saveUserInfoRequest(args)
         }
-        // A missing or non-Boolean payload throws here and is routed to handleException.
-        val success = result.tryGetData<Boolean>() as Boolean
+        // A missing or non-Boolean payload throws here and is routed to handleError.
+        val success = result.tryGetData() as Boolean
         if (success && UserSession.accountState.value?.userInfo != null) {
             val accountInfo = UserSession.accountState.value!!
             accountInfo.userInfo?.apply {
@@ -37,9 +37,9 @@ internal suspend fun ConfigParser.saveUserInfoAction(args: SaveUserInfoArgs) {
             saveResult.value = false
         }
     } catch (e: Exception) {
-        BaseViewModel.handleException(e)
+        handleError(e)
     } finally {
         // Always cleared, whether the request succeeded, failed or threw.
-        presenceBits.value = false
+        loading.value = false
     }
 }

@@ -53,7 +53,7 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
         }
         errorLiveData.value = true
     } catch (e: Exception) {
-        toFailure(e)
+        handleError(e)
         errorLiveData.value = false
     } finally {
         file.delete()

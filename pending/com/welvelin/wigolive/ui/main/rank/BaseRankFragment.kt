@@ -1,9 +1,10 @@
 package com.welvelin.wigolive.ui.main.rank
 
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.codec2.CodecUtils
+import app.codec2.isDefaultAvatar
 import com.welvelin.networkbase.bean.user.WelnoTroArgs
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo
@@ -13,11 +14,14 @@ import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import views.hide
 import views.show
 import kotlinx.coroutines.launch
-import app.payment.QueueDialogEvent
+import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.rank.CoupleRankAdapter
 import app.rank.RankAdapter
 import app.rank.RankUpdateHandler
 import app.rank.RankViewModel
+import app.rank.loadCoupleRankInfo
+import app.rank.loadUserRankInfo
+import app.rank.loadWelnoTroInfo
 import router.ArouterRequest
 import app.session.SessionManager
 
@@ -50,32 +54,32 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
         // Levels are shown only on the user ranking.
         rankAdapter.hideLevel = !rankType.equals("RANK_TYPE_USER")
         if (rankType.equals("RANK_TYPE_COUPLE")) {
-            binding.recyclerView.run {
+            binding.contaier.run {
                 // In a couple row, avatar1 is the user and opens the popup; avatar2 is the
                 // broadcaster and opens the profile page.
-                coupleAdapter.addOnClickListener(R.id.avatar1) { _, position ->
+                coupleAdapter.addOnItemChildClickListener(R.id.avatar1) { _, _, position ->
                     coupleList.getOrNull(position)?.let {
                         openUserInfo(it.userModel.userId, false)
                     }
                 }
-                coupleAdapter.addOnClickListener(R.id.avatar2) { _, position ->
+                coupleAdapter.addOnItemChildClickListener(R.id.avatar2) { _, _, position ->
                     coupleList.getOrNull(position)?.let {
                         openUserInfo(it.broadcasterModel.userId, true)
                     }
                 }
                 adapter = coupleAdapter
             }
-            binding.userPodium.container.hide()
-            binding.couplePodium.container.show()
+            binding.containerUser.contentLayout.hide()
+            binding.containerCouple.contentLayout.show()
         } else {
-            binding.recyclerView.run {
+            binding.contaier.run {
                 rankAdapter.setOnItemClickListener { _, _, position ->
                     val user = rankList.getOrNull(position) ?: return@setOnItemClickListener
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(user.userId, true)
                     } else {
                         // Users still on the default avatar are not opened.
-                        if (CodecUtils.isDefaultAvatar(user.avatar ?: "")) {
+                        if ((user.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(user.userId, false)
@@ -86,25 +90,25 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 rankAdapter.showFooter()
                 adapter = rankAdapter
             }
-            binding.userPodium.container.show()
-            binding.couplePodium.container.hide()
+            binding.containerUser.contentLayout.show()
+            binding.containerCouple.contentLayout.hide()
         }
         
         // All nine podium views get a listener whichever podium is visible. onClick tells them
         // apart by view identity.
         val userPodiums = arrayListOf<View>(
-            binding.couplePodium.firstAvatar,
-            binding.couplePodium.firstBroadcaster,
-            binding.couplePodium.secondAvatar,
-            binding.couplePodium.secondBroadcaster,
-            binding.couplePodium.thirdAvatar,
-            binding.couplePodium.thirdBroadcaster
+            binding.containerCouple.avatarSecond,
+            binding.containerCouple.avatarFirst,
+            binding.containerCouple.avatarFourth,
+            binding.containerCouple.avatarThird,
+            binding.containerCouple.avatarSixth,
+            binding.containerCouple.avatarFifth
         )
         userPodiums.addAll(
             listOf(
-                binding.userPodium.firstAvatar,
-                binding.userPodium.secondAvatar,
-                binding.userPodium.thirdAvatar
+                binding.containerUser.avatarFirst,
+                binding.containerUser.avatarThird,
+                binding.containerUser.avatarFifth
             )
         )
         for (view in userPodiums) {
@@ -117,31 +121,31 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
         when (rankType) {
             "RANK_TYPE_ANCHOR" -> {
                 rankArgs.setRankType()
-                viewModel.viewModelScope.launch { viewModel.loadWelnoTro(rankArgs) }
+                viewModel.viewModelScope.launch { viewModel.loadWelnoTroInfo(rankArgs) }
             }
             
             "RANK_TYPE_COUPLE" -> {
                 rankArgs.setRankType()
-                viewModel.viewModelScope.launch { viewModel.loadCoupleRank(rankArgs) }
+                viewModel.viewModelScope.launch { viewModel.loadCoupleRankInfo(rankArgs) }
             }
             
             "RANK_TYPE_USER" -> {
                 rankArgs.setRankType()
-                viewModel.viewModelScope.launch { viewModel.loadUserRank(rankArgs) }
+                viewModel.viewModelScope.launch { viewModel.loadUserRankInfo(rankArgs) }
             }
         }
         
         // One handler type serves all three streams. The int picks which stream it handles: 0 is
         // loading, 1 is the single ranking, 2 is couples.
-        viewModel.loadingLiveData.observe(this, RankUpdateHandler(this, 0))
+        viewModel.loading.observe(this, Observer(RankUpdateHandler(this, 0)))
         
-        viewModel.rankInfoLiveData.observe(this, RankUpdateHandler(this, 1))
+        viewModel.rankInfoLiveData.observe(this, Observer(RankUpdateHandler(this, 1)))
         
-        viewModel.coupleRankLiveData.observe(this, RankUpdateHandler(this, 2))
+        viewModel.rankCoupleInfoLiveData.observe(this, Observer(RankUpdateHandler(this, 2)))
         
         // The loading dialog can be dismissed by back or by an outside touch. The dialog is set
         // too, since it may already exist.
-        loadingFragment.run {
+        getLoadingFragment().run {
             isCancelable = true
             dialog?.setCancelable(true)
             dialog?.setCanceledOnTouchOutside(true)
@@ -159,13 +163,13 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
     
     override fun onClick(view: View) {
         when (view) {
-            binding.userPodium.firstAvatar -> {
+            binding.containerUser.avatarFirst -> {
                 // The first, second and third podium slots read indices 0, 1 and 2 of the list.
                 rankList.getOrNull(0)?.let {
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
                     } else {
-                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                        if ((it.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(it.userId, false)
@@ -174,12 +178,12 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.userPodium.secondAvatar -> {
+            binding.containerUser.avatarThird -> {
                 rankList.getOrNull(1)?.let {
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
                     } else {
-                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                        if ((it.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(it.userId, false)
@@ -188,12 +192,12 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.userPodium.thirdAvatar -> {
+            binding.containerUser.avatarFifth -> {
                 rankList.getOrNull(2)?.let {
                     if (rankType.equals("RANK_TYPE_ANCHOR")) {
                         openUserInfo(it.userId, true)
                     } else {
-                        if (CodecUtils.isDefaultAvatar(it.avatar ?: "")) {
+                        if ((it.avatar ?: "").isDefaultAvatar) {
                             // do nothing
                         } else {
                             openUserInfo(it.userId, false)
@@ -204,9 +208,9 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
             
             // On the couple podium, only the user side is filtered by default avatar. Broadcasters
             // always open.
-            binding.couplePodium.firstAvatar -> {
+            binding.containerCouple.avatarSecond -> {
                 coupleList.getOrNull(0)?.let {
-                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                    if ((it.userModel.avatar ?: "").isDefaultAvatar) {
                         // do nothing
                     } else {
                         openUserInfo(it.userModel.userId, false)
@@ -214,15 +218,15 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.couplePodium.firstBroadcaster -> {
+            binding.containerCouple.avatarFirst -> {
                 coupleList.getOrNull(0)?.let {
                     openUserInfo(it.broadcasterModel.userId, true)
                 }
             }
             
-            binding.couplePodium.secondAvatar -> {
+            binding.containerCouple.avatarFourth -> {
                 coupleList.getOrNull(1)?.let {
-                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                    if ((it.userModel.avatar ?: "").isDefaultAvatar) {
                         // do nothing
                     } else {
                         openUserInfo(it.userModel.userId, false)
@@ -230,15 +234,15 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.couplePodium.secondBroadcaster -> {
+            binding.containerCouple.avatarThird -> {
                 coupleList.getOrNull(1)?.let {
                     openUserInfo(it.broadcasterModel.userId, true)
                 }
             }
             
-            binding.couplePodium.thirdAvatar -> {
+            binding.containerCouple.avatarSixth -> {
                 coupleList.getOrNull(2)?.let {
-                    if (CodecUtils.isDefaultAvatar(it.userModel.avatar ?: "")) {
+                    if ((it.userModel.avatar ?: "").isDefaultAvatar) {
                         // do nothing
                     } else {
                         openUserInfo(it.userModel.userId, false)
@@ -246,7 +250,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                 }
             }
             
-            binding.couplePodium.thirdBroadcaster -> {
+            binding.containerCouple.avatarFifth -> {
                 coupleList.getOrNull(2)?.let {
                     openUserInfo(it.broadcasterModel.userId, true)
                 }
@@ -259,8 +263,8 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
         // with the id as "entry".
         if (isAnchor) {
             ArouterRequest("/app/user/info").also {
-                it.bundle.putString("userId", userId)
-                it.bundle.putInt("UTM_SOURCE", 610)
+                it.extras.putString("userId", userId)
+                it.extras.putInt("UTM_SOURCE", 610)
             }.navigate(requireContext())
         } else {
             SessionManager.showPopup(

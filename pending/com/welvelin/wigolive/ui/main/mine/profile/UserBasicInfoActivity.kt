@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.profile
 
-import account.AccountHolder
 
+import app.session.UserSession
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -27,15 +27,16 @@ import java.util.Calendar
 import picker.datePickerBuilder
 
 import app.user.profile.BasicUserInfoAction
-import profile.ConfigParser
+import app.user.profile.ProfileViewModel
 import app.user.profile.SaveUserInfoAction
 
+import base.BaseActivity
 import v4.BaseBindingActivity
 
 class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>(),
     View.OnClickListener {
 
-    val viewModel: ConfigParser by lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 4))
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 4)() as ProfileViewModel }
     var birthday: Long? = null
     lateinit var pickPhotoLauncher: ActivityResultLauncher<String>
     var gender = 1
@@ -48,7 +49,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
     }
 
     override fun initView() {
-        BaseBindingActivity.setupFullScreen(this)
+        BaseActivity.setupWindow(this)
         binding.run {
             arrayOf(
                 secondLabel, secondCheckBox, firstCheckBox, avatarImage, firstLabel,
@@ -107,7 +108,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
             }
             v == binding.firstLabel -> {
                 if (validateInput()) {
-                    val account = AccountHolder.account
+                    val account = UserSession.accountState
                     if (account.value?.userInfo != null) {
                         viewModel.saveUserInfo(
                             BasicUserInfoArgs(
