@@ -27,7 +27,7 @@ suspend fun UserFAQViewModel.loadUserFAQ() {
             }
         }
     } catch (e: Exception) {
-        e.showFailureMsg()
+        handleError(e)
     } finally {
         loading.value = false
     }

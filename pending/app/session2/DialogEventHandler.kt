@@ -4,7 +4,7 @@ import app.popup.DialogQueueManager
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.SessionStore
-import app.payment.QueueDialogEvent
+import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.lambda.OrderSelectorLambda
 import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.networkbase.bean.config.Strategy
@@ -58,10 +58,10 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
 
                 // The flag is compared as a string, and a missing config counts as not equal to
                 // "true".
-                val contacts = SessionManager.getConfigLiveData().value?.tryGetConfigValueString("is_open_invitation", "false")
+                val contacts = SessionManager.configLiveData.value?.tryGetConfigValueString("is_open_invitation", "false")
                 // The invite dialog is enqueued only for a first registration, and only when the
                 // invitation flag, isReviewMode and a non-review strategy all hold.
-                if (contacts == "true" && SessionStore.isReviewMode) {
+                if (contacts == "true" && SessionStore.shouldShowInvitePopup()) {
                     val userInfo =
                         UserSession.accountState.value as? AccountInfo ?: return
                     if (userInfo.isFirstRegister) {
@@ -76,8 +76,8 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
                 val entry = payload.getOrDefault("entry", "").toString()
                 val source = payload["source"]?.toString()
                 val rechargeBundle = CreateOrderArgs(
-                    from = entry,
-                    scene = source
+                    entry = entry,
+                    source = source
                 )
                 val popup = CoinStoreDialogFragment(rechargeBundle, OrderSelectorLambda(29))
                 DialogQueueManager.enqueueDialog(popup)

@@ -93,7 +93,7 @@ fun BannerInfo.handleBannerClick(context: Context) {
                 }
 
                 1 -> {
-                    val configLiveData = SessionManager.getConfigLiveData()
+                    val configLiveData = SessionManager.configLiveData
                     val config = configLiveData.value
                     val tppConfig = config?.items?.find { it.name == "tpp_open_type" }
                     // Only the exact config value "1" opens an external browser, and a missing

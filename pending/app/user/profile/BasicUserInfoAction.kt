@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
  * 保存基础用户资料（昵称/生日/性别）
  * 保存成功后同步更新内存和 SessionStore
  */
-internal suspend fun ConfigParser.basicUserInfoAction(args: BasicUserInfoArgs) {
+internal suspend fun ProfileViewModel.basicUserInfoAction(args: BasicUserInfoArgs) {
     try {
         val result = withContext(Dispatchers.IO) {
             basicUserInfoRequest(args)
         }
         // The cast throws when the payload is missing or not a Boolean; the catch below reports it
         // instead of setting saveResult.
-        val success = result.tryGetData<Boolean>() as Boolean
+        val success = result.tryGetData() as Boolean
         if (success && UserSession.accountState.value?.userInfo != null) {
             // Non-null is proven by the check above; the same account object is edited in place,
             // then persisted.
@@ -36,9 +36,9 @@ internal suspend fun ConfigParser.basicUserInfoAction(args: BasicUserInfoArgs) {
             saveResult.value = false
         }
     } catch (e: Exception) {
-        BaseViewModel.handleException(e)
+        handleError(e)
     } finally {
         // Runs on every path, including failures, so the busy flag is always cleared.
-        presenceBits.value = false
+        loading.value = false
     }
 }

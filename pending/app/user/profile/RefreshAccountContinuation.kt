@@ -16,7 +16,7 @@ internal suspend fun UserMediaViewModel.refreshAccountContinuation(userId: Strin
         }
         errorLiveData.value = true
     } catch (e: Exception) {
-        toFailure(e)
+        handleError(e)
         errorLiveData.value = false
     } finally {
         loadingLiveData.value = false

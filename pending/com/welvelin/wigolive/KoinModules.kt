@@ -2,8 +2,6 @@ package com.welvelin.wigolive
 
 import app.config.Providers
 import app.di.ModuleSetupLambda
-import app.state.SplashViewModel
-import auth.LoginViewModel
 import calling.CallingViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -21,14 +19,8 @@ val centralizedKoinModules: List<Module> =
 /** The network interfaces, the network services and models, and the database. */
 val dataLayerKoinModules: List<Module> = listOf(moduleOf(22), moduleOf(23), moduleOf(24))
 
-/** The start's screens: the splash (SplashActivity resolves it through Koin) and the login. */
-private val startScreensModule: Module = module {
-    viewModel { SplashViewModel(get(), get()) }
-    viewModel { LoginViewModel(get()) }
-}
-
 /** The calling screen (CallingActivity resolves its view model through Koin). */
 private val callingModule: Module = module { viewModel { CallingViewModel(get(), get()) } }
 
 /** The screens' view models, the call starter and the web bridges. */
-val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26), startScreensModule, callingModule)
+val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26), callingModule)

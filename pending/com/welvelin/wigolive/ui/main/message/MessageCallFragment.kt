@@ -2,13 +2,13 @@ package com.welvelin.wigolive.ui.main.message
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.calls.RechargeCheckClickListener
 import app.calls.CallRecordAdapter
 import app.calls.CallRecordViewModel
 import app.calls.FunctionObserver
 import app.calls.loadPageCoroutine
 import app.calls.MessageCallClickListener
 import app.calls.MessageCallLambda
+import app.calls.RechargeCheckClickListener
 import app.calls.MessageCallObserver
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
@@ -39,12 +39,13 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
             it.setOnLoadMoreListener(this)
         }
         val context = requireContext()
-        adapter.p(context, R.layout.layout_empty)
-        adapter.o()
-        adapter.b(R.id.iv_user_avatar, MessageCallClickListener(this, 0))
+        adapter.setStateViewLayout(context, R.layout.layout_empty)
+        adapter.isStateViewEnable = true
+        val avatarClick = MessageCallClickListener(this, 0)
+        adapter.addOnItemChildClickListener(R.id.iv_user_avatar) { a, v, p -> avatarClick.onClick(a, v, p) }
         val callback = RechargeCheckClickListener()
-        adapter.b(R.id.tv_callback, callback)
-        adapter.b(R.id.tv_user_name, callback)
+        adapter.addOnItemChildClickListener(R.id.tv_callback) { a, v, p -> callback.onClick(a, v, p) }
+        adapter.addOnItemChildClickListener(R.id.tv_user_name) { a, v, p -> callback.onClick(a, v, p) }
         binding.rvMsg.adapter = adapter
         // topOffset starts at -1, so the list height is only changed after a positive value has
         // been set before setupViews runs.

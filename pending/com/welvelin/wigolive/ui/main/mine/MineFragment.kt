@@ -1,13 +1,13 @@
 package com.welvelin.wigolive.ui.main.mine
 
-import A4.MultiActionHandler
+import app.calls.MultiActionHandler
 import Ab.ConfigChangeCallback
 import B4.CallbackObserver
 import B4.MineDataLoader
 import app.view.ViewVisibility
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.c_2
+import android.content.Intent
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import com.welvelin.wigolive.ui.main.mine.setting.SettingActivity
@@ -15,8 +15,7 @@ import router.ArouterRequest
 import g5.RequestPreparer
 import app.liveroom.audience.TransformerFactory
 import kotlinx.coroutines.launch
-import account.AccountHolder
-import app.banner.BannerLifecycleBinder
+import app.ui.util.setupBanner
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
@@ -35,7 +34,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
         binding.run {
             arrayOf(
                 settingsImage, levelImage, diamondText, topLeftImage, vipImage,
-                menuLayoutThree, viewCustomerService, menuLayoutOne,
+                menuLayoutThree, menuLayoutTwo, menuLayoutOne,
                 walletLayout,
                 fansCountText, likeCountText, signText, coinText,
             ).forEach {
@@ -48,13 +47,13 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
         SessionManager.configLiveData.observe(this, CallbackObserver(ConfigChangeCallback(this, 2)))
         // Outside review mode the customer service entry is hidden and the banner gets its
         // lifecycle binding, indicator, handler and an empty starting list.
-        if (!SessionManager.isReviewMode) {
-            ViewVisibility.gone(binding.viewCustomerService)
-            BannerLifecycleBinder.bind(binding.viewBanner, requireContext(), lifecycle)
-            binding.viewBanner.apply {
-                j = bannerIndicator
-                g(MultiActionHandler(this@MineFragment, 8))
-                d(ArrayList())
+        if (!SessionManager.isReviewMode()) {
+            ViewVisibility.gone(binding.menuLayoutTwo)
+            binding.bannerPager.setupBanner(requireContext(), lifecycle)
+            binding.bannerPager.apply {
+                setAdapter(bannerIndicator)
+                setOnPageClickListener(MultiActionHandler(this@MineFragment, 8))
+                create(ArrayList())
             }
         }
     }
@@ -68,14 +67,14 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                     RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, requireContext(), 2)
                 }
-                levelImage -> startActivity(c_2.G(requireContext(), SettingActivity::class.java))
-                topLeftImage -> startActivity(c_2.G(requireContext(), CoinActivity::class.java))
-                viewCustomerService -> ArouterRequest.navigation(ArouterRequest("/app/user/faq"), requireContext(), 2)
+                levelImage -> startActivity(Intent(requireContext(), SettingActivity::class.java))
+                topLeftImage -> startActivity(Intent(requireContext(), CoinActivity::class.java))
+                menuLayoutTwo -> ArouterRequest.navigation(ArouterRequest("/app/user/faq"), requireContext(), 2)
                 menuLayoutOne -> {
                     val request = ArouterRequest("/app/user/block_list")
                     // The account can be null; the block list is then opened with a null userId
                     // extra.
-                    val accountInfo = (UserSession.accountStore.state as AccountHolder).current() as AccountInfo?
+                    val accountInfo = UserSession.accountState.value
                     request.extras.putString("userId", accountInfo?.userInfo?.userId)
                     RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, requireContext(), 2)
@@ -90,7 +89,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                 // no navigation happens here.
                 likeCountText, fansCountText -> {
                     // These counters only warn when nothing is followed yet
-                    val accountInfo = (UserSession.accountStore.state as AccountHolder).current() as AccountInfo?
+                    val accountInfo = UserSession.accountState.value
                     val userInfo = accountInfo?.userInfo
                     // The toast shows only when a known account's followNum is zero or negative.
                     if (userInfo != null && userInfo.followNum <= 0) {
@@ -107,7 +106,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
     override fun onResume() {
         // The session is refreshed on every resume, so figures reflect changes made on other
         // screens.
-        UserSession.refreshUserSession(false)
+        UserSession.refresh(false)
         super.onResume()
     }
 

@@ -1,7 +1,6 @@
 package com.welvelin.wigolive.ui
 
 import binding.BindingRef
-import com.bumptech.glide.d_2
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.appbase.view.GeneralLoadingFragment
 
@@ -24,7 +23,7 @@ abstract class AppBaseBindingFragment<VB : BindingRef> : BaseBindingFragment<VB>
             // The isAdded check keeps a second show from adding the same fragment twice.
             if (!getLoadingFragment().isAdded) {
                 getLoadingFragment().show(childFragmentManager, "loadingScreen")
-                d_2.f(getLoadingFragment())
+                childFragmentManager.executePendingTransactions()
             }
         } else {
             // Dismissing is skipped when the dialog is not added, so hiding is a no-op if it was
