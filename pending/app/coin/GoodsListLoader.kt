@@ -1,7 +1,6 @@
 package app.coin
 
 import app.session.UserSession
-import app.session.giftListEmitter
 import app.network.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +26,7 @@ internal class GoodsListLoader(private val viewModel: RechargeViewModel) {
             viewModel.goodsLiveData.value = goodsList
             // Runs in the session scope, so the emit is not cancelled along with this loader's
             // caller.
-            UserSession.scope.launch { giftListEmitter(goodsList) }
+            UserSession.scope.launch { UserSession.goodsCache.emit(goodsList) }
         } catch (e: Exception) {
             viewModel.error.value = BaseViewModel.toErrorInfo(e)
         } finally {

@@ -67,6 +67,8 @@ object UserSession {
     val countState = countFlow.stateIn(scope, SharingStarted.Eagerly, 0)
     val statusState = statusFlow.stateIn(scope, SharingStarted.Eagerly, false)
     val stateSharingStarted = MutableStateFlow(1)
+    /** The last recharge goods list (GoodsListLoader); the coin store shows it while a fresh one loads. */
+    val goodsCache = MutableStateFlow<List<GoodsInfo>>(emptyList())
     /**
      * Starts at -1, so the first non-forced refresh always passes the 5000 ms throttle.
      */
