@@ -24,7 +24,7 @@ class CoinBannerCallback(private val fragment: CoinFragment, private val kind: I
                     ViewVisibility.show(fragment.banner)
                 }
             }
-            else -> fragment.goodsAdapter.submitList(list.toMutableList() as List<GoodsInfo>)
+            else -> fragment.coinAdapter.submitList(list.toMutableList() as List<GoodsInfo>)
         }
     }
 }
