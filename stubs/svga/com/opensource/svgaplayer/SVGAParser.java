@@ -50,6 +50,7 @@ public class SVGAParser {
 
   private void complete(String source, ParseCompletion callback) {
     SVGAVideoEntity entity = new SVGAVideoEntity(source, FPS, FRAMES);
+    SVGACache.remember(source);
     if (callback != null) {
       mainHandler.post(() -> callback.onComplete(entity));
     }
