@@ -109,7 +109,7 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
         // 设置状态栏背景色
         window.statusBarColor = Color.argb(0, 0, 0, 0)
         // 修改状态栏字体的颜色
-        ScreenUtils.setStatusBarTextDark(this, false)
+        ScreenUtils.setLightStatusBar(this, false)
 
         val window = this.window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

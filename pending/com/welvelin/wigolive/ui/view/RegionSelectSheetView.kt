@@ -7,12 +7,12 @@ import region.RegionAdapter
 class RegionSelectSheetView(
     private val region: List<String>
 ) : GeneralQueueBottomDialogFragment<ViewRegionSelectBinding>() {
-    private val adapter by lazy { RegionAdapter() }
+    val adapter = lazy { RegionAdapter() }
 
     override fun setupViews() {
         with(viewBinding!!.regionList) {
-            adapter = this@RegionSelectSheetView.adapter
+            adapter = this@RegionSelectSheetView.adapter.value
         }
-        adapter.submitList(region)
+        adapter.value.submitList(region)
     }
 }

@@ -8,6 +8,7 @@ import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
 import com.welvelin.wigolive.ui.main.live.LiveHotFragment
 import com.welvelin.wigolive.ui.main.live.LiveNewFragment
 import com.welvelin.wigolive.ui.view.RegionSelectSheetView
+import app.di.ActionLambda
 import util.DensityUtil
 import pager.PageChangeListener
 import android.view.View
@@ -24,7 +25,7 @@ class AnchorFragment : AppBaseBindingFragment<FragmentAnchorBinding>(), View.OnC
         add("Followed")
     }
     private val regionSheet: Lazy<RegionSelectSheetView> =
-        lazy { RegionSelectSheetView(requireContext()) }
+        lazy { ActionLambda(this, 15).invoke() as RegionSelectSheetView }
 
     override fun setupViews() {
         binding.ivShutDown.setOnClickListener(this)
