@@ -8,6 +8,9 @@ import app.timer.CountdownTimer
 import app.network.UserService
 import app.userstatus.UserStatusCache
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.opensource.svgaplayer.SVGACache
+import com.opensource.svgaplayer.SVGAParser
 import com.welvelin.networkbase.bean.config.DefaultCoins
 import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
@@ -118,7 +121,7 @@ object UserSession {
         runCatching {
             Glide.with(context)
                 .load(primary)
-                .diskCacheStrategy(d1.k_2.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .listener(ModelProto(urls))
                 .preload()
         }.onFailure { e ->
@@ -132,10 +135,10 @@ object UserSession {
     /** Decodes the first URL that is not cached yet; on failure tries again with the rest of the list. */
     fun fetchUrlWithFallback(urls: List<String?>) {
         // Skips URLs that pass the cache check; returns when none is left.
-        val primary = urls.filterNotNull().firstOrNull { !j2.c_2.e(j2.c_2.b(it)) }
+        val primary = urls.filterNotNull().firstOrNull { !SVGACache.isCached(SVGACache.buildCacheKey(it)) }
         if (primary == null) return
         runCatching {
-            j2.o_2.d.h(URL(primary), RoomTaskHandler(primary, urls))
+            SVGAParser.shareParser().decodeFromURL(URL(primary), RoomTaskHandler(primary, urls))
         }.onFailure { error ->
             fetchUrlWithFallback(urls.drop(1))
             error.toString()
