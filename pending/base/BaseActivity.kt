@@ -134,6 +134,9 @@ abstract class BaseActivity<VB : BindingRef> : HostActivity() {
      */
     open fun observeData() {}
 
+    /** Runs when the back button (iv_back) closes the screen, just before finish(). */
+    open fun beforeFinish() {}
+
     override fun onDestroy() {
         super.onDestroy()
         // 清理资源

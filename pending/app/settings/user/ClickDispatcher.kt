@@ -5,14 +5,14 @@ import android.net.Uri
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.base.BaseActivity
+import base.BaseActivity
 import app.chat.ChatManager
 import app.entry.AppLocale
 import app.live.gift.LiveRoomFloatPresenter
 import app.liveroom2.CallEndCoroutine
 import app.locale.LocaleRefresher
 import app.session.SessionManager
-import app.state.SplashInitCoroutine
+import app.state.initAppCoroutine
 import com.facebook.internal.WebDialog
 import com.facebook.login.DeviceAuthDialog
 import com.facebook.login.widget.ToolTipPopup
@@ -63,11 +63,11 @@ class ClickDispatcher(
             }
             1 -> {
                 val splashActivity = target as SplashActivity
-                val viewModel = splashActivity.getViewModel()
+                val viewModel = splashActivity.viewModel
                 // restart the pending splash work
-                viewModel.job?.cancel(null)
+                viewModel.scope?.cancel(null)
                 // The new job is kept on the view model so a later retry can cancel it.
-                viewModel.job = viewModel.viewModelScope.launch(block = SplashInitCoroutine(viewModel, null))
+                viewModel.scope = viewModel.viewModelScope.launch { initAppCoroutine(viewModel) }
                 splashActivity.navigateAfterSplash(true)
             }
             2 -> {
@@ -80,10 +80,10 @@ class ClickDispatcher(
             }
             3 -> {
                 val playerView = target as PlayerControllerView
-                val callback = playerView.callback
+                val callback = playerView.onViewClickListener
                 // A registered callback replaces the default play toggle entirely.
                 if (callback != null) {
-                    callback.invoke(playerView.controlWrapper)
+                    callback.invoke(playerView.controlWrapper!!)
                 } else {
                     val controlWrapper = playerView.controlWrapper
                     // Nothing happens when neither a callback nor a control wrapper is set.
@@ -158,10 +158,10 @@ class ClickDispatcher(
             }
             28 -> {
                 val popup = target as MGRoomCallPopup
-                val coroutine = CallEndCoroutine(popup, null)
+                val coroutine = CallEndCoroutine(popup)
                 // Tied to the popup lifecycle, so the call-end work is cancelled if the popup is
                 // destroyed.
-                popup.lifecycleScope.launch(block = coroutine)
+                popup.lifecycleScope.launch { coroutine.end() }
             }
             else -> ChatRoomMsgView.onMessageViewClick(target as ChatRoomMsgView)
         }

@@ -18,7 +18,7 @@ import xyz.doikki.videoplayer.controller.IControlComponent
 class PlayerControllerView : FrameLayout, IControlComponent {
     val thumbView: ImageView
     val playButton: ImageView
-    private var controlWrapper: ControlWrapper? = null
+    var controlWrapper: ControlWrapper? = null
     private var downX: Int = 0
     private var downY: Int = 0
     val touchSlop: Int
