@@ -79,9 +79,9 @@ class VideoChatInitializer : InitTask() {
 
         // All three jobs run in the new supervisor scope, so one failing does not cancel the
         // others.
-        VideoChatManager.scope.launch(block = DisableBackgroundJob(2, null))
-        VideoChatManager.scope.launch(block = PollingLoopJob(2, null))
-        VideoChatManager.scope.launch(block = ForegroundSyncJob(2, null))
+        VideoChatManager.scope.launch { DisableBackgroundJob().run() }
+        VideoChatManager.scope.launch { PollingLoopJob(this).run() }
+        VideoChatManager.scope.launch { ForegroundSyncJob().run() }
         return true
     }
 }
