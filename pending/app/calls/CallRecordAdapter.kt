@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.TimeUtils
 
 import app.util.AppContextHolder
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 
 import android.content.Context
 import android.view.ViewGroup
@@ -47,14 +47,14 @@ class CallRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         callMessageHolder.binding.run {
             // Duration is shown only when positive; zero or negative hides it, though the text is
             // still set.
-            ViewVisibility.setVisible(tvDuration, record.duration > 0)
-            tvDuration.text = AppContextHolder.formatDuration(record.duration)
+            ViewVisibility.setVisible(titleText, record.duration > 0)
+            titleText.text = AppContextHolder.formatDuration(record.duration)
             contentText.text = TimeUtils.getSafeDateFormat("MM-dd HH:mm:ss").format(Date(record.createTime))
             val statusSpan = SpanUtils.with(subtitleText)
             statusSpan.append(record.callStatus)
-            statusSpan.setForegroundColor(record.msgColor)
+            statusSpan.setForegroundColor(record.getMsgColor())
             statusSpan.create()
-            rightIcon.setImageResource(record.msgIcon)
+            rightIcon.setImageResource(record.getMsgIcon())
         }
         // A rebound holder gets a new job while the previous one is cancelled only on detach, so
         // two loads may both bind it.

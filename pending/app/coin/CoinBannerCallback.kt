@@ -1,7 +1,7 @@
 package app.coin
 
 import app.dispatch.DelayedRunnable
-import app.classid.ViewVisibility
+import app.view.ViewVisibility
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
@@ -24,7 +24,7 @@ class CoinBannerCallback(private val fragment: CoinFragment, private val kind: I
                     ViewVisibility.show(fragment.banner)
                 }
             }
-            else -> fragment.goodsAdapter.submitList(list.toMutableList() as List<GoodsInfo>)
+            else -> fragment.coinAdapter.submitList(list.toMutableList() as List<GoodsInfo>)
         }
     }
 }

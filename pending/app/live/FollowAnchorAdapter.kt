@@ -2,6 +2,7 @@ package app.live
 
 import android.content.Context
 import android.content.res.ColorStateList
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -11,8 +12,8 @@ import app.image.ImageRequest
 import app.image.ImageLoader
 import app.following.ActionClickListener
 import locale.RegionRegistry
-import app.repository.UserRepository
-import app.proto.document.ScreenUtil2
+import app.network.UserService
+import com.blankj.utilcode.util.ScreenUtils
 import app.session.SessionManager
 import presence.OnlineStatus
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -23,18 +24,19 @@ import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.R
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
 class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.ViewHolder>(), KoinComponent {
-    private val userRepository: UserRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserRepository>() }
+    private val userRepository: UserService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<UserService>() }
 
     /**
      * Two columns: screen width minus 32dp, halved and rounded up. At 1080px and density 3: (1080
      * - 96) / 2 = 492px.
      */
     private val avatarWidth =
-        ceil((ScreenUtil2.getScreenWidth() - DensityUtil.dpToPx(32.0f)) / 2.0).roundToInt()
+        ceil((ScreenUtils.getScreenWidth() - DensityUtil.dpToPx(32.0f)) / 2.0).roundToInt()
 
     /**
      * Width to height ratio stays 0.81: 492 / 0.81 ≈ 607.4, rounded up to 608px.
@@ -87,20 +89,20 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
                 // An unknown or missing status hides the whole item view, and action stays 0.
                 null -> root.hide()
 
-                OnlineStatus.HOSTING -> {
-                    groupAnchorNormal.hide()
-                    groupAnchorLive.show()
-                    layoutLiveAnim.animView.d()
+                OnlineStatus.LIVE -> {
+                    secondGroup.hide()
+                    firstGroup.show()
+                    liveIconBinding.svgImageView.startAnimation()
                     statusIcon.setImageResource(2131755210)
-                    ivMsgJumpLiveAnim.show()
-                    ivMsgJumpLiveAnim.d()
+                    svgaEffect.show()
+                    svgaEffect.startAnimation()
                     action = 2
                 }
 
                 else -> {
-                    groupAnchorLive.hide()
-                    groupAnchorNormal.show()
-                    ivMsgJumpLiveAnim.hide()
+                    firstGroup.hide()
+                    secondGroup.show()
+                    svgaEffect.hide()
                     countText.text = currentStatus.value
 
                     val icon: Int
@@ -108,38 +110,38 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
                     // Every OnlineStatus entry must be listed, or icon and color are not
                     // definitely assigned and this does not compile.
                     when (currentStatus) {
-                        OnlineStatus.ONLINE, OnlineStatus.HOSTING -> {
+                        OnlineStatus.ONLINE, OnlineStatus.LIVE -> {
                             action = 1
                             color = 2131099701
                             icon = 2131755207
                         }
 
-                        OnlineStatus.IN_PRIVATE_CALL -> {
+                        OnlineStatus.BUSY -> {
                             action = 0
                             color = 2131099706
                             icon = 2131755208
                         }
 
-                        OnlineStatus.IN_GROUP_CALL -> {
+                        OnlineStatus.OFFLINE -> {
                             action = 0
                             color = 2131099705
                             icon = 2131755208
                         }
 
-                        OnlineStatus.AWAY -> {
+                        OnlineStatus.INCALL -> {
                             action = 0
                             color = 2131099707
                             icon = 2131755208
                         }
 
-                        OnlineStatus.AI_ENDING -> {
+                        OnlineStatus.WAITING -> {
                             action = 0
                             color = 2131099705
                             icon = 2131755208
                         }
                     }
                     statusIcon.setImageResource(icon)
-                    statusLayout.backgroundTintList = ColorStateList.valueOf(context.getColor(color))
+                    root.requireViewById<View>(2131363172).backgroundTintList = ColorStateList.valueOf(context.getColor(color))
                 }
             }
         }
@@ -148,7 +150,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
         // The repository's cached avatar takes precedence over the list item's URL.
         val loadUrl = cacheUser?.avatarUrl ?: userInfo.avatarUrl
 
-        holder.binding.ivAvatar.apply {
+        holder.binding.avatarImage.apply {
             // The size is the same for every row, so each bind just reapplies the precomputed
             // avatar dimensions.
             val params = layoutParams as ConstraintLayout.LayoutParams
@@ -160,20 +162,20 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
         val options = ImageRequest()
         options.with(context)
         options.load(loadUrl)
-        options.imgView(holder.binding.ivAvatar)
+        options.imgView(holder.binding.avatarImage)
         ImageLoader.getInstance().loadCorners(options, 10)
         // A new listener on each bind captures this row's action and user, not those of the
         // holder's previous position.
         holder.binding.statusIcon.setOnClickListener(
             ActionClickListener(
-                action,
+                Ref.IntRef().apply { element = action }, 14,
                 this,
                 userInfo
             )
         )
-        holder.binding.liveIcon.setOnClickListener(ClickAction(userInfo))
-        // Runs after the status branch, so it overrides the groupAnchorNormal.show() above.
-        if (SessionManager.isReviewMode()) holder.binding.groupAnchorNormal.hide()
+        holder.binding.liveIcon.setOnClickListener(ClickAction(userInfo, 4))
+        // Runs after the status branch, so it overrides the secondGroup.show() above.
+        if (SessionManager.isReviewMode()) holder.binding.secondGroup.hide()
     }
 
 }
