@@ -127,7 +127,7 @@ class HomeDataLoader : InitTask() {
                     // The emit is launched rather than awaited. A later failure there does not
                     // change the true result.
                     UserSession.scope.launch {
-                        UserSession.emitGiftList(goodsList)
+                        UserSession.goodsCache.emit(goodsList)
                     }
                     return true
                 } catch (e: Exception) {
