@@ -10,7 +10,7 @@ import app.session.SessionManager as AppConfig
 import io.objectbox.BoxStore
 import app.session.UserSession
 import app.settings.user.ClickDispatcher
-import app.view.PagerListener
+import app.ui.anchor.PagerListener
 import app.view.ViewVisibility
 import com.google.cloud.translate.TranslateOptions
 import com.welvelin.appbase.bean.db.DBCallRecordBean
@@ -89,7 +89,7 @@ class ActionLambda(
                 return Unit
             }
             // Throws if the fragment has no arguments or no parcel under this key.
-            8 -> return (target as BaseRoomFragment).arguments?.getParcelable<AnchorWallInfo>("roomDetailInfo")!!
+            8 -> return (target as BaseRoomFragment<*>).arguments?.getParcelable<AnchorWallInfo>("roomDetailInfo")!!
             // Throws if the fragment has no arguments or no roomId under this key.
             9 -> return (target as LiveRoomRankFragment).arguments?.getString("roomId")!!
             10 -> return ViewChatBottomBarBinding.inflate(LayoutInflater.from((target as ChatBottomBar).context))
