@@ -1,5 +1,11 @@
 package app.roomutil
 
+import app.session.UserSession
+import com.opensource.svgaplayer.SVGACache
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAParser
+import com.opensource.svgaplayer.SVGAVideoEntity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -76,7 +82,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Shared handler whose behaviour depends on [kind]; [primary] and [secondary] hold the state of that kind.
  */
-class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawable>, k1.q_2, PickUpListener, G.c_2<Void> {
+class RoomTaskHandler : SVGAParser.ParseCompletion, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawable>, k1.q_2, PickUpListener, G.c_2<Void> {
 
     companion object {
         @JvmField
@@ -517,10 +523,10 @@ class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawab
         k9.z_2.n(primary as p9.c_2, null, null, task, 3)
     }
 
-    override fun b(videoItem: j2.r_2) {
+    override fun onComplete(videoItem: SVGAVideoEntity) {
         when (kind) {
             0 -> {
-                val convertParams = j2.g_2()
+                val convertParams = SVGADynamicEntity()
                 val it = primary as MGVideoCallEvent?
                 if (it != null) {
                     val user = it.user
@@ -529,7 +535,7 @@ class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawab
                         // Only URLs starting with "http" are bound as avatars. Other values leave
                         // the placeholder unchanged.
                         if (url != null && url.startsWith("http")) {
-                            convertParams.c(url, "user_avatar")
+                            convertParams.setDynamicImage(url, "user_avatar")
                         }
                     }
                 }
@@ -538,7 +544,7 @@ class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawab
                     if (host != null) {
                         val hostUrl = host.avatar
                         if (hostUrl != null && hostUrl.startsWith("http")) {
-                            convertParams.c(hostUrl, "host_avatar")
+                            convertParams.setDynamicImage(hostUrl, "host_avatar")
                         }
                     }
                 }
@@ -546,39 +552,39 @@ class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawab
                 val bannerPager = binding.bannerLayout.bannerPager
                 // A loops value of -1 keeps the banner animation repeating.
                 bannerPager.loops = -1
-                bannerPager.setImageDrawable(j2.f_2(videoItem, convertParams))
+                bannerPager.setImageDrawable(SVGADrawable(videoItem, convertParams))
                 bannerPager.startAnimation()
             }
             2 -> {
-                val convertParams = j2.g_2()
+                val convertParams = SVGADynamicEntity()
                 val it = primary as WorldBannerChatRoomEvent?
                 if (it != null) {
                     val userInfo = it.userInfo
                     if (userInfo != null) {
                         val avatarUrl = userInfo.avatarUrl
                         if (avatarUrl != null && avatarUrl.startsWith("http")) {
-                            convertParams.c(avatarUrl, "user_avatar")
+                            convertParams.setDynamicImage(avatarUrl, "user_avatar")
                         }
                     }
                 }
                 val binding = (secondary as MGRoomFragment).viewBinding!! as FragmentMgRoomBinding
                 val bannerPager = binding.bannerLayout.bannerPager
                 bannerPager.loops = -1
-                bannerPager.setImageDrawable(j2.f_2(videoItem, convertParams))
+                bannerPager.setImageDrawable(SVGADrawable(videoItem, convertParams))
                 bannerPager.startAnimation()
             }
             7 -> {
                 val listener = primary as LiveRoomJoinSvgaView
                 // The join effect plays exactly once.
                 listener.loops = 1
-                val convertParams = j2.g_2()
+                val convertParams = SVGADynamicEntity()
                 val msg = secondary as JoinChatRoomMsg
 
                 val userInfo = msg.userInfo
                 if (userInfo != null) {
                     val avatarUrl = userInfo.avatarUrl
                     if (avatarUrl != null) {
-                        convertParams.c(avatarUrl, "user_avatar")
+                        convertParams.setDynamicImage(avatarUrl, "user_avatar")
                     }
                 }
 
@@ -598,7 +604,7 @@ class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawab
                     drawable.draw(canvas)
                 }
                 // When the drawable lookup returns null, icon is null and the !! throws here.
-                convertParams.c.put("user_level_icon", icon!!)
+                convertParams.setDynamicImage(icon!!, "user_level_icon")
 
                 val userInfo1 = msg.userInfo
                 if (userInfo1 != null) {
@@ -614,22 +620,19 @@ class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawab
                 val boring = BoringLayout.isBoring(name, paint)
                 if (boring != null) {
                     val userNameLayout = BoringLayout.make(name, paint, boring.width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, boring, false)
-                    convertParams.a = true
-                    if (BoringLayout.isBoring(userNameLayout.text, userNameLayout.paint) != null) {
-                        convertParams.g.put("user_name", userNameLayout)
-                    }
+                    convertParams.setDynamicText(userNameLayout, "user_name")
                 }
-                listener.setImageDrawable(j2.f_2(videoItem, convertParams))
+                listener.setImageDrawable(SVGADrawable(videoItem, convertParams))
                 // The callback is set before the animation starts, so the first frame events reach
                 // it.
                 listener.callback = listener.animationCallback
                 listener.startAnimation()
             }
             else -> {
-                val owner = j2.c_2.b(primary as String)
-                j2.c_2.e(owner)
+                val owner = SVGACache.buildCacheKey(primary as String)
+                SVGACache.isCached(owner)
 
-                UserStore.submitList(G7.G_2.w(secondary as List<*>, 1))
+                UserSession.fetchUrlWithFallback((secondary as List<String?>).drop(1))
             }
         }
 
@@ -796,7 +799,7 @@ class RoomTaskHandler : j2.k_2, GiftService, v5.w0_2, o.a_2, b1.n_2<BitmapDrawab
                 mInQueue.isBusy = false
             }
             else -> {
-                UserStore.submitList(G7.G_2.w(secondary as List<*>, 1))
+                UserSession.fetchUrlWithFallback((secondary as List<String?>).drop(1))
             }
         }
     }
