@@ -7,6 +7,8 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import android.content.Context
+import androidx.core.content.ContextCompat
+import org.koin.core.context.GlobalContext
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.ImageDecoder
@@ -589,7 +591,7 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftService, v5.w0_2, o.a_2,
                 }
 
                 val resId = msg.iconId
-                val drawable = b0.h_2.getDrawable(android.support.v4.media.session.a_2.e(), resId)
+                val drawable = ContextCompat.getDrawable(GlobalContext.get().get<Context>(), resId)
                 var name: String? = null
                 val icon: Bitmap?
                 if (drawable == null) {
