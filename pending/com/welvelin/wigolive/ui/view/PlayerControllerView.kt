@@ -18,7 +18,7 @@ import xyz.doikki.videoplayer.controller.IControlComponent
 class PlayerControllerView : FrameLayout, IControlComponent {
     val thumbView: ImageView
     val playButton: ImageView
-    private var controlWrapper: ControlWrapper? = null
+    var controlWrapper: ControlWrapper? = null
     private var downX: Int = 0
     private var downY: Int = 0
     val touchSlop: Int
@@ -29,8 +29,8 @@ class PlayerControllerView : FrameLayout, IControlComponent {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_player_control, this, true)
-        thumbView = findViewById(R.id.thumbImage)
-        playButton = findViewById(R.id.playButton)
+        thumbView = findViewById<ImageView>(R.id.thumbImage)
+        playButton = findViewById<ImageView>(R.id.playButton)
         setOnClickListener { onViewClickListener?.invoke(controlWrapper!!) }
         touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     }

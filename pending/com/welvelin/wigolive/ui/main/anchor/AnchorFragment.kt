@@ -8,8 +8,8 @@ import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
 import com.welvelin.wigolive.ui.main.live.LiveHotFragment
 import com.welvelin.wigolive.ui.main.live.LiveNewFragment
 import com.welvelin.wigolive.ui.view.RegionSelectSheetView
+import app.di.ActionLambda
 import util.DensityUtil
-import locale.RegionRegistry
 import pager.PageChangeListener
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -25,7 +25,7 @@ class AnchorFragment : AppBaseBindingFragment<FragmentAnchorBinding>(), View.OnC
         add("Followed")
     }
     private val regionSheet: Lazy<RegionSelectSheetView> =
-        lazy { RegionSelectSheetView(RegionRegistry.getAllRegions().keys.toList()) }
+        lazy { ActionLambda(this, 15).invoke() as RegionSelectSheetView }
 
     override fun setupViews() {
         binding.ivShutDown.setOnClickListener(this)
