@@ -14,7 +14,7 @@ internal suspend fun GiftPanelView.sendGiftAndDismiss(args: SendGiftArgs) {
         val success = withContext(Dispatchers.IO) { sendGiftCoroutine(args) }
         if (success) {
             giftAdapter.selectedGift.value?.let { gift ->
-                subscription?.onGiftSent(gift, userId, roomNo, selectedQuantity)
+                giftListener?.onGiftSent(gift, userId, channelName, selectedQuantity)
             }
         }
         // Dismiss runs even when the send reports false; only an exception keeps the panel open.
