@@ -49,7 +49,7 @@ class GiftPanelView(
     @JvmField
     var selectedQuantity = 1
     val tabTitles = ArrayList<String>()
-    val giftAdapter = GiftPanelPagerAdapter()
+    internal val giftAdapter = GiftPanelPagerAdapter()
     val activityGiftApi: PlainNetworkApi by inject()
     val userApi: UserService by inject()
     val lazySecond = inject<PlainNetworkApi>()
