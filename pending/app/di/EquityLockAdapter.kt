@@ -88,7 +88,7 @@ class EquityLockAdapter(
                         setImageDrawable(
                             holder.drawable.value
                         )
-                        holder.drawable.value.play()
+                        holder.drawable.value.startShimmer()
                     }
 
                     else -> gone()
@@ -106,7 +106,7 @@ class EquityLockAdapter(
      * if it was never used.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        (holder as? EquityViewHolder)?.drawable?.value?.stop()
+        (holder as? EquityViewHolder)?.drawable?.value?.stopShimmer()
         super.onViewDetachedFromWindow(holder)
     }
 }

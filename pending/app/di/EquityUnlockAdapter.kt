@@ -86,7 +86,7 @@ class EquityUnlockAdapter(val levelFragment: UserLevelFragment)
             1009 -> {
                 imageView.visible()
                 imageView.setImageDrawable(holder.drawableLazy.value)
-                holder.drawableLazy.value.play()
+                holder.drawableLazy.value.startShimmer()
             }
 
             // Id 1010 uses the description line as a white clickable link with mode 0 instead of
@@ -112,7 +112,7 @@ class EquityUnlockAdapter(val levelFragment: UserLevelFragment)
      * exist.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        (holder as? EquityUnlockViewHolder)?.drawableLazy?.value?.stop()
+        (holder as? EquityUnlockViewHolder)?.drawableLazy?.value?.stopShimmer()
         super.onViewDetachedFromWindow(holder)
     }
 }

@@ -3,7 +3,7 @@ package app.di
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import drawable.GiftDrawable
+import shimmer.GiftDrawable
 import com.welvelin.wigolive.databinding.ItemLevelEquityUnlockBinding
 import com.welvelin.wigolive.ui.main.mine.level.UserLevelFragment
 
@@ -30,5 +30,6 @@ class EquityUnlockViewHolder(
      * Created on first use only, so rows that never show the animation never build one; it needs
      * the fragment attached to get a context.
      */
-    val drawableLazy: Lazy<GiftDrawable> = lazy { GiftDrawable(levelFragment.requireContext()) }
+    @Suppress("UNCHECKED_CAST")
+    val drawableLazy = lazy(LevelFragmentLambda(levelFragment, 3)) as Lazy<GiftDrawable>
 }

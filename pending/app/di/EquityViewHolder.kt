@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.wigolive.databinding.ItemLevelEquityLockBinding
-import drawable.GiftDrawable
+import shimmer.GiftDrawable
 
 /**
  * The adapter argument is only used to build the lazy drawable.

@@ -3,7 +3,7 @@ package app.di
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.ui.main.mine.level.UserLevelFragment
-import drawable.GiftDrawable
+import shimmer.GiftDrawable
 
 /**
  * Lazy factory for the level screen; kind picks the object built.

@@ -14,7 +14,7 @@ import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemChatroomMsgGiftBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
-import drawable.GiftDrawable
+import shimmer.GiftDrawable
 import gift.giftImageUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

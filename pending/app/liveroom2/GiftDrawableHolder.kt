@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import statelayout.BaseViewHolder2
-import drawable.GiftDrawable
+import shimmer.GiftDrawable
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,11 +30,11 @@ abstract class GiftDrawableHolder(private val msgView: LiveChatRoomMsgView, view
         this.drawable = drawable
         // The container must be an AppCompatTextView; any other view type makes this cast throw.
         this.textView = container as AppCompatTextView
-        drawable.prepare()
+        drawable.startShimmer()
         job = msgView.viewScope.launch {
             // Loops while the drawable reports it is running, and each drawing pass is switched to
             // the main thread.
-            while (drawable.isRunning) {
+            while (drawable.running) {
                 container.setWillNotDraw(false)
                 withContext(Dispatchers.Main) {
                     container.drawAndCheckRun()
