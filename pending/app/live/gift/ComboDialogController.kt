@@ -14,7 +14,7 @@ import app.following.ActionClickListener
 import app.network.UserService
 import org.koin.core.KoinComponent
 import org.koin.core.get
-import render.ComboCountRenderer
+import app.startup2.DispatchFunction
 
 /**
  * Holds one combo session: the current gift, the count, the float window and the combo ID state.
@@ -64,7 +64,7 @@ class ComboDialogController : KoinComponent {
         // With no current gift there is nothing to bind.
         val gift = currentGift ?: return
         val dialogBinding = DialogLiveroomComboBinding.bind(view)
-        val updateCount = ComboCountRenderer(dialogBinding, 8)
+        val updateCount = DispatchFunction(dialogBinding, 8)
         val counts = arrayOf<View>(
             dialogBinding.tvOption1,
             dialogBinding.tvOption2,

@@ -7,7 +7,7 @@ import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.wigolive.ui.main.live.BaseLiveFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import render.ComboCountRenderer
+import app.startup2.DispatchFunction
 import ticker.TickerFlow
 
 /**
@@ -33,7 +33,7 @@ class ComboEmitter(
                 // Skips the redraw when the emitted count already equals this controller's
                 // comboCount.
                 if (count != (source as ComboDialogController).comboCount) {
-                    (target as ComboCountRenderer).invoke(count)
+                    (target as DispatchFunction).invoke(count)
                 }
             }
             1 -> {

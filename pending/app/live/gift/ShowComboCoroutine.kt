@@ -1,12 +1,12 @@
 package app.live.gift
 
 import kotlinx.coroutines.CoroutineScope
-import render.ComboCountRenderer
+import app.startup2.DispatchFunction
 import app.session.UserSession
 
 class ShowComboCoroutine(
     private val controller: ComboDialogController,
-    private val onShow: ComboCountRenderer,
+    private val onShow: DispatchFunction,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Collects for as long as the scope lives and redraws the count on each change to the shared
