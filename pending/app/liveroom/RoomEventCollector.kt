@@ -153,8 +153,8 @@ class RoomEventCollector(
                     activity.roomList.clear()
                     AppContextHolder.callbacks.remove(activity.rtcCallback)
                     AppContextHolder.callbacks.clear()
-                    AppContextHolder.rtcEngine().leaveChannel()
-                    AppContextHolder.rtcEngine().stopPreview()
+                    AppContextHolder.rtcEngine.leaveChannel()
+                    AppContextHolder.rtcEngine.stopPreview()
                     activity.finish()
                     if (valid) {
                         VideoChatManager.notifyUserAction( activity.channelId, "float_dialog")
@@ -252,11 +252,11 @@ class RoomEventCollector(
             activity.getCurrentFragment()?.onBossState(activity.bossState)
 
             // 停止本地流，恢复观众角色
-            AppContextHolder.rtcEngine().stopPreview()
-            AppContextHolder.setLocalAudioEnabled(false)
-            AppContextHolder.setLocalVideoEnabled(false)
+            AppContextHolder.rtcEngine.stopPreview()
+            AppContextHolder.setMicrophoneEnabled(false)
+            AppContextHolder.setCameraEnabled(false)
             // 2 = audience role
-            AppContextHolder.rtcEngine().setClientRole(2)
+            AppContextHolder.rtcEngine.setClientRole(2)
             // This gives the role change a short gap before the room switch.
             delay(300L)
 

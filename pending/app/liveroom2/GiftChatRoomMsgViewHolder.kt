@@ -156,7 +156,7 @@ class GiftChatRoomMsgViewHolder(
         if (!receiverName.isNullOrEmpty()) {
             builder.appendSpace(flag)
             builder.append(
-                AppContextHolder.ellipsizeWithLimit(
+                AppContextHolder.ellipsize(
                     12,
                     4,
                     receiverName,

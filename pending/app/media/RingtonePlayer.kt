@@ -13,7 +13,7 @@ object RingtonePlayer {
         // A device without a playable ringtone leaves the call silent rather than failing it.
         runCatching {
             player.reset()
-            player.setDataSource(AppContextHolder.application(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))
+            player.setDataSource(AppContextHolder.application, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))
             player.isLooping = true
             player.prepare()
             player.start()

@@ -74,10 +74,10 @@ internal suspend fun channelPay(popup: PaymentPopup, view: View) {
             eventParams["product_price"] = createOrderInfo?.payAmount.toString()
             eventParams["product_origin_price"] = createOrderInfo?.payAmount.toString()
 
-            val facebookLogger = PurchaseEventLogger(AppContextHolder.getApplication())
+            val facebookLogger = PurchaseEventLogger(AppContextHolder.application)
             facebookLogger.log(eventParams)
 
-            val valueLogger = ValueEventLogger(AppContextHolder.getApplication())
+            val valueLogger = ValueEventLogger(AppContextHolder.application)
             valueLogger.log(eventParams)
         } else {
             TextDigest.showPayDialog(

@@ -20,7 +20,7 @@ class ComponentFactory(val type: Int) : () -> Any {
 			}
 			3 -> {
 				// Type 3 gives the application's AssetManager, not a new object.
-				return AppContextHolder.application().assets
+				return AppContextHolder.application.assets
 			}
 			4 -> {
 				return MediaPlayer()
@@ -28,7 +28,7 @@ class ComponentFactory(val type: Int) : () -> Any {
 
 			else -> {
 				// Creates the shared preference store on first use.
-				val context = AppContextHolder.application()
+				val context = AppContextHolder.application
 				if (PrefStore.mPref == null) {
 					PrefStore.mPref = PrefStore(context)
 				}

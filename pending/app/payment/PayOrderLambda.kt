@@ -52,10 +52,10 @@ internal suspend fun CoroutineScope.payOrder(popup: IAPPaymentPopup, ref: Ref.Ob
         eventParams["product_price"] = orderInfo?.payAmount.toString()
         eventParams["product_origin_price"] = orderInfo?.payAmount.toString()
 
-        val facebookLogger = PurchaseEventLogger(AppContextHolder.getApplication())
+        val facebookLogger = PurchaseEventLogger(AppContextHolder.application)
         facebookLogger.log(eventParams)
 
-        val valueLogger = ValueEventLogger(AppContextHolder.getApplication())
+        val valueLogger = ValueEventLogger(AppContextHolder.application)
         valueLogger.log(eventParams)
 
         // Billing starts only when order data is present; with none, the popup stays open with no

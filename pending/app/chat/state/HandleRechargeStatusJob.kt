@@ -28,9 +28,9 @@ class HandleRechargeStatusJob(private val status: RechargeOrderStatus) {
                 // Reports are sent only when the status is 2 and the order number matches the
                 // pending order.
                 if (status.status == 2 && TextUtils.equals(orderInfo.orderNo, status.orderNo)) {
-                    PurchaseReporter(AppContextHolder.getApplication())
+                    PurchaseReporter(AppContextHolder.application)
                         .report(orderInfo.payAmount, orderInfo.payAmount)
-                    val logger = AppEventsLogger.newLogger(AppContextHolder.getApplication())
+                    val logger = AppEventsLogger.newLogger(AppContextHolder.application)
                     val amount = orderInfo.payAmount
                     // Analytics errors are caught here so they cannot cancel the purchase report
                     // already sent above; the amount is always logged as USD.

@@ -191,7 +191,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     fun preloadChannel(rtcToken: String, channelName: String) {
         // Without a current user the account passed to preloading is an empty string.
         val userId = iVideoChat.getCurrentUser()?.userId ?: ""
-        AppContextHolder.getRtcEngine().preloadChannelWithUserAccount(rtcToken, channelName, userId)
+        AppContextHolder.rtcEngine.preloadChannelWithUserAccount(rtcToken, channelName, userId)
     }
 
     // ===== Entry Points =====

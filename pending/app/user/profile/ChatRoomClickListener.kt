@@ -81,7 +81,7 @@ class ChatRoomClickListener(
             // The value before the toggle goes to muteAllRemoteAudioStreams, while the icon
             // follows the value after it. For example, false becomes true, the call gets false,
             // and the icon shows streamer_mic_off.
-            9 -> { val ref = target as Ref.BooleanRef; val element = ref.element; ref.element = !element; AppContextHolder.rtcEngine().muteAllRemoteAudioStreams(element); (payload as DialogLiveroomBinding).secondImage.setImageResource(if (ref.element) R.mipmap.streamer_mic_off else R.mipmap.streamer_mic) }
+            9 -> { val ref = target as Ref.BooleanRef; val element = ref.element; ref.element = !element; AppContextHolder.rtcEngine.muteAllRemoteAudioStreams(element); (payload as DialogLiveroomBinding).secondImage.setImageResource(if (ref.element) R.mipmap.streamer_mic_off else R.mipmap.streamer_mic) }
             // The quit reason is recorded before the switch. If the host is not a
             // LiveRoomActivity, nothing switches after the banner is hidden.
             10 -> { val fragment = target as LiveRoomFragment; fragment.liveRoomLog.setQuitReason("user_quit"); ViewUtils.hide((fragment.binding as FragmentLiveRoomBinding).giftBannerBinding.root); val activity = fragment.activity as? LiveRoomActivity; activity?.switchRoom(fragment.anchorWallInfo, (payload as WorldBanner).targetUserId, (payload as WorldBanner).roomType) }

@@ -24,7 +24,7 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
     val compressedFile = Ref.ObjectRef<File>()
     try {
         val copyResult = runCatching {
-            AppContextHolder.get().contentResolver.openInputStream(uri)?.use { input ->
+            AppContextHolder.application.contentResolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(file).use { output -> input.copyTo(output) }
             }
         }
@@ -41,7 +41,7 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
             }
         }
 
-        compressedFile.element = FileTransfer.transferFile(AppContextHolder.get(), file, ModuleSetupLambda(1))
+        compressedFile.element = FileTransfer.transferFile(AppContextHolder.application, file, ModuleSetupLambda(1))
         val uploadResult = uploadFileContinuation(compressedFile)
         val mediaResult = updateMediaContinuation(uploadResult)
         if (UserSession.getAccountInfo()?.userInfo != null) {

@@ -77,7 +77,7 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
                 // A null stream gives a successful null result, so the path fallback only runs
                 // when the copy threw.
                 val copy: Result<Long?> = runCatching {
-                    val cacheResolver = AppContextHolder.getApplication().contentResolver
+                    val cacheResolver = AppContextHolder.application.contentResolver
                     cacheResolver.openInputStream(uri)?.use { input ->
                         val output: OutputStream = FileOutputStream(uploadFile)
                         return@use output.use {
@@ -103,7 +103,7 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
                     }
                 }
 
-                fileUploadDto = FileTransfer.transferFile(AppContextHolder.getApplication(), uploadFile) { }
+                fileUploadDto = FileTransfer.transferFile(AppContextHolder.application, uploadFile) { }
                 val post = withContext(Dispatchers.IO) { userUploadModel.uploadFile(fileUploadDto as File) }
                 val loadUserInfo  = withContext(Dispatchers.IO) { userModel.postMedia(post.getFileUrl()!!) }
                 val userInfo  = withContext(Dispatchers.IO) { userModel.loadUserInfo() }

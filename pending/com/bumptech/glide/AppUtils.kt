@@ -42,7 +42,7 @@ fun assertMainThread() {
 fun getSharedInstance(): Tracker = (Tracker.sharedInstance as F7.g_2<*>).value as Tracker
 
 fun buildRiskInfo(): RiskInfo {
-    val header = IntentUtils.getHeaderMap(AppContextHolder.getContext())
+    val header = IntentUtils.getHeaderMap(AppContextHolder.context)
     val info = RiskInfo()
     info.platform = header["platform"] as String?
     info.pkg = header["pkg"] as String?
@@ -54,7 +54,7 @@ fun buildRiskInfo(): RiskInfo {
     info.token = SessionStore.getToken()
     info.device_id = header["device-id"] as String?
 
-    val context = AppContextHolder.getContext()
+    val context = AppContextHolder.context
     val enableVpn = try {
         val cm = context?.getSystemService("connectivity") as? ConnectivityManager
         cm?.let {
@@ -67,7 +67,7 @@ fun buildRiskInfo(): RiskInfo {
     info.set_enable_vpn(if (enableVpn) "1" else "0")
 
     val enableProxy = try {
-        if (AppContextHolder.getContext() != null) {
+        if (AppContextHolder.context != null) {
             val proxy = System.getProperty("http.proxyHost")
             val port = Integer.parseInt(System.getProperty("http.proxyPort") ?: "-1")
             if (!TextUtils.isEmpty(proxy) && port != -1) "1" else "0"
@@ -81,13 +81,13 @@ fun buildRiskInfo(): RiskInfo {
 
     info.system_language = header["device_lang"] as String?
     val emulator = try {
-        if (EmulatorChecker.isEmulator(AppContextHolder.getContext())) "1" else "0"
+        if (EmulatorChecker.isEmulator(AppContextHolder.context)) "1" else "0"
     } catch (e: Exception) {
         "0"
     }
     info.set_emulator(emulator)
     val runInVirtual = try {
-        if (AppContextHolder.isRunningInVirtualApp(AppContextHolder.getContext())) "1" else "0"
+        if (AppContextHolder.isRunningInVirtualApp(AppContextHolder.context)) "1" else "0"
     } catch (e: Exception) {
         "0"
     }
@@ -101,14 +101,14 @@ fun buildRiskInfo(): RiskInfo {
     info.set_rooted(rooted)
 
     val hook = try {
-        if (HookChecker.isHooked(AppContextHolder.getContext())) "1" else "0"
+        if (HookChecker.isHooked(AppContextHolder.context)) "1" else "0"
     } catch (e: Exception) {
         "0"
     }
     info.set_hook(hook)
 
     val telManager = try {
-        AppContextHolder.getContext()?.getSystemService("phone") as? TelephonyManager
+        AppContextHolder.context?.getSystemService("phone") as? TelephonyManager
     } catch (e: Exception) {
         null
     }
@@ -119,7 +119,7 @@ fun buildRiskInfo(): RiskInfo {
 
     info.time_zone = header["time_zone"] as String?
 
-    val timeContext = AppContextHolder.getContext()
+    val timeContext = AppContextHolder.context
     val autoTimeZone = if (timeContext != null) {
         val autoTime = try {
             Settings.Global.getInt(timeContext.contentResolver, "auto_time", 0) != 0

@@ -82,7 +82,7 @@ class MGRoomBossPopup(
             PermissionHelper.hasPermission(requireContext(), Manifest.permission.RECORD_AUDIO)
 
         // This registration happens on every onViewBound.
-        AppContextHolder.register(permissionListener)
+        AppContextHolder.registerEventHandler(permissionListener)
 
         onDismissCallback = BossPopupAction(this, 0)
     }

@@ -80,7 +80,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
             val chatUserId =
                 SessionManager.strategyLiveData.value?.userServiceAccountId ?: return
             ChatManager.openChat(
-                AppContextHolder.getContext(),
+                AppContextHolder.context,
                 chatUserId
             )
         }
