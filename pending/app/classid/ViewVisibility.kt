@@ -19,7 +19,7 @@ import androidx.lifecycle.Y_2
 import androidx.transition.ViewGroupUtils
 import D8.MethodSignature
 import D8.PropertySignature
-import util.ViewUtils
+import app.view.ViewVisibility as ViewUtils
 import e2.ResourceCache
 import g8.CallableMemberKind
 import g8.ClassDescriptor
@@ -235,7 +235,7 @@ object ViewVisibility {
     }
 
     fun animateSlideOut(view: View) {
-        ViewUtils.prepareForAnimation(view)
+        ViewUtils.show(view)
         val animation = createTranslateAnimation(1.0f, 0.0f, 400L, ObjectAdapter(view))
         view.startAnimation(animation)
     }

@@ -31,7 +31,8 @@ import app.buffer.ByteBuf
 import app.classmeta.ClassMetadata
 import app.encoding.EncodeContext
 import app.options.Options
-import util.ViewUtils
+import kotlin.reflect.jvm.javaField
+import kotlin.reflect.jvm.javaMethod
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
@@ -292,13 +293,13 @@ fun getLevelStringRes(level: Int): Int {
 fun KPropertyRef<*>.isAccessibleProperty(): Boolean {
     if (this is MutablePropertyRef) {
         // A property with no backing field or accessor counts as accessible for that part.
-        if ((ViewUtils.getJavaField(this)?.isAccessible ?: true) &&
-            (ViewUtils.getJavaMethod(getter)?.isAccessible ?: true) &&
-            (ViewUtils.getJavaMethod(setter)?.isAccessible ?: true)
+        if ((this.javaField?.isAccessible ?: true) &&
+            (getter.javaMethod?.isAccessible ?: true) &&
+            (setter.javaMethod?.isAccessible ?: true)
         ) return true
     } else {
-        if ((ViewUtils.getJavaField(this)?.isAccessible ?: true) &&
-            (ViewUtils.getJavaMethod(getter)?.isAccessible ?: true)
+        if ((this.javaField?.isAccessible ?: true) &&
+            (getter.javaMethod?.isAccessible ?: true)
         ) return true
     }
     return false

@@ -54,7 +54,7 @@ import app.tasks.FutureUtils
 import app.dispatch.StringUtils
 import app.timer.Timeout
 import timer.LifecycleTimer
-import util.ViewUtils
+import app.view.ViewVisibility as ViewUtils
 import com.facebook.AccessToken
 import com.facebook.AccessTokenManager
 import com.facebook.appevents.aam.MetadataViewObserver

@@ -2,7 +2,10 @@ package app.network
 
 import android.util.Base64
 import android.util.LruCache
-import util.ViewUtils
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import com.google.auth.oauth2.GoogleCredentials
 import com.google.cloud.translate.Translate
 import com.google.cloud.translate.TranslateOptions
@@ -25,7 +28,7 @@ import java.io.ByteArrayInputStream
 class TranslationCache : KoinComponent {
 
     private val scope by lazy {
-        ViewUtils.getInstance().channel("translate-cache", isIo = false, isShared = true)
+        CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineName("translate-cache"))
     }
     /**
      * Holds at most 300 digest-to-translation pairs; the same cap bounds the persisted rows in

@@ -24,7 +24,7 @@ import app.proto.duration.StringResolver
 import app.util.AppContextHolder
 import app.settings2.PermissionHelper
 import app.util4.FloatingBuilderProvider
-import util.ViewUtils
+import app.view.ViewVisibility as ViewUtils
 import com.google.android.material.snackbar.Snackbar
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.provider.HQVoiceMessageItemProvider

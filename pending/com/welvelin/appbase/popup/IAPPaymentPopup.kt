@@ -8,7 +8,7 @@ import com.welvelin.appbase.databinding.DialogLoadingBinding
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
-import util.ViewUtils
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.launch
 import app.network.CoinModel
 import app.network.UserService
@@ -24,11 +24,11 @@ class IAPPaymentPopup(
 ) : GeneralQueueDialogFragment<DialogLoadingBinding>() {
 
     val paymentService: CoinModel =
-        ViewUtils.instance().scopeRegistry.rootScope.get<CoinModel>(CoinModel::class, null, null)
+        GlobalContext.get().scopeRegistry.rootScope.get<CoinModel>(CoinModel::class, null, null)
 
     init {
         // Resolved eagerly; the instance itself is not kept
-        ViewUtils.instance().scopeRegistry.rootScope.get<UserService>(UserService::class, null, null)
+        GlobalContext.get().scopeRegistry.rootScope.get<UserService>(UserService::class, null, null)
     }
 
     override fun shouldShowCloseButton(): Boolean = false

@@ -11,7 +11,7 @@ import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo.PChannel
-import util.ViewUtils
+import org.koin.core.context.GlobalContext
 import ext.invisible
 import visibility.visible
 import pricing.PriceFormatter
@@ -33,7 +33,7 @@ class PaymentPopup(
     AdapterHelper {
 
     val paymentService: CoinModel =
-        ViewUtils.instance().scopeRegistry.rootScope.get<CoinModel>(CoinModel::class, null, null)
+        GlobalContext.get().scopeRegistry.rootScope.get<CoinModel>(CoinModel::class, null, null)
     val channelAdapter = PaymentChannelAdapter(goodsInfo)
     var createOrderInfo: CreateOrderInfo? = null
     override fun setupViews() {
