@@ -1,7 +1,7 @@
 package app.chatlist
 
 import android.widget.LinearLayout
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import app.user.profile.ChatRoomClickListener
 import com.valratra.im.uikit.R
 import com.valratra.im.uikit.chat.ChatModule
@@ -23,7 +23,7 @@ suspend fun userInfoHeaderLoader(fragment: MyChatFragment, module: ChatModule, i
         if (userInfo.isFriend == true) return
         (module.headerComponent.findViewById<LinearLayout>(R.id.ll_right_container)).addView(fragment.followView, 0)
         // Press feedback dims the follow button to 60% opacity.
-        IntentUtils.setPressAlpha(fragment.followView, 0.6f)
+        ClickUtils.applyPressedViewAlpha(fragment.followView, 0.6f)
         // Listener mode 2 handles the follow click for this conversation.
         fragment.followView.setOnClickListener(ChatRoomClickListener(2, fragment, identifier))
     }

@@ -62,7 +62,7 @@ class LinkWebViewClient(private val context: Context) : WebViewClient() {
                     if (fallbackUrl != null) {
                         try {
                             val intentMarket = Intent("android.intent.action.VIEW", Uri.parse(fallbackUrl))
-                            if (IntentUtils.canHandle(context, intentMarket)) {
+                            if (com.blankj.utilcode.util.IntentUtils.isIntentAvailable(intentMarket)) {
                                 intentMarket.setPackage("com.android.vending")
                             }
                             intentMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -42,7 +42,7 @@ fun assertMainThread() {
 fun getSharedInstance(): Tracker = (Tracker.sharedInstance as F7.g_2<*>).value as Tracker
 
 fun buildRiskInfo(): RiskInfo {
-    val header = IntentUtils.getHeaderMap(AppContextHolder.context)
+    val header = IntentUtils.httpHeaders(AppContextHolder.context)
     val info = RiskInfo()
     info.platform = header["platform"] as String?
     info.pkg = header["pkg"] as String?

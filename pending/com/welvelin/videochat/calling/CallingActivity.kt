@@ -9,7 +9,7 @@ import app.base.PageStateDispatcher
 import app.calls.DispatchingSupplier
 import app.calls.FunctionObserver
 import app.chat.state.VideoChatManager
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import app.timer.Timeout
 import calling.CallTipsPollCoroutine
 import calling.CallingInitCoroutine
@@ -53,7 +53,7 @@ class CallingActivity : AppBaseBindingActivity<ActivityCallingBinding>(),
     override fun initViews() {
         applyTopInset(binding.userBasicInfo.rootLayout)
 
-        IntentUtils.setPressAlpha(binding.bottomImage, 0.6f)
+        ClickUtils.applyPressedViewAlpha(binding.bottomImage, 0.6f)
         binding.bottomImage.setOnClickListener(this)
 
         // These three jobs run on the view model's scope and outlive a configuration change; they

@@ -26,7 +26,7 @@ import app.di.ModuleSetupLambda
 import app.di.RoundCornerOutline
 import app.adapter.EffectHolder
 import events.EventSource
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import app.following.ActionClickListener
 import app.handlers.EmptyRequestProto
 import app.util.AppContextHolder
@@ -118,7 +118,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
             binding.secondLayout
         ).forEach { view ->
             view.setOnClickListener(this)
-            IntentUtils.setPressAlpha(view, 0.6f)
+            ClickUtils.applyPressedViewAlpha(view, 0.6f)
         }
 
         // The camera switch is shown only in review mode; otherwise it keeps the visibility from

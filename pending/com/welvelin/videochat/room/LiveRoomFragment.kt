@@ -33,7 +33,7 @@ import com.opensource.svgaplayer.SVGAParser
 import system.SystemUtils
 import tasks.IndexedTask
 import app.timer.Timeout
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import app.view.ViewVisibility as ViewUtils
 import ext.invisible
 import androidx.recyclerview.widget.GridLayoutManager
@@ -171,8 +171,8 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.userBasicBinding.widgetFollow,
         )
         for (view in clickableViews) {
-            IntentUtils.setPressAlpha(view, 0.6f)
-            IntentUtils.setOnClick(view, this)
+            ClickUtils.applyPressedViewAlpha(view, 0.6f)
+            ClickUtils.applySingleDebouncing(view, this)
         }
         val anchor = anchorWallInfo
         val thumbRequest = ImageRequest()
@@ -253,7 +253,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // choose from.
             if (banners.size > 1) {
                 ViewUtils.visible(binding.activityMore)
-                IntentUtils.setOnClick(binding.activityMore, this)
+                ClickUtils.applySingleDebouncing(binding.activityMore, this)
             }
         }
     }
@@ -462,8 +462,8 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     binding.roomStateBinding.callButton,
                     binding.roomStateBinding.endFollow.root
                 ).forEach {
-                    IntentUtils.setPressAlpha(it, 0.6f)
-                    IntentUtils.setOnClick(it, this)
+                    ClickUtils.applyPressedViewAlpha(it, 0.6f)
+                    ClickUtils.applySingleDebouncing(it, this)
                 }
                 if (otherLives.isNullOrEmpty()) {
                     ViewUtils.gone(binding.roomStateBinding.rvOtherLive)
@@ -552,7 +552,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             val name = if (event.worldBanner?.bannerLevel == 1) "liveroom_gift_banner_1.svga" else "liveroom_gift_banner_2.svga"
             SVGAParser.shareParser().decodeFromAssets(name, ValueEventLogger(event, 25, this, false))
             // Clicks on the banner are throttled to one per 1200 ms.
-            IntentUtils.setThrottledClick(arrayOf<View>(binding.giftBannerBinding.root), false, 1200L, ChatRoomClickListener(11, event, this))
+            ClickUtils.applySingleDebouncing(arrayOf<View>(binding.giftBannerBinding.root), 1200L, ChatRoomClickListener(11, event, this))
             ViewVisibility.playEnter(binding.giftBannerBinding.root)
         }
     }

@@ -3,7 +3,7 @@ package com.welvelin.videochat.room.widget
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.networkbase.bean.user.UserInfo
@@ -38,8 +38,8 @@ class LiveRoomAnchorCardPopup(
         // Each view is registered on its own, with a 0.6 touch scale and the same 1200 ms setting.
         for (view in views) {
             val single = arrayOf(view)
-            IntentUtils.setTouchScale(view, 0.6f)
-            IntentUtils.setClickListener(single, false, 1200L, this)
+            ClickUtils.applyPressedViewScale(view, 0.6f)
+            ClickUtils.applySingleDebouncing(single, 1200L, this)
         }
         // The user info loads asynchronously. Until it arrives, userInfo stays null.
         lifecycleScope.launch {

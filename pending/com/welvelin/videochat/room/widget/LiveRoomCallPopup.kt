@@ -1,7 +1,7 @@
 package com.welvelin.videochat.room.widget
 
 import app.image.ImageLoader
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import androidx.lifecycle.lifecycleScope
 import app.chat.state.VideoChatManager
 import org.koin.android.ext.android.get
@@ -34,8 +34,8 @@ class LiveRoomCallPopup(val userId: String, private val roomLog: LiveRoomLog) :
                 this.setBackgroundResource(R.color.transparent)
         }
         arrayOf(viewBinding!!.linearContainer).forEach {
-            IntentUtils.setAlpha(it, 0.6f)
-            IntentUtils.setClickListener(it, this)
+            ClickUtils.applyPressedViewAlpha(it, 0.6f)
+            ClickUtils.applySingleDebouncing(it, this)
         }
         ImageLoader.getInstance().loadImageRound(
             requireContext(),

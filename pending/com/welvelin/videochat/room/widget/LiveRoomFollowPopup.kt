@@ -1,6 +1,6 @@
 package com.welvelin.videochat.room.widget
 
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import org.koin.android.ext.android.get
@@ -22,7 +22,7 @@ class LiveRoomFollowPopup(val userId: String) :
 
     override fun initView() {
         arrayOf(viewBinding!!.secondText).forEach {
-            IntentUtils.setAlpha(it, 0.6f)
+            ClickUtils.applyPressedViewAlpha(it, 0.6f)
             it.setOnClickListener(this)
         }
         // Follow state is loaded once when the view is built and cancelled with the popup's
