@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.proto.duration.StringResolver
 import app.settings2.JsonUtils
-import app.text.SpanTextBuilder
+import com.blankj.utilcode.util.SpanUtils
 import util.DensityUtil
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.model.UiMessage
@@ -60,13 +60,13 @@ class GiftMessageProvider() : BaseMessageItemProvider<SingleJsonMessage>() {
 
             // First pass fills the text at once with a 32dp blank where the icon will go, so the
             // row has its final width before the icon loads.
-            SpanTextBuilder.from(tvContent)
+            SpanUtils.with(tvContent)
                 .append(StringResolver.getString(R.string.give))
-                .space(DensityUtil.dp2px(5.0f))
-                .space(DensityUtil.dp2px(32.0f))
-                .space(DensityUtil.dp2px(5.0f))
+                .appendSpace(DensityUtil.dp2px(5.0f))
+                .appendSpace(DensityUtil.dp2px(32.0f))
+                .appendSpace(DensityUtil.dp2px(5.0f))
                 .append("x" + giftBean.num)
-                .build()
+                .create()
 
 
             val iconUrl = giftBean.giftIconUrl
@@ -82,13 +82,13 @@ class GiftMessageProvider() : BaseMessageItemProvider<SingleJsonMessage>() {
                 val drawable = withContext(Dispatchers.IO) {
                     loadGiftIcon(holder, iconUrl)
                 }
-                SpanTextBuilder.from(tvContent)
+                SpanUtils.with(tvContent)
                     .append(StringResolver.getString(R.string.give))
-                    .space(DensityUtil.dp2px(5.0f))
+                    .appendSpace(DensityUtil.dp2px(5.0f))
                     .appendImage(drawable, 2)
-                    .space(DensityUtil.dp2px(5.0f))
+                    .appendSpace(DensityUtil.dp2px(5.0f))
                     .append("x" + giftBean.num)
-                    .build()
+                    .create()
 
 
 

@@ -34,7 +34,7 @@ import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
 import app.settings2.PermissionHelper
-import app.text.SpanTextBuilder
+import com.blankj.utilcode.util.SpanUtils
 import app.timer.Timeout
 import timer.LifecycleTimer
 import app.view.ViewVisibility as ViewUtils
@@ -275,15 +275,15 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
      * 12 gives " 12s".
      */
     fun showCallTimer() {
-        SpanTextBuilder.of(binding.secondText)
+        SpanUtils.with(binding.secondText)
             .append(getString(R.string.txt_call_chat_timer))
-            .color(getColor(R.color.color_babyblue))
+            .setForegroundColor(getColor(R.color.color_babyblue))
             .append(" ${elapsedSeconds}s")
-            .color(getColor(R.color.color_grey))
-            .flags()
-            .style()
+            .setForegroundColor(getColor(R.color.color_grey))
+            .setUnderline()
+            .setBold()
             .append("${getString(R.string.txt_free)} >>")
-            .color(getColor(R.color.color_babyblue))
-            .build()
+            .setForegroundColor(getColor(R.color.color_babyblue))
+            .create()
     }
 }
