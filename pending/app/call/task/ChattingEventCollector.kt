@@ -2,7 +2,7 @@ package app.call.task
 
 import app.chat.state.VideoChatManager
 import app.dispatch.DelayedRunnable
-import app.payment.QueueDialogEvent
+import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.popup.DialogQueueManager
 import app.util.AppContextHolder
 import app.session.SessionManager
