@@ -18,7 +18,7 @@ import app.checks.NullChecks
 import app.dispatch.StringUtils
 import app.session.UserSession
 import app.wire.DelegateAdapter
-import compat.ColorHelper
+import androidx.core.content.ContextCompat
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import app.drawable.DrawableCompat
@@ -306,7 +306,7 @@ fun KPropertyRef<*>.isAccessibleProperty(): Boolean {
 }
 
 fun Context.hasPermission(permission: String): Boolean =
-    ColorHelper.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+    ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
 fun fillShortMatrix(ss: Array<ShortArray>, buf: ByteArray, off: Int): Int {
     val n = ss.size

@@ -15,7 +15,7 @@ import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemChatroomMsgBinding
 import com.welvelin.videochat.widget.ChatRoomMsgView
-import compat.ColorHelper
+import androidx.core.content.ContextCompat
 import app.image.ImageLoader
 import app.image.ImageRequest
 import kotlin.text.TextFormat
@@ -117,7 +117,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
             if (null != userInfo) {
                 // Only user type 1 gets the badge icon before the text.
                 if (userInfo.userType == 1) {
-                    var drawable = ColorHelper.getDrawable(AppContext.get(), item.iconId)
+                    var drawable = ContextCompat.getDrawable(AppContext.get(), item.iconId)
                     drawable.setBounds(
                         chatRoomView.iconWidth,
                         chatRoomView.iconHeight,
@@ -172,7 +172,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                         val userInfo = item.userInfo
                         if (null != userInfo) {
                             if (userInfo.userType == 1) {
-                                var drawable1 = ColorHelper.getDrawable(AppContext.get(), item.iconId)
+                                var drawable1 = ContextCompat.getDrawable(AppContext.get(), item.iconId)
                                 drawable1.setBounds(
                                     chatRoomView.iconWidth,
                                     chatRoomView.iconHeight,

@@ -1,6 +1,6 @@
 package app.call.task
 
-import compat.ColorHelper
+import thread.ResourceColors
 import app.view.ViewVisibility
 import app.span.SpanBuilder
 import app.util.ResUtils
@@ -33,10 +33,10 @@ internal class FreeCallTimerCoroutine(private val activity: ChattingActivity) {
                 SpanBuilder.with(activity.binding.tvFreeCallTimer).apply {
                     append(template[0])
                     append(count.toString())
-                    foregroundColor = ColorHelper.getColor(2131100563)
+                    foregroundColor = ResourceColors.getColor(2131100563)
                     append(template[1])
                     append(price.toString())
-                    foregroundColor = ColorHelper.getColor(2131100563)
+                    foregroundColor = ResourceColors.getColor(2131100563)
                     append(template[2])
                     create()
                 }
