@@ -14,7 +14,8 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemChatroomMsgLiveBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlin.text.p_2
-import text.MessageTextBuilder
+import com.blankj.utilcode.util.SpanUtils
+import text.appendImage
 import app.proto.duration.StringResolver
 import app.view.ViewVisibility
 
@@ -33,13 +34,13 @@ class ChatMsgViewHolder(
             rootLayout.backgroundTintMode = PorterDuff.Mode.DST
             val nameText = tvContent
             if (data is TextChatRoomMsg) {
-                val messageTextBuilder = MessageTextBuilder.from(nameText)
+                val messageTextBuilder = SpanUtils.with(nameText)
                 // The badge image goes before the name, so the name colour is set after the image
                 // span.
                 if (msgView3.hasLevelBadge(data) || msgView3.hasMedalBadge(data)) {
                     val drawable = msgView3.createBadge(data)
                     messageTextBuilder.appendImage(drawable, 2, msgView3.badgeWidth, msgView3.badgeHeight)
-                    messageTextBuilder.setColor(msgView3.nameColor)
+                    messageTextBuilder.setForegroundColor(msgView3.nameColor)
                     if (data.userInfo?.shining == true) {
                         applyShining(drawable, nameText)
                     }
@@ -48,22 +49,22 @@ class ChatMsgViewHolder(
                 // the fallback text colour is applied and the content has no clickable name.
                 data.userInfo?.also { userInfo ->
                     messageTextBuilder.append("${AppContextHolder.ellipsize(12, userInfo.name, "...", ":")}")
-                    messageTextBuilder.setClickable(ResourceColors.getColor(R.color.aqua), GiftClickListener(data, msgView3, 2))
-                    messageTextBuilder.setColor(msgView3.nameColor)
+                    messageTextBuilder.setClickSpan(ResourceColors.getColor(R.color.aqua), false, GiftClickListener(data, msgView3, 2))
+                    messageTextBuilder.setForegroundColor(msgView3.nameColor)
                     nameText.setTextColor(ResourceColors.getColor(R.color.white))
                 } ?: nameText.setTextColor(ResourceColors.getColor(R.color.no_use_color_d7b764))
                 messageTextBuilder.append(data.content?.toString() ?: "")
-                messageTextBuilder.commit()
+                messageTextBuilder.create()
                 // Translation state is bound on every bind so a recycled row does not keep another
                 // message's translation.
                 bindTranslation(data)
             }
             if (data is UserUpgradeChatRoomMsg) {
-                val messageTextBuilder2 = MessageTextBuilder.from(nameText)
+                val messageTextBuilder2 = SpanUtils.with(nameText)
                 if (msgView3.hasLevelBadge(data) || msgView3.hasMedalBadge(data)) {
                     val drawable2 = msgView3.createBadge(data)
                     messageTextBuilder2.appendImage(drawable2, 2, msgView3.badgeWidth, msgView3.badgeHeight)
-                    messageTextBuilder2.setColor(msgView3.nameColor)
+                    messageTextBuilder2.setForegroundColor(msgView3.nameColor)
                     if (data.userInfo?.shining == true) {
                         applyShining(drawable2, nameText)
                     }
@@ -72,11 +73,11 @@ class ChatMsgViewHolder(
                     messageTextBuilder2.append("${p_2.k(p_2.k(msgView3.context.getString(R.string.chat_room_user_upgrade_msg), userInfo2.nickname.toString()), userInfo2.newLevel.toString())}")
                     // The upgrade text is clickable only when the avatar URL is not blank.
                     if (!CodecUtils.isBlank(userInfo2.avatarUrl ?: "")) {
-                        messageTextBuilder2.setClickable(ResourceColors.getColor(R.color.white), GiftClickListener(data, msgView3, 3))
+                        messageTextBuilder2.setClickSpan(ResourceColors.getColor(R.color.white), false, GiftClickListener(data, msgView3, 3))
                     }
                 }
                 messageTextBuilder2.append(data.content?.toString() ?: "")
-                messageTextBuilder2.commit()
+                messageTextBuilder2.create()
                 val showScope = data.showScope
                 // showScope 1 and 2 pick different translucent tints; any other value clears the
                 // tint.

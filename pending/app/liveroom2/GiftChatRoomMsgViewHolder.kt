@@ -19,7 +19,8 @@ import gift.giftImageUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import text.MessageTextBuilder
+import com.blankj.utilcode.util.SpanUtils
+import text.appendImage
 import thread.ResourceColors
 
 /**
@@ -95,7 +96,7 @@ class GiftChatRoomMsgViewHolder(
         receiverName: String?
     ) {
         val binding = binding
-        val builder = MessageTextBuilder.with(binding.tvContent)
+        val builder = SpanUtils.with(binding.tvContent)
 
         val flag: Int = roomMsgView.spacing
         // level icon
@@ -124,33 +125,25 @@ class GiftChatRoomMsgViewHolder(
                 ResourceColors.getColor(R.color.chat_room_tag_light_blue),
                 ChatRoomClickListener(14, userInfo, roomMsgView)
             )
-            foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_light_blue)
+            setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_light_blue))
         }.appendSpace(flag)
         builder.apply {
             append(StringResolver.getString(R.string.chatroom_msg_content_gift_middle))
-            foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+            setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_white))
         }.appendSpace(flag)
 
         // gift name
         builder.apply {
             append(giftName(giftInfo))
-            foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+            setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_white))
         }.appendSpace(flag)
 
-        // Following the pattern used elsewhere, the image settings that follow apply to the last
-        // appended part, the space after the gift name.
-        builder.applyLast()
-
-        // icon
-        builder.run {
-            type = 1
-            imageDrawable = rewardGiftDrawable
-            imageAlign = 2
-            appendSpace(flag)
-        }
+        // The gift icon follows the space after the gift name.
+        builder.appendImage(rewardGiftDrawable, 2)
+            .appendSpace(flag)
         // gift count
         builder.append("x${giftInfo.tryGetGiftNum()}")
-        builder.foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+        builder.setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_white))
 
         // A null or empty receiver leaves the receiver out and adds no extra space.
         if (!receiverName.isNullOrEmpty()) {
@@ -163,7 +156,7 @@ class GiftChatRoomMsgViewHolder(
                     "..."
                 )
             )
-            builder.foregroundColor = ResourceColors.getColor(R.color.chat_room_tag_white)
+            builder.setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_white))
         }
 
         builder.create()

@@ -1,6 +1,8 @@
 package app.liveroom2
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.blankj.utilcode.util.SpanUtils
+import text.appendImage
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
 import com.welvelin.videochat.R
@@ -30,7 +32,7 @@ class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJ
         } else {
             ViewUtils.show(binding.rootLayout)
             val joinText = binding.joinText
-            val builder = MessageTextBuilder.with(joinText)
+            val builder = SpanUtils.with(joinText)
             // The badge image and its spacing are added before the name, so the badge always leads
             // the text.
             if (LiveChatRoomMsgView.hasPrimaryBadge(msgView2, data) || LiveChatRoomMsgView.hasSecondaryBadge(msgView2, data)) {
@@ -47,9 +49,9 @@ class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJ
             // The name is passed to ellipsize with 12 and 6; a null user gives a null name there.
             builder.append(AppContextHolder.ellipsize(12, 6, userInfo2?.name, null))
             // The whole span gets the join colour and opens the click handler with mode 1.
-            builder.setColorAndClick(ResourceColors.getColor(R.color.liveroom_console_join),
+            builder.setClickSpan(ResourceColors.getColor(R.color.liveroom_console_join), false,
                 GiftClickListener(data, msgView2, 1))
-            builder.build()
+            builder.create()
         }
     }
 }

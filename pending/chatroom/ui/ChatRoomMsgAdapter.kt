@@ -25,7 +25,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import shimmer.GiftDrawable
-import text.MessageTextBuilder
+import com.blankj.utilcode.util.SpanUtils
+import text.appendImage
 
 class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
     BaseQuickAdapter<ChatRoomMsg, ChatRoomMsgViewHolder>() {
@@ -66,7 +67,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
         binding.contentLayout.backgroundTintMode = PorterDuff.Mode.DST
 
         if (item is UserUpgradeChatRoomMsg) {
-            val msgBuilder = MessageTextBuilder.of(binding.tvContent)
+            val msgBuilder = SpanUtils.with(binding.tvContent)
             val userInfo = item.userInfo
             if (null != userInfo) {
                 val format = chatRoomView.context.getString(R.string.iVideo_UserUpgradeChatRoomMsgFormat)
@@ -78,7 +79,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
 
             msgBuilder.append(item.content.orEmpty())
 
-            msgBuilder.build()
+            msgBuilder.create()
 
             var color: ColorStateList? = null
 
@@ -111,7 +112,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
             request.placeHolder(R.drawable.avatar_default)
             ImageLoader.getInstance().loadRound(request)
 
-            val msgBuilder = MessageTextBuilder.of(binding.tvContent)
+            val msgBuilder = SpanUtils.with(binding.tvContent)
 
             val userInfo = item.userInfo
             if (null != userInfo) {
@@ -134,13 +135,13 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                             chatRoomView.iconHeight
                         )
                     }
-                    msgBuilder.appendDrawable(
+                    msgBuilder.appendImage(
                         drawable,
                         0,
                         chatRoomView.iconWidth,
-                        chatRoomView.iconHeight
+                        chatRoomView.iconHeight,
+                        chatRoomView.iconMargin
                     )
-                        .setMargin(chatRoomView.iconMargin)
 
                     // Shimmer is started only for shining users; a holder is later restarted from
                     // its stored state on reattach.
@@ -152,7 +153,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
 
             msgBuilder.append(item.content.orEmpty())
 
-            msgBuilder.build()
+            msgBuilder.create()
 
             if (item is GiftChatRoomMsg) {
                 val chatRoomGift = item.chatRoomGift
@@ -167,7 +168,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                         // This coroutine is not tied to the holder, so it can finish after the row
                         // has been rebound to another item.
                         val drawable = withContext(Dispatchers.IO, task2)
-                        val msgBuilder1 = MessageTextBuilder.of(binding.tvContent)
+                        val msgBuilder1 = SpanUtils.with(binding.tvContent)
 
                         val userInfo = item.userInfo
                         if (null != userInfo) {
@@ -187,13 +188,13 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                                         chatRoomView.iconHeight
                                     )
                                 }
-                                msgBuilder1.appendDrawable(
+                                msgBuilder1.appendImage(
                                     drawable1,
                                     0,
                                     chatRoomView.iconWidth,
-                                    chatRoomView.iconHeight
+                                    chatRoomView.iconHeight,
+                                    chatRoomView.iconMargin
                                 )
-                                    .setMargin(chatRoomView.iconMargin)
 
                                 if (item.userInfo?.shining == true) {
                                     holder.bindShimmer(drawable1, binding.tvContent)
@@ -204,14 +205,9 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                         // The rebuilt text repeats the badge and content, then appends the gift
                         // image and the count, for example "x3".
                         msgBuilder1.append(item.content.orEmpty())
-                            .setMargin(chatRoomView.iconMargin)
-                            .beginImage()
-                        msgBuilder1.imageGravity = 1
-                        msgBuilder1.imageDrawable = drawable
-                        msgBuilder1.imageMargin = 0
-                        msgBuilder1.setMargin(chatRoomView.iconMargin)
+                            .appendImage(drawable, 1, margin = chatRoomView.iconMargin)
                             .append("x${chatRoomGift.tryGetGiftNum()}")
-                        msgBuilder1.build()
+                        msgBuilder1.create()
                     }
 
                 }
