@@ -2,7 +2,7 @@ package app.call.task
 
 import thread.ResourceColors
 import app.view.ViewVisibility
-import app.span.SpanBuilder
+import com.blankj.utilcode.util.SpanUtils
 import app.util.ResUtils
 import com.welvelin.videochat.chatting.ChattingActivity
 import kotlinx.coroutines.CoroutineScope
@@ -30,13 +30,13 @@ internal class FreeCallTimerCoroutine(private val activity: ChattingActivity) {
                 // The resource must hold at least two "__" separators, giving three parts; fewer
                 // throws, and runCatching ends the timer.
                 val template = ResUtils.getString(2131952542).split("__")
-                SpanBuilder.with(activity.binding.tvFreeCallTimer).apply {
+                SpanUtils.with(activity.binding.tvFreeCallTimer).apply {
                     append(template[0])
                     append(count.toString())
-                    foregroundColor = ResourceColors.getColor(2131100563)
+                    setForegroundColor(ResourceColors.getColor(2131100563))
                     append(template[1])
                     append(price.toString())
-                    foregroundColor = ResourceColors.getColor(2131100563)
+                    setForegroundColor(ResourceColors.getColor(2131100563))
                     append(template[2])
                     create()
                 }
