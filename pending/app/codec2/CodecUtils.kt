@@ -18,7 +18,7 @@ import app.checks.NullChecks
 import app.dispatch.StringUtils
 import app.session.UserSession
 import app.wire.DelegateAdapter
-import compat.ColorHelper
+import androidx.core.content.ContextCompat
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import app.drawable.DrawableCompat
@@ -31,7 +31,8 @@ import app.buffer.ByteBuf
 import app.classmeta.ClassMetadata
 import app.encoding.EncodeContext
 import app.options.Options
-import util.ViewUtils
+import kotlin.reflect.jvm.javaField
+import kotlin.reflect.jvm.javaMethod
 import android.content.Context
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
@@ -292,20 +293,20 @@ fun getLevelStringRes(level: Int): Int {
 fun KPropertyRef<*>.isAccessibleProperty(): Boolean {
     if (this is MutablePropertyRef) {
         // A property with no backing field or accessor counts as accessible for that part.
-        if ((ViewUtils.getJavaField(this)?.isAccessible ?: true) &&
-            (ViewUtils.getJavaMethod(getter)?.isAccessible ?: true) &&
-            (ViewUtils.getJavaMethod(setter)?.isAccessible ?: true)
+        if ((this.javaField?.isAccessible ?: true) &&
+            (getter.javaMethod?.isAccessible ?: true) &&
+            (setter.javaMethod?.isAccessible ?: true)
         ) return true
     } else {
-        if ((ViewUtils.getJavaField(this)?.isAccessible ?: true) &&
-            (ViewUtils.getJavaMethod(getter)?.isAccessible ?: true)
+        if ((this.javaField?.isAccessible ?: true) &&
+            (getter.javaMethod?.isAccessible ?: true)
         ) return true
     }
     return false
 }
 
 fun Context.hasPermission(permission: String): Boolean =
-    ColorHelper.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
+    ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 
 fun fillShortMatrix(ss: Array<ShortArray>, buf: ByteArray, off: Int): Int {
     val n = ss.size

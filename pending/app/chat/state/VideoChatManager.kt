@@ -17,7 +17,7 @@ import app.handler.DefaultEventHandler
 import app.liveroom.ImEventHandler
 import app.liveroom.LiveRoomViewModel
 import app.network.UserService
-import app.payment.QueueDialogEvent
+import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.roomutil.RoomTaskHandler
 import router.ArouterRequest
 import app.util.AppContextHolder
@@ -191,7 +191,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     fun preloadChannel(rtcToken: String, channelName: String) {
         // Without a current user the account passed to preloading is an empty string.
         val userId = iVideoChat.getCurrentUser()?.userId ?: ""
-        AppContextHolder.getRtcEngine().preloadChannelWithUserAccount(rtcToken, channelName, userId)
+        AppContextHolder.rtcEngine.preloadChannelWithUserAccount(rtcToken, channelName, userId)
     }
 
     // ===== Entry Points =====

@@ -26,7 +26,7 @@ import app.di.ModuleSetupLambda
 import app.di.RoundCornerOutline
 import app.adapter.EffectHolder
 import events.EventSource
-import ui.IntentUtils
+import com.blankj.utilcode.util.ClickUtils
 import app.following.ActionClickListener
 import app.handlers.EmptyRequestProto
 import app.util.AppContextHolder
@@ -34,7 +34,7 @@ import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
 import app.settings2.PermissionHelper
-import app.text.SpanTextBuilder
+import com.blankj.utilcode.util.SpanUtils
 import app.timer.Timeout
 import timer.LifecycleTimer
 import app.view.ViewVisibility as ViewUtils
@@ -118,7 +118,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
             binding.secondLayout
         ).forEach { view ->
             view.setOnClickListener(this)
-            IntentUtils.setPressAlpha(view, 0.6f)
+            ClickUtils.applyPressedViewAlpha(view, 0.6f)
         }
 
         // The camera switch is shown only in review mode; otherwise it keeps the visibility from
@@ -275,15 +275,15 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
      * 12 gives " 12s".
      */
     fun showCallTimer() {
-        SpanTextBuilder.of(binding.secondText)
+        SpanUtils.with(binding.secondText)
             .append(getString(R.string.txt_call_chat_timer))
-            .color(getColor(R.color.color_babyblue))
+            .setForegroundColor(getColor(R.color.color_babyblue))
             .append(" ${elapsedSeconds}s")
-            .color(getColor(R.color.color_grey))
-            .flags()
-            .style()
+            .setForegroundColor(getColor(R.color.color_grey))
+            .setUnderline()
+            .setBold()
             .append("${getString(R.string.txt_free)} >>")
-            .color(getColor(R.color.color_babyblue))
-            .build()
+            .setForegroundColor(getColor(R.color.color_babyblue))
+            .create()
     }
 }
