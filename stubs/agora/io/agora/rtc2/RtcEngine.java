@@ -28,6 +28,9 @@ public class RtcEngine {
   private int lastUid = 10000;
   private int clientRole = 2;
   private boolean videoEnabled;
+  private boolean localVideoEnabled = true;
+  private boolean localAudioEnabled = true;
+  private boolean frontCamera = true;
   private boolean previewing;
   private boolean remoteAudioMuted;
 
@@ -63,6 +66,22 @@ public class RtcEngine {
 
   public int enableVideo() {
     videoEnabled = true;
+    return 0;
+  }
+
+  public int enableLocalVideo(boolean enabled) {
+    localVideoEnabled = enabled;
+    return 0;
+  }
+
+  public int enableLocalAudio(boolean enabled) {
+    localAudioEnabled = enabled;
+    return 0;
+  }
+
+  /** Turns to the other camera. */
+  public int switchCamera() {
+    frontCamera = !frontCamera;
     return 0;
   }
 
