@@ -6,14 +6,13 @@ import android.graphics.PorterDuff
 import android.text.TextUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.util.AppContextHolder
-import app.codec2.CodecUtils
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemChatroomMsgLiveBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
-import kotlin.text.p_2
+import thread.ResourceColors
 import com.blankj.utilcode.util.SpanUtils
 import text.appendImage
 import app.proto.duration.StringResolver
@@ -23,26 +22,26 @@ class ChatMsgViewHolder(
     private val msgView3: LiveChatRoomMsgView,
     private val binding: ItemChatroomMsgLiveBinding,
     view: ConstraintLayout,
-) : EnvelopeParser2(msgView3, view) {
+) : GiftDrawableHolder(msgView3, view) {
     /**
      * Tint is reset first because views are recycled; a previous upgrade message would otherwise
      * leave its coloured background on a text message.
      */
     fun bindMessage(data: ChatRoomMsg) {
         with(binding) {
-            rootLayout.backgroundTintList = null
-            rootLayout.backgroundTintMode = PorterDuff.Mode.DST
-            val nameText = tvContent
+            rootView.backgroundTintList = null
+            rootView.backgroundTintMode = PorterDuff.Mode.DST
+            val nameText = this.nameText
             if (data is TextChatRoomMsg) {
                 val messageTextBuilder = SpanUtils.with(nameText)
                 // The badge image goes before the name, so the name colour is set after the image
                 // span.
-                if (msgView3.hasLevelBadge(data) || msgView3.hasMedalBadge(data)) {
-                    val drawable = msgView3.createBadge(data)
-                    messageTextBuilder.appendImage(drawable, 2, msgView3.badgeWidth, msgView3.badgeHeight)
-                    messageTextBuilder.setForegroundColor(msgView3.nameColor)
+                if (msgView3.hasLiveLevel(data) || msgView3.isAdminUser(data)) {
+                    val drawable = msgView3.createIconDrawable(data)
+                    messageTextBuilder.appendImage(drawable, 2, msgView3.iconSize, msgView3.iconPadding)
+                    messageTextBuilder.setForegroundColor(ResourceColors.getColor(R.color.aqua))
                     if (data.userInfo?.shining == true) {
-                        applyShining(drawable, nameText)
+                        showDrawable(drawable, nameText)
                     }
                 }
                 // Names are cut to 12 characters with "..." and end in ":". With no user info only
@@ -50,7 +49,7 @@ class ChatMsgViewHolder(
                 data.userInfo?.also { userInfo ->
                     messageTextBuilder.append("${AppContextHolder.ellipsize(12, userInfo.name, "...", ":")}")
                     messageTextBuilder.setClickSpan(ResourceColors.getColor(R.color.aqua), false, GiftClickListener(data, msgView3, 2))
-                    messageTextBuilder.setForegroundColor(msgView3.nameColor)
+                    messageTextBuilder.setForegroundColor(ResourceColors.getColor(R.color.aqua))
                     nameText.setTextColor(ResourceColors.getColor(R.color.white))
                 } ?: nameText.setTextColor(ResourceColors.getColor(R.color.no_use_color_d7b764))
                 messageTextBuilder.append(data.content?.toString() ?: "")
@@ -61,18 +60,18 @@ class ChatMsgViewHolder(
             }
             if (data is UserUpgradeChatRoomMsg) {
                 val messageTextBuilder2 = SpanUtils.with(nameText)
-                if (msgView3.hasLevelBadge(data) || msgView3.hasMedalBadge(data)) {
-                    val drawable2 = msgView3.createBadge(data)
-                    messageTextBuilder2.appendImage(drawable2, 2, msgView3.badgeWidth, msgView3.badgeHeight)
-                    messageTextBuilder2.setForegroundColor(msgView3.nameColor)
+                if (msgView3.hasLiveLevel(data) || msgView3.isAdminUser(data)) {
+                    val drawable2 = msgView3.createIconDrawable(data)
+                    messageTextBuilder2.appendImage(drawable2, 2, msgView3.iconSize, msgView3.iconPadding)
+                    messageTextBuilder2.setForegroundColor(ResourceColors.getColor(R.color.aqua))
                     if (data.userInfo?.shining == true) {
-                        applyShining(drawable2, nameText)
+                        showDrawable(drawable2, nameText)
                     }
                 }
                 data.userInfo?.also { userInfo2 ->
-                    messageTextBuilder2.append("${p_2.k(p_2.k(msgView3.context.getString(R.string.chat_room_user_upgrade_msg), userInfo2.nickname.toString()), userInfo2.newLevel.toString())}")
+                    messageTextBuilder2.append(msgView3.context.getString(R.string.chat_room_user_upgrade_msg).replaceFirst("%s", userInfo2.nickname.toString()).replaceFirst("%s", userInfo2.newLevel.toString()))
                     // The upgrade text is clickable only when the avatar URL is not blank.
-                    if (!CodecUtils.isBlank(userInfo2.avatarUrl ?: "")) {
+                    if (!(userInfo2.avatarUrl ?: "").isBlank()) {
                         messageTextBuilder2.setClickSpan(ResourceColors.getColor(R.color.white), false, GiftClickListener(data, msgView3, 3))
                     }
                 }
@@ -92,10 +91,10 @@ class ChatMsgViewHolder(
                         null
                     }
                 }
-                rootLayout.backgroundTintList = colorValueOf
+                rootView.backgroundTintList = colorValueOf
                 // SRC mode makes the tint replace the background, unlike the DST mode set for
                 // plain rows.
-                rootLayout.backgroundTintMode = PorterDuff.Mode.SRC
+                rootView.backgroundTintMode = PorterDuff.Mode.SRC
             }
         }
     }
@@ -103,9 +102,9 @@ class ChatMsgViewHolder(
     fun bindTranslation(data: TextChatRoomMsg) {
         val binding = binding
         if (data.needTranslate) {
-            val dividerView = binding.vTranslateDivider
+            val dividerView = binding.dividerView
             ViewVisibility.show(dividerView)
-            val contentText = binding.tvTranslate
+            val contentText = binding.contentText
             ViewVisibility.show(contentText)
             // While translation is requested but empty, a placeholder is shown; the real text
             // arrives later through an item refresh.
@@ -115,9 +114,9 @@ class ChatMsgViewHolder(
                 contentText.text = data.translateContent
             }
         } else {
-            val contentText2 = binding.tvTranslate
+            val contentText2 = binding.contentText
             ViewVisibility.hide(contentText2)
-            val dividerView2 = binding.vTranslateDivider
+            val dividerView2 = binding.dividerView
             ViewVisibility.hide(dividerView2)
         }
     }

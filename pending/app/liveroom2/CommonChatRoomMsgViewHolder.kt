@@ -2,7 +2,7 @@ package app.liveroom2
 
 import android.graphics.drawable.Drawable
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.following.ChatRoomActionListener
+import app.following.ActionClickListener
 import app.proto.duration.StringResolver
 import com.welvelin.appbase.bean.chatroom.AskGiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.CallMeChatRoomMsg
@@ -16,6 +16,7 @@ import com.welvelin.videochat.databinding.ItemChatroomMsgCommonBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import gift.coinCount
 import gift.giftImageUrl
+import gift.loadDrawable
 import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ class CommonChatRoomMsgViewHolder(
     private val roomMsgView: LiveChatRoomMsgView,
     private val binding: ItemChatroomMsgCommonBinding,
     rootView: ConstraintLayout
-) : EnvelopeParser2(roomMsgView, rootView) {
+) : GiftDrawableHolder(roomMsgView, rootView) {
 
     /**
      * Binds one chat item by concrete message type; types not listed below leave the views as they
@@ -47,10 +48,10 @@ class CommonChatRoomMsgViewHolder(
                 is AskGiftChatRoomMsg -> {
                     // The avatar is hidden even though an image is still loaded into it, so it
                     // only shows if a later bind makes it visible.
-                    ivAvatar.hide()
+                    leftIcon.hide()
                     ImageLoader.getInstance().loadImageRound(
                         roomMsgView.context,
-                        ivAvatar,
+                        leftIcon,
                         data.userInfo?.avatarUrl
                     )
                     rightIcon.setBackgroundResource(R.drawable.icon_image_gift_request)
@@ -60,12 +61,12 @@ class CommonChatRoomMsgViewHolder(
                     // With no requested gift, the message text is not rewritten here and keeps
                     // whatever the holder showed before.
                     if (chatRoomGift != null) {
-                        val giftCode = chatRoomGift.giftCode
+                        val giftCode = chatRoomGift.getGiftCode()
                         val giftDrawableHashMap = roomMsgView.drawableCache
                         // The cache is shared through the room view and keyed by gift code, so
                         // each gift image is fetched once and reused by every item that shows it.
                         if (giftDrawableHashMap.containsKey(giftCode)) { // displaying loaded drawable
-                            val drawable = giftDrawableHashMap[chatRoomGift.giftCode]!!
+                            val drawable = giftDrawableHashMap[chatRoomGift.getGiftCode()]!!
                             bindGiftDetail(chatRoomGift, drawable)
                         } else { // displaying default drawable and loaded new
                             // Assumes the room view has already put the default gift drawable in
@@ -78,14 +79,14 @@ class CommonChatRoomMsgViewHolder(
                                 // The load runs in the room view's scope, not per item, so it can
                                 // finish after this holder has been rebound to another message and
                                 // redraw that message's text.
-                                roomMsgView.scope().launch {
+                                roomMsgView.scope.launch {
                                     try {
                                         val drawableNew = withContext(Dispatchers.Default) {
                                             chatRoomGift.loadDrawable(roomMsgView)
                                         } as Drawable
                                         // Caching before redrawing lets items bound later use the
                                         // loaded drawable at once.
-                                        giftDrawableHashMap[chatRoomGift.giftCode] = drawableNew
+                                        giftDrawableHashMap[chatRoomGift.getGiftCode()] = drawableNew
                                         bindGiftDetail(chatRoomGift, drawableNew)
                                     } catch (ignored: Throwable) {
                                     }
@@ -98,34 +99,34 @@ class CommonChatRoomMsgViewHolder(
                     rightIcon.setOnClickListener(GiftClickListener(data, roomMsgView, 0))
                 }
                 is ClientImChatRoomMsg -> {
-                    ivAvatar.hide()
+                    leftIcon.hide()
                     rightIcon.setBackgroundResource(R.drawable.icon_image_letter)
 
                     messageText.text =
                         StringResolver.getString(R.string.chatroom_msg_content_im_prefix)
-                    rightIcon.setOnClickListener(MsgActionListener(roomMsgView, 1))
+                    rightIcon.setOnClickListener { roomMsgView.itemClickListener?.onImClick() }
                 }
                 is ClientGiftChatRoomMsg -> {
-                    ivAvatar.hide()
+                    leftIcon.hide()
                     rightIcon.setBackgroundResource(R.drawable.icon_image_gift)
                     messageText.text =
                         StringResolver.getString(R.string.chatroom_msg_content_gift_prefix)
-                    rightIcon.setOnClickListener(MsgActionListener(roomMsgView, 2))
+                    rightIcon.setOnClickListener { roomMsgView.itemClickListener?.onGiftClick() }
                 }
                 is CallMeChatRoomMsg -> {
-                    ivAvatar.show()
+                    leftIcon.show()
                     ImageLoader.getInstance().loadImageRound(
                         roomMsgView.context,
-                        ivAvatar,
+                        leftIcon,
                         data.userInfo?.avatarUrl
                     )
                     rightIcon.setBackgroundResource(R.drawable.icon_image_call)
                     messageText.text =
                         StringResolver.getString(R.string.chatroom_msg_content_call_prefix)
-                    rightIcon.setOnClickListener(MsgActionListener(roomMsgView, 3))
+                    rightIcon.setOnClickListener { roomMsgView.itemClickListener?.onCallClick() }
                 }
                 is ClientFollowChatRoomMsg -> {
-                    ivAvatar.hide()
+                    leftIcon.hide()
                     rightIcon.apply {
                         // Picks the icon from the current follow state, so rebinding after a
                         // follow or unfollow shows the new state.
@@ -138,7 +139,7 @@ class CommonChatRoomMsgViewHolder(
                     messageText.text =
                         StringResolver.getString(R.string.chatroom_msg_content_follow_prefix)
                     rightIcon.setOnClickListener(
-                        ChatRoomActionListener(
+                        ActionClickListener(
                             data,
                             13,
                             this@CommonChatRoomMsgViewHolder,
@@ -159,10 +160,10 @@ class CommonChatRoomMsgViewHolder(
         // Rebuilds the whole message text on every call, so calling it again with the loaded
         // drawable replaces the placeholder version.
         val builder = SpanUtils.with(binding.messageText)
-        builder.append(StringResolver.getString(R.string.chatroom_msg_content_ask_gift_prefix))
+        builder.append(StringResolver.getString(R.string.chatroom_msg_content_ask_gift_prefix).orEmpty())
 
         // The same room-wide spacing goes between every part of the line.
-        val flag: Int = roomMsgView.spacing
+        val flag: Int = roomMsgView.itemSpacing
         builder.appendSpace(flag)
         // gift icon
         // The gift icon follows the space, centred on the text.

@@ -16,6 +16,7 @@ import com.welvelin.videochat.databinding.ItemChatroomMsgGiftBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import shimmer.GiftDrawable
 import gift.giftImageUrl
+import gift.loadDrawable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ class GiftChatRoomMsgViewHolder(
     private val roomMsgView: LiveChatRoomMsgView,
     private val binding: ItemChatroomMsgGiftBinding,
     rootView: ConstraintLayout
-) : EnvelopeParser2(roomMsgView, rootView) {
+) : GiftDrawableHolder(roomMsgView, rootView) {
 
     /**
      * Only gift messages with gift info are drawn; for any other input the text is left as it was.
@@ -44,10 +45,10 @@ class GiftChatRoomMsgViewHolder(
             data.tryGetGiftInfo()?.run {
                 // The level drawable is built once and reused for both the placeholder bind and
                 // the later redraw.
-                val giftDrawable = LiveChatRoomMsgView.createLevelDrawable(roomMsgView, data)
+                val giftDrawable = roomMsgView.createIconDrawable(data)
                 val giftRewardDrawableHashMap = roomMsgView.drawableCache
-                if (giftRewardDrawableHashMap.containsKey(giftCode)) { // displaying loaded drawable
-                    val rewardGiftDrawable = giftRewardDrawableHashMap[giftCode]!!
+                if (giftRewardDrawableHashMap.containsKey(getGiftCode())) { // displaying loaded drawable
+                    val rewardGiftDrawable = giftRewardDrawableHashMap[getGiftCode()]!!
                     bindGiftMessage(
                         giftDrawable,
                         data.userInfo,
@@ -63,7 +64,7 @@ class GiftChatRoomMsgViewHolder(
                         rewardGiftDrawable, receiverName
                     )
                     if (giftImageUrl().isNotEmpty()) {
-                        roomMsgView.scope().launch {
+                        roomMsgView.scope.launch {
                             try {
                                 // Like the common holder, the load runs in the room view's scope
                                 // and can redraw this holder after it has been rebound to another
@@ -71,12 +72,12 @@ class GiftChatRoomMsgViewHolder(
                                 val drawableNew = withContext(Dispatchers.IO) {
                                     loadDrawable(roomMsgView)
                                 }
-                                giftRewardDrawableHashMap[giftCode] = drawableNew
+                                giftRewardDrawableHashMap[getGiftCode()] = drawableNew
                                 bindGiftMessage(
                                     giftDrawable,
                                     data.userInfo,
                                     this@run,
-                                    drawableNew!!, receiverName
+                                    drawableNew, receiverName
                                 )
                             } catch (ignored: Throwable) {
                             }
@@ -96,9 +97,9 @@ class GiftChatRoomMsgViewHolder(
         receiverName: String?
     ) {
         val binding = binding
-        val builder = SpanUtils.with(binding.tvContent)
+        val builder = SpanUtils.with(binding.giftText)
 
-        val flag: Int = roomMsgView.spacing
+        val flag: Int = roomMsgView.itemSpacing
         // level icon
         if (userInfo != null && userInfo.userType == 1 && (userInfo.userLiveLevel
                 ?: 0) > 0
@@ -106,13 +107,13 @@ class GiftChatRoomMsgViewHolder(
             builder.run {
                 appendImage(
                     giftDrawable, 2,
-                    roomMsgView.levelIconWidth,
-                    roomMsgView.levelIconHeight
+                    roomMsgView.iconSize,
+                    roomMsgView.iconPadding
                 ); appendSpace(flag)
                 // Only a GiftDrawable with shining set gets the extra showDrawable call on the
                 // content view.
                 if (giftDrawable is GiftDrawable && userInfo.shining == true) {
-                    this@GiftChatRoomMsgViewHolder.showDrawable(giftDrawable, binding.tvContent)
+                    this@GiftChatRoomMsgViewHolder.showDrawable(giftDrawable, binding.giftText)
                 }
             }
         }
@@ -122,13 +123,13 @@ class GiftChatRoomMsgViewHolder(
             // still goes through the same call.
             append(AppContextHolder.ellipsize(12, userInfo?.name, "...", ":"))
             setClickSpan(
-                ResourceColors.getColor(R.color.chat_room_tag_light_blue),
+                ResourceColors.getColor(R.color.chat_room_tag_light_blue), false,
                 ChatRoomClickListener(14, userInfo, roomMsgView)
             )
             setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_light_blue))
         }.appendSpace(flag)
         builder.apply {
-            append(StringResolver.getString(R.string.chatroom_msg_content_gift_middle))
+            append(StringResolver.getString(R.string.chatroom_msg_content_gift_middle).orEmpty())
             setForegroundColor(ResourceColors.getColor(R.color.chat_room_tag_white))
         }.appendSpace(flag)
 
@@ -163,40 +164,20 @@ class GiftChatRoomMsgViewHolder(
     }
 
     /**
-     * Looks in the session gift lists first and then in the older list; the first code match wins,
-     * and no match gives an empty name.
+     * Looks the gift up by code in the session's live gift list; the first code match wins, and no
+     * match gives an empty name.
      */
     private fun giftName(giftInfo: ChatRoomGiftInfo): String {
-        val liveGiftInfoList = UserSession.userInfoState.flow.value
+        val liveGiftInfoList = UserSession.existingGiftList
         if (!liveGiftInfoList.isNullOrEmpty()) {
-
-            liveGiftInfoList?.let {
-
-                for (tagGiftInfo in liveGiftInfoList) {
-                    val targetGiftInfo = tagGiftInfo.giftList.firstOrNull { TextUtils.equals(it.code, giftInfo.giftCode) }
-                    if (targetGiftInfo != null) {
-                        return targetGiftInfo.name ?: ""
-                    }
+            for (tagGiftInfo in liveGiftInfoList) {
+                val targetGiftInfo = tagGiftInfo.giftList.firstOrNull { TextUtils.equals(it.code, giftInfo.getGiftCode()) }
+                if (targetGiftInfo != null) {
+                    return targetGiftInfo.name
                 }
             }
-
-        }
-        val infoList = UserSession.userInfoLiveData.value
-        if (!infoList.isNullOrEmpty()) {
-
-            infoList?.let {
-
-                for (tagGiftInfo in infoList) {
-                    val targetGiftInfo = tagGiftInfo.code == giftInfo.giftCode
-                    if (targetGiftInfo) {
-                        return tagGiftInfo.giftDesc ?: ""
-                    }
-                }
-            }
-
         }
         return ""
-
     }
 
 }

@@ -31,13 +31,13 @@ abstract class GiftDrawableHolder(private val msgView: LiveChatRoomMsgView, view
         // The container must be an AppCompatTextView; any other view type makes this cast throw.
         this.textView = container as AppCompatTextView
         drawable.startShimmer()
-        job = msgView.viewScope.launch {
+        job = msgView.scope.launch {
             // Loops while the drawable reports it is running, and each drawing pass is switched to
             // the main thread.
             while (drawable.running) {
                 container.setWillNotDraw(false)
                 withContext(Dispatchers.Main) {
-                    container.drawAndCheckRun()
+                    container.invalidate()
                 }
             }
             // The delay comes only after the loop ends, so passes inside the loop are not

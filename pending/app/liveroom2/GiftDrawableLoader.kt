@@ -5,6 +5,7 @@ import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import gift.loadDrawable
 
     class GiftDrawableLoader(
         private val msgView: LiveChatRoomMsgView,
@@ -14,11 +15,11 @@ import kotlinx.coroutines.withContext
         suspend fun run(scope: CoroutineScope) {
             runCatching {
                 val drawable = withContext(Dispatchers.IO) {
-                    loadGiftDrawable(msgView, gift)
+                    gift.loadDrawable(msgView)
                 }
                 // The result is cached under giftCode before binding, so even a null drawable gets
                 // stored; the force-unwrap then throws and is swallowed.
-                msgView.drawableCache.put(gift.giftCode, drawable)
+                msgView.drawableCache.put(gift.getGiftCode(), drawable)
                 callback.bindGiftDetail(gift, drawable!!)
             }
         }

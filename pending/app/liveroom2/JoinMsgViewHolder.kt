@@ -8,6 +8,9 @@ import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemChatroomMsgJoinBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+import app.util.AppContextHolder
+import app.view.ViewVisibility
+import thread.ResourceColors
 
 class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJoinBinding, view2: ConstraintLayout) :
     GiftDrawableHolder(msgView2, view2) {
@@ -27,18 +30,18 @@ class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJ
         data as JoinChatRoomMsg
         // A hidden message keeps its row but collapses the root layout rather than removing the
         // item.
-        if (data.isHided()) {
-            ViewUtils.hide(binding.rootLayout)
+        if (data.isHided) {
+            ViewVisibility.hide(binding.rootView)
         } else {
-            ViewUtils.show(binding.rootLayout)
+            ViewVisibility.show(binding.rootView)
             val joinText = binding.joinText
             val builder = SpanUtils.with(joinText)
             // The badge image and its spacing are added before the name, so the badge always leads
             // the text.
-            if (LiveChatRoomMsgView.hasPrimaryBadge(msgView2, data) || LiveChatRoomMsgView.hasSecondaryBadge(msgView2, data)) {
-                val name = LiveChatRoomMsgView.getBadgeDrawable(msgView2, data)
-                builder.appendImage(name, 0, msgView2.badgeWidth, msgView2.badgeHeight)
-                builder.appendSpace(msgView2.badgeSpacing)
+            if (msgView2.hasLiveLevel(data) || msgView2.isAdminUser(data)) {
+                val name = msgView2.createIconDrawable(data)
+                builder.appendImage(name, 0, msgView2.iconSize, msgView2.iconPadding)
+                builder.appendSpace(msgView2.itemSpacing)
                 val userInfo = data.userInfo
                 // The animated badge drawable is started only for shining users.
                 if (userInfo?.shining==true) {

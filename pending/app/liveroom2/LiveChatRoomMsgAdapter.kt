@@ -19,6 +19,7 @@ import com.welvelin.videochat.databinding.ItemChatroomMsgGiftBinding
 import com.welvelin.videochat.databinding.ItemChatroomMsgJoinBinding
 import com.welvelin.videochat.databinding.ItemChatroomMsgLiveBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+import statelayout.BaseViewHolder2
 
 class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
@@ -46,7 +47,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
             val o = items[position]
             // Fixed and normal join messages get separate types 10 and 9 so their holders are not
             // recycled into each other, though both use the same layout.
-            if ((o as JoinChatRoomMsg).isFixed()) 10 else 9
+            if ((o as JoinChatRoomMsg).isFixed) 10 else 9
         } else {
             1
         }
@@ -100,24 +101,24 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
         return when (viewType) {
             1 -> {
                 val binding = ItemChatroomMsgLiveBinding.inflate(LayoutInflater.from(context))
-                ChatMsgViewHolder(msgView, binding, binding.rootLayout)
+                ChatMsgViewHolder(msgView, binding, binding.rootView)
             }
             2 -> {
                 val binding = ItemChatroomMsgGiftBinding.inflate(LayoutInflater.from(context))
-                GiftChatRoomMsgViewHolder(msgView, binding, binding.rootLayout)
+                GiftChatRoomMsgViewHolder(msgView, binding, binding.rootView)
             }
             // These types all share the common layout and holder.
             3, 5, 6, 7, 8 -> {
                 val binding = ItemChatroomMsgCommonBinding.inflate(LayoutInflater.from(context))
-                CommonChatRoomMsgViewHolder(msgView, binding, binding.rootLayout)
+                CommonChatRoomMsgViewHolder(msgView, binding, binding.rootView)
             }
             9, 10 ->  {
                 val binding = ItemChatroomMsgJoinBinding.inflate(LayoutInflater.from(context))
-                JoinMsgViewHolder(msgView, binding, binding.rootLayout)
+                JoinMsgViewHolder(msgView, binding, binding.rootView)
             }
             else -> {
                 val binding = ItemChatroomMsgLiveBinding.inflate(LayoutInflater.from(context))
-                ChatMsgViewHolder(msgView, binding, binding.rootLayout)
+                ChatMsgViewHolder(msgView, binding, binding.rootView)
             }
         }
     }
@@ -129,9 +130,9 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         if (holder is GiftDrawableHolder) {
-            val drawable = holder.getDrawable()
-            if (drawable != null && holder.getStarted()) {
-                val textView = holder.getTextView()
+            val drawable = holder.drawable
+            if (drawable != null && holder.started) {
+                val textView = holder.textView
                 if (textView != null) {
                     holder.showDrawable(drawable, textView)
                 }
@@ -145,9 +146,9 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         if (holder is GiftDrawableHolder) {
-            val drawable: DetailNameSpannable.MyDrawable? = holder.getDrawable()
-            drawable?.stop()
-            val job = holder.getJob()
+            val drawable = holder.drawable
+            drawable?.stopShimmer()
+            val job = holder.job
             if (job != null) {
                 job.cancel(null)
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.PorterDuff
-import android.support.v4.media.session.AppContext
+import com.blankj.utilcode.util.Utils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +18,6 @@ import com.welvelin.videochat.widget.ChatRoomMsgView
 import androidx.core.content.ContextCompat
 import app.image.ImageLoader
 import app.image.ImageRequest
-import kotlin.text.TextFormat
 import android.graphics.drawable.Drawable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,14 +66,14 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
         binding.contentLayout.backgroundTintMode = PorterDuff.Mode.DST
 
         if (item is UserUpgradeChatRoomMsg) {
-            val msgBuilder = SpanUtils.with(binding.tvContent)
+            val msgBuilder = SpanUtils.with(binding.nameText)
             val userInfo = item.userInfo
             if (null != userInfo) {
                 val format = chatRoomView.context.getString(R.string.iVideo_UserUpgradeChatRoomMsgFormat)
                 // The format is filled twice, first with the nickname and then with the new level,
                 // so the order of placeholders matters.
-                val withName = TextFormat.fill(format, item.userInfo?.nickname.toString())
-                msgBuilder.append(TextFormat.fill(withName, item.userInfo?.newLevel.toString()))
+                val withName = format.replaceFirst("%s", item.userInfo?.nickname.toString())
+                msgBuilder.append(withName.replaceFirst("%s", item.userInfo?.newLevel.toString()))
             }
 
             msgBuilder.append(item.content.orEmpty())
@@ -112,13 +111,13 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
             request.placeHolder(R.drawable.avatar_default)
             ImageLoader.getInstance().loadRound(request)
 
-            val msgBuilder = SpanUtils.with(binding.tvContent)
+            val msgBuilder = SpanUtils.with(binding.nameText)
 
             val userInfo = item.userInfo
             if (null != userInfo) {
                 // Only user type 1 gets the badge icon before the text.
                 if (userInfo.userType == 1) {
-                    var drawable = ContextCompat.getDrawable(AppContext.get(), item.iconId)
+                    var drawable = ContextCompat.getDrawable(Utils.getApp(), item.getIconId())!!
                     drawable.setBounds(
                         chatRoomView.iconWidth,
                         chatRoomView.iconHeight,
@@ -146,7 +145,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                     // Shimmer is started only for shining users; a holder is later restarted from
                     // its stored state on reattach.
                     if (item.userInfo?.shining == true) {
-                        holder.bindShimmer(drawable, binding.tvContent)
+                        holder.bindShimmer(drawable, binding.nameText)
                     }
                 }
             }
@@ -168,12 +167,12 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                         // This coroutine is not tied to the holder, so it can finish after the row
                         // has been rebound to another item.
                         val drawable = withContext(Dispatchers.IO, task2)
-                        val msgBuilder1 = SpanUtils.with(binding.tvContent)
+                        val msgBuilder1 = SpanUtils.with(binding.nameText)
 
                         val userInfo = item.userInfo
                         if (null != userInfo) {
                             if (userInfo.userType == 1) {
-                                var drawable1 = ContextCompat.getDrawable(AppContext.get(), item.iconId)
+                                var drawable1 = ContextCompat.getDrawable(Utils.getApp(), item.getIconId())!!
                                 drawable1.setBounds(
                                     chatRoomView.iconWidth,
                                     chatRoomView.iconHeight,
@@ -197,7 +196,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                                 )
 
                                 if (item.userInfo?.shining == true) {
-                                    holder.bindShimmer(drawable1, binding.tvContent)
+                                    holder.bindShimmer(drawable1, binding.nameText)
                                 }
                             }
                         }

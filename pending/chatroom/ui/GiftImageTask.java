@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide;
 import java.util.concurrent.ExecutionException;
 
 import util.DensityUtil;
-import app.util4.FloatingBuilderProvider;
+import gift.ChatRoomGiftExt;
 
 import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo;
 import com.welvelin.videochat.widget.ChatRoomMsgView;
@@ -56,7 +56,7 @@ public final class GiftImageTask extends SuspendLambda implements Function2<Obje
         // directly, so this body never reports COROUTINE_SUSPENDED.
         try {
             return Glide.with(this.this$0.getContext()).as(Drawable.class)
-                    .load(FloatingBuilderProvider.getGiftIconThumbPath(this.$info))
+                    .load(ChatRoomGiftExt.giftImageUrl(this.$info))
                     .submit(DensityUtil.dpToPx(32.0f), DensityUtil.dpToPx(32.0f)).get();
         } catch (InterruptedException | ExecutionException e) {
             // Future.get's checked exceptions leave the coroutine unchecked, as a Kotlin body would.

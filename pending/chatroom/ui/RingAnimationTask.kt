@@ -17,7 +17,7 @@ class RingAnimationTask(
     suspend fun run() {
         // Each pass runs one loop step on the main thread and repeats while the drawable keeps
         // shining.
-        while (ringDrawable.isShining) {
+        while (ringDrawable.running) {
             view.setWillNotDraw(false)
             @Suppress("UNCHECKED_CAST")
             val task2 = RingLoopTask(chatRoomView, view, null) as suspend CoroutineScope.() -> Boolean

@@ -2,8 +2,6 @@ package chatroom.ui;
 
 import android.view.View;
 
-import androidx.core.view.F_2;
-
 import com.welvelin.videochat.widget.ChatRoomMsgView;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +46,7 @@ public final class RingLoopTask extends SuspendLambda implements Function2<Objec
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         View anchorView = this.$anchorView;
-        F_2 runnable = new F_2(2, anchorView);
+        Runnable runnable = anchorView::invalidate;
         // View.post queues the runnable for the UI thread. Its boolean result becomes the
         // coroutine's result.
         return this.this$0.post(runnable);

@@ -33,21 +33,21 @@ import views.visibleOrInvisible
 class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs), KoinComponent {
     private val binding by lazy { ViewChatroomMsgBinding.inflate(LayoutInflater.from(context), this, false) }
 
-    private val adapter by lazy { ChatRoomMsgAdapter(context) }
+    private val adapter by lazy { ChatRoomMsgAdapter(this) }
 
     /**
      * Cancelled in onDetachedFromWindow. Once cancelled, later launches on this scope do not run,
      * so translations stop after a detach.
      */
-    private val scope = CoroutineScope(Dispatchers.Main)
+    val scope = CoroutineScope(Dispatchers.Main)
     private val translateModel by inject<TranslationCache>()
 
     private var autoScroll = true
     private var unreadCount = 0
 
-    private val avatarSizePx = DensityUtil.dp2px(40f)
-    private val iconSizePx = DensityUtil.dp2px(18f)
-    private val paddingPx = DensityUtil.dp2px(5f)
+    val iconWidth = DensityUtil.dp2px(40f)
+    val iconHeight = DensityUtil.dp2px(18f)
+    val iconMargin = DensityUtil.dp2px(5f)
 
     companion object {
 

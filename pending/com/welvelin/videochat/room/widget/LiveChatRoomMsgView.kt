@@ -56,12 +56,12 @@ class LiveChatRoomMsgView(
     var scrollJob: Job? = null
     var itemClickListener: MsgActionListener? = null
 
-    val typeCache: ArrayMap<Any, Any> = ArrayMap()
-    private val iconSize: Int = DensityUtil.dpToPx(38f)
-    private val iconPadding: Int = DensityUtil.dpToPx(16f)
+    val drawableCache: ArrayMap<String?, Drawable> = ArrayMap()
+    internal val iconSize: Int = DensityUtil.dpToPx(38f)
+    internal val iconPadding: Int = DensityUtil.dpToPx(16f)
     private val avatarMargin: Int = DensityUtil.dpToPx(20f)
     private val bubblePaddingStart: Int = DensityUtil.dpToPx(15f)
-    private val itemSpacing: Int = DensityUtil.dpToPx(5f)
+    internal val itemSpacing: Int = DensityUtil.dpToPx(5f)
 
     private val mBinding: ViewChatroomMsgBinding by lazy {
         ViewChatroomMsgBinding.inflate(LayoutInflater.from(context), this, false)
@@ -79,6 +79,9 @@ class LiveChatRoomMsgView(
 
     init {
         addView(mBinding.root)
+        // Placeholders shown until a gift's own image has loaded, and the coin icon of gift requests.
+        ContextCompat.getDrawable(context, R.drawable.wigoo_default_gift_icon)?.let { drawableCache["v_gift_drawable"] = it }
+        ContextCompat.getDrawable(context, R.drawable.icon_coin_0)?.let { drawableCache["v_coins_drawable"] = it }
         val recyclerView = mBinding.messageList2
         recyclerView.adapter = mAdapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
@@ -102,7 +105,7 @@ class LiveChatRoomMsgView(
     }
 
     // Reuses the current scope while it is active, otherwise starts a new one on the main thread
-    private val scope: CoroutineScope
+    internal val scope: CoroutineScope
         get() {
             val current = chatScope
             if (current != null && current.isActive) {
