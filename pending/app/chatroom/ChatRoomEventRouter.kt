@@ -41,7 +41,7 @@ internal suspend fun routeChatRoomEvent(event: Any) {
         is UserUpgradeChatRoomMsg -> {
             // A null userInfo yields a null id, which matches only when currentUserId is also
             // null.
-            if (event.userInfo?.userId == UserSession.currentUserId) {
+            if (event.userInfo?.userId == UserSession.getCurrentUserId()) {
                 // The session refresh is requested before the upgrade event is emitted.
                 UserSession.refresh(true)
             }

@@ -127,7 +127,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         // This event carries only the target id and the parsed payload, not the
                         // sender's userInfo.
                         val anchorCalled =
-                            JsonUtils.fromJson(tempContent.data, AnchorCalled::class.java)
+                            JsonUtils.fromJson(tempContent.data, AnchorCalled::class.java)!!
                         postEvent(AnchorCalledChatRoomEvent(message.targetId, anchorCalled))
                     } else if (cmdName == ChatRoomMsgType.WORLD_BANNER || cmdName == ChatRoomMsgType.MG_WORLD_BANNER) {
                         val chatRoomMsg = WorldBannerChatRoomEvent().apply {
@@ -145,14 +145,14 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                             // when no user is logged in, because the id is then compared with
                             // null.
                             this.isFixed =
-                                !TextUtils.equals(userInfo.id, UserSession.currentUserId)
+                                !TextUtils.equals(userInfo?.id, UserSession.getCurrentUserId())
                         }
                         postEvent(chatRoomMsg)
                     } else if (cmdName == ChatRoomMsgType.USER_REFRESH) {
                         val curOnline = JsonUtils.fromJson(
                             tempContent.data,
                             RoomAudienceInfo::class.java
-                        )
+                        )!!
                         postEvent(
                             RefreshChatRoomEvent(
                                 message.targetId,
@@ -165,13 +165,13 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val chatRoomMsg = JsonUtils.fromJson(
                             tempContent.data,
                             UserUpgradeChatRoomMsg::class.java
-                        )
+                        )!!
                         postEvent(chatRoomMsg)
                     } else if (cmdName == ChatRoomMsgType.SHOW_ROOM_TASK_INFO) {
                         val announcement = JsonUtils.fromJson(
                             tempContent.data,
                             RoomAnnouncement::class.java
-                        )
+                        )!!
                         postEvent(
                             AnnounceMentEvent(message.targetId, announcement)
                         )
@@ -181,7 +181,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val chatRoomMsg = JsonUtils.fromJson(
                             tempContent.data,
                             MGJoinChatRoomMsg::class.java
-                        ).apply {
+                        )!!.apply {
                             this.channelId = message.targetId
                         }
                         postEvent(chatRoomMsg)
@@ -189,7 +189,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val chatRoomMsg = JsonUtils.fromJson(
                             tempContent.data,
                             MGExitChatRoomMsg::class.java
-                        ).apply {
+                        )!!.apply {
                             this.channelId = message.targetId
                         }
                         postEvent(chatRoomMsg)
@@ -199,7 +199,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val chatRoomMsg = JsonUtils.fromJson(
                             tempContent.data,
                             MGJoinChatRoomMsg::class.java
-                        ).apply {
+                        )!!.apply {
                             this.channelId = message.targetId
                         }
                         postEvent(chatRoomMsg)
@@ -209,7 +209,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val chatRoomMsg = JsonUtils.fromJson(
                             tempContent.data,
                             MGExitChatRoomMsg::class.java
-                        ).apply {
+                        )!!.apply {
                             this.channelId = message.targetId
                         }
                         postEvent(chatRoomMsg)
@@ -217,7 +217,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val chatRoomMsg = JsonUtils.fromJson(
                             tempContent.data,
                             MGMicStateMsg::class.java
-                        ).apply {
+                        )!!.apply {
                             this.channelId = message.targetId
                         }
                         postEvent(chatRoomMsg)
@@ -225,7 +225,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val chatRoomMsg = JsonUtils.fromJson(
                             tempContent.data,
                             MGTimeUpdateChatRoomMsg::class.java
-                        ).apply {
+                        )!!.apply {
                             this.channelId = message.targetId
                         }
                         postEvent(chatRoomMsg)
@@ -233,7 +233,7 @@ class ChatRoomMessageReceiver(private val roomId: String) : OnReceiveMessageWrap
                         val mgVideoCallEvent = JsonUtils.fromJson(
                             tempContent.data,
                             MGVideoCallEvent::class.java
-                        ).apply {
+                        )!!.apply {
                             this.channelId = message.targetId
                         }
                         postEvent(mgVideoCallEvent)

@@ -6,10 +6,10 @@ import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 
 private class ChatRoomMsgFactory(private val view: LiveChatRoomMsgView, private val type: Int) : Function0<Any> {
     override fun invoke(): Any {
-        // Type 0 inflates a chat message binding; any other value builds a ContainerMessage.
+        // Type 0 inflates a chat message binding; any other value builds the message adapter.
         val result = when (type) {
             0 -> ViewChatroomMsgBinding.inflate(LayoutInflater.from(view.context))
-            else -> ContainerMessage(view)
+            else -> LiveChatRoomMsgAdapter(view)
         }
         return result
     }

@@ -32,7 +32,7 @@ import views.show
  */
 class CommonChatRoomMsgViewHolder(
     private val roomMsgView: LiveChatRoomMsgView,
-    private val binding: ItemChatroomMsgCommonBinding,
+    val binding: ItemChatroomMsgCommonBinding,
     rootView: ConstraintLayout
 ) : GiftDrawableHolder(roomMsgView, rootView) {
 

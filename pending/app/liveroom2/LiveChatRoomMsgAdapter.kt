@@ -97,7 +97,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.ViewHolder? {
+    ): RecyclerView.ViewHolder {
         return when (viewType) {
             1 -> {
                 val binding = ItemChatroomMsgLiveBinding.inflate(LayoutInflater.from(context))

@@ -81,7 +81,7 @@ class LiveChatRoomMsgView(
         addView(mBinding.root)
         // Placeholders shown until a gift's own image has loaded, and the coin icon of gift requests.
         ContextCompat.getDrawable(context, R.drawable.wigoo_default_gift_icon)?.let { drawableCache["v_gift_drawable"] = it }
-        ContextCompat.getDrawable(context, R.drawable.icon_coin_0)?.let { drawableCache["v_coins_drawable"] = it }
+        ContextCompat.getDrawable(context, R.mipmap.icon_coin_0)?.let { drawableCache["v_coins_drawable"] = it }
         val recyclerView = mBinding.messageList2
         recyclerView.adapter = mAdapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
