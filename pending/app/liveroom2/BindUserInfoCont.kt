@@ -17,7 +17,7 @@ suspend fun LiveRoomAnchorCardPopup.bindUserInfoCont() {
         // Stored before binding, so userInfo is kept even if a later binding step throws.
         userInfo = apiResult
 
-        binding.firstImage.also { ImageLoader.getInstance().loadImageRound(requireContext(), it, apiResult.avatarThumbUrl) }
+        viewBinding!!.firstImage.also { ImageLoader.getInstance().loadImageRound(requireContext(), it, apiResult.avatarThumbUrl) }
         val country = apiResult.country
         // A null country is looked up as an empty name rather than skipping the lookup.
         val region = RegionRegistry.findByCountryName(country ?: "")
@@ -25,29 +25,29 @@ suspend fun LiveRoomAnchorCardPopup.bindUserInfoCont() {
         // Only a positive flag resource is loaded; a missing region or a flag of zero or less
         // hides the country icon.
         if (flag != null && flag > 0) {
-            binding.ivCountry.also { ImageLoader.getInstance().loadImageRound(context, it, flag) }
+            viewBinding!!.secondImage.also { ImageLoader.getInstance().loadImageRound(requireContext(), it, flag) }
         } else {
-            ViewVisibility.hide(binding.ivCountry)
+            ViewVisibility.hide(viewBinding!!.secondImage)
         }
-        binding.firstText.text = apiResult.about
-        binding.fifthText.text = apiResult.followNum.toString()
-        binding.sixthText.text = apiResult.followingNum.toString()
-        binding.eighthText.text = apiResult.nickname
-        binding.thirdText.text = apiResult.country
-        binding.secondText.text = apiResult.age.toString()
+        viewBinding!!.firstText.text = apiResult.about
+        viewBinding!!.fifthText.text = apiResult.followNum.toString()
+        viewBinding!!.sixthText.text = apiResult.followingNum.toString()
+        viewBinding!!.eighthText.text = apiResult.nickname
+        viewBinding!!.thirdText.text = apiResult.country
+        viewBinding!!.secondText.text = apiResult.age.toString()
         // Gender 1 shows the male icon; every other value, including unknown ones, shows the
         // female icon.
-        binding.thirdImage.setImageResource(
+        viewBinding!!.thirdImage.setImageResource(
             if (apiResult.gender == 1) R.drawable.male else R.drawable.female
         )
 
         // Follow button state
-        binding.fourthText.isSelected = apiResult.isFriend == true
+        viewBinding!!.fourthText.isSelected = apiResult.isFriend == true
         // A null isFriend counts as not following, matching the selected state set above.
-        binding.fourthText.text = if (apiResult.isFriend == true) StringResolver.getString(R.string.follow_wige_already) else StringResolver.getString(R.string.follow_wige)
+        viewBinding!!.fourthText.text = if (apiResult.isFriend == true) StringResolver.getString(R.string.follow_wige_already) else StringResolver.getString(R.string.follow_wige)
 
-        // The gift icon needs both the feature enabled and a target present.
-        ViewVisibility.setVisible(binding.ivGift, giftEnabled && giftTarget != null)
+        // The gift icon shows only when the room listens for it.
+        ViewVisibility.setVisible(viewBinding!!.fourthImage, onActionListener != null)
     } catch (_: Throwable) {
         // failures while loading or binding are ignored
     }

@@ -8,10 +8,10 @@ import com.welvelin.videochat.room.widget.MGRoomBossPopup
  * Unlike the leave request, no uniqueId is sent here; empty and "unknow" stand in for absent
  * session values.
  */
-internal suspend fun bossJoinRequest(popup: MGRoomBossPopup) = popup.api.getNetworkInterfaces().joinBoss(
+internal suspend fun bossJoinRequest(popup: MGRoomBossPopup) = popup.viewModel.getNetworkInterfaces().joinBoss(
     MgArgs(
-        popup.anchorInfo.roomNo,
-        popup.anchorInfo.sessionNo ?: "",
+        popup.roomInfo.roomNo,
+        popup.roomInfo.sessionNo ?: "",
         popup.bossState.clientSession ?: "unknow",
         userId = UserSession.getCurrentUserId()
     )

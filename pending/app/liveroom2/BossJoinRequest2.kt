@@ -22,13 +22,13 @@ import kotlinx.coroutines.withContext
                 val result = withContext(Dispatchers.IO) {
                     //通知服务器处理离开事件
                     val params = MgArgs(
-                        popup.anchorInfo.roomNo,
-                        popup.anchorInfo.sessionNo ?: "",
+                        popup.roomInfo.roomNo,
+                        popup.roomInfo.sessionNo ?: "",
                         popup.bossState.clientSession ?: "unknow",
                         popup.bossState.uniqueId,
                         UserSession.getCurrentUserId()
                     )
-                    popup.api.getNetworkInterfaces().exitBoss(params)
+                    popup.viewModel.getNetworkInterfaces().exitBoss(params)
                 }
                 when (result.code) {
                     0 -> {

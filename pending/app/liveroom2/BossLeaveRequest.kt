@@ -8,10 +8,10 @@ import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
  * Missing session numbers go out as an empty string and a missing client session as "unknow"; the
  * call is never skipped.
  */
-internal suspend fun bossLeaveRequest(popup: MGRoomBossLeavePopup) = popup.api.getNetworkInterfaces().exitBoss(
+internal suspend fun bossLeaveRequest(popup: MGRoomBossLeavePopup) = popup.viewModel.getNetworkInterfaces().exitBoss(
     MgArgs(
-        popup.anchorInfo.roomNo,
-        popup.anchorInfo.sessionNo ?: "",
+        popup.roomInfo.roomNo,
+        popup.roomInfo.sessionNo ?: "",
         popup.bossState.clientSession ?: "unknow",
         uniqueId = popup.bossState.uniqueId,
         userId = UserSession.getCurrentUserId()

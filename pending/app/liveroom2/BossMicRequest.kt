@@ -1,6 +1,6 @@
 package app.liveroom2
 
-import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
 import app.settings2.JsonUtils
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
@@ -27,7 +27,7 @@ class BossMicRequest(private val popup: MGRoomBossPopup) {
                 20010009 -> {
                     popup.dismiss()
                     JsonUtils.showToast(R.string.mg_room_close_alone)
-                    VideoChatManager.getVideoChat().trackEntry("mg_room_boss_mic")
+                    RoomTaskHandler.reportEntry("mg_room_boss_mic")
                 }
                 0 -> {
                     JsonUtils.showToast(R.string.apply_mic_suc)

@@ -1,6 +1,6 @@
 package app.liveroom2
 
-import app.util.TimeUtils
+import app.util.AppContextHolder
 import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -16,20 +16,20 @@ internal suspend fun bossTimeUpdater(
         // The seat flag is checked again on every tick, so the timer appears or hides within a
         // second of the state changing.
         if (popup.bossState.onBossSeat) {
-            val b = popup.editBinding
+            val b = popup.viewBinding
             val binding = b!!
-            ViewVisibility.show(binding.viewBossTime)
-            val b2 = popup.editBinding
+            ViewVisibility.show(binding.secondLayout)
+            val b2 = popup.viewBinding
             val binding2 = b2!!
             binding2.text.setText(
-                TimeUtils.formatDuration(
+                AppContextHolder.formatDuration(
                     System.currentTimeMillis() - popup.bossState.onBossTime
                 )
             )
         } else {
-            val b3 = popup.editBinding
+            val b3 = popup.viewBinding
             val binding3 = b3!!
-            ViewVisibility.hide(binding3.viewBossTime)
+            ViewVisibility.hide(binding3.secondLayout)
         }
         // The delay is cancellable, so cancelling the scope ends the loop without waiting for the
         // next check.

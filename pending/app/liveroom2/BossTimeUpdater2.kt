@@ -16,11 +16,11 @@ class BossTimeUpdater2(private val popup: MGRoomBossPopup) {
         while (scope.isActive) {
             if (popup.bossState.onBossSeat) {
                 // viewBinding is force-unwrapped, so a null binding throws and ends this loop.
-                popup.viewBinding!!.viewBossTime.show()
+                popup.viewBinding!!.thirdLayout.show()
                 popup.viewBinding!!.firstText.text =
                     AppContextHolder.formatDuration((System.currentTimeMillis() - popup.bossState.onBossTime))
             } else {
-                popup.viewBinding!!.viewBossTime.hide()
+                popup.viewBinding!!.thirdLayout.hide()
             }
             delay(1000L)
         }

@@ -10,6 +10,6 @@ class CallInfoLoader2(val popup: MGRoomCallPopup) {
      * service.
      */
     suspend fun load(): UserInfo {
-        return popup.getUserService().getUserInfo(popup.userId, false)
+        return popup.callViewModel.getUserInfo(popup.userId, false)
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.blankj.utilcode.util.SpanUtils
 import thread.ResourceColors
-import viewext.applyPressedAlpha
+import com.blankj.utilcode.util.ClickUtils
 import views.hide
 import views.show
 
@@ -43,7 +43,7 @@ class CommonChatRoomMsgViewHolder(
     fun bind(data: ChatRoomMsg) {
         binding.apply {
             // Set on every bind so the right icon dims while pressed, whichever branch runs.
-            rightIcon.applyPressedAlpha(0.6f)
+            ClickUtils.applyPressedViewAlpha(rightIcon, 0.6f)
             when (data) {
                 is AskGiftChatRoomMsg -> {
                     // The avatar is hidden even though an image is still loaded into it, so it

@@ -7,4 +7,4 @@ import com.welvelin.videochat.room.widget.MGRoomCallPopup
 /**
  * Sends the channel arguments as a JSON body to the create-channel call.
  */
-suspend fun MGRoomCallPopup.createChannelAction(args: CreateChannelArgs) = networkClient.getNetworkInterfaces().createChannel(RequestBodies.toJsonBody(args))
+suspend fun MGRoomCallPopup.createChannelAction(args: CreateChannelArgs) = viewModel.getNetworkInterfaces().createChannel(RequestBodies.toJsonBody(args))

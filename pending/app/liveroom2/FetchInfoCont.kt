@@ -6,5 +6,5 @@ import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
 suspend fun LiveRoomAnchorCardPopup.fetchInfoCont(): UserInfo {
     // Passes false as the second argument, unlike the profile fetch, which uses the one-argument
     // form.
-    return userService.getUserInfo(userId, false)
+    return anchorService.getUserInfo(anchorUserId, false)
 }

@@ -6,4 +6,4 @@ import com.welvelin.videochat.room.widget.MGRoomCallPopup
 /**
  * Fetches the call package for this popup's current live id.
  */
-suspend fun MGRoomCallPopup.fetchMgCallPkgCoroutine() = networkClient.getNetworkInterfaces().getMgCallPkg(LiveInfoArgs(liveId))
+suspend fun MGRoomCallPopup.fetchMgCallPkgCoroutine() = viewModel.getNetworkInterfaces().getMgCallPkg(LiveInfoArgs(userId))

@@ -5,5 +5,5 @@ import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
 
 suspend fun LiveRoomAnchorCardPopup.fetchProfileCont(): UserInfo {
     // Loads the profile shown on the anchor card using the popup's userId.
-    return userService.getUserInfo(userId)
+    return anchorService.getUserInfo(anchorUserId)
 }

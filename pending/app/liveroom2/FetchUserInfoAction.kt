@@ -8,6 +8,6 @@ class FetchUserInfoAction(private val popup: UserCardPopup) {
      * Suspends on the repository; callers move it off the main thread.
      */
     suspend fun run(): UserInfo {
-        return popup.userRepository.getUserInfo(popup.userId)
+        return popup.viewModel.getUserInfo(popup.userId)
     }
 }

@@ -17,14 +17,14 @@ internal suspend fun LiveRoomFollowPopup.loadFollowInfo() {
         }
 
         ImageLoader.getInstance().loadImageRound(
-            requireContext(), viewBinding.imageView, info.avatarUrl
+            requireContext(), viewBinding!!.imageView, info.avatarUrl
         )
 
-        viewBinding.thirdText.text = info.nickname
-        viewBinding.firstText.text = info.about
+        viewBinding!!.thirdText.text = info.nickname
+        viewBinding!!.firstText.text = info.about
         // A null isFriend is treated as not a friend for both the selected state and the label.
-        viewBinding.secondText.isSelected = info.isFriend == true
-        viewBinding.secondText.text = if (info.isFriend == true) {
+        viewBinding!!.secondText.isSelected = info.isFriend == true
+        viewBinding!!.secondText.text = if (info.isFriend == true) {
             StringResolver.getString(R.string.liveroom_friend_added)
         } else {
             StringResolver.getString(R.string.liveroom_add_friend)

@@ -3,7 +3,7 @@ package app.liveroom2
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
 
-suspend fun LiveRoomAnchorCardPopup.followRequestCont(currentlyFollowing: Boolean): ApiResult<Boolean> {
+suspend fun LiveRoomAnchorCardPopup.followRequestCont(currentlyFollowing: Boolean): ApiResult<*> {
     // Sends the opposite of the current state: an unfollow when following, a follow otherwise.
-    return if (currentlyFollowing) userService.removeFriend(userId) else userService.addFriend(userId)
+    return if (currentlyFollowing) anchorService.removeFriend(anchorUserId) else anchorService.addFriend(anchorUserId)
 }

@@ -2,13 +2,12 @@ package app.liveroom2
 
 import app.proto.duration.StringResolver
 import app.settings2.JsonUtils
-import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.videochat.room.widget.LiveRoomFollowPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun liveRoomFollowToggle(popup: LiveRoomFollowPopup) {
-    val b = popup.editBinding
+    val b = popup.viewBinding
     val binding = b!!
     // Disabled while the request runs so a second tap can't send another toggle.
     binding.secondText.isEnabled = false
@@ -16,19 +15,18 @@ internal suspend fun liveRoomFollowToggle(popup: LiveRoomFollowPopup) {
     // the user saw when tapping.
     val selected = binding.secondText.isSelected
     try {
-        val result = withContext(
-            Dispatchers.IO,
-            followActionRunner(selected, popup)
-        ) as ApiResult
+        val result = withContext(Dispatchers.IO) {
+            popup.runFollowAction(selected)
+        }
 
         // The view only flips when the call succeeds and its data reports true; otherwise nothing
         // changes.
-        if (result.code == 0 && result.tryGetData() as Boolean) {
-            val current = popup.editBinding
+        if (result.code == 0 && result.tryGetData() == true) {
+            val current = popup.viewBinding
             val binding = current!!
             binding.secondText.isSelected = !selected
 
-            val b2 = popup.editBinding
+            val b2 = popup.viewBinding
             val binding2 = b2!!
             binding2.secondText.setText(if (!selected) StringResolver.getString(2131952540) else StringResolver.getString(2131952537))
             JsonUtils.showToast(if (!selected) 2131952539 else 2131952607)
@@ -39,10 +37,10 @@ internal suspend fun liveRoomFollowToggle(popup: LiveRoomFollowPopup) {
         // Re-enabling and the follow-up request are wrapped so a failure there can't stop the
         // dismiss below.
         runCatching {
-            val current2 = popup.editBinding
+            val current2 = popup.viewBinding
             val binding2 = current2!!
             binding2.secondText.setEnabled(true)
-            withContext(Dispatchers.IO, followRequester(popup))
+            withContext(Dispatchers.IO) { popup.requestFollow() }
         }
     }
     popup.dismiss()

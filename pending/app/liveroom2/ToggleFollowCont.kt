@@ -11,17 +11,17 @@ import androidx.lifecycle.lifecycleScope
 suspend fun LiveRoomAnchorCardPopup.toggleFollowCont() {
     // The button stays disabled while the request runs, so repeated taps cannot send overlapping
     // requests.
-    binding.fourthText.isEnabled = false
-    val isFollowing = binding.fourthText.isSelected
+    viewBinding!!.fourthText.isEnabled = false
+    val isFollowing = viewBinding!!.fourthText.isSelected
     try {
         val postResult = withContext(Dispatchers.IO) { followRequestCont(isFollowing) }
         // Success needs both a zero code and true data; the toast only shows then.
-        val success = postResult.code == 0 && postResult.tryGetData()
+        val success = postResult.code == 0 && postResult.tryGetData() == true
         if (success) {
             JsonUtils.showToast(if (isFollowing) R.string.follow_wige_un else R.string.follow_wige_success)
         }
         // Re-enabled only on the normal path; if an exception is thrown the button stays disabled.
-        binding.fourthText.isEnabled = true
+        viewBinding!!.fourthText.isEnabled = true
         withContext(Dispatchers.IO) { fetchInfoCont() }
         // Rebinding runs in a separate coroutine, so the follow flow does not wait for the
         // refreshed profile.
