@@ -4,7 +4,7 @@ import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.call.CreateChannelArgs
 import com.welvelin.videochat.room.widget.LiveRoomCallPopup
-import service.toJsonBody
+import app.network.RequestBodies
 
 /**
  * The args are serialized to a JSON body here; the raw ApiResult is returned so the caller can
@@ -12,5 +12,5 @@ import service.toJsonBody
  */
 internal suspend fun LiveRoomCallPopup.createCallChannel(args: CreateChannelArgs): ApiResult<ChannelInfo> {
     return callService.getNetworkInterfaces()
-        .createChannel(args.toJsonBody())
+        .createChannel(RequestBodies.toJsonBody(args))
 }

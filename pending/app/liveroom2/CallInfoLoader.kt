@@ -2,7 +2,7 @@ package app.liveroom2
 
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.LiveRoomCallPopup
-import dimension.wdp
+import util.DensityUtil
 import app.image.ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,20 +21,20 @@ internal suspend fun LiveRoomCallPopup.loadCallInfo() {
         }
 
         ImageLoader.getInstance().loadImageRound(
-            requireContext(), viewBinding.firstImage, info.avatarUrl
+            requireContext(), viewBinding!!.firstImage, info.avatarUrl
         )
 
-        SpanUtils.with(viewBinding.firstText).apply {
-            append(StringResolver.getString(R.string.splice_follow_need_coin))
-            appendSpace(5f.wdp)
+        SpanUtils.with(viewBinding!!.firstText).apply {
+            append(StringResolver.getString(R.string.splice_follow_need_coin).orEmpty())
+            appendSpace(DensityUtil.dp2px(5f))
             append(info.unitPrice.toString())
-            appendSpace(5f.wdp)
-            append(StringResolver.getString(R.string.coin))
+            appendSpace(DensityUtil.dp2px(5f))
+            append(StringResolver.getString(R.string.coin).orEmpty())
         }.create()
 
         // A null signPkgPrice shows " - " and also leaves status null, which skips the balance
         // check in startCall.
-        viewBinding.secondText.text = info.signPkgPrice?.toString() ?: " - "
+        viewBinding!!.secondText.text = info.signPkgPrice?.toString() ?: " - "
 
         status = (info.signPkgPrice)
     }

@@ -3,6 +3,7 @@ package app.liveroom2
 import com.welvelin.videochat.room.widget.MGRoomCallPopup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.image.ImageLoader
 
 class CallUserInfoLoader(val popup: MGRoomCallPopup) {
 
@@ -19,7 +20,7 @@ class CallUserInfoLoader(val popup: MGRoomCallPopup) {
             val context = popup.requireContext()
             // Throws if the binding is gone; runCatching absorbs that, so a closed popup is left
             // untouched.
-            val binding = popup.getBinding()!!
+            val binding = popup.viewBinding!!
             val icon = binding.icon
             imageLoader.loadImageRound(context, icon, userInfo.avatarUrl)
             binding.thirdText.text = userInfo.nickname

@@ -1,6 +1,6 @@
 package app.liveroom2
 
-import app.codec2.CodecUtils
+import app.codec2.getLevelStringRes
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.UserCardPopup
 import app.image.ImageLoader
@@ -20,37 +20,37 @@ class ShowUserCardAction(private val popup: UserCardPopup) {
             }
             val instance = ImageLoader.getInstance()
             val requireContext = popup.requireContext()
-            val popupBinding = popup.binding!!
-            val binding = popupBinding.avatarImage
+            val popupBinding = popup.viewBinding!!
+            val binding = popupBinding.firstImage
             instance.loadImageRound(requireContext, binding, userInfo.avatarUrl)
             val instance2 = ImageLoader.getInstance()
-            val popupContext = popup.getContext()
-            val popupBinding2 = popup.binding!!
-            val binding2 = popupBinding2.logoImage
+            val popupContext = popup.requireContext()
+            val popupBinding2 = popup.viewBinding!!
+            val binding2 = popupBinding2.imageView
             // A missing live level falls back to level 0 for the icon.
-            instance2.loadImageNormal(popupContext, binding2, CodecUtils.levelIcon(userInfo.getUserLiveLevel() ?: 0))
-            val binding3 = popup.binding!!
-            binding3.shinningView.setShining(userInfo.getLiveGradeShining() == true)
-            val binding4 = popup.binding!!
-            val tvAbout = binding4.tvAbout
-            val about = userInfo.getAbout()
+            instance2.loadImageNormal(popupContext, binding2, getLevelStringRes(userInfo.userLiveLevel ?: 0))
+            val binding3 = popup.viewBinding!!
+            binding3.shinningView.setShining(userInfo.liveGradeShining == true)
+            val binding4 = popup.viewBinding!!
+            val tvAbout = binding4.firstText
+            val about = userInfo.about
             // About text is hidden when null or blank but still assigned.
             ViewVisibility.setVisible(tvAbout, !about.isNullOrBlank())
-            val binding5 = popup.binding!!
-            binding5.tvAbout.setText(userInfo.getAbout())
-            val binding6 = popup.binding!!
-            binding6.coinText.setText(userInfo.getFollowNum().toString())
-            val binding7 = popup.binding!!
-            binding7.rankText.setText(userInfo.getFollowingNum().toString())
-            val binding8 = popup.binding!!
-            binding8.descriptionText.setText(userInfo.getNickname())
-            val binding9 = popup.binding!!
-            binding9.subtitleText.setText(userInfo.getAge().toString())
-            val binding10 = popup.binding!!
-            val closeButton = binding10.closeButton
+            val binding5 = popup.viewBinding!!
+            binding5.firstText.setText(userInfo.about)
+            val binding6 = popup.viewBinding!!
+            binding6.secondText.setText(userInfo.followNum.toString())
+            val binding7 = popup.viewBinding!!
+            binding7.thirdText.setText(userInfo.followingNum.toString())
+            val binding8 = popup.viewBinding!!
+            binding8.fourthText.setText(userInfo.nickname)
+            val binding9 = popup.viewBinding!!
+            binding9.fifthText.setText(userInfo.age.toString())
+            val binding10 = popup.viewBinding!!
+            val closeButton = binding10.secondImage
             // Gender 1 picks the lady icon; every other value, including unknown, picks the man
             // icon.
-            closeButton.setImageResource(if (userInfo.getGender() == 1) R.drawable.live_ic_user_gender_lady else R.drawable.live_ic_user_gender_man)
+            closeButton.setImageResource(if (userInfo.gender == 1) R.drawable.live_ic_user_gender_lady else R.drawable.live_ic_user_gender_man)
         }
     }
 }

@@ -17,10 +17,10 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.DialogRoomCallBinding
 import kotlinx.coroutines.launch
 
-class LiveRoomCallPopup(val userId: String, private val roomLog: LiveRoomLog) :
+class LiveRoomCallPopup(val userId: String, val roomLog: LiveRoomLog) :
     GeneralQueueBottomDialogFragment<DialogRoomCallBinding>(),
     View.OnClickListener {
-    private var status: Int? = 0
+    var status: Int? = 0
 
     val callService: RequestBodies = get()
     val liveRoomService: UserService = get()
