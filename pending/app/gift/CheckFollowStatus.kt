@@ -6,15 +6,15 @@ import kotlinx.coroutines.withContext
 suspend fun checkFollowStatus(vm: GiftViewModel, targetUserId: String) {
     // actionState stays true for the whole call and is reset in finally, even when the request
     // fails.
-    vm.actionState.value = true
+    vm.userInfoLiveData.value = true
     try {
         val result = withContext(Dispatchers.IO) {
-            vm.userRepository.addFriend(targetUserId)
+            vm.userModel.addFriend(targetUserId)
         }
-        vm.sendingState.value = result.tryGetData() as Boolean
+        vm.sendingState.value = result.tryGetData() == true
     } catch (e: Exception) {
         vm.handleError(e)
     } finally {
-        vm.actionState.value = false
+        vm.userInfoLiveData.value = false
     }
 }

@@ -9,9 +9,9 @@ suspend fun loadAnchorExtraInfo(vm: GiftViewModel, userId: String) {
         val result = withContext(Dispatchers.IO) {
             // The request runs on the IO dispatcher; errors are passed to handleError, and
             // errorState is left unchanged when the request fails.
-            vm.userRepository.networkInterfaces.getAnchorExtraInfo(mapOf("userId" to userId))
+            vm.userModel.getNetworkInterfaces().getAnchorExtraInfo(mapOf("userId" to userId))
         }
-        vm.errorState.value = result.tryGetData() as AnchorExtraInfo?
+        vm.errorState.value = result.tryGetData()
     } catch (e: Exception) {
         vm.handleError(e)
     }

@@ -9,11 +9,11 @@ suspend fun loadGiftCounts(vm: GiftViewModel, userId: String) {
     try {
         val result = withContext(Dispatchers.IO) {
             // Only the first page of 15 entries is requested; a null result clears giftListState.
-            vm.giftRepository.networkInterfaces.getUserGift(
+            vm.giftModel.getNetworkInterfaces().getUserGift(
                 UserGiftArgs(pageSize = 15, userId = userId)
             )
         }
-        vm.giftListState.value = result.tryGetData() as GiftCountListInfo?
+        vm.giftListState.value = result.tryGetData()
     } catch (e: Exception) {
         vm.handleError(e)
     }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.withContext
 suspend fun loadUserInfo(vm: GiftViewModel, userId: String, silent: Boolean) {
     // A silent refresh does not show the loading state
     if (!silent) {
-        vm.actionState.value = true
+        vm.userInfoLiveData.value = true
     }
     try {
         val info = withContext(Dispatchers.IO) {
-            vm.userRepository.getUserInfo(userId, silent)
+            vm.userModel.getUserInfo(userId, silent)
         }
-        vm.userInfoState.value = info
+        vm.loadingState.value = info
     } catch (e: Exception) {
         vm.handleError(e)
     } finally {
         // Reset even for silent loads, so a silent refresh can clear a loading state that another
         // call set.
-        vm.actionState.value = false
+        vm.userInfoLiveData.value = false
     }
 }

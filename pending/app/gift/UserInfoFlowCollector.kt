@@ -6,6 +6,7 @@ import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import presence.OnlineStatus
 
 /**
  * Dispatches each emitted value by kind: 0 expects a UserInfo, 1 a user ID string, and any other

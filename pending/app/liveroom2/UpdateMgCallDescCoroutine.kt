@@ -15,8 +15,8 @@ suspend fun MGRoomCallPopup.updateMgCallDescCoroutine() {
         // The package and its text change only when the response code is 0; any other code leaves
         // both as they were.
         if (result.code == 0) {
-            mgCallPkg = result.tryGetData()
-            (binding!! as DialogMgroomCallBinding).thirdText.text = mgCallPkg?.desc
+            callPkg = result.tryGetData()
+            viewBinding!!.thirdText.text = callPkg?.desc
         }
     } catch (ignored: Throwable) {
     }

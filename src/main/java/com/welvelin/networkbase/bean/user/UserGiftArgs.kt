@@ -6,5 +6,6 @@ package com.welvelin.networkbase.bean.user
 data class UserGiftArgs(
     private val isAudit: Boolean? = null,
     private val searchType: Int? = null,
-    private val userId: String? = null
+    private val userId: String? = null,
+    private val pageSize: Int? = null
 )
