@@ -25,22 +25,22 @@ class AppBarOffsetListener(
                 // E.g. a 50px scroll over a 200px height gives 0.25, so alpha 63.
                 val progress = offset / maxOffset
                 val argbColor = Color.argb((progress * 255).toInt(), 255, 255, 255)
-                activity.binding.toolbar.setBackgroundColor(argbColor)
-                ViewVisibility.hide(activity.binding.tvTitleName)
+                activity.binding.toolbarLayout.setBackgroundColor(argbColor)
+                ViewVisibility.hide(activity.binding.tvTitle)
             } else {
-                activity.binding.toolbar.setBackgroundColor(Color.WHITE)
-                ViewVisibility.show(activity.binding.tvTitleName)
+                activity.binding.toolbarLayout.setBackgroundColor(Color.WHITE)
+                ViewVisibility.show(activity.binding.tvTitle)
             }
             // Dark icons and status bar stay readable on the white toolbar.
-            activity.binding.genderImage.setColorFilter(Color.BLACK)
-            activity.binding.shareImage.setColorFilter(Color.BLACK)
+            activity.binding.ivShutDownss.setColorFilter(Color.BLACK)
+            activity.binding.ivShutDowns.setColorFilter(Color.BLACK)
             ScreenUtils.setLightStatusBar(activity, true)
         } else {
             // Back at the top, the primary color returns with light icons.
-            activity.binding.toolbar.setBackgroundColor(ResourceColors.getColor(R.color.colorPrimary))
+            activity.binding.toolbarLayout.setBackgroundColor(ResourceColors.getColor(R.color.colorPrimary))
             ScreenUtils.setLightStatusBar(activity, false)
-            activity.binding.genderImage.setColorFilter(Color.WHITE)
-            activity.binding.shareImage.setColorFilter(Color.WHITE)
+            activity.binding.ivShutDownss.setColorFilter(Color.WHITE)
+            activity.binding.ivShutDowns.setColorFilter(Color.WHITE)
         }
     }
 }

@@ -26,8 +26,8 @@ class LayoutHeightListener(
         oldBottom: Int
     ) {
         // Skips zero-height passes so the stored values are never zeroed before layout.
-        if (activity.binding.headerLayout.height > 0) {
-            val height = activity.binding.headerLayout.height
+        if (activity.binding.userInfoHeader.height > 0) {
+            val height = activity.binding.userInfoHeader.height
             heightRef.element = height
             adjustedHeightRef.element = height - ScreenUtils.getStatusBarHeight()
         }

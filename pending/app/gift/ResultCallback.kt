@@ -1,6 +1,7 @@
 package app.gift
 
 import android.webkit.ValueCallback
+import app.settings2.JsonUtils
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 
@@ -27,7 +28,7 @@ class ResultCallback(private val activity: UserInfoActivity, private val type: I
                     activity.reportEnabled = !activity.reportEnabled
                     val str1 = activity.getString(if (activity.reportEnabled) R.string.local_user_locked else R.string.un_lock_user)
                     val str2 = activity.getString(R.string.active_user)
-                    activity.showTip(str1 + " " + str2)
+                    JsonUtils.showToast(str1 + " " + str2)
                 }
             }
         }
