@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.gift.GiftPanelView
-import com.welvelin.commonbase.bean.ApiResult
+import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,36 +19,39 @@ import kotlinx.coroutines.withContext
  * collectors.
  */
 internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
-    if (panel.viewType == SingleTabMode) {
-        val selfInfo = UserSession.userInfoLiveData.value!!
-        val self = selfInfo.toMutableList()
-        val group = GiftPanelData(SingleTabMode, self)
+    if (panel.viewType == OneVersusOneMode.instance) {
+        // The normal gift list, in one tab.
+        val normalGifts = withContext(Dispatchers.IO) {
+            panel.activityGiftApi.getNetworkInterfaces().getNormalGiftList().tryGetData()
+        }
+        val self = normalGifts.toMutableList<BaseGiftInfo>()
+        val group = GiftPanelData(OneVersusOneMode.instance, self)
         panel.giftAdapter.submitList(listOf(group))
 
         try {
-            val nobleList: ApiResult<*> = withContext(Dispatchers.IO) {
-                loadActivityGifts(panel)
+            val nobleList = withContext(Dispatchers.IO) {
+                panel.activityGiftLoader()
             }
             // Activity gifts go in front of the first group's list; an empty result or failure
             // leaves the initial list as submitted.
             if (nobleList.tryGetData().isNotEmpty()) {
                 val nobleGroup = panel.giftAdapter.items.getOrNull(0) as GiftPanelData?
                 val data = nobleGroup?.giftInfo
-                data?.addAll(0, nobleList.tryGetData())
+                data?.addAll(0, nobleList.tryGetData().filterIsInstance<BaseGiftInfo>())
                 panel.giftAdapter.notifyDataSetChanged()
             }
         } catch (e: Throwable) {
             // ignore
         }
     } else {
-        val comboView = (panel.binding as ViewGiftPanelBinding).cvSend
+        val comboView = (panel.binding as ViewGiftPanelBinding).comboView
         comboView.progressView.setUseComboColor(false)
         comboView.progressView.setProgressCircleColor(-1)
         comboView.setTriggerListener { panel.sendGift() }
         comboView.setCountdownFinishListener { panel.onComboFinished() }
 
         // use the cached gift list when present, otherwise fetch and cache it
-        val cached = UserSession.userInfoState.value
+        val cached = UserSession.existingGiftList
         if (cached != null) {
             GiftPanelView.submitGiftTabs(panel, cached)
         } else {
@@ -58,7 +61,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
                 val params = mapOf("showLevelGift" to true)
                 val giftList = networkInterfaces.getLiveGiftList(params)
 
-                UserSession.cacheGiftList(giftList.tryGetData())
+                UserSession.existingGiftList = giftList.tryGetData()
                 val panelTemp = panel
                 GiftPanelView.submitGiftTabs(panelTemp, giftList.tryGetData())
             } catch (e: Throwable) {
@@ -67,7 +70,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
             }
         }
 
-        if (panel.viewType == ChatRoomMode) {
+        if (panel.viewType == MgMode.instance) {
             val binding = (panel.binding as ViewGiftPanelBinding)
             binding.goldText.setOnClickListener(panel)
             binding.giftListLayout.setOnClickListener(panel)

@@ -39,7 +39,7 @@ internal class GiftPanelPagerAdapter : BaseQuickAdapter<GiftPanelData, GiftPanel
             // rebound.
             if (rv.adapter == null) h.initAdapter(selectedGift)
             val a = rv.adapter as GiftPanelContentAdapter
-            if (item.type == NormalGiftType) {
+            if (item.type == OneVersusOneMode.instance) {
                 a.submitList(item.giftInfo)
                 runCatching {
                     // Picks the first gift only when nothing is selected yet, so rebinding keeps

@@ -1,6 +1,6 @@
 package app.gift.panel
 
-import app.codec2.CodecUtils
+import app.codec2.getLevelStringRes
 import app.view.ViewVisibility
 import app.image.ImageLoader
 import com.welvelin.appbase.R
@@ -24,12 +24,12 @@ class GiftPanelStateEmitter(
                 val gift = value as BaseGiftInfo?
                 if (gift != null) {
                     val binding = panel.binding as ViewGiftPanelBinding
-                    val comboView = binding.cvSend
+                    val comboView = binding.comboView
                     // Choosing a gift ends any running combo and swaps the combo view back to the
                     // plain send button.
                     comboView.reset()
                     ViewVisibility.hide(comboView)
-                    ViewVisibility.show(binding.tvSend)
+                    ViewVisibility.show(binding.rankText)
                 }
             }
             1 -> {
@@ -43,9 +43,9 @@ class GiftPanelStateEmitter(
                     val user = accountInfo.userInfo
                     if (user != null) {
                         ImageLoader.getInstance().loadImageNormal(
-                            panel.context,
+                            panel.requireContext(),
                             (panel.binding as ViewGiftPanelBinding).iconImage,
-                            CodecUtils.getLevelStringRes(user.userLiveLevel ?: 0)
+                            getLevelStringRes(user.userLiveLevel ?: 0)
                         )
                         val binding = panel.binding as ViewGiftPanelBinding
                         binding.shinningView.setShining(user.liveGradeShining == true)
@@ -70,8 +70,8 @@ class GiftPanelStateEmitter(
                         val text = if (diff2 > 0) {
                             var message = panel.getString(R.string.need_match_spent)
                             val needSpent = (user.liveNextGradePoints ?: 0) - (user.liveNowPoints ?: 0)
-                            message = kotlin.text.p_2.k(message, needSpent.toString())
-                            kotlin.text.p_2.k(message, user.liveNextGrade.toString())
+                            message = message.replaceFirst("%s", needSpent.toString())
+                            message.replaceFirst("%s", user.liveNextGrade.toString())
                         } else {
                             val binding2 = panel.binding as ViewGiftPanelBinding
                             binding2.progressBar.setProgress(100)

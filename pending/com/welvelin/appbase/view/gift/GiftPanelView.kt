@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.calls.MultiActionHandler
+import app.dispatch.PanelMode
 import app.gift.panel.GiftPanelData
 import app.gift.panel.GiftPanelPagerAdapter
 import app.gift.panel.GiftTabListener
@@ -26,14 +27,13 @@ import kotlinx.coroutines.launch
 import listener.GiftPanelListener
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import panel.GiftScene
 
 /**
  * 禮物面板：分頁顯示禮物，選擇數量後送給 userId。
  */
 class GiftPanelView(
     val userId: String,
-    val viewType: GiftScene,
+    val viewType: PanelMode,
     val orderArgs: CreateOrderArgs,
 ) : BottomSheetDialogFragment(), KoinComponent {
     var source = ""
@@ -64,7 +64,7 @@ class GiftPanelView(
         // Tab titles come from tabTitles, filled by submitGiftTabs.
         TabLayoutMediator(b.tabLayout, b.pager, MultiActionHandler(this, 12)).attach()
         b.secondTabLayout.addOnTabSelectedListener(GiftTabListener(this))
-        b.tvSend.setOnClickListener { sendGift() }
+        b.rankText.setOnClickListener { sendGift() }
         lifecycleScope.launch { loadGiftPanel(this@GiftPanelView) }
     }
 
