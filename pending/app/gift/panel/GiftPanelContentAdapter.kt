@@ -3,7 +3,7 @@ package app.gift.panel
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.codec2.CodecUtils
+import app.codec2.currentUserLevel
 import views.hide
 import app.ext.visibleOrGone
 import app.image.ImageLoader
@@ -35,28 +35,28 @@ internal class GiftPanelContentAdapter(
             if (item is LiveGiftInfo) {
                 // A null unlock level counts as 0, which hides the label.
                 val level = item.unlockLevel ?: 0
-                h.binding.tvUnlockLv.text = "Lv$level"
-                h.binding.tvUnlockLv.visibleOrGone(level > 0)
+                h.binding.thirdText.text = "Lv$level"
+                h.binding.thirdText.visibleOrGone(level > 0)
                 // Enabled only when the user level is strictly above the unlock level; equal
                 // levels stay disabled.
-                h.binding.tvUnlockLv.setEnabled(CodecUtils.getCurrentUserLevel() > level)
-            } else h.binding.tvUnlockLv.hide()
+                h.binding.thirdText.setEnabled(currentUserLevel > level)
+            } else h.binding.thirdText.hide()
 
-            h.binding.nameText.text = when (item) {
+            h.binding.firstText.text = when (item) {
                 is NormalGiftInfo -> item.giftDesc
                 is LiveGiftInfo -> item.name.ifEmpty { item.giftDesc }
                 else -> item.giftDesc
             }
-            h.binding.nameText.apply {
+            h.binding.firstText.apply {
                 // Selected and focusable are set so a TextView marquee can scroll a long name.
                 isSelected = true
                 isFocusable = true
             }
 
-            h.binding.priceText.text = item.coinPrice.toString()
+            h.binding.secondText.text = item.coinPrice.toString()
             ImageLoader.getInstance().loadImageNormal(
                 context,
-                h.binding.giftImage,
+                h.binding.imageView,
                 item.iconThumbPath,
                 2131755083
             )

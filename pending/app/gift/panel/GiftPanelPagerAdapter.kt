@@ -5,13 +5,12 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.callback.PagerIndicatorCallback
-import app.util.DensityUtils
+import util.DensityUtil
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.shencoder.pagergridlayoutmanager.PagerGridLayoutManager
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 import kotlinx.coroutines.flow.MutableStateFlow
-import thread.ResourceUtils
+import thread.ResourceColors
 
 /**
  * 禮物面板分頁 Adapter，每頁是一個禮物網格列表。
@@ -64,22 +63,28 @@ internal class GiftPanelPagerAdapter : BaseQuickAdapter<GiftPanelData, GiftPanel
         binding.recyclerView.apply {
             adapter = GiftPanelContentAdapter(selectedGift)
             layoutManager = PagerGridLayoutManager().apply {
-                // The callback receives this holder and the value 3.
-                H = PagerIndicatorCallback(this@initAdapter, 3)
-                Q = true
+                // The page indicator follows the grid's pages.
+                setPagerChangedListener(object : PagerGridLayoutManager.PagerChangedListener {
+                    override fun onPagerCountChanged(pagerCount: Int) {}
+
+                    override fun onPagerIndexSelected(prePagerIndex: Int, currentPagerIndex: Int) {
+                        binding.indicatorView.onPageSelected(currentPagerIndex)
+                    }
+                })
+                setHandlingSlidingConflictsEnabled(true)
             }
         }.also { (it.adapter as GiftPanelContentAdapter).setOnItemClickListener(this@GiftPanelPagerAdapter) }
     }
 
     private fun GiftPanelContainerHolder.buildIndicator(recyclerView: RecyclerView) {
         val options = binding.indicatorView.mIndicatorOptions
-        options.b = 4
-        val margin = DensityUtils.dp2px(8f)
-        options.i = margin
-        options.j = margin
+        options.indicatorStyle = 4
+        val margin = DensityUtil.dp2px(8f)
+        options.normalSliderWidth = margin.toFloat()
+        options.checkedSliderWidth = margin.toFloat()
         // 每頁顯示 8 個禮物
-        options.d = ((recyclerView.adapter as GiftPanelContentAdapter).itemCount - 1) / 8 + 1
-        options.f = Color.parseColor("#34FFD2")
-        options.e = ResourceUtils.getColor(2131100571)
+        options.pageSize = ((recyclerView.adapter as GiftPanelContentAdapter).itemCount - 1) / 8 + 1
+        options.checkedSliderColor = Color.parseColor("#34FFD2")
+        options.normalSliderColor = ResourceColors.getColor(2131100571)
     }
 }

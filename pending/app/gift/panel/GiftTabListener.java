@@ -1,6 +1,10 @@
 package app.gift.panel;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welvelin.appbase.view.gift.GiftPanelView;
@@ -21,7 +25,8 @@ public final class GiftTabListener implements TabLayout.OnTabSelectedListener {
             String text = String.valueOf(tab.getText());
             giftPanelView.selectedQuantity = Integer.parseInt(text);
             // selectedQuantity is already updated when this call runs.
-            k9.z_2.n(X_2.g(giftPanelView), null, null, new UpdateQuantityBlock(giftPanelView, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(giftPanelView), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> GiftCountCollectorKt.giftCountCollector(giftPanelView, continuation));
         }
     }
 
