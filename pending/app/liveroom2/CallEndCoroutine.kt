@@ -17,7 +17,7 @@ class CallEndCoroutine(private val popup: MGRoomCallPopup) {
 			}
 			// Only code 0 counts as success; every other code shows the server message instead.
 			if (result.code == 0) {
-				popup.onBossExited()
+				MGRoomCallPopup.requestCall(popup)
 			}
 			else {
 				JsonUtils.showToast(result.msg)
