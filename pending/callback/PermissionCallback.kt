@@ -1,6 +1,6 @@
 package callback
 
-/** Result of a runtime-permission request: what was granted, what was denied, and whether all were granted. */
-interface PermissionCallback {
+/** Result of a runtime permission request. */
+fun interface PermissionCallback {
     fun onResult(grantedList: ArrayList<String>, deniedList: ArrayList<String>, allGranted: Boolean)
 }

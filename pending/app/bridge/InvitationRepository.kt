@@ -51,7 +51,7 @@ class InvitationRepository(@JvmField val target: Any?) : GameRoomListener {
         extras.putString("userId", targetId)
         extras.putInt("UTM_SOURCE", utmSource)
         // Navigation uses the application Context from the root DI scope rather than an activity.
-        val context: Context = GlobalContext.get().scopeRegistry.rootScope.get(Context::class, null, null)
+        val context: Context = GlobalContext.get().get()
         postcard.navigate(context)
     }
 

@@ -29,7 +29,7 @@ fun instantiateProvider(className: Class<*>, service: Class<*>): Any? =
 fun formatUnitPrice(userInfo: UserInfo): String {
     // Throws if Koin has not been started before this is called.
     val koin = GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
-    val application: Context = koin.scopeRegistry.rootScope.get(Context::class, null, null)
+    val application: Context = koin.get()
     return "${userInfo.unitPrice} ${application.getString(2131952530)}"
 }
 
