@@ -5,7 +5,7 @@ import com.welvelin.videochat.databinding.FragmentMgRoomBinding
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.mg.MGRoomFragment
 
-import gift.DownloadManagerUtil
+import gift.coinCount
 import listener.RoomActionListener
 
 
@@ -64,7 +64,7 @@ class TaggedDelegate : RoomActionListener {
             val giftCode = giftInfo.getGiftCode()
             // A gift goes out only if it has a code and the balance check for its coin price
             // passes; otherwise nothing is sent.
-            if (giftCode != null && act.checkBalance(DownloadManagerUtil.giftPrice(giftInfo), "showroom_ask")) {
+            if (giftCode != null && act.checkBalance(giftInfo.coinCount(), "showroom_ask")) {
                 act.sendGift("showroom_ask", giftCode, fragment.getRoomOwner())
             }
         }
