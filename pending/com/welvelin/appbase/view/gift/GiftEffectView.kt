@@ -42,7 +42,7 @@ import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import java.net.URL
 
 class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
-    private val binding by lazy { ViewGiftEffectBinding.inflate(LayoutInflater.from(context)) }
+    val binding by lazy { ViewGiftEffectBinding.inflate(LayoutInflater.from(context)) }
     private var alphaPlayer: AlphaPlayer? = null
     private val svgaParser by lazy { SVGAParser(a_2.e()) }
     private var playState = PlayState.Idle
