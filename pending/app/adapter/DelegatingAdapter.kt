@@ -43,7 +43,7 @@ open class DelegatingAdapter : SVGAParser.ParseCompletion, IChatListCollectionWr
 
     override fun onComplete(videoItem: SVGAVideoEntity) {
         val view = delegate as GiftEffectView
-        val svga: SVGAImageView = view.binding.svgaImage
+        val svga: SVGAImageView = view.binding.firstSvgaView
         svga.loops = 1
         val ft = SVGADynamicEntity()
         val img = SVGADrawable(videoItem, ft)

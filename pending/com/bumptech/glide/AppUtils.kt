@@ -1,12 +1,9 @@
 package com.bumptech.glide
 
-import R.k_2
-import account.AccountHolder
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.text.TextUtils
@@ -14,32 +11,20 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.blankj.utilcode.util.GsonUtils
 import com.welvelin.appbase.view.GeneralLoadingFragment
 import com.welvelin.networkbase.bean.config.RiskInfo
-import com.welvelin.networkbase.bean.user.AccountInfo
-import app.dispatch.PanelMode
 import ui.IntentUtils
 import java.util.Base64
-import java.util.LinkedList
-import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
-import app.json.GsonProvider
 import kotlin.math.abs
 import kotlin.math.max
-import loading.LoadingTimeoutTask
 import security.HookChecker
 import security.RootChecker
 import app.session.UserSession
 import app.settings2.SessionStore
 import timer.LifecycleTimer
-import tracking.Tracker
 import app.util.AppContextHolder
-
-fun assertMainThread() {
-    PanelMode.checkState("Not in application's main thread", Looper.getMainLooper().thread == Thread.currentThread())
-}
-
-fun getSharedInstance(): Tracker = (Tracker.sharedInstance as F7.g_2<*>).value as Tracker
 
 fun buildRiskInfo(): RiskInfo {
     val header = IntentUtils.httpHeaders(AppContextHolder.context)
@@ -49,7 +34,7 @@ fun buildRiskInfo(): RiskInfo {
     info.ver = header["ver"] as String?
     info.platform_ver = header["platform_ver"] as String?
     info.model = header["model"] as String?
-    val account = (UserSession.accountState.accountInfoFlow as AccountHolder).current() as AccountInfo?
+    val account = UserSession.accountState.value
     info.user_id = account?.userInfo?.userId ?: ""
     info.token = SessionStore.getToken()
     info.device_id = header["device-id"] as String?
@@ -64,7 +49,7 @@ fun buildRiskInfo(): RiskInfo {
     } catch (e: Exception) {
         false
     }
-    info.set_enable_vpn(if (enableVpn) "1" else "0")
+    info.is_enable_vpn = if (enableVpn) "1" else "0"
 
     val enableProxy = try {
         if (AppContextHolder.context != null) {
@@ -77,7 +62,7 @@ fun buildRiskInfo(): RiskInfo {
     } catch (e: Exception) {
         "0"
     }
-    info.set_enable_proxy(enableProxy)
+    info.is_enable_proxy = enableProxy
 
     info.system_language = header["device_lang"] as String?
     val emulator = try {
@@ -85,27 +70,27 @@ fun buildRiskInfo(): RiskInfo {
     } catch (e: Exception) {
         "0"
     }
-    info.set_emulator(emulator)
+    info.is_emulator = emulator
     val runInVirtual = try {
         if (AppContextHolder.isRunningInVirtualApp(AppContextHolder.context)) "1" else "0"
     } catch (e: Exception) {
         "0"
     }
-    info.set_run_in_virtual(runInVirtual)
+    info.is_run_in_virtual = runInVirtual
 
     val rooted = try {
         if (RootChecker.instance.isRooted()) "1" else "0"
     } catch (e: Exception) {
         "0"
     }
-    info.set_rooted(rooted)
+    info.is_rooted = rooted
 
     val hook = try {
         if (HookChecker.isHooked(AppContextHolder.context)) "1" else "0"
     } catch (e: Exception) {
         "0"
     }
-    info.set_hook(hook)
+    info.is_hook = hook
 
     val telManager = try {
         AppContextHolder.context?.getSystemService("phone") as? TelephonyManager
@@ -135,7 +120,7 @@ fun buildRiskInfo(): RiskInfo {
     } else {
         "0"
     }
-    info.set_auto_time_zone(autoTimeZone)
+    info.is_auto_time_zone = autoTimeZone
 
     return info
 }
@@ -157,12 +142,10 @@ fun aesEncryptBase64(data: ByteArray?, key: ByteArray?): String {
     }
 }
 
-fun h8.h_2.containsClassifier(fqName: E8.c_2): Boolean = D0(fqName) != null
-
 fun encryptRiskInfo(key: ByteArray?, riskInfo: RiskInfo): String {
     if (key == null) return ""
     return try {
-        aesEncryptBase64(GsonProvider.getGson().toJson(riskInfo)?.toByteArray(Charsets.UTF_8), key)
+        aesEncryptBase64(GsonUtils.getGson().toJson(riskInfo)?.toByteArray(Charsets.UTF_8), key)
     } catch (e: java.lang.Exception) {
         ""
     }
@@ -171,78 +154,6 @@ fun encryptRiskInfo(key: ByteArray?, riskInfo: RiskInfo): String {
 fun DialogFragment.showDialogFragment(manager: FragmentManager)
 {
     this.show(manager, javaClass.simpleName);
-}
-
-fun findKotlinClass(
-    container: k_2,
-    isField: Boolean,
-    isEnumClassOrSpecialEnumEntry: Boolean,
-    requireConstant: Boolean?,
-    checkSpecialClasses: Boolean,
-    kotlinClassFinder: f9.c_2,
-    jvmMetadataVersion: D8.f_2,
-): l8.b_2? {
-    if (isField) {
-        checkNotNull(requireConstant) {
-            "isConst should not be null for property (container=${container})"
-        }
-
-        // 接口属性从其 DefaultImpls 类中查找
-        if (container is R8.v_2 && container.h == z8.h_2.INTERFACE) {
-            return i5.z_2.g(
-                kotlinClassFinder,
-                container.g.d(E8.f_2.e("DefaultImpls")),
-                jvmMetadataVersion
-            )
-        }
-        if (requireConstant && container is R8.w_2) {
-            val facadeClassName = (container.d as? x8.g_2)?.c
-            if (facadeClassName != null) {
-                // 由 facade 类的内部名得到顶层 ClassId
-                val topLevelFqName = E8.c_2(facadeClassName.d().replace('/', '.'))
-                val parent = topLevelFqName.e()
-                val shortName = U6.x_2.d(parent, "parent(...)", topLevelFqName, "shortName(...)")
-                return i5.z_2.g(
-                    kotlinClassFinder,
-                    E8.b_2(parent, shortName),
-                    jvmMetadataVersion
-                )
-            }
-        }
-    }
-
-    // 伴生对象的成员从外部类中查找
-    if (isEnumClassOrSpecialEnumEntry && container is R8.v_2 && container.h == z8.h_2.COMPANION_OBJECT) {
-        val outerClass = container.f
-        if (outerClass != null) {
-            if (outerClass.h == z8.h_2.CLASS
-                || outerClass.h == z8.h_2.ENUM_CLASS
-                || checkSpecialClasses && (outerClass.h == z8.h_2.INTERFACE || outerClass.h == z8.h_2.ANNOTATION_CLASS)
-            ) {
-                return (outerClass.d as? x8.o_2)?.b
-            }
-        }
-    }
-
-    return when (container) {
-        is R8.w_2 ->
-            when (container.d) {
-                is x8.g_2 -> {
-                    (container.d as x8.g_2).d ?: i5.z_2.g(
-                        kotlinClassFinder,
-                        (container.d as x8.g_2).b(),
-                        jvmMetadataVersion
-                    )
-                }
-                else -> null
-            }
-
-        else -> null
-    }
-}
-
-fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<m8.e_2> {
-    return ArrayList(annotations.map { m8.e_2(it) })
 }
 
 fun CharSequence?.isNullOrBlank(): Boolean {
@@ -268,48 +179,13 @@ fun isEmptyString(text: String?): Boolean {
 
 fun GeneralLoadingFragment.startLoadingTimeout()
 {
-    LifecycleTimer(1000L, lifecycle, LoadingTimeoutTask(System.currentTimeMillis(), 10, this, null)).start()
-}
-
-/**
- * 是否为映射集合中类的伴生对象
- */
-fun isInSpecialClassSet(classDescriptor: g8.f_2): Boolean =
-    H8.e_2.l(classDescriptor) && G7.G_2.u(d8.d_2.b, L8.e_2.f(classDescriptor)?.e())
-
-fun <T> Collection<T>.groupOverridableMembers(descriptorByHandle: (T) -> g8.b_2): Collection<T> {
-    // Early return for empty and single-element collections
-    if (this.size <= 1) return this
-    val queue = LinkedList(this)
-    val result = f9.j_2<T>()
-
-    while (!queue.isEmpty()) {
-        val first = G7.G_2.B(queue)
-        val overridable = f9.j_2<T>()
-        val nonTrivial = H8.q_2.g(
-            first,
-            queue,
-            descriptorByHandle
-        ) { overridable.add(it) }
-        val compatible = if (nonTrivial.size == 1 && overridable.isEmpty()) {
-            G7.G_2.Q(nonTrivial)
-        } else {
-            val concrete = H8.q_2.s(nonTrivial, descriptorByHandle)
-            // 收集最具体成员无法覆盖的成员
-            val concreteHandle = descriptorByHandle(concrete)
-            for (t in nonTrivial) {
-                if (!H8.q_2.k(concreteHandle, descriptorByHandle(t))) {
-                    overridable.add(t)
-                }
-            }
-            if (!overridable.isEmpty()) {
-                result.addAll(overridable)
-            }
-            concrete
+    val startTime = System.currentTimeMillis()
+    // Checked every second while started; after 10 s the loading dialog closes itself.
+    LifecycleTimer(1000L, lifecycle) {
+        if (System.currentTimeMillis() - startTime >= 10 * 1000L && isAdded) {
+            dismissAllowingStateLoss()
         }
-        result.add(compatible)
-    }
-    return result as Collection<T>
+    }.start()
 }
 
 /**
@@ -404,27 +280,6 @@ fun getCenterDistanceInDirection(direction: Int, rect1: Rect, rect2: Rect): Int 
 
         else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
     }
-}
-
-fun findByFqName(
-    annotations: h8.h_2,
-    fqName: E8.c_2
-): h8.b_2? = annotations.firstOrNull { annotation -> annotation.b() == fqName }
-
-fun findAnnotation(
-    annotations: Array<Annotation>,
-    fqName: E8.c_2
-): m8.e_2? {
-    for (annotation in annotations) {
-        // 比较注解类对应的 FqName
-        if (m8.d_2.a(
-                annotation.annotationClass.java
-            ).a() == fqName
-        ) {
-            return m8.e_2(annotation)
-        }
-    }
-    return null
 }
 
 // 在 view 的直接子 View 中按 id 查找
