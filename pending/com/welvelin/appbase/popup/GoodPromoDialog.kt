@@ -9,20 +9,32 @@ import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import util.DensityUtil
 import kotlinx.coroutines.launch
-import app.settings2.TextDigest
-import pricing.PriceFormatter
+import app.payment.PaymentDialogs
+import app.payment.PromoCountdownJob
+import app.session.UserSession
+import app.recharge.priceText
 import views.hide
 import views.show
 
 class GoodPromoDialog(
-    private val promoInfo: GoodsInfo,
-    private val hasExtraCoin: Boolean = false,
+    val promoInfo: GoodsInfo,
+    val hasExtraCoin: Boolean = false,
     private val orderArgs: CreateOrderArgs? = null
 ) :
     GeneralQueueDialogFragment<DialogUserPromoBinding>(), View.OnClickListener {
 
     override fun setupViews() {
         viewBinding!!.apply {
+            // The layout's views in the roles this dialog gives them.
+            val promoImage = imageView
+            val promoLayout = constraintLayout
+            val contentLayout = linearLayout
+            val hintText = firstText
+            val buttonText = secondText
+            val subtitleText = thirdText
+            val priceText = fourthText
+            val oldPriceText = fifthText
+            val tvPromoCoinExtra = sixthText
             val topViews = listOf(promoImage, hintText, buttonText)
             promoLayout.setOnClickListener(this@GoodPromoDialog)
             // In extra coin mode only the bonus amount is shown and the promo image, hint and
@@ -39,11 +51,8 @@ class GoodPromoDialog(
                     it.show()
                 }
                 tvPromoCoinExtra.hide()
-                var oldPrice = runCatching {
-                    // A price that fails to format or throws falls back to a dollar sign plus the
-                    // raw original price.
-                    PriceFormatter.formatPriceOrNull(promoInfo) ?: ("$" + promoInfo.originalPrice)
-                }.getOrElse { "$" + promoInfo.originalPrice }
+                // The original price as the store shows it: a dollar sign before the raw price.
+                var oldPrice = "$" + promoInfo.originalPrice
 
                 // 去掉小数点后面的全是0的部分，去掉最后非零数字后面的0 ”1.230“ -> "1.23"
                 oldPrice = oldPrice.replace(Regex("""\.0+$"""), "").replace(Regex("""(\.\d*?)0+$"""), "$1")
@@ -58,10 +67,11 @@ class GoodPromoDialog(
                 contentLayout.setBackgroundResource(2131755010)
             }
 
-            priceText.text = PriceFormatter.formatPrice(promoInfo)
+            priceText.text = promoInfo.priceText()
             oldPriceText.text = "${promoInfo.exchangeCoin}"
             lifecycleScope.launch {
-                loadPromoInfo()
+                // Counts down the promo goods' remaining time until the offer ends.
+                PromoCountdownJob(this@GoodPromoDialog, UserSession.timestampFlow).run()
             }
         }
 
@@ -77,13 +87,13 @@ class GoodPromoDialog(
     override fun onClick(v: View?) {
         viewBinding!!.apply {
             when (v) {
-                promoLayout -> {
-                    // Logged-out users get the payment dialog, others the recharge dialog, both
-                    // with the same goods and order args.
-                    if (!TextDigest.isLoggedIn()) {
-                        TextDigest.showPaymentDialog(childFragmentManager, promoInfo, orderArgs)
+                constraintLayout -> {
+                    // With the backend's pay channels the channel sheet opens, otherwise the
+                    // store's billing directly, both with the same goods and order args.
+                    if (PaymentDialogs.hasPayChannels()) {
+                        PaymentDialogs.showChannelOrder(childFragmentManager, promoInfo, orderArgs)
                     } else {
-                        TextDigest.showRechargeDialog(
+                        PaymentDialogs.showBillingOrder(
                             childFragmentManager,
                             promoInfo,
                             orderArgs
