@@ -21,7 +21,7 @@ import views.show
 
 abstract class GeneralQueueDialogFragment<VB : BindingRef> : DialogFragment(), KoinComponent,
     QueueableDialog {
-    private var binding: DialogGeneralPopupBinding? = null
+    protected var binding: DialogGeneralPopupBinding? = null
     var viewBinding: VB? = null
     private var showing = false
     private val loadingFragment: GeneralLoadingFragment by lazy { GeneralLoadingFragment() }

@@ -12,7 +12,8 @@ import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.launch
 import app.network.CoinModel
 import app.network.UserService
-import app.session.SessionManager
+import app.network.EventTracker
+import com.welvelin.networkbase.bean.log.SubTypeEvent
 
 /**
  * Shows a loading dialog while an order is created and the billing purchase starts; any failure is
@@ -24,11 +25,11 @@ class IAPPaymentPopup(
 ) : GeneralQueueDialogFragment<DialogLoadingBinding>() {
 
     val paymentService: CoinModel =
-        GlobalContext.get().scopeRegistry.rootScope.get<CoinModel>(CoinModel::class, null, null)
+        GlobalContext.get().get<CoinModel>()
 
     init {
         // Resolved eagerly; the instance itself is not kept
-        GlobalContext.get().scopeRegistry.rootScope.get<UserService>(UserService::class, null, null)
+        GlobalContext.get().get<UserService>()
     }
 
     override fun shouldShowCloseButton(): Boolean = false
@@ -42,7 +43,9 @@ class IAPPaymentPopup(
             try {
                 // If order creation throws, the buy step never runs, and the log carries no order
                 // number.
-                createOrderInfo = paymentService.createOrder(createOrderArgs)
+                // Without preset args the order is created for this goods item from the user center.
+                val args = createOrderArgs ?: CreateOrderArgs(goodsCode = goodsInfo.code, entry = "user_center")
+                createOrderInfo = paymentService.createOrder(args).tryGetData()
             } catch (e: Exception) {
                 logPaymentError(e, null)
                 dismiss()
@@ -70,14 +73,14 @@ class IAPPaymentPopup(
             ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
         layoutParams.height = -1
         root.layoutParams = layoutParams
-        val contentLayout = popupBinding?.contentLayout
+        val contentLayout = binding?.contentLayout
         if (contentLayout != null) {
             val layoutParams2 = contentLayout.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
             layoutParams2.height = -1
             contentLayout.layoutParams = layoutParams2
         }
-        val popupRoot = popupBinding?.root
+        val popupRoot = binding?.root
         if (popupRoot != null) {
             val layoutParams3 = popupRoot.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
@@ -109,9 +112,10 @@ class IAPPaymentPopup(
                 .joinToString("__")
         }.getOrDefault("exception exception")
         // The order number logs as "null" when no order was created.
-        SessionManager.logEvent(
-            "IAPPopup",
-            "o:${orderInfo?.orderNo},e:${e.message},stack:$stackTrace"
-        )
+        BillingManager.getScope().launch {
+            GlobalContext.get().get<EventTracker>().submitEvent(
+                SubTypeEvent.Debug("o:${orderInfo?.orderNo},e:${e.message},stack:$stackTrace", "IAPPopup")
+            )
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.welvelin.appbase.popup
 
-import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.R
@@ -14,7 +13,9 @@ import com.welvelin.networkbase.bean.recharge.PChannelInfo.PChannel
 import org.koin.core.context.GlobalContext
 import ext.invisible
 import visibility.visible
-import pricing.PriceFormatter
+import app.recharge.priceText
+import app.payment.channelPay
+import app.payment.showPayment
 import kotlinx.coroutines.launch
 import app.network.CoinModel
 import app.payment.PaymentChannelAdapter
@@ -29,24 +30,22 @@ class PaymentPopup(
     val goodsInfo: GoodsInfo,
     val createOrderArgs: CreateOrderArgs?
 ) : GeneralQueueBottomDialogFragment<DialogPaymentBinding>(),
-    View.OnClickListener,
-    AdapterHelper {
+    View.OnClickListener {
 
     val paymentService: CoinModel =
-        GlobalContext.get().scopeRegistry.rootScope.get<CoinModel>(CoinModel::class, null, null)
+        GlobalContext.get().get<CoinModel>()
     val channelAdapter = PaymentChannelAdapter(goodsInfo)
-    var createOrderInfo: CreateOrderInfo? = null
+    var orderInfo: CreateOrderInfo? = null
     override fun setupViews() {
         viewBinding!!.thirdText.setOnClickListener(this)
         viewBinding!!.firstText.text = goodsInfo.exchangeCoin
-        viewBinding!!.fourthText.text = PriceFormatter.priceText(goodsInfo)
+        viewBinding!!.fourthText.text = goodsInfo.priceText()
         viewBinding!!.list.adapter = channelAdapter
-        channelAdapter.primaryBuilder = this
         channelAdapter.addOnItemChildClickListener(R.id.checklayout) { adapter, view, position ->
             onChannelSelected(adapter, view, position)
         }
         // In review mode no channels are listed, so nothing can be selected.
-        if (!SessionManager.isReviewMode) {
+        if (!SessionManager.isReviewMode()) {
             val channelList = channelInfo.channelList
             if (channelList != null) {
                 // Channels are ordered by presentCoinRatio, then payChannel, for example ratios 5,
@@ -66,17 +65,17 @@ class PaymentPopup(
                 }
             }
         }
-        lifecycleScope.launch { showGooglePayIfAvailable() }
+        lifecycleScope.launch { showPayment(this@PaymentPopup) }
     }
 
 
-    override fun onChannelSelected(adapter: BaseListAdapter, view: View, position: Int) {
+    fun onChannelSelected(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val channelAdapter = adapter as PaymentChannelAdapter
         val originalIndex = channelAdapter.selectedIndex
         channelAdapter.selectedIndex = position
 
         // Throws if position is outside the list.
-        val channel = channelAdapter.goodInfo.getOrNull(position)!! as PChannel
+        val channel = channelAdapter.items.getOrNull(position)!! as PChannel
 
         // Missing exchangeCoin counts as 0 coins, which hides the bonus.
         val coins = goodsInfo.exchangeCoin?.toInt() ?: 0
@@ -99,13 +98,13 @@ class PaymentPopup(
             viewBinding!!.secondText.invisible()
         }
         // Both the old and the new rows are redrawn so the check mark moves.
-        channelAdapter.notifyItemChanged(originalIndex, channelAdapter.goodInfo.getOrNull(originalIndex))
-        channelAdapter.notifyItemChanged(position, channelAdapter.goodInfo.getOrNull(position))
+        channelAdapter.notifyItemChanged(originalIndex, channelAdapter.items.getOrNull(originalIndex))
+        channelAdapter.notifyItemChanged(position, channelAdapter.items.getOrNull(position))
     }
 
     override fun onClick(view: View) {
         if (view == viewBinding!!.thirdText) {
-            lifecycleScope.launch { payWithChannel(view) }
+            lifecycleScope.launch { channelPay(this@PaymentPopup, view) }
         }
     }
 
@@ -113,7 +112,7 @@ class PaymentPopup(
         super.onResume()
         // Closes once the created order appears among the session's order ids on return to the
         // screen.
-        createOrderInfo?.orderNo?.let { orderNo ->
+        orderInfo?.orderNo?.let { orderNo ->
             if (SessionManager.orderIds.contains(orderNo)) {
                 dismiss()
             }
