@@ -1,25 +1,22 @@
 package floating
 
 import android.animation.ValueAnimator
+import android.graphics.Point
+import android.view.View
 
 /**
  * description: 通用动画更新监听器
- *
+ * Kind 3: moves [target] (a view) to the animated point of a gift's flight path.
  */
-inline fun FxAnimatedController.updatePosition(animation: ValueAnimator) {
-    // Needs a float animator. Linear blend: startX 100, endX 300, fraction 0.25 gives 150.
-    val percentage = animation.animatedValue as Float
-    val oldX = startX
-    val newX = endX
-    val oldY = startY
-    val newY = endY
-    var tempX = oldX
-    var tempY = oldY
-    if (oldX != newX) {
-        tempX = (newX - oldX) * percentage + oldX
+class AnimationUpdateListener(val target: Any?, val kind: Int) : ValueAnimator.AnimatorUpdateListener {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
+        when (kind) {
+            3 -> {
+                val point = animation.animatedValue as Point
+                val view = target as View
+                view.x = point.x.toFloat()
+                view.y = point.y.toFloat()
+            }
+        }
     }
-    if (oldY != newY) {
-        tempY = (newY - oldY) * percentage + oldY
-    }
-    container?.updateXY(tempX, tempY)
 }
