@@ -18,7 +18,7 @@ class PlaybackCompletionListener : Any, MediaPlayer.OnCompletionListener {
 
     override fun onCompletion(arg1: MediaPlayer?) {
         // owner must be non-null or this throws; a null adapter skips all handling.
-        val adapter = (this.owner!!.a as DelegatingAdapter<Any?>?)
+        val adapter = (this.owner!!.a as DelegatingAdapter?)
         if (adapter != null) {
             val obj = adapter.delegate as AlphaPlayer
             // The listener is notified first, then the state becomes PAUSED before update and

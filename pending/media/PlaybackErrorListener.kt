@@ -20,7 +20,7 @@ class PlaybackErrorListener : Any, MediaPlayer.OnErrorListener {
 
     override fun onError(mediaPlayer: MediaPlayer?, i1: Int, i2: Int): Boolean {
         // owner must be non-null; with no holder the error is ignored.
-        val adapter = this.owner!!.c as EffectHolder<Any?>?
+        val adapter = this.owner!!.c as EffectHolder?
         if (adapter != null) {
             val obj = adapter.target as AlphaPlayer
             val effectHolder = obj.effectHolder

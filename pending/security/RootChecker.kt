@@ -5,7 +5,6 @@ import java.io.File
 /** Tells whether the device is rooted: an su binary on the usual paths or a test-keys build. */
 class RootChecker {
     companion object {
-        @JvmStatic
         val instance: RootChecker by lazy { RootChecker() }
 
         private val SU_PATHS = listOf(
