@@ -1,6 +1,7 @@
 package callback
 
-/** Result of a runtime permission request. */
-fun interface PermissionCallback {
-    fun onResult(grantedList: ArrayList<String>, deniedList: ArrayList<String>, allGranted: Boolean)
-}
+/**
+ * Result of a runtime permission request: the granted and the denied permissions, and whether
+ * all were granted. The app's callbacks implement it as [app.callback2.ListCallback].
+ */
+typealias PermissionCallback = app.callback2.ListCallback

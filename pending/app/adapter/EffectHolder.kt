@@ -3,7 +3,7 @@ package app.adapter
 import androidx.fragment.app.DialogFragment
 import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
-import callback.PermissionCallback
+import app.callback2.ListCallback
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.chatting.ChattingActivity
 
@@ -13,7 +13,7 @@ import com.welvelin.videochat.chatting.ChattingActivity
  * Kind 2: the gift player's monitor, [target] is the GiftEffectView (the player reads it).
  * Kind 25: ChattingActivity's permission request result.
  */
-class EffectHolder(val kind: Int) : PermissionCallback {
+class EffectHolder(val kind: Int) : ListCallback {
 
     /**
      * Which type this holds depends on kind. Every method casts it to the type its role expects,
@@ -25,7 +25,7 @@ class EffectHolder(val kind: Int) : PermissionCallback {
         this.target = target
     }
 
-    override fun onResult(grantedList: ArrayList<String>, deniedList: ArrayList<String>, allGranted: Boolean) {
+    override fun onItemsUpdated(grantedList: ArrayList<*>, deniedList: ArrayList<*>, allGranted: Boolean) {
         val activity = target as ChattingActivity
         if (allGranted) {
             activity.hasPermission = true
