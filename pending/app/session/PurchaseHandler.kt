@@ -59,6 +59,7 @@ class PurchaseHandler(
                         if (!orderNo.isNullOrEmpty() && rawPurchase != null) {
                             // The order number is emitted before the account refresh, so strategy
                             // collectors see the consumed order first.
+                            SessionManager.orderIds.add(orderNo)
                             SessionManager.strategyFlow.emit(orderNo)
                             // ConfigProtos runs on the main thread; this handler may be called
                             // from any dispatcher.

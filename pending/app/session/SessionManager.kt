@@ -124,6 +124,8 @@ object SessionManager {
     val rechargeFlow = MutableSharedFlow<Pair<Any, ValidPaymentArgs?>>()
     /** Order numbers of consumed purchases (PurchaseHandler, RechargeOrderHandler). */
     val strategyFlow = MutableSharedFlow<String>()
+    /** The order numbers strategyFlow has carried, so a screen coming back can see its order paid. */
+    val orderIds = LinkedHashSet<String>()
     /** Order numbers of failed payment verifications (OrderNoEmitTask). */
     val reviewFlow = MutableSharedFlow<String>()
 

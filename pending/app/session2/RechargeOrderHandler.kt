@@ -10,6 +10,7 @@ class RechargeOrderHandler(private val status: RechargeOrderStatus) {
         // Only status 2 pushes the order number into the strategy flow, and this happens after the
         // status itself has been published.
         if (status.status == 2) {
+            SessionManager.orderIds.add(status.orderNo)
             SessionManager.strategyFlow.emit(status.getOrderNo())
         }
     }
