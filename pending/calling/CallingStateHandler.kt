@@ -2,6 +2,7 @@ package calling
 
 import app.chat.ChatCoroutineHolder
 import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.session.SessionManager
@@ -39,7 +40,7 @@ class CallingStateHandler(
 
     private fun invokeMessage(message: String) {
         if (!message.isBlank()) {
-            activity.handleMessage(message)
+            activity.showToast(message)
         }
     }
 
@@ -51,7 +52,7 @@ class CallingStateHandler(
                 Timeout(
                     3000L,
                     activity.lifecycle,
-                    EnvelopeBuilder3(activity, 1)
+                    CallingTimeoutListener(activity, 1)
                 ).start()
             }
             2 -> {
@@ -59,13 +60,13 @@ class CallingStateHandler(
                 // creation failed, and is forwarded as is.
                 val channelInfo = activity.viewModel.channelData.value as ChannelInfo?
                 VideoChatManager.sendChannelInfo(channelInfo)
-                VideoChatManager.getVideoChat().logEvent("match_float")
+                RoomTaskHandler.reportEntry("match_float")
             }
             3 -> {
                 Timeout(
                     3000L,
                     activity.lifecycle,
-                    EnvelopeBuilder3(activity, 2)
+                    CallingTimeoutListener(activity, 2)
                 ).start()
             }
         }
@@ -105,7 +106,7 @@ class CallingStateHandler(
         // A null country is looked up as an empty name; a missing region or a non-positive flag id
         // hides the flag.
         val region = RegionRegistry.findByCountryName(userInfo.country ?: "")
-        val flagView = infoBinding.ivCountry
+        val flagView = infoBinding.vipBadge
         if (region == null || region.flag <= 0) {
             ViewUtils.hide(flagView)
         } else {
@@ -130,10 +131,10 @@ class CallingStateHandler(
         if (SessionManager.isReviewMode()) {
             return
         }
-        val idText = (activity.binding as ActivityCallingBinding).userBasicInfo.tvCallTips
+        val idText = (activity.binding as ActivityCallingBinding).userBasicInfo.idText
         ViewUtils.show(idText)
         // Builds text like "<id> 30 <prefix> / <time>", with the price part coloured.
-        SpanUtils.with((activity.binding as ActivityCallingBinding).userBasicInfo.tvCallTips)
+        SpanUtils.with((activity.binding as ActivityCallingBinding).userBasicInfo.idText)
             .append(activity.getString(R.string.oc_id) + " ")
             .append("${channelInfo.unitPrice} " + activity.getString(R.string.io_prefix))
             .setForegroundColor(activity.getColor(R.color.color_00E2E6))

@@ -3,7 +3,7 @@ package app.call.task
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.chatting.ChattingActivity
 
@@ -21,10 +21,10 @@ internal class ChattingClickListener(private val activity: ChattingActivity, pri
             }
             else -> {
                 // Logs the hangup before updateRemark, which runs on the ViewModel scope.
-                VideoChatManager.getRoomSession().logLiveCall(
-                    SubTypeEvent.LiveCall(activity.getChannelInfo().channelName, "hangup", "chatting")
+                RoomTaskHandler.reportLiveCall(
+                    SubTypeEvent.LiveCall(activity.channelInfo.channelName, "hangup", "chatting")
                 )
-                activity.getVideoChat().updateRemark(activity.getChannelInfo(), "chatting_hangup")
+                activity.viewModel.updateRemark(activity.channelInfo, "chatting_hangup")
             }
         }
     }

@@ -15,10 +15,10 @@ internal class ChattingDialogFactory(private val activity: ChattingActivity, pri
                     this.cancelable = true
                     setProgressVisible(false)
                     setMessageVisible(true)
-                    setMessage(activity.getString(2131952529))
+                    setMessage(this@ChattingDialogFactory.activity.getString(2131952529))
                     setCancelVisible(true)
                     setConfirmVisible(true)
-                    confirmListener = ChattingClickListener(activity, 1)
+                    confirmListener = ChattingClickListener(this@ChattingDialogFactory.activity, 1)
                 }
             }
             else -> {
@@ -26,10 +26,10 @@ internal class ChattingDialogFactory(private val activity: ChattingActivity, pri
                     this.cancelable = true
                     setProgressVisible(false)
                     setMessageVisible(true)
-                    setMessage(activity.getString(2131952587))
+                    setMessage(this@ChattingDialogFactory.activity.getString(2131952587))
                     setCancelVisible(true)
                     setConfirmVisible(true)
-                    confirmListener = ChattingClickListener(activity, 0)
+                    confirmListener = ChattingClickListener(this@ChattingDialogFactory.activity, 0)
                 }
             }
         }

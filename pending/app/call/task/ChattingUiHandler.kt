@@ -8,14 +8,14 @@ import locale.RegionRegistry
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.chatting.ChattingActivity
 
-internal class ChattingUiHandler(private val activity: ChattingActivity, private val kind: Int) : (Any) -> Unit {
-    override fun invoke(value: Any) {
+internal class ChattingUiHandler(private val activity: ChattingActivity, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
                 // Kind 0 expects a Boolean; any other type throws ClassCastException.
                 val hasRemote = value as Boolean
                 if (hasRemote) {
-                    VideoChatManager.sendChannelInfo(activity.getChannelInfo())
+                    VideoChatManager.sendChannelInfo(activity.channelInfo)
                 }
             }
             1 -> {
@@ -43,7 +43,7 @@ internal class ChattingUiHandler(private val activity: ChattingActivity, private
                     // A null country is looked up as an empty name; with no match, or a flag of
                     // zero or less, the flag view is hidden.
                     val regionInfo = RegionRegistry.findByCountryName(userInfo.country ?: "")
-                    val imageView = ivCountry
+                    val imageView = genderIcon
                     if (regionInfo != null && regionInfo.flag > 0) {
                         ImageLoader.getInstance().loadImageRound(activity, imageView, regionInfo.flag)
                     } else {
@@ -55,7 +55,7 @@ internal class ChattingUiHandler(private val activity: ChattingActivity, private
                 // Any other kind expects a String; blank values are ignored.
                 val extraData = value as String
                 if (!extraData.isBlank()) {
-                    activity.parseIntent(extraData)
+                    activity.showToast(extraData)
                 }
             }
         }

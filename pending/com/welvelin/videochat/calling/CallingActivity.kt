@@ -8,7 +8,8 @@ import base.AppBaseBindingActivity
 import app.base.PageStateDispatcher
 import app.calls.DispatchingSupplier
 import app.calls.FunctionObserver
-import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClickUtils
 import app.timer.Timeout
 import calling.CallTipsPollCoroutine
@@ -32,7 +33,7 @@ class CallingActivity : AppBaseBindingActivity<ActivityCallingBinding>(),
      * it off the main thread would be unsynchronized.
      */
     val viewModel: CallingViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        DispatchingSupplier(this, 27).get()
+        DispatchingSupplier(this, 27)() as CallingViewModel
     }
     var channelInfo: ChannelInfo? = null
     var targetId = ""
@@ -51,7 +52,7 @@ class CallingActivity : AppBaseBindingActivity<ActivityCallingBinding>(),
     }
 
     override fun initViews() {
-        applyTopInset(binding.userBasicInfo.rootLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.userBasicInfo.root)
 
         ClickUtils.applyPressedViewAlpha(binding.bottomImage, 0.6f)
         binding.bottomImage.setOnClickListener(this)
@@ -69,13 +70,12 @@ class CallingActivity : AppBaseBindingActivity<ActivityCallingBinding>(),
         )
         timer.start()
 
-        val chat = VideoChatManager.get()
         val subTypeEvent = SubTypeEvent.LiveCall(
             null,
             "enter",
             "calling"
         )
-        chat.logLiveCall(subTypeEvent)
+        RoomTaskHandler.reportLiveCall(subTypeEvent)
     }
 
     override fun readIntentExtras(bundle: Bundle?) {
@@ -102,12 +102,11 @@ class CallingActivity : AppBaseBindingActivity<ActivityCallingBinding>(),
     override fun onClick(v: View) {
         when (v) {
             binding.bottomImage -> {
-                val chat = VideoChatManager.get()
                 val subTypeEvent = SubTypeEvent.LiveCall.HangupCall(
                     channelInfo?.channelName,
                     false
                 )
-                chat.logLiveCall(subTypeEvent)
+                RoomTaskHandler.reportLiveCall(subTypeEvent)
                 viewModel.trackEvent("calling_hangup")
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welvelin.videochat.chatting
 
 import android.Manifest
@@ -25,10 +27,11 @@ import app.chat.state.VideoChatManager
 import app.di.ModuleSetupLambda
 import app.di.RoundCornerOutline
 import app.adapter.EffectHolder
-import events.EventSource
+import app.call.task.ChattingBarCallback
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClickUtils
+import app.roomutil.RoomTaskHandler
 import app.following.ActionClickListener
-import app.handlers.EmptyRequestProto
 import app.util.AppContextHolder
 import app.session.SessionManager
 import app.session.UserSession
@@ -71,24 +74,24 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
         resolveViewModel(CallViewModel::class, viewModelStore, extras = defaultViewModelCreationExtras, scope = getKoinScope())
     }
 
-    override val panelViews: List<ViewGroup>
+    val panelViews: List<ViewGroup>
         get() = listOf(binding.bottomBar, binding.bottomIcon, binding.frameLayout)
 
     /**
      * A raw resource id, valid only for this build's generated resources.
      */
-    override val contentViews: List<Int> = listOf(2131362325)
+    override val excludedViewIds: List<Int> = listOf(2131362325)
 
     /**
      * Created once on first click and reused; the isAdded check in onClick keeps a second tap from
      * adding it twice.
      */
     val confirmDialog: GeneralDialogFragment by lazy {
-        ChattingDialogFactory(this, 0).get()
+        ChattingDialogFactory(this, 0)() as GeneralDialogFragment
     }
 
     val rearCameraDialog by lazy {
-        ChattingDialogFactory(this, 1).get()
+        ChattingDialogFactory(this, 1)() as GeneralDialogFragment
     }
 
     override fun observeData() {
@@ -98,13 +101,15 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
         lifecycleScope.launch(block = ChatLaunchCoroutine(this@ChattingActivity, null) as suspend CoroutineScope.() -> Unit)
 
         viewModel.fetchEvent.observe(this, FunctionObserver(15, ChattingUiHandler(this, 1)))
-        viewModel.openEvent.observe(this, FunctionObserver(15, ModuleSetupLambda(11)))
+        viewModel.openEvent.observe(this, FunctionObserver(15, ModuleSetupLambda(11) as (Any?) -> Unit))
         viewModel.errorMessage.observe(this, FunctionObserver(15, ChattingUiHandler(this, 2)))
         viewModel.openEvent.observe(this, FunctionObserver(15, ChattingUiHandler(this, 0)))
     }
 
     override fun initViews() {
-        applyTopInset(binding.fourthIcon, binding.fifthIcon, binding.userBasicRoomInfo.rootLayout)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.fourthIcon)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.fifthIcon)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.userBasicRoomInfo.root)
 
         binding.draggableLayout.outlineProvider = RoundCornerOutline(1)
         binding.draggableLayout.clipToOutline = true
@@ -114,7 +119,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
             binding.fifthIcon,
             binding.ivCameraSwitch,
             binding.secondIcon,
-            binding.userBasicRoomInfo.fourthIcon.rootLayout,
+            binding.userBasicRoomInfo.followWidget.root,
             binding.secondLayout
         ).forEach { view ->
             view.setOnClickListener(this)
@@ -123,11 +128,11 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
 
         // The camera switch is shown only in review mode; otherwise it keeps the visibility from
         // the layout.
-        if (SessionManager.isReviewMode) {
+        if (SessionManager.isReviewMode()) {
             ViewUtils.show(binding.ivCameraSwitch)
         }
 
-        binding.bottomBar.setCallBack(EventSource(this, 18))
+        binding.bottomBar.setCallBack(ChattingBarCallback(this))
         binding.giftEffectView.setLifecycleOwnerAndInitAlphaPlayer(this)
 
         // Read once here and handed to the job, so the coroutine never touches channelInfo.
@@ -137,17 +142,15 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
     }
 
     override fun readIntentExtras(bundle: Bundle?) {
-        // Must come before the extra is read: channelInfo is lateinit, and a missing
-        // "channel_info" extra throws here rather than later.
-        isFirstLaunch = false
+        // channelInfo is lateinit, and a missing "channel_info" extra throws here rather than
+        // later.
         channelInfo = intent.getParcelableExtra("channel_info")!!
-        val chat = VideoChatManager.get()
         val subTypeEvent = SubTypeEvent.LiveCall(
             channelInfo.channelName,
             "enter",
             "chatting"
         )
-        chat.logLiveCall(subTypeEvent)
+        RoomTaskHandler.reportLiveCall(subTypeEvent)
     }
 
     override fun onAttachedToWindow() {
@@ -173,17 +176,17 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                 // selected ids; the view gets the inverse as its blocked flag.
                 val blocked = userInfo?.isBlock != true && !UserSession.selectedUserIds.contains(targetId())
                 val reportView = ReportUserView(targetId(), !blocked, false, false)
-                reportView.onActionCallback = EmptyRequestProto(this, 5)
+                reportView.onActionCallback = { _, view -> view.dismiss() }
                 reportView.show(supportFragmentManager, "ReportUserView")
             }
             binding.secondIcon -> {
                 // Nothing happens until a gift is selected. With too few coins only an entry event
                 // is tracked; otherwise the ask is sent and the ask-gift hint is shown.
                 selectedGift?.let { gift ->
-                    if (VideoChatManager.get().currentBalance < gift.coinPrice) {
-                        VideoChatManager.get().trackEntry("video_ask_for_gift")
+                    if (RoomTaskHandler.currentCount() < gift.coinPrice) {
+                        RoomTaskHandler.reportEntry("video_ask_for_gift")
                     } else {
-                        VideoChatManager.get().sendGiftMessage(
+                        RoomTaskHandler.instance!!.sendGift(
                             "call_ask",
                             gift.code,
                             targetId(),
@@ -198,7 +201,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                 }
             }
             binding.secondLayout -> {
-                VideoChatManager.get().trackEntry("coin_not_enough")
+                RoomTaskHandler.reportEntry("coin_not_enough")
             }
             binding.ivCameraSwitch -> {
                 // A missing rear-camera state shows the failure toast. An opened camera starts at
@@ -209,7 +212,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                         AppContextHolder.startRearCamera()
                     } else {
                         val dialog = GeneralDialogFragment().apply {
-                            autoDismiss = true
+                            cancelable = true
                             setProgressVisible(false)
                             setMessageVisible(true)
                             setMessage("${this@ChattingActivity.getString(R.string.txt_rear_camera)}(${camera.openCoins} ${this@ChattingActivity.getString(R.string.txt_beans)} / ${camera.openDay} days)")
@@ -221,7 +224,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                     }
                 } ?: JsonUtils.showToast(R.string.txt_rear_camera_open_failed)
             }
-            binding.userBasicRoomInfo.fourthIcon.rootLayout -> {
+            binding.userBasicRoomInfo.followWidget.root -> {
                 val addFriend = targetId()
                 viewModel.viewModelScope.launch { AddFriendTask(viewModel, addFriend).run() }
             }
@@ -243,12 +246,11 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                     EffectHolder(this, 25)
                 )
             } else {
-                val chat = VideoChatManager.get()
                 val subTypeEvent = SubTypeEvent.LiveCall.ChattingPermission(
                     channelInfo.channelName,
                     true
                 )
-                chat.logLiveCall(subTypeEvent)
+                RoomTaskHandler.reportLiveCall(subTypeEvent)
             }
         } else if (!hasPermission && hasPermissions()) {
             // The flag is refreshed, so the notify call runs at most once per grant.
@@ -268,7 +270,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
      * The user id falls back to an empty string when no current user is loaded; channelInfo must
      * be set first.
      */
-    fun targetId() = channelInfo.getTargetId(VideoChatManager.get().currentUserInfo?.userId ?: "")
+    fun targetId() = channelInfo.getTargetId(RoomTaskHandler.currentUser()?.userId ?: "")
 
     /**
      * Renders the label, then elapsedSeconds with an "s" suffix, then the free link; for example

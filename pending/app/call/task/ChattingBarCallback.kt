@@ -1,0 +1,53 @@
+package app.call.task
+
+import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
+import app.util.AppContextHolder
+import chatroom.ui.LiveCallListener
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent
+import com.welvelin.videochat.chatting.ChattingActivity
+
+/**
+ * The chatting page's bottom bar: microphone and camera go to the RTC engine, the gift button opens
+ * the call gift panel, the easy gift and typed text go to the other user, and the hang-up buttons
+ * end the call as the page's hang-up dialog does.
+ */
+class ChattingBarCallback(private val activity: ChattingActivity) : LiveCallListener {
+    override fun onCallEnd() = hangup()
+
+    override fun onHangup() = hangup()
+
+    override fun onStart() {
+        RoomTaskHandler.instance!!.showGiftPanel(
+            activity, "chatting", activity.targetId(), activity.channelInfo.channelName,
+            true, false, null, null, null
+        )
+    }
+
+    override fun onSwitchCamera(enabled: Boolean) {
+        AppContextHolder.startRearCamera()
+        activity.binding.bottomBar.setFrontCamera(enabled)
+    }
+
+    override fun setMuted(muted: Boolean) {
+        AppContextHolder.setMicrophoneEnabled(!muted)
+        activity.binding.bottomBar.setMicEnabled(!muted)
+    }
+
+    override fun showGift(liveGiftInfo: LiveGiftInfo) {
+        RoomTaskHandler.instance!!.sendGift(
+            "chatting", liveGiftInfo.code, activity.targetId(), activity.channelInfo.channelName,
+            "", true, false, null
+        )
+    }
+
+    override fun showMessage(message: String) {
+        VideoChatManager.sendMessageEvent(activity.targetId(), message)
+    }
+
+    private fun hangup() {
+        RoomTaskHandler.reportLiveCall(SubTypeEvent.LiveCall(activity.channelInfo.channelName, "hangup", "chatting"))
+        activity.viewModel.updateRemark(activity.channelInfo, "chatting_hangup")
+    }
+}
