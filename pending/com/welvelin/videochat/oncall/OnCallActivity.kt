@@ -1,23 +1,24 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.welvelin.videochat.oncall
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
 import v4.BaseBindingActivity
-import app.callback.EventCallback
+import app.base.PageStateDispatcher
 import app.calls.FunctionObserver
 import app.channel.ChannelStateHolder
 import app.channel.ChannelViewModel
 import app.channel.OnCallLambda
 import app.channel.OnCallSuspendLambda
-import app.chat.state.VideoChatManager
-import app.di.SimpleCallback
-import app.gift.panel.GiftMatchCallback
-import app.report.ReportFactory
-import app.timer.ChannelTimeoutObserver
-import app.viewutil.applyPressAlpha
-import app.viewutil.setThrottledClickListener
+import app.chat.ChatCoroutineHolder
+import app.di.ModuleSetupLambda
+import app.roomutil.RoomTaskHandler
+import app.settings2.JsonUtils
+import app.timer.Timeout
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ClickUtils
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -47,28 +48,28 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
     }
 
     override fun setupViews() {
-        initTitleBar(binding.titleBar.root)
-        binding.secondImage.applyPressAlpha(0.6F)
-        binding.thirdImage.applyPressAlpha(0.6F)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.userBasicInfo.root)
+        ClickUtils.applyPressedViewAlpha(binding.secondImage, 0.6F)
+        ClickUtils.applyPressedViewAlpha(binding.thirdImage, 0.6F)
         // With no logged-in user the empty id is passed on, and the target is resolved from that.
-        val userId = VideoChatManager.instance.getVideoChat().getUserInfo()?.userId ?: ""
+        val userId = RoomTaskHandler.currentUser()?.userId ?: ""
         viewModel.loadChannel(channelInfo.getTargetId(userId))
         viewModel.startPolling()
 
         // Finishes the screen after 30,000 ms, that is 30 seconds, tied to this lifecycle.
-        ChannelTimeoutObserver(30_000L, lifecycle) {
+        Timeout(30_000L, lifecycle) {
             finish()
         }.start()
 
         // Both buttons share one throttle of 1000 ms, so a double tap cannot send hangup or join
         // twice.
-        setThrottledClickListener(arrayOf<AppCompatImageView>(binding.secondImage, binding.thirdImage), false, 1000L, this)
-        GiftMatchCallback.instance.bind(channelInfo)
+        ClickUtils.applySingleDebouncing(arrayOf<View>(binding.secondImage, binding.thirdImage), 1000L, this)
+        ChatCoroutineHolder.handleChannel(channelInfo)
     }
 
     override fun observeLiveData() {
         viewModel.errorMessage.observe(this, FunctionObserver(17, OnCallLambda(this, 0)))
-        viewModel.showRetryPrompt.observe(this, FunctionObserver(17, SimpleCallback(18)))
+        viewModel.showRetryPrompt.observe(this, FunctionObserver(17, ModuleSetupLambda(18) as (Any?) -> Unit))
         viewModel.joinSucceeded.observe(this, FunctionObserver(17, OnCallLambda(this, 1)))
 
         viewModel.busy.observe(this, FunctionObserver(17, OnCallLambda(this, 2)))
@@ -89,15 +90,14 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // Release the waiter that is pending on this screen's state.
-        ChannelStateHolder.let {
-            // Only clears the callback when it is still the one registered for this screen;
-            // another screen's waiter is left alone.
-            if (EventCallback.current == it) {
-                EventCallback.source?.unregister(it)
-                EventCallback.current = null
-                EventCallback.source = null
-            }
+        // Deliver a state change that was waiting for this page to be shown.
+        val state = ChannelStateHolder
+        val pending = PageStateDispatcher.pendingState
+        // Only the state meant for this page is delivered; another page's waiter is left alone.
+        if (pending != null && state == pending) {
+            PageStateDispatcher.pendingCallback?.onStateChanged(pending)
+            PageStateDispatcher.pendingState = null
+            PageStateDispatcher.pendingCallback = null
         }
     }
 
@@ -110,7 +110,7 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
                 )
                 // The hangup is reported before leaving, so the event is sent even if leaving
                 // fails.
-                VideoChatManager.instance.getVideoChat().reportEvent(eventMsg)
+                RoomTaskHandler.reportLiveCall(eventMsg)
 
                 viewModel.leaveChannel(channelInfo, "oncall_hangup")
             }
@@ -118,9 +118,9 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
             binding.thirdImage -> {
                 // Paid calls need a balance at least equal to the unit price; free calls skip the
                 // check.
-                if (!channelInfo.isFreeCall && channelInfo.unitPrice > VideoChatManager.instance.getVideoChat().getCurrentBalance()) {
-                    ReportFactory.showToast(R.string.account_money_not_enough)
-                    VideoChatManager.instance.getVideoChat().trackEntry("oncall")
+                if (!channelInfo.isFreeCall && channelInfo.unitPrice > RoomTaskHandler.currentCount()) {
+                    JsonUtils.showToast(R.string.account_money_not_enough)
+                    RoomTaskHandler.reportEntry("oncall")
                     // Returns without joining, so the channel stays offered while the user tops
                     // up.
                     return

@@ -1,0 +1,6 @@
+package app.channel
+
+import app.base.PageState
+
+/** The on-call page, as a state that PageStateDispatcher delivers when OnCallActivity attaches. */
+object ChannelStateHolder : PageState
