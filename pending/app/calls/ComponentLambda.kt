@@ -92,8 +92,8 @@ class ComponentLambda(
                 return resolveViewModel(RechargeViewModel::class, storeOwner.viewModelStore, extras = fragment.defaultViewModelCreationExtras, scope = fragment.getKoinScope())
             }
             28 -> {
-                val storeOwner = (secondary as () -> Any?).invoke() as BaseLiveFragment
-                val fragment = primary as BaseLiveFragment
+                val storeOwner = (secondary as () -> Any?).invoke() as BaseLiveFragment<*>
+                val fragment = primary as BaseLiveFragment<*>
                 return resolveViewModel(AnchorListViewModel::class, storeOwner.viewModelStore, extras = fragment.defaultViewModelCreationExtras, scope = fragment.getKoinScope())
             }
             else -> {
