@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.network.TranslationCache
 import app.proto.duration.StringResolver
-import app.ui.adapter.AnimationType
 import chatroom.ui.ChatRoomMsgAdapter
-import chatroom.ui.SpacingDecoration
+import chatroom.ItemSpacingDecoration
+import com.chad.library.adapter4.BaseQuickAdapter.AnimationType
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.videochat.databinding.ViewChatroomMsgBinding
@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import views.visibleOrInvisible
@@ -33,7 +34,7 @@ import views.visibleOrInvisible
 class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs), KoinComponent {
     private val binding by lazy { ViewChatroomMsgBinding.inflate(LayoutInflater.from(context), this, false) }
 
-    private val adapter by lazy { ChatRoomMsgAdapter(context) }
+    private val adapter by lazy { ChatRoomMsgAdapter(this) }
 
     /**
      * Cancelled in onDetachedFromWindow. Once cancelled, later launches on this scope do not run,
@@ -56,7 +57,7 @@ class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(conte
 
     init {
         addView(binding.root)
-        binding.messageList.apply {
+        binding.recyclerView.apply {
             adapter = this@ChatRoomMsgView.adapter
             layoutManager = LinearLayoutManager(context)
 
@@ -68,7 +69,7 @@ class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(conte
                 this@ChatRoomMsgView.adapter.setItemAnimation(AnimationType.SlideInRight)
             }
 
-            addItemDecoration(SpacingDecoration(DensityUtil.dp2px(2f)))
+            addItemDecoration(ItemSpacingDecoration(DensityUtil.dp2px(2f)))
             setFadingEdgeLength(DensityUtil.dp2px(50f))
             isVerticalFadingEdgeEnabled = true
 
@@ -91,8 +92,8 @@ class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             })
         }
 
-        binding.tvNewMessagesTips.setOnClickListener {
-            binding.messageList.smoothScrollToPosition(adapter.itemCount)
+        binding.txtUnReadCount.setOnClickListener {
+            binding.recyclerView.smoothScrollToPosition(adapter.itemCount)
         }
     }
 
@@ -100,7 +101,7 @@ class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         adapter.add(chatRoomMsg)
 
         if (autoScroll) {
-            binding.messageList.smoothScrollToPosition(adapter.itemCount)
+            binding.recyclerView.smoothScrollToPosition(adapter.itemCount)
         } else {
             // Counts each message that arrives while not following. Only the scroll listener
             // resets the count.
@@ -112,14 +113,14 @@ class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         // the whole list is redrawn after each translation.
         if (chatRoomMsg is TextChatRoomMsg && chatRoomMsg.needTranslate && !chatRoomMsg.content.isNullOrEmpty()) {
             scope.launch {
-                translateModel.translate(chatRoomMsg)
+                chatRoomMsg.translateContent = withContext(Dispatchers.IO) { translateModel.translate2(chatRoomMsg.content!!) }
                 adapter.notifyDataSetChanged()
             }
         }
     }
 
     fun setNewMessageTipsVisible(visible: Boolean) {
-        binding.tvNewMessagesTips.apply {
+        binding.txtUnReadCount.apply {
             if (visible) {
                 // For example, 3 unread gives "3 " followed by the resolved string.
                 text = unreadCount.toString() + " " + StringResolver.getString(2131952582)
