@@ -7,6 +7,7 @@ import app.chat.state.VideoChatManager
 import events.EventSource
 import app.listener.CallHangupListener
 import app.media.RingtonePlayer
+import app.roomutil.RoomTaskHandler
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.log.SubTypeEvent.LiveCall
 
@@ -25,7 +26,7 @@ object CallEventListener : EventCallback {
                 val info = args
                 // Events for another client session are ignored, so a stale channel cannot open
                 // chatting.
-                if (VideoChatManager.isCurrentClient(info.clientSessionId)) {
+                if (VideoChatManager.isCurrentClient(info.clientSessionId.orEmpty())) {
                     VideoChatManager.startPolling()
                     // Hangup and chatting handlers are registered before this registry is removed
                     // from the source, so no event gap opens.
@@ -48,8 +49,8 @@ object CallEventListener : EventCallback {
             }
             5 -> if (args is ChannelInfo) {
                 val info = args
-                if (VideoChatManager.isCurrentClient(info.clientSessionId)) {
-                    VideoChatManager.getVideoChat().logLiveCall(
+                if (VideoChatManager.isCurrentClient(info.clientSessionId.orEmpty())) {
+                    RoomTaskHandler.reportLiveCall(
                         LiveCall(
                             info.channelName,
                             "on_hangup",

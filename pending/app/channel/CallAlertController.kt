@@ -4,11 +4,11 @@ import android.content.Context
 import android.os.Vibrator
 import app.call.task.ChattingChannelHandler
 import app.callback.EventCallback
-import app.callback.EventRegistry
 import app.chat.state.VideoChatManager
-import app.cleanup.ChannelCleanup
-import app.listener.ChannelEventListener
-import app.sound.AlertSound
+import app.chat.ChatCoroutineHolder
+import app.listener.CallHangupListener
+import app.media.RingtonePlayer
+import app.roomutil.RoomTaskHandler
 import toast.ToastUtil
 import app.util.AppContextHolder
 import events.EventSource
@@ -19,26 +19,27 @@ object CallAlertController : EventCallback {
     override fun onStart() {
         // Starts the alert sound, then vibrates 500 ms on and 500 ms off, repeating from index 0
         // until onStop cancels it.
-        AlertSound.start()
+        RingtonePlayer.play()
         val pattern = longArrayOf(500, 500, 500, 500)
         // The vibrator service is looked up lazily and cached. It may still be null, hence the
         // safe call.
         if (AppContextHolder.vibrator == null) {
-            AppContextHolder.vibrator = android.support.v4.media.session.a_2.e().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+            AppContextHolder.vibrator = AppContextHolder.application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
         }
         val vibrator = AppContextHolder.vibrator
         vibrator?.vibrate(pattern, 0)
     }
 
     override fun onEvent(eventSource: EventSource, eventType: Int, result: Any?) {
-        val channelEventListener = ChannelEventListener
+        val channelEventListener = CallHangupListener
         when (eventType) {
             // 2 means connected: the current session is released and the listeners are swapped to
             // the chatting handler before the chat opens.
             2 -> {
                 VideoChatManager.releaseAll()
-                EventRegistry.register(eventSource, channelEventListener, ChattingChannelHandler)
-                eventSource.removeListener(EventRegistry)
+                eventSource.register(channelEventListener)
+                eventSource.register(ChattingChannelHandler)
+                eventSource.removeListener(this)
                 if (result is ChannelInfo) {
                     VideoChatManager.openChatting(result)
                 }
@@ -48,7 +49,7 @@ object CallAlertController : EventCallback {
                 VideoChatManager.releaseAll()
                 eventSource.removeListener(channelEventListener)
                 if (result is ChannelInfo) {
-                    ChannelCleanup.cleanup(result.channelName, false)
+                    ChatCoroutineHolder.handleChannelEnd(result.channelName, false)
                 }
             }
             5 -> {
@@ -56,12 +57,12 @@ object CallAlertController : EventCallback {
                     val channelInfo = result
                     // A server hangup is acted on only when it belongs to the current client
                     // session, so stale events for other sessions are ignored.
-                    if (VideoChatManager.isCurrentClient(channelInfo.clientSessionId)) {
+                    if (VideoChatManager.isCurrentClient(channelInfo.clientSessionId.orEmpty())) {
                         val liveCall = SubTypeEvent.LiveCall(channelInfo.channelName, "on_hangup", "oncall", "hangup_by_server")
-                        VideoChatManager.getRoomTaskHandler().logLiveCall(liveCall)
+                        RoomTaskHandler.reportLiveCall(liveCall)
                         VideoChatManager.releaseAll()
                         eventSource.removeListener(channelEventListener)
-                        ChannelCleanup.cleanup(channelInfo.channelName, true)
+                        ChatCoroutineHolder.handleChannelEnd(channelInfo.channelName, true)
                     }
                 }
             }
@@ -72,13 +73,13 @@ object CallAlertController : EventCallback {
     }
 
     override fun onStop() {
-        val mediaPlayer = AlertSound.player
+        val mediaPlayer = RingtonePlayer.player
         // stop() is called only while the sound is playing.
-        if (mediaPlayer.value.isPlaying) {
-            mediaPlayer.value.stop()
+        if (mediaPlayer.isPlaying) {
+            mediaPlayer.stop()
         }
         if (AppContextHolder.vibrator == null) {
-            AppContextHolder.vibrator = android.support.v4.media.session.a_2.e().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
+            AppContextHolder.vibrator = AppContextHolder.application.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator?
         }
         val vibrator = AppContextHolder.vibrator
         vibrator?.cancel()

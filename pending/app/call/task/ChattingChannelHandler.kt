@@ -1,11 +1,12 @@
 package app.call.task
 
 import app.callback.EventCallback
-import app.chat.ChannelCleaner
+import app.chat.ChatCoroutineHolder
 import app.chat.state.EmitEstimateTimeUpJob
 import app.chat.state.VideoChatManager
 import events.EventSource
-import app.hangup.HangupListener
+import app.listener.CallHangupListener
+import app.roomutil.RoomTaskHandler
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.EstimateTimeUp
@@ -20,26 +21,26 @@ object ChattingChannelHandler : EventCallback {
     }
 
     override fun onEvent(source: EventSource, event: Int, payload: Any?) {
-        val listener = HangupListener
+        val listener = CallHangupListener
         when (event) {
             4 -> {
                 // The chat is ended and the hangup listener removed before the channel is
                 // released; the release flag is false for event 4 and true for event 5.
-                VideoChatManager.endVideoChat()
+                VideoChatManager.releaseAll()
                 source.removeListener(listener)
-                (payload as? ChannelInfo)?.let { ChannelCleaner.release(it.channelName, false) }
+                (payload as? ChannelInfo)?.let { ChatCoroutineHolder.handleChannelEnd(it.channelName, false) }
             }
             // A hang-up for another client session is ignored, so a stale event cannot end the
             // current call.
             5 -> {
                 (payload as? ChannelInfo)?.let {
-                    if (VideoChatManager.isCurrentClient(it.clientSessionId)) {
-                        VideoChatManager.eventLogger.logLiveCall(
+                    if (VideoChatManager.isCurrentClient(it.clientSessionId.orEmpty())) {
+                        RoomTaskHandler.reportLiveCall(
                             SubTypeEvent.LiveCall(it.channelName, "on_hangup", "chatting")
                         )
-                        VideoChatManager.endVideoChat()
+                        VideoChatManager.releaseAll()
                         source.removeListener(listener)
-                        ChannelCleaner.release(it.channelName, true)
+                        ChatCoroutineHolder.handleChannelEnd(it.channelName, true)
                     }
                 }
             }
@@ -47,7 +48,7 @@ object ChattingChannelHandler : EventCallback {
                 if (payload is EstimateTimeUp) {
                     // Emitting is launched on the manager's scope, so this callback returns
                     // without waiting.
-                    VideoChatManager.scope.launch(EmitEstimateTimeUpJob(payload))
+                    VideoChatManager.scope.launch { EmitEstimateTimeUpJob(payload).run() }
                 }
             }
             else -> {
