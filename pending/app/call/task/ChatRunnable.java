@@ -53,7 +53,7 @@ public final class ChatRunnable implements Runnable {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) payload;
         ChatRoomUserInfo userInfo = chatRoomMsg.getUserInfo();
         if (userInfo != null) {
-          UserInfo userInfo2 = activity.userInfo;
+          UserInfo userInfo2 = activity.getUserInfo();
           String avatarThumbUrl;
           // The avatar falls back to an empty string when the activity's userInfo or its thumb url
           // is null.
@@ -64,7 +64,6 @@ public final class ChatRunnable implements Runnable {
 
       case 1:
         EstimateTimeUp estimateTimeUp = (EstimateTimeUp) payload;
-        int i = ChattingActivity.DEFAULT_CODE;
         String channelName = activity.getChannelInfo().getChannelName();
         // An estimate that does not match the current channel name is dropped.
         if (estimateTimeUp.isValid(channelName)) {
@@ -75,7 +74,6 @@ public final class ChatRunnable implements Runnable {
 
       default:
         MessageEvent messageEvent = (MessageEvent) payload;
-        int i2 = ChattingActivity.DEFAULT_CODE;
         activity.getClass();
         // Message events are posted to the UI thread without any channel check.
         activity.runOnUiThread(new DelayedRunnable(26, messageEvent, activity));

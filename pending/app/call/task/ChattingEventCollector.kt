@@ -1,6 +1,6 @@
 package app.call.task
 
-import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
 import app.dispatch.DelayedRunnable
 import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.popup.DialogQueueManager
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector type serves three flows, chosen by mode: 0 handles call and room events, 1 shows
- * the peer's header, any other value hides it.
+ * the follow button when the peer was unfriended, any other value hides it once befriended.
  */
 class ChattingEventCollector(private val activity: ChattingActivity, private val mode: Int) :
     FlowCollector<Any> {
@@ -41,8 +41,8 @@ class ChattingEventCollector(private val activity: ChattingActivity, private val
                             msgView.removeAllViews()
                         }
                         // Checking isAdded avoids dismissing a dialog that was never shown.
-                        activity.confirmDialog.value.run { if (isAdded) dismiss() }
-                        activity.rearCameraDialog.value.run {
+                        activity.confirmDialog.run { if (isAdded) dismiss() }
+                        activity.rearCameraDialog.run {
                             if (isAdded) dismiss()
                         }
 
@@ -53,17 +53,17 @@ class ChattingEventCollector(private val activity: ChattingActivity, private val
                         AppContextHolder.rtcEngine.stopPreview()
 
                         activity.finish()
-                        VideoChatManager.eventLogger.logLiveCall(
+                        RoomTaskHandler.reportLiveCall(
                             SubTypeEvent.LiveCall(activity.channelInfo.channelName, "exit", "chatting")
                         )
 
                         // Channel name and target are copied into locals here, after finish() has
                         // been called, and only these copies are handed to the feedback popup.
                         val channelName = activity.channelInfo.channelName
-                        val targetId = activity.targetId
+                        val targetId = activity.targetId()
                         // Free calls post a follow-up event; paid calls ask for feedback
                         if (activity.channelInfo.isFreeCall) {
-                            SessionManager.postEvent(QueueDialogEvent(1002, mapOf("entry" to "after_free_call")))
+                            SessionManager.post(QueueDialogEvent(1002, mapOf("entry" to "after_free_call")))
                         } else {
                             DialogQueueManager.enqueueDialog(UserZenlaNixPopup(targetId, channelName))
                         }
@@ -82,15 +82,15 @@ class ChattingEventCollector(private val activity: ChattingActivity, private val
                 } else if (value is ChatRoomMsg) {
                     // Messages failing the time check are dropped and never reach the UI.
                     if (value.isValidTime()) {
-                        activity.runOnUiThread(UiTask(value, activity))
+                        activity.runOnUiThread(ChatRunnable(value, activity))
                     }
                 } else if (value is EstimateTimeUp) {
-                    activity.runOnUiThread(UiTask(activity,
+                    activity.runOnUiThread(ChatRunnable(activity,
                         value,
                         1
                     ))
                 } else if (value is MessageEvent) {
-                    activity.runOnUiThread(UiTask(
+                    activity.runOnUiThread(ChatRunnable(
                         activity,
                         value,
                         2
@@ -100,13 +100,13 @@ class ChattingEventCollector(private val activity: ChattingActivity, private val
             1 -> {
                 // The cast fails if this mode is fed anything but a String; ids other than the
                 // current target are ignored.
-                if (value as String == activity.targetId) {
-                    activity.binding.userBasicRoomInfo.header.root.show()
+                if (value as String == activity.targetId()) {
+                    activity.binding.userBasicRoomInfo.followWidget.root.show()
                 }
             }
             else -> {
-                if (value as String == activity.targetId) {
-                    activity.binding.userBasicRoomInfo.header.root.hide()
+                if (value as String == activity.targetId()) {
+                    activity.binding.userBasicRoomInfo.followWidget.root.hide()
                 }
             }
         }

@@ -9,6 +9,6 @@ class ChattingStartSubscriber(private val activity: ChattingActivity) {
      * Suspends for as long as the header-show flow keeps emitting.
      */
     suspend operator fun invoke() {
-        SessionManager.headerShowFlow.collect(ChattingEventCollector(activity, 1))
+        SessionManager.friendRemovedFlow.collect(ChattingEventCollector(activity, 1))
     }
 }

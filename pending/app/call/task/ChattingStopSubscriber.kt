@@ -9,6 +9,6 @@ class ChattingStopSubscriber(private val activity: ChattingActivity) {
      * Suspends for as long as the header-hide flow keeps emitting.
      */
     suspend operator fun invoke() {
-        SessionManager.headerHideFlow.collect(ChattingEventCollector(activity, 2))
+        SessionManager.friendAddedFlow.collect(ChattingEventCollector(activity, 2))
     }
 }
