@@ -11,8 +11,9 @@ import app.liveroom.RenderOrLeaveTask
 import app.liveroom.SetUserStateTask
 import app.liveroom2.BossCheckboxUpdater
 import app.roomchannel.RoomChannelTask
+import app.roomutil.RoomTaskHandler
 import app.rtc.callbacks.UserEventListener
-import app.uithread.UiDispatcher
+import com.blankj.utilcode.util.ThreadUtils
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.room.LiveRoomActivity
@@ -181,7 +182,7 @@ class ChattingRtcListener(
             }
             else -> {
                 (target as MGRoomBossPopup).run {
-                    UiDispatcher.runOnUi(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 0))
+                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 0))
                 }
             }
         }
@@ -202,7 +203,7 @@ class ChattingRtcListener(
             }
             else -> {
                 (target as MGRoomBossPopup).run {
-                    UiDispatcher.runOnUi(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 1))
+                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 1))
                 }
             }
         }
@@ -218,19 +219,16 @@ class ChattingRtcListener(
                 // This bare cast smart-casts target to ChattingActivity for the rest of the
                 // branch.
                 target as ChattingActivity
-                VideoChatManager.eventLogger.logLiveCall(
+                RoomTaskHandler.reportLiveCall(
                     SubTypeEvent.LiveCall(target.channelInfo.channelName, "join_success", "chatting")
                 )
-                target.viewModel.viewModelScope.launch(ChannelJoinedJob(uid, target.viewModel))
+                target.viewModel.viewModelScope.launch { ApplyAgoraUidCoroutine(uid, target.viewModel).run() }
                 // The channel is compared with itself, so this test always holds and the else
                 // branch never runs.
                 if (TextUtils.equals(channel, channel)) {
-                    target.viewModel.viewModelScope.launch(
-                            ItemMessageBuilder(
-                                    target.viewModel,
-                                    target.channelInfo.channelName
-                            )
-                    )
+                    target.viewModel.viewModelScope.launch {
+                        LaunchJoinChannelTask(target.channelInfo.channelName, target.viewModel).run()
+                    }
                     target.runOnUiThread(ChattingSetupTask(target, 3))
                 } else {
                     target.run { viewModel.updateRemark(channelInfo, "chatting_rtc_error_channel not equal") }

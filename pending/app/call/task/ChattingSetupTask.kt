@@ -1,10 +1,12 @@
 package app.call.task
 
-import app.chat.state.VideoChatManager
+import android.view.TextureView
+import app.roomutil.RoomTaskHandler
+import app.util.AppContextHolder
 import app.view.ViewVisibility
-import rtc.RtcManager
 import com.welvelin.videochat.chatting.ChattingActivity
 import io.agora.rtc2.ChannelMediaOptions
+import io.agora.rtc2.video.VideoCanvas
 import io.agora.rtc2.video.VideoEncoderConfiguration
 
 internal class ChattingSetupTask(private val activity: ChattingActivity, private val kind: Int) : Runnable {
@@ -21,21 +23,18 @@ internal class ChattingSetupTask(private val activity: ChattingActivity, private
             }
             2 -> {
                 // The callback is registered before joining, so join events are not missed.
-                RtcManager.registerCallback(ChattingRtcCallback(activity, 0))
-                val channelName = activity.getChannelInfo().channelName
-                val rtcToken = activity.getChannelInfo().rtcToken
-                val userInfo = VideoChatManager.getRoomSession().getUserInfo()
+                AppContextHolder.registerEventHandler(ChattingRtcListener(activity, 0))
+                val channelName = activity.channelInfo.channelName
+                val rtcToken = activity.channelInfo.rtcToken
+                val userInfo = RoomTaskHandler.currentUser()
 
-                // The engine is set up only once; later calls reuse it.
-                if (!RtcManager.isInitialized) {
-                    RtcManager.initEngine()
-                }
-                RtcManager.enableVideo(true)
-                RtcManager.enableAudio(true)
+                // The engine is made on its first use and reused afterwards.
+                AppContextHolder.setCameraEnabled(true)
+                AppContextHolder.setMicrophoneEnabled(true)
 
                 // The encoder is set to 640x360 at 15 fps, portrait fixed, with bitrate 0 left to
                 // the engine.
-                RtcManager.getMRtcEngine().setVideoEncoderConfiguration(
+                AppContextHolder.rtcEngine.setVideoEncoderConfiguration(
                     VideoEncoderConfiguration(
                         VideoEncoderConfiguration.VD_640x360,
                         VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_15,
@@ -45,7 +44,7 @@ internal class ChattingSetupTask(private val activity: ChattingActivity, private
                 )
 
                 // With no session user, an empty account string is passed.
-                RtcManager.getMRtcEngine().joinChannelWithUserAccount(
+                AppContextHolder.rtcEngine.joinChannelWithUserAccount(
                     rtcToken,
                     channelName,
                     userInfo?.userId ?: "",
@@ -56,8 +55,11 @@ internal class ChattingSetupTask(private val activity: ChattingActivity, private
                 )
             }
             else -> {
-                // Index 0 places the video view behind the other children of the layout.
-                activity.binding.draggableLayout.addView(RtcManager.getVideoView(), 0)
+                // The local camera renders into a new view; index 0 places it behind the other
+                // children of the layout.
+                val localView = TextureView(activity)
+                AppContextHolder.rtcEngine.setupLocalVideo(VideoCanvas(localView, VideoCanvas.RENDER_MODE_HIDDEN, 0))
+                activity.binding.draggableLayout.addView(localView, 0)
             }
         }
     }
