@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.calls
 
 import app.chatlist.ChatListViewModel
@@ -10,8 +8,8 @@ import views.show
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.internal.NULL
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.networkbase.bean.user.RelationUserInfo
 
 /**
  * Flow collector whose behaviour is selected by [kind]; [target] is the object it acts on.
@@ -33,8 +31,8 @@ class CollectorHandler(
                 val lockedMessages = value as Boolean
                 val f = target as com.welvelin.wigolive.ui.main.message.MessageFragment
                 // A true value shows the unread call badge and false hides it.
-                if (lockedMessages) f.tabCall.ivUnreadCall.show()
-                else f.tabCall.ivUnreadCall.hide()
+                if (lockedMessages) f.unreadBinding.imageView.show()
+                else f.unreadBinding.imageView.hide()
             }
             2 -> {
                 val ids = value as Set<String>
@@ -43,8 +41,8 @@ class CollectorHandler(
                     // Each uid is matched on its own, so a failure for one id does not stop the
                     // rest.
                     runCatching {
-                        val data = f.followingAdapter.users
-                        val idx = data.indexOfFirst { it.userId == uid }
+                        val data = f.followingAdapter.items
+                        val idx = data.indexOfFirst { (it as RelationUserInfo).userId == uid }
                         // The found user is passed as the payload, so only that row is rebound
                         // rather than the whole list.
                         if (idx != -1) f.followingAdapter.notifyItemChanged(idx, data[idx])
@@ -77,13 +75,13 @@ class CollectorHandler(
                 val ids = value as Set<String>
                 val f = target as com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
                 if (ids.contains(f.userInfo.userId)) {
-                    f.refreshLike()
+                    f.updateStatusViews()
                 }
             }
             7 -> {
                 val ended = value as Boolean
                 if (ended) {
-                    RoomTaskHandler.eventLogger.logLiveCall(
+                    RoomTaskHandler.reportLiveCall(
                         SubTypeEvent.LiveCall.Companion.ExitCall(
                             (target as com.welvelin.videochat.calling.CallingActivity).channelInfo?.channelName,
                             false
@@ -95,7 +93,7 @@ class CollectorHandler(
             8 -> {
                 val ended = value as Boolean
                 if (ended) {
-                    RoomTaskHandler.eventLogger.logLiveCall(
+                    RoomTaskHandler.reportLiveCall(
                         SubTypeEvent.LiveCall.Companion.ExitCall(
                             (target as com.welvelin.videochat.oncall.OnCallActivity).channelInfo.channelName,
                             true
@@ -104,16 +102,12 @@ class CollectorHandler(
                     // The ripple animation is ended and its running flag cleared before finish, so
                     // the animator set is not left running with the activity.
                     val exitVideochat = (target as com.welvelin.videochat.oncall.OnCallActivity).binding
-                    if ((exitVideochat as com.welvelin.videochat.databinding.ActivityOncallBinding).rippleBackground.isRunning) {
-                        exitVideochat.rippleBackground.animatorSet.end()
-                        exitVideochat.rippleBackground.isRunning = false
+                    if ((exitVideochat as com.welvelin.videochat.databinding.ActivityOncallBinding).rippleBackground.isRippleAnimationRunning) {
+                        exitVideochat.rippleBackground.stopRippleAnimation()
                     }
                     (target as com.welvelin.videochat.oncall.OnCallActivity).finish()
                 }
             }
-            // A null value is sent as the NULL marker, since the channel cannot carry a bare null;
-            // the receiver has to map the marker back to null.
-            9 -> (target as ProducerScope<Any>).channel.send(value ?: NULL)
             // A null account, user info or coin count is forwarded as 0 coins.
             10 -> (target as kotlinx.coroutines.flow.FlowCollector<Int>).emit((value as com.welvelin.networkbase.bean.user.AccountInfo?)?.userInfo?.availableCoins ?: 0)
             11 -> {
@@ -143,7 +137,7 @@ class CollectorHandler(
                 if (pair == null || !(pair.second as Boolean)) {
                     val userId = pair?.first as String?
                     val f = target as com.welvelin.wigolive.ui.main.live.LiveStreamFragment
-                    f.anchorAdapter.anchorList.any { it.userId == userId }
+                    f.contentAdapter.items.any { (it as AnchorWallInfo).userId == userId }
                 }
             }
         }

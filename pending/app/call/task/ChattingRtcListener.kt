@@ -65,7 +65,7 @@ class ChattingRtcListener(
 
     /**
      * RTC callbacks may arrive off the main thread, so every view change is posted through
-     * runOnUiThread or UiDispatcher.
+     * runOnUiThread or ThreadUtils.runOnUiThread.
      */
     override fun onUserJoined(info: UserInfo) {
         when (kind) {
@@ -158,7 +158,7 @@ class ChattingRtcListener(
     }
 
     /**
-     * The boss popup is updated through UiDispatcher because it has no runOnUiThread of its own.
+     * The boss popup is updated through ThreadUtils.runOnUiThread because it has no runOnUiThread of its own.
      */
     override fun onLocalVideoMuted(isMuted: Boolean) {
         when (kind) {

@@ -37,7 +37,7 @@ class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(
     private var mediaList: List<MediaInfo> = emptyList()
     private var startPosition = initialIndex
     private var canReport = false
-    private lateinit var userInfo: UserInfo
+    lateinit var userInfo: UserInfo
     private var onlineStatus: OnlineStatus? = null
 
     companion object {
@@ -110,7 +110,7 @@ class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(
         }
     }
 
-    private fun updateStatusViews() {
+    fun updateStatusViews() {
         val statusString = UserStatusCache.getStatus(userInfo.userId)?.first?.uppercase(Locale.ROOT) ?: "Offline"
         val userStatus = OnlineStatus.entries.find {
             it.statusText.equals(
