@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 class CallingInitCoroutine(private val activity: CallingActivity) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends for as long as the chat service flow emits, forwarding each value to the collector
+     * Suspends for as long as the chat service's end-of-call flag flow emits, forwarding each value to the collector
      * with code 7.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        VideoChatManager.getChatService().flow.collect(
+        VideoChatManager.getChatService().flagFlow.collect(
             CollectorHandler(activity, 7)
         )
     }

@@ -59,7 +59,7 @@ class CallingStateHandler(
                 // Reads the channel already published to the view model; it can be null if
                 // creation failed, and is forwarded as is.
                 val channelInfo = activity.viewModel.channelData.value as ChannelInfo?
-                VideoChatManager.sendChannelInfo(channelInfo)
+                VideoChatManager.messageDispatcher.dispatch(4, channelInfo)
                 RoomTaskHandler.reportEntry("match_float")
             }
             3 -> {
@@ -122,7 +122,7 @@ class CallingStateHandler(
     private fun invokeChannelData(channelInfo: ChannelInfo?) {
         // A null channel re-sends the channel the activity already holds instead of clearing it.
         if (channelInfo == null) {
-            VideoChatManager.sendChannelInfo(activity.channelInfo)
+            VideoChatManager.messageDispatcher.dispatch(4, activity.channelInfo)
             return
         }
         activity.channelInfo = channelInfo

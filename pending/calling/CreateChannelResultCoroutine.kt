@@ -1,6 +1,6 @@
 package calling
 
-import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
 import app.network.BaseViewModel.Companion.toErrorInfo
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -27,7 +27,7 @@ class CreateChannelResultCoroutine(
                     // The data is read twice; the log line casts it non-null and throws into the
                     // catch below if it is null.
                     config.channelData.value = apiResult.tryGetData() as ChannelInfo?
-                    VideoChatManager.getVideoChat().logLiveCall(
+                    RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             (apiResult.tryGetData() as ChannelInfo).channelName,
                             "code:${apiResult.code},msg: ${apiResult.msg}",
@@ -38,7 +38,7 @@ class CreateChannelResultCoroutine(
                 20010009 -> {
                     config.createResult.value = 2
                     config.errorLive.value = apiResult.msg
-                    VideoChatManager.getVideoChat().logLiveCall(
+                    RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             null,
                             "code:${apiResult.code},msg: ${apiResult.msg}",
@@ -48,7 +48,7 @@ class CreateChannelResultCoroutine(
                 }
                 20010016, 20010024 -> {
                     config.createResult.value = 1
-                    VideoChatManager.getVideoChat().logLiveCall(
+                    RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             null,
                             "code:${apiResult.code},msg: ${apiResult.msg}",
@@ -58,7 +58,7 @@ class CreateChannelResultCoroutine(
                 }
                 10010324 -> {
                     config.createResult.value = 3
-                    VideoChatManager.getVideoChat().logLiveCall(
+                    RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             null,
                             "code:${apiResult.code},msg: ${apiResult.msg}",

@@ -2,7 +2,6 @@ package app.calls
 
 import androidx.viewpager2.widget.ViewPager2
 import com.valratra.im.uikit.chatlist.ChatListModule
-import com.valratra.im.uikit.internal.widget.refresh.RongRefreshLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.welvelin.chatbase.ui.fragment.MyChatListFragment
 import com.welvelin.wigolive.ui.main.message.MessageCallFragment
@@ -14,7 +13,7 @@ class MessagePageChangeListener(val fragment: MessageFragment) : ViewPager2.OnPa
         val fmBinding = fragment.binding
         // 按 ViewPager 的高度调整各页面列表的高度
         val messageBottom: Int = fmBinding!!.viewPager.height
-        val fragments = fragment.pages
+        val fragments = fragment.fragments
         val c = fragments[0] as? MyChatListFragment
         // Resizing runs only for an attached chat list; runCatching drops any failure from an
         // unexpected module or layout type.
@@ -22,7 +21,7 @@ class MessagePageChangeListener(val fragment: MessageFragment) : ViewPager2.OnPa
             kotlin.runCatching {
                 val chatListFragment = c
                 val rl = (chatListFragment.module as ChatListModule).chatListComponent.recyclerView
-                val layoutParams = rl.layoutParams as RongRefreshLayout.LayoutParams
+                val layoutParams = rl.layoutParams as SmartRefreshLayout.LayoutParams
                 layoutParams.height = messageBottom - layoutParams.topMargin
                 rl.layoutParams = layoutParams
             }
@@ -31,10 +30,10 @@ class MessagePageChangeListener(val fragment: MessageFragment) : ViewPager2.OnPa
             val callFragment = c2
             // The height is stored even when the fragment is not attached, so it can be applied
             // once its view exists.
-            callFragment.listHeight = messageBottom
+            callFragment.topOffset = messageBottom
             if ((callFragment.isResumed || callFragment.isAdded)) {
                 val mBinding = callFragment.binding
-                val v = mBinding!!.rvMsg
+                val v = mBinding!!.recyclerView
                 val layoutParamsF = v.layoutParams as SmartRefreshLayout.LayoutParams
                 layoutParamsF.height = messageBottom - layoutParamsF.topMargin
                 v.layoutParams = layoutParamsF

@@ -11,16 +11,16 @@ class MessageTabSelectListener(val fragment: MessageFragment) : TabLayout.OnTabS
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         val tabCustomView = tab?.customView
-        val tabCall = fragment.tabCall
+        val tabCall = fragment.unreadBinding
         // The call tab is recognised by its custom view; selecting it records the view time and
         // marks calls as viewed.
         if (tabCustomView == tabCall.root) {
             SessionStore.saveCallTabTime(System.currentTimeMillis())
             UserSession.onCallTabViewed()
-            fragment.tabCall.tvTitle.setTextColor(fragment.requireContext().getColor(R.color.c_5C90FF))
+            fragment.unreadBinding.textView.setTextColor(fragment.requireContext().getColor(R.color.c_5C90FF))
         } else {
             // Any other tab only switches the call title to its unselected colour.
-            fragment.tabCall.tvTitle.setTextColor(fragment.requireContext().getColor(R.color.c_A5C4FD))
+            fragment.unreadBinding.textView.setTextColor(fragment.requireContext().getColor(R.color.c_A5C4FD))
         }
     }
 

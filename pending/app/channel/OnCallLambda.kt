@@ -27,10 +27,10 @@ class OnCallLambda(
         val host = activity
         when (kind) {
             0 -> {
-                val uid = arg as String
-                // A blank uid is ignored.
-                if (uid.isNotBlank()) {
-                    host.handleUid(uid)
+                val message = arg as String
+                // A blank error message is ignored.
+                if (message.isNotBlank()) {
+                    host.showToast(message)
                 }
             }
             1 -> {
@@ -73,7 +73,7 @@ class OnCallLambda(
                 run {
                     val request = ImageRequest()
                     request.with(host)
-                    request.imgView(host.binding.photoNormal)
+                    request.imgView(host.binding.firstImage)
                     request.placeHolder(2131099688)
                     request.load(userInfo.avatarUrl ?: 2131099688)
                     ImageLoader.getInstance().loadNormal(request)
@@ -92,7 +92,7 @@ class OnCallLambda(
                 // A null country is looked up as an empty string. The flag icon is hidden when no
                 // region matches or its flag id is not positive.
                 val region = RegionRegistry.findByCountryName(userInfo.country ?: "")
-                val countryIcon = basicInfo.ivCountry
+                val countryIcon = basicInfo.vipBadge
                 if (region != null && region.flag > 0) {
                     val loader = ImageLoader.getInstance()
                     loader.loadImageRound(host, countryIcon, region.flag)
@@ -102,7 +102,7 @@ class OnCallLambda(
 
                 // In review mode the call tips view is left alone, neither shown nor filled.
                 if (!SessionManager.isReviewMode()) {
-                    val callTips = basicInfo.tvCallTips
+                    val callTips = basicInfo.idText
                     ViewUtils.show(callTips)
                     if (host.channelInfo.isFreeCall) {
                         callTips.text = StringResolver.getString(2131952543)

@@ -14,7 +14,7 @@ class OnCallSuspendLambda(
      * collect suspends until the calling coroutine is cancelled. The scope parameter is not used.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = VideoChatManager.getChatService().events
+        val flow = VideoChatManager.getChatService().flagFlow
         val handler = CollectorHandler(activity, 8)
         flow.collect(handler)
     }

@@ -1,16 +1,16 @@
 package app.channel
 
-import com.welvelin.appbase.model.UserModel
-import com.welvelin.appbase.model.VideoChatApiModel
+import app.network.RequestBodies
+import app.network.UserService
 
 /**
  * Constructor reference to [ChannelViewModel].
  */
-object ViewModelConstructorRef : (VideoChatApiModel, UserModel) -> ChannelViewModel {
+object ViewModelConstructorRef : (RequestBodies, UserService) -> ChannelViewModel {
     /**
      * Builds a new ChannelViewModel from the two models on every call.
      */
-    override fun invoke(apiModel: VideoChatApiModel, userModel: UserModel): ChannelViewModel {
+    override fun invoke(apiModel: RequestBodies, userModel: UserService): ChannelViewModel {
         return ChannelViewModel(apiModel, userModel)
     }
 }

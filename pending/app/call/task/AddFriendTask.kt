@@ -16,7 +16,7 @@ internal class AddFriendTask(
             }
             // Any nonzero code or false data ends quietly with no toast, though the finally block
             // still reloads the user.
-            if (result.code != 0 || !result.tryGetData()) {
+            if (result.code != 0 || result.tryGetData() != true) {
                 return
             }
             val currentUser = viewModel.fetchEvent.value
