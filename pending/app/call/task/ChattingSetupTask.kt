@@ -15,11 +15,11 @@ internal class ChattingSetupTask(private val activity: ChattingActivity, private
             0 -> {
                 activity.binding.sixthIcon.tag = null
                 activity.binding.fourthText.tag = null
-                ViewVisibility.hide(activity.binding.llSendGift)
+                ViewVisibility.hide(activity.binding.fourthLayout)
             }
             1 -> {
                 activity.selectedGift = null
-                ViewVisibility.hide(activity.binding.llAskGift)
+                ViewVisibility.hide(activity.binding.firstLayout)
             }
             2 -> {
                 // The callback is registered before joining, so join events are not missed.

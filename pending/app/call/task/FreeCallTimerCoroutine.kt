@@ -3,7 +3,6 @@ package app.call.task
 import thread.ResourceColors
 import app.view.ViewVisibility
 import com.blankj.utilcode.util.SpanUtils
-import app.util.ResUtils
 import com.welvelin.videochat.chatting.ChattingActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -13,24 +12,24 @@ internal class FreeCallTimerCoroutine(private val activity: ChattingActivity) {
     suspend fun run(scope: CoroutineScope) {
         // Any exception stops the countdown silently.
         runCatching {
-            var count = activity.getChannelInfo().callFreeSeconds
+            var count = activity.channelInfo.callFreeSeconds
             // Stops when the scope is cancelled or the count reaches zero; a starting count of
             // zero or less never shows the view.
             while (scope.isActive && count > 0) {
-                val textView = activity.binding.tvFreeCallTimer
+                val textView = activity.binding.thirdText
                 ViewVisibility.show(textView)
 
                 // Uses the channel price when positive, else the user's price, else a single
                 // space.
-                val price = if (activity.getChannelInfo().unitPrice > 0)
-                    activity.getChannelInfo().unitPrice
+                val price = if (activity.channelInfo.unitPrice > 0)
+                    activity.channelInfo.unitPrice
                 else
                     activity.userInfo?.unitPrice ?: " "
 
                 // The resource must hold at least two "__" separators, giving three parts; fewer
                 // throws, and runCatching ends the timer.
-                val template = ResUtils.getString(2131952542).split("__")
-                SpanUtils.with(activity.binding.tvFreeCallTimer).apply {
+                val template = activity.getString(2131952542).split("__")
+                SpanUtils.with(activity.binding.thirdText).apply {
                     append(template[0])
                     append(count.toString())
                     setForegroundColor(ResourceColors.getColor(2131100563))
@@ -45,7 +44,7 @@ internal class FreeCallTimerCoroutine(private val activity: ChattingActivity) {
                 delay(1000L)
                 // After the last tick the label is hidden and the loop exits.
                 if (count <= 0) {
-                    ViewVisibility.hide(activity.binding.tvFreeCallTimer)
+                    ViewVisibility.hide(activity.binding.thirdText)
                 }
             }
         }

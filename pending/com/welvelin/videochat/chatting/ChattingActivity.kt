@@ -75,7 +75,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
     }
 
     val panelViews: List<ViewGroup>
-        get() = listOf(binding.bottomBar, binding.bottomIcon, binding.frameLayout)
+        get() = listOf(binding.bottomBar, binding.thirdLayout, binding.frameLayout)
 
     /**
      * A raw resource id, valid only for this build's generated resources.
@@ -117,7 +117,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
         listOf(
             binding.fourthIcon,
             binding.fifthIcon,
-            binding.ivCameraSwitch,
+            binding.thirdIcon,
             binding.secondIcon,
             binding.userBasicRoomInfo.followWidget.root,
             binding.secondLayout
@@ -129,7 +129,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
         // The camera switch is shown only in review mode; otherwise it keeps the visibility from
         // the layout.
         if (SessionManager.isReviewMode()) {
-            ViewUtils.show(binding.ivCameraSwitch)
+            ViewUtils.show(binding.thirdIcon)
         }
 
         binding.bottomBar.setCallBack(ChattingBarCallback(this))
@@ -196,14 +196,14 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                             false,
                             null
                         )
-                        ViewUtils.show(binding.llAskGift)
+                        ViewUtils.show(binding.firstLayout)
                     }
                 }
             }
             binding.secondLayout -> {
                 RoomTaskHandler.reportEntry("coin_not_enough")
             }
-            binding.ivCameraSwitch -> {
+            binding.thirdIcon -> {
                 // A missing rear-camera state shows the failure toast. An opened camera starts at
                 // once; otherwise a dialog offers it for openCoins beans over openDay days, for
                 // example "(50 beans / 7 days)".

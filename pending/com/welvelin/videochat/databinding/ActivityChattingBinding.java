@@ -28,10 +28,10 @@ public final class ActivityChattingBinding implements BindingRef {
     public final FrameLayout frameLayout;
     public final AppCompatImageView fifthIcon;
     public final AppCompatImageView firstIcon;
-    public final AppCompatTextView tvFreeCallTimer;
+    public final AppCompatTextView firstText;
     public final AppCompatImageView fourthIcon;
     public final AppCompatTextView fourthText;
-    public final LinearLayout llSendGift;
+    public final LinearLayout fourthLayout;
     public final DraggableLayout draggableLayout;
     public final GiftEffectView giftEffectView;
     public final AppCompatImageView secondIcon;
@@ -39,14 +39,14 @@ public final class ActivityChattingBinding implements BindingRef {
     public final LinearLayout secondLayout;
     public final ChatRoomMsgView msgView;
     public final AppCompatImageView sixthIcon;
-    public final AppCompatImageView ivCameraSwitch;
+    public final AppCompatImageView thirdIcon;
     public final AppCompatTextView thirdText;
-    public final LinearLayout bottomIcon;
+    public final LinearLayout thirdLayout;
     public final ConstraintLayout rootLayout;
-    public final LinearLayout llAskGift;
+    public final LinearLayout firstLayout;
     public final ViewUserBasicRoomBinding userBasicRoomInfo;
 
-    public ActivityChattingBinding(ConstraintLayout rootLayout, ChatBottomBar bottomBar, ChatRoomMsgView msgView, GiftEffectView giftEffectView, AppCompatImageView firstIcon, AppCompatImageView secondIcon, AppCompatImageView ivCameraSwitch, AppCompatImageView fourthIcon, AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, LinearLayout llAskGift, LinearLayout secondLayout, LinearLayout bottomIcon, LinearLayout llSendGift, DraggableLayout draggableLayout, FrameLayout frameLayout, AppCompatTextView tvFreeCallTimer, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, ViewUserBasicRoomBinding userBasicRoomInfo) {
+    public ActivityChattingBinding(ConstraintLayout rootLayout, ChatBottomBar bottomBar, ChatRoomMsgView msgView, GiftEffectView giftEffectView, AppCompatImageView firstIcon, AppCompatImageView secondIcon, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon, AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, DraggableLayout draggableLayout, FrameLayout frameLayout, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, ViewUserBasicRoomBinding userBasicRoomInfo) {
         this.rootLayout = rootLayout;
         this.bottomBar = bottomBar;
         this.msgView = msgView;
@@ -55,17 +55,17 @@ public final class ActivityChattingBinding implements BindingRef {
         this.giftEffectView = giftEffectView;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
-        this.ivCameraSwitch = ivCameraSwitch;
+        this.thirdIcon = thirdIcon;
         this.fourthIcon = fourthIcon;
         this.fifthIcon = fifthIcon;
         this.sixthIcon = sixthIcon;
-        this.llAskGift = llAskGift;
+        this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
-        this.bottomIcon = bottomIcon;
-        this.llSendGift = llSendGift;
+        this.thirdLayout = thirdLayout;
+        this.fourthLayout = fourthLayout;
         this.draggableLayout = draggableLayout;
         this.frameLayout = frameLayout;
-        this.tvFreeCallTimer = tvFreeCallTimer;
+        this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
         this.fourthText = fourthText;
@@ -118,8 +118,8 @@ public final class ActivityChattingBinding implements BindingRef {
                         AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                         if (secondIcon != null) {
                             i = 2131362226;
-                            AppCompatImageView ivCameraSwitch = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
-                            if (ivCameraSwitch != null) {
+                            AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
+                            if (thirdIcon != null) {
                                 i = 2131362231;
                                 AppCompatImageView fourthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                 if (fourthIcon != null) {
@@ -130,17 +130,17 @@ public final class ActivityChattingBinding implements BindingRef {
                                         AppCompatImageView sixthIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, i);
                                         if (sixthIcon != null) {
                                             i = 2131362364;
-                                            LinearLayout llAskGift = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                                            if (llAskGift != null) {
+                                            LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                            if (firstLayout != null) {
                                                 i = 2131362370;
                                                 LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                                 if (secondLayout != null) {
                                                     i = 2131362374;
-                                                    LinearLayout bottomIcon = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                                                    if (bottomIcon != null) {
+                                                    LinearLayout thirdLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                                    if (thirdLayout != null) {
                                                         i = 2131362382;
-                                                        LinearLayout llSendGift = (LinearLayout) ViewBindings.findChildViewById(view, i);
-                                                        if (llSendGift != null) {
+                                                        LinearLayout fourthLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                                        if (fourthLayout != null) {
                                                             i = 2131362391;
                                                             DraggableLayout draggableLayout = (DraggableLayout) ViewBindings.findChildViewById(view, i);
                                                             if (draggableLayout != null) {
@@ -148,8 +148,8 @@ public final class ActivityChattingBinding implements BindingRef {
                                                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                                                 if (frameLayout != null) {
                                                                     i = 2131362912;
-                                                                    AppCompatTextView tvFreeCallTimer = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                                                                    if (tvFreeCallTimer != null) {
+                                                                    AppCompatTextView firstText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                                                                    if (firstText != null) {
                                                                         i = 2131362948;
                                                                         AppCompatTextView secondText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
                                                                         if (secondText != null) {
@@ -169,7 +169,7 @@ public final class ActivityChattingBinding implements BindingRef {
                                                                                         // layout root must be that type. The nested room
                                                                                         // binding is built last, after every direct child
                                                                                         // was found.
-                                                                                        return new ActivityChattingBinding((ConstraintLayout) view, chatBottomBar, chatRoomMsgView, giftEffectView, firstIcon, secondIcon, ivCameraSwitch, fourthIcon, fifthIcon, sixthIcon, llAskGift, secondLayout, bottomIcon, llSendGift, draggableLayout, frameLayout, tvFreeCallTimer, secondText, thirdText, fourthText, ViewUserBasicRoomBinding.bind(userBasicRoomView));
+                                                                                        return new ActivityChattingBinding((ConstraintLayout) view, chatBottomBar, chatRoomMsgView, giftEffectView, firstIcon, secondIcon, thirdIcon, fourthIcon, fifthIcon, sixthIcon, firstLayout, secondLayout, thirdLayout, fourthLayout, draggableLayout, frameLayout, firstText, secondText, thirdText, fourthText, ViewUserBasicRoomBinding.bind(userBasicRoomView));
                                                                                     }
                                                                                 }
                                                                             }
