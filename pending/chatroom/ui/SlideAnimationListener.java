@@ -4,13 +4,10 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import app.channel.ChannelViewModel;
-import app.chat.state.VideoChatManager;
-import app.dispatch.CacheHolder;
 import app.roomutil.RoomTaskHandler;
 
 import com.welvelin.networkbase.bean.call.ChannelInfo;
-import com.welvelin.networkbase.bean.log.SubTypeEvent$LiveCall;
-import com.welvelin.networkbase.bean.log.SubTypeEvent$LiveCall$Companion;
+import com.welvelin.networkbase.bean.log.SubTypeEvent;
 import com.welvelin.videochat.widget.SlideView;
 
 public final class SlideAnimationListener extends AnimatorListenerAdapter {
@@ -33,7 +30,7 @@ public final class SlideAnimationListener extends AnimatorListenerAdapter {
         switch (type) {
             case 0: {
                 super.onAnimationEnd(animator);
-                final TouchListener listener = view.touchListener;
+                final SlideView.TouchListener listener = view.touchListener;
                 if (listener != null) {
                     // Only dereferences the listener. Type 0 does nothing further.
                     listener.getClass();
@@ -44,24 +41,16 @@ public final class SlideAnimationListener extends AnimatorListenerAdapter {
             default: {
                 // 4 is View.INVISIBLE.
                 view.setVisibility(4);
-                final TouchListener listener = view.touchListener;
+                final SlideView.TouchListener listener = view.touchListener;
                 if (listener != null) {
-                    // The listener must be a CacheHolder whose primary is the ChannelInfo and
-                    // whose secondary holds the ChannelViewModel. Other types throw
-                    // ClassCastException.
-                    CacheHolder callback = (CacheHolder) listener;
-                    VideoChatManager manager = VideoChatManager.instance;
-                    RoomTaskHandler handler = VideoChatManager.getVideoChat();
-                    SubTypeEvent$LiveCall$Companion companion = SubTypeEvent$LiveCall.Companion;
-                    ChannelInfo channelInfo = (ChannelInfo) callback.primary;
+                    // The listener holds the card's ChannelInfo and the lazy ChannelViewModel.
+                    ChannelInfo channelInfo = listener.getChannelInfo();
                     String channelName = channelInfo.getChannelName();
-                    companion.getClass();
-                    SubTypeEvent$LiveCall event =
-                            SubTypeEvent$LiveCall$Companion.HangupCall(channelName, true);
+                    SubTypeEvent.LiveCall event = SubTypeEvent.LiveCall.Companion.HangupCall(channelName, true);
                     // The hangup is logged before the channel is left, with the boolean argument
                     // set to true.
-                    RoomTaskHandler.logLiveCall(event);
-                    ChannelViewModel viewModel = (ChannelViewModel) ((F7.g_2) callback.secondary).getValue();
+                    RoomTaskHandler.reportLiveCall(event);
+                    ChannelViewModel viewModel = listener.getViewModel().getValue();
                     // Leaves the channel with "oncall_hangup" as the reason string.
                     viewModel.leaveChannel(channelInfo, "oncall_hangup");
                     break;

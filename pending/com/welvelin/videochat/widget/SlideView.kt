@@ -7,14 +7,12 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.live.gift.CallDialogPresenter
-import chatroom.ui.Flushable
+import app.channel.ChannelViewModel
 import chatroom.ui.SlideAnimationListener
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import kotlin.math.abs
-import listeners.ConfigBuilder
+import com.blankj.utilcode.util.ScreenUtils
 import router.ArouterRequest
-import app.proto.document.ScreenUtil2
 
 /**
  * Card that follows one finger along a single axis. A tap opens the call screen, and a swipe up
@@ -25,7 +23,8 @@ open class SlideView(context: Context, set: AttributeSet?) : ConstraintLayout(co
 
     private var mDownX = 0f
     private var mDownY = 0f
-    private var listener: Flushable? = null
+    @JvmField
+    var touchListener: TouchListener? = null
 
     // 0: not decided yet, 1: horizontal, 2: vertical
     private var dragDirection = 0
@@ -66,19 +65,15 @@ open class SlideView(context: Context, set: AttributeSet?) : ConstraintLayout(co
                 }
             }
             MotionEvent.ACTION_UP -> {
-                val l = listener
-                // A tap is at most 10 px of travel on both axes. It requires the listener to be a
-                // ConfigBuilder with a CallDialogPresenter as tertiary and a ChannelInfo as
-                // primary, otherwise the casts throw.
+                val l = touchListener
+                // A tap is at most 10 px of travel on both axes. It closes the popup showing the
+                // card and opens the on-call page of the listener's channel.
                 if (abs(mDownX - event.rawX) <= 10 && abs(mDownY - event.rawY) <= 10 && l != null) {
-                    val timed = (l as ConfigBuilder).tertiary as CallDialogPresenter
-                    timed.dismiss()
-                    val info = l.primary as ChannelInfo
+                    l.dismissPopup()
+                    val info = l.channelInfo
 
                     val request = ArouterRequest("/videochat/oncall")
-                    with(request) {
-                        mRequest.putParcelable("channel_info", info)
-                    }
+                    request.extras.putParcelable("channel_info", info)
 
                     request.navigate()
                 } else if (translationY < 0 && abs(translationY) > measuredHeight / 3) {
@@ -90,7 +85,7 @@ open class SlideView(context: Context, set: AttributeSet?) : ConstraintLayout(co
                     }
                 } else if (translationX > measuredWidth / 4) {
                     // Slides out to the full screen width.
-                    ObjectAnimator.ofFloat(this, "translationX", translationX, ScreenUtil2.getScreenWidth().toFloat()).apply {
+                    ObjectAnimator.ofFloat(this, "translationX", translationX, ScreenUtils.getScreenWidth().toFloat()).apply {
                         duration = 100L
                         interpolator = LinearInterpolator()
                         start()
@@ -116,8 +111,18 @@ open class SlideView(context: Context, set: AttributeSet?) : ConstraintLayout(co
         return true
     }
 
-    open fun setOnTouchViewListener(onTouch: Flushable?) {
-        listener = onTouch
+    open fun setOnTouchViewListener(onTouch: TouchListener?) {
+        touchListener = onTouch
     }
+
+    /**
+     * The incoming call a card shows: a tap closes the popup through [dismissPopup] and opens the
+     * on-call page of [channelInfo]; swiping the card away hangs the call up through [viewModel].
+     */
+    class TouchListener(
+        val channelInfo: ChannelInfo,
+        val viewModel: Lazy<ChannelViewModel>,
+        val dismissPopup: () -> Unit,
+    )
 
 }
