@@ -1,5 +1,6 @@
 package calling
 
+import app.chat.state.VideoChatManager
 import app.roomutil.RoomTaskHandler
 import app.network.BaseViewModel.Companion.toErrorInfo
 import com.welvelin.commonbase.bean.ApiResult

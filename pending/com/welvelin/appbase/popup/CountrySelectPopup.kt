@@ -15,12 +15,12 @@ class CountrySelectPopup(private val itemClickListener: ((RegionInfo, CountrySel
         GeneralQueueBottomDialogFragment<DialogCountrySelectBinding>(), BaseQuickAdapter.OnItemClickListener<Any> {
 
 
-    private val adapter = CountryAdapter()
+    val adapter = CountryAdapter()
     /**
      * Snapshot taken when the popup is constructed, before loadRegions runs in setupViews, so
      * regions loaded there are not in this list.
      */
-    private val countries = RegionRegistry.getAllRegions().values.toList()
+    val countries = RegionRegistry.getAllRegions().values.toList()
 
     override fun setupViews() {
         RegionRegistry
