@@ -2,7 +2,6 @@ package app.call.task
 
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import app.adapter.LocalVideoMuteTask
 import app.callback.LastmileQualityTask
 import app.chat.state.VideoChatManager
 import app.dispatch.DelayedRunnable
@@ -13,6 +12,7 @@ import app.liveroom2.BossCheckboxUpdater
 import app.roomchannel.RoomChannelTask
 import app.roomutil.RoomTaskHandler
 import app.rtc.callbacks.UserEventListener
+import app.util.AppContextHolder
 import com.blankj.utilcode.util.ThreadUtils
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.chatting.ChattingActivity
@@ -163,13 +163,8 @@ class ChattingRtcListener(
     override fun onLocalVideoMuted(isMuted: Boolean) {
         when (kind) {
             0 -> {
-                (target as ChattingActivity).runOnUiThread(
-                        LocalVideoMuteTask(
-                                2,
-                                target,
-                                isMuted
-                        )
-                )
+                // The local camera follows the flag: a permission granted later turns it on.
+                (target as ChattingActivity).runOnUiThread { AppContextHolder.setCameraEnabled(!isMuted) }
             }
             1 -> {
                 (target as LiveRoomActivity).runOnUiThread(
