@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Binds one call record's user info into its view holder; it has no suspension point.
  */
-public final class BindUserInfoCoroutine extends SuspendLambda implements Function2 {
+public final class BindUserInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallMessageViewHolder $holder;
     public final UserInfo $userInfo;
     public final CallRecordAdapter this$0;
@@ -37,8 +37,8 @@ public final class BindUserInfoCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // This touches views directly, so it must run on the main thread.
-        this.$holder.binding.timeText.setText(this.$userInfo.getNickname());
-        ImageLoader.getInstance().loadImageRound$1(this.this$0.getContext(), this.$holder.binding.leftIcon, this.$userInfo.getAvatarUrl());
+        this.$holder.getBinding().timeText.setText(this.$userInfo.getNickname());
+        ImageLoader.getInstance().loadImageRound(this.this$0.getContext(), this.$holder.getBinding().leftIcon, this.$userInfo.getAvatarUrl());
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Launches the start and stop subscribers inside the scope this coroutine receives.
  */
-public final class ChatLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ChatLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChattingActivity activity;
   public Object scope;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One tick of the call countdown kept in activity.elapsedSeconds.
  */
-public final class ClearChatSession extends SuspendLambda implements Function2 {
+public final class ClearChatSession extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChattingActivity activity;
 
   public ClearChatSession(ChattingActivity chattingActivity, Continuation continuation) {
@@ -40,27 +40,20 @@ public final class ClearChatSession extends SuspendLambda implements Function2 {
     ResultKt.throwOnFailure(obj);
     // Counts down one step, or shuts the timer down once nothing is left.
     ChattingActivity chattingActivity = this.activity;
-    int i = chattingActivity.elapsedSeconds;
+    int i = chattingActivity.getElapsedSeconds();
     // The counter is decremented only while positive, so it never goes below zero. For example, at
     // 1 it becomes 0 and is shown, and the next tick stops the timer.
     if (i > 0) {
-      chattingActivity.elapsedSeconds = i - 1;
+      chattingActivity.setElapsedSeconds(i - 1);
       chattingActivity.showCallTimer();
     } else {
-      // Teardown: the timer is disabled, removed from its tick source, and its job is cancelled.
-      // Clearing activity.listener makes later ticks skip this block.
-      final LifecycleTimer lifecycleTimer = chattingActivity.listener;
+      // Teardown: the timer is stopped. Clearing activity.listener makes later ticks skip this
+      // block.
+      final LifecycleTimer lifecycleTimer = chattingActivity.getListener();
       if (lifecycleTimer != null) {
-        lifecycleTimer.enabled = false;
-        lifecycleTimer.tickSource.removeTickListener(lifecycleTimer.tickListener);
-        lifecycleTimer.running = false;
-        Job job = lifecycleTimer.job;
-        if (job != null) {
-          job.cancel(null);
-        }
-        lifecycleTimer.job = null;
+        lifecycleTimer.stop();
       }
-      chattingActivity.listener = null;
+      chattingActivity.setListener(null);
     }
     return Unit.INSTANCE;
   }
