@@ -66,7 +66,7 @@ class MessageCallClickListener(private val target: Any, private val kind: Int) :
             // A null userId opens with an empty string; if the host activity is not
             // LiveRoomActivity nothing happens.
             2 -> (adapter.items.getOrNull(position) as RoomAudience?)?.run {
-                ((target as LiveRoomHostsFragment).activity as? LiveRoomActivity)?.openHost(userId ?: "", true)
+                ((target as LiveRoomHostsFragment).activity as? LiveRoomActivity)?.showAnchorCard(userId ?: "", true)
             }
 
             else -> (target as PaymentPopup).onChannelSelected(adapter, view, position)
