@@ -12,7 +12,8 @@ internal class FetchDataCoroutine(private val viewModel: CallViewModel) {
             // The network call runs on the IO dispatcher; the LiveData update below runs after it
             // returns, back on the caller's context.
             val apiResult = withContext(Dispatchers.IO) {
-                ItemMessage2(viewModel).run()
+                // With no user id in the body the server answers with the signed-in user's own info.
+                viewModel.apiModel.networkInterfaces.getUserInfo(emptyMap<String, Any>())
             }
             viewModel.userModelData.setValue(apiResult.tryGetData())
             // The rear camera fetch runs in its own coroutine, so this function returns without
