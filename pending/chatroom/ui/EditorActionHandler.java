@@ -21,7 +21,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
             return false;
         }
         // Sending reuses the send button's click listener. Returning true consumes the action.
-        ChatBottomBar.bindingOf(bottomBar).sendButton.callOnClick();
+        ChatBottomBar.bindingOf(bottomBar).llvBtnLucky.callOnClick();
         return true;
     }
 }

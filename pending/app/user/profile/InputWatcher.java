@@ -34,7 +34,7 @@ public final class InputWatcher implements TextWatcher {
             case 1:
                 // The send button is selected only while the text is non-empty; null counts as
                 // empty.
-                ChatBottomBar.bindingOf((ChatBottomBar) this.target).sendButton.setSelected((editable == null ? 0 : editable.length()) > 0);
+                ChatBottomBar.bindingOf((ChatBottomBar) this.target).llvBtnLucky.setSelected((editable == null ? 0 : editable.length()) > 0);
                 return;
             default:
                 return;

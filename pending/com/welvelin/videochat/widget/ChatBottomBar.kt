@@ -40,6 +40,10 @@ class ChatBottomBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     companion object {
 
         const val DEFAULT_STATE = 0
+
+        /** The bar's views, read by its editor action handler and text watcher. */
+        @JvmStatic
+        fun bindingOf(bar: ChatBottomBar): ViewChatBottomBarBinding = bar.binding
     }
 
     init {
