@@ -1,10 +1,5 @@
 package app.startup2
 
-import android.app.Application
-import android.content.Context
-import appmode.AppMode
-import base.BaseModules
-import com.bumptech.glide.c_2
 import com.valratra.im.uikit.chatlist.ChatListModule
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.ReportUserView
@@ -14,25 +9,12 @@ import com.welvelin.chatbase.ui.fragment.CustomDummyChatListFragment
 import com.welvelin.chatbase.ui.fragment.MyChatFragment
 import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.videochat.databinding.DialogLiveroomComboBinding
-import com.welvelin.wigolive.ApplicationImpl
 import com.welvelin.wigolive.databinding.FragmentMineBinding
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
 import com.welvelin.wigolive.ui.main.mine.MineFragment
-import common.CommonModules
-import definition.BeanDefinition
-import definition.DefinitionBinding
-import definition.Kind
-import di.DiApplication
-import extra.ExtraModules
-import feature.FeatureModules
-import host.ResultHost
-import instance.InstanceInitializer
+import app.session.SessionManager
+import app.report.reportUserWithDismiss
 import kotlinx.coroutines.launch
-import logging.Level
-import modules.Module
-import naming.ClassNames
-import app.di.scope.ScopeRegistry
-import results.ResultEvent
 import router.ArouterRequest
 import views.hide
 import views.show
@@ -46,58 +28,22 @@ class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
      */
     override fun invoke(arg: Any?): Any? {
         when (kind) {
-            0 -> {
-                // Declares the Android context as a singleton in the given module
-                val module = arg as Module
-                val context = target as Context
-                if (context is Application) {
-                    // Kind 0 makes the factory return the context typed as Application.
-                    val factory = ContextFactory(context, 0)
-                    val qualifier = ScopeRegistry.rootQualifier
-                    val definition = BeanDefinition(qualifier, Application::class, null, factory, Kind.Singleton, emptyList())
-                    val instanceFactory = InstanceInitializer(definition)
-                    module.register(instanceFactory)
-                    // Modules marked createdAtStart also get the singleton built eagerly.
-                    if (module.createdAtStart) {
-                        module.registerEager(instanceFactory)
-                    }
-                    DefinitionBinding(module, instanceFactory)
-                    // The application is also bound under the Context type
-                    val boundType = Context::class
-                    definition.secondaryTypes = definition.secondaryTypes + boundType
-                    // The lookup key is the full class name, "::", then the qualifier, so a
-                    // request for Context resolves to the same Application singleton.
-                    val mapping = ClassNames.fullName(boundType) + "::" + qualifier
-                    module.mappings[mapping] = instanceFactory
-                } else {
-                    // A plain Context is registered only under the Context type.
-                    val factory = ContextFactory(context, 1)
-                    val qualifier = ScopeRegistry.rootQualifier
-                    val definition = BeanDefinition(qualifier, Context::class, null, factory, Kind.Singleton, emptyList())
-                    val instanceFactory = InstanceInitializer(definition)
-                    module.register(instanceFactory)
-                    if (module.createdAtStart) {
-                        module.registerEager(instanceFactory)
-                    }
-                }
-                return Unit
-            }
             1 -> {
                 ArouterRequest.navigate(ArouterRequest("/app/user/faq"), target as CoinActivity, 2)
                 return Unit
             }
             2 -> {
                 val list = arg as List<*>?
-                if (!AppMode.isLimited()) {
+                if (!SessionManager.isReviewMode()) {
                     // Limited mode never shows banners; otherwise the list must be non-null, and
                     // only banners whose position contains 4 are kept.
                     val banners = list!!.filter { (it as BannerInfo).position.contains(4) }
                     if (banners.isNotEmpty()) {
                         val fragment = target as MineFragment
-                        val banner = (fragment.binding!! as FragmentMineBinding).viewBanner
+                        val banner = (fragment.binding!! as FragmentMineBinding).bannerPager
                         // Creation is posted to the view's queue, so it runs after show below.
                         banner.post { banner.create(banners) }
-                        (fragment.binding!! as FragmentMineBinding).viewBanner.show()
+                        (fragment.binding!! as FragmentMineBinding).bannerPager.show()
                     }
                 }
                 return Unit
@@ -108,7 +54,7 @@ class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 // The user id is read before launch, so the report uses the value at selection
                 // time.
                 val userId = view.userId
-                view.scope.launch { view.report(userId, item) }
+                view.scope.launch { reportUserWithDismiss(view, userId, item) }
                 // The report runs asynchronously; the result false is returned at once.
                 return false
             }
@@ -136,51 +82,22 @@ class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 }
                 return Unit
             }
-            6 -> return MyChatFragment.onGiftSent(target as MyChatFragment, arg as RCGiftBean)
-            7 -> return ResultHost.onResult(target as ResultHost, arg as ResultEvent)
+            6 -> return MyChatFragment.playGiftEffect(target as MyChatFragment, arg as RCGiftBean)
             8 -> {
                 val count = arg as Int
                 val binding = target as DialogLiveroomComboBinding
                 // Only 3, 9, 99 and 299 have preset buttons; any other count clicks the default
                 // one.
                 when (count) {
-                    3 -> binding.combo3.callOnClick()
-                    9 -> binding.combo9.callOnClick()
-                    99 -> binding.combo99.callOnClick()
-                    299 -> binding.combo299.callOnClick()
-                    else -> binding.comboDefault.callOnClick()
+                    3 -> binding.firstText.callOnClick()
+                    9 -> binding.secondText.callOnClick()
+                    99 -> binding.thirdText.callOnClick()
+                    299 -> binding.fourthText.callOnClick()
+                    else -> binding.fifthText.callOnClick()
                 }
-                return Unit
-            }
-            else -> {
-                // Registers the application context and loads all modules
-                val application = arg as DiApplication
-                val impl = target as ApplicationImpl
-                val logger = application.koin.logger
-                val koin = application.koin
-                // Logged only when the logger level is INFO or lower.
-                if ((logger.level as Level) <= Level.INFO) {
-                    koin.logger.log(Level.INFO, "[init] declare Android Context")
-                }
-                // The context module loads before the app modules, so their definitions can
-                // resolve Context or Application.
-                koin.loadModules(listOf(c_2.j0(DispatchFunction(impl, 0))), true, false)
-                // Module groups load in this order: base, feature, extra, then common.
-                application.modules(
-                    arrayOf(
-                        BaseModules.appModule,
-                        BaseModules.dataModule,
-                        BaseModules.viewModelModule,
-                        FeatureModules.serviceModule,
-                        FeatureModules.viewModelModule,
-                        FeatureModules.repositoryModule,
-                        FeatureModules.managerModule,
-                    ).toList()
-                )
-                application.modules(listOf(ExtraModules.serviceModule, ExtraModules.viewModelModule, ExtraModules.repositoryModule))
-                application.modules(listOf(CommonModules.serviceModule, CommonModules.viewModelModule))
                 return Unit
             }
         }
+        return Unit
     }
 }

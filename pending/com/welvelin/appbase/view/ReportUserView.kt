@@ -9,6 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.report.ReportFactory
+import app.report.blockUser
+import app.report.unblockUser
+import app.network.UserService
+import app.startup2.DispatchFunction
+import org.koin.core.context.GlobalContext
 import views.show
 import app.proto.duration.StringResolver
 
@@ -16,7 +21,7 @@ import app.proto.duration.StringResolver
  * Bottom sheet offering stick/unstick, block and report actions for one user.
  */
 class ReportUserView(
-    private val userId: String,
+    val userId: String,
     private val reported: Boolean,
     private val canStick: Boolean,
     private val isStickTop: Boolean
@@ -27,7 +32,10 @@ class ReportUserView(
      * Tied to the main dispatcher and cancelled in onReset; a cancelled scope starts no new
      * launches, so block requests after a reset do nothing.
      */
-    private val scope = CoroutineScope(Dispatchers.Main)
+    val scope = CoroutineScope(Dispatchers.Main)
+
+    /** The user repository that the block, unblock and report calls go through, made on first use. */
+    val lazyHolder: Lazy<UserService> = lazy { GlobalContext.get().get<UserService>() }
     /**
      * The reason sheet is built on first use of the third action and then reused.
      */
@@ -35,7 +43,7 @@ class ReportUserView(
         ReportReasonView(ReportFactory.createReasons())
     }
 
-    private val reasonView by reasonViewLazy
+    val reasonView by reasonViewLazy
     override fun setupViews() {
         viewBinding!!.apply {
             // viewStickTop gets a listener even when canStick is false; it is only made visible
@@ -74,23 +82,18 @@ class ReportUserView(
             viewBinding!!.secondOption -> {
                 if (reported)
                     scope.launch {
-                        ChatClient.blockUser(userId, true)
+                        unblockUser(this@ReportUserView, userId)
                     }
                 else
                     scope.launch {
-                        ChatClient.blockUser(userId)
+                        blockUser(this@ReportUserView, userId)
                     }
                 
             }
 
             viewBinding!!.thirdOption -> {
                 // The handler is replaced on every tap, so only the latest one stays bound.
-                reasonView.onReasonSelected = {
-                    when (it) {
-                        ReportFactory.ROOT -> {
-                        }
-                    }
-                }
+                reasonView.onReasonSelected = { DispatchFunction(this, 3)(it) }
                 // Shown through childFragmentManager, so the reason sheet belongs to this sheet.
                 reasonView.show(childFragmentManager, "ReportReasonView")
             }

@@ -162,7 +162,7 @@ class MyChatFragment : ChatFragment() {
         }
 
         // 播放礼物展示动画，用于[有新的礼物消息]
-        private fun playGiftEffect(t: MyChatFragment, msg: RCGiftBean?) {
+        fun playGiftEffect(t: MyChatFragment, msg: RCGiftBean?) {
             // 入参检查
             if (msg == null) return
             val targetId = t.mIdentifier?.targetId
