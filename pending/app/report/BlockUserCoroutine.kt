@@ -6,7 +6,8 @@ import com.welvelin.appbase.view.ReportUserView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import block.BlockListStore
+import app.session.SessionManager
+import app.session.UserSession
 import com.valratra.im.uikit.internal.utils.ToastUtils
 
 /**
@@ -21,11 +22,11 @@ internal suspend fun blockUser(view: ReportUserView, userId: String) {
         // A non-Boolean result throws here and is swallowed below.
         if (result.tryGetData() as Boolean) {
             ToastUtils.showToast(R.string.block_success)
-            BlockListStore.add(userId)
+            SessionManager.blockedUserIds.add(userId)
             view.onActionCallback?.invoke("ACTION_BLOCK", view)
         }
         // Runs after a success or a false result, but is skipped if an exception was thrown.
-        BlockListStore.refresh(userId)
+        UserSession.loadUser(userId)
     } catch (e: Exception) {
         // failures are ignored; the loading state is reset below
     } finally {

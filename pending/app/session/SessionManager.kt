@@ -94,7 +94,7 @@ object SessionManager {
 
     val userCache = LinkedHashSet<String>()        // 最近用户缓存
     private val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
-    private val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
+    val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
     private val userInfoMap = HashMap<String?, UserInfo?>() // userId -> UserInfo 缓存映射
     // Rank lists kept for the session; the rank loaders show a kept list instead of asking again.
     val userRankCache = AtomicReference<RankInfo?>(null)

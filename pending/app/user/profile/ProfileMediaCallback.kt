@@ -4,18 +4,17 @@ import android.content.res.AssetFileDescriptor
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import android.support.v4.media.session.ApplicationHolder
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.FileUtils
+import androidx.activity.result.ActivityResultCallback
 import android.view.View
 import androidx.core.content.FileProvider
 import app.callback2.ListCallback
 import app.collections.ListUtils2
-import app.files.FileLookup
-import app.result.ResultCallback
 import router.ArouterRequest
 import app.settings2.PrefStore
 import app.ui.adapter.AdapterHelper
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.bumptech.glide.AppUtils
 import com.valratra.im.uikit.internal.picture.PictureSelector
 import com.valratra.im.uikit.internal.picture.config.PictureMimeType
 import com.valratra.im.uikit.internal.picture.engine.PictureImageEngine
@@ -34,7 +33,7 @@ import java.io.IOException
 class ProfileMediaCallback(
     val activity: UserProfileActivity,
     val type: Int
-) : ResultCallback, ListCallback, AdapterHelper {
+) : ActivityResultCallback<Any?>, ListCallback, AdapterHelper {
 
     override fun onActivityResult(result: Any?) {
         when (type) {
@@ -42,7 +41,7 @@ class ProfileMediaCallback(
             1 -> if (result as Boolean) {
                 // The same photoUri either goes out as new media or replaces the avatar, depending
                 // on avatarPickPending.
-                if (activity.avatarPickPending) activity.viewModel.uploadMedia(activity.photoUri) else activity.viewModel.updateAvatar(activity.photoUri)
+                if (activity.avatarPickPending) activity.viewModel.updateAvatar(activity.avatarUri!!) else activity.viewModel.uploadMedia(activity.avatarUri!!)
             }
             2 -> { activity.nickname = result as String; activity.bindViews() }
             else -> { activity.about = result as String; activity.bindViews() }
@@ -50,12 +49,12 @@ class ProfileMediaCallback(
     }
 
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        // An index with no item gives null. That clears the flag so the next photo goes to
-        // updateAvatar, then the action popup opens.
+        // An index with no item gives null (the add tile). That clears the flag so the next photo
+        // is added as media, then the action popup opens.
         val data = ListUtils2.getOrNull(i, adapter.data) as MediaInfo?
         if (data == null) {
             activity.avatarPickPending = false
-            AppUtils.showDialogFragment(activity.actionPopup.value, activity.supportFragmentManager)
+            activity.actionPopup.showSafely(activity.supportFragmentManager, null)
         } else {
             val request = ArouterRequest("/app/profile/preview")
             request.extras.putInt("d_position", i)
@@ -72,7 +71,7 @@ class ProfileMediaCallback(
                 // Picks one still image, with GIFs excluded. The result comes back under request
                 // code 10001.
                 PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).loadImageEngine(PictureImageEngine()).setRequestedOrientation(-1).videoDurationLimit(RongCoreClient.getInstance().getVideoLimitTime()).maxSelectNum(1).imageSpanCount(4).isGif(false).forResult(10001)
-            } else AppUtils.showDialogFragment(activity.primaryPopup.value, activity.supportFragmentManager)
+            } else activity.primaryPopup.show(activity.supportFragmentManager, null)
             else -> if (granted) {
                 val cacheDir = activity.cacheDir
                 val file = File(
@@ -88,7 +87,7 @@ class ProfileMediaCallback(
                 var exists = file2.exists()
                 if (!exists) {
                     val absolutePath = file2.absolutePath
-                    val resolved = FileLookup.getFileByPath(absolutePath)
+                    val resolved = FileUtils.getFileByPath(absolutePath)
                     if (resolved != null) {
                         if (resolved.exists()) {
                             exists = true
@@ -98,7 +97,7 @@ class ProfileMediaCallback(
                                 // Opening read-only and closing at once only tests whether the
                                 // path resolves as a uri. A FileNotFoundException leaves exists
                                 // false.
-                                descriptor = ApplicationHolder.getApp().contentResolver.openAssetFileDescriptor(Uri.parse(absolutePath), "r")
+                                descriptor = Utils.getApp().contentResolver.openAssetFileDescriptor(Uri.parse(absolutePath), "r")
                             } catch (unused: FileNotFoundException) {
                             }
                             if (descriptor != null) {
@@ -114,14 +113,14 @@ class ProfileMediaCallback(
                 val uri = if (exists) {
                     // This authority must match a FileProvider in the manifest. Otherwise
                     // getUriForFile throws IllegalArgumentException.
-                    val authority = ApplicationHolder.getApp().packageName + ".utilcode.fileprovider"
-                    FileProvider.getUriForFile(ApplicationHolder.getApp(), authority, file2)
+                    val authority = Utils.getApp().packageName + ".utilcode.fileprovider"
+                    FileProvider.getUriForFile(Utils.getApp(), authority, file2)
                 } else {
                     null
                 }
-                activity.photoUri = uri!!
-                activity.takePhotoLauncher.launch(activity.photoUri)
-            } else AppUtils.showDialogFragment(activity.primaryPopup.value, activity.supportFragmentManager)
+                activity.avatarUri = uri!!
+                activity.avatarLauncher.launch(uri)
+            } else activity.primaryPopup.show(activity.supportFragmentManager, null)
         }
     }
 }

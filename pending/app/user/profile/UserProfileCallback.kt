@@ -2,7 +2,7 @@ package app.user.profile
 
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
-import tools.EnvironmentFactory
+import com.blankj.utilcode.util.TimeUtils
 import toast.ToastUtil
 import java.util.Date
 
@@ -33,7 +33,7 @@ class UserProfileCallback(val activity: UserProfileActivity, val caseId: Int) : 
 
                 // p1 is epoch milliseconds. The birthday is kept as yyyy-MM-dd text before the
                 // views are rebound.
-                context.birthday = EnvironmentFactory.getFormatter("yyyy-MM-dd").format(Date(it))
+                context.birthday = TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(Date(it))
                 context.bindViews()
             }
             else -> {

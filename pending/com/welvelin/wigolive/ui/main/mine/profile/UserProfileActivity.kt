@@ -9,24 +9,32 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.e0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 
 import app.calls.DispatchingSupplier
 import app.calls.MessageCallClickListener
 
-import com.bumptech.glide.d_2
 import com.valratra.im.uikit.internal.picture.PictureSelector
 import com.valratra.im.uikit.internal.picture.entity.LocalMedia
 import com.welvelin.appbase.popup.CountrySelectPopup
+import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.popup.SelectActionBottomPopup
 import com.welvelin.networkbase.bean.user.SaveUserInfoArgs
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityProfileBinding
 
-import dateformat.createDateFormat
+import app.user.profile.ActionDispatcher
+import app.user.profile.MediaAdapter
+import app.user.profile.ProfileDialogFactory
+import app.user.profile.ProfileInputContract
+import app.user.profile.ProfileMediaCallback
+import app.user.profile.UserMediaViewModel
+import app.user.profile.UserProfileCallback
+import app.util.AppContextHolder
+import com.blankj.utilcode.util.TimeUtils
 
-import datepicker.DatePickerDialog
+import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 
 import app.report.ReportFactory
 
@@ -35,28 +43,19 @@ import app.image.ImageLoader
 import java.text.ParseException
 import java.util.Calendar
 
-import picker.datePickerBuilder
 
-import app.user.profile.ProfileViewModel
-import profile.CountrySelectHandler
-import profile.MediaAdapter
-import profile.NameContract
-import profile.ProfileAction
-import profile.ProfilePopupSupplier
-import profile.ProfileResultAction
 
-import textformat.ellipsize
 
 import base.BaseActivity
 import v4.BaseBindingActivity
 
 class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.OnClickListener {
 
-    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 5)() as ProfileViewModel }
+    val viewModel: UserMediaViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 5)() as UserMediaViewModel }
     var mediaList: List<Any>? = emptyList()
     val report by lazy(ReportFactory(2))
-    val primaryPopup by lazy(ProfilePopupSupplier(this, 0))
-    val actionPopup: SelectActionBottomPopup by lazy(ProfilePopupSupplier(this, 1))
+    val primaryPopup by lazy { ProfileDialogFactory(this, 0)() as GeneralDialogFragment }
+    val actionPopup: SelectActionBottomPopup by lazy { ProfileDialogFactory(this, 1)() as SelectActionBottomPopup }
     val listAdapter = MediaAdapter()
     lateinit var avatarLauncher: ActivityResultLauncher<Uri>
     lateinit var inputNameLauncher: ActivityResultLauncher<String>
@@ -72,10 +71,10 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
     var avatarPickPending = false
 
     override fun initObserver() {
-        viewModel.loading.observe(this, Observer(ProfileAction(this, 4)))
-        viewModel.nameState.observe(this, Observer(ProfileAction(this, 0)))
-        viewModel.avatarState.observe(this, Observer(ProfileAction(this, 1)))
-        viewModel.genderState.observe(this, Observer(ProfileAction(this, 2)))
+        viewModel.loading.observe(this, Observer(UserProfileCallback(this, 4)))
+        viewModel.mediaLiveData.observe(this, Observer(UserProfileCallback(this, 0)))
+        viewModel.profileUpdatedLiveData.observe(this, Observer(UserProfileCallback(this, 1)))
+        viewModel.errorLiveData.observe(this, Observer(UserProfileCallback(this, 2)))
     }
 
     override fun initView() {
@@ -90,16 +89,16 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                 it.setOnClickListener(this@UserProfileActivity)
             }
         }
-        listAdapter.onItemClickListener = ProfileResultAction(this, 0)
+        listAdapter.setOnItemClickListener { adapter, view, position -> ProfileMediaCallback(this, 0).onItemLongClick(adapter, view, position) }
         listAdapter.addOnItemChildClickListener(R.id.tag_binding, MessageCallClickListener(this, 1))
         binding.recyclerView.adapter = listAdapter
         loadUserInfo()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        avatarLauncher = registerForActivityResult(e0_2(6), ProfileResultAction(this, 1))
-        inputNameLauncher = registerForActivityResult(NameContract(this, 0), ProfileResultAction(this, 2))
-        inputAboutLauncher = registerForActivityResult(NameContract(this, 1), ProfileResultAction(this, 3))
+        avatarLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), ProfileMediaCallback(this, 1)::onActivityResult)
+        inputNameLauncher = registerForActivityResult(ProfileInputContract(this, 0), ProfileMediaCallback(this, 2)::onActivityResult)
+        inputAboutLauncher = registerForActivityResult(ProfileInputContract(this, 1), ProfileMediaCallback(this, 3)::onActivityResult)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -113,9 +112,9 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                     if (null != media) {
                         val uri = Uri.parse(media.path)
                         if (avatarPickPending) {
-                            viewModel.setAvatarFromUri(uri)
+                            viewModel.updateAvatar(uri)
                         } else {
-                            viewModel.uploadAvatar(uri)
+                            viewModel.uploadMedia(uri)
                         }
                     }
                 }
@@ -127,7 +126,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
         when {
             v == binding.imageView -> {
                 avatarPickPending = true
-                d_2.w(actionPopup, supportFragmentManager)
+                actionPopup.showSafely(supportFragmentManager, null)
             }
 
             v == binding.linearLayout1 -> {
@@ -148,7 +147,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                 endDate.add(Calendar.YEAR, -18)
                 val endTime = endDate.timeInMillis
                 val orgBirth = UserSession.accountState.value?.userInfo?.birthday
-                val formatter = createDateFormat("yyyy-MM-dd")
+                val formatter = TimeUtils.getSafeDateFormat("yyyy-MM-dd")
                 val orgBirthInMillis = if (orgBirth == null) {
                     -1L
                 } else {
@@ -159,30 +158,28 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
                         -1L
                     }
                 }
-                val builder = datePickerBuilder(v.context).apply {
+                val builder = CardDatePickerDialog.builder(v.context).apply {
                     title = getString(R.string.user_profile_birthday)
-                    setTypes(intArrayOf(2, 1, 0))
+                    setDisplayType(2, 1, 0)
                     if (orgBirthInMillis in 1L..endTime) {
-                        selected = orgBirthInMillis
+                        defaultMillisecond = orgBirthInMillis
                     }
-                    limit = null
-                    showMonth = false
-                    showHeader = false
-                    showWeek = false
-                    maxDate = endTime
-                    showSeconds = false
-                    setOnChoose(ProfileAction(this@UserProfileActivity, 3))
+                    showBackNow = false
+                    showFocusDateInfo = false
+                    maxTime = endTime
+                    showDateLabel = false
+                    setOnChoose(UserProfileCallback(this@UserProfileActivity, 3))
                     cancelText = getString(R.string.common_dialog_cancel)
-                    confirmText = getString(R.string.common_dialog_confirm)
+                    chooseText = getString(R.string.common_dialog_confirm)
                 }
-                DatePickerDialog(builder.context).also { dialog ->
+                CardDatePickerDialog(builder.context).also { dialog ->
                     dialog.builder = builder
                     dialog.show()
                 }
             }
             v == binding.linearLayout4 -> {
-                val popup = CountrySelectPopup(CountrySelectHandler(this, 0))
-                d_2.w(popup, supportFragmentManager)
+                val popup = CountrySelectPopup { region, dialog -> ActionDispatcher(this, 0)(region, dialog) }
+                popup.showSafely(supportFragmentManager, null)
             }
             v == binding.textView1 -> {
                 viewModel.saveUserInfo(
@@ -205,7 +202,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
         )
         binding.apply {
             textView5.text = nickname
-            textView4.text = ellipsize(about, 8, "...") ?: getString(R.string.common_empty_text)
+            textView4.text = about?.let { AppContextHolder.ellipsize(8, 8, it, "...") } ?: getString(R.string.common_empty_text)
             textView3.text = birthday
             textView2.text = country
         }
