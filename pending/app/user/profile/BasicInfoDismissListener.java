@@ -12,7 +12,6 @@ public final class BasicInfoDismissListener implements DialogInterface.OnDismiss
     }
 
     public final void onDismiss(DialogInterface dialogInterface) {
-        int i = UserBasicInfoActivity.defaultValue;
         // Runs on every close of the dialog, whether cancelled or dismissed, so the input is
         // checked again.
         this.activity.validateInput();

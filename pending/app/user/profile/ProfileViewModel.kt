@@ -24,6 +24,9 @@ class ProfileViewModel(val userRepository: UserService, val fileUploader: FileUp
 
     val saveResult: MutableLiveData<Boolean> = MutableLiveData()
 
+    /** How the last avatar upload went. */
+    val genderState: MutableLiveData<Boolean> = MutableLiveData()
+
     fun saveUserInfo(args: BasicUserInfoArgs) {
         loading.value = true
         viewModelScope.launch { basicUserInfoAction(args) }
@@ -50,10 +53,10 @@ class ProfileViewModel(val userRepository: UserService, val fileUploader: FileUp
                 accountInfo.userInfo = userInfo
                 SessionStore.saveUserInfo(accountInfo)
                 UserSession.updateAccount(accountInfo)
-                saveResult.value = true
+                genderState.value = true
             } catch (e: Exception) {
                 handleError(e)
-                saveResult.value = false
+                genderState.value = false
             } finally {
                 loading.value = false
             }

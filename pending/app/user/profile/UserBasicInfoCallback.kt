@@ -6,7 +6,8 @@ import app.image.ImageLoader
 import app.image.ImageRequest
 import router.ArouterRequest
 import app.session.UserSession
-import tools.EnvironmentFactory
+import com.blankj.utilcode.util.TimeUtils
+import androidx.fragment.app.DialogFragment
 import java.util.Date
 
 /**
@@ -22,16 +23,16 @@ class UserBasicInfoCallback(val activity: UserBasicInfoActivity, val caseId: Int
                 // is validated again.
                 context.birthday = p1 as Long
 
-                context.binding.secondLabel.text = EnvironmentFactory.getFormatter("yyyy-MM-dd").format(Date(p1))
+                context.binding.secondLabel.text = TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(Date(p1))
 
                 context.validateInput()
             }
             1 -> {
                 val it = p1 as Boolean
                 if (it) {
-                    context.lazyHelper.value.show(context.supportFragmentManager, "loadingDialog")
+                    (context.lazyHelper.value as DialogFragment).show(context.supportFragmentManager, "loadingDialog")
                 } else {
-                    context.lazyHelper.value.dismiss()
+                    (context.lazyHelper.value as DialogFragment).dismiss()
                 }
             }
             2 -> {

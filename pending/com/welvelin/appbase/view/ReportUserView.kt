@@ -39,9 +39,7 @@ class ReportUserView(
     /**
      * The reason sheet is built on first use of the third action and then reused.
      */
-    private val reasonViewLazy = lazy {
-        ReportReasonView(ReportFactory.createReasons())
-    }
+    private val reasonViewLazy = lazy { ReportFactory(0)() as ReportReasonView }
 
     val reasonView by reasonViewLazy
     override fun setupViews() {

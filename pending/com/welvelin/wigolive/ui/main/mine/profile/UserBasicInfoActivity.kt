@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.e0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Observer
 
 import app.calls.DispatchingSupplier
@@ -18,17 +18,16 @@ import com.welvelin.networkbase.bean.user.BasicUserInfoArgs
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityProfileBasicBinding
 
-import datepicker.DatePickerDialog
+import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 
 import app.report.ReportFactory
 
 import java.util.Calendar
 
-import picker.datePickerBuilder
 
-import app.user.profile.BasicUserInfoAction
+import app.user.profile.BasicInfoDismissListener
+import app.user.profile.UserBasicInfoCallback
 import app.user.profile.ProfileViewModel
-import app.user.profile.SaveUserInfoAction
 
 import base.BaseActivity
 import v4.BaseBindingActivity
@@ -40,12 +39,12 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
     var birthday: Long? = null
     lateinit var pickPhotoLauncher: ActivityResultLauncher<String>
     var gender = 1
-    val report by lazy(ReportFactory(1))
+    val lazyHelper = lazy(ReportFactory(1))
 
     override fun initObserver() {
-        viewModel.loading.observe(this, Observer(BasicUserInfoAction(this, 1)))
-        viewModel.nameState.observe(this, Observer(BasicUserInfoAction(this, 2)))
-        viewModel.genderState.observe(this, Observer(BasicUserInfoAction(this, 3)))
+        viewModel.loading.observe(this, Observer(UserBasicInfoCallback(this, 1)))
+        viewModel.saveResult.observe(this, Observer(UserBasicInfoCallback(this, 2)))
+        viewModel.genderState.observe(this, Observer(UserBasicInfoCallback(this, 3)))
     }
 
     override fun initView() {
@@ -62,7 +61,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        pickPhotoLauncher = registerForActivityResult(e0_2(1), MultiActionHandler(this, 11))
+        pickPhotoLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), MultiActionHandler(this, 11))
     }
 
     override fun onClick(v: View) {
@@ -76,19 +75,19 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
                 endDate.set(Calendar.SECOND, 0)
                 endDate.add(Calendar.YEAR, -18)
                 val endTime = endDate.timeInMillis
-                val builder = datePickerBuilder(this).apply {
-                    setTypes(intArrayOf(2, 1, 0))
-                    showHeader = false
-                    showWeek = false
-                    showSeconds = false
-                    maxDate = endTime
-                    setOnChoose(BasicUserInfoAction(this@UserBasicInfoActivity, 0))
+                val builder = CardDatePickerDialog.builder(this).apply {
+                    setDisplayType(2, 1, 0)
+                    showBackNow = false
+                    showFocusDateInfo = false
+                    showDateLabel = false
+                    maxTime = endTime
+                    setOnChoose(UserBasicInfoCallback(this@UserBasicInfoActivity, 0))
                     cancelText = getString(R.string.common_dialog_cancel)
-                    confirmText = getString(R.string.common_dialog_confirm)
+                    chooseText = getString(R.string.common_dialog_confirm)
                 }
-                DatePickerDialog(builder.context).also { dialog ->
+                CardDatePickerDialog(builder.context).also { dialog ->
                     dialog.builder = builder
-                    dialog.setOnDismissListener(SaveUserInfoAction(this))
+                    dialog.setOnDismissListener(BasicInfoDismissListener(this))
                     dialog.show()
                 }
             }
