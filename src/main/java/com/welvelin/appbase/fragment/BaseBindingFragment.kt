@@ -9,7 +9,7 @@ import com.welvelin.appbase.utils.ViewBindingInflateHelper
 
 abstract class BaseBindingFragment<VB : BindingRef> : IFragment() {
 
-    private var viewBinding: VB? = null
+    protected var viewBinding: VB? = null
 
     /**
      * Set only between onCreateView and onDestroyView; reading it outside that window throws.

@@ -209,5 +209,34 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
         }
     }
 
+    /** How [build] sets up a dialog with a layout of its own. */
+    class CustomBuilder {
+        var layout = 0
+        var cancelOutside = true
+        var format: (CustomDialog.() -> Unit)? = null
 
+        fun layoutId(id: Int) { layout = id }
+
+        fun outCancelEnable(enable: Boolean) { cancelOutside = enable }
+
+        /** Binds the layout's views once it is inflated ([CustomDialog.centerLayout]). */
+        fun formatter(block: CustomDialog.() -> Unit) { format = block }
+    }
+
+    /** A dialog that shows the builder's layout. */
+    class CustomDialog : DialogFragment() {
+        var builder = CustomBuilder()
+        lateinit var centerLayout: View
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+            centerLayout = inflater.inflate(builder.layout, container, false)
+            dialog?.setCanceledOnTouchOutside(builder.cancelOutside)
+            builder.format?.invoke(this)
+            return centerLayout
+        }
+    }
+
+    companion object {
+        fun build(block: CustomBuilder.() -> Unit): CustomDialog = CustomDialog().also { it.builder = CustomBuilder().apply(block) }
+    }
 }

@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.level
 
-import activityutil.ActivityUtils
-import android.support.v4.media.session.ContextHolder
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
@@ -14,7 +14,7 @@ import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import app.report.GridSpacingDecoration
 import util.DensityUtil
 import listener.NextListener
-import tracker.ActivityTracker
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.di.EquityLockAdapter
 import app.di.EquityUnlockAdapter
 import app.di.UserLevelViewModel
@@ -32,7 +32,7 @@ class UserLevelFragment(
      * needed.
      */
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        getViewModelByFragment<UserLevelViewModel>(this)
+        getViewModel<UserLevelViewModel>()
     }
 
     private val vipDescDialog by lazy {
@@ -61,16 +61,12 @@ class UserLevelFragment(
     }
 
     private val benefitAdapter by lazy {
-        EquityLockAdapter()
+        EquityLockAdapter(this)
     }
 
     //等级特权适配器
     private val levelAdapter by lazy {
-        EquityUnlockAdapter {
-            // The adapter's value builds a resource name such as "equity_category_1010". An
-            // unknown name resolves to an empty string.
-            getStringByName("equity_category_${it}")
-        }
+        EquityUnlockAdapter(this)
     }
 
     companion object {
@@ -101,9 +97,9 @@ class UserLevelFragment(
         viewModel.levelLiveData.observe(this@UserLevelFragment) { info ->
             //更新等级信息
             viewBinding?.apply {
-                leftLevel.text = info.level.toString()
+                primaryText.text = info.level.toString()
                 // A next level above 200 is shown as "MAX" instead of its number.
-                rightLevel.text =
+                secondaryText.text =
                     if (info.nextLevel > 200) "MAX" else info.nextLevel.toString()
             }
         }
@@ -189,7 +185,7 @@ class UserLevelFragment(
             1005, 1007, 1011, 1012 -> {
                 //当前位于直播间时直接回调关闭
                 val currentActivity =
-                    ActivityTracker.instance.activities().firstOrNull { ActivityUtils.isAlive(it) }
+                    ActivityUtils.getActivityList().firstOrNull { ActivityUtils.isActivityAlive(it) }
 
                 if (currentActivity!!.javaClass == LiveRoomActivity::class.java) {
                     onClose?.invoke()
@@ -202,12 +198,12 @@ class UserLevelFragment(
     }
 
     fun getStringByName(name: String): String {
-        val id = ContextHolder.get()
+        val id = Utils.getApp()
             .resources
             .getIdentifier(
                 name,
                 "string",
-                ContextHolder.get().packageName
+                Utils.getApp().packageName
             )
         // getIdentifier returns 0 when the name is unknown, which yields an empty string.
         return if (id > 0) {

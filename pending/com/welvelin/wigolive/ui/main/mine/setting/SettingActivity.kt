@@ -3,19 +3,19 @@ package com.welvelin.wigolive.ui.main.mine.setting
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.support.v4.media.session.a_2
+import android.content.Intent
+import com.blankj.utilcode.util.Utils
 import android.view.View
 import android.widget.CompoundButton
-import com.bumptech.glide.c_2
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.networkbase.bean.user.UserDisturbArgs
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivitySettingBinding
 import views.show
 import locale.LocaleNames
-import localization.LocalePrefs
+import app.entry.AppLocale
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import preferences.AppPreferences
+import app.settings2.SessionStore
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings.user.UserDisturbViewModel
@@ -28,9 +28,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
     private val viewModel: UserDisturbViewModel by viewModel()
 
     override fun observeData() {
-        viewModel.onLoadingState.observe(this) {
-            if (it) buildLoadingDialog()
-            else stopLoading()
+        viewModel.loading.observe(this) {
+            showLoading(it)
         }
         // Success is judged by whether accountState holds a value, not by the emitted result.
         viewModel.disturbResult.observe(this) {
@@ -69,53 +68,53 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
         when (view) {
             binding.switchCompat1 -> {
                 if (isChecked) {
-                    GeneralDialogFragment()
-                        .setTitle(getString(R.string.ok))
-                        .setMessage(getString(R.string.setting_call_disturb_message))
-                        .setTitleVisible(true)
-                        .setConfirmVisible(true)
-                        .setCancelVisible(true)
-                        .setCancelListener { _, _ ->
+                    GeneralDialogFragment().apply {
+                        setTitle(getString(R.string.ok))
+                        setMessage(getString(R.string.setting_call_disturb_message))
+                        setTitleVisible(true)
+                        setConfirmVisible(true)
+                        setCancelVisible(true)
+                        cancelListener = View.OnClickListener {
                             view?.setOnCheckedChangeListener(null)
                             view?.isChecked = false
-                            view?.setOnCheckedChangeListener(this)
+                            view?.setOnCheckedChangeListener(this@SettingActivity)
                         }
-                        .setConfirmListener { _, _ ->
-                            viewModel.update(UserDisturbArgs(switchNotDisturbCall = true))
+                        confirmListener = View.OnClickListener {
+                            viewModel.updateUserDisturb(UserDisturbArgs(isSwitchNotDisturbCall = true))
                         }
-                        .show(supportFragmentManager, "switchNotifyCall")
+                    }.show(supportFragmentManager, "switchNotifyCall")
                 } else {
                     // Turning the switch off needs no confirmation and is sent right away.
-                    viewModel.update(UserDisturbArgs(switchNotDisturbCall = false))
+                    viewModel.updateUserDisturb(UserDisturbArgs(isSwitchNotDisturbCall = false))
                 }
             }
 
             binding.switchCompat2 -> {
                 if (isChecked) {
-                    GeneralDialogFragment()
-                        .setTitle(getString(R.string.ok))
-                        .setMessage(getString(R.string.setting_im_disturb_message))
-                        .setTitleVisible(true)
-                        .setConfirmVisible(true)
-                        .setCancelVisible(true)
-                        .setCancelListener { _, _ ->
+                    GeneralDialogFragment().apply {
+                        setTitle(getString(R.string.ok))
+                        setMessage(getString(R.string.setting_im_disturb_message))
+                        setTitleVisible(true)
+                        setConfirmVisible(true)
+                        setCancelVisible(true)
+                        cancelListener = View.OnClickListener {
                             view?.setOnCheckedChangeListener(null)
                             view?.isChecked = false
-                            view?.setOnCheckedChangeListener(this)
+                            view?.setOnCheckedChangeListener(this@SettingActivity)
                         }
-                        .setConfirmListener { _, _ ->
-                            viewModel.update(UserDisturbArgs(switchNotDisturbIm = true))
+                        confirmListener = View.OnClickListener {
+                            viewModel.updateUserDisturb(UserDisturbArgs(isSwitchNotDisturbIm = true))
                         }
-                        .show(supportFragmentManager, "switchNotifyMsg")
+                    }.show(supportFragmentManager, "switchNotifyMsg")
                 } else {
-                    viewModel.update(UserDisturbArgs(switchNotDisturbIm = false))
+                    viewModel.updateUserDisturb(UserDisturbArgs(isSwitchNotDisturbIm = false))
                 }
             }
 
             binding.switchCompat3 -> {
                 // Auto-translate is stored locally and mirrored into goodsInfoCache, which
                 // observeData feeds back into this switch.
-                AppPreferences.setAutoTranslate(isChecked)
+                SessionStore.setAutoTranslate(isChecked)
                 UserSession.goodsInfoCache.value = isChecked
             }
         }
@@ -125,10 +124,10 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
         if (v == binding.textView1) {
             val textToBeCopied = binding.textView5.text
             val clipboardManager =
-                a_2.e().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
             clipboardManager.setPrimaryClip(
-                ClipData.newPlainText(a_2.e().packageName, textToBeCopied)
+                ClipData.newPlainText(Utils.getApp().packageName, textToBeCopied)
             )
             showToast("Copied.")
         } else if (v == binding.linearLayout3) {
@@ -140,9 +139,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
         } else if (v == binding.linearLayout5) {
             binding.switchCompat3.isChecked = !binding.switchCompat3.isChecked
         } else if (v == binding.linearLayout1) {
-            startActivity(c_2.G(this, InviteCodeActivity::class.java))
+            startActivity(Intent(this, InviteCodeActivity::class.java))
         } else if (v == binding.linearLayout2) {
-            startActivity(c_2.G(this, LanguageSelectActivity::class.java))
+            startActivity(Intent(this, LanguageSelectActivity::class.java))
         } else if (v == binding.textView2) {
             warningDialog.show(supportFragmentManager, "warningDialog")
         } else if (v == binding.textView3) {
@@ -151,7 +150,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
         }
     }
 
-    private fun updateSettings() {
+    fun updateSettings() {
         binding.run {
             arrayOf(switchCompat1, switchCompat2, switchCompat3)
         }.forEach {
@@ -166,7 +165,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
             binding.switchCompat2.isChecked = args.isSwitchNotDisturbIm
             binding.switchCompat1.isChecked = args.isSwitchNotDisturbCall
             binding.textView4.text = LocaleNames.nativeName(
-                (LocalePrefs.selectedLocale() ?: LocalePrefs.systemLocale())!!
+                (AppLocale.getSelectedLocale() ?: AppLocale.getDefaultLocale())!!
             )
         }
 
@@ -197,31 +196,28 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
     }
 
 
-    private val callDialog by lazy { GeneralDialogFragment() }
+    val callDialog by lazy { GeneralDialogFragment() }
 
     private val warningDialog by lazy {
-        GeneralDialogFragment()
-            .setTitle(R.string.personal_info_delete_account_question)
-            .setMessage(R.string.personal_info_delete_account_warning)
-            .setTitleVisible(true)
-            .setConfirmVisible(true)
-            .setCancelVisible(true)
-            .setCancelListener { _, _ -> }
-            .setConfirmListener { _, _ ->
-                tipDialog
-                    .setTitle(R.string.personal_info_delete_account_question)
-                    .setMessage(R.string.personal_info_delete_account_warning_2)
-                    .setTitleVisible(true)
-                    .setConfirmVisible(true)
-                    .setCancelVisible(true)
-                    .setCancelListener { _, _ -> }
-                    .setConfirmListener { _, _ -> }
-                    .show(supportFragmentManager, "warningDialog2")
+        GeneralDialogFragment().apply {
+            setTitle(getString(R.string.personal_info_delete_account_question))
+            setMessage(getString(R.string.personal_info_delete_account_warning))
+            setTitleVisible(true)
+            setConfirmVisible(true)
+            setCancelVisible(true)
+            confirmListener = View.OnClickListener {
+                tipDialog.apply {
+                    setTitle(getString(R.string.personal_info_delete_account_question))
+                    setMessage(getString(R.string.personal_info_delete_account_warning_2))
+                    setTitleVisible(true)
+                    setConfirmVisible(true)
+                    setCancelVisible(true)
+                }.show(supportFragmentManager, "warningDialog2")
             }
-
+        }
     }
 
-    private val tipDialog by lazy {
+    val tipDialog by lazy {
         GeneralDialogFragment()
     }
 }
