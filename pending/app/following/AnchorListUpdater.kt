@@ -8,10 +8,10 @@ class AnchorListUpdater(private val activity: FollowingActivity) {
     fun update() {
         // Any failure, such as a binding of another type, is swallowed and nothing is loaded.
         runCatching {
-            val recyclerView = (activity.binding as ActivityFollowingListBinding).rvAnchor
-            val list = activity.visibleUserIds(recyclerView)
+            val recyclerView = (activity.binding as ActivityFollowingListBinding).recyclerView
+            val list = FollowingActivity.visibleUserIds(activity, recyclerView)
             // An empty visible list triggers no load.
-            if (list.isNotEmpty()) UserSession.scope.loadGoods(list)
+            if (list.isNotEmpty()) UserSession.loadGoods(list)
         }
     }
 }

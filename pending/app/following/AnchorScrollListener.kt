@@ -14,7 +14,7 @@ class AnchorScrollListener(
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val now = System.currentTimeMillis()
             val list = mutableListOf<String>()
-            activity.visibleUserIds(this.recyclerView).map { it to UserStatusCache.getStatus(it) }
+            FollowingActivity.visibleUserIds(activity, this.recyclerView).map { it to UserStatusCache.getStatus(it) }
                 .forEach { (userId, status) ->
                     if (status == null) {
                         list.add(userId)
@@ -29,7 +29,7 @@ class AnchorScrollListener(
                 }
             // Only visible users with no cached status or a stale status are requested, and
             // nothing is requested when none qualify.
-            if (list.isNotEmpty()) UserSession.scope.loadGoods(list)
+            if (list.isNotEmpty()) UserSession.loadGoods(list)
         }
     }
 }

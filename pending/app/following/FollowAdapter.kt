@@ -5,9 +5,8 @@ import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.bridge.ObjectAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import app.image.ImageLoader
-import app.listhooks.ListHooks
 import locale.RegionRegistry
 import app.network.UserService
 import presence.OnlineStatus
@@ -18,15 +17,15 @@ import kotlin.jvm.internal.Ref
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class FollowAdapter : ObjectAdapter(), KoinComponent {
+class FollowAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>(), KoinComponent {
     
     private val userService: UserService by inject()
 
-    override fun onCreateHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FollowViewHolder(parent)
     }
 
-    override fun onBindItem(holder: RecyclerView.ViewHolder, position: Int, data: Any?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, data: Any?) {
         val viewHolder = holder as FollowViewHolder
         // When data is null, the bind returns early and the holder keeps its views from the
         // previous bind.
@@ -37,7 +36,7 @@ class FollowAdapter : ObjectAdapter(), KoinComponent {
         
         val regionItem = RegionRegistry.findByCode(userInfo.country)
         // A fallback drawable is used when the country code has no registered region.
-        ImageLoader.getInstance().loadImageRound(getContext(), viewHolder.binding.levelIcon, regionItem?.flag ?: 2131755220)
+        ImageLoader.getInstance().loadImageRound(context, viewHolder.binding.levelIcon, regionItem?.flag ?: 2131755220)
         
         val binding = viewHolder.binding
         binding.nameText.text = userInfo.country
@@ -92,7 +91,7 @@ class FollowAdapter : ObjectAdapter(), KoinComponent {
                 }
                 
                 binding.vipIcon.setImageResource(iconRes)
-                val color = ColorStateList.valueOf(getContext().getColor(tintRes))
+                val color = ColorStateList.valueOf(context.getColor(tintRes))
                 binding.roomIcon.setBackgroundTintList(color)
             }
             // WAITING sets state 2 and runs both animations, so a tap opens the anchor's live
@@ -116,11 +115,9 @@ class FollowAdapter : ObjectAdapter(), KoinComponent {
         val cachedUser = userService.getCachedUserInfo(userInfo.userId)
         // A cached user's avatar takes precedence over the one in the list data.
         val avatarUrl = cachedUser?.avatarUrl ?: userInfo.avatarUrl
-        ImageLoader.getInstance().loadImageRound(getContext(), binding.avatarImage, avatarUrl)
+        ImageLoader.getInstance().loadImageRound(context, binding.avatarImage, avatarUrl)
         
         // Click Listener
         binding.vipIcon.setOnClickListener(ActionClickListener(state, 0, this, userInfo))
-        // Runs after the listener is attached, once per completed bind.
-        ListHooks.onItemBound()
     }
 }

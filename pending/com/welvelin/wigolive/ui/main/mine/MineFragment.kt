@@ -1,9 +1,8 @@
 package com.welvelin.wigolive.ui.main.mine
 
 import app.calls.MultiActionHandler
-import Ab.ConfigChangeCallback
-import B4.CallbackObserver
-import B4.MineDataLoader
+import app.startup2.DispatchFunction
+import blocklist.collectMineInfo
 import app.view.ViewVisibility
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -12,7 +11,6 @@ import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import com.welvelin.wigolive.ui.main.mine.setting.SettingActivity
 import router.ArouterRequest
-import g5.RequestPreparer
 import app.liveroom.audience.TransformerFactory
 import kotlinx.coroutines.launch
 import app.ui.util.setupBanner
@@ -43,8 +41,8 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                 it.setOnClickListener(this@MineFragment)
             }
         }
-        lifecycleScope.launch(block = MineDataLoader(this, null))
-        SessionManager.configLiveData.observe(this, CallbackObserver(ConfigChangeCallback(this, 2)))
+        lifecycleScope.launch { collectMineInfo(this@MineFragment) }
+        SessionManager.bannerListLiveData.observe(this) { DispatchFunction(this, 2)(it) }
         // Outside review mode the customer service entry is hidden and the banner gets its
         // lifecycle binding, indicator, handler and an empty starting list.
         if (!SessionManager.isReviewMode()) {
@@ -64,7 +62,6 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                 // Tapping either the settings image or the diamond text opens the profile route.
                 settingsImage, diamondText -> {
                     val request = ArouterRequest("/app/profile")
-                    RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, requireContext(), 2)
                 }
                 levelImage -> startActivity(Intent(requireContext(), SettingActivity::class.java))
@@ -76,13 +73,11 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
                     // extra.
                     val accountInfo = UserSession.accountState.value
                     request.extras.putString("userId", accountInfo?.userInfo?.userId)
-                    RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, requireContext(), 2)
                 }
                 menuLayoutThree, vipImage -> ArouterRequest.navigation(ArouterRequest("/app/user/level"), requireContext(), 2)
                 walletLayout -> {
                     val request = ArouterRequest("/app/about")
-                    RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, requireContext(), 2)
                 }
                 // With no account loaded, or a follow count above zero, this branch does nothing;

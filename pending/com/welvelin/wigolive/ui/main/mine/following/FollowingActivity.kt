@@ -5,7 +5,7 @@ import app.calls.DispatchingSupplier
 import app.following.AnchorScrollListener
 import app.following.FollowAdapter
 import app.following.FollowingFlowCollector
-import C4.FollowingStateCallback
+import app.following.FollowingStateCallback
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -20,7 +20,6 @@ import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityFollowingListBinding
 import router.ArouterRequest
-import g5.RequestPreparer
 import kotlinx.coroutines.launch
 import app.userstatus.UserStatusCache
 import app.paging.PageParams
@@ -59,7 +58,7 @@ class FollowingActivity : BaseBindingActivity<ActivityFollowingListBinding>(), O
                     if (endPos > adapter.items.size) endPos = adapter.items.size
 
                     val visibleList = adapter.items.subList(startPos, endPos)
-                    visibleUserIds.addAll(visibleList.map { it.userId })
+                    visibleUserIds.addAll(visibleList.map { (it as RelationUserInfo).userId })
                 }
             }
             return visibleUserIds
@@ -110,7 +109,6 @@ class FollowingActivity : BaseBindingActivity<ActivityFollowingListBinding>(), O
                     extras.putString("userId", relation.userId)
                     // 604 is sent as UTM_SOURCE with the user info request.
                     extras.putInt("UTM_SOURCE", 604)
-                    RequestPreparer.prepare(request)
                     ArouterRequest.navigation(request, this, 2)
                 }
             }
@@ -142,7 +140,6 @@ class FollowingActivity : BaseBindingActivity<ActivityFollowingListBinding>(), O
             followingAdapter.apply {
                 setEmptyViewLayout(this@FollowingActivity, R.layout.no_data_layout)
                 setOnItemClickListener(this@FollowingActivity)
-                setVisibleCallback()
             }
             recyclerView.apply {
                 addOnScrollListener(AnchorScrollListener(this@FollowingActivity, this))
