@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun sendGift(viewModel: GiftViewModel, targetId: String) {
     // Loading is set before the call and always cleared in finally, on both success and failure.
-    viewModel.isLoading.value = true
+    viewModel.actionState.value = true
     try {
         val result = withContext(Dispatchers.IO) {
             fetchUserInfo(viewModel, targetId)
@@ -16,6 +16,6 @@ suspend fun sendGift(viewModel: GiftViewModel, targetId: String) {
     } catch (e: Exception) {
         viewModel.handleError(e)
     } finally {
-        viewModel.isLoading.value = false
+        viewModel.actionState.value = false
     }
 }

@@ -44,7 +44,7 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
             // Opens the media viewer at the current position
             1 -> {
                 // Without loaded user info, a tap does nothing.
-                val value = activity.viewModel.userInfo.value as UserInfo?
+                val value = activity.viewModel.userInfoState.value as UserInfo?
                 if (value != null) {
                     val request = ArouterRequest("/app/user/info/media")
                     val position = activity.mediaAdapter.currentPosition

@@ -10,6 +10,8 @@ import app.network.FileUploader
 import app.network.UserService
 import app.session.UserSession
 import app.settings2.SessionStore
+import com.welvelin.networkbase.bean.user.SaveUserInfoArgs
+import com.welvelin.networkbase.bean.user.BasicUserInfoArgs
 import tools.FileUtils
 import app.file.transfer.FileTransfer
 import app.util.AppContextHolder
@@ -29,6 +31,51 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
     val mediaLiveData = MutableLiveData<Any>()
     val errorLiveData = MutableLiveData<Any>()
     val profileUpdatedLiveData = MutableLiveData<Any>()
+
+    /** The repositories under the names that the profile edit's requests use. */
+    val userRepository: UserService get() = userModel
+    val fileUploader: FileUploader get() = userUploadModel
+
+    val saveResult: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** How the last avatar upload went. */
+    val genderState: MutableLiveData<Boolean> = MutableLiveData()
+
+    fun saveUserInfo(args: BasicUserInfoArgs) {
+        loading.value = true
+        viewModelScope.launch { basicUserInfoAction(args) }
+    }
+
+    fun saveUserInfo(args: SaveUserInfoArgs) {
+        loading.value = true
+        viewModelScope.launch { saveUserInfoAction(args) }
+    }
+
+    internal suspend fun basicUserInfoRequest(args: BasicUserInfoArgs) =
+        userRepository.service.saveBasicInfo(args)
+
+    /** Uploads the picked picture (a file path as a Uri), makes it the avatar and reloads the account's user info. */
+    fun uploadAvatar(uri: Uri) {
+        loading.value = true
+        viewModelScope.launch {
+            try {
+                val userInfo = withContext(Dispatchers.IO) {
+                    uploadAvatarRequest(uploadFileRequest(File(uri.path!!)))
+                    loadUserInfoRequest()
+                }
+                val accountInfo = UserSession.accountState.value!!
+                accountInfo.userInfo = userInfo
+                SessionStore.saveUserInfo(accountInfo)
+                UserSession.updateAccount(accountInfo)
+                genderState.value = true
+            } catch (e: Exception) {
+                handleError(e)
+                genderState.value = false
+            } finally {
+                loading.value = false
+            }
+        }
+    }
 
     fun updateAvatar(uri: Uri) {
         // Set before launch so the spinner shows at once; the finally block clears it on every

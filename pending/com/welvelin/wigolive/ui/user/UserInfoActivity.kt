@@ -33,12 +33,12 @@ import app.gift.LayoutHeightListener
 import app.gift.MediaInfoAdapter
 import app.gift.ResultCallback
 import app.gift.UserInfoCallback
-import profile.checkFollowStatus
-import profile.loadAnchorExtraInfo
-import profile.loadGiftCounts
-import profile.pollUserInfo
-import profile.sendGift
-import profile.updateFollowState
+import app.gift.checkFollowStatus
+import app.gift.loadAnchorExtraInfo
+import app.gift.loadGiftCounts
+import app.gift.pollUserInfo
+import app.gift.sendGift
+import app.gift.updateFollowState
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
@@ -80,12 +80,12 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
     override fun observeData() {
         lifecycleScope.launch { pollUserInfo(this@UserInfoActivity) }
 
-        viewModel.userInfoLiveData.observe(this, UserInfoCallback(this, 2))
-        viewModel.loadingState.observe(this, UserInfoCallback(this, 3))
-        viewModel.giftListState.observe(this, UserInfoCallback(this, 4))
-        viewModel.errorState.observe(this, UserInfoCallback(this, 5))
-        viewModel.sendingState.observe(this, UserInfoCallback(this, 6))
-        viewModel.sendResult.observe(this, UserInfoCallback(this, 0))
+        viewModel.actionState.observe(this) { UserInfoCallback(this, 2)(it) }
+        viewModel.userInfoState.observe(this) { UserInfoCallback(this, 3)(it) }
+        viewModel.giftListState.observe(this) { UserInfoCallback(this, 4)(it) }
+        viewModel.errorState.observe(this) { UserInfoCallback(this, 5)(it) }
+        viewModel.sendingState.observe(this) { UserInfoCallback(this, 6)(it) }
+        viewModel.sendResult.observe(this) { UserInfoCallback(this, 0)(it) }
     }
 
     override fun initViews() {
@@ -165,7 +165,7 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
             binding.userInfoHeader -> {
                 // Opening media needs loaded user info and at least one media item, otherwise the
                 // click does nothing.
-                val userInfo = viewModel.loadingState.value as? UserInfo ?: return
+                val userInfo = viewModel.userInfoState.value as? UserInfo ?: return
                 if (mediaAdapter.itemCount <= 0) return
                 val request = ArouterRequest("/app/user/info/media")
                 // The current selection is passed, so the media screen gets -1 when nothing is
@@ -177,10 +177,10 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
             }
 
             binding.ivShutDowns -> {
-                if (viewModel.loadingState.value == null) return
+                if (viewModel.userInfoState.value == null) return
                 // A user counts as blocked if the loaded info says so or the id is among the
                 // session's selected user ids.
-                val blocked = (viewModel.loadingState.value as? UserInfo)?.isBlock == true || UserSession.selectedUserIds.contains(userId)
+                val blocked = (viewModel.userInfoState.value as? UserInfo)?.isBlock == true || UserSession.selectedUserIds.contains(userId)
                 val report = ReportUserView(userId, blocked, true, reportEnabled)
                 report.setOnActionCallback(ReportActionListener(this, 2))
                 report.show(supportFragmentManager, "ReportUserView")
@@ -189,10 +189,10 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
             binding.userInfoPr -> {
                 // A second click within 1000 ms, or a click before user info has loaded, is
                 // ignored.
-                if (!ClickThrottle.isClickAllowed(1000L, v) || viewModel.loadingState.value == null) return
+                if (!ClickThrottle.isClickAllowed(1000L, v) || viewModel.userInfoState.value == null) return
                 // This cast throws if loadingState holds something other than UserInfo, unlike the
                 // safe casts above.
-                if ((viewModel.loadingState.value as UserInfo).isFriend == true) {
+                if ((viewModel.userInfoState.value as UserInfo).isFriend == true) {
                     viewModel.viewModelScope.launch { sendGift(viewModel, userId) }
                 } else {
                     viewModel.viewModelScope.launch { checkFollowStatus(viewModel, userId) }

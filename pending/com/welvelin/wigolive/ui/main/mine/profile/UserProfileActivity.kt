@@ -29,7 +29,7 @@ import app.user.profile.MediaAdapter
 import app.user.profile.ProfileDialogFactory
 import app.user.profile.ProfileInputContract
 import app.user.profile.ProfileMediaCallback
-import app.user.profile.UserMediaViewModel
+import app.user.profile.ProfileViewModel
 import app.user.profile.UserProfileCallback
 import app.util.AppContextHolder
 import com.blankj.utilcode.util.TimeUtils
@@ -51,7 +51,7 @@ import v4.BaseBindingActivity
 
 class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.OnClickListener {
 
-    val viewModel: UserMediaViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 5)() as UserMediaViewModel }
+    val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 5)() as ProfileViewModel }
     var mediaList: List<Any>? = emptyList()
     val report by lazy(ReportFactory(2))
     val primaryPopup by lazy { ProfileDialogFactory(this, 0)() as GeneralDialogFragment }
