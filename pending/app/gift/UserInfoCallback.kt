@@ -49,7 +49,7 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                     val request = ArouterRequest("/app/user/info/media")
                     val position = activity.mediaAdapter.currentPosition
                     request.extras.putInt("d_position", position)
-                    val intent = request.buildIntent(activity)
+                    val intent = request.toIntent(activity)
                     intent.putExtra("d_data", value)
                     activity.startActivity(intent)
                 }

@@ -58,7 +58,7 @@ class ProfileMediaCallback(
         } else {
             val request = ArouterRequest("/app/profile/preview")
             request.extras.putInt("d_position", i)
-            val intent = request.buildIntent(activity)
+            val intent = request.toIntent(activity)
             // The full list goes with d_position so the preview can start at the pressed item.
             intent.putParcelableArrayListExtra("d_data", ArrayList(adapter.data))
             activity.startActivity(intent)

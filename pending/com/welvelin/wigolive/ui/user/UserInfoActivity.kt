@@ -17,13 +17,13 @@ import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.wigolive.databinding.ActivityUserInfoBinding
 import com.welvelin.wigolive.ui.view.PlayerControllerView
 import app.calls.MultiActionHandler
-import common.ViewModelInitializer
-import dialogs.ReportActionListener
+import app.calls.DispatchingSupplier
+import app.user.profile.ActionDispatcher
 import screen.ScreenUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import router.ArouterRequest
-import player.ProfileVideoController
+import com.welvelin.wigolive.ui.view.ProfileVideoController
 import presence.OnlineStatus
 import app.gift.AppBarOffsetListener
 import app.gift.GiftAdapter
@@ -38,13 +38,11 @@ import app.gift.loadAnchorExtraInfo
 import app.gift.loadGiftCounts
 import app.gift.pollUserInfo
 import app.gift.sendGift
-import app.gift.updateFollowState
+import app.gift.loadUserInfo
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
-import tasks.CountdownAction
 import app.util.ClickThrottle
-import codec.CountdownFinishAction
 import views.hide
 import views.show
 import xyz.doikki.videoplayer.player.BaseVideoView
@@ -54,7 +52,7 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
 
     var userId: String = ""
     var utmSource: Int = -1
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ViewModelInitializer(this, 15))
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 15))
     val viewModel: GiftViewModel
         get() = viewModelLazy.value as GiftViewModel
 
@@ -78,7 +76,7 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
     }
 
     override fun observeData() {
-        lifecycleScope.launch { pollUserInfo(this@UserInfoActivity) }
+        lifecycleScope.launch { pollUserInfo() }
 
         viewModel.actionState.observe(this) { UserInfoCallback(this, 2)(it) }
         viewModel.userInfoState.observe(this) { UserInfoCallback(this, 3)(it) }
@@ -137,19 +135,19 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
         val playerController = ProfileVideoController(this)
         playerController.setDoubleTapTogglePlayEnabled(false)
         playerController.setGestureEnabled(false)
-        playerControllerView.setOnViewClickListener(UserInfoCallback(this, 1))
+        playerControllerView.onViewClickListener = { UserInfoCallback(this, 1)(it) }
         playerController.addControlComponent(playerControllerView, false)
         binding.layoutVideo.setVideoController(playerController)
         binding.layoutVideo.addOnStateChangeListener(this)
         binding.layoutVideo.setLooping(true)
-        mediaAdapter.itemClickListener = MultiActionHandler(this, 21)
+        mediaAdapter.setOnItemClickListener(MultiActionHandler(this, 21))
 
         // userId is read here, so parseIntent must have filled it before initViews; otherwise
         // every query below runs with an empty id.
         ChatManager.queryTopStatus(userId, ResultCallback(this, 0))
 
         // The three loads run as separate coroutines, so they may finish in any order.
-        viewModel.viewModelScope.launch { updateFollowState(viewModel, userId, false) }
+        viewModel.viewModelScope.launch { loadUserInfo(viewModel, userId, false) }
         viewModel.viewModelScope.launch { loadGiftCounts(viewModel, userId) }
         viewModel.viewModelScope.launch { loadAnchorExtraInfo(viewModel, userId) }
     }
@@ -171,7 +169,7 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
                 // The current selection is passed, so the media screen gets -1 when nothing is
                 // selected.
                 request.extras.putInt("d_position", mediaAdapter.selectedPosition)
-                val intent = request.buildIntent(this)
+                val intent = request.toIntent(this)
                 intent.putExtra("d_data", userInfo)
                 startActivity(intent)
             }
@@ -182,7 +180,7 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
                 // session's selected user ids.
                 val blocked = (viewModel.userInfoState.value as? UserInfo)?.isBlock == true || UserSession.selectedUserIds.contains(userId)
                 val report = ReportUserView(userId, blocked, true, reportEnabled)
-                report.setOnActionCallback(ReportActionListener(this, 2))
+                report.onActionCallback = { action, dialog -> ActionDispatcher(this, 2)(action, dialog) }
                 report.show(supportFragmentManager, "ReportUserView")
             }
 
@@ -243,7 +241,6 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
         } else {
             binding.layoutVideo.release()
         }
-        CountdownFinishAction.post(CountdownAction(6))
     }
 
     override fun onResume() {

@@ -29,8 +29,8 @@ class PlayerControllerView : FrameLayout, IControlComponent {
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_player_control, this, true)
-        thumbView = findViewById<ImageView>(R.id.thumbImage)
-        playButton = findViewById<ImageView>(R.id.playButton)
+        thumbView = findViewById<ImageView>(R.id.thumbImage)!!
+        playButton = findViewById<ImageView>(R.id.playButton)!!
         setOnClickListener { onViewClickListener?.invoke(controlWrapper!!) }
         touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     }
