@@ -1,8 +1,8 @@
 package app.following
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
+import views.show
 import app.channel.ChannelViewModel
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
@@ -12,18 +12,7 @@ import app.live.gift.ComboDialogController
 import app.liveroom2.CommonChatRoomMsgViewHolder
 import app.settings2.SessionStore
 import app.settings2.UiActions
-import app.ui.ViewExtensions
 import com.valratra.im.uikit.chat.model.UiMessage
-import com.valratra.im.uikit.interfaces.ChatAction
-import com.valratra.im.uikit.interfaces.InputAction
-import com.valratra.im.uikit.interfaces.InputMoreAction
-import com.valratra.im.uikit.interfaces.MsgAction
-import com.valratra.im.uikit.internal.ui.ChatHeaderView
-import com.valratra.im.uikit.internal.ui.ChatListHeaderSelectView
-import com.valratra.im.uikit.internal.ui.ChatSelectBottomView
-import com.valratra.im.uikit.internal.ui.TextInputView
-import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
-import com.valratra.im.uikit.internal.ui.popup.MessageItemClickPopup
 import com.welvelin.appbase.bean.chatroom.ClientFollowChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.WorldBanner
 import com.welvelin.appbase.view.GeneralDialogFragment
@@ -64,7 +53,7 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                 // broadcast; any other value does nothing.
                 when (state.element) {
                     0 -> {
-                        ChatManager.openChat((binding as FollowAdapter).getContext(), data.userId)
+                        ChatManager.openChat((binding as FollowAdapter).context, data.userId)
                         return
                     }
                     1 -> {
@@ -94,24 +83,6 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                     (context as ChattingActivity).getViewModel().switchCamera()
                     return
                 }
-            }
-            3 -> {
-                ChatHeaderView.onActionClicked(f as ChatHeaderView, binding as ChatAction, context as ImageView, v)
-            }
-            4 -> {
-                ChatListHeaderSelectView.onActionClicked(f as ChatListHeaderSelectView, binding as ChatAction, context as ImageView, v)
-            }
-            5 -> {
-                ChatSelectBottomView.handleActionItemClick(f as ChatSelectBottomView, binding as MsgAction, context as TextView, v)
-            }
-            6 -> {
-                TextInputView.onInputActionClick(f as TextInputView, binding as InputAction, context as ImageView, v)
-            }
-            7 -> {
-                InputPanelAddDialog.onActionItemClick(f as InputPanelAddDialog, binding as InputMoreAction, context as TextView, v)
-            }
-            8 -> {
-                MessageItemClickPopup.onOptionClick(f as MessageItemClickPopup, binding as MsgAction, context as TextView, v)
             }
             9 -> {
                 val binding2 = f as DialogLiveroomComboBinding
@@ -204,7 +175,7 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                 }
                 // Throws if the fragment's binding is already null.
                 val roomBinding = mgRoomFragment.binding!! as FragmentMgRoomBinding
-                ViewExtensions.show(roomBinding.bottomFrame.root)
+                roomBinding.bottomFrame.root.show()
                 return
             }
             13 -> {
@@ -229,7 +200,7 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                 val data3 = context as RelationUserInfo
                 when (state2.element) {
                     0 -> {
-                        ChatManager.openChat((binding as FollowingAdapter).getContext(), data3.userId)
+                        ChatManager.openChat((binding as FollowingAdapter).context, data3.userId)
                         return
                     }
                     1 -> {
