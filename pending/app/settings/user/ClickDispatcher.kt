@@ -13,26 +13,7 @@ import app.liveroom2.CallEndCoroutine
 import app.locale.LocaleRefresher
 import app.session.SessionManager
 import app.state.initAppCoroutine
-import com.facebook.internal.WebDialog
-import com.facebook.login.DeviceAuthDialog
-import com.facebook.login.widget.ToolTipPopup
-import com.google.android.material.datepicker.MaterialDatePicker
-import com.valratra.im.uikit.chat.ChatFragment
-import com.valratra.im.uikit.chat.ChatModule
-import com.valratra.im.uikit.chat.component.ChatHeaderComponent
-import com.valratra.im.uikit.chat.component.ChatSelectHeaderComponent
-import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
-import com.valratra.im.uikit.internal.picture.adapter.ViewPagerAdapter
-import com.valratra.im.uikit.internal.preview.GifPreviewActivity
-import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewFragment
-import com.valratra.im.uikit.internal.preview.video.SightPlayerFragment
-import com.valratra.im.uikit.internal.ui.ChatHeaderView
-import com.valratra.im.uikit.internal.ui.ChatListHeaderSelectView
-import com.valratra.im.uikit.internal.ui.ChatListHeaderView
-import com.valratra.im.uikit.internal.ui.ChatSelectHeaderView
-import com.valratra.im.uikit.internal.ui.ReferenceInputView
-import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.mg.MGRoomFragment
@@ -90,26 +71,6 @@ class ClickDispatcher(
                     controlWrapper?.togglePlay()
                 }
             }
-            // Kinds 4 through 21 forward the click and view to a static handler on the target's
-            // own class.
-            4 -> WebDialog.c(target as WebDialog, view)
-            5 -> DeviceAuthDialog.q(target as DeviceAuthDialog, view)
-            6 -> ToolTipPopup.a(target as ToolTipPopup, view)
-            7 -> MaterialDatePicker.n(target as MaterialDatePicker<*>, view)
-            8 -> ChatFragment.B(target as ChatModule, view)
-            9 -> ChatHeaderComponent.b(target as ChatHeaderComponent, view)
-            10 -> ChatSelectHeaderComponent.a(target as ChatSelectHeaderComponent, view)
-            11 -> ChatListHeaderSelectComponent.b(target as ChatListHeaderSelectComponent, view)
-            12 -> ViewPagerAdapter.a(target as ViewPagerAdapter, view)
-            13 -> GifPreviewActivity.m(target as GifPreviewActivity, view)
-            14 -> CombinePreviewFragment.o(target as CombinePreviewFragment, view)
-            15 -> SightPlayerFragment.n(target as SightPlayerFragment, view)
-            16 -> ChatHeaderView.c(target as ChatHeaderView, view)
-            17 -> ChatListHeaderSelectView.a(target as ChatListHeaderSelectView, view)
-            18 -> ChatListHeaderView.a(target as ChatListHeaderView, view)
-            19 -> ChatSelectHeaderView.a(target as ChatSelectHeaderView, view)
-            20 -> ReferenceInputView.a(target as ReferenceInputView, view)
-            21 -> InputPanelAddDialog.o(target as InputPanelAddDialog, view)
             // Kind 22 leaves the live room from the floating presenter.
             22 -> (target as LiveRoomFloatPresenter).leaveLiveRoom()
             23 -> {
