@@ -2,7 +2,7 @@ package app.user.profile
 
 import android.content.pm.PackageManager
 import android.os.Build
-import android.support.v4.media.session.ApplicationHolder
+import com.blankj.utilcode.util.Utils
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -11,27 +11,17 @@ import androidx.lifecycle.viewModelScope
 import app.banner.BannerAdapter
 import app.banner.BannerViewHolder
 import app.banner.PageClickListener
-import app.chatlist.FollowRequestTask
+import app.chatlist.followRequestTask
 import app.codec2.isDefaultAvatar
-import app.collections.FaqMessages
-import app.collections.ListBuilders
-import app.coroutines.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.following.ActionClickListener
 import app.intents.IntentUtil
-import app.listeners.NextListener
+import listener.NextListener
 import app.liveroom.RoomDialogAction
 import app.proto.duration.StringResolver
 import app.util.AppContextHolder
 import app.settings2.PermissionHelper
-import app.util4.FloatingBuilderProvider
 import app.view.ViewVisibility as ViewUtils
-import com.google.android.material.snackbar.Snackbar
-import com.valratra.im.uikit.base.BaseViewHolder
-import com.valratra.im.uikit.chat.provider.HQVoiceMessageItemProvider
-import com.valratra.im.uikit.interfaces.ChatAction
-import com.valratra.im.uikit.internal.picture.adapter.ViewPagerAdapter
-import com.valratra.im.uikit.internal.ui.popup.ChatHeaderMorePopup
-import com.valratra.im.uikit.internal.ui.popup.HeaderSelectMorePopup
 import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
 import com.welvelin.appbase.bean.chatroom.MGUserDTO
 import com.welvelin.appbase.bean.chatroom.WorldBanner
@@ -66,18 +56,13 @@ class ChatRoomClickListener(
         when (type) {
             // loading is set to true before the request coroutine starts, so the indicator shows
             // for the whole request.
-            0 -> { val activity = target as UserProfileActivity; val viewModel = activity.viewModel; val mediaId = (payload as MediaInfo).mediaId; viewModel.loading.setValue(true); CoroutineLauncher.launch(viewModel.viewModelScope, null, null, MediaRequestTask(viewModel, mediaId, null), 3) }
+            0 -> { val activity = target as UserProfileActivity; val viewModel = activity.viewModel; val mediaId = (payload as MediaInfo).mediaId; viewModel.loading.setValue(true); viewModel.viewModelScope.launch { viewModel.refreshAccountContinuation(mediaId) } }
             1 -> { (target as NextListener?)?.onNext(payload as MGUserDTO?) }
-            2 -> { val targetId: String = (payload as ConversationIdentifier).targetId; val chatFragment = target as MyChatFragment; CoroutineLauncher.launch(chatFragment.lifecycleScope, null, null, FollowRequestTask(chatFragment, targetId, null), 3) }
+            2 -> { val targetId: String = (payload as ConversationIdentifier).targetId; val chatFragment = target as MyChatFragment; chatFragment.lifecycleScope.launch { followRequestTask(chatFragment, targetId) } }
             // An adapterPosition of -1 means the holder has no bound position, so the click is
             // dropped. Otherwise getRealPosition converts the position using the item count before
             // it is reported.
             3 -> { val bannerAdapter = target as BannerAdapter; val position = (payload as BannerViewHolder).adapterPosition; if (bannerAdapter.clickHolder != null && position != -1) { val realPosition = IntentUtil.getRealPosition(position, bannerAdapter.items.size); val holder = bannerAdapter.clickHolder!!; (holder.listener as PageClickListener).onPageClick(realPosition) } }
-            4 -> Snackbar.onActionClick(target as Snackbar, payload as View.OnClickListener, v)
-            5 -> HQVoiceMessageItemProvider.onVoiceItemClick(target as HQVoiceMessageItemProvider, payload as BaseViewHolder, v)
-            6 -> ViewPagerAdapter.onItemClick(target as ViewPagerAdapter, payload as String, v)
-            7 -> { val action = payload as ChatAction; ChatHeaderMorePopup.onActionItemClick(target as ChatHeaderMorePopup, action, v) }
-            8 -> { val action = payload as ChatAction; HeaderSelectMorePopup.onActionItemClick(target as HeaderSelectMorePopup, action, v) }
             // The value before the toggle goes to muteAllRemoteAudioStreams, while the icon
             // follows the value after it. For example, false becomes true, the call gets false,
             // and the icon shows streamer_mic_off.
@@ -102,21 +87,21 @@ class ChatRoomClickListener(
                 // type 4. Any other mode asks for camera permissions through type 5.
                 val info = target as ProfileActivityArgs
                 val dialog: DialogFragment = payload as SelectActionBottomPopup
-                when (info.mode) {
+                when (info.type) {
                     0 -> {
-                        val pkg = ApplicationHolder.getApp().packageName
+                        val pkg = Utils.getApp().packageName
                         // The value stays -1 when the package name is blank or the lookup fails,
                         // which forces the READ_EXTERNAL_STORAGE branch.
                         var targetSdkVersion = -1
-                        if (!FloatingBuilderProvider.isBlank(pkg)) { try { targetSdkVersion = ApplicationHolder.getApp().packageManager.getPackageInfo(pkg, 0)?.applicationInfo?.targetSdkVersion ?: -1 } catch (e: PackageManager.NameNotFoundException) { e.printStackTrace() }
+                        if (!pkg.isNullOrBlank()) { try { targetSdkVersion = Utils.getApp().packageManager.getPackageInfo(pkg, 0)?.applicationInfo?.targetSdkVersion ?: -1 } catch (e: PackageManager.NameNotFoundException) { e.printStackTrace() }
                         }
                         // Both the device SDK and the target SDK must reach a level. For example,
                         // an API 34 device with target 33 gets the two READ_MEDIA permissions
                         // without READ_MEDIA_VISUAL_USER_SELECTED.
                         val perms = when {
-                            Build.VERSION.SDK_INT >= 34 && targetSdkVersion >= 34 -> ListBuilders.listOf(arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"))
-                            Build.VERSION.SDK_INT >= 33 && targetSdkVersion >= 33 -> ListBuilders.listOf(arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"))
-                            else -> FaqMessages.listOf("android.permission.READ_EXTERNAL_STORAGE")
+                            Build.VERSION.SDK_INT >= 34 && targetSdkVersion >= 34 -> listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+                            Build.VERSION.SDK_INT >= 33 && targetSdkVersion >= 33 -> listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                            else -> listOf("android.permission.READ_EXTERNAL_STORAGE")
                         }
                         // The popup closes right after the request is made. The outcome arrives
                         // later in ProfileMediaCallback.

@@ -1,6 +1,5 @@
 package app.user.profile
 
-import app.collections.ListBuilders
 import com.welvelin.appbase.popup.SelectActionBottomPopup
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.R
@@ -14,6 +13,6 @@ class ProfileDialogFactory(val activity: UserProfileActivity, val type: Int) : (
 
     override fun invoke(): Any = when (type) {
         0 -> { val dialog = GeneralDialogFragment(); dialog.cancelable = true; dialog.setProgressVisible(false); dialog.setMessageVisible(true); dialog.setMessage(activity.getString(R.string.profile_discard_changes_hint)); dialog.setCancelVisible(true); dialog.setConfirmVisible(true); dialog.setConfirmListener(NoOpClickListener(0)); dialog }
-        else -> SelectActionBottomPopup(ListBuilders.listOf(arrayOf(ProfileActivityArgs(activity, 0), ProfileActivityArgs(activity, 1))))
+        else -> SelectActionBottomPopup(listOf(ProfileActivityArgs(activity, 0), ProfileActivityArgs(activity, 1)))
     }
 }

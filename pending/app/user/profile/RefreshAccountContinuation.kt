@@ -1,5 +1,6 @@
 package app.user.profile
 
+import com.welvelin.networkbase.bean.user.MediaInfo
 import app.session.UserSession
 import app.settings2.SessionStore
 
@@ -7,10 +8,10 @@ internal suspend fun UserMediaViewModel.refreshAccountContinuation(userId: Strin
     try {
         val data = updateMediaNameContinuation(userId)
 
-        if (UserSession.getAccountInfo()?.userInfo != null) {
-            val info = UserSession.getAccountInfo()!!
+        if (UserSession.accountState.value?.userInfo != null) {
+            val info = UserSession.accountState.value!!
             val infoUr = info.userInfo
-            infoUr?.setMediaList(data.tryGetData())
+            infoUr?.mediaList = data.tryGetData() as List<MediaInfo>
             SessionStore.saveUserInfo(info)
             UserSession.updateAccount(info)
         }
@@ -19,6 +20,6 @@ internal suspend fun UserMediaViewModel.refreshAccountContinuation(userId: Strin
         handleError(e)
         errorLiveData.value = false
     } finally {
-        loadingLiveData.value = false
+        loading.value = false
     }
 }

@@ -1,5 +1,6 @@
 package app.user.profile
 
+import com.welvelin.networkbase.bean.user.MediaInfo
 import android.net.Uri
 import android.os.Environment
 import android.support.v4.media.session.ContextHelper
@@ -44,10 +45,10 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
         compressedFile.element = FileTransfer.transferFile(AppContextHolder.application, file, ModuleSetupLambda(1))
         val uploadResult = uploadFileContinuation(compressedFile)
         val mediaResult = updateMediaContinuation(uploadResult)
-        if (UserSession.getAccountInfo()?.userInfo != null) {
-            val info = UserSession.getAccountInfo()!!
+        if (UserSession.accountState.value?.userInfo != null) {
+            val info = UserSession.accountState.value!!
             val infoUr = info.userInfo
-            infoUr?.setMediaList(mediaResult.tryGetData())
+            infoUr?.mediaList = mediaResult.tryGetData() as List<MediaInfo>
             SessionStore.saveUserInfo(info)
             UserSession.updateAccount(info)
         }
@@ -58,6 +59,6 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
     } finally {
         file.delete()
         compressedFile.element?.delete()
-        loadingLiveData.value = false
+        loading.value = false
     }
 }

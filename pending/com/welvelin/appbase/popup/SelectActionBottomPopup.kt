@@ -3,13 +3,14 @@ package com.welvelin.appbase.popup
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.DialogSelectActionBinding
 import com.welvelin.appbase.databinding.ItemSelectActionBinding
-import app.payment.ClickAction
+import app.user.profile.ChatRoomClickListener
+import app.user.profile.ProfileActivityArgs
 
 /**
  * Bottom sheet with one row per action, kind 0 labelled report and any other kind labelled block.
  */
 class SelectActionBottomPopup(
-    val actions: List<ClickAction>
+    val actions: List<ProfileActivityArgs>
 ) : GeneralQueueBottomDialogFragment<DialogSelectActionBinding>() {
 
     @Suppress("unused")
@@ -24,13 +25,13 @@ class SelectActionBottomPopup(
 
         actions.forEach { action ->
             val actionBinding = ItemSelectActionBinding.inflate(layoutInflater)
-            actionBinding.actionText.text = when (action.kind) {
-                0 -> action.target.getString(R.string.report)
-                else -> action.target.getString(R.string.block)
+            actionBinding.actionText.text = when (action.type) {
+                0 -> action.activity.getString(R.string.report)
+                else -> action.activity.getString(R.string.block)
             }
             actionBinding.actionText.setOnClickListener {
                 // The action runs before the sheet is dismissed.
-                action.onClick()
+                ChatRoomClickListener(15, action, this@SelectActionBottomPopup).onClick(it)
                 dismiss()
             }
             viewBinding!!.actionLayout.addView(actionBinding.root)

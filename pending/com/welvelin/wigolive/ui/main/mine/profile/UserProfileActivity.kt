@@ -72,9 +72,9 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
 
     override fun initObserver() {
         viewModel.loading.observe(this, Observer(UserProfileCallback(this, 4)))
-        viewModel.mediaLiveData.observe(this, Observer(UserProfileCallback(this, 0)))
+        viewModel.errorLiveData.observe(this, Observer(UserProfileCallback(this, 0)))
         viewModel.profileUpdatedLiveData.observe(this, Observer(UserProfileCallback(this, 1)))
-        viewModel.errorLiveData.observe(this, Observer(UserProfileCallback(this, 2)))
+        viewModel.mediaLiveData.observe(this, Observer(UserProfileCallback(this, 2)))
     }
 
     override fun initView() {
