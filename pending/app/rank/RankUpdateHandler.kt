@@ -1,11 +1,8 @@
 package app.rank
 
-import androidx.core.view.updatePadding
 import app.codec2.getLevelStringRes
 import app.image.ImageLoader
 import app.image.ImageRequest
-import app.session.UserSession
-import util.DensityUtil
 import app.view.ViewVisibility
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo
@@ -23,7 +20,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
         when (kind) {
             // A null payload throws here because of the non-null assertion, so kind 0 must always
             // be given a Boolean.
-            0 -> fragment.onLoadingChanged((any as Boolean?)!!)
+            0 -> fragment.showLoading((any as Boolean?)!!)
             1 -> update1(any)
             else -> update2(any)
         }
@@ -37,8 +34,8 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
         any as RankInfo
         if (any.rankData.isNotEmpty()) {
             val b = fragment.binding as FragmentRankBaseUserBinding
-            b.secondText.text = any.monthName
-            ViewVisibility.show(b.secondText)
+            b.tvUserDesc.text = any.monthName
+            ViewVisibility.show(b.tvUserDesc)
             // the first three entries go on the podium, the rest into the list
             fragment.rankList = any.rankData.take(3)
             fragment.rankList.forEachIndexed { index, anyData ->
@@ -83,25 +80,6 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
             // slice(3 until size) is empty when there are three or fewer entries, so the list
             // clears instead of failing; for example, 5 entries puts indexes 3 and 4 in the list.
             fragment.rankAdapter.submitList(any.rankData.slice(3 until any.rankData.size))
-            // The header row needs a logged-in user; without userInfo the header visibility and
-            // padding stay unchanged.
-            if (fragment.rankType == "RANK_TYPE_USER" && UserSession.accountInfo.value?.userInfo != null) {
-                val userInfo = UserSession.accountInfo.value?.userInfo ?: return
-                // Bottom padding of 60dp keeps the last list rows clear of the header row shown
-                // below.
-                b.contentLayout.updatePadding(bottom = if (fragment.rankType == "RANK_TYPE_USER") DensityUtil.dpToPx(60f) else 0)
-                ViewVisibility.show(b.headerLayout)
-                val sortNo = any.sortNo
-                // A blank sortNo shows "-" rather than empty text.
-                b.thirdText.text = if (sortNo.isNotBlank()) sortNo else "-"
-                b.firstText.text = userInfo.nickname
-                val imgUrl = userInfo.avatarUrl
-                ImageLoader.getInstance().loadImageRound(fragment.requireContext(), b.firstImage, imgUrl)
-                val levelRes = userInfo.userLiveLevel
-                val resId = getLevelStringRes(levelRes ?: 0)
-                b.secondImage.setImageResource(resId)
-                b.shinningView.setShining(userInfo.liveGradeShining == true)
-            }
         }
     }
 
@@ -113,8 +91,8 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
         any as RankCoupleInfo
         if (any.rankData.isNotEmpty()) {
             val b = fragment.binding as FragmentRankBaseUserBinding
-            b.secondText.text = any.monthName
-            ViewVisibility.show(b.secondText)
+            b.tvCoupleDesc.text = any.monthName
+            ViewVisibility.show(b.tvCoupleDesc)
             // the first three entries go on the podium, the rest into the list
             fragment.coupleList = any.rankData.take(3)
             fragment.coupleList.forEachIndexed { index, anyData ->
