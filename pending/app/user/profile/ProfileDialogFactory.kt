@@ -12,7 +12,7 @@ import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
 class ProfileDialogFactory(val activity: UserProfileActivity, val type: Int) : () -> Any {
 
     override fun invoke(): Any = when (type) {
-        0 -> { val dialog = GeneralDialogFragment(); dialog.cancelable = true; dialog.setProgressVisible(false); dialog.setMessageVisible(true); dialog.setMessage(activity.getString(R.string.profile_discard_changes_hint)); dialog.setCancelVisible(true); dialog.setConfirmVisible(true); dialog.setConfirmListener(NoOpClickListener(0)); dialog }
+        0 -> { val dialog = GeneralDialogFragment(); dialog.cancelable = true; dialog.setProgressVisible(false); dialog.setMessageVisible(true); dialog.setMessage(activity.getString(R.string.profile_discard_changes_hint)); dialog.setCancelVisible(true); dialog.setConfirmVisible(true); dialog.confirmListener = NoOpClickListener(0); dialog }
         else -> SelectActionBottomPopup(listOf(ProfileActivityArgs(activity, 0), ProfileActivityArgs(activity, 1)))
     }
 }
