@@ -6,11 +6,7 @@ import app.chat.state.VideoChatManager
 import app.live.AnchorAdapter
 import app.proto.duration.StringResolver
 import app.view.ViewVisibility
-import com.valratra.im.uikit.chat.model.UiMessage
-import com.valratra.im.uikit.chat.provider.ReferenceMessageItemProvider
-import com.valratra.im.uikit.interfaces.IViewProviderListener
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
-import io.rong.message.ReferenceMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -43,17 +39,13 @@ class FaqClickListener(
                     runCatching {
                         val translated = withContext(Dispatchers.IO) {
                             coroutineScope {
-                                userFAQAdapter.translationCache.translate(faqViewHolder.binding.textFirst.text.toString())
+                                userFAQAdapter.translationCache.translate2(faqViewHolder.binding.textFirst.text.toString())
                             }
                         }
                         faqItem.translated = translated
                         userFAQAdapter.notifyItemChanged(position)
                     }
                 }
-            }
-            1 -> {
-                val message = item as UiMessage
-                ReferenceMessageItemProvider.n(receiver as IViewProviderListener<UiMessage>, source as ReferenceMessage, message, position, view)
             }
             else -> {
                 val i = (receiver as Ref.IntRef).element

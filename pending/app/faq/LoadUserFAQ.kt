@@ -23,7 +23,7 @@ suspend fun UserFAQViewModel.loadUserFAQ() {
         val faqInfo = result.tryGetData() as UserFAQListInfo
         SessionManager.run {
             scope.launch {
-                FaqSubmitJob(faqInfo)
+                FaqSubmitJob(faqInfo).run()
             }
         }
     } catch (e: Exception) {

@@ -1,7 +1,9 @@
 package app.faq
 
 import org.koin.core.component.KoinComponent
-import Y0.y_2
+import com.blankj.utilcode.util.SpanUtils
+import app.network.TranslationCache
+import org.koin.core.component.inject
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -25,11 +27,8 @@ import com.chad.library.adapter4.BaseQuickAdapter
 class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent {
 
     val scope = CoroutineScope(Dispatchers.Main)
-    private val jsonLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        requestLottieUpdateLazy {
-            itemCount
-        }
-    }
+    /** Translates the bot answers (the translate button). */
+    val translationCache: TranslationCache by inject()
     /**
      * Like and dislike are kept per adapter position, not per item id, so a position can sit in at
      * most one of the two sets; clicking one removes it from the other.
@@ -59,7 +58,7 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
             ImageLoader.getInstance().loadImageRound(
                 context,
                 it.imageFourth,
-                UserSession.accountInfo.value?.userInfo?.avatarUrl
+                UserSession.accountState.value?.userInfo?.avatarUrl
                     ?: R.drawable.image_default_avatar_dark
             )
 
@@ -83,24 +82,11 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
                     if (dislikedPositions.contains(position)) R.drawable.icon_faq_unlike_yes else R.drawable.icon_faq_unlike_no
                 )
                 it.frameSecond.setOnClickListener {
-                    // Only a like sends a report; a dislike just changes the icons locally.
+                    // A like or a dislike changes the icons locally; the backend API has no FAQ rating call.
                     likedPositions.add(position)
                     dislikedPositions.remove(position)
                     // Rebinding the row makes the icons pick up the new set membership.
                     notifyItemChanged(position)
-                    scope.launch {
-                        UserRepository.submitFAQ(
-                            selections = listOf(
-                                UserFAQReportInfo(
-                                    faqId = item.id.to<String>(),
-                                    operateTime = System.currentTimeMillis(),
-                                    trueSure = 2
-                                )
-                            )
-                        ).launchMain {
-
-                        }
-                    }
                 }
                 it.frameFirst.setOnClickListener {
                     dislikedPositions.add(position)
@@ -119,8 +105,8 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
             // content; for the first row, each event's question is appended as its own clickable
             // line.
             val title = position != 0
-            val builder = y_2()
-            builder.a(text)
+            val builder = SpanUtils()
+            builder.append(text)
             var source = SpannableStringBuilder(text)
             if (item.events.isNotEmpty()) {
                 for (event in item.events) {
@@ -159,21 +145,10 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
                             }
                         }
                     } else {
-                        builder.c()
-                        builder.y = 0
-                        builder.b = y_2.z
-                        val appendableText = y_2.z
-                        builder.c()
-                        builder.y = 0
-                        builder.b = appendableText
-                        builder.a(event.question)
-                        val end = builder.a
-                        if (end is TextView && end.movementMethod == null) {
-                            end.movementMethod = LinkMovementMethod.getInstance()
-                        }
-
-                        val value = span
-                        builder.o = value
+                        builder.appendLine()
+                        builder.appendLine()
+                        builder.append(event.question)
+                        builder.setClickSpan(span)
                     }
                 }
             }
@@ -181,14 +156,14 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
             val result = if (title) {
                 source
             } else {
-                builder.d()
+                builder.create()
             }
             it.textFirst.setText(result)
         }
 
         // The listener is set for every row, even the user's own where the button stays hidden.
         it.textThird.setOnClickListener {
-            FaqDialog(viewHolder.itemView.context, item, position).show(this)
+            FaqClickListener(viewHolder, this, item, position, 0).onClick(it)
         }
 
         val transText = item.translated
@@ -208,5 +183,10 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
                 translateButton.visible()
             }
         }
+    }
+
+    /** Adds the rows of a followed link (the question and its answer) below the conversation. */
+    fun appendMessages(list: List<FaqItem>) {
+        addAll(list)
     }
 }
