@@ -7,6 +7,7 @@ import app.network.AnchorModel
 import app.network.UserService as UserModel
 import com.welvelin.networkbase.bean.user.LiveAnchorArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo as LiveStreamInfo
+import app.chat.state.VideoChatManager
 import com.welvelin.networkbase.bean.user.UserEquityInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,6 +75,12 @@ class UserLevelViewModel(
 
     val equityLiveData = MutableLiveData<UserEquityInfo>()
     val streamListLiveData = MutableLiveData<List<LiveStreamInfo>>()
+
+    /** Opens the first live room of the loaded list (an equity that is used while watching); with no list yet, loads it. */
+    fun goLive() {
+        val anchor = streamListLiveData.value?.firstOrNull()
+        if (anchor != null) VideoChatManager.showAnchorLive(anchor.userId, "user_level") else loadLevelInfo()
+    }
 
 
 }

@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultCallback
 import android.view.View
 import androidx.core.content.FileProvider
 import app.callback2.ListCallback
-import app.collections.ListUtils2
 import router.ArouterRequest
 import app.settings2.PrefStore
 import app.ui.adapter.AdapterHelper
@@ -51,7 +50,7 @@ class ProfileMediaCallback(
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // An index with no item gives null (the add tile). That clears the flag so the next photo
         // is added as media, then the action popup opens.
-        val data = ListUtils2.getOrNull(i, adapter.data) as MediaInfo?
+        val data = adapter.items.getOrNull(i) as MediaInfo?
         if (data == null) {
             activity.avatarPickPending = false
             activity.actionPopup.showSafely(activity.supportFragmentManager, null)
@@ -60,7 +59,7 @@ class ProfileMediaCallback(
             request.extras.putInt("d_position", i)
             val intent = request.toIntent(activity)
             // The full list goes with d_position so the preview can start at the pressed item.
-            intent.putParcelableArrayListExtra("d_data", ArrayList(adapter.data))
+            intent.putParcelableArrayListExtra("d_data", ArrayList(adapter.items))
             activity.startActivity(intent)
         }
     }

@@ -42,7 +42,7 @@ class UserLevelFragment(
             formatter {
                 val dialog = this.centerLayout
                 //VIP服务说明文案及超链
-                dialog.findViewById<TextView>(R.id.textview_vip_Service)
+                dialog.findViewById<TextView>(R.id.textview_vip_Service)!!
                     .apply {
                         val descString = context
                             .getString(R.string.id_vip_service_dialog_content)
@@ -94,10 +94,10 @@ class UserLevelFragment(
         firstRecycler.addItemDecoration(grid)
         secondRecycler.adapter = benefitAdapter
 
-        viewModel.levelLiveData.observe(this@UserLevelFragment) { info ->
+        viewModel.equityLiveData.observe(this@UserLevelFragment) { info ->
             //更新等级信息
             viewBinding?.apply {
-                primaryText.text = info.level.toString()
+                primaryText.text = info.currentLevel.toString()
                 // A next level above 200 is shown as "MAX" instead of its number.
                 secondaryText.text =
                     if (info.nextLevel > 200) "MAX" else info.nextLevel.toString()
