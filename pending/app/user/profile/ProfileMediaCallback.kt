@@ -59,7 +59,7 @@ class ProfileMediaCallback(
             request.extras.putInt("d_position", i)
             val intent = request.toIntent(activity)
             // The full list goes with d_position so the preview can start at the pressed item.
-            intent.putParcelableArrayListExtra("d_data", ArrayList(adapter.items))
+            intent.putParcelableArrayListExtra("d_data", ArrayList(adapter.items.filterIsInstance<MediaInfo>()))
             activity.startActivity(intent)
         }
     }

@@ -3,20 +3,19 @@ package app.user.profile
 import com.welvelin.networkbase.bean.user.MediaInfo
 import android.net.Uri
 import android.os.Environment
-import android.support.v4.media.session.ContextHelper
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
+import id.zelory.compressor.Compressor
 import app.util.AppContextHolder
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
-import app.file.transfer.FileTransfer
-import app.fileutil.LocalFiles
-import app.di.ModuleSetupLambda
 import app.session.UserSession
 import app.settings2.SessionStore
 
 internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
     val externalDir = if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
-        ContextHelper.appContext().externalCacheDir?.absolutePath ?: ""
+        Utils.getApp().externalCacheDir?.absolutePath ?: ""
     } else {
         ""
     }
@@ -31,18 +30,18 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
         }
         // Fall back to a plain file copy when the content resolver could not provide the data
         if (copyResult.exceptionOrNull() != null) {
-            val source = LocalFiles.fileFromPath(uri.path)
-            val target = LocalFiles.fileFromPath(file.path)
+            val source = FileUtils.getFileByPath(uri.path)
+            val target = FileUtils.getFileByPath(file.path)
             if (source != null) {
                 if (source.isDirectory) {
-                    LocalFiles.copyDirectory(source, target)
+                    FileUtils.copy(source, target)
                 } else {
-                    LocalFiles.copyFile(source, target)
+                    FileUtils.copy(source, target)
                 }
             }
         }
 
-        compressedFile.element = FileTransfer.transferFile(AppContextHolder.application, file, ModuleSetupLambda(1))
+        compressedFile.element = Compressor.compress(AppContextHolder.application, file)
         val uploadResult = uploadFileContinuation(compressedFile)
         val mediaResult = updateMediaContinuation(uploadResult)
         if (UserSession.accountState.value?.userInfo != null) {

@@ -2,7 +2,12 @@ package app.user.profile
 
 import android.net.Uri
 import android.os.Environment
-import android.support.v4.media.session.AppContextProvider
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
+import com.welvelin.networkbase.bean.user.UpdateAvatarArgs
+import com.welvelin.networkbase.bean.user.UpdateMediaArgs
+import com.welvelin.networkbase.bean.user.UploadResInfo
+import id.zelory.compressor.Compressor
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
@@ -12,8 +17,6 @@ import app.session.UserSession
 import app.settings2.SessionStore
 import com.welvelin.networkbase.bean.user.SaveUserInfoArgs
 import com.welvelin.networkbase.bean.user.BasicUserInfoArgs
-import tools.FileUtils
-import app.file.transfer.FileTransfer
 import app.util.AppContextHolder
 import java.io.File
 import java.io.FileOutputStream
@@ -83,15 +86,15 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
         loading.value = true
         viewModelScope.launch {
             try {
-                val mediaInfo = userUploadModel.uploadImage(uri)
-                val avastarUrl = mediaInfo.getFileUrl()
+                val mediaInfo = userUploadModel.uploadFile(File(uri.path!!))
+                val avastarUrl = (mediaInfo.tryGetData() as UploadResInfo?)?.filename
                 withContext(Dispatchers.IO) {
                     // A null URL from the upload throws here; the catch reports it and the profile
                     // is left unchanged.
-                    userModel.updateProfile(AccountUpdateDto(avatarUrl = avastarUrl!!))
+                    userModel.networkInterfaces.updateAvatar(UpdateAvatarArgs(avastarUrl!!))
                 }
                 val userInfo  = withContext(Dispatchers.IO) {
-                    userModel.loadUserInfo()
+                    loadUserInfoRequest()
                 }
 
                 // Throws when no account is loaded, which also ends in handleError. The account is
@@ -139,21 +142,21 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
                     // goes on with the file as it stands.
                     val input = uri.path
                     val output = uploadFile.path
-                    val srcDir: File? = FileUtils.toFile(input)
-                    val destDir: File? = FileUtils.toFile(output)
+                    val srcDir: File? = FileUtils.getFileByPath(input)
+                    val destDir: File? = FileUtils.getFileByPath(output)
                     if (srcDir != null) {
                         if (srcDir.isDirectory) {
-                            FileUtils.copyDirectory(srcDir, destDir)
+                            FileUtils.copy(srcDir, destDir)
                         } else {
-                            FileUtils.copyFile(srcDir, destDir)
+                            FileUtils.copy(srcDir, destDir)
                         }
                     }
                 }
 
-                fileUploadDto = FileTransfer.transferFile(AppContextHolder.application, uploadFile) { }
+                fileUploadDto = Compressor.compress(AppContextHolder.application, uploadFile) { }
                 val post = withContext(Dispatchers.IO) { userUploadModel.uploadFile(fileUploadDto as File) }
-                val loadUserInfo  = withContext(Dispatchers.IO) { userModel.postMedia(post.getFileUrl()!!) }
-                val userInfo  = withContext(Dispatchers.IO) { userModel.loadUserInfo() }
+                val loadUserInfo  = withContext(Dispatchers.IO) { userModel.networkInterfaces.updateMedia(UpdateMediaArgs(1, null, null, null, (post.tryGetData() as UploadResInfo).filename)) }
+                val userInfo  = withContext(Dispatchers.IO) { loadUserInfoRequest() }
                 val accountInfo = UserSession.accountState.value!!
                 accountInfo.userInfo = userInfo
 
@@ -185,7 +188,7 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
     private fun getFile(): File {
         var fileDir = ""
         if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-            val externalCacheDir: File? = AppContextProvider.getContext().externalCacheDir
+            val externalCacheDir: File? = Utils.getApp().externalCacheDir
             fileDir = externalCacheDir?.absolutePath ?: ""
         }
         return File(fileDir + "/" + "uploadFileCache" + "-" + System.currentTimeMillis() + ".tmp")
