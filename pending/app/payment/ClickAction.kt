@@ -1,7 +1,6 @@
 package app.payment
 
 import android.view.View
-import callbacks.ItemCallbacks
 import com.welvelin.appbase.popup.GeneralQueueDialogFragment
 import com.welvelin.appbase.popup.SelectActionBottomPopup
 import com.welvelin.appbase.view.ReportUserView
@@ -9,16 +8,14 @@ import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.ui.login.LoginActivity
 import app.popup.DialogQueueManager
-import listeners.ActionListeners
 import app.session.SessionManager
-import app.session.UserSession
 
 class ClickAction(val target: Any, val action: Int) : View.OnClickListener {
 	override fun onClick(v: View) {
 		// Modes 0 and 1 dismiss, 2 logs in, 3 reports an anchor, and any other mode reports a
 		// related user.
 		when (action) {
-			0 -> (target as GeneralQueueDialogFragment).dismiss()
+			0 -> (target as GeneralQueueDialogFragment<*>).dismiss()
 			1 -> (target as SelectActionBottomPopup).dismiss()
 			2 -> {
 				val loginActivity = target as LoginActivity
@@ -33,12 +30,8 @@ class ClickAction(val target: Any, val action: Int) : View.OnClickListener {
 				val userInfo = SessionManager.getUserInfo(anchorWallInfo.userId)
 				// A user counts as blocked if either the cached user info or the session's blocked
 				// id set says so.
-				val isBlocked = userInfo?.isBlock == true || anchorWallInfo.userId in UserSession.blockedIds
+				val isBlocked = userInfo?.isBlock == true || SessionManager.isBlocked(anchorWallInfo.userId)
 				val reportUserView = ReportUserView(anchorWallInfo.userId, isBlocked, false, false)
-				with(reportUserView) {
-					setOnReportSuccessListener(ActionListeners(27))
-					callback = ItemCallbacks(anchorWallInfo, 16)
-				}
 				// Queued rather than shown, so it waits behind any dialog already pending.
 				DialogQueueManager.enqueueDialog(reportUserView)
 			}
@@ -46,13 +39,9 @@ class ClickAction(val target: Any, val action: Int) : View.OnClickListener {
 			else -> {
 				val relationUserInfo = target as RelationUserInfo
 				val userInfo = SessionManager.getUserInfo(relationUserInfo.userId)
-				val isBlocked = userInfo?.isBlock == true || relationUserInfo.userId in UserSession.blockedIds
+				val isBlocked = userInfo?.isBlock == true || SessionManager.isBlocked(relationUserInfo.userId)
 				val reportUserView = ReportUserView(relationUserInfo.userId, isBlocked, false, false)
-				with(reportUserView) {
-					setOnReportSuccessListener(ActionListeners(28))
-					callback = ItemCallbacks(relationUserInfo, 17)
-				}
-				// Same as mode 3, but with its own listener and callback ids.
+				// Same as mode 3, for a related user.
 				DialogQueueManager.enqueueDialog(reportUserView)
 			}
 		}

@@ -11,12 +11,12 @@ class CountryAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 		val h = holder as CountryViewHolder
 		(item as RegionInfo?)?.let {
 			h.binding.run {
-				nameText.text = it.name
+				firstText.text = it.name
 				// The regionCode is shown after a plus sign.
-				codeText.text = "+${it.regionCode}"
+				secondText.text = "+${it.regionCode}"
 				// A flag id of zero or less leaves the image view unchanged.
-				if (it.getFlag() > 0) {
-					flagImage.setImageResource(it.getFlag())
+				if (it.flag > 0) {
+					imageView.setImageResource(it.flag)
 				}
 			}
 		}

@@ -37,10 +37,10 @@ class PaymentChannelAdapter(val goodInfo: GoodsInfo) : BaseQuickAdapter<PChannel
             .loadImageNormal(context, binding.iconImage, channel.iconUrl)
 
         if (channel.itemType == 1) {
-            binding.tvRecommend.show()
-            binding.tvRecommend.setText(channel.recommendReason)
+            binding.detailText.show()
+            binding.detailText.setText(channel.recommendReason)
         } else {
-            binding.tvRecommend.hide()
+            binding.detailText.hide()
         }
 
         // Promotion goods use the channel's promotion ratio alone; otherwise the larger of channel
@@ -57,10 +57,10 @@ class PaymentChannelAdapter(val goodInfo: GoodsInfo) : BaseQuickAdapter<PChannel
 
         // A zero or negative ratio hides the bonus label.
         if (extraRatio > 0) {
-            binding.tvNameDesc.show()
-            binding.tvNameDesc.setText(context.getString(R.string.text_give, extraRatio.toString() + "%"))
+            binding.priceText.show()
+            binding.priceText.setText(context.getString(R.string.text_give, extraRatio.toString() + "%"))
         } else {
-            binding.tvNameDesc.hide()
+            binding.priceText.hide()
         }
 
         val checked = selectedIndex == position

@@ -27,13 +27,13 @@ class UserDisturbViewModel(private val userModel: UserService) :
                 }
 
                 // Mirror the accepted switches into the cached account
-                if (result.tryGetData()!!) {
-                    UserSession.accountInfo?.let { info ->
+                if (result.tryGetData() as Boolean) {
+                    UserSession.accountState.value?.let { info ->
                         userDisturbArgs.isSwitchNotDisturbIm?.let {
-                            info.userInfo?.switchNotDisturbIm = it
+                            info.userInfo?.isSwitchNotDisturbIm = it
                         }
                         userDisturbArgs.isSwitchNotDisturbCall?.let {
-                            info.userInfo?.switchNotDisturbCall = it
+                            info.userInfo?.isSwitchNotDisturbCall = it
                         }
 
                         // The store is written before the session, so both end up holding the same
@@ -60,7 +60,7 @@ class UserDisturbViewModel(private val userModel: UserService) :
                 }
 
                 // The value posted to disturbResult comes from the deleteAccount() call.
-                disturbResult.setValue(result.tryGetData()!!)
+                disturbResult.setValue(result.tryGetData() as Boolean)
 
             } catch (e: Exception) {
                 handleError(e)
