@@ -2,8 +2,7 @@ package sorting
 
 import model.ProtoDescriptors3
 import android.view.View
-import androidx.core.view.T_2
-import androidx.core.view.f0_2
+import androidx.core.view.ViewCompat
 import com.welvelin.appbase.bean.chatroom.MGUserDTO
 import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
 import com.welvelin.networkbase.bean.user.MediaInfo
@@ -55,10 +54,9 @@ class MediaComparator(val kind: Int) : Comparator<Any> {
             else -> {
                 val v1 = o1 as View
                 val v2 = o2 as View
-                val m1 = f0_2.a
-                val z1 = T_2.m(v1)
-                val z2 = T_2.m(v2)
-                // Views with a higher value from T_2.m come first.
+                val z1 = ViewCompat.getZ(v1)
+                val z2 = ViewCompat.getZ(v2)
+                // Views with a higher z come first.
                 if (z1 > z2) {
                     return -1
                 }

@@ -6,8 +6,8 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.valratra.im.uikit.internal.picture.widget.longimage.ImageSource
-import com.valratra.im.uikit.internal.picture.widget.longimage.SubsamplingScaleImageView
+import com.davemorrissey.labs.subscaleview.ImageSource
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 
 class BitmapTarget(private val imageView: SubsamplingScaleImageView) :
     CustomTarget<Drawable>() {

@@ -2,13 +2,12 @@ package app.usermedia
 
 import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
-import android.support.v4.media.session.VideoUrlResolver
 import android.text.TextUtils
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.Glide
 import com.welvelin.networkbase.bean.user.MediaInfo
-import views.prepare
 
 class MediaAdapter : BaseQuickAdapter<MediaInfo, RecyclerView.ViewHolder>() {
     val videoHolders = arrayListOf<ViewHolder>()
@@ -36,13 +35,11 @@ class MediaAdapter : BaseQuickAdapter<MediaInfo, RecyclerView.ViewHolder>() {
             }
         } else if (holder is VideoViewHolder) {
             holder.binding.videoView.apply {
-                prepare()
+                release()
                 setLooping(true)
                 setVideoController(holder.player)
                 holder.player.addControlComponent(holder.binding.controllerView, true)
-                setUrl(
-                    VideoUrlResolver.obtain().resolveUrl(item.mediaUrl)
-                )
+                setUrl(item.mediaUrl ?: "")
             }
         }
     }

@@ -10,7 +10,7 @@ class MediaToggleCallback(
     private val mode: Int
 ) : ValueCallback<Boolean> {
     /**
-     * In mode 0 a failed result changes nothing; any other mode copies the result straight into j
+     * In mode 0 a failed result changes nothing; any other mode copies the result straight into canReport
      * without prompting.
      */
     override fun onReceiveValue(success: Boolean) {
@@ -18,14 +18,14 @@ class MediaToggleCallback(
             0 -> if (success) {
                 // Toggle before choosing the text so the message reflects the new state, not the
                 // old one.
-                activity.j = !activity.j
+                activity.canReport = !activity.canReport
                 val status =
-                    activity.getString(if (activity.j) R.string.followed else R.string.unfollow)
+                    activity.getString(if (activity.canReport) R.string.followed else R.string.unfollow)
                 val msg = status + " " + activity.getString(R.string.whit_you)
-                activity.p(msg)
+                activity.showToast(msg)
             }
 
-            else -> activity.j = success
+            else -> activity.canReport = success
         }
     }
 }

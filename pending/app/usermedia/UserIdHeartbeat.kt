@@ -2,7 +2,7 @@ package app.usermedia
 
 import app.calls.CollectorHandler
 import app.userstatus.UserStatusCache
-import app.userstatus.UserStatusFetcher
+import app.session.UserSession
 import com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,12 +15,12 @@ class UserIdHeartbeat(private val activity: UserMediaInfoActivity) {
             UserStatusCache.statusFlow.collect(CollectorHandler(activity, 6))
         }
 
-        // Read once, so a later change to activity.i does not redirect polling.
-        val userId = activity.i.userId
+        // Read once, so a later change to activity.userInfo does not redirect polling.
+        val userId = activity.userInfo.userId
         // 每 10 秒刷新一次该用户的状态
         while (true) {
             // One fetch per iteration; the loop only stops when the enclosing scope is cancelled.
-            UserStatusFetcher.fetch(listOf(userId))
+            UserSession.loadGoods(listOf(userId))
             delay(10 * 1000L)
         }
     }

@@ -4,18 +4,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.wigolive.databinding.ItemMediaVideoFullscreenBinding
-import player.FullscreenVideoController
+import com.welvelin.wigolive.ui.view.ProfileVideoController
 
 class VideoViewHolder(
     val binding: ItemMediaVideoFullscreenBinding,
-    val player: FullscreenVideoController
+    val player: ProfileVideoController
 ) : RecyclerView.ViewHolder(binding.root) {
     constructor(parent: ViewGroup) : this(
         ItemMediaVideoFullscreenBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
-        ), FullscreenVideoController(parent.context)
+        ), ProfileVideoController(parent.context)
     ) {
         // The tag lets code holding only the root view find this holder and its player.
         binding.root.tag = this

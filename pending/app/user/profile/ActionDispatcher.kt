@@ -53,9 +53,9 @@ class ActionDispatcher(
                 when (action) {
                     "ACTION_STICK" -> {
                         val activity = target as UserInfoActivity
-                        // The new pin state is the inverse of the current one; isTop is updated
+                        // The new pin state is the inverse of the current one; reportEnabled is updated
                         // only through the callback.
-                        ChatManager.setConversationTop(activity.userId, !activity.isTop) { activity.isTop = it }
+                        ChatManager.setConversationTop(activity.userId, !activity.reportEnabled) { activity.reportEnabled = it }
                     }
                 }
                 // The dialog is dismissed for every action, including ones no branch handles.
@@ -69,7 +69,7 @@ class ActionDispatcher(
                 val activity = target as UserMediaInfoActivity
                 when (action) {
                     "ACTION_STICK" -> {
-                        ChatManager.setConversationTop(activity.userInfo.userId, !activity.isTop) { activity.isTop = it }
+                        ChatManager.setConversationTop(activity.userInfo.userId, !activity.canReport) { activity.canReport = it }
                     }
                     "ACTION_BLOCK" -> {
                         // A null isBlock is treated as not blocked, so the toggle sets it to true.

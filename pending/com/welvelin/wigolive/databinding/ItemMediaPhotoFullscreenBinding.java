@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBindings;
-import com.valratra.im.uikit.internal.picture.widget.longimage.SubsamplingScaleImageView;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 /**
  * Binding for a FrameLayout root with one required photo view.

@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
 import app.chat.ChatManager
+import app.user.profile.ActionDispatcher
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.networkbase.bean.user.MediaInfo
 import com.welvelin.networkbase.bean.user.UserInfo
@@ -16,13 +17,13 @@ import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.ActivityUserMediaInfoBinding
 import util.DensityUtil
 import kotlinx.coroutines.launch
-import pricing.formatUnitPrice
+import app.codec2.formatUnitPrice
 import app.session.SessionManager
 import sorting.MediaComparator
 import presence.OnlineStatus
 import com.valratra.im.uikit.internal.utils.ToastUtils
 import app.usermedia.MediaAdapter
-import usermedia.MediaPageCallback
+import app.usermedia.MediaPageCallback
 import app.usermedia.MediaToggleCallback
 import app.usermedia.UserIdHeartbeat
 import app.userstatus.UserStatusCache
@@ -33,11 +34,11 @@ import app.classid.ViewVisibility
 import java.util.Locale
 
 class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(), View.OnClickListener {
-    private val mediaAdapter = MediaAdapter()
+    val mediaAdapter = MediaAdapter()
     private var mediaList: List<MediaInfo> = emptyList()
     private var startPosition = initialIndex
-    private var canReport = false
-    private lateinit var userInfo: UserInfo
+    var canReport = false
+    lateinit var userInfo: UserInfo
     private var onlineStatus: OnlineStatus? = null
 
     companion object {
@@ -76,15 +77,11 @@ class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(
         binding.vp.setCurrentItem(startPosition, false)
         val pageIndicator = binding.pagerIndicator
         val indicatorSize = DensityUtil.dpToPx(6.0f)
-        pageIndicator.options.apply {
-            normalColor = Color.parseColor("#80FFFFFF")
-            selectedColor = getColor(R.color.redTouch)
-            normalWidth = indicatorSize
-            selectedWidth = indicatorSize
-            normalHeight = indicatorSize
-            slideMode = 2
-            indicatorStyle = 0
-        }
+        pageIndicator.setSliderColor(Color.parseColor("#80FFFFFF"), getColor(R.color.redTouch))
+            .setSliderWidth(indicatorSize.toFloat(), indicatorSize.toFloat())
+            .setSliderHeight(indicatorSize.toFloat())
+            .setSlideMode(2)
+            .setIndicatorStyle(0)
         pageIndicator.setupWithViewPager(binding.vp)
         binding.vp.registerOnPageChangeCallback(MediaPageCallback(this))
         updateStatusViews()
@@ -92,25 +89,11 @@ class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(
 
     override fun initData(savedInstanceState: Bundle?) {
         lifecycleScope.launch {
-            UserIdHeartbeat(this@UserMediaInfoActivity).invoke(
-                userInfo.userId,
-                mediaList.map {
-                    MediaInfo(
-                        mediaId = it.mediaId,
-                        mediaType = it.mediaType,
-                        mediaUrl = it.mediaUrl,
-                        coinPrice = it.coinPrice,
-                        fileExt = "",
-                        needCoin = it.needCoin,
-                        coverUrl = it.coverUrl,
-                        isBuy = it.isBuy,
-                    )
-                },
-            )
+            with(UserIdHeartbeat(this@UserMediaInfoActivity)) { heartbeat() }
         }
     }
 
-    private fun updateStatusViews() {
+    fun updateStatusViews() {
         val statusString = UserStatusCache.getStatus(userInfo.userId)?.first?.uppercase(Locale.ROOT) ?: "Offline"
         val userStatus = OnlineStatus.entries.find {
             it.statusText.equals(
@@ -126,7 +109,7 @@ class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(
             ViewVisibility.hide(binding.userInfoContent)
             ViewVisibility.show(binding.userInfoRoot)
             binding.userInfoRoot.setBackgroundResource(if (userStatus == OnlineStatus.ONLINE) R.drawable.radius4_green else R.drawable.radius4_bt_r)
-            binding.tvTitle.text = userInfo.formatUnitPrice()
+            binding.tvTitle.text = formatUnitPrice(userInfo)
         }
         if (SessionManager.isReviewMode()) {
             ViewVisibility.hide(binding.ivVideoBg)
@@ -138,7 +121,7 @@ class UserMediaInfoActivity : BaseBindingActivity<ActivityUserMediaInfoBinding>(
         when (view) {
             binding.ivShutDowns -> {
                 val reportUserView = ReportUserView(userInfo.userId, userInfo.isBlock ?: false, true, canReport)
-                reportUserView.setListener { finish() }
+                reportUserView.onActionCallback = { action, dialog -> ActionDispatcher(this, 3)(action, dialog) }
                 reportUserView.show(supportFragmentManager, "ReportUserView")
             }
             binding.ivHead -> ChatManager.openChat(this, userInfo.userId)
