@@ -1,5 +1,6 @@
 package app.faq
 
+import com.welvelin.networkbase.bean.user.UserFAQInfo
 import org.koin.core.component.KoinComponent
 import com.blankj.utilcode.util.SpanUtils
 import app.network.TranslationCache
@@ -108,8 +109,9 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
             val builder = SpanUtils()
             builder.append(text)
             var source = SpannableStringBuilder(text)
-            if (item.events.isNotEmpty()) {
-                for (event in item.events) {
+            if (item.contentEvent.isNotEmpty()) {
+                @Suppress("UNCHECKED_CAST")
+                for (event in item.contentEvent as List<UserFAQInfo>) {
                     val span = FaqLinkSpan(event, title, this)
                     if (title) {
                         val messageAnswer = event.messageAnswer

@@ -21,8 +21,8 @@ class ClickAction(val target: Any, val action: Int) : View.OnClickListener {
 				val loginActivity = target as LoginActivity
 				with(loginActivity) {
 					// The checkbox is ticked before login starts.
-					requireBinding().checkBox.isChecked = true
-					viewModel.startLogin()
+					binding.agreeCheckBox.isChecked = true
+					onClick(binding.loginText)
 				}
 			}
 			3 -> {

@@ -6,6 +6,7 @@ import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.lifecycle.lifecycleScope
 import app.coin.CoinAdapter
+import app.coin.CoinBannerCallback
 import app.coin.RechargeViewModel
 import app.coin.coinCollectTask
 import app.coin.coinObserveTask
@@ -16,7 +17,7 @@ import app.session.SessionManager
 import app.ui.util.handleBannerClick
 import app.ui.util.setupBanner
 import app.session.UserSession
-import app.settings2.TextDigest
+import app.payment.PaymentDialogs
 import com.welvelin.appbase.R
 import com.welvelin.appbase.databinding.FragmentCoinBinding
 import com.welvelin.appbase.fragment.BaseBindingFragment
@@ -95,36 +96,18 @@ class CoinFragment(
                 // Starts the pager with no pages; the config observer fills it once configuration
                 // arrives.
                 create(ArrayList())
-                SessionManager.configLiveData.observe(this@CoinFragment) {
-                    // A null config or missing banner list clears the banner instead of keeping
-                    // stale pages.
-                    refreshData(it?.rechargeConfig?.banner ?: emptyList())
-                    if (fullScreen) UmengProxy.storeEntryBannerShow(
-                        it?.rechargeConfig?.banner?.size ?: 0
-                    )
+                // The banners the view model's getConfig loads; the callback keeps the store's ones.
+                SessionManager.bannerListLiveData.observe(this@CoinFragment) {
+                    CoinBannerCallback(this@CoinFragment, 0)(it ?: emptyList<BannerInfo>())
                 }
             }
-        // Runs off the main thread on the default dispatcher.
-        lifecycleScope.launch(Dispatchers.Default) {
-            CoinInit.coinSubmitUserInfo(2)
-        }
-        coinViewModel.userCoinsLiveData.observe(this) {
-            // A null coin total is recorded as zero.
-            TongDunTaskConfig.ClReportLevel.currentCoins = it.allCoins ?: 0L
-        }
         lifecycleScope.launch {
             coinCollectTask(this@CoinFragment)
         }
         lifecycleScope.launch {
             coinObserveTask(this@CoinFragment)
         }
-        // The show event is only reported for a non-empty goods list.
-        coinViewModel.goodsLiveData.observe(this) { orders ->
-            if (orders.isNotEmpty()) UmengProxy.storeOrderOnShow(
-                orders, fullScreen,
-                UserSession.userInfoLiveData.value?.userId ?: ""
-            )
-        }
+        coinViewModel.goodsLiveData.observe(this) { orders -> CoinBannerCallback(this, 1)(orders) }
     }
 
     override fun onClick(v: View?) {
@@ -143,14 +126,14 @@ class CoinFragment(
             if (it.isExpired) {
                 ToastUtil.show(R.string.goods_expired)
             } else {
-                if (TextDigest.isNormalOrder()) {
-                    TextDigest.showMixedOrder(
+                if (PaymentDialogs.hasPayChannels()) {
+                    PaymentDialogs.showChannelOrder(
                         childFragmentManager,
                         adapter.items.getOrNull(position)!! as GoodsInfo,
                         createOrderArgs
                     )
                 } else {
-                    TextDigest.showImmediateOrder(
+                    PaymentDialogs.showBillingOrder(
                         childFragmentManager,
                         adapter.items.getOrNull(position)!! as GoodsInfo,
                         createOrderArgs

@@ -1,5 +1,10 @@
 package com.welvelin.wigolive.ui.main.rank
 
+import android.content.Context
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ConcatAdapter
+import com.chad.library.adapter4.BaseSingleItemAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -86,9 +91,11 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
                         }
                     }
                 }
-                rankAdapter.setFooterLayout(requireContext(), R.layout.layout_divider_16dp)
-                rankAdapter.showFooter()
-                adapter = rankAdapter
+                // The list ends with a 16dp divider row after the ranks.
+                adapter = ConcatAdapter(rankAdapter, object : BaseSingleItemAdapter<Any, QuickViewHolder>(Unit) {
+                    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) = QuickViewHolder(R.layout.layout_divider_16dp, parent)
+                    override fun onBindViewHolder(holder: QuickViewHolder, item: Any?) {}
+                })
             }
             binding.containerUser.contentLayout.show()
             binding.containerCouple.contentLayout.hide()

@@ -15,7 +15,6 @@ import app.faq.UserFAQViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import account.AccountHolder
 import screen.ScreenUtils
 import v4.BaseBindingActivity
 
@@ -80,7 +79,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
             val chatUserId =
                 SessionManager.strategyLiveData.value?.userServiceAccountId ?: return
             ChatManager.openChat(
-                AppContextHolder.context,
+                this,
                 chatUserId
             )
         }
