@@ -1,6 +1,5 @@
 package sorting
 
-import model.ProtoDescriptors3
 import android.view.View
 import androidx.core.view.ViewCompat
 import com.welvelin.appbase.bean.chatroom.MGUserDTO
@@ -37,8 +36,6 @@ class MediaComparator(val kind: Int) : Comparator<Any> {
             5 -> return compareValues(
                     (o2 as MediaInfo).mediaType == "video",
                     (o1 as MediaInfo).mediaType == "video")
-            // Subtraction can overflow when orders have opposite signs near the Int limits.
-            6 -> return (o1 as ProtoDescriptors3).order - (o2 as ProtoDescriptors3).order
             7 -> {
                 val str1 = o1 as String
                 val str2 = o2 as String

@@ -70,7 +70,7 @@ class ReportFactory(val kind: Int) : Function0<Any> {
                 setTitleVisible(true)
                 setProgressVisible(false)
                 setMessageVisible(true)
-                setMessage(StringResolver.getString(2131952567))
+                setMessage(StringResolver.getString(2131952567) ?: "")
                 setCancelVisible(true)
                 setConfirmVisible(true)
             }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.welvelin.networkbase.bean.user.MediaInfo
 
 class MediaAdapter : BaseQuickAdapter<MediaInfo, RecyclerView.ViewHolder>() {
-    val videoHolders = arrayListOf<ViewHolder>()
+    val videoHolders = arrayListOf<VideoViewHolder>()
     var currentVideoHolder: VideoViewHolder? = null
     override fun getItemViewType(position: Int, items: List<MediaInfo>): Int {
         // Only the exact type "photo" gets view type 0; any other value, including null, is

@@ -8,14 +8,10 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.banner.BannerAdapter
-import app.banner.BannerViewHolder
-import app.banner.PageClickListener
 import app.chatlist.followRequestTask
 import app.codec2.isDefaultAvatar
 import kotlinx.coroutines.launch
 import app.following.ActionClickListener
-import app.intents.IntentUtil
 import listener.NextListener
 import app.liveroom.RoomDialogAction
 import app.proto.duration.StringResolver
@@ -56,29 +52,25 @@ class ChatRoomClickListener(
         when (type) {
             // loading is set to true before the request coroutine starts, so the indicator shows
             // for the whole request.
-            0 -> { val activity = target as UserProfileActivity; val viewModel = activity.viewModel; val mediaId = (payload as MediaInfo).mediaId; viewModel.loading.setValue(true); viewModel.viewModelScope.launch { viewModel.refreshAccountContinuation(mediaId) } }
+            0 -> { val activity = target as UserProfileActivity; val viewModel = activity.viewModel; val mediaId = (payload as MediaInfo).mediaId ?: ""; viewModel.loading.setValue(true); viewModel.viewModelScope.launch { viewModel.refreshAccountContinuation(mediaId) } }
             1 -> { (target as NextListener?)?.onNext(payload as MGUserDTO?) }
             2 -> { val targetId: String = (payload as ConversationIdentifier).targetId; val chatFragment = target as MyChatFragment; chatFragment.lifecycleScope.launch { followRequestTask(chatFragment, targetId) } }
-            // An adapterPosition of -1 means the holder has no bound position, so the click is
-            // dropped. Otherwise getRealPosition converts the position using the item count before
-            // it is reported.
-            3 -> { val bannerAdapter = target as BannerAdapter; val position = (payload as BannerViewHolder).adapterPosition; if (bannerAdapter.clickHolder != null && position != -1) { val realPosition = IntentUtil.getRealPosition(position, bannerAdapter.items.size); val holder = bannerAdapter.clickHolder!!; (holder.listener as PageClickListener).onPageClick(realPosition) } }
             // The value before the toggle goes to muteAllRemoteAudioStreams, while the icon
             // follows the value after it. For example, false becomes true, the call gets false,
             // and the icon shows streamer_mic_off.
             9 -> { val ref = target as Ref.BooleanRef; val element = ref.element; ref.element = !element; AppContextHolder.rtcEngine.muteAllRemoteAudioStreams(element); (payload as DialogLiveroomBinding).secondImage.setImageResource(if (ref.element) R.mipmap.streamer_mic_off else R.mipmap.streamer_mic) }
             // The quit reason is recorded before the switch. If the host is not a
             // LiveRoomActivity, nothing switches after the banner is hidden.
-            10 -> { val fragment = target as LiveRoomFragment; fragment.liveRoomLog.setQuitReason("user_quit"); ViewUtils.hide((fragment.binding as FragmentLiveRoomBinding).giftBannerBinding.root); val activity = fragment.activity as? LiveRoomActivity; activity?.switchRoom(fragment.anchorWallInfo, (payload as WorldBanner).targetUserId, (payload as WorldBanner).roomType) }
+            10 -> { val fragment = target as LiveRoomFragment; fragment.liveRoomLog.quitReason = "user_quit"; ViewUtils.hide((fragment.binding as FragmentLiveRoomBinding).giftBannerBinding.root); val activity = fragment.activity as? LiveRoomActivity; activity?.switchToRoom(fragment.anchorWallInfo, (payload as WorldBanner).getTargetUserId(), (payload as WorldBanner).roomType) }
             // It only prompts when the banner targets a user other than the current anchor.
             // Confirming re-enters this class with type 10, carrying the fragment and the banner.
-            11 -> { val event = target as WorldBannerChatRoomEvent; val worldBanner = event.worldBanner; if (worldBanner != null && !TextUtils.equals(worldBanner.targetUserId, (payload as LiveRoomFragment).anchorWallInfo.userId)) { val confirmDialog = GeneralDialogFragment(); confirmDialog.cancelable = true; confirmDialog.setProgressVisible(false); confirmDialog.setMessageVisible(true); confirmDialog.setMessage(StringResolver.getString(R.string.room_confirm_enter_room)); confirmDialog.setCancelVisible(true); confirmDialog.setConfirmVisible(true); confirmDialog.setConfirmListener(ChatRoomClickListener(10, payload, worldBanner)); confirmDialog.show(payload.childFragmentManager, "confirmDialog") } }
+            11 -> { val event = target as WorldBannerChatRoomEvent; val worldBanner = event.worldBanner; if (worldBanner != null && !TextUtils.equals(worldBanner.getTargetUserId(), (payload as LiveRoomFragment).anchorWallInfo.userId)) { val confirmDialog = GeneralDialogFragment(); confirmDialog.cancelable = true; confirmDialog.setProgressVisible(false); confirmDialog.setMessageVisible(true); confirmDialog.setMessage(StringResolver.getString(R.string.room_confirm_enter_room) ?: ""); confirmDialog.setCancelVisible(true); confirmDialog.setConfirmVisible(true); confirmDialog.confirmListener = ChatRoomClickListener(10, payload, worldBanner); confirmDialog.show(payload.childFragmentManager, "confirmDialog") } }
             // It returns at once when the dialog's activity is not a LiveRoomActivity. A null
             // uniqueId is sent as an empty string.
-            12 -> { val activity = (target as GeneralDialogFragment).getActivity() as? LiveRoomActivity ?: return; val fragment: BaseRoomFragment = payload as MGRoomFragment; activity.roomManager.enterRoom(fragment.anchorWallInfo, activity.enterParams.uniqueId ?: "", fragment.roomId, RoomDialogAction(1, activity)) }
+            12 -> { val activity = (target as GeneralDialogFragment).getActivity() as? LiveRoomActivity ?: return; val fragment: BaseRoomFragment<*> = payload as MGRoomFragment; activity.viewModel.enterRoom(fragment.anchorWallInfo, activity.bossState.uniqueId ?: "", fragment.roomId) { RoomDialogAction(1, activity)() } }
             // The shared dialog is not shown again while it is added, so repeated taps open one
             // copy. The message changes while co-hosting.
-            13 -> { val event = target as WorldBannerChatRoomEvent; val worldBanner = event.worldBanner; if (worldBanner != null && !TextUtils.equals(worldBanner.targetUserId, (payload as MGRoomFragment).anchorWallInfo.userId)) { if (!payload.confirmDialog.value.isAdded()) { val dialog = payload.confirmDialog.value; dialog.setMessage(StringResolver.getString(if (payload.isCoHosting()) R.string.room_stop_co_host_tip else R.string.room_confirm_enter_room)); dialog.setConfirmListener(ActionClickListener(payload, 12, dialog, worldBanner)); dialog.show(payload.childFragmentManager, "confirmDialog") } } }
+            13 -> { val event = target as WorldBannerChatRoomEvent; val worldBanner = event.worldBanner; if (worldBanner != null && !TextUtils.equals(worldBanner.getTargetUserId(), (payload as MGRoomFragment).anchorWallInfo.userId)) { if (!payload.confirmDialog.value.isAdded()) { val dialog = payload.confirmDialog.value; dialog.setMessage(StringResolver.getString(if (payload.isCoHosting()) R.string.room_stop_co_host_tip else R.string.room_confirm_enter_room) ?: ""); dialog.confirmListener = ActionClickListener(payload, 12, dialog, worldBanner); dialog.show(payload.childFragmentManager, "confirmDialog") } } }
             // userType 2 reports the id, and userType 1 reports the user only if the avatar is not
             // the default. Null info and other types do nothing.
             14 -> { val userInfo = target as ChatRoomUserInfo?; val userType = userInfo?.userType; val chatMsgView = payload as LiveChatRoomMsgView; if (userType != null && userType == 2) { chatMsgView.itemClickListener?.onUserIdClick(userInfo?.id ?: "") } else if (userType != null && userType == 1) { if (!(userInfo?.avatarUrl ?: "").isDefaultAvatar) { chatMsgView.itemClickListener?.onUserClick(userInfo?.id ?: "") } } }

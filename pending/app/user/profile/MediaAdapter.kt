@@ -19,7 +19,7 @@ class MediaAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
      * @param items 数据集合
      * @return 列表项的数量
      */
-    override fun getItemCount(@NonNull items: MutableList<Any?>): Int {
+    override fun getItemCount(@NonNull items: List<Any>): Int {
         // One extra slot for the add tile, capped at 6. For example, 3 items give 4 slots, and 6
         // or more items give 6 slots with no add tile.
         return (items.size + 1).coerceAtMost(6)
@@ -53,10 +53,10 @@ class MediaAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
             ImageLoader.getInstance()
                 .loadCorners(ImageRequest().apply {
-                    with(context)
+                    with(this@MediaAdapter.context)
                     imgView(mHolder.binding.thirdImage)
                     // Throws when a media entry has no thumbnail URL.
-                    load(media.getThumbUrl()!!)
+                    load(media.thumbUrl!!)
                 }, 10)
 
             mHolder.binding.thirdImage.show()

@@ -39,7 +39,7 @@ class UserProfileCallback(val activity: UserProfileActivity, val caseId: Int) : 
             else -> {
                 // A null p1 throws on the non-null assertion below.
                 val it = p1 as Boolean?
-                context.onStateChanged(it!!)
+                context.showLoading(it!!)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.welvelin.wigolive.ui.main.mine
 
+import com.welvelin.networkbase.bean.config.BannerInfo
 import app.calls.MultiActionHandler
 import app.startup2.DispatchFunction
 import blocklist.collectMineInfo
@@ -51,7 +52,7 @@ class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClick
             binding.bannerPager.apply {
                 setAdapter(bannerIndicator)
                 setOnPageClickListener(MultiActionHandler(this@MineFragment, 8))
-                create(ArrayList())
+                create(ArrayList<BannerInfo>())
             }
         }
     }

@@ -61,7 +61,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        pickPhotoLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), MultiActionHandler(this, 11))
+        pickPhotoLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { MultiActionHandler(this, 11).onActivityResult(it) }
     }
 
     override fun onClick(v: View) {

@@ -90,7 +90,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
             }
         }
         listAdapter.setOnItemClickListener { adapter, view, position -> ProfileMediaCallback(this, 0).onItemLongClick(adapter, view, position) }
-        listAdapter.addOnItemChildClickListener(R.id.tag_binding, MessageCallClickListener(this, 1))
+        listAdapter.addOnItemChildClickListener(R.id.tag_binding) { adapter, view, position -> MessageCallClickListener(this, 1).onClick(adapter, view, position) }
         binding.recyclerView.adapter = listAdapter
         loadUserInfo()
     }
