@@ -3,34 +3,22 @@ package app.following
 import android.view.View
 import android.widget.TextView
 import views.show
-import app.channel.ChannelViewModel
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
 import app.chat.translate.TranslateTextMessageProvider
 import app.live.FollowAnchorAdapter as FollowingAdapter
 import app.live.gift.ComboDialogController
-import app.liveroom2.CommonChatRoomMsgViewHolder
-import app.settings2.SessionStore
-import app.settings2.UiActions
 import com.valratra.im.uikit.chat.model.UiMessage
-import com.welvelin.appbase.bean.chatroom.ClientFollowChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.WorldBanner
 import com.welvelin.appbase.view.GeneralDialogFragment
-import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.config.RearCameraFucInfo
-import com.welvelin.networkbase.bean.gift.LiveGiftInfo
-import com.welvelin.networkbase.bean.log.SubTypeEvent
-import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.databinding.DialogLiveroomComboBinding
-import com.welvelin.videochat.databinding.DialogOncallBinding
 import com.welvelin.videochat.databinding.FragmentMgRoomBinding
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.mg.MGRoomFragment
-import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import io.rong.message.TextMessage
-import kotlin.Lazy
 import kotlin.jvm.internal.Ref
 
 /**
@@ -80,7 +68,7 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                     VideoChatManager.getRoomSession().trackEntry("switch_camera")
                     return
                 } else {
-                    (context as ChattingActivity).getViewModel().switchCamera()
+                    (context as ChattingActivity).viewModel.switchCamera()
                     return
                 }
             }
@@ -113,57 +101,13 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                     // non-numeric text throws NumberFormatException.
                     val count = (v as TextView).text.toString().toInt()
                     val controller = context as ComboDialogController
-                    controller.onComboCountSelected(count)
+                    controller.comboCount = count
                     return
                 }
-            }
-            10 -> {
-                val binding3 = f as DialogOncallBinding
-                val channelInfo = binding as ChannelInfo
-                val viewModelLazy = context as Lazy<ChannelViewModel>
-                // On hang-up the event is recorded before leaving, so it carries the channel name.
-                if (v == binding3.secondImage) {
-                    val roomSession = VideoChatManager.getRoomSession()
-                    val hangupEvent = SubTypeEvent.LiveCall.HangupCall(channelInfo.channelName, true)
-                    roomSession.startSubEvent(hangupEvent)
-                    viewModelLazy.value.leaveChannel(channelInfo, "oncall_hangup")
-                    return
-                } else if (v == binding3.rippleBackground) {
-                    // Clearing the touch listener stops the slide control from firing again while
-                    // the join runs.
-                    binding3.slideRoot.setOnTouchViewListener(null)
-                    // Free calls skip the balance check. Paid calls need a balance of at least
-                    // unitPrice: price 60 with balance 59 shows the toast and does not join.
-                    if (!channelInfo.isFreeCall) {
-                        val unitPrice = channelInfo.unitPrice
-                        if (unitPrice > VideoChatManager.getRoomSession().getCurrentBalance()) {
-                            SessionStore.showToast(2131951851)
-                            VideoChatManager.getRoomSession().trackEntry("oncall")
-                            return
-                        }
-                    }
-                    // The view model is created here on first access if nothing touched the Lazy
-                    // earlier.
-                    viewModelLazy.value.joinChannel(channelInfo)
-                    return
-                } else {
-                    return
-                }
-            }
-            11 -> {
-                // Runs before the balance check, so it is called even when the gift is not sent.
-                UiActions.beforeSendGift()
-                val gift = binding as LiveGiftInfo
-                val activity = f as LiveRoomActivity
-                if (activity.checkBalance(gift.coinPrice, "show_room_send_gift")) {
-                    activity.sendGift("show_room_send_gift", gift.code, context as AnchorWallInfo)
-                    return
-                }
-                return
             }
             12 -> {
                 val mgRoomFragment = f as MGRoomFragment
-                mgRoomFragment.exitReporter.setExitCause("switchRoom")
+                mgRoomFragment.roomLog.exitCause = "switchRoom"
                 // The room switches only if the dialog's activity is a LiveRoomActivity; the
                 // bottom frame is shown again in either case.
                 val activity = (binding as GeneralDialogFragment).activity
@@ -171,27 +115,11 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                 if (liveRoomActivity != null) {
                     val anchorInfo = mgRoomFragment.getAnchorInfo()
                     val banner = context as WorldBanner
-                    liveRoomActivity.switchRoom(anchorInfo, banner.targetUserId, banner.roomType)
+                    liveRoomActivity.switchToRoom(anchorInfo, banner.getTargetUserId(), banner.roomType)
                 }
                 // Throws if the fragment's binding is already null.
                 val roomBinding = mgRoomFragment.binding!! as FragmentMgRoomBinding
-                roomBinding.bottomFrame.root.show()
-                return
-            }
-            13 -> {
-                val clientFollowChatRoomMsg = f as ClientFollowChatRoomMsg
-                // Because isFollow is set before the listener is notified, later taps return here
-                // and onFollow fires once per message.
-                if (clientFollowChatRoomMsg.isFollow) {
-                    return
-                }
-                clientFollowChatRoomMsg.isFollow = true
-                (binding as CommonChatRoomMsgViewHolder).binding.followButton.setBackgroundResource(2131755259)
-                val listener = (context as LiveChatRoomMsgView).listener
-                if (listener != null) {
-                    listener.onFollow()
-                    return
-                }
+                roomBinding.bottomLayout.show()
                 return
             }
             else -> {
