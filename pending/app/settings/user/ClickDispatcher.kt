@@ -15,11 +15,8 @@ import app.session.SessionManager
 import app.state.initAppCoroutine
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import com.welvelin.videochat.room.LiveRoomActivity
-import com.welvelin.videochat.room.LiveRoomFragment
-import com.welvelin.videochat.room.mg.MGRoomFragment
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
 import com.welvelin.videochat.room.widget.MGRoomCallPopup
-import com.welvelin.videochat.widget.ChatRoomMsgView
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import com.welvelin.wigolive.ui.view.PlayerControllerView
 import kotlinx.coroutines.launch
@@ -83,28 +80,11 @@ class ClickDispatcher(
                     liveRoomActivity.startActivity(intent)
                 }
             }
-            24 -> {
-                val fragment = target as LiveRoomFragment
-                // Only acts when the fragment is attached to a LiveRoomActivity; otherwise the
-                // click is dropped.
-                val activity = ((fragment.activity) as? LiveRoomActivity)
-                if (activity != null) {
-                    LiveRoomActivity.handleAnchorWallClick(activity, fragment.anchorWallInfo)
-                }
-            }
             // beforeFinish runs before finish so cleanup happens while the activity is still
             // alive.
             25 -> {
                 (target as BaseActivity<*>).beforeFinish()
                 (target).finish()
-            }
-            26 -> {
-                val fragment = target as MGRoomFragment
-                // Same anchor wall handling as kind 24, for the MG room fragment.
-                val activity = (fragment.activity as? LiveRoomActivity)
-                if (activity != null) {
-                    LiveRoomActivity.handleAnchorWallClick(activity, fragment.anchorWallInfo)
-                }
             }
             27 -> {
                 // requireActivity throws if the popup is not attached; that happens outside the
@@ -124,7 +104,7 @@ class ClickDispatcher(
                 // destroyed.
                 popup.lifecycleScope.launch { coroutine.end() }
             }
-            else -> ChatRoomMsgView.onMessageViewClick(target as ChatRoomMsgView)
+            else -> Unit
         }
     }
 }
