@@ -3,10 +3,8 @@ package app.payment
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import app.intent.canResolve
 import router.ArouterRequest
 import app.settings2.JsonUtils
-import app.settings2.TextDigest
 import app.tracking.PurchaseEventLogger
 import app.util.AppContextHolder
 import billing.ValueEventLogger
@@ -60,7 +58,7 @@ internal suspend fun channelPay(popup: PaymentPopup, view: View) {
                         data = dataUri
                     }
                     // Without this check, startActivity would throw when no app can open the URL.
-                    if (intent.canResolve()) {
+                    if (intent.resolveActivity(context.packageManager) != null) {
                         context.startActivity(intent)
                     } else {
                         JsonUtils.toastShow("No web browser found!")
@@ -80,7 +78,7 @@ internal suspend fun channelPay(popup: PaymentPopup, view: View) {
             val valueLogger = ValueEventLogger(AppContextHolder.application)
             valueLogger.log(eventParams)
         } else {
-            TextDigest.showPayDialog(
+            PaymentDialogs.showBillingOrder(
                 popup.childFragmentManager,
                 popup.goodsInfo,
                 createOrderArgs

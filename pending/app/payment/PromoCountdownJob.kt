@@ -8,11 +8,11 @@ class PromoCountdownJob(val dialog: GoodPromoDialog, val countdown: SharedFlow<A
 		// With extra coin, shows recharges left instead of a countdown. For example, 5 capable and
 		// 2 done shows 3.
 		if (dialog.hasExtraCoin) {
-			dialog.goodsInfo.let {
+			dialog.promoInfo.let {
 				// If either count is null, the text is left unchanged.
 				if (it.capableRechargeNum != null && it.rechargeNum != null) {
 					var num = it.capableRechargeNum!! - it.rechargeNum!!.toInt()
-					dialog.viewBinding!!.tvCount.text =
+					dialog.viewBinding!!.seventhText.text =
 						num.toString() + " " + dialog.getString(2131951713)
 				}
 			}

@@ -15,7 +15,7 @@ class PromoEmitter(
 					// The countdown value is passed to formatTime. Zero or less dismisses the
 					// dialog.
 					if (it > 0) {
-						dialog.viewBinding!!.tvCount.text = formatTime(it)
+						dialog.viewBinding!!.seventhText.text = formatTime(it)
 					} else {
 						dialog.dismiss()
 					}

@@ -6,6 +6,6 @@ import app.session.SessionManager
 class PromoFlowJob(val dialog: GoodPromoDialog) {
 	suspend fun run() {
 		// Suspends for as long as the coroutine collects. Any event dismisses the dialog.
-		SessionManager.eventFlow.collect(PromoEmitter(dialog, 1))
+		SessionManager.strategyFlow.collect(PromoEmitter(dialog, 1))
 	}
 }
