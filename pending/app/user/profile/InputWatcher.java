@@ -3,8 +3,6 @@ package app.user.profile;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.input.TextInputTarget;
-import app.input.TextInputTargetImpl;
 
 import com.welvelin.videochat.widget.ChatBottomBar;
 import com.welvelin.wigolive.databinding.ActivityProfileInputBinding;
@@ -50,9 +48,7 @@ public final class InputWatcher implements TextWatcher {
             case 0:
             case 1:
                 break;
-            // Any type other than 0 and 1 forwards every change to the target as it is typed.
             default:
-                ((TextInputTargetImpl) (TextInputTarget) this.target).onTextInput(charSequence);
                 break;
         }
     }
