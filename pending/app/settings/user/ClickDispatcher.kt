@@ -13,32 +13,10 @@ import app.liveroom2.CallEndCoroutine
 import app.locale.LocaleRefresher
 import app.session.SessionManager
 import app.state.initAppCoroutine
-import com.facebook.internal.WebDialog
-import com.facebook.login.DeviceAuthDialog
-import com.facebook.login.widget.ToolTipPopup
-import com.google.android.material.datepicker.MaterialDatePicker
-import com.valratra.im.uikit.chat.ChatFragment
-import com.valratra.im.uikit.chat.ChatModule
-import com.valratra.im.uikit.chat.component.ChatHeaderComponent
-import com.valratra.im.uikit.chat.component.ChatSelectHeaderComponent
-import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
-import com.valratra.im.uikit.internal.picture.adapter.ViewPagerAdapter
-import com.valratra.im.uikit.internal.preview.GifPreviewActivity
-import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewFragment
-import com.valratra.im.uikit.internal.preview.video.SightPlayerFragment
-import com.valratra.im.uikit.internal.ui.ChatHeaderView
-import com.valratra.im.uikit.internal.ui.ChatListHeaderSelectView
-import com.valratra.im.uikit.internal.ui.ChatListHeaderView
-import com.valratra.im.uikit.internal.ui.ChatSelectHeaderView
-import com.valratra.im.uikit.internal.ui.ReferenceInputView
-import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
 import com.welvelin.videochat.room.LiveRoomActivity
-import com.welvelin.videochat.room.LiveRoomFragment
-import com.welvelin.videochat.room.mg.MGRoomFragment
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
 import com.welvelin.videochat.room.widget.MGRoomCallPopup
-import com.welvelin.videochat.widget.ChatRoomMsgView
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import com.welvelin.wigolive.ui.view.PlayerControllerView
 import kotlinx.coroutines.launch
@@ -90,26 +68,6 @@ class ClickDispatcher(
                     controlWrapper?.togglePlay()
                 }
             }
-            // Kinds 4 through 21 forward the click and view to a static handler on the target's
-            // own class.
-            4 -> WebDialog.c(target as WebDialog, view)
-            5 -> DeviceAuthDialog.q(target as DeviceAuthDialog, view)
-            6 -> ToolTipPopup.a(target as ToolTipPopup, view)
-            7 -> MaterialDatePicker.n(target as MaterialDatePicker<*>, view)
-            8 -> ChatFragment.B(target as ChatModule, view)
-            9 -> ChatHeaderComponent.b(target as ChatHeaderComponent, view)
-            10 -> ChatSelectHeaderComponent.a(target as ChatSelectHeaderComponent, view)
-            11 -> ChatListHeaderSelectComponent.b(target as ChatListHeaderSelectComponent, view)
-            12 -> ViewPagerAdapter.a(target as ViewPagerAdapter, view)
-            13 -> GifPreviewActivity.m(target as GifPreviewActivity, view)
-            14 -> CombinePreviewFragment.o(target as CombinePreviewFragment, view)
-            15 -> SightPlayerFragment.n(target as SightPlayerFragment, view)
-            16 -> ChatHeaderView.c(target as ChatHeaderView, view)
-            17 -> ChatListHeaderSelectView.a(target as ChatListHeaderSelectView, view)
-            18 -> ChatListHeaderView.a(target as ChatListHeaderView, view)
-            19 -> ChatSelectHeaderView.a(target as ChatSelectHeaderView, view)
-            20 -> ReferenceInputView.a(target as ReferenceInputView, view)
-            21 -> InputPanelAddDialog.o(target as InputPanelAddDialog, view)
             // Kind 22 leaves the live room from the floating presenter.
             22 -> (target as LiveRoomFloatPresenter).leaveLiveRoom()
             23 -> {
@@ -122,28 +80,11 @@ class ClickDispatcher(
                     liveRoomActivity.startActivity(intent)
                 }
             }
-            24 -> {
-                val fragment = target as LiveRoomFragment
-                // Only acts when the fragment is attached to a LiveRoomActivity; otherwise the
-                // click is dropped.
-                val activity = ((fragment.activity) as? LiveRoomActivity)
-                if (activity != null) {
-                    LiveRoomActivity.handleAnchorWallClick(activity, fragment.anchorWallInfo)
-                }
-            }
             // beforeFinish runs before finish so cleanup happens while the activity is still
             // alive.
             25 -> {
                 (target as BaseActivity<*>).beforeFinish()
                 (target).finish()
-            }
-            26 -> {
-                val fragment = target as MGRoomFragment
-                // Same anchor wall handling as kind 24, for the MG room fragment.
-                val activity = (fragment.activity as? LiveRoomActivity)
-                if (activity != null) {
-                    LiveRoomActivity.handleAnchorWallClick(activity, fragment.anchorWallInfo)
-                }
             }
             27 -> {
                 // requireActivity throws if the popup is not attached; that happens outside the
@@ -163,7 +104,7 @@ class ClickDispatcher(
                 // destroyed.
                 popup.lifecycleScope.launch { coroutine.end() }
             }
-            else -> ChatRoomMsgView.onMessageViewClick(target as ChatRoomMsgView)
+            else -> Unit
         }
     }
 }
