@@ -17,6 +17,8 @@ class LifecycleTimer(
     private val lifecycle: Lifecycle,
     private val block: suspend () -> Unit
 ) {
+    private var job: Job? = null
+
     fun start(): Job = lifecycle.coroutineScope.launch {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             while (isActive) {
@@ -24,5 +26,11 @@ class LifecycleTimer(
                 block()
             }
         }
+    }.also { job = it }
+
+    /** Ends the count started by [start]; no further block runs until it is started again. */
+    fun stop() {
+        job?.cancel()
+        job = null
     }
 }
