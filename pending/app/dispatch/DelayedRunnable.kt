@@ -27,7 +27,6 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.databinding.ActivityChattingBinding
 import com.zhpan.bannerview.BannerViewPager
-import gift.giftImageUrl
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -59,7 +58,7 @@ class DelayedRunnable(
                 // elapsedSeconds to 45.
                 if (estimateTime <= 60L) {
                     a.elapsedSeconds = p.estimateTime.toInt()
-                    val llCountdownCall = (a.binding as ActivityChattingBinding).llCountdownCall
+                    val llCountdownCall = (a.binding as ActivityChattingBinding).secondLayout
                     ViewUtils.show(llCountdownCall)
 
                     //show Timer
@@ -77,7 +76,7 @@ class DelayedRunnable(
                     a.listener = timer
 
                 } else {
-                    val llCountdownCall = (a.binding as ActivityChattingBinding).llCountdownCall
+                    val llCountdownCall = (a.binding as ActivityChattingBinding).secondLayout
                     ViewUtils.hide(llCountdownCall)
                     // The same teardown as above runs when more than 60 s remain, leaving no
                     // timer.
@@ -106,7 +105,7 @@ class DelayedRunnable(
                     ImageLoader.getInstance().loadNormal(request)
                     }
                 (a.binding as ActivityChattingBinding).firstText.text = StringBuilder().append(AppContextHolder.ellipsize(12, 4, (a.userInfo?.nickname), "...")).append(' ').append(a.getString(R.string.str_receive_gift)).toString()
-                ViewUtils.show((a.binding as ActivityChattingBinding).llAskGift)
+                ViewUtils.show((a.binding as ActivityChattingBinding).firstLayout)
 
                 // ChattingSetupTask with 1 is scheduled after 8000 ms, bound to the activity
                 // lifecycle.
@@ -146,7 +145,10 @@ class DelayedRunnable(
                 msgView.addMessage(msg)
                 val request = ImageRequest()
                 request.with(arg)
-                request.load(p.giftImageUrl())
+                // The thumbnail of the session's live gift with this code; empty when the list lacks it.
+                val code = p.getGiftCode()
+                val gift = UserSession.existingGiftList?.firstNotNullOfOrNull { tag -> tag.giftList.firstOrNull { it.code == code } }
+                request.load(gift?.iconThumbPath.orEmpty())
                 request.placeHolder(R.drawable.emptyview_no_ic)
                 request.imgView((arg.binding as ActivityChattingBinding).sixthIcon)
                 ImageLoader.getInstance().loadNormal(request)
@@ -171,7 +173,7 @@ class DelayedRunnable(
                 }
 
                 (arg.binding as ActivityChattingBinding).sixthIcon.tag = p.getGiftCode()
-                ViewUtils.show((arg.binding as ActivityChattingBinding).llSendGift)
+                ViewUtils.show((arg.binding as ActivityChattingBinding).fourthLayout)
 
                 // The previous timeout is cancelled and replaced, so each gift restarts the 5000
                 // ms window.

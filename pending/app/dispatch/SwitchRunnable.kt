@@ -61,16 +61,9 @@ import java.util.concurrent.ExecutorService
 
 /**
  * One Runnable multiplexing many small deferred actions; caseId picks the branch and target must
- * be of the type that branch casts to, or run() throws ClassCastException. Any caseId outside
- * 0..28 falls to the last branch.
+ * be of the type that branch casts to, or run() throws ClassCastException.
  */
 class SwitchRunnable(val target: Any?, val caseId: Int) : Runnable {
-
-    /**
-     * The tag argument is ignored; this form always schedules the surface-termination branch (case
-     * 12).
-     */
-    constructor(surface: ManagedSurface, tag: String) : this(surface, 12)
 
     @Suppress("UNCHECKED_CAST")
     override fun run() {
