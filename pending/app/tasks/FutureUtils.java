@@ -1,25 +1,12 @@
 package app.tasks;
 
-import app.calls.MultiActionHandler;
-
-import screen.ScreenUtils;
-
-import util.Assertions;
-
-import callbacks.Callback;
-import callbacks.CallbackHolder;
-
-import events.EventSource;
-
-import executors.Executors;
-
-import thread.ThreadExecutor;
-
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import io.grpc.xds.z2_2;
-
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -28,15 +15,15 @@ public abstract class FutureUtils {
     /**
      * The list is copied, so later changes to the caller's list do not affect the combined future.
      */
-    public static CancellableFuture ofList(ArrayList futures) {
-        return new CancellableFuture(new ArrayList<>(futures), true, Executors.directExecutor());
+    public static ListenableFuture<List<Object>> ofList(ArrayList futures) {
+        return Futures.allAsList(new ArrayList<ListenableFuture<?>>(futures));
     }
 
     public static Object getDone(ListenableFuture future) throws ExecutionException {
         // The future must already be done; the assertion fails otherwise, so the get below does
         // not wait.
         boolean isDone = future.isDone();
-        Assertions.check("Future was expected to be done, " + future, isDone);
+        Preconditions.checkState(isDone, "Future was expected to be done, %s", future);
         return getUninterruptibly(future);
     }
 
@@ -66,41 +53,18 @@ public abstract class FutureUtils {
         }
     }
 
-    public static ImmediateValue ofNullable(Object obj) {
-        // All null values share one instance.
-        return obj == null ? ImmediateValue.NULL : new ImmediateValue(obj, 0);
+    public static ListenableFuture<Object> ofNullable(Object obj) {
+        return Futures.immediateFuture(obj);
     }
 
     public static ListenableFuture toCompletable(ListenableFuture future) {
         future.getClass();
-        // A future that is already done is returned as it is; otherwise it is wrapped.
-        return future.isDone() ? future : ScreenUtils.create(new MultiActionHandler(future, 13));
+        // A future that is already done is returned as it is; otherwise it is wrapped so that
+        // cancelling the result does not cancel the source.
+        return future.isDone() ? future : Futures.nonCancellationPropagating(future);
     }
 
-    public static void bindCallback(boolean propagateCancel, ListenableFuture future, Callback callback, ThreadExecutor executor) {
-        future.getClass();
-        callback.getClass();
-        executor.getClass();
-
-        EventSource source = new EventSource(callback, 3);
-        // The DelayedTask runs on the given executor once the future completes and passes the
-        // outcome to the callback.
-        future.addListener(new DelayedTask(0, future, source), executor);
-        // Cancellation of the callback is forwarded to the future only when requested, and only if
-        // the callback has a holder.
-        if (propagateCancel) {
-            z2_2 listener = new z2_2(future, 8);
-            ThreadExecutor callbackExecutor = Executors.directExecutor();
-            CallbackHolder callbackHolder = callback.holder;
-            if (callbackHolder != null) {
-                callbackHolder.addListener(listener, callbackExecutor);
-            }
-        }
-    }
-
-    public static FutureListener listen(ListenableFuture future, Listener listener, Executor executor) {
-        FutureListener futureListener = new FutureListener(listener, future);
-        future.addListener(futureListener, executor);
-        return futureListener;
+    public static ListenableFuture listen(ListenableFuture future, AsyncFunction listener, Executor executor) {
+        return Futures.transformAsync(future, listener, executor);
     }
 }
