@@ -4,7 +4,7 @@ import android.view.View
 import app.anim.FloatAnimation
 import app.chat.state.VideoChatManager
 import app.camera.capture.ActionRunnable
-import app.initializer.PresenterInitializer
+import app.channel.ChannelViewModel
 import app.live.gift.CallDialogPresenter
 import app.live.gift.CallScreenInitializer
 import app.network.EventTracker
@@ -68,7 +68,7 @@ class SwitchRunnable(val target: Any?, val caseId: Int) : Runnable {
                     val binding = DialogOncallBinding.bind(view)
                     // Shared by the timeout action and the call screen so both work on one lazily
                     // created value, created at most once across threads.
-                    val lazyValue = lazy(LazyThreadSafetyMode.SYNCHRONIZED, PresenterInitializer(presenter, 9))
+                    val lazyValue: Lazy<ChannelViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<ChannelViewModel>() }
                     // After 30000 ms (30 s) the timeout runs the presenter's action for this
                     // channel unless the call screen stops it first.
                     val timeout = Timeout(
@@ -85,17 +85,16 @@ class SwitchRunnable(val target: Any?, val caseId: Int) : Runnable {
                     // setup.
                     timeout.start()
                     val result = runCatching {
-                        presenter.coroutineScope.launch(
-                            block = CallScreenInitializer(
+                        presenter.coroutineScope.launch {
+                            CallScreenInitializer(
                                 binding,
                                 presenter,
                                 info,
                                 lazyValue,
                                 view,
                                 timeout,
-                                null,
-                            ),
-                        )
+                            ).initialize()
+                        }
                     }
                     // A failed launch is logged as an exit for this channel and the presenter
                     // state is cleared; the timeout is not stopped here.
