@@ -8,7 +8,7 @@ import app.call.task.FreeCallTimerCoroutine
 import app.chat.state.VideoChatManager
 import app.image.ImageLoader
 import app.image.ImageRequest
-import app.network.EventTracker
+import app.roomutil.RoomTaskHandler
 import app.session.UserSession
 import app.settings2.JsonUtils
 import app.timer.Timeout
@@ -28,7 +28,6 @@ import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.databinding.ActivityChattingBinding
 import com.zhpan.bannerview.BannerViewPager
 import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
 
 /**
  * Runnable that runs one of several deferred tasks, chosen by [taskId], on [target] with [arg].
@@ -195,7 +194,7 @@ class DelayedRunnable(
                     )
                 )
                 val call = SubTypeEvent.LiveCall(p.channelInfo.channelName, "user_join", "chatting")
-                p.lifecycleScope.launch { GlobalContext.get().get<EventTracker>().submitEvent(call) }
+                RoomTaskHandler.reportLiveCall(call)
                 // isLoading ensures the free-call timer is launched at most once, and only when
                 // free seconds are positive.
                 if (!p.isLoading) {

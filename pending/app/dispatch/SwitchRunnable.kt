@@ -7,7 +7,7 @@ import app.camera.capture.ActionRunnable
 import app.channel.ChannelViewModel
 import app.live.gift.CallDialogPresenter
 import app.live.gift.CallScreenInitializer
-import app.network.EventTracker
+import app.roomutil.RoomTaskHandler
 import app.session.ChatRoomMessageBus
 import app.session.UserSession
 import app.settings2.SessionStore
@@ -103,7 +103,7 @@ class SwitchRunnable(val target: Any?, val caseId: Int) : Runnable {
                             info.channelName,
                             true
                         )
-                        VideoChatManager.scope.launch { GlobalContext.get().get<EventTracker>().submitEvent(exit) }
+                        RoomTaskHandler.reportLiveCall(exit)
                         presenter.clearState()
                     }
                 }
@@ -112,7 +112,7 @@ class SwitchRunnable(val target: Any?, val caseId: Int) : Runnable {
                     "enter",
                     "oncall"
                 )
-                VideoChatManager.scope.launch { GlobalContext.get().get<EventTracker>().submitEvent(enter) }
+                RoomTaskHandler.reportLiveCall(enter)
                 presenter.floating = customizer
             }
 
