@@ -1,5 +1,9 @@
 package app.tasks;
 
+import android.os.StrictMode;
+
+import app.executor.NamedThreadFactory;
+
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -52,6 +56,19 @@ public final class DelayedTask implements Runnable {
                 }
                 startable.onSuccess(doneValue);
                 return;
+            case 25:
+                NamedThreadFactory threadFactory = (NamedThreadFactory) this.context;
+                // In strict mode, network access on this thread kills the process.
+                if (threadFactory.preventNetworkOperations) {
+                    StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
+                }
+                try {
+                    ((Runnable) this.argument).run();
+                    return;
+                } catch (Throwable th) {
+                    threadFactory.uncaughtThrowableStrategy.handle(th);
+                    return;
+                }
             default:
                 return;
         }
