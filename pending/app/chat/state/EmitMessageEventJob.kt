@@ -1,5 +1,6 @@
 package app.chat.state
 
+import app.settings2.JsonUtils
 import com.welvelin.videochat.MessageEvent
 
 class EmitMessageEventJob(private val eventName: String) {

@@ -1,16 +1,17 @@
 package app.chat.state
 
 import Y0.C_2
-import Y0.J_2
+import com.blankj.utilcode.util.Utils.OnAppStatusChangedListener as J_2
+import android.app.Activity
 import app.activity.ActivityStack
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import android.app.Application
-import app.call.resource.RoomSession
+import app.live.gift.FloatingSession as RoomSession
 import app.chat.api.VideoChatEntry
 import app.chat.service.RoomChatService
-import app.common.InstanceFactory
+import app.report.ReportFactory as InstanceFactory
 import events.EventSource
 import app.fx.FxRegistry
 import app.handler.DefaultEventHandler
@@ -100,6 +101,15 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
 
     override fun getKoin(): Koin = GlobalContext.get()
 
+    // The server is told when the app goes to the background and comes back.
+    override fun onForeground(activity: Activity?) {
+        scope.launch { DisableBackgroundJob().run() }
+    }
+
+    override fun onBackground(activity: Activity?) {
+        scope.launch { EnableBackgroundJob().run() }
+    }
+
     /**
      * Created once with the manager and kept for its whole lifetime.
      */
@@ -153,7 +163,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         clientId = UUID.randomUUID().toString()
         return CreateChannelArgs(
             callSource = callSource,
-            targetId = targetId, clientId = clientId
+            toUserId = targetId, clientSessionId = clientId
         )
     }
 
@@ -227,7 +237,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
                 if (inLiveRoom && !arrayOf(23, 25).contains(type)) {
                     val currentActivity = ActivityStack.activities.filterIsInstance<LiveRoomActivity>().firstOrNull()
                     if (currentActivity != null) {
-                        val fragment = currentActivity.getRoomFragment()
+                        val fragment = currentActivity.currentFragment()
                         // A null fragment counts as not allowed, so the busy tip is shown and no
                         // call starts.
                         if (fragment?.canStartCall != true) {
@@ -248,7 +258,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
                     // The balance is compared against the target's unit price; for example 30
                     // coins against a price of 60 shows the toast and opens the recharge popup
                     // with the given entry.
-                    val currentCoins = (UserSession.accountStateDerived.primary.value as Number).toInt()
+                    val currentCoins = (UserSession.accountStateDerived.value as Number).toInt()
                     if (currentCoins < userInfo.unitPrice) {
                         JsonUtils.showToast(R.string.camera_error)
                         SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to rechargeSource)))
@@ -314,17 +324,17 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         scope.launch {
             try {
                 val userInfo = withContext(Dispatchers.IO) {
-                    repositoryLazy.value.userService.getUserInfo(userId)
+                    repositoryLazy.value.userModel.getUserInfo(userId)
                 }
                 val liveResult = withContext(Dispatchers.IO) {
                     repositoryLazy.value.apiModel.getNetworkInterfaces().getLiveInfo(
-                        LiveInfoArgs(userId = userId)
+                        LiveInfoArgs(broadcasterUserId = userId)
                     )
                 }
                 // A result whose data is not a LiveInfo throws and falls through to the error
                 // toast.
                 val liveInfoVal = liveResult.tryGetData() as LiveInfo
-                if (liveInfoVal.isLive()) {
+                if (liveInfoVal.isLive) {
                     // Room ID is always 0 and status always 1 for an anchor built here; the room
                     // number comes from the live info.
                     val anchorInfo = AnchorWallInfo(
