@@ -18,8 +18,8 @@ suspend fun onlineStatusPoller(fragment: MyChatFragment) {
             val status = statuses[identifier.targetId]
             // canRecharge is true only for "Live", useConversationRecharge only for "Online"; a
             // missing or null status clears both.
-            fragment.canRecharge = status == "Live"
-            fragment.useConversationRecharge = statuses[identifier.targetId] == "Online"
+            fragment.showRechargeEnter = status == "Live"
+            fragment.hasRechargeSupport = statuses[identifier.targetId] == "Online"
             // The loop ends only when the coroutine is cancelled, which this delay observes.
             delay(10000L)
             res = (fragment.lazyHolder.value as UserService).getUserListStatus(listOf(identifier.targetId))

@@ -34,7 +34,7 @@ class TranslationCache : KoinComponent {
      * Holds at most 300 digest-to-translation pairs; the same cap bounds the persisted rows in
      * persistCache.
      */
-    private val cache = LruCache<String, String>(300);
+    val cache = LruCache<String, String>(300);
 
     private val translator by lazy {
         getTranslateService();
@@ -61,7 +61,7 @@ class TranslationCache : KoinComponent {
      * Runs once per instance; rows are keyed by their stored value column, so a later duplicate
      * value overwrites an earlier one here.
      */
-    private fun loadCache() {
+    fun loadCache() {
         if (loaded) return
         val tmp = getBox().boxFor<TranslateCache>().all.associate {
             it.value to it.valueTranslated

@@ -65,7 +65,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     val defaultLimit: Int = 100
 
     /** 视频通话接口，需在使用前赋值 */
-    lateinit var iVideoChat: RoomTaskHandler
+    lateinit var videoChatInterface: RoomTaskHandler
 
     // 当前页面监听者的事件分发器，初始监听者为 DefaultEventHandler
     val messageDispatcher = EventSource(11, false).apply {
@@ -177,8 +177,8 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
             ChattingActivity::class.java,
             LiveRoomActivity::class.java
         ).apply {
-            // 其余相关页面由 iVideoChat 提供
-            addAll(iVideoChat.getExtraActivities())
+            // 其余相关页面由 videoChatInterface 提供
+            addAll(videoChatInterface.getExtraActivities())
         }
     }
 
@@ -200,7 +200,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
      */
     fun preloadChannel(rtcToken: String, channelName: String) {
         // Without a current user the account passed to preloading is an empty string.
-        val userId = iVideoChat.getCurrentUser()?.userId ?: ""
+        val userId = videoChatInterface.getCurrentUser()?.userId ?: ""
         AppContextHolder.rtcEngine.preloadChannelWithUserAccount(rtcToken, channelName, userId)
     }
 

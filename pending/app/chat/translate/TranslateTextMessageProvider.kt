@@ -8,7 +8,7 @@ import app.network.TranslationCache
 import app.proto.duration.StringResolver
 import app.session.UserSession
 import app.settings2.TextDigest
-import app.view.setVisible
+import app.ext.visibleOrGone
 import com.valratra.im.uikit.R
 import com.valratra.im.uikit.base.BaseViewHolder
 import com.valratra.im.uikit.chat.model.UiMessage
@@ -79,8 +79,8 @@ class TranslateTextMessageProvider() :
         message: TextMessage,
         uiMessage: UiMessage,
         position: Int,
-        payloads: List<Any?>?,
-        listener: IViewProviderListener<UiMessage?>?,
+        payloads: MutableList<UiMessage>?,
+        listener: IViewProviderListener<UiMessage>?,
     ) {
         super.bindMessageContentViewHolder(
             holder,
@@ -104,15 +104,15 @@ class TranslateTextMessageProvider() :
 
             // The icon shows only on received, untranslated messages with no stored translation
             // text.
-            translateIcon.setVisible(
+            translateIcon.visibleOrGone(
                 !isMyMessage && uiMessage.translateStatus == 0 && uiMessage.translatedContent.orEmpty().isEmpty())
         }
         holder.getView<View?>(2131362665)?.let { translateLabel ->
-            translateLabel.setVisible(!isMyMessage && uiMessage.translateStatus != 0)
+            translateLabel.visibleOrGone(!isMyMessage && uiMessage.translateStatus != 0)
         }
 
         holder.getView<TextView?>(2131362664)?.let { translatedTv ->
-            translatedTv.setVisible(
+            translatedTv.visibleOrGone(
                 !isMyMessage && uiMessage.translateStatus != 0)
             when (uiMessage.translateStatus) {
                 // Status 0 needs no text because the label was just hidden.
@@ -142,7 +142,7 @@ class TranslateTextMessageProvider() :
                 // means no lookup.
                 val key = TextDigest.digest(message.content)
                 val cachedTranslation =
-                    if (key != null) translator.translations[key] else null
+                    if (key != null) translator.cache[key] else null
                 if (cachedTranslation != null) {
                     uiMessage.translateStatus = 5
                     uiMessage.translatedContent = cachedTranslation
@@ -156,7 +156,7 @@ class TranslateTextMessageProvider() :
                 } else {
                     ChatManager.getChatClient()
                     // A null setting counts as off.
-                    if (UserSession.autoTranslate.value ?: false) {
+                    if (UserSession.goodsInfoCache.value ?: false) {
                         translateMessage(uiMessage, message)
                     }
                 }

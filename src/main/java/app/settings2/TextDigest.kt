@@ -11,6 +11,13 @@ object TextDigest {
     const val CODE_NETWORK = -1
     const val CODE_SERVER = -2
 
+    /** The MD5 of the text as lowercase hex (the key of cached translations); null for null text. */
+    fun digest(text: String?): String? {
+        if (text == null) return null
+        val bytes = java.security.MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8))
+        return bytes.joinToString("") { "%02x".format(it) }
+    }
+
     /** The failure as an ErrorInfo: a session error, a network error, or the server's message. */
     fun fromException(cause: Exception): ErrorInfo = when (cause) {
         is ApiCodeException -> ErrorInfo(CODE_SESSION_INVALID, cause.message ?: "")

@@ -45,7 +45,7 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
     private val binding by lazy { ViewGiftEffectBinding.inflate(LayoutInflater.from(context)) }
     private var alphaPlayer: AlphaPlayer? = null
     private val svgaParser by lazy { SVGAParser(a_2.e()) }
-    private var playState = PlayState.Idle
+    var playState = PlayState.Idle
     private val pendingGifts = ArrayList<ChatRoomGiftInfo>()
 
     private val playerAction by lazy {
@@ -69,7 +69,7 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         }
     }
 
-    private val hideRunnable = HideRunnable(this, 1)
+    val hideRunnable = HideRunnable(this, 1)
 
     fun showGift(giftInfo: ChatRoomGiftInfo) {
         // Queue the gift while another effect is still playing

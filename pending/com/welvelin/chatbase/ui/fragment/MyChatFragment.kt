@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import buttons.setBtnAlpha
-import chatfeature.InputChatFeatures
+import app.chatlist.ChatStateLoadCoroutine
+import app.chatlist.targetStateLoader
+import app.network.UserService
+import com.blankj.utilcode.util.ClickUtils
 import com.valratra.im.uikit.chat.ChatFragment
 import com.valratra.im.uikit.chat.ChatModule
 import com.valratra.im.uikit.chat.ChatViewModel
@@ -17,9 +19,13 @@ import com.valratra.im.uikit.internal.core.context.ContextHolder
 import com.valratra.im.uikit.internal.picture.tools.RongUtils
 import com.welvelin.appbase.view.gift.GiftEffectView
 import com.welvelin.chatbase.R
+import com.welvelin.chatbase.databinding.RcFollowWidgetBinding
 import com.welvelin.chatbase.bean.RCGiftBean
 import app.gift.panel.PlayState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 import provider.AppProvider
 import com.valratra.im.uikit.internal.utils.ToastUtils
 import app.ext.gone
@@ -35,27 +41,33 @@ class MyChatFragment : ChatFragment() {
     private var rcGiftEffectView: GiftEffectView? = null
 
     // 无法充值时，决定显示哪条提示
-    private var hasRechargeSupport: Boolean = false
+    var hasRechargeSupport: Boolean = false
 
     // 延迟获取的聊天功能实例
-    private val profile by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { InputChatFeatures() }
+    val lazyHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<UserService>() }
 
     // 对方名称，传给礼物面板
     var targetName: String = ""
 
+    // 关注按钮，加在标题栏右侧
+    val followView: View by lazy { RcFollowWidgetBinding.inflate(LayoutInflater.from(requireContext())).root }
+
     // 当前会话标识（延迟读取）
     private val conversationIdentifier by lazy { mIdentifier }
+
+    // 当前会话标识，供会话页的后台任务读取
+    val mConversationIdentifier get() = mIdentifier
 
     /**
      * 是否显示充值入口，直接跳转到充值页面
      */
-    private var showRechargeEnter: Boolean = true
+    var showRechargeEnter: Boolean = true
     override fun onBindHeaderComponent(
         module: ChatModule,
         viewModel: ChatViewModel
     ) {
         super.onBindHeaderComponent(module, viewModel)
-        module.headerComponent.findViewById<View>(com.valratra.im.uikit.R.id.img_portrait).gone()
+        module.headerComponent.findViewById<View>(com.valratra.im.uikit.R.id.img_portrait)?.gone()
         // Everything below needs a conversation; with no identifier the header keeps only the
         // hidden portrait.
         val id = mIdentifier ?: return
@@ -65,17 +77,17 @@ class MyChatFragment : ChatFragment() {
         if (!AppProvider.service().isUserIdAllowed(id.targetId)) {
             id.let {
                 lifecycleScope.launch {
-                    val user = executeForSingle {
-                        startInput(id.targetId)
-                    } ?: return@launch
+                    val user = runCatching {
+                        withContext(Dispatchers.IO) { targetStateLoader(this@MyChatFragment, id) }
+                    }.getOrNull() ?: return@launch
                     val et = module.headerComponent.findViewById<TextView>(R.id.tv_name_uikit)
-                    val text = user.nickName
-                    et.text = text
+                    val text = user.nickname
+                    et?.text = text
                 }
             }
         } else {
             // For allowed targets the rate view is hidden and no name lookup runs.
-            module.headerComponent.findViewById<View>(R.id.tv_b_rate_uikit).gone()
+            module.headerComponent.findViewById<View>(R.id.tv_b_rate_uikit)?.gone()
         }
     }
 
@@ -88,7 +100,7 @@ class MyChatFragment : ChatFragment() {
         // viewLifecycleOwner already being available at this point. Each value is passed to
         // playGiftEffect, which drops nulls and gifts for other conversations.
         AppProvider.unreadLiveData.observe(viewLifecycleOwner) {
-            playGiftEffect(this, it)
+            onGiftSent(this, it)
         }
 
         val root = super.onCreateView(inflater, container, savedInstanceState)
@@ -108,20 +120,20 @@ class MyChatFragment : ChatFragment() {
             if (allowed && mIdentifier != null) {
                 root.findViewById<ImageView?>(R.id.rc_item_group_info)?.run {
                     visible()
-                    setBtnAlpha(0.6f)
+                    ClickUtils.applyPressedViewAlpha(this, 0.6f)
                     // 充值入口
-                    setOnClickListener { onRechargeClick(this@MyChatFragment) }
+                    setOnClickListener { openRechargeOrToast(this@MyChatFragment) }
                 }
                 root.findViewById<ImageView?>(R.id.rc_item_emotion_toggle)?.run {
                     visible()
-                    setBtnAlpha(0.6f)
+                    ClickUtils.applyPressedViewAlpha(this, 0.6f)
                     // 弹出礼物面板
-                    setOnClickListener { openGiftPanel(this@MyChatFragment) }
+                    setOnClickListener { showGiftPanel(this@MyChatFragment) }
                 }
             }
             // Runs for every opened chat, including one with an empty target id.
             lifecycleScope.launch {
-                walletAspectOf(otherId)
+                ChatStateLoadCoroutine(this@MyChatFragment, otherId)()
             }
         }
         return root
@@ -154,7 +166,8 @@ class MyChatFragment : ChatFragment() {
 
     companion object {
         // 弹出礼物面板，用于点击[礼物入口]
-        private fun openGiftPanel(t: MyChatFragment) {
+        @JvmStatic
+        fun showGiftPanel(t: MyChatFragment) {
             val context = t.requireActivity()
             val userId = t.mIdentifier.targetId
             val sceneType = t.targetName
@@ -162,7 +175,8 @@ class MyChatFragment : ChatFragment() {
         }
 
         // 播放礼物展示动画，用于[有新的礼物消息]
-        private fun playGiftEffect(t: MyChatFragment, msg: RCGiftBean?) {
+        @JvmStatic
+        fun onGiftSent(t: MyChatFragment, msg: RCGiftBean?) {
             // 入参检查
             if (msg == null) return
             val targetId = t.mIdentifier?.targetId
@@ -185,11 +199,12 @@ class MyChatFragment : ChatFragment() {
             // The state is set before the delayed start, so a second gift arriving within the 400
             // ms delay also counts as busy.
             animationView.playState = PlayState.Normal
-            animationView.postDelayed({ animationView.startPlay(iconThumbPath) }, initialDelay.toLong())
+            animationView.postDelayed({ animationView.loadGiftIcon(iconThumbPath) }, initialDelay.toLong())
         }
 
         // 根据当前会话弹出[充值引导页面]或者[没有充值入口]的提示
-        private fun onRechargeClick(t: MyChatFragment) {
+        @JvmStatic
+        fun openRechargeOrToast(t: MyChatFragment) {
             // When the entry is enabled it opens the recharge page with the "conversation" source.
             // Otherwise a toast is chosen by hasRechargeSupport.
             if (t.showRechargeEnter) {

@@ -21,6 +21,9 @@ public class UiMessage {
     private boolean isEdit;
     private boolean isSelected;
     private boolean isChange;
+    /** Translation of a text message: 0 not translated, 2 translating, 5 translated. */
+    private int translateStatus;
+    private String translatedContent;
 
     public UiMessage(@NonNull Message message) {
         setMessage(message);
@@ -136,6 +139,22 @@ public class UiMessage {
 
     public Message.ReceivedStatus getReceivedStatus() {
         return message.getReceivedStatus();
+    }
+
+    public int getTranslateStatus() {
+        return translateStatus;
+    }
+
+    public void setTranslateStatus(int translateStatus) {
+        this.translateStatus = translateStatus;
+    }
+
+    public String getTranslatedContent() {
+        return translatedContent;
+    }
+
+    public void setTranslatedContent(String translatedContent) {
+        this.translatedContent = translatedContent;
     }
 
     public Conversation.ConversationType getConversationType() {

@@ -1,0 +1,37 @@
+package provider
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
+import app.bridge.InvitationRepository
+import app.chat.state.VideoChatManager
+import app.payment.IQueueDialogEvent
+import app.session.SessionManager
+import com.welvelin.chatbase.bean.RCGiftBean
+
+/**
+ * What the chat pages (chatbase) ask of the app: whether a target is one of the app's own
+ * accounts, the gift panel, the recharge popup, and the state the chat pages observe.
+ */
+object AppProvider {
+    /** The gifts sent in a private chat; the open chat page plays the one for its target. */
+    val unreadLiveData = MutableLiveData<RCGiftBean?>()
+
+    /** True once the conversation list has been loaded; the chat list page refreshes then. */
+    val conversationListPresent = MutableLiveData<Boolean>()
+
+    fun service(): AppProvider = this
+
+    fun isUserIdAllowed(userId: String): Boolean = InvitationRepository.isUserIdAllowed(userId)
+
+    /** The gift panel for a private chat with [targetId]; the target's name is the panel's channel. */
+    fun showGiftPanel(activity: FragmentActivity, source: String, targetId: String, targetName: String) {
+        VideoChatManager.videoChatInterface.showGiftPanel(
+            activity, source, targetId, targetName, false, false, null, null, null
+        )
+    }
+
+    /** The recharge popup (event 1002) with the entry it was opened from. */
+    fun openRecharge(source: String, targetId: String) {
+        SessionManager.showPopup(IQueueDialogEvent(1002, mapOf("entry" to source)))
+    }
+}
