@@ -22,10 +22,10 @@ public final class ChatStateCollector implements FlowCollector {
         // Every emitted value must be a ChatStateEvent, or the cast throws ClassCastException.
         ChatStateEvent event = (ChatStateEvent) obj;
         if (event.getActive()) {
-            VideoChatManager videoChatManager = VideoChatManager.instance;
-            VideoChatManager.notifyUserAction(event.getUserId(), "IM_page");
+            VideoChatManager videoChatManager = VideoChatManager.INSTANCE;
+            VideoChatManager.INSTANCE.notifyUserAction(event.getUserId(), "IM_page");
         } else {
-            VideoChatManager videoChatManager2 = VideoChatManager.instance;
+            VideoChatManager videoChatManager2 = VideoChatManager.INSTANCE;
             CountdownFinishAction.post(new IndexedAction(6));
         }
         // Never suspends; it returns Unit directly.

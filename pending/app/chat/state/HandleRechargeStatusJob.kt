@@ -1,8 +1,8 @@
 package app.chat.state
 
 import android.text.TextUtils
-import app.welnotro.RecordParser
-import app.report.PurchaseReporter
+import billing.ValueEventLogger as PurchaseReporter
+import kotlinx.coroutines.CoroutineScope
 import app.session.SessionManager
 import app.session2.AppStatusHolder
 import app.session2.RechargeOrderHandler
@@ -17,11 +17,12 @@ class HandleRechargeStatusJob(private val status: RechargeOrderStatus) {
     suspend fun run() {
         // Order handling and record parsing run concurrently on separate coroutines, so nothing
         // here waits for them.
-        VideoChatManager.getVideoChat().run {
-            AppStatusHolder.launchCommon {
-                RechargeOrderHandler(status).run()
+        VideoChatManager.videoChatInterface.run {
+            AppStatusHolder.scope.launch {
+                RechargeOrderHandler(status).handle()
             }
-            primary.launch { RecordParser(2).run() }
+            // The account (its coins) is read again after the order status changes.
+            (primary as CoroutineScope).launch { SessionManager.refreshAccount() }
             runCatching {
                 // With no pending order the block exits without reporting anything.
                 val orderInfo = SessionManager.pendingOrder ?: return@runCatching
@@ -29,7 +30,7 @@ class HandleRechargeStatusJob(private val status: RechargeOrderStatus) {
                 // pending order.
                 if (status.status == 2 && TextUtils.equals(orderInfo.orderNo, status.orderNo)) {
                     PurchaseReporter(AppContextHolder.application)
-                        .report(orderInfo.payAmount, orderInfo.payAmount)
+                        .logValue(orderInfo.payAmount.toDouble(), orderInfo.payAmount.toDouble())
                     val logger = AppEventsLogger.newLogger(AppContextHolder.application)
                     val amount = orderInfo.payAmount
                     // Analytics errors are caught here so they cannot cancel the purchase report
@@ -37,7 +38,7 @@ class HandleRechargeStatusJob(private val status: RechargeOrderStatus) {
                     runCatching {
                         logger.logEvent("purchase_success")
                         logger.logPurchase(
-                            BigDecimal.valueOf(amount),
+                            BigDecimal.valueOf(amount.toDouble()),
                             Currency.getInstance("USD")
                         )
                     }

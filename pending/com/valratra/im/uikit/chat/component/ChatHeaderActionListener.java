@@ -1,20 +1,13 @@
 package com.valratra.im.uikit.chat.component;
 
-import callback.Callback;
-import callback.Cancellable;
-
-import app.liveroom.AnimationTask;
-
-import internal.SharedLiveState;
-
 import com.valratra.im.uikit.interfaces.ChatAction;
 import com.valratra.im.uikit.interfaces.OnActionClickListener;
 
 /**
- * One class serves two owners. enableTorch expects owner to be a SharedLiveState, and
- * onActionClick expects a ChatHeaderComponent; a wrong owner throws ClassCastException.
+ * Forwards a header action click to its ChatHeaderComponent owner; flag tells whether the click is
+ * reported.
  */
-public final  class ChatHeaderActionListener implements OnActionClickListener, Cancellable {
+public final  class ChatHeaderActionListener implements OnActionClickListener {
 	public final Object owner;
 	public final boolean flag;
 
@@ -24,17 +17,7 @@ public final  class ChatHeaderActionListener implements OnActionClickListener, C
 	}
 
 	@Override
-	public String enableTorch(Callback callback) {
-		SharedLiveState state = (SharedLiveState) owner;
-		boolean flag = this.flag;
-		state.executor.execute(new AnimationTask(state, 1, callback, flag));
-		// The returned string only describes the request. The task runs later on the owner's
-		// executor.
-		return "enableTorch: " + flag;
-	}
-
-	@Override
 	public void onActionClick(Object obj, Object obj2) {
-		ChatHeaderComponent.dispatchChatActionClick((ChatHeaderComponent) owner, flag, (ChatAction) obj, (Void) obj2);
+		((ChatHeaderComponent) owner).onChatActionClick(flag, (ChatAction) obj, (Void) obj2);
 	}
 }

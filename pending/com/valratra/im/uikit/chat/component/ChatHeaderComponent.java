@@ -162,7 +162,7 @@ public class ChatHeaderComponent extends BaseComponent {
         return chatHeaderView;
     }
 
-    private void onChatActionClick(boolean recordable, ChatAction<ConversationIdentifier> action, Void value) {
+    void onChatActionClick(boolean recordable, ChatAction<ConversationIdentifier> action, Void value) {
         // 用户上报
         boolean isRecordAction = action instanceof MuteChatAction || action instanceof SearchChatAction || action instanceof DeleteChatAction;
         if (recordable && isRecordAction) {
