@@ -3,11 +3,11 @@ package app.chat
 import android.content.Context
 import android.view.View
 import com.valratra.im.uikit.interfaces.ChatBehaviorListener
-import event.ItemMessage2
+import app.payment.IQueueDialogEvent as ItemMessage2
 import io.rong.imlib.model.Message
 import kotlin.Pair
 import app.session.UserSession
-import session.UserSessionManager
+import app.session.SessionManager as UserSessionManager
 
 class ChatBehaviorListener2 : ChatBehaviorListener {
 
@@ -32,8 +32,8 @@ class ChatBehaviorListener2 : ChatBehaviorListener {
             return true
         // When the sender is the current user, event 1003 is posted with the sender id under
         // "entry". Otherwise route 601 opens the conversation target.
-        return if (UserSession.currentUserId() == message.senderUserId) {
-            UserSessionManager.postEvent(
+        return if (UserSession.getCurrentUserId() == message.senderUserId) {
+            UserSessionManager.post(
                 ItemMessage2(
                     1003,
                     mapOf(
@@ -46,7 +46,7 @@ class ChatBehaviorListener2 : ChatBehaviorListener {
             )
             true
         } else {
-            ChatManager.adapter().navigate(601, message.targetId)
+            ChatManager.adapter().openUserProfile(601, message.targetId)
             true
         }
     }

@@ -2,7 +2,7 @@ package app.chatlist
 
 import android.view.View
 import app.session.UserSession
-import app.toast.ToastHelper
+import app.settings2.JsonUtils as ToastHelper
 import com.welvelin.chatbase.ui.fragment.MyChatFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun followRequestTask(fragment: MyChatFragment, targetId: String) {
     try {
-        val result = withContext(Dispatchers.IO) { followTarget(fragment, targetId) }
+        val result = withContext(Dispatchers.IO) { ChatStateLoadCoroutine(fragment, targetId)() }
         if (result.code == 0 && result.tryGetData() as Boolean) {
             fragment.followView.visibility = View.INVISIBLE
             ToastHelper.showToast(2131952352)

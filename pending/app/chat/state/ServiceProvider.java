@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import app.common.SharedService;
+import app.chat.service.RoomChatService;
 import app.liveroom.LiveRoomViewModel;
 import app.network.RequestBodies;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy lookup of one root-scope dependency, chosen by index: 0 gives RequestBodies, 1 gives
- * LiveRoomViewModel, and any other value gives SharedService.
+ * LiveRoomViewModel, and any other value gives RoomChatService.
  */
 public final class ServiceProvider implements Function0 {
     public final int index;
@@ -33,7 +33,7 @@ public final class ServiceProvider implements Function0 {
             case 1:
                 return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LiveRoomViewModel.class), null, null);
             default:
-                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SharedService.class), null, null);
+                return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RoomChatService.class), null, null);
         }
     }
 }

@@ -2,6 +2,8 @@ package app.chat.translate
 
 import com.welvelin.chatbase.R
 import android.content.Context
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.Glide
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
@@ -56,12 +58,12 @@ class GiftMessageProvider() : BaseMessageItemProvider<SingleJsonMessage>() {
         if (tvContent != null) {
             // The bubble text is rebuilt from the JSON content on every bind; no parsed bean is
             // cached on the message.
-            val giftBean = JsonUtils.fromJson(giftMsg.content, GiftMessageBean::class.java)
+            val giftBean = JsonUtils.fromJson(giftMsg.content, GiftMessageBean::class.java)!!
 
             // First pass fills the text at once with a 32dp blank where the icon will go, so the
             // row has its final width before the icon loads.
             SpanUtils.with(tvContent)
-                .append(StringResolver.getString(R.string.give))
+                .append(StringResolver.getString(R.string.give).orEmpty())
                 .appendSpace(DensityUtil.dp2px(5.0f))
                 .appendSpace(DensityUtil.dp2px(32.0f))
                 .appendSpace(DensityUtil.dp2px(5.0f))
@@ -83,7 +85,7 @@ class GiftMessageProvider() : BaseMessageItemProvider<SingleJsonMessage>() {
                     loadGiftIcon(holder, iconUrl)
                 }
                 SpanUtils.with(tvContent)
-                    .append(StringResolver.getString(R.string.give))
+                    .append(StringResolver.getString(R.string.give).orEmpty())
                     .appendSpace(DensityUtil.dp2px(5.0f))
                     .appendImage(drawable, 2)
                     .appendSpace(DensityUtil.dp2px(5.0f))
@@ -94,6 +96,12 @@ class GiftMessageProvider() : BaseMessageItemProvider<SingleJsonMessage>() {
 
             }
         }
+    }
+
+    // Loads the gift icon at the 32dp size of its blank; blocks, so it runs off the main thread.
+    private fun loadGiftIcon(holder: BaseViewHolder, iconUrl: String): Drawable {
+        val size = DensityUtil.dp2px(32.0f)
+        return Glide.with(holder.context).load(iconUrl).submit(size, size).get()
     }
 
     override fun getSummarySpannable(

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import app.chatlist.ChatStateLoadCoroutine
+import app.chatlist.onlineStatusPoller
 import app.chatlist.targetStateLoader
 import app.network.UserService
 import com.blankj.utilcode.util.ClickUtils
@@ -133,7 +133,7 @@ class MyChatFragment : ChatFragment() {
             }
             // Runs for every opened chat, including one with an empty target id.
             lifecycleScope.launch {
-                ChatStateLoadCoroutine(this@MyChatFragment, otherId)()
+                onlineStatusPoller(this@MyChatFragment)
             }
         }
         return root

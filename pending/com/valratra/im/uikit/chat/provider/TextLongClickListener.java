@@ -26,7 +26,7 @@ public final class TextLongClickListener implements View.OnLongClickListener {
             default:
                 {
                     // Reading the static field ensures MainActivity is initialized
-                    int initFlag = MainActivity.initFlag;
+                    Object initFlag = MainActivity.Companion;
                     // This branch always consumes the long click.
                     return true;
                 }
