@@ -41,7 +41,7 @@ class CallRecordMessageProvider : BaseMessageItemProvider<CallRecordMessage>() {
         // A positive duration means the call connected: the formatted length is appended and the
         // text turns orange. Zero or less is drawn grey with no length.
         if(message.duration > 0) {
-            callText += " " + AppContextHolder.formatDuration(message.duration)
+            callText += " " + AppContextHolder.formatDuration(message.duration.toLong())
             holder.setTextColor(R.id.call_content, ResourceColors.getColor(R.color.orange_FF6600))
         } else {
             holder.setTextColor(R.id.call_content, ResourceColors.getColor(R.color.gray_999999))
@@ -122,7 +122,7 @@ class CallRecordMessageProvider : BaseMessageItemProvider<CallRecordMessage>() {
                         else -> StringResolver.getString(R.string.invite_to_deal_call_icon_prompt4)
                     }
                 }
-            }
+            }.orEmpty()
         }
     }
 }

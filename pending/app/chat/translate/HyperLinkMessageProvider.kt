@@ -118,11 +118,11 @@ class HyperLinkMessageProvider : BaseMessageItemProvider<HyperLinkMsg>(), KoinCo
             // the check itself fails.
             runCatching {
                 val rsp = withContext(Dispatchers.IO) {
-                    api.apiService().isValidInvitionId(mapOf("invitationId" to payId))
+                    api.networkInterfaces.isValidInvitionId(mapOf("invitationId" to payId))
                 }
                 // The recharge page opens only when the code is 0 and the returned data is true;
                 // any other reply shows the invalid prompt.
-                if (rsp.code==0&&rsp.tryGetData<Boolean>() as Boolean) {
+                if (rsp.code==0&&rsp.tryGetData() as Boolean) {
                     // 打开充值页
                     ChatManager.getChatClient().openRechargePage(payId)
                 }else{

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.bridge.ObjectAdapter
+import app.bridge.InvitationRepository as ObjectAdapter
 import app.chat.ChatManager
 import presence.OnlineStatus
 import app.settings.user.ClickDispatcher
@@ -34,8 +34,8 @@ class PrivateChatListItemBinder(
         holder: BaseViewHolder,
         model: BaseChatModel,
         i: Int,
-        list: List<Any?>?,
-        listener: IViewProviderListener<BaseChatModel?>?,
+        list: MutableList<BaseChatModel>?,
+        listener: IViewProviderListener<BaseChatModel>?,
     ) {
         super.bindViewHolder(holder, model, i, list, listener)
 

@@ -29,7 +29,7 @@ class RechargeCardMessageProvider : BaseMessageItemProvider<SingleJsonMessage>()
         holder: BaseViewHolder,
         parentHolder: BaseViewHolder, message: SingleJsonMessage,
         uiMessage: UiMessage, i: Int,
-        list: List<*>, listener: IViewProviderListener<UiMessage>,
+        list: MutableList<UiMessage>, listener: IViewProviderListener<UiMessage>,
     ) {
         try {
             ChatManager.getChatClient()
@@ -82,7 +82,7 @@ class RechargeCardMessageProvider : BaseMessageItemProvider<SingleJsonMessage>()
 
     override fun onItemClick(
         holder: BaseViewHolder, t: SingleJsonMessage, uiMessage: UiMessage,
-        i: Int, list: List<*>,
+        i: Int, list: MutableList<UiMessage>,
         listener: IViewProviderListener<UiMessage>,
     ): Boolean {
         // Returning false leaves the tap to the default handling.
@@ -104,7 +104,7 @@ class RechargeCardMessageProvider : BaseMessageItemProvider<SingleJsonMessage>()
         // The conversation-list summary follows the same review-mode rule as the bubble, so review
         // mode never shows the bracketed card label.
         if (SessionManager.isReviewMode()) {
-            summary = StringResolver.getString(2131952401)
+            summary = StringResolver.getString(2131952401).orEmpty()
         } else {
             summary = "[" + StringResolver.getString(2131952435) + "]"
         }

@@ -4,7 +4,7 @@ import actions.choose
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import callbacks.FragmentCallback
+import app.startup2.DispatchFunction as FragmentCallback
 import app.chatlist.BooleanObserver
 import app.chatlist.ChatListViewModel
 import app.chatlist.ConnectStatusObserver
@@ -48,7 +48,7 @@ open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, Chat
         // than the fragment.
         viewModel.chatListState.observe(
             viewLifecycleOwner,
-            Observer(FragmentCallback(this, 5))
+            Observer { FragmentCallback(this, 5).invoke(it) }
         )
         viewModel.listEvents
             .observeAlways(viewLifecycleOwner, HeaderModeObserver(this, 2))

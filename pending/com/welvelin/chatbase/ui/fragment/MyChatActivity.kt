@@ -20,7 +20,7 @@ class MyChatActivity : ChatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ScreenUtils.setTransparentStatusBar(this)
-        ScreenUtils.setStatusBarDarkIcon(this, true)
+        ScreenUtils.setLightStatusBar(this, true)
         // The cast assumes the container's parent gives it FrameLayout.LayoutParams; otherwise it
         // throws ClassCastException.
         val params = findViewById<FrameLayout>(R.id.fl_fragment_container)!!.layoutParams as FrameLayout.LayoutParams

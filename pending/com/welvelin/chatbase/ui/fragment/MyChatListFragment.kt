@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import appstate.AppState
+import app.session.SessionManager
 import app.chatlist.ChatListViewModel
 import com.valratra.im.uikit.chatlist.ChatListModule
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
 import kotlinx.coroutines.launch
-import layout.isGone
+import app.ext.visibleOrGone
 import provider.AppProvider
 
 /**
@@ -60,7 +60,7 @@ class MyChatListFragment : CustomDummyChatListFragment() {
         super.bindHeaderSelectComponent(module, headerSelectComponent, viewModel)
         // The select header's parent is made visible again. A null parent is skipped.
         module.headerSelectComponent?.let {
-            (it.parent as ViewGroup?)?.isGone = false
+            (it.parent as ViewGroup?)?.visibleOrGone(true)
         }
 
         viewModel.editStatus.observeAlways(this) {
@@ -74,7 +74,7 @@ class MyChatListFragment : CustomDummyChatListFragment() {
     ) {
         super.onViewReady(module, viewModel)
         // In review mode the module refresh is skipped, but window() still runs.
-        if (!AppState.inReviewMode) {
+        if (!SessionManager.isReviewMode()) {
             viewModel.viewModelScope.launch {
                 module.refresh()
             }

@@ -46,19 +46,19 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
         val callback = RechargeCheckClickListener()
         adapter.addOnItemChildClickListener(R.id.tv_callback) { a, v, p -> callback.onClick(a, v, p) }
         adapter.addOnItemChildClickListener(R.id.tv_user_name) { a, v, p -> callback.onClick(a, v, p) }
-        binding.rvMsg.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // topOffset starts at -1, so the list height is only changed after a positive value has
         // been set before setupViews runs.
         if (topOffset > 0) {
             // Any failure here, such as the list not sitting inside a SmartRefreshLayout, is
             // swallowed and the layout height is left unchanged.
             runCatching {
-                val p = binding.rvMsg.layoutParams
+                val p = binding.recyclerView.layoutParams
                         as SmartRefreshLayout.LayoutParams
                 // Subtracts the top margin so the list's bottom edge lands at topOffset; for
                 // example an offset of 600 with a 100 margin gives a height of 500.
                 p.height = topOffset - p.topMargin
-                binding.rvMsg.layoutParams = p
+                binding.recyclerView.layoutParams = p
             }
         }
 
