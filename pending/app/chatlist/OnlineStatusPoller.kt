@@ -13,7 +13,7 @@ suspend fun onlineStatusPoller(fragment: MyChatFragment) {
         val identifier = fragment.mConversationIdentifier ?: return
         var res = (fragment.lazyHolder.value as UserService).getUserListStatus(listOf(identifier.targetId))
         while (true) {
-            val statuses = res.tryGetData() as Map<String, String?>
+            val statuses = res.tryGetData() as Map<String, String>
             UserStatusCache.cacheStatuses(statuses)
             val status = statuses[identifier.targetId]
             // canRecharge is true only for "Live", useConversationRecharge only for "Online"; a

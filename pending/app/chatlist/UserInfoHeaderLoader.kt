@@ -21,7 +21,7 @@ suspend fun userInfoHeaderLoader(fragment: MyChatFragment, module: ChatModule, i
         fragment.targetName = userInfo.nickname ?: ""
         // friends get no follow button
         if (userInfo.isFriend == true) return
-        (module.headerComponent.findViewById<LinearLayout>(R.id.ll_right_container)).addView(fragment.followView, 0)
+        (module.headerComponent.findViewById<LinearLayout>(R.id.ll_right_container))?.addView(fragment.followView, 0)
         // Press feedback dims the follow button to 60% opacity.
         ClickUtils.applyPressedViewAlpha(fragment.followView, 0.6f)
         // Listener mode 2 handles the follow click for this conversation.

@@ -84,7 +84,8 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     /** 房间会话资源（延迟初始化） */
     private val sessionLazy = lazy(InstanceFactory(12))
 
-    val secondaryLazy = lazy(InstanceFactory(13))
+    @Suppress("UNCHECKED_CAST")
+    val secondaryLazy = lazy(InstanceFactory(13)) as Lazy<UserSessionRepository>
 
     /** 直播间 ViewModel（延迟从 Koin 获取） */
     private val repositoryLazy: Lazy<LiveRoomViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

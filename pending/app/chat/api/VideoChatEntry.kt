@@ -1,0 +1,4 @@
+package app.chat.api
+
+/** The entry to the call, chat and live room pages (VideoChatManager). */
+interface VideoChatEntry
