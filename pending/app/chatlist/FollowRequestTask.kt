@@ -23,6 +23,6 @@ suspend fun followRequestTask(fragment: MyChatFragment, targetId: String) {
     } finally {
         // Runs on success, failure or exception, so the follow-finished notification for targetId
         // is never skipped.
-        UserSession.onFollowFinished(targetId)
+        UserSession.loadUser(targetId)
     }
 }

@@ -15,7 +15,7 @@ open class ProfileLauncher {
 
     /** The profile page of [targetId]; [utmSource] tells which page opened it. */
     fun openUserProfile(utmSource: Int, targetId: String) {
-        InvitationRepository(this as Any?).openUserProfile(utmSource, targetId)
+        InvitationRepository(target = this).openUserProfile(utmSource, targetId)
     }
 
     fun openRechargePage(source: String?) {

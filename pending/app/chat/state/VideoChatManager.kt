@@ -178,8 +178,8 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
             ChattingActivity::class.java,
             LiveRoomActivity::class.java
         ).apply {
-            // 其余相关页面由 videoChatInterface 提供
-            addAll(videoChatInterface.getExtraActivities())
+            // 其余相关页面：网页页面
+            add(WebViewActivity::class.java)
         }
     }
 
@@ -201,7 +201,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
      */
     fun preloadChannel(rtcToken: String, channelName: String) {
         // Without a current user the account passed to preloading is an empty string.
-        val userId = videoChatInterface.getCurrentUser()?.userId ?: ""
+        val userId = RoomTaskHandler.currentUser()?.userId ?: ""
         AppContextHolder.rtcEngine.preloadChannelWithUserAccount(rtcToken, channelName, userId)
     }
 
