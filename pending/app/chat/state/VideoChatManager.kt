@@ -286,9 +286,9 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         // A socket is present but not yet connected, so connect before emitting; closed or missing
         // clients are skipped, and the client is re-read afterwards rather than reusing the first
         // reference.
-        if (im != null && !im.isClosed && im.socket?.c != true) im.socket?.V0()
+        if (im != null && !im.isClosed && im.socket?.connected() != true) im.socket?.connect()
         val imClient = SocketManager.client
-        if (imClient != null && !imClient.isClosed) imClient.socket?.z0("messageEvent", eventData)
+        if (imClient != null && !imClient.isClosed) imClient.socket?.emit("messageEvent", eventData)
     }
 
     fun openChatting(channelInfo: ChannelInfo) {
