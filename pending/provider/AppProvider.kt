@@ -25,7 +25,7 @@ object AppProvider {
 
     /** The gift panel for a private chat with [targetId]; the target's name is the panel's channel. */
     fun showGiftPanel(activity: FragmentActivity, source: String, targetId: String, targetName: String) {
-        VideoChatManager.videoChatInterface.showGiftPanel(
+        VideoChatManager.iVideoChat.showGiftPanel(
             activity, source, targetId, targetName, false, false, null, null, null
         )
     }

@@ -17,9 +17,9 @@ class HandleRechargeStatusJob(private val status: RechargeOrderStatus) {
     suspend fun run() {
         // Order handling and record parsing run concurrently on separate coroutines, so nothing
         // here waits for them.
-        VideoChatManager.videoChatInterface.run {
+        VideoChatManager.iVideoChat.run {
             AppStatusHolder.scope.launch {
-                RechargeOrderHandler(status).handle()
+                RechargeOrderHandler(status).run()
             }
             // The account (its coins) is read again after the order status changes.
             (primary as CoroutineScope).launch { SessionManager.refreshAccount() }

@@ -1,5 +1,6 @@
 package app.chat.state
 
+import app.socket.SocketManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,13 +14,13 @@ class PollingLoopJob(private val scope: CoroutineScope) {
 
         // Sends a heartbeat every minute while the scope is active
         while (true) {
-            val bridge = ChatListClickBridge.tags
-            // The client logs in again only when the bridge is still live and not logged in; a
-            // null client is skipped.
-            if (bridge != null && !bridge.released) {
-                val client = bridge.client
-                if (client == null || !client.isLoggedIn) {
-                    bridge.client?.login()
+            val bridge = SocketManager.client
+            // The socket connects again only when the client is still live and not connected; no
+            // client is skipped.
+            if (bridge != null && !bridge.disconnected) {
+                val client = bridge.socket
+                if (!client.connected()) {
+                    client.connect()
                 }
             }
 

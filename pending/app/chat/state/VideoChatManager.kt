@@ -65,7 +65,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     val defaultLimit: Int = 100
 
     /** 视频通话接口，需在使用前赋值 */
-    lateinit var videoChatInterface: RoomTaskHandler
+    lateinit var iVideoChat: RoomTaskHandler
 
     // 当前页面监听者的事件分发器，初始监听者为 DefaultEventHandler
     val messageDispatcher = EventSource(11, false).apply {
@@ -286,9 +286,9 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         // A socket is present but not yet connected, so connect before emitting; closed or missing
         // clients are skipped, and the client is re-read afterwards rather than reusing the first
         // reference.
-        if (im != null && !im.isClosed && im.socket?.connected() != true) im.socket?.connect()
+        if (im != null && !im.disconnected && !im.socket.connected()) im.socket.connect()
         val imClient = SocketManager.client
-        if (imClient != null && !imClient.isClosed) imClient.socket?.emit("messageEvent", eventData)
+        if (imClient != null && !imClient.disconnected) imClient.socket.emit("messageEvent", eventData)
     }
 
     fun openChatting(channelInfo: ChannelInfo) {
