@@ -100,7 +100,7 @@ class MyChatFragment : ChatFragment() {
         // viewLifecycleOwner already being available at this point. Each value is passed to
         // playGiftEffect, which drops nulls and gifts for other conversations.
         AppProvider.unreadLiveData.observe(viewLifecycleOwner) {
-            onGiftSent(this, it)
+            playGiftEffect(this, it)
         }
 
         val root = super.onCreateView(inflater, container, savedInstanceState)
@@ -175,8 +175,7 @@ class MyChatFragment : ChatFragment() {
         }
 
         // 播放礼物展示动画，用于[有新的礼物消息]
-        @JvmStatic
-        fun onGiftSent(t: MyChatFragment, msg: RCGiftBean?) {
+        fun playGiftEffect(t: MyChatFragment, msg: RCGiftBean?) {
             // 入参检查
             if (msg == null) return
             val targetId = t.mIdentifier?.targetId
