@@ -25,6 +25,8 @@ import app.util.AppContextHolder
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
+import app.socket.EmitState
+import app.socket.FragmentStatus
 import app.socket.SocketManager
 import app.task.UserActionTask
 import app.tip.BusyTip
@@ -47,6 +49,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
 import java.util.UUID
 import java.util.Vector
@@ -77,6 +80,12 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     // ===== Channel Management =====
     // 当前通话的客户端 ID，每次创建频道参数时重新生成
     var clientId = UUID.randomUUID().toString()
+
+    /** Call and recharge events from the IM socket. */
+    val eventFlow = MutableSharedFlow<EmitState>()
+
+    /** Balance, consumption point and level changes from the IM socket; dropped when not taken at once. */
+    val fragmentFlow = MutableSharedFlow<FragmentStatus>(extraBufferCapacity = 1)
 
     // ===== Listener Management =====
     val listeners = Vector<Any>()
