@@ -1,6 +1,7 @@
 package com.welvelin.chatbase.ui.fragment
 
-import actions.choose
+import app.chat.action.DeleteChatAction2
+import app.chat.action.PinChatAction
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +12,8 @@ import app.chatlist.ConnectStatusObserver
 import app.chatlist.HeaderModeObserver
 import app.chatlist.ChatListClickListener
 import com.valratra.im.uikit.base.BaseModuleFragment
+import com.valratra.im.uikit.chatlist.action.MuteMultiChatAction
+import com.valratra.im.uikit.chatlist.action.ReadMultiChatAction
 import com.valratra.im.uikit.chatlist.ChatListModule
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
@@ -99,7 +102,16 @@ open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, Chat
         viewModel: ChatListViewModel
     ) {
         headerSelectComponent.setOnCancelClickListener(ChatListClickListener(this, 1))
-        headerSelectComponent.setOnChatActionListener(choose(5, viewModel, this))
+        // The selected chats' action runs, then edit mode ends.
+        headerSelectComponent.setOnChatActionListener { action, toState ->
+            when (action) {
+                is DeleteChatAction2 -> viewModel.onDeleteSelectedChatList()
+                is PinChatAction -> viewModel.onTopSelectedChatList(toState)
+                is ReadMultiChatAction -> viewModel.onUpdateSelectedChatListReadStatus(toState)
+                is MuteMultiChatAction -> viewModel.onUpdateSelectedChatListNotificationStatus(toState)
+            }
+            viewModel.onUpdateChatListEditStatus(false)
+        }
         viewModel.editStatus.observeAlways(
             viewLifecycleOwner,
             HeaderModeObserver(this, 0)
