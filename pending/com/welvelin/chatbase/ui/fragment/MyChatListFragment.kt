@@ -31,7 +31,7 @@ class MyChatListFragment : CustomDummyChatListFragment() {
         module.headerComponent.removeAllViews()
         module.headerComponent.visibility = View.GONE
         viewModel.chatListState.observe(this) {
-            it.refresh()
+            module.chatListComponent.refreshChatList()
         }
     }
 
@@ -43,7 +43,7 @@ class MyChatListFragment : CustomDummyChatListFragment() {
         if (livedata.value != true) {
             val observer = Observer<Boolean> {
                 if (it) {
-                    refresh()
+                    viewModel.onReload()
                 }
             }
 
