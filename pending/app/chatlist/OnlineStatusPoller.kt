@@ -13,13 +13,13 @@ suspend fun onlineStatusPoller(fragment: MyChatFragment) {
         val identifier = fragment.mConversationIdentifier ?: return
         var res = (fragment.lazyHolder.value as UserService).getUserListStatus(listOf(identifier.targetId))
         while (true) {
-            val statuses = res.tryGetData() as Map<String, String?>
+            val statuses = res.tryGetData() as Map<String, String>
             UserStatusCache.cacheStatuses(statuses)
             val status = statuses[identifier.targetId]
             // canRecharge is true only for "Live", useConversationRecharge only for "Online"; a
             // missing or null status clears both.
-            fragment.canRecharge = status == "Live"
-            fragment.useConversationRecharge = statuses[identifier.targetId] == "Online"
+            fragment.showRechargeEnter = status == "Live"
+            fragment.hasRechargeSupport = statuses[identifier.targetId] == "Online"
             // The loop ends only when the coroutine is cancelled, which this delay observes.
             delay(10000L)
             res = (fragment.lazyHolder.value as UserService).getUserListStatus(listOf(identifier.targetId))

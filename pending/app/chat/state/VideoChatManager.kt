@@ -1,16 +1,17 @@
 package app.chat.state
 
 import Y0.C_2
-import Y0.J_2
+import com.blankj.utilcode.util.Utils.OnAppStatusChangedListener as J_2
+import android.app.Activity
 import app.activity.ActivityStack
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import android.app.Application
-import app.call.resource.RoomSession
+import app.live.gift.FloatingSession as RoomSession
 import app.chat.api.VideoChatEntry
 import app.chat.service.RoomChatService
-import app.common.InstanceFactory
+import app.report.ReportFactory as InstanceFactory
 import events.EventSource
 import app.fx.FxRegistry
 import app.handler.DefaultEventHandler
@@ -24,6 +25,8 @@ import app.util.AppContextHolder
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.JsonUtils
+import app.socket.EmitState
+import app.socket.FragmentStatus
 import app.socket.SocketManager
 import app.task.UserActionTask
 import app.tip.BusyTip
@@ -46,6 +49,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.json.JSONObject
 import java.util.UUID
 import java.util.Vector
@@ -77,13 +81,20 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     // 当前通话的客户端 ID，每次创建频道参数时重新生成
     var clientId = UUID.randomUUID().toString()
 
+    /** Call and recharge events from the IM socket. */
+    val eventFlow = MutableSharedFlow<EmitState>()
+
+    /** Balance, consumption point and level changes from the IM socket; dropped when not taken at once. */
+    val fragmentFlow = MutableSharedFlow<FragmentStatus>(extraBufferCapacity = 1)
+
     // ===== Listener Management =====
     val listeners = Vector<Any>()
 
     /** 房间会话资源（延迟初始化） */
     private val sessionLazy = lazy(InstanceFactory(12))
 
-    val secondaryLazy = lazy(InstanceFactory(13))
+    @Suppress("UNCHECKED_CAST")
+    val secondaryLazy = lazy(InstanceFactory(13)) as Lazy<UserSessionRepository>
 
     /** 直播间 ViewModel（延迟从 Koin 获取） */
     private val repositoryLazy: Lazy<LiveRoomViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -99,6 +110,15 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     var scope: CoroutineScope = MainScope() + CoroutineName("VideoChatManager")
 
     override fun getKoin(): Koin = GlobalContext.get()
+
+    // The server is told when the app goes to the background and comes back.
+    override fun onForeground(activity: Activity?) {
+        scope.launch { DisableBackgroundJob().run() }
+    }
+
+    override fun onBackground(activity: Activity?) {
+        scope.launch { EnableBackgroundJob().run() }
+    }
 
     /**
      * Created once with the manager and kept for its whole lifetime.
@@ -153,7 +173,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         clientId = UUID.randomUUID().toString()
         return CreateChannelArgs(
             callSource = callSource,
-            targetId = targetId, clientId = clientId
+            toUserId = targetId, clientSessionId = clientId
         )
     }
 
@@ -167,8 +187,8 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
             ChattingActivity::class.java,
             LiveRoomActivity::class.java
         ).apply {
-            // 其余相关页面由 iVideoChat 提供
-            addAll(iVideoChat.getExtraActivities())
+            // 其余相关页面：网页页面
+            add(WebViewActivity::class.java)
         }
     }
 
@@ -190,7 +210,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
      */
     fun preloadChannel(rtcToken: String, channelName: String) {
         // Without a current user the account passed to preloading is an empty string.
-        val userId = iVideoChat.getCurrentUser()?.userId ?: ""
+        val userId = RoomTaskHandler.currentUser()?.userId ?: ""
         AppContextHolder.rtcEngine.preloadChannelWithUserAccount(rtcToken, channelName, userId)
     }
 
@@ -227,7 +247,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
                 if (inLiveRoom && !arrayOf(23, 25).contains(type)) {
                     val currentActivity = ActivityStack.activities.filterIsInstance<LiveRoomActivity>().firstOrNull()
                     if (currentActivity != null) {
-                        val fragment = currentActivity.getRoomFragment()
+                        val fragment = currentActivity.currentFragment()
                         // A null fragment counts as not allowed, so the busy tip is shown and no
                         // call starts.
                         if (fragment?.canStartCall != true) {
@@ -248,7 +268,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
                     // The balance is compared against the target's unit price; for example 30
                     // coins against a price of 60 shows the toast and opens the recharge popup
                     // with the given entry.
-                    val currentCoins = (UserSession.accountStateDerived.primary.value as Number).toInt()
+                    val currentCoins = (UserSession.accountStateDerived.value as Number).toInt()
                     if (currentCoins < userInfo.unitPrice) {
                         JsonUtils.showToast(R.string.camera_error)
                         SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to rechargeSource)))
@@ -275,9 +295,9 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         // A socket is present but not yet connected, so connect before emitting; closed or missing
         // clients are skipped, and the client is re-read afterwards rather than reusing the first
         // reference.
-        if (im != null && !im.isClosed && im.socket?.c != true) im.socket?.V0()
+        if (im != null && !im.disconnected && !im.socket.connected()) im.socket.connect()
         val imClient = SocketManager.client
-        if (imClient != null && !imClient.isClosed) imClient.socket?.z0("messageEvent", eventData)
+        if (imClient != null && !imClient.disconnected) imClient.socket.emit("messageEvent", eventData)
     }
 
     fun openChatting(channelInfo: ChannelInfo) {
@@ -314,17 +334,17 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         scope.launch {
             try {
                 val userInfo = withContext(Dispatchers.IO) {
-                    repositoryLazy.value.userService.getUserInfo(userId)
+                    repositoryLazy.value.userModel.getUserInfo(userId)
                 }
                 val liveResult = withContext(Dispatchers.IO) {
                     repositoryLazy.value.apiModel.getNetworkInterfaces().getLiveInfo(
-                        LiveInfoArgs(userId = userId)
+                        LiveInfoArgs(broadcasterUserId = userId)
                     )
                 }
                 // A result whose data is not a LiveInfo throws and falls through to the error
                 // toast.
                 val liveInfoVal = liveResult.tryGetData() as LiveInfo
-                if (liveInfoVal.isLive()) {
+                if (liveInfoVal.isLive) {
                     // Room ID is always 0 and status always 1 for an anchor built here; the room
                     // number comes from the live info.
                     val anchorInfo = AnchorWallInfo(
