@@ -1,48 +1,16 @@
 package app.classid
 
-import app.bridge.ObjectAdapter
-import app.dispatch.StringUtils
 import app.liveroom2.ComboAnimationListener
-import app.util.HashCombiner
-import app.reflect.KTypeImpl
-import app.reflect.KotlinReflectionInternalError
-import app.types.SignatureWrapper
-import app.util4.FloatingBuilderProvider
-import android.content.Context
 import android.content.res.Resources
 import android.graphics.Rect
-import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.TranslateAnimation
-import androidx.lifecycle.Y_2
-import androidx.transition.ViewGroupUtils
-import D8.MethodSignature
-import D8.PropertySignature
 import app.view.ViewVisibility as ViewUtils
-import e2.ResourceCache
-import g8.CallableMemberKind
-import g8.ClassDescriptor
-import g8.ClassKind
-import g8.DescriptorVisibilities
-import g8.DescriptorVisibility
-import g8.PropertyDescriptor
+import combo.SlideAnimator
 import java.io.ByteArrayOutputStream
-import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KClass
-import kotlin.reflect.KClassifier
-import kotlin.reflect.KType
-import kotlin.reflect.KTypeParameter
-import o4.AnimationCallback
-import z8.MemberKind
-import z8.Visibility
 
 object ViewVisibility {
-
-    // Cleared once the hidden suppressLayout method turns out to be missing on older platforms.
-    var useTransitionApi = true
-
-    fun hasNoGetter(descriptor: PropertyDescriptor): Boolean = descriptor.getter == null
 
     fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
 
@@ -66,29 +34,6 @@ object ViewVisibility {
         }
     }
 
-    fun toMemberKind(memberKind: MemberKind?): CallableMemberKind {
-        return when (memberKind) {
-            MemberKind.FAKE_OVERRIDE -> CallableMemberKind.FAKE_OVERRIDE
-            MemberKind.DELEGATION -> CallableMemberKind.DELEGATION
-            MemberKind.SYNTHESIZED -> CallableMemberKind.SYNTHESIZED
-            else -> CallableMemberKind.DECLARATION
-        }
-    }
-
-    fun setSuppressLayout(group: ViewGroup, suppressed: Boolean) {
-        if (Build.VERSION.SDK_INT >= 29) {
-            // Below API 29 the same call is tried anyway. The first NoSuchMethodError clears the
-            // flag, and from then on later calls do nothing.
-            ViewGroupUtils.Api29Impl.suppressLayout(group, suppressed)
-        } else if (useTransitionApi) {
-            try {
-                ViewGroupUtils.Api29Impl.suppressLayout(group, suppressed)
-            } catch (e: NoSuchMethodError) {
-                useTransitionApi = false
-            }
-        }
-    }
-
     fun show(view: View) {
         view.visibility = View.VISIBLE
     }
@@ -97,23 +42,10 @@ object ViewVisibility {
         if (visible) show(view) else hide(view)
     }
 
-    fun rootClassId(name: String): ClassId {
-        return ClassId(StandardNames.rootPackage, Name.identifier(name))
-    }
-
-    fun classIdInPackageC(name: String): ClassId {
-        return ClassId(StandardNames.packageC, Name.identifier(name))
-    }
-
     fun <K, V> invertMap(original: LinkedHashMap<K, V>): LinkedHashMap<V, K> {
         // With duplicate values, the later key overwrites the earlier one. The cast holds because
         // associateBy builds a LinkedHashMap, which keeps insertion order.
         return original.entries.associateBy({ it.value }, { it.key }) as LinkedHashMap<V, K>
-    }
-
-    fun mangledClassId(name: Name): ClassId {
-        val manglePair = StandardNames.mangleSuffixId
-        return ClassId(manglePair.packageFqName, Name.identifier(name.asString() + manglePair.shortClassName.asString()))
     }
 
     fun hide(view: View) {
@@ -131,25 +63,6 @@ object ViewVisibility {
             hash = bytes[i].toInt() xor (hash * 257)
         }
         return hash
-    }
-
-    // Builds the top-level name only for its checks; the result is dropped.
-    fun assertTopLevelClass(name: String) {
-        FqName.topLevel(Name.identifier(name)).validate()
-    }
-
-    fun classIdInPackageB(name: String): ClassId {
-        return ClassId(StandardNames.packageB, Name.identifier(name))
-    }
-
-    fun toUnsignedClassId(name: ClassId): ClassId {
-        // The result always lands in the root package, whatever package the input had. "Int"
-        // becomes "UInt".
-        return ClassId(StandardNames.rootPackage, Name.identifier("U" + name.shortClassName.asString()))
-    }
-
-    fun getSharedInstance(context: Context): ResourceCache {
-        return lazy(Y_2(context, 1)).value as ResourceCache
     }
 
     fun checkAtLeast(actualValue: Int, expectedMin: Int, name: String) {
@@ -222,21 +135,17 @@ object ViewVisibility {
         return result
     }
 
-    fun toDescriptorVisibility(visibility: Visibility?): DescriptorVisibility {
-        return when (visibility) {
-            Visibility.INTERNAL -> DescriptorVisibilities.INTERNAL
-            Visibility.PRIVATE -> DescriptorVisibilities.PRIVATE
-            Visibility.PRIVATE_TO_THIS -> DescriptorVisibilities.PRIVATE_TO_THIS
-            Visibility.PROTECTED -> DescriptorVisibilities.PROTECTED
-            Visibility.PUBLIC -> DescriptorVisibilities.PUBLIC
-            Visibility.LOCAL -> DescriptorVisibilities.LOCAL
-            else -> DescriptorVisibilities.PRIVATE
-        }
-    }
-
-    fun animateSlideOut(view: View) {
+    /**
+     * Slides the view in from one full width to the right; once it rests, it stays 3 s, slides
+     * out to the left and is hidden.
+     */
+    fun playEnter(view: View) {
         ViewUtils.show(view)
-        val animation = createTranslateAnimation(1.0f, 0.0f, 400L, ObjectAdapter(view))
+        val animation = createTranslateAnimation(1.0f, 0.0f, 400L) {
+            view.postDelayed({
+                view.startAnimation(createTranslateAnimation(0.0f, -1.0f, 400L) { hide(view) })
+            }, 3000L)
+        }
         view.startAnimation(animation)
     }
 
@@ -244,7 +153,7 @@ object ViewVisibility {
         fromXDelta: Float,
         toXDelta: Float,
         duration: Long,
-        listener: AnimationCallback
+        listener: SlideAnimator
     ): TranslateAnimation {
         // Type 1 is Animation.RELATIVE_TO_SELF, so the deltas are fractions of the view's own
         // width. Going from 1.0 to 0.0 moves the view from one full width right back to its
@@ -269,43 +178,4 @@ object ViewVisibility {
         return if (rect.contains(globalX, globalY)) view else null
     }
 
-    fun toJvmSignature(signature: FloatingBuilderProvider): SignatureWrapper {
-        val str = when (signature) {
-            is PropertySignature -> {
-                StringUtils.buildSignature(signature.name, signature.desc)
-            }
-            is MethodSignature -> {
-                HashCombiner.combine(signature.name, signature.desc, '#')
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-        return SignatureWrapper(str)
-    }
-
-    fun erasureOf(kClassifier: KClassifier): KClass<*> {
-        return when (kClassifier) {
-            is KClass<*> -> kClassifier
-            is KTypeParameter -> {
-                val types = kClassifier.upperBounds
-                // Prefers the first upper bound whose descriptor is a class other than an
-                // interface or annotation. Failing that, it takes the last bound, and with no
-                // bounds at all it falls back to Any.
-                var representative: KType? = types.firstOrNull {
-                    val desc = (it as KTypeImpl).type.constructor.declarationDescriptor
-                    val classDesc = desc as? ClassDescriptor
-                    classDesc != null && classDesc.kind != ClassKind.INTERFACE && classDesc.kind != ClassKind.ANNOTATION_CLASS
-                }
-                if (representative == null) {
-                    representative = types.lastOrNull()
-                }
-                representative?.let { erasureOfType(it) } ?: Reflection.getOrCreateKotlinClass(Any::class.java)
-            }
-            else -> throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $kClassifier")
-        }
-    }
-
-    fun erasureOfType(kType: KType): KClass<*> {
-        return kType.classifier?.let { erasureOf(it) }
-            ?: throw KotlinReflectionInternalError("Cannot calculate JVM erasure for type: $kType")
-    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.DialogFragment
 import app.call.task.CallViewModel
 import app.channel.ChannelViewModel
-import app.chat.ChatCache
+import app.chat.state.UserSessionRepository
 import app.chat.state.VideoChatManager
 import app.liveroom.LiveRoomViewModel
 import app.network.AnchorModel
@@ -20,7 +20,7 @@ import app.network.TranslationCache
 import app.network.UserService
 import app.core.HeaderInterceptor as ContextInterceptor
 import appcontext.ContextSupplier
-import calling.CallingModel
+import calling.CallingViewModel
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import com.welvelin.appbase.bean.db.MyObjectBox
 import com.welvelin.networkbase.network.NetworkInterfaces
@@ -47,7 +47,7 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
-            0 -> ConfigStore()
+            0 -> AppRequestOptions()
 
             1 -> {
                 val fragment = second as DialogFragment?
@@ -90,13 +90,13 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
 
             5 -> VideoChatManager
 
-            6 -> ChatCache()
+            6 -> UserSessionRepository()
 
             7 -> {
                 val scope = first as Scope
-                CallViewModel(
-                    scope.get(UserService::class, null, null) as UserService,
-                    scope.get(CoinModel::class, null, null) as CoinModel
+                CallingViewModel(
+                    scope.get(RequestBodies::class, null, null) as RequestBodies,
+                    scope.get(UserService::class, null, null) as UserService
                 )
             }
 
@@ -110,9 +110,9 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
 
             9 -> {
                 val scope = first as Scope
-                CallingModel(
-                    scope.get(UserService::class, null, null) as UserService,
-                    scope.get(CoinModel::class, null, null) as CoinModel
+                CallViewModel(
+                    scope.get(RequestBodies::class, null, null) as RequestBodies,
+                    scope.get(UserService::class, null, null) as UserService
                 )
             }
 

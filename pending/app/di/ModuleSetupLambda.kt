@@ -13,17 +13,13 @@ import okhttp3.OkHttpClient.Builder as CustomBuilderHolder
 import app.call.task.CallViewModel
 import app.calls.CallRecordViewModel
 import app.channel.ChannelViewModel
-import app.chat.ChatManager
 import app.chat.state.VideoChatManager
 import app.coin.RechargeViewModel
 import app.config.AppRequestOptions
 import app.config.ServiceDefinition
-import app.coroutines.HandlerElement
-import app.coroutines.ScopeElement
 import app.core.DefinitionLambda
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind as DefinitionKind
-import app.di.ext.ClassNames
 import org.koin.core.instance.FactoryInstanceFactory as FactoryInitializer
 import org.koin.core.instance.SingleInstanceFactory as InstanceInitializer
 import app.di.scope.ScopeRegistry
@@ -32,12 +28,12 @@ import app.faq.UserFAQViewModel
 import app.files.FileList
 import app.files.FormatConstraint
 import app.files.QualityConstraint
+import androidx.activity.OnBackPressedCallback
 import app.gift.GiftViewModel
 import auth.LoginViewModel as AppLaunchTask
 import app.live.AnchorListViewModel
 import app.live.FollowViewModel
 import app.liveroom.LiveRoomViewModel
-import app.navigation.BackCallback
 import app.network.AnchorModel
 import app.network.BannerModel
 import app.network.BareNetworkApi
@@ -53,17 +49,18 @@ import app.network.UserService
 import app.rank.RankViewModel
 import router.ArouterRequest
 import app.util.AppContextHolder
-import app.session.UserSessionStore
+import app.chat.state.UserSessionRepository as UserSessionStore
+import app.session.SessionManager
 import app.settings.user.InviteCodeViewModel
 import app.settings.user.UserDisturbViewModel
 import app.settings2.JsonUtils
 import app.state.SplashViewModel as AppStateHolder
 import app.di.UserLevelViewModel as ProtoDescriptors4
-import app.switches.SwitchHolder
 import app.user.profile.ProfileViewModel
 import org.koin.core.module.Module as FactoryRegistry
 import app.web.JsBridge2
-import calling.CallStarter
+import calling.CallingViewModel as CallStarter
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import com.welvelin.networkbase.network.NetworkInterfaces
 import com.welvelin.networkbase.network.NetworkLogInterface
@@ -97,7 +94,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                     VideoChatManager.openLiveRooms(
                         0,
                         "level_desc",
-                        ArrayList<Any?>(list),
+                        ArrayList(list as List<AnchorWallInfo>),
                     )
                 }
                 Unit
@@ -109,21 +106,15 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val fileList = any as FileList
                 // The quality constraint is added before the JPEG format constraint. Any
                 // order-dependent processing of the constraint list sees quality first.
-                fileList.constraints.add(QualityConstraint())
-                fileList.constraints.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
+                fileList.items.add(QualityConstraint())
+                fileList.items.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
                 Unit
             }
             2 -> {
                 val fileList2 = any as FileList
-                fileList2.constraints.add(QualityConstraint())
-                fileList2.constraints.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
+                fileList2.items.add(QualityConstraint())
+                fileList2.items.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
                 Unit
-            }
-            3 -> {
-                // Kind 3 returns the name that ClassNames gives for the class. Any other input
-                // type fails the cast with ClassCastException.
-                val localName = ClassNames.nameOf(any as KClass<*>)
-                localName
             }
             4 -> {
                 // empty module
@@ -156,7 +147,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             6 -> {
                 // Kind 6 ignores the callback's state and only checks the argument type.
-                any as BackCallback
+                any as OnBackPressedCallback
                 Unit
             }
             // Kind 7 returns a java.util.stream.Stream over the list. A null argument throws on
@@ -164,15 +155,13 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             7 -> (any as List<*>).stream()
             8 -> {
                 val bml = any as BaseChatModel
-                // True means the chat's target user is not allowed by the chat client. The result
-                // is the negation of isUserIdAllowed, so callers can filter out disallowed
+                // True means the chat's target user is blocked, that is not allowed by the chat
+                // client, so callers can filter out disallowed
                 // conversations.
                 var bl =
-                    !ChatManager
-                        .getChatClient()
-                        .isUserIdAllowed(
-                            bml.mCore.targetId,
-                        )
+                    SessionManager.isBlocked(
+                        bml.mCore.targetId,
+                    )
                 bl
             }
             // Returns true for conversations that are not pinned. Used as a sort key, false orders
@@ -203,12 +192,8 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // Kinds 13 and 18 have the same body. Both dispatch "oncall" to the video chat
                 // only when the flag is true.
                 if (any as Boolean) {
-                    VideoChatManager.getVideoChat().dispatch("oncall")
+                    VideoChatManager.iVideoChat.dispatch("oncall")
                 }
-                Unit
-            }
-            14 -> {
-                (any as SwitchHolder).owner.enabled = false
                 Unit
             }
             15 -> {
@@ -301,20 +286,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             18 -> {
                 val bl = any as Boolean
                 if (bl) {
-                    VideoChatManager.getVideoChat().dispatch("oncall")
+                    VideoChatManager.iVideoChat.dispatch("oncall")
                 }
                 Unit
-            }
-            19 -> {
-                val element = any as CoroutineContext.Element
-                // A safe cast. Any context element that is not a ScopeElement yields null, not an
-                // exception, so this can be used to pick one element out of a context.
-                element as? ScopeElement
-            }
-            20 -> {
-                val element = any as CoroutineContext.Element
-                // The same lookup pattern as kind 19, for HandlerElement.
-                element as? HandlerElement
             }
             // Kind 21 ignores its argument and always returns the constant 300 as a Long.
             21 -> 300L

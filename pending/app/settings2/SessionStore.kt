@@ -41,7 +41,7 @@ object SessionStore {
         pref.saveBooleanData("show_invite_popup", false)
     }
 
-    fun getKey(): String? = pref.getStringData("_keep___key__")
+    fun getKey(): String = pref.getStringData("_keep___key__")
 
     fun setKey(key: String) {
         pref.saveStringData("_keep___key__", key)

@@ -4,22 +4,21 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import ui.IntentUtils
-import app.json.GsonProvider
 import app.settings2.CryptoUtils
 import app.settings2.JsonUtils
 import app.settings2.SessionStore
-import app.settings2.TextDigest
-import app.ui.util.ResponseBodyReader
-import app.util4.RequestTag
+import com.blankj.utilcode.util.LogUtils
+import app.ui.util.readResponseBody
+import retrofit2.Invocation
 import toast.ToastUtil
 import com.google.gson.reflect.TypeToken
 import com.welvelin.commonbase.bean.ApiResult
 import okhttp3.Interceptor
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import app.io.Response
-import app.io.ResponseBody
-import app.io.ResponseBody.Companion.toResponseBody
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
@@ -56,13 +55,13 @@ class signingInterceptor : Interceptor, KoinComponent {
                     object : TypeToken<Map<String, Any?>>() {}.type
                 )!!
             }.onFailure {
-                TextDigest.log("process err on : ${request.tag(RequestTag::class.java)?.method}, dataBody: ${dataInput?.writeToString() ?: ""}")
+                LogUtils.e("process err on : ${request.tag(Invocation::class.java)?.method()}, dataBody: ${dataInput?.writeToString() ?: ""}")
             }
 
             mapped += mapOf("http_headers" to IntentUtils.httpHeaders(context))
 
             val builder = request.newBuilder()
-            val plainBody = mapped.let { GsonProvider.gson().toJson(it) }
+            val plainBody = mapped.let { JsonUtils.getGson().toJson(it) }
             val cipher = Cipher.getInstance("AES/ECB/PKCS7Padding", "BC")
             cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(secretKey.toByteArray(Charsets.UTF_8), "AES"))
             val ciphered = Base64.encodeToString(cipher.doFinal(plainBody.toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)
@@ -87,7 +86,7 @@ class signingInterceptor : Interceptor, KoinComponent {
                 }
                 networkResponse
             } catch (e: Exception) {
-                TextDigest.log("<-- HTTP FAILED: $e")
+                LogUtils.e("<-- HTTP FAILED: $e")
                 throw e
             }
 
@@ -96,12 +95,12 @@ class signingInterceptor : Interceptor, KoinComponent {
                 // The response carries a new session key split over "luminous" and "jubilee";
                 // "zenith" holds the payload encrypted with that key
                 val decryptedIn = CryptoUtils.decrypt(
-                    ciphertext = ResponseBodyReader.readString(encryptedResponse),
+                    ciphertext = encryptedResponse.readResponseBody(),
                     secretKey = secretKey
                 )
 
                 val apiResult =
-                    JsonUtils.fromJson<ApiResult>(decryptedIn, object : TypeToken<ApiResult>() {}.type)!!
+                    JsonUtils.fromJson<ApiResult<Any?>>(decryptedIn, object : TypeToken<ApiResult<Any?>>() {}.type)!!
 
                 runCatching {
                     val dataMap = apiResult.tryGetData() as MutableMap<String, Any?>
@@ -122,17 +121,17 @@ class signingInterceptor : Interceptor, KoinComponent {
                 }
 
 
-                val newIn = GsonProvider.gson().toJson(apiResult)
+                val newIn = JsonUtils.getGson().toJson(apiResult)
                 cipherResp = newIn.toResponseBody()
             } else {
                 cipherResp = kotlin.runCatching {
                     val decrypted = CryptoUtils.decrypt(
-                        ciphertext  = ResponseBodyReader.readString(encryptedResponse),
+                        ciphertext  = encryptedResponse.readResponseBody(),
                         secretKey    = secretKey
                     )
                     decrypted.toResponseBody()
                 }.getOrElse {
-                    ResponseBodyReader.readString(encryptedResponse).toResponseBody()
+                    encryptedResponse.readResponseBody().toResponseBody()
                 }
             }
 
