@@ -1,15 +1,17 @@
 package app.welnotro;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.network.SimpleNetworkApi;
 
-public final class CheckInstallReferrerContinuation extends L7.c_2 {
+public final class CheckInstallReferrerContinuation extends ContinuationImpl {
     public Object L$0;
     public SimpleNetworkApi L$1;
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public CheckInstallReferrerContinuation(SyncTasks outer, L7.c_2 completion) {
+    public CheckInstallReferrerContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

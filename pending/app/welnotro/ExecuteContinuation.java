@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class ExecuteContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public ExecuteContinuation(SyncTasks outer, L7.c_2 completion) {
+    public ExecuteContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,6 +18,6 @@ public final class ExecuteContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // The null argument is never used on resumption; state comes from this frame, flagged by
         // the high bit of label.
-        return this.this$0.execute(null, this);
+        return this.this$0.run(null, this);
     }
 }

@@ -60,7 +60,7 @@ class HomeDataLoader : InitTask() {
          * - 失败且未重试过：等 10 秒后重试一次
          * - 重试也失败：不再重试
          */
-        private suspend fun initWithRetry() {
+        suspend fun initWithRetry() {
             // A failure here includes tryGetData not yielding a Boolean, since the cast in
             // reportAfterDelay throws.
             val firstAttempt = runCatching { reportAfterDelay(0) }
@@ -89,7 +89,7 @@ class HomeDataLoader : InitTask() {
             r.tryGetData() as Boolean
         }
 
-        private suspend fun loadList(): Boolean {
+        suspend fun loadList(): Boolean {
                 val networkService = GlobalContext.get().get<PlainNetworkApi>()
                 try {
                     val r : ApiResult<List<UserInfo>> = withContext(Dispatchers.IO){
@@ -135,7 +135,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            private suspend fun loadPChannel(): Boolean {
+            suspend fun loadPChannel(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
@@ -165,7 +165,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            private suspend fun loadStrongGuide(): Boolean {
+            suspend fun loadStrongGuide(): Boolean {
                 val userService = GlobalContext.get().get<UserService>()
                 // In review mode the guide is skipped and still counts as success.
                 if (SessionManager.isReviewMode()) {
@@ -191,7 +191,7 @@ class HomeDataLoader : InitTask() {
                 return true
             }
 
-            private suspend fun loadDefaultCoins(): Boolean {
+            suspend fun loadDefaultCoins(): Boolean {
                 val coinModel = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
@@ -212,7 +212,7 @@ class HomeDataLoader : InitTask() {
                 val coinModel = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
-                        GetGoodsInfoTask(coinModel).run()
+                        PromotionFetchJob(coinModel).invoke(this) as ApiResult<*>
                     }
                     // A single GoodsInfo is expected here, not a list.
                     val goodsInfo = r.tryGetData() as GoodsInfo

@@ -1,12 +1,14 @@
 package app.welnotro;
 
-public final class InitWithRetryContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InitWithRetryContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final HomeDataLoader this$0;
 
-    public InitWithRetryContinuation(HomeDataLoader outer, L7.c_2 completion) {
+    public InitWithRetryContinuation(HomeDataLoader outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -17,6 +19,6 @@ public final class InitWithRetryContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // Sets the high bit on label so initWithRetry resumes; L$0 carries a local kept across the
         // retry suspension.
-        return HomeDataLoader.initWithRetry(this.this$0, this);
+        return this.this$0.initWithRetry(this);
     }
 }

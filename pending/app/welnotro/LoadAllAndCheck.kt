@@ -19,7 +19,7 @@ suspend fun CoroutineScope.loadAllAndCheck(owner: SyncTasks): Boolean {
     UserSession.refreshAll()
     // Started but not awaited, so its outcome never affects the result.
     val deferred2 = async { owner.scheduleRiskReport(0) }
-    val deferred3 = async { owner.retryInstallCheck() }
+    val deferred3 = async { owner.checkInstallReferrer() }
     val deferred4 = async { owner.loadLists() }
 
     // Suspends until all four finish; if one throws, awaitAll rethrows instead of returning false.

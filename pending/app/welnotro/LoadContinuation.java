@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class LoadContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeDataLoader this$0;
 
-    public LoadContinuation(HomeDataLoader outer, L7.c_2 completion) {
+    public LoadContinuation(HomeDataLoader outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,6 +18,6 @@ public final class LoadContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // The null argument is unused on resumption; the high bit on label makes load continue
         // from this frame.
-        return this.this$0.load(null, this);
+        return this.this$0.run(null, this);
     }
 }

@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class LoadDefaultCoinsContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadDefaultCoinsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeDataLoader this$0;
 
-    public LoadDefaultCoinsContinuation(HomeDataLoader outer, L7.c_2 completion) {
+    public LoadDefaultCoinsContinuation(HomeDataLoader outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,6 +18,6 @@ public final class LoadDefaultCoinsContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // Flags label with the high bit so loadDefaultCoins continues from its saved state instead
         // of starting over.
-        return HomeDataLoader.loadDefaultCoins(this.this$0, this);
+        return this.this$0.loadDefaultCoins(this);
     }
 }

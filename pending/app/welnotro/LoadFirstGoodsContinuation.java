@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class LoadFirstGoodsContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadFirstGoodsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeDataLoader this$0;
 
-    public LoadFirstGoodsContinuation(HomeDataLoader outer, L7.c_2 completion) {
+    public LoadFirstGoodsContinuation(HomeDataLoader outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,6 +18,6 @@ public final class LoadFirstGoodsContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // Flags label with the high bit so loadFirstGoods continues from its saved state instead
         // of starting over.
-        return HomeDataLoader.loadFirstGoods(this.this$0, this);
+        return this.this$0.loadFirstGoods(this);
     }
 }

@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class LoadGoodsInfoContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadGoodsInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeDataLoader this$0;
 
-    public LoadGoodsInfoContinuation(HomeDataLoader outer, L7.c_2 completion) {
+    public LoadGoodsInfoContinuation(HomeDataLoader outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,6 +18,6 @@ public final class LoadGoodsInfoContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // Flags label with the high bit so loadGoodsInfo continues from its saved state instead of
         // starting over.
-        return HomeDataLoader.loadGoodsInfo(this.this$0, this);
+        return this.this$0.loadGoodsInfo(this);
     }
 }

@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class LoadListContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final HomeDataLoader this$0;
 
-    public LoadListContinuation(HomeDataLoader outer, L7.c_2 completion) {
+    public LoadListContinuation(HomeDataLoader outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,6 +18,6 @@ public final class LoadListContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // Flags label with the high bit so loadList continues from its saved state instead of
         // starting over.
-        return HomeDataLoader.loadList(this.this$0, this);
+        return this.this$0.loadList(this);
     }
 }

@@ -1,14 +1,16 @@
 package app.welnotro;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.session.SessionManager;
 
-public final class LoadListsContinuation extends L7.c_2 {
+public final class LoadListsContinuation extends ContinuationImpl {
     public SessionManager L$0;
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public LoadListsContinuation(SyncTasks outer, L7.c_2 completion) {
+    public LoadListsContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -19,6 +21,6 @@ public final class LoadListsContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // The high bit on label signals resumption; L$0 keeps the SessionManager alive across the
         // suspension point in loadLists.
-        return SyncTasks.loadLists(this.this$0, this);
+        return this.this$0.loadLists(this);
     }
 }

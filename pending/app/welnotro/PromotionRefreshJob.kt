@@ -7,6 +7,6 @@ class PromotionRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        this.repository.refresh()
+        this.repository.loadGoodsInfo()
     }
 }

@@ -1,12 +1,14 @@
 package app.welnotro;
 
-public final class ReportAfterDelayContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReportAfterDelayContinuation extends ContinuationImpl {
     public HomeDataLoader L$0;
     public Object result;
     public int label;
     public final HomeDataLoader this$0;
 
-    public ReportAfterDelayContinuation(HomeDataLoader outer, L7.c_2 completion) {
+    public ReportAfterDelayContinuation(HomeDataLoader outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class ReportRiskControlContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReportRiskControlContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public ReportRiskControlContinuation(SyncTasks outer, L7.c_2 completion) {
+    public ReportRiskControlContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

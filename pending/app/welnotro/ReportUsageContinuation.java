@@ -1,11 +1,13 @@
 package app.welnotro;
 
-public final class ReportUsageContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReportUsageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public ReportUsageContinuation(SyncTasks outer, L7.c_2 completion) {
+    public ReportUsageContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,6 +18,6 @@ public final class ReportUsageContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // Flags label with the high bit so reportUsage continues from its saved state instead of
         // starting over.
-        return SyncTasks.reportUsage(this.this$0, this);
+        return this.this$0.reportUsage(this);
     }
 }

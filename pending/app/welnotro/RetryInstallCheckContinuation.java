@@ -1,12 +1,14 @@
 package app.welnotro;
 
-public final class RetryInstallCheckContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryInstallCheckContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public RetryInstallCheckContinuation(SyncTasks outer, L7.c_2 completion) {
+    public RetryInstallCheckContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -17,6 +19,6 @@ public final class RetryInstallCheckContinuation extends L7.c_2 {
         this.label |= 0x80000000;
         // Setting the high bit of label tells the resumed retryInstallCheck this object is a
         // resumption, not a fresh call needing a new frame.
-        return SyncTasks.retryInstallCheck(this.this$0, this);
+        return this.this$0.checkInstallReferrer(this);
     }
 }

@@ -1,12 +1,14 @@
 package app.welnotro;
 
-public final class ScheduleRiskReportContinuation extends L7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScheduleRiskReportContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public ScheduleRiskReportContinuation(SyncTasks outer, L7.c_2 completion) {
+    public ScheduleRiskReportContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -13,8 +13,9 @@ import app.session.UserSession
 import app.settings2.SessionStore
 import com.lib.adtrackingbase.AttributionTracker
 import com.welvelin.commonbase.bean.ApiResult
-import app.tracking.TrackingManager
 import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
+import com.bumptech.glide.buildRiskInfo
+import com.bumptech.glide.encryptRiskInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -55,7 +56,7 @@ class SyncTasks : InitTask() {
         return listOf(InitStage.MainReady)
     }
 
-    private suspend fun checkInstallReferrer() {
+    suspend fun checkInstallReferrer() {
         runCatching {
             checkInstallRetry()
         }.onFailure {
@@ -68,7 +69,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    private suspend fun checkInstallRetry() {
+    suspend fun checkInstallRetry() {
         val networkApi =
             GlobalContext.get().get<SimpleNetworkApi>()
         val bundle = AttributionTracker.ascribeArgs
@@ -103,7 +104,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    private suspend fun loadLists() {
+    suspend fun loadLists() {
         runCatching {
             val bannerModel =
                 GlobalContext.get().get<BannerModel>()
@@ -113,7 +114,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    private suspend fun showGiftInfo(): Boolean {
+    suspend fun showGiftInfo(): Boolean {
         if (UserSession.firstOrNullExistingGiftInfo != null) {
             return true
         }
@@ -134,7 +135,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    private suspend fun showListData(): Boolean {
+    suspend fun showListData(): Boolean {
         if (UserSession.existingGiftList != null) {
             return true
         }
@@ -153,7 +154,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    private suspend fun reportUsage(): Boolean {
+    suspend fun reportUsage(): Boolean {
         try {
             val networkApi = GlobalContext.get().get<BareNetworkApi>()
             val task = UsageReportTask()
@@ -165,7 +166,7 @@ class SyncTasks : InitTask() {
         return true
     }
 
-    private suspend fun loadFaqInfo(): Boolean {
+    suspend fun loadFaqInfo(): Boolean {
         // This checks the gift-info cache, not a FAQ cache, so the FAQ query is skipped whenever
         // gift info is already loaded.
         if (UserSession.firstOrNullExistingGiftInfo != null) {
@@ -189,7 +190,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    private suspend fun scheduleRiskReport(delayMs: Long) {
+    suspend fun scheduleRiskReport(delayMs: Long) {
         val configData = SessionManager.configLiveData.value
         val riskInfo = configData?.riskControlInfoConfig
         // With no config the interval is 5 seconds; a kInterval of 3 gives a 3000 ms delay.
@@ -209,20 +210,19 @@ class SyncTasks : InitTask() {
         }
     }
 
-    private suspend fun reportRiskControl() {
-        val task = HeartbeatBatchTask()
+    suspend fun reportRiskControl() {
         val networkApi =
             GlobalContext.get().get<SimpleNetworkApi>()
         val configInfo = SessionManager.configLiveData.value
         val kFactor = configInfo?.riskControlInfoConfig?.kFactor
         // Without kFactor no secret is built and no report is sent.
         val secret = kFactor?.let {
-            val riskInfo = HeartbeatAssets.getRiskInfo()
-            HeartbeatAssets.encryptKey(it.toByteArray(), riskInfo)
+            val riskInfo = buildRiskInfo()
+            encryptRiskInfo(it.toByteArray(), riskInfo)
         }
         if (secret != null) {
             val result = withContext(Dispatchers.IO) {
-                task.execute(networkApi, secret)
+                fetchRiskInfo(networkApi, secret) as ApiResult<*>
             }
             val status = result.code
             // Codes 0 and 999998 are accepted; any other code goes to tryGetData, whose failure

@@ -14,6 +14,7 @@ import org.koin.core.context.startKoin
 import initbiz.InitTask
 import app.welnotro.KoinHolder
 import app.activity.ActivityStack
+import app.billing.BillingManager
 import ads.identifier.FetchAdIdCoroutine
 import kotlinx.coroutines.MainScope
 
@@ -60,6 +61,9 @@ class ApplicationImpl : Application() {
                 taskMap[provider.name]!!.add(task)
             }
         }
+        // The billing client is built and connected once for the whole process; purchases
+        // (BillingManager.buyItem) use it.
+        BillingManager.init(this)
         // The advertising id the request headers carry is read once, off the main thread.
         FetchAdIdCoroutine.start(this, MainScope())
         SVGACache.onCreate(this, SVGACache.Type.FILE)
