@@ -47,7 +47,7 @@ class PurchaseHandler(
                         // otherwise the event is dropped without error.
                         if (!orderNo.isNullOrEmpty() && rawPurchase != null) {
                             po = ValidPaymentArgs(orderNo, rawPurchase.originalJson, rawPurchase.signature)
-                            paymentRepository.validatePayment(uuid, po)
+                            paymentRepository.verifyOrder(uuid, po)
                         }
                     }
                 }
@@ -60,14 +60,14 @@ class PurchaseHandler(
                             // The order number is emitted before the account refresh, so strategy
                             // collectors see the consumed order first.
                             SessionManager.strategyFlow.emit(orderNo)
-                            // ConfigProtos runs on the main thread; this handler may be called
+                            // The account refresh runs on the main thread; this handler may be called
                             // from any dispatcher.
                             withContext(Dispatchers.Main) {
-                                ConfigProtos().run()
+                                AccountInfoLoader().invoke()
                             }
 
                             // The purchase carries its value as a numeric string; report it to the analytics loggers
-                            purchase.purchase?.a()?.c?.let {
+                            purchase.purchase?.accountIdentifiers?.obfuscatedProfileId?.let {
                                 // A value that is not numeric throws here, and that lands in the
                                 // catch below and is reported as a failure.
                                 ValueEventLogger(ApplicationImpl.instance).logValue(it.toDouble(), it.toDouble())
@@ -109,7 +109,7 @@ class PurchaseHandler(
         SessionManager.scope.launch {
             runCatching {
                 GlobalContext.get().get<EventTracker>()
-                    .track(SubTypeEvent.Debug("purchaseEventJob", errorMessage).apply { toString() })
+                    .submitEvent(SubTypeEvent.Debug("purchaseEventJob", errorMessage).apply { toString() })
             }
         }
     }
@@ -117,6 +117,6 @@ class PurchaseHandler(
     private fun handleRepeatedPurchase(
         validPaymentArgs: ValidPaymentArgs?
     ) = SessionManager.scope.launch {
-        SessionManager.checkRepurchase(validPaymentArgs)
+        SessionManager.OrderNoEmitTask(validPaymentArgs)
     }
 }

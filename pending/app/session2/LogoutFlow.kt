@@ -4,9 +4,10 @@ import app.chat.state.VideoChatManager
 import app.session.SessionManager
 import app.session.UserSession
 import app.chat.ChatManager
-import app.util4.FloatingBuilderProvider
-import app.connection.ConnectionTask
-import app.executor.TaskExecutor
+import app.handler.DefaultEventHandler
+import app.socket.SocketManager
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.valratra.im.uikit.internal.core.dispatcher.ChatEventDispatcher
 import com.welvelin.appbase.bean.db.DBCallRecordBean
 import com.welvelin.appbase.bean.db.DBUserInfo
@@ -18,9 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.context.GlobalContext
-import app.payment.Envelope
 import app.settings2.SessionStore
-import app.callback.ReceiveCallback
 import com.therouter.TheRouter
 
 /**
@@ -38,19 +37,17 @@ class LogoutFlow(
         SessionStore.clearSession()
 
         // Release call/socket resources
-        Envelope.instance.listeners.remove(VideoChatManager)
-        val socketClient = FloatingBuilderProvider.socketClient
-        // Setting isReleased before queuing the close means a second emit skips this block, so the
-        // connection task is queued at most once.
-        if (socketClient != null && !socketClient.isReleased) {
-            socketClient.isReleased = true
-            val connection = socketClient.connection
-            if (connection != null) {
-                TaskExecutor.execute(ConnectionTask(connection, 1))
-            }
+        AppUtils.unregisterAppStatusChangedListener(VideoChatManager)
+        val socketClient = SocketManager.client
+        // Setting disconnected before queuing the close means a second emit skips this block, so
+        // the socket close is queued at most once.
+        if (socketClient != null && !socketClient.disconnected) {
+            socketClient.disconnected = true
+            val connection = socketClient.socket
+            ThreadUtils.getIoPool().execute { connection.close() }
         }
         VideoChatManager.releaseAll()
-        VideoChatManager.messageDispatcher.removeCallback(ReceiveCallback)
+        VideoChatManager.messageDispatcher.unregister(DefaultEventHandler)
         // Cancelling this scope is permanent, so coroutines started on it after this point never
         // run.
         VideoChatManager.scope.cancel()

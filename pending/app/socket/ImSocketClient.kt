@@ -33,7 +33,7 @@ import org.koin.core.qualifier.named
 
 class ImSocketClient(token: String) : KoinComponent {
 
-    private val socket: Socket;
+    val socket: Socket;
 
     init {
         val options = IO.Options();
@@ -78,7 +78,7 @@ class ImSocketClient(token: String) : KoinComponent {
 
     }
 
-    private var disconnected = false;
+    var disconnected = false;
 
     public fun handleMessage(message: JSONObject) {
         // Once disconnected is set, every incoming message is dropped before any parsing.

@@ -1,5 +1,6 @@
 package app.welnotro
 
+import app.network.UserService
 import app.session.ChatRoomMessageBus
 import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
@@ -16,7 +17,7 @@ class GiftSendTask(
     private val offBackpackParam: Boolean,
     private val goodsIdParam: String,
     private val goodsNumParam: String,
-    private val api: VideoChatInitializer
+    private val api: UserService
 ) {
     /**
      * Sends one gift over the IO dispatcher and, for paid gifts only, announces it on the
@@ -27,8 +28,8 @@ class GiftSendTask(
             // The request and the chat message always carry a count of 1; goodsNumParam is never
             // used as a count.
             val goodsNum = 1
-            // The sender id is passed as reason only for free or off-backpack gifts, otherwise
-            // reason is null.
+            // The sender id is passed as showRoomNo only for free or off-backpack gifts, otherwise
+            // showRoomNo is null.
             val uid = if (freeGiftParam || offBackpackParam) senderIdParam else null
             val sendReq = SendGiftArgs(
                 senderIdParam,
@@ -36,8 +37,8 @@ class GiftSendTask(
                 roomNoParam,
                 channelIdParam,
                 goodsNum,
-                reason = uid,
-                bizExtInfo = goodsIdParam
+                showRoomNo = uid,
+                comboId = goodsIdParam
             )
             if (offBackpackParam) {
                 // For off-backpack sends the single recipient is also wrapped in a one-element
@@ -48,8 +49,8 @@ class GiftSendTask(
                 // Here goodsNumParam is passed as the session number, not as a quantity.
                 sendReq.mgRoomSessionNo = goodsNumParam
             }
-            val coroutine = SendGiftCoroutine(api, sendReq, freeGiftParam)
-            val resp = withContext(Dispatchers.IO) { coroutine.invoke() }
+            // freeGiftParam also picks the live-room send, whose room message the server posts.
+            val resp = withContext(Dispatchers.IO) { api.sendGift(sendReq, freeGiftParam) }
             // Free gifts and failed sends emit no chat-room message.
             if (resp && !freeGiftParam) {
                 val msg = GiftChatRoomMsg().apply {
@@ -61,7 +62,7 @@ class GiftSendTask(
                         goodsNum
                     )
                 }
-                ChatRoomMessageBus.chatRoomMessages.emit(msg)
+                ChatRoomMessageBus.sendGiftFlow.emit(msg)
             }
         } catch (e: Throwable) {
             // Failures while sending are ignored

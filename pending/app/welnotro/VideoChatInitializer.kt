@@ -7,16 +7,15 @@ import app.chat.state.DisableBackgroundJob
 import app.chat.state.ForegroundSyncJob
 import app.chat.state.PollingLoopJob
 import app.chat.state.VideoChatManager
-import app.client.ClientRegistry
-import app.common.ClientSettings
-import app.connection.ClientSession
-import app.executor.BackgroundExecutor
 import app.following.DelayedLambda
-import app.lifecycle.AppStateMonitor
 import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
 import app.session.SessionManager
-import app.transport.ConnectionAction
+import app.settings2.SessionStore
+import app.socket.ImSocketClient
+import app.socket.SocketManager
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ThreadUtils
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -41,7 +40,7 @@ class VideoChatInitializer : InitTask() {
 
     override suspend fun run(scope: CoroutineScope): Boolean {
         val application: Application = GlobalContext.get().get()
-        VideoChatManager.videoChatInterface = RoomTaskHandler(22, scope, this)
+        VideoChatManager.iVideoChat = RoomTaskHandler(22, scope, this)
         VideoChatManager.appContext = application
 
         // Cancelling the old scope first stops jobs from an earlier initialize before the
@@ -51,31 +50,28 @@ class VideoChatInitializer : InitTask() {
 
         val rtkConfig = SessionManager.getConfigValue("rtck")
         // When no user id is available, an empty string is passed on.
-        val userId = RoomTaskHandler.getUserIdNumber()?.userId ?: ""
+        val userId = RoomTaskHandler.currentUser()?.userId ?: ""
         AppContextHolder.init(application, rtkConfig, userId)
 
-        val clientId = ClientSettings.getIdentifier()
-        // Replace the client session unless its connection is still active
-        if (ClientRegistry.current?.connection?.isConnected != true) {
-            System.currentTimeMillis()
-            val previous = ClientRegistry.current
-            // The released flag keeps the old connection from being handed to ConnectionAction
-            // twice.
-            if (previous != null && !previous.released) {
-                previous.released = true
-                val connection = previous.connection
-                if (connection != null) {
-                    // The old connection is handled on the background executor, so this call does
-                    // not wait for it.
-                    BackgroundExecutor.execute(ConnectionAction(connection, 1))
-                }
+        // The socket signs in with the session token.
+        val token = SessionStore.getToken() ?: ""
+        // Replace the socket client unless its connection is still active
+        if (SocketManager.client?.socket?.connected() != true) {
+            val previous = SocketManager.client
+            // The disconnected flag keeps the old socket from being closed twice; it also makes
+            // the old client drop any message still arriving.
+            if (previous != null && !previous.disconnected) {
+                previous.disconnected = true
+                val connection = previous.socket
+                // The old socket is closed on the IO pool, so this call does not wait for it.
+                ThreadUtils.getIoPool().execute { connection.close() }
             }
-            ClientRegistry.current = null
-            ClientRegistry.current = ClientSession(clientId)
+            SocketManager.client = null
+            SocketManager.client = ImSocketClient(token)
         }
-        // Registered after the session swap, so VideoChatManager receives app-state callbacks from
-        // here on.
-        AppStateMonitor.instance.listeners.add(VideoChatManager)
+        // Registered after the client swap, so VideoChatManager receives app-state (foreground,
+        // background) callbacks from here on.
+        AppUtils.registerAppStatusChangedListener(VideoChatManager)
 
         // All three jobs run in the new supervisor scope, so one failing does not cancel the
         // others.
