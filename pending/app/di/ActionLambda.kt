@@ -73,7 +73,7 @@ class ActionLambda(
                 // The dialog stays open after confirm; closing is left to the ClickDispatcher
                 // listener.
                 it.autoDismiss = false
-                it.listener = ClickDispatcher(context, 1)
+                it.confirmListener = ClickDispatcher(context, 1)
             }
 
             5 -> {

@@ -54,7 +54,8 @@ class FileUploader : BaseNetworkApi() {
         if (dir.isNullOrEmpty() || fileName.isNullOrEmpty()) {
             return ""
         }
-        val suffix = kotlin.text.t_2.N(fileName, "")
+        // The suffix is the name's extension with its dot (".jpg"), or empty without one.
+        val suffix = fileName.substring(fileName.lastIndexOf('.').let { if (it < 0) fileName.length else it })
         // The key is dir plus millisecond time plus the derived suffix, so dir is expected to end
         // with its separator.
         return "$dir${System.currentTimeMillis()}$suffix"

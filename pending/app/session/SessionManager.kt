@@ -20,6 +20,7 @@ import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent.LiveCall
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import java.util.LinkedHashSet
@@ -88,7 +89,7 @@ object SessionManager {
     val userCacheFlow = MutableSharedFlow<QueueDialogEvent>()
 
     // ===== StateFlow =====
-    val loginStateFlow = MutableSharedFlow<AccountInfo?>()
+    val loginStateFlow = MutableSharedFlow<LiveCall?>()
     val balanceFlow = MutableSharedFlow<String?>()
     val vipFlow = MutableSharedFlow<UserFAQListInfo?>()
 
@@ -106,11 +107,11 @@ object SessionManager {
      * emission to loginStateFlow is cached even with no subscriber yet; the initial value is null
      * until the first emission.
      */
-    val accountStateFlow: StateFlow<AccountInfo?> = loginStateFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val accountStateFlow: StateFlow<LiveCall?> = loginStateFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val balanceStateFlow: StateFlow<String?> = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val vipStateFlow: StateFlow<UserFAQListInfo?> = vipFlow.stateIn(scope, SharingStarted.Eagerly, null)
 
-    val accountSharedFlow = MutableStateFlow<AccountInfo?>(null)
+    val accountSharedFlow = MutableStateFlow<RankInfo?>(null)
     val balanceSharedFlow = MutableStateFlow<RankInfo?>(null)
     val vipSharedFlow = MutableStateFlow<RankCoupleInfo?>(null)
 

@@ -41,10 +41,10 @@ object UserSession {
     /** The auto-translate switch (SettingActivity mirrors it; starts from SessionStore). */
     val goodsInfoCache by lazy { MutableLiveData(SessionStore.getAutoTranslate()) }
     val userInfoLiveData = MutableLiveData<UserInfo?>()
-    val userIdFlow = MutableSharedFlow<String?>()
-    val balanceFlow = MutableSharedFlow<String?>()
+    val userIdFlow = MutableSharedFlow<List<LiveGiftTagInfo>?>()
+    val balanceFlow = MutableSharedFlow<LiveGiftInfo?>()
     val paymentLiveData = MutableLiveData<DefaultCoins?>()
-    val followFlow = MutableSharedFlow<List<String>?>()
+    val followFlow = MutableSharedFlow<List<LiveGiftInfo>?>()
     val countFlow = MutableSharedFlow<Int>()
     val statusFlow = MutableSharedFlow<Boolean>()
     /**

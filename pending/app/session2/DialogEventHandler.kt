@@ -5,7 +5,8 @@ import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.SessionStore
 import app.payment.IQueueDialogEvent as QueueDialogEvent
-import app.lambda.OrderSelectorLambda
+import android.view.View
+import app.di.ModuleSetupLambda
 import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.networkbase.bean.config.Strategy
 import com.welvelin.networkbase.bean.config.StrongGuideInfo
@@ -79,7 +80,10 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
                     entry = entry,
                     source = source
                 )
-                val popup = CoinStoreDialogFragment(rechargeBundle, OrderSelectorLambda(29))
+                // Kind 29 is ModuleSetupLambda's customer service click: it opens the FAQ.
+                @Suppress("UNCHECKED_CAST")
+                val onClickCustomerService = ModuleSetupLambda(29) as (View?) -> Unit
+                val popup = CoinStoreDialogFragment(rechargeBundle, onClickCustomerService)
                 DialogQueueManager.enqueueDialog(popup)
             }
         }

@@ -5,12 +5,12 @@ import com.welvelin.videochat.RechargeOrderStatus
 
 class RechargeOrderHandler(private val status: RechargeOrderStatus) {
 
-    suspend fun handle() {
-        AppStatusHolder.orderStatusFlow.emit(status)
+    suspend fun run() {
+        AppStatusHolder.extraStatusFlow.emit(status)
         // Only status 2 pushes the order number into the strategy flow, and this happens after the
         // status itself has been published.
         if (status.status == 2) {
-            SessionManager.strategyFlow.emit(status.getOrderNo())
+            SessionManager.strategyFlow.emit(status.orderNo)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.startup2
 
 import android.app.Application
 import android.content.Context
-import di.params.DefinitionParameters
-import scope.Scope
+import org.koin.core.parameter.ParametersHolder as DefinitionParameters
+import org.koin.core.scope.Scope
 import kotlin.Any
 
 // === app.startup2.ContextFactory ===

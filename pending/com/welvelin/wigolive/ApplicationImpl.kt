@@ -48,7 +48,7 @@ class ApplicationImpl : Application() {
             modules(centralizedKoinModules + dataLayerKoinModules + featureUiKoinModules)
         }
         // 按 Provider 名称登记各 Provider 提供的任务
-        if (RoomTaskHandler.instance == null) RoomTaskHandler.instance = RoomTaskHandler(8)
+        if (RoomTaskHandler.instance == null) RoomTaskHandler.instance = RoomTaskHandler(kind = 8)
         val taskHandler = RoomTaskHandler.instance!!
         // Tasks are grouped by provider.name, so providers sharing a name append to one list; a
         // provider with no tasks gets no entry.

@@ -35,6 +35,8 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
     var cancelText = ""
     var confirmListener: View.OnClickListener? = null
     var cancelListener: View.OnClickListener? = null
+    /** False keeps the dialog open after a button click; closing is then left to the listener. */
+    var autoDismiss = true
     @JvmField
     var cancelable = true
     private var isShowing = false
@@ -129,15 +131,15 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     /**
-     * Runs the caller's listener first, then closes the dialog in both cases.
+     * Runs the caller's listener first, then closes the dialog in both cases (unless autoDismiss is off).
      */
     override fun onClick(v: View?) {
         if (v == binding.secondText) {
             confirmListener?.onClick(v)
-            dismiss()
+            if (autoDismiss) dismiss()
         } else if (v == binding.firstText) {
             cancelListener?.onClick(v)
-            dismiss()
+            if (autoDismiss) dismiss()
         }
     }
 
