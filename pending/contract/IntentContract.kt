@@ -2,6 +2,7 @@ package contract
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 
 /**
  * 意图契约接口
@@ -31,7 +32,7 @@ public abstract class IntentContract<T> {
      * @param input 输入数据
      * @return 返回同步结果数据，可能为null
      */
-    public open fun getSynchronousResult(context: Context, input: Any?): ChatListClickBridge<*>? {
+    public open fun getSynchronousResult(context: Context, input: Any?): ActivityResultContract.SynchronousResult<T>? {
         // Null means there is no immediate result, so the caller goes on to launch the intent.
         return null
     }

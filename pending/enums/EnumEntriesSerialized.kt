@@ -1,6 +1,5 @@
 package enums
 
-import enumutil.entriesOf
 
 import java.io.Serializable
 
@@ -15,5 +14,5 @@ internal class EnumEntriesSerialized(entries: Array<out Enum<*>>) : Serializable
     /**
      * Rebuilds the list from the class's live constants instead of serialized copies.
      */
-    private fun readResolve(): Any = entriesOf(enumClass.enumConstants)
+    private fun readResolve(): Any = enumClass.enumConstants.toList()
 }
