@@ -25,9 +25,9 @@ import org.koin.core.instance.SingleInstanceFactory as InstanceInitializer
 import app.di.scope.ScopeRegistry
 import org.koin.core.qualifier.named
 import app.faq.UserFAQViewModel
-import app.files.FileList
-import app.files.FormatConstraint
-import app.files.QualityConstraint
+import id.zelory.compressor.constraint.Compression as FileList
+import id.zelory.compressor.constraint.DefaultConstraint
+import id.zelory.compressor.constraint.FormatConstraint
 import androidx.activity.OnBackPressedCallback
 import app.gift.GiftViewModel
 import auth.LoginViewModel as AppLaunchTask
@@ -99,21 +99,21 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            // Kinds 1 and 2 run identical bodies. Both append a quality constraint and a JPEG
-            // format constraint to the given file list. A change to one must be copied to the
+            // Kinds 1 and 2 run identical bodies. Both append Compressor's default constraint
+            // (612x816, quality 80) and a JPEG format constraint to the given compression. A change to one must be copied to the
             // other, or the two callers will diverge.
             1 -> {
                 val fileList = any as FileList
-                // The quality constraint is added before the JPEG format constraint. Any
+                // The default (quality) constraint is added before the JPEG format constraint. Any
                 // order-dependent processing of the constraint list sees quality first.
-                fileList.items.add(QualityConstraint())
-                fileList.items.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
+                fileList.constraint(DefaultConstraint())
+                fileList.constraint(FormatConstraint(Bitmap.CompressFormat.JPEG))
                 Unit
             }
             2 -> {
                 val fileList2 = any as FileList
-                fileList2.items.add(QualityConstraint())
-                fileList2.items.add(FormatConstraint(Bitmap.CompressFormat.JPEG))
+                fileList2.constraint(DefaultConstraint())
+                fileList2.constraint(FormatConstraint(Bitmap.CompressFormat.JPEG))
                 Unit
             }
             4 -> {
