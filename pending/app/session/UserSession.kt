@@ -2,6 +2,7 @@ package app.session
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import app.billing.BillingManager
 import app.settings2.SessionStore
 import app.roomutil.RoomTaskHandler
 import app.timer.CountdownTimer
@@ -14,6 +15,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.welvelin.networkbase.bean.config.DefaultCoins
 import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
+import com.welvelin.networkbase.bean.gift.NormalGiftInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
@@ -40,7 +42,8 @@ object UserSession {
     val selectedGoodsLiveData = MutableLiveData<GoodsInfo?>()
     /** The auto-translate switch (SettingActivity mirrors it; starts from SessionStore). */
     val goodsInfoCache by lazy { MutableLiveData(SessionStore.getAutoTranslate()) }
-    val userInfoLiveData = MutableLiveData<UserInfo?>()
+    /** The normal (chat) gift list (HomeDataLoader.loadList); the gift panel and chat-room messages read it. */
+    val userInfoLiveData = MutableLiveData<List<NormalGiftInfo>?>()
     val userIdFlow = MutableSharedFlow<List<LiveGiftTagInfo>?>()
     val balanceFlow = MutableSharedFlow<LiveGiftInfo?>()
     val paymentLiveData = MutableLiveData<DefaultCoins?>()
@@ -191,7 +194,8 @@ object UserSession {
         info?.calcStopTime()
         if (info != null) {
             val list = listOf(info)
-            MainScope().launch { giftListSaver(list) }
+            // The goods' Play product details are fetched ahead, so buying it opens at once.
+            MainScope().launch { BillingManager.queryProductDetails(list.map { it.code }) }
             // A stop time already in the past starts no timer and leaves durationState at its last
             // value.
             val delay = info.stopTimestamp - System.currentTimeMillis()
@@ -222,7 +226,8 @@ object UserSession {
         info?.calcStopTime()
         if (info != null) {
             val list = listOf(info)
-            MainScope().launch { giftListSaver(list) }
+            // The goods' Play product details are fetched ahead, so buying it opens at once.
+            MainScope().launch { BillingManager.queryProductDetails(list.map { it.code }) }
             // Example: a stopTimestamp 60000 ms from now starts a 60000 ms countdown reported
             // through timestampFlow.
             val delay = info.stopTimestamp - System.currentTimeMillis()

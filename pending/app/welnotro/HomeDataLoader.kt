@@ -11,6 +11,7 @@ import app.session.UserSession
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.config.DefaultCoins
 import com.welvelin.networkbase.bean.config.StrongGuideInfo
+import com.welvelin.networkbase.bean.gift.NormalGiftInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import kotlinx.coroutines.CoroutineScope
@@ -92,16 +93,16 @@ class HomeDataLoader : InitTask() {
         suspend fun loadList(): Boolean {
                 val networkService = GlobalContext.get().get<PlainNetworkApi>()
                 try {
-                    val r : ApiResult<List<UserInfo>> = withContext(Dispatchers.IO){
-                        GetUserListTask(networkService).run()
-                    } as ApiResult<List<UserInfo>>
+                    val r : ApiResult<List<NormalGiftInfo>> = withContext(Dispatchers.IO){
+                        NormalGiftListFetcher(networkService).fetch()
+                    }
                     // Any exception from the request, tryGetData or the cast ends in false below.
-                    val userList =  r.tryGetData() as List<UserInfo>
+                    val userList =  r.tryGetData() as List<NormalGiftInfo>
 
-                    UserSession.getUserInfoLiveData().setValue(userList)
-                    // 在scope中处理列表中的用户状态
+                    UserSession.userInfoLiveData.setValue(userList)
+                    // The gifts' thumbnails are preloaded on the session scope.
                     UserSession.scope.launch {
-                        UserSession.applyUserList(userList)
+                        UserSession.loadImageWithFallback(userList.map { it.iconThumbPath })
                     }
                     return true
                 } catch (e: Exception) {

@@ -14,6 +14,7 @@ import app.settings2.SessionStore
 import com.lib.adtrackingbase.AttributionTracker
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.gift.LiveGiftTagInfo
+import app.tracking.TrackingManager
 import com.bumptech.glide.buildRiskInfo
 import com.bumptech.glide.encryptRiskInfo
 import kotlinx.coroutines.CoroutineScope
