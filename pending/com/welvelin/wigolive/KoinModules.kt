@@ -2,8 +2,6 @@ package com.welvelin.wigolive
 
 import app.config.Providers
 import app.di.ModuleSetupLambda
-import calling.CallingViewModel
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -19,8 +17,5 @@ val centralizedKoinModules: List<Module> =
 /** The network interfaces, the network services and models, and the database. */
 val dataLayerKoinModules: List<Module> = listOf(moduleOf(22), moduleOf(23), moduleOf(24))
 
-/** The calling screen (CallingActivity resolves its view model through Koin). */
-private val callingModule: Module = module { viewModel { CallingViewModel(get(), get()) } }
-
-/** The screens' view models, the call starter and the web bridges. */
-val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26), callingModule)
+/** The screens' view models, the call starter (the calling screen's view model) and the web bridges. */
+val featureUiKoinModules: List<Module> = listOf(moduleOf(15), moduleOf(25), moduleOf(26))
