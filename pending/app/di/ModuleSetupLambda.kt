@@ -47,6 +47,7 @@ import app.network.SimpleNetworkApi
 import app.network.TranslationCache
 import app.network.UserService
 import app.rank.RankViewModel
+import app.roomutil.RoomTaskHandler
 import router.ArouterRequest
 import app.util.AppContextHolder
 import app.chat.state.UserSessionRepository as UserSessionStore
@@ -189,10 +190,10 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             13 -> {
-                // Kinds 13 and 18 have the same body. Both dispatch "oncall" to the video chat
-                // only when the flag is true.
+                // Kinds 13 and 18 have the same body. Both report the "oncall" entry (log event
+                // 1002) only when the flag is true.
                 if (any as Boolean) {
-                    VideoChatManager.iVideoChat.dispatch("oncall")
+                    RoomTaskHandler.reportEntry("oncall")
                 }
                 Unit
             }
@@ -286,7 +287,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             18 -> {
                 val bl = any as Boolean
                 if (bl) {
-                    VideoChatManager.iVideoChat.dispatch("oncall")
+                    RoomTaskHandler.reportEntry("oncall")
                 }
                 Unit
             }
