@@ -93,7 +93,7 @@ class HomeDataLoader : InitTask() {
         suspend fun loadList(): Boolean {
                 val networkService = GlobalContext.get().get<PlainNetworkApi>()
                 try {
-                    val r : ApiResult<List<NormalGiftInfo>> = withContext(Dispatchers.IO){
+                    val r : ApiResult<MutableList<NormalGiftInfo>> = withContext(Dispatchers.IO){
                         NormalGiftListFetcher(networkService).fetch()
                     }
                     // Any exception from the request, tryGetData or the cast ends in false below.
