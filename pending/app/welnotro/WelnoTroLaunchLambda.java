@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.network.BareNetworkApi;
 
-public final class WelnoTroLaunchLambda extends SuspendLambda implements Function2 {
+public final class WelnoTroLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BareNetworkApi $fetchApi;
 
