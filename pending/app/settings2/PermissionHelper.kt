@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import base.BaseActivity
 import callback.PermissionCallback
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
-import permission.PermissionRequestBuilder
+import com.blankj.utilcode.util.PermissionUtils
 
 /** 简单权限助手 */
 object PermissionHelper {
@@ -30,9 +30,7 @@ object PermissionHelper {
      */
     fun requestFragmentPermissions(fragment: MGRoomBossPopup, permissions: ArrayList<*>, callback: PermissionCallback) {
         // 以 fragment 为宿主发起权限请求
-        val builder = PermissionRequestBuilder(14, false)
-        builder.fragment = fragment
-        builder.permissions(permissions).request(callback)
+        request(permissions, callback)
     }
 
     /**
@@ -41,8 +39,19 @@ object PermissionHelper {
      */
     fun requestActivityPermissions(activity: BaseActivity<*>, permissions: List<*>, callback: PermissionCallback) {
         // 以 activity 为宿主发起权限请求
-        val builder = PermissionRequestBuilder(14, false)
-        builder.activity = activity
-        builder.permissions(permissions).request(callback)
+        request(permissions, callback)
+    }
+
+    /**
+     * utilcodex asks for the permissions from its own transparent screen over the host; the
+     * callback gets the granted ones, the denied ones (utilcodex's denied list includes those
+     * denied for good) and whether all were granted.
+     */
+    private fun request(permissions: List<*>, callback: PermissionCallback) {
+        PermissionUtils.permission(*permissions.map { it.toString() }.toTypedArray())
+            .callback(PermissionUtils.SingleCallback { allGranted, granted, _, denied ->
+                callback.onResult(ArrayList(granted), ArrayList(denied), allGranted)
+            })
+            .request()
     }
 }
