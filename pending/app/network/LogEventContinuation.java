@@ -22,6 +22,6 @@ public final class LogEventContinuation extends ContinuationImpl {
         // The top bit marks a resumption, so logEvent continues from stateBits instead of
         // restarting.
         this.stateBits |= 0x80000000;
-        return this.logApi.logEvent(null, this);
+        return this.logApi.submitEvent(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class StringArgContinuation extends ContinuationImpl {
         // Flags resumption; trackKey reads its saved key from this frame, not from the null
         // argument.
         this.stateBits |= 0x80000000;
-        return this.api.trackKey(null, this);
+        return this.api.submitJsonLog(null, this);
     }
 }

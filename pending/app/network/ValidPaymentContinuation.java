@@ -24,6 +24,6 @@ public final class ValidPaymentContinuation extends ContinuationImpl {
         // fresh.
         this.stateBits |= 0x80000000;
         // The null arguments are placeholders; on resume the state comes from the fields above.
-        return this.api.validPayment(null, null, this);
+        return this.api.verifyOrder(null, null, this);
     }
 }

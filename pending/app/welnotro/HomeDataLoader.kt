@@ -110,7 +110,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            internal suspend fun loadGoodsList(): Boolean {
+            suspend fun loadGoodsList(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r = withContext(Dispatchers.IO){
@@ -150,7 +150,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            internal suspend fun loadFirstGoods(): Boolean {
+            suspend fun loadFirstGoods(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
@@ -208,7 +208,7 @@ class HomeDataLoader : InitTask() {
             }
 
 
-            internal suspend fun loadGoodsInfo(): Boolean {
+            suspend fun loadGoodsInfo(): Boolean {
                 // 获取充值套餐详情
                 val coinModel = GlobalContext.get().get<CoinModel>()
                 try {
