@@ -30,7 +30,7 @@ object PermissionHelper {
      */
     fun requestFragmentPermissions(fragment: MGRoomBossPopup, permissions: ArrayList<*>, callback: PermissionCallback) {
         // 以 fragment 为宿主发起权限请求
-        request(permissions, callback)
+        askPermissions(permissions, callback)
     }
 
     /**
@@ -39,7 +39,7 @@ object PermissionHelper {
      */
     fun requestActivityPermissions(activity: BaseActivity<*>, permissions: List<*>, callback: PermissionCallback) {
         // 以 activity 为宿主发起权限请求
-        request(permissions, callback)
+        askPermissions(permissions, callback)
     }
 
     /**
@@ -47,7 +47,7 @@ object PermissionHelper {
      * callback gets the granted ones, the denied ones (utilcodex's denied list includes those
      * denied for good) and whether all were granted.
      */
-    private fun request(permissions: List<*>, callback: PermissionCallback) {
+    private fun askPermissions(permissions: List<*>, callback: PermissionCallback) {
         PermissionUtils.permission(*permissions.map { it.toString() }.toTypedArray())
             .callback(PermissionUtils.SingleCallback { allGranted, granted, _, denied ->
                 callback.onResult(ArrayList(granted), ArrayList(denied), allGranted)
