@@ -14,6 +14,7 @@ import org.koin.core.context.startKoin
 import initbiz.InitTask
 import app.welnotro.KoinHolder
 import app.activity.ActivityStack
+import app.billing.BillingManager
 import ads.identifier.FetchAdIdCoroutine
 import kotlinx.coroutines.MainScope
 
@@ -47,7 +48,7 @@ class ApplicationImpl : Application() {
             modules(centralizedKoinModules + dataLayerKoinModules + featureUiKoinModules)
         }
         // 按 Provider 名称登记各 Provider 提供的任务
-        if (RoomTaskHandler.instance == null) RoomTaskHandler.instance = RoomTaskHandler(8)
+        if (RoomTaskHandler.instance == null) RoomTaskHandler.instance = RoomTaskHandler(kind = 8)
         val taskHandler = RoomTaskHandler.instance!!
         // Tasks are grouped by provider.name, so providers sharing a name append to one list; a
         // provider with no tasks gets no entry.
@@ -60,6 +61,9 @@ class ApplicationImpl : Application() {
                 taskMap[provider.name]!!.add(task)
             }
         }
+        // The billing client is built and connected once for the whole process; purchases
+        // (BillingManager.buyItem) use it.
+        BillingManager.init(this)
         // The advertising id the request headers carry is read once, off the main thread.
         FetchAdIdCoroutine.start(this, MainScope())
         SVGACache.onCreate(this, SVGACache.Type.FILE)
