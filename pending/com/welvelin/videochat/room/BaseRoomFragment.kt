@@ -1,6 +1,7 @@
 package com.welvelin.videochat.room
 
 import binding.BindingRef
+import com.blankj.utilcode.util.ToastUtils
 import app.di.ActionLambda
 import com.welvelin.appbase.bean.chatroom.AnchorCalledChatRoomEvent
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
@@ -13,6 +14,7 @@ import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.WorldBannerChatRoomEvent
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.config.BannerInfo
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.live.MGSeatDetail
@@ -49,13 +51,13 @@ abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     abstract fun updateUserState(userId: String, isFollow: Boolean)
 
-    abstract fun onRoomClosed()
+    open fun onRoomClosed() {}
 
     abstract fun updateCountdown(countdown: Int)
 
     abstract fun updateLiveInfo(liveInfo: LiveInfo)
 
-    abstract fun updateMicStatus(micStatus: String, isMuted: Boolean)
+    open fun updateMicStatus(micStatus: String, isMuted: Boolean) {}
 
     abstract fun updateChannelInfo(channelInfo: ChannelInfo)
 
@@ -67,9 +69,9 @@ abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     open fun onBossEstimateTimeUp(event: MGBossEstimateTimeUp) {}
 
-    abstract fun onUserEnter(userId: String)
+    open fun onUserEnter(userId: String) {}
 
-    abstract fun onUserLeave(userId: String)
+    open fun onUserLeave(userId: String) {}
 
     open fun onSeatDetail(seatDetail: MGSeatDetail) {}
 
@@ -91,7 +93,7 @@ abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     open fun onRoomNotice(content: String?) {}
 
-    abstract fun onMessageText(content: String)
+    abstract fun onMessageText(content: String?)
 
     abstract fun onRefreshChatRoom(refreshEvent: RefreshChatRoomEvent)
 
@@ -105,11 +107,11 @@ abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     abstract fun onAnnouncement(safeRoomAnnounceMent: SafeRoomAnnounceMent)
 
-    abstract fun updateSeatList(safeRoomSeats: List<*>)
+    abstract fun updateSeatList(data: List<BannerInfo>)
 
-    abstract fun updateAudiences(safeRoomAudiences: SafeRoomAudiences)
+    abstract fun onAudiences(safeRoomAudiences: SafeRoomAudiences)
 
-    abstract fun updateAudienceList(audienceList: List<*>)
+    abstract fun updateAudienceList(audienceList: List<String>)
 
     abstract fun attachRenderView(renderView: SafeRenderView)
 
@@ -118,10 +120,36 @@ abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
     /**
      * Built on first access and then reused for the life of the fragment.
      */
-    val anchorWallInfoLazy = lazy(ActionLambda(this, 8))
+    val anchorWallInfoLazy: Lazy<Any?> = lazy(ActionLambda(this, 8))
 
     fun getAnchorWallInfo(): AnchorWallInfo {
         return anchorWallInfoLazy.value as AnchorWallInfo
+    }
+
+    @get:JvmName("anchorWallInfo")
+    val anchorWallInfo: AnchorWallInfo
+        get() = getAnchorWallInfo()
+
+    /** Called when the user scrolls the pager away from this page; [reason] is logged as the quit reason. */
+    open fun onLeaveRoom(reason: String) {}
+
+    /** Called when this page becomes the shown room; [source] is logged as the entry source. */
+    open fun onEnterRoom(source: String) {}
+
+    open fun prepareRoom() {}
+
+    open fun hidePromotion() {}
+
+    open fun onUserFollowed(userId: String) {}
+
+    open fun onUserFlagChanged(userId: String, enabled: Boolean) {}
+
+    open fun showErrorMessage(message: String) {
+        ToastUtils.showShort(message)
+    }
+
+    open fun showMessage(message: String) {
+        ToastUtils.showShort(message)
     }
 
     open fun onLazyLoad() {}

@@ -1,0 +1,4 @@
+package chatroom
+
+/** One joined chat room. */
+class ChatRoomSession(val chatRoomId: String)
