@@ -20,7 +20,7 @@ internal suspend fun addFriendCoroutine(viewModel: LiveRoomViewModel, userId: St
         }
     } catch (ex: Exception) {
         // The parsed failure message is posted through roomId.
-        viewModel.roomId.value = BaseViewModel.parseException(ex).msg
+        viewModel.roomId.value = BaseViewModel.toErrorInfo(ex).msg
     } finally {
         // Runs whether or not the request succeeded, so the user's data is reloaded either way.
         UserSession.loadUser(userId)

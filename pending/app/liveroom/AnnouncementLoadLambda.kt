@@ -1,6 +1,7 @@
 package app.liveroom
 
 import com.welvelin.videochat.room.bean.SafeRoomAnnounceMent
+import app.network.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,12 +19,12 @@ class AnnouncementLoadLambda(
     suspend operator fun invoke() {
         try {
             val announcement = withContext(Dispatchers.IO) {
-                FetchAnnouncementCoroutine(type, null, viewModel, content)()
+                FetchAnnouncementCoroutine(type, viewModel, content)()
             }
 
             viewModel.giftSent.value = SafeRoomAnnounceMent(channelId, announcement)
         } catch (e: Exception) {
-            val errorInfo = toErrorInfo(e)
+            val errorInfo = BaseViewModel.toErrorInfo(e)
             viewModel.roomId.value = errorInfo.msg
         }
     }

@@ -2,6 +2,7 @@ package app.liveroom
 
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.videochat.room.bean.SafeRoomAudiences
+import app.network.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,9 +21,10 @@ class AudienceLoadLambda(
 
             }
             // 设置值使UI更新
-            viewModel.imSent.value = SafeRoomAudiences(anchorInfo.roomNo, audienceInfo)
+            // A null audience result leaves imSent unchanged.
+            audienceInfo?.let { viewModel.imSent.value = SafeRoomAudiences(anchorInfo.roomNo, it) }
         }  catch (e: Exception) {
-            val errorInfo = toErrorInfo(e)
+            val errorInfo = BaseViewModel.toErrorInfo(e)
             viewModel.roomId.value = errorInfo.msg
         }
     }

@@ -33,6 +33,6 @@ internal suspend fun bossActionCoroutine(
         }
     } catch (ex: Exception) {
         // Failures are parsed and then dropped, so callers never see an error.
-        BaseViewModel.parseException(ex)
+        BaseViewModel.toErrorInfo(ex)
     }
 }

@@ -1,5 +1,6 @@
 package app.liveroom
 
+import app.network.BaseViewModel
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.videochat.room.bean.LiveRoomState
@@ -74,7 +75,7 @@ class CheckLiveStateCoroutine(
                 )
             }
         } catch (exception: Exception) {
-            viewModel.roomId.value = viewModel.toErrorInfo(exception).msg
+            viewModel.roomId.value = BaseViewModel.toErrorInfo(exception).msg
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.liveroom
 
+import app.network.BaseViewModel
 import app.toast.ToastHelper
 import app.settings2.JsonUtils
 import com.welvelin.networkbase.bean.live.LiveInfo
@@ -61,7 +62,7 @@ class LiveInfoLoader(private val type: Int, private val roomId: String, private 
         } catch (e: Exception) {
             // Failures show a generic tip and put the parsed error message into roomId.
             ToastHelper.show(R.string.tips)
-            viewModel.roomId.value = viewModel.parseError(e).msg
+            viewModel.roomId.value = BaseViewModel.toErrorInfo(e).msg
         }
     }
 }

@@ -4,19 +4,18 @@ import android.view.View
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.bean.OtherLiveRoom
-import y1.d_2
-import y1.e_2
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * Type 0 reopens the current anchor's room; other types scroll to the clicked item's position.
  */
 class LiveRoomItemClickListener(private val fragment: LiveRoomFragment, val type: Int) :
-    d_2 {
-    override fun e(adapter: e_2, view: View, position: Int) {
+    BaseQuickAdapter.OnItemClickListener<Any> {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (type) {
             0 -> {
                 (fragment.activity as? LiveRoomActivity)?.let {
-                    it.openRoom(
+                    it.showRoomDetail(
                         fragment.anchorWallInfo.roomNo,
                         false
                     )
@@ -25,9 +24,9 @@ class LiveRoomItemClickListener(private val fragment: LiveRoomFragment, val type
             else -> {
                 (fragment.activity as? LiveRoomActivity)?.let {
                     // the adapter's item list
-                    val index = adapter.a.getOrNull(position) as OtherLiveRoom?
+                    val index = adapter.items.getOrNull(position) as OtherLiveRoom?
                     index?.let { item ->
-                        it.scrollTo(item.postion)
+                        it.scrollToRoom(item.postion)
                     }
                 }
             }

@@ -10,7 +10,13 @@ import com.welvelin.networkbase.bean.live.MGAudienceArgs
 import com.welvelin.networkbase.bean.live.RoomPageArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import kotlinx.coroutines.launch
+import app.session.SessionManager
 import app.paging.PageParams
+import com.welvelin.networkbase.bean.live.LiveInfo
+import com.welvelin.networkbase.bean.user.UserInfo
+import com.welvelin.videochat.room.bean.SafeLiveRoomState
+import com.welvelin.videochat.room.bean.SafeRoomAnnounceMent
+import com.welvelin.videochat.room.bean.SafeRoomAudiences
 
 /**
  * Holds the live room's LiveData state; each loader runs in viewModelScope, so it is cancelled
@@ -26,19 +32,19 @@ class LiveRoomViewModel(
      * Starts as an empty string rather than null, so observers get a non-null value at first.
      */
     val roomId = MutableLiveData<String?>("")
-    val followed = MutableLiveData<Boolean>()
-    val imSent = MutableLiveData<Boolean>()
-    val giftSent = MutableLiveData<Boolean>()
-    val moreShown = MutableLiveData<Boolean>()
+    val followed = MutableLiveData<UserInfo>()
+    val imSent = MutableLiveData<SafeRoomAudiences>()
+    val giftSent = MutableLiveData<SafeRoomAnnounceMent>()
+    val moreShown = MutableLiveData<LiveInfo>()
 
-    val audienceList = MutableLiveData<String?>()
-    val roomInfoData = MutableLiveData<RoomInfo>()
+    val audienceList = MutableLiveData<SafeLiveRoomState>()
+    val roomInfoData = MutableLiveData<AnchorWallInfo>()
     /**
      * List-valued states start empty so observers can iterate without a null check.
      */
     val roomState = MutableLiveData<List<Any>>(emptyList())
     val micState = MutableLiveData<List<Any>>(emptyList())
-    val speakerState = MutableLiveData<List<Any>>(emptyList())
+    val speakerState = MutableLiveData<List<String>>(emptyList())
     /**
      * Defaults to 200 until a server value replaces it.
      */
@@ -53,7 +59,7 @@ class LiveRoomViewModel(
     val banState = MutableLiveData<List<Any>>(emptyList())
 
     val bannerState = MutableLiveData<List<Any>>(emptyList())
-    val isLoading = MutableLiveData<Boolean?>()
+    val isLoading = MutableLiveData<AnchorWallInfo>()
     val isRefreshing = MutableLiveData<Boolean>(false)
 
     fun enterRoom(
@@ -78,20 +84,20 @@ class LiveRoomViewModel(
         // same PageParams handed to the coroutine.
         val request = MGAudienceArgs(1, roomId, page.getPageNumber(), page.getPageSize())
         viewModelScope.launch {
-            loadAudienceListCoroutine(
+            LoadAudienceListCoroutine(
                 page,
                 this@LiveRoomViewModel,
                 request
-            )
+            )()
         }
     }
 
     fun loadRoomCards(roomId: String, page: PageParams) {
         viewModelScope.launch {
             audienceListLoader(
+                page,
                 this@LiveRoomViewModel,
-                roomId,
-                page
+                roomId
             )
         }
     }
@@ -102,12 +108,12 @@ class LiveRoomViewModel(
      */
     fun loadRoomPage(roomId: String, rankType: Int, page: PageParams) {
         viewModelScope.launch {
-            roomRankUpdater(
+            RoomRankUpdater(
                 page,
                 rankType,
                 this@LiveRoomViewModel,
                 RoomPageArgs(roomId, page.getPageNumber(), page.getPageSize())
-            )
+            ).update()
         }
     }
 
@@ -116,11 +122,37 @@ class LiveRoomViewModel(
         page: PageParams
     ) {
         viewModelScope.launch {
-            roomViewersUpdater(
+            RoomViewersUpdater(
                 page,
                 this@LiveRoomViewModel,
                 RoomPageArgs(roomId, page.getPageNumber(), page.getPageSize())
-            )
+            ).update()
         }
+    }
+
+    /** Adds [userId] as a friend; the user is reloaded afterwards either way. */
+    fun follow(userId: String) {
+        viewModelScope.launch { addFriendCoroutine(this@LiveRoomViewModel, userId) }
+    }
+
+    /** Applies the show room config (public tips, combo limit). */
+    fun loadRoomConfig() {
+        viewModelScope.launch { showRoomConfigApplier(this@LiveRoomViewModel) }
+    }
+
+    /** Loads the banners into the session's banner list. */
+    fun loadBanners() {
+        viewModelScope.launch {
+            try {
+                SessionManager.updateBannerList(bannerModel.fetchBannerInfo().tryGetData())
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
+
+    /** Loads the live room of anchor [userId]; the room is published to isLoading. */
+    fun loadTargetRoom(userId: String) {
+        viewModelScope.launch { LiveInfoLoader(1, userId, this@LiveRoomViewModel).load() }
     }
 }

@@ -1,5 +1,6 @@
 package app.liveroom
 
+import app.network.BaseViewModel
 import com.welvelin.networkbase.bean.live.MGAudienceArgs
 import com.welvelin.networkbase.bean.live.RoomAudienceInfo
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class LoadAudienceListCoroutine(
                 viewModel.roomState.value = data.audiences
             }
         } catch (exception: Exception) {
-            viewModel.toErrorInfo(exception)
+            BaseViewModel.toErrorInfo(exception)
         } finally {
             viewModel.isRefreshing.value = false
         }

@@ -1,5 +1,6 @@
 package app.liveroom
 
+import app.network.BaseViewModel
 import app.paging.PageParams
 import com.welvelin.networkbase.bean.live.RoomPageArgs
 import com.welvelin.networkbase.bean.live.RoomRankInfo
@@ -32,7 +33,7 @@ class RoomRankUpdater(private val source: PageParams, private val rankType: Int,
                 }
             }
         } catch (e: Exception) {
-            viewModel.parseError(e)
+            BaseViewModel.toErrorInfo(e)
         } finally {
             // Runs on success and failure, so the refresh indicator always stops.
             viewModel.isRefreshing.value = false

@@ -1,5 +1,6 @@
 package app.liveroom
 
+import app.network.BaseViewModel
 import app.paging.PageParams
 import com.welvelin.networkbase.bean.live.RoomPageArgs
 import com.welvelin.networkbase.bean.live.RoomViewersInfo
@@ -20,7 +21,7 @@ class RoomViewersUpdater(private val source: PageParams, private val viewModel: 
                 viewModel.roomState.value = viewers
             }
         } catch (e: Exception) {
-            viewModel.parseError(e)
+            BaseViewModel.toErrorInfo(e)
         } finally {
             // Cleared in finally so refreshing ends even when the fetch or cast fails.
             viewModel.isRefreshing.value = false

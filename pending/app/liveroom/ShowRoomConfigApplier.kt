@@ -2,6 +2,7 @@ package app.liveroom
 
 import com.welvelin.networkbase.bean.live.ShowRoomConfig
 import kotlinx.coroutines.Dispatchers
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.withContext
 
 suspend fun showRoomConfigApplier(
@@ -13,7 +14,7 @@ suspend fun showRoomConfigApplier(
             // caller's context.
             val conf = withContext(Dispatchers.IO) {
                 viewModel.apiModel.getNetworkInterfaces()
-                    .getShowRoomConfig(t9.q_2.c("{}", null)).tryGetData<ShowRoomConfig>()
+                    .getShowRoomConfig("{}".toRequestBody(null)).tryGetData()
             }
             viewModel.speakerState.value = conf.userPublicTips
             // A null limit falls back to 200.

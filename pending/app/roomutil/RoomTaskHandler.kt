@@ -281,8 +281,8 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
                         }
                     }
                 }
-                val binding = (secondary as MGRoomFragment).viewBinding!! as FragmentMgRoomBinding
-                val bannerPager = binding.bannerLayout.bannerPager
+                val binding = (secondary as MGRoomFragment).binding
+                val bannerPager = binding.giftBanner.svgaImageView
                 // A loops value of -1 keeps the banner animation repeating.
                 bannerPager.loops = -1
                 bannerPager.setImageDrawable(SVGADrawable(videoItem, convertParams))
@@ -300,8 +300,8 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
                         }
                     }
                 }
-                val binding = (secondary as MGRoomFragment).viewBinding!! as FragmentMgRoomBinding
-                val bannerPager = binding.bannerLayout.bannerPager
+                val binding = (secondary as MGRoomFragment).binding
+                val bannerPager = binding.giftBanner.svgaImageView
                 bannerPager.loops = -1
                 bannerPager.setImageDrawable(SVGADrawable(videoItem, convertParams))
                 bannerPager.startAnimation()
@@ -358,7 +358,7 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
                 listener.setImageDrawable(SVGADrawable(videoItem, convertParams))
                 // The callback is set before the animation starts, so the first frame events reach
                 // it.
-                listener.callback = listener.animationCallback
+                listener.setCallback(listener.animationCallback)
                 listener.startAnimation()
             }
             else -> {
@@ -422,9 +422,9 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
 
 
     override fun onPickUpExit() {
-        (secondary as MGRoomFragment).callReport.exitCause = "pickUpExit"
+        (secondary as MGRoomFragment).roomLog.exitCause = "pickUpExit"
         // Exits with code 11 on the channel held in primary.
-        VideoChatManager.callHandler.sendChannelInfo(11, primary as ChannelInfo)
+        VideoChatManager.messageDispatcher.dispatch(11, primary as ChannelInfo)
     }
 
 }

@@ -1,7 +1,5 @@
 package com.welvelin.videochat.room
 
-import account.AccountManager
-import adapter.LiveRoomPagerAdapter
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.ArrayMap
@@ -12,7 +10,23 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import banner.ActivityBannerAdapter
+import app.liveroom.audience.MoreAdapter
+import app.util.AppContextHolder
+import app.session.UserSession
+import app.liveroom.LiveRoomPageCallback
+import app.liveroom.activityRoomSubscribeStart
+import app.liveroom.roomFlowBatchStart
+import app.liveroom.roomFlowStart
+import app.liveroom.roomSubscribeAllStart
+import app.liveroom.roomSubscribeStart
+import app.liveroom.roomUnsubscribeStart
+import app.liveroom.RoomCallbackRunner8
+import app.liveroom.RoomCallbackRunner9
+import app.liveroom.RoomCallbackRunner10
+import app.liveroom.RoomCallbackRunner11
+import app.liveroom.RoomEventSubscribeLambda
+import app.liveroom.RoomSubscribeLambda
+import com.blankj.utilcode.util.GsonUtils
 import v4.BaseBindingActivity
 import base.PageStateManager
 import app.call.task.ChattingRtcListener
@@ -43,27 +57,27 @@ import app.payment.IQueueDialogEvent as QueueDialogEvent
 import io.agora.rtc2.video.VideoEncoderConfiguration
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
-import app.payment.GsonHolder
+import io.rong.imlib.model.UserInfo as RongUserInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import liveroom.LiveRoomPageState
-import liveroom.LiveRoomPagerHandler
 import app.liveroom.LiveRoomViewModel
 import app.liveroom.RoomFlingListener
-import liveroom.RoomPagerHandler
 import app.liveroom.RoomSwipeTouchListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import rtc.RtcManager
-import screen.ScreenUtils
-import service.RoomService
+import com.blankj.utilcode.util.ScreenUtils
+import app.chat.service.RoomChatService
 import app.session.SessionManager
 import app.settings2.SessionStore
-import util.GiftPreference
 import app.settings2.PermissionHelper
 import com.valratra.im.uikit.internal.utils.ToastUtils
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import android.view.View
+import androidx.core.view.WindowCompat
+import callback.PermissionCallback
+import com.welvelin.videochat.room.mg.MGRoomFragment
 
 class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
 
@@ -78,10 +92,10 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
             val roomNo = roomInfo.roomNo
             val content = ShowRoomChatMessage.obtain(ChatRoomMsgType.TEXT, msg.content)
             if (content != null) {
-                val userId = AccountManager.repository().getUserInfo()?.userId
-                val nickname = AccountManager.repository().getUserInfo()?.nickname
-                content.userInfo = io.rong.imlib.model.UserInfo(userId, nickname, null)
-                content.userInfo.extra = GsonHolder.gson().toJson(msg.userInfo)
+                val userId = UserSession.accountState.value?.userInfo?.userId
+                val nickname = UserSession.accountState.value?.userInfo?.nickname
+                content.userInfo = RongUserInfo(userId, nickname, null)
+                content.userInfo.extra = GsonUtils.toJson(msg.userInfo)
                 RongCoreClient.getInstance()
                     .sendMessage(Conversation.ConversationType.CHATROOM, roomNo, content, null, null, null)
             }
@@ -89,9 +103,9 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     val viewModel: LiveRoomViewModel by viewModel()
-    val roomService: RoomService = GlobalContext.get().get()
+    val roomService: RoomChatService = GlobalContext.get().get()
     private val defaultRoomPosition = -1
-    private var roomSource: String = ""
+    var roomSource: String = ""
 
     val sessionId: String by lazy { UUID.randomUUID().toString() }
 
@@ -99,18 +113,25 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     var lastRoomNo = ""
     var lastUserId = ""
 
-    val fragmentsById = SparseArray<BaseRoomFragment>()
+    val roomFragments = SparseArray<BaseRoomFragment<*>>()
     private val userIdMap = ArrayMap<Int, String>()
 
-    private val banners: List<BannerInfo> by lazy { mutableListOf<BannerInfo>() }
+    private val banners: MutableList<BannerInfo> by lazy { mutableListOf<BannerInfo>() }
 
-    private val mgRoomState = MGBossState()
+    val bossState = MGBossState()
 
     private val showLeaveDialog by lazy { GeneralDialogFragment() }
 
-    private val rtcListener = ChattingRtcListener(this)
+    val rtcListener = ChattingRtcListener(this)
 
-    lateinit var mHandler: RoomPagerHandler
+    /** The room subscriptions started in initObserver; cancelled when the room is closed. */
+    var roomJob: Job? = null
+
+    /** The channel (room number) of the room shown now; empty before a page is shown. */
+    val channelId: String
+        get() = getCurrentFragment()?.anchorWallInfo?.roomNo ?: ""
+
+    lateinit var mHandler: LiveRoomPageCallback
     private var retryJob: Job? = null
     private var giftExpireAt = 0L
     private var lastSentGift: Triple<String, String, Long>? = null
@@ -131,33 +152,33 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     fun takeBossSeat(uniqueId: String?) {
-        val state = mgRoomState
+        val state = bossState
         state.onBossSeat = true
         state.enableSwitchMicrophone = true
         state.onBossTime = System.currentTimeMillis()
         state.uniqueId = uniqueId
         // Paging is locked while seated so the user cannot swipe away from the room holding the
         // seat.
-        binding.viewPager2.isUserInputEnabled = false
-        currentFragment()?.updateBossState(state)
+        binding.pager.isUserInputEnabled = false
+        getCurrentFragment()?.onBossState(state)
         val cameraState = state.cameraState
         val microphoneState = state.microphoneState
         val dimensions = VideoEncoderConfiguration.VD_360x360
         // Encoder is configured before enableVideo and the role change so the broadcast starts at
         // 360x360, 15 fps, fixed portrait; the 0 is the bitrate argument.
-        RtcManager.engine().setVideoEncoderConfiguration(
+        AppContextHolder.rtcEngine.setVideoEncoderConfiguration(
             VideoEncoderConfiguration(
                 dimensions,
                 VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_15, 0,
                 VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_FIXED_PORTRAIT
             )
         )
-        RtcManager.engine().enableVideo()
-        RtcManager.enableCamera(cameraState)
-        RtcManager.enableMicrophone(microphoneState)
+        AppContextHolder.rtcEngine.enableVideo()
+        AppContextHolder.setCameraEnabled(cameraState)
+        AppContextHolder.setMicrophoneEnabled(microphoneState)
         // Role 1 is the broadcaster role in the RTC engine, set last after camera and microphone
         // follow the stored boss state.
-        RtcManager.engine().setClientRole(1)
+        AppContextHolder.rtcEngine.setClientRole(1)
     }
 
     fun showCallPopup(userId: String, roomLog: SubTypeEvent.LiveRoomLog) {
@@ -165,15 +186,15 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     fun showBossPopup(roomInfo: AnchorWallInfo, onBossSeat: Boolean, otherBossOnSeat: Boolean) {
-        val state = mgRoomState
+        val state = bossState
         state.onBossSeat = onBossSeat
         state.otherBossOnSeat = otherBossOnSeat
-        state.clientSession = currentFragment()?.clientSession
+        state.clientSession = (getCurrentFragment() as? MGRoomFragment)?.clientSession
         MGRoomBossPopup(roomInfo, state).show(supportFragmentManager, "MGRoomBossPopup")
     }
 
     fun showMgCallPopup(userId: String, roomInfo: AnchorWallInfo, log: SubTypeEvent.MGRoomLog?) {
-        MGRoomCallPopup(userId, roomInfo, mgRoomState, log).show(supportFragmentManager, "MgRoomCallPopup")
+        MGRoomCallPopup(userId, roomInfo, bossState, log).show(supportFragmentManager, "MgRoomCallPopup")
     }
 
     fun showInPrivateCallTip(roomInfo: AnchorWallInfo) {
@@ -185,16 +206,16 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         // 1073741823 is Int.MAX_VALUE / 2; subtracting its remainder by the room count gives a
         // pager position that maps to room 0, so adding index lands on that room with room-sized
         // headroom on both sides. Throws ArithmeticException if rooms is empty.
-        binding.viewPager2.setCurrentItem(1073741823 - 1073741823 % mHandler.rooms.size + index, false)
+        binding.pager.setCurrentItem(1073741823 - 1073741823 % mHandler.anchors.size + index, false)
     }
 
     fun switchToRoom(roomInfo: AnchorWallInfo, targetUserId: String, index: Int) {
-        val state = mgRoomState
+        val state = bossState
         // While on the boss seat the switch is deferred: the target is stored and the seat is
         // released first, so the jump is expected to happen after the leave completes.
         if (state.onBossSeat) {
             state.targetRoom = Pair(targetUserId, index)
-            viewModel.leaveBossSeat(roomInfo, state.uniqueId ?: "", state.clientSession ?: "")
+            viewModel.enterRoom(roomInfo, state.uniqueId ?: "", state.clientSession ?: "", null)
         } else {
             jumpToRoom(index, targetUserId)
         }
@@ -203,37 +224,43 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     fun cancelGiftCountdown() {
         retryJob?.cancel(null)
         giftExpireAt = 0L
-        currentFragment()?.updateCountdown(null)
+        getCurrentFragment()?.updateCountdown(0)
     }
 
     fun switchMicrophone(open: Boolean) {
         // Only opening is gated; closing the microphone is always allowed even when switching is
         // disabled.
-        if (open && !mgRoomState.enableSwitchMicrophone) {
+        if (open && !bossState.enableSwitchMicrophone) {
             ToastUtils.showToast(2131952568)
             return
         }
         // The denial text is read up front so the permission callback does not need to resolve
         // resources later.
         val deniedTip = getString(2131952578)
-        val action = { RtcManager.enableMicrophone(open) }
+        val action = { AppContextHolder.setMicrophoneEnabled(open) }
         if (PermissionHelper.hasPermission(this, "android.permission.RECORD_AUDIO")) {
             action.invoke()
         } else {
-            PermissionHelper.request(this, arrayListOf("android.permission.RECORD_AUDIO")) { granted: Boolean ->
-                if (granted) action.invoke() else PermissionHelper.showDeniedDialog(this, deniedTip)
-            }
+            PermissionHelper.requestActivityPermissions(this, arrayListOf("android.permission.RECORD_AUDIO"), PermissionCallback { _, _, granted ->
+                if (granted) {
+                    action.invoke()
+                } else {
+                    val dialog = GeneralDialogFragment()
+                    dialog.setMessage(deniedTip)
+                    dialog.show(supportFragmentManager, "permissionDeniedDialog")
+                }
+            })
         }
     }
 
     fun showAnchorCard(userId: String, isAnchor: Boolean) {
         val popup = LiveRoomAnchorCardPopup(userId, isAnchor)
         if (isAnchor) {
-            currentFragment()?.roomInfo()?.let { info ->
+            getCurrentFragment()?.anchorWallInfo?.let { info ->
                 popup.onGiftClick = { showGiftPanel(info, info.userId) }
             }
         }
-        popup.onActionListener = { followUser(userId) }
+        popup.onActionListener = { _, _ -> followUser(userId) }
         popup.show(supportFragmentManager, "UserCardPopup")
     }
 
@@ -253,16 +280,16 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         return uniqueId
     }
 
-    fun currentFragment(): BaseRoomFragment? {
+    fun getCurrentFragment(): BaseRoomFragment<*>? {
         // Fragments are keyed by pager position, not room index, so lookups rely on whoever fills
         // fragmentsById using the same absolute position.
-        return fragmentsById.get(binding.viewPager2.currentItem)
+        return roomFragments.get(binding.pager.currentItem)
     }
 
     fun jumpToRoom(index: Int, userId: String) {
-        val position = mHandler.indexOf(userId)
+        val position = mHandler.indexOfUser(userId)
         if (position < 0) {
-            viewModel.loadTargetRoom(index, userId)
+            viewModel.loadTargetRoom(userId)
             return
         }
         scrollToRoom(position)
@@ -270,7 +297,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
 
     fun updateOtherLives(status: SafeLiveRoomState) {
         val handler = mHandler
-        val rooms = handler.rooms
+        val rooms = handler.anchors
         val roomInfos = ArrayList<OtherLiveRoom>()
         // At most three other rooms, and never more than the list minus the current one; a
         // single-room list yields an empty otherLives.
@@ -281,8 +308,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
             // This position is the current index plus x, not reduced modulo the list size, so it
             // can exceed rooms.size; the room itself is picked with the full modulo on the next
             // line.
-            val position = handler.currentIndex % rooms.size + x
-            val info = handler.rooms[(handler.currentIndex + x) % handler.rooms.size]
+            val position = handler.currentPosition % rooms.size + x
+            val info = handler.anchors[(handler.currentPosition + x) % handler.anchors.size]
             roomInfos.add(OtherLiveRoom(position, info))
         }
 
@@ -292,8 +319,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     fun checkBalance(coinPrice: Int, source: String): Boolean {
         // The balance is truncated to Int before comparison; on shortfall the combo view is hidden
         // and a recharge popup is queued with the caller's source.
-        if (SessionStore.balance.flow.value.toInt() < coinPrice) {
-            currentFragment()?.binding?.root?.findViewById<ComboView>(2131362036)?.hide()
+        if ((SessionManager.balanceStateFlow.value?.toDoubleOrNull()?.toInt() ?: 0) < coinPrice) {
+            getCurrentFragment()?.view?.findViewById<ComboView>(2131362036)?.hide()
             SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to source)))
             return false
         }
@@ -301,50 +328,57 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     fun refreshChannel() {
-        VideoChatManager.messageDispatcher.post(10, null)
-    }
-
-    override fun onPageChanged(currentPosition: Int) {
-        super.onPageChanged(currentPosition)
-        currentFragment()?.onPageScrolled(currentPosition)
+        VideoChatManager.messageDispatcher.dispatch(10, null)
     }
 
     override fun initObserver() {
-        SessionManager.userInfoEvents.observe(this) { mHandler.updateUserInfo(it) }
-        SessionStore.statusState.observe(this) { currentFragment()?.onBalanceChanged(it) }
-        viewModel.statusState.observe(this) { currentFragment()?.onStatusChanged(it) }
-        viewModel.roomStates.observe(this) { currentFragment()?.onRoomStates(it) }
-        viewModel.friendResult.observe(this) { currentFragment()?.onAddFriend(it) }
-        viewModel.roomMessage.observe(this) { currentFragment()?.onMessageText(it) }
-        viewModel.giftPackages.observe(this) { currentFragment()?.onGiftPackages(it) }
-        viewModel.callInvite.observe(this) { currentFragment()?.onCallInvite(it) }
-        viewModel.callEnd.observe(this) { currentFragment()?.onCallEnd(it) }
-        viewModel.substituteResult.observe(this) { currentFragment()?.onSubstituteResult(it) }
-
-        lifecycleScope.launch { VideoChatManager.giftEvents.collect { currentFragment()?.onGiftEvent(it) } }
-        if (!SessionManager.isReviewMode()) {
-            lifecycleScope.launch { viewModel.loadActivityBanners() }
+        SessionManager.bannerListLiveData.observe(this) { list ->
+            banners.clear()
+            banners.addAll(list)
         }
-        lifecycleScope.launch { SessionStore.userInfoFlow.collect { currentFragment()?.onUserInfoChanged(it) } }
-        lifecycleScope.launch { VideoChatManager.roomMessages.collect { currentFragment()?.onRoomMessage(it) } }
-        lifecycleScope.launch { VideoChatManager.callEvents.collect { currentFragment()?.onCallEvent(it) } }
-        lifecycleScope.launch { viewModel.bossSeatEvents.collect { currentFragment()?.onBossSeatEvent(it) } }
-        lifecycleScope.launch { viewModel.roomUpdates.collect { mHandler.updateRoom(it) } }
-        lifecycleScope.launch { viewModel.closeEvents.collect { finish() } }
+        viewModel.followed.observe(this) { mHandler.updateUserInfo(it) }
+        viewModel.audienceList.observe(this) { getCurrentFragment()?.updateLiveRoomState(it) }
+        viewModel.moreShown.observe(this) { getCurrentFragment()?.updateLiveInfo(it) }
+        viewModel.giftSent.observe(this) { getCurrentFragment()?.onAnnouncement(it) }
+        viewModel.imSent.observe(this) { getCurrentFragment()?.onAudiences(it) }
+        // A target room loaded by jumpToRoom is appended to the rooms and shown.
+        viewModel.isLoading.observe(this) { room ->
+            mHandler.anchors.add(room)
+            scrollToRoom(mHandler.anchors.lastIndex)
+        }
+
+        if (!SessionManager.isReviewMode()) {
+            viewModel.loadBanners()
+        }
+        // The room's event flows; all of them stop together when the room is closed.
+        roomJob = lifecycleScope.launch {
+            launch { RoomSubscribeLambda(this@LiveRoomActivity)() }
+            launch { RoomEventSubscribeLambda(this@LiveRoomActivity)() }
+            launch { activityRoomSubscribeStart(this@LiveRoomActivity) }
+            launch { roomFlowBatchStart(this@LiveRoomActivity) }
+            launch { roomSubscribeAllStart(this@LiveRoomActivity) }
+            launch { roomFlowStart(this@LiveRoomActivity) }
+            launch { roomSubscribeStart(this@LiveRoomActivity) }
+            launch { roomUnsubscribeStart(this@LiveRoomActivity) }
+            launch { RoomCallbackRunner8(this@LiveRoomActivity).run() }
+            launch { RoomCallbackRunner9(this@LiveRoomActivity).run() }
+            launch { RoomCallbackRunner10(this@LiveRoomActivity).run() }
+            launch { RoomCallbackRunner11(this@LiveRoomActivity).run() }
+        }
     }
 
     override fun initView() {
         // Insets are returned unchanged so the pager ignores system window padding.
-        ViewCompat.setOnApplyWindowInsetsListener(binding.viewPager2) { _, insets -> insets }
-        binding.viewPager2.offscreenPageLimit = 1
-        binding.viewPager2.adapter = LiveRoomPagerAdapter(this)
-        binding.viewPager2.isUserInputEnabled = true
-        binding.viewPager2.registerOnPageChangeCallback(mHandler as ViewPager2.OnPageChangeCallback)
+        ViewCompat.setOnApplyWindowInsetsListener(binding.pager) { _, insets -> insets }
+        binding.pager.offscreenPageLimit = 1
+        binding.pager.adapter = mHandler.adapter
+        binding.pager.isUserInputEnabled = true
+        binding.pager.registerOnPageChangeCallback(mHandler)
         // Start in the middle of the looping pager so both directions can be scrolled
-        binding.viewPager2.setCurrentItem(1073741823 - 1073741823 % mHandler.rooms.size + currentPosition, false)
+        binding.pager.setCurrentItem(1073741823 - 1073741823 % mHandler.anchors.size + currentPosition, false)
 
         // Manual swipe detection for room navigation
-        val viewPager = binding.viewPager2
+        val viewPager = binding.pager
         val touchSlop = ViewConfiguration.get(this).scaledTouchSlop
         // Twice the system touch slop is the distance that counts as a deliberate room-switch
         // drag.
@@ -385,17 +419,17 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         if (savedInstanceState != null && savedInstanceState.getBoolean("interruptState_need_exit", false)) {
             InterruptHelper.setNeedExit(true)
         }
-        fitSystemWindow = false
-        RtcManager.addEventHandler(rtcListener)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        AppContextHolder.registerEventHandler(rtcListener)
 
         currentPosition = intent.getIntExtra("room_position", defaultRoomPosition)
         roomSource = intent.getStringExtra("room_source") ?: ""
         // The room list extra is required; a missing extra throws here.
         val roomList = intent.getParcelableArrayListExtra<AnchorWallInfo>("room_list")!!
-        val handler = LiveRoomPagerHandler(this, lifecycleScope)
-        handler.rooms.addAll(roomList)
+        val handler = LiveRoomPageCallback(this, lifecycleScope)
+        handler.anchors.addAll(roomList)
         // A single room cannot page anywhere, so more rooms are fetched immediately.
-        if (roomList.size == 1) handler.loadMore()
+        if (roomList.size == 1) handler.loadMoreIfNeeded()
         // mHandler is assigned here and used in initView and the observers, so initData must run
         // before both.
         mHandler = handler
@@ -445,21 +479,19 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         if (titleBanners.isNotEmpty()) {
             val fragment = LiveRoomActivitMorePopup()
             val adapter = fragment.adapter
-            // A freshly built popup is expected to have no adapter, so the banner adapter is
-            // created and wired here; the click handler reads onBannerClick lazily, so assigning
-            // it afterwards still takes effect.
+            // A freshly built popup has no adapter, so the banner adapter is created and wired
+            // here: a tap shows that banner and closes the popup.
             if (adapter == null) {
-                val bannerAdapter = ActivityBannerAdapter()
+                val bannerAdapter = MoreAdapter()
                 bannerAdapter.submitList(titleBanners)
-                bannerAdapter.onItemClick = { index ->
-                    fragment.onBannerClick?.invoke(titleBanners[index])
+                bannerAdapter.setOnItemClickListener { _, _, index ->
+                    showBanner(titleBanners[index])
                     fragment.dismiss()
                 }
                 fragment.adapter = bannerAdapter
             } else {
                 adapter.submitList(titleBanners)
             }
-            fragment.onBannerClick = { banner -> showBanner(banner) }
             fragment.show(supportFragmentManager, "LiveRoomActivitMorePopup")
         }
     }
@@ -470,7 +502,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
 
     fun sendGiftWithConfirm(giftInfo: LiveGiftInfo, roomInfo: AnchorWallInfo) {
         val source = "show_room_send_gift"
-        if (GiftPreference.isConfirmDisabled()) {
+        if (SessionStore.isEasyGiftPopupShown()) {
             if (checkBalance(giftInfo.coinPrice, source)) {
                 sendGift(source, giftInfo.code, roomInfo)
             }
@@ -480,10 +512,10 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
             if (showLeaveDialog.isAdded) return
             val dialog = showLeaveDialog
             val content = String.format(getString(2131951839), giftInfo.name, giftInfo.coinPrice)
-            dialog.setContent(content)
+            dialog.setMessage(content)
             // Balance is checked when the user confirms, not when the dialog opens, so it reflects
             // the balance at that moment.
-            dialog.listener = {
+            dialog.confirmListener = View.OnClickListener {
                 if (checkBalance(giftInfo.coinPrice, source)) {
                     sendGift(source, giftInfo.code, roomInfo)
                 }
@@ -495,14 +527,14 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     fun showGiftPanel(roomInfo: AnchorWallInfo, targetId: String) {
         val source = "showroom_gift_panel"
         val roomType = roomInfo.roomType
-        VideoChatManager.giftManager().showGiftPanel(
+        VideoChatManager.iVideoChat.showGiftPanel(
             this, source, targetId, roomInfo.roomNo, true, roomType != null && roomType == 2,
-            roomInfo.sessionNo, { showGiftPanel(roomInfo, roomInfo.userId) }, { refreshChannel() }
+            roomInfo.sessionNo, { _, _, _, _ -> showGiftPanel(roomInfo, roomInfo.userId) }, { refreshChannel() }
         )
     }
 
     fun sendGift(source: String, giftCode: String, roomInfo: AnchorWallInfo) {
-        val giftManager = VideoChatManager.giftManager()
+        val giftManager = VideoChatManager.iVideoChat
         val userId = roomInfo.userId
         val roomNo = roomInfo.roomNo
         val currentTimeMillis = System.currentTimeMillis()

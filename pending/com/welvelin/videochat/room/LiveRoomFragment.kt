@@ -1,22 +1,23 @@
 package com.welvelin.videochat.room
 
-import actions.DelegatingCallback
-import actions.DelegatingListener
 import app.classid.ViewVisibility
 import app.gift.panel.AnnouncementView
-import audience.AudienceItemDecoration
-import audience.BannerAdapter
-import audience.ConfigProtos
+import app.liveroom.audience.AudienceItemDecoration
+import app.liveroom.audience.TransformerFactory
+import app.liveroom.audience.OtherAdapter
 import app.liveroom.audience.SeatAdapter
 import callbacks.FragmentActionListener
 import chat.ChatType
 import app.user.profile.ChatRoomClickListener
 import thread.ResourceColors
-import app.wire.DelegateAdapter
+import chatroom.ui.LiveCallListener
+import app.gift.panel.GiftMatchCallback
+import app.roomutil.RoomTaskHandler
+import app.util.AppContextHolder
+import com.zhpan.bannerview.BannerViewPager
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import util.DensityUtil
-import dispatch.TaskDispatcher
 import events.EventSource
-import format.FormatUtils
 import gift.DownloadManagerUtil
 import app.image.ImageLoader
 import app.image.ImageRequest
@@ -29,9 +30,9 @@ import app.di.RoundCornerOutline
 import app.proto.duration.StringResolver
 import app.session.SessionManager
 import app.session.UserSession
+import app.chat.ChatManager
 import com.opensource.svgaplayer.SVGAParser
-import system.SystemUtils
-import tasks.IndexedTask
+import com.blankj.utilcode.util.ScreenUtils
 import app.timer.Timeout
 import com.blankj.utilcode.util.ClickUtils
 import app.view.ViewVisibility as ViewUtils
@@ -109,6 +110,26 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
      */
     var callStartTime: Long = -1
     var liveRoomLog: LiveRoomLog = LiveRoomLog()
+
+    /** Set when the room was closed; from then on isRoomActive is false and room events are ignored. */
+    var initialized = false
+
+    /** The bottom bar of a live room: a gift goes through the activity's confirm-and-send, a text goes to the room's chat. */
+    private val bottomBarListener = object : LiveCallListener {
+        override fun onCallEnd() {}
+        override fun onHangup() {}
+        override fun onStart() {}
+        override fun onSwitchCamera(enabled: Boolean) {}
+        override fun setMuted(muted: Boolean) {}
+        override fun showGift(liveGiftInfo: LiveGiftInfo) {
+            (activity as? LiveRoomActivity)?.sendGiftWithConfirm(liveGiftInfo, anchorWallInfo)
+        }
+        override fun showMessage(message: String) {
+            val msg = TextChatRoomMsg()
+            msg.content = message
+            LiveRoomActivity.sendRoomMessage(msg, anchorWallInfo)
+        }
+    }
 
     fun getTranslatableViews(): List<View> {
         return listOf(
@@ -188,7 +209,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             ImageLoader.instance.loadRound(avatarRequest)
             // Nickname is shortened with an ellipsis according to the 15 and 4 limits, and the
             // same call is repeated in updateUserInfo, so both places show names the same way.
-            statusText.text = FormatUtils.ellipsize(
+            statusText.text = AppContextHolder.ellipsize(
                 15,
                 4,
                 anchor.nickname,
@@ -197,14 +218,14 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             nameText.text = anchor.audienceNum.toString()
         }
         binding.bottomBar.setChatType(ChatType.Live)
-        binding.bottomBar.setCallBack(DelegateAdapter(this, 6))
+        binding.bottomBar.setCallBack(bottomBarListener)
         binding.chatMessageView.apply {
             anchorId = anchor.userId
             sourceType = 1
         }
         binding.chatMessageView.setOnItemClickListener(EventSource(this, 27))
 
-        (activity as? LiveRoomActivity)?.bannerList()?.let { banners ->
+        (activity as? LiveRoomActivity)?.requireBanners()?.let { banners ->
             updateSeatList(banners)
         }
         binding.giftEffectView.setLifecycleOwnerAndInitAlphaPlayer(this)
@@ -228,27 +249,27 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // A new IndicatorView is added on every call, so repeated calls stack indicators
             // inside the container.
             binding.indicatorContainer.addView(indicatorView)
-            val bannerViewPager = binding.bannerViewPager
-            bannerViewPager.j = BannerAdapter(0)
-            bannerViewPager.g.a().j = 1000
-            bannerViewPager.g.a().i = 8
+            @Suppress("UNCHECKED_CAST")
+            val bannerViewPager = binding.bannerViewPager as BannerViewPager<BannerInfo>
+            bannerViewPager.setAdapter(TransformerFactory(0))
+            bannerViewPager.setScrollDuration(1000)
+            // The pager's own indicator is hidden (8 = View.GONE); the IndicatorView above shows
+            // the pages instead.
+            bannerViewPager.setIndicatorVisibility(View.GONE)
+            bannerViewPager.setIndicatorView(indicatorView)
             val normalColor = ResourceColors.getColor(2131099648)
-            val indicatorOptions = bannerViewPager.g.a().m
-            indicatorOptions.e = normalColor
-            indicatorOptions.f = -1
-            val sliderSize = indicatorSize.toFloat()
-            val sliderOptions = bannerViewPager.g.a().m
-            sliderOptions.i = sliderSize
-            sliderOptions.j = sliderSize
-            bannerViewPager.g.a().m.g = sliderSize
-            bannerViewPager.g.a().m.c = 2
-            bannerViewPager.b = true
-            bannerViewPager.d = indicatorView
+            bannerViewPager.setIndicatorSliderColor(normalColor, -1)
+            bannerViewPager.setIndicatorSliderWidth(indicatorSize, indicatorSize)
+            bannerViewPager.setIndicatorSliderGap(indicatorSize)
+            bannerViewPager.setIndicatorSlideMode(2)
+            bannerViewPager.setAutoPlay(true)
             val fragmentLifecycle = lifecycle
             fragmentLifecycle.addObserver(bannerViewPager)
-            bannerViewPager.r = fragmentLifecycle
-            bannerViewPager.g(DelegatingListener(26, this, banners))
-            bannerViewPager.d(banners)
+            bannerViewPager.setLifecycleRegistry(fragmentLifecycle)
+            bannerViewPager.setOnPageClickListener { _, position ->
+                (activity as? LiveRoomActivity)?.showBanner(banners[position])
+            }
+            bannerViewPager.create(banners)
             // The "more activities" entry only appears when there are at least two banners to
             // choose from.
             if (banners.size > 1) {
@@ -270,7 +291,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     // History lines are shown as they are, without translation.
                     needTranslate = false
                 }
-                binding.chatMessageView.addMessage(msg)
+                binding.chatMessageView.appendMessage(msg)
             }
         }
     }
@@ -306,12 +327,13 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     override fun updateChannelInfo(onPickUp: ChannelInfo) {
         // The target id is resolved relative to the current user, with an empty id when no one is
         // logged in, and the call effect plays only when that target is this anchor.
-        val targetId = onPickUp.getTargetId(VideoChatManager.userModule().currentUser()?.userId ?: "")
+        val targetId = onPickUp.getTargetId(RoomTaskHandler.currentUser()?.userId ?: "")
         if (TextUtils.equals(targetId, anchorWallInfo.userId)) {
             liveRoomLog.setCallSuccess()
-            binding.giftEffectView.playCallEffect(
-                VideoChatManager.userModule().currentUser()?.nickname ?: "", VideoChatManager.userModule().currentUser()?.avatarThumbUrl ?: "",
-                anchorWallInfo.nickname ?: "", anchorWallInfo.safeAvatar, DelegateAdapter(onPickUp, 7))
+            // When the effect is done the call page opens on the picked-up channel.
+            binding.giftEffectView.showMatch(
+                RoomTaskHandler.currentUser()?.nickname ?: "", RoomTaskHandler.currentUser()?.avatarThumbUrl ?: "",
+                anchorWallInfo.nickname ?: "", anchorWallInfo.safeAvatar, GiftMatchCallback { VideoChatManager.openChatting(onPickUp) })
         }
     }
 
@@ -359,7 +381,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 // place and the chat input is turned off.
                 view.translationY = -remain.toFloat()
                 if (remain == 0 && view is ChatBottomBar) {
-                    view.setInputActive(false)
+                    view.setInputMode(false)
                 }
             }
             if (remain == 0) {
@@ -377,7 +399,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         // start unless their tip has already been shown.
         if (isFollowed != true) {
             liveRoomLog.followStatus = 1
-            binding.chatMessageView.setFollowed(false)
+            binding.chatMessageView.updateFollowState(false)
             ViewUtils.visible(binding.userBasicBinding.widgetFollow)
             ViewUtils.visible(binding.roomStateBinding.endFollow.root)
             if (!shortFollowTipShown) {
@@ -395,7 +417,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             } else if (liveRoomLog.followStatus == 1) {
                 liveRoomLog.followStatus = 2
             }
-            binding.chatMessageView.setFollowed(true)
+            binding.chatMessageView.updateFollowState(true)
             ViewUtils.gone(binding.userBasicBinding.widgetFollow)
             binding.roomStateBinding.endFollow.root.invisible()
             followTimer.cancel()
@@ -413,7 +435,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             runCatching {
                 // Hiding slides the views one screen width to the side and fades them out; showing
                 // moves them back to 0 and full opacity.
-                val offset = if (isPanelHidden) SystemUtils.screenWidth() else 0f
+                val offset = if (isPanelHidden) ScreenUtils.getScreenWidth().toFloat() else 0f
                 val alpha = if (isPanelHidden) 0f else 1f
                 getAnimatedViews().forEach {
                     it.animate().apply {
@@ -455,7 +477,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 }
                 // callStartTime > 0 skips the duration when no call was ever reported (-1).
                 if (callStartTime > 0) {
-                    binding.roomStateBinding.tvDuration.text = FormatUtils.formatDuration(System.currentTimeMillis() - callStartTime)
+                    binding.roomStateBinding.tvDuration.text = AppContextHolder.formatDuration(System.currentTimeMillis() - callStartTime)
                 }
                 listOf(
                     binding.roomStateBinding.chatButton,
@@ -472,9 +494,9 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     ViewUtils.visible(binding.roomStateBinding.tvOtherTitle)
                     ViewUtils.visible(binding.roomStateBinding.rvOtherLive)
                     binding.roomStateBinding.rvOtherLive.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-                    binding.roomStateBinding.rvOtherLive.adapter = ConfigProtos().apply {
+                    binding.roomStateBinding.rvOtherLive.adapter = OtherAdapter().apply {
                         submitList(otherLives)
-                        itemClickListener = LiveRoomItemClickListener(this@LiveRoomFragment, 1)
+                        setOnItemClickListener(LiveRoomItemClickListener(this@LiveRoomFragment, 1))
                     }
                 }
                 // Everything under the root except the background, end screen, thumbnail and video
@@ -525,7 +547,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.audienceList.addItemDecoration(AudienceItemDecoration())
             binding.audienceList.adapter = SeatAdapter().apply {
                 submitList(info.audiences)
-                itemClickListener = LiveRoomItemClickListener(this@LiveRoomFragment, 0)
+                setOnItemClickListener(LiveRoomItemClickListener(this@LiveRoomFragment, 0))
             }
         }
     }
@@ -558,7 +580,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     }
 
     override fun onSendGift(gift: BaseGiftInfo, targetId: String, channelName: String, multiplier: Int) {
-        VideoChatManager.giftModule().sendGift(gift, targetId, channelName, multiplier)
+        (activity as? LiveRoomActivity)?.sendGift("show_room_send_gift", gift.code, anchorWallInfo)
     }
 
     override fun onMessageText(text: String?) {
@@ -568,7 +590,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     }
 
     override fun onUserUpgrade(msg: UserUpgradeChatRoomMsg) {
-        binding.chatMessageView.addMessage(msg)
+        binding.chatMessageView.appendMessage(msg)
     }
 
     override fun updateFollowState(userId: String, isFollowed: Boolean) {}
@@ -576,7 +598,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     override fun onUserFlagChanged(userId: String, enabled: Boolean) {}
 
     override fun prepareRoom() {
-        TaskDispatcher.post(IndexedTask(7))
+        VideoChatManager.messageDispatcher.post(7, null)
     }
 
     override fun onClick(v: View) {
@@ -613,10 +635,10 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 (activity as? LiveRoomActivity)?.follow(anchorWallInfo.userId)
             }
             binding.roomStateBinding.chatButton -> {
-                VideoChatManager.userModule().openChat(requireContext(), anchorWallInfo.userId)
+                ChatManager.openChat(requireContext(), anchorWallInfo.userId)
             }
             binding.roomStateBinding.callButton -> {
-                VideoChatManager.callUser(23, anchorWallInfo.userId, "show_room_call")
+                VideoChatManager.openCalling(23, anchorWallInfo.userId)
             }
             binding.activityMore -> {
                 (activity as? LiveRoomActivity)?.showActivityList(7)
@@ -671,7 +693,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         }
         peerUserInfo = userInfo
         liveRoomLog.callGiftPkgPrice = userInfo.signPkgPrice
-        binding.userBasicBinding.statusText.text = FormatUtils.ellipsize(15, 4, userInfo.nickname, "...")
+        binding.userBasicBinding.statusText.text = AppContextHolder.ellipsize(15, 4, userInfo.nickname, "...")
         val avatarRequest = ImageRequest()
         avatarRequest.with(requireContext())
         // This throws if the avatar thumbnail URL is null.
@@ -692,13 +714,13 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             val userId = event.anchorCalled.userId
             // The current user's own call is skipped, since updateChannelInfo already plays the
             // effect for them.
-            if (TextUtils.equals(userId, VideoChatManager.userModule().currentUser()?.userId)) {
+            if (TextUtils.equals(userId, RoomTaskHandler.currentUser()?.userId)) {
                 return
             }
             val nickname = anchorWallInfo.nickname
-            binding.giftEffectView.playCallEffect(
+            binding.giftEffectView.showMatch(
                 event.anchorCalled.name, event.anchorCalled.avatarUrl,
-                nickname ?: "", anchorWallInfo.safeAvatar, DelegatingCallback(this, 28))
+                nickname ?: "", anchorWallInfo.safeAvatar, null)
         }
     }
 
@@ -726,9 +748,9 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         }
     }
 
-    override fun onChatRoomMessage(message: ChatRoomMsg) {
+    override fun onChatMessage(message: ChatRoomMsg) {
         if (isRoomActive(message.channelId, null)) {
-            binding.chatMessageView.addMessage(message)
+            binding.chatMessageView.appendMessage(message)
             if (message is GiftChatRoomMsg) {
                 if (message.chatRoomGift != null) {
                     val comboId = message.chatRoomGift?.comboId
@@ -742,14 +764,14 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                             message.chatRoomGift?.let { DownloadManagerUtil.giftPrice(it) } ?: 0
                     }
                 }
-                binding.comboContainer.addCombo(message)
+                binding.comboContainer.showComboGift(message)
                 val giftCode = message.chatRoomGift?.giftCode
                 // The tracked gift shows in the track view instead of playing the full gift
                 // effect.
-                if (TextUtils.equals(giftCode, VideoChatManager.userModule().trackGift()?.code)) {
-                    binding.trackGiftView.showTrack(VideoChatManager.userModule().trackGift()?.iconThumbPath ?: "")
+                if (TextUtils.equals(giftCode, RoomTaskHandler.currentGiftInfo()?.code)) {
+                    binding.trackGiftView.showGiftAnimation(RoomTaskHandler.currentGiftInfo()?.iconThumbPath ?: "")
                 } else {
-                    message.chatRoomGift?.let { binding.giftEffectView.playGift(it) }
+                    message.chatRoomGift?.let { binding.giftEffectView.showGift(it) }
                 }
                 if (TextUtils.equals(message.userInfo?.id, UserSession.userId())) {
                     // Only the current user's own gifts are added to the log: count grows by
@@ -763,7 +785,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             if (message is JoinChatRoomMsg) {
                 // Join messages carry the current audience count, with 0 when it is unknown.
                 message.roomAudienceNum = anchorWallInfo.audienceNum ?: 0
-                binding.joinSvgaView.addJoin(message)
+                binding.joinSvgaView.showJoinEffect(message)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.welvelin.videochat.room.widget
 
-import app.report.ReportFactory
 import app.view.ViewVisibility
 import util.DensityUtil
 import android.content.Context
@@ -10,7 +9,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import com.opensource.svgaplayer.SVGAImageView
 import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
-import app.wire.DelegateAdapter
+import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAParser
 import app.roomutil.RoomTaskHandler
 import java.net.URL
@@ -18,7 +17,7 @@ import java.net.URL
 class LiveRoomJoinSvgaView @JvmOverloads constructor(context: Context, attrs: AttributeSet) :
     SVGAImageView(context, attrs, 0) {
 
-    private val textPaint = TextPaint().apply {
+    val textPaint = TextPaint().apply {
         color = Color.WHITE
         textSize = DensityUtil.dp(10f).toFloat()
         textAlign = Paint.Align.LEFT
@@ -26,11 +25,23 @@ class LiveRoomJoinSvgaView @JvmOverloads constructor(context: Context, attrs: At
     /**
      * Set while an effect plays; messages arriving meanwhile are queued instead of shown.
      */
-    private var isBusy: Boolean = false
+    var isBusy: Boolean = false
     private val pendingMessages: MutableList<JoinChatRoomMsg> = mutableListOf<JoinChatRoomMsg>()
-    private val svgaParser: SVGAParser by lazy(ReportFactory(25))
+    private val svgaParser: SVGAParser by lazy { SVGAParser.shareParser() }
 
-    private val animationCallback = DelegateAdapter(this, 16)
+    /** When an effect ends the view is hidden and freed, and the next queued join is played. */
+    val animationCallback = object : SVGACallback {
+        override fun onPause() {}
+        override fun onRepeat() {}
+        override fun onStep(frame: Int, percentage: Double) {}
+        override fun onFinished() {
+            isBusy = false
+            ViewVisibility.hide(this@LiveRoomJoinSvgaView)
+            if (pendingMessages.isNotEmpty()) {
+                showJoinEffect(pendingMessages.removeAt(0))
+            }
+        }
+    }
 
     fun showJoinEffect(msg: JoinChatRoomMsg) {
 

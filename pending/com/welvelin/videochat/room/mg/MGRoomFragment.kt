@@ -1,0 +1,198 @@
+package com.welvelin.videochat.room.mg
+
+import android.text.TextUtils
+import android.view.View
+import app.image.ImageLoader
+import app.image.ImageRequest
+import app.util.AppContextHolder
+import app.view.ViewVisibility
+import com.welvelin.appbase.bean.chatroom.AnchorCalledChatRoomEvent
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.RefreshChatRoomEvent
+import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.WorldBannerChatRoomEvent
+import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.networkbase.bean.config.BannerInfo
+import com.welvelin.networkbase.bean.live.LiveInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.networkbase.bean.user.UserInfo
+import com.welvelin.videochat.databinding.FragmentMgRoomBinding
+import com.welvelin.videochat.room.BaseRoomFragment
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.videochat.room.bean.LiveRoomState
+import com.welvelin.videochat.room.bean.MGBossState
+import com.welvelin.videochat.room.bean.SafeLiveRoomState
+import com.welvelin.videochat.room.bean.SafeRenderView
+import com.welvelin.videochat.room.bean.SafeRoomAnnounceMent
+import com.welvelin.videochat.room.bean.SafeRoomAudiences
+import kotlinx.coroutines.Job
+
+/**
+ * Page of a multi-guest (MG) room: the host's room with its seats, chat, gifts and the boss seat.
+ * Like the show room page, room events are only taken when they are for this page's room.
+ */
+class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
+
+    /** The room's visit log: join and exit, gifts and pick-ups; sent when the page is left. */
+    var roomLog = SubTypeEvent.MGRoomLog()
+
+    /** The RTC client session of this visit, given to the boss seat requests. */
+    var clientSession: String? = null
+
+    /** Whether the local user sits on this room's boss seat. */
+    var isBossRoom = false
+
+    /** Seconds left before the boss seat times out; below 0 the countdown is hidden. */
+    var bossTimeupSeconds = -1
+    var countdownJob: Job? = null
+
+    /** The confirm dialog for leaving this room for another one, made on first use. */
+    val confirmDialog: Lazy<GeneralDialogFragment> = lazy { GeneralDialogFragment() }
+
+    /** The game played in this room now, if any. */
+    private var game: String? = null
+
+    fun currentGame(): String? = game
+
+    fun getRoomOwner(): AnchorWallInfo = anchorWallInfo
+
+    fun getAnchorInfo(): AnchorWallInfo = anchorWallInfo
+
+    /** Co-hosting: the local user holds the boss seat of this room. */
+    fun isCoHosting(): Boolean = isBossRoom
+
+    private fun isRoomActive(roomId: String?): Boolean =
+        activity != null && TextUtils.equals(roomId, anchorWallInfo.roomNo)
+
+    override fun setupViews() {
+        val anchor = anchorWallInfo
+        val avatarRequest = ImageRequest()
+        avatarRequest.with(requireContext())
+        avatarRequest.load(anchor.safeAvatar)
+        avatarRequest.imgView(binding.userBasicLive.avatar)
+        ImageLoader.instance.loadRound(avatarRequest)
+        binding.userBasicLive.statusText.text = AppContextHolder.ellipsize(15, 4, anchor.nickname, "...")
+        binding.userBasicLive.nameText.text = anchor.audienceNum.toString()
+        binding.giftEffectView.setLifecycleOwnerAndInitAlphaPlayer(this)
+    }
+
+    /** Leaves the room's seats and RTC when the room is closed from the activity. */
+    fun onRoomClose() {
+        roomLog.exitTime = System.currentTimeMillis()
+        if (roomLog.exitCause.isEmpty()) {
+            roomLog.exitCause = "manualExit"
+        }
+        countdownJob?.cancel()
+        countdownJob = null
+    }
+
+    override fun onEnterRoom(source: String) {
+        val log = SubTypeEvent.MGRoomLog()
+        log.roomNo = anchorWallInfo.roomNo
+        log.sessionNo = anchorWallInfo.sessionNo ?: ""
+        log.joinSource = source
+        log.joinTime = System.currentTimeMillis()
+        roomLog = log
+    }
+
+    override fun onLeaveRoom(reason: String) {
+        roomLog.exitTime = System.currentTimeMillis()
+        if (roomLog.exitCause.isEmpty()) {
+            roomLog.exitCause = reason
+        }
+    }
+
+    override fun updateRoomId(anchorId: String) {
+        roomId = anchorId
+    }
+
+    override fun updateUserInfo(userInfo: UserInfo) {
+        if (!TextUtils.equals(userInfo.userId, anchorWallInfo.userId)) return
+        binding.userBasicLive.statusText.text = AppContextHolder.ellipsize(15, 4, userInfo.nickname, "...")
+    }
+
+    override fun updateUserState(userId: String, isFollow: Boolean) {}
+
+    override fun updateCountdown(countdown: Int) {
+        binding.chatBottomBar.translationY = -countdown.toFloat()
+        binding.chatMsgView.translationY = -countdown.toFloat()
+    }
+
+    override fun updateLiveInfo(liveInfo: LiveInfo) {
+        if (isRoomActive(liveInfo.roomNo)) {
+            roomLog.sessionNo = liveInfo.sessionNo ?: ""
+        }
+    }
+
+    override fun updateChannelInfo(channelInfo: ChannelInfo) {
+        roomLog.pickUpCount = roomLog.pickUpCount + 1
+    }
+
+    override fun updateFollowState(followUserId: String, isFollowing: Boolean) {
+        if (TextUtils.equals(followUserId, anchorWallInfo.userId)) {
+            binding.chatMsgView.updateFollowState(isFollowing)
+        }
+    }
+
+    override fun updateLiveRoomState(state: SafeLiveRoomState) {
+        if (!isRoomActive(state.roomId)) return
+        if (state.state == LiveRoomState.Close) {
+            ViewVisibility.visible(binding.include.root)
+        }
+    }
+
+    override fun onBossState(mgBossState: MGBossState) {
+        isBossRoom = mgBossState.onBossSeat
+        clientSession = mgBossState.clientSession
+    }
+
+    override fun onAnchorCalled(callEvent: AnchorCalledChatRoomEvent) {}
+
+    override fun onChatMessage(chatMsgEvent: ChatRoomMsg) {
+        if (!isRoomActive(chatMsgEvent.channelId)) return
+        binding.chatMsgView.appendMessage(chatMsgEvent)
+        if (chatMsgEvent is GiftChatRoomMsg) {
+            binding.comboContainer.showComboGift(chatMsgEvent)
+            chatMsgEvent.chatRoomGift?.let { binding.giftEffectView.showGift(it) }
+        }
+        if (chatMsgEvent is JoinChatRoomMsg) {
+            binding.joinSvgaView.showJoinEffect(chatMsgEvent)
+        }
+    }
+
+    override fun onUserUpgrade(upgrade: UserUpgradeChatRoomMsg) {
+        binding.chatMsgView.appendMessage(upgrade)
+    }
+
+    override fun onWorldBanner(worldBannerChat: WorldBannerChatRoomEvent) {}
+
+    override fun onMessageText(content: String?) {
+        binding.firstTimeText.text = content
+    }
+
+    override fun onRefreshChatRoom(refreshEvent: RefreshChatRoomEvent) {
+        if (isRoomActive(refreshEvent.channelId)) {
+            binding.userBasicLive.nameText.text = refreshEvent.audience.total.toString()
+        }
+    }
+
+    override fun onAnnouncement(safeRoomAnnounceMent: SafeRoomAnnounceMent) {}
+
+    override fun updateSeatList(data: List<BannerInfo>) {}
+
+    override fun onAudiences(safeRoomAudiences: SafeRoomAudiences) {
+        if (isRoomActive(safeRoomAudiences.roomId)) {
+            binding.userBasicLive.nameText.text = safeRoomAudiences.audience.total.toString()
+        }
+    }
+
+    override fun updateAudienceList(audienceList: List<String>) {}
+
+    override fun attachRenderView(renderView: SafeRenderView) {}
+
+    override fun detachRenderView(renderView: SafeRenderView) {}
+}

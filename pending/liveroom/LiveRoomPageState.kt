@@ -1,0 +1,4 @@
+package liveroom
+
+/** The page state of the live room screen. */
+object LiveRoomPageState
