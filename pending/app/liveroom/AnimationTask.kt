@@ -3,13 +3,10 @@ package app.liveroom
 import android.animation.ObjectAnimator
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
-import callbacks.Callback
 import com.welvelin.videochat.room.LiveRoomFragment
-import internal.CallbackHolder
 
 /**
- * Index 0 runs an alpha fade on an ImageView; any other index forwards animationType to a
- * CallbackHolder.
+ * Index 0 runs an alpha fade on an ImageView.
  */
 class AnimationTask(val mode: Any, val index:Int, val view: Any, val animationType:Boolean) : Runnable {
     override fun run() {
@@ -25,13 +22,9 @@ class AnimationTask(val mode: Any, val index:Int, val view: Any, val animationTy
                     }.toFloatArray()
                 ).apply {
                     this.addListener(WeakViewAnimatorListener(view))
-                    this.addListener(AlphaAnimationListener(animationType, view, mode))
+                    this.addListener(AlphaAnimationListener(animationType, view as ImageView, mode as LiveRoomFragment))
                     interpolator = DecelerateInterpolator()
                 }.start()
-                return
-            }
-            else -> {
-                (mode as CallbackHolder).dispatch(view as Callback, animationType)
                 return
             }
         }

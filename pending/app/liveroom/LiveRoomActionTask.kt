@@ -26,17 +26,17 @@ class LiveRoomActionTask(val fragment: LiveRoomFragment, val actionType: Int) : 
             // Actions 1 to 3 and the default only run while the fragment is not initialized and
             // still attached to an activity; otherwise they do nothing.
             1 -> if (!fragment.initialized && fragment.activity != null) {
-                (fragment.binding as FragmentLiveRoomBinding).chatMessageView.addMessage(ClientFollowChatRoomMsg())
+                (fragment.binding as FragmentLiveRoomBinding).chatMessageView.appendMessage(ClientFollowChatRoomMsg())
                 // Set after the message is added so the follow tip is recorded as shown only when
                 // it really was.
                 fragment.shortFollowTipShown = true
             }
             2 -> if (!fragment.initialized && fragment.activity != null) {
-                (fragment.binding as FragmentLiveRoomBinding).chatMessageView.addMessage(ClientImChatRoomMsg())
+                (fragment.binding as FragmentLiveRoomBinding).chatMessageView.appendMessage(ClientImChatRoomMsg())
                 fragment.ninetySecondTimerPaused = true
             }
             3 -> if (!fragment.initialized && fragment.activity != null) {
-                (fragment.binding as FragmentLiveRoomBinding).chatMessageView.addMessage(ClientGiftChatRoomMsg())
+                (fragment.binding as FragmentLiveRoomBinding).chatMessageView.appendMessage(ClientGiftChatRoomMsg())
                 fragment.reconnectTimerPaused = true
             }
             else -> if (!fragment.initialized && fragment.activity != null) {

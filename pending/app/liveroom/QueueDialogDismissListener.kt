@@ -10,15 +10,15 @@ import com.welvelin.videochat.room.LiveRoomActivity
 internal class QueueDialogDismissListener(
     private val activity: LiveRoomActivity,
     private val info: AnchorWallInfo
-) : Function2<GeneralQueueBottomDialogFragment, String, Unit> {
+) : Function2<GeneralQueueBottomDialogFragment<*>, String, Unit> {
 
     override fun invoke(
-        dialog: GeneralQueueBottomDialogFragment,
+        dialog: GeneralQueueBottomDialogFragment<*>,
         anchorId: String
     ) {
         // The dialog closes before the activity acts on the choice, passing along the anchor
         // captured at construction and the chosen id.
         dialog.dismiss()
-        activity.onQueueAnchorSelected(info, anchorId)
+        activity.switchToRoom(info, anchorId, activity.mHandler.indexOfUser(anchorId))
     }
 }

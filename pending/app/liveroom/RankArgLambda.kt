@@ -30,7 +30,11 @@ class RankArgLambda(
                 adapter.addOnItemChildClickListener(R.id.iv_waiting_mic, RankItemClickListener(fragment, 1))
                 adapter.addOnItemChildClickListener(R.id.tv_name_chat, RankItemClickListener(fragment, 2))
                 // Type 0 makes ClickDispatcher treat its target as a LiveRoomRankSimpleFragment.
-                adapter.onItemLongClickListener = ClickDispatcher(fragment, 0)
+                val longClick = ClickDispatcher(fragment, 0)
+                adapter.setOnItemLongClickListener { a, view, position ->
+                    longClick.onItemLongClick(a, view, position)
+                    true
+                }
                 adapter
             }
         }

@@ -6,7 +6,7 @@ import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.ui.adapter.ItemClickListener
-import app.codec2.CodecUtils
+import app.codec2.isDefaultAvatar
 
 /**
  * 房内排行榜前三名点击监听器。
@@ -31,11 +31,11 @@ class RankItemClickListener(
         val audience = cell as? RoomAudience ?: return
         val avatar = audience.avatar ?: ""
         // Users with the default avatar never open a card. A missing avatar is checked as "".
-        if (!CodecUtils.isDefaultAvatar(avatar)) {
+        if (!avatar.isDefaultAvatar) {
             val targetActivity = fragment.activity
             // A fragment that is not attached to a LiveRoomActivity does nothing.
             if (targetActivity is LiveRoomActivity) {
-                LiveRoomActivity.showUserCard(audience.userId ?: "")
+                targetActivity.showAnchorCard(audience.userId ?: "", false)
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.liveroom
 
+import app.liveroom.audience.LiveRoomRankAdapter
+
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 
 /**
  * 房内排行榜数据观察者。
  * type=0: 列表 → 提交给适配器
  * type=1: 列表非空时追加到适配器
- * 其他: 调用刷新控件的 k() 与 i()
+ * 其他: 结束刷新控件的刷新与加载更多
  */
 class RankObserver(
     val fragment: LiveRoomRankSimpleFragment,
@@ -15,12 +17,12 @@ class RankObserver(
     override fun invoke(item: Any?) {
         when (type) {
             // A null list is passed through to submitList.
-            0 -> fragment.adapterLazy.value.submitList(item as List<*>?)
+            0 -> (fragment.rankAdapterLazy.value as LiveRoomRankAdapter).submitList(item as List<Any>?)
             // Only a null list is skipped. An empty list still reaches addAll.
-            1 -> (item as List<*>?)?.let { fragment.adapterLazy.value.addAll(it) }
+            1 -> (item as List<Any>?)?.let { (fragment.rankAdapterLazy.value as LiveRoomRankAdapter).addAll(it) }
             else -> {
-                (fragment.binding!!.refreshLayout.k())
-                (fragment.binding!!.refreshLayout.i())
+                fragment.binding.refreshLayout.finishRefresh()
+                fragment.binding.refreshLayout.finishLoadMore()
             }
         }
     }

@@ -24,7 +24,7 @@ class RenderOrLeaveTask(
             // Action type 0 marks the user present and attaches a render view for their uid. Any
             // other value marks them absent and Left.
             0 -> {
-                val imFragment = activity.P()
+                val imFragment = activity.getCurrentFragment()
                 if (imFragment != null) {
                     //加载该用户新的渲染view
                     imFragment.updateUserState(userInfo.userAccount, true)
@@ -40,7 +40,7 @@ class RenderOrLeaveTask(
                     // speakerState already holds a value.
                     if (imFragment is LiveRoomFragment) {
                         val audienceListData =
-                            activity.S().speakerState.value
+                            activity.viewModel.speakerState.value
                         if (audienceListData != null) {
                             imFragment.updateAudienceList(audienceListData)
                         }
@@ -49,13 +49,13 @@ class RenderOrLeaveTask(
             }
 
             else -> {
-                val imFragment1 = activity.P()
+                val imFragment1 = activity.getCurrentFragment()
                 if (imFragment1 != null) {
                     imFragment1.updateUserState(userInfo.userAccount, false)
                     imFragment1.updateLiveRoomState(
                         SafeLiveRoomState(
-                            targetAccountName = userInfo.userAccount,
-                            liveRoomState = LiveRoomState.Left
+                            ownerId = userInfo.userAccount,
+                            state = LiveRoomState.Left
                         )
                     )
                 }

@@ -52,7 +52,7 @@ class RoomEventCollector(
                 val info = value as ChannelInfo
                 // Paging between rooms is locked once channel info arrives; only the boss-exit
                 // path in handleBossExit unlocks it again.
-                activity.getBinding().secondPager.isUserInputEnabled = false
+                activity.binding.secondPager.isUserInputEnabled = false
                 activity.getCurrentFragment()?.updateChannelInfo(info)
             }
 
@@ -68,7 +68,7 @@ class RoomEventCollector(
                 val msg = value as JoinChatRoomMsg
                 // Fixed join messages get this throttled path with a 2 s gap between them; mode 3
                 // shows only the non-fixed ones, so no join is shown twice.
-                if (msg.isFixed()) {
+                if (msg.isFixed) {
                     activity.getCurrentFragment()?.onChatMessage(msg)
                     delay(2000L)
                 }
@@ -102,7 +102,7 @@ class RoomEventCollector(
 
                     is JoinChatRoomMsg -> {
                         // 普通入场消息
-                        if (!value.isFixed()) {
+                        if (!value.isFixed) {
                             activity.getCurrentFragment()?.onChatMessage(value)
                         }
                     }
@@ -123,7 +123,7 @@ class RoomEventCollector(
                     is AnnounceMentEvent -> {
                         // In review mode announcements are dropped silently.
                         if (!SessionManager.isReviewMode()) {
-                            activity.getCurrentFragment()?.onAnnouncement(SafeRoomAnnounceMent(value.getChannelId(), value.getAnnouncement()))
+                            activity.getCurrentFragment()?.onAnnouncement(SafeRoomAnnounceMent(value.channelId, value.announcement))
                         }
                     }
                     else -> {
@@ -145,13 +145,13 @@ class RoomEventCollector(
                     }
                    // The exit reason is "user_quit" for a LiveRoomFragment and "manualExit" for
                    // any other fragment.
-                   activity.getRoomViewModel().exitRoom(activity.getBinding().secondPager.currentItem, if (activity.getCurrentFragment() is LiveRoomFragment) "user_quit" else "manualExit")
+                   activity.mHandler.leaveRoom(activity.binding.secondPager.currentItem, if (activity.getCurrentFragment() is LiveRoomFragment) "user_quit" else "manualExit")
                     activity.roomJob?.cancel(null)
                     // This is read before roomList is cleared and the activity finishes, because
                     // the current fragment may no longer be a LiveRoomFragment afterwards.
                     var valid = activity.getCurrentFragment() is LiveRoomFragment
-                    activity.roomList.clear()
-                    AppContextHolder.callbacks.remove(activity.rtcCallback)
+                    activity.mHandler.anchors.clear()
+                    AppContextHolder.callbacks.remove(activity.rtcListener)
                     AppContextHolder.callbacks.clear()
                     AppContextHolder.rtcEngine.leaveChannel()
                     AppContextHolder.rtcEngine.stopPreview()
@@ -177,10 +177,10 @@ class RoomEventCollector(
                 if (msg.isBossAsMe()) {
                     // A null unique id is stored as an empty string, but onBossJoined still
                     // receives the raw nullable value.
-                    SessionStore.saveRoomValue( msg.getChannelId(), msg.getUniqueId() ?: "")
-                    activity.onBossJoined(msg.getUniqueId())
+                    SessionStore.saveRoomValue( msg.channelId, msg.uniqueId ?: "")
+                    activity.takeBossSeat(msg.uniqueId)
                 } else if (msg.isBoss()) {
-                    activity.bossState.setOtherBossOnSeat(true)
+                    activity.bossState.otherBossOnSeat = true
                 }
             }
 
@@ -190,30 +190,30 @@ class RoomEventCollector(
                 val msg = value as MGMicStateMsg
                 if (msg.isBossAsMe()) {
                     // A null mic state counts as mic on.
-                    val tip =  if (msg.getMicState() ?: true) StringResolver.getString(R.string.total_mic_on_tip) else StringResolver.getString(R.string.total_mic_off_tip)
+                    val tip =  if (msg.micState ?: true) StringResolver.getString(R.string.total_mic_on_tip) else StringResolver.getString(R.string.total_mic_off_tip)
                     JsonUtils.showToast(tip)
                     val textMsg = TextChatRoomMsg().apply {
-                        setChannelId(msg.getChannelId())
-                        setContent(tip)
-                        setNeedTranslate(false)
+                        channelId = msg.channelId
+                        content = tip
+                        needTranslate = false
                     }
                     activity.getCurrentFragment()?.onChatMessage(textMsg)
                     val state = activity.bossState
-                    val onMicState = msg.getMicState() ?: true
+                    val onMicState = msg.micState ?: true
                     // When the mic is allowed again, switching is re-enabled first and the state
                     // saved before the mute is restored, but only if it differs from the current
                     // one.
                     if (onMicState) {
-                        state.setEnableSwitchMicrophone(onMicState)
-                        if (state.getMicrophoneState() != state.getRecordMicState()) {
-                            activity.switchMicrophone(state.getRecordMicState())
+                        state.enableSwitchMicrophone = onMicState
+                        if (state.microphoneState != state.recordMicState) {
+                            activity.switchMicrophone(state.recordMicState)
                         }
                     } else {
                         // The current mic state is saved before forcing it off, and switching is
                         // disabled after, so the later re-enable can restore it.
-                        state.setRecordMicState(state.getMicrophoneState())
+                        state.recordMicState = state.microphoneState
                         activity.switchMicrophone(onMicState)
-                        state.setEnableSwitchMicrophone(onMicState)
+                        state.enableSwitchMicrophone = onMicState
                     }
                 }
 
@@ -223,13 +223,13 @@ class RoomEventCollector(
                 // The refresh happens only when the event's channel id matches the open room; the
                 // else branch behaves the same way for any mode above 10.
                 if (TextUtils.equals(value as String, activity.channelId)) {
-                    activity.refreshRoom()
+                    activity.refreshChannel()
                 }
             }
 
             else -> {
                 if (TextUtils.equals(value as String, activity.channelId)) {
-                    activity.refreshRoom()
+                    activity.refreshChannel()
                 }
             }
         }
@@ -243,12 +243,12 @@ class RoomEventCollector(
         // 先通知UI和更新状态
         activity.getCurrentFragment()?.onExitChatRoom(msg)
         if (msg.isBoss()) {
-            activity.bossState.setOtherBossOnSeat(false)
+            activity.bossState.otherBossOnSeat = false
         }
         if (msg.isBossAsMe()) {
-            activity.bossState.setOnBossSeat(false)
-            activity.bossState.setUniqueId(msg.getUniqueId())
-            (activity.getBinding() as ActivityLiveRoomBinding).secondPager.isUserInputEnabled = true
+            activity.bossState.onBossSeat = false
+            activity.bossState.uniqueId = msg.uniqueId
+            activity.binding.secondPager.isUserInputEnabled = true
             activity.getCurrentFragment()?.onBossState(activity.bossState)
 
             // 停止本地流，恢复观众角色
@@ -261,10 +261,10 @@ class RoomEventCollector(
             delay(300L)
 
             // The target pair is read as (second, first) when passed to switchRoom.
-            activity.bossState.getTargetRoom()?.let { target ->
-                activity.switchRoom(target.second, target.first)
+            activity.bossState.targetRoom?.let { target ->
+                activity.jumpToRoom(target.second, target.first)
             }
-            activity.bossState.setTargetRoom(null)
+            activity.bossState.targetRoom = null
         }
     }
 }

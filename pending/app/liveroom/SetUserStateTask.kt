@@ -17,7 +17,7 @@ class SetUserStateTask(
     override fun run() {
         when (actionType) {
             0 -> {
-                val followingCallback = activity.P()
+                val followingCallback = activity.getCurrentFragment()
                 if (followingCallback != null) {
                     followingCallback.updateFollowState(
                         userInfo.userAccount,
@@ -27,7 +27,7 @@ class SetUserStateTask(
             }
 
             else -> {
-                val followingCallback1 = activity.P()
+                val followingCallback1 = activity.getCurrentFragment()
                 if (followingCallback1 != null) {
                     followingCallback1.updateMicStatus(
                         userInfo.userAccount,

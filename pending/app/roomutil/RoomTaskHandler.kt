@@ -184,7 +184,7 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
     ) {
         // Match takes priority over call, and call over room, when more than one flag is set.
         val scene: PanelMode = if (isMatch) MgMode.instance else if (isCall) OneVersusOneMode.instance else LiveMode.instance
-        val args = CreateOrderArgs(source = source)
+        val args = CreateOrderArgs(source = source, entry = source)
         val view = GiftPanelView(targetId, scene, args)
         view.source = source
         view.channelName = channelName
@@ -204,8 +204,8 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
         val channelName = callRecordInfo.channelName
         val targetId = callRecordInfo.targetId
         val message = CallRecordMessage()
-        message.caller = caller
-        message.hungUp = hungUp
+        message.isCaller = caller
+        message.isHungUp = hungUp
         message.duration = duration
         message.channelName = channelName
         val identifier = ConversationIdentifier(Conversation.ConversationType.PRIVATE, targetId)

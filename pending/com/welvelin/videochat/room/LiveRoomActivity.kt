@@ -74,6 +74,7 @@ import app.settings2.PermissionHelper
 import com.valratra.im.uikit.internal.utils.ToastUtils
 import java.util.UUID
 import kotlin.jvm.internal.Ref
+import views.hide
 import android.view.View
 import androidx.core.view.WindowCompat
 import callback.PermissionCallback
@@ -122,7 +123,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
 
     private val showLeaveDialog by lazy { GeneralDialogFragment() }
 
-    val rtcListener = ChattingRtcListener(this)
+    val rtcListener = ChattingRtcListener(this, 1)
 
     /** The room subscriptions started in initObserver; cancelled when the room is closed. */
     var roomJob: Job? = null
@@ -394,7 +395,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         val shouldInterceptTouch = Ref.BooleanRef()
         val isSwitchedRoom = Ref.BooleanRef()
         val isDraggingSwitch = Ref.BooleanRef()
-        val screenHeight = ScreenUtils.getScreenHeight()
+        val screenHeight = ScreenUtils.getScreenHeight().toFloat()
 
         val onFlingListener = RoomFlingListener(this, isDraggingSwitch, startX, startY, threshold, viewPager)
         val gestureDetector = GestureDetector(this, onFlingListener)

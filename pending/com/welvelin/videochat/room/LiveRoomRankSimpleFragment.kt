@@ -8,14 +8,12 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.videochat.databinding.FragmentLiveroomRankSimpleBinding
 import app.calls.FunctionObserver
-import app.di.ModuleSetupLambda
 import app.liveroom.LiveRoomViewModel
-import app.liveroom.RankFragmentInitializer
+import app.liveroom.RankArgLambda
 import app.liveroom.RankObserver
 import app.liveroom.audience.LiveRoomRankAdapter
 import app.paging.PageParams
-import app.paging.PageParamsFactory
-import app.vm.ViewModelLambda
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
@@ -25,17 +23,17 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class LiveRoomRankSimpleFragment : BaseBindingFragment<FragmentLiveroomRankSimpleBinding>(),
     OnRefreshListener, OnLoadMoreListener {
 
-    val roomIdLazy = lazy(RankFragmentInitializer(this, 0))
-    val rankTypeLazy = lazy(RankFragmentInitializer(this, 1))
+    val roomIdLazy = lazy(RankArgLambda(this, 0))
+    val rankTypeLazy = lazy(RankArgLambda(this, 1))
     /**
-     * NONE mode is used because the view model is only reached from the main thread.
+     * The live room activity's view model, shared by its pages.
      */
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ModuleSetupLambda(17, this, ViewModelLambda(this, 10)))
-    val rankAdapterLazy = lazy(RankFragmentInitializer(this, 2))
-    val paginationLazy = lazy(PageParamsFactory(20))
+    val viewModelLazy: Lazy<LiveRoomViewModel> = activityViewModel<LiveRoomViewModel>()
+    val rankAdapterLazy = lazy(RankArgLambda(this, 2))
+    val paginationLazy = lazy { PageParams() }
 
     val viewModel: LiveRoomViewModel
-        get() = viewModelLazy.value as LiveRoomViewModel
+        get() = viewModelLazy.value
 
     /**
      * Refresh resets paging and reloads the same rank type for this room.
@@ -78,9 +76,10 @@ class LiveRoomRankSimpleFragment : BaseBindingFragment<FragmentLiveroomRankSimpl
             // Types 1 to 3 map to the contribute, hot and lucky bag data; any other value leaves
             // rankData null, and then no list is observed.
             when ((rankTypeLazy.value as Number).toInt()) {
-                1 -> rankData = Pair(viewModel.contributeRankList, viewModel.contributeRankInfo)
-                2 -> rankData = Pair(viewModel.hotRankList, viewModel.hotRankInfo)
-                3 -> rankData = Pair(viewModel.luckyBagRankList, viewModel.luckyBagRankInfo)
+                // first: the first page (replaces the list), second: later pages (appended).
+                1 -> rankData = Pair(viewModel.onlineCount, viewModel.seatState)
+                2 -> rankData = Pair(viewModel.loadingState, viewModel.errorState)
+                3 -> rankData = Pair(viewModel.banState, viewModel.bannerState)
 
             }
             // first carries the rows and second the summary info; each has its own observer.

@@ -22,6 +22,9 @@ class LiveRoomAnchorCardPopup(
 
     var onActionListener: ((Any, String) -> Unit)? = null
 
+    /** Set by the live room for an anchor's card: opens the gift panel for that anchor. */
+    var onGiftClick: (() -> Unit)? = null
+
     val anchorService: UserService = get()
 
     override fun onReset() {

@@ -22,7 +22,7 @@ class LiveRoomDetailPopup(private val roomId: String, private val isMgRoom: Bool
      * Titles are built in the same order and under the same isMgRoom test as the fragments below,
      * since the tab position indexes this list.
      */
-    private val tabTitles: List<String> = buildList {
+    val tabTitles: List<String> = buildList {
         add(StringResolver.getString(R.string.live_room_audiences))
         if (isMgRoom) {
             add(StringResolver.getString(R.string.hosts_effects))

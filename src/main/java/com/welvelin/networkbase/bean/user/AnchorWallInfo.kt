@@ -22,9 +22,13 @@ data class AnchorWallInfo(
     val roomType: Int?,
     val roomNo: String,
     val mgRoomBackground: String? = null,
-    val sessionNo: String? = null,
-    val audienceNum: Int = 0
+    var sessionNo: String? = null,
+    var audienceNum: Int = 0
 ) : Parcelable {
     val isMgRoom: Boolean
         get() = roomType == 2
+
+    /** The avatar to show: the thumbnail URL, never null. */
+    val safeAvatar: String
+        get() = avatarThumbUrl
 }
