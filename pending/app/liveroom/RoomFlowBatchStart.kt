@@ -18,7 +18,7 @@ suspend fun roomFlowBatchStart(
             ChatRoomMessageBus.askGiftFlow,
             ChatRoomMessageBus.anchorCalledFlow,
             ChatRoomMessageBus.refreshFlow,
-            VideoChatManager.getChatService().serviceFlow,
+            VideoChatManager.getChatService().bossTimeUpFlow,
             ChatRoomMessageBus.mgTimeUpdateFlow,
             ChatRoomMessageBus.upgradeFlow
         ).collect {

@@ -6,8 +6,8 @@ import com.welvelin.videochat.room.LiveRoomActivity
 suspend fun roomSubscribeAllStart(
         activity: LiveRoomActivity
     ) {
-        // Suspends while statusFlow emits, logging each status with tag 4.
-        VideoChatManager.getChatService().statusFlow.collect {
+        // Suspends while flagFlow emits, logging each status with tag 4.
+        VideoChatManager.getChatService().flagFlow.collect {
             RoomEventCollector(4, activity).emit(it)
         }
     }

@@ -75,6 +75,8 @@ import com.valratra.im.uikit.internal.utils.ToastUtils
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import views.hide
+import app.liveroom.RoomEventCollector
+import app.network.EventTracker
 import android.view.View
 import androidx.core.view.WindowCompat
 import callback.PermissionCallback
@@ -553,4 +555,18 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
             if (roomInfo.isMgRoom) roomInfo.sessionNo else null
         )
     }
+
+    /** Closes the room as its close event does (RoomEventCollector mode 4): leave, stop RTC, finish. */
+    fun quitRoom() {
+        lifecycleScope.launch { RoomEventCollector(4, this@LiveRoomActivity).emit(true) }
+    }
+
+    /** Sends a page's visit log when the page is left. */
+    fun uploadLiveRoomLog(log: SubTypeEvent.LiveRoomLog) {
+        SessionManager.scope.launch { GlobalContext.get().get<EventTracker>().submitEvent(log) }
+    }
+
+    /** Milliseconds left of the gift promotion countdown; 0 or less when none runs. */
+    val promotionCountdown: Long
+        get() = giftExpireAt - System.currentTimeMillis()
 }

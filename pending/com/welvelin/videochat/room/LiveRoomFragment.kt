@@ -17,11 +17,14 @@ import app.util.AppContextHolder
 import com.zhpan.bannerview.BannerViewPager
 import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import util.DensityUtil
-import events.EventSource
+import app.liveroom2.MsgActionListener
+import com.welvelin.appbase.bean.chatroom.AskGiftChatRoomMsg
 import gift.DownloadManagerUtil
 import app.image.ImageLoader
 import app.image.ImageRequest
-import billing.ValueEventLogger
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import app.liveroom.AnimationTask
 import app.liveroom.LiveRoomActionTask
 import app.liveroom.LiveRoomItemClickListener
@@ -113,6 +116,34 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
 
     /** Set when the room was closed; from then on isRoomActive is false and room events are ignored. */
     var initialized = false
+
+    /** Taps in the room's chat: users open their card, the prompts open chat, gifts or a call with the anchor. */
+    private val chatActionListener = object : MsgActionListener {
+        override fun onUserClick(userId: String) {
+            (activity as? LiveRoomActivity)?.showAnchorCard(userId, TextUtils.equals(userId, anchorWallInfo.userId))
+        }
+
+        override fun onUserIdClick(userId: String) {
+            (activity as? LiveRoomActivity)?.showAnchorCard(userId, false)
+        }
+
+        override fun onAskGiftClick(msg: AskGiftChatRoomMsg) {
+            val giftCode = msg.chatRoomGift?.getGiftCode() ?: return
+            (activity as? LiveRoomActivity)?.sendGift("showroom_ask", giftCode, anchorWallInfo)
+        }
+
+        override fun onImClick() {
+            ChatManager.openChat(requireContext(), anchorWallInfo.userId)
+        }
+
+        override fun onGiftClick() {
+            (activity as? LiveRoomActivity)?.showGiftPanel(anchorWallInfo, anchorWallInfo.userId)
+        }
+
+        override fun onCallClick() {
+            (activity as? LiveRoomActivity)?.showCallPopup(anchorWallInfo.userId, liveRoomLog)
+        }
+    }
 
     /** The bottom bar of a live room: a gift goes through the activity's confirm-and-send, a text goes to the room's chat. */
     private val bottomBarListener = object : LiveCallListener {
@@ -223,7 +254,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             anchorId = anchor.userId
             sourceType = 1
         }
-        binding.chatMessageView.setOnItemClickListener(EventSource(this, 27))
+        binding.chatMessageView.itemClickListener = chatActionListener
 
         (activity as? LiveRoomActivity)?.requireBanners()?.let { banners ->
             updateSeatList(banners)
@@ -458,7 +489,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         }
         when (roomState.state) {
             LiveRoomState.Close -> {
-                (activity as? LiveRoomActivity)?.pagerHelper()?.removePage(fragmentId, "banned_by_server")
+                (activity as? LiveRoomActivity)?.mHandler?.leaveRoom(fragmentId, "banned_by_server")
                 // Setting initialized makes isRoomActive false from here on, so this page ignores
                 // all later room events.
                 initialized = true
@@ -572,7 +603,22 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // bannerLevel 1 uses the first animation; any other value, including null, uses the
             // second.
             val name = if (event.worldBanner?.bannerLevel == 1) "liveroom_gift_banner_1.svga" else "liveroom_gift_banner_2.svga"
-            SVGAParser.shareParser().decodeFromAssets(name, ValueEventLogger(event, 25, this, false))
+            SVGAParser.shareParser().decodeFromAssets(name, object : SVGAParser.ParseCompletion {
+                // The sender's avatar is bound into the banner animation, which then loops.
+                override fun onComplete(videoItem: SVGAVideoEntity) {
+                    val params = SVGADynamicEntity()
+                    val avatarUrl = event.userInfo?.avatarUrl
+                    if (avatarUrl != null && avatarUrl.startsWith("http")) {
+                        params.setDynamicImage(avatarUrl, "user_avatar")
+                    }
+                    val svgaView = binding.giftBannerBinding.svgaImageView
+                    svgaView.loops = -1
+                    svgaView.setImageDrawable(SVGADrawable(videoItem, params))
+                    svgaView.startAnimation()
+                }
+
+                override fun onError() {}
+            })
             // Clicks on the banner are throttled to one per 1200 ms.
             ClickUtils.applySingleDebouncing(arrayOf<View>(binding.giftBannerBinding.root), 1200L, ChatRoomClickListener(11, event, this))
             ViewVisibility.playEnter(binding.giftBannerBinding.root)
@@ -598,7 +644,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     override fun onUserFlagChanged(userId: String, enabled: Boolean) {}
 
     override fun prepareRoom() {
-        VideoChatManager.messageDispatcher.post(7, null)
+        VideoChatManager.messageDispatcher.dispatch(7, null)
     }
 
     override fun onClick(v: View) {
@@ -610,7 +656,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.thirdImage -> {
                 val roomActivity = activity as? LiveRoomActivity
                 if (roomActivity != null) {
-                    val goods = UserSession.promoGoods.value
+                    val goods = UserSession.goodsInfoLiveData.value
                     if (goods != null) {
                         // The promo dialog opens only when promo goods are loaded; otherwise the
                         // tap does nothing.
@@ -620,19 +666,19 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 }
             }
             binding.svgaCall -> {
-                (activity as? LiveRoomActivity)?.startCall(anchorWallInfo.userId, liveRoomLog)
+                (activity as? LiveRoomActivity)?.showCallPopup(anchorWallInfo.userId, liveRoomLog)
             }
             binding.userBasicBinding.root -> {
-                (activity as? LiveRoomActivity)?.showUserCard(anchorWallInfo.userId, false)
+                (activity as? LiveRoomActivity)?.showAnchorCard(anchorWallInfo.userId, false)
             }
             binding.secondText -> {
-                (activity as? LiveRoomActivity)?.showAudienceList(anchorWallInfo.roomNo, false)
+                (activity as? LiveRoomActivity)?.showRoomDetail(anchorWallInfo.roomNo, false)
             }
             binding.secondImage -> {
-                (activity as? LiveRoomActivity)?.showGiftPanel()
+                (activity as? LiveRoomActivity)?.showGiftPanel(anchorWallInfo, anchorWallInfo.userId)
             }
             binding.userBasicBinding.widgetFollow, binding.roomStateBinding.endFollow.root -> {
-                (activity as? LiveRoomActivity)?.follow(anchorWallInfo.userId)
+                (activity as? LiveRoomActivity)?.followUser(anchorWallInfo.userId)
             }
             binding.roomStateBinding.chatButton -> {
                 ChatManager.openChat(requireContext(), anchorWallInfo.userId)
@@ -641,7 +687,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 VideoChatManager.openCalling(23, anchorWallInfo.userId)
             }
             binding.activityMore -> {
-                (activity as? LiveRoomActivity)?.showActivityList(7)
+                (activity as? LiveRoomActivity)?.showActivityBanners(7)
             }
         }
     }
@@ -670,8 +716,8 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // otherwise.
             log.sessionNo = anchorWallInfo.sessionNo!!
         }
-        log.userId = UserSession.userId()
-        log.level = UserSession.accountFlow.value?.userInfo?.level ?: 0
+        log.userId = UserSession.getCurrentUserId()
+        log.level = UserSession.accountState.value?.userInfo?.level ?: 0
         liveRoomLog = log
         log.entryTime = System.currentTimeMillis()
         liveRoomLog.entrySource = source
@@ -765,7 +811,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     }
                 }
                 binding.comboContainer.showComboGift(message)
-                val giftCode = message.chatRoomGift?.giftCode
+                val giftCode = message.chatRoomGift?.getGiftCode()
                 // The tracked gift shows in the track view instead of playing the full gift
                 // effect.
                 if (TextUtils.equals(giftCode, RoomTaskHandler.currentGiftInfo()?.code)) {
@@ -773,7 +819,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 } else {
                     message.chatRoomGift?.let { binding.giftEffectView.showGift(it) }
                 }
-                if (TextUtils.equals(message.userInfo?.id, UserSession.userId())) {
+                if (TextUtils.equals(message.userInfo?.id, UserSession.getCurrentUserId())) {
                     // Only the current user's own gifts are added to the log: count grows by
                     // giftNum and money by price × giftNum, e.g. 5 × 3 = 15.
                     liveRoomLog.giveGiftCount = liveRoomLog.giveGiftCount + (message.chatRoomGift?.giftNum ?: 0)
