@@ -20,9 +20,9 @@ suspend fun audienceListLoader(
             }
             // When isMic is false the audiences go to micState, otherwise to roomState.
             if (!pageParams.isFirstPage()) {
-                viewModel.micState.value = api.tryGetData<RoomAudienceInfo>().audiences
+                viewModel.micState.value = api.tryGetData().audiences
             } else {
-                viewModel.roomState.value = api.tryGetData<RoomAudienceInfo>().audiences
+                viewModel.roomState.value = api.tryGetData().audiences
             }
         } catch (e: Exception) {
             // Any exception, including one from tryGetData, goes to handleError.

@@ -36,8 +36,8 @@ class CheckLiveStateCoroutine(
                 viewModel.moreShown.value = liveInfo
                 if (!liveInfo.isLive) {
                     viewModel.audienceList.value = SafeLiveRoomState(
-                        roomAnnouncement = sourceTag,
-                        liveRoomState = LiveRoomState.Close
+                        roomId = sourceTag,
+                        state = LiveRoomState.Close
                     )
                 } else {
                     // Room type 2 counts as InLive whenever the room is live, and the leave flag
@@ -45,8 +45,8 @@ class CheckLiveStateCoroutine(
                     when (anchorInfo.roomType) {
                         2 -> {
                             viewModel.audienceList.value = SafeLiveRoomState(
-                                roomAnnouncement = sourceTag,
-                                liveRoomState = LiveRoomState.InLive
+                                roomId = sourceTag,
+                                state = LiveRoomState.InLive
                             )
                         }
                         else -> {
@@ -54,15 +54,15 @@ class CheckLiveStateCoroutine(
                             // posted after the delay.
                             if (liveInfo.leave) {
                                 viewModel.audienceList.value = SafeLiveRoomState(
-                                    roomAnnouncement = sourceTag,
-                                    liveRoomState = LiveRoomState.InCall
+                                    roomId = sourceTag,
+                                    state = LiveRoomState.InCall
                                 )
                             } else {
                                 //主播未离开时，延迟1.5秒后标记为离开状态
                                 delay(1500)
                                 viewModel.audienceList.value = SafeLiveRoomState(
-                                    roomAnnouncement = sourceTag,
-                                    liveRoomState = LiveRoomState.Left
+                                    roomId = sourceTag,
+                                    state = LiveRoomState.Left
                                 )
                             }
                         }
@@ -70,8 +70,8 @@ class CheckLiveStateCoroutine(
                 }
             } else {
                 viewModel.audienceList.value = SafeLiveRoomState(
-                    roomAnnouncement = sourceTag,
-                    liveRoomState = LiveRoomState.Error
+                    roomId = sourceTag,
+                    state = LiveRoomState.Error
                 )
             }
         } catch (exception: Exception) {

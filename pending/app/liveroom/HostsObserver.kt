@@ -1,5 +1,7 @@
 package app.liveroom
 
+import app.liveroom.audience.HostsAdapter
+
 import com.welvelin.videochat.room.LiveRoomHostsFragment
 
 /**
@@ -16,7 +18,7 @@ class HostsObserver(
      */
     override fun invoke(item: Any?) {
         when (type) {
-            0 -> (fragment.hostsAdapterLazy.value).submitList(item as List<Any>?)
+            0 -> (fragment.hostsAdapterLazy.value as HostsAdapter).submitList(item as List<Any>?)
             else -> {
                 (fragment.binding!!.refreshLayout.finishRefresh())
                 (fragment.binding!!.refreshLayout.finishLoadMore())

@@ -21,7 +21,9 @@ class LiveRoomPageCallback(
     }
 
     override fun setRoomActive(position: Int, isActive: Boolean) {
-        adapter.fragments[position]?.onEnterRoom(activity.roomSource)
+        val fragment = adapter.fragments[position] ?: return
+        fragment.onEnterRoom(activity.roomSource)
+        activity.viewModel.loadRoom(fragment.anchorWallInfo)
     }
 
     /** Gives every open page the changed user; each page checks whether it is its anchor. */

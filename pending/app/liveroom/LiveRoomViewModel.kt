@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import app.session.SessionManager
 import app.paging.PageParams
 import com.welvelin.networkbase.bean.live.LiveInfo
+import com.welvelin.networkbase.bean.live.MGSeatDetail
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.room.bean.SafeLiveRoomState
 import com.welvelin.videochat.room.bean.SafeRoomAnnounceMent
@@ -61,6 +62,8 @@ class LiveRoomViewModel(
     val bannerState = MutableLiveData<List<Any>>(emptyList())
     val isLoading = MutableLiveData<AnchorWallInfo>()
     val isRefreshing = MutableLiveData<Boolean>(false)
+    /** The seats of the MG room shown, as loaded with its live info. */
+    val seatDetail = MutableLiveData<MGSeatDetail>()
 
     fun enterRoom(
         roomInfo: AnchorWallInfo,
@@ -154,5 +157,17 @@ class LiveRoomViewModel(
     /** Loads the live room of anchor [userId]; the room is published to isLoading. */
     fun loadTargetRoom(userId: String) {
         viewModelScope.launch { LiveInfoLoader(1, userId, this@LiveRoomViewModel).load() }
+    }
+
+    /**
+     * Loads what a room page shows when it becomes the current room: its live state (and for an
+     * MG room its seats), its announcement and its audience.
+     */
+    fun loadRoom(anchorInfo: AnchorWallInfo) {
+        viewModelScope.launch { CheckLiveStateCoroutine(anchorInfo, this@LiveRoomViewModel, anchorInfo.roomNo)() }
+        viewModelScope.launch {
+            AnnouncementLoadLambda(this@LiveRoomViewModel, anchorInfo.roomNo, anchorInfo.roomType ?: 1, anchorInfo.userId)()
+        }
+        viewModelScope.launch { AudienceLoadLambda(this@LiveRoomViewModel, anchorInfo)() }
     }
 }

@@ -29,19 +29,16 @@ class LoadLiveInfoCoroutine(
             // and propagates from here.
             val it = coroutineScope {
                 val deferred0 = async {
-                    LoadMgInfoCoroutine(viewModel, liveInfoArgs).invoke()
+                    viewModel.loadMgInfo(liveInfoArgs)
                 }
                 val deferred1 = async {
-                    LoadMgSeatCoroutine(
-                        anchorInfo,
-                        viewModel, roomAccount
-                    ).invoke()
+                    viewModel.loadMgSeat(anchorInfo, roomAccount)
                 }
                 Pair(deferred0.await(), deferred1.await())
             }
             // Publishing is switched to Main because callers run this on IO.
             withContext(Dispatchers.Main) {
-                PublishRoomStateCoroutine(viewModel, it, sourceTag).invoke()
+                it.second.tryGetData().let { seats -> viewModel.seatDetail.value = seats }
             }
             return it.first
         }

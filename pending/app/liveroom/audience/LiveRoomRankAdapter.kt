@@ -5,12 +5,11 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.codec2.ItemMessage2
+import app.codec2.getLevelStringRes
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemRankEmptyTipBinding
 import app.image.ImageLoader
-import model.TopThreeRow
 import statelayout.BaseViewHolder2
 import views.show
 import views.visibleOrInvisible
@@ -28,12 +27,12 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     }
 
     /**
-     * The view type comes from the runtime class of the item: a TopThreeRow is the header, a
+     * The view type comes from the runtime class of the item: a Triple (the top three) is the header, a
      * String is the tip row, and anything else is bound as an audience row.
      */
     override fun getItemViewType(position: Int, list: List<Any>): Int {
         return when {
-            (list[position] is TopThreeRow) -> TYPE_TOP_THREE
+            (list[position] is Triple<*, *, *>) -> TYPE_TOP_THREE
             (list[position] is String) -> TYPE_MESSAGE
             else -> TYPE_NORMAL
         }
@@ -54,7 +53,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                     parent,
                     false
                 )
-                EmptyTipViewHolder(b.root)
+                object : BaseViewHolder2(b.root) {}
             }
             else -> AudienceViewHolder(parent)
         }
@@ -76,7 +75,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         // empty slots.
         val secondItem = data.removeFirstOrNull()
         val third = data.removeFirstOrNull()
-        val topThreeRow = TopThreeRow(firstItem, secondItem, third)
+        val topThreeRow = Triple(firstItem, secondItem, third)
         data.add(0, topThreeRow)
         // Only the header is left when the input held three entries or fewer; the tip row is then
         // added so the list never ends on the header alone.
@@ -95,96 +94,96 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 item.apply {
                     ImageLoader.getInstance().loadImageRound(
                         vh.itemView.context,
-                        vh.viewersBinding.viewerImage1,
+                        vh.binding.viewerImage1,
                         this.avatar
                     )
-                    vh.viewersBinding.viewerText3.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                    vh.viewersBinding.viewerText1.text = this.age.toString()
+                    vh.binding.viewerText3.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                    vh.binding.viewerText1.text = this.age.toString()
                     // A gender of null or 0 hides the gender block, but the icon below is still
                     // set, falling back to the female icon.
-                    vh.viewersBinding.llGender.visible = (this.gender ?: 0) > 0
-                    vh.viewersBinding.viewerImage3.setImageResource(
+                    vh.binding.llGender.visible = (this.gender ?: 0) > 0
+                    vh.binding.viewerImage3.setImageResource(
                         if (this.gender == 1) R.drawable.icon_room_gender_male
                         else R.drawable.icon_room_gender_female
                     )
-                    vh.viewersBinding.svLevel.visible = this.userLiveLevel != null
+                    vh.binding.svLevel.visible = this.userLiveLevel != null
 
                     // The level badge is updated only when a level exists; a null level hides the
                     // badge and leaves its previous image and shine state in place.
                     this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                        vh.viewersBinding.svLevel.isShining = liveGradeShining == true
-                        vh.viewersBinding.viewerImage4.setImageResource(
-                            ItemMessage2.getLevelStringRes(
+                        vh.binding.svLevel.isShining = liveGradeShining == true
+                        vh.binding.viewerImage4.setImageResource(
+                            getLevelStringRes(
                                 userLiveLevel
                             )
                         )
                     }
                     // The coin text stays in the layout even without coins and shows "-", while
                     // the coin icon is only made invisible, so row spacing never changes.
-                    vh.viewersBinding.tvCoins.visibleOrInvisible(true)
-                    vh.viewersBinding.ivCoin.visibleOrInvisible(this.coins != null)
+                    vh.binding.tvCoins.visibleOrInvisible(true)
+                    vh.binding.ivCoin.visibleOrInvisible(this.coins != null)
 
-                    vh.viewersBinding.tvCoins.text = this.coins?.toString() ?: "-"
+                    vh.binding.tvCoins.text = this.coins?.toString() ?: "-"
                     // Ranks 1 to 3 sit in the header, so position 1 is rank 4: position 1 gives
                     // "4".
-                    vh.viewersBinding.tvTag.text = "${position + 3}"
+                    vh.binding.tvTag.text = "${position + 3}"
                 }
             }
-        } else if (item is TopThreeRow && vh is RankViewHolder) {
+        } else if (item is Triple<*, *, *> && vh is RankViewHolder) {
             (item.first as? RoomAudience)?.apply {
-                vh.rankBinding.rankText1.text = if (this.coins == null) "-" else this.coins.toString()
-                vh.rankBinding.rankText4.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.rankBinding.svLevelNo1.visible = this.userLiveLevel != null
+                vh.binding.rankText1.text = if (this.coins == null) "-" else this.coins.toString()
+                vh.binding.rankText4.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                vh.binding.svLevelNo1.visible = this.userLiveLevel != null
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.rankBinding.svLevelNo1.isShining = liveGradeShining == true
-                    vh.rankBinding.rankIcon4.setImageResource(
-                        ItemMessage2.getLevelStringRes(
+                    vh.binding.svLevelNo1.isShining = liveGradeShining == true
+                    vh.binding.rankIcon4.setImageResource(
+                        getLevelStringRes(
                             userLiveLevel
                         )
                     )
                 }
                 ImageLoader.getInstance().loadImageRound(
-                    currentContext,
-                    vh.rankBinding.rankIcon1,
+                    vh.itemView.context,
+                    vh.binding.rankIcon1,
                     this.avatar ?: R.mipmap.user44_default
                 )
             }
             (item.second as? RoomAudience)?.apply {
-                vh.rankBinding.rankText2.text = if (this.coins == null) "-" else this.coins.toString()
-                vh.rankBinding.rankText5.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.rankBinding.svLevelNo2.visible = this.userLiveLevel != null
+                vh.binding.rankText2.text = if (this.coins == null) "-" else this.coins.toString()
+                vh.binding.rankText5.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                vh.binding.svLevelNo2.visible = this.userLiveLevel != null
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.rankBinding.svLevelNo2.isShining = liveGradeShining == true
-                    vh.rankBinding.rankIcon5.setImageResource(
-                        ItemMessage2.getLevelStringRes(
+                    vh.binding.svLevelNo2.isShining = liveGradeShining == true
+                    vh.binding.rankIcon5.setImageResource(
+                        getLevelStringRes(
                             userLiveLevel
                         )
                     )
                 }
                 ImageLoader.getInstance().loadImageRound(
-                    currentContext,
-                    vh.rankBinding.rankIcon2,
+                    vh.itemView.context,
+                    vh.binding.rankIcon2,
                     this.avatar ?: R.mipmap.user44_default
                 )
             }
             (item.third as? RoomAudience)?.apply {
-                vh.rankBinding.rankText3.text = if (this.coins == null) "-" else this.coins.toString()
-                vh.rankBinding.rankText6.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.rankBinding.svLevelNo3.visible = this.userLiveLevel != null
+                vh.binding.rankText3.text = if (this.coins == null) "-" else this.coins.toString()
+                vh.binding.rankText6.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
+                vh.binding.svLevelNo3.visible = this.userLiveLevel != null
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.rankBinding.svLevelNo3.isShining = liveGradeShining == true
-                    vh.rankBinding.rankIcon6.setImageResource(
-                        ItemMessage2.getLevelStringRes(
+                    vh.binding.svLevelNo3.isShining = liveGradeShining == true
+                    vh.binding.rankIcon6.setImageResource(
+                        getLevelStringRes(
                             userLiveLevel
                         )
                     )
                 }
                 ImageLoader.getInstance().loadImageRound(
-                    currentContext,
-                    vh.rankBinding.rankIcon3,
+                    vh.itemView.context,
+                    vh.binding.rankIcon3,
                     this.avatar ?: R.mipmap.user44_default
                 )
             }

@@ -75,6 +75,9 @@ import com.valratra.im.uikit.internal.utils.ToastUtils
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 import views.hide
+import app.liveroom.LiveRoomEventHandler
+import com.welvelin.networkbase.bean.recharge.GoodsInfo
+import kotlinx.coroutines.delay
 import app.liveroom.RoomEventCollector
 import app.network.EventTracker
 import android.view.View
@@ -135,7 +138,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         get() = getCurrentFragment()?.anchorWallInfo?.roomNo ?: ""
 
     lateinit var mHandler: LiveRoomPageCallback
-    private var retryJob: Job? = null
+    /** The promotion (goods offer) countdown; at most one runs. */
+    var goodsJob: Job? = null
     private var giftExpireAt = 0L
     private var lastSentGift: Triple<String, String, Long>? = null
     private var lastLabelClickTime = 0L
@@ -225,7 +229,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     fun cancelGiftCountdown() {
-        retryJob?.cancel(null)
+        goodsJob?.cancel(null)
+        goodsJob = null
         giftExpireAt = 0L
         getCurrentFragment()?.updateCountdown(0)
     }
@@ -339,16 +344,16 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
             banners.clear()
             banners.addAll(list)
         }
-        viewModel.followed.observe(this) { mHandler.updateUserInfo(it) }
-        viewModel.audienceList.observe(this) { getCurrentFragment()?.updateLiveRoomState(it) }
-        viewModel.moreShown.observe(this) { getCurrentFragment()?.updateLiveInfo(it) }
-        viewModel.giftSent.observe(this) { getCurrentFragment()?.onAnnouncement(it) }
-        viewModel.imSent.observe(this) { getCurrentFragment()?.onAudiences(it) }
-        // A target room loaded by jumpToRoom is appended to the rooms and shown.
-        viewModel.isLoading.observe(this) { room ->
-            mHandler.anchors.add(room)
-            scrollToRoom(mHandler.anchors.lastIndex)
-        }
+        viewModel.followed.observe(this) { LiveRoomEventHandler(0, this)(it) }
+        viewModel.giftSent.observe(this) { LiveRoomEventHandler(1, this)(it) }
+        viewModel.imSent.observe(this) { LiveRoomEventHandler(2, this)(it) }
+        viewModel.speakerState.observe(this) { LiveRoomEventHandler(3, this)(it) }
+        viewModel.moreShown.observe(this) { LiveRoomEventHandler(4, this)(it) }
+        viewModel.seatDetail.observe(this) { LiveRoomEventHandler(6, this)(it) }
+        viewModel.audienceList.observe(this) { LiveRoomEventHandler(5, this)(it) }
+        UserSession.goodsInfoLiveData.observe(this) { LiveRoomEventHandler(8, this)(it) }
+        // A target room loaded by jumpToRoom is added to the rooms and shown.
+        viewModel.isLoading.observe(this) { LiveRoomEventHandler(9, this)(it) }
 
         if (!SessionManager.isReviewMode()) {
             viewModel.loadBanners()
@@ -569,4 +574,20 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     /** Milliseconds left of the gift promotion countdown; 0 or less when none runs. */
     val promotionCountdown: Long
         get() = giftExpireAt - System.currentTimeMillis()
+
+    /** Shows the goods offer's time left on the current page until it ends, then clears the offer. */
+    suspend fun runGoodsCountdown(goodsInfo: GoodsInfo) {
+        giftExpireAt = goodsInfo.stopTimestamp
+        while (promotionCountdown > 0) {
+            getCurrentFragment()?.onMessageText(AppContextHolder.formatDuration(promotionCountdown))
+            delay(1000L)
+        }
+        clearGoodsOffer()
+    }
+
+    /** Stops the goods offer countdown and hides its strip. */
+    fun clearGoodsOffer() {
+        cancelGiftCountdown()
+        getCurrentFragment()?.onMessageText(null)
+    }
 }

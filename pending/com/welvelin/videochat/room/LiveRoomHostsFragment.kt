@@ -8,14 +8,12 @@ import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.videochat.databinding.FragmentLiveroomHostsBinding
 import app.calls.FunctionObserver
 import app.calls.MessageCallClickListener
-import app.di.ModuleSetupLambda
-import app.liveroom.HostsFragmentInitializer
+import app.liveroom.HostsArgLambda
 import app.liveroom.HostsObserver
 import app.liveroom.LiveRoomViewModel
-import app.liveroom.audience.LiveRoomHostsAdapter
+import app.liveroom.audience.HostsAdapter
 import app.paging.PageParams
-import app.paging.PageParamsFactory
-import app.vm.ViewModelLambda
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
@@ -25,19 +23,19 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class LiveRoomHostsFragment : BaseBindingFragment<FragmentLiveroomHostsBinding>(),
     OnRefreshListener, OnLoadMoreListener {
 
-    val roomIdLazy = lazy(HostsFragmentInitializer(this, 0))
+    val roomIdLazy = lazy(HostsArgLambda(this, 0))
     /**
-     * NONE mode is used because the view model is only reached from the main thread.
+     * The live room activity's view model, shared by its pages.
      */
-    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, ModuleSetupLambda(16, this, ViewModelLambda(this, 9)))
-    val hostsAdapterLazy = lazy(HostsFragmentInitializer(this, 1))
-    val paginationLazy = lazy(PageParamsFactory(19))
+    val viewModelLazy: Lazy<LiveRoomViewModel> = activityViewModel<LiveRoomViewModel>()
+    val hostsAdapterLazy = lazy(HostsArgLambda(this, 1))
+    val paginationLazy = lazy { PageParams() }
 
     /**
      * Pull to refresh resets the shared page params, so the list starts again from the first page.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        (viewModelLazy.value as LiveRoomViewModel).loadRoomHosts(
+        (viewModelLazy.value as LiveRoomViewModel).loadRoomCards(
             roomIdLazy.value as String,
             (paginationLazy.value as PageParams).apply { reset() }
         )
@@ -48,7 +46,7 @@ class LiveRoomHostsFragment : BaseBindingFragment<FragmentLiveroomHostsBinding>(
      * having set the start.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        (viewModelLazy.value as LiveRoomViewModel).loadRoomHosts(
+        (viewModelLazy.value as LiveRoomViewModel).loadRoomCards(
             roomIdLazy.value as String,
             (paginationLazy.value as PageParams).apply { nextPage() }
         )
@@ -65,10 +63,10 @@ class LiveRoomHostsFragment : BaseBindingFragment<FragmentLiveroomHostsBinding>(
 
             recyclerView.apply {
                 layoutManager = LinearLayoutManager(context)
-                adapter = hostsAdapterLazy.value as LiveRoomHostsAdapter
+                adapter = hostsAdapterLazy.value as HostsAdapter
             }
 
-            (hostsAdapterLazy.value as LiveRoomHostsAdapter).addOnItemChildClickListener(
+            (hostsAdapterLazy.value as HostsAdapter).addOnItemChildClickListener(
                 2131362209,
                 MessageCallClickListener(this@LiveRoomHostsFragment, 2)
             )
@@ -88,7 +86,7 @@ class LiveRoomHostsFragment : BaseBindingFragment<FragmentLiveroomHostsBinding>(
                 HostsObserver(this, 1)
             )
         )
-        (viewModelLazy.value as LiveRoomViewModel).loadRoomHosts(
+        (viewModelLazy.value as LiveRoomViewModel).loadRoomCards(
             roomIdLazy.value as String,
             (paginationLazy.value as PageParams).apply { reset() }
         )

@@ -14,6 +14,7 @@ import com.welvelin.videochat.room.bean.SafeLiveRoomState
 import com.welvelin.videochat.room.bean.SafeRoomAnnounceMent
 import com.welvelin.videochat.room.bean.SafeRoomAudiences
 import app.session.SessionManager
+import app.session.UserSession
 import app.settings2.SessionStore
 import kotlinx.coroutines.launch
 
@@ -36,64 +37,61 @@ class LiveRoomEventHandler(
                 // A null input passes the cast but throws at the !! below, unless no fragment is
                 // current.
                 val userInfo = input as UserInfo?
-                roomActivity.currentRoomFragment()?.onUserInfo(userInfo!!)
+                roomActivity.getCurrentFragment()?.updateUserInfo(userInfo!!)
             }
             1 -> {
                 val announcement = input as SafeRoomAnnounceMent?
-                if (!SessionManager.isAnnouncementHidden()) {
-                    roomActivity.currentRoomFragment()?.onAnnouncement(announcement!!)
+                // In review mode announcements are not shown.
+                if (!SessionManager.isReviewMode()) {
+                    roomActivity.getCurrentFragment()?.onAnnouncement(announcement!!)
                 }
             }
             2 -> {
                 val audiences = input as SafeRoomAudiences?
-                roomActivity.currentRoomFragment()?.onAudiences(audiences!!)
+                roomActivity.getCurrentFragment()?.onAudiences(audiences!!)
             }
             3 -> {
                 // Null is ignored here, unlike the other branches, which throw on null.
-                val list = input as List<*>?
+                val list = input as List<String>?
                 if (list != null) {
-                    roomActivity.currentRoomFragment()?.onAudienceList(list)
+                    roomActivity.getCurrentFragment()?.updateAudienceList(list)
                 }
             }
             4 -> {
                 val liveInfo = input as LiveInfo?
-                roomActivity.currentRoomFragment()?.onModeratorRoom(liveInfo!!)
+                roomActivity.getCurrentFragment()?.updateLiveInfo(liveInfo!!)
             }
             5 -> {
                 val state = input as SafeLiveRoomState
                 // The activity is told about Close before the fragment sees the state.
                 if (state.state == LiveRoomState.Close) {
-                    roomActivity.onRoomClosed(state)
+                    roomActivity.updateOtherLives(state)
                 }
-                roomActivity.currentRoomFragment()?.onLiveState(state)
+                roomActivity.getCurrentFragment()?.updateLiveRoomState(state)
             }
             6 -> {
                 val seatDetail = input as MGSeatDetail
-                roomActivity.currentRoomFragment()?.onSeatDetail(seatDetail)
+                roomActivity.getCurrentFragment()?.onSeatDetail(seatDetail)
                 val boss = seatDetail.boss
                 if (boss != null) {
                     var foundSelf: AnchorMGSeatInfo? = null
                     // Stops at the first boss entry whose userId equals the current anchor id.
                     for (anchor in boss) {
-                        if (TextUtils.equals(anchor.userId, roomActivity.currentAnchorId())) {
+                        if (TextUtils.equals(anchor.userId, UserSession.getCurrentUserId())) {
                             foundSelf = anchor
                             break
                         }
                     }
                     if (foundSelf != null) {
                         // A missing roomNo looks up the room value under an empty key.
-                        roomActivity.applyRoomValue(SessionStore.getRoomValue(seatDetail.roomNo ?: ""))
+                        roomActivity.takeBossSeat(SessionStore.getRoomValue(seatDetail.roomNo ?: ""))
                     }
                 }
             }
             7 -> {
                 val list = input as List<Any?>?
-                val anchors = roomActivity.anchorList.value
-                // Clears the list and refills it in place, so the new moderators replace the old
-                // ones.
-                anchors.clear()
-                anchors.addAll(list!!)
-                roomActivity.currentRoomFragment()?.onModeratorList(list)
+                // The room's hosts replace the hosts list of the view model.
+                roomActivity.viewModel.roomState.value = list!!.filterNotNull()
             }
             8 -> {
                 val goodsInfo = input as GoodsInfo?
@@ -114,13 +112,13 @@ class LiveRoomEventHandler(
             else -> {
                 val wallInfo = input as AnchorWallInfo
                 // A user already on the wall is neither added nor selected again.
-                if (roomActivity.wallAdapter().indexOfUser(wallInfo.userId) < 0) {
-                    val adapter = roomActivity.wallAdapter()
-                    if (adapter.indexOfUser(wallInfo.userId) < 0) {
-                        adapter.items.add(wallInfo)
+                if (roomActivity.mHandler.indexOfUser(wallInfo.userId) < 0) {
+                    val pager = roomActivity.mHandler
+                    if (pager.indexOfUser(wallInfo.userId) < 0) {
+                        pager.anchors.add(wallInfo)
                     }
-                    // Selects by index, so the item must be present in adapter.items.
-                    roomActivity.selectAnchor(adapter.items.indexOf(wallInfo))
+                    // Selects by index, so the item must be present in the pager's anchors.
+                    roomActivity.scrollToRoom(pager.anchors.indexOf(wallInfo))
                 }
             }
         }
