@@ -12,7 +12,7 @@ suspend fun CoroutineScope.roomDataLoadAll(
         args: LiveInfoArgs
     ): Pair<Any, Any> {
         val first = async {
-            viewModel.userModel.fetchUserInfo(roomId)
+            viewModel.userModel.getUserInfo(roomId)
         }
         val second = async {
             // Type 1 loads live info, and any other value loads MG info.

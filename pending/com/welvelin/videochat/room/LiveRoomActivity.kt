@@ -205,7 +205,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     fun showInPrivateCallTip(roomInfo: AnchorWallInfo) {
-        InPrivateCallTipPopup { showGiftPanel(roomInfo, roomInfo.userId) }
+        InPrivateCallTipPopup(this, roomInfo)
             .show(supportFragmentManager, "InPrivateCallPopup")
     }
 

@@ -4,15 +4,18 @@ import android.view.View
 import android.view.Window
 import com.welvelin.appbase.popup.GeneralQueueDialogFragment
 import com.welvelin.videochat.databinding.DialogLiveroomInPrivateCallBinding
-import liveroom.ChainPolicyHolderBuilder
+import com.welvelin.networkbase.bean.user.AnchorWallInfo
+import com.welvelin.videochat.room.LiveRoomActivity
 import router.ArouterRequest
 import util.DensityUtil
 
 /**
  * Tip dialog with two choices: leave the room for the live tab, or re-check the room's live state.
+ * The anchor of [roomInfo] is in a private call.
  */
 class InPrivateCallTipPopup(
-    private val callBack: ChainPolicyHolderBuilder
+    private val roomActivity: LiveRoomActivity,
+    private val roomInfo: AnchorWallInfo
 ) : GeneralQueueDialogFragment<DialogLiveroomInPrivateCallBinding>(), View.OnClickListener {
 
     override fun configureWindow(window: Window) {
@@ -27,7 +30,7 @@ class InPrivateCallTipPopup(
         )
     }
 
-    override fun bindClickListeners() {
+    override fun setupViews() {
         // Assumes the binding exists once listeners are bound; a null binding throws here.
         viewBinding!!.run {
             firstText.setOnClickListener(this@InPrivateCallTipPopup)
@@ -44,17 +47,17 @@ class InPrivateCallTipPopup(
                     dismiss()
                     // The activity is read from callBack after dismiss(), so it does not depend on
                     // the dialog still being attached.
-                    val activity = callBack.activity
-                    activity.prepareForExit()
+                    val activity = roomActivity
+                    activity.quitRoom()
                     // Go back to the main screen with the live tab selected
                     val request = ArouterRequest("/app/main")
                     // Tells the main screen to open with the live tab selected.
-                    request.primaryBuilder.putBoolean("back_to_live_tab", true)
-                    request.start(activity)
+                    request.extras.putBoolean("back_to_live_tab", true)
+                    request.navigate(activity)
                 }
 
                 secondText -> {
-                    callBack.activity.viewModel().checkLiveState(callBack.roomInfo)
+                    roomActivity.viewModel.loadRoom(roomInfo)
                     dismiss()
                 }
             }

@@ -27,7 +27,7 @@ class LiveRoomAnchorCardPopup(
 
     val anchorService: UserService = get()
 
-    override fun onReset() {
+    override fun setupViews() {
         (binding?.root as ViewGroup).setBackgroundResource(android.R.color.transparent)
         // This assumes viewBinding is already set when onReset runs.
         val cardBinding = viewBinding!!

@@ -3,10 +3,10 @@ package com.welvelin.videochat.room.widget
 import app.image.ImageLoader
 import com.blankj.utilcode.util.ClickUtils
 import androidx.lifecycle.lifecycleScope
-import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
 import org.koin.android.ext.android.get
-import app.liveroom2.CallInfoLoader
-import app.liveroom2.CallStarter
+import app.liveroom2.loadCallInfo
+import app.liveroom2.startCall
 import app.network.RequestBodies
 import app.network.UserService
 import android.view.View
@@ -26,7 +26,7 @@ class LiveRoomCallPopup(val userId: String, private val roomLog: LiveRoomLog) :
     val liveRoomService: UserService = get()
 
 
-    override fun initView() {
+    override fun setupViews() {
         // The bottom sheet's container two levels above the root gets a transparent background, so
         // only this layout's own background shows.
         viewBinding!!.root.parent?.parent.apply {
@@ -40,13 +40,11 @@ class LiveRoomCallPopup(val userId: String, private val roomLog: LiveRoomLog) :
         ImageLoader.getInstance().loadImageRound(
             requireContext(),
             viewBinding!!.secondImage,
-            VideoChatManager.getInstance().currentUserInfo?.avatarUrl
+            RoomTaskHandler.currentUser()?.avatarThumbUrl
         )
         // Call info is fetched as soon as the view is built; the loader runs in lifecycleScope, so
         // it is cancelled when this popup's lifecycle ends.
-        lifecycleScope.launch(
-            block = CallInfoLoader(this@LiveRoomCallPopup, null)
-        )
+        lifecycleScope.launch { loadCallInfo() }
 
         viewBinding!!.linearContainer.isSelected = true
 
@@ -57,9 +55,7 @@ class LiveRoomCallPopup(val userId: String, private val roomLog: LiveRoomLog) :
         when (v) {
             viewBinding!!.linearContainer -> {
                 // Each tap launches a new call-start coroutine; taps are not debounced here.
-                lifecycleScope.launch(
-                    block = CallStarter(this@LiveRoomCallPopup, null)
-                )
+                lifecycleScope.launch { startCall() }
             }
         }
     }

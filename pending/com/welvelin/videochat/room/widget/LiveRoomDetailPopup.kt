@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import adapter.SimpleFragmentAdapter
-import app.proto.document.ScreenUtil2
+import com.blankj.utilcode.util.ScreenUtils
 import app.proto.duration.StringResolver
 import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
@@ -23,20 +23,20 @@ class LiveRoomDetailPopup(private val roomId: String, private val isMgRoom: Bool
      * since the tab position indexes this list.
      */
     val tabTitles: List<String> = buildList {
-        add(StringResolver.getString(R.string.live_room_audiences))
+        add(StringResolver.getString(R.string.live_room_audiences) ?: "")
         if (isMgRoom) {
-            add(StringResolver.getString(R.string.hosts_effects))
+            add(StringResolver.getString(R.string.hosts_effects) ?: "")
         }
         if (!isMgRoom) {
-            add(StringResolver.getString(R.string.live_room_title))
+            add(StringResolver.getString(R.string.live_room_title) ?: "")
         }
     }
     private val fragments: ArrayList<Fragment> = arrayListOf()
 
-    override fun initView() {
+    override fun setupViews() {
         viewBinding!!.viewPager.apply {
             // The pager is fixed at 60% of screen height, e.g. 2000 px screen gives 1200 px.
-            layoutParams.height = (ScreenUtil2.getScreenHeight() * 0.6).toInt()
+            layoutParams.height = (ScreenUtils.getScreenHeight() * 0.6).toInt()
         }
 
         // 观众列表

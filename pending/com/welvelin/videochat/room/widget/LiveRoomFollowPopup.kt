@@ -4,8 +4,8 @@ import com.blankj.utilcode.util.ClickUtils
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import org.koin.android.ext.android.get
-import app.liveroom2.FollowInfoLoader
-import app.liveroom2.LiveRoomFollowToggle
+import app.liveroom2.loadFollowInfo
+import app.liveroom2.liveRoomFollowToggle
 import app.network.UserService
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
 import com.welvelin.videochat.databinding.DialogLiveroomFollowBinding
@@ -20,16 +20,14 @@ class LiveRoomFollowPopup(val userId: String) :
      */
     val followService: UserService = get()
 
-    override fun initView() {
+    override fun setupViews() {
         arrayOf(viewBinding!!.secondText).forEach {
             ClickUtils.applyPressedViewAlpha(it, 0.6f)
             it.setOnClickListener(this)
         }
         // Follow state is loaded once when the view is built and cancelled with the popup's
         // lifecycle.
-        lifecycleScope.launch(
-            block = FollowInfoLoader(this@LiveRoomFollowPopup, null)
-        )
+        lifecycleScope.launch { loadFollowInfo() }
     }
 
     override fun onClick(v: View?) {
@@ -37,9 +35,7 @@ class LiveRoomFollowPopup(val userId: String) :
             viewBinding!!.secondText -> {
                 // Each tap launches its own toggle coroutine; overlapping taps are not guarded
                 // here.
-                lifecycleScope.launch(
-                    block = LiveRoomFollowToggle(this@LiveRoomFollowPopup, null)
-                )
+                lifecycleScope.launch { liveRoomFollowToggle(this@LiveRoomFollowPopup) }
             }
         }
     }

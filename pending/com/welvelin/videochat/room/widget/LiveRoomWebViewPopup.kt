@@ -1,6 +1,6 @@
 package com.welvelin.videochat.room.widget
 
-import app.proto.document.ScreenUtil2
+import com.blankj.utilcode.util.ScreenUtils
 import app.di.RoundCornerOutline
 import viewutils.clipRoundCorner
 import android.graphics.Color
@@ -12,8 +12,8 @@ import kotlin.math.min
 
 class LiveRoomWebViewPopup(val banner: BannerInfo) : WebViewPopup(banner.jumpUrl) {
 
-    override fun onViewBound() {
-        super.onViewBound()
+    override fun setupViews() {
+        super.setupViews()
 
         val bizType = banner.bizType
 
@@ -22,11 +22,11 @@ class LiveRoomWebViewPopup(val banner: BannerInfo) : WebViewPopup(banner.jumpUrl
         if (5 == bizType || 15 == bizType) {
             // 背景透明
             val verticalHeight = min(
-                (ScreenUtil2.screenHeight / 2f).toInt(),
-                ScreenUtil2.screenWidth
+                (ScreenUtils.getScreenHeight() / 2f).toInt(),
+                ScreenUtils.getScreenWidth()
             )
             // The safe cast means a grandparent that is not a ViewGroup just keeps its background.
-            var flPopCallParent = viewBinding.root.parent?.parent
+            var flPopCallParent = viewBinding!!.root.parent?.parent
             val layout = (flPopCallParent as? ViewGroup)
             layout?.setBackgroundResource(R.color.color_live_pop_bg)
             val win = dialog?.window
@@ -39,8 +39,8 @@ class LiveRoomWebViewPopup(val banner: BannerInfo) : WebViewPopup(banner.jumpUrl
             val popCallWebView = webView
             // All other types use 65% of screen height, e.g. 1300 px on a 2000 px screen.
             popCallWebView.layoutParams.height =
-                (ScreenUtil2.screenHeight * 0.65f).toInt()
-            val parentContainer = viewBinding.root
+                (ScreenUtils.getScreenHeight() * 0.65f).toInt()
+            val parentContainer = viewBinding!!.root
             parentContainer.outlineProvider = RoundCornerOutline(6)
             parentContainer.clipToOutline = true
             clipRoundCorner(parentContainer)

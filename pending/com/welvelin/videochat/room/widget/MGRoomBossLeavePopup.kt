@@ -8,8 +8,8 @@ import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.DialogMgroomBossLeaveBinding
 import com.welvelin.videochat.room.bean.MGBossState
-import app.liveroom2.BossLeaveResult
-import app.liveroom2.BossTimeUpdater
+import app.liveroom2.bossLeaveResult
+import app.liveroom2.bossTimeUpdater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
@@ -23,15 +23,15 @@ class MGRoomBossLeavePopup(
 ) : GeneralQueueBottomDialogFragment<DialogMgroomBossLeaveBinding>(), View.OnClickListener {
     val viewModel: RequestBodies = get()
 
-    override fun onViewBound() {
-        val rootView = viewBinding.root
+    override fun setupViews() {
+        val rootView = viewBinding!!.root
         // The background goes on the root's grandparent. If that is missing or not a ViewGroup,
         // nothing is set.
         rootView.parent?.parent?.run {
             (this as? ViewGroup)?.setBackgroundResource(R.color.color_live_pop_bg)
         }
 
-        val view = viewBinding
+        val view = viewBinding!!
         val clickViews = arrayOf(view.firstLayout)
 
         clickViews[0].setPressAlpha(0.6f)
@@ -40,14 +40,14 @@ class MGRoomBossLeavePopup(
         // The timer coroutine runs only while on the boss seat. It is tied to lifecycleScope and
         // ends with it.
         if (bossState.onBossSeat) {
-            lifecycleScope.launch(block = BossTimeUpdater(this, null) as suspend CoroutineScope.() -> Unit)
+            lifecycleScope.launch { bossTimeUpdater(this, this@MGRoomBossLeavePopup) }
         }
     }
 
     override fun onClick(view: View?) {
-        if (view == viewBinding.firstLayout) {
+        if (view == viewBinding!!.firstLayout) {
             // Each click launches a new leave request.
-            lifecycleScope.launch(block = BossLeaveResult(this, null) as suspend CoroutineScope.() -> Unit)
+            lifecycleScope.launch { bossLeaveResult(this@MGRoomBossLeavePopup) }
         }
     }
 }

@@ -8,6 +8,8 @@ import viewext.bindClick
 import viewext.setPressAlpha
 import android.Manifest
 import android.view.View
+import android.widget.CompoundButton
+import callback.PermissionCallback
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.popup.GeneralQueueBottomDialogFragment
@@ -39,13 +41,13 @@ class MGRoomBossPopup(
 
     val permissionListener = ChattingRtcListener(this, 2)
 
-    override fun onViewBound() {
-        val rootView = viewBinding.root
+    override fun setupViews() {
+        val rootView = viewBinding!!.root
         rootView.parent?.parent?.run {
             (this as? ViewGroup)?.setBackgroundResource(R.color.color_live_pop_bg)
         }
 
-        val view = viewBinding
+        val view = viewBinding!!
 
         val icon = view.icon
         icon.outlineProvider = RoundCornerOutline(7)
@@ -59,7 +61,37 @@ class MGRoomBossPopup(
         view.btnLeave.show(bossState.onBossSeat)
 
         // One listener serves both switches.
-        val switchCheckChangeListener = com.google.android.material.chip.a_2(this, 1)
+        val switchCheckChangeListener = CompoundButton.OnCheckedChangeListener { button, isChecked ->
+            if (button == view.firstSwitch) {
+                if (isChecked) {
+                    runWithPermission(Manifest.permission.CAMERA, "", {
+                        bossState.cameraState = true
+                        AppContextHolder.setCameraEnabled(true)
+                    }, {
+                        view.firstSwitch.isChecked = false
+                        bossState.cameraState = false
+                        AppContextHolder.setCameraEnabled(false)
+                    })
+                } else {
+                    bossState.cameraState = false
+                    AppContextHolder.setCameraEnabled(false)
+                }
+            } else {
+                if (isChecked) {
+                    runWithPermission(Manifest.permission.RECORD_AUDIO, "", {
+                        bossState.microphoneState = true
+                        AppContextHolder.setMicrophoneEnabled(true)
+                    }, {
+                        view.secondSwitch.isChecked = false
+                        bossState.microphoneState = false
+                        AppContextHolder.setMicrophoneEnabled(false)
+                    })
+                } else {
+                    bossState.microphoneState = false
+                    AppContextHolder.setMicrophoneEnabled(false)
+                }
+            }
+        }
 
         view.firstSwitch.setOnCheckedChangeListener(switchCheckChangeListener)
         view.secondSwitch.setOnCheckedChangeListener(switchCheckChangeListener)
@@ -71,7 +103,7 @@ class MGRoomBossPopup(
         }
 
         if (bossState.onBossSeat) {
-            lifecycleScope.launch(block = BossTimeUpdater2(this, null) as suspend CoroutineScope.() -> Unit)
+            lifecycleScope.launch { BossTimeUpdater2(this@MGRoomBossPopup).run(this) }
         }
 
         // Permissions are sampled once per bind. A grant made later elsewhere is not seen until
@@ -90,11 +122,11 @@ class MGRoomBossPopup(
     override fun onClick(view: View?) {
         // No return after dismiss(). The later checks compare against other views, so they do not
         // match.
-        if (view == viewBinding.secondText) {
+        if (view == viewBinding!!.secondText) {
             dismiss()
         }
 
-        if (view == viewBinding.btnJoin) {
+        if (view == viewBinding!!.btnJoin) {
             // Another boss on the seat blocks joining before any permission prompt is shown.
             if (bossState.otherBossOnSeat) {
                 JsonUtils.showToast(R.string.mgroom_boss_tip1)
@@ -117,14 +149,14 @@ class MGRoomBossPopup(
             // If a request is needed, the join goes on through the ClickDispatcher result
             // callback. Otherwise BossMicRequest is launched directly.
             if (permissionList.isNotEmpty()) {
-                PermissionHelper.requestFragmentPermissions(this, permissionList, ClickDispatcher(this, 4))
+                PermissionHelper.requestFragmentPermissions(this, ArrayList(permissionList), ClickDispatcher(this, 4))
             } else {
-                lifecycleScope.launch(block = BossMicRequest(this, null) as suspend CoroutineScope.() -> Unit)
+                lifecycleScope.launch { BossMicRequest(this@MGRoomBossPopup).run(this) }
             }
         }
 
-        if (view == viewBinding.btnLeave) {
-            lifecycleScope.launch(block = BossJoinRequest2(this, null) as suspend CoroutineScope.() -> Unit)
+        if (view == viewBinding!!.btnLeave) {
+            lifecycleScope.launch { BossJoinRequest2(this@MGRoomBossPopup).run(this) }
         }
     }
 
@@ -142,8 +174,15 @@ class MGRoomBossPopup(
         // The result callback receives onGranted, onDenied, message and this fragment.
         PermissionHelper.requestFragmentPermissions(
             this,
-            mutableListOf(permission),
-            com.facebook.login.g_2(onGranted, onDenied, message, this)
+            arrayListOf(permission),
+            PermissionCallback { _, _, allGranted ->
+                if (allGranted) {
+                    onGranted.invoke()
+                } else {
+                    onDenied.invoke()
+                    if (message.isNotEmpty()) JsonUtils.showToast(message)
+                }
+            }
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.welvelin.videochat.room.widget
 
-import viewext.setClickDebounced
+import com.blankj.utilcode.util.ClickUtils
+import app.roomutil.RoomTaskHandler
 import viewext.setPressAlpha
 import android.view.View
 import android.view.ViewGroup
@@ -14,10 +15,9 @@ import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.DialogMgroomCallBinding
 import com.welvelin.videochat.room.bean.MGBossState
-import channel.ChannelHolder
 import app.liveroom2.CallPopupAction
-import app.liveroom2.CreateChannelAction
-import app.liveroom2.UpdateMgCallDescCoroutine
+import app.liveroom2.createChannelAction
+import app.liveroom2.updateMgCallDescCoroutine
 import app.liveroom2.CallUserInfoLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,18 +41,15 @@ class MGRoomCallPopup(
             val reqArgs = VideoChatManager.createChannelArgs(55, popup.userId)
             // Only the channel creation runs on Dispatchers.IO. The toast and openChannel run back
             // on the caller's dispatcher.
-            val result = withContext(
-                Dispatchers.IO,
-                CreateChannelAction(popup, reqArgs, null) as suspend CoroutineScope.() -> ApiResult<ChannelInfo>
-            )
+            val result = withContext(Dispatchers.IO) { popup.createChannelAction(reqArgs) }
             if (result.code != 0) {
                 if (result.code == 20010009) {
-                    VideoChatManager.getRoomTaskHandler().trackEntry("mg_room_video_call")
+                    RoomTaskHandler.reportEntry("mg_room_video_call")
                 }
                 JsonUtils.showToast(result.msg)
             } else {
                 // 拨打成功，打开通话
-                ChannelHolder.openChannel(result.tryGetData())
+                VideoChatManager.openChatting(result.tryGetData())
             }
             // The popup is dismissed whether the call succeeded or failed.
             popup.dismiss()
@@ -62,30 +59,30 @@ class MGRoomCallPopup(
     val viewModel: RequestBodies = get()
     val callViewModel: UserService = get()
 
-    override fun onViewBound() {
-        val rootView = viewBinding.root
+    override fun setupViews() {
+        val rootView = viewBinding!!.root
         rootView.parent?.parent?.run {
             (this as? ViewGroup)?.setBackgroundResource(R.color.color_live_pop_bg)
         }
 
-        val view = viewBinding
+        val view = viewBinding!!
 
         val clickViews = arrayOf<View>(view.firstText)
 
         clickViews[0].setPressAlpha(0.6f)
         // firstText clicks go through setClickDebounced with a 1000 ms window. onClick launches
         // CallPopupAction on each click that gets through.
-        clickViews.setClickDebounced(false, 1000L, this)
+        ClickUtils.applySingleDebouncing(clickViews, 1000L, this)
 
         // The description update and the user-info load run concurrently. Both end with the
         // fragment's lifecycleScope.
-        lifecycleScope.launch(block = UpdateMgCallDescCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-        lifecycleScope.launch(block = CallUserInfoLoader(this, null) as suspend CoroutineScope.() -> Unit)
+        lifecycleScope.launch { updateMgCallDescCoroutine() }
+        lifecycleScope.launch { CallUserInfoLoader(this@MGRoomCallPopup).load() }
     }
 
     override fun onClick(view: View?) {
-        if (view == viewBinding.firstText) {
-            lifecycleScope.launch(block = CallPopupAction(this, null) as suspend CoroutineScope.() -> Unit)
+        if (view == viewBinding!!.firstText) {
+            lifecycleScope.launch { CallPopupAction(this@MGRoomCallPopup).run() }
         }
     }
 }

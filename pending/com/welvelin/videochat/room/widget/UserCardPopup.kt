@@ -12,7 +12,7 @@ class UserCardPopup(val userId: String) : GeneralQueueBottomDialogFragment<Dialo
 
     val viewModel: UserService = get()
 
-    override fun onViewInflated() {
+    override fun setupViews() {
         (binding?.root as ViewGroup).setBackgroundResource(android.R.color.transparent)
         // Runs in the fragment's lifecycle scope, so the card load is cancelled if the dialog is
         // destroyed before it finishes.
@@ -20,6 +20,6 @@ class UserCardPopup(val userId: String) : GeneralQueueBottomDialogFragment<Dialo
     }
 
     private suspend fun showUserCardAction() {
-        viewModel.loadUserCard(userId)
+        viewModel.getUserInfo(userId)
     }
 }

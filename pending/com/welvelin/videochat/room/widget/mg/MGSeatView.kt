@@ -13,11 +13,11 @@ import app.proto.duration.StringResolver
 import app.seat.ConnectionState
 import app.seat.SeatListener
 import util.DensityUtil
-import app.util.setAlphaClick
-import app.util.setOnSingleClick
+import viewext.setPressAlpha
+import viewext.bindClick
 import views.hide
 import views.show
-import app.util.toggle
+import app.ext.visibleOrGone
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ViewMultiGuestSeatBinding
 import com.welvelin.videochat.room.bean.MGRoomUser
@@ -198,17 +198,17 @@ class MGSeatView : FrameLayout {
         }
 
         // 添加点击事件
-        this.setOnSingleClick {
+        this.bindClick {
             checkClick()
         }
         // The whole seat and the timer both report onUserJoin. For an empty seat the user passed
         // is null.
-        view.countText.setOnSingleClick {
+        view.countText.bindClick {
             checkClick()
         }
 
         // 添加 透明度
-        view.countText.setAlphaClick(0.6f)
+        view.countText.setPressAlpha(0.6f)
     }
 
     private fun checkClick() {
@@ -275,7 +275,7 @@ class MGSeatView : FrameLayout {
     }
 
     fun setCameraState(enable: Boolean) {
-        binding.container.toggle(enable)
+        binding.container.visibleOrGone(enable)
     }
 
 
@@ -316,7 +316,7 @@ class MGSeatView : FrameLayout {
      * Changes only the bound user's model, not the icon. Does nothing on an empty seat.
      */
     fun setMicroAllowState(enable: Boolean) { // 设置 麦克风状态
-        user?.setMicroState(enable)
+        user?.microState = enable
     }
 
 
