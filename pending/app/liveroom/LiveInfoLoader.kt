@@ -1,7 +1,8 @@
 package app.liveroom
 
 import app.network.BaseViewModel
-import app.toast.ToastHelper
+import com.welvelin.commonbase.bean.ApiResult
+import com.welvelin.networkbase.bean.user.UserInfo
 import app.settings2.JsonUtils
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.live.LiveInfoArgs
@@ -23,9 +24,11 @@ class LiveInfoLoader(private val type: Int, private val roomId: String, private 
 
             // Both results come back as one pair so user and live data are checked together before
             // anything is published.
-            val (userInfo, liveInfo) = withContext(Dispatchers.IO) {
-                RoomDataLoadAll(viewModel, roomId, type, args)
+            val (userResult, liveResult) = withContext(Dispatchers.IO) {
+                roomDataLoadAll(viewModel, roomId, type, args)
             }
+            val userInfo = userResult as UserInfo
+            val liveInfo = liveResult as ApiResult<*>
             
             if (liveInfo.code != 0) {
                 JsonUtils.showToast(liveInfo.msg)
@@ -61,7 +64,7 @@ class LiveInfoLoader(private val type: Int, private val roomId: String, private 
             }
         } catch (e: Exception) {
             // Failures show a generic tip and put the parsed error message into roomId.
-            ToastHelper.show(R.string.tips)
+            JsonUtils.showToast(R.string.tips)
             viewModel.roomId.value = BaseViewModel.toErrorInfo(e).msg
         }
     }

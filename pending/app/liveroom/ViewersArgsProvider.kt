@@ -16,12 +16,13 @@ class ViewersArgsProvider(private val fragment: LiveRoomViewersFragment, private
                 return fragment.arguments?.getBoolean("isMgRoom") ?: false
             }
             else -> {
-                // setup calls on the adapter's library base class; c takes the listener
                 return ViewersAdapter().apply {
                     // Needs an attached fragment because requireContext throws otherwise.
-                    p(fragment.requireContext(), R.layout.liveroom_viewers_item)
-                    o()
-                    c = EnvelopeParser(fragment, 1)
+                    setStateViewLayout(fragment.requireContext(), R.layout.liveroom_viewers_item)
+                    isStateViewEnable = true
+                    // A tap on a viewer opens the user's card (ClickDispatcher's viewers case).
+                    val click = ClickDispatcher(fragment, 1)
+                    setOnItemClickListener { adapter, view, position -> click.onItemLongClick(adapter, view, position) }
                 }
             }
         }

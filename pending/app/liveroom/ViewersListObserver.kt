@@ -13,13 +13,13 @@ class ViewersListObserver(private val fragment: LiveRoomViewersFragment, private
     override fun invoke(p1: Any?) {
         when (type) {
             // A null here reaches submitList as null, unlike the append branch.
-            0 -> (fragment.adapter.value as ViewersAdapter).submitList(p1 as List<ViewersBeanParams>)
-            1 -> (p1 as List<ViewersBeanParams>?)?.let {
-                (fragment.adapter.value as ViewersAdapter).appendList(it)
+            0 -> fragment.adapter.value.submitList(p1 as List<Any>?)
+            1 -> (p1 as List<Any>?)?.let {
+                fragment.adapter.value.addAll(it)
             }
             else -> {
-                (fragment.binding as FragmentLiveroomViewersBinding).refreshLayout.finishRefresh()
-                (fragment.binding as FragmentLiveroomViewersBinding).refreshLayout.finishLoadMore()
+                fragment.binding.refreshLayout.finishRefresh()
+                fragment.binding.refreshLayout.finishLoadMore()
             }
         }
     }

@@ -402,7 +402,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         val shouldInterceptTouch = Ref.BooleanRef()
         val isSwitchedRoom = Ref.BooleanRef()
         val isDraggingSwitch = Ref.BooleanRef()
-        val screenHeight = ScreenUtils.getScreenHeight().toFloat()
+        // The swipe listener measures horizontal drags against the screen width.
+        val screenWidth = ScreenUtils.getScreenWidth().toFloat()
 
         val onFlingListener = RoomFlingListener(this, isDraggingSwitch, startX, startY, threshold, viewPager)
         val gestureDetector = GestureDetector(this, onFlingListener)
@@ -413,7 +414,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         val recyclerView = viewPager.getChildAt(0) as? RecyclerView
         recyclerView?.setOnTouchListener(
             RoomSwipeTouchListener(
-                startX, startY, lastY, screenHeight, lastX, this, indexs, isSwitchedRoom,
+                startX, startY, lastY, screenWidth, lastX, this, indexs, isSwitchedRoom,
                 isDraggingSwitch, moveDistance, gestureDetector, touchSlop, threshold, shouldInterceptTouch
             )
         )

@@ -21,13 +21,13 @@ import app.paging.PageParams
  */
 class LiveRoomViewersFragment : BaseBindingFragment<FragmentLiveroomViewersBinding>(), OnRefreshListener, OnLoadMoreListener {
 
-    private val roomId by lazy(ViewersArgsProvider(this, 0))
-    private val isOwner by lazy(ViewersArgsProvider(this, 1))
+    private val roomId by lazy { ViewersArgsProvider(this, 0)() as String }
+    private val isOwner by lazy { ViewersArgsProvider(this, 1)() as Boolean }
     private val viewModel by activityViewModels<LiveRoomViewModel>()
     /**
      * Shares the activity-scoped view model, so list state outlives this fragment.
      */
-    private val adapter by lazy { ViewersAdapter(this, viewModel) }
+    val adapter = lazy { ViewersArgsProvider(this, 2)() as ViewersAdapter }
     /**
      * One pager is shared by the initial load, refresh and load-more, so every request moves the
      * same page cursor.
@@ -47,13 +47,13 @@ class LiveRoomViewersFragment : BaseBindingFragment<FragmentLiveroomViewersBindi
 
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-            adapter = this@LiveRoomViewersFragment.adapter
+            adapter = this@LiveRoomViewersFragment.adapter.value
         }
 
         // The index tells the shared observer class which stream it is handling.
-        viewModel.roomState.observe(this, ViewersListObserver(this, 0))
-        viewModel.micState.observe(this, ViewersListObserver(this, 1))
-        viewModel.isRefreshing.observe(this, ViewersListObserver(this, 2))
+        viewModel.roomState.observe(this) { ViewersListObserver(this, 0)(it) }
+        viewModel.micState.observe(this) { ViewersListObserver(this, 1)(it) }
+        viewModel.isRefreshing.observe(this) { ViewersListObserver(this, 2)(it) }
 
         // The pager is advanced before the first request, so the first load fetches the page after
         // the initial cursor.

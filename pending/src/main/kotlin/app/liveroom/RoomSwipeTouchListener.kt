@@ -3,7 +3,7 @@ package app.liveroom
 import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
-import app.proto.document.ScreenUtil2
+import com.blankj.utilcode.util.ScreenUtils
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
 import kotlin.jvm.internal.Ref
@@ -40,7 +40,7 @@ class RoomSwipeTouchListener(
                 rightDragLimit.element = downX.element
             }
             MotionEvent.ACTION_MOVE -> {
-                val roomFragment = activity.currentRoomFragment() as? LiveRoomFragment
+                val roomFragment = activity.getCurrentFragment() as? LiveRoomFragment
                 if (roomFragment != null) {
                     val deltaX = event.x - downX.element
                     val deltaY = event.y - downY.element
@@ -70,24 +70,24 @@ class RoomSwipeTouchListener(
                                 // right edge. An offset of 0.5 gives alpha 0.5 and half a screen
                                 // width.
                                 !roomFragment.isPanelHidden && swipeOffset.element > 0f -> {
-                                    val views = roomFragment.animatedViews
+                                    val views = roomFragment.getAnimatedViews()
                                     runCatching {
                                         views.forEach { view ->
                                             view.alpha = 1f - abs(swipeOffset.element)
                                             // 控件向右滑动，实现显示与隐藏的过渡：原始位置为 0dp，往右滑动宽度至屏幕外
-                                            view.translationX = (abs(swipeOffset.element) * ScreenUtil2.screenWidth()).coerceAtMost(ScreenUtil2.screenWidth())
+                                            view.translationX = (abs(swipeOffset.element) * ScreenUtils.getScreenWidth().toFloat()).coerceAtMost(ScreenUtils.getScreenWidth().toFloat())
                                         }
                                     }
                                 }
                                 // A leftward drag brings a hidden panel back from the right edge
                                 // as its alpha rises.
                                 roomFragment.isPanelHidden && swipeOffset.element < 0f -> {
-                                    val views = roomFragment.animatedViews
+                                    val views = roomFragment.getAnimatedViews()
                                     runCatching {
                                         views.forEach { view ->
                                             view.alpha = abs(swipeOffset.element)
                                             // 控件向左滑动，实现显示与隐藏的过渡：原始位置为屏幕宽度，往左滑动宽度为 0dp
-                                            view.translationX = (ScreenUtil2.screenWidth() - (abs(swipeOffset.element) * ScreenUtil2.screenWidth())).coerceAtLeast(0f)
+                                            view.translationX = (ScreenUtils.getScreenWidth().toFloat() - (abs(swipeOffset.element) * ScreenUtils.getScreenWidth().toFloat())).coerceAtLeast(0f)
                                         }
                                     }
                                 }
@@ -100,7 +100,7 @@ class RoomSwipeTouchListener(
                 }
             }
             in cancelActions -> {
-                val roomFragment = activity.currentRoomFragment() as? LiveRoomFragment
+                val roomFragment = activity.getCurrentFragment() as? LiveRoomFragment
                 if (roomFragment != null && !isLocked.element && roomFragment.hasVideoRendered) {
                     // A swipe of more than 15% of the edge distance toggles the panel; a smaller
                     // one snaps it back.
