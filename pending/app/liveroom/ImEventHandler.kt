@@ -21,17 +21,17 @@ import session.SessionEvent
 object ImEventHandler : EventCallback {
     override fun onStart() {
         // The listener is added here and removed in onStop, so these calls must stay paired.
-        VideoChatManager.instance.addVideoListener(ChatManager.getChatClient())
+        VideoChatManager.listeners.add(ChatManager.getChatClient())
         val notificationConfig: NotificationConfig = ConfigCenter.getNotificationConfig()
-        notificationConfig.soundInForeground = true
-        notificationConfig.vibrateInForeground = true
+        notificationConfig.isSoundInForeground = true
+        notificationConfig.isVibrateInForeground = true
     }
 
     override fun onStop() {
-        VideoChatManager.instance.removeVideoListener(ChatManager.getChatClient())
+        VideoChatManager.listeners.remove(ChatManager.getChatClient())
         val notificationConfig: NotificationConfig = ConfigCenter.getNotificationConfig()
-        notificationConfig.soundInForeground = false
-        notificationConfig.vibrateInForeground = false
+        notificationConfig.isSoundInForeground = false
+        notificationConfig.isVibrateInForeground = false
     }
 
     override fun onEvent(obj: EventSource, cmd: Int, data: Any?) {
@@ -45,17 +45,17 @@ object ImEventHandler : EventCallback {
                 obj.register(registry)
             }
             10 -> {
-                VideoChatManager.instance.startPolling()
+                VideoChatManager.startPolling()
                 obj.register(sessionEvent)
             }
             // Other sessions are ignored; polling starts and the chatting handler is bound before
             // openChatting.
             11 -> if (data is ChannelInfo) {
-                if (VideoChatManager.instance.isCurrentSession(data.clientSessionId)) {
-                    VideoChatManager.instance.startPolling()
+                if (VideoChatManager.isCurrentClient(data.clientSessionId ?: "")) {
+                    VideoChatManager.startPolling()
                     registry.bind(obj, sessionEvent, ChattingChannelHandler)
                     obj.register(registry)
-                    VideoChatManager.instance.openChatting(data)
+                    VideoChatManager.openChatting(data)
                 }
             }
             // The boss time-up job runs in the VideoChatManager scope, so it does not block the
@@ -63,7 +63,7 @@ object ImEventHandler : EventCallback {
             12 -> if (data is MGBossEstimateTimeUp) {
                 val request = data as MGBossEstimateTimeUp
                 VideoChatManager.scope.launch {
-                    emitBossTimeUpJob(request)
+                    VideoChatManager.getChatService().bossTimeUpFlow.emit(request)
                 }
             }
         }

@@ -1,6 +1,5 @@
 package app.roomutil
 
-import app.chat.state.VideoChatManager
 import app.session.UserSession
 import app.util.AppContextHolder
 import com.welvelin.networkbase.bean.call.ChannelInfo
@@ -16,7 +15,7 @@ suspend fun giftEffectCoroutine(
     // Counted before the network lookup, so a failed lookup still increments it.
     fragment.roomLog.pickUpCount = fragment.roomLog.pickUpCount + 1
 
-    val currentUserId = UserSession.currentUserId
+    val currentUserId = UserSession.getCurrentUserId()
 
     // The target is derived relative to the signed-in user, so it names the other side of the
     // channel.
@@ -25,11 +24,9 @@ suspend fun giftEffectCoroutine(
         lookupUserInfo(targetUid)
     }
 
-    val effectView = fragment.binding!!.giftEffectView
-    VideoChatManager.getInstance()
-    val nickname = RoomTaskHandler.currentUserInfo?.nickname ?: ""
-    VideoChatManager.getInstance()
-    val avatarThumbUrl = RoomTaskHandler.currentUserInfo?.avatarThumbUrl ?: ""
+    val effectView = fragment.binding.giftEffectView
+    val nickname = RoomTaskHandler.currentUser()?.nickname ?: ""
+    val avatarThumbUrl = RoomTaskHandler.currentUser()?.avatarThumbUrl ?: ""
     effectView.showMatch(
         nickname,
         avatarThumbUrl,

@@ -26,21 +26,21 @@ class MGRoomSeatCallback(
             // A detached view with no user is the boss leaving; the last flag is true only for a
             // non-boss room whose second seat container exists.
             if (mgRoomUser == null) {
-                activity?.showBossLeave(
+                activity?.showBossPopup(
                     fragment.anchorWallInfo, fragment.isBossRoom,
-                    fragment.binding!!.seatViewTwo.container != null
+                    fragment.binding.seatViewTwo.binding.container != null
                             && !fragment.isBossRoom
                 )
             } else {
                 // The leave popup only appears when the seat being released belongs to the
                 // signed-in user.
-                if (TextUtils.equals(UserSession.currentUserId, mgRoomUser.userId)) {
+                if (TextUtils.equals(UserSession.getCurrentUserId(), mgRoomUser.userId)) {
                     if (activity != null) {
                         // Boss state is primed before the popup is built so the popup reads the
                         // current seat and session.
                         val bossState = activity.bossState
-                        bossState.setOnBossSeat(fragment.isBossRoom)
-                        bossState.setClientSession(activity.findRoomFragment()?.roomId)
+                        bossState.onBossSeat = fragment.isBossRoom
+                        bossState.clientSession = activity.getCurrentFragment()?.roomId
                         MGRoomBossLeavePopup(fragment.anchorWallInfo, bossState)
                             .show(activity.supportFragmentManager, "MGRoomBossLeavePopup")
                     }
@@ -57,7 +57,7 @@ class MGRoomSeatCallback(
     override fun onUserJoin(mgRoomUser: MGRoomUser?) {
         // Only host seats open anything; a null user or other types are ignored.
         if(mgRoomUser?.type==MultiGuestSeatType.HOST){
-            (fragment.activity as? LiveRoomActivity)?.openHostSeat(
+            (fragment.activity as? LiveRoomActivity)?.showMgCallPopup(
                 mgRoomUser.userId, fragment.anchorWallInfo, fragment.roomLog
             )
         }

@@ -1,8 +1,7 @@
 package app.roomutil
 
 import android.view.View
-import quickadapter.AdapterHelper
-import app.ui.adapter.BaseListAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.bean.OtherLiveRoom
 import com.welvelin.videochat.room.mg.MGRoomFragment
@@ -10,9 +9,9 @@ import com.welvelin.videochat.room.mg.MGRoomFragment
 class RoomClickListener(
     val fragment: MGRoomFragment,
     private val kind: Int
-) : AdapterHelper {
+) : BaseQuickAdapter.OnItemClickListener<Any> {
 
-    override fun onItemClick(adapter: BaseListAdapter, v: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, v: View, position: Int) {
         when {
             // Any nonzero kind treats items as OtherLiveRoom entries; zero re-enters the
             // fragment's own room.
@@ -21,8 +20,8 @@ class RoomClickListener(
                 if (activity is LiveRoomActivity) {
                     // An out-of-range position yields null and the click is dropped.
                     val room =
-                        adapter.data.getOrNull(position) as OtherLiveRoom? ?: return
-                    activity.openRoomAt(room.postion)
+                        adapter.items.getOrNull(position) as OtherLiveRoom? ?: return
+                    activity.scrollToRoom(room.postion)
                 }
             }
 
@@ -30,7 +29,7 @@ class RoomClickListener(
                 val activity = fragment.activity
                 if (activity is LiveRoomActivity) {
                     // Does nothing when the fragment is not hosted by a LiveRoomActivity.
-                    activity.enterRoom(fragment.anchorWallInfo.roomNo, true)
+                    activity.showRoomDetail(fragment.anchorWallInfo.roomNo, true)
                 }
             }
         }

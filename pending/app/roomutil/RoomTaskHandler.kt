@@ -55,7 +55,7 @@ import gift.GiftSendListener
 import initbiz.InitStage
 import initbiz.InitTask
 import io.rong.imlib.ChannelClient
-import call.PickUpListener
+import app.gift.panel.GiftMatchCallback
 import callback.GiftPanelCallback
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
@@ -66,7 +66,7 @@ import app.chat.state.VideoChatManager
 /**
  * Shared handler whose behaviour depends on [kind]; [primary] and [secondary] hold the state of that kind.
  */
-class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
+class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
 
     companion object {
         @JvmField
@@ -421,7 +421,8 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, PickUpListener {
     }
 
 
-    override fun onPickUpExit() {
+    /** Kind 1: the pick-up effect is done; the call is left with exit cause "pickUpExit". */
+    override fun onDone() {
         (secondary as MGRoomFragment).roomLog.exitCause = "pickUpExit"
         // Exits with code 11 on the channel held in primary.
         VideoChatManager.messageDispatcher.dispatch(11, primary as ChannelInfo)
