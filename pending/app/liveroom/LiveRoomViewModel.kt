@@ -10,7 +10,6 @@ import com.welvelin.networkbase.bean.live.MGAudienceArgs
 import com.welvelin.networkbase.bean.live.RoomPageArgs
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import kotlinx.coroutines.launch
-import app.session.SessionManager
 import app.paging.PageParams
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.live.MGSeatDetail
@@ -145,13 +144,7 @@ class LiveRoomViewModel(
 
     /** Loads the banners into the session's banner list. */
     fun loadBanners() {
-        viewModelScope.launch {
-            try {
-                SessionManager.updateBannerList(bannerModel.fetchBannerInfo().tryGetData())
-            } catch (e: Exception) {
-                handleError(e)
-            }
-        }
+        viewModelScope.launch { refreshList() }
     }
 
     /** Loads the live room of anchor [userId]; the room is published to isLoading. */

@@ -5,10 +5,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.FragmentLiveroomRankBinding
-import app.calls.RankPagerAdapter
+import adapter.SimpleFragmentAdapter
+import androidx.core.os.bundleOf
 import app.di.ActionLambda
 import app.proto.duration.StringResolver
-import app.ui.ViewHelper
+import androidx.appcompat.widget.TooltipCompat
 
 /**
  * Holds three rank tabs, contribute, hot and lucky bag, each a list fragment for the same room.
@@ -26,12 +27,12 @@ class LiveRoomRankFragment : BaseBindingFragment<FragmentLiveroomRankBinding>() 
 
     override fun setupViews() {
         // The first argument is the rank type, 1 to 3, in the same order as tabTitles.
-        fragments[0] = com.bumptech.glide.c_2.k0(1, roomIdLazy.value as String)
-        fragments[1] = com.bumptech.glide.c_2.k0(2, roomIdLazy.value as String)
-        fragments[2] = com.bumptech.glide.c_2.k0(3, roomIdLazy.value as String)
+        fragments[0] = rankPage(1, roomIdLazy.value as String)
+        fragments[1] = rankPage(2, roomIdLazy.value as String)
+        fragments[2] = rankPage(3, roomIdLazy.value as String)
         binding.apply {
             @Suppress("UNCHECKED_CAST")
-            viewPager.adapter = RankPagerAdapter(childFragmentManager, lifecycle, fragments.toList() as List<Fragment>, 2)
+            viewPager.adapter = SimpleFragmentAdapter(childFragmentManager, lifecycle, fragments.toList() as List<Fragment>, 2)
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
                 tab.text = tabTitles[position]
             }.attach()
@@ -39,9 +40,13 @@ class LiveRoomRankFragment : BaseBindingFragment<FragmentLiveroomRankBinding>() 
             var i = 0
             val size = tabLayout.tabCount
             while (i < size) {
-                ViewHelper.setTooltipText(tabLayout.getTabAt(i)!!.view, null)
+                TooltipCompat.setTooltipText(tabLayout.getTabAt(i)!!.view, null)
                 i++
             }
         }
     }
+
+    /** One rank list page of [rankType] for [roomId]. */
+    private fun rankPage(rankType: Int, roomId: String): Fragment =
+        LiveRoomRankSimpleFragment().apply { arguments = bundleOf("rankType" to rankType, "roomId" to roomId) }
 }

@@ -1,6 +1,5 @@
 package app.liveroom
 
-import app.network.BaseViewModel
 import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,12 +8,12 @@ suspend fun LiveRoomViewModel.refreshList() {
     try {
         // The fetch runs on the IO dispatcher; setValue then runs on the caller's context.
         val response = withContext(Dispatchers.IO) {
-            bannerModel.fetchList()
+            bannerModel.fetchBannerInfo()
         }
         val list = response.tryGetData()
         // A null result throws here, and the catch below reports it.
-        SessionManager.configLiveData.setValue(list!!)
+        SessionManager.updateBannerList(list!!)
     } catch (e: Exception) {
-        BaseViewModel.reportError(e)
+        handleError(e)
     }
 }

@@ -1,6 +1,7 @@
 package app.liveroom
 
 import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.videochat.R
 import com.welvelin.videochat.room.LiveRoomActivity
 
 class RoomDialogAction(

@@ -23,7 +23,7 @@ class RoomFlingListener(
         velocityX: Float,
         velocityY: Float
     ): Boolean {
-        val roomFragment = activity.currentRoomFragment() as? LiveRoomFragment
+        val roomFragment = activity.getCurrentFragment() as? LiveRoomFragment
         if (roomFragment != null && !isLocked.element) {
             val deltaX = e2.x - startX.element
             val deltaY = e2.y - startY.element
@@ -34,7 +34,7 @@ class RoomFlingListener(
             // shows it.
             if (xDiff > yDiff && xDiff > touchSlop) {
                 // Throttled to one toggle per 1000 ms for this pager.
-                if (ClickThrottle.canTrigger(1000L, pager)) {
+                if (ClickThrottle.isClickAllowed(1000L, pager)) {
                     roomFragment.animateBottomViews(deltaX > 0)
                     return true
                 }

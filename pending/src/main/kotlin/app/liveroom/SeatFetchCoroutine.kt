@@ -1,6 +1,6 @@
 package app.liveroom
 
 /**
- * Suspends until bannerModel.fetchList() returns; runs on the caller's dispatcher.
+ * Suspends until bannerModel.fetchBannerInfo() returns; runs on the caller's dispatcher.
  */
-suspend fun LiveRoomViewModel.fetchSeat() = bannerModel.fetchList()
+suspend fun LiveRoomViewModel.fetchSeat() = bannerModel.fetchBannerInfo()
