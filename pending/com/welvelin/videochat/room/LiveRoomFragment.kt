@@ -19,7 +19,7 @@ import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import util.DensityUtil
 import app.liveroom2.MsgActionListener
 import com.welvelin.appbase.bean.chatroom.AskGiftChatRoomMsg
-import gift.DownloadManagerUtil
+import gift.coinCount
 import app.image.ImageLoader
 import app.image.ImageRequest
 import com.opensource.svgaplayer.SVGADrawable
@@ -598,7 +598,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.giftBannerBinding.tvTargetName.text = event.worldBanner?.targetNickName
             binding.giftBannerBinding.shiningView.setShining(event.userInfo?.shining == true)
             binding.giftBannerBinding.ivBannerBg.setBackgroundResource(event.iconId)
-            ImageLoader.instance.loadImageNormal(requireContext(), binding.giftBannerBinding.ivGift, event.worldBanner?.giftCode?.let { DownloadManagerUtil.giftIconUrl(it) }, R.mipmap.ic_gift_placehole_small)
+            ImageLoader.instance.loadImageNormal(requireContext(), binding.giftBannerBinding.ivGift, event.worldBanner?.giftCode?.let { code -> UserSession.existingGiftList?.firstNotNullOfOrNull { tag -> tag.giftList.firstOrNull { it.code == code } }?.iconThumbPath }, R.mipmap.ic_gift_placehole_small)
             binding.giftBannerBinding.comboNum.setComboEvent(event.worldBanner?.giftNum.toString())
             // bannerLevel 1 uses the first animation; any other value, including null, uses the
             // second.
@@ -807,7 +807,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                         message.chatRoomGift?.comboId = UUID.randomUUID().toString()
                         message.chatRoomGift?.comboGiftAmount = message.chatRoomGift?.tryGetGiftNum() ?: 1
                         message.chatRoomGift?.comboGiftPriceAmount =
-                            message.chatRoomGift?.let { DownloadManagerUtil.giftPrice(it) } ?: 0
+                            message.chatRoomGift?.let { it.coinCount() } ?: 0
                     }
                 }
                 binding.comboContainer.showComboGift(message)
@@ -824,7 +824,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     // giftNum and money by price × giftNum, e.g. 5 × 3 = 15.
                     liveRoomLog.giveGiftCount = liveRoomLog.giveGiftCount + (message.chatRoomGift?.giftNum ?: 0)
                     val giveGiftMoney = liveRoomLog.giveGiftMoney
-                    val price = message.chatRoomGift?.let { DownloadManagerUtil.giftPrice(it) } ?: 0
+                    val price = message.chatRoomGift?.let { it.coinCount() } ?: 0
                     liveRoomLog.giveGiftMoney = price * (message.chatRoomGift?.giftNum ?: 0) + giveGiftMoney
                 }
             }

@@ -19,9 +19,8 @@ import android.view.animation.TranslateAnimation
 import android.widget.LinearLayout
 import app.liveroom2.ComboAnimationListener
 import app.proto.duration.StringResolver
-import gift.GiftUtils
-import text.truncate
-import com.valratra.im.uikit.internal.core.chat.handler.a_2
+import gift.giftImageUrl
+import app.util.AppContextHolder
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ViewLiveroomComboBinding
@@ -40,8 +39,13 @@ class LiveRoomComboContainer(
      * Holds at most three bindings, in the order they were added as child views.
      */
     private val bindingList = mutableListOf<ViewLiveroomComboBinding>()
+    /** A row's hide message (what = the row's hash, obj = its combo id) slides that row out. */
     private val handler =
-        Handler(Looper.getMainLooper(), a_2(this, 2))
+        Handler(Looper.getMainLooper()) { message ->
+            val comboId = message.obj as String?
+            bindingsByComboId[comboId]?.let { animateBinding(false, comboId, it) }
+            true
+        }
     /**
      * One instance is shared by every row; it slides a row in from one full width to its left over
      * 300 ms.
@@ -189,14 +193,14 @@ class LiveRoomComboContainer(
                     root.tag = this
                 }
                 ImageLoader.getInstance().loadImageNormal(
-                    context, badgeImage, GiftUtils.getGiftIconUrl(giftInfo), R.drawable.wigoo_default_gift_icon,
+                    context, badgeImage, giftInfo.giftImageUrl(), R.drawable.wigoo_default_gift_icon,
                 )
                 ImageLoader.getInstance().loadImageRound(
                     context, iconImage,
                     msg.userInfo?.avatarUrl
                 )
                 // Sender names are cut to 10 characters with "..." appended.
-                secondText.text = msg.userInfo?.name?.truncate(maxWidth = 10, ellipsis = "...")
+                secondText.text = AppContextHolder.ellipsize(10, msg.userInfo?.name, "...", "")
                 firstText.text = StringResolver.getString(R.string.room_send_to)
                 comboNum.setComboEvent(
                     giftInfo.tryGetGiftNum().toString()
