@@ -1,5 +1,11 @@
 package app.liveroom
 
+import app.session.UserSession
+
+import com.welvelin.videochat.R
+
+import app.settings2.JsonUtils
+
 import app.network.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun addFriendCoroutine(viewModel: LiveRoomViewModel, userId: String) {
     try {
         val data = withContext(Dispatchers.IO) { viewModel.userModel.addFriend(userId) }
-        if (data.code == 0 && data.tryGetData()) {
+        if (data.code == 0 && data.tryGetData() == true) {
             // Reassigning the same object makes observers of followed see the friend change.
             viewModel.followed.value?.run {
                 setFriend()

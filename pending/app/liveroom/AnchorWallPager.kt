@@ -1,5 +1,9 @@
 package app.liveroom
 
+import app.chat.state.VideoChatManager
+
+import app.paging.PageParams
+
 import android.text.TextUtils
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.viewpager2.widget.ViewPager2

@@ -1,5 +1,7 @@
 package app.liveroom
 
+import app.session.UserSession
+
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +24,7 @@ internal suspend fun delayedCallbackCoroutine(
                 info.sessionNo ?: "",
                 code,
                 userId,
-                UserSession.currentUserId
+                UserSession.getCurrentUserId()
             )
             viewModel.apiModel.networkInterfaces.exitBoss(args)
         }

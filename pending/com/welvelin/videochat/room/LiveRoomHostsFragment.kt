@@ -66,10 +66,10 @@ class LiveRoomHostsFragment : BaseBindingFragment<FragmentLiveroomHostsBinding>(
                 adapter = hostsAdapterLazy.value as HostsAdapter
             }
 
-            (hostsAdapterLazy.value as HostsAdapter).addOnItemChildClickListener(
-                2131362209,
-                MessageCallClickListener(this@LiveRoomHostsFragment, 2)
-            )
+            val hostClick = MessageCallClickListener(this@LiveRoomHostsFragment, 2)
+            (hostsAdapterLazy.value as HostsAdapter).addOnItemChildClickListener(2131362209) { adapter, view, position ->
+                hostClick.onClick(adapter, view, position)
+            }
         }
 
         (viewModelLazy.value as LiveRoomViewModel).roomState.observe(

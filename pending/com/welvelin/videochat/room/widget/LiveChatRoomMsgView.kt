@@ -34,7 +34,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import model.TranslateModel
+import app.network.TranslationCache
+import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.proto.duration.StringResolver
@@ -71,7 +72,7 @@ class LiveChatRoomMsgView(
         LiveChatRoomMsgAdapter(this)
     }
 
-    private val mTranslateModel: TranslateModel by inject()
+    private val mTranslateModel: TranslationCache by inject()
 
     var selfUserId: String = ""
     var userRole: Int = 1
@@ -131,7 +132,7 @@ class LiveChatRoomMsgView(
         }
 
         val drawable: Drawable =
-            ContextCompat.getDrawable(android.support.v4.media.session.a_2.e(), drawableResId)!!
+            ContextCompat.getDrawable(context, drawableResId)!!
         drawable.setBounds(iconSize, iconPadding, iconSize, iconPadding)
 
         return GiftDrawable(drawable).apply {
@@ -166,7 +167,7 @@ class LiveChatRoomMsgView(
                 val userId = chatRoomMsg.userInfo?.userId
                 // The user's own upgrade notice is always shown, and so is one with a null show
                 // scope.
-                if (userId != UserSession.getUserId()) {
+                if (userId != UserSession.getCurrentUserId()) {
                     val showScope = chatRoomMsg.showScope
                     if (showScope != null && showScope == 0) {
                         return@add
@@ -244,7 +245,8 @@ class LiveChatRoomMsgView(
             val content = chatRoomMsg.content
             if (!content.isNullOrEmpty() && chatRoomMsg.needTranslate) {
                 scope.launch {
-                    mTranslateModel.translate(chatRoomMsg)
+                    // The translation runs off the main thread; the text is kept on the message.
+                    chatRoomMsg.translateContent = withContext(Dispatchers.IO) { mTranslateModel.translate2(content) }
                     // The index is looked up after translation because the list may have changed
                     // while translate was suspended. It is -1 once the message has been trimmed.
                     val position = mAdapter.items.indexOf(chatRoomMsg)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.videochat.R
 import util.DensityUtil
 import events.EventSource
-import roommore.ItemDecoration
+import chatroom.ItemSpacingDecoration
 import app.liveroom.audience.MoreAdapter
 
 /**
@@ -37,7 +37,7 @@ class LiveRoomActivitMorePopup : DialogFragment() {
         recyclerView?.let { rv ->
             rv.adapter = adapter
             rv.layoutManager = LinearLayoutManager(rv.context, LinearLayoutManager.VERTICAL, false)
-            rv.addItemDecoration(ItemDecoration())
+            rv.addItemDecoration(ItemSpacingDecoration(DensityUtil.dpToPx(8f)))
         }
 
         return view

@@ -9,7 +9,8 @@ import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.databinding.DialogLiveroomAnchorCardBinding
 import kotlinx.coroutines.launch
-import app.chat.state.VideoChatManager
+import app.chat.ChatManager
+import router.ArouterRequest
 import app.network.UserService
 import org.koin.android.ext.android.get
 
@@ -53,9 +54,9 @@ class LiveRoomAnchorCardPopup(
     override fun onClick(view: View) {
         if (view == viewBinding!!.fifthImage) {
             // The block state counts as false while userInfo has not loaded.
-            val reportView = ReportUserView(anchorUserId, userInfo?.isBlock() == true, false, false)
+            val reportView = ReportUserView(anchorUserId, userInfo?.isBlock == true, false, false)
             // Any action in the report view closes this card.
-            reportView.setOnActionCallback { _, _ ->
+            reportView.onActionCallback = { _, _ ->
                 dismiss()
             }
             reportView.show(childFragmentManager, "ReportUserView")
@@ -63,14 +64,15 @@ class LiveRoomAnchorCardPopup(
             // The listener receives this popup together with the anchor id.
             this.onActionListener?.invoke(this, anchorUserId)
         } else if (view == viewBinding!!.firstImage) {
-            VideoChatManager.getRoomSession().openUserInfo(anchorUserId)
+            ArouterRequest("/app/user/info").also { it.extras.putString("userId", anchorUserId) }.navigate(requireContext())
         } else if (view == viewBinding!!.firstText) {
-            VideoChatManager.getRoomSession().openChat(requireActivity(), anchorUserId)
+            ChatManager.openChat(requireActivity(), anchorUserId)
         } else if (view == viewBinding!!.secondText) {
             // The follow toggle runs in lifecycleScope, so it is cancelled if the dialog is
             // destroyed first.
             lifecycleScope.launch {
-                anchorService.toggleFollow(anchorUserId)
+                // A friend is removed, anyone else is added.
+                if (userInfo?.isFriend == true) anchorService.removeFriend(anchorUserId) else anchorService.addFriend(anchorUserId)
             }
         }
     }

@@ -1,9 +1,8 @@
 package com.welvelin.videochat.room.widget
 
 import app.image.ImageLoader
-import app.proto.document.ScreenUtil2
+import com.blankj.utilcode.util.ScreenUtils
 import util.DensityUtil
-import floating.AnimationUpdateListener
 import app.liveroom2.BezierPointEvaluator
 import app.liveroom2.GiftAnimatorListener
 import android.animation.ObjectAnimator
@@ -26,11 +25,11 @@ class LiveRoomTrackGiftView(context: Context, attrs: AttributeSet) :
     var shufflePool = mutableListOf<Int>()
     val xOffsetCache = mutableMapOf<Int, Int>()
     val yOffsetCache = mutableMapOf<Int, Int>()
-    val centerX = ScreenUtil2.screenWidth / 2
+    val centerX = ScreenUtils.getScreenWidth() / 2
     /**
      * Launch band is at 75% of screen height, e.g. 1500 px on a 2000 px tall screen.
      */
-    val baseY = (ScreenUtil2.screenHeight * 0.75).toInt()
+    val baseY = (ScreenUtils.getScreenHeight() * 0.75).toInt()
 
     val sz = DensityUtil.dp2px(36f)
 
@@ -76,8 +75,8 @@ class LiveRoomTrackGiftView(context: Context, attrs: AttributeSet) :
     }
 
     init {
-        val screenHeight = ScreenUtil2.screenHeight
-        val screenWidth = ScreenUtil2.screenWidth
+        val screenHeight = ScreenUtils.getScreenHeight()
+        val screenWidth = ScreenUtils.getScreenWidth()
         val offset = DensityUtil.dp2px(20f)
         val offset2 = DensityUtil.dp2px(30f)
         val offset5 = DensityUtil.dp2px(40f)
@@ -165,12 +164,17 @@ class LiveRoomTrackGiftView(context: Context, attrs: AttributeSet) :
 
         val trajectory = trajectories[getRandomSize()]
         val evaluator = BezierPointEvaluator()
-        evaluator.setControlPoint(trajectory.second)
+        evaluator.point = trajectory.second
 
         // The quadratic path runs from trajectory.first to trajectory.third, with
         // trajectory.second as its control point.
         val valueAnim = ValueAnimator.ofObject(evaluator, trajectory.first, trajectory.third)
-        val updateListener = AnimationUpdateListener(imageView, 3)
+        // Each frame moves the gift image to the curve's current point.
+        val updateListener = ValueAnimator.AnimatorUpdateListener { animator ->
+            val point = animator.animatedValue as Point
+            imageView.x = point.x.toFloat()
+            imageView.y = point.y.toFloat()
+        }
         valueAnim.addUpdateListener(updateListener)
         valueAnim.addListener(GiftAnimatorListener(imageView, this, objectAnimator))
         valueAnim.interpolator = AccelerateInterpolator()

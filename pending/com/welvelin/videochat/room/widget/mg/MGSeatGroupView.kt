@@ -3,7 +3,7 @@ package com.welvelin.videochat.room.widget.mg
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import app.proto.document.ScreenUtil2
+import com.blankj.utilcode.util.ScreenUtils
 import app.seat.ConnectionState
 import app.seat.SeatListener
 import com.welvelin.videochat.room.bean.MGRoomUser
@@ -45,7 +45,7 @@ class MGSeatGroupView : LinearLayout, SeatListener {
         layout.orientation = HORIZONTAL
         // Example: a 1080 px wide screen gives 360 px per seat and 392 px height (392.4
         // truncated).
-        val layoutWidth = ScreenUtil2.screenWidth() / seatsPerRow
+        val layoutWidth = ScreenUtils.getScreenWidth() / seatsPerRow
         val layoutHeight = (layoutWidth * 1.09).toInt()
 
         for (seatIndex in startIndex until startIndex + seatsPerRow) {
