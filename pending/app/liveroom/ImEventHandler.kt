@@ -1,7 +1,7 @@
 package app.liveroom
 
 import app.callback.EventCallback
-import app.callback.EventCallbackRegistry
+import app.callback.EventRegistry
 import app.call.task.ChattingChannelHandler
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
@@ -12,7 +12,7 @@ import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.videochat.MGBossEstimateTimeUp
 import events.EventSource
 import kotlinx.coroutines.launch
-import session.SessionEvent
+import app.listener.ChannelEventListener
 
 /**
  * Turns foreground sound and vibration on while started and off when stopped, along with the video
@@ -35,14 +35,12 @@ object ImEventHandler : EventCallback {
     }
 
     override fun onEvent(obj: EventSource, cmd: Int, data: Any?) {
-        val registry = EventCallbackRegistry
-        val sessionEvent = SessionEvent
+        val sessionEvent = ChannelEventListener
         when (cmd) {
             // Command 0 binds the call listener before registering, so the registry is ready when
             // events arrive.
             0 -> {
-                registry.bind(obj, sessionEvent, CallEventListener)
-                obj.register(registry)
+                EventRegistry.register(obj, sessionEvent, CallEventListener)
             }
             10 -> {
                 VideoChatManager.startPolling()
@@ -53,8 +51,7 @@ object ImEventHandler : EventCallback {
             11 -> if (data is ChannelInfo) {
                 if (VideoChatManager.isCurrentClient(data.clientSessionId ?: "")) {
                     VideoChatManager.startPolling()
-                    registry.bind(obj, sessionEvent, ChattingChannelHandler)
-                    obj.register(registry)
+                    EventRegistry.register(obj, sessionEvent, ChattingChannelHandler)
                     VideoChatManager.openChatting(data)
                 }
             }

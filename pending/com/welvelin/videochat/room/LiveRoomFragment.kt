@@ -251,8 +251,8 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         binding.bottomBar.setChatType(ChatType.Live)
         binding.bottomBar.setCallBack(bottomBarListener)
         binding.chatMessageView.apply {
-            anchorId = anchor.userId
-            sourceType = 1
+            selfUserId = anchor.userId
+            userRole = 1
         }
         binding.chatMessageView.itemClickListener = chatActionListener
 
@@ -535,11 +535,12 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 // removals do not shift indices still to be visited; any failure is ignored.
                 runCatching {
                     listOf(binding.firstImage, binding.roomStateBinding.root, binding.fourthImage, binding.thirdFrame).let { layoutViews ->
-                        var i: Int = binding.root.childCount - 1
+                        val root = binding.root as ViewGroup
+                        var i: Int = root.childCount - 1
                         while (i >= 0) {
-                            val view = binding.root.getChildAt(i)
+                            val view = root.getChildAt(i)
                             if (!layoutViews.contains(view)) {
-                                binding.root.removeView(view)
+                                root.removeView(view)
                             }
                             i--
                         }
