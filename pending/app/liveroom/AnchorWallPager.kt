@@ -106,7 +106,7 @@ abstract class AnchorWallPager(private val lifecycleScope: LifecycleCoroutineSco
                     anchors.addAll(filtered)
                     filtered.forEach { VideoChatManager.preloadChannel(it.token ?: "", it.roomNo) }
                     if (data.isNotEmpty()) {
-                        scratchArgs.notifyDataChanged()
+                        (this@AnchorWallPager as LiveRoomPageCallback).adapter.notifyDataSetChanged()
                     }
                 } else {
                     delay(10_000)

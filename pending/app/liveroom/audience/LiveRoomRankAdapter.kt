@@ -101,17 +101,17 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                     vh.binding.viewerText1.text = this.age.toString()
                     // A gender of null or 0 hides the gender block, but the icon below is still
                     // set, falling back to the female icon.
-                    vh.binding.llGender.visible = (this.gender ?: 0) > 0
+                    vh.binding.contentLayout.visible = (this.gender ?: 0) > 0
                     vh.binding.viewerImage3.setImageResource(
                         if (this.gender == 1) R.drawable.icon_room_gender_male
                         else R.drawable.icon_room_gender_female
                     )
-                    vh.binding.svLevel.visible = this.userLiveLevel != null
+                    vh.binding.shinningView.visible = this.userLiveLevel != null
 
                     // The level badge is updated only when a level exists; a null level hides the
                     // badge and leaves its previous image and shine state in place.
                     this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                        vh.binding.svLevel.isShining = liveGradeShining == true
+                        vh.binding.shinningView.isShining = liveGradeShining == true
                         vh.binding.viewerImage4.setImageResource(
                             getLevelStringRes(
                                 userLiveLevel
@@ -133,10 +133,10 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             (item.first as? RoomAudience)?.apply {
                 vh.binding.rankText1.text = if (this.coins == null) "-" else this.coins.toString()
                 vh.binding.rankText4.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.binding.svLevelNo1.visible = this.userLiveLevel != null
+                vh.binding.shinningView1.visible = this.userLiveLevel != null
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.binding.svLevelNo1.isShining = liveGradeShining == true
+                    vh.binding.shinningView1.isShining = liveGradeShining == true
                     vh.binding.rankIcon4.setImageResource(
                         getLevelStringRes(
                             userLiveLevel
@@ -152,10 +152,10 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             (item.second as? RoomAudience)?.apply {
                 vh.binding.rankText2.text = if (this.coins == null) "-" else this.coins.toString()
                 vh.binding.rankText5.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.binding.svLevelNo2.visible = this.userLiveLevel != null
+                vh.binding.shinningView2.visible = this.userLiveLevel != null
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.binding.svLevelNo2.isShining = liveGradeShining == true
+                    vh.binding.shinningView2.isShining = liveGradeShining == true
                     vh.binding.rankIcon5.setImageResource(
                         getLevelStringRes(
                             userLiveLevel
@@ -171,10 +171,10 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             (item.third as? RoomAudience)?.apply {
                 vh.binding.rankText3.text = if (this.coins == null) "-" else this.coins.toString()
                 vh.binding.rankText6.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.binding.svLevelNo3.visible = this.userLiveLevel != null
+                vh.binding.shinningView3.visible = this.userLiveLevel != null
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.binding.svLevelNo3.isShining = liveGradeShining == true
+                    vh.binding.shinningView3.isShining = liveGradeShining == true
                     vh.binding.rankIcon6.setImageResource(
                         getLevelStringRes(
                             userLiveLevel

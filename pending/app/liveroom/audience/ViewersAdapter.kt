@@ -41,10 +41,10 @@ class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             )
             // Here only a null gender hides the block; gender 0 still shows it with the female
             // icon.
-            vh.binding.llGender.visibleOrGone(gender != null)
-            vh.binding.svLevel.visibleOrGone(userLiveLevel != null)
+            vh.binding.contentLayout.visibleOrGone(gender != null)
+            vh.binding.shinningView.visibleOrGone(userLiveLevel != null)
             this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                vh.binding.svLevel.isShining = liveGradeShining == true
+                vh.binding.shinningView.isShining = liveGradeShining == true
                 vh.binding.viewerImage4.setImageResource(
                     getLevelStringRes(
                         userLiveLevel

@@ -166,7 +166,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         return listOf(
             binding.chatMessageView,
             binding.bottomBar,
-            binding.svgaCall,
+            binding.svgaImageView,
             binding.joinSvgaView,
         )
     }
@@ -182,7 +182,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.comboContainer,
             binding.promotion,
             binding.joinSvgaView,
-            binding.svgaCall,
+            binding.svgaImageView,
             binding.chatMessageView,
             binding.trackGiftView,
             binding.giftEffectView,
@@ -217,7 +217,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.firstImage,
             binding.thirdImage,
             binding.secondImage,
-            binding.svgaCall,
+            binding.svgaImageView,
             binding.secondText,
             binding.userBasicBinding.root,
             binding.userBasicBinding.widgetFollow,
@@ -263,7 +263,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         // In review mode the call entry is hidden; updateSeatList also shows no banners in that
         // mode.
         if (SessionManager.isReviewMode()) {
-            ViewUtils.gone(binding.svgaCall)
+            ViewUtils.gone(binding.svgaImageView)
         }
     }
 
@@ -281,7 +281,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // inside the container.
             binding.indicatorContainer.addView(indicatorView)
             @Suppress("UNCHECKED_CAST")
-            val bannerViewPager = binding.bannerViewPager as BannerViewPager<BannerInfo>
+            val bannerViewPager = binding.bannerPager as BannerViewPager<BannerInfo>
             bannerViewPager.setAdapter(TransformerFactory(0))
             bannerViewPager.setScrollDuration(1000)
             // The pager's own indicator is hidden (8 = View.GONE); the IndicatorView above shows
@@ -432,7 +432,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             liveRoomLog.followStatus = 1
             binding.chatMessageView.updateFollowState(false)
             ViewUtils.visible(binding.userBasicBinding.widgetFollow)
-            ViewUtils.visible(binding.roomStateBinding.endFollow.root)
+            ViewUtils.visible(binding.roomStateBinding.viewFollowWidget.root)
             if (!shortFollowTipShown) {
                 followTimer.start()
             }
@@ -450,7 +450,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             }
             binding.chatMessageView.updateFollowState(true)
             ViewUtils.gone(binding.userBasicBinding.widgetFollow)
-            binding.roomStateBinding.endFollow.root.invisible()
+            binding.roomStateBinding.viewFollowWidget.root.invisible()
             followTimer.cancel()
             idleTimer.cancel()
         }
@@ -495,16 +495,16 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 initialized = true
                 val otherLives = roomState.otherLives
                 ViewUtils.visible(binding.roomStateBinding.root)
-                ViewUtils.gone(binding.roomStateBinding.tvState)
+                ViewUtils.gone(binding.roomStateBinding.txtLiveStatus)
                 ViewUtils.visible(binding.roomStateBinding.endState)
                 peerUserInfo?.let {
                     val avatarRequest = ImageRequest()
                     avatarRequest.with(requireContext())
                     // When there is no avatar URL, a local resource id is loaded instead.
                     avatarRequest.load(it.avatarUrl ?: 2131755030)
-                    avatarRequest.imgView(binding.roomStateBinding.endAvatar)
+                    avatarRequest.imgView(binding.roomStateBinding.roundImageView)
                     ImageLoader.instance.loadRound(avatarRequest)
-                    ViewUtils.visibleIf(binding.roomStateBinding.endFollow.root, it.isFriend != true)
+                    ViewUtils.visibleIf(binding.roomStateBinding.viewFollowWidget.root, it.isFriend != true)
                 }
                 // callStartTime > 0 skips the duration when no call was ever reported (-1).
                 if (callStartTime > 0) {
@@ -513,19 +513,19 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 listOf(
                     binding.roomStateBinding.chatButton,
                     binding.roomStateBinding.callButton,
-                    binding.roomStateBinding.endFollow.root
+                    binding.roomStateBinding.viewFollowWidget.root
                 ).forEach {
                     ClickUtils.applyPressedViewAlpha(it, 0.6f)
                     ClickUtils.applySingleDebouncing(it, this)
                 }
                 if (otherLives.isNullOrEmpty()) {
-                    ViewUtils.gone(binding.roomStateBinding.rvOtherLive)
+                    ViewUtils.gone(binding.roomStateBinding.rvTopThree)
                     ViewUtils.gone(binding.roomStateBinding.tvOtherTitle)
                 } else {
                     ViewUtils.visible(binding.roomStateBinding.tvOtherTitle)
-                    ViewUtils.visible(binding.roomStateBinding.rvOtherLive)
-                    binding.roomStateBinding.rvOtherLive.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-                    binding.roomStateBinding.rvOtherLive.adapter = OtherAdapter().apply {
+                    ViewUtils.visible(binding.roomStateBinding.rvTopThree)
+                    binding.roomStateBinding.rvTopThree.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+                    binding.roomStateBinding.rvTopThree.adapter = OtherAdapter().apply {
                         submitList(otherLives)
                         setOnItemClickListener(LiveRoomItemClickListener(this@LiveRoomFragment, 1))
                     }
@@ -550,7 +550,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             LiveRoomState.InLive -> {}
             LiveRoomState.InCall -> {
                 ViewUtils.visible(binding.roomStateBinding.root)
-                binding.roomStateBinding.tvState.text = StringResolver.getString(R.string.label_chat_busy)
+                binding.roomStateBinding.txtLiveStatus.text = StringResolver.getString(R.string.label_chat_busy)
             }
             LiveRoomState.Left -> {
                 // A leave event starts the 1.5 s timer only when the anchor is not busy in a call;
@@ -561,7 +561,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             }
             LiveRoomState.Error -> {
                 ViewUtils.visible(binding.roomStateBinding.root)
-                binding.roomStateBinding.tvState.text = StringResolver.getString(R.string.audience_invite_left)
+                binding.roomStateBinding.txtLiveStatus.text = StringResolver.getString(R.string.audience_invite_left)
             }
         }
     }
@@ -570,14 +570,14 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         anchorWallInfo.audienceNum = info.total
         binding.secondText.text = info.total.toString()
         binding.userBasicBinding.nameText.text = info.total.toString()
-        val adapter = binding.audienceList.adapter
+        val adapter = binding.recyclerView.adapter
         // The adapter is created once on first use; later updates only submit a new list.
         if (adapter != null) {
             (adapter as SeatAdapter).submitList(info.audiences)
         } else {
-            binding.audienceList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            binding.audienceList.addItemDecoration(AudienceItemDecoration())
-            binding.audienceList.adapter = SeatAdapter().apply {
+            binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            binding.recyclerView.addItemDecoration(AudienceItemDecoration())
+            binding.recyclerView.adapter = SeatAdapter().apply {
                 submitList(info.audiences)
                 setOnItemClickListener(LiveRoomItemClickListener(this@LiveRoomFragment, 0))
             }
@@ -593,14 +593,14 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     override fun onWorldBanner(event: WorldBannerChatRoomEvent) {
         if (isRoomActive(event.channelId, null)) {
             binding.giftBannerBinding.tvSenderName.isSelected = true
-            ViewUtils.visible(binding.giftBannerBinding.groupGiftContent)
+            ViewUtils.visible(binding.giftBannerBinding.bannerGroup)
             ViewUtils.gone(binding.giftBannerBinding.tvCallTitle)
             binding.giftBannerBinding.tvSenderName.text = event.userInfo?.name
             binding.giftBannerBinding.tvTargetName.text = event.worldBanner?.targetNickName
-            binding.giftBannerBinding.shiningView.setShining(event.userInfo?.shining == true)
+            binding.giftBannerBinding.shinningView.setShining(event.userInfo?.shining == true)
             binding.giftBannerBinding.ivBannerBg.setBackgroundResource(event.iconId)
-            ImageLoader.instance.loadImageNormal(requireContext(), binding.giftBannerBinding.ivGift, event.worldBanner?.giftCode?.let { code -> UserSession.existingGiftList?.firstNotNullOfOrNull { tag -> tag.giftList.firstOrNull { it.code == code } }?.iconThumbPath }, R.mipmap.ic_gift_placehole_small)
-            binding.giftBannerBinding.comboNum.setComboEvent(event.worldBanner?.giftNum.toString())
+            ImageLoader.instance.loadImageNormal(requireContext(), binding.giftBannerBinding.ivBannerGift, event.worldBanner?.giftCode?.let { code -> UserSession.existingGiftList?.firstNotNullOfOrNull { tag -> tag.giftList.firstOrNull { it.code == code } }?.iconThumbPath }, R.mipmap.ic_gift_placehole_small)
+            binding.giftBannerBinding.bannerComboNumView.setComboEvent(event.worldBanner?.giftNum.toString())
             // bannerLevel 1 uses the first animation; any other value, including null, uses the
             // second.
             val name = if (event.worldBanner?.bannerLevel == 1) "liveroom_gift_banner_1.svga" else "liveroom_gift_banner_2.svga"
@@ -666,7 +666,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     }
                 }
             }
-            binding.svgaCall -> {
+            binding.svgaImageView -> {
                 (activity as? LiveRoomActivity)?.showCallPopup(anchorWallInfo.userId, liveRoomLog)
             }
             binding.userBasicBinding.root -> {
@@ -678,7 +678,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.secondImage -> {
                 (activity as? LiveRoomActivity)?.showGiftPanel(anchorWallInfo, anchorWallInfo.userId)
             }
-            binding.userBasicBinding.widgetFollow, binding.roomStateBinding.endFollow.root -> {
+            binding.userBasicBinding.widgetFollow, binding.roomStateBinding.viewFollowWidget.root -> {
                 (activity as? LiveRoomActivity)?.followUser(anchorWallInfo.userId)
             }
             binding.roomStateBinding.chatButton -> {

@@ -80,7 +80,7 @@ class LiveChatRoomMsgView(
 
     init {
         addView(mBinding.root)
-        val recyclerView = mBinding.messageList2
+        val recyclerView = mBinding.recyclerView
         recyclerView.adapter = mAdapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
         if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) != View.LAYOUT_DIRECTION_RTL) {
@@ -92,8 +92,8 @@ class LiveChatRoomMsgView(
         recyclerView.setFadingEdgeLength(DensityUtil.dpToPx(50f))
         recyclerView.isVerticalFadingEdgeEnabled = true
         recyclerView.addOnScrollListener(MsgListScrollListener(this))
-        mBinding.tvNewMessagesTips.setOnClickListener {
-            mBinding.messageList2.smoothScrollToPosition(mAdapter.itemCount)
+        mBinding.txtUnReadCount.setOnClickListener {
+            mBinding.recyclerView.smoothScrollToPosition(mAdapter.itemCount)
         }
         // The scope getter has no backing field and chatScope is already null here, so the getter
         // can be used before its declaration. This hides the new-message tip on the main thread.
@@ -257,7 +257,7 @@ class LiveChatRoomMsgView(
             }
         }
         if (autoScroll) {
-            mBinding.messageList2.smoothScrollToPosition(mAdapter.itemCount)
+            mBinding.recyclerView.smoothScrollToPosition(mAdapter.itemCount)
         } else {
             unreadCount++
             updateNewMessageTips(true)
@@ -269,22 +269,22 @@ class LiveChatRoomMsgView(
     fun updateNewMessageTips(show: Boolean) {
         if (show) {
             // With unreadCount 3, the tip shows "3 " followed by the msg_new_message string.
-            mBinding.tvNewMessagesTips.text = "$unreadCount ${StringResolver.getString(R.string.msg_new_message)}"
+            mBinding.txtUnReadCount.text = "$unreadCount ${StringResolver.getString(R.string.msg_new_message)}"
         } else {
-            mBinding.tvNewMessagesTips.text = ""
+            mBinding.txtUnReadCount.text = ""
         }
-        mBinding.tvNewMessagesTips.visible(show)
+        mBinding.txtUnReadCount.visible(show)
     }
 
     override fun onAttachedToWindow() {
         // The adapter is reattached because onDetachedFromWindow clears it.
-        mBinding.messageList2.adapter = mAdapter
+        mBinding.recyclerView.adapter = mAdapter
         super.onAttachedToWindow()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        mBinding.messageList2.adapter = null
+        mBinding.recyclerView.adapter = null
         // Cancelling the scope stops pending translations and fixed-join removals.
         chatScope?.cancel()
         scrollJob?.cancel()

@@ -157,7 +157,7 @@ class LiveRoomComboContainer(
                 } else {
                     if (bindingsByComboId.size < 3) {
                         ViewLiveroomComboBinding.inflate(LayoutInflater.from(context), null, false).apply {
-                            this.comboNum.setPaddingRelative(
+                            this.numView.setPaddingRelative(
                                 0, 0, DensityUtil.dp(10f), 0
                             )
                             bindingsByComboId[giftInfo.comboId] = this
@@ -193,16 +193,16 @@ class LiveRoomComboContainer(
                     root.tag = this
                 }
                 ImageLoader.getInstance().loadImageNormal(
-                    context, badgeImage, giftInfo.giftImageUrl(), R.drawable.wigoo_default_gift_icon,
+                    context, ivGold, giftInfo.giftImageUrl(), R.drawable.wigoo_default_gift_icon,
                 )
                 ImageLoader.getInstance().loadImageRound(
-                    context, iconImage,
+                    context, ivAvator,
                     msg.userInfo?.avatarUrl
                 )
                 // Sender names are cut to 10 characters with "..." appended.
-                secondText.text = AppContextHolder.ellipsize(10, msg.userInfo?.name, "...", "")
-                firstText.text = StringResolver.getString(R.string.room_send_to)
-                comboNum.setComboEvent(
+                tvName.text = AppContextHolder.ellipsize(10, msg.userInfo?.name, "...", "")
+                tvCombo.text = StringResolver.getString(R.string.room_send_to)
+                numView.setComboEvent(
                     giftInfo.tryGetGiftNum().toString()
                 )
                 animateBinding(true, giftInfo.comboId, this@apply)

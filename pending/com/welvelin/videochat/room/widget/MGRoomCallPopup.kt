@@ -41,7 +41,7 @@ class MGRoomCallPopup(
             val reqArgs = VideoChatManager.createChannelArgs(55, popup.userId)
             // Only the channel creation runs on Dispatchers.IO. The toast and openChannel run back
             // on the caller's dispatcher.
-            val result = withContext(Dispatchers.IO) { popup.createChannelAction(reqArgs) }
+            val result: ApiResult<ChannelInfo> = withContext(Dispatchers.IO) { popup.createChannelAction(reqArgs) }
             if (result.code != 0) {
                 if (result.code == 20010009) {
                     RoomTaskHandler.reportEntry("mg_room_video_call")
