@@ -20,7 +20,7 @@ class LiveRoomActionTask(val fragment: LiveRoomFragment, val actionType: Int) : 
         when (actionType) {
             0 -> {
                 ViewCompat.requestApplyInsets((fragment.binding as FragmentLiveRoomBinding).roomStateBinding.root)
-                (fragment.binding as FragmentLiveRoomBinding).roomStateBinding.statusText.text =
+                (fragment.binding as FragmentLiveRoomBinding).roomStateBinding.txtLiveStatus.text =
                     StringResolver.getString(R.string.liveroom_status_disconnect)
             }
             // Actions 1 to 3 and the default only run while the fragment is not initialized and

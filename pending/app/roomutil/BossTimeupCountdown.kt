@@ -15,7 +15,7 @@ suspend fun bossTimeupCountdown(
     // drops below zero.
     while (coroutineScope.isActive) {
         if (fragment.bossTimeupSeconds<0) {
-            fragment.binding!!.viewBossTimeup.isVisible = false
+            fragment.binding.firstTimeText.isVisible = false
 
             // Time is up: stop the countdown job
             fragment.countdownJob?.cancel()
@@ -24,7 +24,7 @@ suspend fun bossTimeupCountdown(
             fragment.countdownJob= null
 
         } else {
-            fragment.binding!!.firstTextView.text = "${fragment.bossTimeupSeconds}s"
+            fragment.binding.firstTimeText.text = "${fragment.bossTimeupSeconds}s"
 
             fragment.bossTimeupSeconds--
             delay(1000L)

@@ -16,13 +16,13 @@ class SeatInfoUpdater(private val seatView: MGSeatView) {
                 SeatUserLoader(seatView).invoke()
             } as com.welvelin.networkbase.bean.user.UserInfo
             val binding = seatView.binding
-            binding.name.setText(userInfo.nickname)
-            ViewVisibility.show(binding.name)
+            binding.nameText.setText(userInfo.nickname)
+            ViewVisibility.show(binding.nameText)
             // The old avatar is cleared first, so a stale image is not shown while the new one
             // loads.
-            binding.avatar.setImageDrawable(null)
-            ViewVisibility.show(binding.avatar)
-            ImageLoader.getInstance().loadImageRound(seatView.context, binding.avatar, userInfo.avatarThumbUrl)
+            binding.avatarImage.setImageDrawable(null)
+            ViewVisibility.show(binding.avatarImage)
+            ImageLoader.getInstance().loadImageRound(seatView.context, binding.avatarImage, userInfo.avatarThumbUrl)
         }
     }
 }

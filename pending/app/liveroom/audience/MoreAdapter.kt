@@ -22,7 +22,7 @@ class MoreAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         item1?.let {
             ImageRequest()
                 .with(holder.itemView.context)
-                .imgView(holder.binding.bigImage)
+                .imgView(holder.binding.moreIcon)
                 .load(it.pic)
                 .placeHolder(R.color.color_ed_gray)
                 .apply { ImageLoader.getInstance().loadCorners(this, 6) }
