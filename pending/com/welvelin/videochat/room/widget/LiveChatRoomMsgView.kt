@@ -27,6 +27,7 @@ import com.welvelin.videochat.databinding.ViewChatroomMsgBinding
 import util.DensityUtil
 import shimmer.GiftDrawable
 import views.show
+import app.ext.visibleOrGone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -273,7 +274,7 @@ class LiveChatRoomMsgView(
         } else {
             mBinding.txtUnReadCount.text = ""
         }
-        mBinding.txtUnReadCount.visible(show)
+        mBinding.txtUnReadCount.visibleOrGone(show)
     }
 
     override fun onAttachedToWindow() {
