@@ -14,7 +14,7 @@ class RoomDialogAction(
      */
     override fun invoke(): Any = when (index) {
         0 -> GeneralDialogFragment().apply {
-            autoDismiss = true
+            // GeneralDialogFragment dismisses itself after either button.
             setProgressVisible(false)
             setMessageVisible(true)
             setTitleVisible(true)
