@@ -1,4 +1,9 @@
 package app.dispatch
 
-/** The scene a gift panel is opened in: live room (LiveMode), MG room (MgMode) or a one-to-one call (OneVersusOneMode). */
+/**
+ * Where the gift panel is opened, which decides what it lists and how gifts are sent:
+ * [app.gift.panel.LiveMode] (a live room: the live gift tabs), [app.gift.panel.MgMode] (an MG chat
+ * room: the live gift tabs and the room's receivers) and [app.gift.panel.OneVersusOneMode] (a 1v1
+ * call: the normal gift list in one tab, sent as a non-live gift).
+ */
 abstract class PanelMode
