@@ -19,6 +19,14 @@ fun ChatRoomGiftInfo.findGift(): LiveGiftInfo? {
 /** Thumbnail URL of the gift, empty when the gift is unknown. */
 fun ChatRoomGiftInfo.giftImageUrl(): String = findGift()?.iconThumbPath.orEmpty()
 
+/** The gift's SVGA animation URL, empty when it has none or is unknown. */
+val ChatRoomGiftInfo.svgaUrl: String
+    get() = findGift()?.takeIf { it.animaType == "svga" }?.giftAnima.orEmpty()
+
+/** The gift's MP4 animation URL, empty when it has none or is unknown. */
+val ChatRoomGiftInfo.mp4Url: String
+    get() = findGift()?.takeIf { it.animaType == "mp4" }?.giftAnima.orEmpty()
+
 /** Coin price of the gift, 0 when the gift is unknown. */
 fun ChatRoomGiftInfo.coinCount(): Int = findGift()?.coinPrice ?: 0
 
