@@ -27,7 +27,6 @@ class RunnableDispatcher(
                 popup.dialog?.setCancelable(true)
                 popup.dialog?.setCanceledOnTouchOutside(true)
             }
-            13 -> active.ProtoDispatcher.dispatch((target as active.AppProto).payload)
             14 -> (target as com.welvelin.wigolive.ui.login.LoginActivity).agreementChecked = false
             else -> (target as com.welvelin.wigolive.ui.main.MainActivity).isInitialized = false
         }
