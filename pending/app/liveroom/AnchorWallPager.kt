@@ -1,5 +1,9 @@
 package app.liveroom
 
+import app.chat.state.VideoChatManager
+
+import app.paging.PageParams
+
 import android.text.TextUtils
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.viewpager2.widget.ViewPager2
@@ -102,7 +106,7 @@ abstract class AnchorWallPager(private val lifecycleScope: LifecycleCoroutineSco
                     anchors.addAll(filtered)
                     filtered.forEach { VideoChatManager.preloadChannel(it.token ?: "", it.roomNo) }
                     if (data.isNotEmpty()) {
-                        scratchArgs.notifyDataChanged()
+                        (this@AnchorWallPager as LiveRoomPageCallback).adapter.notifyDataSetChanged()
                     }
                 } else {
                     delay(10_000)

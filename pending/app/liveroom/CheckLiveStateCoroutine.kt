@@ -1,5 +1,6 @@
 package app.liveroom
 
+import app.network.BaseViewModel
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.videochat.room.bean.LiveRoomState
@@ -35,8 +36,8 @@ class CheckLiveStateCoroutine(
                 viewModel.moreShown.value = liveInfo
                 if (!liveInfo.isLive) {
                     viewModel.audienceList.value = SafeLiveRoomState(
-                        roomAnnouncement = sourceTag,
-                        liveRoomState = LiveRoomState.Close
+                        roomId = sourceTag,
+                        state = LiveRoomState.Close
                     )
                 } else {
                     // Room type 2 counts as InLive whenever the room is live, and the leave flag
@@ -44,8 +45,8 @@ class CheckLiveStateCoroutine(
                     when (anchorInfo.roomType) {
                         2 -> {
                             viewModel.audienceList.value = SafeLiveRoomState(
-                                roomAnnouncement = sourceTag,
-                                liveRoomState = LiveRoomState.InLive
+                                roomId = sourceTag,
+                                state = LiveRoomState.InLive
                             )
                         }
                         else -> {
@@ -53,15 +54,15 @@ class CheckLiveStateCoroutine(
                             // posted after the delay.
                             if (liveInfo.leave) {
                                 viewModel.audienceList.value = SafeLiveRoomState(
-                                    roomAnnouncement = sourceTag,
-                                    liveRoomState = LiveRoomState.InCall
+                                    roomId = sourceTag,
+                                    state = LiveRoomState.InCall
                                 )
                             } else {
                                 //主播未离开时，延迟1.5秒后标记为离开状态
                                 delay(1500)
                                 viewModel.audienceList.value = SafeLiveRoomState(
-                                    roomAnnouncement = sourceTag,
-                                    liveRoomState = LiveRoomState.Left
+                                    roomId = sourceTag,
+                                    state = LiveRoomState.Left
                                 )
                             }
                         }
@@ -69,12 +70,12 @@ class CheckLiveStateCoroutine(
                 }
             } else {
                 viewModel.audienceList.value = SafeLiveRoomState(
-                    roomAnnouncement = sourceTag,
-                    liveRoomState = LiveRoomState.Error
+                    roomId = sourceTag,
+                    state = LiveRoomState.Error
                 )
             }
         } catch (exception: Exception) {
-            viewModel.roomId.value = viewModel.toErrorInfo(exception).msg
+            viewModel.roomId.value = BaseViewModel.toErrorInfo(exception).msg
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.liveroom
 
 import app.callback.EventCallback
-import app.callback.EventCallbackRegistry
+import app.callback.EventRegistry
 import app.call.task.ChattingChannelHandler
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
@@ -12,7 +12,7 @@ import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.videochat.MGBossEstimateTimeUp
 import events.EventSource
 import kotlinx.coroutines.launch
-import session.SessionEvent
+import app.listener.ChannelEventListener
 
 /**
  * Turns foreground sound and vibration on while started and off when stopped, along with the video
@@ -21,41 +21,38 @@ import session.SessionEvent
 object ImEventHandler : EventCallback {
     override fun onStart() {
         // The listener is added here and removed in onStop, so these calls must stay paired.
-        VideoChatManager.instance.addVideoListener(ChatManager.getChatClient())
+        VideoChatManager.listeners.add(ChatManager.getChatClient())
         val notificationConfig: NotificationConfig = ConfigCenter.getNotificationConfig()
-        notificationConfig.soundInForeground = true
-        notificationConfig.vibrateInForeground = true
+        notificationConfig.isSoundInForeground = true
+        notificationConfig.isVibrateInForeground = true
     }
 
     override fun onStop() {
-        VideoChatManager.instance.removeVideoListener(ChatManager.getChatClient())
+        VideoChatManager.listeners.remove(ChatManager.getChatClient())
         val notificationConfig: NotificationConfig = ConfigCenter.getNotificationConfig()
-        notificationConfig.soundInForeground = false
-        notificationConfig.vibrateInForeground = false
+        notificationConfig.isSoundInForeground = false
+        notificationConfig.isVibrateInForeground = false
     }
 
     override fun onEvent(obj: EventSource, cmd: Int, data: Any?) {
-        val registry = EventCallbackRegistry
-        val sessionEvent = SessionEvent
+        val sessionEvent = ChannelEventListener
         when (cmd) {
             // Command 0 binds the call listener before registering, so the registry is ready when
             // events arrive.
             0 -> {
-                registry.bind(obj, sessionEvent, CallEventListener)
-                obj.register(registry)
+                EventRegistry.register(obj, sessionEvent, CallEventListener)
             }
             10 -> {
-                VideoChatManager.instance.startPolling()
+                VideoChatManager.startPolling()
                 obj.register(sessionEvent)
             }
             // Other sessions are ignored; polling starts and the chatting handler is bound before
             // openChatting.
             11 -> if (data is ChannelInfo) {
-                if (VideoChatManager.instance.isCurrentSession(data.clientSessionId)) {
-                    VideoChatManager.instance.startPolling()
-                    registry.bind(obj, sessionEvent, ChattingChannelHandler)
-                    obj.register(registry)
-                    VideoChatManager.instance.openChatting(data)
+                if (VideoChatManager.isCurrentClient(data.clientSessionId ?: "")) {
+                    VideoChatManager.startPolling()
+                    EventRegistry.register(obj, sessionEvent, ChattingChannelHandler)
+                    VideoChatManager.openChatting(data)
                 }
             }
             // The boss time-up job runs in the VideoChatManager scope, so it does not block the
@@ -63,7 +60,7 @@ object ImEventHandler : EventCallback {
             12 -> if (data is MGBossEstimateTimeUp) {
                 val request = data as MGBossEstimateTimeUp
                 VideoChatManager.scope.launch {
-                    emitBossTimeUpJob(request)
+                    VideoChatManager.getChatService().bossTimeUpFlow.emit(request)
                 }
             }
         }

@@ -27,6 +27,7 @@ import com.welvelin.videochat.databinding.ViewChatroomMsgBinding
 import util.DensityUtil
 import shimmer.GiftDrawable
 import views.show
+import app.ext.visibleOrGone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,7 +35,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import model.TranslateModel
+import app.network.TranslationCache
+import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import app.proto.duration.StringResolver
@@ -71,7 +73,7 @@ class LiveChatRoomMsgView(
         LiveChatRoomMsgAdapter(this)
     }
 
-    private val mTranslateModel: TranslateModel by inject()
+    private val mTranslateModel: TranslationCache by inject()
 
     var selfUserId: String = ""
     var userRole: Int = 1
@@ -79,7 +81,7 @@ class LiveChatRoomMsgView(
 
     init {
         addView(mBinding.root)
-        val recyclerView = mBinding.messageList2
+        val recyclerView = mBinding.recyclerView
         recyclerView.adapter = mAdapter
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
         if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) != View.LAYOUT_DIRECTION_RTL) {
@@ -91,8 +93,8 @@ class LiveChatRoomMsgView(
         recyclerView.setFadingEdgeLength(DensityUtil.dpToPx(50f))
         recyclerView.isVerticalFadingEdgeEnabled = true
         recyclerView.addOnScrollListener(MsgListScrollListener(this))
-        mBinding.tvNewMessagesTips.setOnClickListener {
-            mBinding.messageList2.smoothScrollToPosition(mAdapter.itemCount)
+        mBinding.txtUnReadCount.setOnClickListener {
+            mBinding.recyclerView.smoothScrollToPosition(mAdapter.itemCount)
         }
         // The scope getter has no backing field and chatScope is already null here, so the getter
         // can be used before its declaration. This hides the new-message tip on the main thread.
@@ -131,7 +133,7 @@ class LiveChatRoomMsgView(
         }
 
         val drawable: Drawable =
-            ContextCompat.getDrawable(android.support.v4.media.session.a_2.e(), drawableResId)!!
+            ContextCompat.getDrawable(context, drawableResId)!!
         drawable.setBounds(iconSize, iconPadding, iconSize, iconPadding)
 
         return GiftDrawable(drawable).apply {
@@ -166,7 +168,7 @@ class LiveChatRoomMsgView(
                 val userId = chatRoomMsg.userInfo?.userId
                 // The user's own upgrade notice is always shown, and so is one with a null show
                 // scope.
-                if (userId != UserSession.getUserId()) {
+                if (userId != UserSession.getCurrentUserId()) {
                     val showScope = chatRoomMsg.showScope
                     if (showScope != null && showScope == 0) {
                         return@add
@@ -244,7 +246,8 @@ class LiveChatRoomMsgView(
             val content = chatRoomMsg.content
             if (!content.isNullOrEmpty() && chatRoomMsg.needTranslate) {
                 scope.launch {
-                    mTranslateModel.translate(chatRoomMsg)
+                    // The translation runs off the main thread; the text is kept on the message.
+                    chatRoomMsg.translateContent = withContext(Dispatchers.IO) { mTranslateModel.translate2(content) }
                     // The index is looked up after translation because the list may have changed
                     // while translate was suspended. It is -1 once the message has been trimmed.
                     val position = mAdapter.items.indexOf(chatRoomMsg)
@@ -255,7 +258,7 @@ class LiveChatRoomMsgView(
             }
         }
         if (autoScroll) {
-            mBinding.messageList2.smoothScrollToPosition(mAdapter.itemCount)
+            mBinding.recyclerView.smoothScrollToPosition(mAdapter.itemCount)
         } else {
             unreadCount++
             updateNewMessageTips(true)
@@ -267,22 +270,22 @@ class LiveChatRoomMsgView(
     fun updateNewMessageTips(show: Boolean) {
         if (show) {
             // With unreadCount 3, the tip shows "3 " followed by the msg_new_message string.
-            mBinding.tvNewMessagesTips.text = "$unreadCount ${StringResolver.getString(R.string.msg_new_message)}"
+            mBinding.txtUnReadCount.text = "$unreadCount ${StringResolver.getString(R.string.msg_new_message)}"
         } else {
-            mBinding.tvNewMessagesTips.text = ""
+            mBinding.txtUnReadCount.text = ""
         }
-        mBinding.tvNewMessagesTips.visible(show)
+        mBinding.txtUnReadCount.visibleOrGone(show)
     }
 
     override fun onAttachedToWindow() {
         // The adapter is reattached because onDetachedFromWindow clears it.
-        mBinding.messageList2.adapter = mAdapter
+        mBinding.recyclerView.adapter = mAdapter
         super.onAttachedToWindow()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        mBinding.messageList2.adapter = null
+        mBinding.recyclerView.adapter = null
         // Cancelling the scope stops pending translations and fixed-join removals.
         chatScope?.cancel()
         scrollJob?.cancel()

@@ -1,6 +1,7 @@
 package app.liveroom
 
 import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.videochat.R
 import com.welvelin.videochat.room.LiveRoomActivity
 
 class RoomDialogAction(
@@ -13,7 +14,7 @@ class RoomDialogAction(
      */
     override fun invoke(): Any = when (index) {
         0 -> GeneralDialogFragment().apply {
-            autoDismiss = true
+            // GeneralDialogFragment dismisses itself after either button.
             setProgressVisible(false)
             setMessageVisible(true)
             setTitleVisible(true)
