@@ -1,6 +1,10 @@
 package app.socket
 
+import app.chat.state.EmitChannelInfoJob
+import app.chat.state.EmitChatMsgJob
+import app.chat.state.HandleRechargeStatusJob
 import app.chat.state.VideoChatManager
+import app.dispatch.SwitchRunnable
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -130,12 +134,11 @@ class ImSocketClient(token: String) : KoinComponent {
                         3,
                         json
                     );
-                    // The pick-up is dispatched first and only then announced on eventFlow; a null
+                    // The pick-up is dispatched first and only then announced to the chat service; a null
                     // parse result fails here, after the dispatch.
                     val channelInfo = json!!
                     VideoChatManager.scope.launch {
-                        VideoChatManager.eventFlow
-                            .emit(EmitState.ChatChannelEnter(channelInfo));
+                        EmitChannelInfoJob(channelInfo).run();
                     }
                 }
                 "onHangUp" -> {
@@ -162,7 +165,7 @@ class ImSocketClient(token: String) : KoinComponent {
                             msg.createTime = java.lang.Long.parseLong(DisturbMsg.timestamp)
                             if(msg.isValidTime()) {
                                 VideoChatManager.scope.launch {
-                                    VideoChatManager.eventFlow.emit(EmitState.ChatMessage(msg))
+                                    EmitChatMsgJob(msg).run()
                                 }
                             }
                         }
@@ -173,13 +176,7 @@ class ImSocketClient(token: String) : KoinComponent {
                 }
                 "availableCoins" -> {
                     if (data != null) {
-                        ThreadUtils.runOnUiThread {
-                            // tryEmit does not suspend; if fragmentFlow cannot take the value
-                            // right away, it is dropped rather than queued.
-                            VideoChatManager.fragmentFlow.tryEmit(
-                                FragmentStatus.BalanceChange(data)
-                            );
-                        }
+                        ThreadUtils.runOnUiThread(SwitchRunnable(data, 18));
                     }
                 }
                 "consumptionPointsChange" -> {
@@ -189,11 +186,7 @@ class ImSocketClient(token: String) : KoinComponent {
                         return;
                     }
                     val json = GsonUtils.fromJson(data.toString(), UserConsumptionPointsChangeEvent::class.java);
-                    ThreadUtils.runOnUiThread {
-                        VideoChatManager.fragmentFlow.tryEmit(
-                            FragmentStatus.ConsumePointChange(json)
-                        );
-                    }
+                    ThreadUtils.runOnUiThread(SwitchRunnable(json, 19));
                 }
                 "rechargeOrderStatus" -> {
 
@@ -201,9 +194,7 @@ class ImSocketClient(token: String) : KoinComponent {
                     // status.
                     val json = GsonUtils.fromJson(data.toString(), RechargeOrderStatus::class.java)!!;
                     VideoChatManager.scope.launch {
-                        VideoChatManager.eventFlow.emit(
-                            EmitState.RechargeStatus(json)
-                        )
+                        HandleRechargeStatusJob(json).run()
 
                     }
 
@@ -220,11 +211,7 @@ class ImSocketClient(token: String) : KoinComponent {
                 "liveUserGradeUp" -> {
                     if (data != null) {
                         val json = GsonUtils.fromJson(data.toString(), UserUpgradeChatRoomMsg::class.java);
-                        ThreadUtils.runOnUiThread {
-                            VideoChatManager.fragmentFlow.tryEmit(
-                                FragmentStatus.MemberUpgrade(json)
-                            )
-                        }
+                        ThreadUtils.runOnUiThread(SwitchRunnable(json, 20))
                     }
                 }
                 "estimatedHangUpTime" -> {
