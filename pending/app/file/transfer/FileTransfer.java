@@ -2,24 +2,22 @@ package app.file.transfer;
 
 import com.welvelin.wigolive.ApplicationImpl;
 
-import coroutines.core.BuildersKt;
-import coroutines.core.Dispatchers;
-import coroutines.internal.SuspendLambda;
-import coroutines.scheduling.CoroutineContext2;
-import coroutines.scheduling.DefaultDispatcher;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Moves a file transfer off the calling thread.
  */
 public final class FileTransfer {
-    public static Object transferFile(ApplicationImpl applicationImpl, File file, Function1 function1, SuspendLambda continuation) {
-        CoroutineContext2 coroutineContext2 = Dispatchers.defaultContext;
-        // The work runs on the default dispatcher and the caller suspends until the
-        // ChatListClickBridge block finishes.
-        return BuildersKt.withContext(DefaultDispatcher.instance, new ChatListClickBridge(function1, applicationImpl, file, null), continuation);
+    public static Object transferFile(ApplicationImpl applicationImpl, File file, Function1 function1, Continuation continuation) {
+        // The work runs on the default dispatcher and the caller suspends until Compressor's
+        // compress block finishes.
+        return Compressor.INSTANCE.compress(applicationImpl, file, Dispatchers.getDefault(), function1, continuation);
     }
 }
