@@ -4,13 +4,15 @@ import app.crash.MessageListParser;
 
 import app.tasks.DelayedTask;
 
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class NamedThreadFactory implements ThreadFactory {
 
   public final String name;
-  public final ThrowableStrategy uncaughtThrowableStrategy;
+  public final GlideExecutor.UncaughtThrowableStrategy uncaughtThrowableStrategy;
   public final boolean preventNetworkOperations;
   public final AtomicInteger threadNum = new AtomicInteger();
   public final PlainThreadFactory delegate;
@@ -20,7 +22,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     this.delegate = delegate;
     this.name = name;
     // The throwable strategy is always DEFAULT; callers cannot choose it.
-    this.uncaughtThrowableStrategy = ThrowableStrategy.DEFAULT;
+    this.uncaughtThrowableStrategy = GlideExecutor.UncaughtThrowableStrategy.DEFAULT;
     this.preventNetworkOperations = preventNetworkOperations;
   }
 

@@ -1,6 +1,7 @@
 package app.runtime;
 
 import io.grpc.netty.shaded.io.netty.internal.tcnative.CertificateCallback;
+import io.grpc.netty.shaded.io.netty.internal.tcnative.CertificateVerifier;
 
 public final class ClassPreloader {
 
@@ -20,7 +21,7 @@ public final class ClassPreloader {
                 , BaseRuntimeException.class
                 , CertificateCallback.class
                 , BaseThrowable.class
-                , BaseException.class
+                , CertificateVerifier.class
                 , BaseError.class
         };
 
