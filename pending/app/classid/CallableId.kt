@@ -23,7 +23,7 @@ class CallableId(val packageName: FqName, val callableName: Name) {
 
     companion object {
         init {
-            FqName.Companion.topLevel(SpecialNames.LOCAL)
+            FqName.ROOT.child(SpecialNames.LOCAL)
         }
     }
 }
