@@ -1,6 +1,8 @@
 package app.liveroom
 
-import app.toast.ToastHelper
+import app.network.BaseViewModel
+import com.welvelin.commonbase.bean.ApiResult
+import com.welvelin.networkbase.bean.user.UserInfo
 import app.settings2.JsonUtils
 import com.welvelin.networkbase.bean.live.LiveInfo
 import com.welvelin.networkbase.bean.live.LiveInfoArgs
@@ -22,9 +24,11 @@ class LiveInfoLoader(private val type: Int, private val roomId: String, private 
 
             // Both results come back as one pair so user and live data are checked together before
             // anything is published.
-            val (userInfo, liveInfo) = withContext(Dispatchers.IO) {
-                RoomDataLoadAll(viewModel, roomId, type, args)
+            val (userResult, liveResult) = withContext(Dispatchers.IO) {
+                roomDataLoadAll(viewModel, roomId, type, args)
             }
+            val userInfo = userResult as UserInfo
+            val liveInfo = liveResult as ApiResult<*>
             
             if (liveInfo.code != 0) {
                 JsonUtils.showToast(liveInfo.msg)
@@ -60,8 +64,8 @@ class LiveInfoLoader(private val type: Int, private val roomId: String, private 
             }
         } catch (e: Exception) {
             // Failures show a generic tip and put the parsed error message into roomId.
-            ToastHelper.show(R.string.tips)
-            viewModel.roomId.value = viewModel.parseError(e).msg
+            JsonUtils.showToast(R.string.tips)
+            viewModel.roomId.value = BaseViewModel.toErrorInfo(e).msg
         }
     }
 }

@@ -20,6 +20,7 @@ import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo
+import com.welvelin.networkbase.bean.log.SubTypeEvent.LiveCall
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import java.util.LinkedHashSet
@@ -88,13 +89,13 @@ object SessionManager {
     val userCacheFlow = MutableSharedFlow<QueueDialogEvent>()
 
     // ===== StateFlow =====
-    val loginStateFlow = MutableSharedFlow<AccountInfo?>()
+    val loginStateFlow = MutableSharedFlow<LiveCall?>()
     val balanceFlow = MutableSharedFlow<String?>()
     val vipFlow = MutableSharedFlow<UserFAQListInfo?>()
 
     val userCache = LinkedHashSet<String>()        // 最近用户缓存
-    val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
-    private val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
+    private val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
+    val blockedUserIds = LinkedHashSet<String>()   // 黑名单用户 ID
     private val userInfoMap = HashMap<String?, UserInfo?>() // userId -> UserInfo 缓存映射
     // Rank lists kept for the session; the rank loaders show a kept list instead of asking again.
     val userRankCache = AtomicReference<RankInfo?>(null)
@@ -106,11 +107,11 @@ object SessionManager {
      * emission to loginStateFlow is cached even with no subscriber yet; the initial value is null
      * until the first emission.
      */
-    val accountStateFlow: StateFlow<AccountInfo?> = loginStateFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val accountStateFlow: StateFlow<LiveCall?> = loginStateFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val balanceStateFlow: StateFlow<String?> = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val vipStateFlow: StateFlow<UserFAQListInfo?> = vipFlow.stateIn(scope, SharingStarted.Eagerly, null)
 
-    val accountSharedFlow = MutableStateFlow<AccountInfo?>(null)
+    val accountSharedFlow = MutableStateFlow<RankInfo?>(null)
     val balanceSharedFlow = MutableStateFlow<RankInfo?>(null)
     val vipSharedFlow = MutableStateFlow<RankCoupleInfo?>(null)
 
@@ -124,6 +125,8 @@ object SessionManager {
     val rechargeFlow = MutableSharedFlow<Pair<Any, ValidPaymentArgs?>>()
     /** Order numbers of consumed purchases (PurchaseHandler, RechargeOrderHandler). */
     val strategyFlow = MutableSharedFlow<String>()
+    /** The order numbers strategyFlow has carried, so a screen coming back can see its order paid. */
+    val orderIds = LinkedHashSet<String>()
     /** Order numbers of failed payment verifications (OrderNoEmitTask). */
     val reviewFlow = MutableSharedFlow<String>()
 

@@ -11,6 +11,7 @@ import app.session.UserSession
 import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.config.DefaultCoins
 import com.welvelin.networkbase.bean.config.StrongGuideInfo
+import com.welvelin.networkbase.bean.gift.NormalGiftInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo
 import kotlinx.coroutines.CoroutineScope
@@ -60,7 +61,7 @@ class HomeDataLoader : InitTask() {
          * - 失败且未重试过：等 10 秒后重试一次
          * - 重试也失败：不再重试
          */
-        private suspend fun initWithRetry() {
+        suspend fun initWithRetry() {
             // A failure here includes tryGetData not yielding a Boolean, since the cast in
             // reportAfterDelay throws.
             val firstAttempt = runCatching { reportAfterDelay(0) }
@@ -89,19 +90,19 @@ class HomeDataLoader : InitTask() {
             r.tryGetData() as Boolean
         }
 
-        private suspend fun loadList(): Boolean {
+        suspend fun loadList(): Boolean {
                 val networkService = GlobalContext.get().get<PlainNetworkApi>()
                 try {
-                    val r : ApiResult<List<UserInfo>> = withContext(Dispatchers.IO){
-                        GetUserListTask(networkService).run()
-                    } as ApiResult<List<UserInfo>>
+                    val r : ApiResult<MutableList<NormalGiftInfo>> = withContext(Dispatchers.IO){
+                        NormalGiftListFetcher(networkService).fetch()
+                    }
                     // Any exception from the request, tryGetData or the cast ends in false below.
-                    val userList =  r.tryGetData() as List<UserInfo>
+                    val userList =  r.tryGetData() as List<NormalGiftInfo>
 
-                    UserSession.getUserInfoLiveData().setValue(userList)
-                    // 在scope中处理列表中的用户状态
+                    UserSession.userInfoLiveData.setValue(userList)
+                    // The gifts' thumbnails are preloaded on the session scope.
                     UserSession.scope.launch {
-                        UserSession.applyUserList(userList)
+                        UserSession.loadImageWithFallback(userList.map { it.iconThumbPath })
                     }
                     return true
                 } catch (e: Exception) {
@@ -109,7 +110,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            internal suspend fun loadGoodsList(): Boolean {
+            suspend fun loadGoodsList(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r = withContext(Dispatchers.IO){
@@ -135,7 +136,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            private suspend fun loadPChannel(): Boolean {
+            suspend fun loadPChannel(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
@@ -149,7 +150,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            internal suspend fun loadFirstGoods(): Boolean {
+            suspend fun loadFirstGoods(): Boolean {
                 val networkService = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
@@ -165,7 +166,7 @@ class HomeDataLoader : InitTask() {
                 }
             }
 
-            private suspend fun loadStrongGuide(): Boolean {
+            suspend fun loadStrongGuide(): Boolean {
                 val userService = GlobalContext.get().get<UserService>()
                 // In review mode the guide is skipped and still counts as success.
                 if (SessionManager.isReviewMode()) {
@@ -191,7 +192,7 @@ class HomeDataLoader : InitTask() {
                 return true
             }
 
-            private suspend fun loadDefaultCoins(): Boolean {
+            suspend fun loadDefaultCoins(): Boolean {
                 val coinModel = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
@@ -207,12 +208,12 @@ class HomeDataLoader : InitTask() {
             }
 
 
-            internal suspend fun loadGoodsInfo(): Boolean {
+            suspend fun loadGoodsInfo(): Boolean {
                 // 获取充值套餐详情
                 val coinModel = GlobalContext.get().get<CoinModel>()
                 try {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
-                        GetGoodsInfoTask(coinModel).run()
+                        PromotionFetchJob(coinModel).invoke(this) as ApiResult<*>
                     }
                     // A single GoodsInfo is expected here, not a list.
                     val goodsInfo = r.tryGetData() as GoodsInfo

@@ -2,7 +2,6 @@ package app.call.task
 
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import app.adapter.LocalVideoMuteTask
 import app.callback.LastmileQualityTask
 import app.chat.state.VideoChatManager
 import app.dispatch.DelayedRunnable
@@ -11,8 +10,10 @@ import app.liveroom.RenderOrLeaveTask
 import app.liveroom.SetUserStateTask
 import app.liveroom2.BossCheckboxUpdater
 import app.roomchannel.RoomChannelTask
+import app.roomutil.RoomTaskHandler
 import app.rtc.callbacks.UserEventListener
-import app.uithread.UiDispatcher
+import app.util.AppContextHolder
+import com.blankj.utilcode.util.ThreadUtils
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.room.LiveRoomActivity
@@ -64,7 +65,7 @@ class ChattingRtcListener(
 
     /**
      * RTC callbacks may arrive off the main thread, so every view change is posted through
-     * runOnUiThread or UiDispatcher.
+     * runOnUiThread or ThreadUtils.runOnUiThread.
      */
     override fun onUserJoined(info: UserInfo) {
         when (kind) {
@@ -157,18 +158,13 @@ class ChattingRtcListener(
     }
 
     /**
-     * The boss popup is updated through UiDispatcher because it has no runOnUiThread of its own.
+     * The boss popup is updated through ThreadUtils.runOnUiThread because it has no runOnUiThread of its own.
      */
     override fun onLocalVideoMuted(isMuted: Boolean) {
         when (kind) {
             0 -> {
-                (target as ChattingActivity).runOnUiThread(
-                        LocalVideoMuteTask(
-                                2,
-                                target,
-                                isMuted
-                        )
-                )
+                // The local camera follows the flag: a permission granted later turns it on.
+                (target as ChattingActivity).runOnUiThread { AppContextHolder.setCameraEnabled(!isMuted) }
             }
             1 -> {
                 (target as LiveRoomActivity).runOnUiThread(
@@ -181,7 +177,7 @@ class ChattingRtcListener(
             }
             else -> {
                 (target as MGRoomBossPopup).run {
-                    UiDispatcher.runOnUi(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 0))
+                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 0))
                 }
             }
         }
@@ -202,7 +198,7 @@ class ChattingRtcListener(
             }
             else -> {
                 (target as MGRoomBossPopup).run {
-                    UiDispatcher.runOnUi(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 1))
+                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 1))
                 }
             }
         }
@@ -218,19 +214,16 @@ class ChattingRtcListener(
                 // This bare cast smart-casts target to ChattingActivity for the rest of the
                 // branch.
                 target as ChattingActivity
-                VideoChatManager.eventLogger.logLiveCall(
+                RoomTaskHandler.reportLiveCall(
                     SubTypeEvent.LiveCall(target.channelInfo.channelName, "join_success", "chatting")
                 )
-                target.viewModel.viewModelScope.launch(ChannelJoinedJob(uid, target.viewModel))
+                target.viewModel.viewModelScope.launch { ApplyAgoraUidCoroutine(uid, target.viewModel).run() }
                 // The channel is compared with itself, so this test always holds and the else
                 // branch never runs.
                 if (TextUtils.equals(channel, channel)) {
-                    target.viewModel.viewModelScope.launch(
-                            ItemMessageBuilder(
-                                    target.viewModel,
-                                    target.channelInfo.channelName
-                            )
-                    )
+                    target.viewModel.viewModelScope.launch {
+                        LaunchJoinChannelTask(target.channelInfo.channelName, target.viewModel).run()
+                    }
                     target.runOnUiThread(ChattingSetupTask(target, 3))
                 } else {
                     target.run { viewModel.updateRemark(channelInfo, "chatting_rtc_error_channel not equal") }

@@ -1,10 +1,4 @@
 package app.gift.panel
 
-/** What a GiftEffectView is playing: nothing, a static cover, an SVGA, an MP4 or the match effect. */
-enum class PlayState {
-    Idle,
-    Normal,
-    Svga,
-    Mp4,
-    Call
-}
+/** What the gift effect view is showing: nothing, an SVGA, an MP4, a gift icon, or a call match. */
+enum class PlayState { Idle, Svga, Mp4, Normal, Call }

@@ -2,7 +2,12 @@ package app.user.profile
 
 import android.net.Uri
 import android.os.Environment
-import android.support.v4.media.session.AppContextProvider
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
+import com.welvelin.networkbase.bean.user.UpdateAvatarArgs
+import com.welvelin.networkbase.bean.user.UpdateMediaArgs
+import com.welvelin.networkbase.bean.user.UploadResInfo
+import id.zelory.compressor.Compressor
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
@@ -10,8 +15,8 @@ import app.network.FileUploader
 import app.network.UserService
 import app.session.UserSession
 import app.settings2.SessionStore
-import tools.FileUtils
-import app.file.transfer.FileTransfer
+import com.welvelin.networkbase.bean.user.SaveUserInfoArgs
+import com.welvelin.networkbase.bean.user.BasicUserInfoArgs
 import app.util.AppContextHolder
 import java.io.File
 import java.io.FileOutputStream
@@ -30,21 +35,66 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
     val errorLiveData = MutableLiveData<Any>()
     val profileUpdatedLiveData = MutableLiveData<Any>()
 
+    /** The repositories under the names that the profile edit's requests use. */
+    val userRepository: UserService get() = userModel
+    val fileUploader: FileUploader get() = userUploadModel
+
+    val saveResult: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** How the last avatar upload went. */
+    val genderState: MutableLiveData<Boolean> = MutableLiveData()
+
+    fun saveUserInfo(args: BasicUserInfoArgs) {
+        loading.value = true
+        viewModelScope.launch { basicUserInfoAction(args) }
+    }
+
+    fun saveUserInfo(args: SaveUserInfoArgs) {
+        loading.value = true
+        viewModelScope.launch { saveUserInfoAction(args) }
+    }
+
+    internal suspend fun basicUserInfoRequest(args: BasicUserInfoArgs) =
+        userRepository.service.saveBasicInfo(args)
+
+    /** Uploads the picked picture (a file path as a Uri), makes it the avatar and reloads the account's user info. */
+    fun uploadAvatar(uri: Uri) {
+        loading.value = true
+        viewModelScope.launch {
+            try {
+                val userInfo = withContext(Dispatchers.IO) {
+                    uploadAvatarRequest(uploadFileRequest(File(uri.path!!)))
+                    loadUserInfoRequest()
+                }
+                val accountInfo = UserSession.accountState.value!!
+                accountInfo.userInfo = userInfo
+                SessionStore.saveUserInfo(accountInfo)
+                UserSession.updateAccount(accountInfo)
+                genderState.value = true
+            } catch (e: Exception) {
+                handleError(e)
+                genderState.value = false
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+
     fun updateAvatar(uri: Uri) {
         // Set before launch so the spinner shows at once; the finally block clears it on every
         // path.
         loading.value = true
         viewModelScope.launch {
             try {
-                val mediaInfo = userUploadModel.uploadImage(uri)
-                val avastarUrl = mediaInfo.getFileUrl()
+                val mediaInfo = userUploadModel.uploadFile(File(uri.path!!))
+                val avastarUrl = (mediaInfo.tryGetData() as UploadResInfo?)?.filename
                 withContext(Dispatchers.IO) {
                     // A null URL from the upload throws here; the catch reports it and the profile
                     // is left unchanged.
-                    userModel.updateProfile(AccountUpdateDto(avatarUrl = avastarUrl!!))
+                    userModel.networkInterfaces.updateAvatar(UpdateAvatarArgs(avastarUrl!!))
                 }
                 val userInfo  = withContext(Dispatchers.IO) {
-                    userModel.loadUserInfo()
+                    loadUserInfoRequest()
                 }
 
                 // Throws when no account is loaded, which also ends in handleError. The account is
@@ -92,21 +142,21 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
                     // goes on with the file as it stands.
                     val input = uri.path
                     val output = uploadFile.path
-                    val srcDir: File? = FileUtils.toFile(input)
-                    val destDir: File? = FileUtils.toFile(output)
+                    val srcDir: File? = FileUtils.getFileByPath(input)
+                    val destDir: File? = FileUtils.getFileByPath(output)
                     if (srcDir != null) {
                         if (srcDir.isDirectory) {
-                            FileUtils.copyDirectory(srcDir, destDir)
+                            FileUtils.copy(srcDir, destDir)
                         } else {
-                            FileUtils.copyFile(srcDir, destDir)
+                            FileUtils.copy(srcDir, destDir)
                         }
                     }
                 }
 
-                fileUploadDto = FileTransfer.transferFile(AppContextHolder.application, uploadFile) { }
+                fileUploadDto = Compressor.compress(AppContextHolder.application, uploadFile) { }
                 val post = withContext(Dispatchers.IO) { userUploadModel.uploadFile(fileUploadDto as File) }
-                val loadUserInfo  = withContext(Dispatchers.IO) { userModel.postMedia(post.getFileUrl()!!) }
-                val userInfo  = withContext(Dispatchers.IO) { userModel.loadUserInfo() }
+                val loadUserInfo  = withContext(Dispatchers.IO) { userModel.networkInterfaces.updateMedia(UpdateMediaArgs(1, null, null, null, (post.tryGetData() as UploadResInfo).filename)) }
+                val userInfo  = withContext(Dispatchers.IO) { loadUserInfoRequest() }
                 val accountInfo = UserSession.accountState.value!!
                 accountInfo.userInfo = userInfo
 
@@ -138,7 +188,7 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
     private fun getFile(): File {
         var fileDir = ""
         if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-            val externalCacheDir: File? = AppContextProvider.getContext().externalCacheDir
+            val externalCacheDir: File? = Utils.getApp().externalCacheDir
             fileDir = externalCacheDir?.absolutePath ?: ""
         }
         return File(fileDir + "/" + "uploadFileCache" + "-" + System.currentTimeMillis() + ".tmp")

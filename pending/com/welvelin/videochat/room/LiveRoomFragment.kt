@@ -1,26 +1,30 @@
 package com.welvelin.videochat.room
 
-import actions.DelegatingCallback
-import actions.DelegatingListener
 import app.classid.ViewVisibility
 import app.gift.panel.AnnouncementView
-import audience.AudienceItemDecoration
-import audience.BannerAdapter
-import audience.ConfigProtos
+import app.liveroom.audience.AudienceItemDecoration
+import app.liveroom.audience.TransformerFactory
+import app.liveroom.audience.OtherAdapter
 import app.liveroom.audience.SeatAdapter
 import callbacks.FragmentActionListener
 import chat.ChatType
 import app.user.profile.ChatRoomClickListener
 import thread.ResourceColors
-import app.wire.DelegateAdapter
+import chatroom.ui.LiveCallListener
+import app.gift.panel.GiftMatchCallback
+import app.roomutil.RoomTaskHandler
+import app.util.AppContextHolder
+import com.zhpan.bannerview.BannerViewPager
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import util.DensityUtil
-import dispatch.TaskDispatcher
-import events.EventSource
-import format.FormatUtils
-import gift.DownloadManagerUtil
+import app.liveroom2.MsgActionListener
+import com.welvelin.appbase.bean.chatroom.AskGiftChatRoomMsg
+import gift.coinCount
 import app.image.ImageLoader
 import app.image.ImageRequest
-import billing.ValueEventLogger
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGADynamicEntity
+import com.opensource.svgaplayer.SVGAVideoEntity
 import app.liveroom.AnimationTask
 import app.liveroom.LiveRoomActionTask
 import app.liveroom.LiveRoomItemClickListener
@@ -29,9 +33,9 @@ import app.di.RoundCornerOutline
 import app.proto.duration.StringResolver
 import app.session.SessionManager
 import app.session.UserSession
+import app.chat.ChatManager
 import com.opensource.svgaplayer.SVGAParser
-import system.SystemUtils
-import tasks.IndexedTask
+import com.blankj.utilcode.util.ScreenUtils
 import app.timer.Timeout
 import com.blankj.utilcode.util.ClickUtils
 import app.view.ViewVisibility as ViewUtils
@@ -110,11 +114,59 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     var callStartTime: Long = -1
     var liveRoomLog: LiveRoomLog = LiveRoomLog()
 
+    /** Set when the room was closed; from then on isRoomActive is false and room events are ignored. */
+    var initialized = false
+
+    /** Taps in the room's chat: users open their card, the prompts open chat, gifts or a call with the anchor. */
+    private val chatActionListener = object : MsgActionListener {
+        override fun onUserClick(userId: String) {
+            (activity as? LiveRoomActivity)?.showAnchorCard(userId, TextUtils.equals(userId, anchorWallInfo.userId))
+        }
+
+        override fun onUserIdClick(userId: String) {
+            (activity as? LiveRoomActivity)?.showAnchorCard(userId, false)
+        }
+
+        override fun onAskGiftClick(msg: AskGiftChatRoomMsg) {
+            val giftCode = msg.chatRoomGift?.getGiftCode() ?: return
+            (activity as? LiveRoomActivity)?.sendGift("showroom_ask", giftCode, anchorWallInfo)
+        }
+
+        override fun onImClick() {
+            ChatManager.openChat(requireContext(), anchorWallInfo.userId)
+        }
+
+        override fun onGiftClick() {
+            (activity as? LiveRoomActivity)?.showGiftPanel(anchorWallInfo, anchorWallInfo.userId)
+        }
+
+        override fun onCallClick() {
+            (activity as? LiveRoomActivity)?.showCallPopup(anchorWallInfo.userId, liveRoomLog)
+        }
+    }
+
+    /** The bottom bar of a live room: a gift goes through the activity's confirm-and-send, a text goes to the room's chat. */
+    private val bottomBarListener = object : LiveCallListener {
+        override fun onCallEnd() {}
+        override fun onHangup() {}
+        override fun onStart() {}
+        override fun onSwitchCamera(enabled: Boolean) {}
+        override fun setMuted(muted: Boolean) {}
+        override fun showGift(liveGiftInfo: LiveGiftInfo) {
+            (activity as? LiveRoomActivity)?.sendGiftWithConfirm(liveGiftInfo, anchorWallInfo)
+        }
+        override fun showMessage(message: String) {
+            val msg = TextChatRoomMsg()
+            msg.content = message
+            LiveRoomActivity.sendRoomMessage(msg, anchorWallInfo)
+        }
+    }
+
     fun getTranslatableViews(): List<View> {
         return listOf(
             binding.chatMessageView,
             binding.bottomBar,
-            binding.svgaCall,
+            binding.svgaImageView,
             binding.joinSvgaView,
         )
     }
@@ -130,7 +182,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.comboContainer,
             binding.promotion,
             binding.joinSvgaView,
-            binding.svgaCall,
+            binding.svgaImageView,
             binding.chatMessageView,
             binding.trackGiftView,
             binding.giftEffectView,
@@ -165,7 +217,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.firstImage,
             binding.thirdImage,
             binding.secondImage,
-            binding.svgaCall,
+            binding.svgaImageView,
             binding.secondText,
             binding.userBasicBinding.root,
             binding.userBasicBinding.widgetFollow,
@@ -188,7 +240,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             ImageLoader.instance.loadRound(avatarRequest)
             // Nickname is shortened with an ellipsis according to the 15 and 4 limits, and the
             // same call is repeated in updateUserInfo, so both places show names the same way.
-            statusText.text = FormatUtils.ellipsize(
+            statusText.text = AppContextHolder.ellipsize(
                 15,
                 4,
                 anchor.nickname,
@@ -197,21 +249,21 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             nameText.text = anchor.audienceNum.toString()
         }
         binding.bottomBar.setChatType(ChatType.Live)
-        binding.bottomBar.setCallBack(DelegateAdapter(this, 6))
+        binding.bottomBar.setCallBack(bottomBarListener)
         binding.chatMessageView.apply {
-            anchorId = anchor.userId
-            sourceType = 1
+            selfUserId = anchor.userId
+            userRole = 1
         }
-        binding.chatMessageView.setOnItemClickListener(EventSource(this, 27))
+        binding.chatMessageView.itemClickListener = chatActionListener
 
-        (activity as? LiveRoomActivity)?.bannerList()?.let { banners ->
+        (activity as? LiveRoomActivity)?.requireBanners()?.let { banners ->
             updateSeatList(banners)
         }
         binding.giftEffectView.setLifecycleOwnerAndInitAlphaPlayer(this)
         // In review mode the call entry is hidden; updateSeatList also shows no banners in that
         // mode.
         if (SessionManager.isReviewMode()) {
-            ViewUtils.gone(binding.svgaCall)
+            ViewUtils.gone(binding.svgaImageView)
         }
     }
 
@@ -228,27 +280,27 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // A new IndicatorView is added on every call, so repeated calls stack indicators
             // inside the container.
             binding.indicatorContainer.addView(indicatorView)
-            val bannerViewPager = binding.bannerViewPager
-            bannerViewPager.j = BannerAdapter(0)
-            bannerViewPager.g.a().j = 1000
-            bannerViewPager.g.a().i = 8
+            @Suppress("UNCHECKED_CAST")
+            val bannerViewPager = binding.bannerPager as BannerViewPager<BannerInfo>
+            bannerViewPager.setAdapter(TransformerFactory(0))
+            bannerViewPager.setScrollDuration(1000)
+            // The pager's own indicator is hidden (8 = View.GONE); the IndicatorView above shows
+            // the pages instead.
+            bannerViewPager.setIndicatorVisibility(View.GONE)
+            bannerViewPager.setIndicatorView(indicatorView)
             val normalColor = ResourceColors.getColor(2131099648)
-            val indicatorOptions = bannerViewPager.g.a().m
-            indicatorOptions.e = normalColor
-            indicatorOptions.f = -1
-            val sliderSize = indicatorSize.toFloat()
-            val sliderOptions = bannerViewPager.g.a().m
-            sliderOptions.i = sliderSize
-            sliderOptions.j = sliderSize
-            bannerViewPager.g.a().m.g = sliderSize
-            bannerViewPager.g.a().m.c = 2
-            bannerViewPager.b = true
-            bannerViewPager.d = indicatorView
+            bannerViewPager.setIndicatorSliderColor(normalColor, -1)
+            bannerViewPager.setIndicatorSliderWidth(indicatorSize, indicatorSize)
+            bannerViewPager.setIndicatorSliderGap(indicatorSize)
+            bannerViewPager.setIndicatorSlideMode(2)
+            bannerViewPager.setAutoPlay(true)
             val fragmentLifecycle = lifecycle
             fragmentLifecycle.addObserver(bannerViewPager)
-            bannerViewPager.r = fragmentLifecycle
-            bannerViewPager.g(DelegatingListener(26, this, banners))
-            bannerViewPager.d(banners)
+            bannerViewPager.setLifecycleRegistry(fragmentLifecycle)
+            bannerViewPager.setOnPageClickListener { _, position ->
+                (activity as? LiveRoomActivity)?.showBanner(banners[position])
+            }
+            bannerViewPager.create(banners)
             // The "more activities" entry only appears when there are at least two banners to
             // choose from.
             if (banners.size > 1) {
@@ -270,7 +322,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     // History lines are shown as they are, without translation.
                     needTranslate = false
                 }
-                binding.chatMessageView.addMessage(msg)
+                binding.chatMessageView.appendMessage(msg)
             }
         }
     }
@@ -306,12 +358,13 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     override fun updateChannelInfo(onPickUp: ChannelInfo) {
         // The target id is resolved relative to the current user, with an empty id when no one is
         // logged in, and the call effect plays only when that target is this anchor.
-        val targetId = onPickUp.getTargetId(VideoChatManager.userModule().currentUser()?.userId ?: "")
+        val targetId = onPickUp.getTargetId(RoomTaskHandler.currentUser()?.userId ?: "")
         if (TextUtils.equals(targetId, anchorWallInfo.userId)) {
             liveRoomLog.setCallSuccess()
-            binding.giftEffectView.playCallEffect(
-                VideoChatManager.userModule().currentUser()?.nickname ?: "", VideoChatManager.userModule().currentUser()?.avatarThumbUrl ?: "",
-                anchorWallInfo.nickname ?: "", anchorWallInfo.safeAvatar, DelegateAdapter(onPickUp, 7))
+            // When the effect is done the call page opens on the picked-up channel.
+            binding.giftEffectView.showMatch(
+                RoomTaskHandler.currentUser()?.nickname ?: "", RoomTaskHandler.currentUser()?.avatarThumbUrl ?: "",
+                anchorWallInfo.nickname ?: "", anchorWallInfo.safeAvatar, GiftMatchCallback { VideoChatManager.openChatting(onPickUp) })
         }
     }
 
@@ -359,7 +412,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 // place and the chat input is turned off.
                 view.translationY = -remain.toFloat()
                 if (remain == 0 && view is ChatBottomBar) {
-                    view.setInputActive(false)
+                    view.setInputMode(false)
                 }
             }
             if (remain == 0) {
@@ -377,9 +430,9 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         // start unless their tip has already been shown.
         if (isFollowed != true) {
             liveRoomLog.followStatus = 1
-            binding.chatMessageView.setFollowed(false)
+            binding.chatMessageView.updateFollowState(false)
             ViewUtils.visible(binding.userBasicBinding.widgetFollow)
-            ViewUtils.visible(binding.roomStateBinding.endFollow.root)
+            ViewUtils.visible(binding.roomStateBinding.viewFollowWidget.root)
             if (!shortFollowTipShown) {
                 followTimer.start()
             }
@@ -395,9 +448,9 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             } else if (liveRoomLog.followStatus == 1) {
                 liveRoomLog.followStatus = 2
             }
-            binding.chatMessageView.setFollowed(true)
+            binding.chatMessageView.updateFollowState(true)
             ViewUtils.gone(binding.userBasicBinding.widgetFollow)
-            binding.roomStateBinding.endFollow.root.invisible()
+            binding.roomStateBinding.viewFollowWidget.root.invisible()
             followTimer.cancel()
             idleTimer.cancel()
         }
@@ -413,7 +466,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             runCatching {
                 // Hiding slides the views one screen width to the side and fades them out; showing
                 // moves them back to 0 and full opacity.
-                val offset = if (isPanelHidden) SystemUtils.screenWidth() else 0f
+                val offset = if (isPanelHidden) ScreenUtils.getScreenWidth().toFloat() else 0f
                 val alpha = if (isPanelHidden) 0f else 1f
                 getAnimatedViews().forEach {
                     it.animate().apply {
@@ -436,45 +489,45 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         }
         when (roomState.state) {
             LiveRoomState.Close -> {
-                (activity as? LiveRoomActivity)?.pagerHelper()?.removePage(fragmentId, "banned_by_server")
+                (activity as? LiveRoomActivity)?.mHandler?.leaveRoom(fragmentId, "banned_by_server")
                 // Setting initialized makes isRoomActive false from here on, so this page ignores
                 // all later room events.
                 initialized = true
                 val otherLives = roomState.otherLives
                 ViewUtils.visible(binding.roomStateBinding.root)
-                ViewUtils.gone(binding.roomStateBinding.tvState)
+                ViewUtils.gone(binding.roomStateBinding.txtLiveStatus)
                 ViewUtils.visible(binding.roomStateBinding.endState)
                 peerUserInfo?.let {
                     val avatarRequest = ImageRequest()
                     avatarRequest.with(requireContext())
                     // When there is no avatar URL, a local resource id is loaded instead.
                     avatarRequest.load(it.avatarUrl ?: 2131755030)
-                    avatarRequest.imgView(binding.roomStateBinding.endAvatar)
+                    avatarRequest.imgView(binding.roomStateBinding.roundImageView)
                     ImageLoader.instance.loadRound(avatarRequest)
-                    ViewUtils.visibleIf(binding.roomStateBinding.endFollow.root, it.isFriend != true)
+                    ViewUtils.visibleIf(binding.roomStateBinding.viewFollowWidget.root, it.isFriend != true)
                 }
                 // callStartTime > 0 skips the duration when no call was ever reported (-1).
                 if (callStartTime > 0) {
-                    binding.roomStateBinding.tvDuration.text = FormatUtils.formatDuration(System.currentTimeMillis() - callStartTime)
+                    binding.roomStateBinding.tvDuration.text = AppContextHolder.formatDuration(System.currentTimeMillis() - callStartTime)
                 }
                 listOf(
                     binding.roomStateBinding.chatButton,
                     binding.roomStateBinding.callButton,
-                    binding.roomStateBinding.endFollow.root
+                    binding.roomStateBinding.viewFollowWidget.root
                 ).forEach {
                     ClickUtils.applyPressedViewAlpha(it, 0.6f)
                     ClickUtils.applySingleDebouncing(it, this)
                 }
                 if (otherLives.isNullOrEmpty()) {
-                    ViewUtils.gone(binding.roomStateBinding.rvOtherLive)
+                    ViewUtils.gone(binding.roomStateBinding.rvTopThree)
                     ViewUtils.gone(binding.roomStateBinding.tvOtherTitle)
                 } else {
                     ViewUtils.visible(binding.roomStateBinding.tvOtherTitle)
-                    ViewUtils.visible(binding.roomStateBinding.rvOtherLive)
-                    binding.roomStateBinding.rvOtherLive.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
-                    binding.roomStateBinding.rvOtherLive.adapter = ConfigProtos().apply {
+                    ViewUtils.visible(binding.roomStateBinding.rvTopThree)
+                    binding.roomStateBinding.rvTopThree.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+                    binding.roomStateBinding.rvTopThree.adapter = OtherAdapter().apply {
                         submitList(otherLives)
-                        itemClickListener = LiveRoomItemClickListener(this@LiveRoomFragment, 1)
+                        setOnItemClickListener(LiveRoomItemClickListener(this@LiveRoomFragment, 1))
                     }
                 }
                 // Everything under the root except the background, end screen, thumbnail and video
@@ -482,11 +535,12 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 // removals do not shift indices still to be visited; any failure is ignored.
                 runCatching {
                     listOf(binding.firstImage, binding.roomStateBinding.root, binding.fourthImage, binding.thirdFrame).let { layoutViews ->
-                        var i: Int = binding.root.childCount - 1
+                        val root = binding.root as ViewGroup
+                        var i: Int = root.childCount - 1
                         while (i >= 0) {
-                            val view = binding.root.getChildAt(i)
+                            val view = root.getChildAt(i)
                             if (!layoutViews.contains(view)) {
-                                binding.root.removeView(view)
+                                root.removeView(view)
                             }
                             i--
                         }
@@ -496,7 +550,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             LiveRoomState.InLive -> {}
             LiveRoomState.InCall -> {
                 ViewUtils.visible(binding.roomStateBinding.root)
-                binding.roomStateBinding.tvState.text = StringResolver.getString(R.string.label_chat_busy)
+                binding.roomStateBinding.txtLiveStatus.text = StringResolver.getString(R.string.label_chat_busy)
             }
             LiveRoomState.Left -> {
                 // A leave event starts the 1.5 s timer only when the anchor is not busy in a call;
@@ -507,7 +561,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             }
             LiveRoomState.Error -> {
                 ViewUtils.visible(binding.roomStateBinding.root)
-                binding.roomStateBinding.tvState.text = StringResolver.getString(R.string.audience_invite_left)
+                binding.roomStateBinding.txtLiveStatus.text = StringResolver.getString(R.string.audience_invite_left)
             }
         }
     }
@@ -516,16 +570,16 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         anchorWallInfo.audienceNum = info.total
         binding.secondText.text = info.total.toString()
         binding.userBasicBinding.nameText.text = info.total.toString()
-        val adapter = binding.audienceList.adapter
+        val adapter = binding.recyclerView.adapter
         // The adapter is created once on first use; later updates only submit a new list.
         if (adapter != null) {
             (adapter as SeatAdapter).submitList(info.audiences)
         } else {
-            binding.audienceList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            binding.audienceList.addItemDecoration(AudienceItemDecoration())
-            binding.audienceList.adapter = SeatAdapter().apply {
+            binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            binding.recyclerView.addItemDecoration(AudienceItemDecoration())
+            binding.recyclerView.adapter = SeatAdapter().apply {
                 submitList(info.audiences)
-                itemClickListener = LiveRoomItemClickListener(this@LiveRoomFragment, 0)
+                setOnItemClickListener(LiveRoomItemClickListener(this@LiveRoomFragment, 0))
             }
         }
     }
@@ -539,18 +593,33 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     override fun onWorldBanner(event: WorldBannerChatRoomEvent) {
         if (isRoomActive(event.channelId, null)) {
             binding.giftBannerBinding.tvSenderName.isSelected = true
-            ViewUtils.visible(binding.giftBannerBinding.groupGiftContent)
+            ViewUtils.visible(binding.giftBannerBinding.bannerGroup)
             ViewUtils.gone(binding.giftBannerBinding.tvCallTitle)
             binding.giftBannerBinding.tvSenderName.text = event.userInfo?.name
             binding.giftBannerBinding.tvTargetName.text = event.worldBanner?.targetNickName
-            binding.giftBannerBinding.shiningView.setShining(event.userInfo?.shining == true)
+            binding.giftBannerBinding.shinningView.setShining(event.userInfo?.shining == true)
             binding.giftBannerBinding.ivBannerBg.setBackgroundResource(event.iconId)
-            ImageLoader.instance.loadImageNormal(requireContext(), binding.giftBannerBinding.ivGift, event.worldBanner?.giftCode?.let { DownloadManagerUtil.giftIconUrl(it) }, R.mipmap.ic_gift_placehole_small)
-            binding.giftBannerBinding.comboNum.setComboEvent(event.worldBanner?.giftNum.toString())
+            ImageLoader.instance.loadImageNormal(requireContext(), binding.giftBannerBinding.ivBannerGift, event.worldBanner?.giftCode?.let { code -> UserSession.existingGiftList?.firstNotNullOfOrNull { tag -> tag.giftList.firstOrNull { it.code == code } }?.iconThumbPath }, R.mipmap.ic_gift_placehole_small)
+            binding.giftBannerBinding.bannerComboNumView.setComboEvent(event.worldBanner?.giftNum.toString())
             // bannerLevel 1 uses the first animation; any other value, including null, uses the
             // second.
             val name = if (event.worldBanner?.bannerLevel == 1) "liveroom_gift_banner_1.svga" else "liveroom_gift_banner_2.svga"
-            SVGAParser.shareParser().decodeFromAssets(name, ValueEventLogger(event, 25, this, false))
+            SVGAParser.shareParser().decodeFromAssets(name, object : SVGAParser.ParseCompletion {
+                // The sender's avatar is bound into the banner animation, which then loops.
+                override fun onComplete(videoItem: SVGAVideoEntity) {
+                    val params = SVGADynamicEntity()
+                    val avatarUrl = event.userInfo?.avatarUrl
+                    if (avatarUrl != null && avatarUrl.startsWith("http")) {
+                        params.setDynamicImage(avatarUrl, "user_avatar")
+                    }
+                    val svgaView = binding.giftBannerBinding.svgaImageView
+                    svgaView.loops = -1
+                    svgaView.setImageDrawable(SVGADrawable(videoItem, params))
+                    svgaView.startAnimation()
+                }
+
+                override fun onError() {}
+            })
             // Clicks on the banner are throttled to one per 1200 ms.
             ClickUtils.applySingleDebouncing(arrayOf<View>(binding.giftBannerBinding.root), 1200L, ChatRoomClickListener(11, event, this))
             ViewVisibility.playEnter(binding.giftBannerBinding.root)
@@ -558,7 +627,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     }
 
     override fun onSendGift(gift: BaseGiftInfo, targetId: String, channelName: String, multiplier: Int) {
-        VideoChatManager.giftModule().sendGift(gift, targetId, channelName, multiplier)
+        (activity as? LiveRoomActivity)?.sendGift("show_room_send_gift", gift.code, anchorWallInfo)
     }
 
     override fun onMessageText(text: String?) {
@@ -568,7 +637,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     }
 
     override fun onUserUpgrade(msg: UserUpgradeChatRoomMsg) {
-        binding.chatMessageView.addMessage(msg)
+        binding.chatMessageView.appendMessage(msg)
     }
 
     override fun updateFollowState(userId: String, isFollowed: Boolean) {}
@@ -576,7 +645,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     override fun onUserFlagChanged(userId: String, enabled: Boolean) {}
 
     override fun prepareRoom() {
-        TaskDispatcher.post(IndexedTask(7))
+        VideoChatManager.messageDispatcher.dispatch(7, null)
     }
 
     override fun onClick(v: View) {
@@ -588,7 +657,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.thirdImage -> {
                 val roomActivity = activity as? LiveRoomActivity
                 if (roomActivity != null) {
-                    val goods = UserSession.promoGoods.value
+                    val goods = UserSession.goodsInfoLiveData.value
                     if (goods != null) {
                         // The promo dialog opens only when promo goods are loaded; otherwise the
                         // tap does nothing.
@@ -597,29 +666,29 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                     }
                 }
             }
-            binding.svgaCall -> {
-                (activity as? LiveRoomActivity)?.startCall(anchorWallInfo.userId, liveRoomLog)
+            binding.svgaImageView -> {
+                (activity as? LiveRoomActivity)?.showCallPopup(anchorWallInfo.userId, liveRoomLog)
             }
             binding.userBasicBinding.root -> {
-                (activity as? LiveRoomActivity)?.showUserCard(anchorWallInfo.userId, false)
+                (activity as? LiveRoomActivity)?.showAnchorCard(anchorWallInfo.userId, false)
             }
             binding.secondText -> {
-                (activity as? LiveRoomActivity)?.showAudienceList(anchorWallInfo.roomNo, false)
+                (activity as? LiveRoomActivity)?.showRoomDetail(anchorWallInfo.roomNo, false)
             }
             binding.secondImage -> {
-                (activity as? LiveRoomActivity)?.showGiftPanel()
+                (activity as? LiveRoomActivity)?.showGiftPanel(anchorWallInfo, anchorWallInfo.userId)
             }
-            binding.userBasicBinding.widgetFollow, binding.roomStateBinding.endFollow.root -> {
-                (activity as? LiveRoomActivity)?.follow(anchorWallInfo.userId)
+            binding.userBasicBinding.widgetFollow, binding.roomStateBinding.viewFollowWidget.root -> {
+                (activity as? LiveRoomActivity)?.followUser(anchorWallInfo.userId)
             }
             binding.roomStateBinding.chatButton -> {
-                VideoChatManager.userModule().openChat(requireContext(), anchorWallInfo.userId)
+                ChatManager.openChat(requireContext(), anchorWallInfo.userId)
             }
             binding.roomStateBinding.callButton -> {
-                VideoChatManager.callUser(23, anchorWallInfo.userId, "show_room_call")
+                VideoChatManager.openCalling(23, anchorWallInfo.userId)
             }
             binding.activityMore -> {
-                (activity as? LiveRoomActivity)?.showActivityList(7)
+                (activity as? LiveRoomActivity)?.showActivityBanners(7)
             }
         }
     }
@@ -648,8 +717,8 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // otherwise.
             log.sessionNo = anchorWallInfo.sessionNo!!
         }
-        log.userId = UserSession.userId()
-        log.level = UserSession.accountFlow.value?.userInfo?.level ?: 0
+        log.userId = UserSession.getCurrentUserId()
+        log.level = UserSession.accountState.value?.userInfo?.level ?: 0
         liveRoomLog = log
         log.entryTime = System.currentTimeMillis()
         liveRoomLog.entrySource = source
@@ -671,7 +740,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         }
         peerUserInfo = userInfo
         liveRoomLog.callGiftPkgPrice = userInfo.signPkgPrice
-        binding.userBasicBinding.statusText.text = FormatUtils.ellipsize(15, 4, userInfo.nickname, "...")
+        binding.userBasicBinding.statusText.text = AppContextHolder.ellipsize(15, 4, userInfo.nickname, "...")
         val avatarRequest = ImageRequest()
         avatarRequest.with(requireContext())
         // This throws if the avatar thumbnail URL is null.
@@ -692,13 +761,13 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             val userId = event.anchorCalled.userId
             // The current user's own call is skipped, since updateChannelInfo already plays the
             // effect for them.
-            if (TextUtils.equals(userId, VideoChatManager.userModule().currentUser()?.userId)) {
+            if (TextUtils.equals(userId, RoomTaskHandler.currentUser()?.userId)) {
                 return
             }
             val nickname = anchorWallInfo.nickname
-            binding.giftEffectView.playCallEffect(
+            binding.giftEffectView.showMatch(
                 event.anchorCalled.name, event.anchorCalled.avatarUrl,
-                nickname ?: "", anchorWallInfo.safeAvatar, DelegatingCallback(this, 28))
+                nickname ?: "", anchorWallInfo.safeAvatar, null)
         }
     }
 
@@ -726,9 +795,9 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         }
     }
 
-    override fun onChatRoomMessage(message: ChatRoomMsg) {
+    override fun onChatMessage(message: ChatRoomMsg) {
         if (isRoomActive(message.channelId, null)) {
-            binding.chatMessageView.addMessage(message)
+            binding.chatMessageView.appendMessage(message)
             if (message is GiftChatRoomMsg) {
                 if (message.chatRoomGift != null) {
                     val comboId = message.chatRoomGift?.comboId
@@ -739,31 +808,31 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                         message.chatRoomGift?.comboId = UUID.randomUUID().toString()
                         message.chatRoomGift?.comboGiftAmount = message.chatRoomGift?.tryGetGiftNum() ?: 1
                         message.chatRoomGift?.comboGiftPriceAmount =
-                            message.chatRoomGift?.let { DownloadManagerUtil.giftPrice(it) } ?: 0
+                            message.chatRoomGift?.let { it.coinCount() } ?: 0
                     }
                 }
-                binding.comboContainer.addCombo(message)
-                val giftCode = message.chatRoomGift?.giftCode
+                binding.comboContainer.showComboGift(message)
+                val giftCode = message.chatRoomGift?.getGiftCode()
                 // The tracked gift shows in the track view instead of playing the full gift
                 // effect.
-                if (TextUtils.equals(giftCode, VideoChatManager.userModule().trackGift()?.code)) {
-                    binding.trackGiftView.showTrack(VideoChatManager.userModule().trackGift()?.iconThumbPath ?: "")
+                if (TextUtils.equals(giftCode, RoomTaskHandler.currentGiftInfo()?.code)) {
+                    binding.trackGiftView.showGiftAnimation(RoomTaskHandler.currentGiftInfo()?.iconThumbPath ?: "")
                 } else {
-                    message.chatRoomGift?.let { binding.giftEffectView.playGift(it) }
+                    message.chatRoomGift?.let { binding.giftEffectView.showGift(it) }
                 }
-                if (TextUtils.equals(message.userInfo?.id, UserSession.userId())) {
+                if (TextUtils.equals(message.userInfo?.id, UserSession.getCurrentUserId())) {
                     // Only the current user's own gifts are added to the log: count grows by
                     // giftNum and money by price × giftNum, e.g. 5 × 3 = 15.
                     liveRoomLog.giveGiftCount = liveRoomLog.giveGiftCount + (message.chatRoomGift?.giftNum ?: 0)
                     val giveGiftMoney = liveRoomLog.giveGiftMoney
-                    val price = message.chatRoomGift?.let { DownloadManagerUtil.giftPrice(it) } ?: 0
+                    val price = message.chatRoomGift?.let { it.coinCount() } ?: 0
                     liveRoomLog.giveGiftMoney = price * (message.chatRoomGift?.giftNum ?: 0) + giveGiftMoney
                 }
             }
             if (message is JoinChatRoomMsg) {
                 // Join messages carry the current audience count, with 0 when it is unknown.
                 message.roomAudienceNum = anchorWallInfo.audienceNum ?: 0
-                binding.joinSvgaView.addJoin(message)
+                binding.joinSvgaView.showJoinEffect(message)
             }
         }
     }

@@ -35,6 +35,8 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
     var cancelText = ""
     var confirmListener: View.OnClickListener? = null
     var cancelListener: View.OnClickListener? = null
+    /** False keeps the dialog open after a button click; closing is then left to the listener. */
+    var autoDismiss = true
     @JvmField
     var cancelable = true
     private var isShowing = false
@@ -129,15 +131,15 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     /**
-     * Runs the caller's listener first, then closes the dialog in both cases.
+     * Runs the caller's listener first, then closes the dialog in both cases (unless autoDismiss is off).
      */
     override fun onClick(v: View?) {
         if (v == binding.secondText) {
             confirmListener?.onClick(v)
-            dismiss()
+            if (autoDismiss) dismiss()
         } else if (v == binding.firstText) {
             cancelListener?.onClick(v)
-            dismiss()
+            if (autoDismiss) dismiss()
         }
     }
 
@@ -209,5 +211,34 @@ class GeneralDialogFragment : DialogFragment(), View.OnClickListener {
         }
     }
 
+    /** How [build] sets up a dialog with a layout of its own. */
+    class CustomBuilder {
+        var layout = 0
+        var cancelOutside = true
+        var format: (CustomDialog.() -> Unit)? = null
 
+        fun layoutId(id: Int) { layout = id }
+
+        fun outCancelEnable(enable: Boolean) { cancelOutside = enable }
+
+        /** Binds the layout's views once it is inflated ([CustomDialog.centerLayout]). */
+        fun formatter(block: CustomDialog.() -> Unit) { format = block }
+    }
+
+    /** A dialog that shows the builder's layout. */
+    class CustomDialog : DialogFragment() {
+        var builder = CustomBuilder()
+        lateinit var centerLayout: View
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+            centerLayout = inflater.inflate(builder.layout, container, false)
+            dialog?.setCanceledOnTouchOutside(builder.cancelOutside)
+            builder.format?.invoke(this)
+            return centerLayout
+        }
+    }
+
+    companion object {
+        fun build(block: CustomBuilder.() -> Unit): CustomDialog = CustomDialog().also { it.builder = CustomBuilder().apply(block) }
+    }
 }

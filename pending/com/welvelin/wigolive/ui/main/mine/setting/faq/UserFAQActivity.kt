@@ -15,7 +15,6 @@ import app.faq.UserFAQViewModel
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.session.SessionManager
-import account.AccountHolder
 import screen.ScreenUtils
 import v4.BaseBindingActivity
 
@@ -65,7 +64,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
         binding.recyclerView.adapter = faqAdapter
         // A cached FAQ is shown at once with no request; only an empty cache triggers a fetch.
         val info =
-            (SessionManager.userFaqCache.store as AccountHolder).current() as UserFAQListInfo?
+            SessionManager.vipStateFlow.value
         if (info == null) {
             // Loading is set before the launch so the dialog is up before the request starts.
             viewModel.loading.value = true
@@ -80,7 +79,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
             val chatUserId =
                 SessionManager.strategyLiveData.value?.userServiceAccountId ?: return
             ChatManager.openChat(
-                AppContextHolder.context,
+                this,
                 chatUserId
             )
         }

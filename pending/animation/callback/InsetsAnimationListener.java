@@ -1,8 +1,0 @@
-package animation.callback;
-
-/**
- * Single-method interface, so callers can implement it with a lambda.
- */
-public interface InsetsAnimationListener {
-    void onEvent(String s, x2.InsetsAnimator animator);
-}
