@@ -8,7 +8,7 @@ import app.popup.DialogQueueManager
 import com.welvelin.appbase.bean.chatroom.RoomCallCompensation
 import com.welvelin.wigolive.ui.popup.CallCompensationPopup
 import com.welvelin.wigolive.ui.popup.RoomCallCompensationPopup
-import coroutines.launch
+import kotlinx.coroutines.launch
 import io.rong.imlib.listener.OnReceiveMessageWrapperListener
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
@@ -41,7 +41,7 @@ class CompensationMessageListener : OnReceiveMessageWrapperListener() {
                     // Command names other than these two are ignored.
                     if (name.equals("onGiftAsk")) {
                         ChatManager.getChatClient().let {
-                            VideoChatManager.scope.launch(block = EmitMessageEventJob(dataJob))
+                            VideoChatManager.scope.launch { EmitMessageEventJob(dataJob).run() }
                         }
                     } else if (name.equals("signGiftPkgCallRefund")) {
                         val compensation = JsonUtils.fromJson(

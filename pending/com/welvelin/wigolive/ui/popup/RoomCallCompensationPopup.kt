@@ -1,0 +1,20 @@
+package com.welvelin.wigolive.ui.popup
+
+import com.welvelin.appbase.bean.chatroom.RoomCallCompensation
+import com.welvelin.appbase.databinding.DialogRoomCallCompensationBinding
+import com.welvelin.appbase.popup.GeneralQueueDialogFragment
+
+/**
+ * Queued when a room call package is refunded ("signGiftPkgCallRefund"): shows the refunded call
+ * duration and the coins given back. A payload that did not parse shows nothing.
+ */
+class RoomCallCompensationPopup(private val compensation: RoomCallCompensation?) :
+    GeneralQueueDialogFragment<DialogRoomCallCompensationBinding>() {
+
+    override fun setupViews() {
+        val binding = viewBinding!!
+        compensation ?: return
+        binding.firstText.text = compensation.duration
+        binding.secondText.text = "+${compensation.coin}"
+    }
+}
