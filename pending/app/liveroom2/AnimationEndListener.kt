@@ -17,8 +17,8 @@ class AnimationEndListener(private val target: Any, private val kind: Int) : Ani
             0 -> {
                 val view = target as AnnouncementView
                 // Kind 0 hides the detail and the empty view together once the animation ends.
-                ViewVisibility.hide(view.binding.noticeDetail)
-                ViewVisibility.hide(view.binding.viewEmpty)
+                ViewVisibility.hide(view.binding.messageText)
+                ViewVisibility.hide(view.binding.dividerView)
             }
             1 -> (target as AnnouncementView).onHideAnimationEnd()
             else -> (target as GiftEffectView).onEffectAnimationEnd()

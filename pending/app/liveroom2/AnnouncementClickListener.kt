@@ -12,14 +12,14 @@ class AnnouncementClickListener(private val kind: Int, private val view: Announc
     override fun onClick(event: View) {
         when (kind) {
             0 -> {
-                val detailsLayout = view.binding.noticeDetail
+                val detailsLayout = view.binding.messageText
                 // The else-if test is the negation of this one, so one of the two branches always
                 // runs.
                 if (detailsLayout.visibility == View.VISIBLE) {
                     view.hideDetail()
                 } else if (detailsLayout.visibility != View.VISIBLE) {
                     ViewVisibility.show(detailsLayout)
-                    ViewVisibility.show(view.binding.viewEmpty)
+                    ViewVisibility.show(view.binding.dividerView)
 
                     // Slides the detail from one full height above its own position down to its
                     // resting place.
