@@ -4,8 +4,9 @@ import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.MGRoomCallPopup
 import app.settings.user.ClickDispatcher
-import app.chat.state.VideoChatManager
-import toast.Toaster
+import app.roomutil.RoomTaskHandler
+import app.settings2.JsonUtils
+import app.socket.SocketManager
 
 /**
  * Runs the checks for a call from the room popup in order: connection, then balance, then seat.
@@ -14,35 +15,34 @@ import toast.Toaster
 class CallPopupAction(private val popup: MGRoomCallPopup) {
     suspend fun run() {
         runCatching {
-            popup.roomLog?.also { logs ->
+            popup.logEvent?.also { logs ->
                 logs.callCount ++
             }
             // With no connected socket, a reconnect is attempted unless the client was marked
             // disconnected, and the call is abandoned for now; the user must tap again.
-            if (FloatingBuilderProvider.client?.socket?.connected != true) {
-                FloatingBuilderProvider.client?.also { client ->
+            if (SocketManager.client?.socket?.connected() != true) {
+                SocketManager.client?.also { client ->
                     if (!client.disconnected) {
-                        if (client.socket?.connected != true) {
-                            client.socket?.connect()
+                        if (!client.socket.connected()) {
+                            client.socket.connect()
                         }
                     }
                 }
-                Toaster.showToast(R.string.server_not_connect)
+                JsonUtils.showToast(R.string.server_not_connect)
                 return
             }
-            popup.callPackage?.also { aPackage ->
+            popup.callPkg?.also { aPackage ->
                 val price = aPackage.price
-                val videoChat = VideoChatManager.videoChat
-                val balance = videoChat.currentBalance
+                val balance = RoomTaskHandler.currentUser()?.availableCoins ?: 0
                 // A package priced above the current balance stops the call and records the entry
                 // point before anything else is shown.
                 if (price > balance) {
-                    Toaster.showToast(2131951851)
-                    VideoChatManager.videoChat.trackEntry("mg_room_video_call")
+                    JsonUtils.showToast(2131951851)
+                    RoomTaskHandler.reportEntry("mg_room_video_call")
                     return
                 }
             }
-            val userInfo = popup.seatUser
+            val userInfo = popup.onBossSeat
             // A user on the boss seat gets a confirmation dialog first; the request is then sent
             // through the dispatcher rather than directly.
             if (userInfo.onBossSeat) {
@@ -57,7 +57,7 @@ class CallPopupAction(private val popup: MGRoomCallPopup) {
                     show(popup.childFragmentManager, "comfirmDialogFragment")
                 }
             } else {
-                popup.requestVideoCall()
+                MGRoomCallPopup.requestCall(popup)
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.liveroom2
 
-import channel.setChannelInfo
 import app.chat.state.VideoChatManager
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.LiveRoomCallPopup
-import app.util4.FloatingBuilderProvider
+import app.roomutil.RoomTaskHandler
+import app.socket.SocketManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.valratra.im.uikit.internal.utils.ToastUtils
@@ -14,14 +14,14 @@ internal suspend fun LiveRoomCallPopup.startCall() {
         // Counted before any check, so attempts that fail or return early are included.
         roomLog.callCount++
 
-        val bindAccountTaskSocket = FloatingBuilderProvider.connection?.socket
+        val bindAccountTaskSocket = SocketManager.client?.socket
 
         // Without a connected socket the call cannot start
-        if (bindAccountTaskSocket == null || !bindAccountTaskSocket.isConnected) {
+        if (bindAccountTaskSocket == null || !bindAccountTaskSocket.connected()) {
             // A reconnect is only asked for when the connection exists and is not marked
             // disconnected; the toast shows in every case.
-            if (FloatingBuilderProvider.connection?.disconnected == false) {
-                bindAccountTaskSocket?.reconnect()
+            if (SocketManager.client?.disconnected == false) {
+                bindAccountTaskSocket?.connect()
             }
             ToastUtils.showToast(R.string.network_error)
             return
@@ -39,9 +39,9 @@ internal suspend fun LiveRoomCallPopup.startCall() {
         // A null status means no package price is known, and the call proceeds without checking
         // the balance.
         status?.also {
-            if (it > VideoChatManager.taskHandler().getCurrentBalance()) {
+            if (it > (RoomTaskHandler.currentUser()?.availableCoins ?: 0)) {
                 ToastUtils.showToast(R.string.coin_not_enough)
-                VideoChatManager.taskHandler().trackEntry("show_room_call")
+                RoomTaskHandler.reportEntry("show_room_call")
                 return
             }
         }
@@ -58,12 +58,12 @@ internal suspend fun LiveRoomCallPopup.startCall() {
         // Only code 0 stores the channel info and dismisses the popup; any other code keeps it
         // open.
         if (result.code == 0) {
-            setChannelInfo(result.tryGetData())
+            VideoChatManager.openChatting(result.tryGetData())
         } else {
             // This code also opens the same entry as the low-balance path before showing the
             // server message.
             if (result.code == 20010009) {
-                VideoChatManager.taskHandler().trackEntry("show_room_call")
+                RoomTaskHandler.reportEntry("show_room_call")
             }
             ToastUtils.showToast(result.msg)
             return
