@@ -5,7 +5,6 @@ import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tasks.DelayedTask
 
 class TranslateAndRefreshAction(private val message2: ChatRoomMsg, private val view: LiveChatRoomMsgView) {
     suspend fun run() {
@@ -20,15 +19,15 @@ class TranslateAndRefreshAction(private val message2: ChatRoomMsg, private val v
             (message as TextChatRoomMsg).translateContent = string
             // The row is located by identity after the await, since the list may have changed; a
             // missing message gives -1.
-            val indexOf = LiveChatRoomMsgView.getMsgAdapter(msgView).items.indexOf(message)
+            val indexOf = msgView.mAdapter.items.indexOf(message)
             // Payload 1 allows a partial rebind rather than a full one.
-            LiveChatRoomMsgView.getMsgAdapter(msgView).notifyItemChanged(indexOf, 1)
-            val list = LiveChatRoomMsgView.getMsgAdapter(msgView).items
+            msgView.mAdapter.notifyItemChanged(indexOf, 1)
+            val list = msgView.mAdapter.items
             // Only the last row triggers a delayed scroll, 450 ms later, so the taller translated
             // row stays in view.
             if (indexOf == list.lastIndex) {
-                val msgsPanel = LiveChatRoomMsgView.getViewBinding(msgView).msgsPanel
-                msgsPanel.postDelayed(DelayedTask(msgView, indexOf, 6), 450L)
+                val msgsPanel = msgView.mBinding.recyclerView
+                msgsPanel.postDelayed({ msgsPanel.smoothScrollToPosition(indexOf) }, 450L)
             }
         }
     }

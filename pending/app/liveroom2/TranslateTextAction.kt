@@ -2,6 +2,8 @@ package app.liveroom2
 
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
+import app.network.TranslationCache
+import org.koin.core.context.GlobalContext
 
 class TranslateTextAction(
     private val msgView: LiveChatRoomMsgView,
@@ -11,6 +13,6 @@ class TranslateTextAction(
      * Throws if the message content is null; callers wrap this in runCatching.
      */
     suspend fun run(): String {
-        return msgView.getTranslator().translate(message.content!!)
+        return GlobalContext.get().get<TranslationCache>().translate2(message.content!!).orEmpty()
     }
 }

@@ -65,11 +65,11 @@ class LiveChatRoomMsgView(
     private val bubblePaddingStart: Int = DensityUtil.dpToPx(15f)
     internal val itemSpacing: Int = DensityUtil.dpToPx(5f)
 
-    private val mBinding: ViewChatroomMsgBinding by lazy {
+    internal val mBinding: ViewChatroomMsgBinding by lazy {
         ViewChatroomMsgBinding.inflate(LayoutInflater.from(context), this, false)
     }
 
-    private val mAdapter: LiveChatRoomMsgAdapter by lazy {
+    internal val mAdapter: LiveChatRoomMsgAdapter by lazy {
         LiveChatRoomMsgAdapter(this)
     }
 
