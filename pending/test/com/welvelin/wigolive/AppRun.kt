@@ -8,6 +8,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welvelin.wigolive.ui.main.MainActivity
+import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import org.koin.core.context.stopKoin
@@ -87,5 +93,74 @@ object AppRun {
         view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Signs in and shows the main screen; the backend's user that the sign-in made. */
+    fun openMain(backend: BackendServer): Pair<MainActivity, BackendServer.User> {
+        if (signIn() != MainActivity::class.java.name) throw AssertionError("the sign-in did not lead to the main screen")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(500)
+        return main to me(backend)
+    }
+
+    /** The signed-in user as the backend holds it (the only plain user a test's sign-in makes). */
+    fun me(backend: BackendServer): BackendServer.User = backend.users.values.first { it.userType == 1 }
+
+    /** Settles until [cond] holds, or fails naming [what]. */
+    fun until(what: String, timeoutMs: Long = 10000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!cond()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            settle()
+        }
+    }
+
+    /** The next activity the app starts, which must be [cls]; launched as the system would. */
+    fun <T : Activity> opened(cls: Class<T>, timeoutMs: Long = 15000): T {
+        val intent = nextStarted(timeoutMs) ?: throw AssertionError("no activity started, expected ${cls.name}")
+        if (className(intent) != cls.name) throw AssertionError("started ${className(intent)}, expected ${cls.name}")
+        return cls.cast(launch(intent))
+    }
+
+    /** Opens a route of the app's route map from [from], as the screens do, and launches what it starts. */
+    fun <T : Activity> route(from: Activity, path: String, cls: Class<T>, extras: Map<String, String> = emptyMap()): T {
+        val request = ArouterRequest(path)
+        extras.forEach { (k, v) -> request.extras.putString(k, v) }
+        request.navigate(from)
+        return opened(cls)
+    }
+
+    /** Every fragment of [activity] of type [cls], nested ones and dialogs included. */
+    fun <T : Fragment> fragments(activity: FragmentActivity, cls: Class<T>): List<T> {
+        val found = ArrayList<T>()
+        fun walk(fm: FragmentManager) {
+            for (f in fm.fragments) {
+                if (cls.isInstance(f)) found.add(cls.cast(f))
+                if (f.isAdded) walk(f.childFragmentManager)
+            }
+        }
+        walk(activity.supportFragmentManager)
+        return found
+    }
+
+    /** Waits for a shown fragment (a tab, a dialog) of type [cls]. */
+    fun <T : Fragment> shown(activity: FragmentActivity, cls: Class<T>): T {
+        until("a shown ${cls.simpleName}") { fragments(activity, cls).any { it.isResumed } }
+        return fragments(activity, cls).first { it.isResumed }
+    }
+
+    /** Taps row [position] of [list] (or the row's child view [childId]) as a finger would. */
+    fun clickRow(list: RecyclerView, position: Int, childId: Int? = null) {
+        until("row $position of the list") { (list.adapter?.itemCount ?: 0) > position }
+        var holder = list.findViewHolderForAdapterPosition(position)
+        if (holder == null) {
+            list.scrollToPosition(position)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            holder = list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("row $position is not laid out")
+        }
+        val view = if (childId != null) holder.itemView.findViewById<View>(childId) else holder.itemView
+        view.performClick()
+        settle(200)
     }
 }

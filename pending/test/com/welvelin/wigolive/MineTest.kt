@@ -1,0 +1,314 @@
+package com.welvelin.wigolive
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.entry.AppLocale
+import app.faq.FaqItem
+import com.welvelin.networkbase.bean.user.BlockAnchorInfo
+import com.welvelin.appbase.popup.CountrySelectPopup
+import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.appbase.view.ReportReasonView
+import com.welvelin.appbase.view.ReportUserView
+import com.welvelin.networkbase.bean.user.MediaInfo
+import com.welvelin.networkbase.bean.user.RelationUserInfo
+import com.welvelin.networkbase.bean.user.UserInfo
+import com.welvelin.wigolive.ui.main.mine.AboutActivity
+import com.welvelin.wigolive.ui.main.mine.BlockListActivity
+import com.welvelin.wigolive.ui.main.mine.CoinActivity
+import com.welvelin.wigolive.ui.main.mine.MineFragment
+import com.welvelin.wigolive.ui.main.mine.following.FollowingActivity
+import com.welvelin.wigolive.ui.main.mine.level.UserLevelActivity
+import com.welvelin.wigolive.ui.main.mine.profile.ProfileInputActivity
+import com.welvelin.wigolive.ui.main.mine.profile.UserBasicInfoActivity
+import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
+import com.welvelin.wigolive.ui.main.mine.setting.InviteCodeActivity
+import com.welvelin.wigolive.ui.main.mine.setting.InviteCodeFragment
+import com.welvelin.wigolive.ui.main.mine.setting.LanguageSelectActivity
+import com.welvelin.wigolive.ui.main.mine.setting.SettingActivity
+import com.welvelin.wigolive.ui.main.mine.setting.faq.UserFAQActivity
+import com.welvelin.wigolive.ui.main.rank.BaseRankFragment
+import com.welvelin.wigolive.ui.main.rank.RankActivity
+import com.welvelin.wigolive.ui.main.rank.RankFragment
+import com.welvelin.wigolive.ui.main.MainActivity
+import com.welvelin.wigolive.ui.user.UserInfoActivity
+import com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
+import com.welvelin.wigolive.ui.view.WebViewActivity
+import locale.RegionInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Locale
+
+/** The mine part's jobs (issue 11), each from the main screen the sign-in opens. */
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+
+    private fun mineTab(main: MainActivity): MineFragment {
+        main.selectTab(3)
+        return AppRun.shown(main, MineFragment::class.java)
+    }
+
+    private fun dialog(activity: FragmentActivity, tag: String): GeneralDialogFragment {
+        AppRun.until("the dialog $tag") { (activity.supportFragmentManager.findFragmentByTag(tag) as GeneralDialogFragment?)?.isResumed == true }
+        return activity.supportFragmentManager.findFragmentByTag(tag) as GeneralDialogFragment
+    }
+
+    private fun userPage(main: MainActivity, userId: String): UserInfoActivity {
+        val page = AppRun.route(main, "/app/user/info", UserInfoActivity::class.java, mapOf("userId" to userId))
+        AppRun.until("the page of $userId") { (page.viewModel.userInfoState.value as UserInfo?)?.userId == userId }
+        return page
+    }
+
+    @Test
+    fun mineTabShowsTheAccountAndOpensItsScreens() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val mine = mineTab(main)
+        AppRun.until("the account on the tab") { mine.binding.levelText.text.toString() == me.nickname }
+        assertEquals(me.country, mine.binding.followCountText.text.toString())
+        assertEquals("0", mine.binding.signText.text.toString())
+
+        // Nobody follows a new account: its counter warns instead of opening a list.
+        mine.binding.fansCountText.performClick()
+        assertNull(AppRun.nextStarted(1000))
+        assertEquals(main.getString(R.string.following_list_empty), ShadowToast.getTextOfLatestToast())
+
+        val entries = listOf(
+            mine.binding.settingsImage to UserProfileActivity::class.java, mine.binding.levelImage to SettingActivity::class.java,
+            mine.binding.topLeftImage to CoinActivity::class.java, mine.binding.menuLayoutThree to UserLevelActivity::class.java,
+            mine.binding.walletLayout to AboutActivity::class.java, mine.binding.signText to FollowingActivity::class.java
+        )
+        for ((view, screen) in entries) {
+            view.performClick()
+            assertEquals(screen.name, AppRun.nextStartedName())
+        }
+        mine.binding.menuLayoutOne.performClick()
+        val blockList = AppRun.nextStarted()!!
+        assertEquals(BlockListActivity::class.java.name, AppRun.className(blockList))
+        assertEquals(me.userId, blockList.getStringExtra("userId"))
+    }
+
+    @Test
+    fun profileEditSavesNameAndCountryAndRefusesABlankName() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        mineTab(main).binding.settingsImage.performClick()
+        val profile = AppRun.opened(UserProfileActivity::class.java)
+
+        profile.binding.linearLayout1.performClick()
+        val inputIntent = AppRun.nextStarted()!!
+        val input = AppRun.launch(inputIntent) as ProfileInputActivity
+        input.binding.editText.setText("   ")
+        input.binding.textView3.performClick()
+        assertNotNull(input.binding.editText.error)
+        assertFalse(input.isFinishing)
+        input.binding.editText.setText("Neo")
+        input.binding.textView3.performClick()
+        assertTrue(input.isFinishing)
+        shadowOf(profile).receiveResult(inputIntent, shadowOf(input).resultCode, shadowOf(input).resultIntent)
+
+        profile.binding.linearLayout4.performClick()
+        val countries = AppRun.shown(profile, CountrySelectPopup::class.java)
+        AppRun.until("the countries") { countries.adapter.items.isNotEmpty() }
+        val region = countries.adapter.items[0] as RegionInfo
+        AppRun.clickRow(countries.viewBinding!!.countryList, 0)
+
+        profile.binding.textView1.performClick()
+        AppRun.until("the profile saved") { me.nickname == "Neo" }
+        assertEquals(region.name, me.country)
+    }
+
+    @Test
+    fun basicInfoRefusesAnEmptyNickname() = AppRun.withBackend { backend ->
+        val (_, me) = AppRun.openMain(backend)
+        val name = me.nickname
+        val basic = Robolectric.buildActivity(UserBasicInfoActivity::class.java).setup().get()
+        basic.binding.nameEditText.setText("")
+        basic.binding.firstLabel.performClick()
+        AppRun.settle(500)
+        assertEquals(basic.getString(R.string.common_tips_must_fill), basic.binding.nameEditText.error?.toString())
+        assertFalse(backend.events.contains("api_base/v2/msg_last_list/upload"))
+        assertEquals(name, me.nickname)
+    }
+
+    @Test
+    fun levelScreenShowsTheLevelAndTheNext() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.livePoints = 4500
+        mineTab(main).binding.menuLayoutThree.performClick()
+        val level = AppRun.opened(UserLevelActivity::class.java)
+        AppRun.until("the level") { level.userLevelFragment.binding.primaryText.text.toString() == "4" }
+        assertEquals("5", level.userLevelFragment.binding.secondaryText.text.toString())
+    }
+
+    @Test
+    fun settingsDisturbSwitchesAskFirstAndReachTheBackend() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        mineTab(main).binding.levelImage.performClick()
+        val settings = AppRun.opened(SettingActivity::class.java)
+        assertEquals(me.userId, settings.binding.textView5.text.toString())
+
+        settings.binding.linearLayout3.performClick()
+        dialog(settings, "switchNotifyCall").confirmButton!!.performClick()
+        AppRun.until("calls not disturbed") { me.disturbCall }
+        assertTrue(settings.binding.switchCompat1.isChecked)
+
+        // Declining the warning leaves the message switch off, on the screen and at the backend.
+        settings.binding.linearLayout4.performClick()
+        dialog(settings, "switchNotifyMsg").cancelButton!!.performClick()
+        AppRun.settle(500)
+        assertFalse(settings.binding.switchCompat2.isChecked)
+        assertFalse(me.disturbIm)
+
+        // Turning a switch off asks nothing.
+        settings.binding.linearLayout3.performClick()
+        AppRun.until("calls allowed again") { !me.disturbCall }
+    }
+
+    @Test
+    fun languageSelectSetsTheAppLocale() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        mineTab(main).binding.levelImage.performClick()
+        AppRun.opened(SettingActivity::class.java).binding.linearLayout2.performClick()
+        val languages = AppRun.opened(LanguageSelectActivity::class.java)
+        AppRun.clickRow(languages.binding.recyclerView, 1)
+        dialog(languages, "confirmDialog").confirmButton!!.performClick()
+        AppRun.settle(500)
+        assertEquals(Locale("ar"), AppLocale.getSelectedLocale())
+    }
+
+    @Test
+    fun inviteCodeIsCheckedOnTheScreenAndAtTheBackend() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        mineTab(main).binding.levelImage.performClick()
+        // The settings row shows only while the backend's config opens invitations (is_open_invitation).
+        assertEquals(View.GONE, AppRun.opened(SettingActivity::class.java).binding.linearLayout1.visibility)
+
+        val invite = Robolectric.buildActivity(InviteCodeActivity::class.java).setup().get()
+        val form = AppRun.shown(invite, InviteCodeFragment::class.java)
+        form.binding.tvSubmit.performClick()
+        assertEquals(invite.getString(R.string.invite_code_hint_input), form.binding.editCode.error?.toString())
+
+        form.binding.editCode.setText("999999")
+        form.binding.tvSubmit.performClick()
+        AppRun.until("the refusal") { ShadowToast.getTextOfLatestToast() == "Invalid invite code" }
+        assertNull(me.invitationCode)
+        assertFalse(invite.isFinishing)
+
+        form.binding.editCode.setText("200001")
+        form.binding.tvSubmit.performClick()
+        AppRun.until("the code bound") { me.invitationCode == "200001" }
+        AppRun.until("the screen closed") { invite.isFinishing }
+    }
+
+    @Test
+    fun faqListsTheBackendsAnswers() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val faq = AppRun.route(main, "/app/user/faq", UserFAQActivity::class.java)
+        AppRun.until("the questions") { faq.faqAdapter.items.isNotEmpty() }
+        val item = faq.faqAdapter.items[0] as FaqItem
+        assertEquals("How can we help you?", item.content)
+        assertEquals(2, item.contentEvent.size)
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndOpensTheTerms() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        mineTab(main).binding.walletLayout.performClick()
+        val about = AppRun.opened(AboutActivity::class.java)
+        assertEquals(main.packageManager.getPackageInfo(main.packageName, 0).versionName, about.binding.titleText.text.toString())
+        about.binding.firstItem.performClick()
+        val web = AppRun.nextStarted()!!
+        assertEquals(WebViewActivity::class.java.name, AppRun.className(web))
+        assertEquals(about.getString(R.string.txt_pop_terms), web.getStringExtra("d_data"))
+    }
+
+    @Test
+    fun ranksShowTheCharmRichAndCouplePodiums() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        backend.users.getValue("200003").receivedCoins = 900
+        backend.users.getValue("200001").receivedCoins = 500
+        backend.users.getValue("200002").receivedCoins = 300
+        me.spentCoins = 1700
+        val ranks = AppRun.route(main, "/app/rank", RankActivity::class.java)
+        fun page(type: String) = AppRun.fragments(ranks, BaseRankFragment::class.java).firstOrNull { it.rankType == type && it.view != null }
+
+        AppRun.until("the charm podium") { page("RANK_TYPE_ANCHOR")?.binding?.containerUser?.nameFirst?.text?.toString() == "Chloe" }
+        val charm = page("RANK_TYPE_ANCHOR")!!
+        assertEquals("Amara", charm.binding.containerUser.nameSecond.text.toString())
+        assertEquals("Bianca", charm.binding.containerUser.nameThird.text.toString())
+
+        val tabs = AppRun.fragments(ranks, RankFragment::class.java).first().binding.tabLayout
+        tabs.getTabAt(1)!!.select()
+        AppRun.until("the rich podium") { page("RANK_TYPE_USER")?.binding?.containerUser?.nameFirst?.text?.toString() == me.nickname }
+        tabs.getTabAt(2)!!.select()
+        AppRun.until("the couple podium") { page("RANK_TYPE_COUPLE")?.binding?.containerCouple?.nameSecond?.text?.toString() == me.nickname }
+        assertEquals("Chloe", page("RANK_TYPE_COUPLE")!!.binding.containerCouple.nameFirst.text.toString())
+
+        // An anchor on the podium opens her page.
+        tabs.getTabAt(0)!!.select()
+        AppRun.settle(300)
+        charm.binding.containerUser.avatarFirst.performClick()
+        val info = AppRun.nextStarted()!!
+        assertEquals(UserInfoActivity::class.java.name, AppRun.className(info))
+        assertEquals("200003", info.getStringExtra("userId"))
+    }
+
+    @Test
+    fun userPageFollowsShowsMediaAndTheFollowingListHasHer() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val photo = "https://img.example.invalid/media/200002-1.png"
+        backend.users.getValue("200002").media.add(mutableMapOf("mediaId" to "m1", "mediaType" to "photo", "mediaUrl" to photo))
+        val page = userPage(main, "200002")
+        assertEquals("Bianca", (page.viewModel.userInfoState.value as UserInfo).nickname)
+
+        page.binding.userInfoPr.performClick()
+        AppRun.until("the follow") { "200002" in me.following }
+
+        AppRun.until("her media listed") { page.mediaAdapter.itemCount > 0 }
+        page.binding.userInfoHeader.performClick()
+        val media = AppRun.opened(UserMediaInfoActivity::class.java)
+        assertEquals(listOf(photo), media.mediaAdapter.items.map { (it as MediaInfo).mediaUrl })
+
+        mineTab(main).binding.signText.performClick()
+        val following = AppRun.opened(FollowingActivity::class.java)
+        AppRun.until("her row") { following.followingAdapter.items.any { (it as RelationUserInfo).userId == "200002" } }
+        AppRun.clickRow(following.binding.recyclerView, 0)
+        val again = AppRun.nextStarted()!!
+        assertEquals(UserInfoActivity::class.java.name, AppRun.className(again))
+        assertEquals("200002", again.getStringExtra("userId"))
+    }
+
+    @Test
+    fun reportingAUserSendsTheReasonWithoutBlocking() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val page = userPage(main, "200003")
+        page.binding.ivShutDowns.performClick()
+        AppRun.shown(page, ReportUserView::class.java).viewBinding!!.thirdOption.performClick()
+        val reasons = AppRun.shown(page, ReportReasonView::class.java)
+        AppRun.clickRow(reasons.viewBinding!!.reasonList, 0)
+        AppRun.until("the report") { backend.events.any { it.startsWith("report:200003:") } }
+        assertFalse("200003" in me.blocked)
+    }
+
+    @Test
+    fun blockFromTheUserPageAndUnblockFromTheBlockList() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val page = userPage(main, "200004")
+        page.binding.ivShutDowns.performClick()
+        AppRun.shown(page, ReportUserView::class.java).viewBinding!!.secondOption.performClick()
+        AppRun.until("the block") { "200004" in me.blocked }
+
+        mineTab(main).binding.menuLayoutOne.performClick()
+        val list = AppRun.opened(BlockListActivity::class.java)
+        AppRun.until("her row") { list.adapter.items.any { (it as BlockAnchorInfo).broadcasterId == "200004" } }
+        AppRun.clickRow(list.binding.recyclerView, 0, R.id.tv_unblock)
+        AppRun.until("the unblock") { me.blocked.isEmpty() }
+    }
+}
