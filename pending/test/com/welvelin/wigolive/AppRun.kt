@@ -159,7 +159,7 @@ object AppRun {
             list.layout(0, 0, 1080, 1920)
             holder = list.findViewHolderForAdapterPosition(position) ?: throw AssertionError("row $position is not laid out")
         }
-        val view = if (childId != null) holder.itemView.findViewById<View>(childId) else holder.itemView
+        val view = if (childId != null) holder.itemView.findViewById<View>(childId)!! else holder.itemView
         view.performClick()
         settle(200)
     }

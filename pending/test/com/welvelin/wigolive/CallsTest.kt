@@ -166,10 +166,11 @@ class CallsTest {
         AppRun.until("the gifts") { grids().isNotEmpty() }
         val grid = grids().last()
         AppRun.clickRow(grid, 0)
-        panel.requireView().findViewById<View>(R.id.tv_send).performClick()
-        AppRun.until("the gift received") { backend.users.getValue("200004").receivedCoins == 10 }
-        assertEquals(90, me.coins)
-        assertEquals(1, backend.users.getValue("200004").giftsReceived["rose"])
+        panel.requireView().findViewById<View>(R.id.tv_send)!!.performClick()
+        AppRun.until("the gift received") { backend.users.getValue("200004").receivedCoins == 20 }
+        // The first gift of the backend's list is the Kiss, 20 coins.
+        assertEquals(80, me.coins)
+        assertEquals(1, backend.users.getValue("200004").giftsReceived["kiss"])
     }
 
     @Test

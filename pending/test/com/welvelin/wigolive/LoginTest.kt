@@ -29,7 +29,7 @@ class LoginTest {
         login.binding.loginText.performClick()
         assertNull(AppRun.nextStarted(3000))
         assertEquals("Sign-in refused for this account", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, login.binding.root.findViewById<View>(R.id.ll_container).visibility)
+        assertEquals(View.VISIBLE, login.binding.root.findViewById<View>(R.id.ll_container)!!.visibility)
         assertTrue(SessionStore.getToken().isNullOrEmpty())
     }
 }
