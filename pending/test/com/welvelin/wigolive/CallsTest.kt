@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import android.view.ViewGroup
 import app.chat.state.VideoChatManager
+import app.session.UserSession
 import backend.BackendServer
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.videochat.widget.ChatBottomBar
@@ -116,6 +117,9 @@ class CallsTest {
     fun aBalanceBelowHerPriceOpensNoCall() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         me.coins = 30
+        // The app learns the balance when it refreshes the account (as the mine tab does on resume).
+        UserSession.refresh(true)
+        AppRun.until("the balance refreshed") { UserSession.accountState.value?.userInfo?.availableCoins == 30 }
         callFromHerPage(main, "200004")
         assertNull(AppRun.nextStarted(3000))
         assertEquals(main.getString(com.welvelin.videochat.R.string.camera_error), ShadowToast.getTextOfLatestToast())
