@@ -77,6 +77,8 @@ public final class BillingClient {
       purchase = nextPurchase;
       nextPurchase = null;
       if (purchase != null) {
+        // As on Play, the purchase carries the account identifiers that its flow was given.
+        purchase = withAccountIdentifiers(purchase, params);
         OWNED.add(purchase);
       }
     }
@@ -145,6 +147,20 @@ public final class BillingClient {
 
     public BillingClient build() {
       return new BillingClient(listener);
+    }
+  }
+
+  private static Purchase withAccountIdentifiers(Purchase purchase, BillingFlowParams params) {
+    if (params.obfuscatedAccountId == null && params.obfuscatedProfileId == null) {
+      return purchase;
+    }
+    try {
+      org.json.JSONObject json = new org.json.JSONObject(purchase.getOriginalJson());
+      if (params.obfuscatedAccountId != null) json.put("obfuscatedAccountId", params.obfuscatedAccountId);
+      if (params.obfuscatedProfileId != null) json.put("obfuscatedProfileId", params.obfuscatedProfileId);
+      return new Purchase(json.toString(), purchase.getSignature());
+    } catch (org.json.JSONException e) {
+      return purchase;
     }
   }
 }
