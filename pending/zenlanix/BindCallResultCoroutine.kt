@@ -21,18 +21,18 @@ internal suspend fun UserZenlaNixPopup.bindCallResult() {
         // 设置视图的点击事件与按压效果
         binding.apply {
             // All six views share the popup as click listener, with the same 0.9 press scale.
-            rightFrame.setClickListener(this@bindCallResult)
-            rightFrame.setPressEffect(0.9f)
-            thirdImage.setClickListener(this@bindCallResult)
-            thirdImage.setPressEffect(0.9f)
-            leftFrame.setClickListener(this@bindCallResult)
-            leftFrame.setPressEffect(0.9f)
-            secondImage.setClickListener(this@bindCallResult)
-            secondImage.setPressEffect(0.9f)
-            titleText.setClickListener(this@bindCallResult)
-            titleText.setPressEffect(0.9f)
-            firstImage.setClickListener(this@bindCallResult)
-            firstImage.setPressEffect(0.9f)
+            timeProgressViewRight.setClickListener(this@bindCallResult)
+            timeProgressViewRight.setPressEffect(0.9f)
+            ivStatusSecondary.setClickListener(this@bindCallResult)
+            ivStatusSecondary.setPressEffect(0.9f)
+            timeProgressViewLeft.setClickListener(this@bindCallResult)
+            timeProgressViewLeft.setPressEffect(0.9f)
+            ivStatus.setClickListener(this@bindCallResult)
+            ivStatus.setPressEffect(0.9f)
+            initiatorBack.setClickListener(this@bindCallResult)
+            initiatorBack.setPressEffect(0.9f)
+            ivHead.setClickListener(this@bindCallResult)
+            ivHead.setPressEffect(0.9f)
         }
 
         // These are assigned only after both requests succeed, so the fields are never half
@@ -40,27 +40,27 @@ internal suspend fun UserZenlaNixPopup.bindCallResult() {
         callRes = callApi
         anchorInfo = userApi
 
-        binding.actionText.text = anchorInfo.nickname
+        binding.statusTx.text = anchorInfo.nickname
 
         ImageLoader.getInstance().loadImageRound(
-            context,
-            binding.firstImage,
+            requireContext(),
+            binding.ivHead,
             anchorInfo.avatarThumbUrl ?: anchorInfo.avatarUrl
         )
 
         // The duration is multiplied by 1000, for example 65 becomes 65000 before formatting.
-        binding.subtitleText.text = AppContextHolder.formatDuration(callRes.duration * 1000)
+        binding.initiatorDesc.text = AppContextHolder.formatDuration(callRes.duration * 1000)
 
-        binding.secondList.apply {
+        binding.recyclerViewSecondary.apply {
             // A row flexbox wraps the tags onto as many lines as needed.
             layoutManager = FlexboxLayoutManager(context).apply { flexDirection = FlexDirection.ROW }
             adapter = feedbackAdapter
         }
 
-        binding.firstList.apply {
+        binding.recyclerView.apply {
             // The recommend list click handler is replaced on every bind. It is built with the
             // popup and the value 20.
-            recommendAdapter.primaryBuilder = MultiActionHandler(this@bindCallResult, 20)
+            recommendAdapter.setOnItemClickListener(MultiActionHandler(this@bindCallResult, 20))
             adapter = recommendAdapter
         }
         recommendAdapter.submitList(callRes.recommendList)

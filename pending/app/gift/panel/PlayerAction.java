@@ -1,14 +1,29 @@
 package app.gift.panel;
 
+import com.ss.ugc.android.alpha_player.IPlayerAction;
+import com.ss.ugc.android.alpha_player.model.ScaleType;
 import com.welvelin.appbase.view.gift.GiftEffectView;
 
 /**
- * Holds only the effect view and has no behaviour of its own.
+ * The gift player's action on the effect view: when an MP4 effect has played, the view fades out.
  */
-public final class PlayerAction {
+public final class PlayerAction implements IPlayerAction {
     public final GiftEffectView view;
 
     public PlayerAction(GiftEffectView giftEffectView) {
         this.view = giftEffectView;
+    }
+
+    @Override
+    public void onVideoSizeChanged(int videoWidth, int videoHeight, ScaleType scaleType) {
+    }
+
+    @Override
+    public void startAction() {
+    }
+
+    @Override
+    public void endAction() {
+        view.fadeOut();
     }
 }

@@ -2,7 +2,6 @@ package com.welvelin.appbase.view.gift
 
 import app.liveroom2.AnimationEndListener
 import app.adapter.DelegatingAdapter
-import app.adapter.EffectHolder
 import screen.ScreenUtils
 import app.gift.panel.GiftMatchCallback
 import app.gift.panel.HideRunnable
@@ -11,30 +10,33 @@ import app.gift.panel.PlayState
 import app.gift.panel.PlayerAction
 import extension.mp4Url
 import extension.svgaUrl
+import gift.findGift
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.user.profile.NoOpClickListener
-import media.PathUtils
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
 import com.opensource.svgaplayer.SVGAParser
-import app.gift2.AlphaPlayer
-import playerconfig.PlayerConfigBuilder
-import playerconfig.PlayerViewType
-import playerconfig.ScaleMode
-import store.GiftRepository
+import com.ss.ugc.android.alpha_player.IMonitor
+import com.ss.ugc.android.alpha_player.controller.PlayerController
+import com.ss.ugc.android.alpha_player.model.AlphaVideoViewType
+import com.ss.ugc.android.alpha_player.model.Configuration
+import com.ss.ugc.android.alpha_player.model.DataSource
+import com.ss.ugc.android.alpha_player.model.ScaleType
+import com.ss.ugc.android.alpha_player.player.DefaultSystemPlayer
+import app.session.UserSession
 import app.session.SessionManager
 import app.util.AppContextHolder
 import app.view.ViewVisibility
 import android.content.Context
-import android.support.v4.media.session.a_2
 import android.util.AttributeSet
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.animation.AlphaAnimation
 import android.view.animation.LinearInterpolator
-import androidx.appcompat.widget.u1_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo
 import com.welvelin.appbase.databinding.ViewGiftEffectBinding
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
@@ -43,33 +45,23 @@ import java.net.URL
 
 class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
     val binding by lazy { ViewGiftEffectBinding.inflate(LayoutInflater.from(context)) }
-    private var alphaPlayer: AlphaPlayer? = null
-    private val svgaParser by lazy { SVGAParser(a_2.e()) }
-    private var playState = PlayState.Idle
-    private val pendingGifts = ArrayList<ChatRoomGiftInfo>()
+    private var alphaPlayer: PlayerController? = null
+    private val svgaParser by lazy { SVGAParser(Utils.getApp()) }
+    var playState = PlayState.Idle
+    @JvmField
+    val pendingGifts = ArrayList<ChatRoomGiftInfo>()
 
-    private val playerAction by lazy {
-        object : PlayerAction {
-            override fun onIdle() {
-            }
+    // The player's end action fades the effect out (an MP4 effect is hidden at once).
+    private val playerAction by lazy { PlayerAction(this) }
 
-            override fun onRun() {
-            }
-
-            override fun onPause() {
-            }
-
-            override fun onRelease() {
-            }
-
-            override fun onStop() {
-                hide()
-            }
-
+    // The player's monitor: a failed start is only logged, the effect then waits for hide().
+    private val monitor = object : IMonitor {
+        override fun monitor(state: Boolean, playType: String, what: Int, extra: Int, errorInfo: String) {
+            if (!state) Log.w("GiftEffectView", "alpha player: $errorInfo")
         }
     }
 
-    private val hideRunnable = HideRunnable(this, 1)
+    val hideRunnable = HideRunnable(this, 1)
 
     fun showGift(giftInfo: ChatRoomGiftInfo) {
         // Queue the gift while another effect is still playing
@@ -79,24 +71,24 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         }
         ViewVisibility.show(this)
         // SVGA takes priority over MP4, and review mode skips both in favour of the static cover.
-        if (giftInfo.svgaUrl.isNotEmpty() && !SessionManager.isReviewMode) {
+        if (giftInfo.svgaUrl.isNotEmpty() && !SessionManager.isReviewMode()) {
             playState = PlayState.Svga
-            ViewVisibility.show(binding.svgaImage)
+            ViewVisibility.show(binding.firstSvgaView)
             svgaParser.decodeFromURL(URL(giftInfo.svgaUrl), DelegatingAdapter(this, 2))
             return
         }
 
-        if (giftInfo.mp4Url.isNotEmpty() && !SessionManager.isReviewMode) {
+        if (giftInfo.mp4Url.isNotEmpty() && !SessionManager.isReviewMode()) {
             playState = PlayState.Mp4
             // The cache file name is the MP4 URL's file name with ".svga" appended, resolved under
             // the "/svga" folder of the cache directory.
-            val mp4FileName = PathUtils.getFileName(giftInfo.mp4Url) + ".svga"
+            val mp4FileName = FileUtils.getFileName(giftInfo.mp4Url) + ".svga"
             // A null cache directory yields the relative path "/svga".
-            val cacheDir = (a_2.e().cacheDir?.absolutePath ?: "") + "/svga"
-            val config = PlayerConfigBuilder().apply {
+            val cacheDir = (Utils.getApp().cacheDir?.absolutePath ?: "") + "/svga"
+            val config = DataSource().apply {
                 setBaseDir(cacheDir)
-                setPortraitPath(mp4FileName, ScaleMode.ScaleAspectFill)
-                setLandscapePath(mp4FileName, ScaleMode.ScaleAspectFill)
+                setPortraitPath(mp4FileName, ScaleType.ScaleAspectFill.ordinal)
+                setLandscapePath(mp4FileName, ScaleType.ScaleAspectFill.ordinal)
             }
             // An invalid config leaves playState at Mp4 with nothing started, so later gifts are
             // only queued until hide() resets the state.
@@ -104,8 +96,8 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
             // Without a prior setLifecycleOwnerAndInitAlphaPlayer call alphaPlayer is null, so the
             // MP4 branch shows nothing but still marks the view busy.
             alphaPlayer?.let {
-                ViewVisibility.show(binding.mp4Container)
-                it.attach(binding.mp4Container)
+                ViewVisibility.show(binding.frameLayout)
+                it.attachAlphaView(binding.frameLayout)
                 // The 150 ms delay lets the attached container lay out before the player starts.
                 postDelayed({ it.start(config) }, 150L)
             }
@@ -113,21 +105,14 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
             playState = PlayState.Normal
 
             val request = ImageRequest().apply {
-                with(context)
+                with(this@GiftEffectView.context)
                 imgView(binding.coverImage)
                 placeHolder(2131755083)
             }
 
             // Look the gift up in the live gift tags first, then in the normal gift list
-            val gift: BaseGiftInfo? = GiftRepository.liveGiftTags.value?.let { tags ->
-                val giftList = ArrayList<LiveGiftInfo>()
-                for (tag in tags) {
-                    giftList.addAll(tag.giftList)
-                }
-                // Tag lists are merged in tag order, so the first tag holding a matching code
-                // wins; only when no tag list exists does the normal gift list get searched.
-                giftList.firstOrNull { it.code == giftInfo.giftCode }
-            } ?: GiftRepository.normalGifts.value?.find { it.code == giftInfo.giftCode }
+            // The first tag of the session's gift list holding a matching code wins.
+            val gift: BaseGiftInfo? = giftInfo.findGift()
             // An unknown gift code loads an empty path, leaving the placeholder shown.
             val giftIcon = gift?.iconPath ?: ""
 
@@ -139,7 +124,7 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
 
     fun loadGiftIcon(icon: String) {
         ImageRequest().apply {
-            with(context)
+            with(this@GiftEffectView.context)
             imgView(binding.coverImage)
             placeHolder(2131755083)
             load(icon)
@@ -163,29 +148,29 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
             // gives 1587 px high.
             height = (ScreenUtils.getScreenWidth() * 1.47).toInt()
         }
-        ViewVisibility.show(binding.clMatch)
+        ViewVisibility.show(binding.effectLayout)
         binding.countText.text = AppContextHolder.ellipsize(12, 4, userName, "...")
         binding.nameText.text = AppContextHolder.ellipsize(12, 4, anchorName, "...")
 
-        binding.clMatch.setOnClickListener(NoOpClickListener(1))
+        binding.effectLayout.setOnClickListener(NoOpClickListener(1))
         svgaParser.decodeFromAssets("liveroom_match.svga", MatchEffectCallback(0, userAvatar, anchorAvatar, this, callback))
     }
 
     fun hide() {
-        binding.svgaImage.also {
+        binding.firstSvgaView.also {
             ViewVisibility.hide(it)
         }
-        binding.clMatch.also {
+        binding.effectLayout.also {
             ViewVisibility.hide(it)
         }
-        binding.clNormal.also {
+        binding.containerLayout.also {
             ViewVisibility.hide(it)
         }
-        alphaPlayer?.sendEvent(AlphaPlayer.create(9, null))
+        alphaPlayer?.stop()
         alphaPlayer?.also {
-            it.detach(binding.mp4Container)
+            it.detachAlphaView(binding.frameLayout)
         }
-        ViewVisibility.hide(binding.mp4Container)
+        ViewVisibility.hide(binding.frameLayout)
         playState = PlayState.Idle
         ViewVisibility.hide(this)
         // Every call to hide() sets playState back to Idle before this runnable is posted.
@@ -197,8 +182,8 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
             duration = 400
             interpolator = LinearInterpolator()
         }.also {
-            ViewVisibility.show(binding.clNormal)
-            binding.clNormal.startAnimation(it)
+            ViewVisibility.show(binding.containerLayout)
+            binding.containerLayout.startAnimation(it)
         }
         // The normal cover fades in over 400 ms and is hidden 4000 ms after this call.
         postDelayed(hideRunnable, 4000L)
@@ -212,11 +197,16 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
                 interpolator = LinearInterpolator()
                 setAnimationListener(AnimationEndListener(this@GiftEffectView, 2))
             }.also {
-                binding.clNormal.startAnimation(it)
+                binding.containerLayout.startAnimation(it)
             }
         } else {
             hide()
         }
+    }
+
+    /** The normal cover's fade-out has ended (AnimationEndListener kind 2). */
+    fun onEffectAnimationEnd() {
+        hide()
     }
 
     override fun onAttachedToWindow() {
@@ -238,19 +228,19 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
     }
 
     fun setLifecycleOwnerAndInitAlphaPlayer(lifecycleOwner: LifecycleOwner) {
-        this.setViewTreeLifecycleOwner(lifecycleOwner)
+        ViewTreeLifecycleOwner.set(this, lifecycleOwner)
         // The player is built only once; later calls just update the view tree lifecycle owner.
         if (alphaPlayer == null) {
-            this.findViewTreeLifecycleOwner()?.also {
-                val configuration = DelegatingAdapter(9, false)
-                configuration.viewType = PlayerViewType.GL_SURFACE_VIEW
+            ViewTreeLifecycleOwner.get(this)?.also {
+                val configuration = Configuration(this@GiftEffectView.context, it)
+                configuration.alphaVideoViewType = AlphaVideoViewType.GL_SURFACE_VIEW
                 // The texture view replaces the default surface view
-                configuration.viewType = PlayerViewType.GL_TEXTURE_VIEW
+                configuration.alphaVideoViewType = AlphaVideoViewType.GL_TEXTURE_VIEW
                 // The player needs the lifecycle owner just set; if none is found, no player is
                 // created.
-                val player = AlphaPlayer(this@GiftEffectView.context, it, configuration.viewType as PlayerViewType, u1_2(1))
+                val player = PlayerController(this@GiftEffectView.context, it, configuration.alphaVideoViewType, DefaultSystemPlayer())
                 player.setPlayerAction(playerAction)
-                player.setPlayerMonitor(EffectHolder(this@GiftEffectView, 2))
+                player.setMonitor(monitor)
                 alphaPlayer = player
             }
         }
