@@ -2,7 +2,7 @@ package app.live.gift
 
 import io.agora.rtc2.UserInfo
 import app.rtc.callbacks.UserEventListener
-import utils.MainThread
+import com.blankj.utilcode.util.ThreadUtils
 
 class AgoraCallbackAdapter(
     private val presenter: LiveRoomFloatPresenter,
@@ -18,8 +18,8 @@ class AgoraCallbackAdapter(
             return
         }
         tipShown = true
-        // The tip touches views, so it is posted through MainThread.
-        MainThread.post(TipHintTask(presenter, 0))
+        // The tip touches views, so it is posted to the main thread.
+        ThreadUtils.runOnUiThread(TipHintTask(presenter, 0))
     }
 
     override fun onUserMuteAudio(agoraUserInfo: UserInfo, muted: Boolean) {
@@ -33,14 +33,14 @@ class AgoraCallbackAdapter(
             return
         }
         tipShown = true
-        MainThread.post(TipHintTask(presenter, 1))
+        ThreadUtils.runOnUiThread(TipHintTask(presenter, 1))
     }
 
     override fun onJoinChannelSuccess(uid: Int, channelId: String) {
     }
 
     override fun onUserJoined(agoraUserInfo: UserInfo) {
-        MainThread.post(com.facebook.h_2(29, presenter, agoraUserInfo))
+        ThreadUtils.runOnUiThread { presenter.onRemoteJoined(agoraUserInfo.uid) }
     }
 
     override fun onLocalAudioMuted(muted: Boolean) {

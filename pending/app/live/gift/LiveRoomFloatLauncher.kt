@@ -1,13 +1,16 @@
 package app.live.gift
 
 import android.text.TextUtils
+import android.view.View
 import app.anim.FloatWindowAnimation
 import app.chat.state.VideoChatManager
-import app.repository.AnchorRepository
-import app.repository.LiveRepository
-import app.repository.UserRepository
+import app.network.AnchorModel
+import app.network.UserService
+import com.blankj.utilcode.util.Utils
+import com.welvelin.networkbase.bean.live.LiveInfoArgs
 import util.DensityUtil
 import com.petterp.floatingx.FloatingX
+import com.petterp.floatingx.assist.FxAppHelper
 import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity
 import com.petterp.floatingx.assist.FxScopeType
@@ -31,14 +34,11 @@ class LiveRoomFloatLauncher(
 ) {
     suspend fun launch() {
         try {
-            val liveRepository: LiveRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                floatDialog.get()
+            val userRepository: UserService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+                floatDialog.get<UserService>()
             }
-            val userRepository: UserRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                floatDialog.get()
-            }
-            val anchorRepository: AnchorRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-                floatDialog.get()
+            val anchorRepository: AnchorModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+                floatDialog.get<AnchorModel>()
             }
             val roomList: ArrayList<AnchorWallInfo> = ArrayList()
             var pageIndex: Int = -1
@@ -49,14 +49,14 @@ class LiveRoomFloatLauncher(
                 userRepository.getUserInfo(roomNo)
             }
             val liveInfo: LiveInfo = withContext(Dispatchers.IO) {
-                liveRepository.getLiveInfo(roomNo)
+                anchorRepository.getNetworkInterfaces().getLiveInfo(LiveInfoArgs(roomNo)).tryGetData()
             }
             // When the room is not live, nothing is installed and no wall list is fetched.
             if (liveInfo.isLive) {
                 floatDialog.roomNo = roomNo
-                val floatWindow = FloatingX.install {
+                val floatWindow = FloatingX.install(FxAppHelper.builder().apply {
                     setTag("LiveRoomFloatDialog")
-                    setContext(VideoChatManager.app)
+                    setContext(Utils.getApp())
                     setLayout(R.layout.dialog_liveroom)
                     addInstallBlackClass(VideoChatManager.getVideoChatActivities())
                     setAnimationImpl(FloatWindowAnimation())
@@ -64,10 +64,10 @@ class LiveRoomFloatLauncher(
                     setDisplayMode(FxDisplayMode.Normal)
                     setScopeType(FxScopeType.APP)
                     setGravity(FxGravity.RIGHT_OR_TOP)
-                    setTopBorderMargin(DensityUtil.dp2pxInt(60f).toFloat())
-                    setRightBorderMargin(DensityUtil.dp2pxInt(10f).toFloat())
-                    setLeftBorderMargin(DensityUtil.dp2pxInt(10f).toFloat())
-                }
+                    setTopBorderMargin(DensityUtil.dp2px(60f).toFloat())
+                    setRightBorderMargin(DensityUtil.dp2px(10f).toFloat())
+                    setLeftBorderMargin(DensityUtil.dp2px(10f).toFloat())
+                }.build())
                 // The listener captures pageIndex and roomList by reference, so a click made
                 // before the wall list arrives gets -1 and an empty list.
                 floatWindow.setClickListener {
@@ -84,10 +84,10 @@ class LiveRoomFloatLauncher(
                 // The window is already visible while this request runs; a failure here still
                 // tears the window down through the catch.
                 val liveStreamList: ApiResult<*> = withContext(Dispatchers.IO) {
-                    anchorRepository.getAnchorWallList()
+                    anchorRepository.fetchAnchorWall()
                 }
                 if (liveStreamList.code == 0) {
-                    val roomListData = liveStreamList.tryGetData<List<AnchorWallInfo>>()
+                    val roomListData = liveStreamList.tryGetData() as List<AnchorWallInfo>
                     // Worked example: if showRoomNo matches the third entry, pageIndex becomes 2;
                     // with no match it stays -1.
                     roomListData.find { liveSimple2 ->
@@ -106,4 +106,35 @@ class LiveRoomFloatLauncher(
         }
     }
 
+    /**
+     * Leaves the floating window and opens the live rooms: the wall list at the floating room's
+     * page, or, when the room is not on the wall (pageIndex -1), that one room alone.
+     */
+    private fun openLiveRoom(
+        view: View,
+        pageIndex: Int,
+        roomList: ArrayList<AnchorWallInfo>,
+        anchor: UserInfo,
+        liveInfo: LiveInfo,
+        anchorId: String,
+    ) {
+        floatDialog.leaveLiveRoom()
+        if (pageIndex >= 0) {
+            VideoChatManager.openLiveRooms(pageIndex, SOURCE, roomList)
+            return
+        }
+        val room = AnchorWallInfo(
+            roomId = 0, userId = anchor.userId.ifEmpty { anchorId }, age = anchor.age,
+            avatarThumbUrl = anchor.avatarThumbUrl ?: "", country = anchor.country ?: "",
+            gender = anchor.gender, nickname = anchor.nickname ?: "",
+            status = liveInfo.status ?: "", liveThumbnail = liveInfo.liveCover,
+            token = liveInfo.rtcToken, roomType = 1, roomNo = liveInfo.showRoomNo,
+            mgRoomBackground = liveInfo.mgRoomBackground, sessionNo = liveInfo.sessionNo
+        )
+        VideoChatManager.openLiveRooms(0, SOURCE, arrayListOf(room))
+    }
+
+    private companion object {
+        const val SOURCE = "live_float"
+    }
 }

@@ -2,9 +2,8 @@ package app.live.gift
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import app.chat.state.VideoChatManager
+import app.session.UserSession
 import app.di.RoundCornerOutline
 import app.live.gift.AgoraCallbackAdapter
 import app.util.AppContextHolder
@@ -29,32 +28,16 @@ class LiveRoomFloatPresenter : KoinComponent {
     /**
      * One instance per presenter, so the same object is unregistered in leaveLiveRoom.
      */
-    private val callback: AgoraCallbackAdapter = object : AgoraCallbackAdapter() {
-        override fun onJoinChannelSuccess(channel: String, uid: Int, elapsed: Int) {
-            // Remote video is attached only once the channel join succeeds, using the uid reported
-            // by the callback.
-            binding?.frameView?.let {
-                AppContextHolder.setupRemoteVideo(it, uid)
-            }
-            binding?.liveIcon?.isInvisible = false
-            binding?.outLiveText?.isVisible = false
-            binding?.firstText?.isVisible = true
+    private val callback: AgoraCallbackAdapter = AgoraCallbackAdapter(this)
 
+    /** The anchor joined: their video shows in the window and the offline text hides. */
+    fun onRemoteJoined(uid: Int) {
+        // Remote video is attached with the uid reported by the callback.
+        binding?.frameLayout?.let {
+            AppContextHolder.setupRemoteVideo(it, uid)
         }
-
-        override fun onUserJoined(uid: Int, elapsed: Int) {
-            binding?.liveIcon?.isInvisible = false
-            binding?.outLiveText?.isVisible = false
-            binding?.firstText?.isVisible = true
-        }
-
-        // An offline remote user hides the live icon and shows the offline text instead of the
-        // nickname.
-        override fun onUserOffline(uid: Int, reason: Int) {
-            binding?.liveIcon?.isInvisible = true
-            binding?.outLiveText?.isVisible = true
-            binding?.firstText?.isVisible = false
-        }
+        binding?.secondText?.isVisible = false
+        binding?.firstText?.isVisible = true
     }
 
     companion object {
@@ -71,9 +54,7 @@ class LiveRoomFloatPresenter : KoinComponent {
                 var audience = false
                 DialogLiveroomBinding.bind(holderView).apply {
                     firstText.text = nickname
-                    frameLayout.outlineProvider = RoundCornerOutline(
-                        value = 5f
-                    )
+                    frameLayout.outlineProvider = RoundCornerOutline(5)
                     frameLayout.clipToOutline = true
                     firstImage.setOnClickListener {
                         floatDialog.leaveLiveRoom()
@@ -94,7 +75,7 @@ class LiveRoomFloatPresenter : KoinComponent {
                 AppContextHolder.joinChannel(
                     liveInfo.rtcToken,
                     liveInfo.showRoomNo,
-                    VideoChatManager.roomTaskHandler.getCurrentUserInfo()?.userId ?: ""
+                    UserSession.accountState.value?.userInfo?.userId ?: ""
                 )
             } catch (e: Throwable) {
                 floatDialog.leaveLiveRoom()
@@ -106,6 +87,8 @@ class LiveRoomFloatPresenter : KoinComponent {
      * The scope is cancelled and never recreated, so this presenter cannot be reused after
      * leaving.
      */
+    fun dismiss() = leaveLiveRoom()
+
     fun leaveLiveRoom() {
         AppContextHolder.unregisterEventHandler(callback)
         AppContextHolder.rtcEngine.leaveChannel()

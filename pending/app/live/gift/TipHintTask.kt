@@ -17,7 +17,7 @@ class TipHintTask(
                 val binding = presenter.binding
                 // If the binding is gone, no tip is shown and no dismiss is scheduled.
                 if (binding != null) {
-                    val tips = binding.tvTips
+                    val tips = binding.secondText
                     tips.show()
                     tips.setText(StringResolver.get(2131952561))
                     // Kind 0 keeps its text for 3 seconds and kind 1 for 5 seconds before
@@ -28,7 +28,7 @@ class TipHintTask(
             1 -> {
                 val binding = presenter.binding
                 if (binding != null) {
-                    val tips = binding.tvTips
+                    val tips = binding.secondText
                     tips.show()
                     tips.setText(StringResolver.get(2131952547))
                     tips.postDelayed(TipHintTask(presenter, 2), 5000L)
