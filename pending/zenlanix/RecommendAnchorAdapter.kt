@@ -18,8 +18,8 @@ class RecommendAnchorAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() 
         anchor?.let {
             // The thumbnail URL is loaded into a rounded image.
             ImageLoader.getInstance().loadImageRound(
-                getContext(),
-                holder.binding.avatarImage, it.avatarThumbUrl)
+                context,
+                holder.binding.ivAvatar, it.avatarThumbUrl)
         }
     }
 }

@@ -13,4 +13,4 @@ internal fun ComboView.inflateComboBinding(): ViewComboBinding =
 /**
  * A fresh pulse animator is built on each call, so callers should keep the one they get.
  */
-internal fun ComboView.pulseAnimatorInitializer() = ComboView.createPulseAnimator(this)
+internal fun ComboView.pulseAnimatorInitializer() = createPulseAnimator(this)

@@ -8,5 +8,5 @@ import com.welvelin.appbase.view.gift.GiftPanelView
  */
 internal suspend fun GiftPanelView.giftCountCollector() {
     // Suspends until the flow accepts the value, so a full buffer delays the caller.
-    UserSession.giftQuantityFlow.emit(selectedQuantity)
+    UserSession.countFlow.emit(selectedQuantity)
 }

@@ -11,6 +11,6 @@ internal fun GiftEffectView.inflateGiftEffectBinding(): ViewGiftEffectBinding =
     ViewGiftEffectBinding.inflate(LayoutInflater.from(context))
 
 /**
- * Creates a new ItemMessage bound to this view each time it is called.
+ * Creates a new PlayerAction bound to this view each time it is called.
  */
-internal fun GiftEffectView.createItemMessage() = ItemMessage(this)
+internal fun GiftEffectView.createItemMessage() = PlayerAction(this)

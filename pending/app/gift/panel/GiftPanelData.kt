@@ -1,6 +1,6 @@
 package app.gift.panel
 
-import app.dispatch.DispatchType
+import app.dispatch.PanelMode
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 
@@ -8,7 +8,7 @@ import com.welvelin.networkbase.bean.gift.LiveGiftInfo
  * 禮物面板一頁的資料。
  */
 internal class GiftPanelData(
-    val type: DispatchType,
+    val type: PanelMode,
     val giftInfo: List<BaseGiftInfo> = ArrayList(),
     val liveGiftInfo: List<LiveGiftInfo> = ArrayList()
 )

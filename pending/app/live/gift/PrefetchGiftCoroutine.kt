@@ -11,6 +11,6 @@ class PrefetchGiftCoroutine(
      * comboCount.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        UserSession.comboCount.emit(count)
+        UserSession.countFlow.emit(count)
     }
 }

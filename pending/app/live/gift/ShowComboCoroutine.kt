@@ -13,6 +13,6 @@ class ShowComboCoroutine(
      * combo count.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        UserSession.comboCount.collect(ComboEmitter(0, controller, onShow))
+        UserSession.countFlow.collect(ComboEmitter(0, controller, onShow))
     }
 }

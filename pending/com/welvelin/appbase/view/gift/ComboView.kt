@@ -208,7 +208,7 @@ class ComboView(
         countdownTimer = ComboCountdownTimer(this, countdownDuration).start()
     }
 
-    private fun createPulseAnimator(
+    internal fun createPulseAnimator(
         comboView: ComboView
     ): List<@JvmSuppressWildcards Animator> {
         val values = floatArrayOf(1f, .8f, 1f)

@@ -13,6 +13,7 @@ import app.gift.panel.loadGiftPanel
 import app.gift.panel.sendGiftAndDismiss
 import app.network.PlainNetworkApi
 import app.network.UserService
+import app.dispatch.PanelMode
 import app.startup2.DispatchFunction
 import binding.BindingRef
 import callback.GiftPanelCallback
@@ -26,14 +27,13 @@ import kotlinx.coroutines.launch
 import listener.GiftPanelListener
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import panel.GiftScene
 
 /**
  * 禮物面板：分頁顯示禮物，選擇數量後送給 userId。
  */
 class GiftPanelView(
     val userId: String,
-    val viewType: GiftScene,
+    val viewType: PanelMode,
     val orderArgs: CreateOrderArgs,
 ) : BottomSheetDialogFragment(), KoinComponent {
     var source = ""
@@ -64,7 +64,7 @@ class GiftPanelView(
         // Tab titles come from tabTitles, filled by submitGiftTabs.
         TabLayoutMediator(b.tabLayout, b.pager, MultiActionHandler(this, 12)).attach()
         b.secondTabLayout.addOnTabSelectedListener(GiftTabListener(this))
-        b.tvSend.setOnClickListener { sendGift() }
+        b.rankText.setOnClickListener { sendGift() }
         lifecycleScope.launch { loadGiftPanel(this@GiftPanelView) }
     }
 
