@@ -9,6 +9,6 @@ import com.welvelin.networkbase.bean.gift.LiveGiftInfo
  */
 internal class GiftPanelData(
     val type: PanelMode,
-    val giftInfo: List<BaseGiftInfo> = ArrayList(),
+    val giftInfo: MutableList<BaseGiftInfo> = ArrayList(),
     val liveGiftInfo: List<LiveGiftInfo> = ArrayList()
 )

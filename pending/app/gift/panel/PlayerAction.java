@@ -5,7 +5,7 @@ import com.ss.ugc.android.alpha_player.model.ScaleType;
 import com.welvelin.appbase.view.gift.GiftEffectView;
 
 /**
- * The gift player's action on the effect view: when an MP4 effect has played, the view fades out.
+ * The alpha player's callbacks for one effect view: when an MP4 effect ends, the view fades out.
  */
 public final class PlayerAction implements IPlayerAction {
     public final GiftEffectView view;

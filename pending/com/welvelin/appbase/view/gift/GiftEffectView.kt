@@ -8,8 +8,8 @@ import app.gift.panel.HideRunnable
 import effect.MatchEffectCallback
 import app.gift.panel.PlayState
 import app.gift.panel.PlayerAction
-import extension.mp4Url
-import extension.svgaUrl
+import gift.mp4Url
+import gift.svgaUrl
 import gift.findGift
 import app.image.ImageLoader
 import app.image.ImageRequest

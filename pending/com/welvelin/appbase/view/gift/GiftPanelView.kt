@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.calls.MultiActionHandler
+import app.dispatch.PanelMode
 import app.gift.panel.GiftPanelData
 import app.gift.panel.GiftPanelPagerAdapter
 import app.gift.panel.GiftTabListener
