@@ -14,7 +14,6 @@ import app.gift.panel.loadGiftPanel
 import app.gift.panel.sendGiftAndDismiss
 import app.network.PlainNetworkApi
 import app.network.UserService
-import app.dispatch.PanelMode
 import app.startup2.DispatchFunction
 import binding.BindingRef
 import callback.GiftPanelCallback
