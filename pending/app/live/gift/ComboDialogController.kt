@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import app.following.ActionClickListener
 import app.network.UserService
-import org.koin.core.KoinComponent
-import org.koin.core.get
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import com.petterp.floatingx.listener.control.IFxAppControl
 import app.startup2.DispatchFunction
 
 /**
@@ -21,7 +22,7 @@ import app.startup2.DispatchFunction
  * Its coroutines run on the main dispatcher.
  */
 class ComboDialogController : KoinComponent {
-    var floatWindow: w2.a_2? = null
+    var floatWindow: IFxAppControl? = null
 
     var traceState: Triple<String, String, Long>? = null
 
@@ -66,16 +67,16 @@ class ComboDialogController : KoinComponent {
         val dialogBinding = DialogLiveroomComboBinding.bind(view)
         val updateCount = DispatchFunction(dialogBinding, 8)
         val counts = arrayOf<View>(
-            dialogBinding.tvOption1,
-            dialogBinding.tvOption2,
-            dialogBinding.tvOption3,
-            dialogBinding.tvOption4,
-            dialogBinding.tvOption5,
+            dialogBinding.firstText,
+            dialogBinding.secondText,
+            dialogBinding.thirdText,
+            dialogBinding.fourthText,
+            dialogBinding.fifthText,
         )
         val clickListener = ActionClickListener(dialogBinding, 9, counts, this)
         val clickViews = buildList<View> {
-            add(dialogBinding.ivClose)
-            add(dialogBinding.cvGift)
+            add(dialogBinding.icon)
+            add(dialogBinding.comboView)
             addAll(counts)
         }
         for (item in clickViews) {
@@ -85,9 +86,10 @@ class ComboDialogController : KoinComponent {
         updateCount.invoke(initialCount)
         // Each bind starts another collector on the shared scope.
         scope.launch(block = ShowComboCoroutine(this, updateCount))
-        val comboView = dialogBinding.cvGift
-        ImageLoader.getInstance().loadImageNormal(view.context, comboView.getImageView(), gift.getIconThumbPath(), 2131755083)
-        comboView.setTriggerListener(ComboTriggerListener(this, gift, channelName, anchorId, dialogBinding))
+        val comboView = dialogBinding.comboView
+        ImageLoader.getInstance().loadImageNormal(view.context, comboView.imageView, gift.iconThumbPath, 2131755083)
+        // Each combo trigger sends the pending count of this gift to the anchor.
+        comboView.triggerListener = { scope.launch(block = SendGiftCoroutine(gift, this, anchorId, channelName, dialogBinding)) }
     }
 
     fun showFloatingCombo(gift: BaseGiftInfo, targetId: String, channelName: String, initialCount: Int) {

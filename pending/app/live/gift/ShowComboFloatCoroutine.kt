@@ -1,6 +1,9 @@
 package app.live.gift
 
-import anim.ComboFloatAnimation
+import app.anim.FloatWindowAnimation
+import com.blankj.utilcode.util.Utils
+import com.petterp.floatingx.FloatingX
+import com.petterp.floatingx.assist.FxAppHelper
 import app.chat.state.VideoChatManager
 import com.petterp.floatingx.assist.FxDisplayMode
 import com.petterp.floatingx.assist.FxGravity
@@ -21,30 +24,30 @@ class ShowComboFloatCoroutine(
         // Must be set before binding, because bindComboView returns early while currentGift is
         // null.
         controller.currentGift = gift
-        val builder = b.a_2.b()
-        builder.c("LiveRoomComboFloatDialog")
-        builder.b(VideoChatManager.app)
-        builder.a = 2131558484
+        val builder = FxAppHelper.builder()
+        builder.setTag("LiveRoomComboFloatDialog")
+        builder.setContext(Utils.getApp())
+        builder.setLayout(2131558484)
         // Limits the float to video chat activities other than LiveRoomActivity.
         val classes = buildList<Class<*>> {
             addAll(VideoChatManager.getVideoChatActivities())
             remove(LiveRoomActivity::class.java)
         }
-        builder.r.addAll(classes)
-        builder.c = ComboFloatAnimation(5)
-        builder.i = true
-        builder.e = FxDisplayMode.Normal
-        builder.p = FxScopeType.APP
-        builder.d = FxGravity.RIGHT_OR_CENTER
+        builder.addInstallBlackClass(classes)
+        builder.setAnimationImpl(FloatWindowAnimation())
+        builder.setEnableAnimation(true)
+        builder.setDisplayMode(FxDisplayMode.Normal)
+        builder.setScopeType(FxScopeType.APP)
+        builder.setGravity(FxGravity.RIGHT_OR_CENTER)
         // Math.abs keeps these offsets non-negative whatever dp returns.
-        builder.g.a = Math.abs(DensityUtil.dp(60.0f).toFloat())
-        builder.g.d = Math.abs(DensityUtil.dp(10.0f).toFloat())
-        builder.g.b = Math.abs(DensityUtil.dp(10.0f).toFloat())
-        val floatWindow = s2.a_2.a(builder.a())
-        floatWindow.g()
+        builder.setTopBorderMargin(Math.abs(DensityUtil.dp2px(60.0f).toFloat()))
+        builder.setRightBorderMargin(Math.abs(DensityUtil.dp2px(10.0f).toFloat()))
+        builder.setLeftBorderMargin(Math.abs(DensityUtil.dp2px(10.0f).toFloat()))
+        val floatWindow = FloatingX.install(builder.build())
+        floatWindow.show()
         // When the child view is null the combo is not bound, but the window is still stored
         // below.
-        val view = floatWindow.c().a()?.getChildView()
+        val view = floatWindow.getManagerView()?.getChildView()
         if (view != null) {
             controller.bindComboView(view, initialCount, anchorId, channelName)
         }
