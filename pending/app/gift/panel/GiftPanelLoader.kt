@@ -74,7 +74,7 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
             val binding = (panel.binding as ViewGiftPanelBinding)
             binding.goldText.setOnClickListener(panel)
             binding.giftListLayout.setOnClickListener(panel)
-            ViewVisibility.show(binding.viewMg)
+            ViewVisibility.show(binding.anchorBinding.root)
 
             launch {
                 // The pending-state stream may be null, in which case nothing is collected.

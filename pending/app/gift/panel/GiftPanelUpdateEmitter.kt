@@ -32,13 +32,13 @@ class GiftPanelUpdateEmitter(
                 }
                 if (panel.popupWindow?.isShowing == true) {
                     val binding = panel.binding as ViewGiftPanelBinding
-                    val anchor = binding.viewSelect
+                    val anchor = binding.anchorBinding.root
                     // An open popup is replaced by a fresh one anchored on viewSelect so it shows
                     // the new data; a closed popup stays closed.
                     panel.popupWindow = panel.showUserPopup(anchor, panel)
                 }
                 val binding2 = panel.binding as ViewGiftPanelBinding
-                val it = binding2.viewAvatarContainer
+                val it = binding2.anchorBinding.root
                 if (ViewVisibility.isVisible(it)) {
                     panel.showAvatarRow()
                 }
@@ -51,11 +51,11 @@ class GiftPanelUpdateEmitter(
                 panel.refreshSelectedUsers()
                 if (panel.popupWindow?.isShowing == true) {
                     val binding = panel.binding as ViewGiftPanelBinding
-                    val anchor = binding.viewSelect
+                    val anchor = binding.anchorBinding.root
                     panel.popupWindow = panel.showUserPopup(anchor, panel)
                 }
                 val binding2 = panel.binding as ViewGiftPanelBinding
-                val it = binding2.viewAvatarContainer
+                val it = binding2.anchorBinding.root
                 if (ViewVisibility.isVisible(it)) {
                     panel.showAvatarRow()
                 }

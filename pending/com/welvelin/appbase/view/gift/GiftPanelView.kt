@@ -4,6 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
+import app.image.ImageLoader
+import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.session.SessionManager
+import app.view.ViewVisibility
+import com.welvelin.appbase.databinding.ItemMgGiftAnchorBinding
+import com.welvelin.networkbase.bean.user.UserInfo
 import androidx.lifecycle.lifecycleScope
 import app.calls.MultiActionHandler
 import app.dispatch.PanelMode
@@ -35,7 +42,7 @@ class GiftPanelView(
     val userId: String,
     val viewType: PanelMode,
     val orderArgs: CreateOrderArgs,
-) : BottomSheetDialogFragment(), KoinComponent {
+) : BottomSheetDialogFragment(), KoinComponent, View.OnClickListener {
     var source = ""
     var channelName = ""
     var sessionNo = ""
@@ -54,6 +61,12 @@ class GiftPanelView(
     val userApi: UserService by inject()
     val lazySecond = inject<PlainNetworkApi>()
 
+    /** MG room: the receiver the gift goes to (the user [userId] once the session knows them). */
+    var selectedUser: UserInfo? = null
+
+    /** MG room: the receiver picker while it is shown. */
+    var popupWindow: PopupWindow? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ViewGiftPanelBinding.inflate(inflater, container, false).also { binding = it }.root
 
@@ -68,7 +81,69 @@ class GiftPanelView(
         lifecycleScope.launch { loadGiftPanel(this@GiftPanelView) }
     }
 
+    /** MG room: the receiver row opens or closes the picker; the coin balance opens the recharge popup. */
+    override fun onClick(v: View) {
+        val b = binding as? ViewGiftPanelBinding ?: return
+        when (v) {
+            b.giftListLayout -> {
+                val shown = popupWindow
+                popupWindow = if (shown?.isShowing == true) {
+                    shown.dismiss()
+                    null
+                } else {
+                    showUserPopup(b.anchorBinding.root, this)
+                }
+            }
+            b.goldText -> SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to source)))
+        }
+    }
+
+    /** Shows [user] in the MG receiver row. */
+    fun bindHostInfo(user: UserInfo) {
+        val row = (binding as? ViewGiftPanelBinding)?.anchorBinding ?: return
+        row.titleText.text = user.nickname
+        row.subtitleText.text = user.userId
+        ImageLoader.getInstance().loadImageRound(requireContext(), row.imageView, user.avatarThumbUrl ?: user.avatarUrl)
+    }
+
+    /** Takes the receiver again from the session's user cache and shows it. */
+    fun refreshSelectedUsers() {
+        selectedUser = SessionManager.getUserInfo(userId) ?: selectedUser
+        selectedUser?.let { bindHostInfo(it) }
+    }
+
+    /** Shows the MG receiver row with the current receiver. */
+    fun showAvatarRow() {
+        val b = binding as? ViewGiftPanelBinding ?: return
+        ViewVisibility.show(b.anchorBinding.root)
+        refreshSelectedUsers()
+    }
+
+    /**
+     * The receiver picker under [anchor]: one row per receiver the session knows; a tap picks that
+     * receiver for [panel] and closes the picker.
+     */
+    fun showUserPopup(anchor: View, panel: GiftPanelView): PopupWindow {
+        panel.refreshSelectedUsers()
+        val row = ItemMgGiftAnchorBinding.inflate(LayoutInflater.from(anchor.context))
+        val popup = PopupWindow(row.root, anchor.width, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        panel.selectedUser?.let { user ->
+            row.titleText.text = user.nickname
+            row.subtitleText.text = user.userId
+            ImageLoader.getInstance().loadImageRound(anchor.context, row.imageView, user.avatarThumbUrl ?: user.avatarUrl)
+            row.root.setOnClickListener {
+                panel.bindHostInfo(user)
+                popup.dismiss()
+            }
+        }
+        popup.setOnDismissListener { if (panel.popupWindow === popup) panel.popupWindow = null }
+        popup.showAsDropDown(anchor)
+        return popup
+    }
+
     override fun onDestroyView() {
+        popupWindow?.dismiss()
+        popupWindow = null
         binding = null
         super.onDestroyView()
     }
