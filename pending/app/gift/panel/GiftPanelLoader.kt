@@ -45,10 +45,10 @@ internal suspend fun CoroutineScope.loadGiftPanel(panel: GiftPanelView) {
         }
     } else {
         val comboView = (panel.binding as ViewGiftPanelBinding).comboView
-        comboView.progressView.setUseComboColor(false)
-        comboView.progressView.setProgressCircleColor(-1)
-        comboView.setTriggerListener { panel.sendGift() }
-        comboView.setCountdownFinishListener { panel.onComboFinished() }
+        comboView.progressView.useComboColor = false
+        comboView.progressView.progressCircleColor = -1
+        comboView.triggerListener = { panel.sendGift() }
+        comboView.countdownFinishListener = { panel.onComboFinished() }
 
         // use the cached gift list when present, otherwise fetch and cache it
         val cached = UserSession.existingGiftList
