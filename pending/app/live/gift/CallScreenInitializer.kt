@@ -1,28 +1,28 @@
 package app.live.gift
 
 import android.view.View
-import app.call.timer.CallTimer
-import app.callback.EventRegistry
-import app.channel.ChannelState
+import app.base.PageStateDispatcher
+import app.channel.CallAlertController
+import app.channel.ChannelStateHolder
 import app.channel.ChannelViewModel
 import app.chat.state.VideoChatManager
+import app.timer.Timeout
+import com.blankj.utilcode.util.ClickUtils
+import com.welvelin.videochat.widget.SlideView
+import util.DensityUtil
 import views.hide
-import app.ext.onClick
-import app.ext.pressAlpha
 import views.show
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.proto.duration.StringResolver
 import locale.RegionRegistry
 import app.session.SessionManager
-import app.tracker.ChannelTracker
 import app.settings2.JsonUtils
-import app.util.dp2px
-import com.petterp.floatingx.assist.FxGravity
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.DialogOncallBinding
 import kotlinx.coroutines.launch
+import app.session.UserSession
 
 /**
  * Wires the call dialog views to the channel view model and the shared busy flow, then starts
@@ -34,24 +34,23 @@ class CallScreenInitializer(
     private val channelInfo: ChannelInfo,
     private val viewModelLazy: Lazy<ChannelViewModel>,
     private val anchorView: View,
-    private val presenter: CallTimer
+    private val presenter: Timeout
 ) {
 
     suspend fun initialize() {
         // Resolved on first use, inside the click or observer callbacks.
         val viewModel by viewModelLazy
         val countryCallBinding = binding
-        val callOthers = arrayOf(countryCallBinding.ivHangup, countryCallBinding.secondImage)
-        callOthers.forEach { it.pressAlpha(0.6f) }
+        val callOthers = arrayOf(countryCallBinding.firstImage, countryCallBinding.secondImage)
+        callOthers.forEach { ClickUtils.applyPressedViewAlpha(it, 0.6f) }
         // Both buttons share a 1000 ms click guard; only hang-up has an action here.
-        arrayOf(countryCallBinding.ivHangup, countryCallBinding.secondImage)
-            .onClick(true, 1000L) {
-                when (it) {
-                    countryCallBinding.ivHangup -> {
-                        viewModel.endCall()
-                    }
+        ClickUtils.applySingleDebouncing(callOthers, 1000L) {
+            when (it) {
+                countryCallBinding.firstImage -> {
+                    dialogHost.hangUp(channelInfo, viewModel, "oncall_hangup")
                 }
             }
+        }
         // observeForever has no lifecycle owner, so these observers stay registered until removed
         // elsewhere.
         viewModel.userInfo.observeForever {
@@ -73,13 +72,13 @@ class CallScreenInitializer(
 
                 // A flag of zero or below counts as missing and hides the country icon.
                 if (info != null && info.flag > 0) {
-                    ImageLoader.getInstance().loadImageRound(anchorView.context, ivCountry, info.flag)
+                    ImageLoader.getInstance().loadImageRound(anchorView.context, closeButton, info.flag)
                 } else {
-                    ivCountry.hide()
+                    closeButton.hide()
                 }
 
                 if (SessionManager.isReviewMode()) {
-                    llCoin.hide()
+                    infoLayout.hide()
                 }
 
             }
@@ -102,61 +101,57 @@ class CallScreenInitializer(
         viewModel.joinSucceeded.observeForever { b ->
             if (b) {
                 presenter.cancel()
-                dialogHost.floatWindow?.config {
-                    enableHide = false
-                    gravity = FxGravity.RIGHT_OR_TOP
-                    gravityChangedOffsetX = 30.dp2px
-                    gravityChangedOffsetY = -210.dp2px
-                }
-                with(binding.ripplePickup) {
-                    if (running) {
+                dialogHost.pinTopRight(DensityUtil.dp2px(30f), -DensityUtil.dp2px(210f))
+                with(binding.rippleBackground) {
+                    if (isRippleAnimationRunning) {
                         this.stop()
                     }
                     hide()
                 }
-                binding.ivHangup.hide()
-                binding.tvConnecting.show()
+                binding.firstImage.hide()
+                binding.titleText.show()
                 // Message type 2 is dispatched with this channel once the join succeeds.
                 VideoChatManager.messageDispatcher.dispatch(2, channelInfo)
             }
         }
 
         viewModel.busy.observeForever {
+            // busy turns true once the hang-up request has finished: the float goes.
             if (it) {
-                presenter.onBusy(channelInfo)
+                presenter.cancel()
+                dialogHost.dismiss()
             }
         }
         // Runs in the dialog's scope, so collection stops when that scope is cancelled; a busy
         // signal stops the timer and hangs up after the tips dialog.
         dialogHost.coroutineScope.launch {
-            VideoChatManager.chatService.busyFlow.collect {
+            VideoChatManager.getChatService().flagFlow.collect {
                 if (it) {
                     presenter.cancel()
                     dialogHost.showTipsDialog(StringResolver.getString(R.string.lli_chat_busy_words), bgResId = R.mipmap.bg_warn) {
-                        dialogHost.hangUp(channelInfo)
+                        dialogHost.hangUp(channelInfo, viewModel, "oncall_busy")
                     }
                 }
             }
         }
 
         // An empty user id is passed when no current user is known.
-        val targetId = channelInfo.getTargetId(VideoChatManager.roomTaskHandler.getCurrentUserInfo()?.userId ?: "")
-        viewModel.loadUserInfo(targetId)
+        val targetId = channelInfo.getTargetId(UserSession.accountState.value?.userInfo?.userId ?: "")
+        viewModel.loadChannel(targetId)
 
-        binding.ripplePickup.start()
+        binding.rippleBackground.start()
 
-        binding.slideRoot.setOnTouchViewListener {
-            dialogHost.onSlideTouch(channelInfo, viewModel)
-        }
+        // A tap on the card closes the float and opens the on-call page; a swipe hangs up.
+        binding.slideRoot.setOnTouchViewListener(SlideView.TouchListener(channelInfo, viewModelLazy) { dialogHost.dismiss() })
         // Drop a pending channel state listener left over from an earlier call.
-        val currentState = EventRegistry.currentState
-        // Only a state equal to ChannelState is cleared; any other pending state is left in place.
-        if (currentState != null && currentState == ChannelState) {
-            EventRegistry.stateListener?.unregister(currentState)
-            EventRegistry.currentState = null
-            EventRegistry.stateListener = null
+        val currentState = PageStateDispatcher.pendingState
+        // Only the on-call page's state is cleared; any other pending state is left in place.
+        if (currentState != null && currentState == ChannelStateHolder) {
+            PageStateDispatcher.pendingState = null
+            PageStateDispatcher.pendingCallback = null
         }
 
-        ChannelTracker.track(channelInfo)
+        // Rings and follows the call's events (connected, ended, hung up by the server).
+        VideoChatManager.messageDispatcher.register(CallAlertController)
     }
 }
