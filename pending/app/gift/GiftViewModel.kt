@@ -32,6 +32,12 @@ class GiftViewModel(
      */
     val sendResult = MutableLiveData<Boolean?>()
 
+    /** The loading flag under the name the user info page observes it by. */
+    val actionState: MutableLiveData<Boolean> get() = userInfoLiveData
+
+    /** The shown user under the name the user info page observes it by. */
+    val userInfoState: MutableLiveData<UserInfo?> get() = loadingState
+
     /** The shown user (the media viewer reads it). */
     val userInfo: MutableLiveData<UserInfo?> get() = loadingState
 

@@ -8,7 +8,7 @@ import com.welvelin.networkbase.bean.user.AnchorExtraInfo
 import com.welvelin.networkbase.bean.user.GiftCountListInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.wigolive.ui.user.UserInfoActivity
-import comparators.MediaComparator
+import sorting.MediaComparator
 import app.image.ImageLoader
 import presence.OnlineStatus
 import profile.ProfileText
@@ -47,9 +47,9 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 val value = activity.viewModel.userInfo.value as UserInfo?
                 if (value != null) {
                     val request = ArouterRequest("/app/user/info/media")
-                    val position = activity.mediaAdapter.currentPosition
+                    val position = activity.mediaAdapter.selectedPosition
                     request.extras.putInt("d_position", position)
-                    val intent = request.buildIntent(activity)
+                    val intent = request.toIntent(activity)
                     intent.putExtra("d_data", value)
                     activity.startActivity(intent)
                 }
@@ -58,48 +58,48 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
 
             2 -> {
                 // The argument must be a non-null Boolean.
-                activity.onStateChanged(p1 as Boolean)
+                activity.showLoading(p1 as Boolean)
                 Unit
             }
 
             3 -> {
                 val info = p1 as UserInfo
-                activity.binding.tvNickname.text = info.nickname
-                activity.binding.tvTitleName.text = info.nickname
+                activity.binding.tvNick.text = info.nickname
+                activity.binding.tvMe.text = info.nickname
                 activity.binding.tvAge.text = info.age.toString()
-                activity.binding.ivGenderIcon
+                activity.binding.ivSex
                     .setImageResource(if (info.gender == 1) 2131231299 else 2131231298)
-                activity.binding.tvInfo.text = ProfileText.infoText(info)
+                activity.binding.tvInfos.text = ProfileText.infoText(info)
                 val language = info.language
                 // The language view is only shown here, never hidden, so a later empty language
                 // keeps the old view state.
                 if (!language.isNullOrEmpty()) {
-                    ViewVisibility.show(activity.binding.tvLanguage)
-                    activity.binding.tvLanguage.text = info.language
+                    ViewVisibility.show(activity.binding.tvIntroduce)
+                    activity.binding.tvIntroduce.text = info.language
                 }
-                val followBackground = activity.binding.viewFollowBg
+                val followBackground = activity.binding.userInfoPr
                 // Only isFriend true tints; false or null clears the tint.
                 followBackground.backgroundTintList = if (info.isFriend == true)
                     ColorStateList.valueOf(Color.parseColor("#4D000000")) else null
                 val followText = activity.binding.tvFollow
                 val text: String
                 if (info.isFriend == true) {
-                    ViewVisibility.hide(activity.binding.ivFollow)
+                    ViewVisibility.hide(activity.binding.ivHeadFrame)
                     text = StringResolver.getString(2131952540)
                 } else {
-                    ViewVisibility.show(activity.binding.ivFollow)
+                    ViewVisibility.show(activity.binding.ivHeadFrame)
                     text = StringResolver.getString(2131952537)
                 }
                 followText.text = text
                 val imageLoader = ImageLoader.getInstance()
-                val countryImage = activity.binding.ivCountry
+                val countryImage = activity.binding.ivLevel
                 val country = info.country
                 // A null country is looked up as an empty string; with no match, a fallback flag
                 // resource is used.
-                val region = RegionRegistry.findCountry(country ?: "")
+                val region = RegionRegistry.findByCountryName(country ?: "")
                 imageLoader.loadImageRound(activity, countryImage, region?.flag ?: 2131755220)
-                activity.binding.tvCountry.text = info.country
-                activity.binding.tvFollowNum.text = info.followNum.toString()
+                activity.binding.tvMyUserId.text = info.country
+                activity.binding.tvFensiCount.text = info.followNum.toString()
                 activity.binding.tvDesc.text = info.about
                 val about = info.about
                 ViewVisibility.setVisible(activity.binding.tvDesc, !about.isNullOrBlank())
@@ -113,11 +113,11 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 // through the click helper.
                 if (mediaList.isEmpty()) {
                     ImageLoader.getInstance()
-                        .loadImageNormal(activity, activity.binding.ivAvatar, info.avatarUrl)
+                        .loadImageNormal(activity, activity.binding.ivBg, info.avatarUrl)
                 } else {
-                    val clickHelper = mediaAdapter.clickHelper
+                    val clickHelper = mediaAdapter.getOnItemClickListener()
                     if (clickHelper != null) {
-                        clickHelper.onItemClick(mediaAdapter, activity.binding.rvMedia, 0)
+                        clickHelper.onClick(mediaAdapter, activity.binding.rvVisitors, 0)
                     }
                 }
                 val pair = UserStatusCache.getStatus(info.userId)
@@ -135,9 +135,9 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                     status = OnlineStatus.OFFLINE
                 }
                 // Skips the view update when the status has not changed.
-                if (activity.onlineStatus != status) {
-                    activity.onlineStatus = status
-                    activity.updateOnlineStatus(status)
+                if (activity.anchorStatus != status) {
+                    activity.anchorStatus = status
+                    activity.updateStatusUi(status)
                 }
                 Unit
             }
@@ -152,9 +152,9 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 // In review mode gift views and data are left as they were.
                 if (!SessionManager.isReviewMode()) {
                     val hasGifts = list.isNotEmpty()
-                    ViewVisibility.setVisible(activity.binding.tvGift, hasGifts)
-                    ViewVisibility.setVisible(activity.binding.rvGift, hasGifts)
-                    activity.giftAdapter.submitList(list)
+                    ViewVisibility.setVisible(activity.binding.tvDesc2, hasGifts)
+                    ViewVisibility.setVisible(activity.binding.rvPhoto, hasGifts)
+                    activity.photoAdapter.submitList(list)
                 }
                 Unit
             }
@@ -164,9 +164,8 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 // In review mode label views and data are left as they were.
                 if (!SessionManager.isReviewMode()) {
                     val hasLabels = info.labelsList.isNotEmpty()
-                    ViewVisibility.setVisible(activity.binding.tvImpression, hasLabels)
-                    ViewVisibility.setVisible(activity.binding.rvImpression, hasLabels)
-                    activity.impressionAdapter.submitList(info.labelsList)
+                    ViewVisibility.setVisible(activity.binding.rvUsers, hasLabels)
+                    activity.tagAdapter.submitList(info.labelsList)
                 }
                 Unit
             }
