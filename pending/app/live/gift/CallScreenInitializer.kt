@@ -90,9 +90,10 @@ class CallScreenInitializer(
             }
         }
 
+        // The caller may be busy: as on the on-call page, the video chat hears "oncall" again.
         viewModel.showRetryPrompt.observeForever { prompt ->
-            prompt?.let {
-                JsonUtils.showToast(prompt)
+            if (prompt == true) {
+                VideoChatManager.getVideoChat().dispatch("oncall")
             }
         }
 
@@ -128,7 +129,7 @@ class CallScreenInitializer(
             VideoChatManager.getChatService().flagFlow.collect {
                 if (it) {
                     presenter.cancel()
-                    dialogHost.showTipsDialog(StringResolver.getString(R.string.lli_chat_busy_words), bgResId = R.mipmap.bg_warn) {
+                    dialogHost.showTipsDialog(StringResolver.getString(R.string.lli_chat_busy_words).orEmpty(), bgResId = R.mipmap.bg_warn) {
                         dialogHost.hangUp(channelInfo, viewModel, "oncall_busy")
                     }
                 }
