@@ -85,10 +85,10 @@ class UserInfoCallback(private val activity: UserInfoActivity, private val type:
                 val text: String
                 if (info.isFriend == true) {
                     ViewVisibility.hide(activity.binding.ivHeadFrame)
-                    text = StringResolver.getString(2131952540)
+                    text = StringResolver.getString(2131952540).orEmpty()
                 } else {
                     ViewVisibility.show(activity.binding.ivHeadFrame)
-                    text = StringResolver.getString(2131952537)
+                    text = StringResolver.getString(2131952537).orEmpty()
                 }
                 followText.text = text
                 val imageLoader = ImageLoader.getInstance()

@@ -6,6 +6,7 @@ import app.channel.CallAlertController
 import app.channel.ChannelStateHolder
 import app.channel.ChannelViewModel
 import app.chat.state.VideoChatManager
+import app.di.ModuleSetupLambda
 import app.timer.Timeout
 import com.blankj.utilcode.util.ClickUtils
 import com.welvelin.videochat.widget.SlideView
@@ -90,11 +91,9 @@ class CallScreenInitializer(
             }
         }
 
-        // The caller may be busy: as on the on-call page, the video chat hears "oncall" again.
+        // The caller may be busy: handled as on the on-call page (ModuleSetupLambda kind 18).
         viewModel.showRetryPrompt.observeForever { prompt ->
-            if (prompt == true) {
-                VideoChatManager.getVideoChat().dispatch("oncall")
-            }
+            ModuleSetupLambda(18).invoke(prompt)
         }
 
         // Once joined, the ring timer stops, the window is pinned top right with a 30 dp, -210 dp
