@@ -4,14 +4,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.valratra.im.uikit.internal.preview.video.EasyVideoPlayer;
 import com.welvelin.appbase.view.gift.ComboView;
 
 public final class ViewTouchListener implements View.OnTouchListener {
     public final int kind;
     /**
-     * Must be a ComboView when kind is 0 and an EasyVideoPlayer otherwise, because onTouch casts
-     * it by kind.
+     * The ComboView (kind 0) whose long press a lifted finger stops. (Another kind, EasyVideoPlayer's
+     * own touch handling, was constructed by nothing and is not kept.)
      */
     public final ViewGroup target;
 
@@ -40,7 +39,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 return handled;
             }
             default:
-                return EasyVideoPlayer.b((EasyVideoPlayer) this.target, view, motionEvent);
+                return false;
         }
     }
 }
