@@ -3,7 +3,7 @@ package app.gift.panel;
 import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo;
 import com.welvelin.appbase.view.gift.GiftEffectView;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class HideRunnable implements Runnable {
     public final int kind;
@@ -21,7 +21,7 @@ public final class HideRunnable implements Runnable {
         // hides the view.
         switch (this.kind) {
             case 0:
-                ChatRoomGiftInfo nextGift = (ChatRoomGiftInfo) ListUtils.takeFirstOrNull(effectView.pendingGifts);
+                ChatRoomGiftInfo nextGift = (ChatRoomGiftInfo) CollectionsKt.removeFirstOrNull(effectView.pendingGifts);
                 if (nextGift != null) {
                     effectView.showGift(nextGift);
                     return;
