@@ -17,7 +17,10 @@ import java.util.List;
 public class RippleBackground extends RelativeLayout {
     private static final int RIPPLE_COUNT = 3;
     private static final long DURATION_MS = 3000;
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** The ripples' paint; chatroom.ui.RippleView draws with it too. */
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** The ripples are filled circles, so their stroke takes no room. */
+    public final float strokeWidth = 0f;
     private final List<View> ripples = new ArrayList<>();
     private AnimatorSet animatorSet;
     private boolean running;
