@@ -30,27 +30,25 @@ class TaggedDelegate : RoomActionListener {
     override fun releaseView() {
         // The binding is forced non-null, so this throws if it has already been cleared.
         val binding = (delegate as MGRoomFragment).binding
-        (binding!! as FragmentMgRoomBinding).chatBottomBar.release()
+        (binding!! as FragmentMgRoomBinding).chatBottomBar.setInputMode(false)
     }
 
     override fun notifyUserEntered() {
         val fragment = delegate as MGRoomFragment
-        (fragment.activity as? LiveRoomActivity)?.showUserInfo(fragment.getRoomOwner().userId)
+        (fragment.activity as? LiveRoomActivity)?.showAnchorCard(fragment.getRoomOwner().userId, true)
     }
 
     override fun onRoomReady() {
         val fragment = delegate as MGRoomFragment
         (fragment.activity as? LiveRoomActivity)?.let {
-            LiveRoomActivity.showRoomInfo(it, fragment.getRoomOwner())
+            it.showRoomDetail(fragment.getRoomOwner().roomNo, false)
         }
     }
 
     override fun onUserMuted(userId: String) {
-        // The static handler is called only while the fragment is hosted by a LiveRoomActivity;
-        // otherwise the event is dropped.
-        if ((delegate as MGRoomFragment).activity is LiveRoomActivity) {
-            LiveRoomActivity.handleUserMuted(userId)
-        }
+        // Handled only while the fragment is hosted by a LiveRoomActivity; otherwise the event is
+        // dropped.
+        ((delegate as MGRoomFragment).activity as? LiveRoomActivity)?.setUserMuted(userId, true)
     }
 
     override fun setUserMuted(userId: String) {

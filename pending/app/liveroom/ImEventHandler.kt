@@ -1,7 +1,6 @@
 package app.liveroom
 
 import app.callback.EventCallback
-import app.callback.EventRegistry
 import app.call.task.ChattingChannelHandler
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
@@ -12,7 +11,7 @@ import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.videochat.MGBossEstimateTimeUp
 import events.EventSource
 import kotlinx.coroutines.launch
-import app.listener.ChannelEventListener
+import app.listener.CallHangupListener
 
 /**
  * Turns foreground sound and vibration on while started and off when stopped, along with the video
@@ -35,12 +34,13 @@ object ImEventHandler : EventCallback {
     }
 
     override fun onEvent(obj: EventSource, cmd: Int, data: Any?) {
-        val sessionEvent = ChannelEventListener
+        val sessionEvent = CallHangupListener
         when (cmd) {
             // Command 0 binds the call listener before registering, so the registry is ready when
             // events arrive.
             0 -> {
-                EventRegistry.register(obj, sessionEvent, CallEventListener)
+                obj.register(sessionEvent)
+                obj.register(CallEventListener)
             }
             10 -> {
                 VideoChatManager.startPolling()
@@ -51,7 +51,8 @@ object ImEventHandler : EventCallback {
             11 -> if (data is ChannelInfo) {
                 if (VideoChatManager.isCurrentClient(data.clientSessionId ?: "")) {
                     VideoChatManager.startPolling()
-                    EventRegistry.register(obj, sessionEvent, ChattingChannelHandler)
+                    obj.register(sessionEvent)
+                    obj.register(ChattingChannelHandler)
                     VideoChatManager.openChatting(data)
                 }
             }

@@ -321,7 +321,7 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
                     }
                 }
 
-                val resId = msg.iconId
+                val resId = msg.getIconId()
                 val drawable = ContextCompat.getDrawable(GlobalContext.get().get<Context>(), resId)
                 var name: String? = null
                 val icon: Bitmap?

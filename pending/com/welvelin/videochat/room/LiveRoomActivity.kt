@@ -148,6 +148,27 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         LiveRoomDetailPopup(roomId, fromCard).show(supportFragmentManager, "LiveRoomDetailPopup")
     }
 
+    /**
+     * Mutes or unmutes user [userId] in this room; for the local user it is the microphone, which
+     * stays as set until the user switches it again.
+     */
+    fun setUserMuted(userId: String, muted: Boolean) {
+        if (userId != UserSession.accountState.value?.userInfo?.userId) return
+        bossState.microphoneState = !muted
+        AppContextHolder.setMicrophoneEnabled(!muted)
+        getCurrentFragment()?.onBossState(bossState)
+    }
+
+    /** A mini game of the current MG room has ended: the room's state, seats and audience are loaded again. */
+    fun onMiniGameFinished(game: String?) {
+        getCurrentFragment()?.anchorWallInfo?.let { viewModel.loadRoom(it) }
+    }
+
+    /** The user confirmed keeping the room going in the background: the room's task goes behind. */
+    fun onConfirmBackground() {
+        moveTaskToBack(true)
+    }
+
     fun requireBanners(): List<BannerInfo>? {
         // Returns null while a load is triggered, so callers must treat null as pending; in review
         // mode an empty list is returned and nothing is loaded.
@@ -458,7 +479,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     override fun onDestroy() {
-        SessionManager.liveRoomListener = null
+        AppContextHolder.unregisterEventHandler(rtcListener)
         VideoChatManager.releaseAll()
         super.onDestroy()
     }

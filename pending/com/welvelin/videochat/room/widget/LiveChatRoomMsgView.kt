@@ -125,7 +125,7 @@ class LiveChatRoomMsgView(
         // Users of type 1 get their message's own icon. Only the local user with role 2 gets the
         // admin icon; everyone else gets the other default.
         val drawableResId: Int = if (userInfo != null && userInfo.userType == 1) {
-            msg.iconId
+            msg.getIconId()
         } else if (TextUtils.equals(msg.userInfo?.id, selfUserId) && userRole == 2) {
             R.drawable.ic_general_admin
         } else {

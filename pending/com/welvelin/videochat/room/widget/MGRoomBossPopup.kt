@@ -18,7 +18,6 @@ import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.DialogMgroomBossBinding
 import com.welvelin.videochat.room.bean.MGBossState
 import app.liveroom.ClickDispatcher
-import app.liveroom2.BossPopupAction
 import app.liveroom2.BossMicRequest
 import app.liveroom2.BossJoinRequest2
 import app.liveroom2.BossTimeUpdater2
@@ -54,11 +53,11 @@ class MGRoomBossPopup(
         icon.clipToOutline = true
 
         // The switches and the join/leave buttons mirror bossState at bind time. Exactly one of
-        // btnJoin and btnLeave is shown.
+        // the join (firstLayout) and leave (secondLayout) buttons is shown.
         view.firstSwitch.isChecked = bossState.cameraState
         view.secondSwitch.isChecked = bossState.microphoneState
-        view.btnJoin.show(!bossState.onBossSeat)
-        view.btnLeave.show(bossState.onBossSeat)
+        view.firstLayout.show(!bossState.onBossSeat)
+        view.secondLayout.show(bossState.onBossSeat)
 
         // One listener serves both switches.
         val switchCheckChangeListener = CompoundButton.OnCheckedChangeListener { button, isChecked ->
@@ -96,7 +95,7 @@ class MGRoomBossPopup(
         view.firstSwitch.setOnCheckedChangeListener(switchCheckChangeListener)
         view.secondSwitch.setOnCheckedChangeListener(switchCheckChangeListener)
 
-        val clickViews = arrayOf(view.btnJoin, view.btnLeave, view.secondText)
+        val clickViews = arrayOf(view.firstLayout, view.secondLayout, view.secondText)
         clickViews.forEach {
             it.setPressAlpha(0.6f)
             it.bindClick(this)
@@ -116,7 +115,7 @@ class MGRoomBossPopup(
         // This registration happens on every onViewBound.
         AppContextHolder.registerEventHandler(permissionListener)
 
-        onDismissCallback = BossPopupAction(this, 0)
+        onDismissCallback = { AppContextHolder.unregisterEventHandler(permissionListener) }
     }
 
     override fun onClick(view: View?) {
@@ -126,7 +125,7 @@ class MGRoomBossPopup(
             dismiss()
         }
 
-        if (view == viewBinding!!.btnJoin) {
+        if (view == viewBinding!!.firstLayout) {
             // Another boss on the seat blocks joining before any permission prompt is shown.
             if (bossState.otherBossOnSeat) {
                 JsonUtils.showToast(R.string.mgroom_boss_tip1)
@@ -155,7 +154,7 @@ class MGRoomBossPopup(
             }
         }
 
-        if (view == viewBinding!!.btnLeave) {
+        if (view == viewBinding!!.secondLayout) {
             lifecycleScope.launch { BossJoinRequest2(this@MGRoomBossPopup).run(this) }
         }
     }
