@@ -19,7 +19,8 @@ class RunnableDispatcher(
             }
             1 -> {
                 val bar = target as com.welvelin.videochat.widget.ChatBottomBar
-                bar.setExpanded(!bar.expanded)
+                // The input row shows once the tap on the expandable layout has been handled.
+                bar.setInputMode(true)
             }
             2 -> (target as () -> Unit).invoke()
             12 -> {

@@ -13,6 +13,7 @@ import app.image.ImageLoader
 import statelayout.BaseViewHolder2
 import views.show
 import views.visibleOrInvisible
+import app.ext.visibleOrGone
 
 /**
  * Ranking list where the first three audience entries collapse into one header row at position 0,
@@ -101,17 +102,17 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                     vh.binding.viewerText1.text = this.age.toString()
                     // A gender of null or 0 hides the gender block, but the icon below is still
                     // set, falling back to the female icon.
-                    vh.binding.contentLayout.visible = (this.gender ?: 0) > 0
+                    vh.binding.contentLayout.visibleOrGone((this.gender ?: 0) > 0)
                     vh.binding.viewerImage3.setImageResource(
                         if (this.gender == 1) R.drawable.icon_room_gender_male
                         else R.drawable.icon_room_gender_female
                     )
-                    vh.binding.shinningView.visible = this.userLiveLevel != null
+                    vh.binding.shinningView.visibleOrGone(this.userLiveLevel != null)
 
                     // The level badge is updated only when a level exists; a null level hides the
                     // badge and leaves its previous image and shine state in place.
                     this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                        vh.binding.shinningView.isShining = liveGradeShining == true
+                        vh.binding.shinningView.setShining(liveGradeShining == true)
                         vh.binding.viewerImage4.setImageResource(
                             getLevelStringRes(
                                 userLiveLevel
@@ -120,23 +121,23 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                     }
                     // The coin text stays in the layout even without coins and shows "-", while
                     // the coin icon is only made invisible, so row spacing never changes.
-                    vh.binding.tvCoins.visibleOrInvisible(true)
-                    vh.binding.ivCoin.visibleOrInvisible(this.coins != null)
+                    vh.binding.viewerText2.visibleOrInvisible(true)
+                    vh.binding.viewerImage2.visibleOrInvisible(this.coins != null)
 
-                    vh.binding.tvCoins.text = this.coins?.toString() ?: "-"
+                    vh.binding.viewerText2.text = this.coins?.toString() ?: "-"
                     // Ranks 1 to 3 sit in the header, so position 1 is rank 4: position 1 gives
                     // "4".
-                    vh.binding.tvTag.text = "${position + 3}"
+                    vh.binding.viewerText4.text = "${position + 3}"
                 }
             }
         } else if (item is Triple<*, *, *> && vh is RankViewHolder) {
             (item.first as? RoomAudience)?.apply {
                 vh.binding.rankText1.text = if (this.coins == null) "-" else this.coins.toString()
                 vh.binding.rankText4.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.binding.shinningView1.visible = this.userLiveLevel != null
+                vh.binding.shinningView1.visibleOrGone(this.userLiveLevel != null)
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.binding.shinningView1.isShining = liveGradeShining == true
+                    vh.binding.shinningView1.setShining(liveGradeShining == true)
                     vh.binding.rankIcon4.setImageResource(
                         getLevelStringRes(
                             userLiveLevel
@@ -152,10 +153,10 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             (item.second as? RoomAudience)?.apply {
                 vh.binding.rankText2.text = if (this.coins == null) "-" else this.coins.toString()
                 vh.binding.rankText5.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.binding.shinningView2.visible = this.userLiveLevel != null
+                vh.binding.shinningView2.visibleOrGone(this.userLiveLevel != null)
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.binding.shinningView2.isShining = liveGradeShining == true
+                    vh.binding.shinningView2.setShining(liveGradeShining == true)
                     vh.binding.rankIcon5.setImageResource(
                         getLevelStringRes(
                             userLiveLevel
@@ -171,10 +172,10 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             (item.third as? RoomAudience)?.apply {
                 vh.binding.rankText3.text = if (this.coins == null) "-" else this.coins.toString()
                 vh.binding.rankText6.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
-                vh.binding.shinningView3.visible = this.userLiveLevel != null
+                vh.binding.shinningView3.visibleOrGone(this.userLiveLevel != null)
 
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                    vh.binding.shinningView3.isShining = liveGradeShining == true
+                    vh.binding.shinningView3.setShining(liveGradeShining == true)
                     vh.binding.rankIcon6.setImageResource(
                         getLevelStringRes(
                             userLiveLevel

@@ -44,7 +44,7 @@ class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             vh.binding.contentLayout.visibleOrGone(gender != null)
             vh.binding.shinningView.visibleOrGone(userLiveLevel != null)
             this.userLiveLevel?.toInt()?.also { userLiveLevel ->
-                vh.binding.shinningView.isShining = liveGradeShining == true
+                vh.binding.shinningView.setShining(liveGradeShining == true)
                 vh.binding.viewerImage4.setImageResource(
                     getLevelStringRes(
                         userLiveLevel
@@ -54,17 +54,17 @@ class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             // A null coin value skips the whole block, so a recycled row keeps its old coin text
             // and rank tag.
             this.coins?.toInt()?.also { coins ->
-                vh.binding.tvCoins.text = coins.toString()
-                vh.binding.ivTag.apply {
-                    vh.binding.tvTag.apply {
+                vh.binding.viewerText2.text = coins.toString()
+                vh.binding.viewerImage5.apply {
+                    vh.binding.viewerText4.apply {
                         // Only viewers with positive coins are ranked; zero or negative coins show
                         // "-" whatever their position.
                         if (coins > 0) {
                             // The first three positions show a medal image in place of the number.
                             if (position == 0 || position == 1 || position == 2) {
                                 this.hide()
-                                vh.binding.ivTag.show()
-                                vh.binding.ivTag.setImageResource(
+                                vh.binding.viewerImage5.show()
+                                vh.binding.viewerImage5.setImageResource(
                                     when (position) {
                                         0 -> R.mipmap.liveroom_info_first
                                         1 -> R.mipmap.liveroom_info_second
@@ -72,13 +72,13 @@ class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                                     }
                                 )
                             } else {
-                                vh.binding.ivTag.hide()
+                                vh.binding.viewerImage5.hide()
                                 this.show()
                                 // The text rank is 1-based: position 3 shows "4".
                                 text = "${position + 1}"
                             }
                         } else {
-                            vh.binding.ivTag.hide()
+                            vh.binding.viewerImage5.hide()
                             this.show()
                             text = "-"
                         }

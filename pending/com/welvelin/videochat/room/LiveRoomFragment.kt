@@ -180,7 +180,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.secondLinearLayout,
             binding.firstFrame,
             binding.comboContainer,
-            binding.promotion,
+            binding.overlayLayout,
             binding.joinSvgaView,
             binding.svgaImageView,
             binding.chatMessageView,
@@ -220,7 +220,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.svgaImageView,
             binding.secondText,
             binding.userBasicBinding.root,
-            binding.userBasicBinding.widgetFollow,
+            binding.userBasicBinding.liveIcon,
         )
         for (view in clickableViews) {
             ClickUtils.applyPressedViewAlpha(view, 0.6f)
@@ -279,7 +279,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             val indicatorView = IndicatorView(requireContext())
             // A new IndicatorView is added on every call, so repeated calls stack indicators
             // inside the container.
-            binding.indicatorContainer.addView(indicatorView)
+            binding.firstLinearLayout.addView(indicatorView)
             @Suppress("UNCHECKED_CAST")
             val bannerViewPager = binding.bannerPager as BannerViewPager<BannerInfo>
             bannerViewPager.setAdapter(TransformerFactory(0))
@@ -304,8 +304,8 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             // The "more activities" entry only appears when there are at least two banners to
             // choose from.
             if (banners.size > 1) {
-                ViewUtils.visible(binding.activityMore)
-                ClickUtils.applySingleDebouncing(binding.activityMore, this)
+                ViewUtils.visible(binding.fourthFrame)
+                ClickUtils.applySingleDebouncing(binding.fourthFrame, this)
             }
         }
     }
@@ -431,7 +431,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         if (isFollowed != true) {
             liveRoomLog.followStatus = 1
             binding.chatMessageView.updateFollowState(false)
-            ViewUtils.visible(binding.userBasicBinding.widgetFollow)
+            ViewUtils.visible(binding.userBasicBinding.liveIcon)
             ViewUtils.visible(binding.roomStateBinding.viewFollowWidget.root)
             if (!shortFollowTipShown) {
                 followTimer.start()
@@ -449,7 +449,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 liveRoomLog.followStatus = 2
             }
             binding.chatMessageView.updateFollowState(true)
-            ViewUtils.gone(binding.userBasicBinding.widgetFollow)
+            ViewUtils.gone(binding.userBasicBinding.liveIcon)
             binding.roomStateBinding.viewFollowWidget.root.invisible()
             followTimer.cancel()
             idleTimer.cancel()
@@ -496,7 +496,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 val otherLives = roomState.otherLives
                 ViewUtils.visible(binding.roomStateBinding.root)
                 ViewUtils.gone(binding.roomStateBinding.txtLiveStatus)
-                ViewUtils.visible(binding.roomStateBinding.endState)
+                ViewUtils.visible(binding.roomStateBinding.root)
                 peerUserInfo?.let {
                     val avatarRequest = ImageRequest()
                     avatarRequest.with(requireContext())
@@ -508,11 +508,11 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 }
                 // callStartTime > 0 skips the duration when no call was ever reported (-1).
                 if (callStartTime > 0) {
-                    binding.roomStateBinding.tvDuration.text = AppContextHolder.formatDuration(System.currentTimeMillis() - callStartTime)
+                    binding.roomStateBinding.txtViewersCount.text = AppContextHolder.formatDuration(System.currentTimeMillis() - callStartTime)
                 }
                 listOf(
-                    binding.roomStateBinding.chatButton,
-                    binding.roomStateBinding.callButton,
+                    binding.roomStateBinding.leftMarqueeTextView,
+                    binding.roomStateBinding.rightMarqueeTextView,
                     binding.roomStateBinding.viewFollowWidget.root
                 ).forEach {
                     ClickUtils.applyPressedViewAlpha(it, 0.6f)
@@ -520,9 +520,9 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 }
                 if (otherLives.isNullOrEmpty()) {
                     ViewUtils.gone(binding.roomStateBinding.rvTopThree)
-                    ViewUtils.gone(binding.roomStateBinding.tvOtherTitle)
+                    ViewUtils.gone(binding.roomStateBinding.txtLabel)
                 } else {
-                    ViewUtils.visible(binding.roomStateBinding.tvOtherTitle)
+                    ViewUtils.visible(binding.roomStateBinding.txtLabel)
                     ViewUtils.visible(binding.roomStateBinding.rvTopThree)
                     binding.roomStateBinding.rvTopThree.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
                     binding.roomStateBinding.rvTopThree.adapter = OtherAdapter().apply {
@@ -592,13 +592,13 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
 
     override fun onWorldBanner(event: WorldBannerChatRoomEvent) {
         if (isRoomActive(event.channelId, null)) {
-            binding.giftBannerBinding.tvSenderName.isSelected = true
+            binding.giftBannerBinding.txtBannerUser.isSelected = true
             ViewUtils.visible(binding.giftBannerBinding.bannerGroup)
-            ViewUtils.gone(binding.giftBannerBinding.tvCallTitle)
-            binding.giftBannerBinding.tvSenderName.text = event.userInfo?.name
-            binding.giftBannerBinding.tvTargetName.text = event.worldBanner?.targetNickName
+            ViewUtils.gone(binding.giftBannerBinding.txtBannerFrom)
+            binding.giftBannerBinding.txtBannerUser.text = event.userInfo?.name
+            binding.giftBannerBinding.txtBannerTo.text = event.worldBanner?.getTargetNickName()
             binding.giftBannerBinding.shinningView.setShining(event.userInfo?.shining == true)
-            binding.giftBannerBinding.ivBannerBg.setBackgroundResource(event.iconId)
+            binding.giftBannerBinding.ivBannerUser.setBackgroundResource(event.getIconId())
             ImageLoader.instance.loadImageNormal(requireContext(), binding.giftBannerBinding.ivBannerGift, event.worldBanner?.giftCode?.let { code -> UserSession.existingGiftList?.firstNotNullOfOrNull { tag -> tag.giftList.firstOrNull { it.code == code } }?.iconThumbPath }, R.mipmap.ic_gift_placehole_small)
             binding.giftBannerBinding.bannerComboNumView.setComboEvent(event.worldBanner?.giftNum.toString())
             // bannerLevel 1 uses the first animation; any other value, including null, uses the
@@ -632,7 +632,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
 
     override fun onMessageText(text: String?) {
         // A null text hides the promotion strip; any non-null text, even empty, shows it.
-        ViewUtils.visibleIf(binding.promotion, text != null)
+        ViewUtils.visibleIf(binding.overlayLayout, text != null)
         binding.firstText.text = text
     }
 
@@ -678,16 +678,16 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.secondImage -> {
                 (activity as? LiveRoomActivity)?.showGiftPanel(anchorWallInfo, anchorWallInfo.userId)
             }
-            binding.userBasicBinding.widgetFollow, binding.roomStateBinding.viewFollowWidget.root -> {
+            binding.userBasicBinding.liveIcon, binding.roomStateBinding.viewFollowWidget.root -> {
                 (activity as? LiveRoomActivity)?.followUser(anchorWallInfo.userId)
             }
-            binding.roomStateBinding.chatButton -> {
+            binding.roomStateBinding.leftMarqueeTextView -> {
                 ChatManager.openChat(requireContext(), anchorWallInfo.userId)
             }
-            binding.roomStateBinding.callButton -> {
+            binding.roomStateBinding.rightMarqueeTextView -> {
                 VideoChatManager.openCalling(23, anchorWallInfo.userId)
             }
-            binding.activityMore -> {
+            binding.fourthFrame -> {
                 (activity as? LiveRoomActivity)?.showActivityBanners(7)
             }
         }
@@ -725,11 +725,11 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
     }
 
     override fun hidePromotion() {
-        if (binding.promotion.visibility == View.VISIBLE) {
+        if (binding.overlayLayout.visibility == View.VISIBLE) {
             val roomActivity = activity as? LiveRoomActivity
             // The strip stays visible while the activity's promotion countdown is still running.
             if (roomActivity == null || roomActivity.promotionCountdown <= 0L) {
-                ViewUtils.gone(binding.promotion)
+                ViewUtils.gone(binding.overlayLayout)
             }
         }
     }

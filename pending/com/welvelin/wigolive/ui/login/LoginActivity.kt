@@ -33,7 +33,7 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
 
     private val viewModelLazy: Lazy<LoginViewModel> = viewModel()
     private var tokenExpired = false
-    private var agreementChecked = false
+    internal var agreementChecked = false
     private val tokenExpiredDialog by lazy {
         GeneralDialogFragment().apply {
             setTitle(getString(R.string.login_token_expired_title))

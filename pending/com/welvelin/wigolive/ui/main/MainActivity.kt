@@ -44,7 +44,7 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
 
     private val tabFragments = ArrayList<Fragment>()
     private var inTransaction: Boolean = false
-    private var isInitialized: Boolean = false
+    internal var isInitialized: Boolean = false
     private var currentTab: Int = DEFAULT_TAB
 
     override fun observeViewModel() {

@@ -55,6 +55,9 @@ public final class ViewLiveRoomStateBinding implements BindingRef {
   public final AppCompatTextView txtViewersCount;
 
   @NonNull
+  public final AppCompatTextView txtLabel;
+
+  @NonNull
   public final ViewFollowWidgetBinding viewFollowWidget;
 
   public ViewLiveRoomStateBinding(@NonNull ConstraintLayout rootView,
@@ -62,7 +65,7 @@ public final class ViewLiveRoomStateBinding implements BindingRef {
       @NonNull ConstraintLayout root, @NonNull AppCompatImageView roundImageView,
       @NonNull RecyclerView rvTopThree, @NonNull TextView txtLiveStatus,
       @NonNull AppCompatTextView txtUserNick, @NonNull AppCompatTextView txtViewersCount,
-      @NonNull ViewFollowWidgetBinding viewFollowWidget) {
+      @NonNull AppCompatTextView txtLabel, @NonNull ViewFollowWidgetBinding viewFollowWidget) {
     this.rootView = rootView;
     this.leftMarqueeTextView = leftMarqueeTextView;
     this.rightMarqueeTextView = rightMarqueeTextView;
@@ -72,6 +75,7 @@ public final class ViewLiveRoomStateBinding implements BindingRef {
     this.txtLiveStatus = txtLiveStatus;
     this.txtUserNick = txtUserNick;
     this.txtViewersCount = txtViewersCount;
+    this.txtLabel = txtLabel;
     this.viewFollowWidget = viewFollowWidget;
   }
 
@@ -158,7 +162,6 @@ public final class ViewLiveRoomStateBinding implements BindingRef {
       }
 
       id = 2131363089;
-      // Also checked but not stored; the layout must still contain it.
       AppCompatTextView txtLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131363089);
       if (txtLabel == null) {
         break missingId;
@@ -176,7 +179,7 @@ public final class ViewLiveRoomStateBinding implements BindingRef {
 
       return new ViewLiveRoomStateBinding((ConstraintLayout) rootView, leftMarqueeTextView,
           rightMarqueeTextView, root, roundImageView, rvTopThree, txtLiveStatus, txtUserNick,
-          txtViewersCount, binding_viewFollowWidget);
+          txtViewersCount, txtLabel, binding_viewFollowWidget);
     }
     // id holds the first ID whose lookup was null when control arrives here.
     String missingId = rootView.getResources().getResourceName(id);
