@@ -166,9 +166,9 @@ class ClickDispatcher(
         }
     }
 
-    override fun onResult(
-        grantedList: ArrayList<String>,
-        deniedList: ArrayList<String>,
+    override fun onItemsUpdated(
+        grantedList: ArrayList<*>,
+        deniedList: ArrayList<*>,
         allGranted: Boolean,
     ) {
         val popup = target as MGRoomBossPopup

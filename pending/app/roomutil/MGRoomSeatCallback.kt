@@ -20,7 +20,7 @@ class MGRoomSeatCallback(
         // An attached view with a user means that user should be invited to this room.
         if (viewAttached) {
             if (mgRoomUser != null) {
-                activity?.inviteUser(fragment.anchorWallInfo, mgRoomUser.userId)
+                activity?.showMgCallPopup(mgRoomUser.userId, fragment.anchorWallInfo, fragment.roomLog)
             }
         } else {
             // A detached view with no user is the boss leaving; the last flag is true only for a
