@@ -3,7 +3,7 @@ package com.welvelin.videochat.room.widget
 import app.util.AppContextHolder
 import app.call.task.ChattingRtcListener
 import app.di.RoundCornerOutline
-import views.show
+import app.ext.visibleOrGone
 import viewext.bindClick
 import viewext.setPressAlpha
 import android.Manifest
@@ -56,8 +56,8 @@ class MGRoomBossPopup(
         // the join (firstLayout) and leave (secondLayout) buttons is shown.
         view.firstSwitch.isChecked = bossState.cameraState
         view.secondSwitch.isChecked = bossState.microphoneState
-        view.firstLayout.show(!bossState.onBossSeat)
-        view.secondLayout.show(bossState.onBossSeat)
+        view.firstLayout.visibleOrGone(!bossState.onBossSeat)
+        view.secondLayout.visibleOrGone(bossState.onBossSeat)
 
         // One listener serves both switches.
         val switchCheckChangeListener = CompoundButton.OnCheckedChangeListener { button, isChecked ->
