@@ -15,8 +15,16 @@ import app.session.UserSession
 import com.chad.library.adapter4.BaseQuickAdapter
 
 import locale.RegionRegistry
+import app.ui.adapter.AdapterHelper
 
 class RegionAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
+
+    /** Told of the tapped row (adapter, row view, position); set as the adapter's item click listener. */
+    var listener: AdapterHelper? = null
+        set(value) {
+            field = value
+            setOnItemClickListener { adapter, view, position -> value?.onItemLongClick(adapter, view, position) }
+        }
 
     override fun getItemCount(items: List<Any>): Int {
         // One extra row sits at position 0 ahead of the region codes, so 3 codes give 4 rows.

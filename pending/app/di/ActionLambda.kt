@@ -51,8 +51,8 @@ class ActionLambda(
                 val panel = target as GiftPanelView
                 // The send button is made visible before the programmatic click, so the click acts
                 // on a shown view.
-                ViewVisibility.visible((panel.binding!! as ViewGiftPanelBinding).tvSend)
-                (panel.binding!! as ViewGiftPanelBinding).tvSend.callOnClick()
+                ViewVisibility.visible((panel.binding!! as ViewGiftPanelBinding).rankText)
+                (panel.binding!! as ViewGiftPanelBinding).rankText.callOnClick()
                 return Unit
             }
             // Builds a yes/no dialog with no message; the caller is expected to show it.

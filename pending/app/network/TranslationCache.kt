@@ -17,6 +17,7 @@ import io.objectbox.kotlin.query
 import org.koin.core.component.KoinComponent
 import app.settings2.TextDigest
 import java.io.ByteArrayInputStream
+import java.util.Locale
 
 /**
  * Box-backed LRU translation cache.
@@ -35,6 +36,9 @@ class TranslationCache : KoinComponent {
      * persistCache.
      */
     val cache = LruCache<String, String>(300);
+
+    /** The language texts are translated into: the device's current language, read on first use. */
+    val targetLanguage: Lazy<String> = lazy { Locale.getDefault().language }
 
     private val translator by lazy {
         getTranslateService();

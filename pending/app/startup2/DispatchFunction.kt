@@ -61,12 +61,12 @@ class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
             4 -> {
                 // Restores the send button once the combo animation has ended
                 val panel = target as GiftPanelView
-                (panel.binding!! as ViewGiftPanelBinding).tvSend.show()
-                (panel.binding!! as ViewGiftPanelBinding).cvSend.hide()
+                (panel.binding!! as ViewGiftPanelBinding).rankText.show()
+                (panel.binding!! as ViewGiftPanelBinding).comboView.hide()
                 (panel.binding!! as ViewGiftPanelBinding).contentLayout.setClipChildren(true)
                 (panel.binding!! as ViewGiftPanelBinding).contentLayout.setClipToPadding(true)
-                (panel.binding!! as ViewGiftPanelBinding).panelLayout.setClipChildren(true)
-                (panel.binding!! as ViewGiftPanelBinding).panelLayout.setClipToPadding(true)
+                (panel.binding!! as ViewGiftPanelBinding).rootView.setClipChildren(true)
+                (panel.binding!! as ViewGiftPanelBinding).rootView.setClipToPadding(true)
                 return Unit
             }
             5 -> {

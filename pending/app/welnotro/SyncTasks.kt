@@ -158,9 +158,10 @@ class SyncTasks : InitTask() {
     suspend fun reportUsage(): Boolean {
         try {
             val networkApi = GlobalContext.get().get<BareNetworkApi>()
-            val task = UsageReportTask()
+            // The three rank lists, fetched as children of this withContext, which waits for them.
+            val task = WelnoTroLaunchLambda(networkApi, null) as suspend CoroutineScope.() -> Any?
             withContext(Dispatchers.IO) {
-                task(networkApi)
+                task()
             }
         } catch (_: Exception) {
         }
