@@ -15,8 +15,8 @@ class MessageTabSelectListener(val fragment: MessageFragment) : TabLayout.OnTabS
         // The call tab is recognised by its custom view; selecting it records the view time and
         // marks calls as viewed.
         if (tabCustomView == tabCall.root) {
-            SessionStore.saveCallTabTime(System.currentTimeMillis())
-            UserSession.onCallTabViewed()
+            SessionStore.saveStoredLong(System.currentTimeMillis())
+            UserSession.refreshAll()
             fragment.unreadBinding.textView.setTextColor(fragment.requireContext().getColor(R.color.c_5C90FF))
         } else {
             // Any other tab only switches the call title to its unselected colour.

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import android.view.View
-import app.anim.FloatAnimation
+import app.anim.FloatWindowAnimation
 import app.chat.state.VideoChatManager
 import app.camera.capture.ActionRunnable
 import app.channel.ChannelViewModel
@@ -52,7 +52,7 @@ class SwitchRunnable(val target: Any?, val caseId: Int) : Runnable {
                 provider.setLayout(R.layout.dialog_oncall)
                 val list = VideoChatManager.getVideoChatActivities()
                 provider.addInstallBlackClass(list)
-                provider.setAnimationImpl(FloatAnimation(5))
+                provider.setAnimationImpl(FloatWindowAnimation())
                 provider.setEnableAnimation(true)
                 provider.setDisplayMode(FxDisplayMode.ClickOnly)
                 provider.setScopeType(FxScopeType.APP)

@@ -5,6 +5,9 @@ import android.widget.TextView
 import views.show
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
+import app.payment.IQueueDialogEvent
+import app.session.SessionManager
+import app.session.UserSession
 import app.chat.translate.TranslateTextMessageProvider
 import app.live.FollowAnchorAdapter as FollowingAdapter
 import app.live.gift.ComboDialogController
@@ -64,8 +67,9 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                 (f as GeneralDialogFragment).dismiss()
                 // The check is strict: a balance equal to openCoins still switches. With openCoins
                 // 50 and balance 49, only the entry is tracked.
-                if (VideoChatManager.getRoomSession().getCurrentBalance() < (binding as RearCameraFucInfo).openCoins) {
-                    VideoChatManager.getRoomSession().trackEntry("switch_camera")
+                if ((UserSession.accountStateDerived.value as Number).toInt() < (binding as RearCameraFucInfo).openCoins) {
+                    // Too few coins: the recharge popup opens with this entry.
+                    SessionManager.showPopup(IQueueDialogEvent(1002, mapOf("entry" to "switch_camera")))
                     return
                 } else {
                     (context as ChattingActivity).viewModel.switchCamera()

@@ -24,7 +24,11 @@ class StartupTask : Runnable {
             6 -> {
                 // 释放并置空引用
                 val holder = VideoChatManager.getOverlayHolder()
-                holder.comboDialog?.release()
+                holder.comboDialog?.let {
+                    it.scope.cancel()
+                    it.floatWindow?.cancel()
+                    it.floatWindow = null
+                }
                 holder.comboDialog = null
             }
 
@@ -32,11 +36,8 @@ class StartupTask : Runnable {
                 // 取消、关闭并置空引用
                 val holder = VideoChatManager.getOverlayHolder()
                 val floating = holder.floatingSession
-                if (floating != null) {
-                    floating.scope.cancel()
-                    floating.window?.close()
-                    floating.window = null
-                }
+                // Leaving cancels the preview's scope, closes its window and leaves the channel.
+                floating?.leaveLiveRoom()
                 holder.floatingSession = null
             }
         }

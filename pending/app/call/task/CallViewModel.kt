@@ -9,6 +9,9 @@ import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.config.RearCameraFucInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.util.AppContextHolder
 
 /**
  * 通话页ViewModel
@@ -56,6 +59,24 @@ class CallViewModel(
         // Bound to viewModelScope, so the update is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
             OpenChannelTask(channelInfo, remark, this@CallViewModel).run()
+        }
+    }
+
+    /**
+     * Opens the paid rear-camera feature; once the server grants it the camera switches and the
+     * feature's state is read again.
+     */
+    fun switchCamera() {
+        viewModelScope.launch {
+            try {
+                val opened = withContext(Dispatchers.IO) { OpenRearCameraTask(this@CallViewModel).run() }.tryGetData()
+                if (opened == true) {
+                    AppContextHolder.rtcEngine.switchCamera()
+                    FetchRearCameraTask(this@CallViewModel).run()
+                }
+            } catch (e: Exception) {
+                handleException(e)
+            }
         }
     }
 }

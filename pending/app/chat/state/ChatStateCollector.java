@@ -1,7 +1,7 @@
 package app.chat.state;
 
-import app.actions.IndexedAction;
-import codec.CountdownFinishAction;
+import app.startup.StartupTask;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import com.welvelin.appbase.bean.chatroom.ChatStateEvent;
 
@@ -26,7 +26,8 @@ public final class ChatStateCollector implements FlowCollector {
             VideoChatManager.INSTANCE.notifyUserAction(event.getUserId(), "IM_page");
         } else {
             VideoChatManager videoChatManager2 = VideoChatManager.INSTANCE;
-            CountdownFinishAction.post(new IndexedAction(6));
+            // Leaving the chat closes the floating live preview, on the main thread.
+            ThreadUtils.runOnUiThread(new StartupTask(7));
         }
         // Never suspends; it returns Unit directly.
         return Unit.INSTANCE ;

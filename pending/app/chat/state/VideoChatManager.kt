@@ -1,6 +1,5 @@
 package app.chat.state
 
-import Y0.C_2
 import com.blankj.utilcode.util.Utils.OnAppStatusChangedListener as J_2
 import android.app.Activity
 import app.activity.ActivityStack
@@ -28,7 +27,9 @@ import app.settings2.JsonUtils
 import app.socket.EmitState
 import app.socket.FragmentStatus
 import app.socket.SocketManager
-import app.task.UserActionTask
+import app.live.gift.LiveRoomFloatLauncher
+import app.live.gift.LiveRoomFloatPresenter
+import app.startup.StartupTask
 import app.tip.BusyTip
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.call.CreateChannelArgs
@@ -197,6 +198,11 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
     /** 房间会话资源 */
     fun getRoomSession() = sessionLazy.value as RoomSession
 
+    /** The session's floats (on-call window, combo dialog, live preview) live on the room session. */
+    fun floatingSession() = getRoomSession()
+
+    fun getOverlayHolder() = getRoomSession()
+
     /** 房间聊天 Service */
     fun getChatService() = chatLazy.value
 
@@ -220,8 +226,24 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
         // 当前监听者不是 ImEventHandler 且该用户不在列表中时才执行
         if (messageDispatcher.listener !is ImEventHandler && !UserSession.selectedUserIds.contains(userId)) {
             // Tracking is skipped inside the live room and for users already in the selected set.
-            C_2.a(UserActionTask(userId, source, 1))
+            showLiveFloat(userId)
         }
+    }
+
+    /**
+     * The floating preview of userId's live room (shown only while that anchor is live), in place
+     * of any preview shown before.
+     */
+    private fun showLiveFloat(userId: String) {
+        StartupTask(7).run()
+        val presenter = LiveRoomFloatPresenter()
+        getRoomSession().floatingSession = presenter
+        scope.launch { LiveRoomFloatLauncher(presenter, userId, userId).launch() }
+    }
+
+    /** Closes the live room's gift combo float. */
+    fun hideLiveRoomFunctionDialog() {
+        StartupTask(6).run()
     }
 
     fun startPolling() {
@@ -247,7 +269,7 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
                 if (inLiveRoom && !arrayOf(23, 25).contains(type)) {
                     val currentActivity = ActivityStack.activities.filterIsInstance<LiveRoomActivity>().firstOrNull()
                     if (currentActivity != null) {
-                        val fragment = currentActivity.currentFragment()
+                        val fragment = currentActivity.getCurrentFragment()
                         // A null fragment counts as not allowed, so the busy tip is shown and no
                         // call starts.
                         if (fragment?.canStartCall != true) {
