@@ -7,6 +7,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.session.SessionManager
 import app.chatlist.ChatListViewModel
+import app.chatlist.backgroundTaskStarter
+import app.chatlist.chatListRefresher
 import com.valratra.im.uikit.chatlist.ChatListModule
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderSelectComponent
@@ -64,7 +66,7 @@ class MyChatListFragment : CustomDummyChatListFragment() {
         }
 
         viewModel.editStatus.observeAlways(this) {
-            module.enableMiddleLayout(it, module.headerSelectComponent)
+            module.switchHeaderMode(it)
         }
     }
 
@@ -76,11 +78,11 @@ class MyChatListFragment : CustomDummyChatListFragment() {
         // In review mode the module refresh is skipped, but window() still runs.
         if (!SessionManager.isReviewMode()) {
             viewModel.viewModelScope.launch {
-                module.refresh()
+                chatListRefresher(viewModel, module)
             }
         }
         viewModel.viewModelScope.launch {
-            viewModel.window()
+            backgroundTaskStarter(viewModel)
         }
     }
 
