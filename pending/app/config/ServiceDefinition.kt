@@ -18,6 +18,8 @@ import app.network.PlainNetworkApi
 import app.network.RequestBodies
 import app.network.TranslationCache
 import app.network.UserService
+import app.chat.service.RoomChatService
+import service.UserDetailService
 import app.core.HeaderInterceptor as ContextInterceptor
 import appcontext.ContextSupplier
 import calling.CallingViewModel
@@ -285,6 +287,10 @@ class ServiceDefinition(val kind: Int) : (Any?, Any?) -> Any? {
             27 -> LazyNetworkApi()
 
             28 -> EventTracker()
+
+            30 -> RoomChatService()
+
+            31 -> UserDetailService()
 
             else -> FileUploader()
         }

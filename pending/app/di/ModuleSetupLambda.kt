@@ -45,6 +45,8 @@ import app.network.PlainNetworkApi
 import app.network.RequestBodies
 import app.network.SimpleNetworkApi
 import app.network.TranslationCache
+import app.chat.service.RoomChatService
+import service.UserDetailService
 import app.network.UserService
 import app.rank.RankViewModel
 import app.roomutil.RoomTaskHandler
@@ -343,7 +345,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             23 -> {
-                // Kind 23 registers twelve unqualified network and model singletons. Some are
+                // Kind 23 registers fourteen unqualified network, model and service singletons. Some are
                 // built by ServiceDefinition and some by DefinitionLambda. Each class may appear
                 // only once without a qualifier, or a later registration for the same key would
                 // clash.
@@ -518,6 +520,36 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 module.indexPrimaryType(init12)
                 if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init12)
+                }
+                // The room chat service (VideoChatManager's chat, ServiceProvider index 2) and the
+                // user detail service (BannerLifecycleBinder), built by ServiceDefinition 30 and 31.
+                val bean13 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        RoomChatService::class,
+                        null,
+                        ServiceDefinition(30),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init13 = InstanceInitializer(bean13)
+                module.indexPrimaryType(init13)
+                if (ModuleFlags.createdAtStart(module)) {
+                    module.prepareForCreationAtStart(init13)
+                }
+                val bean14 =
+                    BeanDefinition(
+                        ScopeRegistry.ROOT,
+                        UserDetailService::class,
+                        null,
+                        ServiceDefinition(31),
+                        DefinitionKind.Singleton,
+                        emptyList(),
+                    )
+                val init14 = InstanceInitializer(bean14)
+                module.indexPrimaryType(init14)
+                if (ModuleFlags.createdAtStart(module)) {
+                    module.prepareForCreationAtStart(init14)
                 }
                 Unit
             }
