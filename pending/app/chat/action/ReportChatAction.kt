@@ -2,7 +2,6 @@ package app.chat.action
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import app.di.ActionLambda
 import app.popup.DialogQueueManager
 import app.session.SessionManager
 import app.session.UserSession
@@ -10,7 +9,6 @@ import com.valratra.im.uikit.R
 import com.valratra.im.uikit.interfaces.ChatAction
 import com.welvelin.appbase.view.ReportUserView
 import io.rong.imlib.model.ConversationIdentifier
-import lambdas.TargetIdCallback
 import androidx.core.content.res.ResourcesCompat
 
 /**
@@ -44,8 +42,8 @@ class ReportChatAction : ChatAction<ConversationIdentifier> {
             // selected ids; a user missing from the cache falls back to the second check alone.
             val isBlock = (userInfo?.isBlock == true) || UserSession.selectedUserIds.contains(targetId)
             val reportDialog = ReportUserView(targetId, isBlock, false, false)
-            reportDialog.setOnActionCallback(ActionLambda(1))
-            reportDialog.reportCallback = TargetIdCallback(targetId, 5)
+            // Any action taken on the sheet (block, report) closes it.
+            reportDialog.onActionCallback = { _, view -> view.dismiss() }
             // The dialog is queued, not shown directly, so it waits behind other queued dialogs.
             DialogQueueManager.enqueueDialog(reportDialog)
 
