@@ -50,7 +50,7 @@ object PermissionHelper {
     private fun askPermissions(permissions: List<*>, callback: PermissionCallback) {
         PermissionUtils.permission(*permissions.map { it.toString() }.toTypedArray())
             .callback(PermissionUtils.SingleCallback { allGranted, granted, _, denied ->
-                callback.onResult(ArrayList(granted), ArrayList(denied), allGranted)
+                callback.onItemsUpdated(ArrayList(granted), ArrayList(denied), allGranted)
             })
             .request()
     }

@@ -41,7 +41,7 @@ class CaptureSessionTask(
      * The granted action runs only if every permission was granted; otherwise the dialog is shown
      * with the given content.
      */
-    override fun onResult(grantedList: ArrayList<String>, deniedList: ArrayList<String>, allGranted: Boolean) {
+    override fun onItemsUpdated(grantedList: ArrayList<*>, deniedList: ArrayList<*>, allGranted: Boolean) {
         if (allGranted) {
             (first as Function0<*>).invoke()
         } else {
