@@ -1,8 +1,8 @@
 package app.ui.anchor
 
 import android.view.View
-import app.live.BannerAdapter
 import app.ui.adapter.AdapterHelper
+import app.live.BannerAdapter
 import app.ui.util.handleBannerClick
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.welvelin.networkbase.bean.config.BannerInfo
@@ -11,6 +11,10 @@ import com.welvelin.wigolive.ui.view.RegionSelectSheetView
 import locale.RegionRegistry
 import app.session.UserSession
 
+/**
+ * Mode 3: the region sheet's row click on the anchor page (ActionLambda kind 15); target is the
+ * AnchorFragment, extra the sheet. onBannerSelected: target is the banner list, extra its adapter.
+ */
 class PagerListener(val mode: Int, val target: Any?, val extra: Any?) : AdapterHelper {
 
 	override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -22,9 +26,9 @@ class PagerListener(val mode: Int, val target: Any?, val extra: Any?) : AdapterH
 		} else {
 			regionCode
 		}
-		UserSession.tabLiveData.setValue(regionCode1)
+		UserSession.tabLiveData.value = regionCode1
 		val regionInfo = RegionRegistry.findByCode(regionCode)
-		(target as AnchorFragment).binding.ivShutDown.setImageResource(regionInfo?.flag ?: 2131755220)
+		(target as AnchorFragment).binding!!.ivShutDown.setImageResource(regionInfo?.flag ?: 2131755220)
 		// Rebinds every row so the previous choice's state is redrawn.
 		adapter.notifyDataSetChanged()
 		(extra as RegionSelectSheetView).dismiss()
