@@ -2,14 +2,14 @@ package app.call.task
 
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
-import app.callback.LastmileQualityTask
+import app.liveroom.LastmileQualityTask
 import app.chat.state.VideoChatManager
 import app.dispatch.DelayedRunnable
 import app.liveroom.LiveRoomFlagTask
 import app.liveroom.RenderOrLeaveTask
 import app.liveroom.SetUserStateTask
 import app.liveroom2.BossCheckboxUpdater
-import app.roomchannel.RoomChannelTask
+import app.liveroom.RoomChannelTask
 import app.roomutil.RoomTaskHandler
 import app.rtc.callbacks.UserEventListener
 import app.util.AppContextHolder
@@ -44,7 +44,7 @@ class ChattingRtcListener(
             }
             1 -> {
                 (target as LiveRoomActivity).run {
-                    runOnUiThread(com.facebook.bolts.f_2(this, 21))
+                    runOnUiThread { refreshChannel() }
                 }
             }
         }

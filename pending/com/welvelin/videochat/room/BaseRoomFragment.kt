@@ -89,6 +89,9 @@ abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
 
     open fun onBossState(mgBossState: MGBossState) {}
 
+    /** Whether a video call may start from this page (a co-hosting boss seat may not). */
+    open val canStartCall: Boolean get() = true
+
     abstract fun onWorldBanner(worldBannerChat: WorldBannerChatRoomEvent)
 
     open fun onRoomNotice(content: String?) {}

@@ -65,6 +65,8 @@ class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
     /** Co-hosting: the local user holds the boss seat of this room. */
     fun isCoHosting(): Boolean = isBossRoom
 
+    override val canStartCall: Boolean get() = !isCoHosting()
+
     private fun isRoomActive(roomId: String?): Boolean =
         activity != null && TextUtils.equals(roomId, anchorWallInfo.roomNo)
 
