@@ -33,6 +33,7 @@ object ChatManager {
     val unreadCount = MutableLiveData<Int>()
 
     /** The app's chat client (profile, recharge and call pages); set by the app before use. */
+    @get:JvmName("chatClientValue")
     var chatClient: ProfileLauncher = ProfileLauncher()
 
     /** Scope of the chat's background refreshes; null until the session sets it. */

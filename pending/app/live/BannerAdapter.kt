@@ -14,7 +14,7 @@ import com.welvelin.networkbase.bean.config.BannerInfo
  * Adapter that renders a single banner RecyclerView item.
  * The inner pager adapter is set only once per ViewHolder.
  */
-class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<List<BannerInfo>, RecyclerView.ViewHolder>() {
+class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
     /**
      * Every view type is claimed by this adapter.
@@ -22,7 +22,7 @@ class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<List<BannerInfo
     override fun isFullSpanItem(itemType: Int): Boolean = true
     val scrollFactory = TransformerFactory(1)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: List<BannerInfo>?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         val vh = holder as BannerViewHolder
         val data = item as List<BannerInfo>?
         val pager = vh.binding.bannerPager

@@ -21,7 +21,7 @@ import app.session.SessionManager
  * `SessionManager.friendAddedFlow` / `SessionManager.friendRemovedFlow`.
  */
 class UserService : BaseNetworkApi() {
-    private val box: Box<DBUserInfo> by lazy {
+    private val userBox: Box<DBUserInfo> by lazy {
         getKoin().get<BoxStore>().boxFor();
     }
 
@@ -64,7 +64,7 @@ class UserService : BaseNetworkApi() {
     }
 
     fun getBox(): Box<DBUserInfo> {
-        return box
+        return userBox
     }
 
     suspend fun getUserInfo(userId: String, fromCache: Boolean = true, saveToCache: Boolean = true): UserInfo {

@@ -27,7 +27,7 @@ public final class InputWatcher implements TextWatcher {
                 // Shows the current length against maxLength through a format string; a null
                 // editable counts as zero characters.
                 ProfileInputActivity profileInputActivity = (ProfileInputActivity) this.target;
-                ((ActivityProfileInputBinding) profileInputActivity.getBinding()).textView1.setText(profileInputActivity.getString(2131951834, String.valueOf(editable == null ? 0 : editable.length()), String.valueOf(profileInputActivity.maxLength)));
+                ((ActivityProfileInputBinding) profileInputActivity.getBinding()).textView1.setText(profileInputActivity.getString(2131951834, String.valueOf(editable == null ? 0 : editable.length()), String.valueOf(profileInputActivity.getMaxLength())));
                 return;
             case 1:
                 // The send button is selected only while the text is non-empty; null counts as

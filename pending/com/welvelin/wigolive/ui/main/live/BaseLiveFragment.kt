@@ -92,6 +92,7 @@ abstract class BaseLiveFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
     }
 
 
+    @JvmField
     var fixedHeight = -1
     fun setupRecyclerView(recyclerView: RecyclerView) {
         recyclerView.addItemDecoration(
