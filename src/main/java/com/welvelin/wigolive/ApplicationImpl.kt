@@ -39,6 +39,8 @@ class ApplicationImpl : Application() {
 
     override fun onCreate() {
         initialize()
+        // utilcodex is initialised with the application before anything asks it for it.
+        com.blankj.utilcode.util.Utils.init(this)
         // Installed after initialize() but before Koin starts, so a crash during module setup
         // reaches this handler.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(2))
