@@ -109,6 +109,9 @@ class BackendServer {
     /** The user a token was given to, for tests. */
     fun userOfToken(token: String?): User? = token?.let { userByToken[it] }?.let { users[it] }
 
+    /** Ends a session as an expired token does (isValidToken answers false, calls answer 401), for tests. */
+    fun expireToken(token: String?) = token?.let { userByToken.remove(it) }
+
     /**
      * The app's signing interceptor (network.signing) sends each POST body as Base64 of AES/ECB
      * (PKCS#5/7 padding) under a key: for getAppConfig the handshake key [HANDSHAKE_KEY], after it the

@@ -16,7 +16,9 @@ import com.welvelin.wigolive.ui.main.MainActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
-import app.socket.SocketManager
+import app.session.SessionManager
+import app.session2.LogoutFlow
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,9 +37,11 @@ object AppRun {
         try {
             return block(backend)
         } finally {
-            // The app ends with the test: its IM socket stops reconnecting, and requests still on their
-            // way when Koin stops (the interceptors read it) no longer end the JVM through CrashHandler.
-            SocketManager.client?.socket?.close()
+            // The app ends with the test, but its statics stay in this JVM for the next one: the app's
+            // own sign-out (LogoutFlow) releases what the session registered (the IM socket, the video
+            // chat's app-status listener and jobs), and requests still on their way when Koin stops (the
+            // interceptors read it) no longer end the JVM through CrashHandler.
+            runBlocking { LogoutFlow(SessionManager.scope).emit(false to false) }
             Thread.setDefaultUncaughtExceptionHandler(null)
             backend.shutdown()
             stopKoin()

@@ -1,5 +1,6 @@
 package com.welvelin.wigolive
 
+import app.settings2.SessionStore
 import com.welvelin.wigolive.ui.login.LoginActivity
 import com.welvelin.wigolive.ui.main.MainActivity
 import com.welvelin.wigolive.ui.splash.SplashActivity
@@ -20,5 +21,14 @@ class SplashTest {
 
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(MainActivity::class.java.name, AppRun.nextStartedName())
+    }
+
+    @Test
+    fun aStartWithAnExpiredSessionGoesToLogin() = AppRun.withBackend { backend ->
+        assertEquals(MainActivity::class.java.name, AppRun.signIn())
+        backend.expireToken(SessionStore.getToken())
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(LoginActivity::class.java.name, AppRun.nextStartedName())
     }
 }
