@@ -19,6 +19,9 @@ import backend.BackendServer
 import app.session.SessionManager
 import app.session2.LogoutFlow
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import app.roomutil.RoomTaskHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +45,9 @@ object AppRun {
             // chat's app-status listener and jobs), and requests still on their way when Koin stops (the
             // interceptors read it) no longer end the JVM through CrashHandler.
             runBlocking { LogoutFlow(SessionManager.scope).emit(false to false) }
+            // The start-up tasks' handler (a static the next test's Application would add its tasks to again).
+            (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
+            RoomTaskHandler.instance = null
             Thread.setDefaultUncaughtExceptionHandler(null)
             backend.shutdown()
             stopKoin()

@@ -2,6 +2,7 @@ package com.welvelin.wigolive
 
 import android.app.Activity
 import android.content.Intent
+import com.welvelin.wigolive.ui.login.LoginActivity
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -12,7 +13,8 @@ import java.io.File
 
 /**
  * The start (build/start.sh, -Dapp.start=true): runs the manifest's Application and its launcher
- * activity with the backend on, follows each activity the shown one starts, and writes
+ * activity with the backend on, follows each activity the shown one starts (signing in at the
+ * login screen as a user would), and writes
  * target/start/<n>.png for each screen and target/start/activity.txt with the activity shown last.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,11 @@ class AppStartTest {
                 File(out, "activity.txt").writeText(shown.javaClass.name + "\n")
                 AppRun.settle(300)
                 AppRun.screenshot(shown, File(out, "$n.png"))
+                // At the login screen a user ticks the agreement and taps login.
+                if (shown is LoginActivity) {
+                    shown.binding.agreeCheckBox.isChecked = true
+                    shown.binding.loginText.performClick()
+                }
                 intent = AppRun.nextStarted()
             }
             AppRun.settle(1000)
