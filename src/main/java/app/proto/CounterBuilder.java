@@ -198,4 +198,22 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
         }
         return this;
     }
+
+    public long getValue() {
+        return count_;
+    }
+
+    public CounterBuilder setValue(long value) {
+        count_ = value;
+        bitField0_ |= 1;
+        onChanged();
+        return this;
+    }
+
+    public CounterBuilder clearValue() {
+        bitField0_ &= ~1;
+        count_ = 0L;
+        onChanged();
+        return this;
+    }
 }

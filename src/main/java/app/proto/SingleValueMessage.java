@@ -148,4 +148,12 @@ public final class SingleValueMessage extends GeneratedMessageV3 implements Mess
     public Object newInstance(final UnusedPrivateParameter unused) {
         return new SingleValueMessage();
     }
+
+    public static CounterBuilder newBuilder() {
+        return new CounterBuilder();
+    }
+
+    public long getValue() {
+        return value;
+    }
 }

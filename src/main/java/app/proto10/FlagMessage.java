@@ -162,4 +162,12 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    public static FlagMessageBuilder newBuilder() {
+        return new FlagMessageBuilder();
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
 }

@@ -229,4 +229,26 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
 
         this.onChanged();
     }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public FlagMessageBuilder setFlag(boolean value) {
+        flag = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public FlagMessageBuilder clearFlag() {
+        bitField0 &= ~1;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField0 & 1) != 0;
+    }
 }

@@ -174,4 +174,15 @@ public final class FlagOptions extends com.google.protobuf.GeneratedMessageV3 im
         return PARSER;
     }
 
+    public static FlagOptionsBuilder newBuilder() {
+        return new FlagOptionsBuilder();
+    }
+
+    public boolean getPrimary() {
+        return primary;
+    }
+
+    public boolean getSecondary() {
+        return secondary;
+    }
 }

@@ -221,4 +221,48 @@ public final class FlagOptionsBuilder extends com.google.protobuf.GeneratedMessa
         }
         return result;
     }
+
+    public boolean getPrimary() {
+        return primary;
+    }
+
+    public FlagOptionsBuilder setPrimary(boolean value) {
+        primary = value;
+        presenceBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public FlagOptionsBuilder clearPrimary() {
+        presenceBits &= ~1;
+        primary = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasPrimary() {
+        return (presenceBits & 1) != 0;
+    }
+
+    public boolean getSecondary() {
+        return secondary;
+    }
+
+    public FlagOptionsBuilder setSecondary(boolean value) {
+        secondary = value;
+        presenceBits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public FlagOptionsBuilder clearSecondary() {
+        presenceBits &= ~2;
+        secondary = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecondary() {
+        return (presenceBits & 2) != 0;
+    }
 }

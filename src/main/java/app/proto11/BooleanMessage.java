@@ -167,4 +167,12 @@ public final class BooleanMessage extends GeneratedMessageV3 implements MessageO
 	public final Message.Builder newBuilderForType(BuilderParent builderParent) {
 		return new BooleanMessageBuilder(builderParent::markDirty);
 	}
+
+	public boolean getEnabled() {
+		return enabled;
+	}
+
+	public boolean getVerbose() {
+		return verbose;
+	}
 }

@@ -222,4 +222,40 @@ public final class BooleanMessageBuilder extends GeneratedMessageV3.Builder impl
             }
         }
     }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public BooleanMessageBuilder setEnabled(boolean value) {
+        enabled = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public BooleanMessageBuilder clearEnabled() {
+        bitField &= ~1;
+        enabled = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean getVerbose() {
+        return visible;
+    }
+
+    public BooleanMessageBuilder setVerbose(boolean value) {
+        visible = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public BooleanMessageBuilder clearVerbose() {
+        bitField &= ~2;
+        visible = false;
+        onChanged();
+        return this;
+    }
 }

@@ -198,4 +198,12 @@ public final class CacheEntry extends GeneratedMessageV3 implements MessageOrBui
    public CacheEntry(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
+
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(getKey());
+   }
+
+   public ByteString getValueBytes() {
+      return ByteString.copyFromUtf8(getValue());
+   }
 }

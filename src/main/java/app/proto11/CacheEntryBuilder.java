@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for CacheEntry; bit 1 marks key as set and bit 2 marks value.
@@ -218,5 +219,49 @@ public final class CacheEntryBuilder extends GeneratedMessageV3.Builder implemen
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (CacheEntryBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   public String getKey() {
+      return key;
+   }
+
+   public CacheEntryBuilder setKey(String value) {
+      key = value;
+      bitField |= 1;
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder clearKey() {
+      bitField &= ~1;
+      key = "";
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder setKeyBytes(ByteString value) {
+      return setKey(value.toStringUtf8());
+   }
+
+   public String getValue() {
+      return value;
+   }
+
+   public CacheEntryBuilder setValue(String value) {
+      value = value;
+      bitField |= 2;
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder clearValue() {
+      bitField &= ~2;
+      value = "";
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder setValueBytes(ByteString value) {
+      return setValue(value.toStringUtf8());
    }
 }

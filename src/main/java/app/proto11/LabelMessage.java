@@ -178,4 +178,8 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
 
         this.getUnknownFields().writeTo(output);
     }
+
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(getLabel());
+    }
 }

@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for LabelMessage, whose single string field is field 2; bit 0 of bitField records that
@@ -202,5 +203,27 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder implem
                 this.onChanged();
             }
         }
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public LabelMessageBuilder setLabel(String value) {
+        label = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public LabelMessageBuilder clearLabel() {
+        bitField &= ~1;
+        label = "";
+        onChanged();
+        return this;
+    }
+
+    public LabelMessageBuilder setLabelBytes(ByteString value) {
+        return setLabel(value.toStringUtf8());
     }
 }

@@ -178,4 +178,8 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return TextMessageProto.textFieldAccessorTable.ensureFieldAccessorsInitialized(TextMessage2.class, (Class) TextMessageBuilder.class);
     }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(getName());
+    }
 }

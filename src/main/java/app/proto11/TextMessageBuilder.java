@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for TextMessage2. Its field text maps to the message's name field, number 1, and bit 0
@@ -197,5 +198,27 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
                 this.onChanged();
             }
         }
+    }
+
+    public String getName() {
+        return text;
+    }
+
+    public TextMessageBuilder setName(String value) {
+        text = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public TextMessageBuilder clearName() {
+        bitField &= ~1;
+        text = "";
+        onChanged();
+        return this;
+    }
+
+    public TextMessageBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
     }
 }

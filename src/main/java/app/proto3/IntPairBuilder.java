@@ -212,4 +212,39 @@ public final class IntPairBuilder extends GeneratedMessageV3.Builder implements 
     super(parent);
   }
 
+  public int getFirst() {
+    return first;
+  }
+
+  public IntPairBuilder setFirst(int value) {
+    first = value;
+    bitField0 |= 0x01;
+    onChanged();
+    return this;
+  }
+
+  public IntPairBuilder clearFirst() {
+    bitField0 &= ~0x01;
+    first = 0;
+    onChanged();
+    return this;
+  }
+
+  public int getSecond() {
+    return second;
+  }
+
+  public IntPairBuilder setSecond(int value) {
+    second = value;
+    bitField0 |= 0x02;
+    onChanged();
+    return this;
+  }
+
+  public IntPairBuilder clearSecond() {
+    bitField0 &= ~0x02;
+    second = 0;
+    onChanged();
+    return this;
+  }
 }

@@ -156,4 +156,12 @@ public final class IntPairMessage extends GeneratedMessageV3 implements MessageO
   public IntPairMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
+
+  public int getFirst() {
+    return first;
+  }
+
+  public int getSecond() {
+    return second;
+  }
 }

@@ -213,4 +213,40 @@ public final class LongPairBuilder extends GeneratedMessageV3.Builder implements
   public final boolean isInitialized() {
     return true;
   }
+
+  public long getFirst() {
+    return first;
+  }
+
+  public LongPairBuilder setFirst(long value) {
+    first = value;
+    bitField0 |= 0x01;
+    onChanged();
+    return this;
+  }
+
+  public LongPairBuilder clearFirst() {
+    bitField0 &= ~0x01;
+    first = 0L;
+    onChanged();
+    return this;
+  }
+
+  public long getSecond() {
+    return second;
+  }
+
+  public LongPairBuilder setSecond(long value) {
+    second = value;
+    bitField0 |= 0x02;
+    onChanged();
+    return this;
+  }
+
+  public LongPairBuilder clearSecond() {
+    bitField0 &= ~0x02;
+    second = 0L;
+    onChanged();
+    return this;
+  }
 }

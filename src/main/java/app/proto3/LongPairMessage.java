@@ -153,4 +153,12 @@ public final class LongPairMessage extends GeneratedMessageV3 implements Message
   public LongPairMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
+
+  public long getFirst() {
+    return first;
+  }
+
+  public long getSecond() {
+    return second;
+  }
 }

@@ -187,4 +187,12 @@ extends GeneratedMessageV3 implements MessageOrBuilder
     public Attribute(final Builder builder) {
         super(builder);
     }
+
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(getName());
+	}
+
+	public ByteString getDefaultValueBytes() {
+		return ByteString.copyFromUtf8(getDefaultValue());
+	}
 }

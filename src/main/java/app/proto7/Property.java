@@ -180,4 +180,12 @@ extends GeneratedMessageV3 implements MessageOrBuilder
     public Property(final Builder builder) {
         super(builder);
     }
+
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(getName());
+	}
+
+	public ByteString getDefaultValueBytes() {
+		return ByteString.copyFromUtf8(getDefaultValue());
+	}
 }

@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBuilder> implements MessageOrBuilder {
 	public int bits;
@@ -221,5 +222,49 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBu
 
 	public PropertyBuilder(ProtoAccess.Parent parent) {
 		super(parent);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public PropertyBuilder setName(String value) {
+		name = value;
+		bits |= 0x1;
+		onChanged();
+		return this;
+	}
+
+	public PropertyBuilder clearName() {
+		bits &= ~0x1;
+		name = "";
+		onChanged();
+		return this;
+	}
+
+	public PropertyBuilder setNameBytes(ByteString value) {
+		return setName(value.toStringUtf8());
+	}
+
+	public String getDefaultValue() {
+		return defaultValue;
+	}
+
+	public PropertyBuilder setDefaultValue(String value) {
+		defaultValue = value;
+		bits |= 0x2;
+		onChanged();
+		return this;
+	}
+
+	public PropertyBuilder clearDefaultValue() {
+		bits &= ~0x2;
+		defaultValue = "";
+		onChanged();
+		return this;
+	}
+
+	public PropertyBuilder setDefaultValueBytes(ByteString value) {
+		return setDefaultValue(value.toStringUtf8());
 	}
 }

@@ -158,4 +158,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 		super(builder);
 	}
 
+	public ByteString getValueBytes() {
+		return ByteString.copyFromUtf8(getValue());
+	}
 }

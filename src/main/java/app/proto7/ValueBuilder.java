@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Value; bit 1 of bits records whether value was set.
@@ -197,5 +198,27 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 
 	public ValueBuilder(ProtoAccess.Parent parent) {
 		super(parent);
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public ValueBuilder setValue(String value) {
+		value = value;
+		bits |= 0x1;
+		onChanged();
+		return this;
+	}
+
+	public ValueBuilder clearValue() {
+		bits &= ~0x1;
+		value = "";
+		onChanged();
+		return this;
+	}
+
+	public ValueBuilder setValueBytes(ByteString value) {
+		return setValue(value.toStringUtf8());
 	}
 }

@@ -215,4 +215,15 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
         return s2;
     }
 
+    public static NamedValueBuilder newBuilder() {
+        return new NamedValueBuilder();
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(getName());
+    }
+
+    public ByteString getDefaultValueBytes() {
+        return ByteString.copyFromUtf8(getDefaultValue());
+    }
 }

@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for NamedValue with two proto3 string fields; bitField bit 0x1 marks name and 0x2 marks
@@ -232,5 +233,49 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return AppProto.namedValueFieldTable.ensureFieldAccessorsInitialized(
                 NamedValue.class,
                 (Class) NamedValueBuilder.class);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public NamedValueBuilder setName(String value) {
+        name = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder clearName() {
+        bitField &= ~1;
+        name = "";
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public NamedValueBuilder setDefaultValue(String value) {
+        defaultValue = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder clearDefaultValue() {
+        bitField &= ~2;
+        defaultValue = "";
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder setDefaultValueBytes(ByteString value) {
+        return setDefaultValue(value.toStringUtf8());
     }
 }

@@ -206,4 +206,16 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public Rule(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+    public static RuleBuilder newBuilder() {
+        return new RuleBuilder();
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(getName());
+    }
+
+    public ByteString getDefaultValueBytes() {
+        return ByteString.copyFromUtf8(getDefaultValue());
+    }
 }

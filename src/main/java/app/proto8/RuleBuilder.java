@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Rule. Bit 1 of bitField marks name as set and bit 2 marks defaultValue as set. Only
@@ -242,5 +243,49 @@ public final class RuleBuilder
         super(parent);
         this.name = "";
         this.defaultValue = "";
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public RuleBuilder setName(String value) {
+        name = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder clearName() {
+        bitField &= ~1;
+        name = "";
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public RuleBuilder setDefaultValue(String value) {
+        defaultValue = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder clearDefaultValue() {
+        bitField &= ~2;
+        defaultValue = "";
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder setDefaultValueBytes(ByteString value) {
+        return setDefaultValue(value.toStringUtf8());
     }
 }

@@ -169,4 +169,12 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
     public Value(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+    public static ValueBuilder newBuilder() {
+        return new ValueBuilder();
+    }
+
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(getValue());
+    }
 }

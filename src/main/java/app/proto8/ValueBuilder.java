@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Value. Bit 1 of bitField marks value as set.
@@ -199,5 +200,27 @@ public final class ValueBuilder
     public ValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.value = "";
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public ValueBuilder setValue(String value) {
+        value = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public ValueBuilder clearValue() {
+        bitField &= ~1;
+        value = "";
+        onChanged();
+        return this;
+    }
+
+    public ValueBuilder setValueBytes(ByteString value) {
+        return setValue(value.toStringUtf8());
     }
 }
