@@ -2,6 +2,9 @@ package app.proto10;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import java.util.List;
 
 public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
 
@@ -600,4 +603,83 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
         super(builder);
     }
 
+    public static RecordMessageBuilder newBuilder() {
+        return new RecordMessageBuilder();
+    }
+
+    public ByteString getPayload() {
+        return payload;
+    }
+
+    public long getCount() {
+        return count;
+    }
+
+    public long getTotal() {
+        return total;
+    }
+
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(getLabel());
+    }
+
+    public ByteString getBlob() {
+        return blob;
+    }
+
+    public ByteString getSuffix() {
+        return suffix;
+    }
+
+    public ByteString getHeader() {
+        return header;
+    }
+
+    public List<ByteString> getItemsList() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public ByteString getItems(int index) {
+        return (ByteString) items.get(index);
+    }
+
+    public List<ByteString> getEntriesList() {
+        return entries;
+    }
+
+    public int getEntriesCount() {
+        return entries.size();
+    }
+
+    public ByteString getEntries(int index) {
+        return (ByteString) entries.get(index);
+    }
+
+    public boolean hasFirstChoice() {
+        return oneofCase == 10;
+    }
+
+    public boolean hasSecondChoice() {
+        return oneofCase == 11;
+    }
+
+    public boolean hasThirdChoice() {
+        return oneofCase == 12;
+    }
+
+    public long getSequence() {
+        return sequence;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public Internal.EnumLite getValueOneofCase() {
+        return () -> oneofCase;
+    }
 }

@@ -14,6 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for ProtoDescriptors5. Its bitField marks what has been set: 1, 2, 4, 8 and 16 for the
@@ -419,5 +420,207 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
             super.mergeFrom(message);
         }
         return this;
+    }
+
+    public long getFirstValue() {
+        return firstValue;
+    }
+
+    public DetailsBuilder setFirstValue(long value) {
+        firstValue = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearFirstValue() {
+        bitField &= ~1;
+        firstValue = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirstValue() {
+        return (bitField & 1) != 0;
+    }
+
+    public long getSecondValue() {
+        return secondValue;
+    }
+
+    public DetailsBuilder setSecondValue(long value) {
+        secondValue = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearSecondValue() {
+        bitField &= ~2;
+        secondValue = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecondValue() {
+        return (bitField & 2) != 0;
+    }
+
+    public long getThirdValue() {
+        return thirdValue;
+    }
+
+    public DetailsBuilder setThirdValue(long value) {
+        thirdValue = value;
+        bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearThirdValue() {
+        bitField &= ~4;
+        thirdValue = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasThirdValue() {
+        return (bitField & 4) != 0;
+    }
+
+    public long getFourthValue() {
+        return fourthValue;
+    }
+
+    public DetailsBuilder setFourthValue(long value) {
+        fourthValue = value;
+        bitField |= 8;
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearFourthValue() {
+        bitField &= ~8;
+        fourthValue = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFourthValue() {
+        return (bitField & 8) != 0;
+    }
+
+    public long getFifthValue() {
+        return fifthValue;
+    }
+
+    public DetailsBuilder setFifthValue(long value) {
+        fifthValue = value;
+        bitField |= 16;
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearFifthValue() {
+        bitField &= ~16;
+        fifthValue = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFifthValue() {
+        return (bitField & 16) != 0;
+    }
+
+    public List<Long> getValuesList() {
+        return values;
+    }
+
+    public int getValuesCount() {
+        return values.size();
+    }
+
+    public long getValues(int index) {
+        return values.getLong(index);
+    }
+
+    public DetailsBuilder setValues(int index, long value) {
+        if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
+        bitField |= 32;
+        values.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder addValues(long value) {
+        if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
+        bitField |= 32;
+        values.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearValues() {
+        values = ProtoAccess.emptyLongList();
+        bitField &= ~32;
+        onChanged();
+        return this;
+    }
+
+    public List<Long> getOtherValuesList() {
+        return otherValues;
+    }
+
+    public int getOtherValuesCount() {
+        return otherValues.size();
+    }
+
+    public long getOtherValues(int index) {
+        return otherValues.getLong(index);
+    }
+
+    public DetailsBuilder setOtherValues(int index, long value) {
+        if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
+        bitField |= 64;
+        otherValues.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder addOtherValues(long value) {
+        if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
+        bitField |= 64;
+        otherValues.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearOtherValues() {
+        otherValues = ProtoAccess.emptyLongList();
+        bitField &= ~64;
+        onChanged();
+        return this;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public DetailsBuilder setFlag(boolean value) {
+        flag = value;
+        bitField |= 128;
+        onChanged();
+        return this;
+    }
+
+    public DetailsBuilder clearFlag() {
+        bitField &= ~128;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField & 128) != 0;
     }
 }

@@ -9,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Message with five optional fixed64 scalars (fields 1-5), two repeated fixed64 lists (fields 6
@@ -386,5 +387,57 @@ public final class Fixed64Record extends GeneratedMessageV3 implements MessageOr
 
     public Fixed64Record(final GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+    public static Fixed64RecordBuilder newBuilder() {
+        return new Fixed64RecordBuilder();
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public long getSequence() {
+        return sequence;
+    }
+
+    public long getInterval() {
+        return interval;
+    }
+
+    public long getWindow() {
+        return window;
+    }
+
+    public long getLimit() {
+        return limit;
+    }
+
+    public List<Long> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public long getFirstValues(int index) {
+        return firstValues.getLong(index);
+    }
+
+    public List<Long> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public long getSecondValues(int index) {
+        return secondValues.getLong(index);
+    }
+
+    public boolean getEnabled() {
+        return enabled;
     }
 }

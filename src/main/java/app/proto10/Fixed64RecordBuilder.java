@@ -14,6 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for Fixed64Record. Builder bitField bits 1 through 128 mark, in order: timestamp,
@@ -414,5 +415,207 @@ public final class Fixed64RecordBuilder extends GeneratedMessageV3.Builder imple
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Fixed64RecordBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   public long getTimestamp() {
+      return timestamp;
+   }
+
+   public Fixed64RecordBuilder setTimestamp(long value) {
+      timestamp = value;
+      bitField |= 1;
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearTimestamp() {
+      bitField &= ~1;
+      timestamp = 0L;
+      onChanged();
+      return this;
+   }
+
+   public boolean hasTimestamp() {
+      return (bitField & 1) != 0;
+   }
+
+   public long getSequence() {
+      return sequence;
+   }
+
+   public Fixed64RecordBuilder setSequence(long value) {
+      sequence = value;
+      bitField |= 2;
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearSequence() {
+      bitField &= ~2;
+      sequence = 0L;
+      onChanged();
+      return this;
+   }
+
+   public boolean hasSequence() {
+      return (bitField & 2) != 0;
+   }
+
+   public long getInterval() {
+      return interval;
+   }
+
+   public Fixed64RecordBuilder setInterval(long value) {
+      interval = value;
+      bitField |= 4;
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearInterval() {
+      bitField &= ~4;
+      interval = 0L;
+      onChanged();
+      return this;
+   }
+
+   public boolean hasInterval() {
+      return (bitField & 4) != 0;
+   }
+
+   public long getWindow() {
+      return window;
+   }
+
+   public Fixed64RecordBuilder setWindow(long value) {
+      window = value;
+      bitField |= 8;
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearWindow() {
+      bitField &= ~8;
+      window = 0L;
+      onChanged();
+      return this;
+   }
+
+   public boolean hasWindow() {
+      return (bitField & 8) != 0;
+   }
+
+   public long getLimit() {
+      return limit;
+   }
+
+   public Fixed64RecordBuilder setLimit(long value) {
+      limit = value;
+      bitField |= 16;
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearLimit() {
+      bitField &= ~16;
+      limit = 0L;
+      onChanged();
+      return this;
+   }
+
+   public boolean hasLimit() {
+      return (bitField & 16) != 0;
+   }
+
+   public List<Long> getFirstValuesList() {
+      return firstValues;
+   }
+
+   public int getFirstValuesCount() {
+      return firstValues.size();
+   }
+
+   public long getFirstValues(int index) {
+      return firstValues.getLong(index);
+   }
+
+   public Fixed64RecordBuilder setFirstValues(int index, long value) {
+      if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+      bitField |= 32;
+      firstValues.setLong(index, value);
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder addFirstValues(long value) {
+      if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+      bitField |= 32;
+      firstValues.addLong(value);
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearFirstValues() {
+      firstValues = ProtoAccess.emptyLongList();
+      bitField &= ~32;
+      onChanged();
+      return this;
+   }
+
+   public List<Long> getSecondValuesList() {
+      return secondValues;
+   }
+
+   public int getSecondValuesCount() {
+      return secondValues.size();
+   }
+
+   public long getSecondValues(int index) {
+      return secondValues.getLong(index);
+   }
+
+   public Fixed64RecordBuilder setSecondValues(int index, long value) {
+      if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+      bitField |= 64;
+      secondValues.setLong(index, value);
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder addSecondValues(long value) {
+      if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+      bitField |= 64;
+      secondValues.addLong(value);
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearSecondValues() {
+      secondValues = ProtoAccess.emptyLongList();
+      bitField &= ~64;
+      onChanged();
+      return this;
+   }
+
+   public boolean getEnabled() {
+      return enabled;
+   }
+
+   public Fixed64RecordBuilder setEnabled(boolean value) {
+      enabled = value;
+      bitField |= 128;
+      onChanged();
+      return this;
+   }
+
+   public Fixed64RecordBuilder clearEnabled() {
+      bitField &= ~128;
+      enabled = false;
+      onChanged();
+      return this;
+   }
+
+   public boolean hasEnabled() {
+      return (bitField & 128) != 0;
    }
 }

@@ -14,6 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for FixedSampleMessage. Builder bits are: 0x1 to 0x10 for the five single values, 0x20 and
@@ -439,5 +440,207 @@ public final class FixedSampleBuilder extends GeneratedMessageV3.Builder impleme
         }
 
         this.onChanged();
+    }
+
+    public long getFirstValue() {
+        return firstValue_;
+    }
+
+    public FixedSampleBuilder setFirstValue(long value) {
+        firstValue_ = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearFirstValue() {
+        bitField0 &= ~1;
+        firstValue_ = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirstValue() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public long getSecondValue() {
+        return secondValue_;
+    }
+
+    public FixedSampleBuilder setSecondValue(long value) {
+        secondValue_ = value;
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearSecondValue() {
+        bitField0 &= ~2;
+        secondValue_ = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecondValue() {
+        return (bitField0 & 2) != 0;
+    }
+
+    public long getThirdValue() {
+        return thirdValue_;
+    }
+
+    public FixedSampleBuilder setThirdValue(long value) {
+        thirdValue_ = value;
+        bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearThirdValue() {
+        bitField0 &= ~4;
+        thirdValue_ = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasThirdValue() {
+        return (bitField0 & 4) != 0;
+    }
+
+    public long getFourthValue() {
+        return fourthValue_;
+    }
+
+    public FixedSampleBuilder setFourthValue(long value) {
+        fourthValue_ = value;
+        bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearFourthValue() {
+        bitField0 &= ~8;
+        fourthValue_ = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFourthValue() {
+        return (bitField0 & 8) != 0;
+    }
+
+    public long getFifthValue() {
+        return fifthValue_;
+    }
+
+    public FixedSampleBuilder setFifthValue(long value) {
+        fifthValue_ = value;
+        bitField0 |= 16;
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearFifthValue() {
+        bitField0 &= ~16;
+        fifthValue_ = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFifthValue() {
+        return (bitField0 & 16) != 0;
+    }
+
+    public List<Long> getSixthValuesList() {
+        return sixthValues_;
+    }
+
+    public int getSixthValuesCount() {
+        return sixthValues_.size();
+    }
+
+    public long getSixthValues(int index) {
+        return sixthValues_.getLong(index);
+    }
+
+    public FixedSampleBuilder setSixthValues(int index, long value) {
+        if (!sixthValues_.isModifiable()) sixthValues_ = sixthValues_.mutableCopyWithCapacity(sixthValues_.size() + 1);
+        bitField0 |= 32;
+        sixthValues_.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder addSixthValues(long value) {
+        if (!sixthValues_.isModifiable()) sixthValues_ = sixthValues_.mutableCopyWithCapacity(sixthValues_.size() + 1);
+        bitField0 |= 32;
+        sixthValues_.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearSixthValues() {
+        sixthValues_ = ProtoAccess.emptyLongList();
+        bitField0 &= ~32;
+        onChanged();
+        return this;
+    }
+
+    public List<Long> getSeventhValuesList() {
+        return seventhValues_;
+    }
+
+    public int getSeventhValuesCount() {
+        return seventhValues_.size();
+    }
+
+    public long getSeventhValues(int index) {
+        return seventhValues_.getLong(index);
+    }
+
+    public FixedSampleBuilder setSeventhValues(int index, long value) {
+        if (!seventhValues_.isModifiable()) seventhValues_ = seventhValues_.mutableCopyWithCapacity(seventhValues_.size() + 1);
+        bitField0 |= 64;
+        seventhValues_.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder addSeventhValues(long value) {
+        if (!seventhValues_.isModifiable()) seventhValues_ = seventhValues_.mutableCopyWithCapacity(seventhValues_.size() + 1);
+        bitField0 |= 64;
+        seventhValues_.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearSeventhValues() {
+        seventhValues_ = ProtoAccess.emptyLongList();
+        bitField0 &= ~64;
+        onChanged();
+        return this;
+    }
+
+    public boolean getEnabled() {
+        return enabled_;
+    }
+
+    public FixedSampleBuilder setEnabled(boolean value) {
+        enabled_ = value;
+        bitField0 |= 128;
+        onChanged();
+        return this;
+    }
+
+    public FixedSampleBuilder clearEnabled() {
+        bitField0 &= ~128;
+        enabled_ = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasEnabled() {
+        return (bitField0 & 128) != 0;
     }
 }

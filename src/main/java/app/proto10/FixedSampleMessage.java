@@ -9,6 +9,7 @@ import com.google.protobuf.Parser;
 import app.util.HashCombiner;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Message holding five optional sfixed64 fields (1-5), two repeated sfixed64 fields (6, 7) and an
@@ -347,5 +348,57 @@ public final class FixedSampleMessage extends GeneratedMessageV3 implements Mess
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return RecordDescriptors.fixedSampleAccessorTable.ensureFieldAccessorsInitialized(FixedSampleMessage.class, (Class) FixedSampleBuilder.class);
+   }
+
+   public static FixedSampleBuilder newBuilder() {
+      return new FixedSampleBuilder();
+   }
+
+   public long getFirstValue() {
+      return firstValue_;
+   }
+
+   public long getSecondValue() {
+      return secondValue_;
+   }
+
+   public long getThirdValue() {
+      return thirdValue_;
+   }
+
+   public long getFourthValue() {
+      return fourthValue_;
+   }
+
+   public long getFifthValue() {
+      return fifthValue_;
+   }
+
+   public List<Long> getSixthValuesList() {
+      return sixthValues_;
+   }
+
+   public int getSixthValuesCount() {
+      return sixthValues_.size();
+   }
+
+   public long getSixthValues(int index) {
+      return sixthValues_.getLong(index);
+   }
+
+   public List<Long> getSeventhValuesList() {
+      return seventhValues_;
+   }
+
+   public int getSeventhValuesCount() {
+      return seventhValues_.size();
+   }
+
+   public long getSeventhValues(int index) {
+      return seventhValues_.getLong(index);
+   }
+
+   public boolean getEnabled() {
+      return enabled_;
    }
 }

@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Immutable message with five optional doubles, two repeated doubles, and an optional flag. In
@@ -381,5 +382,57 @@ public final class Measurement extends
 
     public final boolean hasThirdValue() {
         return (bitField & 0x00000004) != 0;
+    }
+
+    public static MeasurementBuilder newBuilder() {
+        return new MeasurementBuilder();
+    }
+
+    public double getFirstValue() {
+        return firstValue;
+    }
+
+    public double getSecondValue() {
+        return secondValue;
+    }
+
+    public double getThirdValue() {
+        return thirdValue;
+    }
+
+    public double getFourthValue() {
+        return fourthValue;
+    }
+
+    public double getFifthValue() {
+        return fifthValue;
+    }
+
+    public List<Double> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public double getFirstValues(int index) {
+        return firstValues.getDouble(index);
+    }
+
+    public List<Double> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public double getSecondValues(int index) {
+        return secondValues.getDouble(index);
+    }
+
+    public boolean getFlag() {
+        return flag;
     }
 }

@@ -13,6 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for Measurement. Bits 0x01-0x10 mark the five scalar doubles, 0x20 and 0x40 the two
@@ -453,5 +454,207 @@ public final class MeasurementBuilder extends
         }
         this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
+    }
+
+    public double getFirstValue() {
+        return firstValue;
+    }
+
+    public MeasurementBuilder setFirstValue(double value) {
+        firstValue = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearFirstValue() {
+        bitField &= ~1;
+        firstValue = 0D;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirstValue() {
+        return (bitField & 1) != 0;
+    }
+
+    public double getSecondValue() {
+        return secondValue;
+    }
+
+    public MeasurementBuilder setSecondValue(double value) {
+        secondValue = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearSecondValue() {
+        bitField &= ~2;
+        secondValue = 0D;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecondValue() {
+        return (bitField & 2) != 0;
+    }
+
+    public double getThirdValue() {
+        return thirdValue;
+    }
+
+    public MeasurementBuilder setThirdValue(double value) {
+        thirdValue = value;
+        bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearThirdValue() {
+        bitField &= ~4;
+        thirdValue = 0D;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasThirdValue() {
+        return (bitField & 4) != 0;
+    }
+
+    public double getFourthValue() {
+        return fourthValue;
+    }
+
+    public MeasurementBuilder setFourthValue(double value) {
+        fourthValue = value;
+        bitField |= 8;
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearFourthValue() {
+        bitField &= ~8;
+        fourthValue = 0D;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFourthValue() {
+        return (bitField & 8) != 0;
+    }
+
+    public double getFifthValue() {
+        return fifthValue;
+    }
+
+    public MeasurementBuilder setFifthValue(double value) {
+        fifthValue = value;
+        bitField |= 16;
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearFifthValue() {
+        bitField &= ~16;
+        fifthValue = 0D;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFifthValue() {
+        return (bitField & 16) != 0;
+    }
+
+    public List<Double> getFirstValuesList() {
+        return firstValues_;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues_.size();
+    }
+
+    public double getFirstValues(int index) {
+        return firstValues_.getDouble(index);
+    }
+
+    public MeasurementBuilder setFirstValues(int index, double value) {
+        if (!firstValues_.isModifiable()) firstValues_ = firstValues_.mutableCopyWithCapacity(firstValues_.size() + 1);
+        bitField |= 32;
+        firstValues_.setDouble(index, value);
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder addFirstValues(double value) {
+        if (!firstValues_.isModifiable()) firstValues_ = firstValues_.mutableCopyWithCapacity(firstValues_.size() + 1);
+        bitField |= 32;
+        firstValues_.addDouble(value);
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearFirstValues() {
+        firstValues_ = ProtoAccess.emptyDoubleList();
+        bitField &= ~32;
+        onChanged();
+        return this;
+    }
+
+    public List<Double> getSecondValuesList() {
+        return secondValues_;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues_.size();
+    }
+
+    public double getSecondValues(int index) {
+        return secondValues_.getDouble(index);
+    }
+
+    public MeasurementBuilder setSecondValues(int index, double value) {
+        if (!secondValues_.isModifiable()) secondValues_ = secondValues_.mutableCopyWithCapacity(secondValues_.size() + 1);
+        bitField |= 64;
+        secondValues_.setDouble(index, value);
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder addSecondValues(double value) {
+        if (!secondValues_.isModifiable()) secondValues_ = secondValues_.mutableCopyWithCapacity(secondValues_.size() + 1);
+        bitField |= 64;
+        secondValues_.addDouble(value);
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearSecondValues() {
+        secondValues_ = ProtoAccess.emptyDoubleList();
+        bitField &= ~64;
+        onChanged();
+        return this;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public MeasurementBuilder setFlag(boolean value) {
+        flag = value;
+        bitField |= 128;
+        onChanged();
+        return this;
+    }
+
+    public MeasurementBuilder clearFlag() {
+        bitField &= ~128;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField & 128) != 0;
     }
 }

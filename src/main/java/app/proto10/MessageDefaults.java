@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Message with int32 field 1, bool field 2, and repeated int32 fields 3 and 4. bitField bit 1
@@ -211,5 +212,41 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DescriptorHolder3.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
+    }
+
+    public static SixteenthPayloadBuilder newBuilder() {
+        return new SixteenthPayloadBuilder();
+    }
+
+    public int getFirstValue() {
+        return firstValue;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public List<Integer> getValuesList() {
+        return values;
+    }
+
+    public int getValuesCount() {
+        return values.size();
+    }
+
+    public int getValues(int index) {
+        return values.getInt(index);
+    }
+
+    public List<Integer> getOtherValuesList() {
+        return otherValues;
+    }
+
+    public int getOtherValuesCount() {
+        return otherValues.size();
+    }
+
+    public int getOtherValues(int index) {
+        return otherValues.getInt(index);
     }
 }

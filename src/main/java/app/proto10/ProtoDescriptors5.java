@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Message with uint64 fields 1 to 5, repeated uint64 fields 6 and 7, and bool field 8. Presence
@@ -270,5 +271,57 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
             detailsBuilder.mergeValues(this);
         }
         return detailsBuilder;
+    }
+
+    public static DetailsBuilder newBuilder() {
+        return new DetailsBuilder();
+    }
+
+    public long getFirstValue() {
+        return firstValue;
+    }
+
+    public long getSecondValue() {
+        return secondValue;
+    }
+
+    public long getThirdValue() {
+        return thirdValue;
+    }
+
+    public long getFourthValue() {
+        return fourthValue;
+    }
+
+    public long getFifthValue() {
+        return fifthValue;
+    }
+
+    public List<Long> getValuesList() {
+        return values;
+    }
+
+    public int getValuesCount() {
+        return values.size();
+    }
+
+    public long getValues(int index) {
+        return values.getLong(index);
+    }
+
+    public List<Long> getOtherValuesList() {
+        return otherValues;
+    }
+
+    public int getOtherValuesCount() {
+        return otherValues.size();
+    }
+
+    public long getOtherValues(int index) {
+        return otherValues.getLong(index);
+    }
+
+    public boolean getFlag() {
+        return flag;
     }
 }

@@ -257,7 +257,7 @@ public final class RecordDescriptors {
       new GeneratedMessageV3.FieldAccessorTable(recordDescriptor, new String[] {});
   public static final Descriptors.Descriptor chatMessageDescriptor = descriptor.getMessageTypes().get(14);
   public static final GeneratedMessageV3.FieldAccessorTable chatMessageFieldAccessorTable =
-      new GeneratedMessageV3.FieldAccessorTable(chatMessageDescriptor, new String[] {"Payload", "Count", "Total", "Label", "Blob", "Suffix", "Header", "Items", "Entries", "FirstChoice", "SecondChoice", "ThirdChoice", "Sequence", "Flag", "Value"});
+      new GeneratedMessageV3.FieldAccessorTable(chatMessageDescriptor, new String[] {"Payload", "Count", "Total", "Label", "Blob", "Suffix", "Header", "Items", "Entries", "FirstChoice", "SecondChoice", "ThirdChoice", "Sequence", "Flag", "ValueOneof"});
   public static final Descriptors.Descriptor flagOptionsDescriptor = descriptor.getMessageTypes().get(15);
   public static final GeneratedMessageV3.FieldAccessorTable flagOptionsFieldAccessorTable =
       new GeneratedMessageV3.FieldAccessorTable(flagOptionsDescriptor, new String[] {"Primary", "Secondary"});

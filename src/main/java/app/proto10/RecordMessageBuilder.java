@@ -15,6 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Builder for ChatMessage. Each scalar field has a bit in presenceBits that says it was set, and
@@ -496,5 +497,361 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
       // changed.
       onChanged();
     }
+  }
+
+  public ByteString getPayload() {
+    return payload;
+  }
+
+  public RecordMessageBuilder setPayload(ByteString value) {
+    payload = value;
+    presenceBits |= 0x00000001;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearPayload() {
+    presenceBits &= ~0x00000001;
+    payload = ByteString.EMPTY;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasPayload() {
+    return (presenceBits & 0x00000001) != 0;
+  }
+
+  public long getCount() {
+    return count;
+  }
+
+  public RecordMessageBuilder setCount(long value) {
+    count = value;
+    presenceBits |= 0x00000004;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearCount() {
+    presenceBits &= ~0x00000004;
+    count = 0L;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasCount() {
+    return (presenceBits & 0x00000004) != 0;
+  }
+
+  public long getTotal() {
+    return total;
+  }
+
+  public RecordMessageBuilder setTotal(long value) {
+    total = value;
+    presenceBits |= 0x00000008;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearTotal() {
+    presenceBits &= ~0x00000008;
+    total = 0L;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasTotal() {
+    return (presenceBits & 0x00000008) != 0;
+  }
+
+  public String getLabel() {
+    Object ref = label;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  public RecordMessageBuilder setLabel(String value) {
+    label = value;
+    presenceBits |= 0x00000010;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearLabel() {
+    presenceBits &= ~0x00000010;
+    label = "";
+    onChanged();
+    return this;
+  }
+
+  public boolean hasLabel() {
+    return (presenceBits & 0x00000010) != 0;
+  }
+
+  public RecordMessageBuilder setLabelBytes(ByteString value) {
+    return setLabel(value.toStringUtf8());
+  }
+
+  public ByteString getBlob() {
+    return blob;
+  }
+
+  public RecordMessageBuilder setBlob(ByteString value) {
+    blob = value;
+    presenceBits |= 0x00000020;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearBlob() {
+    presenceBits &= ~0x00000020;
+    blob = ByteString.EMPTY;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasBlob() {
+    return (presenceBits & 0x00000020) != 0;
+  }
+
+  public ByteString getSuffix() {
+    return suffix;
+  }
+
+  public RecordMessageBuilder setSuffix(ByteString value) {
+    suffix = value;
+    presenceBits |= 0x00000040;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearSuffix() {
+    presenceBits &= ~0x00000040;
+    suffix = ByteString.EMPTY;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasSuffix() {
+    return (presenceBits & 0x00000040) != 0;
+  }
+
+  public ByteString getHeader() {
+    return header;
+  }
+
+  public RecordMessageBuilder setHeader(ByteString value) {
+    header = value;
+    presenceBits |= 0x00000080;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearHeader() {
+    presenceBits &= ~0x00000080;
+    header = ByteString.EMPTY;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasHeader() {
+    return (presenceBits & 0x00000080) != 0;
+  }
+
+  public List<ByteString> getItemsList() {
+    return items;
+  }
+
+  public int getItemsCount() {
+    return items.size();
+  }
+
+  public ByteString getItems(int index) {
+    return (ByteString) items.get(index);
+  }
+
+  public RecordMessageBuilder setItems(int index, ByteString value) {
+    if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
+    presenceBits |= 0x00000100;
+    items.set(index, value);
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder addItems(ByteString value) {
+    if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
+    presenceBits |= 0x00000100;
+    items.add(value);
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearItems() {
+    items = ProtoAccess.emptyList(ByteString.class);
+    presenceBits &= ~0x00000100;
+    onChanged();
+    return this;
+  }
+
+  public List<ByteString> getEntriesList() {
+    return entries;
+  }
+
+  public int getEntriesCount() {
+    return entries.size();
+  }
+
+  public ByteString getEntries(int index) {
+    return (ByteString) entries.get(index);
+  }
+
+  public RecordMessageBuilder setEntries(int index, ByteString value) {
+    if (!entries.isModifiable()) entries = entries.mutableCopyWithCapacity(entries.size() + 1);
+    presenceBits |= 0x00000200;
+    entries.set(index, value);
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder addEntries(ByteString value) {
+    if (!entries.isModifiable()) entries = entries.mutableCopyWithCapacity(entries.size() + 1);
+    presenceBits |= 0x00000200;
+    entries.add(value);
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearEntries() {
+    entries = ProtoAccess.emptyList(ByteString.class);
+    presenceBits &= ~0x00000200;
+    onChanged();
+    return this;
+  }
+
+  public boolean getFirstChoice() {
+    return oneofCase == 10 ? (Boolean) oneofBool : false;
+  }
+
+  public RecordMessageBuilder setFirstChoice(boolean value) {
+    oneofCase = 10;
+    oneofBool = value;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearFirstChoice() {
+    if (oneofCase == 10) {
+      oneofCase = 0;
+      oneofBool = null;
+      onChanged();
+    }
+    return this;
+  }
+
+  public boolean hasFirstChoice() {
+    return oneofCase == 10;
+  }
+
+  public boolean getSecondChoice() {
+    return oneofCase == 11 ? (Boolean) oneofBool : false;
+  }
+
+  public RecordMessageBuilder setSecondChoice(boolean value) {
+    oneofCase = 11;
+    oneofBool = value;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearSecondChoice() {
+    if (oneofCase == 11) {
+      oneofCase = 0;
+      oneofBool = null;
+      onChanged();
+    }
+    return this;
+  }
+
+  public boolean hasSecondChoice() {
+    return oneofCase == 11;
+  }
+
+  public boolean getThirdChoice() {
+    return oneofCase == 12 ? (Boolean) oneofBool : false;
+  }
+
+  public RecordMessageBuilder setThirdChoice(boolean value) {
+    oneofCase = 12;
+    oneofBool = value;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearThirdChoice() {
+    if (oneofCase == 12) {
+      oneofCase = 0;
+      oneofBool = null;
+      onChanged();
+    }
+    return this;
+  }
+
+  public boolean hasThirdChoice() {
+    return oneofCase == 12;
+  }
+
+  public long getSequence() {
+    return sequence;
+  }
+
+  public RecordMessageBuilder setSequence(long value) {
+    sequence = value;
+    presenceBits |= 0x00000002;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearSequence() {
+    presenceBits &= ~0x00000002;
+    sequence = 0L;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasSequence() {
+    return (presenceBits & 0x00000002) != 0;
+  }
+
+  public boolean getFlag() {
+    return flag;
+  }
+
+  public RecordMessageBuilder setFlag(boolean value) {
+    flag = value;
+    presenceBits |= 0x00002000;
+    onChanged();
+    return this;
+  }
+
+  public RecordMessageBuilder clearFlag() {
+    presenceBits &= ~0x00002000;
+    flag = false;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasFlag() {
+    return (presenceBits & 0x00002000) != 0;
+  }
+
+  public Internal.EnumLite getValueOneofCase() {
+    return () -> oneofCase;
+  }
+
+  public RecordMessageBuilder clearValueOneof() {
+    oneofCase = 0;
+    oneofBool = null;
+    onChanged();
+    return this;
   }
 }

@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Built message with five optional sint64 fields (1 to 5), two repeated sint64 fields (6 and 7),
@@ -295,5 +296,57 @@ public final class SInt64Message extends GeneratedMessageV3 implements MessageOr
 
         this.memoizedIsInitialized = 1;
         return true;
+    }
+
+    public static SInt64MessageBuilder newBuilder() {
+        return new SInt64MessageBuilder();
+    }
+
+    public long getFirst() {
+        return first;
+    }
+
+    public long getSecond() {
+        return second;
+    }
+
+    public long getThird() {
+        return third;
+    }
+
+    public long getFourth() {
+        return fourth;
+    }
+
+    public long getFifth() {
+        return fifth;
+    }
+
+    public List<Long> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public long getFirstValues(int index) {
+        return firstValues.getLong(index);
+    }
+
+    public List<Long> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public long getSecondValues(int index) {
+        return secondValues.getLong(index);
+    }
+
+    public boolean getFlag() {
+        return flag;
     }
 }

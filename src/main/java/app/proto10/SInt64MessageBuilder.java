@@ -14,6 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for SInt64Message. Builder bits are: 0x1 to 0x10 for first to fifth, 0x20 and 0x40 for
@@ -441,5 +442,207 @@ public final class SInt64MessageBuilder extends GeneratedMessageV3.Builder imple
         }
 
         this.onChanged();
+    }
+
+    public long getFirst() {
+        return first;
+    }
+
+    public SInt64MessageBuilder setFirst(long value) {
+        first = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearFirst() {
+        bitField0 &= ~1;
+        first = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirst() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public long getSecond() {
+        return second;
+    }
+
+    public SInt64MessageBuilder setSecond(long value) {
+        second = value;
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearSecond() {
+        bitField0 &= ~2;
+        second = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecond() {
+        return (bitField0 & 2) != 0;
+    }
+
+    public long getThird() {
+        return third;
+    }
+
+    public SInt64MessageBuilder setThird(long value) {
+        third = value;
+        bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearThird() {
+        bitField0 &= ~4;
+        third = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasThird() {
+        return (bitField0 & 4) != 0;
+    }
+
+    public long getFourth() {
+        return fourth;
+    }
+
+    public SInt64MessageBuilder setFourth(long value) {
+        fourth = value;
+        bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearFourth() {
+        bitField0 &= ~8;
+        fourth = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFourth() {
+        return (bitField0 & 8) != 0;
+    }
+
+    public long getFifth() {
+        return fifth;
+    }
+
+    public SInt64MessageBuilder setFifth(long value) {
+        fifth = value;
+        bitField0 |= 16;
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearFifth() {
+        bitField0 &= ~16;
+        fifth = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFifth() {
+        return (bitField0 & 16) != 0;
+    }
+
+    public List<Long> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public long getFirstValues(int index) {
+        return firstValues.getLong(index);
+    }
+
+    public SInt64MessageBuilder setFirstValues(int index, long value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        bitField0 |= 32;
+        firstValues.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder addFirstValues(long value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        bitField0 |= 32;
+        firstValues.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearFirstValues() {
+        firstValues = ProtoAccess.emptyLongList();
+        bitField0 &= ~32;
+        onChanged();
+        return this;
+    }
+
+    public List<Long> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public long getSecondValues(int index) {
+        return secondValues.getLong(index);
+    }
+
+    public SInt64MessageBuilder setSecondValues(int index, long value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        bitField0 |= 64;
+        secondValues.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder addSecondValues(long value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        bitField0 |= 64;
+        secondValues.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearSecondValues() {
+        secondValues = ProtoAccess.emptyLongList();
+        bitField0 &= ~64;
+        onChanged();
+        return this;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public SInt64MessageBuilder setFlag(boolean value) {
+        flag = value;
+        bitField0 |= 128;
+        onChanged();
+        return this;
+    }
+
+    public SInt64MessageBuilder clearFlag() {
+        bitField0 &= ~128;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField0 & 128) != 0;
     }
 }

@@ -13,6 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for MessageDefaults. Builder bits are: 0x1 for firstValue, 0x2 for flag, and 0x4 and 0x8
@@ -247,5 +248,119 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
     @Override
     public final boolean isInitialized() {
         return true;
+    }
+
+    public int getFirstValue() {
+        return firstValue;
+    }
+
+    public SixteenthPayloadBuilder setFirstValue(int value) {
+        firstValue = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public SixteenthPayloadBuilder clearFirstValue() {
+        bitField &= ~1;
+        firstValue = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirstValue() {
+        return (bitField & 1) != 0;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public SixteenthPayloadBuilder setFlag(boolean value) {
+        flag = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public SixteenthPayloadBuilder clearFlag() {
+        bitField &= ~2;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField & 2) != 0;
+    }
+
+    public List<Integer> getValuesList() {
+        return values;
+    }
+
+    public int getValuesCount() {
+        return values.size();
+    }
+
+    public int getValues(int index) {
+        return values.getInt(index);
+    }
+
+    public SixteenthPayloadBuilder setValues(int index, int value) {
+        if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
+        bitField |= 4;
+        values.setInt(index, value);
+        onChanged();
+        return this;
+    }
+
+    public SixteenthPayloadBuilder addValues(int value) {
+        if (!values.isModifiable()) values = values.mutableCopyWithCapacity(values.size() + 1);
+        bitField |= 4;
+        values.addInt(value);
+        onChanged();
+        return this;
+    }
+
+    public SixteenthPayloadBuilder clearValues() {
+        values = ProtoAccess.emptyIntList();
+        bitField &= ~4;
+        onChanged();
+        return this;
+    }
+
+    public List<Integer> getOtherValuesList() {
+        return otherValues;
+    }
+
+    public int getOtherValuesCount() {
+        return otherValues.size();
+    }
+
+    public int getOtherValues(int index) {
+        return otherValues.getInt(index);
+    }
+
+    public SixteenthPayloadBuilder setOtherValues(int index, int value) {
+        if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
+        bitField |= 8;
+        otherValues.setInt(index, value);
+        onChanged();
+        return this;
+    }
+
+    public SixteenthPayloadBuilder addOtherValues(int value) {
+        if (!otherValues.isModifiable()) otherValues = otherValues.mutableCopyWithCapacity(otherValues.size() + 1);
+        bitField |= 8;
+        otherValues.addInt(value);
+        onChanged();
+        return this;
+    }
+
+    public SixteenthPayloadBuilder clearOtherValues() {
+        otherValues = ProtoAccess.emptyIntList();
+        bitField &= ~8;
+        onChanged();
+        return this;
     }
 }

@@ -173,4 +173,16 @@ public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBu
 		builder.mode = 0;
 		return builder;
 	}
+
+	public boolean getEnabled() {
+		return enabled;
+	}
+
+	public int getModeValue() {
+		return mode;
+	}
+
+	public ContainerMessage getMode() {
+		return ContainerMessage.forNumber(mode);
+	}
 }

@@ -226,4 +226,47 @@ public final class ModeMessageBuilder extends GeneratedMessageV3.Builder impleme
 		return this;
 	}
 
+	public boolean getEnabled() {
+		return enabled;
+	}
+
+	public ModeMessageBuilder setEnabled(boolean value) {
+		enabled = value;
+		presenceBits |= 1;
+		onChanged();
+		return this;
+	}
+
+	public ModeMessageBuilder clearEnabled() {
+		presenceBits &= ~1;
+		enabled = false;
+		onChanged();
+		return this;
+	}
+
+	public int getModeValue() {
+		return mode;
+	}
+
+	public ModeMessageBuilder setModeValue(int value) {
+		mode = value;
+		presenceBits |= 2;
+		onChanged();
+		return this;
+	}
+
+	public ContainerMessage getMode() {
+		return ContainerMessage.forNumber(mode);
+	}
+
+	public ModeMessageBuilder setMode(ContainerMessage value) {
+		return setModeValue(value.getNumber());
+	}
+
+	public ModeMessageBuilder clearMode() {
+		presenceBits &= ~2;
+		mode = 0;
+		onChanged();
+		return this;
+	}
 }

@@ -406,4 +406,112 @@ public final class StatsBuilder extends GeneratedMessageV3.Builder implements Me
     public StatsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
+
+    public double getScore() {
+        return score;
+    }
+
+    public StatsBuilder setScore(double value) {
+        score = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public StatsBuilder clearScore() {
+        bitField &= ~1;
+        score = 0D;
+        onChanged();
+        return this;
+    }
+
+    public double getQuality() {
+        return quality;
+    }
+
+    public StatsBuilder setQuality(double value) {
+        quality = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public StatsBuilder clearQuality() {
+        bitField &= ~2;
+        quality = 0D;
+        onChanged();
+        return this;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public StatsBuilder setTimestamp(long value) {
+        timestamp = value;
+        bitField |= 4;
+        onChanged();
+        return this;
+    }
+
+    public StatsBuilder clearTimestamp() {
+        bitField &= ~4;
+        timestamp = 0L;
+        onChanged();
+        return this;
+    }
+
+    public double getPeakLevel() {
+        return peakLevel;
+    }
+
+    public StatsBuilder setPeakLevel(double value) {
+        peakLevel = value;
+        bitField |= 32;
+        onChanged();
+        return this;
+    }
+
+    public StatsBuilder clearPeakLevel() {
+        bitField &= ~32;
+        peakLevel = 0D;
+        onChanged();
+        return this;
+    }
+
+    public double getNoiseLevel() {
+        return noiseLevel;
+    }
+
+    public StatsBuilder setNoiseLevel(double value) {
+        noiseLevel = value;
+        bitField |= 64;
+        onChanged();
+        return this;
+    }
+
+    public StatsBuilder clearNoiseLevel() {
+        bitField &= ~64;
+        noiseLevel = 0D;
+        onChanged();
+        return this;
+    }
+
+    public double getGain() {
+        return gain;
+    }
+
+    public StatsBuilder setGain(double value) {
+        gain = value;
+        bitField |= 256;
+        onChanged();
+        return this;
+    }
+
+    public StatsBuilder clearGain() {
+        bitField &= ~256;
+        gain = 0D;
+        onChanged();
+        return this;
+    }
 }

@@ -257,4 +257,32 @@ public final class StatsMessage extends GeneratedMessageV3 implements MessageOrB
     public StatsMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+    public static StatsMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public double getScore() {
+        return score;
+    }
+
+    public double getQuality() {
+        return quality;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public double getPeakLevel() {
+        return peakLevel;
+    }
+
+    public double getNoiseLevel() {
+        return noiseLevel;
+    }
+
+    public double getGain() {
+        return gain;
+    }
 }
