@@ -248,7 +248,7 @@ public final class CacheEntryBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public CacheEntryBuilder setValue(String value) {
-      value = value;
+      this.value = value;
       bitField |= 2;
       onChanged();
       return this;

@@ -556,4 +556,8 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
       GeneratedMessageV3.serializeStringMapTo(stream, this.getAttributeMap(), MapEntryDefaults.entryDefault, 12);
       this.getUnknownFields().writeTo(stream);
    }
+
+   public static Payload2Builder newBuilder() {
+      return new Payload2Builder();
+   }
 }

@@ -125,4 +125,8 @@ public final class EmptyDetail extends GeneratedMessageV3 implements MessageOrBu
         DEFAULT_INSTANCE = new EmptyDetail();
         PARSER = new EmptyDetailParser();
     }
+
+    public static EmptyDetailBuilder newBuilder() {
+        return new EmptyDetailBuilder();
+    }
 }

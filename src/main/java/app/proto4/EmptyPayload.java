@@ -125,4 +125,8 @@ public final class EmptyPayload extends GeneratedMessageV3 implements MessageOrB
         DEFAULT_INSTANCE = new EmptyPayload();
         PARSER = new EmptyPayloadParser();
     }
+
+    public static EmptyPayloadBuilder newBuilder() {
+        return new EmptyPayloadBuilder();
+    }
 }

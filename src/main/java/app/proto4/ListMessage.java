@@ -141,4 +141,15 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
         super(builder);
     }
 
+    public List<Payload> getItemsList() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public Payload getItems(int index) {
+        return (Payload) items.get(index);
+    }
 }

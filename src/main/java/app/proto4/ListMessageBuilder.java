@@ -197,4 +197,59 @@ public final class ListMessageBuilder extends GeneratedMessageV3.Builder<ListMes
         }
         return this;
     }
+
+    public List<Payload> getItemsList() {
+        return itemsBuilder == null ? Collections.unmodifiableList(items) : itemsBuilder.getMessageList();
+    }
+
+    public int getItemsCount() {
+        return itemsBuilder == null ? items.size() : itemsBuilder.getCount();
+    }
+
+    public Payload getItems(int index) {
+        return (Payload) (itemsBuilder == null ? items.get(index) : itemsBuilder.getMessage(index));
+    }
+
+    public ListMessageBuilder setItems(int index, Payload value) {
+        if (itemsBuilder == null) {
+            if ((bitField0 & 1) == 0) {
+                items = new ArrayList(items);
+                bitField0 |= 1;
+            }
+            items.set(index, value);
+            onChanged();
+        } else {
+            itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+
+    public ListMessageBuilder addItems(Payload value) {
+        if (itemsBuilder == null) {
+            if ((bitField0 & 1) == 0) {
+                items = new ArrayList(items);
+                bitField0 |= 1;
+            }
+            items.add(value);
+            onChanged();
+        } else {
+            itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+
+    public ListMessageBuilder clearItems() {
+        if (itemsBuilder == null) {
+            items = Collections.emptyList();
+            bitField0 &= ~1;
+            onChanged();
+        } else {
+            itemsBuilder.clear();
+        }
+        return this;
+    }
+
+    public Message.Builder getItemsBuilder(int index) {
+        return getItemsFieldBuilder().getBuilder(index);
+    }
 }

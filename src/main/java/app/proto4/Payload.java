@@ -9,6 +9,7 @@ import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf message holding a oneof "value" whose case is field 2 (EmptyDetail) or field 3
@@ -220,4 +221,19 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         super(builder);
     }
 
+    public static PayloadBuilder newBuilder() {
+        return new PayloadBuilder();
+    }
+
+    public boolean hasPairValue() {
+        return valueCase == 2;
+    }
+
+    public boolean hasGroupValue() {
+        return valueCase == 3;
+    }
+
+    public Internal.EnumLite getValueCase() {
+        return () -> valueCase;
+    }
 }

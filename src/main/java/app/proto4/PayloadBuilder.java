@@ -16,6 +16,7 @@ import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
+import com.google.protobuf.Internal;
 
 /**
  * Builder for Payload, whose oneof holds either an EmptyDetail (case 2) or an EmptyPayload (case
@@ -358,6 +359,79 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
             super.mergeFrom(other);
         }
 
+        return this;
+    }
+
+    public EmptyDetail getPairValue() {
+        if (oneofCase != 2) return EmptyDetail.DEFAULT_INSTANCE;
+        return emptyDetailBuilder == null ? (EmptyDetail) oneofValue : (EmptyDetail) emptyDetailBuilder.getMessage();
+    }
+
+    public PayloadBuilder setPairValue(EmptyDetail value) {
+        if (emptyDetailBuilder == null) this.oneofValue = value; else emptyDetailBuilder.setMessage(value);
+        oneofCase = 2;
+        onChanged();
+        return this;
+    }
+
+    public PayloadBuilder clearPairValue() {
+        if (oneofCase == 2) {
+            oneofCase = 0;
+            oneofValue = null;
+            onChanged();
+        }
+        if (emptyDetailBuilder != null) emptyDetailBuilder.clear();
+        return this;
+    }
+
+    public boolean hasPairValue() {
+        return oneofCase == 2;
+    }
+
+    public Message.Builder getPairValueBuilder() {
+        return getEmptyDetailFieldBuilder().getBuilder();
+    }
+
+    public EmptyPayload getGroupValue() {
+        if (oneofCase != 3) return EmptyPayload.DEFAULT_INSTANCE;
+        return emptyPayloadBuilder == null ? (EmptyPayload) oneofValue : (EmptyPayload) emptyPayloadBuilder.getMessage();
+    }
+
+    public PayloadBuilder setGroupValue(EmptyPayload value) {
+        if (emptyPayloadBuilder == null) this.oneofValue = value; else emptyPayloadBuilder.setMessage(value);
+        oneofCase = 3;
+        onChanged();
+        return this;
+    }
+
+    public PayloadBuilder clearGroupValue() {
+        if (oneofCase == 3) {
+            oneofCase = 0;
+            oneofValue = null;
+            onChanged();
+        }
+        if (emptyPayloadBuilder != null) emptyPayloadBuilder.clear();
+        return this;
+    }
+
+    public boolean hasGroupValue() {
+        return oneofCase == 3;
+    }
+
+    public Message.Builder getGroupValueBuilder() {
+        return getEmptyPayloadFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getValueCase() {
+        return () -> oneofCase;
+    }
+
+    public PayloadBuilder clearValue() {
+        oneofCase = 0;
+        oneofValue = null;
+        if (emptyDetailBuilder != null) emptyDetailBuilder.clear();
+        if (emptyPayloadBuilder != null) emptyPayloadBuilder.clear();
+        onChanged();
         return this;
     }
 }

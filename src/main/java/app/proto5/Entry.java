@@ -2,6 +2,8 @@ package app.proto5;
 
 import app.util.OneofCases;
 import app.util.HashCombiner;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 /**
  * Immutable message whose key lives in a oneof tracked by keyCase.
@@ -169,5 +171,21 @@ public final class Entry extends
   @Override
   public final com.google.protobuf.Parser getParserForType() {
     return parser;
+  }
+
+  public static EntryBuilder newBuilder() {
+    return new EntryBuilder();
+  }
+
+  public boolean hasKey() {
+    return keyCase == 1;
+  }
+
+  public ByteString getKeyBytes() {
+    return ByteString.copyFromUtf8(getKey());
+  }
+
+  public Internal.EnumLite getKeyValueCase() {
+    return () -> keyCase;
   }
 }

@@ -3,6 +3,8 @@ package app.proto5;
 import app.util.ProtoAccess;
 
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 /**
  * Entry's key is a one-field oneof: keyCase 1 means key holds a String or ByteString, 0 means
@@ -191,6 +193,47 @@ public final class EntryBuilder extends
       final com.google.protobuf.ExtensionRegistryLite registry)
       throws java.io.IOException {
     parseFromStream(stream, registry);
+    return this;
+  }
+
+  public String getKey() {
+    if (keyCase != 1) return "";
+    Object ref = key;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  public EntryBuilder setKey(String value) {
+    keyCase = 1;
+    this.key = value;
+    onChanged();
+    return this;
+  }
+
+  public EntryBuilder clearKey() {
+    if (keyCase == 1) {
+      keyCase = 0;
+      key = null;
+      onChanged();
+    }
+    return this;
+  }
+
+  public boolean hasKey() {
+    return keyCase == 1;
+  }
+
+  public EntryBuilder setKeyBytes(ByteString value) {
+    return setKey(value.toStringUtf8());
+  }
+
+  public Internal.EnumLite getKeyValueCase() {
+    return () -> keyCase;
+  }
+
+  public EntryBuilder clearKeyValue() {
+    keyCase = 0;
+    key = null;
+    onChanged();
     return this;
   }
 }

@@ -2,6 +2,7 @@ package app.proto5;
 
 import java.util.List;
 import app.util.HashCombiner;
+import com.google.protobuf.ByteString;
 
 /**
  * Immutable message with a proto3 string key and repeated Entry items.
@@ -167,5 +168,21 @@ public final class Record extends
   @Override
   public final com.google.protobuf.Parser getParserForType() {
     return parser;
+  }
+
+  public ByteString getKeyBytes() {
+    return ByteString.copyFromUtf8(getKey());
+  }
+
+  public List<Entry> getItemsList() {
+    return items;
+  }
+
+  public int getItemsCount() {
+    return items.size();
+  }
+
+  public Entry getItems(int index) {
+    return (Entry) items.get(index);
   }
 }

@@ -1,6 +1,11 @@
 package app.proto5;
 
 import app.util.ProtoAccess;
+import com.google.protobuf.Message;
+import com.google.protobuf.ByteString;
+import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class RecordBuilder extends
     com.google.protobuf.GeneratedMessageV3.Builder implements
@@ -288,5 +293,83 @@ public final class RecordBuilder extends
       throws java.io.IOException {
     parseFromStream(stream, registry);
     return this;
+  }
+
+  public String getKey() {
+    Object ref = key;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  public RecordBuilder setKey(String value) {
+    this.key = value;
+    bitField0 |= 0x00000001;
+    onChanged();
+    return this;
+  }
+
+  public RecordBuilder clearKey() {
+    bitField0 &= ~0x00000001;
+    key = "";
+    onChanged();
+    return this;
+  }
+
+  public RecordBuilder setKeyBytes(ByteString value) {
+    return setKey(value.toStringUtf8());
+  }
+
+  public List<Entry> getItemsList() {
+    return nestedBuilder == null ? Collections.unmodifiableList(items) : nestedBuilder.getMessageList();
+  }
+
+  public int getItemsCount() {
+    return nestedBuilder == null ? items.size() : nestedBuilder.getCount();
+  }
+
+  public Entry getItems(int index) {
+    return (Entry) (nestedBuilder == null ? items.get(index) : nestedBuilder.getMessage(index));
+  }
+
+  public RecordBuilder setItems(int index, Entry value) {
+    if (nestedBuilder == null) {
+      if ((bitField0 & 0x00000002) == 0) {
+        items = new ArrayList(items);
+        bitField0 |= 0x00000002;
+      }
+      items.set(index, value);
+      onChanged();
+    } else {
+      nestedBuilder.setMessage(index, value);
+    }
+    return this;
+  }
+
+  public RecordBuilder addItems(Entry value) {
+    if (nestedBuilder == null) {
+      if ((bitField0 & 0x00000002) == 0) {
+        items = new ArrayList(items);
+        bitField0 |= 0x00000002;
+      }
+      items.add(value);
+      onChanged();
+    } else {
+      nestedBuilder.addMessage(value);
+    }
+    return this;
+  }
+
+  public RecordBuilder clearItems() {
+    if (nestedBuilder == null) {
+      items = Collections.emptyList();
+      bitField0 &= ~0x00000002;
+      onChanged();
+    } else {
+      nestedBuilder.clear();
+    }
+    return this;
+  }
+
+  public Message.Builder getItemsBuilder(int index) {
+    return getItemsFieldBuilder().getBuilder(index);
   }
 }

@@ -10,6 +10,7 @@ import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
 
 /**
  * Immutable message with a oneof holding a single string key. keyCase 1 means set, 0 means unset.
@@ -183,5 +184,21 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
    @Override
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new Entry();
+   }
+
+   public static EntryBuilder newBuilder() {
+      return new EntryBuilder();
+   }
+
+   public boolean hasKey() {
+      return keyCase == 1;
+   }
+
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(getKey());
+   }
+
+   public Internal.EnumLite getKeyValueCase() {
+      return () -> keyCase;
    }
 }

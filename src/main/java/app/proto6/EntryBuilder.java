@@ -14,6 +14,8 @@ import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Entry. keyCase is 1 when the key member of the oneof is set and 0 when nothing is
@@ -198,6 +200,45 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
       } else {
          super.mergeFrom(message);
       }
+      return this;
+   }
+
+   public String getKey() {
+      return keyCase == 1 ? (String) key : "";
+   }
+
+   public EntryBuilder setKey(String value) {
+      keyCase = 1;
+      this.key = value;
+      onChanged();
+      return this;
+   }
+
+   public EntryBuilder clearKey() {
+      if (keyCase == 1) {
+         keyCase = 0;
+         key = null;
+         onChanged();
+      }
+      return this;
+   }
+
+   public boolean hasKey() {
+      return keyCase == 1;
+   }
+
+   public EntryBuilder setKeyBytes(ByteString value) {
+      return setKey(value.toStringUtf8());
+   }
+
+   public Internal.EnumLite getKeyValueCase() {
+      return () -> keyCase;
+   }
+
+   public EntryBuilder clearKeyValue() {
+      keyCase = 0;
+      key = null;
+      onChanged();
       return this;
    }
 }

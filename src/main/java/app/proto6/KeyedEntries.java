@@ -192,4 +192,24 @@ public final class KeyedEntries extends GeneratedMessageV3 implements MessageOrB
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new KeyedEntries();
    }
+
+   public static KeyedEntriesBuilder newBuilder() {
+      return new KeyedEntriesBuilder();
+   }
+
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(getKey());
+   }
+
+   public List<Entry> getEntriesList() {
+      return entries;
+   }
+
+   public int getEntriesCount() {
+      return entries.size();
+   }
+
+   public Entry getEntries(int index) {
+      return (Entry) entries.get(index);
+   }
 }

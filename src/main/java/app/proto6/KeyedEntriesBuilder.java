@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for KeyedEntries. Bit 1 of bitField marks key as set. Bit 2 marks entries as a private
@@ -299,5 +300,90 @@ public final class KeyedEntriesBuilder extends GeneratedMessageV3.Builder implem
          super.mergeFrom(message);
       }
       return this;
+   }
+
+   public String getKey() {
+      return key;
+   }
+
+   public KeyedEntriesBuilder setKey(String value) {
+      this.key = value;
+      bitField |= 1;
+      onChanged();
+      return this;
+   }
+
+   public KeyedEntriesBuilder clearKey() {
+      bitField &= ~1;
+      key = "";
+      onChanged();
+      return this;
+   }
+
+   public KeyedEntriesBuilder setKeyBytes(ByteString value) {
+      return setKey(value.toStringUtf8());
+   }
+
+   public List<Entry> getEntriesList() {
+      return entriesBuilder == null ? Collections.unmodifiableList(entries) : entriesBuilder.getMessageList();
+   }
+
+   public int getEntriesCount() {
+      return entriesBuilder == null ? entries.size() : entriesBuilder.getCount();
+   }
+
+   public Entry getEntries(int index) {
+      return (Entry) (entriesBuilder == null ? entries.get(index) : entriesBuilder.getMessage(index));
+   }
+
+   public KeyedEntriesBuilder setEntries(int index, Entry value) {
+      if (entriesBuilder == null) {
+         if ((bitField & 2) == 0) {
+            entries = new ArrayList(entries);
+            bitField |= 2;
+         }
+         entries.set(index, value);
+         onChanged();
+      } else {
+         entriesBuilder.setMessage(index, value);
+      }
+      return this;
+   }
+
+   public KeyedEntriesBuilder addEntries(Entry value) {
+      if (entriesBuilder == null) {
+         if ((bitField & 2) == 0) {
+            entries = new ArrayList(entries);
+            bitField |= 2;
+         }
+         entries.add(value);
+         onChanged();
+      } else {
+         entriesBuilder.addMessage(value);
+      }
+      return this;
+   }
+
+   public KeyedEntriesBuilder clearEntries() {
+      if (entriesBuilder == null) {
+         entries = Collections.emptyList();
+         bitField &= ~2;
+         onChanged();
+      } else {
+         entriesBuilder.clear();
+      }
+      return this;
+   }
+
+   public Message.Builder getEntriesBuilder(int index) {
+      return getEntriesFieldBuilder().getBuilder(index);
+   }
+
+   public RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
+      if (entriesBuilder == null) {
+         entriesBuilder = new RepeatedFieldBuilderV3(entries, (bitField & 2) != 0, getParentForChildren(), isClean());
+         entries = null;
+      }
+      return entriesBuilder;
    }
 }

@@ -205,7 +205,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 	}
 
 	public ValueBuilder setValue(String value) {
-		value = value;
+		this.value = value;
 		bits |= 0x1;
 		onChanged();
 		return this;

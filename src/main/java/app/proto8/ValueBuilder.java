@@ -207,7 +207,7 @@ public final class ValueBuilder
     }
 
     public ValueBuilder setValue(String value) {
-        value = value;
+        this.value = value;
         bitField |= 1;
         onChanged();
         return this;

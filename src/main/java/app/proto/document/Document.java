@@ -188,4 +188,16 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     public final boolean hasMeta() {
         return (this.bitField0 & 1) != 0;
     }
+
+    public List<ItemMessage> getItemsList() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public ItemMessage getItems(int index) {
+        return (ItemMessage) items.get(index);
+    }
 }

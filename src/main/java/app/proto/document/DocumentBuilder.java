@@ -334,4 +334,91 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ChainPolicyHolderBuilder.DOCUMENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
     }
+
+    public Payload2 getMeta() {
+        return metaBuilder == null ? (meta == null ? Payload2.DEFAULT_INSTANCE : meta) : (Payload2) metaBuilder.getMessage();
+    }
+
+    public DocumentBuilder setMeta(Payload2 value) {
+        if (metaBuilder == null) this.meta = value; else metaBuilder.setMessage(value);
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public DocumentBuilder clearMeta() {
+        bitField0 &= ~1;
+        meta = null;
+        if (metaBuilder != null) {
+            metaBuilder.dispose();
+            metaBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasMeta() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public Message.Builder getMetaBuilder() {
+        bitField0 |= 1;
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+    }
+
+    public List<ItemMessage> getItemsList() {
+        return itemsBuilder == null ? Collections.unmodifiableList(items) : itemsBuilder.getMessageList();
+    }
+
+    public int getItemsCount() {
+        return itemsBuilder == null ? items.size() : itemsBuilder.getCount();
+    }
+
+    public ItemMessage getItems(int index) {
+        return (ItemMessage) (itemsBuilder == null ? items.get(index) : itemsBuilder.getMessage(index));
+    }
+
+    public DocumentBuilder setItems(int index, ItemMessage value) {
+        if (itemsBuilder == null) {
+            if ((bitField0 & 2) == 0) {
+                items = new ArrayList(items);
+                bitField0 |= 2;
+            }
+            items.set(index, value);
+            onChanged();
+        } else {
+            itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+
+    public DocumentBuilder addItems(ItemMessage value) {
+        if (itemsBuilder == null) {
+            if ((bitField0 & 2) == 0) {
+                items = new ArrayList(items);
+                bitField0 |= 2;
+            }
+            items.add(value);
+            onChanged();
+        } else {
+            itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+
+    public DocumentBuilder clearItems() {
+        if (itemsBuilder == null) {
+            items = Collections.emptyList();
+            bitField0 &= ~2;
+            onChanged();
+        } else {
+            itemsBuilder.clear();
+        }
+        return this;
+    }
+
+    public Message.Builder getItemsBuilder(int index) {
+        return getItemsFieldBuilder().getBuilder(index);
+    }
 }

@@ -192,4 +192,8 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
     public final Parser<ItemMessage> getParserForType() {
         return PARSER;
     }
+
+    public static OptionsBuilder newBuilder() {
+        return new OptionsBuilder();
+    }
 }

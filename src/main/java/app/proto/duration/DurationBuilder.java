@@ -16,6 +16,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Mutable builder for DurationMessage. Bit 1 of bitField0 marks the duration field as set and bit
@@ -288,5 +289,72 @@ public final class DurationBuilder extends GeneratedMessageV3.Builder implements
 
     public DurationBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
+    }
+
+    public Duration getDuration() {
+        return durationBuilder_ == null ? (duration_ == null ? Duration.getDefaultInstance() : duration_) : (Duration) durationBuilder_.getMessage();
+    }
+
+    public DurationBuilder setDuration(Duration value) {
+        if (durationBuilder_ == null) this.duration_ = value; else durationBuilder_.setMessage(value);
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public DurationBuilder clearDuration() {
+        bitField0 &= ~1;
+        duration_ = null;
+        if (durationBuilder_ != null) {
+            durationBuilder_.dispose();
+            durationBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasDuration() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public Message.Builder getDurationBuilder() {
+        bitField0 |= 1;
+        onChanged();
+        return getDurationFieldBuilder().getBuilder();
+    }
+
+    public List<String> getValuesList() {
+        return values_;
+    }
+
+    public int getValuesCount() {
+        return values_.size();
+    }
+
+    public String getValues(int index) {
+        return (String) values_.get(index);
+    }
+
+    public DurationBuilder setValues(int index, String value) {
+        if (!values_.isModifiable()) values_ = values_.mutableCopyWithCapacity(values_.size() + 1);
+        bitField0 |= 2;
+        values_.set(index, value);
+        onChanged();
+        return this;
+    }
+
+    public DurationBuilder addValues(String value) {
+        if (!values_.isModifiable()) values_ = values_.mutableCopyWithCapacity(values_.size() + 1);
+        bitField0 |= 2;
+        values_.add(value);
+        onChanged();
+        return this;
+    }
+
+    public DurationBuilder clearValues() {
+        values_ = LazyStringArrayList.emptyList();
+        bitField0 &= ~2;
+        onChanged();
+        return this;
     }
 }

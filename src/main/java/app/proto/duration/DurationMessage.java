@@ -11,6 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Immutable message holding an optional Duration (field 1) and repeated strings (field 2).
@@ -192,5 +193,17 @@ public final class DurationMessage extends GeneratedMessageV3 implements Message
 
     public DurationMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
+    }
+
+    public List<String> getValuesList() {
+        return values_;
+    }
+
+    public int getValuesCount() {
+        return values_.size();
+    }
+
+    public String getValues(int index) {
+        return (String) values_.get(index);
     }
 }
