@@ -151,4 +151,7 @@ public final class Percent extends GeneratedMessageV3 implements MessageOrBuilde
         );
     }
 
+    public static PercentBuilder newBuilder() {
+        return new PercentBuilder();
+    }
 }

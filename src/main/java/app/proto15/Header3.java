@@ -190,4 +190,8 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
     public Parser getParserForType() {
         return PARSER;
     }
+
+    public static HeaderBuilder newBuilder() {
+        return new HeaderBuilder();
+    }
 }

@@ -11,6 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
 
 /**
  * Message with a oneof that holds either an Envelope in field 1 or an EmptyMessage in field 2.
@@ -257,5 +258,17 @@ public final class Choice extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         getUnknownFields().writeTo(coStream);
+    }
+
+    public boolean hasEnvelope() {
+        return valueCase == 1;
+    }
+
+    public boolean hasCommand() {
+        return valueCase == 2;
+    }
+
+    public Internal.EnumLite getValueOneofCase() {
+        return () -> valueCase;
     }
 }

@@ -16,6 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
 
 /**
  * Builder for Choice, whose oneof holds either an Envelope (case 1) or an EmptyMessage (case 2);
@@ -306,5 +307,78 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
         super.mergeFrom(other);
       }
       return this;
+    }
+
+    public Envelope getEnvelope() {
+        if (valueCase_ != 1) return Envelope.DEFAULT_INSTANCE;
+        return envelopeBuilder_ == null ? (Envelope) value_ : (Envelope) envelopeBuilder_.getMessage();
+    }
+
+    public ChoiceMessageBuilder setEnvelope(Envelope value) {
+        if (envelopeBuilder_ == null) this.value_ = value; else envelopeBuilder_.setMessage(value);
+        valueCase_ = 1;
+        onChanged();
+        return this;
+    }
+
+    public ChoiceMessageBuilder clearEnvelope() {
+        if (valueCase_ == 1) {
+            valueCase_ = 0;
+            value_ = null;
+            onChanged();
+        }
+        if (envelopeBuilder_ != null) envelopeBuilder_.clear();
+        return this;
+    }
+
+    public boolean hasEnvelope() {
+        return valueCase_ == 1;
+    }
+
+    public Message.Builder getEnvelopeBuilder() {
+        return getEnvelopeFieldBuilder().getBuilder();
+    }
+
+    public EmptyMessage getCommand() {
+        if (valueCase_ != 2) return EmptyMessage.DEFAULT_INSTANCE;
+        return emptyBuilder_ == null ? (EmptyMessage) value_ : (EmptyMessage) emptyBuilder_.getMessage();
+    }
+
+    public ChoiceMessageBuilder setCommand(EmptyMessage value) {
+        if (emptyBuilder_ == null) this.value_ = value; else emptyBuilder_.setMessage(value);
+        valueCase_ = 2;
+        onChanged();
+        return this;
+    }
+
+    public ChoiceMessageBuilder clearCommand() {
+        if (valueCase_ == 2) {
+            valueCase_ = 0;
+            value_ = null;
+            onChanged();
+        }
+        if (emptyBuilder_ != null) emptyBuilder_.clear();
+        return this;
+    }
+
+    public boolean hasCommand() {
+        return valueCase_ == 2;
+    }
+
+    public Message.Builder getCommandBuilder() {
+        return getEmptyFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getValueOneofCase() {
+        return () -> valueCase_;
+    }
+
+    public ChoiceMessageBuilder clearValueOneof() {
+        valueCase_ = 0;
+        value_ = null;
+        if (envelopeBuilder_ != null) envelopeBuilder_.clear();
+        if (emptyBuilder_ != null) emptyBuilder_.clear();
+        onChanged();
+        return this;
     }
 }

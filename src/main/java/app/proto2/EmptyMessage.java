@@ -123,4 +123,8 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
   public final Message.Builder newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
+
+  public static EmptyMessageBuilder newBuilder() {
+    return new EmptyMessageBuilder();
+  }
 }

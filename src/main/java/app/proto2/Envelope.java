@@ -282,4 +282,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         getUnknownFields().writeTo(coStream);
     }
+
+    public static EnvelopeBuilder newBuilder() {
+        return new EnvelopeBuilder();
+    }
+
+    public boolean getEnabled() {
+        return flagTrue;
+    }
 }

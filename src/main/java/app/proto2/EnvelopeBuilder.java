@@ -419,4 +419,86 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             onChanged(); // new value, in any case
         }
     }
+
+    public Percent getHeader() {
+        return headerBuilder == null ? (header == null ? Percent.defaultInstance : header) : (Percent) headerBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder setHeader(Percent value) {
+        if (headerBuilder == null) this.header = value; else headerBuilder.setMessage(value);
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder clearHeader() {
+        bitField0 &= ~1;
+        header = null;
+        if (headerBuilder != null) {
+            headerBuilder.dispose();
+            headerBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasHeader() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public Message.Builder getHeaderBuilder() {
+        bitField0 |= 1;
+        onChanged();
+        return getHeaderFieldBuilder().getBuilder();
+    }
+
+    public UInt64Value getTimestamp() {
+        return timestampBuilder == null ? (timestamp == null ? UInt64Value.getDefaultInstance() : timestamp) : (UInt64Value) timestampBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder setTimestamp(UInt64Value value) {
+        if (timestampBuilder == null) this.timestamp = value; else timestampBuilder.setMessage(value);
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder clearTimestamp() {
+        bitField0 &= ~2;
+        timestamp = null;
+        if (timestampBuilder != null) {
+            timestampBuilder.dispose();
+            timestampBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasTimestamp() {
+        return (bitField0 & 2) != 0;
+    }
+
+    public Message.Builder getTimestampBuilder() {
+        bitField0 |= 2;
+        onChanged();
+        return getTimestampFieldBuilder().getBuilder();
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public EnvelopeBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder clearEnabled() {
+        bitField0 &= ~4;
+        enabled = false;
+        onChanged();
+        return this;
+    }
 }

@@ -436,4 +436,100 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
       this.onChanged();
     }
   }
+
+  public Duration getDuration() {
+    return durationBuilder == null ? (duration == null ? Duration.getDefaultInstance() : duration) : (Duration) durationBuilder.getMessage();
+  }
+
+  public FilterBuilder setDuration(Duration value) {
+    if (durationBuilder == null) this.duration = value; else durationBuilder.setMessage(value);
+    bitField0 |= 1;
+    onChanged();
+    return this;
+  }
+
+  public FilterBuilder clearDuration() {
+    bitField0 &= ~1;
+    duration = null;
+    if (durationBuilder != null) {
+      durationBuilder.dispose();
+      durationBuilder = null;
+    }
+    onChanged();
+    return this;
+  }
+
+  public boolean hasDuration() {
+    return (bitField0 & 1) != 0;
+  }
+
+  public Message.Builder getDurationBuilder() {
+    bitField0 |= 1;
+    onChanged();
+    return getDurationFieldBuilder().getBuilder();
+  }
+
+  public Header3 getHeader() {
+    return headerBuilder == null ? (header == null ? Header3.DEFAULT_INSTANCE : header) : (Header3) headerBuilder.getMessage();
+  }
+
+  public FilterBuilder setHeader(Header3 value) {
+    if (headerBuilder == null) this.header = value; else headerBuilder.setMessage(value);
+    bitField0 |= 2;
+    onChanged();
+    return this;
+  }
+
+  public FilterBuilder clearHeader() {
+    bitField0 &= ~2;
+    header = null;
+    if (headerBuilder != null) {
+      headerBuilder.dispose();
+      headerBuilder = null;
+    }
+    onChanged();
+    return this;
+  }
+
+  public boolean hasHeader() {
+    return (bitField0 & 2) != 0;
+  }
+
+  public Message.Builder getHeaderBuilder() {
+    bitField0 |= 2;
+    onChanged();
+    return getHeaderFieldBuilder().getBuilder();
+  }
+
+  public Percent getOptions() {
+    return optionsBuilder == null ? (options == null ? Percent.defaultInstance : options) : (Percent) optionsBuilder.getMessage();
+  }
+
+  public FilterBuilder setOptions(Percent value) {
+    if (optionsBuilder == null) this.options = value; else optionsBuilder.setMessage(value);
+    bitField0 |= 4;
+    onChanged();
+    return this;
+  }
+
+  public FilterBuilder clearOptions() {
+    bitField0 &= ~4;
+    options = null;
+    if (optionsBuilder != null) {
+      optionsBuilder.dispose();
+      optionsBuilder = null;
+    }
+    onChanged();
+    return this;
+  }
+
+  public boolean hasOptions() {
+    return (bitField0 & 4) != 0;
+  }
+
+  public Message.Builder getOptionsBuilder() {
+    bitField0 |= 4;
+    onChanged();
+    return getOptionsFieldBuilder().getBuilder();
+  }
 }

@@ -185,4 +185,8 @@ public final class FlaggedValue extends GeneratedMessageV3 implements MessageOrB
     }
     return builder;
   }
+
+  public boolean getFlag() {
+    return flag;
+  }
 }

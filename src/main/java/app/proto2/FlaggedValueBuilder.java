@@ -192,4 +192,54 @@ public final class FlaggedValueBuilder extends GeneratedMessageV3.Builder implem
             onChanged();
         }
     }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public FlaggedValueBuilder setFlag(boolean value) {
+        this.flag = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public FlaggedValueBuilder clearFlag() {
+        bitField0 &= ~1;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public UInt32Value getValue() {
+        return valueBuilder == null ? (value == null ? UInt32Value.getDefaultInstance() : value) : (UInt32Value) valueBuilder.getMessage();
+    }
+
+    public FlaggedValueBuilder setValue(UInt32Value value) {
+        if (valueBuilder == null) this.value = value; else valueBuilder.setMessage(value);
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public FlaggedValueBuilder clearValue() {
+        bitField0 &= ~2;
+        value = null;
+        if (valueBuilder != null) {
+            valueBuilder.dispose();
+            valueBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasValue() {
+        return (bitField0 & 2) != 0;
+    }
+
+    public Message.Builder getValueBuilder() {
+        bitField0 |= 2;
+        onChanged();
+        return getValueFieldBuilder().getBuilder();
+    }
 }

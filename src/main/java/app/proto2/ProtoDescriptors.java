@@ -38,7 +38,7 @@ public final class ProtoDescriptors {
           + " }", PercentProto.descriptor, ConfigProto.header3Descriptor.getFile(), Duration.getDescriptor().getFile(), UInt32Value.getDescriptor().getFile());
   public static final Descriptors.Descriptor choiceDescriptor = descriptor.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable choiceFieldAccessorTable =
-      new GeneratedMessageV3.FieldAccessorTable(choiceDescriptor, new String[] {"Envelope", "Command", "Value"});
+      new GeneratedMessageV3.FieldAccessorTable(choiceDescriptor, new String[] {"Envelope", "Command", "ValueOneof"});
   public static final Descriptors.Descriptor containerMessageDescriptor = descriptor.getMessageTypes().get(1);
   public static final GeneratedMessageV3.FieldAccessorTable containerMessageFieldAccessorTable =
       new GeneratedMessageV3.FieldAccessorTable(containerMessageDescriptor, new String[] {"Duration", "Header", "Options"});

@@ -18,6 +18,8 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Options, which has name as field 1 and a oneof whose only handled case is 3, an Any
@@ -313,5 +315,69 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (MessageBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public MessageBuilder setName(String value) {
+        this.name = value;
+        presenceBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public MessageBuilder clearName() {
+        presenceBits &= ~1;
+        name = "";
+        onChanged();
+        return this;
+    }
+
+    public MessageBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
+    }
+
+    public Any getPayload() {
+        if (kindCase != 3) return Any.getDefaultInstance();
+        return payloadBuilder == null ? (Any) payload : (Any) payloadBuilder.getMessage();
+    }
+
+    public MessageBuilder setPayload(Any value) {
+        if (payloadBuilder == null) this.payload = value; else payloadBuilder.setMessage(value);
+        kindCase = 3;
+        onChanged();
+        return this;
+    }
+
+    public MessageBuilder clearPayload() {
+        if (kindCase == 3) {
+            kindCase = 0;
+            payload = null;
+            onChanged();
+        }
+        if (payloadBuilder != null) payloadBuilder.clear();
+        return this;
+    }
+
+    public boolean hasPayload() {
+        return kindCase == 3;
+    }
+
+    public Message.Builder getPayloadBuilder() {
+        return getPayloadFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getKindCase() {
+        return () -> kindCase;
+    }
+
+    public MessageBuilder clearKind() {
+        kindCase = 0;
+        payload = null;
+        if (payloadBuilder != null) payloadBuilder.clear();
+        onChanged();
+        return this;
     }
 }

@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
 
 /**
  * Message with name as field 1 and an Any payload as oneof case 3. kindCase 0 means the oneof is
@@ -250,5 +251,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
                         Options.class, (Class) MessageBuilder.class);
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(getName());
+    }
+
+    public boolean hasPayload() {
+        return kindCase == 3;
+    }
+
+    public Internal.EnumLite getKindCase() {
+        return () -> kindCase;
     }
 }

@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
 
 /**
  * Immutable envelope message with an optional name and a oneof payload holding a Struct (case 2)
@@ -256,4 +257,19 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 		return Any.getDefaultInstance();
 	}
 
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(getName());
+	}
+
+	public boolean hasStruct() {
+		return caseValue == 2;
+	}
+
+	public boolean hasAny() {
+		return caseValue == 3;
+	}
+
+	public Internal.EnumLite getPayloadOneofCase() {
+		return () -> caseValue;
+	}
 }

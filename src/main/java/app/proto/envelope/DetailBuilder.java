@@ -18,6 +18,8 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Detail. The name is tracked by bit 0x1 of bitField. The payload is a oneof:
@@ -339,4 +341,98 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder implements M
 		}
 	}
 
+	public String getName() {
+		return name;
+	}
+
+	public DetailBuilder setName(String value) {
+		this.name = value;
+		bitField |= 0x1;
+		onChanged();
+		return this;
+	}
+
+	public DetailBuilder clearName() {
+		bitField &= ~0x1;
+		name = "";
+		onChanged();
+		return this;
+	}
+
+	public DetailBuilder setNameBytes(ByteString value) {
+		return setName(value.toStringUtf8());
+	}
+
+	public Struct getStruct() {
+		if (caseValue != 2) return Struct.getDefaultInstance();
+		return structBuilder == null ? (Struct) value : (Struct) structBuilder.getMessage();
+	}
+
+	public DetailBuilder setStruct(Struct value) {
+		if (structBuilder == null) this.value = value; else structBuilder.setMessage(value);
+		caseValue = 2;
+		onChanged();
+		return this;
+	}
+
+	public DetailBuilder clearStruct() {
+		if (caseValue == 2) {
+			caseValue = 0;
+			value = null;
+			onChanged();
+		}
+		if (structBuilder != null) structBuilder.clear();
+		return this;
+	}
+
+	public boolean hasStruct() {
+		return caseValue == 2;
+	}
+
+	public Message.Builder getStructBuilder() {
+		return getStructFieldBuilder().getBuilder();
+	}
+
+	public Any getAny() {
+		if (caseValue != 3) return Any.getDefaultInstance();
+		return anyBuilder == null ? (Any) value : (Any) anyBuilder.getMessage();
+	}
+
+	public DetailBuilder setAny(Any value) {
+		if (anyBuilder == null) this.value = value; else anyBuilder.setMessage(value);
+		caseValue = 3;
+		onChanged();
+		return this;
+	}
+
+	public DetailBuilder clearAny() {
+		if (caseValue == 3) {
+			caseValue = 0;
+			value = null;
+			onChanged();
+		}
+		if (anyBuilder != null) anyBuilder.clear();
+		return this;
+	}
+
+	public boolean hasAny() {
+		return caseValue == 3;
+	}
+
+	public Message.Builder getAnyBuilder() {
+		return getAnyFieldBuilder().getBuilder();
+	}
+
+	public Internal.EnumLite getPayloadOneofCase() {
+		return () -> caseValue;
+	}
+
+	public DetailBuilder clearPayloadOneof() {
+		caseValue = 0;
+		value = null;
+		if (structBuilder != null) structBuilder.clear();
+		if (anyBuilder != null) anyBuilder.clear();
+		onChanged();
+		return this;
+	}
 }

@@ -20,5 +20,5 @@ public final class EnvelopeProto {
           + " }", Struct.getDescriptor().getFile(), Any.getDescriptor().getFile());
   public static final Descriptors.Descriptor descriptor = file.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
-      new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Name", "Struct", "Any", "Payload"});
+      new GeneratedMessageV3.FieldAccessorTable(descriptor, new String[] {"Name", "Struct", "Any", "PayloadOneof"});
 }
