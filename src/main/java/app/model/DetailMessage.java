@@ -135,4 +135,8 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
             DetailMessage.class, (Class) ReadingBuilder.class
         );
     }
+
+    public static ReadingBuilder newBuilder() {
+        return new ReadingBuilder();
+    }
 }

@@ -16,6 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
 
 /**
  * Builder for ContainerMessage. Oneof member 1 is a SingleValueMessage and member 3 an
@@ -385,6 +386,111 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
         } else {
             super.mergeFrom(other);
         }
+        return this;
+    }
+
+    public SingleValueMessage getSimple() {
+        if (actionCase_ != 1) return SingleValueMessage.DEFAULT_INSTANCE;
+        return durationBuilder_ == null ? (SingleValueMessage) result_ : (SingleValueMessage) durationBuilder_.getMessage();
+    }
+
+    public ActionBuilder setSimple(SingleValueMessage value) {
+        if (durationBuilder_ == null) this.result_ = value; else durationBuilder_.setMessage(value);
+        actionCase_ = 1;
+        onChanged();
+        return this;
+    }
+
+    public ActionBuilder clearSimple() {
+        if (actionCase_ == 1) {
+            actionCase_ = 0;
+            result_ = null;
+            onChanged();
+        }
+        if (durationBuilder_ != null) durationBuilder_.clear();
+        return this;
+    }
+
+    public boolean hasSimple() {
+        return actionCase_ == 1;
+    }
+
+    public Message.Builder getSimpleBuilder() {
+        return getDurationFieldBuilder().getBuilder();
+    }
+
+    public EmptyMessage2 getEmpty() {
+        if (actionCase_ != 3) return EmptyMessage2.DEFAULT_INSTANCE;
+        return eventBuilder_ == null ? (EmptyMessage2) result_ : (EmptyMessage2) eventBuilder_.getMessage();
+    }
+
+    public ActionBuilder setEmpty(EmptyMessage2 value) {
+        if (eventBuilder_ == null) this.result_ = value; else eventBuilder_.setMessage(value);
+        actionCase_ = 3;
+        onChanged();
+        return this;
+    }
+
+    public ActionBuilder clearEmpty() {
+        if (actionCase_ == 3) {
+            actionCase_ = 0;
+            result_ = null;
+            onChanged();
+        }
+        if (eventBuilder_ != null) eventBuilder_.clear();
+        return this;
+    }
+
+    public boolean hasEmpty() {
+        return actionCase_ == 3;
+    }
+
+    public Message.Builder getEmptyBuilder() {
+        return getEventFieldBuilder().getBuilder();
+    }
+
+    public DetailMessage getDetail() {
+        return configBuilder_ == null ? (config_ == null ? DetailMessage.defaultInstance : config_) : (DetailMessage) configBuilder_.getMessage();
+    }
+
+    public ActionBuilder setDetail(DetailMessage value) {
+        if (configBuilder_ == null) this.config_ = value; else configBuilder_.setMessage(value);
+        bitField0_ |= 4;
+        onChanged();
+        return this;
+    }
+
+    public ActionBuilder clearDetail() {
+        bitField0_ &= ~4;
+        config_ = null;
+        if (configBuilder_ != null) {
+            configBuilder_.dispose();
+            configBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasDetail() {
+        return (bitField0_ & 4) != 0;
+    }
+
+    public Message.Builder getDetailBuilder() {
+        bitField0_ |= 4;
+        onChanged();
+        return getConfigFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getActionCase() {
+        return () -> actionCase_;
+    }
+
+    public ActionBuilder clearAction() {
+        actionCase_ = 0;
+        result_ = null;
+        if (durationBuilder_ != null) durationBuilder_.clear();
+        if (eventBuilder_ != null) eventBuilder_.clear();
+        onChanged();
         return this;
     }
 }

@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 import app.util.OneofCases;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
 
 /**
  * Message with an optional config at field 4 and a oneof action holding either a Duration (field
@@ -249,4 +250,15 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
         return builder;
     }
 
+    public boolean hasDuration() {
+        return actionCase_ == 3;
+    }
+
+    public boolean hasEvent() {
+        return actionCase_ == 5;
+    }
+
+    public Internal.EnumLite getActionOneofCase() {
+        return () -> actionCase_;
+    }
 }

@@ -33,7 +33,7 @@ public final class ActionProtoDescriptors {
           + " }", PercentProto.descriptor, Duration.getDescriptor().getFile());
   public static final Descriptors.Descriptor actionDescriptor = descriptor.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable actionFieldAccessorTable =
-      new GeneratedMessageV3.FieldAccessorTable(actionDescriptor, new String[] {"Duration", "Event", "Config", "Action"});
+      new GeneratedMessageV3.FieldAccessorTable(actionDescriptor, new String[] {"Duration", "Event", "Config", "ActionOneof"});
   public static final Descriptors.Descriptor containerDescriptor = descriptor.getMessageTypes().get(1);
   public static final GeneratedMessageV3.FieldAccessorTable containerFieldAccessorTable =
       new GeneratedMessageV3.FieldAccessorTable(containerDescriptor, new String[] {"Simple", "Empty", "Detail", "Action"});

@@ -11,6 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
 
 /**
  * Message with an optional detail (field 2) and a oneof that holds either SingleValueMessage
@@ -245,5 +246,17 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     public boolean hasDetail() {
         return (bitField0 & 0x00000001) != 0;
+    }
+
+    public boolean hasSimple() {
+        return oneofCase == 1;
+    }
+
+    public boolean hasEmpty() {
+        return oneofCase == 3;
+    }
+
+    public Internal.EnumLite getActionCase() {
+        return () -> oneofCase;
     }
 }

@@ -132,4 +132,8 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     public final Message.Builder newBuilderForType(final BuilderParent parent) {
         return new EmptyBuilder(parent::markDirty);
     }
+
+    public static EmptyBuilder newBuilder() {
+        return new EmptyBuilder();
+    }
 }

@@ -133,4 +133,8 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
         memoizedHashCode = hash;
         return hash;
     }
+
+    public static EmptyMessageBuilder newBuilder() {
+        return new EmptyMessageBuilder();
+    }
 }

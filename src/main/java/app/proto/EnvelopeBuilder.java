@@ -20,6 +20,7 @@ import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
+import com.google.protobuf.Internal;
 
 /**
  * Builder for ActionMessage: an optional config field tracked by bit 0x4 of bitField0, and a oneof
@@ -351,5 +352,110 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
     return (EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
+  }
+
+  public Duration getDuration() {
+    if (oneofCase != 3) return Duration.getDefaultInstance();
+    return durationBuilder == null ? (Duration) oneofValue : (Duration) durationBuilder.getMessage();
+  }
+
+  public EnvelopeBuilder setDuration(Duration value) {
+    if (durationBuilder == null) this.oneofValue = value; else durationBuilder.setMessage(value);
+    oneofCase = 3;
+    onChanged();
+    return this;
+  }
+
+  public EnvelopeBuilder clearDuration() {
+    if (oneofCase == 3) {
+      oneofCase = 0;
+      oneofValue = null;
+      onChanged();
+    }
+    if (durationBuilder != null) durationBuilder.clear();
+    return this;
+  }
+
+  public boolean hasDuration() {
+    return oneofCase == 3;
+  }
+
+  public Message.Builder getDurationBuilder() {
+    return getDurationFieldBuilder().getBuilder();
+  }
+
+  public EmptyMessage getEvent() {
+    if (oneofCase != 5) return EmptyMessage.defaultInstance;
+    return emptyBuilder == null ? (EmptyMessage) oneofValue : (EmptyMessage) emptyBuilder.getMessage();
+  }
+
+  public EnvelopeBuilder setEvent(EmptyMessage value) {
+    if (emptyBuilder == null) this.oneofValue = value; else emptyBuilder.setMessage(value);
+    oneofCase = 5;
+    onChanged();
+    return this;
+  }
+
+  public EnvelopeBuilder clearEvent() {
+    if (oneofCase == 5) {
+      oneofCase = 0;
+      oneofValue = null;
+      onChanged();
+    }
+    if (emptyBuilder != null) emptyBuilder.clear();
+    return this;
+  }
+
+  public boolean hasEvent() {
+    return oneofCase == 5;
+  }
+
+  public Message.Builder getEventBuilder() {
+    return getEmptyFieldBuilder().getBuilder();
+  }
+
+  public DetailMessage getConfig() {
+    return metaBuilder == null ? (meta == null ? DetailMessage.defaultInstance : meta) : (DetailMessage) metaBuilder.getMessage();
+  }
+
+  public EnvelopeBuilder setConfig(DetailMessage value) {
+    if (metaBuilder == null) this.meta = value; else metaBuilder.setMessage(value);
+    bitField0 |= 0x4;
+    onChanged();
+    return this;
+  }
+
+  public EnvelopeBuilder clearConfig() {
+    bitField0 &= ~0x4;
+    meta = null;
+    if (metaBuilder != null) {
+      metaBuilder.dispose();
+      metaBuilder = null;
+    }
+    onChanged();
+    return this;
+  }
+
+  public boolean hasConfig() {
+    return (bitField0 & 0x4) != 0;
+  }
+
+  public Message.Builder getConfigBuilder() {
+    bitField0 |= 0x4;
+    onChanged();
+    return getMetaFieldBuilder().getBuilder();
+  }
+
+  public Internal.EnumLite getActionOneofCase() {
+    return () -> oneofCase;
+  }
+
+  public EnvelopeBuilder clearActionOneof() {
+    oneofCase = 0;
+    oneofValue = null;
+    if (durationBuilder != null) durationBuilder.clear();
+    if (emptyBuilder != null) emptyBuilder.clear();
+    onChanged();
+    return this;
   }
 }

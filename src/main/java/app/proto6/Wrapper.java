@@ -192,4 +192,8 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Wrapper();
     }
+
+    public static WrapperBuilder newBuilder() {
+        return new WrapperBuilder();
+    }
 }

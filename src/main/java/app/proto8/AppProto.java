@@ -37,7 +37,7 @@ public final class AppProto {
           + " }", Node.descriptor);
   public static final Descriptors.Descriptor envelopeDescriptor = file.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable =
-      new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Name", "Query", "Route", "Trailer", "Settings", "Value"});
+      new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Name", "Query", "Route", "Trailer", "Settings", "ValueOneof"});
   public static final Descriptors.Descriptor namedValueDescriptor = file.getMessageTypes().get(1);
   public static final GeneratedMessageV3.FieldAccessorTable namedValueFieldTable =
       new GeneratedMessageV3.FieldAccessorTable(namedValueDescriptor, new String[] {"Name", "DefaultValue"});

@@ -12,6 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
 
 /**
  * Message with a name and a oneof whose member is kept in value; caseNumber holds the field number
@@ -269,5 +270,29 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
    public Envelope(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
+   }
+
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(getName());
+   }
+
+   public boolean hasQuery() {
+      return caseNumber == 2;
+   }
+
+   public boolean hasRoute() {
+      return caseNumber == 3;
+   }
+
+   public boolean hasTrailer() {
+      return caseNumber == 4;
+   }
+
+   public boolean hasSettings() {
+      return caseNumber == 5;
+   }
+
+   public Internal.EnumLite getValueOneofCase() {
+      return () -> caseNumber;
    }
 }

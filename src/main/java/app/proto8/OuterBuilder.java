@@ -16,6 +16,8 @@ import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
 
 import java.io.IOException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Envelope. Fields 2 to 5 share one oneof slot: caseNumber says which is set (0 means
@@ -482,5 +484,162 @@ public final class OuterBuilder extends GeneratedMessageV3.Builder implements Me
         this.caseNumber = 5;
         onChanged();
         return this.extraFieldBuilder;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public OuterBuilder setName(String value) {
+        this.name = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public OuterBuilder clearName() {
+        bitField &= ~1;
+        name = "";
+        onChanged();
+        return this;
+    }
+
+    public OuterBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
+    }
+
+    public Value getQuery() {
+        if (caseNumber != 2) return Value.DEFAULT_INSTANCE;
+        return bodyFieldBuilder == null ? (Value) value : (Value) bodyFieldBuilder.getMessage();
+    }
+
+    public OuterBuilder setQuery(Value value) {
+        if (bodyFieldBuilder == null) this.value = value; else bodyFieldBuilder.setMessage(value);
+        caseNumber = 2;
+        onChanged();
+        return this;
+    }
+
+    public OuterBuilder clearQuery() {
+        if (caseNumber == 2) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (bodyFieldBuilder != null) bodyFieldBuilder.clear();
+        return this;
+    }
+
+    public boolean hasQuery() {
+        return caseNumber == 2;
+    }
+
+    public Message.Builder getQueryBuilder() {
+        return getBodyFieldBuilder().getBuilder();
+    }
+
+    public NamedValue getRoute() {
+        if (caseNumber != 3) return NamedValue.defaultInstance;
+        return targetFieldBuilder == null ? (NamedValue) value : (NamedValue) targetFieldBuilder.getMessage();
+    }
+
+    public OuterBuilder setRoute(NamedValue value) {
+        if (targetFieldBuilder == null) this.value = value; else targetFieldBuilder.setMessage(value);
+        caseNumber = 3;
+        onChanged();
+        return this;
+    }
+
+    public OuterBuilder clearRoute() {
+        if (caseNumber == 3) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (targetFieldBuilder != null) targetFieldBuilder.clear();
+        return this;
+    }
+
+    public boolean hasRoute() {
+        return caseNumber == 3;
+    }
+
+    public Message.Builder getRouteBuilder() {
+        return getTargetFieldBuilder().getBuilder();
+    }
+
+    public Rule getTrailer() {
+        if (caseNumber != 4) return Rule.DEFAULT_INSTANCE;
+        return styleFieldBuilder == null ? (Rule) value : (Rule) styleFieldBuilder.getMessage();
+    }
+
+    public OuterBuilder setTrailer(Rule value) {
+        if (styleFieldBuilder == null) this.value = value; else styleFieldBuilder.setMessage(value);
+        caseNumber = 4;
+        onChanged();
+        return this;
+    }
+
+    public OuterBuilder clearTrailer() {
+        if (caseNumber == 4) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (styleFieldBuilder != null) styleFieldBuilder.clear();
+        return this;
+    }
+
+    public boolean hasTrailer() {
+        return caseNumber == 4;
+    }
+
+    public Message.Builder getTrailerBuilder() {
+        return getStyleFieldBuilder().getBuilder();
+    }
+
+    public Settings2 getSettings() {
+        if (caseNumber != 5) return Settings2.defaultInstance;
+        return extraFieldBuilder == null ? (Settings2) value : (Settings2) extraFieldBuilder.getMessage();
+    }
+
+    public OuterBuilder setSettings(Settings2 value) {
+        if (extraFieldBuilder == null) this.value = value; else extraFieldBuilder.setMessage(value);
+        caseNumber = 5;
+        onChanged();
+        return this;
+    }
+
+    public OuterBuilder clearSettings() {
+        if (caseNumber == 5) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (extraFieldBuilder != null) extraFieldBuilder.clear();
+        return this;
+    }
+
+    public boolean hasSettings() {
+        return caseNumber == 5;
+    }
+
+    public Message.Builder getSettingsBuilder() {
+        return getExtraFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getValueOneofCase() {
+        return () -> caseNumber;
+    }
+
+    public OuterBuilder clearValueOneof() {
+        caseNumber = 0;
+        value = null;
+        if (bodyFieldBuilder != null) bodyFieldBuilder.clear();
+        if (targetFieldBuilder != null) targetFieldBuilder.clear();
+        if (styleFieldBuilder != null) styleFieldBuilder.clear();
+        if (extraFieldBuilder != null) extraFieldBuilder.clear();
+        onChanged();
+        return this;
     }
 }

@@ -225,4 +225,12 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    public Settings2(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
+
+   public static SettingsBuilder newBuilder() {
+      return new SettingsBuilder();
+   }
+
+   public ByteString getDefaultValueBytes() {
+      return ByteString.copyFromUtf8(getDefaultValue());
+   }
 }

@@ -19,6 +19,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import com.google.protobuf.ByteString;
 
 /**
  * Builder for Settings2. Each of the two message fields lives either as a plain value or inside a
@@ -351,5 +352,91 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    public SettingsBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.defaultValue = "";
+   }
+
+   public Wrapper getPreferences() {
+      return preferencesBuilder == null ? (preferences == null ? Wrapper.defaultInstance : preferences) : (Wrapper) preferencesBuilder.getMessage();
+   }
+
+   public SettingsBuilder setPreferences(Wrapper value) {
+      if (preferencesBuilder == null) this.preferences = value; else preferencesBuilder.setMessage(value);
+      presenceBits |= 1;
+      onChanged();
+      return this;
+   }
+
+   public SettingsBuilder clearPreferences() {
+      presenceBits &= ~1;
+      preferences = null;
+      if (preferencesBuilder != null) {
+         preferencesBuilder.dispose();
+         preferencesBuilder = null;
+      }
+      onChanged();
+      return this;
+   }
+
+   public boolean hasPreferences() {
+      return (presenceBits & 1) != 0;
+   }
+
+   public Message.Builder getPreferencesBuilder() {
+      presenceBits |= 1;
+      onChanged();
+      return getPreferencesFieldBuilder().getBuilder();
+   }
+
+   public KeyedEntries getLimits() {
+      return limitsBuilder == null ? (limits == null ? KeyedEntries.DEFAULT_INSTANCE : limits) : (KeyedEntries) limitsBuilder.getMessage();
+   }
+
+   public SettingsBuilder setLimits(KeyedEntries value) {
+      if (limitsBuilder == null) this.limits = value; else limitsBuilder.setMessage(value);
+      presenceBits |= 2;
+      onChanged();
+      return this;
+   }
+
+   public SettingsBuilder clearLimits() {
+      presenceBits &= ~2;
+      limits = null;
+      if (limitsBuilder != null) {
+         limitsBuilder.dispose();
+         limitsBuilder = null;
+      }
+      onChanged();
+      return this;
+   }
+
+   public boolean hasLimits() {
+      return (presenceBits & 2) != 0;
+   }
+
+   public Message.Builder getLimitsBuilder() {
+      presenceBits |= 2;
+      onChanged();
+      return getLimitsFieldBuilder().getBuilder();
+   }
+
+   public String getDefaultValue() {
+      return defaultValue;
+   }
+
+   public SettingsBuilder setDefaultValue(String value) {
+      this.defaultValue = value;
+      presenceBits |= 4;
+      onChanged();
+      return this;
+   }
+
+   public SettingsBuilder clearDefaultValue() {
+      presenceBits &= ~4;
+      defaultValue = "";
+      onChanged();
+      return this;
+   }
+
+   public SettingsBuilder setDefaultValueBytes(ByteString value) {
+      return setDefaultValue(value.toStringUtf8());
    }
 }
