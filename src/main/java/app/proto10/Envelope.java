@@ -610,4 +610,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   public final PolicyProto getExtra() {
     return (this.valueCase == 22) ? (PolicyProto)this.value : PolicyProto.DEFAULT_INSTANCE;
   }
+
+  public static AppProto newBuilder() {
+    return new AppProto();
+  }
 }

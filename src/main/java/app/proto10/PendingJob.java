@@ -391,4 +391,262 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
     public final boolean isInitialized() {
         return true;
     }
+
+    public boolean getFlag() {
+        return flag_;
+    }
+
+    public PendingJob setFlag(boolean value) {
+        this.flag_ = value;
+        bitField0_ |= 0x1;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearFlag() {
+        bitField0_ &= ~0x1;
+        flag_ = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField0_ & 0x1) != 0;
+    }
+
+    public Timestamp getFirstTime() {
+        return firstTimeBuilder_ == null ? (firstTime_ == null ? Timestamp.getDefaultInstance() : firstTime_) : (Timestamp) firstTimeBuilder_.getMessage();
+    }
+
+    public PendingJob setFirstTime(Timestamp value) {
+        if (firstTimeBuilder_ == null) this.firstTime_ = value; else firstTimeBuilder_.setMessage(value);
+        bitField0_ |= 0x2;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearFirstTime() {
+        bitField0_ &= ~0x2;
+        firstTime_ = null;
+        if (firstTimeBuilder_ != null) {
+            firstTimeBuilder_.dispose();
+            firstTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirstTime() {
+        return (bitField0_ & 0x2) != 0;
+    }
+
+    public Message.Builder getFirstTimeBuilder() {
+        bitField0_ |= 0x2;
+        onChanged();
+        return getFirstTimeFieldBuilder().getBuilder();
+    }
+
+    public Timestamp getSecondTime() {
+        return secondTimeBuilder_ == null ? (secondTime_ == null ? Timestamp.getDefaultInstance() : secondTime_) : (Timestamp) secondTimeBuilder_.getMessage();
+    }
+
+    public PendingJob setSecondTime(Timestamp value) {
+        if (secondTimeBuilder_ == null) this.secondTime_ = value; else secondTimeBuilder_.setMessage(value);
+        bitField0_ |= 0x4;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearSecondTime() {
+        bitField0_ &= ~0x4;
+        secondTime_ = null;
+        if (secondTimeBuilder_ != null) {
+            secondTimeBuilder_.dispose();
+            secondTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecondTime() {
+        return (bitField0_ & 0x4) != 0;
+    }
+
+    public Message.Builder getSecondTimeBuilder() {
+        bitField0_ |= 0x4;
+        onChanged();
+        return getSecondTimeFieldBuilder2().getBuilder();
+    }
+
+    public Timestamp getThirdTime() {
+        return thirdTimeBuilder_ == null ? (thirdTime_ == null ? Timestamp.getDefaultInstance() : thirdTime_) : (Timestamp) thirdTimeBuilder_.getMessage();
+    }
+
+    public PendingJob setThirdTime(Timestamp value) {
+        if (thirdTimeBuilder_ == null) this.thirdTime_ = value; else thirdTimeBuilder_.setMessage(value);
+        bitField0_ |= 0x8;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearThirdTime() {
+        bitField0_ &= ~0x8;
+        thirdTime_ = null;
+        if (thirdTimeBuilder_ != null) {
+            thirdTimeBuilder_.dispose();
+            thirdTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasThirdTime() {
+        return (bitField0_ & 0x8) != 0;
+    }
+
+    public Message.Builder getThirdTimeBuilder() {
+        bitField0_ |= 0x8;
+        onChanged();
+        return getThirdTimeFieldBuilder().getBuilder();
+    }
+
+    public Timestamp getFourthTime() {
+        return fourthTimeBuilder_ == null ? (fourthTime_ == null ? Timestamp.getDefaultInstance() : fourthTime_) : (Timestamp) fourthTimeBuilder_.getMessage();
+    }
+
+    public PendingJob setFourthTime(Timestamp value) {
+        if (fourthTimeBuilder_ == null) this.fourthTime_ = value; else fourthTimeBuilder_.setMessage(value);
+        bitField0_ |= 0x10;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearFourthTime() {
+        bitField0_ &= ~0x10;
+        fourthTime_ = null;
+        if (fourthTimeBuilder_ != null) {
+            fourthTimeBuilder_.dispose();
+            fourthTimeBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFourthTime() {
+        return (bitField0_ & 0x10) != 0;
+    }
+
+    public Message.Builder getFourthTimeBuilder() {
+        bitField0_ |= 0x10;
+        onChanged();
+        return getFourthTimeFieldBuilder().getBuilder();
+    }
+
+    public Timestamp getTimestamp2() {
+        return timestamp2Builder_ == null ? (timestamp2_ == null ? Timestamp.getDefaultInstance() : timestamp2_) : (Timestamp) timestamp2Builder_.getMessage();
+    }
+
+    public PendingJob setTimestamp2(Timestamp value) {
+        if (timestamp2Builder_ == null) this.timestamp2_ = value; else timestamp2Builder_.setMessage(value);
+        bitField0_ |= 0x20;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearTimestamp2() {
+        bitField0_ &= ~0x20;
+        timestamp2_ = null;
+        if (timestamp2Builder_ != null) {
+            timestamp2Builder_.dispose();
+            timestamp2Builder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasTimestamp2() {
+        return (bitField0_ & 0x20) != 0;
+    }
+
+    public Message.Builder getTimestamp2Builder() {
+        bitField0_ |= 0x20;
+        onChanged();
+        return getSecondTimeFieldBuilder().getBuilder();
+    }
+
+    public boolean getPaused() {
+        return paused_;
+    }
+
+    public PendingJob setPaused(boolean value) {
+        this.paused_ = value;
+        bitField0_ |= 0x40;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearPaused() {
+        bitField0_ &= ~0x40;
+        paused_ = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasPaused() {
+        return (bitField0_ & 0x40) != 0;
+    }
+
+    public boolean getLocked() {
+        return locked_;
+    }
+
+    public PendingJob setLocked(boolean value) {
+        this.locked_ = value;
+        bitField0_ |= 0x80;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearLocked() {
+        bitField0_ &= ~0x80;
+        locked_ = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasLocked() {
+        return (bitField0_ & 0x80) != 0;
+    }
+
+    public Duration getDuration() {
+        return expiryBuilder_ == null ? (expiry_ == null ? Duration.getDefaultInstance() : expiry_) : (Duration) expiryBuilder_.getMessage();
+    }
+
+    public PendingJob setDuration(Duration value) {
+        if (expiryBuilder_ == null) this.expiry_ = value; else expiryBuilder_.setMessage(value);
+        bitField0_ |= 0x100;
+        onChanged();
+        return this;
+    }
+
+    public PendingJob clearDuration() {
+        bitField0_ &= ~0x100;
+        expiry_ = null;
+        if (expiryBuilder_ != null) {
+            expiryBuilder_.dispose();
+            expiryBuilder_ = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasDuration() {
+        return (bitField0_ & 0x100) != 0;
+    }
+
+    public Message.Builder getDurationBuilder() {
+        bitField0_ |= 0x100;
+        onChanged();
+        return getDurationFieldBuilder().getBuilder();
+    }
 }

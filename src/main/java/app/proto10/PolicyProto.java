@@ -432,4 +432,19 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
         return DEFAULT_INSTANCE;
     }
 
+    public static PendingJob newBuilder() {
+        return new PendingJob();
+    }
+
+    public boolean getFlag() {
+        return flag_;
+    }
+
+    public boolean getPaused() {
+        return paused_;
+    }
+
+    public boolean getLocked() {
+        return locked_;
+    }
 }

@@ -292,4 +292,23 @@ public final class QueryOptions extends GeneratedMessageV3 implements MessageOrB
         return PARSER;
     }
 
+    public static QueryOptionsBuilder newBuilder() {
+        return new QueryOptionsBuilder();
+    }
+
+    public long getLimit() {
+        return limit;
+    }
+
+    public long getOffset() {
+        return offset;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public boolean getVerbose() {
+        return verbose;
+    }
 }

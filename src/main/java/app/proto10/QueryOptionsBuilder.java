@@ -263,4 +263,156 @@ public final class QueryOptionsBuilder extends GeneratedMessageV3.Builder implem
     public final boolean isInitialized() {
         return true;
     }
+
+    public long getLimit() {
+        return limit;
+    }
+
+    public QueryOptionsBuilder setLimit(long value) {
+        this.limit = value;
+        bitField0 |= 0x1;
+        onChanged();
+        return this;
+    }
+
+    public QueryOptionsBuilder clearLimit() {
+        bitField0 &= ~0x1;
+        limit = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasLimit() {
+        return (bitField0 & 0x1) != 0;
+    }
+
+    public long getOffset() {
+        return offset;
+    }
+
+    public QueryOptionsBuilder setOffset(long value) {
+        this.offset = value;
+        bitField0 |= 0x2;
+        onChanged();
+        return this;
+    }
+
+    public QueryOptionsBuilder clearOffset() {
+        bitField0 &= ~0x2;
+        offset = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasOffset() {
+        return (bitField0 & 0x2) != 0;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public QueryOptionsBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        bitField0 |= 0x4;
+        onChanged();
+        return this;
+    }
+
+    public QueryOptionsBuilder clearEnabled() {
+        bitField0 &= ~0x4;
+        enabled = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasEnabled() {
+        return (bitField0 & 0x4) != 0;
+    }
+
+    public Envelope getPrimary() {
+        return primaryBuilder == null ? (primary == null ? Envelope.DEFAULT_INSTANCE : primary) : (Envelope) primaryBuilder.getMessage();
+    }
+
+    public QueryOptionsBuilder setPrimary(Envelope value) {
+        if (primaryBuilder == null) this.primary = value; else primaryBuilder.setMessage(value);
+        bitField0 |= 0x8;
+        onChanged();
+        return this;
+    }
+
+    public QueryOptionsBuilder clearPrimary() {
+        bitField0 &= ~0x8;
+        primary = null;
+        if (primaryBuilder != null) {
+            primaryBuilder.dispose();
+            primaryBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasPrimary() {
+        return (bitField0 & 0x8) != 0;
+    }
+
+    public Message.Builder getPrimaryBuilder() {
+        bitField0 |= 0x8;
+        onChanged();
+        return getPrimaryFieldBuilder().getBuilder();
+    }
+
+    public Envelope getSecondary() {
+        return secondaryBuilder == null ? (secondary == null ? Envelope.DEFAULT_INSTANCE : secondary) : (Envelope) secondaryBuilder.getMessage();
+    }
+
+    public QueryOptionsBuilder setSecondary(Envelope value) {
+        if (secondaryBuilder == null) this.secondary = value; else secondaryBuilder.setMessage(value);
+        bitField0 |= 0x10;
+        onChanged();
+        return this;
+    }
+
+    public QueryOptionsBuilder clearSecondary() {
+        bitField0 &= ~0x10;
+        secondary = null;
+        if (secondaryBuilder != null) {
+            secondaryBuilder.dispose();
+            secondaryBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecondary() {
+        return (bitField0 & 0x10) != 0;
+    }
+
+    public Message.Builder getSecondaryBuilder() {
+        bitField0 |= 0x10;
+        onChanged();
+        return getSecondaryFieldBuilder().getBuilder();
+    }
+
+    public boolean getVerbose() {
+        return verbose;
+    }
+
+    public QueryOptionsBuilder setVerbose(boolean value) {
+        this.verbose = value;
+        bitField0 |= 0x20;
+        onChanged();
+        return this;
+    }
+
+    public QueryOptionsBuilder clearVerbose() {
+        bitField0 &= ~0x20;
+        verbose = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasVerbose() {
+        return (bitField0 & 0x20) != 0;
+    }
 }
