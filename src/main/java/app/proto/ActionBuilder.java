@@ -8,6 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -16,7 +17,6 @@ import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
 
 import java.io.IOException;
-import com.google.protobuf.Internal;
 
 /**
  * Builder for ContainerMessage. Oneof member 1 is a SingleValueMessage and member 3 an

@@ -6,13 +6,13 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.OneofCases;
 
 import java.io.IOException;
-import com.google.protobuf.Internal;
 
 /**
  * Message with an optional config at field 4 and a oneof action holding either a Duration (field

@@ -8,6 +8,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -20,7 +21,6 @@ import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
-import com.google.protobuf.Internal;
 
 /**
  * Builder for ActionMessage: an optional config field tracked by bit 0x4 of bitField0, and a oneof

@@ -2,8 +2,10 @@ package app.proto10;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
-import com.google.protobuf.Internal;
+
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
 public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {

@@ -3,6 +3,7 @@ package app.proto11;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import com.google.protobuf.ByteString;
 
 /**
  * Builder for LabelMessage, whose single string field is field 2; bit 0 of bitField records that

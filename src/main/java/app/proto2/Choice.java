@@ -6,12 +6,12 @@ import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-import com.google.protobuf.Internal;
 
 /**
  * Message with a oneof that holds either an Envelope in field 1 or an EmptyMessage in field 2.

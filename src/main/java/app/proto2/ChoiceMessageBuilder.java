@@ -7,6 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -16,7 +17,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.OneofCases;
-import com.google.protobuf.Internal;
 
 /**
  * Builder for Choice, whose oneof holds either an Envelope (case 1) or an EmptyMessage (case 2);

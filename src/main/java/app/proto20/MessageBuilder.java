@@ -4,10 +4,12 @@ import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -18,8 +20,6 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
-import com.google.protobuf.Internal;
-import com.google.protobuf.ByteString;
 
 /**
  * Builder for Options, which has name as field 1 and a oneof whose only handled case is 3, an Any

@@ -5,6 +5,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -13,7 +14,6 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
-import com.google.protobuf.Internal;
 
 /**
  * Message with name as field 1 and an Any payload as oneof case 3. kindCase 0 means the oneof is

@@ -3,13 +3,13 @@ package app.proto4;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
-import com.google.protobuf.Internal;
 
 /**
  * Protobuf message holding a oneof "value" whose case is field 2 (EmptyDetail) or field 3

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -16,7 +17,6 @@ import app.util.OneofCases;
 
 import java.io.IOException;
 import java.util.Objects;
-import com.google.protobuf.Internal;
 
 /**
  * Builder for Payload, whose oneof holds either an EmptyDetail (case 2) or an EmptyPayload (case

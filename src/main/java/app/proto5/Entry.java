@@ -2,8 +2,9 @@ package app.proto5;
 
 import app.util.OneofCases;
 import app.util.HashCombiner;
-import com.google.protobuf.Internal;
+
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 /**
  * Immutable message whose key lives in a oneof tracked by keyCase.

@@ -3,8 +3,9 @@ package app.proto5;
 import app.util.ProtoAccess;
 
 import app.util.OneofCases;
-import com.google.protobuf.Internal;
+
 import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
 
 /**
  * Entry's key is a one-field oneof: keyCase 1 means key holds a String or ByteString, 0 means

@@ -2,6 +2,7 @@ package app.proto5;
 
 import java.util.List;
 import app.util.HashCombiner;
+
 import com.google.protobuf.ByteString;
 
 /**

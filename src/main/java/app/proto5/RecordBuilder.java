@@ -1,10 +1,12 @@
 package app.proto5;
 
 import app.util.ProtoAccess;
-import com.google.protobuf.Message;
+
 import com.google.protobuf.ByteString;
-import java.util.Collections;
+import com.google.protobuf.Message;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class RecordBuilder extends

@@ -3,6 +3,7 @@ package app.proto6;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -10,7 +11,6 @@ import app.util.OneofCases;
 import app.util.HashCombiner;
 
 import java.io.IOException;
-import com.google.protobuf.Internal;
 
 /**
  * Immutable message with a oneof holding a single string key. keyCase 1 means set, 0 means unset.

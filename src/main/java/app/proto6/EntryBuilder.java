@@ -3,10 +3,12 @@ package app.proto6;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -14,8 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
 
 import java.io.IOException;
-import com.google.protobuf.Internal;
-import com.google.protobuf.ByteString;
 
 /**
  * Builder for Entry. keyCase is 1 when the key member of the oneof is set and 0 when nothing is

@@ -3,10 +3,12 @@ package app.proto8;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -16,8 +18,6 @@ import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
 
 import java.io.IOException;
-import com.google.protobuf.Internal;
-import com.google.protobuf.ByteString;
 
 /**
  * Builder for Envelope. Fields 2 to 5 share one oneof slot: caseNumber says which is set (0 means

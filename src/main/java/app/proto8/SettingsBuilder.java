@@ -8,6 +8,7 @@ import app.proto6.Wrapper;
 import app.proto6.WrapperBuilder;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +20,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import com.google.protobuf.ByteString;
 
 /**
  * Builder for Settings2. Each of the two message fields lives either as a plain value or inside a

@@ -5,6 +5,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
@@ -13,7 +14,6 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
-import com.google.protobuf.Internal;
 
 /**
  * Immutable envelope message with an optional name and a oneof payload holding a Struct (case 2)

@@ -3,10 +3,12 @@ package app.proto.envelope;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -18,8 +20,6 @@ import java.io.IOException;
 
 import app.util.HashCombiner;
 import app.util.OneofCases;
-import com.google.protobuf.Internal;
-import com.google.protobuf.ByteString;
 
 /**
  * Builder for Detail. The name is tracked by bit 0x1 of bitField. The payload is a oneof:
