@@ -139,4 +139,16 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
     public static ReadingBuilder newBuilder() {
         return new ReadingBuilder();
     }
+
+    public int getNumerator() {
+        return count;
+    }
+
+    public int getDenominatorValue() {
+        return kind;
+    }
+
+    public DenominatorType getDenominator() {
+        return DenominatorType.forNumber(kind);
+    }
 }

@@ -154,4 +154,8 @@ public final class Percent extends GeneratedMessageV3 implements MessageOrBuilde
     public static PercentBuilder newBuilder() {
         return new PercentBuilder();
     }
+
+    public double getValue() {
+        return value;
+    }
 }

@@ -205,4 +205,22 @@ public final class PercentBuilder extends GeneratedMessageV3.Builder implements 
         }
         return result;
     }
+
+    public double getValue() {
+        return value;
+    }
+
+    public PercentBuilder setValue(double value) {
+        this.value = value;
+        presentBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public PercentBuilder clearValue() {
+        presentBits &= ~1;
+        value = 0.0;
+        onChanged();
+        return this;
+    }
 }

@@ -186,4 +186,48 @@ public final class ReadingBuilder extends GeneratedMessageV3.Builder implements 
     public int bitField0;
     public int count;
     public int kind;
+
+    public int getNumerator() {
+        return count;
+    }
+
+    public ReadingBuilder setNumerator(int value) {
+        this.count = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public ReadingBuilder clearNumerator() {
+        bitField0 &= ~1;
+        count = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getDenominatorValue() {
+        return kind;
+    }
+
+    public ReadingBuilder setDenominatorValue(int value) {
+        this.kind = value;
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public DenominatorType getDenominator() {
+        return DenominatorType.forNumber(kind);
+    }
+
+    public ReadingBuilder setDenominator(DenominatorType value) {
+        return setDenominatorValue(value.getNumber());
+    }
+
+    public ReadingBuilder clearDenominator() {
+        bitField0 &= ~2;
+        kind = 0;
+        onChanged();
+        return this;
+    }
 }

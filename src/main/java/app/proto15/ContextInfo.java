@@ -214,4 +214,8 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new ContextInfo();
    }
+
+   public static TripleBuilder newBuilder() {
+      return new TripleBuilder();
+   }
 }

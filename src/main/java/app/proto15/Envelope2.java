@@ -250,4 +250,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         defaultInstance = envelope;
         parser = new RecordParser();
     }
+
+    public static EnvelopeBuilder2 newBuilder() {
+        return new EnvelopeBuilder2();
+    }
 }

@@ -194,4 +194,12 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
     public static HeaderBuilder newBuilder() {
         return new HeaderBuilder();
     }
+
+    public double getScore() {
+        return score;
+    }
+
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(getLabel());
+    }
 }

@@ -3,6 +3,7 @@ package app.proto15;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -207,5 +208,45 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
    public HeaderBuilder(ProtoAccess.Parent parent) {
       super(parent);
+   }
+
+   public double getScore() {
+      return score;
+   }
+
+   public HeaderBuilder setScore(double value) {
+      this.score = value;
+      bitField0 |= 1;
+      onChanged();
+      return this;
+   }
+
+   public HeaderBuilder clearScore() {
+      bitField0 &= ~1;
+      score = 0.0D;
+      onChanged();
+      return this;
+   }
+
+   public String getLabel() {
+      return label;
+   }
+
+   public HeaderBuilder setLabel(String value) {
+      this.label = value;
+      bitField0 |= 2;
+      onChanged();
+      return this;
+   }
+
+   public HeaderBuilder clearLabel() {
+      bitField0 &= ~2;
+      label = "";
+      onChanged();
+      return this;
+   }
+
+   public HeaderBuilder setLabelBytes(ByteString value) {
+      return setLabel(value.toStringUtf8());
    }
 }

@@ -177,4 +177,8 @@ public final class Nested extends GeneratedMessageV3 implements MessageOrBuilder
         this.memoizedHashCode = hash;
         return hash;
     }
+
+    public static MetadataBuilder2 newBuilder() {
+        return new MetadataBuilder2();
+    }
 }

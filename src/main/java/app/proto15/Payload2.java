@@ -5,6 +5,7 @@ import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MapField;
 import com.google.protobuf.MapFieldReflectionAccessor;
@@ -559,5 +560,73 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
 
    public static Payload2Builder newBuilder() {
       return new Payload2Builder();
+   }
+
+   public static Payload2 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(getId());
+   }
+
+   public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(getLabel());
+   }
+
+   public ByteString getDescriptionBytes() {
+      return ByteString.copyFromUtf8(getDescription());
+   }
+
+   public boolean hasPayload() {
+      return payloadCase == 7;
+   }
+
+   public ByteString getPayloadBytes() {
+      return ByteString.copyFromUtf8(getPayload());
+   }
+
+   public boolean hasPayloadMessage() {
+      return payloadCase == 8;
+   }
+
+   public Internal.EnumLite getUserAgentCase() {
+      return () -> payloadCase;
+   }
+
+   public List<Record3> getItemsList() {
+      return items;
+   }
+
+   public int getItemsCount() {
+      return items.size();
+   }
+
+   public Record3 getItems(int index) {
+      return (Record3) items.get(index);
+   }
+
+   public List<String> getTagsList() {
+      return tags;
+   }
+
+   public int getTagsCount() {
+      return tags.size();
+   }
+
+   public String getTags(int index) {
+      return tags.get(index);
+   }
+
+   public List<Envelope2> getEntriesList() {
+      return entries;
+   }
+
+   public int getEntriesCount() {
+      return entries.size();
+   }
+
+   public Envelope2 getEntries(int index) {
+      return (Envelope2) entries.get(index);
    }
 }

@@ -1,15 +1,19 @@
 package app.proto15;
 
+import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.MapFieldReflectionAccessor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -47,6 +51,7 @@ public final class Payload2Builder extends GeneratedMessageV3.Builder<Payload2Bu
     public List messages;
     public RepeatedFieldBuilderV3 itemsBuilder;
     public MapFieldBuilder attributes;
+    public SingleFieldBuilderV3 payloadMessageBuilder;
 
     public Payload2Builder() {
         mask = 0;
@@ -116,6 +121,9 @@ public final class Payload2Builder extends GeneratedMessageV3.Builder<Payload2Bu
             itemsBuilder.clear();
         }
         attributes = null;
+        if (payloadMessageBuilder != null) {
+            payloadMessageBuilder.clear();
+        }
         return this;
     }
 
@@ -182,6 +190,9 @@ public final class Payload2Builder extends GeneratedMessageV3.Builder<Payload2Bu
         result.presenceBits |= presence;
         result.payloadCase = mask;
         result.payload = payload;
+        if (mask == 8 && payloadMessageBuilder != null) {
+            result.payload = payloadMessageBuilder.build();
+        }
         onBuilt();
         return result;
     }
@@ -372,7 +383,9 @@ public final class Payload2Builder extends GeneratedMessageV3.Builder<Payload2Bu
      * Selects oneof case 8, merging into a Nested already there.
      */
     public void mergePayloadMessage(Nested value) {
-        if (mask == 8 && payload != Nested.DEFAULT_INSTANCE) {
+        if (payloadMessageBuilder != null) {
+            if (mask == 8) payloadMessageBuilder.mergeFrom(value); else payloadMessageBuilder.setMessage(value);
+        } else if (mask == 8 && payload != Nested.DEFAULT_INSTANCE) {
             MetadataBuilder2 merged = ((Nested) payload).toBuilder();
             merged.applyFrom(value);
             payload = merged.buildPartial();
@@ -445,5 +458,360 @@ public final class Payload2Builder extends GeneratedMessageV3.Builder<Payload2Bu
             messages = null;
         }
         return itemsBuilder;
+    }
+
+    public String getId() {
+        return version;
+    }
+
+    public Payload2Builder setId(String value) {
+        this.version = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearId() {
+        bitField0 &= ~1;
+        version = "";
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder setIdBytes(ByteString value) {
+        return setId(value.toStringUtf8());
+    }
+
+    public String getLabel() {
+        return note;
+    }
+
+    public Payload2Builder setLabel(String value) {
+        this.note = value;
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearLabel() {
+        bitField0 &= ~2;
+        note = "";
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder setLabelBytes(ByteString value) {
+        return setLabel(value.toStringUtf8());
+    }
+
+    public Struct getMetadata() {
+        return metadataBuilder == null ? (metadata == null ? Struct.getDefaultInstance() : metadata) : (Struct) metadataBuilder.getMessage();
+    }
+
+    public Payload2Builder setMetadata(Struct value) {
+        if (metadataBuilder == null) this.metadata = value; else metadataBuilder.setMessage(value);
+        bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearMetadata() {
+        bitField0 &= ~4;
+        metadata = null;
+        if (metadataBuilder != null) {
+            metadataBuilder.dispose();
+            metadataBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasMetadata() {
+        return (bitField0 & 4) != 0;
+    }
+
+    public Message.Builder getMetadataBuilder() {
+        bitField0 |= 4;
+        onChanged();
+        return getMetadataFieldBuilder().getBuilder();
+    }
+
+    public ContextInfo getConfig() {
+        return timestampBuilder == null ? (timestamp == null ? ContextInfo.DEFAULT_INSTANCE : timestamp) : (ContextInfo) timestampBuilder.getMessage();
+    }
+
+    public Payload2Builder setConfig(ContextInfo value) {
+        if (timestampBuilder == null) this.timestamp = value; else timestampBuilder.setMessage(value);
+        bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearConfig() {
+        bitField0 &= ~8;
+        timestamp = null;
+        if (timestampBuilder != null) {
+            timestampBuilder.dispose();
+            timestampBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasConfig() {
+        return (bitField0 & 8) != 0;
+    }
+
+    public Message.Builder getConfigBuilder() {
+        bitField0 |= 8;
+        onChanged();
+        return getTimestampFieldBuilder().getBuilder();
+    }
+
+    public String getDescription() {
+        return stats;
+    }
+
+    public Payload2Builder setDescription(String value) {
+        this.stats = value;
+        bitField0 |= 0x10;
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearDescription() {
+        bitField0 &= ~0x10;
+        stats = "";
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder setDescriptionBytes(ByteString value) {
+        return setDescription(value.toStringUtf8());
+    }
+
+    public String getPayload() {
+        return mask == 7 ? (String) payload : "";
+    }
+
+    public Payload2Builder setPayload(String value) {
+        mask = 7;
+        this.payload = value;
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearPayload() {
+        if (mask == 7) {
+            mask = 0;
+            payload = null;
+            onChanged();
+        }
+        return this;
+    }
+
+    public boolean hasPayload() {
+        return mask == 7;
+    }
+
+    public Payload2Builder setPayloadBytes(ByteString value) {
+        return setPayload(value.toStringUtf8());
+    }
+
+    public Nested getPayloadMessage() {
+        if (mask != 8) return Nested.DEFAULT_INSTANCE;
+        return payloadMessageBuilder == null ? (Nested) payload : (Nested) payloadMessageBuilder.getMessage();
+    }
+
+    public Payload2Builder setPayloadMessage(Nested value) {
+        if (payloadMessageBuilder == null) this.payload = value; else payloadMessageBuilder.setMessage(value);
+        mask = 8;
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearPayloadMessage() {
+        if (mask == 8) {
+            mask = 0;
+            payload = null;
+            onChanged();
+        }
+        if (payloadMessageBuilder != null) payloadMessageBuilder.clear();
+        return this;
+    }
+
+    public boolean hasPayloadMessage() {
+        return mask == 8;
+    }
+
+    public Message.Builder getPayloadMessageBuilder() {
+        return getPayloadMessageFieldBuilder().getBuilder();
+    }
+
+    public SingleFieldBuilderV3 getPayloadMessageFieldBuilder() {
+        if (payloadMessageBuilder == null) {
+            payloadMessageBuilder = new SingleFieldBuilderV3(
+                    mask == 8 ? (Nested) payload : Nested.DEFAULT_INSTANCE, getParentForChildren(), isClean());
+            payload = null;
+        }
+        mask = 8;
+        onChanged();
+        return payloadMessageBuilder;
+    }
+
+    public Internal.EnumLite getUserAgentCase() {
+        return () -> mask;
+    }
+
+    public Payload2Builder clearUserAgent() {
+        mask = 0;
+        payload = null;
+        onChanged();
+        return this;
+    }
+
+    public List<Record3> getItemsList() {
+        return extensionsBuilder == null ? Collections.unmodifiableList(snapshot) : extensionsBuilder.getMessageList();
+    }
+
+    public int getItemsCount() {
+        return extensionsBuilder == null ? snapshot.size() : extensionsBuilder.getCount();
+    }
+
+    public Record3 getItems(int index) {
+        return (Record3) (extensionsBuilder == null ? snapshot.get(index) : extensionsBuilder.getMessage(index));
+    }
+
+    public Payload2Builder setItems(int index, Record3 value) {
+        if (extensionsBuilder == null) {
+            ensureSnapshotMutable();
+            snapshot.set(index, value);
+            onChanged();
+        } else {
+            extensionsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+
+    public Payload2Builder addItems(Record3 value) {
+        if (extensionsBuilder == null) {
+            ensureSnapshotMutable();
+            snapshot.add(value);
+            onChanged();
+        } else {
+            extensionsBuilder.addMessage(value);
+        }
+        return this;
+    }
+
+    public Payload2Builder clearItems() {
+        if (extensionsBuilder == null) {
+            snapshot = Collections.emptyList();
+            bitField0 &= ~0x20;
+            onChanged();
+        } else {
+            extensionsBuilder.clear();
+        }
+        return this;
+    }
+
+    public Message.Builder getItemsBuilder(int index) {
+        return getExtensionsFieldBuilder().getBuilder(index);
+    }
+
+    public List<String> getTagsList() {
+        return Collections.unmodifiableList(labels);
+    }
+
+    public int getTagsCount() {
+        return labels.size();
+    }
+
+    public String getTags(int index) {
+        return labels.get(index);
+    }
+
+    public Payload2Builder setTags(int index, String value) {
+        ensureLabelsMutable();
+        labels.set(index, value);
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder addTags(String value) {
+        ensureLabelsMutable();
+        labels.add(value);
+        onChanged();
+        return this;
+    }
+
+    public Payload2Builder clearTags() {
+        labels = LazyStringArrayList.emptyList();
+        bitField0 &= ~0x40;
+        onChanged();
+        return this;
+    }
+
+    public List<Envelope2> getEntriesList() {
+        return itemsBuilder == null ? Collections.unmodifiableList(messages) : itemsBuilder.getMessageList();
+    }
+
+    public int getEntriesCount() {
+        return itemsBuilder == null ? messages.size() : itemsBuilder.getCount();
+    }
+
+    public Envelope2 getEntries(int index) {
+        return (Envelope2) (itemsBuilder == null ? messages.get(index) : itemsBuilder.getMessage(index));
+    }
+
+    public Payload2Builder setEntries(int index, Envelope2 value) {
+        if (itemsBuilder == null) {
+            ensureMessagesMutable();
+            messages.set(index, value);
+            onChanged();
+        } else {
+            itemsBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+
+    public Payload2Builder addEntries(Envelope2 value) {
+        if (itemsBuilder == null) {
+            ensureMessagesMutable();
+            messages.add(value);
+            onChanged();
+        } else {
+            itemsBuilder.addMessage(value);
+        }
+        return this;
+    }
+
+    public Payload2Builder clearEntries() {
+        if (itemsBuilder == null) {
+            messages = Collections.emptyList();
+            bitField0 &= ~0x80;
+            onChanged();
+        } else {
+            itemsBuilder.clear();
+        }
+        return this;
+    }
+
+    public Message.Builder getEntriesBuilder(int index) {
+        return getItemsFieldBuilder().getBuilder(index);
+    }
+
+    public MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
+        if (number != 12) {
+            throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
+        }
+        return attributes == null ? new MapFieldBuilder(converter) : attributes;
+    }
+
+    public MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
+        if (number != 12) {
+            throw new RuntimeException(HashCombiner.concat(number, "Invalid map field number: "));
+        }
+        return internalGetMutableAttributes();
     }
 }

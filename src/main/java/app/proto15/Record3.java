@@ -300,4 +300,8 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
    public Record3(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
+
+   public static Payload newBuilder() {
+      return new Payload();
+   }
 }

@@ -123,4 +123,8 @@ public final class ItemThree extends GeneratedMessageV3 implements MessageOrBuil
         memoizedIsInitialized = 1;
         return true;
     }
+
+    public static ItemThreeBuilder newBuilder() {
+        return new ItemThreeBuilder();
+    }
 }

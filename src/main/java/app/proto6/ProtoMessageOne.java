@@ -150,4 +150,8 @@ public final class ProtoMessageOne extends GeneratedMessageV3 implements Message
     public ProtoMessageOne(Builder builder) {
         super(builder);
     }
+
+    public static ItemFourBuilder newBuilder() {
+        return new ItemFourBuilder();
+    }
 }

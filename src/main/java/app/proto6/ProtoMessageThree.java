@@ -150,4 +150,8 @@ public final class ProtoMessageThree extends GeneratedMessageV3 implements Messa
     static {
         defaultInstance = new ProtoMessageThree();
     }
+
+    public static ProtoMessageThreeBuilder newBuilder() {
+        return new ProtoMessageThreeBuilder();
+    }
 }

@@ -146,4 +146,8 @@ public final class ProtoMessageTwo extends GeneratedMessageV3 implements Message
     public ProtoMessageTwo(Builder builder) {
         super(builder);
     }
+
+    public static ProtoMessageTwoBuilder newBuilder() {
+        return new ProtoMessageTwoBuilder();
+    }
 }

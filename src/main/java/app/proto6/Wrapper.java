@@ -3,6 +3,7 @@ package app.proto6;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -195,5 +196,25 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     public static WrapperBuilder newBuilder() {
         return new WrapperBuilder();
+    }
+
+    public boolean hasItemOne() {
+        return caseNumber == 1;
+    }
+
+    public boolean hasItemTwo() {
+        return caseNumber == 2;
+    }
+
+    public boolean hasItemThree() {
+        return caseNumber == 3;
+    }
+
+    public boolean hasItemFour() {
+        return caseNumber == 4;
+    }
+
+    public Internal.EnumLite getItemCase() {
+        return () -> caseNumber;
     }
 }

@@ -6,7 +6,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
@@ -414,5 +416,136 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
         caseNumber = 4;
         onChanged();
         return itemFourBuilder;
+    }
+
+    public ProtoMessageTwo getItemOne() {
+        if (caseNumber != 1) return app.proto6.ProtoMessageTwo.defaultInstance;
+        return itemOneBuilder == null ? (ProtoMessageTwo) value : (ProtoMessageTwo) itemOneBuilder.getMessage();
+    }
+
+    public WrapperBuilder setItemOne(ProtoMessageTwo value) {
+        if (itemOneBuilder == null) this.value = value; else itemOneBuilder.setMessage(value);
+        caseNumber = 1;
+        onChanged();
+        return this;
+    }
+
+    public WrapperBuilder clearItemOne() {
+        if (caseNumber == 1) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (itemOneBuilder != null) itemOneBuilder.clear();
+        return this;
+    }
+
+    public boolean hasItemOne() {
+        return caseNumber == 1;
+    }
+
+    public Message.Builder getItemOneBuilder() {
+        return getItemOneFieldBuilder().getBuilder();
+    }
+
+    public ProtoMessageThree getItemTwo() {
+        if (caseNumber != 2) return app.proto6.ProtoMessageThree.defaultInstance;
+        return itemTwoBuilder == null ? (ProtoMessageThree) value : (ProtoMessageThree) itemTwoBuilder.getMessage();
+    }
+
+    public WrapperBuilder setItemTwo(ProtoMessageThree value) {
+        if (itemTwoBuilder == null) this.value = value; else itemTwoBuilder.setMessage(value);
+        caseNumber = 2;
+        onChanged();
+        return this;
+    }
+
+    public WrapperBuilder clearItemTwo() {
+        if (caseNumber == 2) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (itemTwoBuilder != null) itemTwoBuilder.clear();
+        return this;
+    }
+
+    public boolean hasItemTwo() {
+        return caseNumber == 2;
+    }
+
+    public Message.Builder getItemTwoBuilder() {
+        return getItemTwoFieldBuilder().getBuilder();
+    }
+
+    public ItemThree getItemThree() {
+        if (caseNumber != 3) return ItemThree.DEFAULT_INSTANCE;
+        return itemThreeBuilder == null ? (ItemThree) value : (ItemThree) itemThreeBuilder.getMessage();
+    }
+
+    public WrapperBuilder setItemThree(ItemThree value) {
+        if (itemThreeBuilder == null) this.value = value; else itemThreeBuilder.setMessage(value);
+        caseNumber = 3;
+        onChanged();
+        return this;
+    }
+
+    public WrapperBuilder clearItemThree() {
+        if (caseNumber == 3) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (itemThreeBuilder != null) itemThreeBuilder.clear();
+        return this;
+    }
+
+    public boolean hasItemThree() {
+        return caseNumber == 3;
+    }
+
+    public Message.Builder getItemThreeBuilder() {
+        return getItemThreeFieldBuilder().getBuilder();
+    }
+
+    public ProtoMessageOne getItemFour() {
+        if (caseNumber != 4) return app.proto6.ProtoMessageOne.defaultInstance;
+        return itemFourBuilder == null ? (ProtoMessageOne) value : (ProtoMessageOne) itemFourBuilder.getMessage();
+    }
+
+    public WrapperBuilder setItemFour(ProtoMessageOne value) {
+        if (itemFourBuilder == null) this.value = value; else itemFourBuilder.setMessage(value);
+        caseNumber = 4;
+        onChanged();
+        return this;
+    }
+
+    public WrapperBuilder clearItemFour() {
+        if (caseNumber == 4) {
+            caseNumber = 0;
+            value = null;
+            onChanged();
+        }
+        if (itemFourBuilder != null) itemFourBuilder.clear();
+        return this;
+    }
+
+    public boolean hasItemFour() {
+        return caseNumber == 4;
+    }
+
+    public Message.Builder getItemFourBuilder() {
+        return getItemFourFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getItemCase() {
+        return () -> caseNumber;
+    }
+
+    public WrapperBuilder clearItem() {
+        caseNumber = 0;
+        value = null;
+        onChanged();
+        return this;
     }
 }

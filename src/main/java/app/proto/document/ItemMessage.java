@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Options message: repeated names (field 1), an optional timeout (field 2, presence bit 1 of
@@ -195,5 +196,25 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
     public static OptionsBuilder newBuilder() {
         return new OptionsBuilder();
+    }
+
+    public List<String> getNamesList() {
+        return names;
+    }
+
+    public int getNamesCount() {
+        return names.size();
+    }
+
+    public String getNames(int index) {
+        return names.get(index);
+    }
+
+    public boolean getChecked() {
+        return checked;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
     }
 }

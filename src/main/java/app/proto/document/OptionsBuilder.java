@@ -16,6 +16,8 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Bits in bitField0: 1 is names, 2 is enabled, 4 is timeout, 8 is checked; only the timeout bit
@@ -306,5 +308,112 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ChainPolicyHolderBuilder.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemMessage.class, OptionsBuilder.class);
+    }
+
+    public List<String> getNamesList() {
+        return Collections.unmodifiableList(names);
+    }
+
+    public int getNamesCount() {
+        return names.size();
+    }
+
+    public String getNames(int index) {
+        return names.get(index);
+    }
+
+    public OptionsBuilder setNames(int index, String value) {
+        if (!this.names.isModifiable()) {
+            this.names = new LazyStringArrayList(this.names);
+        }
+        this.bitField0 |= 1;
+        this.names.set(index, value);
+        onChanged();
+        return this;
+    }
+
+    public OptionsBuilder addNames(String value) {
+        if (!this.names.isModifiable()) {
+            this.names = new LazyStringArrayList(this.names);
+        }
+        this.bitField0 |= 1;
+        this.names.add(value);
+        onChanged();
+        return this;
+    }
+
+    public OptionsBuilder clearNames() {
+        this.names = LazyStringArrayList.emptyList();
+        bitField0 &= ~1;
+        onChanged();
+        return this;
+    }
+
+    public Duration getTimeout() {
+        return timeoutBuilder == null ? (timeout == null ? Duration.getDefaultInstance() : timeout) : (Duration) timeoutBuilder.getMessage();
+    }
+
+    public OptionsBuilder setTimeout(Duration value) {
+        if (timeoutBuilder == null) this.timeout = value; else timeoutBuilder.setMessage(value);
+        bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public OptionsBuilder clearTimeout() {
+        bitField0 &= ~4;
+        timeout = null;
+        if (timeoutBuilder != null) {
+            timeoutBuilder.dispose();
+            timeoutBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasTimeout() {
+        return (bitField0 & 4) != 0;
+    }
+
+    public Message.Builder getTimeoutBuilder() {
+        bitField0 |= 4;
+        onChanged();
+        return getTimeoutFieldBuilder().getBuilder();
+    }
+
+    public boolean getChecked() {
+        return checked;
+    }
+
+    public OptionsBuilder setChecked(boolean value) {
+        this.checked = value;
+        bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public OptionsBuilder clearChecked() {
+        bitField0 &= ~8;
+        checked = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public OptionsBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public OptionsBuilder clearEnabled() {
+        bitField0 &= ~2;
+        enabled = false;
+        onChanged();
+        return this;
     }
 }
