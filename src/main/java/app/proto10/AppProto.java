@@ -8,6 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -114,8 +115,8 @@ public final class AppProto extends
      */
     public int bitField;
     /**
-     * headerValue holds the header as a plain message until getHeader creates the builder, and is
-     * null afterwards.
+     * headerValue holds the header as a plain message until getHeaderFieldBuilder creates the
+     * builder, and is null afterwards.
      */
     public FlagOptions headerValue;
     /** Number of the oneof field that is set, 0 if none. */
@@ -134,7 +135,7 @@ public final class AppProto extends
         super();
         caseKind = 0;
         if (Envelope.usesFieldBuilders()) {
-            getHeader();
+            getHeaderFieldBuilder();
         }
     }
 
@@ -371,7 +372,7 @@ public final class AppProto extends
                     // The header is not part of the oneof, so it does not touch caseKind. A
                     // repeated field 17 merges into the same builder instead of replacing it. The
                     // bit records that the header is present, so buildPartial copies it.
-                    input.readMessage(getHeader().getBuilder(),
+                    input.readMessage(getHeaderFieldBuilder().getBuilder(),
                             extensionRegistry);
                     bitField |= 0x00000001;
                     continue;
@@ -440,7 +441,7 @@ public final class AppProto extends
     /**
      * Builder for the optional message field 17.
      */
-    public final SingleFieldBuilderV3 getHeader() {
+    public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
         // Creates the header builder on first use, seeded from headerValue when one is held or
         // from the default instance otherwise. After this call the builder owns the header value.
         if (header == null) {
@@ -907,7 +908,7 @@ public final class AppProto extends
                         headerValue != FlagOptions.DEFAULT_INSTANCE) {
                     bitField |= 0x00000001;
                     onChanged();
-                    ((FlagOptionsBuilder) getHeader().getBuilder()).mergeFlagOptions(value);
+                    ((FlagOptionsBuilder) getHeaderFieldBuilder().getBuilder()).mergeFlagOptions(value);
                 } else {
                     headerValue = value;
                 }
@@ -1691,5 +1692,678 @@ public final class AppProto extends
     public final GeneratedMessageV3.Builder setUnknownFields(
             final UnknownFieldSet unknownFields) {
         return (AppProto) super.setUnknownFields(unknownFields);
+    }
+
+    public FlagOptions getHeader() {
+        return header == null ? (headerValue == null ? FlagOptions.DEFAULT_INSTANCE : headerValue) : (FlagOptions) header.getMessage();
+    }
+
+    public AppProto setHeader(FlagOptions value) {
+        if (header == null) this.headerValue = value; else header.setMessage(value);
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearHeader() {
+        bitField &= ~1;
+        headerValue = null;
+        if (header != null) {
+            header.dispose();
+            header = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasHeader() {
+        return (bitField & 1) != 0;
+    }
+
+    public Message.Builder getHeaderBuilder() {
+        bitField |= 1;
+        onChanged();
+        return getHeaderFieldBuilder().getBuilder();
+    }
+
+    public FirstPayload getHello() {
+        if (caseKind != 1) return FirstPayload.DEFAULT_INSTANCE;
+        return firstPayload == null ? (FirstPayload) payloadValue : (FirstPayload) firstPayload.getMessage();
+    }
+
+    public AppProto setHello(FirstPayload value) {
+        if (firstPayload == null) this.payloadValue = value; else firstPayload.setMessage(value);
+        caseKind = 1;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearHello() {
+        if (caseKind == 1) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (firstPayload != null) firstPayload.clear();
+        return this;
+    }
+
+    public boolean hasHello() {
+        return caseKind == 1;
+    }
+
+    public Message.Builder getHelloBuilder() {
+        return getFirstPayload().getBuilder();
+    }
+
+    public Measurement getLogin() {
+        if (caseKind != 2) return Measurement.DEFAULT_INSTANCE;
+        return secondPayload == null ? (Measurement) payloadValue : (Measurement) secondPayload.getMessage();
+    }
+
+    public AppProto setLogin(Measurement value) {
+        if (secondPayload == null) this.payloadValue = value; else secondPayload.setMessage(value);
+        caseKind = 2;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearLogin() {
+        if (caseKind == 2) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (secondPayload != null) secondPayload.clear();
+        return this;
+    }
+
+    public boolean hasLogin() {
+        return caseKind == 2;
+    }
+
+    public Message.Builder getLoginBuilder() {
+        return getSecondPayload().getBuilder();
+    }
+
+    public Bye getBye() {
+        if (caseKind != 3) return Bye.DEFAULT_INSTANCE;
+        return thirdPayload == null ? (Bye) payloadValue : (Bye) thirdPayload.getMessage();
+    }
+
+    public AppProto setBye(Bye value) {
+        if (thirdPayload == null) this.payloadValue = value; else thirdPayload.setMessage(value);
+        caseKind = 3;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearBye() {
+        if (caseKind == 3) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (thirdPayload != null) thirdPayload.clear();
+        return this;
+    }
+
+    public boolean hasBye() {
+        return caseKind == 3;
+    }
+
+    public Message.Builder getByeBuilder() {
+        return getThirdPayload().getBuilder();
+    }
+
+    public FourthPayload getPing() {
+        if (caseKind != 4) return FourthPayload.DEFAULT_INSTANCE;
+        return fourthPayload == null ? (FourthPayload) payloadValue : (FourthPayload) fourthPayload.getMessage();
+    }
+
+    public AppProto setPing(FourthPayload value) {
+        if (fourthPayload == null) this.payloadValue = value; else fourthPayload.setMessage(value);
+        caseKind = 4;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearPing() {
+        if (caseKind == 4) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (fourthPayload != null) fourthPayload.clear();
+        return this;
+    }
+
+    public boolean hasPing() {
+        return caseKind == 4;
+    }
+
+    public Message.Builder getPingBuilder() {
+        return getFourthPayload().getBuilder();
+    }
+
+    public Data getData() {
+        if (caseKind != 5) return Data.DEFAULT_INSTANCE;
+        return fifthPayload == null ? (Data) payloadValue : (Data) fifthPayload.getMessage();
+    }
+
+    public AppProto setData(Data value) {
+        if (fifthPayload == null) this.payloadValue = value; else fifthPayload.setMessage(value);
+        caseKind = 5;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearData() {
+        if (caseKind == 5) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (fifthPayload != null) fifthPayload.clear();
+        return this;
+    }
+
+    public boolean hasData() {
+        return caseKind == 5;
+    }
+
+    public Message.Builder getDataBuilder() {
+        return getFifthPayload().getBuilder();
+    }
+
+    public ProtoDescriptors5 getConfig() {
+        if (caseKind != 6) return ProtoDescriptors5.DEFAULT_INSTANCE;
+        return sixthPayload == null ? (ProtoDescriptors5) payloadValue : (ProtoDescriptors5) sixthPayload.getMessage();
+    }
+
+    public AppProto setConfig(ProtoDescriptors5 value) {
+        if (sixthPayload == null) this.payloadValue = value; else sixthPayload.setMessage(value);
+        caseKind = 6;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearConfig() {
+        if (caseKind == 6) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (sixthPayload != null) sixthPayload.clear();
+        return this;
+    }
+
+    public boolean hasConfig() {
+        return caseKind == 6;
+    }
+
+    public Message.Builder getConfigBuilder() {
+        return getSixthPayload().getBuilder();
+    }
+
+    public DetailMessage getDetail() {
+        if (caseKind != 7) return DetailMessage.DEFAULT_INSTANCE;
+        return seventhPayload == null ? (DetailMessage) payloadValue : (DetailMessage) seventhPayload.getMessage();
+    }
+
+    public AppProto setDetail(DetailMessage value) {
+        if (seventhPayload == null) this.payloadValue = value; else seventhPayload.setMessage(value);
+        caseKind = 7;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearDetail() {
+        if (caseKind == 7) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (seventhPayload != null) seventhPayload.clear();
+        return this;
+    }
+
+    public boolean hasDetail() {
+        return caseKind == 7;
+    }
+
+    public Message.Builder getDetailBuilder() {
+        return getSeventhPayload().getBuilder();
+    }
+
+    public SInt64Message getAlert() {
+        if (caseKind != 8) return SInt64Message.DEFAULT_INSTANCE;
+        return eighthPayload == null ? (SInt64Message) payloadValue : (SInt64Message) eighthPayload.getMessage();
+    }
+
+    public AppProto setAlert(SInt64Message value) {
+        if (eighthPayload == null) this.payloadValue = value; else eighthPayload.setMessage(value);
+        caseKind = 8;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearAlert() {
+        if (caseKind == 8) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (eighthPayload != null) eighthPayload.clear();
+        return this;
+    }
+
+    public boolean hasAlert() {
+        return caseKind == 8;
+    }
+
+    public Message.Builder getAlertBuilder() {
+        return getEighthPayload().getBuilder();
+    }
+
+    public NinthPayload getQuery() {
+        if (caseKind != 9) return NinthPayload.DEFAULT_INSTANCE;
+        return ninthPayload == null ? (NinthPayload) payloadValue : (NinthPayload) ninthPayload.getMessage();
+    }
+
+    public AppProto setQuery(NinthPayload value) {
+        if (ninthPayload == null) this.payloadValue = value; else ninthPayload.setMessage(value);
+        caseKind = 9;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearQuery() {
+        if (caseKind == 9) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (ninthPayload != null) ninthPayload.clear();
+        return this;
+    }
+
+    public boolean hasQuery() {
+        return caseKind == 9;
+    }
+
+    public Message.Builder getQueryBuilder() {
+        return getNinthPayload().getBuilder();
+    }
+
+    public Fixed64Record getNotice() {
+        if (caseKind != 10) return Fixed64Record.DEFAULT_INSTANCE;
+        return tenthPayload == null ? (Fixed64Record) payloadValue : (Fixed64Record) tenthPayload.getMessage();
+    }
+
+    public AppProto setNotice(Fixed64Record value) {
+        if (tenthPayload == null) this.payloadValue = value; else tenthPayload.setMessage(value);
+        caseKind = 10;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearNotice() {
+        if (caseKind == 10) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (tenthPayload != null) tenthPayload.clear();
+        return this;
+    }
+
+    public boolean hasNotice() {
+        return caseKind == 10;
+    }
+
+    public Message.Builder getNoticeBuilder() {
+        return getTenthPayload().getBuilder();
+    }
+
+    public EleventhPayload getResponse() {
+        if (caseKind != 11) return EleventhPayload.DEFAULT_INSTANCE;
+        return eleventhPayload == null ? (EleventhPayload) payloadValue : (EleventhPayload) eleventhPayload.getMessage();
+    }
+
+    public AppProto setResponse(EleventhPayload value) {
+        if (eleventhPayload == null) this.payloadValue = value; else eleventhPayload.setMessage(value);
+        caseKind = 11;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearResponse() {
+        if (caseKind == 11) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (eleventhPayload != null) eleventhPayload.clear();
+        return this;
+    }
+
+    public boolean hasResponse() {
+        return caseKind == 11;
+    }
+
+    public Message.Builder getResponseBuilder() {
+        return getEleventhPayload().getBuilder();
+    }
+
+    public FixedSampleMessage getError() {
+        if (caseKind != 12) return FixedSampleMessage.defaultInstance;
+        return twelfthPayload == null ? (FixedSampleMessage) payloadValue : (FixedSampleMessage) twelfthPayload.getMessage();
+    }
+
+    public AppProto setError(FixedSampleMessage value) {
+        if (twelfthPayload == null) this.payloadValue = value; else twelfthPayload.setMessage(value);
+        caseKind = 12;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearError() {
+        if (caseKind == 12) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (twelfthPayload != null) twelfthPayload.clear();
+        return this;
+    }
+
+    public boolean hasError() {
+        return caseKind == 12;
+    }
+
+    public Message.Builder getErrorBuilder() {
+        return getTwelfthPayload().getBuilder();
+    }
+
+    public FlagMessage getMetrics() {
+        if (caseKind != 13) return FlagMessage.DEFAULT_INSTANCE;
+        return thirteenthPayload == null ? (FlagMessage) payloadValue : (FlagMessage) thirteenthPayload.getMessage();
+    }
+
+    public AppProto setMetrics(FlagMessage value) {
+        if (thirteenthPayload == null) this.payloadValue = value; else thirteenthPayload.setMessage(value);
+        caseKind = 13;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearMetrics() {
+        if (caseKind == 13) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (thirteenthPayload != null) thirteenthPayload.clear();
+        return this;
+    }
+
+    public boolean hasMetrics() {
+        return caseKind == 13;
+    }
+
+    public Message.Builder getMetricsBuilder() {
+        return getThirteenthPayload().getBuilder();
+    }
+
+    public Record getBatch() {
+        if (caseKind != 14) return Record.DEFAULT_INSTANCE;
+        return fourteenthPayload == null ? (Record) payloadValue : (Record) fourteenthPayload.getMessage();
+    }
+
+    public AppProto setBatch(Record value) {
+        if (fourteenthPayload == null) this.payloadValue = value; else fourteenthPayload.setMessage(value);
+        caseKind = 14;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearBatch() {
+        if (caseKind == 14) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (fourteenthPayload != null) fourteenthPayload.clear();
+        return this;
+    }
+
+    public boolean hasBatch() {
+        return caseKind == 14;
+    }
+
+    public Message.Builder getBatchBuilder() {
+        return getFourteenthPayload().getBuilder();
+    }
+
+    public ChatMessage getStatus() {
+        if (caseKind != 15) return ChatMessage.DEFAULT_INSTANCE;
+        return fifteenthPayload == null ? (ChatMessage) payloadValue : (ChatMessage) fifteenthPayload.getMessage();
+    }
+
+    public AppProto setStatus(ChatMessage value) {
+        if (fifteenthPayload == null) this.payloadValue = value; else fifteenthPayload.setMessage(value);
+        caseKind = 15;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearStatus() {
+        if (caseKind == 15) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (fifteenthPayload != null) fifteenthPayload.clear();
+        return this;
+    }
+
+    public boolean hasStatus() {
+        return caseKind == 15;
+    }
+
+    public Message.Builder getStatusBuilder() {
+        return getFifteenthPayload().getBuilder();
+    }
+
+    public MessageDefaults getEvent() {
+        if (caseKind != 16) return MessageDefaults.DEFAULT_INSTANCE;
+        return sixteenthPayload == null ? (MessageDefaults) payloadValue : (MessageDefaults) sixteenthPayload.getMessage();
+    }
+
+    public AppProto setEvent(MessageDefaults value) {
+        if (sixteenthPayload == null) this.payloadValue = value; else sixteenthPayload.setMessage(value);
+        caseKind = 16;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearEvent() {
+        if (caseKind == 16) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (sixteenthPayload != null) sixteenthPayload.clear();
+        return this;
+    }
+
+    public boolean hasEvent() {
+        return caseKind == 16;
+    }
+
+    public Message.Builder getEventBuilder() {
+        return getSixteenthPayload().getBuilder();
+    }
+
+    public EighteenthPayload getRequest() {
+        if (caseKind != 18) return EighteenthPayload.DEFAULT_INSTANCE;
+        return eighteenthPayload == null ? (EighteenthPayload) payloadValue : (EighteenthPayload) eighteenthPayload.getMessage();
+    }
+
+    public AppProto setRequest(EighteenthPayload value) {
+        if (eighteenthPayload == null) this.payloadValue = value; else eighteenthPayload.setMessage(value);
+        caseKind = 18;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearRequest() {
+        if (caseKind == 18) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (eighteenthPayload != null) eighteenthPayload.clear();
+        return this;
+    }
+
+    public boolean hasRequest() {
+        return caseKind == 18;
+    }
+
+    public Message.Builder getRequestBuilder() {
+        return getEighteenthPayload().getBuilder();
+    }
+
+    public QueryOptions getSync() {
+        if (caseKind != 19) return QueryOptions.DEFAULT_INSTANCE;
+        return nineteenthPayload == null ? (QueryOptions) payloadValue : (QueryOptions) nineteenthPayload.getMessage();
+    }
+
+    public AppProto setSync(QueryOptions value) {
+        if (nineteenthPayload == null) this.payloadValue = value; else nineteenthPayload.setMessage(value);
+        caseKind = 19;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearSync() {
+        if (caseKind == 19) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (nineteenthPayload != null) nineteenthPayload.clear();
+        return this;
+    }
+
+    public boolean hasSync() {
+        return caseKind == 19;
+    }
+
+    public Message.Builder getSyncBuilder() {
+        return getNineteenthPayload().getBuilder();
+    }
+
+    public FlagStringsMessage getSession() {
+        if (caseKind != 20) return FlagStringsMessage.defaultInstance;
+        return twentiethPayload == null ? (FlagStringsMessage) payloadValue : (FlagStringsMessage) twentiethPayload.getMessage();
+    }
+
+    public AppProto setSession(FlagStringsMessage value) {
+        if (twentiethPayload == null) this.payloadValue = value; else twentiethPayload.setMessage(value);
+        caseKind = 20;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearSession() {
+        if (caseKind == 20) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (twentiethPayload != null) twentiethPayload.clear();
+        return this;
+    }
+
+    public boolean hasSession() {
+        return caseKind == 20;
+    }
+
+    public Message.Builder getSessionBuilder() {
+        return getTwentiethPayload().getBuilder();
+    }
+
+    public Logout getLogout() {
+        if (caseKind != 21) return Logout.DEFAULT_INSTANCE;
+        return twentyFirstPayload == null ? (Logout) payloadValue : (Logout) twentyFirstPayload.getMessage();
+    }
+
+    public AppProto setLogout(Logout value) {
+        if (twentyFirstPayload == null) this.payloadValue = value; else twentyFirstPayload.setMessage(value);
+        caseKind = 21;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearLogout() {
+        if (caseKind == 21) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (twentyFirstPayload != null) twentyFirstPayload.clear();
+        return this;
+    }
+
+    public boolean hasLogout() {
+        return caseKind == 21;
+    }
+
+    public Message.Builder getLogoutBuilder() {
+        return getTwentyFirstPayload().getBuilder();
+    }
+
+    public PolicyProto getExtra() {
+        if (caseKind != 22) return PolicyProto.DEFAULT_INSTANCE;
+        return twentySecondPayload == null ? (PolicyProto) payloadValue : (PolicyProto) twentySecondPayload.getMessage();
+    }
+
+    public AppProto setExtra(PolicyProto value) {
+        if (twentySecondPayload == null) this.payloadValue = value; else twentySecondPayload.setMessage(value);
+        caseKind = 22;
+        onChanged();
+        return this;
+    }
+
+    public AppProto clearExtra() {
+        if (caseKind == 22) {
+            caseKind = 0;
+            payloadValue = null;
+            onChanged();
+        }
+        if (twentySecondPayload != null) twentySecondPayload.clear();
+        return this;
+    }
+
+    public boolean hasExtra() {
+        return caseKind == 22;
+    }
+
+    public Message.Builder getExtraBuilder() {
+        return getTwentySecondPayload().getBuilder();
+    }
+
+    public Internal.EnumLite getValueCase() {
+        return () -> caseKind;
+    }
+
+    public AppProto clearValue() {
+        caseKind = 0;
+        payloadValue = null;
+        onChanged();
+        return this;
     }
 }

@@ -294,4 +294,8 @@ public final class Bye extends GeneratedMessageV3 implements MessageOrBuilder {
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    public static ThirdPayloadBuilder newBuilder() {
+        return new ThirdPayloadBuilder();
+    }
 }

@@ -294,4 +294,8 @@ public final class Data extends GeneratedMessageV3 implements MessageOrBuilder {
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    public static EventBuilder newBuilder() {
+        return new EventBuilder();
+    }
 }

@@ -294,4 +294,8 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    public static DetailBuilder newBuilder() {
+        return new DetailBuilder();
+    }
 }

@@ -119,4 +119,8 @@ public final class EighteenthPayload extends GeneratedMessageV3 implements Messa
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordDescriptors.eighteenthPayloadFieldAccessorTable.ensureFieldAccessorsInitialized(EighteenthPayload.class, (Class) EighteenthPayloadBuilder.class);
     }
+
+    public static EighteenthPayloadBuilder newBuilder() {
+        return new EighteenthPayloadBuilder();
+    }
 }

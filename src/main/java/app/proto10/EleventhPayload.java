@@ -294,4 +294,8 @@ public final class EleventhPayload extends GeneratedMessageV3 implements Message
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    public static EleventhPayloadBuilder newBuilder() {
+        return new EleventhPayloadBuilder();
+    }
 }

@@ -4,6 +4,7 @@ import app.util.OneofCases;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -613,5 +614,93 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   public static AppProto newBuilder() {
     return new AppProto();
+  }
+
+  public boolean hasHello() {
+    return this.valueCase == 1;
+  }
+
+  public boolean hasLogin() {
+    return this.valueCase == 2;
+  }
+
+  public boolean hasBye() {
+    return this.valueCase == 3;
+  }
+
+  public boolean hasPing() {
+    return this.valueCase == 4;
+  }
+
+  public boolean hasData() {
+    return this.valueCase == 5;
+  }
+
+  public boolean hasConfig() {
+    return this.valueCase == 6;
+  }
+
+  public boolean hasDetail() {
+    return this.valueCase == 7;
+  }
+
+  public boolean hasAlert() {
+    return this.valueCase == 8;
+  }
+
+  public boolean hasQuery() {
+    return this.valueCase == 9;
+  }
+
+  public boolean hasNotice() {
+    return this.valueCase == 10;
+  }
+
+  public boolean hasResponse() {
+    return this.valueCase == 11;
+  }
+
+  public boolean hasError() {
+    return this.valueCase == 12;
+  }
+
+  public boolean hasMetrics() {
+    return this.valueCase == 13;
+  }
+
+  public boolean hasBatch() {
+    return this.valueCase == 14;
+  }
+
+  public boolean hasStatus() {
+    return this.valueCase == 15;
+  }
+
+  public boolean hasEvent() {
+    return this.valueCase == 16;
+  }
+
+  public boolean hasRequest() {
+    return this.valueCase == 18;
+  }
+
+  public boolean hasSync() {
+    return this.valueCase == 19;
+  }
+
+  public boolean hasSession() {
+    return this.valueCase == 20;
+  }
+
+  public boolean hasLogout() {
+    return this.valueCase == 21;
+  }
+
+  public boolean hasExtra() {
+    return this.valueCase == 22;
+  }
+
+  public Internal.EnumLite getValueCase() {
+    return () -> this.valueCase;
   }
 }

@@ -294,4 +294,8 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
         this.memoizedInitialized = 1;
         return true;
     }
+
+    public static FloatRecordBuilder newBuilder() {
+        return new FloatRecordBuilder();
+    }
 }

@@ -163,4 +163,8 @@ public final class FlagStringsMessage extends GeneratedMessageV3 implements Mess
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordDescriptors.flagStringsAccessorTable.ensureFieldAccessorsInitialized(FlagStringsMessage.class, (Class) FlagStringsBuilder.class);
     }
+
+    public static FlagStringsBuilder newBuilder() {
+        return new FlagStringsBuilder();
+    }
 }

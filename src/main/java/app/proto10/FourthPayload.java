@@ -294,4 +294,8 @@ public final class FourthPayload extends GeneratedMessageV3 implements MessageOr
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    public static FourthPayloadBuilder newBuilder() {
+        return new FourthPayloadBuilder();
+    }
 }

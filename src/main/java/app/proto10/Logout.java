@@ -273,4 +273,8 @@ public final class Logout extends GeneratedMessageV3 implements MessageOrBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordDescriptors.LOGOUT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Logout.class, (Class) ScheduleBuilder2.class);
     }
+
+    public static ScheduleBuilder2 newBuilder() {
+        return new ScheduleBuilder2();
+    }
 }

@@ -294,4 +294,8 @@ public final class NinthPayload extends GeneratedMessageV3 implements MessageOrB
         this.memoizedIsInitialized = 1;
         return true;
     }
+
+    public static NinthPayloadBuilder newBuilder() {
+        return new NinthPayloadBuilder();
+    }
 }

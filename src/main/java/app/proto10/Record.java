@@ -118,4 +118,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
+
+    public static RecordBuilder newBuilder() {
+        return new RecordBuilder();
+    }
 }
