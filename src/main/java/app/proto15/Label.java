@@ -208,4 +208,20 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         }
         return builder;
     }
+
+    public static NamedDetailBuilder newBuilder() {
+        return new NamedDetailBuilder();
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(getName());
+    }
+
+    public Any getTypedConfig() {
+        return getDetail();
+    }
+
+    public boolean hasTypedConfig() {
+        return hasDetail();
+    }
 }

@@ -4,6 +4,7 @@ import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -273,5 +274,59 @@ public final class NamedDetailBuilder extends GeneratedMessageV3.Builder impleme
 
    public NamedDetailBuilder(ProtoAccess.Parent parent) {
       super(parent);
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public NamedDetailBuilder setName(String value) {
+      this.name = value;
+      presenceBits |= 1;
+      onChanged();
+      return this;
+   }
+
+   public NamedDetailBuilder clearName() {
+      presenceBits &= ~1;
+      name = "";
+      onChanged();
+      return this;
+   }
+
+   public NamedDetailBuilder setNameBytes(ByteString value) {
+      return setName(value.toStringUtf8());
+   }
+
+   public Any getTypedConfig() {
+      return detailBuilder == null ? (detail == null ? Any.getDefaultInstance() : detail) : (Any) detailBuilder.getMessage();
+   }
+
+   public NamedDetailBuilder setTypedConfig(Any value) {
+      if (detailBuilder == null) this.detail = value; else detailBuilder.setMessage(value);
+      presenceBits |= 2;
+      onChanged();
+      return this;
+   }
+
+   public NamedDetailBuilder clearTypedConfig() {
+      presenceBits &= ~2;
+      detail = null;
+      if (detailBuilder != null) {
+         detailBuilder.dispose();
+         detailBuilder = null;
+      }
+      onChanged();
+      return this;
+   }
+
+   public boolean hasTypedConfig() {
+      return (presenceBits & 2) != 0;
+   }
+
+   public Message.Builder getTypedConfigBuilder() {
+      presenceBits |= 2;
+      onChanged();
+      return getDetailFieldBuilder().getBuilder();
    }
 }

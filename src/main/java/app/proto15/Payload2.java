@@ -5,7 +5,6 @@ import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.MapField;
 import com.google.protobuf.MapFieldReflectionAccessor;
@@ -14,6 +13,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.util.Collections;

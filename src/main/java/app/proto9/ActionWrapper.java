@@ -8,6 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import app.util.OneofCases;
 import app.util.HashCombiner;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -209,4 +210,19 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
         getUnknownFields().writeTo(stream);
     }
 
+    public static ActionWrapperBuilder newBuilder() {
+        return new ActionWrapperBuilder();
+    }
+
+    public boolean hasData() {
+        return caseOf == 1;
+    }
+
+    public boolean hasAction() {
+        return caseOf == 2;
+    }
+
+    public Internal.EnumLite getOnMatchCase() {
+        return () -> caseOf;
+    }
 }

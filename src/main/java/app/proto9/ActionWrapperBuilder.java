@@ -14,6 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import app.util.OneofCases;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -312,5 +313,76 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         this.oneofCase = 2;
         this.onChanged();
         return this.actionFieldBuilder;
+    }
+
+    public DataRequest getData() {
+        if (oneofCase != 1) return DataRequest.DEFAULT_INSTANCE;
+        return dataFieldBuilder == null ? (DataRequest) value : (DataRequest) dataFieldBuilder.getMessage();
+    }
+
+    public ActionWrapperBuilder setData(DataRequest value) {
+        if (dataFieldBuilder == null) this.value = value; else dataFieldBuilder.setMessage(value);
+        oneofCase = 1;
+        onChanged();
+        return this;
+    }
+
+    public ActionWrapperBuilder clearData() {
+        if (oneofCase == 1) {
+            oneofCase = 0;
+            value = null;
+            onChanged();
+        }
+        if (dataFieldBuilder != null) dataFieldBuilder.clear();
+        return this;
+    }
+
+    public boolean hasData() {
+        return oneofCase == 1;
+    }
+
+    public Message.Builder getDataBuilder() {
+        return getDataFieldBuilder().getBuilder();
+    }
+
+    public Label getAction() {
+        if (oneofCase != 2) return Label.DEFAULT_INSTANCE;
+        return actionFieldBuilder == null ? (Label) value : (Label) actionFieldBuilder.getMessage();
+    }
+
+    public ActionWrapperBuilder setAction(Label value) {
+        if (actionFieldBuilder == null) this.value = value; else actionFieldBuilder.setMessage(value);
+        oneofCase = 2;
+        onChanged();
+        return this;
+    }
+
+    public ActionWrapperBuilder clearAction() {
+        if (oneofCase == 2) {
+            oneofCase = 0;
+            value = null;
+            onChanged();
+        }
+        if (actionFieldBuilder != null) actionFieldBuilder.clear();
+        return this;
+    }
+
+    public boolean hasAction() {
+        return oneofCase == 2;
+    }
+
+    public Message.Builder getActionBuilder() {
+        return getActionFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getOnMatchCase() {
+        return () -> oneofCase;
+    }
+
+    public ActionWrapperBuilder clearOnMatch() {
+        oneofCase = 0;
+        value = null;
+        onChanged();
+        return this;
     }
 }

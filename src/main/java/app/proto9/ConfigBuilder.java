@@ -7,6 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -477,5 +478,160 @@ public final class ConfigBuilder
 	{
 		return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(
 				Envelope2.class, (Class) ConfigBuilder.class);
+	}
+
+	public Label getHeader()
+	{
+		return headBuilder == null ? (messageValue == null ? Label.DEFAULT_INSTANCE : messageValue) : (Label) headBuilder.getMessage();
+	}
+
+	public ConfigBuilder setHeader(Label value)
+	{
+		if (headBuilder == null) this.messageValue = value; else headBuilder.setMessage(value);
+		bitField |= 1;
+		onChanged();
+		return this;
+	}
+
+	public ConfigBuilder clearHeader()
+	{
+		bitField &= ~1;
+		messageValue = null;
+		if (headBuilder != null) {
+			headBuilder.dispose();
+			headBuilder = null;
+		}
+		onChanged();
+		return this;
+	}
+
+	public boolean hasHeader()
+	{
+		return (bitField & 1) != 0;
+	}
+
+	public Message.Builder getHeaderBuilder()
+	{
+		bitField |= 1;
+		onChanged();
+		return getHeadBuilder().getBuilder();
+	}
+
+	public ConfigMap getRequest()
+	{
+		if (oneofCase != 2) return ConfigMap.defaultInstance;
+		return cacheBuilder == null ? (ConfigMap) oneofValue : (ConfigMap) cacheBuilder.getMessage();
+	}
+
+	public ConfigBuilder setRequest(ConfigMap value)
+	{
+		if (cacheBuilder == null) this.oneofValue = value; else cacheBuilder.setMessage(value);
+		oneofCase = 2;
+		onChanged();
+		return this;
+	}
+
+	public ConfigBuilder clearRequest()
+	{
+		if (oneofCase == 2) {
+			oneofCase = 0;
+			oneofValue = null;
+			onChanged();
+		}
+		if (cacheBuilder != null) cacheBuilder.clear();
+		return this;
+	}
+
+	public boolean hasRequest()
+	{
+		return oneofCase == 2;
+	}
+
+	public Message.Builder getRequestBuilder()
+	{
+		return getCacheBuilder().getBuilder();
+	}
+
+	public ConfigMap getResponse()
+	{
+		if (oneofCase != 3) return ConfigMap.defaultInstance;
+		return indexBuilder == null ? (ConfigMap) oneofValue : (ConfigMap) indexBuilder.getMessage();
+	}
+
+	public ConfigBuilder setResponse(ConfigMap value)
+	{
+		if (indexBuilder == null) this.oneofValue = value; else indexBuilder.setMessage(value);
+		oneofCase = 3;
+		onChanged();
+		return this;
+	}
+
+	public ConfigBuilder clearResponse()
+	{
+		if (oneofCase == 3) {
+			oneofCase = 0;
+			oneofValue = null;
+			onChanged();
+		}
+		if (indexBuilder != null) indexBuilder.clear();
+		return this;
+	}
+
+	public boolean hasResponse()
+	{
+		return oneofCase == 3;
+	}
+
+	public Message.Builder getResponseBuilder()
+	{
+		return getIndexBuilder().getBuilder();
+	}
+
+	public Label getHeaderPayload()
+	{
+		if (oneofCase != 4) return Label.DEFAULT_INSTANCE;
+		return bodyBuilder == null ? (Label) oneofValue : (Label) bodyBuilder.getMessage();
+	}
+
+	public ConfigBuilder setHeaderPayload(Label value)
+	{
+		if (bodyBuilder == null) this.oneofValue = value; else bodyBuilder.setMessage(value);
+		oneofCase = 4;
+		onChanged();
+		return this;
+	}
+
+	public ConfigBuilder clearHeaderPayload()
+	{
+		if (oneofCase == 4) {
+			oneofCase = 0;
+			oneofValue = null;
+			onChanged();
+		}
+		if (bodyBuilder != null) bodyBuilder.clear();
+		return this;
+	}
+
+	public boolean hasHeaderPayload()
+	{
+		return oneofCase == 4;
+	}
+
+	public Message.Builder getHeaderPayloadBuilder()
+	{
+		return getBodyBuilder().getBuilder();
+	}
+
+	public Internal.EnumLite getTreeTypeCase()
+	{
+		return () -> oneofCase;
+	}
+
+	public ConfigBuilder clearTreeType()
+	{
+		oneofCase = 0;
+		oneofValue = null;
+		onChanged();
+		return this;
 	}
 } // class ConfigBuilder

@@ -193,4 +193,14 @@ public final class ConfigMap
 		return map == null
 				? MapField.emptyMapField(EntryDefaults.defaultEntry) : map;
 	}
+
+	public static ConfigMapBuilder newBuilder()
+	{
+		return new ConfigMapBuilder();
+	}
+
+	public static ConfigMap getDefaultInstance()
+	{
+		return defaultInstance;
+	}
 } // class ConfigMap

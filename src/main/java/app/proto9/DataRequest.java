@@ -8,6 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.OneofCases;
 import app.util.HashCombiner;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -250,4 +251,19 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
         getUnknownFields().writeTo(stream);
     }
 
+    public static EnvelopeBuilder3 newBuilder() {
+        return new EnvelopeBuilder3();
+    }
+
+    public boolean hasFirstPart() {
+        return oneofCase == 1;
+    }
+
+    public boolean hasSecondPart() {
+        return oneofCase == 2;
+    }
+
+    public Internal.EnumLite getMatcherTypeCase() {
+        return () -> oneofCase;
+    }
 }

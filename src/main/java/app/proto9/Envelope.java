@@ -3,6 +3,7 @@ package app.proto9;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -266,5 +267,29 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 		}
 		hash = hash * 29 + this.getUnknownFields().hashCode();
 		return this.memoizedHashCode = hash;
+	}
+
+	public static ValueBuilder newBuilder() {
+		return new ValueBuilder();
+	}
+
+	public boolean hasPage() {
+		return oneofCase == 1;
+	}
+
+	public boolean hasPayload() {
+		return oneofCase == 2;
+	}
+
+	public boolean hasRecord() {
+		return oneofCase == 3;
+	}
+
+	public boolean hasNested() {
+		return oneofCase == 4;
+	}
+
+	public Internal.EnumLite getMatchTypeCase() {
+		return () -> oneofCase;
 	}
 }

@@ -9,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.OneofCases;
 import app.util.HashCombiner;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
@@ -225,4 +226,24 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
      */
     public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
     public static final ConfigParser PARSER = new ConfigParser();
+
+    public static ConfigBuilder newBuilder() {
+        return new ConfigBuilder();
+    }
+
+    public boolean hasRequest() {
+        return payloadCase == 2;
+    }
+
+    public boolean hasResponse() {
+        return payloadCase == 3;
+    }
+
+    public boolean hasHeaderPayload() {
+        return payloadCase == 4;
+    }
+
+    public Internal.EnumLite getTreeTypeCase() {
+        return () -> payloadCase;
+    }
 }

@@ -8,6 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -268,5 +269,108 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     @Override
     public final boolean isInitialized() {
         return true;
+    }
+
+    public MessageList getFirstPart() {
+        if (oneofCase != 1) return MessageList.defaultInstance;
+        return firstPartBuilder == null ? (MessageList) value : (MessageList) firstPartBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder3 setFirstPart(MessageList value) {
+        if (firstPartBuilder == null) this.value = value; else firstPartBuilder.setMessage(value);
+        oneofCase = 1;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder3 clearFirstPart() {
+        if (oneofCase == 1) {
+            oneofCase = 0;
+            value = null;
+            onChanged();
+        }
+        if (firstPartBuilder != null) firstPartBuilder.clear();
+        return this;
+    }
+
+    public boolean hasFirstPart() {
+        return oneofCase == 1;
+    }
+
+    public Message.Builder getFirstPartBuilder() {
+        return getFirstPartFieldBuilder().getBuilder();
+    }
+
+    public Envelope2 getSecondPart() {
+        if (oneofCase != 2) return Envelope2.DEFAULT_INSTANCE;
+        return secondPartBuilder == null ? (Envelope2) value : (Envelope2) secondPartBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder3 setSecondPart(Envelope2 value) {
+        if (secondPartBuilder == null) this.value = value; else secondPartBuilder.setMessage(value);
+        oneofCase = 2;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder3 clearSecondPart() {
+        if (oneofCase == 2) {
+            oneofCase = 0;
+            value = null;
+            onChanged();
+        }
+        if (secondPartBuilder != null) secondPartBuilder.clear();
+        return this;
+    }
+
+    public boolean hasSecondPart() {
+        return oneofCase == 2;
+    }
+
+    public Message.Builder getSecondPartBuilder() {
+        return getSecondPartFieldBuilder().getBuilder();
+    }
+
+    public ActionWrapper getNested() {
+        return nestedBuilder == null ? (nested == null ? ActionWrapper.DEFAULT_INSTANCE : nested) : (ActionWrapper) nestedBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder3 setNested(ActionWrapper value) {
+        if (nestedBuilder == null) this.nested = value; else nestedBuilder.setMessage(value);
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder3 clearNested() {
+        bitField0 &= ~1;
+        nested = null;
+        if (nestedBuilder != null) {
+            nestedBuilder.dispose();
+            nestedBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasNested() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public Message.Builder getNestedBuilder() {
+        bitField0 |= 1;
+        onChanged();
+        return getNestedFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getMatcherTypeCase() {
+        return () -> oneofCase;
+    }
+
+    public EnvelopeBuilder3 clearMatcherType() {
+        oneofCase = 0;
+        value = null;
+        onChanged();
+        return this;
     }
 }

@@ -188,4 +188,8 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     public Item(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
+
+    public static ItemBuilder newBuilder() {
+        return new ItemBuilder();
+    }
 }

@@ -330,4 +330,68 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     public ItemBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
+
+    public Envelope getPart() {
+        return partFieldBuilder == null ? (part == null ? Envelope.defaultInstance : part) : (Envelope) partFieldBuilder.getMessage();
+    }
+
+    public ItemBuilder setPart(Envelope value) {
+        if (partFieldBuilder == null) this.part = value; else partFieldBuilder.setMessage(value);
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public ItemBuilder clearPart() {
+        bitField &= ~1;
+        part = null;
+        if (partFieldBuilder != null) {
+            partFieldBuilder.dispose();
+            partFieldBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasPart() {
+        return (bitField & 1) != 0;
+    }
+
+    public Message.Builder getPartBuilder() {
+        bitField |= 1;
+        onChanged();
+        return getPartFieldBuilder().getBuilder();
+    }
+
+    public ActionWrapper getDetail() {
+        return detailFieldBuilder == null ? (detail == null ? ActionWrapper.DEFAULT_INSTANCE : detail) : (ActionWrapper) detailFieldBuilder.getMessage();
+    }
+
+    public ItemBuilder setDetail(ActionWrapper value) {
+        if (detailFieldBuilder == null) this.detail = value; else detailFieldBuilder.setMessage(value);
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public ItemBuilder clearDetail() {
+        bitField &= ~2;
+        detail = null;
+        if (detailFieldBuilder != null) {
+            detailFieldBuilder.dispose();
+            detailFieldBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasDetail() {
+        return (bitField & 2) != 0;
+    }
+
+    public Message.Builder getDetailBuilder() {
+        bitField |= 2;
+        onChanged();
+        return getDetailFieldBuilder().getBuilder();
+    }
 }

@@ -289,4 +289,67 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         super(parent);
         this.items = Collections.emptyList();
     }
+
+    public List<Item> getItemsList() {
+        return itemsFieldBuilder == null ? Collections.unmodifiableList(items) : itemsFieldBuilder.getMessageList();
+    }
+
+    public int getItemsCount() {
+        return itemsFieldBuilder == null ? items.size() : itemsFieldBuilder.getCount();
+    }
+
+    public Item getItems(int index) {
+        return (Item) (itemsFieldBuilder == null ? items.get(index) : itemsFieldBuilder.getMessage(index));
+    }
+
+    public ItemListBuilder setItems(int index, Item value) {
+        if (itemsFieldBuilder == null) {
+            if ((bitField & 1) == 0) {
+                items = new ArrayList(items);
+                bitField |= 1;
+            }
+            items.set(index, value);
+            onChanged();
+        } else {
+            itemsFieldBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+
+    public ItemListBuilder addItems(Item value) {
+        if (itemsFieldBuilder == null) {
+            if ((bitField & 1) == 0) {
+                items = new ArrayList(items);
+                bitField |= 1;
+            }
+            items.add(value);
+            onChanged();
+        } else {
+            itemsFieldBuilder.addMessage(value);
+        }
+        return this;
+    }
+
+    public ItemListBuilder clearItems() {
+        if (itemsFieldBuilder == null) {
+            items = Collections.emptyList();
+            bitField &= ~1;
+            onChanged();
+        } else {
+            itemsFieldBuilder.clear();
+        }
+        return this;
+    }
+
+    public Message.Builder getItemsBuilder(int index) {
+        return getItemsFieldBuilder().getBuilder(index);
+    }
+
+    public RepeatedFieldBuilderV3 getItemsFieldBuilder() {
+        if (itemsFieldBuilder == null) {
+            itemsFieldBuilder = new RepeatedFieldBuilderV3(items, (bitField & 1) != 0, getParentForChildren(), isClean());
+            items = null;
+        }
+        return itemsFieldBuilder;
+    }
 }

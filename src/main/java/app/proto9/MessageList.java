@@ -158,4 +158,20 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 		hash = hash * 29 + this.getUnknownFields().hashCode();
 		return this.memoizedHashCode = hash;
 	}
+
+	public static ItemListBuilder newBuilder() {
+		return new ItemListBuilder();
+	}
+
+	public List<Item> getItemsList() {
+		return items;
+	}
+
+	public int getItemsCount() {
+		return items.size();
+	}
+
+	public Item getItems(int index) {
+		return (Item) items.get(index);
+	}
 }

@@ -3,6 +3,7 @@ package app.proto9;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -251,5 +252,21 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 	@Override
 	public final Message getDefaultInstanceForType() {
 		return PageResponse.defaultInstance;
+	}
+
+	public static PageResponseBuilder newBuilder() {
+		return new PageResponseBuilder();
+	}
+
+	public boolean hasSummary() {
+		return oneofCase == 2;
+	}
+
+	public boolean hasDetail() {
+		return oneofCase == 3;
+	}
+
+	public Internal.EnumLite getMatcherCase() {
+		return () -> oneofCase;
 	}
 }

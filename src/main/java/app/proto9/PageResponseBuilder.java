@@ -7,6 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -391,5 +392,108 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 		return (PageResponseBuilder) super.setUnknownFields(unknownFields);
+	}
+
+	public Label getPageInfo() {
+		return pageInfoBuilder == null ? (pageInfo == null ? Label.DEFAULT_INSTANCE : pageInfo) : (Label) pageInfoBuilder.getMessage();
+	}
+
+	public PageResponseBuilder setPageInfo(Label value) {
+		if (pageInfoBuilder == null) this.pageInfo = value; else pageInfoBuilder.setMessage(value);
+		bitField |= 1;
+		onChanged();
+		return this;
+	}
+
+	public PageResponseBuilder clearPageInfo() {
+		bitField &= ~1;
+		pageInfo = null;
+		if (pageInfoBuilder != null) {
+			pageInfoBuilder.dispose();
+			pageInfoBuilder = null;
+		}
+		onChanged();
+		return this;
+	}
+
+	public boolean hasPageInfo() {
+		return (bitField & 1) != 0;
+	}
+
+	public Message.Builder getPageInfoBuilder() {
+		bitField |= 1;
+		onChanged();
+		return getPageInfoFieldBuilder().getBuilder();
+	}
+
+	public PageSummary getSummary() {
+		if (oneofCase != 2) return PageSummary.defaultInstance;
+		return summaryBuilder == null ? (PageSummary) value : (PageSummary) summaryBuilder.getMessage();
+	}
+
+	public PageResponseBuilder setSummary(PageSummary value) {
+		if (summaryBuilder == null) this.value = value; else summaryBuilder.setMessage(value);
+		oneofCase = 2;
+		onChanged();
+		return this;
+	}
+
+	public PageResponseBuilder clearSummary() {
+		if (oneofCase == 2) {
+			oneofCase = 0;
+			value = null;
+			onChanged();
+		}
+		if (summaryBuilder != null) summaryBuilder.clear();
+		return this;
+	}
+
+	public boolean hasSummary() {
+		return oneofCase == 2;
+	}
+
+	public Message.Builder getSummaryBuilder() {
+		return getSummaryFieldBuilder().getBuilder();
+	}
+
+	public Label getDetail() {
+		if (oneofCase != 3) return Label.DEFAULT_INSTANCE;
+		return detailBuilder == null ? (Label) value : (Label) detailBuilder.getMessage();
+	}
+
+	public PageResponseBuilder setDetail(Label value) {
+		if (detailBuilder == null) this.value = value; else detailBuilder.setMessage(value);
+		oneofCase = 3;
+		onChanged();
+		return this;
+	}
+
+	public PageResponseBuilder clearDetail() {
+		if (oneofCase == 3) {
+			oneofCase = 0;
+			value = null;
+			onChanged();
+		}
+		if (detailBuilder != null) detailBuilder.clear();
+		return this;
+	}
+
+	public boolean hasDetail() {
+		return oneofCase == 3;
+	}
+
+	public Message.Builder getDetailBuilder() {
+		return getDetailFieldBuilder().getBuilder();
+	}
+
+	public Internal.EnumLite getMatcherCase() {
+		return () -> oneofCase;
+	}
+
+	public PageResponseBuilder clearMatcher() {
+		oneofCase = 0;
+		value = null;
+		onChanged();
+		return this;
 	}
 }

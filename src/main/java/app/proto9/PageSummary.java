@@ -118,4 +118,8 @@ public final class PageSummary extends GeneratedMessageV3 implements MessageOrBu
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(PageSummary.class, (Class) PageSummaryBuilder.class);
     }
+
+    public static PageSummaryBuilder newBuilder() {
+        return new PageSummaryBuilder();
+    }
 }

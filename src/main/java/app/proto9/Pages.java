@@ -164,4 +164,20 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
   public Pages(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
+
+  public static PagesBuilder newBuilder() {
+    return new PagesBuilder();
+  }
+
+  public List<Envelope> getPagesList() {
+    return pages;
+  }
+
+  public int getPagesCount() {
+    return pages.size();
+  }
+
+  public Envelope getPages(int index) {
+    return (Envelope) pages.get(index);
+  }
 }

@@ -253,4 +253,67 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     }
     return this;
   }
+
+  public List<Envelope> getPagesList() {
+    return repeatedBuilder == null ? Collections.unmodifiableList(pages) : repeatedBuilder.getMessageList();
+  }
+
+  public int getPagesCount() {
+    return repeatedBuilder == null ? pages.size() : repeatedBuilder.getCount();
+  }
+
+  public Envelope getPages(int index) {
+    return (Envelope) (repeatedBuilder == null ? pages.get(index) : repeatedBuilder.getMessage(index));
+  }
+
+  public PagesBuilder setPages(int index, Envelope value) {
+    if (repeatedBuilder == null) {
+      if ((bitField0 & 1) == 0) {
+        pages = new ArrayList(pages);
+        bitField0 |= 1;
+      }
+      pages.set(index, value);
+      onChanged();
+    } else {
+      repeatedBuilder.setMessage(index, value);
+    }
+    return this;
+  }
+
+  public PagesBuilder addPages(Envelope value) {
+    if (repeatedBuilder == null) {
+      if ((bitField0 & 1) == 0) {
+        pages = new ArrayList(pages);
+        bitField0 |= 1;
+      }
+      pages.add(value);
+      onChanged();
+    } else {
+      repeatedBuilder.addMessage(value);
+    }
+    return this;
+  }
+
+  public PagesBuilder clearPages() {
+    if (repeatedBuilder == null) {
+      pages = Collections.emptyList();
+      bitField0 &= ~1;
+      onChanged();
+    } else {
+      repeatedBuilder.clear();
+    }
+    return this;
+  }
+
+  public Message.Builder getPagesBuilder(int index) {
+    return getPagesFieldBuilder().getBuilder(index);
+  }
+
+  public RepeatedFieldBuilderV3 getPagesFieldBuilder() {
+    if (repeatedBuilder == null) {
+      repeatedBuilder = new RepeatedFieldBuilderV3(pages, (bitField0 & 1) != 0, getParentForChildren(), isClean());
+      pages = null;
+    }
+    return repeatedBuilder;
+  }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -150,7 +151,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   /**
    * Same lazy hand-over as the archive getter, for the nested Envelope of case 4.
    */
-  public final SingleFieldBuilderV3 getNestedBuilder() {
+  public final SingleFieldBuilderV3 getNestedFieldBuilder() {
     if (this.nestedBuilder == null) {
       if (this.valueCase != 4) {
         this.value = Envelope.defaultInstance;
@@ -367,7 +368,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
           input.readMessage(this.getArchiveBuilder().getBuilder(), extensionRegistry);
           this.valueCase = 3;
         } else if (tag == 34) {
-          input.readMessage(this.getNestedBuilder().getBuilder(), extensionRegistry);
+          input.readMessage(this.getNestedFieldBuilder().getBuilder(), extensionRegistry);
           this.valueCase = 4;
         } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
           done = true;
@@ -443,5 +444,136 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
       super.mergeFrom(other);
       return this;
     }
+  }
+
+  public PageResponse getPage() {
+    if (valueCase != 1) return PageResponse.defaultInstance;
+    return titleBuilder == null ? (PageResponse) value : (PageResponse) titleBuilder.getMessage();
+  }
+
+  public ValueBuilder setPage(PageResponse value) {
+    if (titleBuilder == null) this.value = value; else titleBuilder.setMessage(value);
+    valueCase = 1;
+    onChanged();
+    return this;
+  }
+
+  public ValueBuilder clearPage() {
+    if (valueCase == 1) {
+      valueCase = 0;
+      value = null;
+      onChanged();
+    }
+    if (titleBuilder != null) titleBuilder.clear();
+    return this;
+  }
+
+  public boolean hasPage() {
+    return valueCase == 1;
+  }
+
+  public Message.Builder getPageBuilder() {
+    return getTitleBuilder().getBuilder();
+  }
+
+  public Pages getPayload() {
+    if (valueCase != 2) return Pages.defaultInstance;
+    return pagesBuilder == null ? (Pages) value : (Pages) pagesBuilder.getMessage();
+  }
+
+  public ValueBuilder setPayload(Pages value) {
+    if (pagesBuilder == null) this.value = value; else pagesBuilder.setMessage(value);
+    valueCase = 2;
+    onChanged();
+    return this;
+  }
+
+  public ValueBuilder clearPayload() {
+    if (valueCase == 2) {
+      valueCase = 0;
+      value = null;
+      onChanged();
+    }
+    if (pagesBuilder != null) pagesBuilder.clear();
+    return this;
+  }
+
+  public boolean hasPayload() {
+    return valueCase == 2;
+  }
+
+  public Message.Builder getPayloadBuilder() {
+    return getPagesBuilder().getBuilder();
+  }
+
+  public Pages getRecord() {
+    if (valueCase != 3) return Pages.defaultInstance;
+    return archiveBuilder == null ? (Pages) value : (Pages) archiveBuilder.getMessage();
+  }
+
+  public ValueBuilder setRecord(Pages value) {
+    if (archiveBuilder == null) this.value = value; else archiveBuilder.setMessage(value);
+    valueCase = 3;
+    onChanged();
+    return this;
+  }
+
+  public ValueBuilder clearRecord() {
+    if (valueCase == 3) {
+      valueCase = 0;
+      value = null;
+      onChanged();
+    }
+    if (archiveBuilder != null) archiveBuilder.clear();
+    return this;
+  }
+
+  public boolean hasRecord() {
+    return valueCase == 3;
+  }
+
+  public Message.Builder getRecordBuilder() {
+    return getArchiveBuilder().getBuilder();
+  }
+
+  public Envelope getNested() {
+    if (valueCase != 4) return Envelope.defaultInstance;
+    return nestedBuilder == null ? (Envelope) value : (Envelope) nestedBuilder.getMessage();
+  }
+
+  public ValueBuilder setNested(Envelope value) {
+    if (nestedBuilder == null) this.value = value; else nestedBuilder.setMessage(value);
+    valueCase = 4;
+    onChanged();
+    return this;
+  }
+
+  public ValueBuilder clearNested() {
+    if (valueCase == 4) {
+      valueCase = 0;
+      value = null;
+      onChanged();
+    }
+    if (nestedBuilder != null) nestedBuilder.clear();
+    return this;
+  }
+
+  public boolean hasNested() {
+    return valueCase == 4;
+  }
+
+  public Message.Builder getNestedBuilder() {
+    return getNestedFieldBuilder().getBuilder();
+  }
+
+  public Internal.EnumLite getMatchTypeCase() {
+    return () -> valueCase;
+  }
+
+  public ValueBuilder clearMatchType() {
+    valueCase = 0;
+    value = null;
+    onChanged();
+    return this;
   }
 }

@@ -4,13 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.model.DenominatorType;
+import app.model.DetailMessage;
+import app.model.ReadingBuilder;
+import app.proto.ActionBuilder;
+import app.proto.ContainerMessage;
 import app.proto.stats.StatsBuilder;
 import app.proto.stats.StatsMessage;
 import app.proto10.Fixed64Record;
 import app.proto10.Fixed64RecordBuilder;
+import app.proto15.Label;
+import app.proto15.NamedDetailBuilder;
 import app.proto4.EmptyPayload;
 import app.proto4.Payload;
 import app.proto4.PayloadBuilder;
+import app.proto9.ActionWrapper;
+import app.proto9.ActionWrapperBuilder;
+import app.proto9.Envelope;
+import app.proto9.Item;
+import app.proto9.ItemBuilder;
+import app.proto9.PageResponse;
+import app.proto9.ValueBuilder;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
@@ -83,5 +97,29 @@ public class MessageReflectionTest {
     assertEquals(1, ((List<?>) stats.getField(speakers)).size());
     assertEquals(2, stats.getAllFields().size());
     assertTextRoundTrip(stats);
+  }
+
+  @Test
+  public void heldMessageOfAnotherPartWithEnum() throws Exception {
+    DetailMessage percent = (DetailMessage) new ReadingBuilder()
+        .setNumerator(25).setDenominator(DenominatorType.TEN_THOUSAND).build();
+    ContainerMessage container = (ContainerMessage) new ActionBuilder().setDetail(percent).build();
+    assertTrue(container.toString().contains("denominator: TEN_THOUSAND"));
+    assertTextRoundTrip(container);
+  }
+
+  @Test
+  public void descriptorNamesFollowTheClass() throws Exception {
+    Label route = (Label) new NamedDetailBuilder().setName("route").build();
+    Item item = (Item) new ItemBuilder()
+        .setPart((Envelope) new ValueBuilder().setPage(PageResponse.defaultInstance).build())
+        .setDetail((ActionWrapper) new ActionWrapperBuilder().setAction(route).build())
+        .build();
+    FieldDescriptor part = item.getDescriptorForType().findFieldByNumber(1);
+    assertEquals("part", part.getName());
+    assertEquals(item.getPart(), item.getField(part));
+    assertEquals(2, item.getAllFields().size());
+    assertTrue(item.toString().contains("name: \"route\""));
+    assertTextRoundTrip(item);
   }
 }
