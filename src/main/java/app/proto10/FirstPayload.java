@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Float rules: five optional float fields (1 to 5), two repeated float fields (6 and 7) and an optional bool
@@ -297,5 +298,53 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
 
     public static FloatRecordBuilder newBuilder() {
         return new FloatRecordBuilder();
+    }
+
+    public float getTimestamp() {
+        return timestamp;
+    }
+
+    public float getSequence() {
+        return sequence;
+    }
+
+    public float getInterval() {
+        return interval;
+    }
+
+    public float getWindow() {
+        return window;
+    }
+
+    public float getLimit() {
+        return limit;
+    }
+
+    public List<Float> getTextValuesList() {
+        return textValues;
+    }
+
+    public int getTextValuesCount() {
+        return textValues.size();
+    }
+
+    public float getTextValues(int index) {
+        return textValues.getFloat(index);
+    }
+
+    public List<Float> getOtherValuesList() {
+        return otherValues;
+    }
+
+    public int getOtherValuesCount() {
+        return otherValues.size();
+    }
+
+    public float getOtherValues(int index) {
+        return otherValues.getFloat(index);
+    }
+
+    public boolean getEnabled() {
+        return enabled;
     }
 }

@@ -15,6 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for FlagStringsMessage. bitField0_ bit 1 marks the flag, bit 2 the first list and bit 4
@@ -278,5 +279,97 @@ public final class FlagStringsBuilder extends GeneratedMessageV3.Builder impleme
 
       this.onBuilt();
       return message;
+   }
+
+   public boolean getFlag() {
+      return flag_;
+   }
+
+   public FlagStringsBuilder setFlag(boolean value) {
+      this.flag_ = value;
+      bitField0_ |= 0x1;
+      onChanged();
+      return this;
+   }
+
+   public FlagStringsBuilder clearFlag() {
+      bitField0_ &= ~0x1;
+      flag_ = false;
+      onChanged();
+      return this;
+   }
+
+   public boolean hasFlag() {
+      return (bitField0_ & 0x1) != 0;
+   }
+
+   public List<String> getStringsList() {
+      return strings_;
+   }
+
+   public int getStringsCount() {
+      return strings_.size();
+   }
+
+   public String getStrings(int index) {
+      return (String) strings_.get(index);
+   }
+
+   public FlagStringsBuilder setStrings(int index, String value) {
+      if (!strings_.isModifiable()) strings_ = strings_.mutableCopyWithCapacity(strings_.size() + 1);
+      bitField0_ |= 0x2;
+      strings_.set(index, value);
+      onChanged();
+      return this;
+   }
+
+   public FlagStringsBuilder addStrings(String value) {
+      if (!strings_.isModifiable()) strings_ = strings_.mutableCopyWithCapacity(strings_.size() + 1);
+      bitField0_ |= 0x2;
+      strings_.add(value);
+      onChanged();
+      return this;
+   }
+
+   public FlagStringsBuilder clearStrings() {
+      strings_ = LazyStringArrayList.emptyList();
+      bitField0_ &= ~0x2;
+      onChanged();
+      return this;
+   }
+
+   public List<String> getOtherStringsList() {
+      return otherStrings_;
+   }
+
+   public int getOtherStringsCount() {
+      return otherStrings_.size();
+   }
+
+   public String getOtherStrings(int index) {
+      return (String) otherStrings_.get(index);
+   }
+
+   public FlagStringsBuilder setOtherStrings(int index, String value) {
+      if (!otherStrings_.isModifiable()) otherStrings_ = otherStrings_.mutableCopyWithCapacity(otherStrings_.size() + 1);
+      bitField0_ |= 0x4;
+      otherStrings_.set(index, value);
+      onChanged();
+      return this;
+   }
+
+   public FlagStringsBuilder addOtherStrings(String value) {
+      if (!otherStrings_.isModifiable()) otherStrings_ = otherStrings_.mutableCopyWithCapacity(otherStrings_.size() + 1);
+      bitField0_ |= 0x4;
+      otherStrings_.add(value);
+      onChanged();
+      return this;
+   }
+
+   public FlagStringsBuilder clearOtherStrings() {
+      otherStrings_ = LazyStringArrayList.emptyList();
+      bitField0_ &= ~0x4;
+      onChanged();
+      return this;
    }
 }

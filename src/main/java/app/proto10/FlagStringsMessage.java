@@ -9,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Message with an optional bool flag (field 1, presence bit 0x1 of bitField0_) and two repeated
@@ -166,5 +167,33 @@ public final class FlagStringsMessage extends GeneratedMessageV3 implements Mess
 
     public static FlagStringsBuilder newBuilder() {
         return new FlagStringsBuilder();
+    }
+
+    public boolean getFlag() {
+        return flag_;
+    }
+
+    public List<String> getStringsList() {
+        return strings_;
+    }
+
+    public int getStringsCount() {
+        return strings_.size();
+    }
+
+    public String getStrings(int index) {
+        return (String) strings_.get(index);
+    }
+
+    public List<String> getOtherStringsList() {
+        return otherStrings_;
+    }
+
+    public int getOtherStringsCount() {
+        return otherStrings_.size();
+    }
+
+    public String getOtherStrings(int index) {
+        return (String) otherStrings_.get(index);
     }
 }

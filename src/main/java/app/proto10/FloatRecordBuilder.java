@@ -14,6 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -444,5 +445,207 @@ public final class FloatRecordBuilder extends GeneratedMessageV3.Builder impleme
         super(builderParent);
         this.firstValues = ProtoAccess.emptyFloatList();
         this.secondValues = ProtoAccess.emptyFloatList();
+    }
+
+    public float getTimestamp() {
+        return timestamp;
+    }
+
+    public FloatRecordBuilder setTimestamp(float value) {
+        this.timestamp = value;
+        presenceBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearTimestamp() {
+        presenceBits &= ~1;
+        timestamp = 0F;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasTimestamp() {
+        return (presenceBits & 1) != 0;
+    }
+
+    public float getSequence() {
+        return sequence;
+    }
+
+    public FloatRecordBuilder setSequence(float value) {
+        this.sequence = value;
+        presenceBits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearSequence() {
+        presenceBits &= ~2;
+        sequence = 0F;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSequence() {
+        return (presenceBits & 2) != 0;
+    }
+
+    public float getInterval() {
+        return interval;
+    }
+
+    public FloatRecordBuilder setInterval(float value) {
+        this.interval = value;
+        presenceBits |= 4;
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearInterval() {
+        presenceBits &= ~4;
+        interval = 0F;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasInterval() {
+        return (presenceBits & 4) != 0;
+    }
+
+    public float getWindow() {
+        return window;
+    }
+
+    public FloatRecordBuilder setWindow(float value) {
+        this.window = value;
+        presenceBits |= 8;
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearWindow() {
+        presenceBits &= ~8;
+        window = 0F;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasWindow() {
+        return (presenceBits & 8) != 0;
+    }
+
+    public float getLimit() {
+        return limit;
+    }
+
+    public FloatRecordBuilder setLimit(float value) {
+        this.limit = value;
+        presenceBits |= 16;
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearLimit() {
+        presenceBits &= ~16;
+        limit = 0F;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasLimit() {
+        return (presenceBits & 16) != 0;
+    }
+
+    public List<Float> getTextValuesList() {
+        return firstValues;
+    }
+
+    public int getTextValuesCount() {
+        return firstValues.size();
+    }
+
+    public float getTextValues(int index) {
+        return firstValues.getFloat(index);
+    }
+
+    public FloatRecordBuilder setTextValues(int index, float value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        presenceBits |= 0x20;
+        firstValues.setFloat(index, value);
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder addTextValues(float value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        presenceBits |= 0x20;
+        firstValues.addFloat(value);
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearTextValues() {
+        firstValues = ProtoAccess.emptyFloatList();
+        presenceBits &= ~0x20;
+        onChanged();
+        return this;
+    }
+
+    public List<Float> getOtherValuesList() {
+        return secondValues;
+    }
+
+    public int getOtherValuesCount() {
+        return secondValues.size();
+    }
+
+    public float getOtherValues(int index) {
+        return secondValues.getFloat(index);
+    }
+
+    public FloatRecordBuilder setOtherValues(int index, float value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        presenceBits |= 0x40;
+        secondValues.setFloat(index, value);
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder addOtherValues(float value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        presenceBits |= 0x40;
+        secondValues.addFloat(value);
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearOtherValues() {
+        secondValues = ProtoAccess.emptyFloatList();
+        presenceBits &= ~0x40;
+        onChanged();
+        return this;
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public FloatRecordBuilder setEnabled(boolean value) {
+        this.enabled = value;
+        presenceBits |= 0x80;
+        onChanged();
+        return this;
+    }
+
+    public FloatRecordBuilder clearEnabled() {
+        presenceBits &= ~0x80;
+        enabled = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasEnabled() {
+        return (presenceBits & 0x80) != 0;
     }
 }

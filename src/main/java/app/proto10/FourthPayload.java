@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Int64 rules: five optional int64 fields (1 to 5), two repeated int64 fields (6 and 7) and an
@@ -297,5 +298,53 @@ public final class FourthPayload extends GeneratedMessageV3 implements MessageOr
 
     public static FourthPayloadBuilder newBuilder() {
         return new FourthPayloadBuilder();
+    }
+
+    public long getFirst() {
+        return first;
+    }
+
+    public long getSecond() {
+        return second;
+    }
+
+    public long getThird() {
+        return third;
+    }
+
+    public long getFourth() {
+        return fourth;
+    }
+
+    public long getFifth() {
+        return fifth;
+    }
+
+    public List<Long> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public long getFirstValues(int index) {
+        return firstValues.getLong(index);
+    }
+
+    public List<Long> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public long getSecondValues(int index) {
+        return secondValues.getLong(index);
+    }
+
+    public boolean getFlag() {
+        return flag;
     }
 }

@@ -14,6 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for FourthPayload (int64 rules). Builder bits are: 0x1 to 0x10 for first to fifth, 0x20 and 0x40 for
@@ -439,5 +440,207 @@ public final class FourthPayloadBuilder extends GeneratedMessageV3.Builder imple
         }
 
         this.onChanged();
+    }
+
+    public long getFirst() {
+        return first;
+    }
+
+    public FourthPayloadBuilder setFirst(long value) {
+        this.first = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearFirst() {
+        bitField0 &= ~1;
+        first = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirst() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public long getSecond() {
+        return second;
+    }
+
+    public FourthPayloadBuilder setSecond(long value) {
+        this.second = value;
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearSecond() {
+        bitField0 &= ~2;
+        second = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecond() {
+        return (bitField0 & 2) != 0;
+    }
+
+    public long getThird() {
+        return third;
+    }
+
+    public FourthPayloadBuilder setThird(long value) {
+        this.third = value;
+        bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearThird() {
+        bitField0 &= ~4;
+        third = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasThird() {
+        return (bitField0 & 4) != 0;
+    }
+
+    public long getFourth() {
+        return fourth;
+    }
+
+    public FourthPayloadBuilder setFourth(long value) {
+        this.fourth = value;
+        bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearFourth() {
+        bitField0 &= ~8;
+        fourth = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFourth() {
+        return (bitField0 & 8) != 0;
+    }
+
+    public long getFifth() {
+        return fifth;
+    }
+
+    public FourthPayloadBuilder setFifth(long value) {
+        this.fifth = value;
+        bitField0 |= 16;
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearFifth() {
+        bitField0 &= ~16;
+        fifth = 0L;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFifth() {
+        return (bitField0 & 16) != 0;
+    }
+
+    public List<Long> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public long getFirstValues(int index) {
+        return firstValues.getLong(index);
+    }
+
+    public FourthPayloadBuilder setFirstValues(int index, long value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        bitField0 |= 0x20;
+        firstValues.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder addFirstValues(long value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        bitField0 |= 0x20;
+        firstValues.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearFirstValues() {
+        firstValues = ProtoAccess.emptyLongList();
+        bitField0 &= ~0x20;
+        onChanged();
+        return this;
+    }
+
+    public List<Long> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public long getSecondValues(int index) {
+        return secondValues.getLong(index);
+    }
+
+    public FourthPayloadBuilder setSecondValues(int index, long value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        bitField0 |= 0x40;
+        secondValues.setLong(index, value);
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder addSecondValues(long value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        bitField0 |= 0x40;
+        secondValues.addLong(value);
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearSecondValues() {
+        secondValues = ProtoAccess.emptyLongList();
+        bitField0 &= ~0x40;
+        onChanged();
+        return this;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public FourthPayloadBuilder setFlag(boolean value) {
+        this.flag = value;
+        bitField0 |= 0x80;
+        onChanged();
+        return this;
+    }
+
+    public FourthPayloadBuilder clearFlag() {
+        bitField0 &= ~0x80;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField0 & 0x80) != 0;
     }
 }

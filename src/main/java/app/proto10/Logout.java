@@ -9,6 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Duration rules: an optional bool (field 1), five optional Durations (fields 2 to 6) and two repeated
@@ -276,5 +277,33 @@ public final class Logout extends GeneratedMessageV3 implements MessageOrBuilder
 
     public static ScheduleBuilder2 newBuilder() {
         return new ScheduleBuilder2();
+    }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public List<Duration> getTicksList() {
+        return ticks;
+    }
+
+    public int getTicksCount() {
+        return ticks.size();
+    }
+
+    public Duration getTicks(int index) {
+        return (Duration) ticks.get(index);
+    }
+
+    public List<Duration> getMarksList() {
+        return marks;
+    }
+
+    public int getMarksCount() {
+        return marks.size();
+    }
+
+    public Duration getMarks(int index) {
+        return (Duration) marks.get(index);
     }
 }

@@ -10,6 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Fixed32 rules: five optional fixed32 fields (1 to 5), two repeated fixed32 fields (6 and 7) and an
@@ -297,5 +298,53 @@ public final class NinthPayload extends GeneratedMessageV3 implements MessageOrB
 
     public static NinthPayloadBuilder newBuilder() {
         return new NinthPayloadBuilder();
+    }
+
+    public int getFirst() {
+        return first;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public int getThird() {
+        return third;
+    }
+
+    public int getFourth() {
+        return fourth;
+    }
+
+    public int getFifth() {
+        return fifth;
+    }
+
+    public List<Integer> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public int getFirstValues(int index) {
+        return firstValues.getInt(index);
+    }
+
+    public List<Integer> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public int getSecondValues(int index) {
+        return secondValues.getInt(index);
+    }
+
+    public boolean getFlag() {
+        return flag;
     }
 }

@@ -785,4 +785,296 @@ public final class ScheduleBuilder2 extends GeneratedMessageV3.Builder implement
         this.ticks = Collections.EMPTY_LIST;
         this.marks = Collections.EMPTY_LIST;
     }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public ScheduleBuilder2 setEnabled(boolean value) {
+        this.enabled = value;
+        bitField0 |= 0x1;
+        onChanged();
+        return this;
+    }
+
+    public ScheduleBuilder2 clearEnabled() {
+        bitField0 &= ~0x1;
+        enabled = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasEnabled() {
+        return (bitField0 & 0x1) != 0;
+    }
+
+    public Duration getDelay() {
+        return delayBuilder == null ? (delay == null ? Duration.getDefaultInstance() : delay) : (Duration) delayBuilder.getMessage();
+    }
+
+    public ScheduleBuilder2 setDelay(Duration value) {
+        if (delayBuilder == null) this.delay = value; else delayBuilder.setMessage(value);
+        bitField0 |= 0x2;
+        onChanged();
+        return this;
+    }
+
+    public ScheduleBuilder2 clearDelay() {
+        bitField0 &= ~0x2;
+        delay = null;
+        if (delayBuilder != null) {
+            delayBuilder.dispose();
+            delayBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasDelay() {
+        return (bitField0 & 0x2) != 0;
+    }
+
+    public Message.Builder getDelayBuilder() {
+        bitField0 |= 0x2;
+        onChanged();
+        return getDelayFieldBuilder().getBuilder();
+    }
+
+    public Duration getInterval() {
+        return intervalBuilder == null ? (interval == null ? Duration.getDefaultInstance() : interval) : (Duration) intervalBuilder.getMessage();
+    }
+
+    public ScheduleBuilder2 setInterval(Duration value) {
+        if (intervalBuilder == null) this.interval = value; else intervalBuilder.setMessage(value);
+        bitField0 |= 0x4;
+        onChanged();
+        return this;
+    }
+
+    public ScheduleBuilder2 clearInterval() {
+        bitField0 &= ~0x4;
+        interval = null;
+        if (intervalBuilder != null) {
+            intervalBuilder.dispose();
+            intervalBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasInterval() {
+        return (bitField0 & 0x4) != 0;
+    }
+
+    public Message.Builder getIntervalBuilder() {
+        bitField0 |= 0x4;
+        onChanged();
+        return getIntervalFieldBuilder().getBuilder();
+    }
+
+    public Duration getPeriod() {
+        return periodBuilder == null ? (period == null ? Duration.getDefaultInstance() : period) : (Duration) periodBuilder.getMessage();
+    }
+
+    public ScheduleBuilder2 setPeriod(Duration value) {
+        if (periodBuilder == null) this.period = value; else periodBuilder.setMessage(value);
+        bitField0 |= 0x8;
+        onChanged();
+        return this;
+    }
+
+    public ScheduleBuilder2 clearPeriod() {
+        bitField0 &= ~0x8;
+        period = null;
+        if (periodBuilder != null) {
+            periodBuilder.dispose();
+            periodBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasPeriod() {
+        return (bitField0 & 0x8) != 0;
+    }
+
+    public Message.Builder getPeriodBuilder() {
+        bitField0 |= 0x8;
+        onChanged();
+        return getPeriodFieldBuilder().getBuilder();
+    }
+
+    public Duration getWindow() {
+        return windowBuilder == null ? (window == null ? Duration.getDefaultInstance() : window) : (Duration) windowBuilder.getMessage();
+    }
+
+    public ScheduleBuilder2 setWindow(Duration value) {
+        if (windowBuilder == null) this.window = value; else windowBuilder.setMessage(value);
+        bitField0 |= 0x10;
+        onChanged();
+        return this;
+    }
+
+    public ScheduleBuilder2 clearWindow() {
+        bitField0 &= ~0x10;
+        window = null;
+        if (windowBuilder != null) {
+            windowBuilder.dispose();
+            windowBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasWindow() {
+        return (bitField0 & 0x10) != 0;
+    }
+
+    public Message.Builder getWindowBuilder() {
+        bitField0 |= 0x10;
+        onChanged();
+        return getWindowFieldBuilder().getBuilder();
+    }
+
+    public Duration getDeadline() {
+        return deadlineBuilder == null ? (deadline == null ? Duration.getDefaultInstance() : deadline) : (Duration) deadlineBuilder.getMessage();
+    }
+
+    public ScheduleBuilder2 setDeadline(Duration value) {
+        if (deadlineBuilder == null) this.deadline = value; else deadlineBuilder.setMessage(value);
+        bitField0 |= 0x20;
+        onChanged();
+        return this;
+    }
+
+    public ScheduleBuilder2 clearDeadline() {
+        bitField0 &= ~0x20;
+        deadline = null;
+        if (deadlineBuilder != null) {
+            deadlineBuilder.dispose();
+            deadlineBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasDeadline() {
+        return (bitField0 & 0x20) != 0;
+    }
+
+    public Message.Builder getDeadlineBuilder() {
+        bitField0 |= 0x20;
+        onChanged();
+        return getDeadlineFieldBuilder().getBuilder();
+    }
+
+    public List<Duration> getTicksList() {
+        return ticksBuilder == null ? Collections.unmodifiableList(ticks) : ticksBuilder.getMessageList();
+    }
+
+    public int getTicksCount() {
+        return ticksBuilder == null ? ticks.size() : ticksBuilder.getCount();
+    }
+
+    public Duration getTicks(int index) {
+        return (Duration) (ticksBuilder == null ? ticks.get(index) : ticksBuilder.getMessage(index));
+    }
+
+    public ScheduleBuilder2 setTicks(int index, Duration value) {
+        if (ticksBuilder == null) {
+            if ((bitField0 & 0x40) == 0) {
+                ticks = new ArrayList(ticks);
+                bitField0 |= 0x40;
+            }
+            ticks.set(index, value);
+            onChanged();
+        } else {
+            ticksBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+
+    public ScheduleBuilder2 addTicks(Duration value) {
+        if (ticksBuilder == null) {
+            if ((bitField0 & 0x40) == 0) {
+                ticks = new ArrayList(ticks);
+                bitField0 |= 0x40;
+            }
+            ticks.add(value);
+            onChanged();
+        } else {
+            ticksBuilder.addMessage(value);
+        }
+        return this;
+    }
+
+    public ScheduleBuilder2 clearTicks() {
+        if (ticksBuilder == null) {
+            ticks = Collections.emptyList();
+            bitField0 &= ~0x40;
+            onChanged();
+        } else {
+            ticksBuilder.clear();
+        }
+        return this;
+    }
+
+    public Message.Builder getTicksBuilder(int index) {
+        return getTicksFieldBuilder().getBuilder(index);
+    }
+
+    public List<Duration> getMarksList() {
+        return marksBuilder == null ? Collections.unmodifiableList(marks) : marksBuilder.getMessageList();
+    }
+
+    public int getMarksCount() {
+        return marksBuilder == null ? marks.size() : marksBuilder.getCount();
+    }
+
+    public Duration getMarks(int index) {
+        return (Duration) (marksBuilder == null ? marks.get(index) : marksBuilder.getMessage(index));
+    }
+
+    public ScheduleBuilder2 setMarks(int index, Duration value) {
+        if (marksBuilder == null) {
+            if ((bitField0 & 0x80) == 0) {
+                marks = new ArrayList(marks);
+                bitField0 |= 0x80;
+            }
+            marks.set(index, value);
+            onChanged();
+        } else {
+            marksBuilder.setMessage(index, value);
+        }
+        return this;
+    }
+
+    public ScheduleBuilder2 addMarks(Duration value) {
+        if (marksBuilder == null) {
+            if ((bitField0 & 0x80) == 0) {
+                marks = new ArrayList(marks);
+                bitField0 |= 0x80;
+            }
+            marks.add(value);
+            onChanged();
+        } else {
+            marksBuilder.addMessage(value);
+        }
+        return this;
+    }
+
+    public ScheduleBuilder2 clearMarks() {
+        if (marksBuilder == null) {
+            marks = Collections.emptyList();
+            bitField0 &= ~0x80;
+            onChanged();
+        } else {
+            marksBuilder.clear();
+        }
+        return this;
+    }
+
+    public Message.Builder getMarksBuilder(int index) {
+        return getMarksFieldBuilder().getBuilder(index);
+    }
 }

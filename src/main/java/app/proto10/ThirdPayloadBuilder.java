@@ -14,6 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for Bye (int32 rules). Builder bits are: 0x1 to 0x10 for first to fifth, 0x20 and 0x40 for
@@ -439,5 +440,207 @@ public final class ThirdPayloadBuilder extends GeneratedMessageV3.Builder implem
         }
 
         this.onChanged();
+    }
+
+    public int getFirst() {
+        return first;
+    }
+
+    public ThirdPayloadBuilder setFirst(int value) {
+        this.first = value;
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearFirst() {
+        bitField0 &= ~1;
+        first = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFirst() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public ThirdPayloadBuilder setSecond(int value) {
+        this.second = value;
+        bitField0 |= 2;
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearSecond() {
+        bitField0 &= ~2;
+        second = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasSecond() {
+        return (bitField0 & 2) != 0;
+    }
+
+    public int getThird() {
+        return third;
+    }
+
+    public ThirdPayloadBuilder setThird(int value) {
+        this.third = value;
+        bitField0 |= 4;
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearThird() {
+        bitField0 &= ~4;
+        third = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasThird() {
+        return (bitField0 & 4) != 0;
+    }
+
+    public int getFourth() {
+        return fourth;
+    }
+
+    public ThirdPayloadBuilder setFourth(int value) {
+        this.fourth = value;
+        bitField0 |= 8;
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearFourth() {
+        bitField0 &= ~8;
+        fourth = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFourth() {
+        return (bitField0 & 8) != 0;
+    }
+
+    public int getFifth() {
+        return fifth;
+    }
+
+    public ThirdPayloadBuilder setFifth(int value) {
+        this.fifth = value;
+        bitField0 |= 16;
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearFifth() {
+        bitField0 &= ~16;
+        fifth = 0;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFifth() {
+        return (bitField0 & 16) != 0;
+    }
+
+    public List<Integer> getFirstValuesList() {
+        return firstValues;
+    }
+
+    public int getFirstValuesCount() {
+        return firstValues.size();
+    }
+
+    public int getFirstValues(int index) {
+        return firstValues.getInt(index);
+    }
+
+    public ThirdPayloadBuilder setFirstValues(int index, int value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        bitField0 |= 0x20;
+        firstValues.setInt(index, value);
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder addFirstValues(int value) {
+        if (!firstValues.isModifiable()) firstValues = firstValues.mutableCopyWithCapacity(firstValues.size() + 1);
+        bitField0 |= 0x20;
+        firstValues.addInt(value);
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearFirstValues() {
+        firstValues = ProtoAccess.emptyIntList();
+        bitField0 &= ~0x20;
+        onChanged();
+        return this;
+    }
+
+    public List<Integer> getSecondValuesList() {
+        return secondValues;
+    }
+
+    public int getSecondValuesCount() {
+        return secondValues.size();
+    }
+
+    public int getSecondValues(int index) {
+        return secondValues.getInt(index);
+    }
+
+    public ThirdPayloadBuilder setSecondValues(int index, int value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        bitField0 |= 0x40;
+        secondValues.setInt(index, value);
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder addSecondValues(int value) {
+        if (!secondValues.isModifiable()) secondValues = secondValues.mutableCopyWithCapacity(secondValues.size() + 1);
+        bitField0 |= 0x40;
+        secondValues.addInt(value);
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearSecondValues() {
+        secondValues = ProtoAccess.emptyIntList();
+        bitField0 &= ~0x40;
+        onChanged();
+        return this;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public ThirdPayloadBuilder setFlag(boolean value) {
+        this.flag = value;
+        bitField0 |= 0x80;
+        onChanged();
+        return this;
+    }
+
+    public ThirdPayloadBuilder clearFlag() {
+        bitField0 &= ~0x80;
+        flag = false;
+        onChanged();
+        return this;
+    }
+
+    public boolean hasFlag() {
+        return (bitField0 & 0x80) != 0;
     }
 }
