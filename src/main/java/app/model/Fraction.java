@@ -145,4 +145,8 @@ public final class Fraction extends GeneratedMessageV3 implements MessageOrBuild
             Fraction.class, (Class) FractionBuilder.class
         );
     }
+
+    public static FractionBuilder newBuilder() {
+        return new FractionBuilder();
+    }
 }

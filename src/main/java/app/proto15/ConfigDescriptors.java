@@ -82,7 +82,7 @@ public abstract class ConfigDescriptors {
                 ItemListProto.descriptor,
                 LabelProto.fileDescriptor);
         envelope2Descriptor = descriptor.getMessageTypes().get(0);
-        envelope2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelope2Descriptor, new String[] {"SizeValue", "CountValue", "TypedValue", "Type"});
+        envelope2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelope2Descriptor, new String[] {"SizeValue", "CountValue", "TypedValue", "TypeOneof"});
         recordMessageDescriptor = descriptor.getMessageTypes().get(1);
         recordMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recordMessageDescriptor, new String[] {"Protocol", "Address", "IntValue", "StringValue", "Host", "Secure", "Value"});
         secondPayloadDescriptor = descriptor.getMessageTypes().get(2);

@@ -218,4 +218,16 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    public static TripleBuilder newBuilder() {
       return new TripleBuilder();
    }
+
+   public ByteString getServiceNameBytes() {
+      return ByteString.copyFromUtf8(getServiceName());
+   }
+
+   public ByteString getRegionBytes() {
+      return ByteString.copyFromUtf8(getRegion());
+   }
+
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(getTitle());
+   }
 }

@@ -6,6 +6,7 @@ import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -253,5 +254,21 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
     public static EnvelopeBuilder2 newBuilder() {
         return new EnvelopeBuilder2();
+    }
+
+    public boolean hasSizeValue() {
+        return typeCase == 1;
+    }
+
+    public boolean hasCountValue() {
+        return typeCase == 2;
+    }
+
+    public boolean hasTypedValue() {
+        return typeCase == 3;
+    }
+
+    public Internal.EnumLite getTypeOneofCase() {
+        return () -> typeCase;
     }
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -338,5 +339,109 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     public EnvelopeBuilder2(ProtoAccess.Parent parent) {
         super(parent);
+    }
+
+    public RecordMessage getSizeValue() {
+        if (caseCode != 1) return RecordMessage.defaultInstance;
+        return firstBuilder == null ? (RecordMessage) value : (RecordMessage) firstBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder2 setSizeValue(RecordMessage value) {
+        if (firstBuilder == null) this.value = value; else firstBuilder.setMessage(value);
+        caseCode = 1;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder2 clearSizeValue() {
+        if (caseCode == 1) {
+            caseCode = 0;
+            value = null;
+            onChanged();
+        }
+        if (firstBuilder != null) firstBuilder.clear();
+        return this;
+    }
+
+    public boolean hasSizeValue() {
+        return caseCode == 1;
+    }
+
+    public Message.Builder getSizeValueBuilder() {
+        return getFirstFieldBuilder().getBuilder();
+    }
+
+    public SecondPayload getCountValue() {
+        if (caseCode != 2) return SecondPayload.DEFAULT_INSTANCE;
+        return secondBuilder == null ? (SecondPayload) value : (SecondPayload) secondBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder2 setCountValue(SecondPayload value) {
+        if (secondBuilder == null) this.value = value; else secondBuilder.setMessage(value);
+        caseCode = 2;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder2 clearCountValue() {
+        if (caseCode == 2) {
+            caseCode = 0;
+            value = null;
+            onChanged();
+        }
+        if (secondBuilder != null) secondBuilder.clear();
+        return this;
+    }
+
+    public boolean hasCountValue() {
+        return caseCode == 2;
+    }
+
+    public Message.Builder getCountValueBuilder() {
+        return getSecondFieldBuilder().getBuilder();
+    }
+
+    public StringPairMessage getTypedValue() {
+        if (caseCode != 3) return StringPairMessage.DEFAULT_INSTANCE;
+        return thirdBuilder == null ? (StringPairMessage) value : (StringPairMessage) thirdBuilder.getMessage();
+    }
+
+    public EnvelopeBuilder2 setTypedValue(StringPairMessage value) {
+        if (thirdBuilder == null) this.value = value; else thirdBuilder.setMessage(value);
+        caseCode = 3;
+        onChanged();
+        return this;
+    }
+
+    public EnvelopeBuilder2 clearTypedValue() {
+        if (caseCode == 3) {
+            caseCode = 0;
+            value = null;
+            onChanged();
+        }
+        if (thirdBuilder != null) thirdBuilder.clear();
+        return this;
+    }
+
+    public boolean hasTypedValue() {
+        return caseCode == 3;
+    }
+
+    public Message.Builder getTypedValueBuilder() {
+        return getThirdFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getTypeOneofCase() {
+        return () -> caseCode;
+    }
+
+    public EnvelopeBuilder2 clearTypeOneof() {
+        caseCode = 0;
+        value = null;
+        if (firstBuilder != null) firstBuilder.clear();
+        if (secondBuilder != null) secondBuilder.clear();
+        if (thirdBuilder != null) thirdBuilder.clear();
+        onChanged();
+        return this;
     }
 }

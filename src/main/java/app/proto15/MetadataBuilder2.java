@@ -407,4 +407,68 @@ public final class MetadataBuilder2 extends GeneratedMessageV3.Builder
             this.onChanged();
         }
     }
+
+    public Fraction getValue() {
+        return valueBuilder == null ? (value == null ? Fraction.defaultInstance : value) : (Fraction) valueBuilder.getMessage();
+    }
+
+    public MetadataBuilder2 setValue(Fraction value) {
+        if (valueBuilder == null) this.value = value; else valueBuilder.setMessage(value);
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public MetadataBuilder2 clearValue() {
+        bitField &= ~1;
+        value = null;
+        if (valueBuilder != null) {
+            valueBuilder.dispose();
+            valueBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasValue() {
+        return (bitField & 1) != 0;
+    }
+
+    public Message.Builder getValueBuilder() {
+        bitField |= 1;
+        onChanged();
+        return getValueFieldBuilder().getBuilder();
+    }
+
+    public Struct getMetadata() {
+        return metadataBuilder == null ? (metadata == null ? Struct.getDefaultInstance() : metadata) : (Struct) metadataBuilder.getMessage();
+    }
+
+    public MetadataBuilder2 setMetadata(Struct value) {
+        if (metadataBuilder == null) this.metadata = value; else metadataBuilder.setMessage(value);
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public MetadataBuilder2 clearMetadata() {
+        bitField &= ~2;
+        metadata = null;
+        if (metadataBuilder != null) {
+            metadataBuilder.dispose();
+            metadataBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasMetadata() {
+        return (bitField & 2) != 0;
+    }
+
+    public Message.Builder getMetadataBuilder() {
+        bitField |= 2;
+        onChanged();
+        return getMetadataFieldBuilder().getBuilder();
+    }
 }

@@ -3,6 +3,7 @@ package app.proto15;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,6 +16,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Builder for Record3. Each set field is tracked in bits: 1 name, 2 kind, 4 label, 8 nested, 16
@@ -390,5 +392,156 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
 
    public Payload(ProtoAccess.Parent parent) {
       super(parent);
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public Payload setName(String value) {
+      this.name = value;
+      bits |= 1;
+      onChanged();
+      return this;
+   }
+
+   public Payload clearName() {
+      bits &= ~1;
+      name = "";
+      onChanged();
+      return this;
+   }
+
+   public Payload setNameBytes(ByteString value) {
+      return setName(value.toStringUtf8());
+   }
+
+   public String getKind() {
+      return kind;
+   }
+
+   public Payload setKind(String value) {
+      this.kind = value;
+      bits |= 2;
+      onChanged();
+      return this;
+   }
+
+   public Payload clearKind() {
+      bits &= ~2;
+      kind = "";
+      onChanged();
+      return this;
+   }
+
+   public Payload setKindBytes(ByteString value) {
+      return setKind(value.toStringUtf8());
+   }
+
+   public String getLabel() {
+      return label;
+   }
+
+   public Payload setLabel(String value) {
+      this.label = value;
+      bits |= 4;
+      onChanged();
+      return this;
+   }
+
+   public Payload clearLabel() {
+      bits &= ~4;
+      label = "";
+      onChanged();
+      return this;
+   }
+
+   public Payload setLabelBytes(ByteString value) {
+      return setLabel(value.toStringUtf8());
+   }
+
+   public Nested getNested() {
+      return nestedBuilder == null ? (nested == null ? Nested.DEFAULT_INSTANCE : nested) : (Nested) nestedBuilder.getMessage();
+   }
+
+   public Payload setNested(Nested value) {
+      if (nestedBuilder == null) this.nested = value; else nestedBuilder.setMessage(value);
+      bits |= 8;
+      onChanged();
+      return this;
+   }
+
+   public Payload clearNested() {
+      bits &= ~8;
+      nested = null;
+      if (nestedBuilder != null) {
+         nestedBuilder.dispose();
+         nestedBuilder = null;
+      }
+      onChanged();
+      return this;
+   }
+
+   public boolean hasNested() {
+      return (bits & 8) != 0;
+   }
+
+   public Message.Builder getNestedBuilder() {
+      bits |= 8;
+      onChanged();
+      return ensureNestedBuilder().getBuilder();
+   }
+
+   public boolean getFlag() {
+      return flag;
+   }
+
+   public Payload setFlag(boolean value) {
+      this.flag = value;
+      bits |= 16;
+      onChanged();
+      return this;
+   }
+
+   public Payload clearFlag() {
+      bits &= ~16;
+      flag = false;
+      onChanged();
+      return this;
+   }
+
+   public List<String> getItemsList() {
+      return items;
+   }
+
+   public int getItemsCount() {
+      return items.size();
+   }
+
+   public String getItems(int index) {
+      return (String) items.get(index);
+   }
+
+   public Payload setItems(int index, String value) {
+      if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
+      bits |= 32;
+      items.set(index, value);
+      onChanged();
+      return this;
+   }
+
+   public Payload addItems(String value) {
+      if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
+      bits |= 32;
+      items.add(value);
+      onChanged();
+      return this;
+   }
+
+   public Payload clearItems() {
+      items = LazyStringArrayList.emptyList();
+      bits &= ~32;
+      onChanged();
+      return this;
    }
 }

@@ -12,6 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Immutable proto3 message. Bit 1 of bits is the only presence flag and marks whether nested is
@@ -303,5 +304,33 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
    public static Payload newBuilder() {
       return new Payload();
+   }
+
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(getName());
+   }
+
+   public ByteString getKindBytes() {
+      return ByteString.copyFromUtf8(getKind());
+   }
+
+   public ByteString getLabelBytes() {
+      return ByteString.copyFromUtf8(getLabel());
+   }
+
+   public boolean getFlag() {
+      return flag;
+   }
+
+   public List<String> getItemsList() {
+      return items;
+   }
+
+   public int getItemsCount() {
+      return items.size();
+   }
+
+   public String getItems(int index) {
+      return (String) items.get(index);
    }
 }

@@ -149,4 +149,8 @@ public final class SecondPayload extends GeneratedMessageV3 implements MessageOr
         this.memoizedHashCode = hash;
         return hash;
     }
+
+    public static SecondPayloadBuilder newBuilder() {
+        return new SecondPayloadBuilder();
+    }
 }

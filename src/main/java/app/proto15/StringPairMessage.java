@@ -210,4 +210,8 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
     public final Parser getParserForType() {
         return PARSER;
     }
+
+    public static LabeledTextBuilder newBuilder() {
+        return new LabeledTextBuilder();
+    }
 }

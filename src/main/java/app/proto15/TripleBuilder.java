@@ -3,6 +3,7 @@ package app.proto15;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -273,5 +274,71 @@ public final class TripleBuilder
             super.mergeFrom(message);
         }
         return this;
+    }
+
+    public String getServiceName() {
+        return label;
+    }
+
+    public TripleBuilder setServiceName(String value) {
+        this.label = value;
+        presentFlags |= 1;
+        onChanged();
+        return this;
+    }
+
+    public TripleBuilder clearServiceName() {
+        presentFlags &= ~1;
+        label = "";
+        onChanged();
+        return this;
+    }
+
+    public TripleBuilder setServiceNameBytes(ByteString value) {
+        return setServiceName(value.toStringUtf8());
+    }
+
+    public String getRegion() {
+        return summary;
+    }
+
+    public TripleBuilder setRegion(String value) {
+        this.summary = value;
+        presentFlags |= 2;
+        onChanged();
+        return this;
+    }
+
+    public TripleBuilder clearRegion() {
+        presentFlags &= ~2;
+        summary = "";
+        onChanged();
+        return this;
+    }
+
+    public TripleBuilder setRegionBytes(ByteString value) {
+        return setRegion(value.toStringUtf8());
+    }
+
+    public String getTitle() {
+        return detail;
+    }
+
+    public TripleBuilder setTitle(String value) {
+        this.detail = value;
+        presentFlags |= 4;
+        onChanged();
+        return this;
+    }
+
+    public TripleBuilder clearTitle() {
+        presentFlags &= ~4;
+        detail = "";
+        onChanged();
+        return this;
+    }
+
+    public TripleBuilder setTitleBytes(ByteString value) {
+        return setTitle(value.toStringUtf8());
     }
 }
