@@ -149,4 +149,16 @@ public final class Fraction extends GeneratedMessageV3 implements MessageOrBuild
     public static FractionBuilder newBuilder() {
         return new FractionBuilder();
     }
+
+    public int getFirst() {
+        return first;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public int getThird() {
+        return third;
+    }
 }

@@ -261,4 +261,57 @@ implements MessageOrBuilder {
         return result;
     }
 
+    public int getFirst() {
+        return first;
+    }
+
+    public FractionBuilder setFirst(int value) {
+        this.first = value;
+        presentBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public FractionBuilder clearFirst() {
+        presentBits &= ~1;
+        first = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public FractionBuilder setSecond(int value) {
+        this.second = value;
+        presentBits |= 2;
+        onChanged();
+        return this;
+    }
+
+    public FractionBuilder clearSecond() {
+        presentBits &= ~2;
+        second = 0;
+        onChanged();
+        return this;
+    }
+
+    public int getThird() {
+        return third;
+    }
+
+    public FractionBuilder setThird(int value) {
+        this.third = value;
+        presentBits |= 4;
+        onChanged();
+        return this;
+    }
+
+    public FractionBuilder clearThird() {
+        presentBits &= ~4;
+        third = 0;
+        onChanged();
+        return this;
+    }
 }

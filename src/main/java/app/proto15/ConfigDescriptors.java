@@ -84,7 +84,7 @@ public abstract class ConfigDescriptors {
         envelope2Descriptor = descriptor.getMessageTypes().get(0);
         envelope2FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(envelope2Descriptor, new String[] {"SizeValue", "CountValue", "TypedValue", "TypeOneof"});
         recordMessageDescriptor = descriptor.getMessageTypes().get(1);
-        recordMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recordMessageDescriptor, new String[] {"Protocol", "Address", "IntValue", "StringValue", "Host", "Secure", "Value"});
+        recordMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(recordMessageDescriptor, new String[] {"Protocol", "Address", "IntValue", "StringValue", "Host", "Secure", "ValueOneof"});
         secondPayloadDescriptor = descriptor.getMessageTypes().get(2);
         secondPayloadFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(secondPayloadDescriptor, new String[] {"Path", "Index"});
         stringPairMessageDescriptor = descriptor.getMessageTypes().get(3);

@@ -4,10 +4,12 @@ import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -220,5 +222,66 @@ public final class LabeledTextBuilder extends GeneratedMessageV3.Builder impleme
       } finally {
          this.onChanged();
       }
+   }
+
+   public String getValue() {
+      return textCase_ == 1 ? (String) text_ : "";
+   }
+
+   public LabeledTextBuilder setValue(String value) {
+      textCase_ = 1;
+      this.text_ = value;
+      onChanged();
+      return this;
+   }
+
+   public LabeledTextBuilder clearValue() {
+      if (textCase_ == 1) {
+         textCase_ = 0;
+         text_ = null;
+         onChanged();
+      }
+      return this;
+   }
+
+   public boolean hasValue() {
+      return textCase_ == 1;
+   }
+
+   public LabeledTextBuilder setValueBytes(ByteString value) {
+      return setValue(value.toStringUtf8());
+   }
+
+   public String getLabel() {
+      return label_;
+   }
+
+   public LabeledTextBuilder setLabel(String value) {
+      this.label_ = value;
+      bitField |= 2;
+      onChanged();
+      return this;
+   }
+
+   public LabeledTextBuilder clearLabel() {
+      bitField &= ~2;
+      label_ = "";
+      onChanged();
+      return this;
+   }
+
+   public LabeledTextBuilder setLabelBytes(ByteString value) {
+      return setLabel(value.toStringUtf8());
+   }
+
+   public Internal.EnumLite getTextCase() {
+      return () -> textCase_;
+   }
+
+   public LabeledTextBuilder clearText() {
+      textCase_ = 0;
+      text_ = null;
+      onChanged();
+      return this;
    }
 }

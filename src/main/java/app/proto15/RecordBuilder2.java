@@ -2,10 +2,12 @@ package app.proto15;
 
 import app.util.ProtoAccess;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -212,5 +214,158 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder<RecordBuild
         } finally {
             onChanged();
         }
+    }
+
+    public String getAddress() {
+        return address_;
+    }
+
+    public RecordBuilder2 setAddress(String value) {
+        this.address_ = value;
+        bitField0_ |= 2;
+        onChanged();
+        return this;
+    }
+
+    public RecordBuilder2 clearAddress() {
+        bitField0_ &= ~2;
+        address_ = "";
+        onChanged();
+        return this;
+    }
+
+    public RecordBuilder2 setAddressBytes(ByteString value) {
+        return setAddress(value.toStringUtf8());
+    }
+
+    public int getIntValue() {
+        return valueCase_ == 3 ? (Integer) value_ : 0;
+    }
+
+    public RecordBuilder2 setIntValue(int value) {
+        valueCase_ = 3;
+        this.value_ = value;
+        onChanged();
+        return this;
+    }
+
+    public RecordBuilder2 clearIntValue() {
+        if (valueCase_ == 3) {
+            valueCase_ = 0;
+            value_ = null;
+            onChanged();
+        }
+        return this;
+    }
+
+    public boolean hasIntValue() {
+        return valueCase_ == 3;
+    }
+
+    public String getStringValue() {
+        if (valueCase_ != 4) return "";
+        Object ref = value_;
+        return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+    }
+
+    public RecordBuilder2 setStringValue(String value) {
+        valueCase_ = 4;
+        this.value_ = value;
+        onChanged();
+        return this;
+    }
+
+    public RecordBuilder2 clearStringValue() {
+        if (valueCase_ == 4) {
+            valueCase_ = 0;
+            value_ = null;
+            onChanged();
+        }
+        return this;
+    }
+
+    public boolean hasStringValue() {
+        return valueCase_ == 4;
+    }
+
+    public RecordBuilder2 setStringValueBytes(ByteString value) {
+        return setStringValue(value.toStringUtf8());
+    }
+
+    public String getHost() {
+        return host_;
+    }
+
+    public RecordBuilder2 setHost(String value) {
+        this.host_ = value;
+        bitField0_ |= 0x10;
+        onChanged();
+        return this;
+    }
+
+    public RecordBuilder2 clearHost() {
+        bitField0_ &= ~0x10;
+        host_ = "";
+        onChanged();
+        return this;
+    }
+
+    public RecordBuilder2 setHostBytes(ByteString value) {
+        return setHost(value.toStringUtf8());
+    }
+
+    public boolean getSecure() {
+        return secure_;
+    }
+
+    public RecordBuilder2 setSecure(boolean value) {
+        this.secure_ = value;
+        bitField0_ |= 0x20;
+        onChanged();
+        return this;
+    }
+
+    public RecordBuilder2 clearSecure() {
+        bitField0_ &= ~0x20;
+        secure_ = false;
+        onChanged();
+        return this;
+    }
+
+    public Internal.EnumLite getValueOneofCase() {
+        return () -> valueCase_;
+    }
+
+    public RecordBuilder2 clearValueOneof() {
+        valueCase_ = 0;
+        value_ = null;
+        onChanged();
+        return this;
+    }
+
+    public int getProtocolValue() {
+        return protocol_;
+    }
+
+    public RecordBuilder2 setProtocolValue(int value) {
+        this.protocol_ = value;
+        bitField0_ |= 1;
+        onChanged();
+        return this;
+    }
+
+    public Protocol getProtocol() {
+        return Protocol.forNumber(protocol_);
+    }
+
+    public RecordBuilder2 setProtocol(Protocol value) {
+        return setProtocolValue(value.getNumber());
+    }
+
+    public RecordBuilder2 clearProtocol() {
+        bitField0_ &= ~1;
+        protocol_ = 0;
+        onChanged();
+        return this;
     }
 }

@@ -293,4 +293,40 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
   public static RecordBuilder2 newBuilder() {
     return new RecordBuilder2();
   }
+
+  public ByteString getAddressBytes() {
+    return ByteString.copyFromUtf8(getAddress());
+  }
+
+  public boolean hasIntValue() {
+    return valueCase_ == 3;
+  }
+
+  public boolean hasStringValue() {
+    return valueCase_ == 4;
+  }
+
+  public ByteString getStringValueBytes() {
+    return ByteString.copyFromUtf8(getStringValue());
+  }
+
+  public ByteString getHostBytes() {
+    return ByteString.copyFromUtf8(getHost());
+  }
+
+  public boolean getSecure() {
+    return secure_;
+  }
+
+  public Internal.EnumLite getValueOneofCase() {
+    return () -> valueCase_;
+  }
+
+  public int getProtocolValue() {
+    return protocol_;
+  }
+
+  public Protocol getProtocol() {
+    return Protocol.forNumber(protocol_);
+  }
 }

@@ -1,5 +1,6 @@
 package app.proto15;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -152,5 +153,9 @@ public final class SecondPayload extends GeneratedMessageV3 implements MessageOr
 
     public static SecondPayloadBuilder newBuilder() {
         return new SecondPayloadBuilder();
+    }
+
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(getPath());
     }
 }

@@ -3,6 +3,7 @@ package app.proto15;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -208,5 +209,45 @@ public final class SecondPayloadBuilder extends GeneratedMessageV3.Builder imple
     public SecondPayloadBuilder(ProtoAccess.Parent parent) {
         super(parent);
         path = "";
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public SecondPayloadBuilder setPath(String value) {
+        this.path = value;
+        bitField0_ |= 1;
+        onChanged();
+        return this;
+    }
+
+    public SecondPayloadBuilder clearPath() {
+        bitField0_ &= ~1;
+        path = "";
+        onChanged();
+        return this;
+    }
+
+    public SecondPayloadBuilder setPathBytes(ByteString value) {
+        return setPath(value.toStringUtf8());
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public SecondPayloadBuilder setIndex(int value) {
+        this.index = value;
+        bitField0_ |= 2;
+        onChanged();
+        return this;
+    }
+
+    public SecondPayloadBuilder clearIndex() {
+        bitField0_ &= ~2;
+        index = 0;
+        onChanged();
+        return this;
     }
 }

@@ -5,6 +5,7 @@ import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -213,5 +214,21 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
 
     public static LabeledTextBuilder newBuilder() {
         return new LabeledTextBuilder();
+    }
+
+    public boolean hasValue() {
+        return valueCase == 1;
+    }
+
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(getValue());
+    }
+
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(getLabel());
+    }
+
+    public Internal.EnumLite getTextCase() {
+        return () -> valueCase;
     }
 }
