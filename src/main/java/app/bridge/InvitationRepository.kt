@@ -26,9 +26,11 @@ class InvitationRepository(@JvmField val target: Any?) : GameRoomListener {
             return if (accountInfo != null) accountInfo.userInfo else null
         }
 
+        /** Whether [userId] is one of the app's own accounts (customer service, the official ones the strategy names). */
         @JvmStatic
         fun isUserIdAllowed(userId: String): Boolean {
-            return !SessionManager.isBlocked(userId)
+            val strategy = SessionManager.strategyLiveData.value ?: return false
+            return userId == strategy.userServiceAccountId || strategy.topOfficialUserIds?.contains(userId) == true
         }
 
         @JvmStatic

@@ -1,6 +1,8 @@
 package app.welnotro
 
 import android.app.Application
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import app.chat.ChatBehaviorListener2
 import app.chat.ChatManager
 import app.chat.UserInfoProvider
@@ -12,7 +14,12 @@ import app.chat.translate.RechargeCardMessageProvider
 import app.chat.translate.TranslateTextMessageProvider
 import com.valratra.im.uikit.chat.provider.TextMessageItemProvider
 import com.valratra.im.uikit.chatlist.provider.PrivateChatListItemProvider
+import com.valratra.im.uikit.chat.ChatFragment
 import com.valratra.im.uikit.config.ConfigCenter
+import com.valratra.im.uikit.config.KitFragmentFactory
+import com.valratra.im.uikit.utils.RouteUtil
+import com.welvelin.chatbase.ui.fragment.MyChatActivity
+import com.welvelin.chatbase.ui.fragment.MyChatFragment
 import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
 import com.welvelin.chatbase.ui.provider.message.CallRecordMessage
 import com.welvelin.chatbase.ui.provider.message.HyperLinkMsg
@@ -41,8 +48,10 @@ class RongCloudInitializer : InitTask() {
 
     private val kitModule = GlobalKitExtensionModule()
 
+    // Runs with the main screen, which every sign-in reaches (a first sign-in opens it from the
+    // login screen without the splash's AfterLogin stage), as the main screen's Connect does.
     override fun dependencies(): List<InitStage> = listOf(
-        InitStage.AfterLogin
+        InitStage.MainReady
     )
 
     override suspend fun run(scope: CoroutineScope): Boolean {
@@ -60,6 +69,12 @@ class RongCloudInitializer : InitTask() {
         chatConfig.addMessageProvider(GiftMessageProvider())
         chatConfig.addMessageProvider(RechargeCardMessageProvider())
         chatConfig.setChatBehaviorListener(ChatBehaviorListener2())
+        // The chat list's rows open the app's conversation screen (MyChatActivity with MyChatFragment).
+        RouteUtil.registerActivity(RouteUtil.ActivityType.CHAT_ACTIVITY, MyChatActivity::class.java)
+        ConfigCenter.setKitFragmentFactory(object : KitFragmentFactory() {
+            override fun newChatFragment(args: Bundle): Fragment =
+                ChatFragment.Builder().setCustomFragment(MyChatFragment()).withArguments(args).build()
+        })
         ConfigCenter.getChatListConfig().providerManager
             .replaceProvider(PrivateChatListItemProvider::class.java, PrivateChatListItemBinder())
         RongUserInfoManager.getInstance().setUserInfoProvider(UserInfoProvider(), true)

@@ -22,6 +22,8 @@ import com.valratra.im.uikit.chat.action.chat.SearchChatAction;
 import com.valratra.im.uikit.chat.action.more.AlbumInputMoreAction;
 import com.valratra.im.uikit.chat.action.more.CameraInputMoreAction;
 import com.valratra.im.uikit.chat.action.more.FileInputMoreAction;
+import com.valratra.im.uikit.chat.action.msg.DeleteMsgAction;
+import com.valratra.im.uikit.chat.action.msg.ReplyMsgAction;
 import com.valratra.im.uikit.chat.action.msg.multi.DeleteMultiMsgAction;
 import com.valratra.im.uikit.chat.model.UiMessage;
 import com.valratra.im.uikit.interfaces.ChatAction;
@@ -34,6 +36,7 @@ import com.valratra.im.uikit.internal.core.chat.event.MessageEventState;
 import com.valratra.im.uikit.internal.core.chat.event.MessageUiEvent;
 import com.valratra.im.uikit.internal.core.dispatcher.ChatEventDispatcher;
 import com.valratra.im.uikit.internal.interfaces.IEditTextListener;
+import com.valratra.im.uikit.internal.ui.dialog.DeleteAllMsgAction;
 import com.valratra.im.uikit.internal.picture.entity.LocalMedia;
 import com.valratra.im.uikit.internal.utils.StringUtil;
 import com.valratra.im.uikit.internal.utils.ToastUtils;
@@ -142,6 +145,7 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
     protected void onBindMessageListComponent(@NonNull ChatModule module, @NonNull ChatViewModel viewModel) {
         module.getMessageListComponent().setPagedDataLoader(viewModel);
         module.getMessageListComponent().setUserPortraitLongClickListener(new ChatFragmentActionListener(this, 0));
+        module.getMessageListComponent().setMsgActionListener((action, uiMessage) -> handleMsgAction(this, action, uiMessage));
         viewModel.getMessageLiveData().observe(getViewLifecycleOwner(), new ChatFragmentLiveDataObserver(this, 0));
         viewModel.getMessageUiEventLiveData().observe(getViewLifecycleOwner(), new ChatFragmentLiveDataObserver(this, 1));
         viewModel.getNewMessageUnreadLiveData().observe(getViewLifecycleOwner(), new ChatFragmentLiveDataObserver(this, 2));
@@ -336,6 +340,19 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
             ToastUtils.show(StringUtil.getString(R.string.rc_search));
         } else {
             action.onClick(fragment.mIdentifier);
+        }
+    }
+
+    /** A message's actions (its popup and delete dialog): delete it, recall it (delete for everyone), reply to it; others run themselves. */
+    public static void handleMsgAction(ChatFragment fragment, MsgAction<UiMessage> action, UiMessage message) {
+        if (action instanceof DeleteMsgAction) {
+            fragment.viewModel.onDeleteSingleMessage(message);
+        } else if (action instanceof DeleteAllMsgAction) {
+            fragment.viewModel.onRecallSingleMessage(message);
+        } else if (action instanceof ReplyMsgAction) {
+            fragment.module.getInputPanelComponent().notifyReferenceMessage(message);
+        } else if (fragment.getView() != null) {
+            action.onClick(fragment.getView(), message);
         }
     }
 
