@@ -81,6 +81,13 @@ public final class ImService {
         return message;
     }
 
+    /** What userId's conversation (type, targetId) holds, oldest first: what another user got, for the tests that stand in for them. */
+    public static synchronized List<Message> messagesOf(String userId, Conversation.ConversationType type, String targetId) {
+        UserStore store = store(userId);
+        ConversationState state = store.get(type, targetId, "");
+        return state == null ? new ArrayList<>() : store.copies(state.messages);
+    }
+
     /** Tells targetId that fromUserId is typing in their private conversation. */
     public static void typing(String fromUserId, String targetId, String typingContentType) {
         RongCoreClient.getInstance().onTyping(targetId, fromUserId, typingContentType);

@@ -1,0 +1,122 @@
+package com.welvelin.wigolive
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valratra.im.uikit.internal.ui.TextInputView
+import com.welvelin.chatbase.ui.fragment.MyChatActivity
+import com.welvelin.chatbase.ui.fragment.MyChatListFragment
+import com.welvelin.wigolive.ui.main.MainActivity
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The messages tab and its conversations, from the main screen, with another user (an anchor) on the IM stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ImTest {
+    private val anchor = "200002" // Bianca on the backend stand-in
+
+    @Before
+    fun resetIm() = ImService.reset()
+
+    @Test
+    fun messagesTabListsAConversationAnotherUserOpenedWithItsUnreadCount() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hello there"))
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("are you around?"))
+        val list = messagesTab(main)
+        AppRun.until("the conversation's row") { (list.adapter?.itemCount ?: 0) == 1 && texts(row(list, 0)).contains("are you around?") }
+        val row = row(list, 0)
+        assertTrue(texts(row).toString(), texts(row).contains("Bianca"))
+        assertEquals("2", row.findViewById<TextView>(R.id.rc_conversation_unread)!!.text.toString())
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.rc_conversation_unread)!!.visibility)
+    }
+
+    @Test
+    fun conversationOpenedFromTheListSendsAndReceivesText() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi, want to talk?"))
+        val list = messagesTab(main)
+        val chat = openChat(list, 0)
+        AppRun.until("her message in the conversation") { messageTexts(chat).contains("hi, want to talk?") }
+
+        send(chat, "sure, hello Bianca")
+        AppRun.until("my message in the conversation") { messageTexts(chat).contains("sure, hello Bianca") }
+        assertEquals("sure, hello Bianca", (hers(me).last().content as TextMessage).content)
+
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("great!"))
+        AppRun.until("her reply in the conversation") { messageTexts(chat).contains("great!") }
+    }
+
+    @Test
+    fun tooLongTextIsRefusedAndStaysInTheBox() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val chat = openChat(messagesTab(main), 0)
+        val text = "a".repeat(5001)
+        send(chat, text)
+        assertEquals(main.getString(R.string.rc_input_text_too_long), ShadowToast.getTextOfLatestToast())
+        assertEquals(text, input(chat).text.toString())
+        assertEquals(1, hers(me).size)
+    }
+
+    /** The anchor's side of the conversation with me. */
+    private fun hers(me: backend.BackendServer.User) = ImService.messagesOf(anchor, Conversation.ConversationType.PRIVATE, me.userId)
+
+    // ---- the screens as a user works them ----
+
+    /** Selects the messages tab; its chat list. */
+    private fun messagesTab(main: MainActivity): RecyclerView {
+        main.binding.bottomNavigation.selectedItemId = R.id.tab_message
+        val fragment = AppRun.shown(main, MyChatListFragment::class.java)
+        return fragment.requireView().findViewById(R.id.rc_chat_list)!!
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        AppRun.until("row $position of the chat list") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the chat list's row: the conversation screen it opens. */
+    private fun openChat(list: RecyclerView, position: Int): MyChatActivity {
+        row(list, position)
+        AppRun.clickRow(list, position)
+        val chat = AppRun.opened(MyChatActivity::class.java)
+        AppRun.settle(300)
+        return chat
+    }
+
+    private fun textInput(chat: MyChatActivity): TextInputView = chat.findViewById(R.id.text_input)!!
+
+    private fun input(chat: MyChatActivity): EditText = textInput(chat).findViewById(R.id.et_input)!!
+
+    /** Types [text] into the input bar and taps send. */
+    private fun send(chat: MyChatActivity, text: String) {
+        input(chat).setText(text)
+        textInput(chat).findViewById<ViewGroup>(R.id.ll_right_container)!!.findViewById<View>(R.id.iv_send)!!.performClick()
+        AppRun.settle(200)
+    }
+
+    private fun messageList(chat: MyChatActivity): RecyclerView = chat.findViewById(R.id.rc_message_list)!!
+
+    /** The texts the conversation's rows show. */
+    private fun messageTexts(chat: MyChatActivity): List<String> {
+        val list = messageList(chat)
+        return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
