@@ -74,15 +74,15 @@ open class DelegatingAdapter : SVGAParser.ParseCompletion, IChatListCollectionWr
      */
     override fun onSelectedChatListLoaded(chatModels: List<BaseChatModel>) {
         val notify = delegate as ChatListViewModel
-        notify.selectedChats.value = chatModels
+        notify.uiEvents.value = chatModels
     }
 
     override fun onSendChatUiState(event: ChatUiEvent) {
         val notify = delegate as ChatListViewModel
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
-            notify.uiEvents.value = event
+            notify.listEvents.value = event
         } else {
-            notify.uiEvents.postValue(event)
+            notify.listEvents.postValue(event)
         }
     }
 }

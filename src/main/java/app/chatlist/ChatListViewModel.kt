@@ -18,9 +18,11 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
     val headerMode = LiveDataEx<Boolean>()
     val selectedChats = LiveDataEx<List<BaseChatModel?>>()
     val editStatus = LiveDataEx<Boolean>()
-    val uiEvents: LiveDataEx<ChatUiEvent> = LiveDataEx<ChatUiEvent>()
-    val listEvents: LiveDataEx<List<BaseChatModel?>?> =
-        LiveDataEx<List<BaseChatModel?>?>()
+    // The selected chats (the select header's count and actions) and the list's UI events (refresh
+    // and load-more finished), as the chat list fragment observes them.
+    val uiEvents: LiveDataEx<List<BaseChatModel?>?> = LiveDataEx<List<BaseChatModel?>?>()
+    val listEvents: LiveDataEx<ChatUiEvent> =
+        LiveDataEx<ChatUiEvent>()
 
     val connectStatusHandler: ConnectStatusHandler
 

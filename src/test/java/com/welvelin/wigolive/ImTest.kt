@@ -18,7 +18,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
 
 /** The messages tab and its conversations, from the main screen, with another user (an anchor) on the IM stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +43,30 @@ class ImTest {
         assertTrue(texts(row).toString(), texts(row).contains("Bianca"))
         assertEquals("2", row.findViewById<TextView>(R.id.rc_conversation_unread)!!.text.toString())
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.rc_conversation_unread)!!.visibility)
+    }
+
+    @Test
+    fun chatListShowsOnlineStatusAndItsActionsPinAndDeleteAConversation() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send("200003", Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi from Chloe"))
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi from Bianca"))
+        val list = messagesTab(main)
+        AppRun.until("both rows, the newest first") { list.adapter?.itemCount == 2 && texts(row(list, 0)).contains("hi from Bianca") }
+        // The backend has her online: the list's status refresh (every 10 s) gives the row's light the online colour.
+        AppRun.settle(10_000)
+        val light = { row(list, 0).findViewById<View>(R.id.id_01f3)!! }
+        AppRun.until("Bianca's online light") { light().backgroundTintList?.defaultColor == main.getColor(R.color.color_0035) }
+        assertEquals(View.VISIBLE, light().visibility)
+
+        // Pin Chloe's conversation: it goes to the top.
+        chatListAction(list, 1, main.getString(com.valratra.im.uikit.R.string.rc_top_set))
+        AppRun.until("Chloe's pinned row on top") { texts(row(list, 0)).contains("hi from Chloe") }
+        assertTrue(RongCoreClient.getInstance().let { c -> var top = false; c.getConversation(Conversation.ConversationType.PRIVATE, "200003", object : IRongCoreCallback.ResultCallback<Conversation>() { override fun onSuccess(t: Conversation?) { top = t!!.isTop }; override fun onError(e: IRongCoreEnum.CoreErrorCode?) {} }); AppRun.settle(); top })
+
+        // Delete Bianca's conversation: the list keeps Chloe's only.
+        chatListAction(list, 1, main.getString(com.valratra.im.uikit.R.string.rc_delete_chat))
+        AppRun.until("Bianca's row gone") { list.adapter?.itemCount == 1 }
+        assertTrue(texts(row(list, 0)).contains("hi from Chloe"))
     }
 
     @Test
@@ -84,6 +112,20 @@ class ImTest {
     private fun row(list: RecyclerView, position: Int): View {
         AppRun.until("row $position of the chat list") { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Long-presses the row (the list goes into selection), opens the header's "more" window and taps [title]. */
+    private fun chatListAction(list: RecyclerView, position: Int, title: String) {
+        row(list, position).performLongClick()
+        AppRun.settle(200)
+        val more = list.rootView.findViewWithTag<View>("MoreMultiChatAction")!!
+        more.performClick()
+        AppRun.settle(200)
+        val popup = shadowOf(AppRun.app).latestPopupWindow!!
+        val item = (popup.contentView as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) } }
+            .first { it is TextView && it.text.toString() == title }
+        item.performClick()
+        AppRun.settle(300)
     }
 
     /** Taps the chat list's row: the conversation screen it opens. */
