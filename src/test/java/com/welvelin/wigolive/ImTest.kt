@@ -1,13 +1,23 @@
 package com.welvelin.wigolive
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valratra.im.uikit.internal.ui.TextInputView
+import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
+import io.rong.message.ImageMessage
+import java.io.File
 import com.welvelin.chatbase.ui.fragment.MyChatActivity
 import com.welvelin.chatbase.ui.fragment.MyChatListFragment
+import com.welvelin.chatbase.ui.provider.message.CallRecordMessage
+import com.welvelin.chatbase.ui.provider.message.HyperLinkMsg
+import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
 import com.welvelin.wigolive.ui.main.MainActivity
 import io.rong.imlib.ImService
 import io.rong.imlib.model.Conversation
@@ -83,6 +93,57 @@ class ImTest {
 
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("great!"))
         AppRun.until("her reply in the conversation") { messageTexts(chat).contains("great!") }
+    }
+
+    @Test
+    fun conversationSendsAPictureFromTheGallery() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("send me a photo"))
+        val chat = openChat(messagesTab(main), 0)
+        // The user allowed the app to read pictures.
+        shadowOf(AppRun.app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_EXTERNAL_STORAGE")
+        val photo = File(AppRun.app.cacheDir, "beach.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+
+        // The input bar's "more" button, then the album in the sheet it opens.
+        textInput(chat).findViewById<ViewGroup>(R.id.ll_left_container)!!.getChildAt(0).performClick()
+        AppRun.settle(200)
+        val sheet = AppRun.shown(chat, InputPanelAddDialog::class.java)
+        val rows = sheet.requireView().findViewById<ViewGroup>(R.id.ll_container)!!
+        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }
+            .first { it.text.toString() == chat.getString(com.valratra.im.uikit.R.string.rc_photo) }.performClick()
+        AppRun.settle(200)
+
+        // The gallery opens; the user picks the photo.
+        val pick = shadowOf(chat).nextStartedActivityForResult!!
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppRun.until("the picture at Bianca's") { hers(me).any { it.content is ImageMessage } }
+        AppRun.until("the picture in the conversation") { messageList(chat).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun theAppsOwnMessageKindsShowInTheListAndTheConversation() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val from = { content: io.rong.imlib.model.MessageContent -> ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, content) }
+        from(CallRecordMessage().apply { isCaller = 0; duration = 65_000; channelName = "ch-1" })
+        from(HyperLinkMsg.obtain("Pay with this card", "link", null, null, "{\"invitationId\":\"100001\"}"))
+        from(SingleJsonMessage.obtain("{\"tppTitle\":\"Coins for you\",\"tppImageUrl\":\"\",\"tppOutsideTitle\":\"Top up\",\"tppUrl\":\"\"}", "tpp", null, null, null))
+        from(SingleJsonMessage.obtain("{\"giftCode\":\"rose\",\"fromUserName\":\"Bianca\",\"toUserName\":\"me\",\"giftIconUrl\":\"\",\"num\":3}", "gift", null, null, null))
+
+        // The list shows the latest, the gift, by its summary.
+        val list = messagesTab(main)
+        AppRun.until("the gift's summary in the list") { texts(row(list, 0)).contains("[" + main.getString(R.string.room_gift) + "]") }
+        assertEquals("4", row(list, 0).findViewById<TextView>(R.id.rc_conversation_unread)!!.text.toString())
+
+        val chat = openChat(list, 0)
+        val shown = { messageTexts(chat) }
+        AppRun.until("the call record") { shown().contains(main.getString(R.string.invite_to_deal_call_icon_prompt1) + " 01:05") }
+        assertTrue(shown().toString(), shown().contains("Pay with this card"))
+        assertTrue(shown().toString(), shown().contains("Coins for you"))
+        assertTrue(shown().toString(), shown().any { it.startsWith(main.getString(R.string.give)) && it.endsWith("x3") })
     }
 
     @Test
