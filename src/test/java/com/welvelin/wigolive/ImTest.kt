@@ -10,7 +10,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valratra.im.uikit.internal.ui.TextInputView
+import com.valratra.im.uikit.internal.ui.dialog.DeleteMessageDialog
 import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
+import io.rong.message.RecallNotificationMessage
 import io.rong.message.ImageMessage
 import java.io.File
 import com.welvelin.chatbase.ui.fragment.MyChatActivity
@@ -147,6 +149,31 @@ class ImTest {
     }
 
     @Test
+    fun aSentMessageIsRecalledThroughItsDeleteForEveryone() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val chat = openChat(messagesTab(main), 0)
+        send(chat, "oops, wrong chat")
+        AppRun.until("my message at Bianca's") { hers(me).any { (it.content as? TextMessage)?.content == "oops, wrong chat" } }
+
+        // Long-press my message, Delete in its menu, then "delete for everyone" in the dialog.
+        val list = messageList(chat)
+        AppRun.until("my message's row") { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performLongClick()
+        AppRun.settle(200)
+        val menu = shadowOf(AppRun.app).latestPopupWindow!!.contentView
+        textViews(menu).first { it.text.toString() == chat.getString(com.valratra.im.uikit.R.string.rc_delete) }.performClick()
+        AppRun.settle(200)
+        val dialog = AppRun.shown(chat, DeleteMessageDialog::class.java)
+        dialog.requireView().findViewById<View>(com.valratra.im.uikit.R.id.tv_delete_for_all)!!.performClick()
+        AppRun.settle(300)
+
+        AppRun.until("the recall at Bianca's") { hers(me).last().content is RecallNotificationMessage }
+        AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") }
+        assertTrue(messageList(chat).adapter!!.itemCount == 2)
+    }
+
+    @Test
     fun tooLongTextIsRefusedAndStaysInTheBox() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
@@ -215,6 +242,12 @@ class ImTest {
     private fun messageTexts(chat: MyChatActivity): List<String> {
         val list = messageList(chat)
         return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun texts(view: View): List<String> = when (view) {
