@@ -15,6 +15,8 @@ import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
 import io.rong.message.RecallNotificationMessage
 import io.rong.message.ImageMessage
 import java.io.File
+import com.welvelin.appbase.view.ReportReasonView
+import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.chatbase.ui.fragment.MyChatActivity
 import com.welvelin.chatbase.ui.fragment.MyChatListFragment
 import com.welvelin.chatbase.ui.provider.message.CallRecordMessage
@@ -146,6 +148,23 @@ class ImTest {
         assertTrue(shown().toString(), shown().contains("Pay with this card"))
         assertTrue(shown().toString(), shown().contains("Coins for you"))
         assertTrue(shown().toString(), shown().any { it.startsWith(main.getString(R.string.give)) && it.endsWith("x3") })
+    }
+
+    @Test
+    fun conversationHeaderReportsTheOtherUser() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val chat = openChat(messagesTab(main), 0)
+        // The header's "more" window, then "Report user" in it.
+        chat.window.decorView.findViewWithTag<View>("MoreChatAction")!!.performClick()
+        AppRun.settle(200)
+        textViews(shadowOf(AppRun.app).latestPopupWindow!!.contentView)
+            .first { it.text.toString() == chat.getString(R.string.report_user) }.performClick()
+        AppRun.shown(chat, ReportUserView::class.java).viewBinding!!.thirdOption.performClick()
+        val reasons = AppRun.shown(chat, ReportReasonView::class.java)
+        AppRun.clickRow(reasons.viewBinding!!.reasonList, 0)
+        AppRun.until("the report") { backend.events.any { it.startsWith("report:$anchor:") } }
+        assertTrue(anchor !in me.blocked)
     }
 
     @Test

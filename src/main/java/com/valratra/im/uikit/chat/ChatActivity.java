@@ -3,17 +3,19 @@ package com.valratra.im.uikit.chat;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+
+import app.base.HostActivity;
 
 import com.valratra.im.uikit.R;
 import com.valratra.im.uikit.config.ConfigCenter;
 
 /**
  * The conversation screen's activity: hosts the chat fragment (made by the kit's fragment
- * factory from the intent's extras) and gives it the back press first.
+ * factory from the intent's extras) and gives it the back press first. It derives from the app's
+ * activity host, as the kit's camera does, so the app's queued dialogs (the report sheet) show over it.
  */
-public class ChatActivity extends AppCompatActivity {
+public class ChatActivity extends HostActivity {
     protected Fragment mChatFragment;
 
     @Override
