@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.valratra.im.uikit.chatlist.ChatListViewModel;
 import com.valratra.im.uikit.chatlist.model.BaseChatModel;
 import com.valratra.im.uikit.internal.core.extension.GlobalKitExtensionModule;
+import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager;
 
 import io.rong.imlib.ImService;
 import io.rong.imlib.RongCoreClient;
@@ -35,6 +36,8 @@ public class ChatListUnreadTest {
   public void chatListCountsUnreadMessagesPerConversation() {
     Application app = RuntimeEnvironment.getApplication();
     ImService.reset();
+    // The kit alone: no user lookups through the app (whose provider an app test's main screen set, and which reads Koin).
+    RongUserInfoManager.getInstance().setUserInfoProvider(null, false);
     GlobalKitExtensionModule module = new GlobalKitExtensionModule();
     module.onCreate(app, "test");
     module.onServiceConnected(app, null, null);
