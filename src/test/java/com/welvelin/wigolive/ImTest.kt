@@ -3,6 +3,7 @@ package com.welvelin.wigolive
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -12,9 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valratra.im.uikit.internal.ui.TextInputView
 import com.valratra.im.uikit.internal.ui.dialog.DeleteMessageDialog
 import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
-import io.rong.message.RecallNotificationMessage
-import io.rong.message.ImageMessage
-import java.io.File
 import com.welvelin.appbase.view.ReportReasonView
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.chatbase.ui.fragment.MyChatActivity
@@ -25,6 +23,9 @@ import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
 import com.welvelin.wigolive.ui.main.MainActivity
 import io.rong.imlib.ImService
 import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.MessageContent
+import io.rong.message.ImageMessage
+import io.rong.message.RecallNotificationMessage
 import io.rong.message.TextMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,9 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import io.rong.imlib.IRongCoreCallback
-import io.rong.imlib.IRongCoreEnum
-import io.rong.imlib.RongCoreClient
+import java.io.File
 
 /** The messages tab and its conversations, from the main screen, with another user (an anchor) on the IM stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,10 +71,10 @@ class ImTest {
         AppRun.until("Bianca's online light") { light().backgroundTintList?.defaultColor == main.getColor(R.color.color_0035) }
         assertEquals(View.VISIBLE, light().visibility)
 
-        // Pin Chloe's conversation: it goes to the top.
+        // Pin Chloe's conversation: it goes to the top, in the pinned colour.
         chatListAction(list, 1, main.getString(com.valratra.im.uikit.R.string.rc_top_set))
         AppRun.until("Chloe's pinned row on top") { texts(row(list, 0)).contains("hi from Chloe") }
-        assertTrue(RongCoreClient.getInstance().let { c -> var top = false; c.getConversation(Conversation.ConversationType.PRIVATE, "200003", object : IRongCoreCallback.ResultCallback<Conversation>() { override fun onSuccess(t: Conversation?) { top = t!!.isTop }; override fun onError(e: IRongCoreEnum.CoreErrorCode?) {} }); AppRun.settle(); top })
+        assertEquals(main.getColor(R.color.color_0368), (row(list, 0).background as ColorDrawable).color)
 
         // Delete Bianca's conversation: the list keeps Chloe's only.
         chatListAction(list, 1, main.getString(com.valratra.im.uikit.R.string.rc_delete_chat))
@@ -131,7 +130,7 @@ class ImTest {
     @Test
     fun theAppsOwnMessageKindsShowInTheListAndTheConversation() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        val from = { content: io.rong.imlib.model.MessageContent -> ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, content) }
+        val from = { content: MessageContent -> ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, content) }
         from(CallRecordMessage().apply { isCaller = 0; duration = 65_000; channelName = "ch-1" })
         from(HyperLinkMsg.obtain("Pay with this card", "link", null, null, "{\"invitationId\":\"100001\"}"))
         from(SingleJsonMessage.obtain("{\"tppTitle\":\"Coins for you\",\"tppImageUrl\":\"\",\"tppOutsideTitle\":\"Top up\",\"tppUrl\":\"\"}", "tpp", null, null, null))
@@ -225,13 +224,9 @@ class ImTest {
     private fun chatListAction(list: RecyclerView, position: Int, title: String) {
         row(list, position).performLongClick()
         AppRun.settle(200)
-        val more = list.rootView.findViewWithTag<View>("MoreMultiChatAction")!!
-        more.performClick()
+        list.rootView.findViewWithTag<View>("MoreMultiChatAction")!!.performClick()
         AppRun.settle(200)
-        val popup = shadowOf(AppRun.app).latestPopupWindow!!
-        val item = (popup.contentView as ViewGroup).let { root -> (0 until root.childCount).map { root.getChildAt(it) } }
-            .first { it is TextView && it.text.toString() == title }
-        item.performClick()
+        textViews(shadowOf(AppRun.app).latestPopupWindow!!.contentView).first { it.text.toString() == title }.performClick()
         AppRun.settle(300)
     }
 
@@ -269,9 +264,5 @@ class ImTest {
         else -> emptyList()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
 }
