@@ -1,0 +1,268 @@
+package com.welvelin.wigolive
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valratra.im.uikit.internal.ui.TextInputView
+import com.valratra.im.uikit.internal.ui.dialog.DeleteMessageDialog
+import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
+import com.welvelin.appbase.view.ReportReasonView
+import com.welvelin.appbase.view.ReportUserView
+import com.welvelin.chatbase.ui.fragment.MyChatActivity
+import com.welvelin.chatbase.ui.fragment.MyChatListFragment
+import com.welvelin.chatbase.ui.provider.message.CallRecordMessage
+import com.welvelin.chatbase.ui.provider.message.HyperLinkMsg
+import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
+import com.welvelin.wigolive.ui.main.MainActivity
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import io.rong.imlib.model.MessageContent
+import io.rong.message.ImageMessage
+import io.rong.message.RecallNotificationMessage
+import io.rong.message.TextMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The messages tab and its conversations, from the main screen, with another user (an anchor) on the IM stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ImTest {
+    private val anchor = "200002" // Bianca on the backend stand-in
+
+    @Before
+    fun resetIm() = ImService.reset()
+
+    @Test
+    fun messagesTabListsAConversationAnotherUserOpenedWithItsUnreadCount() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hello there"))
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("are you around?"))
+        val list = messagesTab(main)
+        AppRun.until("the conversation's row") { (list.adapter?.itemCount ?: 0) == 1 && texts(row(list, 0)).contains("are you around?") }
+        val row = row(list, 0)
+        assertTrue(texts(row).toString(), texts(row).contains("Bianca"))
+        assertEquals("2", row.findViewById<TextView>(R.id.rc_conversation_unread)!!.text.toString())
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.rc_conversation_unread)!!.visibility)
+    }
+
+    @Test
+    fun chatListShowsOnlineStatusAndItsActionsPinAndDeleteAConversation() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send("200003", Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi from Chloe"))
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi from Bianca"))
+        val list = messagesTab(main)
+        AppRun.until("both rows, the newest first") { list.adapter?.itemCount == 2 && texts(row(list, 0)).contains("hi from Bianca") }
+        // The backend has her online: the list's status refresh (every 10 s) gives the row's light the online colour.
+        AppRun.settle(10_000)
+        val light = { row(list, 0).findViewById<View>(R.id.id_01f3)!! }
+        AppRun.until("Bianca's online light") { light().backgroundTintList?.defaultColor == main.getColor(R.color.color_0035) }
+        assertEquals(View.VISIBLE, light().visibility)
+
+        // Pin Chloe's conversation: it goes to the top, in the pinned colour.
+        chatListAction(list, 1, main.getString(com.valratra.im.uikit.R.string.rc_top_set))
+        AppRun.until("Chloe's pinned row on top") { texts(row(list, 0)).contains("hi from Chloe") }
+        assertEquals(main.getColor(R.color.color_0368), (row(list, 0).background as ColorDrawable).color)
+
+        // Delete Bianca's conversation: the list keeps Chloe's only.
+        chatListAction(list, 1, main.getString(com.valratra.im.uikit.R.string.rc_delete_chat))
+        AppRun.until("Bianca's row gone") { list.adapter?.itemCount == 1 }
+        assertTrue(texts(row(list, 0)).contains("hi from Chloe"))
+    }
+
+    @Test
+    fun conversationOpenedFromTheListSendsAndReceivesText() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi, want to talk?"))
+        val list = messagesTab(main)
+        val chat = openChat(list, 0)
+        AppRun.until("her message in the conversation") { messageTexts(chat).contains("hi, want to talk?") }
+
+        send(chat, "sure, hello Bianca")
+        AppRun.until("my message in the conversation") { messageTexts(chat).contains("sure, hello Bianca") }
+        assertEquals("sure, hello Bianca", (hers(me).last().content as TextMessage).content)
+
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("great!"))
+        AppRun.until("her reply in the conversation") { messageTexts(chat).contains("great!") }
+    }
+
+    @Test
+    fun conversationSendsAPictureFromTheGallery() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("send me a photo"))
+        val chat = openChat(messagesTab(main), 0)
+        // The user allowed the app to read pictures.
+        shadowOf(AppRun.app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_EXTERNAL_STORAGE")
+        val photo = File(AppRun.app.cacheDir, "beach.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+
+        // The input bar's "more" button, then the album in the sheet it opens.
+        textInput(chat).findViewById<ViewGroup>(R.id.ll_left_container)!!.getChildAt(0).performClick()
+        AppRun.settle(200)
+        val sheet = AppRun.shown(chat, InputPanelAddDialog::class.java)
+        val rows = sheet.requireView().findViewById<ViewGroup>(R.id.ll_container)!!
+        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }
+            .first { it.text.toString() == chat.getString(com.valratra.im.uikit.R.string.rc_photo) }.performClick()
+        AppRun.settle(200)
+
+        // The gallery opens; the user picks the photo.
+        val pick = shadowOf(chat).nextStartedActivityForResult!!
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppRun.until("the picture at Bianca's") { hers(me).any { it.content is ImageMessage } }
+        AppRun.until("the picture in the conversation") { messageList(chat).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun theAppsOwnMessageKindsShowInTheListAndTheConversation() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val from = { content: MessageContent -> ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, content) }
+        from(CallRecordMessage().apply { isCaller = 0; duration = 65_000; channelName = "ch-1" })
+        from(HyperLinkMsg.obtain("Pay with this card", "link", null, null, "{\"invitationId\":\"100001\"}"))
+        from(SingleJsonMessage.obtain("{\"tppTitle\":\"Coins for you\",\"tppImageUrl\":\"\",\"tppOutsideTitle\":\"Top up\",\"tppUrl\":\"\"}", "tpp", null, null, null))
+        from(SingleJsonMessage.obtain("{\"giftCode\":\"rose\",\"fromUserName\":\"Bianca\",\"toUserName\":\"me\",\"giftIconUrl\":\"\",\"num\":3}", "gift", null, null, null))
+
+        // The list shows the latest, the gift, by its summary.
+        val list = messagesTab(main)
+        AppRun.until("the gift's summary in the list") { texts(row(list, 0)).contains("[" + main.getString(R.string.room_gift) + "]") }
+        assertEquals("4", row(list, 0).findViewById<TextView>(R.id.rc_conversation_unread)!!.text.toString())
+
+        val chat = openChat(list, 0)
+        val shown = { messageTexts(chat) }
+        AppRun.until("the call record") { shown().contains(main.getString(R.string.invite_to_deal_call_icon_prompt1) + " 01:05") }
+        assertTrue(shown().toString(), shown().contains("Pay with this card"))
+        assertTrue(shown().toString(), shown().contains("Coins for you"))
+        assertTrue(shown().toString(), shown().any { it.startsWith(main.getString(R.string.give)) && it.endsWith("x3") })
+    }
+
+    @Test
+    fun conversationHeaderReportsTheOtherUser() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val chat = openChat(messagesTab(main), 0)
+        // The header's "more" window, then "Report user" in it.
+        chat.window.decorView.findViewWithTag<View>("MoreChatAction")!!.performClick()
+        AppRun.settle(200)
+        textViews(shadowOf(AppRun.app).latestPopupWindow!!.contentView)
+            .first { it.text.toString() == chat.getString(R.string.report_user) }.performClick()
+        AppRun.shown(chat, ReportUserView::class.java).viewBinding!!.thirdOption.performClick()
+        val reasons = AppRun.shown(chat, ReportReasonView::class.java)
+        AppRun.clickRow(reasons.viewBinding!!.reasonList, 0)
+        AppRun.until("the report") { backend.events.any { it.startsWith("report:$anchor:") } }
+        assertTrue(anchor !in me.blocked)
+    }
+
+    @Test
+    fun aSentMessageIsRecalledThroughItsDeleteForEveryone() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val chat = openChat(messagesTab(main), 0)
+        send(chat, "oops, wrong chat")
+        AppRun.until("my message at Bianca's") { hers(me).any { (it.content as? TextMessage)?.content == "oops, wrong chat" } }
+
+        // Long-press my message, Delete in its menu, then "delete for everyone" in the dialog.
+        val list = messageList(chat)
+        AppRun.until("my message's row") { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performLongClick()
+        AppRun.settle(200)
+        val menu = shadowOf(AppRun.app).latestPopupWindow!!.contentView
+        textViews(menu).first { it.text.toString() == chat.getString(com.valratra.im.uikit.R.string.rc_delete) }.performClick()
+        AppRun.settle(200)
+        val dialog = AppRun.shown(chat, DeleteMessageDialog::class.java)
+        dialog.requireView().findViewById<View>(com.valratra.im.uikit.R.id.tv_delete_for_all)!!.performClick()
+        AppRun.settle(300)
+
+        AppRun.until("the recall at Bianca's") { hers(me).last().content is RecallNotificationMessage }
+        AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") }
+        assertTrue(messageList(chat).adapter!!.itemCount == 2)
+    }
+
+    @Test
+    fun tooLongTextIsRefusedAndStaysInTheBox() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val chat = openChat(messagesTab(main), 0)
+        val text = "a".repeat(5001)
+        send(chat, text)
+        assertEquals(main.getString(R.string.rc_input_text_too_long), ShadowToast.getTextOfLatestToast())
+        assertEquals(text, input(chat).text.toString())
+        assertEquals(1, hers(me).size)
+    }
+
+    /** The anchor's side of the conversation with me. */
+    private fun hers(me: backend.BackendServer.User) = ImService.messagesOf(anchor, Conversation.ConversationType.PRIVATE, me.userId)
+
+    // ---- the screens as a user works them ----
+
+    /** Selects the messages tab; its chat list. */
+    private fun messagesTab(main: MainActivity): RecyclerView {
+        main.binding.bottomNavigation.selectedItemId = R.id.tab_message
+        val fragment = AppRun.shown(main, MyChatListFragment::class.java)
+        return fragment.requireView().findViewById(R.id.rc_chat_list)!!
+    }
+
+    private fun row(list: RecyclerView, position: Int): View {
+        AppRun.until("row $position of the chat list") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Long-presses the row (the list goes into selection), opens the header's "more" window and taps [title]. */
+    private fun chatListAction(list: RecyclerView, position: Int, title: String) {
+        row(list, position).performLongClick()
+        AppRun.settle(200)
+        list.rootView.findViewWithTag<View>("MoreMultiChatAction")!!.performClick()
+        AppRun.settle(200)
+        textViews(shadowOf(AppRun.app).latestPopupWindow!!.contentView).first { it.text.toString() == title }.performClick()
+        AppRun.settle(300)
+    }
+
+    /** Taps the chat list's row: the conversation screen it opens. */
+    private fun openChat(list: RecyclerView, position: Int): MyChatActivity {
+        row(list, position)
+        AppRun.clickRow(list, position)
+        val chat = AppRun.opened(MyChatActivity::class.java)
+        AppRun.settle(300)
+        return chat
+    }
+
+    private fun textInput(chat: MyChatActivity): TextInputView = chat.findViewById(R.id.text_input)!!
+
+    private fun input(chat: MyChatActivity): EditText = textInput(chat).findViewById(R.id.et_input)!!
+
+    /** Types [text] into the input bar and taps send. */
+    private fun send(chat: MyChatActivity, text: String) {
+        input(chat).setText(text)
+        textInput(chat).findViewById<ViewGroup>(R.id.ll_right_container)!!.findViewById<View>(R.id.iv_send)!!.performClick()
+        AppRun.settle(200)
+    }
+
+    private fun messageList(chat: MyChatActivity): RecyclerView = chat.findViewById(R.id.rc_message_list)!!
+
+    /** The texts the conversation's rows show. */
+    private fun messageTexts(chat: MyChatActivity): List<String> {
+        val list = messageList(chat)
+        return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
+}
