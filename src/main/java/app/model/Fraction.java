@@ -145,4 +145,20 @@ public final class Fraction extends GeneratedMessageV3 implements MessageOrBuild
             Fraction.class, (Class) FractionBuilder.class
         );
     }
+
+    public static FractionBuilder newBuilder() {
+        return new FractionBuilder();
+    }
+
+    public int getFirst() {
+        return first;
+    }
+
+    public int getSecond() {
+        return second;
+    }
+
+    public int getThird() {
+        return third;
+    }
 }

@@ -3,6 +3,7 @@ package app.proto11;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -218,5 +219,49 @@ public final class CacheEntryBuilder extends GeneratedMessageV3.Builder implemen
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (CacheEntryBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   public String getKey() {
+      return key;
+   }
+
+   public CacheEntryBuilder setKey(String value) {
+      key = value;
+      bitField |= 1;
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder clearKey() {
+      bitField &= ~1;
+      key = "";
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder setKeyBytes(ByteString value) {
+      return setKey(value.toStringUtf8());
+   }
+
+   public String getValue() {
+      return value;
+   }
+
+   public CacheEntryBuilder setValue(String value) {
+      this.value = value;
+      bitField |= 2;
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder clearValue() {
+      bitField &= ~2;
+      value = "";
+      onChanged();
+      return this;
+   }
+
+   public CacheEntryBuilder setValueBytes(ByteString value) {
+      return setValue(value.toStringUtf8());
    }
 }

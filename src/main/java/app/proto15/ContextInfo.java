@@ -214,4 +214,20 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new ContextInfo();
    }
+
+   public static TripleBuilder newBuilder() {
+      return new TripleBuilder();
+   }
+
+   public ByteString getServiceNameBytes() {
+      return ByteString.copyFromUtf8(getServiceName());
+   }
+
+   public ByteString getRegionBytes() {
+      return ByteString.copyFromUtf8(getRegion());
+   }
+
+   public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(getTitle());
+   }
 }

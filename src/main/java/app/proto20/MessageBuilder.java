@@ -4,10 +4,12 @@ import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -313,5 +315,69 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (MessageBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public MessageBuilder setName(String value) {
+        this.name = value;
+        presenceBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public MessageBuilder clearName() {
+        presenceBits &= ~1;
+        name = "";
+        onChanged();
+        return this;
+    }
+
+    public MessageBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
+    }
+
+    public Any getPayload() {
+        if (kindCase != 3) return Any.getDefaultInstance();
+        return payloadBuilder == null ? (Any) payload : (Any) payloadBuilder.getMessage();
+    }
+
+    public MessageBuilder setPayload(Any value) {
+        if (payloadBuilder == null) this.payload = value; else payloadBuilder.setMessage(value);
+        kindCase = 3;
+        onChanged();
+        return this;
+    }
+
+    public MessageBuilder clearPayload() {
+        if (kindCase == 3) {
+            kindCase = 0;
+            payload = null;
+            onChanged();
+        }
+        if (payloadBuilder != null) payloadBuilder.clear();
+        return this;
+    }
+
+    public boolean hasPayload() {
+        return kindCase == 3;
+    }
+
+    public Message.Builder getPayloadBuilder() {
+        return getPayloadFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getKindCase() {
+        return () -> kindCase;
+    }
+
+    public MessageBuilder clearKind() {
+        kindCase = 0;
+        payload = null;
+        if (payloadBuilder != null) payloadBuilder.clear();
+        onChanged();
+        return this;
     }
 }

@@ -5,6 +5,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -250,5 +251,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(
                         Options.class, (Class) MessageBuilder.class);
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(getName());
+    }
+
+    public boolean hasPayload() {
+        return kindCase == 3;
+    }
+
+    public Internal.EnumLite getKindCase() {
+        return () -> kindCase;
     }
 }

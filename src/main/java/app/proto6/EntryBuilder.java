@@ -3,10 +3,12 @@ package app.proto6;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
@@ -198,6 +200,45 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
       } else {
          super.mergeFrom(message);
       }
+      return this;
+   }
+
+   public String getKey() {
+      return keyCase == 1 ? (String) key : "";
+   }
+
+   public EntryBuilder setKey(String value) {
+      keyCase = 1;
+      this.key = value;
+      onChanged();
+      return this;
+   }
+
+   public EntryBuilder clearKey() {
+      if (keyCase == 1) {
+         keyCase = 0;
+         key = null;
+         onChanged();
+      }
+      return this;
+   }
+
+   public boolean hasKey() {
+      return keyCase == 1;
+   }
+
+   public EntryBuilder setKeyBytes(ByteString value) {
+      return setKey(value.toStringUtf8());
+   }
+
+   public Internal.EnumLite getKeyValueCase() {
+      return () -> keyCase;
+   }
+
+   public EntryBuilder clearKeyValue() {
+      keyCase = 0;
+      key = null;
+      onChanged();
       return this;
    }
 }

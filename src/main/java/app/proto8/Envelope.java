@@ -7,6 +7,7 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -269,5 +270,29 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
    public Envelope(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
+   }
+
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(getName());
+   }
+
+   public boolean hasQuery() {
+      return caseNumber == 2;
+   }
+
+   public boolean hasRoute() {
+      return caseNumber == 3;
+   }
+
+   public boolean hasTrailer() {
+      return caseNumber == 4;
+   }
+
+   public boolean hasSettings() {
+      return caseNumber == 5;
+   }
+
+   public Internal.EnumLite getValueOneofCase() {
+      return () -> caseNumber;
    }
 }

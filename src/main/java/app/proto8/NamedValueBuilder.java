@@ -3,6 +3,7 @@ package app.proto8;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -232,5 +233,49 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return AppProto.namedValueFieldTable.ensureFieldAccessorsInitialized(
                 NamedValue.class,
                 (Class) NamedValueBuilder.class);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public NamedValueBuilder setName(String value) {
+        name = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder clearName() {
+        bitField &= ~1;
+        name = "";
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public NamedValueBuilder setDefaultValue(String value) {
+        defaultValue = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder clearDefaultValue() {
+        bitField &= ~2;
+        defaultValue = "";
+        onChanged();
+        return this;
+    }
+
+    public NamedValueBuilder setDefaultValueBytes(ByteString value) {
+        return setDefaultValue(value.toStringUtf8());
     }
 }

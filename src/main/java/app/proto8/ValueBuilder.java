@@ -3,6 +3,7 @@ package app.proto8;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -199,5 +200,27 @@ public final class ValueBuilder
     public ValueBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.value = "";
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public ValueBuilder setValue(String value) {
+        this.value = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public ValueBuilder clearValue() {
+        bitField &= ~1;
+        value = "";
+        onChanged();
+        return this;
+    }
+
+    public ValueBuilder setValueBytes(ByteString value) {
+        return setValue(value.toStringUtf8());
     }
 }

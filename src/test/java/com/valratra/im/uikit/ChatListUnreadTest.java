@@ -36,7 +36,7 @@ public class ChatListUnreadTest {
   public void chatListCountsUnreadMessagesPerConversation() {
     Application app = RuntimeEnvironment.getApplication();
     ImService.reset();
-    // An app test run before in this JVM may have left the app's user-info provider (RongCloudInitializer), which reads Koin.
+    // The kit alone: no user lookups through the app (whose provider an app test's main screen set, and which reads Koin).
     RongUserInfoManager.getInstance().setUserInfoProvider(null, false);
     GlobalKitExtensionModule module = new GlobalKitExtensionModule();
     module.onCreate(app, "test");
