@@ -5,6 +5,8 @@ import android.content.Intent
 import com.welvelin.wigolive.ui.login.LoginActivity
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import org.junit.Assume.assumeTrue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,9 +31,14 @@ class AppStartTest {
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: Intent(Intent.ACTION_MAIN).setClassName(app, SplashActivity::class.java.name)
             var shown: Activity? = null
+            var controller: ActivityController<Activity>? = null
             var n = 0
             while (intent != null && n < 10) {
-                shown = AppRun.launch(intent)
+                // The screen the next one covers stops, as on a phone.
+                controller?.pause()?.stop()
+                @Suppress("UNCHECKED_CAST")
+                controller = Robolectric.buildActivity(Class.forName(AppRun.className(intent)!!) as Class<Activity>, intent).setup()
+                shown = controller.get()
                 n++
                 File(out, "activity.txt").writeText(shown.javaClass.name + "\n")
                 AppRun.settle(300)

@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner
 class SplashTest {
     @Test
     fun splashGoesToLoginThenAfterSignInToMain() = AppRun.withBackend {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(LoginActivity::class.java.name, AppRun.nextStartedName())
+        splash.pause().stop()
 
         assertEquals(MainActivity::class.java.name, AppRun.signIn())
 
