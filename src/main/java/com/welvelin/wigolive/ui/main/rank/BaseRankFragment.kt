@@ -7,7 +7,8 @@ import com.chad.library.adapter4.BaseSingleItemAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
+import app.calls.ComponentLambda
+import app.calls.DispatchingSupplier
 import androidx.lifecycle.viewModelScope
 import app.codec2.isDefaultAvatar
 import com.welvelin.networkbase.bean.user.WelnoTroArgs
@@ -45,7 +46,7 @@ class BaseRankFragment : AppBaseBindingFragment<FragmentRankBaseUserBinding>(),
     val coupleAdapter: CoupleRankAdapter = CoupleRankAdapter()
     
     val viewModel: RankViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[RankViewModel::class.java]
+        ComponentLambda(3, this, DispatchingSupplier(this, 10))() as RankViewModel
     }
     
     /**

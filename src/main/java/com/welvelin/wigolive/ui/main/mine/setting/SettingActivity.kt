@@ -69,8 +69,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
             binding.switchCompat1 -> {
                 if (isChecked) {
                     GeneralDialogFragment().apply {
-                        setTitle(getString(R.string.ok))
-                        setMessage(getString(R.string.setting_call_disturb_message))
+                        setTitle(this@SettingActivity.getString(R.string.ok))
+                        setMessage(this@SettingActivity.getString(R.string.setting_call_disturb_message))
                         setTitleVisible(true)
                         setConfirmVisible(true)
                         setCancelVisible(true)
@@ -92,8 +92,8 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
             binding.switchCompat2 -> {
                 if (isChecked) {
                     GeneralDialogFragment().apply {
-                        setTitle(getString(R.string.ok))
-                        setMessage(getString(R.string.setting_im_disturb_message))
+                        setTitle(this@SettingActivity.getString(R.string.ok))
+                        setMessage(this@SettingActivity.getString(R.string.setting_im_disturb_message))
                         setTitleVisible(true)
                         setConfirmVisible(true)
                         setCancelVisible(true)
@@ -200,15 +200,15 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
 
     private val warningDialog by lazy {
         GeneralDialogFragment().apply {
-            setTitle(getString(R.string.personal_info_delete_account_question))
-            setMessage(getString(R.string.personal_info_delete_account_warning))
+            setTitle(this@SettingActivity.getString(R.string.personal_info_delete_account_question))
+            setMessage(this@SettingActivity.getString(R.string.personal_info_delete_account_warning))
             setTitleVisible(true)
             setConfirmVisible(true)
             setCancelVisible(true)
             confirmListener = View.OnClickListener {
                 tipDialog.apply {
-                    setTitle(getString(R.string.personal_info_delete_account_question))
-                    setMessage(getString(R.string.personal_info_delete_account_warning_2))
+                    setTitle(this@SettingActivity.getString(R.string.personal_info_delete_account_question))
+                    setMessage(this@SettingActivity.getString(R.string.personal_info_delete_account_warning_2))
                     setTitleVisible(true)
                     setConfirmVisible(true)
                     setCancelVisible(true)

@@ -1,7 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.setting.faq
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
+import app.calls.DispatchingSupplier
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatManager
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
@@ -25,7 +25,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
      * Created without locking; only touched from the main thread through lifecycle callbacks.
      */
     val viewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[UserFAQViewModel::class.java]
+        DispatchingSupplier(this, 8)() as UserFAQViewModel
     }
     
     companion object {
