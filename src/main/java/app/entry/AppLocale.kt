@@ -1,6 +1,7 @@
 package app.entry
 
 import app.settings2.PrefStore
+import com.welvelin.wigolive.ApplicationImpl
 import java.util.Locale
 
 /** The app's language: the one the user picked in the language settings, kept in the app's preferences. */
@@ -12,13 +13,13 @@ object AppLocale {
 
     @JvmStatic
     fun set(locale: Locale) {
-        PrefStore.mPref?.saveStringData(KEY_LOCALE, locale.toLanguageTag())
+        PrefStore.getInstance(ApplicationImpl.instance).saveStringData(KEY_LOCALE, locale.toLanguageTag())
     }
 
     /** The picked language, or null while none is picked. */
     @JvmStatic
     fun getSelectedLocale(): Locale? =
-        PrefStore.mPref?.getStringData(KEY_LOCALE)?.takeIf { it.isNotEmpty() }?.let { Locale.forLanguageTag(it) }
+        PrefStore.getInstance(ApplicationImpl.instance).getStringData(KEY_LOCALE).takeIf { it.isNotEmpty() }?.let { Locale.forLanguageTag(it) }
 
     @JvmStatic
     fun getDefaultLocale(): Locale = defaultLocale

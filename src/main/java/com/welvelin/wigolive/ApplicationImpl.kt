@@ -41,6 +41,9 @@ class ApplicationImpl : Application() {
         initialize()
         // utilcodex is initialised with the application before anything asks it for it.
         com.blankj.utilcode.util.Utils.init(this)
+        // TheRouter's provider does not run under Robolectric: its parsers (the screens' autowired
+        // extras) and route map are set up here, as the provider does on a device.
+        com.therouter.TheRouter.init(this)
         // Installed after initialize() but before Koin starts, so a crash during module setup
         // reaches this handler.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(2))

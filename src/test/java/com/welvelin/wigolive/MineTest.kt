@@ -245,6 +245,7 @@ class MineTest {
         assertEquals("Bianca", charm.binding.containerUser.nameThird.text.toString())
 
         val tabs = AppRun.fragments(ranks, RankFragment::class.java).first().binding.tabLayout
+        println("DBG tabs=${tabs.tabCount} strategy=${app.session.SessionManager.strategyLiveData.value} review=${app.session.SessionManager.isReviewMode()}")
         tabs.getTabAt(1)!!.select()
         AppRun.until("the rich podium") { page("RANK_TYPE_USER")?.binding?.containerUser?.nameFirst?.text?.toString() == me.nickname }
         tabs.getTabAt(2)!!.select()

@@ -42,11 +42,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
     }
     
     fun updateState(loading: Boolean) {
-        if (loading) {
-            loadingFragment.show(supportFragmentManager, "loadingScreen")
-        } else {
-            loadingFragment.dismissAllowingStateLoss()
-        }
+        showLoading(loading)
     }
 
     override fun setupViews() {
