@@ -1,6 +1,7 @@
 package com.welvelin.wigolive
 
 import android.app.Activity
+import app.activity.ActivityStack
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -26,7 +27,7 @@ import java.time.Duration
 object AppRun {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Runs [block] with the backend stand-in listening at Config.BASE_URL; Koin is stopped afterwards for the next test's Application. */
+    /** Runs [block] with the backend stand-in listening at Config.BASE_URL; Koin is stopped and the app's activity stack emptied afterwards for the next test's Application. */
     fun <T> withBackend(block: (BackendServer) -> T): T {
         // A phone has an ANDROID_ID; the app's device id (SessionStore.getDeviceId) is read from it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
@@ -36,6 +37,8 @@ object AppRun {
         } finally {
             backend.shutdown()
             stopKoin()
+            // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
+            ActivityStack.activities.clear()
         }
     }
 
