@@ -312,6 +312,9 @@ class BackendServer {
         return list.drop((page - 1) * limit).take(limit)
     }
 
+    /** The level equities (codes 1001-1013, as the level screen's adapters know them) and the live level each unlocks at. */
+    private val equityLevels = linkedMapOf(1001 to 1, 1002 to 1, 1003 to 11, 1004 to 20, 1005 to 25, 1006 to 25, 1007 to 32, 1008 to 32, 1009 to 35, 1010 to 40, 1011 to 41, 1012 to 51, 1013 to 61)
+
     private val appConfig = mapOf(
         "rvsta" to "1", "ver" to "1",
         "items" to listOf(mapOf("name" to "app_fb_id", "data" to "0"), mapOf("name" to "app_fb_client_token", "data" to "0"), mapOf("name" to "rc_area_code", "data" to "")),
@@ -381,7 +384,7 @@ class BackendServer {
         "api_base/v0/msg_average_hash/upload" to { c -> val code = c.str("inviteCode"); if (code.isNullOrBlank() || users.values.none { it.userId == code }) fail(10006, "Invalid invite code") else { c.user!!.invitationCode = code; ok(true) } }, // userBindInviteCode
         "api_base/resource/disk_top_list/upload" to { c -> ok(users.containsKey(c.str("invitationId") ?: c.str("inviteCode") ?: "")) }, // isValidInvitionId
         "api_base/v0/report_max_rank/delete" to { c -> val u = c.user!!; ok(mapOf("level" to u.spentCoins / 1000, "points" to u.spentCoins)) }, // getUserLevelInfo
-        "api_base/v2/link_minimum_result/remove" to { c -> val u = target(c, "userId") ?: c.user!!; ok(mapOf("userId" to u.userId, "currentLevel" to u.liveLevel, "currentLevelPoints" to u.liveLevel * 1000, "nextLevel" to u.liveLevel + 1, "nextLevelPoints" to (u.liveLevel + 1) * 1000, "liveGradeShining" to false, "currentPoints" to u.livePoints, "unlockedEquity" to (1..u.liveLevel).toList(), "lockedEquity" to (u.liveLevel + 1..10).toList())) }, // getUserLevelEquity
+        "api_base/v2/link_minimum_result/remove" to { c -> val u = target(c, "userId") ?: c.user!!; ok(mapOf("userId" to u.userId, "currentLevel" to u.liveLevel, "currentLevelPoints" to u.liveLevel * 1000, "nextLevel" to u.liveLevel + 1, "nextLevelPoints" to (u.liveLevel + 1) * 1000, "liveGradeShining" to false, "currentPoints" to u.livePoints, "unlockedEquity" to equityLevels.filterValues { it <= u.liveLevel }.keys.toList(), "lockedEquity" to equityLevels.filterValues { it > u.liveLevel }.keys.toList())) }, // getUserLevelEquity
         "api_base/v2/meminfo_first_map/set" to { _ -> ok(mapOf("content" to "How can we help you?", "faqInfoList" to listOf(mapOf("code" to 1, "question" to "How do I buy coins?", "type" to 1, "messageAnswer" to mapOf("content" to "Open Mine, then Coins.", "answerEventHandleList" to emptyList<Any>())), mapOf("code" to 2, "question" to "How do I block a user?", "type" to 1, "messageAnswer" to mapOf("content" to "Open the user's page and choose Block.", "answerEventHandleList" to emptyList<Any>()))))) }, // getUserFAQ
         // relations
         "api_base/v0/followlist_group/search" to { c -> val t = target(c, "followUserId"); if (t == null) fail(10003, "no such user") else { c.user!!.following.add(t.userId); ok(true) } }, // addFriend

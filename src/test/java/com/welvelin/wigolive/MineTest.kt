@@ -245,7 +245,6 @@ class MineTest {
         assertEquals("Bianca", charm.binding.containerUser.nameThird.text.toString())
 
         val tabs = AppRun.fragments(ranks, RankFragment::class.java).first().binding.tabLayout
-        println("DBG tabs=${tabs.tabCount} strategy=${app.session.SessionManager.strategyLiveData.value} review=${app.session.SessionManager.isReviewMode()}")
         tabs.getTabAt(1)!!.select()
         AppRun.until("the rich podium") { page("RANK_TYPE_USER")?.binding?.containerUser?.nameFirst?.text?.toString() == me.nickname }
         tabs.getTabAt(2)!!.select()
@@ -261,16 +260,17 @@ class MineTest {
         assertEquals("200003", info.getStringExtra("userId"))
     }
 
+    // Dana (200004) is not live: a live anchor's row in the following list opens her live room instead.
     @Test
     fun userPageFollowsShowsMediaAndTheFollowingListHasHer() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        val photo = "https://img.example.invalid/media/200002-1.png"
-        backend.users.getValue("200002").media.add(mutableMapOf("mediaId" to "m1", "mediaType" to "photo", "mediaUrl" to photo))
-        val page = userPage(main, "200002")
-        assertEquals("Bianca", (page.viewModel.userInfoState.value as UserInfo).nickname)
+        val photo = "https://img.example.invalid/media/200004-1.png"
+        backend.users.getValue("200004").media.add(mutableMapOf("mediaId" to "m1", "mediaType" to "photo", "mediaUrl" to photo))
+        val page = userPage(main, "200004")
+        assertEquals("Dana", (page.viewModel.userInfoState.value as UserInfo).nickname)
 
         page.binding.userInfoPr.performClick()
-        AppRun.until("the follow") { "200002" in me.following }
+        AppRun.until("the follow") { "200004" in me.following }
 
         AppRun.until("her media listed") { page.mediaAdapter.itemCount > 0 }
         page.binding.userInfoHeader.performClick()
@@ -279,11 +279,11 @@ class MineTest {
 
         mineTab(main).binding.signText.performClick()
         val following = AppRun.opened(FollowingActivity::class.java)
-        AppRun.until("her row") { following.followingAdapter.items.any { (it as RelationUserInfo).userId == "200002" } }
+        AppRun.until("her row") { following.followingAdapter.items.any { (it as RelationUserInfo).userId == "200004" } }
         AppRun.clickRow(following.binding.recyclerView, 0)
         val again = AppRun.nextStarted()!!
         assertEquals(UserInfoActivity::class.java.name, AppRun.className(again))
-        assertEquals("200002", again.getStringExtra("userId"))
+        assertEquals("200004", again.getStringExtra("userId"))
     }
 
     @Test
