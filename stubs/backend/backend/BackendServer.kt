@@ -71,6 +71,11 @@ class BackendServer {
     /** Sign-in credentials the backend refuses (code [CODE_LOGIN_REFUSED]); tests may add to it. */
     val refusedCredentials: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val orders = ConcurrentHashMap<String, Pair<String, String>>()
+    /** Purchase tokens whose verification (sendOrder) the backend refuses, as the store would an invalid purchase; tests may add to it. */
+    val refusedPurchaseTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The running promotion: its goods (marked in the goods list, answered by getPromotion) and its end; tests may change both. */
+    var promotionCode: String? = "coins_100"
+    var promotionEnds = System.currentTimeMillis() + 24 * 3600 * 1000L
     val channels = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     val events = CopyOnWriteArrayList<String>()
     private var nextUserId = 100001
@@ -248,6 +253,12 @@ class BackendServer {
         return ok(mapOf("availableCoins" to user.coins))
     }
 
+    /** A goods item as the lists give it: the promotion's goods carry its flag, tag and time left while it runs. */
+    private fun promoted(g: Map<String, Any?>): Map<String, Any?> {
+        val left = promotionEnds - System.currentTimeMillis()
+        return if (g["code"] == promotionCode && left > 0) g + mapOf("isPromotion" to true, "tags" to "Limited offer", "remainMilliseconds" to left) else g
+    }
+
     private fun giftCounts(u: User, live: Boolean) = u.giftsReceived.filter { (code, _) -> gifts.firstOrNull { it.code == code }?.live == live }
         .map { (code, n) -> mapOf("code" to code, "num" to n, "url" to "https://img.example.invalid/gift/$code.png") }
 
@@ -416,10 +427,10 @@ class BackendServer {
         // coins and payment
         "api_base/res/coin_min_price/set" to { c -> ok(mapOf("availableCoins" to c.user!!.coins)) }, // getUserCoins
         "api_base/resource/mem_minimum_item/remove" to { _ -> ok(mapOf("coins" to 100, "title" to "New user coins")) }, // getDefaultCoins
-        "api_base/resource/link_max_value/list" to { _ -> ok(goods) }, // getGoodsList
+        "api_base/resource/link_max_value/list" to { _ -> ok(goods.map(::promoted)) }, // getGoodsList
         "api_base/v0/doc_last_group/set" to { _ -> ok(emptyList<Any>()) }, // getSpecialOfferGoods
-        "api_base/v0/meminfo_value/set" to { _ -> ok(null) }, // getPromotion: none running
-        "api_base/v3/userorder_max_map/update" to { c -> ok(goods.map { it + ("invitationId" to c.str("invitationId")) }) }, // getInvitationGoodsList
+        "api_base/v0/meminfo_value/set" to { _ -> ok(goods.map(::promoted).firstOrNull { it["isPromotion"] == true }) }, // getPromotion (null when none runs)
+        "api_base/v3/userorder_max_map/update" to { c -> ok(goods.map(::promoted).map { it + ("invitationId" to c.str("invitationId")) }) }, // getInvitationGoodsList
         "api_base/v3/config_last_value/search" to { _ -> ok(mapOf("channelList" to listOf(mapOf("iconUrl" to "", "payChannel" to "GP", "recommendReason" to "", "title" to "Google Play", "itemType" to 0, "jumpType" to 0, "presentCoinRatio" to 0, "promotionPresentCoinRatio" to 0)), "extra" to mapOf("chooseChannel" to "GP"))) }, // getPChannelInfo
         "api_base/resource/msg_maximum_json/set" to { c -> // createOrder
             val g = goods.firstOrNull { it["code"] == c.str("goodsCode") } ?: return@to fail(10007, "no such goods")
@@ -428,7 +439,11 @@ class BackendServer {
             ok(mapOf("goodsCode" to g["code"], "goodsName" to "${g["exchangeCoin"]} coins", "orderNo" to orderNo, "paidCurrency" to "USD", "paidAmount" to (g["price"] as String).toFloat(), "payAmount" to (g["price"] as String).toFloat(), "requestUrl" to "", "tradeNo" to orderNo))
         },
         "api_base/v2/diagram_min_result/post" to { c -> // sendOrder: a paid order's coins go to its user once
-            val order = orders.remove(c.str("orderNo") ?: "") ?: return@to fail(10008, "no such order")
+            // The order is found by its number, or by the purchase's account id (the order number the app gave the store).
+            val purchase = runCatching { JsonParser.parseString(c.str("purchaseData")).asJsonObject }.getOrNull()
+            if (purchase?.get("purchaseToken")?.asString in refusedPurchaseTokens) return@to fail(10009, "invalid purchase")
+            val orderNo = c.str("orderNo")?.takeIf { orders.containsKey(it) } ?: purchase?.get("obfuscatedAccountId")?.asString
+            val order = orders.remove(orderNo ?: "") ?: return@to fail(10008, "no such order")
             val g = goods.first { it["code"] == order.second }
             users[order.first]?.let { it.coins += (g["exchangeCoin"] as String).toInt() + ((g["extraCoin"] as Int?) ?: 0) }
             ok(true)

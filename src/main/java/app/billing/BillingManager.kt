@@ -11,7 +11,6 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.PurchasesUpdatedListener
 import android.content.Context
-import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -104,23 +103,6 @@ object BillingManager {
             .build()
         getScope().launch { DisconnectAndRetry.run() }
         getScope().launch { StateUpdater.run() }
-    }
-
-    /**
-     * Opens the purchase screen for the goods' product; null when its details cannot be had.
-     */
-    suspend fun buyItem(activity: FragmentActivity, goodsInfo: GoodsInfo): BillingResult? {
-        queryProductDetails(listOf(goodsInfo.code))
-        val productDetail = productDetails.firstOrNull { TextUtils.equals(goodsInfo.code, it.productId) }
-            ?: return null
-        val billingFlowParams = BillingFlowParams.newBuilder()
-            .setProductDetailsParamsList(
-                listOf(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetail).build())
-            )
-            .build()
-        val billingResult = mBillingClient.launchBillingFlow(activity, billingFlowParams)
-        emitPurchaseState(SafePurchase.LaunchFinish(billingResult), null, null)
-        return billingResult
     }
 
     fun postPurchaseResult(

@@ -64,7 +64,7 @@ class ApplicationImpl : Application() {
             }
         }
         // The billing client is built and connected once for the whole process; purchases
-        // (BillingManager.buyItem) use it.
+        // (BillingManager.launchBillingFlow2) use it.
         BillingManager.init(this)
         // The advertising id the request headers carry is read once, off the main thread.
         FetchAdIdCoroutine.start(this, MainScope())

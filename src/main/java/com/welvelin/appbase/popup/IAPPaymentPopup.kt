@@ -10,6 +10,9 @@ import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.GoodsInfo
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
+import app.payment.payOrder
+import kotlin.jvm.internal.Ref
 import app.network.CoinModel
 import app.network.UserService
 import app.network.EventTracker
@@ -35,33 +38,11 @@ class IAPPaymentPopup(
     override fun shouldShowCloseButton(): Boolean = false
 
     override fun setupViews() {
-        var createOrderInfo: CreateOrderInfo? = null
         // A previous purchase job is cancelled first, so only one order-and-buy sequence runs at a
-        // time across popups.
+        // time across popups. payOrder creates the order and opens billing with its order number.
         BillingManager.purchaseJob?.cancel()
-        BillingManager.purchaseJob = BillingManager.getScope().launch {
-            try {
-                // If order creation throws, the buy step never runs, and the log carries no order
-                // number.
-                // Without preset args the order is created for this goods item from the user center.
-                val args = createOrderArgs ?: CreateOrderArgs(goodsCode = goodsInfo.code, entry = "user_center")
-                createOrderInfo = paymentService.createOrder(args).tryGetData()
-            } catch (e: Exception) {
-                logPaymentError(e, null)
-                dismiss()
-                return@launch
-            }
-            try {
-                // A null result from buyItem is treated as a failed start and logged with the
-                // created order.
-                if (BillingManager.buyItem(requireActivity(), goodsInfo) == null) {
-                    logPaymentError(IllegalStateException("startPurchase return null"), createOrderInfo)
-                    dismiss()
-                }
-            } catch (e2: Exception) {
-                logPaymentError(e2, createOrderInfo)
-                dismiss()
-            }
+        BillingManager.purchaseJob = lifecycleScope.launch {
+            payOrder(this@IAPPaymentPopup, Ref.ObjectRef())
         }
     }
 

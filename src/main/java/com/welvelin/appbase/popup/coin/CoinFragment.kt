@@ -10,6 +10,7 @@ import app.coin.CoinBannerCallback
 import app.coin.RechargeViewModel
 import app.coin.coinCollectTask
 import app.coin.coinObserveTask
+import app.coin.coinSuspendTask
 import app.liveroom.audience.TransformerFactory
 import util.DensityUtil
 import app.report.GridSpacingDecoration
@@ -101,6 +102,10 @@ class CoinFragment(
                     CoinBannerCallback(this@CoinFragment, 0)(it ?: emptyList<BannerInfo>())
                 }
             }
+        // Purchases left unconsumed (paid but not yet credited) are handed on again.
+        lifecycleScope.launch(Dispatchers.Default) {
+            coinSuspendTask()
+        }
         lifecycleScope.launch {
             coinCollectTask(this@CoinFragment)
         }

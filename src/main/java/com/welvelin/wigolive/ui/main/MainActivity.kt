@@ -27,6 +27,7 @@ import app.roomutil.RoomTaskHandler
 import app.payment.IQueueDialogEvent as QueueDialogEvent
 import kotlinx.coroutines.launch
 import app.session.SessionManager
+import app.session.StartupJob
 import app.session.UserSession
 import initbiz.InitStage
 import kotlinx.coroutines.CoroutineScope
@@ -53,6 +54,8 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         lifecycleScope.launch {
             SessionManager.post(ChatSdkAction.Connect())
         }
+        // The session's billing collectors: paid purchases are verified and credited (PurchaseHandler).
+        lifecycleScope.launch { StartupJob().run(SessionManager.scope) }
         SessionManager.strategyLiveData.observe(this) { strategy ->
             if (strategy != null) {
                 strategy.apply {

@@ -33,6 +33,7 @@ class CoinsTest {
 
     @Test
     fun coinScreenShowsTheBalanceAndTheGoods() = AppRun.withBackend { backend ->
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT on "+t.name); e.printStackTrace() } // TEMP
         val (main, me) = AppRun.openMain(backend)
         val (_, store) = coinStore(main)
         assertEquals(listOf("100", "600", "1300"), store.coinAdapter.items.map { it.exchangeCoin })
@@ -41,6 +42,7 @@ class CoinsTest {
 
     @Test
     fun aChannelOrderLeftUnpaidCreditsNothing() = AppRun.withBackend { backend ->
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT on "+t.name); e.printStackTrace() } // TEMP
         val (main, me) = AppRun.openMain(backend)
         val (screen, store) = coinStore(main)
         AppRun.clickRow(store.binding.recyclerView, 1)
@@ -58,6 +60,7 @@ class CoinsTest {
 
     @Test
     fun aPaidPurchaseIsVerifiedAndCreditedOnce() = AppRun.withBackend { backend ->
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT on "+t.name); e.printStackTrace() } // TEMP
         val (main, me) = AppRun.openMain(backend)
         val (screen, store) = coinStore(main)
         BillingClient.setNextPurchaseForTest(
