@@ -3,7 +3,6 @@ package app.session
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.billing.BillingManager
-import app.calls.CollectorHandler
 import app.settings2.SessionStore
 import app.roomutil.RoomTaskHandler
 import app.timer.CountdownTimer
@@ -28,7 +27,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -60,8 +59,8 @@ object UserSession {
         SharingStarted.Eagerly,
         SessionStore.getUserInfo()
     )
-    /** The account's coins (CollectorHandler kind 10 maps each account to them). */
-    val accountStateDerived = flow<Int> { accountState.collect(CollectorHandler(this, 10)) }.stateIn(scope, SharingStarted.Eagerly, 0)
+    /** The signed-in user's coin balance. */
+    val accountStateDerived = accountState.map { it?.userInfo?.availableCoins ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
     val userInfoState = userIdFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val userIdState = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val followState = followFlow.stateIn(scope, SharingStarted.Eagerly, emptyList())

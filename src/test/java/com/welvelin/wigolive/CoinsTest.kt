@@ -46,6 +46,7 @@ class CoinsTest {
         val (main, me) = AppRun.openMain(backend)
         val (screen, store) = coinStore(main)
         AppRun.clickRow(store.binding.recyclerView, 1)
+        System.err.println("DBG channels=" + app.session.SessionManager.reviewLiveData.value + " frags=" + AppRun.fragments(screen, androidx.fragment.app.Fragment::class.java).map { it.javaClass.simpleName + ":" + it.isResumed } + " events=" + backend.events) // TEMP
         val sheet = AppRun.shown(screen, PaymentPopup::class.java)
         assertEquals("600", sheet.viewBinding!!.firstText.text.toString())
         // The backend's one channel (Google Play) is its chosen one, so it starts selected.
