@@ -6,6 +6,10 @@ import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
 import com.welvelin.wigolive.ui.main.mine.MineFragment
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.coin.CoinViewHolder
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +37,6 @@ class CoinsTest {
 
     @Test
     fun coinScreenShowsTheBalanceAndTheGoods() = AppRun.withBackend { backend ->
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT on "+t.name); e.printStackTrace() } // TEMP
         val (main, me) = AppRun.openMain(backend)
         val (_, store) = coinStore(main)
         assertEquals(listOf("100", "600", "1300"), store.coinAdapter.items.map { it.exchangeCoin })
@@ -42,11 +45,9 @@ class CoinsTest {
 
     @Test
     fun aChannelOrderLeftUnpaidCreditsNothing() = AppRun.withBackend { backend ->
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT on "+t.name); e.printStackTrace() } // TEMP
         val (main, me) = AppRun.openMain(backend)
         val (screen, store) = coinStore(main)
         AppRun.clickRow(store.binding.recyclerView, 1)
-        System.err.println("DBG channels=" + app.session.SessionManager.reviewLiveData.value + " frags=" + AppRun.fragments(screen, androidx.fragment.app.Fragment::class.java).map { it.javaClass.simpleName + ":" + it.isResumed } + " events=" + backend.events) // TEMP
         val sheet = AppRun.shown(screen, PaymentPopup::class.java)
         assertEquals("600", sheet.viewBinding!!.firstText.text.toString())
         // The backend's one channel (Google Play) is its chosen one, so it starts selected.
@@ -61,7 +62,6 @@ class CoinsTest {
 
     @Test
     fun aPaidPurchaseIsVerifiedAndCreditedOnce() = AppRun.withBackend { backend ->
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("UNCAUGHT on "+t.name); e.printStackTrace() } // TEMP
         val (main, me) = AppRun.openMain(backend)
         val (screen, store) = coinStore(main)
         BillingClient.setNextPurchaseForTest(
@@ -74,5 +74,26 @@ class CoinsTest {
         AppRun.until("the balance shown") { store.binding.textView.text.toString() == "200" }
         assertEquals(1, backend.events.count { it == verifyOrder })
         assertTrue(backend.events.count { it == createOrder } >= 1)
+    }
+
+    /** The tip of the list's first row (the promotion's time left on a promoted row), laid out as on a phone. */
+    private fun firstTip(list: RecyclerView): String {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (list.findViewHolderForAdapterPosition(0) as CoinViewHolder).binding.fourthText.text.toString()
+    }
+
+    @Test
+    fun thePromotionCountsDownUntilItsGoodsExpire() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        backend.promotionEnds = System.currentTimeMillis() + 3000
+        val (screen, store) = coinStore(main)
+        val promo = store.coinAdapter.items[0]
+        assertEquals(true, promo.isPromotion)
+        AppRun.until("the countdown") { firstTip(store.binding.recyclerView).matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
+        AppRun.until("the goods expired") { promo.isExpired }
+        AppRun.clickRow(store.binding.recyclerView, 0)
+        assertEquals("Goods expired", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppRun.fragments(screen, PaymentPopup::class.java).isEmpty())
     }
 }
