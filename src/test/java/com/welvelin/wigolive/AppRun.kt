@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import app.session.SessionManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import com.welvelin.wigolive.ui.main.MainActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
+import app.socket.SocketManager
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -30,10 +32,16 @@ object AppRun {
     fun <T> withBackend(block: (BackendServer) -> T): T {
         // A phone has an ANDROID_ID; the app's device id (SessionStore.getDeviceId) is read from it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
+        // The app starts as a new process would: no strategy left from an earlier test (the splash would take it as a sign-in).
+        SessionManager.strategyLiveData.value = null
         val backend = BackendServer().start(Config.BASE_URL)
         try {
             return block(backend)
         } finally {
+            // The app ends with the test: its IM socket stops reconnecting, and requests still on their
+            // way when Koin stops (the interceptors read it) no longer end the JVM through CrashHandler.
+            SocketManager.client?.socket?.close()
+            Thread.setDefaultUncaughtExceptionHandler(null)
             backend.shutdown()
             stopKoin()
         }
@@ -74,8 +82,10 @@ object AppRun {
      * the activity the login starts (MainActivity).
      */
     fun signIn(): String? {
-        Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
+        // The login covers the splash, which stops as it would on a phone (its observers then wait).
+        splash.pause().stop()
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true
         login.binding.loginText.performClick()

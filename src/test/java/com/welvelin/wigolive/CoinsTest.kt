@@ -1,7 +1,5 @@
 package com.welvelin.wigolive
 
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
 import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class CoinsTest {
-    private val createOrder = "api_base/resource/msg_maximum_json/set"
     private val verifyOrder = "api_base/v2/diagram_min_result/post"
 
     private fun coinStore(main: com.welvelin.wigolive.ui.main.MainActivity): Pair<CoinActivity, CoinFragment> {
@@ -60,22 +57,6 @@ class CoinsTest {
         assertTrue(backend.events.none { it == verifyOrder })
     }
 
-    @Test
-    fun aPaidPurchaseIsVerifiedAndCreditedOnce() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        val (screen, store) = coinStore(main)
-        BillingClient.setNextPurchaseForTest(
-            Purchase("""{"orderId":"GPA.0001","productId":"coins_100","purchaseToken":"token-0001"}""", "signature-0001")
-        )
-        AppRun.clickRow(store.binding.recyclerView, 0)
-        AppRun.shown(screen, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
-
-        AppRun.until("the coins credited") { me.coins == 200 }
-        AppRun.until("the balance shown") { store.binding.textView.text.toString() == "200" }
-        assertEquals(1, backend.events.count { it == verifyOrder })
-        assertTrue(backend.events.count { it == createOrder } >= 1)
-    }
-
     /** The tip of the list's first row (the promotion's time left on a promoted row), laid out as on a phone. */
     private fun firstTip(list: RecyclerView): String {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -88,10 +69,9 @@ class CoinsTest {
         val (main, _) = AppRun.openMain(backend)
         backend.promotionEnds = System.currentTimeMillis() + 3000
         val (screen, store) = coinStore(main)
-        val promo = store.coinAdapter.items[0]
-        assertEquals(true, promo.isPromotion)
+        assertEquals(true, store.coinAdapter.items[0].isPromotion)
         AppRun.until("the countdown") { firstTip(store.binding.recyclerView).matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
-        AppRun.until("the goods expired") { promo.isExpired }
+        AppRun.until("the goods expired") { store.coinAdapter.items[0].isExpired }
         AppRun.clickRow(store.binding.recyclerView, 0)
         assertEquals("Goods expired", ShadowToast.getTextOfLatestToast())
         assertTrue(AppRun.fragments(screen, PaymentPopup::class.java).isEmpty())

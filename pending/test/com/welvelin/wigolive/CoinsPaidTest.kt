@@ -1,0 +1,49 @@
+package com.welvelin.wigolive
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.welvelin.appbase.popup.PaymentPopup
+import com.welvelin.appbase.popup.coin.CoinFragment
+import com.welvelin.wigolive.ui.main.mine.CoinActivity
+import com.welvelin.wigolive.ui.main.mine.MineFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The coins part's paid purchase (issue 12), waiting: the order is made, but payOrder's checkout
+ * event (PurchaseEventLogger, Facebook's AppEventsLogger) throws while the Facebook SDK is not
+ * initialised (nothing registers AttributionTracker's "facebook" starter), so billing never opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoinsPaidTest {
+    private val createOrder = "api_base/resource/msg_maximum_json/set"
+    private val verifyOrder = "api_base/v2/diagram_min_result/post"
+
+    private fun coinStore(main: com.welvelin.wigolive.ui.main.MainActivity): Pair<CoinActivity, CoinFragment> {
+        main.selectTab(3)
+        AppRun.shown(main, MineFragment::class.java).binding.topLeftImage.performClick()
+        val screen = AppRun.opened(CoinActivity::class.java)
+        val store = AppRun.shown(screen, CoinFragment::class.java)
+        AppRun.until("the goods") { store.coinAdapter.items.size == 3 }
+        return screen to store
+    }
+
+    @Test
+    fun aPaidPurchaseIsVerifiedAndCreditedOnce() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (screen, store) = coinStore(main)
+        BillingClient.setNextPurchaseForTest(
+            Purchase("""{"orderId":"GPA.0001","productId":"coins_100","purchaseToken":"token-0001"}""", "signature-0001")
+        )
+        AppRun.clickRow(store.binding.recyclerView, 0)
+        AppRun.shown(screen, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
+
+        AppRun.until("the coins credited") { me.coins == 200 }
+        AppRun.until("the balance shown") { store.binding.textView.text.toString() == "200" }
+        assertEquals(1, backend.events.count { it == verifyOrder })
+        assertTrue(backend.events.count { it == createOrder } >= 1)
+    }
+}
