@@ -431,12 +431,14 @@ class BackendServer {
         "api_base/v0/doc_last_group/set" to { _ -> ok(emptyList<Any>()) }, // getSpecialOfferGoods
         "api_base/v0/meminfo_value/set" to { _ -> ok(goods.map(::promoted).firstOrNull { it["isPromotion"] == true }) }, // getPromotion (null when none runs)
         "api_base/v3/userorder_max_map/update" to { c -> ok(goods.map(::promoted).map { it + ("invitationId" to c.str("invitationId")) }) }, // getInvitationGoodsList
-        "api_base/v3/config_last_value/search" to { _ -> ok(mapOf("channelList" to listOf(mapOf("iconUrl" to "", "payChannel" to "GP", "recommendReason" to "", "title" to "Google Play", "itemType" to 0, "jumpType" to 0, "presentCoinRatio" to 0, "promotionPresentCoinRatio" to 0)), "extra" to mapOf("chooseChannel" to "GP"))) }, // getPChannelInfo
+        "api_base/v3/config_last_value/search" to { _ -> ok(mapOf("channelList" to listOf(mapOf("iconUrl" to "", "payChannel" to "GP", "recommendReason" to "", "title" to "Google Play", "itemType" to 0, "jumpType" to 0, "presentCoinRatio" to 0, "promotionPresentCoinRatio" to 0), mapOf("iconUrl" to "", "payChannel" to "WEB", "recommendReason" to "10% more coins", "title" to "Card", "itemType" to 1, "jumpType" to 0, "presentCoinRatio" to 10, "promotionPresentCoinRatio" to 10)), "extra" to mapOf("chooseChannel" to "GP"))) }, // getPChannelInfo: Google Play (chosen) and a web channel paid on the backend's pay page
         "api_base/resource/msg_maximum_json/set" to { c -> // createOrder
             val g = goods.firstOrNull { it["code"] == c.str("goodsCode") } ?: return@to fail(10007, "no such goods")
             val orderNo = "ord-" + UUID.randomUUID().toString().take(8)
             orders[orderNo] = c.user!!.userId to g["code"] as String
-            ok(mapOf("goodsCode" to g["code"], "goodsName" to "${g["exchangeCoin"]} coins", "orderNo" to orderNo, "paidCurrency" to "USD", "paidAmount" to (g["price"] as String).toFloat(), "payAmount" to (g["price"] as String).toFloat(), "requestUrl" to "", "tradeNo" to orderNo))
+            // A web channel's order is paid on its page (requestUrl); Google Play's through billing.
+            val page = if ((c.str("payChannel") ?: "GP") == "GP") "" else server.url("/pay/$orderNo").toString()
+            ok(mapOf("goodsCode" to g["code"], "goodsName" to "${g["exchangeCoin"]} coins", "orderNo" to orderNo, "paidCurrency" to "USD", "paidAmount" to (g["price"] as String).toFloat(), "payAmount" to (g["price"] as String).toFloat(), "requestUrl" to page, "tradeNo" to orderNo))
         },
         "api_base/v2/diagram_min_result/post" to { c -> // sendOrder: a paid order's coins go to its user once
             // The order is found by its number, or by the purchase's account id (the order number the app gave the store).

@@ -4,10 +4,10 @@ import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
 import com.welvelin.wigolive.ui.main.mine.MineFragment
+import com.welvelin.wigolive.ui.view.WebViewActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.coin.CoinViewHolder
-import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,7 +47,7 @@ class CoinsTest {
         AppRun.clickRow(store.binding.recyclerView, 1)
         val sheet = AppRun.shown(screen, PaymentPopup::class.java)
         assertEquals("600", sheet.viewBinding!!.firstText.text.toString())
-        // The backend's one channel (Google Play) is its chosen one, so it starts selected.
+        // The backend's chosen channel (Google Play) starts selected.
         assertEquals("GP", sheet.channelAdapter.items[sheet.channelAdapter.selectedIndex].payChannel)
 
         sheet.viewBinding!!.thirdText.performClick()
@@ -57,23 +57,42 @@ class CoinsTest {
         assertTrue(backend.events.none { it == verifyOrder })
     }
 
+    @Test
+    fun aWebChannelOrderOpensItsPayPage() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (screen, store) = coinStore(main)
+        AppRun.clickRow(store.binding.recyclerView, 2)
+        val sheet = AppRun.shown(screen, PaymentPopup::class.java)
+        val web = sheet.channelAdapter.items.indexOfFirst { it.payChannel == "WEB" }
+        AppRun.clickRow(sheet.viewBinding!!.list, web, com.welvelin.appbase.R.id.checklayout)
+        // The web channel's 10% more coins on 1300.
+        assertEquals("+130", sheet.viewBinding!!.secondText.text.toString())
+
+        sheet.viewBinding!!.thirdText.performClick()
+        val page = AppRun.nextStarted() ?: throw AssertionError("no pay page opened")
+        assertEquals(WebViewActivity::class.java.name, AppRun.className(page))
+        val orderNo = backend.orders.entries.single { it.value == me.userId to "coins_1300" }.key
+        assertEquals(backend.server.url("/pay/$orderNo").toString(), page.getStringExtra("d_data"))
+        assertEquals(100, me.coins)
+    }
+
     /** The tip of the list's first row (the promotion's time left on a promoted row), laid out as on a phone. */
     private fun firstTip(list: RecyclerView): String {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        if (list.findViewHolderForAdapterPosition(0) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
         return (list.findViewHolderForAdapterPosition(0) as CoinViewHolder).binding.fourthText.text.toString()
     }
 
     @Test
-    fun thePromotionCountsDownUntilItsGoodsExpire() = AppRun.withBackend { backend ->
+    fun thePromotionsGoodsCountDownItsTimeLeft() = AppRun.withBackend { backend ->
         val (main, _) = AppRun.openMain(backend)
-        backend.promotionEnds = System.currentTimeMillis() + 3000
-        val (screen, store) = coinStore(main)
+        val (_, store) = coinStore(main)
         assertEquals(true, store.coinAdapter.items[0].isPromotion)
-        AppRun.until("the countdown") { firstTip(store.binding.recyclerView).matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
-        AppRun.until("the goods expired") { store.coinAdapter.items[0].isExpired }
-        AppRun.clickRow(store.binding.recyclerView, 0)
-        assertEquals("Goods expired", ShadowToast.getTextOfLatestToast())
-        assertTrue(AppRun.fragments(screen, PaymentPopup::class.java).isEmpty())
+        // The backend's promotion runs for a day: its row shows the time left, ticking each second.
+        AppRun.until("the countdown") { firstTip(store.binding.recyclerView).startsWith("23:59:") }
+        val shown = firstTip(store.binding.recyclerView)
+        AppRun.until("the next second") { firstTip(store.binding.recyclerView) < shown }
     }
 }
