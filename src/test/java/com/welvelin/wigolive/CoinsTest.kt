@@ -8,7 +8,9 @@ import com.welvelin.wigolive.ui.view.WebViewActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.coin.CoinViewHolder
+import app.billing.BillingManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,5 +96,15 @@ class CoinsTest {
         AppRun.until("the countdown") { firstTip(store.binding.recyclerView).startsWith("23:59:") }
         val shown = firstTip(store.binding.recyclerView)
         AppRun.until("the next second") { firstTip(store.binding.recyclerView) < shown }
+    }
+
+    @Test
+    fun aDroppedBillingConnectionIsMadeAgain() = AppRun.withBackend { backend ->
+        AppRun.openMain(backend)
+        val client = BillingManager.mBillingClient
+        AppRun.until("billing connected") { BillingManager.connected }
+        client.disconnectForTest()
+        assertFalse(client.isReady)
+        AppRun.until("billing connected again") { client.isReady && BillingManager.connected }
     }
 }

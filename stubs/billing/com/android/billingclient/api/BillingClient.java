@@ -36,6 +36,7 @@ public final class BillingClient {
   private final PurchasesUpdatedListener listener;
   private final Handler main = new Handler(Looper.getMainLooper());
   private boolean ready;
+  private BillingClientStateListener stateListener;
 
   private BillingClient(PurchasesUpdatedListener listener) {
     this.listener = listener;
@@ -55,8 +56,17 @@ public final class BillingClient {
   }
 
   public void startConnection(BillingClientStateListener stateListener) {
+    this.stateListener = stateListener;
     ready = true;
     stateListener.onBillingSetupFinished(result(BillingResponseCode.OK, ""));
+  }
+
+  /** For tests only: the Play service drops the connection, as it may at any time; it is told to the connection's listener. */
+  public void disconnectForTest() {
+    ready = false;
+    if (stateListener != null) {
+      stateListener.onBillingServiceDisconnected();
+    }
   }
 
   public void endConnection() {
