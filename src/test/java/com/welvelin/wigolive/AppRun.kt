@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import app.session.SessionManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -37,6 +38,8 @@ object AppRun {
     fun <T> withBackend(block: (BackendServer) -> T): T {
         // A phone has an ANDROID_ID; the app's device id (SessionStore.getDeviceId) is read from it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
+        // The app starts as a new process would: no strategy left from an earlier test (the splash would take it as a sign-in).
+        SessionManager.strategyLiveData.value = null
         val backend = BackendServer().start(Config.BASE_URL)
         try {
             return block(backend)

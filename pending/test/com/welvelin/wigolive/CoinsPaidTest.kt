@@ -13,12 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The coins part's jobs (issue 12): the coin screen from the mine tab, an order through the
- * backend's pay channel sheet and the billing stand-in, which answers unpaid unless the test sets a
- * purchase.
+ * The coins part's paid purchase (issue 12), waiting: the order is made, but payOrder's checkout
+ * event (PurchaseEventLogger, Facebook's AppEventsLogger) throws while the Facebook SDK is not
+ * initialised (nothing registers AttributionTracker's "facebook" starter), so billing never opens.
  */
 @RunWith(RobolectricTestRunner::class)
-class CoinsTest {
+class CoinsPaidTest {
     private val createOrder = "api_base/resource/msg_maximum_json/set"
     private val verifyOrder = "api_base/v2/diagram_min_result/post"
 
@@ -29,31 +29,6 @@ class CoinsTest {
         val store = AppRun.shown(screen, CoinFragment::class.java)
         AppRun.until("the goods") { store.coinAdapter.items.size == 3 }
         return screen to store
-    }
-
-    @Test
-    fun coinScreenShowsTheBalanceAndTheGoods() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        val (_, store) = coinStore(main)
-        assertEquals(listOf("100", "600", "1300"), store.coinAdapter.items.map { it.exchangeCoin })
-        AppRun.until("the balance") { store.binding.textView.text.toString() == me.coins.toString() }
-    }
-
-    @Test
-    fun aChannelOrderLeftUnpaidCreditsNothing() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        val (screen, store) = coinStore(main)
-        AppRun.clickRow(store.binding.recyclerView, 1)
-        val sheet = AppRun.shown(screen, PaymentPopup::class.java)
-        assertEquals("600", sheet.viewBinding!!.firstText.text.toString())
-        // The backend's one channel (Google Play) is its chosen one, so it starts selected.
-        assertEquals("GP", sheet.channelAdapter.items[sheet.channelAdapter.selectedIndex].payChannel)
-
-        sheet.viewBinding!!.thirdText.performClick()
-        AppRun.until("the order") { backend.orders.values.any { it == me.userId to "coins_600" } }
-        AppRun.settle(2000)
-        assertEquals(100, me.coins)
-        assertTrue(backend.events.none { it == verifyOrder })
     }
 
     @Test

@@ -1,0 +1,110 @@
+package com.welvelin.wigolive
+
+import com.welvelin.appbase.popup.PaymentPopup
+import com.welvelin.appbase.popup.coin.CoinFragment
+import com.welvelin.wigolive.ui.main.mine.CoinActivity
+import com.welvelin.wigolive.ui.main.mine.MineFragment
+import com.welvelin.wigolive.ui.view.WebViewActivity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.coin.CoinViewHolder
+import app.billing.BillingManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The coins part's jobs (issue 12): the coin screen from the mine tab, an order through the
+ * backend's pay channel sheet and the billing stand-in, which answers unpaid unless the test sets a
+ * purchase.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CoinsTest {
+    private val verifyOrder = "api_base/v2/diagram_min_result/post"
+
+    private fun coinStore(main: com.welvelin.wigolive.ui.main.MainActivity): Pair<CoinActivity, CoinFragment> {
+        main.selectTab(3)
+        AppRun.shown(main, MineFragment::class.java).binding.topLeftImage.performClick()
+        val screen = AppRun.opened(CoinActivity::class.java)
+        val store = AppRun.shown(screen, CoinFragment::class.java)
+        AppRun.until("the goods") { store.coinAdapter.items.size == 3 }
+        return screen to store
+    }
+
+    @Test
+    fun coinScreenShowsTheBalanceAndTheGoods() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (_, store) = coinStore(main)
+        assertEquals(listOf("100", "600", "1300"), store.coinAdapter.items.map { it.exchangeCoin })
+        AppRun.until("the balance") { store.binding.textView.text.toString() == me.coins.toString() }
+    }
+
+    @Test
+    fun aChannelOrderLeftUnpaidCreditsNothing() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (screen, store) = coinStore(main)
+        AppRun.clickRow(store.binding.recyclerView, 1)
+        val sheet = AppRun.shown(screen, PaymentPopup::class.java)
+        assertEquals("600", sheet.viewBinding!!.firstText.text.toString())
+        // The backend's chosen channel (Google Play) starts selected.
+        assertEquals("GP", sheet.channelAdapter.items[sheet.channelAdapter.selectedIndex].payChannel)
+
+        sheet.viewBinding!!.thirdText.performClick()
+        AppRun.until("the order") { backend.orders.values.any { it == me.userId to "coins_600" } }
+        AppRun.settle(2000)
+        assertEquals(100, me.coins)
+        assertTrue(backend.events.none { it == verifyOrder })
+    }
+
+    @Test
+    fun aWebChannelOrderOpensItsPayPage() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (screen, store) = coinStore(main)
+        AppRun.clickRow(store.binding.recyclerView, 2)
+        val sheet = AppRun.shown(screen, PaymentPopup::class.java)
+        val web = sheet.channelAdapter.items.indexOfFirst { it.payChannel == "WEB" }
+        AppRun.clickRow(sheet.viewBinding!!.list, web, com.welvelin.appbase.R.id.checklayout)
+        // The web channel's 10% more coins on 1300.
+        assertEquals("+130", sheet.viewBinding!!.secondText.text.toString())
+
+        sheet.viewBinding!!.thirdText.performClick()
+        val page = AppRun.nextStarted() ?: throw AssertionError("no pay page opened")
+        assertEquals(WebViewActivity::class.java.name, AppRun.className(page))
+        val orderNo = backend.orders.entries.single { it.value == me.userId to "coins_1300" }.key
+        assertEquals(backend.server.url("/pay/$orderNo").toString(), page.getStringExtra("d_data"))
+        assertEquals(100, me.coins)
+    }
+
+    /** The tip of the list's first row (the promotion's time left on a promoted row), laid out as on a phone. */
+    private fun firstTip(list: RecyclerView): String {
+        if (list.findViewHolderForAdapterPosition(0) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+        return (list.findViewHolderForAdapterPosition(0) as CoinViewHolder).binding.fourthText.text.toString()
+    }
+
+    @Test
+    fun thePromotionsGoodsCountDownItsTimeLeft() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, store) = coinStore(main)
+        assertEquals(true, store.coinAdapter.items[0].isPromotion)
+        // The backend's promotion runs for a day: its row shows the time left, ticking each second.
+        AppRun.until("the countdown") { firstTip(store.binding.recyclerView).startsWith("23:59:") }
+        val shown = firstTip(store.binding.recyclerView)
+        AppRun.until("the next second") { firstTip(store.binding.recyclerView) < shown }
+    }
+
+    @Test
+    fun aDroppedBillingConnectionIsMadeAgain() = AppRun.withBackend { backend ->
+        AppRun.openMain(backend)
+        val client = BillingManager.mBillingClient
+        AppRun.until("billing connected") { BillingManager.connected }
+        client.disconnectForTest()
+        assertFalse(client.isReady)
+        AppRun.until("billing connected again") { client.isReady && BillingManager.connected }
+    }
+}
