@@ -191,7 +191,7 @@ class BackendServer {
     private fun relation(u: User) = mapOf(
         "userId" to u.userId, "userType" to u.userType, "nickname" to u.nickname, "avatar" to u.avatarUrl, "avatarUrl" to u.avatarUrl,
         "gender" to u.gender, "age" to u.age, "country" to u.country, "about" to u.about, "isSpecialFollow" to false,
-        "onlineStatus" to "Online", "unitPrice" to 60, "level" to u.liveLevel, "isVip" to false
+        "onlineStatus" to if (u.roomNo != null) "Live" else "Online", "unitPrice" to 60, "level" to u.liveLevel, "isVip" to false
     )
 
     private fun rankData(u: User, sort: Int, coins: Int) = mapOf(
@@ -391,7 +391,7 @@ class BackendServer {
         "api_base/resource/agent_top_list/list" to { c -> ok(pageOf(c.user!!.blocked.mapNotNull { users[it] }.map { mapOf("age" to it.age, "gender" to it.gender, "avatar" to it.avatarUrl, "broadcasterId" to it.userId, "nickName" to it.nickname, "registerCountry" to it.country) }, c)) }, // getBlockList
         "api_base/v3/memory_group/download" to { c -> ok(c.user!!.blocked.remove(c.str("blockUserId") ?: "")) }, // unBlock
         // walls and ranks
-        "api_base/v3/coin_minimum_result/download" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.userId !in me.blocked && (c.str("region").let { r -> r == null || r == "All" || r == it.country }) }.map(::anchorWall), c)) }, // getAnchorWallList
+        "api_base/v3/coin_minimum_result/download" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.userId !in me.blocked && (c.str("region").let { r -> r == null || r.equals("All", ignoreCase = true) || r == it.country }) }.map(::anchorWall), c)) }, // getAnchorWallList
         "api_base/resource/report_maximum_array/get" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.roomNo != null && it.userId !in me.blocked }.map(::anchorWall), c)) }, // getLiveStreamList
         "api_base/res/userinfo_second_key/add" to { _ -> ok(listOf(mapOf("type" to 1, "bizType" to 1, "pic" to "https://img.example.invalid/banner/1.png", "jumpUrl" to "", "broadcasterId" to "200001", "position" to listOf(0)))) }, // getBannerInfo
         "api_base/res/config_top_price/update" to { c -> val a = target(c, "broadcasterId", "userId"); ok(mapOf("giftList" to (a?.giftsReceived?.keys?.toList() ?: emptyList()), "specialEffectsGiftList" to emptyList<String>(), "labelsList" to listOf("Friendly"))) }, // getAnchorExtraInfo

@@ -5,12 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
 import app.network.UserService
+import app.network.SimpleNetworkApi
+import app.session.SessionManager
+import app.session.StrategyFetchJob
 import app.session.UserSession
 import app.settings2.SessionStore
 import com.welvelin.wigolive.ApplicationImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 /** A value that observers consume once: redelivery after a configuration change gives null. */
 class Event<out T>(private val content: T) {
@@ -58,6 +62,10 @@ class LoginViewModel(private val userService: UserService) : BaseViewModel() {
                 }.tryGetData()
                 SessionStore.saveUserInfo(account)
                 UserSession.updateAccount(account)
+                // The signed-in user's strategy (the live tab, the first tab), as the splash loads it for a signed-in start.
+                SessionManager.strategyLiveData.value = withContext(Dispatchers.IO) {
+                    StrategyFetchJob(GlobalContext.get().get<SimpleNetworkApi>()).run()
+                }.tryGetData()
                 loginSuccess.value = Event(true)
             } catch (e: Exception) {
                 showLoading.value = Event(false)

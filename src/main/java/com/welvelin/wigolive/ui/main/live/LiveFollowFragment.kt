@@ -117,12 +117,12 @@ class LiveFollowFragment :
     }
 
     /**
-     * pageState must already hold a value, or !! throws. reset() runs on that same state object
+     * pageState must already hold a value, or !! throws. nextPage() runs on that same state object
      * before it is passed back to loadPage.
      */
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.pageState.value!!.apply {
-            reset()
+            nextPage()
             viewModel.loadPage(page = this)
         }
     }

@@ -63,11 +63,6 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), OnRefreshLis
             LiveHotCallback(this, 3)(statuses)
         }
 
-        // Changing the country tab reloads the list through onRefresh.
-        UserSession.tabLiveData.observe(this) {
-            binding.refreshLayout.autoRefresh()
-        }
-
         // Both finish calls run on every idle state, whichever gesture started the load.
         dataModel.loading.observe(this) { loading ->
             val refreshLayout = binding.refreshLayout
@@ -75,6 +70,12 @@ class LiveHotFragment : BaseLiveFragment<FragmentLiveHotBinding>(), OnRefreshLis
                 refreshLayout.finishLoadMore()
                 refreshLayout.finishRefresh()
             }
+        }
+
+        // Changing the country tab reloads the list through onRefresh; observed after the loading
+        // state, whose first (idle) value would otherwise cancel this first automatic refresh.
+        UserSession.tabLiveData.observe(this) {
+            binding.refreshLayout.autoRefresh()
         }
 
         // Fetches config only when none is cached; otherwise the observer above receives the
