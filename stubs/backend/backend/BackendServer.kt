@@ -461,8 +461,8 @@ class BackendServer {
         "api_base/v2/msg_maximum_map/add" to { _ -> ok(mapOf("audiences" to plainUsers().map(::audience), "total" to plainUsers().size, "allTotal" to plainUsers().size)) }, // getMGAudienceInfo
         "showRoom/userLiveLevel/shining" to { _ -> ok(false) }, // getUserShiningStatus
         "api_base/v3/document_average_hash/del" to { _ -> ok(mapOf("liveComboLimitTime" to 200, "userPublicTips" to listOf("Be kind in the chat"))) }, // getShowRoomConfig
-        "api_base/resource/agent_json/remove" to { c -> events.add("join:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinShowRoom
-        "api_base/v0/coin_last_hash/get" to { c -> events.add("quit:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitShowRoom
+        "api_base/resource/agent_json/remove" to { c -> events.add("join:${c.str("showRoomNo") ?: c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinShowRoom
+        "api_base/v0/coin_last_hash/get" to { c -> events.add("quit:${c.str("showRoomNo") ?: c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitShowRoom
         "api_base/v0/order_first_json/del" to { c -> events.add("joinMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinMGRoom
         "api_base/res/harddisk_top_key/upload" to { c -> events.add("quitMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitMGRoom
         "api_base/msg_maximum_rank/post" to { c -> val a = anchors().first(); ok(mapOf("admin" to mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl), "boss" to emptyList<Any>(), "broadcasters" to listOf(mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl)), "roomNo" to c.str("roomNo"))) }, // getMGSeatInfo

@@ -1,6 +1,26 @@
 package com.welvelin.wigolive
 
+import app.session.UserSession
 import backend.BackendServer
+import com.google.gson.Gson
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsgType
+import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
+import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
+import com.welvelin.appbase.databinding.DialogGeneralBinding
+import com.welvelin.appbase.databinding.ViewGiftPanelBinding
+import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
+import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.appbase.view.gift.GiftPanelView
+import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
+import com.welvelin.videochat.room.LiveRoomFragment
+import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
+import com.welvelin.videochat.room.LiveRoomViewersFragment
+import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
+import com.welvelin.videochat.widget.ChatBottomBar
+import com.welvelin.wigolive.ui.main.MainActivity
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.welvelin.videochat.room.LiveRoomActivity
@@ -87,5 +107,122 @@ class LiveTest {
         val room = AppRun.opened(LiveRoomActivity::class.java)
         AppRun.until("her room shown") { room.channelId == "room2" }
         assertTrue(room.mHandler.anchors.any { it.userId == "200002" })
+    }
+
+    /** Opens the room of the live list's first row (Amara's room1), as a finger would. */
+    private fun openRoom(main: MainActivity): Pair<LiveRoomActivity, LiveRoomFragment> {
+        main.selectTab(0)
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
+        AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
+        val room = AppRun.opened(LiveRoomActivity::class.java)
+        AppRun.until("the room's page") { (room.getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
+        return room to room.getCurrentFragment() as LiveRoomFragment
+    }
+
+    /** A text that viewer [from] writes in the room's chat, as her app sends it. */
+    private fun viewerWrites(from: BackendServer.User, roomNo: String, text: String) {
+        val content = ShowRoomChatMessage.obtain(ChatRoomMsgType.TEXT, text)
+        content.userInfo = io.rong.imlib.model.UserInfo(from.userId, from.nickname, null)
+        content.userInfo.extra = Gson().toJson(ChatRoomUserInfo(id = from.userId, userId = from.userId, name = from.nickname, nickname = from.nickname))
+        ImService.send(from.userId, Conversation.ConversationType.CHATROOM, roomNo, content)
+    }
+
+    @Test
+    fun watchingARoomJoinsItsChatWhichCarriesMessagesBothWays() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        assertEquals("200001", page.anchorWallInfo.userId)
+        AppRun.until("the backend told of the join") { "join:room1:${me.userId}" in backend.events }
+
+        val zed = BackendServer.User("100099", "Zed", 1, 30, "US").also { backend.users[it.userId] = it }
+        viewerWrites(zed, "room1", "Hello Amara")
+        val list = page.binding.chatMessageView.mAdapter
+        AppRun.until("Zed's message in the room's list") { list.items.any { it is TextChatRoomMsg && it.content == "Hello Amara" && it.userInfo?.userId == zed.userId } }
+
+        val bar = ChatBottomBar.bindingOf(page.binding.bottomBar)
+        bar.edtInputMsg.setText("Hi all")
+        bar.llvBtnLucky.performClick()
+        AppRun.until("her own message in the list") { list.items.any { it is TextChatRoomMsg && it.content == "Hi all" && it.userInfo?.userId == me.userId } }
+
+        // Leaving the room leaves its chat: later messages no longer reach the page.
+        page.binding.firstImage.performClick()
+        AppRun.until("the room closed") { room.isFinishing }
+        AppRun.until("the backend told of the quit") { "quit:room1:${me.userId}" in backend.events }
+        val before = list.items.size
+        viewerWrites(zed, "room1", "Bye")
+        AppRun.settle(500)
+        assertEquals(before, list.items.size)
+    }
+
+    @Test
+    fun aRoomShowsItsAudienceAnnouncementAndRanksAndFollowingTheAnchorReachesTheBackend() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.spentCoins = 700
+        val (room, page) = openRoom(main)
+        AppRun.until("the audience row") { (page.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(backend.users.values.count { it.userType == 1 }.toString(), page.binding.secondText.text.toString())
+        AppRun.until("the announcement") { page.announcementView?.binding?.messageText?.text?.toString() == "Welcome!" }
+
+        // The viewer count opens the room's details: its viewers and its ranks.
+        page.binding.secondText.performClick()
+        AppRun.shown(room, LiveRoomDetailPopup::class.java)
+        val viewers = AppRun.shown(room, LiveRoomViewersFragment::class.java)
+        AppRun.until("the viewers") { viewers.adapter.value.items.isNotEmpty() }
+        val popup = AppRun.shown(room, LiveRoomDetailPopup::class.java)
+        popup.viewBinding!!.tabLayout.getTabAt(1)!!.select()
+        val rank = AppRun.shown(room, LiveRoomRankSimpleFragment::class.java)
+        AppRun.until("the contributors' rank") { (rank.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        popup.dismiss()
+
+        assertTrue("200001" !in me.following)
+        page.binding.userBasicBinding.liveIcon.performClick()
+        AppRun.until("the follow at the backend") { "200001" in me.following }
+        AppRun.until("the follow button gone") { page.binding.userBasicBinding.liveIcon.visibility != android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun aGiftFromThePanelIsChargedAndPlaysItsEffect() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        page.binding.secondImage.performClick()
+        val panel = AppRun.shown(room, GiftPanelView::class.java)
+        AppRun.until("the panel's gifts") { panel.giftAdapter.selectedGift.value != null }
+        assertEquals("kiss", panel.giftAdapter.selectedGift.value!!.code)
+        (panel.binding as ViewGiftPanelBinding).rankText.performClick()
+        AppRun.until("the coins charged") { me.coins == 80 }
+        assertEquals(1, backend.users.getValue("200001").giftsReceived["kiss"])
+        // The room's chat carries the gift, whose effect plays in the room.
+        val list = page.binding.chatMessageView.mAdapter
+        AppRun.until("the gift in the room's chat") { list.items.any { it is GiftChatRoomMsg && it.chatRoomGift?.getGiftCode() == "kiss" } }
+
+        // The room's quick gift (the bottom bar's Kiss) is sent after its confirmation.
+        quickGift(room, page)
+        AppRun.until("the quick gift charged") { me.coins == 60 }
+    }
+
+    /** Taps the bottom bar's quick gift and confirms it where the room asks. */
+    private fun quickGift(room: LiveRoomActivity, page: LiveRoomFragment) {
+        val quick = ChatBottomBar.bindingOf(page.binding.bottomBar).comboView
+        AppRun.until("the quick gift") { quick.visibility == android.view.View.VISIBLE }
+        quick.performClick()
+        val confirm = AppRun.shown(room, GeneralDialogFragment::class.java)
+        DialogGeneralBinding.bind(confirm.requireView()).secondText.performClick()
+        AppRun.settle(200)
+    }
+
+    @Test
+    fun theRoomsQuickGiftIsRefusedWhenTheBalanceIsShort() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.coins = 10
+        // The app learns the balance when it refreshes the account (as the mine tab does on resume).
+        main.selectTab(3)
+        AppRun.until("the balance refreshed") { UserSession.accountState.value?.userInfo?.availableCoins == 10 }
+        val (room, page) = openRoom(main)
+        quickGift(room, page)
+        // The room refuses it and offers the coin store instead.
+        AppRun.shown(room, CoinStoreDialogFragment::class.java)
+        assertEquals(10, me.coins)
+        assertTrue(backend.events.none { it == "api_base/resource/diagram_min_json/set" })
     }
 }

@@ -346,9 +346,9 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
     }
 
     fun checkBalance(coinPrice: Int, source: String): Boolean {
-        // The balance is truncated to Int before comparison; on shortfall the combo view is hidden
-        // and a recharge popup is queued with the caller's source.
-        if ((SessionManager.balanceStateFlow.value?.toDoubleOrNull()?.toInt() ?: 0) < coinPrice) {
+        // The balance is the account's available coins; on shortfall the combo view is hidden and
+        // a recharge popup is queued with the caller's source.
+        if ((UserSession.accountState.value?.userInfo?.availableCoins ?: 0) < coinPrice) {
             getCurrentFragment()?.view?.findViewById<ComboView>(2131362036)?.hide()
             SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to source)))
             return false
