@@ -8,6 +8,9 @@ package backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import io.rong.message.CommandMessage
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -245,6 +248,19 @@ class BackendServer {
             r.receivedCoins += gift.coinPrice * num
             r.giftsReceived[gift.code] = (r.giftsReceived[gift.code] ?: 0) + num
         }
+        // Asked to (sendRoomMsg), the server tells the live room's chat: a "send_gift" command from
+        // the room's system sender, so every member sees it, the giver included.
+        val room = c.str("showRoomNo") ?: c.str("channelName")
+        if (c.bool("sendRoomMsg") == true && room != null) {
+            val data = gson.toJson(mapOf("giftCode" to gift.code, "liveGiftCode" to gift.code, "targetId" to recipients.first().userId,
+                "channelName" to room, "giftNum" to num, "comboId" to (c.str("comboId") ?: ""), "showRoomSessionNo" to "$room-s1"))
+            val content = CommandMessage.obtain("send_gift", data)
+            content.userInfo = io.rong.imlib.model.UserInfo(user.userId, user.nickname, null).apply {
+                extra = gson.toJson(mapOf("id" to user.userId, "userId" to user.userId, "name" to user.nickname, "nickname" to user.nickname,
+                    "avatarUrl" to user.avatarUrl, "userLiveLevel" to user.liveLevel))
+            }
+            ImService.send(ROOM_SENDER, Conversation.ConversationType.CHATROOM, room, content)
+        }
         return ok(mapOf("availableCoins" to user.coins))
     }
 
@@ -475,6 +491,8 @@ class BackendServer {
     companion object {
         /** The code a refused sign-in answers with (not one of Code's, so tryGetData throws its msg). */
         const val CODE_LOGIN_REFUSED = 10001
+        /** The IM sender of the messages the server puts into live rooms' chats. */
+        const val ROOM_SENDER = "system"
         private const val CONFIG_PATH = "api_base/resource/coin_max_value/search"
         /** The key of the getAppConfig handshake: the app's API host padded to 32 characters, as the signing interceptor builds it. */
         val HANDSHAKE_KEY = "app.streamhub.example".padEnd(32, '0')

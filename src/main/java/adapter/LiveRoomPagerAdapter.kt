@@ -17,7 +17,11 @@ class LiveRoomPagerAdapter(private val activity: LiveRoomActivity) : FragmentSta
 
     val fragments get() = activity.roomFragments
 
-    override fun getItemCount(): Int = if (activity.mHandler.anchors.isEmpty()) 0 else Int.MAX_VALUE
+    /**
+     * Endless; it stays so when closing the room clears the rooms (RoomEventCollector mode 4), so
+     * the pager selects no page of the emptied list while the room finishes.
+     */
+    override fun getItemCount(): Int = Int.MAX_VALUE
 
     override fun createFragment(position: Int): Fragment {
         val rooms = activity.mHandler.anchors

@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
 import app.network.UserService
+import app.batch.SuspendBatchInvoker
+import app.roomutil.RoomTaskHandler
+import initbiz.InitStage
 import app.network.SimpleNetworkApi
 import app.session.SessionManager
 import app.session.StrategyFetchJob
@@ -66,6 +69,8 @@ class LoginViewModel(private val userService: UserService) : BaseViewModel() {
                 SessionManager.strategyLiveData.value = withContext(Dispatchers.IO) {
                     StrategyFetchJob(GlobalContext.get().get<SimpleNetworkApi>()).run()
                 }.tryGetData()
+                // The signed-in user's start-up tasks (goods, pay channels, promotion), as the splash runs them for a signed-in start.
+                SuspendBatchInvoker(RoomTaskHandler.instance!!, arrayOf(InitStage.AfterLogin)).invoke()
                 loginSuccess.value = Event(true)
             } catch (e: Exception) {
                 showLoading.value = Event(false)

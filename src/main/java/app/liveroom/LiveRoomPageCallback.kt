@@ -27,9 +27,13 @@ class LiveRoomPageCallback(
     /** The chat room listener of the room shown; its messages reach the room's flows. */
     private var roomReceiver: ChatRoomMessageReceiver? = null
 
+    /** The position of the room entered now; -1 while none is. */
+    var enteredPosition = INVALID_INDEX
+
     override fun leaveRoom(currentPosition: Int, tag: String) {
         val fragment = adapter.fragments[currentPosition] ?: return
         fragment.onLeaveRoom(tag)
+        enteredPosition = INVALID_INDEX
         // The room's chat room and RTC channel are left, and the backend told, as the room is left.
         RongCoreClient.removeOnReceiveMessageListener(roomReceiver)
         roomReceiver = null
@@ -42,6 +46,7 @@ class LiveRoomPageCallback(
     override fun setRoomActive(position: Int, isActive: Boolean) {
         val fragment = adapter.fragments[position] ?: return
         fragment.onEnterRoom(activity.roomSource)
+        enteredPosition = position
         activity.viewModel.loadRoom(fragment.anchorWallInfo)
         // The shown room is watched: its chat room is joined and listened to, its RTC channel
         // joined (the activity's rtcListener gets the anchor's video), and the backend told.

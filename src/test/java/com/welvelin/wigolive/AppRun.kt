@@ -79,8 +79,10 @@ object AppRun {
      * the activity the login starts (MainActivity).
      */
     fun signIn(): String? {
-        Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
+        // The login covers the splash, which stops as it would on a phone (its observers then wait).
+        splash.pause().stop()
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true
         login.binding.loginText.performClick()

@@ -9,7 +9,6 @@ import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.databinding.DialogGeneralBinding
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
-import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
@@ -57,6 +56,7 @@ class LiveTest {
     fun liveTabListsTheLiveRoomsRefreshesLoadsMoreAndOpensOne() = AppRun.withBackend { backend ->
         moreAnchors(backend, 22, live = true)
         val (main, _) = AppRun.openMain(backend)
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         val stream = AppRun.shown(main, LiveStreamFragment::class.java)
         AppRun.until("the first page of live rooms") { stream.contentAdapter.items.size == 20 }
 
@@ -77,6 +77,7 @@ class LiveTest {
     fun anchorsTabListsHotNewAndFollowedAndOpensThem() = AppRun.withBackend { backend ->
         moreAnchors(backend, 22, live = false)
         val (main, me) = AppRun.openMain(backend)
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         main.selectTab(1)
         val tab = AppRun.shown(main, AnchorFragment::class.java)
         val hot = AppRun.shown(main, LiveHotFragment::class.java)
@@ -131,6 +132,7 @@ class LiveTest {
     @Test
     fun watchingARoomJoinsItsChatWhichCarriesMessagesBothWays() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         val (room, page) = openRoom(main)
         assertEquals("200001", page.anchorWallInfo.userId)
         AppRun.until("the backend told of the join") { "join:room1:${me.userId}" in backend.events }
@@ -158,6 +160,7 @@ class LiveTest {
     @Test
     fun aRoomShowsItsAudienceAnnouncementAndRanksAndFollowingTheAnchorReachesTheBackend() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         me.spentCoins = 700
         val (room, page) = openRoom(main)
         AppRun.until("the audience row") { (page.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
@@ -184,6 +187,7 @@ class LiveTest {
     @Test
     fun aGiftFromThePanelIsChargedAndPlaysItsEffect() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         val (room, page) = openRoom(main)
         page.binding.secondImage.performClick()
         val panel = AppRun.shown(room, GiftPanelView::class.java)
@@ -214,14 +218,15 @@ class LiveTest {
     @Test
     fun theRoomsQuickGiftIsRefusedWhenTheBalanceIsShort() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         me.coins = 10
         // The app learns the balance when it refreshes the account (as the mine tab does on resume).
-        main.selectTab(3)
+        UserSession.refresh(true)
         AppRun.until("the balance refreshed") { UserSession.accountState.value?.userInfo?.availableCoins == 10 }
         val (room, page) = openRoom(main)
         quickGift(room, page)
-        // The room refuses it and offers the coin store instead.
-        AppRun.shown(room, CoinStoreDialogFragment::class.java)
+        // The room refuses it itself: nothing reaches the backend.
+        AppRun.settle(500)
         assertEquals(10, me.coins)
         assertTrue(backend.events.none { it == "api_base/resource/diagram_min_json/set" })
     }

@@ -155,7 +155,24 @@ abstract class BaseRoomFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
         ToastUtils.showShort(message)
     }
 
-    open fun onLazyLoad() {}
+    /**
+     * A page's first resume. The page the room opened on is entered here: its selection came
+     * before the page existed, so the pager's selection could not enter it.
+     */
+    open fun onLazyLoad() {
+        val pager = (activity as? LiveRoomActivity)?.mHandler ?: return
+        if (pager.currentPosition == fragmentId && pager.enteredPosition != fragmentId) {
+            pager.setRoomActive(fragmentId, true)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!isLoaded) {
+            isLoaded = true
+            onLazyLoad()
+        }
+    }
 
 
 

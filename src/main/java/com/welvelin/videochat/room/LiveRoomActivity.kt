@@ -393,6 +393,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
             launch { RoomCallbackRunner9(this@LiveRoomActivity).run() }
             launch { RoomCallbackRunner10(this@LiveRoomActivity).run() }
             launch { RoomCallbackRunner11(this@LiveRoomActivity).run() }
+            // A reloaded user (the anchor after a follow) reaches the open pages.
+            launch { SessionManager.userInfoEvents.collect { info -> info?.let { mHandler.updateUserInfo(it) } } }
         }
     }
 
@@ -554,11 +556,12 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         }
     }
 
+    /** The room's gift panel: the live gifts (an MG room's for roomType 2), not a call's. */
     fun showGiftPanel(roomInfo: AnchorWallInfo, targetId: String) {
         val source = "showroom_gift_panel"
         val roomType = roomInfo.roomType
         VideoChatManager.iVideoChat.showGiftPanel(
-            this, source, targetId, roomInfo.roomNo, true, roomType != null && roomType == 2,
+            this, source, targetId, roomInfo.roomNo, false, roomType != null && roomType == 2,
             roomInfo.sessionNo, { _, _, _, _ -> showGiftPanel(roomInfo, roomInfo.userId) }, { refreshChannel() }
         )
     }
