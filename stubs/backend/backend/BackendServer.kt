@@ -8,6 +8,9 @@ package backend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import io.rong.message.CommandMessage
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -199,7 +202,7 @@ class BackendServer {
     private fun relation(u: User) = mapOf(
         "userId" to u.userId, "userType" to u.userType, "nickname" to u.nickname, "avatar" to u.avatarUrl, "avatarUrl" to u.avatarUrl,
         "gender" to u.gender, "age" to u.age, "country" to u.country, "about" to u.about, "isSpecialFollow" to false,
-        "onlineStatus" to "Online", "unitPrice" to 60, "level" to u.liveLevel, "isVip" to false
+        "onlineStatus" to if (u.roomNo != null) "Live" else "Online", "unitPrice" to 60, "level" to u.liveLevel, "isVip" to false
     )
 
     private fun rankData(u: User, sort: Int, coins: Int) = mapOf(
@@ -252,6 +255,19 @@ class BackendServer {
         recipients.forEach { r ->
             r.receivedCoins += gift.coinPrice * num
             r.giftsReceived[gift.code] = (r.giftsReceived[gift.code] ?: 0) + num
+        }
+        // Asked to (sendRoomMsg), the server tells the live room's chat: a "send_gift" command from
+        // the room's system sender, so every member sees it, the giver included.
+        val room = c.str("showRoomNo") ?: c.str("channelName")
+        if (c.bool("sendRoomMsg") == true && room != null) {
+            val data = gson.toJson(mapOf("giftCode" to gift.code, "liveGiftCode" to gift.code, "targetId" to recipients.first().userId,
+                "channelName" to room, "giftNum" to num, "comboId" to (c.str("comboId") ?: ""), "showRoomSessionNo" to "$room-s1"))
+            val content = CommandMessage.obtain("send_gift", data)
+            content.userInfo = io.rong.imlib.model.UserInfo(user.userId, user.nickname, null).apply {
+                extra = gson.toJson(mapOf("id" to user.userId, "userId" to user.userId, "name" to user.nickname, "nickname" to user.nickname,
+                    "avatarUrl" to user.avatarUrl, "userLiveLevel" to user.liveLevel))
+            }
+            ImService.send(ROOM_SENDER, Conversation.ConversationType.CHATROOM, room, content)
         }
         return ok(mapOf("availableCoins" to user.coins))
     }
@@ -408,7 +424,7 @@ class BackendServer {
         "api_base/resource/agent_top_list/list" to { c -> ok(pageOf(c.user!!.blocked.mapNotNull { users[it] }.map { mapOf("age" to it.age, "gender" to it.gender, "avatar" to it.avatarUrl, "broadcasterId" to it.userId, "nickName" to it.nickname, "registerCountry" to it.country) }, c)) }, // getBlockList
         "api_base/v3/memory_group/download" to { c -> ok(c.user!!.blocked.remove(c.str("blockUserId") ?: "")) }, // unBlock
         // walls and ranks
-        "api_base/v3/coin_minimum_result/download" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.userId !in me.blocked && (c.str("region").let { r -> r == null || r == "All" || r == it.country }) }.map(::anchorWall), c)) }, // getAnchorWallList
+        "api_base/v3/coin_minimum_result/download" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.userId !in me.blocked && (c.str("region").let { r -> r == null || r.equals("All", ignoreCase = true) || r == it.country }) }.map(::anchorWall), c)) }, // getAnchorWallList
         "api_base/resource/report_maximum_array/get" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.roomNo != null && it.userId !in me.blocked }.map(::anchorWall), c)) }, // getLiveStreamList
         "api_base/res/userinfo_second_key/add" to { _ -> ok(listOf(mapOf("type" to 1, "bizType" to 1, "pic" to "https://img.example.invalid/banner/1.png", "jumpUrl" to "", "broadcasterId" to "200001", "position" to listOf(0)))) }, // getBannerInfo
         "api_base/res/config_top_price/update" to { c -> val a = target(c, "broadcasterId", "userId"); ok(mapOf("giftList" to (a?.giftsReceived?.keys?.toList() ?: emptyList()), "specialEffectsGiftList" to emptyList<String>(), "labelsList" to listOf("Friendly"))) }, // getAnchorExtraInfo
@@ -484,8 +500,8 @@ class BackendServer {
         "api_base/v2/msg_maximum_map/add" to { _ -> ok(mapOf("audiences" to plainUsers().map(::audience), "total" to plainUsers().size, "allTotal" to plainUsers().size)) }, // getMGAudienceInfo
         "showRoom/userLiveLevel/shining" to { _ -> ok(false) }, // getUserShiningStatus
         "api_base/v3/document_average_hash/del" to { _ -> ok(mapOf("liveComboLimitTime" to 200, "userPublicTips" to listOf("Be kind in the chat"))) }, // getShowRoomConfig
-        "api_base/resource/agent_json/remove" to { c -> events.add("join:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinShowRoom
-        "api_base/v0/coin_last_hash/get" to { c -> events.add("quit:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitShowRoom
+        "api_base/resource/agent_json/remove" to { c -> events.add("join:${c.str("showRoomNo") ?: c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinShowRoom
+        "api_base/v0/coin_last_hash/get" to { c -> events.add("quit:${c.str("showRoomNo") ?: c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitShowRoom
         "api_base/v0/order_first_json/del" to { c -> events.add("joinMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinMGRoom
         "api_base/res/harddisk_top_key/upload" to { c -> events.add("quitMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitMGRoom
         "api_base/msg_maximum_rank/post" to { c -> val a = anchors().first(); ok(mapOf("admin" to mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl), "boss" to emptyList<Any>(), "broadcasters" to listOf(mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl)), "roomNo" to c.str("roomNo"))) }, // getMGSeatInfo
@@ -498,6 +514,8 @@ class BackendServer {
     companion object {
         /** The code a refused sign-in answers with (not one of Code's, so tryGetData throws its msg). */
         const val CODE_LOGIN_REFUSED = 10001
+        /** The IM sender of the messages the server puts into live rooms' chats. */
+        const val ROOM_SENDER = "system"
         private const val CONFIG_PATH = "api_base/resource/coin_max_value/search"
         /** The key of the getAppConfig handshake: the app's API host padded to 32 characters, as the signing interceptor builds it. */
         val HANDSHAKE_KEY = "app.streamhub.example".padEnd(32, '0')
