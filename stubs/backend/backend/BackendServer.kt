@@ -73,6 +73,8 @@ class BackendServer {
     val orders = ConcurrentHashMap<String, Pair<String, String>>()
     val channels = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     val events = CopyOnWriteArrayList<String>()
+    /** The IM socket (Socket.IO under /socket.io/), which pushes the state changes below to the users' apps. */
+    val socketIo = SocketIo(::userOfToken)
     private var nextUserId = 100001
     val gifts = listOf(
         Gift("rose", "Rose", 10, false), Gift("heart", "Heart", 50, false), Gift("ring", "Ring", 500, false),
@@ -104,10 +106,13 @@ class BackendServer {
         return this
     }
 
-    fun shutdown() = runCatching { server.shutdown() }
+    fun shutdown() = runCatching { socketIo.close(); server.shutdown() }
 
     /** The user a token was given to, for tests. */
     fun userOfToken(token: String?): User? = token?.let { userByToken[it] }?.let { users[it] }
+
+    /** A session token for an existing user, as her own app's sign-in gets one (tests act as an anchor's app with it). */
+    fun tokenOf(userId: String): String = "$userId:${UUID.randomUUID()}".also { userByToken[it] = userId }
 
     /**
      * The app's signing interceptor (network.signing) sends each POST body as Base64 of AES/ECB
@@ -137,6 +142,7 @@ class BackendServer {
     private fun handle(request: RecordedRequest): MockResponse {
         val path = (request.requestUrl?.encodedPath ?: request.path ?: "/").trimStart('/')
         val text = request.body.readUtf8()
+        if (path == "socket.io/") return socketIo.handle(request, text)
         val (body, key) = readBody(text)
         // The token comes as "Authorization: Bearer <token>", or inside the body's http_headers when
         // the signing interceptor moved the headers into the encrypted body.
@@ -147,7 +153,7 @@ class BackendServer {
         pages[path]?.let { return MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8").setBody("<html><body><h1>${it.first}</h1><p>${it.second}</p></body></html>") }
         val handler = handlers[path] ?: return MockResponse().setResponseCode(404)
         val reply = if (user == null && path !in open) Reply(401, null, "token invalid")
-        else synchronized(this) { runCatching { handler(Call(path, body, user, request)) }.getOrElse { Reply(500, null, it.toString()) } }
+        else synchronized(this) { pushingChanges { runCatching { handler(Call(path, body, user, request)) }.getOrElse { Reply(500, null, it.toString()) } } }
         var data = reply.data
         if (key != null && path == CONFIG_PATH && reply.code == 0) {
             // The handshake: a new session key in two halves, the config encrypted under it.
@@ -160,6 +166,19 @@ class BackendServer {
             mapOf("code" to reply.code, "data" to data, "fail" to (reply.code != 0), "key" to "", "msg" to reply.msg, "success" to (reply.code == 0))
         )
         return MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(if (key != null) encrypt(json, key) else json)
+    }
+
+    /** Runs [block], then pushes to each user what it changed of theirs: the balance, the consumption points, a paid order. */
+    private fun <T> pushingChanges(block: () -> T): T {
+        val before = users.mapValues { (_, u) -> u.coins to u.livePoints }
+        val open = HashMap(orders)
+        return block().also {
+            users.values.forEach { u ->
+                if (before[u.userId]?.first != u.coins) socketIo.push(u.userId, "availableCoins", mapOf("coins" to u.coins))
+                if (before[u.userId]?.second != u.livePoints) socketIo.push(u.userId, "consumptionPointsChange", mapOf("userId" to u.userId, "nowPoints" to u.livePoints, "nowGrade" to u.liveLevel, "nowGradePoints" to u.liveLevel * 1000, "nextGrade" to u.liveLevel + 1, "nextGradePoints" to (u.liveLevel + 1) * 1000))
+            }
+            (open.keys - orders.keys).forEach { no -> val (userId, code) = open.getValue(no); socketIo.push(userId, "rechargeOrderStatus", mapOf("orderNo" to no, "userId" to userId, "code" to code, "status" to 2)) }
+        }
     }
 
     private fun ok(data: Any?) = Reply(0, data, "success")
@@ -256,7 +275,8 @@ class BackendServer {
         val to = target(c, "toUserId") ?: return fail(10003, "no such user")
         if (user.userId in to.blocked || to.userId in user.blocked) return fail(10004, "blocked")
         if (to.disturbCall) return fail(20010009, "The user does not take calls now")
-        if (user.coins < 60) return fail(20010009, "Insufficient coins")
+        // The user pays for the call, whichever side places it (an anchor's app calls users too).
+        if ((if (user.userType == 2) to else user).coins < 60) return fail(20010009, "Insufficient coins")
         val name = "ch-" + UUID.randomUUID().toString().take(8)
         val info = mutableMapOf<String, Any?>(
             "channelName" to name, "fromUserId" to user.userId, "toUserId" to to.userId, "rtcToken" to "rtc-$name",
@@ -264,23 +284,39 @@ class BackendServer {
             "status" to "created", "startTime" to 0L
         )
         channels[name] = info
+        socketIo.push(to.userId, "onCall", info)
         return ok(info)
     }
 
     private fun channelOf(c: Call) = c.str("channelName")?.let { channels[it] }
 
-    /** Ends the call: the caller pays the unit price per started minute. */
+    /** The user (not the anchor) of a channel, who pays for it. */
+    private fun payerOf(ch: Map<String, Any?>) = listOf(ch["fromUserId"], ch["toUserId"]).mapNotNull { users[it as String?] }.firstOrNull { it.userType != 2 }
+
+    /** The callee picks up: the caller's app is told, and the payer's app how long the balance lasts (seconds). */
+    private fun pickup(c: Call): Reply {
+        val ch = channelOf(c)
+        if (ch == null || ch["status"] == "ended") return fail(20010009, "The caller has hung up")
+        ch["status"] = "connected"
+        ch["startTime"] = System.currentTimeMillis()
+        socketIo.push(ch["fromUserId"] as String?, "onPickUp", ch)
+        payerOf(ch)?.let { socketIo.push(it.userId, "estimatedHangUpTime", mapOf("channelName" to ch["channelName"], "estimateTime" to it.coins / (ch["unitPrice"] as Int) * 60)) }
+        return ok(true)
+    }
+
+    /** Ends the call: the user pays the anchor the unit price per started minute. */
     private fun hangup(c: Call): Reply {
         val ch = channelOf(c) ?: return fail(10005, "no such channel")
         if (ch["status"] == "connected") {
             val minutes = ((System.currentTimeMillis() - (ch["startTime"] as Long)) / 60000 + 1).toInt()
-            val payer = users[ch["fromUserId"]]
+            val payer = payerOf(ch)
             val cost = minOf(payer?.coins ?: 0, minutes * 60)
             payer?.let { it.coins -= cost; it.spentCoins += cost }
-            users[ch["toUserId"]]?.let { it.receivedCoins += cost }
+            listOf(ch["fromUserId"], ch["toUserId"]).mapNotNull { users[it as String?] }.firstOrNull { it != payer }?.let { it.receivedCoins += cost }
             ch["duration"] = (System.currentTimeMillis() - (ch["startTime"] as Long)) / 1000
         }
         ch["status"] = "ended"
+        listOf(ch["fromUserId"], ch["toUserId"]).forEach { socketIo.push(it as String?, "onHangUp", ch) }
         return ok(true)
     }
 
@@ -437,7 +473,7 @@ class BackendServer {
         // calls
         "api_base/v3/document_minimum_price/search" to ::channel, // createChannel
         "api_base/res/game_first_price/get" to { c -> if (channelOf(c) == null) fail(10005, "no such channel") else ok(true) }, // joinChannel
-        "api_base/v2/mem_average_table/add" to { c -> val ch = channelOf(c); if (ch == null || ch["status"] == "ended") fail(20010009, "The caller has hung up") else { ch["status"] = "connected"; ch["startTime"] = System.currentTimeMillis(); ok(true) } }, // pickup
+        "api_base/v2/mem_average_table/add" to ::pickup, // pickup
         "api_base/resource/msg_first_price/list" to ::hangup, // hangup
         "api_base/v1/doc_max_hash/post" to { c -> ok(channelOf(c)?.let { ch -> (ch["startTime"] as Long).takeIf { it > 0 }?.let { ((System.currentTimeMillis() - it) / 1000).toInt() } } ?: 0) }, // getChannelDuration
         "api_base/v2/harddisk_average_item/get" to { _ -> ok(true) }, // updateAgoraUid

@@ -1,9 +1,15 @@
 package app.chat
 
+import app.call.task.ChattingChannelHandler
+import app.channel.CallAlertController
 import app.chat.state.VideoChatManager
+import app.listener.CallHangupListener
+import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
+import calling.CallEventListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.welvelin.networkbase.bean.call.ChannelInfo
+import com.welvelin.videochat.callrecord.CallRecordInfo
 import com.welvelin.videochat.calling.CallingActivity
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.oncall.OnCallActivity
@@ -11,15 +17,26 @@ import com.welvelin.videochat.oncall.OnCallActivity
 /**
  * The channel of the 1:1 call in progress. handleChannel takes the channel that the calling page
  * created or the on-call page was offered and preloads its RTC channel; handleChannelEnd closes the
- * call pages once that channel has ended, hung up here or by the server.
+ * call pages once that channel has ended, hung up here or by the server, saves the call's record
+ * and takes the call's listeners off the dispatcher, so the next call starts from the idle one.
  */
 object ChatCoroutineHolder {
     /** The channel handed to handleChannel last, until it ends. */
     @JvmField
     var channelName: String? = null
 
+    private var channel: ChannelInfo? = null
+    private var createTime = 0L
+
+    /** When the call connected (its chatting page opened); 0 while it has not. */
+    @JvmField
+    var connectedAt = 0L
+
     fun handleChannel(channelInfo: ChannelInfo) {
         channelName = channelInfo.channelName
+        channel = channelInfo
+        createTime = System.currentTimeMillis()
+        connectedAt = 0L
         VideoChatManager.preloadChannel(channelInfo.rtcToken, channelInfo.channelName)
     }
 
@@ -27,8 +44,18 @@ object ChatCoroutineHolder {
         // A joined RTC channel is left whoever ended the call.
         if (channelName != null && channelName == this.channelName) {
             AppContextHolder.rtcEngine.leaveChannel()
+            val info = channel!!
+            val me = RoomTaskHandler.currentUser()?.userId ?: ""
+            val duration = if (connectedAt > 0L) System.currentTimeMillis() - connectedAt else 0L
+            VideoChatManager.iVideoChat.saveCallRecord(
+                CallRecordInfo(info.fromUserId == me, byServer, duration, info.channelName, info.getTargetId(me), createTime)
+            )
         }
         this.channelName = null
+        channel = null
+        VideoChatManager.messageDispatcher.run {
+            listOf(CallAlertController, CallEventListener, ChattingChannelHandler, CallHangupListener).forEach { unregister(it) }
+        }
         ActivityUtils.finishActivity(CallingActivity::class.java)
         ActivityUtils.finishActivity(OnCallActivity::class.java)
         ActivityUtils.finishActivity(ChattingActivity::class.java)

@@ -14,6 +14,8 @@ import com.welvelin.wigolive.ui.main.mine.setting.InviteCodeFragment
 
 
 import app.settings2.SessionStore
+import app.chat.state.UserSessionRepository
+import app.live.gift.FloatingSession
 import app.proto.duration.StringResolver
 import com.blankj.utilcode.util.LanguageUtils
 import com.opensource.svgaplayer.SVGAParser
@@ -60,6 +62,8 @@ class ReportFactory(val kind: Int) : Function0<Any> {
                 setCancelVisible(false)
             }
             10 -> GsonBuilder().create()
+            12 -> FloatingSession()
+            13 -> UserSessionRepository()
             15 -> Handler(Looper.getMainLooper())
             18 -> {
                 mutableListOf<Any>()

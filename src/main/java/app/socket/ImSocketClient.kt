@@ -18,6 +18,7 @@ import com.welvelin.videochat.MGBossEstimateTimeUp
 import com.welvelin.videochat.MessageEvent
 import com.welvelin.videochat.RechargeOrderStatus
 import com.welvelin.videochat.UserConsumptionPointsChangeEvent
+import com.welvelin.wigolive.Config
 
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -45,7 +46,7 @@ class ImSocketClient(token: String) : KoinComponent {
         // the same URL.
         options.forceNew = true;
         options.query = "token=" + token;
-        val url = "https://socket.example/";
+        val url = Config.SOCKET_URL;
         val callFactory: OkHttpClient by inject(named("defaultBuilder"))
 
         // One injected OkHttpClient serves both the WebSocket and the polling transport, so both

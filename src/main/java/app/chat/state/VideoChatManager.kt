@@ -8,6 +8,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import android.app.Application
 import app.live.gift.FloatingSession as RoomSession
+import app.chat.ChatCoroutineHolder
 import app.chat.api.VideoChatEntry
 import app.chat.service.RoomChatService
 import app.report.ReportFactory as InstanceFactory
@@ -324,6 +325,8 @@ object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
 
     fun openChatting(channelInfo: ChannelInfo) {
         releaseAll()
+        // The call is connected from here on (the call record's duration).
+        ChatCoroutineHolder.connectedAt = System.currentTimeMillis()
         val request = ArouterRequest("/videochat/chatting")
         request.extras.putParcelable("channel_info", channelInfo)
         request.navigate()

@@ -1,6 +1,13 @@
 package com.welvelin.wigolive
 
 import android.os.Looper
+import android.view.MotionEvent
+import com.google.gson.Gson
+import com.welvelin.videochat.databinding.DialogOncallBinding
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -29,14 +36,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import presence.OnlineStatus
-import router.ArouterRequest
 import java.time.Duration
 
 /**
  * The calls part's jobs (issue 9). The other side of a call is an anchor's app, outside this one:
- * where she answers, the test does to the backend what her app would and hands this app the
- * server's push (the socket's onPickUp, which the app turns into event 3 of
- * VideoChatManager.messageDispatcher); the backend stand-in has no socket of its own.
+ * where she calls or answers, the test sends the backend her app's request under her own token,
+ * and the backend's socket pushes the result to this app (onCall, onPickUp, onHangUp).
  */
 @RunWith(RobolectricTestRunner::class)
 class CallsTest {
@@ -55,21 +60,29 @@ class CallsTest {
         return calling to backend.channels.getValue(calling.channelInfo!!.channelName)
     }
 
-    /** A channel the anchor [from] opened to the signed-in user, as her app's createChannel would. */
-    private fun incomingCall(backend: BackendServer, from: String, to: String): ChannelInfo {
-        val name = "ch-in-$from"
-        backend.channels[name] = mutableMapOf(
-            "channelName" to name, "fromUserId" to from, "toUserId" to to, "rtcToken" to "rtc-$name", "clientSessionId" to null,
-            "unitPrice" to 60, "isFreeCall" to false, "callType" to 1, "status" to "created", "startTime" to 0L
-        )
-        return ChannelInfo(name, "rtc-$name", from, to, null, 60, false, 0)
+    /** A request of the anchor [anchorId]'s own app to the backend, under her session token. */
+    private fun herApp(backend: BackendServer, anchorId: String, path: String, body: Map<String, Any?>) {
+        val request = Request.Builder().url(Config.BASE_URL + path).header("Authorization", "Bearer " + backend.tokenOf(anchorId))
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { assertTrue(it.body!!.string().contains("\"code\":0")) }
     }
 
-    private fun ring(main: MainActivity, info: ChannelInfo): OnCallActivity {
-        val request = ArouterRequest("/videochat/oncall")
-        request.extras.putParcelable("channel_info", info)
-        request.navigate(main)
-        return AppRun.opened(OnCallActivity::class.java)
+    /** She picks up in her app; the backend pushes onPickUp to this app, which opens the chatting page. */
+    private fun sheAnswers(backend: BackendServer, anchorId: String, channel: Map<String, Any?>): ChattingActivity {
+        herApp(backend, anchorId, "api_base/v2/mem_average_table/add", mapOf("channelName" to channel["channelName"]))
+        return AppRun.opened(ChattingActivity::class.java)
+    }
+
+    /** The anchor [from] calls the signed-in user from her app; the socket's onCall shows the on-call float, whose card a tap opens. */
+    private fun ring(backend: BackendServer, from: String, to: String): Pair<OnCallActivity, ChannelInfo> {
+        herApp(backend, from, "api_base/v3/document_minimum_price/search", mapOf("toUserId" to to, "callType" to 1))
+        AppRun.until("the on-call float") { VideoChatManager.floatingSession().presenter?.floating?.managerView?.childView != null }
+        val card = DialogOncallBinding.bind(VideoChatManager.floatingSession().presenter!!.floating!!.managerView.childView).slideRoot
+        card.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        card.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        val onCall = AppRun.opened(OnCallActivity::class.java)
+        assertEquals(from, onCall.channelInfo.fromUserId)
+        return onCall to onCall.channelInfo
     }
 
     @Test
@@ -129,13 +142,8 @@ class CallsTest {
     @Test
     fun anAnsweredCallChatsAndHangingUpChargesTheMinuteAndShowsTheResult() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        val (calling, channel) = placeCall(main, backend, "200004")
-
-        // She picks up: her app's pickup reaches the backend, the server pushes onPickUp to this app.
-        channel["status"] = "connected"
-        channel["startTime"] = System.currentTimeMillis()
-        VideoChatManager.messageDispatcher.dispatch(3, calling.channelInfo)
-        val chatting = AppRun.opened(ChattingActivity::class.java)
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
         assertEquals(channel["channelName"], chatting.channelInfo.channelName)
         assertEquals("200004", chatting.targetId())
 
@@ -157,11 +165,8 @@ class CallsTest {
     @Test
     fun aGiftSentWhileChattingGoesToHer() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        val (calling, channel) = placeCall(main, backend, "200004")
-        channel["status"] = "connected"
-        channel["startTime"] = System.currentTimeMillis()
-        VideoChatManager.messageDispatcher.dispatch(3, calling.channelInfo)
-        val chatting = AppRun.opened(ChattingActivity::class.java)
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
 
         ChatBottomBar.bindingOf(chatting.binding.bottomBar).liveBottomGiftBtn.performClick()
         val panel = AppRun.shown(chatting, GiftPanelView::class.java)
@@ -179,9 +184,8 @@ class CallsTest {
 
     @Test
     fun anIncomingCallAcceptedPicksUpAndOpensChatting() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        val info = incomingCall(backend, "200001", me.userId)
-        val onCall = ring(main, info)
+        val (_, me) = AppRun.openMain(backend)
+        val (onCall, info) = ring(backend, "200001", me.userId)
         AppRun.until("the caller's name") { onCall.binding.userBasicInfo.cityText.text.toString() == "Amara" }
 
         onCall.binding.thirdImage.performClick()
@@ -193,9 +197,8 @@ class CallsTest {
 
     @Test
     fun anIncomingCallDeclinedHangsUp() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        val info = incomingCall(backend, "200002", me.userId)
-        val onCall = ring(main, info)
+        val (_, me) = AppRun.openMain(backend)
+        val (onCall, info) = ring(backend, "200002", me.userId)
         onCall.binding.secondImage.performClick()
         AppRun.until("the hang-up") { backend.channels.getValue(info.channelName)["status"] == "ended" }
         AppRun.until("the on-call screen closed") { onCall.isFinishing }
@@ -204,9 +207,8 @@ class CallsTest {
 
     @Test
     fun acceptingACallerWhoHungUpShowsWhy() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        val info = incomingCall(backend, "200003", me.userId)
-        val onCall = ring(main, info)
+        val (_, me) = AppRun.openMain(backend)
+        val (onCall, info) = ring(backend, "200003", me.userId)
         backend.channels.getValue(info.channelName)["status"] = "ended"
         onCall.binding.thirdImage.performClick()
         AppRun.until("the reason") {
