@@ -43,6 +43,8 @@ object CallEventListener : EventCallback {
                 // Event 4 ends the call whether or not args is a channel; the channel end is only
                 // reported when it is.
                 source.unregister(CallHangupListener)
+                // The call is over: the listener below (the idle one) is current again.
+                source.unregister(this)
                 if (args is ChannelInfo) {
                     ChatCoroutineHolder.handleChannelEnd(args.channelName, false)
                 }
@@ -60,6 +62,7 @@ object CallEventListener : EventCallback {
                     )
                     VideoChatManager.startPolling()
                     source.unregister(CallHangupListener)
+                    source.unregister(this)
                     // True marks the end as server-initiated, unlike the false passed for event 4.
                     ChatCoroutineHolder.handleChannelEnd(info.channelName, true)
                 } else {

@@ -48,6 +48,8 @@ object CallAlertController : EventCallback {
             4 -> {
                 VideoChatManager.releaseAll()
                 eventSource.removeListener(channelEventListener)
+                // The call is over: the listener below (the idle one) is current again.
+                eventSource.removeListener(this)
                 if (result is ChannelInfo) {
                     ChatCoroutineHolder.handleChannelEnd(result.channelName, false)
                 }
@@ -62,6 +64,7 @@ object CallAlertController : EventCallback {
                         RoomTaskHandler.reportLiveCall(liveCall)
                         VideoChatManager.releaseAll()
                         eventSource.removeListener(channelEventListener)
+                        eventSource.removeListener(this)
                         ChatCoroutineHolder.handleChannelEnd(channelInfo.channelName, true)
                     }
                 }

@@ -1,12 +1,8 @@
 package app.chat
 
-import app.call.task.ChattingChannelHandler
-import app.channel.CallAlertController
 import app.chat.state.VideoChatManager
-import app.listener.CallHangupListener
 import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
-import calling.CallEventListener
 import com.blankj.utilcode.util.ActivityUtils
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.videochat.callrecord.CallRecordInfo
@@ -17,8 +13,7 @@ import com.welvelin.videochat.oncall.OnCallActivity
 /**
  * The channel of the 1:1 call in progress. handleChannel takes the channel that the calling page
  * created or the on-call page was offered and preloads its RTC channel; handleChannelEnd closes the
- * call pages once that channel has ended, hung up here or by the server, saves the call's record
- * and takes the call's listeners off the dispatcher, so the next call starts from the idle one.
+ * call pages once that channel has ended, hung up here or by the server, and saves the call's record.
  */
 object ChatCoroutineHolder {
     /** The channel handed to handleChannel last, until it ends. */
@@ -53,9 +48,6 @@ object ChatCoroutineHolder {
         }
         this.channelName = null
         channel = null
-        VideoChatManager.messageDispatcher.run {
-            listOf(CallAlertController, CallEventListener, ChattingChannelHandler, CallHangupListener).forEach { unregister(it) }
-        }
         ActivityUtils.finishActivity(CallingActivity::class.java)
         ActivityUtils.finishActivity(OnCallActivity::class.java)
         ActivityUtils.finishActivity(ChattingActivity::class.java)

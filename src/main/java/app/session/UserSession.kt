@@ -27,6 +27,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -58,7 +59,8 @@ object UserSession {
         SharingStarted.Eagerly,
         SessionStore.getUserInfo()
     )
-    val accountStateDerived = accountState.stateIn(scope, SharingStarted.Eagerly, 0)
+    /** The signed-in user's coin balance. */
+    val accountStateDerived = accountState.map { it?.userInfo?.availableCoins ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
     val userInfoState = userIdFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val userIdState = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val followState = followFlow.stateIn(scope, SharingStarted.Eagerly, emptyList())

@@ -28,6 +28,8 @@ object ChattingChannelHandler : EventCallback {
                 // released; the release flag is false for event 4 and true for event 5.
                 VideoChatManager.releaseAll()
                 source.removeListener(listener)
+                // The call is over: the listener below (the idle one) is current again.
+                source.removeListener(this)
                 (payload as? ChannelInfo)?.let { ChatCoroutineHolder.handleChannelEnd(it.channelName, false) }
             }
             // A hang-up for another client session is ignored, so a stale event cannot end the
@@ -40,6 +42,7 @@ object ChattingChannelHandler : EventCallback {
                         )
                         VideoChatManager.releaseAll()
                         source.removeListener(listener)
+                        source.removeListener(this)
                         ChatCoroutineHolder.handleChannelEnd(it.channelName, true)
                     }
                 }
