@@ -14,8 +14,8 @@ import com.welvelin.wigolive.ui.main.mine.setting.InviteCodeFragment
 
 
 import app.settings2.SessionStore
-import app.chat.state.UserSessionRepository
 import app.live.gift.FloatingSession
+import app.chat.state.UserSessionRepository
 import app.proto.duration.StringResolver
 import com.blankj.utilcode.util.LanguageUtils
 import com.opensource.svgaplayer.SVGAParser

@@ -17,6 +17,7 @@ import io.objectbox.kotlin.boxFor
 import io.rong.imlib.IRongCoreCallback
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import com.opensource.svgaplayer.SVGACache
@@ -152,9 +153,9 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
      */
     constructor(kind: Int) {
         this.kind = kind
-        // Kinds not listed here get a coroutine scope named "InitBizUtil" and an insertion-ordered
-        // provider map, which is the state that runTasks and showGiftPanel read.
-        primary = CoroutineScope(SupervisorJob() + CoroutineName("InitBizUtil"))
+        // Kinds not listed here get a main-thread coroutine scope named "InitBizUtil" (MainScope) and
+        // an insertion-ordered provider map, which is the state that runTasks and showGiftPanel read.
+        primary = CoroutineScope(SupervisorJob() + Dispatchers.Main + CoroutineName("InitBizUtil"))
         secondary = LinkedHashMap<Any?, Any?>()
     }
 

@@ -215,8 +215,9 @@ class HomeDataLoader : InitTask() {
                     val r: ApiResult<*> = withContext(Dispatchers.IO){
                         PromotionFetchJob(coinModel).invoke(this) as ApiResult<*>
                     }
-                    // A single GoodsInfo is expected here, not a list.
-                    val goodsInfo = r.tryGetData() as GoodsInfo
+                    // A single GoodsInfo is expected here, not a list; none (null) when no promotion
+                    // runs, which setGoods clears.
+                    val goodsInfo = r.tryGetData() as GoodsInfo?
                     UserSession.setGoods(goodsInfo)
                     return true
                 } catch (e: Exception) {

@@ -16,6 +16,7 @@ import com.welvelin.wigolive.ui.main.MainActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
+import app.socket.SocketManager
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,10 @@ object AppRun {
         try {
             return block(backend)
         } finally {
+            // The app ends with the test: its IM socket stops reconnecting, and requests still on their
+            // way when Koin stops (the interceptors read it) no longer end the JVM through CrashHandler.
+            SocketManager.client?.socket?.close()
+            Thread.setDefaultUncaughtExceptionHandler(null)
             backend.shutdown()
             stopKoin()
         }
