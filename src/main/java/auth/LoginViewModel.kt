@@ -5,12 +5,17 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
 import app.network.UserService
+import app.network.SimpleNetworkApi
+import app.session.SessionManager
+import app.session.StrategyFetchJob
 import app.session.UserSession
+import app.state.splashPrefetchCoroutine
 import app.settings2.SessionStore
 import com.welvelin.wigolive.ApplicationImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
 
 /** A value that observers consume once: redelivery after a configuration change gives null. */
 class Event<out T>(private val content: T) {
@@ -58,6 +63,12 @@ class LoginViewModel(private val userService: UserService) : BaseViewModel() {
                 }.tryGetData()
                 SessionStore.saveUserInfo(account)
                 UserSession.updateAccount(account)
+                // What the splash readies for a signed-in start: the user's strategy (the live tab, the
+                // first tab) and the "AfterLogin" start-up tasks (IM, video chat, gifts, goods).
+                SessionManager.strategyLiveData.value = withContext(Dispatchers.IO) {
+                    StrategyFetchJob(GlobalContext.get().get<SimpleNetworkApi>()).run()
+                }.tryGetData()
+                withContext(Dispatchers.IO) { splashPrefetchCoroutine() }
                 loginSuccess.value = Event(true)
             } catch (e: Exception) {
                 showLoading.value = Event(false)
