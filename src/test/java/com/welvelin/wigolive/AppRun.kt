@@ -79,8 +79,11 @@ object AppRun {
      * the activity the login starts (MainActivity).
      */
     fun signIn(): String? {
-        Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
+        // The login screen covers the splash, which the system stops: its observers (the strategy
+        // that the sign-in loads) no longer navigate.
+        splash.pause().stop()
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true
         login.binding.loginText.performClick()
