@@ -1,19 +1,18 @@
 package app.chat
 
+import app.chat.state.EmitTrueFlagJob
 import app.chat.state.VideoChatManager
 import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
-import com.blankj.utilcode.util.ActivityUtils
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.videochat.callrecord.CallRecordInfo
-import com.welvelin.videochat.calling.CallingActivity
-import com.welvelin.videochat.chatting.ChattingActivity
-import com.welvelin.videochat.oncall.OnCallActivity
+import kotlinx.coroutines.launch
 
 /**
  * The channel of the 1:1 call in progress. handleChannel takes the channel that the calling page
- * created or the on-call page was offered and preloads its RTC channel; handleChannelEnd closes the
- * call pages once that channel has ended, hung up here or by the server, and saves the call's record.
+ * created or the on-call page was offered and preloads its RTC channel; handleChannelEnd, once that
+ * channel has ended (hung up here or by the server), saves the call's record and signals the end of
+ * the call, on which the call pages close.
  */
 object ChatCoroutineHolder {
     /** The channel handed to handleChannel last, until it ends. */
@@ -48,8 +47,8 @@ object ChatCoroutineHolder {
         }
         this.channelName = null
         channel = null
-        ActivityUtils.finishActivity(CallingActivity::class.java)
-        ActivityUtils.finishActivity(OnCallActivity::class.java)
-        ActivityUtils.finishActivity(ChattingActivity::class.java)
+        // The call pages (calling, on-call, chatting) collect the end-of-call flag and close
+        // themselves; the chatting page then shows the call's result.
+        VideoChatManager.scope.launch { EmitTrueFlagJob().run() }
     }
 }

@@ -104,9 +104,10 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
             return info?.userInfo
         }
 
+        /** The signed-in user's coin balance (the paid call and gift checks compare prices with it). */
         @JvmStatic
         fun currentCount(): Int {
-            return UserSession.countState.value
+            return UserSession.accountStateDerived.value
         }
     }
 

@@ -2,6 +2,7 @@ package app.settings2
 
 import android.widget.Toast
 import androidx.annotation.StringRes
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.gson.Gson
 import com.welvelin.wigolive.ApplicationImpl
 import java.lang.reflect.Type
@@ -26,7 +27,8 @@ object JsonUtils {
     @JvmStatic
     fun showToast(text: CharSequence?) {
         if (text.isNullOrEmpty()) return
-        Toast.makeText(ApplicationImpl.instance, text, Toast.LENGTH_SHORT).show()
+        // Callers run on any thread (the call checks on VideoChatManager's scope); a toast is made on the main one.
+        ThreadUtils.runOnUiThread { Toast.makeText(ApplicationImpl.instance, text, Toast.LENGTH_SHORT).show() }
     }
 
     @JvmStatic
