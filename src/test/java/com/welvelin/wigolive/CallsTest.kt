@@ -73,9 +73,15 @@ class CallsTest {
         return AppRun.opened(ChattingActivity::class.java)
     }
 
+    /** She hangs up in her app; the backend's onHangUp push closes [page]. */
+    private fun sheHangsUp(backend: BackendServer, anchorId: String, channelName: String, page: android.app.Activity) {
+        herApp(backend, anchorId, "api_base/resource/msg_first_price/list", mapOf("channelName" to channelName))
+        AppRun.until("the call's page closed") { page.isFinishing }
+    }
+
     /** The anchor [from] calls the signed-in user from her app; the socket's onCall shows the on-call float, whose card a tap opens. */
     private fun ring(backend: BackendServer, from: String, to: String): Pair<OnCallActivity, ChannelInfo> {
-        herApp(backend, from, "api_base/v3/document_minimum_price/search", mapOf("toUserId" to to, "callType" to 1))
+        herApp(backend, from, "api_base/v3/document_minimum_price/search", mapOf("toUserId" to to, "callType" to 1, "clientSessionId" to "her-session"))
         AppRun.until("the on-call float") { VideoChatManager.floatingSession().presenter?.floating?.managerView?.childView != null }
         val card = DialogOncallBinding.bind(VideoChatManager.floatingSession().presenter!!.floating!!.managerView.childView).slideRoot
         card.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
@@ -180,6 +186,7 @@ class CallsTest {
         // The first gift of the backend's list is the Kiss, 20 coins.
         assertEquals(80, me.coins)
         assertEquals(1, backend.users.getValue("200004").giftsReceived["kiss"])
+        sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
     }
 
     @Test
@@ -193,6 +200,7 @@ class CallsTest {
         AppRun.until("the answer buttons gone") { onCall.binding.thirdImage.visibility != View.VISIBLE }
         val chatting = AppRun.opened(ChattingActivity::class.java)
         assertEquals(info.channelName, chatting.channelInfo.channelName)
+        sheHangsUp(backend, "200001", info.channelName, chatting)
     }
 
     @Test
@@ -216,5 +224,6 @@ class CallsTest {
         }
         assertEquals(View.VISIBLE, onCall.binding.thirdImage.visibility)
         assertNull(AppRun.nextStarted(1000))
+        sheHangsUp(backend, "200003", info.channelName, onCall)
     }
 }

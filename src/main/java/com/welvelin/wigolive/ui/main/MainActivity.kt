@@ -1,5 +1,6 @@
 package com.welvelin.wigolive.ui.main
 
+import app.popup.DialogQueueManager
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -120,6 +121,8 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         // The MainReady tasks run in the handler's own "InitBizUtil" scope, not this activity's.
         val taskHandler = RoomTaskHandler.instance!!
         (taskHandler.primary as CoroutineScope).launch { taskHandler.runTasks(arrayOf(InitStage.MainReady)) }
+        // The signed-in session's popup queue (stopped at sign-out, SessionStore.clearSession).
+        if (!DialogQueueManager.isStarted()) DialogQueueManager.startQueue()
 
         val currentStrategy = SessionManager.strategyLiveData.value
         // When live streaming is hidden, the first visible menu item is selected instead; the
