@@ -16,6 +16,7 @@ import com.welvelin.wigolive.ui.main.MainActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
+import app.session.SessionManager
 import app.socket.SocketManager
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -39,6 +40,9 @@ object AppRun {
             // way when Koin stops (the interceptors read it) no longer end the JVM through CrashHandler.
             SocketManager.client?.socket?.close()
             Thread.setDefaultUncaughtExceptionHandler(null)
+            // The next test's app starts as a new process would, without this user's strategy (the
+            // app's objects outlive its Application here), so its splash opens the login screen only.
+            SessionManager.strategyLiveData.value = null
             backend.shutdown()
             stopKoin()
         }
