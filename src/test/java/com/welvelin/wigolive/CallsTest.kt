@@ -105,7 +105,10 @@ class CallsTest {
         assertEquals(100, me.coins)
 
         main.selectTab(2)
-        AppRun.shown(main, MessageFragment::class.java).binding.tabLayout.getTabAt(1)!!.select()
+        val messages = AppRun.shown(main, MessageFragment::class.java)
+        messages.binding.tabLayout.getTabAt(1)!!.select()
+        // The tab scrolls the pager smoothly, which Robolectric does not animate: the page is set at once.
+        messages.binding.viewPager.setCurrentItem(1, false)
         val records = AppRun.shown(main, MessageCallFragment::class.java)
         AppRun.until("the call in the records") {
             records.adapter.items.any { it is DBCallRecordBean && it.targetId == "200004" && it.channelName == channel["channelName"] }
