@@ -5,11 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.BaseViewModel
 import app.network.UserService
+import app.batch.SuspendBatchInvoker
+import app.roomutil.RoomTaskHandler
+import initbiz.InitStage
 import app.network.SimpleNetworkApi
 import app.session.SessionManager
 import app.session.StrategyFetchJob
 import app.session.UserSession
-import app.state.splashPrefetchCoroutine
 import app.settings2.SessionStore
 import com.welvelin.wigolive.ApplicationImpl
 import kotlinx.coroutines.Dispatchers
@@ -63,12 +65,12 @@ class LoginViewModel(private val userService: UserService) : BaseViewModel() {
                 }.tryGetData()
                 SessionStore.saveUserInfo(account)
                 UserSession.updateAccount(account)
-                // What the splash readies for a signed-in start: the user's strategy (the live tab, the
-                // first tab) and the "AfterLogin" start-up tasks (IM, video chat, gifts, goods).
+                // The signed-in user's strategy (the live tab, the first tab), as the splash loads it for a signed-in start.
                 SessionManager.strategyLiveData.value = withContext(Dispatchers.IO) {
                     StrategyFetchJob(GlobalContext.get().get<SimpleNetworkApi>()).run()
                 }.tryGetData()
-                withContext(Dispatchers.IO) { splashPrefetchCoroutine() }
+                // The signed-in user's start-up tasks (goods, pay channels, promotion), as the splash runs them for a signed-in start.
+                SuspendBatchInvoker(RoomTaskHandler.instance!!, arrayOf(InitStage.AfterLogin)).invoke()
                 loginSuccess.value = Event(true)
             } catch (e: Exception) {
                 showLoading.value = Event(false)

@@ -85,8 +85,7 @@ object AppRun {
     fun signIn(): String? {
         val splash = Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
-        // The login screen covers the splash, which the system stops: its observers (the strategy
-        // that the sign-in loads) no longer navigate.
+        // The login covers the splash, which stops as it would on a phone (its observers then wait).
         splash.pause().stop()
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true

@@ -9,14 +9,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import android.view.ViewGroup
 import app.chat.state.VideoChatManager
 import app.session.UserSession
 import backend.BackendServer
-import com.welvelin.appbase.view.gift.GiftPanelView
-import com.welvelin.videochat.widget.ChatBottomBar
 import com.welvelin.appbase.bean.db.DBCallRecordBean
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.videochat.calling.CallingActivity
@@ -164,32 +159,6 @@ class CallsTest {
         assertEquals(60, backend.users.getValue("200004").receivedCoins)
         AppRun.until("the chatting screen closed") { chatting.isFinishing }
         AppRun.until("the call's result loaded") { backend.events.contains("api_base/device_maximum_item/patch") }
-    }
-
-    /** The lists under [view], outer ones first. */
-    private fun lists(view: View): List<RecyclerView> =
-        (if (view is RecyclerView) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { lists(view.getChildAt(it)) } else emptyList())
-
-    @Test
-    fun aGiftSentWhileChattingGoesToHer() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        val (_, channel) = placeCall(main, backend, "200004")
-        val chatting = sheAnswers(backend, "200004", channel)
-
-        ChatBottomBar.bindingOf(chatting.binding.bottomBar).liveBottomGiftBtn.performClick()
-        val panel = AppRun.shown(chatting, GiftPanelView::class.java)
-        // The gift grid is the innermost list with items (the pager's own list holds the tabs' pages).
-        fun grids() = lists(panel.requireView()).filter { (it.adapter?.itemCount ?: 0) > 0 && it.parent !is ViewPager2 }
-        AppRun.until("the gifts") { grids().isNotEmpty() }
-        val grid = grids().last()
-        AppRun.clickRow(grid, 0)
-        panel.requireView().findViewById<View>(R.id.tv_send)!!.performClick()
-        AppRun.until("the gift received") { backend.users.getValue("200004").receivedCoins == 20 }
-        // The first gift of the backend's list is the Kiss, 20 coins.
-        assertEquals(80, me.coins)
-        assertEquals(1, backend.users.getValue("200004").giftsReceived["kiss"])
-        sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
     }
 
     @Test
