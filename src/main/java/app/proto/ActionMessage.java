@@ -6,6 +6,7 @@ import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -249,4 +250,15 @@ public final class ActionMessage extends GeneratedMessageV3 implements MessageOr
         return builder;
     }
 
+    public boolean hasDuration() {
+        return actionCase_ == 3;
+    }
+
+    public boolean hasEvent() {
+        return actionCase_ == 5;
+    }
+
+    public Internal.EnumLite getActionOneofCase() {
+        return () -> actionCase_;
+    }
 }

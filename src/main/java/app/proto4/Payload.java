@@ -3,6 +3,7 @@ package app.proto4;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.OneofCases;
@@ -220,4 +221,19 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         super(builder);
     }
 
+    public static PayloadBuilder newBuilder() {
+        return new PayloadBuilder();
+    }
+
+    public boolean hasPairValue() {
+        return valueCase == 2;
+    }
+
+    public boolean hasGroupValue() {
+        return valueCase == 3;
+    }
+
+    public Internal.EnumLite getValueCase() {
+        return () -> valueCase;
+    }
 }

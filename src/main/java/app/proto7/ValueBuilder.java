@@ -3,6 +3,7 @@ package app.proto7;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -197,5 +198,27 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 
 	public ValueBuilder(ProtoAccess.Parent parent) {
 		super(parent);
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public ValueBuilder setValue(String value) {
+		this.value = value;
+		bits |= 0x1;
+		onChanged();
+		return this;
+	}
+
+	public ValueBuilder clearValue() {
+		bits &= ~0x1;
+		value = "";
+		onChanged();
+		return this;
+	}
+
+	public ValueBuilder setValueBytes(ByteString value) {
+		return setValue(value.toStringUtf8());
 	}
 }

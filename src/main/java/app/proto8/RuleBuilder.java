@@ -3,6 +3,7 @@ package app.proto8;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -242,5 +243,49 @@ public final class RuleBuilder
         super(parent);
         this.name = "";
         this.defaultValue = "";
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public RuleBuilder setName(String value) {
+        name = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder clearName() {
+        bitField &= ~1;
+        name = "";
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public RuleBuilder setDefaultValue(String value) {
+        defaultValue = value;
+        bitField |= 2;
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder clearDefaultValue() {
+        bitField &= ~2;
+        defaultValue = "";
+        onChanged();
+        return this;
+    }
+
+    public RuleBuilder setDefaultValueBytes(ByteString value) {
+        return setDefaultValue(value.toStringUtf8());
     }
 }

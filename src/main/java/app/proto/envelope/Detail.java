@@ -5,6 +5,7 @@ import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
@@ -256,4 +257,19 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 		return Any.getDefaultInstance();
 	}
 
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(getName());
+	}
+
+	public boolean hasStruct() {
+		return caseValue == 2;
+	}
+
+	public boolean hasAny() {
+		return caseValue == 3;
+	}
+
+	public Internal.EnumLite getPayloadOneofCase() {
+		return () -> caseValue;
+	}
 }
