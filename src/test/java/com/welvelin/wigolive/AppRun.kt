@@ -18,7 +18,6 @@ import com.welvelin.wigolive.ui.main.MainActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
-import app.session.SessionManager
 import app.session2.LogoutFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
