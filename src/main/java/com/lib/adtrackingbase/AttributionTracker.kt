@@ -2,6 +2,7 @@ package com.lib.adtrackingbase
 
 import android.content.Context
 import android.content.pm.PackageManager
+import com.facebook.FacebookSdk
 import com.lib.adtrackingbase.info.AscribeArgs
 import com.lib.adtrackingbase.info.TrackingInfo
 
@@ -19,8 +20,15 @@ object AttributionTracker {
     var ascribeArgs: AscribeArgs? = null
     private var appContext: Context? = null
 
-    /** Starters of the tracker SDKs, by name. */
-    val trackers = mutableMapOf<String, (Context, TrackingInfo) -> Unit>()
+    /** Starters of the tracker SDKs, by name: "facebook" starts the Facebook SDK with the app id and client token. */
+    val trackers = mutableMapOf<String, (Context, TrackingInfo) -> Unit>(
+        "facebook" to { context, info ->
+            FacebookSdk.setApplicationId(info.appId)
+            FacebookSdk.setClientToken(info.devToken)
+            @Suppress("DEPRECATION")
+            FacebookSdk.sdkInitialize(context.applicationContext)
+        }
+    )
 
     /** Records the info and starts the tracker registered under [name]. */
     fun track(context: Context, name: String, info: TrackingInfo) {
