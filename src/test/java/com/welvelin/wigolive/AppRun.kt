@@ -44,6 +44,8 @@ object AppRun {
             Thread.setDefaultUncaughtExceptionHandler(null)
             backend.shutdown()
             stopKoin()
+            // Nor does the IM kit ask the app's user info provider (it reads Koin) after the test.
+            com.valratra.im.uikit.internal.userinfo.RongUserInfoManager.getInstance().setUserInfoProvider(null, false)
         }
     }
 
