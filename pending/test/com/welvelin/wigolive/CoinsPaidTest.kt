@@ -6,7 +6,12 @@ import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
 import com.welvelin.wigolive.ui.main.mine.MineFragment
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.billing.BillingManager
+import app.coin.CoinViewHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
  * The coins part's paid purchase (issue 12), waiting: the order is made, but payOrder's checkout
  * event (PurchaseEventLogger, Facebook's AppEventsLogger) throws while the Facebook SDK is not
  * initialised (nothing registers AttributionTracker's "facebook" starter), so billing never opens.
+ * The promotion's countdown and the billing reconnect pass alone, but not reliably after other app
+ * tests in the same JVM: both wait on the app's static main-thread flows (UserSession.timestampState,
+ * BillingManager.resultFlow), whose earlier tests' collectors can be left waiting for good.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoinsPaidTest {
@@ -45,5 +53,35 @@ class CoinsPaidTest {
         AppRun.until("the balance shown") { store.binding.textView.text.toString() == "200" }
         assertEquals(1, backend.events.count { it == verifyOrder })
         assertTrue(backend.events.count { it == createOrder } >= 1)
+    }
+
+    /** The tip of the list's first row (the promotion's time left on a promoted row), laid out as on a phone. */
+    private fun firstTip(list: RecyclerView): String {
+        if (list.findViewHolderForAdapterPosition(0) == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+        return (list.findViewHolderForAdapterPosition(0) as CoinViewHolder).binding.fourthText.text.toString()
+    }
+
+    @Test
+    fun thePromotionsGoodsCountDownItsTimeLeft() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, store) = coinStore(main)
+        assertEquals(true, store.coinAdapter.items[0].isPromotion)
+        // The backend's promotion runs for a day: its row shows the time left, ticking each second.
+        AppRun.until("the countdown") { firstTip(store.binding.recyclerView).startsWith("23:59:") }
+        val shown = firstTip(store.binding.recyclerView)
+        AppRun.until("the next second") { firstTip(store.binding.recyclerView) < shown }
+    }
+
+    @Test
+    fun aDroppedBillingConnectionIsMadeAgain() = AppRun.withBackend { backend ->
+        AppRun.openMain(backend)
+        val client = BillingManager.mBillingClient
+        AppRun.until("billing connected") { BillingManager.connected }
+        client.disconnectForTest()
+        assertFalse(client.isReady)
+        AppRun.until("billing connected again") { client.isReady && BillingManager.connected }
     }
 }

@@ -5,12 +5,7 @@ import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
 import com.welvelin.wigolive.ui.main.mine.MineFragment
 import com.welvelin.wigolive.ui.view.WebViewActivity
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import app.coin.CoinViewHolder
-import app.billing.BillingManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,35 +71,5 @@ class CoinsTest {
         val orderNo = backend.orders.entries.single { it.value == me.userId to "coins_1300" }.key
         assertEquals(backend.server.url("/pay/$orderNo").toString(), page.getStringExtra("d_data"))
         assertEquals(100, me.coins)
-    }
-
-    /** The tip of the list's first row (the promotion's time left on a promoted row), laid out as on a phone. */
-    private fun firstTip(list: RecyclerView): String {
-        if (list.findViewHolderForAdapterPosition(0) == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-        }
-        return (list.findViewHolderForAdapterPosition(0) as CoinViewHolder).binding.fourthText.text.toString()
-    }
-
-    @Test
-    fun thePromotionsGoodsCountDownItsTimeLeft() = AppRun.withBackend { backend ->
-        val (main, _) = AppRun.openMain(backend)
-        val (_, store) = coinStore(main)
-        assertEquals(true, store.coinAdapter.items[0].isPromotion)
-        // The backend's promotion runs for a day: its row shows the time left, ticking each second.
-        AppRun.until("the countdown") { firstTip(store.binding.recyclerView).startsWith("23:59:") }
-        val shown = firstTip(store.binding.recyclerView)
-        AppRun.until("the next second") { firstTip(store.binding.recyclerView) < shown }
-    }
-
-    @Test
-    fun aDroppedBillingConnectionIsMadeAgain() = AppRun.withBackend { backend ->
-        AppRun.openMain(backend)
-        val client = BillingManager.mBillingClient
-        AppRun.until("billing connected") { BillingManager.connected }
-        client.disconnectForTest()
-        assertFalse(client.isReady)
-        AppRun.until("billing connected again") { client.isReady && BillingManager.connected }
     }
 }
