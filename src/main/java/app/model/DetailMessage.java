@@ -135,4 +135,20 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
             DetailMessage.class, (Class) ReadingBuilder.class
         );
     }
+
+    public static ReadingBuilder newBuilder() {
+        return new ReadingBuilder();
+    }
+
+    public int getNumerator() {
+        return count;
+    }
+
+    public int getDenominatorValue() {
+        return kind;
+    }
+
+    public DenominatorType getDenominator() {
+        return DenominatorType.forNumber(kind);
+    }
 }

@@ -6,6 +6,7 @@ import app.util.OneofCases;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -245,5 +246,17 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
     public boolean hasDetail() {
         return (bitField0 & 0x00000001) != 0;
+    }
+
+    public boolean hasSimple() {
+        return oneofCase == 1;
+    }
+
+    public boolean hasEmpty() {
+        return oneofCase == 3;
+    }
+
+    public Internal.EnumLite getActionCase() {
+        return () -> oneofCase;
     }
 }

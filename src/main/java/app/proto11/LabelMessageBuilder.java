@@ -3,6 +3,7 @@ package app.proto11;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -202,5 +203,27 @@ public final class LabelMessageBuilder extends GeneratedMessageV3.Builder implem
                 this.onChanged();
             }
         }
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public LabelMessageBuilder setLabel(String value) {
+        label = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public LabelMessageBuilder clearLabel() {
+        bitField &= ~1;
+        label = "";
+        onChanged();
+        return this;
+    }
+
+    public LabelMessageBuilder setLabelBytes(ByteString value) {
+        return setLabel(value.toStringUtf8());
     }
 }

@@ -4,6 +4,9 @@ import app.util.ProtoAccess;
 
 import app.util.OneofCases;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
 /**
  * Entry's key is a one-field oneof: keyCase 1 means key holds a String or ByteString, 0 means
  * unset and key is ignored.
@@ -191,6 +194,47 @@ public final class EntryBuilder extends
       final com.google.protobuf.ExtensionRegistryLite registry)
       throws java.io.IOException {
     parseFromStream(stream, registry);
+    return this;
+  }
+
+  public String getKey() {
+    if (keyCase != 1) return "";
+    Object ref = key;
+    return ref instanceof String ? (String) ref : ((ByteString) ref).toStringUtf8();
+  }
+
+  public EntryBuilder setKey(String value) {
+    keyCase = 1;
+    this.key = value;
+    onChanged();
+    return this;
+  }
+
+  public EntryBuilder clearKey() {
+    if (keyCase == 1) {
+      keyCase = 0;
+      key = null;
+      onChanged();
+    }
+    return this;
+  }
+
+  public boolean hasKey() {
+    return keyCase == 1;
+  }
+
+  public EntryBuilder setKeyBytes(ByteString value) {
+    return setKey(value.toStringUtf8());
+  }
+
+  public Internal.EnumLite getKeyValueCase() {
+    return () -> keyCase;
+  }
+
+  public EntryBuilder clearKeyValue() {
+    keyCase = 0;
+    key = null;
+    onChanged();
     return this;
   }
 }

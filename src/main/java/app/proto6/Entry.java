@@ -3,6 +3,7 @@ package app.proto6;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -183,5 +184,21 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
    @Override
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new Entry();
+   }
+
+   public static EntryBuilder newBuilder() {
+      return new EntryBuilder();
+   }
+
+   public boolean hasKey() {
+      return keyCase == 1;
+   }
+
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(getKey());
+   }
+
+   public Internal.EnumLite getKeyValueCase() {
+      return () -> keyCase;
    }
 }
