@@ -2,7 +2,6 @@ package com.welvelin.wigolive
 
 import android.app.Activity
 import app.activity.ActivityStack
-import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -40,8 +39,6 @@ object AppRun {
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
             ActivityStack.activities.clear()
-            // The IM kit's user lookups (static) stop asking this app's Koin, which is stopped now.
-            RongUserInfoManager.getInstance().setUserInfoProvider(null, false)
         }
     }
 

@@ -26,6 +26,9 @@ import com.welvelin.wigolive.ui.main.mine.setting.InviteCodeFragment
 import com.welvelin.wigolive.ui.main.mine.setting.LanguageSelectActivity
 import com.welvelin.wigolive.ui.main.mine.setting.SettingActivity
 import com.welvelin.wigolive.ui.main.mine.setting.faq.UserFAQActivity
+import com.welvelin.wigolive.ui.main.rank.BaseRankFragment
+import com.welvelin.wigolive.ui.main.rank.RankActivity
+import com.welvelin.wigolive.ui.main.rank.RankFragment
 import com.welvelin.wigolive.ui.main.MainActivity
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 import com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
@@ -224,6 +227,37 @@ class MineTest {
         val web = AppRun.nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, AppRun.className(web))
         assertEquals(about.getString(R.string.txt_pop_terms), web.getStringExtra("d_data"))
+    }
+
+    @Test
+    fun ranksShowTheCharmRichAndCouplePodiums() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        backend.users.getValue("200003").receivedCoins = 900
+        backend.users.getValue("200001").receivedCoins = 500
+        backend.users.getValue("200002").receivedCoins = 300
+        me.spentCoins = 1700
+        val ranks = AppRun.route(main, "/app/rank", RankActivity::class.java)
+        fun page(type: String) = AppRun.fragments(ranks, BaseRankFragment::class.java).firstOrNull { it.rankType == type && it.view != null }
+
+        AppRun.until("the charm podium") { page("RANK_TYPE_ANCHOR")?.binding?.containerUser?.nameFirst?.text?.toString() == "Chloe" }
+        val charm = page("RANK_TYPE_ANCHOR")!!
+        assertEquals("Amara", charm.binding.containerUser.nameSecond.text.toString())
+        assertEquals("Bianca", charm.binding.containerUser.nameThird.text.toString())
+
+        val tabs = AppRun.fragments(ranks, RankFragment::class.java).first().binding.tabLayout
+        tabs.getTabAt(1)!!.select()
+        AppRun.until("the rich podium") { page("RANK_TYPE_USER")?.binding?.containerUser?.nameFirst?.text?.toString() == me.nickname }
+        tabs.getTabAt(2)!!.select()
+        AppRun.until("the couple podium") { page("RANK_TYPE_COUPLE")?.binding?.containerCouple?.nameSecond?.text?.toString() == me.nickname }
+        assertEquals("Chloe", page("RANK_TYPE_COUPLE")!!.binding.containerCouple.nameFirst.text.toString())
+
+        // An anchor on the podium opens her page.
+        tabs.getTabAt(0)!!.select()
+        AppRun.settle(300)
+        charm.binding.containerUser.avatarFirst.performClick()
+        val info = AppRun.nextStarted()!!
+        assertEquals(UserInfoActivity::class.java.name, AppRun.className(info))
+        assertEquals("200003", info.getStringExtra("userId"))
     }
 
     // Dana (200004) is not live: a live anchor's row in the following list opens her live room instead.
