@@ -25,8 +25,8 @@ class FollowViewModel(private val userModel: UserService) : BaseViewModel() {
         viewModelScope.launch {
             loading.value = true
             try {
-                // Explicit args win; otherwise builds paging args (limit, page) from the page, with
-                // type 3.
+                // Explicit args win; otherwise builds paging args from the page, with 3 in the
+                // last slot to match PageParams().
                 val params = args ?: RelationArgs(null, page.pageSize, page.pageNumber, null, 3)
                 val list = withContext(Dispatchers.IO) {
                     userModel.getNetworkInterfaces().getUserRelations(

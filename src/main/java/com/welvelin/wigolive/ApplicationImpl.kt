@@ -35,12 +35,18 @@ class ApplicationImpl : Application() {
         // 仅访问 ActivityStack，确保其已加载
         ActivityStack.activities
         super.attachBaseContext(base)
+        // What TheRouter's provider does first on a device: the router reads its route map (assets)
+        // through the application it is given here.
+        com.therouter.setContext(this)
     }
 
     override fun onCreate() {
         initialize()
         // utilcodex is initialised with the application before anything asks it for it.
         com.blankj.utilcode.util.Utils.init(this)
+        // TheRouter's provider does not run under Robolectric: its parsers (the screens' autowired
+        // extras) and route map are set up here, as the provider does on a device.
+        com.therouter.TheRouter.init(this)
         // Installed after initialize() but before Koin starts, so a crash during module setup
         // reaches this handler.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(2))

@@ -17,6 +17,7 @@ import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import app.socket.SocketManager
+import app.session.SessionManager
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +40,8 @@ object AppRun {
             // way when Koin stops (the interceptors read it) no longer end the JVM through CrashHandler.
             SocketManager.client?.socket?.close()
             Thread.setDefaultUncaughtExceptionHandler(null)
+            // The next test's app starts as a new process does: without this one's strategy.
+            SessionManager.strategyLiveData.value = null
             backend.shutdown()
             stopKoin()
         }

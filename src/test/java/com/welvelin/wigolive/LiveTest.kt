@@ -56,7 +56,6 @@ class LiveTest {
     fun liveTabListsTheLiveRoomsRefreshesLoadsMoreAndOpensOne() = AppRun.withBackend { backend ->
         moreAnchors(backend, 22, live = true)
         val (main, _) = AppRun.openMain(backend)
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         val stream = AppRun.shown(main, LiveStreamFragment::class.java)
         AppRun.until("the first page of live rooms") { stream.contentAdapter.items.size == 20 }
 
@@ -77,7 +76,7 @@ class LiveTest {
     fun anchorsTabListsHotNewAndFollowedAndOpensThem() = AppRun.withBackend { backend ->
         moreAnchors(backend, 22, live = false)
         val (main, me) = AppRun.openMain(backend)
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
+        me.following.addAll(listOf("200002", "200004"))
         main.selectTab(1)
         val tab = AppRun.shown(main, AnchorFragment::class.java)
         val hot = AppRun.shown(main, LiveHotFragment::class.java)
@@ -97,7 +96,6 @@ class LiveTest {
         AppRun.until("the new anchors' second page") { new.contentAdapter.items.size == 30 }
 
         // The followed list: the anchors this user follows, the live one opens her room.
-        me.following.addAll(listOf("200002", "200004"))
         tab.binding.tabAnchor.getTabAt(2)!!.select()
         val followed = AppRun.shown(main, LiveFollowFragment::class.java)
         AppRun.until("the followed anchors") { followed.followListAdapter.items.map { it.userId } == listOf("200002", "200004") }
@@ -132,7 +130,6 @@ class LiveTest {
     @Test
     fun watchingARoomJoinsItsChatWhichCarriesMessagesBothWays() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         val (room, page) = openRoom(main)
         assertEquals("200001", page.anchorWallInfo.userId)
         AppRun.until("the backend told of the join") { "join:room1:${me.userId}" in backend.events }
@@ -160,7 +157,6 @@ class LiveTest {
     @Test
     fun aRoomShowsItsAudienceAnnouncementAndRanksAndFollowingTheAnchorReachesTheBackend() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         me.spentCoins = 700
         val (room, page) = openRoom(main)
         AppRun.until("the audience row") { (page.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
@@ -187,7 +183,6 @@ class LiveTest {
     @Test
     fun aGiftFromThePanelIsChargedAndPlaysItsEffect() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         val (room, page) = openRoom(main)
         page.binding.secondImage.performClick()
         val panel = AppRun.shown(room, GiftPanelView::class.java)
@@ -218,7 +213,6 @@ class LiveTest {
     @Test
     fun theRoomsQuickGiftIsRefusedWhenTheBalanceIsShort() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> println("UNCAUGHT on ${t.name}"); e.printStackTrace() }
         me.coins = 10
         // The app learns the balance when it refreshes the account (as the mine tab does on resume).
         UserSession.refresh(true)
