@@ -47,6 +47,8 @@ class BackendServer {
         var disturbIm = false
         var invitationCode: String? = null
         var roomNo: String? = null
+        /** The kind of her live room: 1 a show room, 2 a multi-guest (MG) room. */
+        var roomType = 1
         val following = LinkedHashSet<String>()
         val blocked = LinkedHashSet<String>()
         val media = CopyOnWriteArrayList<MutableMap<String, Any?>>()
@@ -187,7 +189,7 @@ class BackendServer {
         "roomId" to 0, "userId" to a.userId, "age" to a.age, "avatarThumbUrl" to a.avatarUrl, "avatar" to a.avatarUrl,
         "country" to a.country, "gender" to a.gender, "nickname" to a.nickname, "callTime" to "", "coverImage" to a.avatarUrl,
         "liveThumbnail" to a.avatarUrl, "token" to "", "status" to if (a.roomNo != null) "Live" else "Online", "onlineStatus" to "Online",
-        "roomNo" to (a.roomNo ?: ""), "roomType" to 1, "sessionNo" to a.roomNo?.let { "$it-s1" }, "audienceNum" to users.size,
+        "roomNo" to (a.roomNo ?: ""), "roomType" to a.roomType, "sessionNo" to a.roomNo?.let { "$it-s1" }, "audienceNum" to users.size,
         "mgRoomBackground" to null, "unitPrice" to 60
     )
 

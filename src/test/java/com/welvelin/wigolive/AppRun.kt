@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import app.socket.SocketManager
 import app.session.SessionManager
+import app.util.AppContextHolder
+import io.rong.imlib.ImService
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -40,8 +42,11 @@ object AppRun {
             // way when Koin stops (the interceptors read it) no longer end the JVM through CrashHandler.
             SocketManager.client?.socket?.close()
             Thread.setDefaultUncaughtExceptionHandler(null)
-            // The next test's app starts as a new process does: without this one's strategy.
+            // The next test's app starts as a new process does: without this one's strategy, RTC
+            // engine (and its channel) or chat room memberships.
             SessionManager.strategyLiveData.value = null
+            AppContextHolder.refresh()
+            ImService.reset()
             backend.shutdown()
             stopKoin()
         }

@@ -12,7 +12,13 @@ import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
+import com.welvelin.videochat.room.BaseRoomFragment
 import com.welvelin.videochat.room.LiveRoomFragment
+import com.welvelin.videochat.room.mg.MGRoomFragment
+import app.rtc.callbacks.UserEventListener
+import app.util.AppContextHolder
+import io.agora.rtc2.UserInfo
+import java.util.concurrent.CopyOnWriteArrayList
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 import com.welvelin.videochat.room.LiveRoomViewersFragment
 import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
@@ -109,14 +115,16 @@ class LiveTest {
     }
 
     /** Opens the room of the live list's first row (Amara's room1), as a finger would. */
-    private fun openRoom(main: MainActivity): Pair<LiveRoomActivity, LiveRoomFragment> {
+    private fun openRoom(main: MainActivity): Pair<LiveRoomActivity, LiveRoomFragment> = openRoom(main, LiveRoomFragment::class.java)
+
+    private fun <T : BaseRoomFragment<*>> openRoom(main: MainActivity, page: Class<T>): Pair<LiveRoomActivity, T> {
         main.selectTab(0)
         val stream = AppRun.shown(main, LiveStreamFragment::class.java)
         AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
         AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
         val room = AppRun.opened(LiveRoomActivity::class.java)
-        AppRun.until("the room's page") { (room.getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
-        return room to room.getCurrentFragment() as LiveRoomFragment
+        AppRun.until("the room's page") { page.isInstance(room.getCurrentFragment()) && room.getCurrentFragment()!!.isResumed }
+        return room to page.cast(room.getCurrentFragment())
     }
 
     /** A text that viewer [from] writes in the room's chat, as her app sends it. */
@@ -127,11 +135,29 @@ class LiveTest {
         ImService.send(from.userId, Conversation.ConversationType.CHATROOM, roomNo, content)
     }
 
+    /** The RTC channels that the app's engine reports joined, as the app's RTC listeners hear it. */
+    private fun rtcJoins(): List<String> = CopyOnWriteArrayList<String>().also { joined ->
+        AppContextHolder.registerEventHandler(object : UserEventListener {
+            override fun onJoinChannelSuccess(uid: Int, chanId: String) { joined.add(chanId) }
+            override fun onConnectionLost() {}
+            override fun onUserMuteAudio(userInfo: UserInfo?, isMuted: Boolean) {}
+            override fun onLocalAudioMuted(isMuted: Boolean) {}
+            override fun onUserOffline(userInfo: UserInfo?) {}
+            override fun onUserJoined(userInfo: UserInfo?) {}
+            override fun onLocalVideoMuted(isMuted: Boolean) {}
+            override fun onLastmileQuality(quality: Int) {}
+            override fun onUserMuteVideo(userInfo: UserInfo?, isMuted: Boolean) {}
+            override fun onError(error: Int) {}
+        })
+    }
+
     @Test
-    fun watchingARoomJoinsItsChatWhichCarriesMessagesBothWays() = AppRun.withBackend { backend ->
+    fun watchingARoomJoinsItsChannelAndItsChatWhichCarriesMessagesBothWays() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
+        val channels = rtcJoins()
         val (room, page) = openRoom(main)
         assertEquals("200001", page.anchorWallInfo.userId)
+        AppRun.until("the room's RTC channel joined") { channels == listOf("room1") }
         AppRun.until("the backend told of the join") { "join:room1:${me.userId}" in backend.events }
 
         val zed = BackendServer.User("100099", "Zed", 1, 30, "US").also { backend.users[it.userId] = it }
@@ -223,5 +249,21 @@ class LiveTest {
         AppRun.settle(500)
         assertEquals(10, me.coins)
         assertTrue(backend.events.none { it == "api_base/resource/diagram_min_json/set" })
+    }
+
+    @Test
+    fun aMultiGuestRoomOpensFromTheLiveListAsItsOwnPage() = AppRun.withBackend { backend ->
+        backend.users.getValue("200001").roomType = 2
+        val (main, me) = AppRun.openMain(backend)
+        val channels = rtcJoins()
+        val (room, page) = openRoom(main, MGRoomFragment::class.java)
+        assertEquals("Amara", page.binding.userBasicLive.statusText.text.toString())
+        AppRun.until("the room's RTC channel joined") { channels == listOf("room1") }
+        AppRun.until("the backend told of the MG join") { "joinMg:room1:${me.userId}" in backend.events }
+        AppRun.until("the audience count") { page.binding.userBasicLive.nameText.text.toString() == backend.users.values.count { it.userType == 1 }.toString() }
+
+        val zed = BackendServer.User("100099", "Zed", 1, 30, "US").also { backend.users[it.userId] = it }
+        viewerWrites(zed, "room1", "Hi")
+        AppRun.until("Zed's message in the room's list") { page.binding.chatMsgView.mAdapter.items.any { it is TextChatRoomMsg && it.content == "Hi" } }
     }
 }
