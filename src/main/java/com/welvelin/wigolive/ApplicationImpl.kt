@@ -35,6 +35,9 @@ class ApplicationImpl : Application() {
         // 仅访问 ActivityStack，确保其已加载
         ActivityStack.activities
         super.attachBaseContext(base)
+        // What TheRouter's provider does first on a device: the router reads its route map (assets)
+        // through the application it is given here.
+        com.therouter.setContext(this)
     }
 
     override fun onCreate() {

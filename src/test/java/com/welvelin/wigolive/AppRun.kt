@@ -23,6 +23,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import app.roomutil.RoomTaskHandler
+import app.util.AppContextHolder
+import io.rong.imlib.ImService
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +54,11 @@ object AppRun {
             (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
             RoomTaskHandler.instance = null
             Thread.setDefaultUncaughtExceptionHandler(null)
+            // The next test's app starts as a new process does: without this one's strategy, RTC
+            // engine (and its channel) or chat room memberships.
+            SessionManager.strategyLiveData.value = null
+            AppContextHolder.refresh()
+            ImService.reset()
             backend.shutdown()
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
