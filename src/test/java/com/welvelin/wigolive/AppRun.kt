@@ -18,8 +18,7 @@ import com.welvelin.wigolive.ui.main.MainActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
-import app.session2.LogoutFlow
-import kotlinx.coroutines.runBlocking
+import app.socket.SocketManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import app.roomutil.RoomTaskHandler
@@ -45,11 +44,11 @@ object AppRun {
         try {
             return block(backend)
         } finally {
-            // The app ends with the test, but its statics stay in this JVM for the next one: the app's
-            // own sign-out (LogoutFlow) releases what the session registered (the IM socket, the video
-            // chat's app-status listener and jobs), and requests still on their way when Koin stops (the
+            // The app ends with the test, but its statics stay in this JVM for the next one: its IM
+            // socket stops (the app's own sign-out would also cancel VideoChatManager's scope and take
+            // its starting listener off for good), and requests still on their way when Koin stops (the
             // interceptors read it) no longer end the JVM through CrashHandler.
-            runBlocking { LogoutFlow(SessionManager.scope).emit(false to false) }
+            SocketManager.client?.let { it.disconnected = true; it.socket.close() }
             // The start-up tasks' handler (a static the next test's Application would add its tasks to again).
             (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
             RoomTaskHandler.instance = null
