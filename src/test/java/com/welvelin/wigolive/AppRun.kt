@@ -20,6 +20,7 @@ import app.socket.SocketManager
 import app.session.SessionManager
 import app.util.AppContextHolder
 import io.rong.imlib.ImService
+import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -43,10 +44,12 @@ object AppRun {
             SocketManager.client?.socket?.close()
             Thread.setDefaultUncaughtExceptionHandler(null)
             // The next test's app starts as a new process does: without this one's strategy, RTC
-            // engine (and its channel) or chat room memberships.
+            // engine (and its channel), chat room memberships or the IM kit's user source (the
+            // app's, which asks Koin).
             SessionManager.strategyLiveData.value = null
             AppContextHolder.refresh()
             ImService.reset()
+            RongUserInfoManager.getInstance().setUserInfoProvider(null, true)
             backend.shutdown()
             stopKoin()
         }
