@@ -35,11 +35,11 @@ class LiveRoomPageCallback(
         fragment.onLeaveRoom(tag)
         enteredPosition = INVALID_INDEX
         // The room's chat room and RTC channel are left, and the backend told, as the room is left.
+        val info = fragment.anchorWallInfo
         RongCoreClient.removeOnReceiveMessageListener(roomReceiver)
         roomReceiver = null
-        RongCoreClient.getInstance().quitChatRoom(fragment.anchorWallInfo.roomNo, null)
+        RongCoreClient.getInstance().quitChatRoom(info.roomNo, null)
         AppContextHolder.rtcEngine.leaveChannel()
-        val info = fragment.anchorWallInfo
         VideoChatManager.scope.launch { leaveRoom(info, activity.viewModel, activity.sessionId) }
     }
 

@@ -1,8 +1,12 @@
 package com.welvelin.wigolive
 
+import app.rtc.callbacks.UserEventListener
 import app.session.UserSession
+import app.util.AppContextHolder
 import backend.BackendServer
 import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsgType
 import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
@@ -13,35 +17,31 @@ import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
 import com.welvelin.videochat.room.BaseRoomFragment
+import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
-import com.welvelin.videochat.room.mg.MGRoomFragment
-import app.rtc.callbacks.UserEventListener
-import app.util.AppContextHolder
-import io.agora.rtc2.UserInfo
-import java.util.concurrent.CopyOnWriteArrayList
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 import com.welvelin.videochat.room.LiveRoomViewersFragment
+import com.welvelin.videochat.room.mg.MGRoomFragment
 import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
 import com.welvelin.videochat.widget.ChatBottomBar
 import com.welvelin.wigolive.ui.main.MainActivity
-import io.rong.imlib.ImService
-import io.rong.imlib.model.Conversation
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.wigolive.ui.main.anchor.AnchorFragment
 import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
 import com.welvelin.wigolive.ui.main.live.LiveHotFragment
 import com.welvelin.wigolive.ui.main.live.LiveNewFragment
 import com.welvelin.wigolive.ui.main.live.LiveStreamFragment
 import com.welvelin.wigolive.ui.user.UserInfoActivity
+import io.agora.rtc2.UserInfo
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The live part's jobs: the live tab's and the anchors tab's lists, the live room, gifts. */
+/** The live part's jobs: the live tab's and the anchors tab's lists, the live room (a show room, an MG room), gifts. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
 
