@@ -3,6 +3,7 @@ package app.proto11;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -197,5 +198,27 @@ public final class TextMessageBuilder extends GeneratedMessageV3.Builder impleme
                 this.onChanged();
             }
         }
+    }
+
+    public String getName() {
+        return text;
+    }
+
+    public TextMessageBuilder setName(String value) {
+        text = value;
+        bitField |= 1;
+        onChanged();
+        return this;
+    }
+
+    public TextMessageBuilder clearName() {
+        bitField &= ~1;
+        text = "";
+        onChanged();
+        return this;
+    }
+
+    public TextMessageBuilder setNameBytes(ByteString value) {
+        return setName(value.toStringUtf8());
     }
 }

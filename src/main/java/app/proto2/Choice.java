@@ -6,6 +6,7 @@ import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
@@ -257,5 +258,17 @@ public final class Choice extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         getUnknownFields().writeTo(coStream);
+    }
+
+    public boolean hasEnvelope() {
+        return valueCase == 1;
+    }
+
+    public boolean hasCommand() {
+        return valueCase == 2;
+    }
+
+    public Internal.EnumLite getValueOneofCase() {
+        return () -> valueCase;
     }
 }
