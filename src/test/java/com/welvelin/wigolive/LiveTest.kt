@@ -13,6 +13,7 @@ import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.databinding.DialogGeneralBinding
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
+import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
@@ -245,8 +246,8 @@ class LiveTest {
         AppRun.until("the balance refreshed") { UserSession.accountState.value?.userInfo?.availableCoins == 10 }
         val (room, page) = openRoom(main)
         quickGift(room, page)
-        // The room refuses it itself: nothing reaches the backend.
-        AppRun.settle(500)
+        // The room refuses it itself (nothing reaches the backend) and offers the coin store.
+        AppRun.shown(room, CoinStoreDialogFragment::class.java)
         assertEquals(10, me.coins)
         assertTrue(backend.events.none { it == "api_base/resource/diagram_min_json/set" })
     }
