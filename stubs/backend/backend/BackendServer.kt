@@ -76,8 +76,15 @@ class BackendServer {
     /** Sign-in credentials the backend refuses (code [CODE_LOGIN_REFUSED]); tests may add to it. */
     val refusedCredentials: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val orders = ConcurrentHashMap<String, Pair<String, String>>()
+    /** Purchase tokens whose verification (sendOrder) the backend refuses, as the store would an invalid purchase; tests may add to it. */
+    val refusedPurchaseTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The running promotion: its goods (marked in the goods list, answered by getPromotion) and its end; tests may change both. */
+    var promotionCode: String? = "coins_100"
+    var promotionEnds = System.currentTimeMillis() + 24 * 3600 * 1000L
     val channels = ConcurrentHashMap<String, MutableMap<String, Any?>>()
     val events = CopyOnWriteArrayList<String>()
+    /** The IM socket (Socket.IO under /socket.io/), which pushes the state changes below to the users' apps. */
+    val socketIo = SocketIo(::userOfToken)
     private var nextUserId = 100001
     val gifts = listOf(
         Gift("rose", "Rose", 10, false), Gift("heart", "Heart", 50, false), Gift("ring", "Ring", 500, false),
@@ -109,10 +116,15 @@ class BackendServer {
         return this
     }
 
-    fun shutdown() = runCatching { server.shutdown() }
+    fun shutdown() = runCatching { socketIo.close(); server.shutdown() }
 
     /** The user a token was given to, for tests. */
     fun userOfToken(token: String?): User? = token?.let { userByToken[it] }?.let { users[it] }
+
+    /** Ends a session as an expired token does (isValidToken answers false, calls answer 401), for tests. */
+    fun expireToken(token: String?) = token?.let { userByToken.remove(it) }
+    /** A session token for an existing user, as her own app's sign-in gets one (tests act as an anchor's app with it). */
+    fun tokenOf(userId: String): String = "$userId:${UUID.randomUUID()}".also { userByToken[it] = userId }
 
     /**
      * The app's signing interceptor (network.signing) sends each POST body as Base64 of AES/ECB
@@ -142,6 +154,7 @@ class BackendServer {
     private fun handle(request: RecordedRequest): MockResponse {
         val path = (request.requestUrl?.encodedPath ?: request.path ?: "/").trimStart('/')
         val text = request.body.readUtf8()
+        if (path == "socket.io/") return socketIo.handle(request, text)
         val (body, key) = readBody(text)
         // The token comes as "Authorization: Bearer <token>", or inside the body's http_headers when
         // the signing interceptor moved the headers into the encrypted body.
@@ -152,7 +165,7 @@ class BackendServer {
         pages[path]?.let { return MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8").setBody("<html><body><h1>${it.first}</h1><p>${it.second}</p></body></html>") }
         val handler = handlers[path] ?: return MockResponse().setResponseCode(404)
         val reply = if (user == null && path !in open) Reply(401, null, "token invalid")
-        else synchronized(this) { runCatching { handler(Call(path, body, user, request)) }.getOrElse { Reply(500, null, it.toString()) } }
+        else synchronized(this) { pushingChanges { runCatching { handler(Call(path, body, user, request)) }.getOrElse { Reply(500, null, it.toString()) } } }
         var data = reply.data
         if (key != null && path == CONFIG_PATH && reply.code == 0) {
             // The handshake: a new session key in two halves, the config encrypted under it.
@@ -165,6 +178,19 @@ class BackendServer {
             mapOf("code" to reply.code, "data" to data, "fail" to (reply.code != 0), "key" to "", "msg" to reply.msg, "success" to (reply.code == 0))
         )
         return MockResponse().setHeader("Content-Type", "application/json;charset=UTF-8").setBody(if (key != null) encrypt(json, key) else json)
+    }
+
+    /** Runs [block], then pushes to each user what it changed of theirs: the balance, the consumption points, a paid order. */
+    private fun <T> pushingChanges(block: () -> T): T {
+        val before = users.mapValues { (_, u) -> u.coins to u.livePoints }
+        val open = HashMap(orders)
+        return block().also {
+            users.values.forEach { u ->
+                if (before[u.userId]?.first != u.coins) socketIo.push(u.userId, "availableCoins", mapOf("coins" to u.coins))
+                if (before[u.userId]?.second != u.livePoints) socketIo.push(u.userId, "consumptionPointsChange", mapOf("userId" to u.userId, "nowPoints" to u.livePoints, "nowGrade" to u.liveLevel, "nowGradePoints" to u.liveLevel * 1000, "nextGrade" to u.liveLevel + 1, "nextGradePoints" to (u.liveLevel + 1) * 1000))
+            }
+            (open.keys - orders.keys).forEach { no -> val (userId, code) = open.getValue(no); socketIo.push(userId, "rechargeOrderStatus", mapOf("orderNo" to no, "userId" to userId, "code" to code, "status" to 2)) }
+        }
     }
 
     private fun ok(data: Any?) = Reply(0, data, "success")
@@ -266,6 +292,12 @@ class BackendServer {
         return ok(mapOf("availableCoins" to user.coins))
     }
 
+    /** A goods item as the lists give it: the promotion's goods carry its flag, tag and time left while it runs. */
+    private fun promoted(g: Map<String, Any?>): Map<String, Any?> {
+        val left = promotionEnds - System.currentTimeMillis()
+        return if (g["code"] == promotionCode && left > 0) g + mapOf("isPromotion" to true, "tags" to "Limited offer", "remainMilliseconds" to left) else g
+    }
+
     private fun giftCounts(u: User, live: Boolean) = u.giftsReceived.filter { (code, _) -> gifts.firstOrNull { it.code == code }?.live == live }
         .map { (code, n) -> mapOf("code" to code, "num" to n, "url" to "https://img.example.invalid/gift/$code.png") }
 
@@ -274,7 +306,8 @@ class BackendServer {
         val to = target(c, "toUserId") ?: return fail(10003, "no such user")
         if (user.userId in to.blocked || to.userId in user.blocked) return fail(10004, "blocked")
         if (to.disturbCall) return fail(20010009, "The user does not take calls now")
-        if (user.coins < 60) return fail(20010009, "Insufficient coins")
+        // The user pays for the call, whichever side places it (an anchor's app calls users too).
+        if ((if (user.userType == 2) to else user).coins < 60) return fail(20010009, "Insufficient coins")
         val name = "ch-" + UUID.randomUUID().toString().take(8)
         val info = mutableMapOf<String, Any?>(
             "channelName" to name, "fromUserId" to user.userId, "toUserId" to to.userId, "rtcToken" to "rtc-$name",
@@ -282,23 +315,39 @@ class BackendServer {
             "status" to "created", "startTime" to 0L
         )
         channels[name] = info
+        socketIo.push(to.userId, "onCall", info)
         return ok(info)
     }
 
     private fun channelOf(c: Call) = c.str("channelName")?.let { channels[it] }
 
-    /** Ends the call: the caller pays the unit price per started minute. */
+    /** The user (not the anchor) of a channel, who pays for it. */
+    private fun payerOf(ch: Map<String, Any?>) = listOf(ch["fromUserId"], ch["toUserId"]).mapNotNull { users[it as String?] }.firstOrNull { it.userType != 2 }
+
+    /** The callee picks up: the caller's app is told, and the payer's app how long the balance lasts (seconds). */
+    private fun pickup(c: Call): Reply {
+        val ch = channelOf(c)
+        if (ch == null || ch["status"] == "ended") return fail(20010009, "The caller has hung up")
+        ch["status"] = "connected"
+        ch["startTime"] = System.currentTimeMillis()
+        socketIo.push(ch["fromUserId"] as String?, "onPickUp", ch)
+        payerOf(ch)?.let { socketIo.push(it.userId, "estimatedHangUpTime", mapOf("channelName" to ch["channelName"], "estimateTime" to it.coins / (ch["unitPrice"] as Int) * 60)) }
+        return ok(true)
+    }
+
+    /** Ends the call: the user pays the anchor the unit price per started minute. */
     private fun hangup(c: Call): Reply {
         val ch = channelOf(c) ?: return fail(10005, "no such channel")
         if (ch["status"] == "connected") {
             val minutes = ((System.currentTimeMillis() - (ch["startTime"] as Long)) / 60000 + 1).toInt()
-            val payer = users[ch["fromUserId"]]
+            val payer = payerOf(ch)
             val cost = minOf(payer?.coins ?: 0, minutes * 60)
             payer?.let { it.coins -= cost; it.spentCoins += cost }
-            users[ch["toUserId"]]?.let { it.receivedCoins += cost }
+            listOf(ch["fromUserId"], ch["toUserId"]).mapNotNull { users[it as String?] }.firstOrNull { it != payer }?.let { it.receivedCoins += cost }
             ch["duration"] = (System.currentTimeMillis() - (ch["startTime"] as Long)) / 1000
         }
         ch["status"] = "ended"
+        listOf(ch["fromUserId"], ch["toUserId"]).forEach { socketIo.push(it as String?, "onHangUp", ch) }
         return ok(true)
     }
 
@@ -329,6 +378,9 @@ class BackendServer {
         val page = c.int("page", 1).coerceAtLeast(1)
         return list.drop((page - 1) * limit).take(limit)
     }
+
+    /** The level equities (codes 1001-1013, as the level screen's adapters know them) and the live level each unlocks at. */
+    private val equityLevels = linkedMapOf(1001 to 1, 1002 to 1, 1003 to 11, 1004 to 20, 1005 to 25, 1006 to 25, 1007 to 32, 1008 to 32, 1009 to 35, 1010 to 40, 1011 to 41, 1012 to 51, 1013 to 61)
 
     private val appConfig = mapOf(
         "rvsta" to "1", "ver" to "1",
@@ -399,7 +451,7 @@ class BackendServer {
         "api_base/v0/msg_average_hash/upload" to { c -> val code = c.str("inviteCode"); if (code.isNullOrBlank() || users.values.none { it.userId == code }) fail(10006, "Invalid invite code") else { c.user!!.invitationCode = code; ok(true) } }, // userBindInviteCode
         "api_base/resource/disk_top_list/upload" to { c -> ok(users.containsKey(c.str("invitationId") ?: c.str("inviteCode") ?: "")) }, // isValidInvitionId
         "api_base/v0/report_max_rank/delete" to { c -> val u = c.user!!; ok(mapOf("level" to u.spentCoins / 1000, "points" to u.spentCoins)) }, // getUserLevelInfo
-        "api_base/v2/link_minimum_result/remove" to { c -> val u = target(c, "userId") ?: c.user!!; ok(mapOf("userId" to u.userId, "currentLevel" to u.liveLevel, "currentLevelPoints" to u.liveLevel * 1000, "nextLevel" to u.liveLevel + 1, "nextLevelPoints" to (u.liveLevel + 1) * 1000, "liveGradeShining" to false, "currentPoints" to u.livePoints, "unlockedEquity" to (1..u.liveLevel).toList(), "lockedEquity" to (u.liveLevel + 1..10).toList())) }, // getUserLevelEquity
+        "api_base/v2/link_minimum_result/remove" to { c -> val u = target(c, "userId") ?: c.user!!; ok(mapOf("userId" to u.userId, "currentLevel" to u.liveLevel, "currentLevelPoints" to u.liveLevel * 1000, "nextLevel" to u.liveLevel + 1, "nextLevelPoints" to (u.liveLevel + 1) * 1000, "liveGradeShining" to false, "currentPoints" to u.livePoints, "unlockedEquity" to equityLevels.filterValues { it <= u.liveLevel }.keys.toList(), "lockedEquity" to equityLevels.filterValues { it > u.liveLevel }.keys.toList())) }, // getUserLevelEquity
         "api_base/v2/meminfo_first_map/set" to { _ -> ok(mapOf("content" to "How can we help you?", "faqInfoList" to listOf(mapOf("code" to 1, "question" to "How do I buy coins?", "type" to 1, "messageAnswer" to mapOf("content" to "Open Mine, then Coins.", "answerEventHandleList" to emptyList<Any>())), mapOf("code" to 2, "question" to "How do I block a user?", "type" to 1, "messageAnswer" to mapOf("content" to "Open the user's page and choose Block.", "answerEventHandleList" to emptyList<Any>()))))) }, // getUserFAQ
         // relations
         "api_base/v0/followlist_group/search" to { c -> val t = target(c, "followUserId"); if (t == null) fail(10003, "no such user") else { c.user!!.following.add(t.userId); ok(true) } }, // addFriend
@@ -434,19 +486,25 @@ class BackendServer {
         // coins and payment
         "api_base/res/coin_min_price/set" to { c -> ok(mapOf("availableCoins" to c.user!!.coins)) }, // getUserCoins
         "api_base/resource/mem_minimum_item/remove" to { _ -> ok(mapOf("coins" to 100, "title" to "New user coins")) }, // getDefaultCoins
-        "api_base/resource/link_max_value/list" to { _ -> ok(goods) }, // getGoodsList
+        "api_base/resource/link_max_value/list" to { _ -> ok(goods.map(::promoted)) }, // getGoodsList
         "api_base/v0/doc_last_group/set" to { _ -> ok(emptyList<Any>()) }, // getSpecialOfferGoods
-        "api_base/v0/meminfo_value/set" to { _ -> ok(null) }, // getPromotion: none running
-        "api_base/v3/userorder_max_map/update" to { c -> ok(goods.map { it + ("invitationId" to c.str("invitationId")) }) }, // getInvitationGoodsList
-        "api_base/v3/config_last_value/search" to { _ -> ok(mapOf("channelList" to listOf(mapOf("iconUrl" to "", "payChannel" to "GP", "recommendReason" to "", "title" to "Google Play", "itemType" to 0, "jumpType" to 0, "presentCoinRatio" to 0, "promotionPresentCoinRatio" to 0)), "extra" to mapOf("chooseChannel" to "GP"))) }, // getPChannelInfo
+        "api_base/v0/meminfo_value/set" to { _ -> ok(goods.map(::promoted).firstOrNull { it["isPromotion"] == true }) }, // getPromotion (null when none runs)
+        "api_base/v3/userorder_max_map/update" to { c -> ok(goods.map(::promoted).map { it + ("invitationId" to c.str("invitationId")) }) }, // getInvitationGoodsList
+        "api_base/v3/config_last_value/search" to { _ -> ok(mapOf("channelList" to listOf(mapOf("iconUrl" to "", "payChannel" to "GP", "recommendReason" to "", "title" to "Google Play", "itemType" to 0, "jumpType" to 0, "presentCoinRatio" to 0, "promotionPresentCoinRatio" to 0), mapOf("iconUrl" to "", "payChannel" to "WEB", "recommendReason" to "10% more coins", "title" to "Card", "itemType" to 1, "jumpType" to 0, "presentCoinRatio" to 10, "promotionPresentCoinRatio" to 10)), "extra" to mapOf("chooseChannel" to "GP"))) }, // getPChannelInfo: Google Play (chosen) and a web channel paid on the backend's pay page
         "api_base/resource/msg_maximum_json/set" to { c -> // createOrder
             val g = goods.firstOrNull { it["code"] == c.str("goodsCode") } ?: return@to fail(10007, "no such goods")
             val orderNo = "ord-" + UUID.randomUUID().toString().take(8)
             orders[orderNo] = c.user!!.userId to g["code"] as String
-            ok(mapOf("goodsCode" to g["code"], "goodsName" to "${g["exchangeCoin"]} coins", "orderNo" to orderNo, "paidCurrency" to "USD", "paidAmount" to (g["price"] as String).toFloat(), "payAmount" to (g["price"] as String).toFloat(), "requestUrl" to "", "tradeNo" to orderNo))
+            // A web channel's order is paid on its page (requestUrl); Google Play's through billing.
+            val page = if ((c.str("payChannel") ?: "GP") == "GP") "" else server.url("/pay/$orderNo").toString()
+            ok(mapOf("goodsCode" to g["code"], "goodsName" to "${g["exchangeCoin"]} coins", "orderNo" to orderNo, "paidCurrency" to "USD", "paidAmount" to (g["price"] as String).toFloat(), "payAmount" to (g["price"] as String).toFloat(), "requestUrl" to page, "tradeNo" to orderNo))
         },
         "api_base/v2/diagram_min_result/post" to { c -> // sendOrder: a paid order's coins go to its user once
-            val order = orders.remove(c.str("orderNo") ?: "") ?: return@to fail(10008, "no such order")
+            // The order is found by its number, or by the purchase's account id (the order number the app gave the store).
+            val purchase = runCatching { JsonParser.parseString(c.str("purchaseData")).asJsonObject }.getOrNull()
+            if (purchase?.get("purchaseToken")?.asString in refusedPurchaseTokens) return@to fail(10009, "invalid purchase")
+            val orderNo = c.str("orderNo")?.takeIf { orders.containsKey(it) } ?: purchase?.get("obfuscatedAccountId")?.asString
+            val order = orders.remove(orderNo ?: "") ?: return@to fail(10008, "no such order")
             val g = goods.first { it["code"] == order.second }
             users[order.first]?.let { it.coins += (g["exchangeCoin"] as String).toInt() + ((g["extraCoin"] as Int?) ?: 0) }
             ok(true)
@@ -455,11 +513,11 @@ class BackendServer {
         // calls
         "api_base/v3/document_minimum_price/search" to ::channel, // createChannel
         "api_base/res/game_first_price/get" to { c -> if (channelOf(c) == null) fail(10005, "no such channel") else ok(true) }, // joinChannel
-        "api_base/v2/mem_average_table/add" to { c -> val ch = channelOf(c); if (ch == null || ch["status"] == "ended") fail(20010009, "The caller has hung up") else { ch["status"] = "connected"; ch["startTime"] = System.currentTimeMillis(); ok(true) } }, // pickup
+        "api_base/v2/mem_average_table/add" to ::pickup, // pickup
         "api_base/resource/msg_first_price/list" to ::hangup, // hangup
         "api_base/v1/doc_max_hash/post" to { c -> ok(channelOf(c)?.let { ch -> (ch["startTime"] as Long).takeIf { it > 0 }?.let { ((System.currentTimeMillis() - it) / 1000).toInt() } } ?: 0) }, // getChannelDuration
         "api_base/v2/harddisk_average_item/get" to { _ -> ok(true) }, // updateAgoraUid
-        "api_base/device_maximum_item/patch" to { c -> val ch = channelOf(c); val a = users[ch?.get("toUserId")]; if (ch == null || a == null) fail(10005, "no such channel") else ok(mapOf("broadcasterId" to a.userId, "broadcasterName" to a.nickname, "channelName" to ch["channelName"], "duration" to ((ch["duration"] as Long?) ?: 0L), "badTagList" to listOf("Rude"), "tagList" to listOf("Friendly", "Funny"), "recommendList" to anchors().filter { it.userId != a.userId }.take(3).map { mapOf("broadcasterId" to it.userId, "broadcasterName" to it.nickname, "avatarUrl" to it.avatarUrl, "avatarThumbUrl" to it.avatarUrl, "gender" to it.gender, "unitPrice" to 60, "age" to it.age, "country" to it.country) })) }, // getCallResult
+        "api_base/device_maximum_item/patch" to { c -> val ch = channelOf(c); val a = ch?.let { payerOf(it) }?.let { p -> users[(if (ch["fromUserId"] == p.userId) ch["toUserId"] else ch["fromUserId"]) as String?] }; if (ch == null || a == null) fail(10005, "no such channel") else ok(mapOf("broadcasterId" to a.userId, "broadcasterName" to a.nickname, "channelName" to ch["channelName"], "duration" to ((ch["duration"] as Long?) ?: 0L), "badTagList" to listOf("Rude"), "tagList" to listOf("Friendly", "Funny"), "recommendList" to anchors().filter { it.userId != a.userId }.take(3).map { mapOf("broadcasterId" to it.userId, "broadcasterName" to it.nickname, "avatarUrl" to it.avatarUrl, "avatarThumbUrl" to it.avatarUrl, "gender" to it.gender, "unitPrice" to 60, "age" to it.age, "country" to it.country) })) }, // getCallResult
         "api_base/v2/device_min_hash/set" to { c -> events.add("evaluate:${c.str("channelName")}"); ok(true) }, // evaluateSubmit
         "api_base/v1/followlist_last_string/del" to { _ -> ok(listOf("Say hello!", "Be polite")) }, // getCallTips
         "api_base/v1/stock_top_group/delete" to { _ -> ok(false) }, // checkCallCard

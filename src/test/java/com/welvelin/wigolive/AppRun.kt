@@ -1,6 +1,7 @@
 package com.welvelin.wigolive
 
 import android.app.Activity
+import app.activity.ActivityStack
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +9,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import app.session.SessionManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -17,7 +19,9 @@ import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import app.socket.SocketManager
-import app.session.SessionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
 import io.rong.imlib.ImService
 import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
@@ -31,17 +35,24 @@ import java.time.Duration
 object AppRun {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Runs [block] with the backend stand-in listening at Config.BASE_URL; Koin is stopped afterwards for the next test's Application. */
+    /** Runs [block] with the backend stand-in listening at Config.BASE_URL; Koin is stopped and the app's activity stack emptied afterwards for the next test's Application. */
     fun <T> withBackend(block: (BackendServer) -> T): T {
         // A phone has an ANDROID_ID; the app's device id (SessionStore.getDeviceId) is read from it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
+        // The app starts as a new process would: no strategy left from an earlier test (the splash would take it as a sign-in).
+        SessionManager.strategyLiveData.value = null
         val backend = BackendServer().start(Config.BASE_URL)
         try {
             return block(backend)
         } finally {
-            // The app ends with the test: its IM socket stops reconnecting, and requests still on their
-            // way when Koin stops (the interceptors read it) no longer end the JVM through CrashHandler.
-            SocketManager.client?.socket?.close()
+            // The app ends with the test, but its statics stay in this JVM for the next one: its IM
+            // socket stops (the app's own sign-out would also cancel VideoChatManager's scope and take
+            // its starting listener off for good), and requests still on their way when Koin stops (the
+            // interceptors read it) no longer end the JVM through CrashHandler.
+            SocketManager.client?.let { it.disconnected = true; it.socket.close() }
+            // The start-up tasks' handler (a static the next test's Application would add its tasks to again).
+            (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
+            RoomTaskHandler.instance = null
             Thread.setDefaultUncaughtExceptionHandler(null)
             // The next test's app starts as a new process does: without this one's strategy, RTC
             // engine (and its channel), chat room memberships or the IM kit's user source (the
@@ -52,6 +63,10 @@ object AppRun {
             RongUserInfoManager.getInstance().setUserInfoProvider(null, true)
             backend.shutdown()
             stopKoin()
+            // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
+            ActivityStack.activities.clear()
+            // Nor does the IM kit ask the app's user info provider (it reads Koin) after the test.
+            com.valratra.im.uikit.internal.userinfo.RongUserInfoManager.getInstance().setUserInfoProvider(null, false)
         }
     }
 
@@ -92,7 +107,7 @@ object AppRun {
     fun signIn(): String? {
         val splash = Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
-        // The login covers the splash, which stops as it would on a phone (its observers then wait).
+        // Covered by the login screen, the splash stops as on a phone (and no longer observes the strategy the sign-in loads).
         splash.pause().stop()
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true

@@ -1,5 +1,6 @@
 package com.welvelin.wigolive
 
+import app.settings2.SessionStore
 import com.welvelin.wigolive.ui.login.LoginActivity
 import com.welvelin.wigolive.ui.main.MainActivity
 import com.welvelin.wigolive.ui.splash.SplashActivity
@@ -13,12 +14,22 @@ import org.robolectric.RobolectricTestRunner
 class SplashTest {
     @Test
     fun splashGoesToLoginThenAfterSignInToMain() = AppRun.withBackend {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(LoginActivity::class.java.name, AppRun.nextStartedName())
+        splash.pause().stop()
 
         assertEquals(MainActivity::class.java.name, AppRun.signIn())
 
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(MainActivity::class.java.name, AppRun.nextStartedName())
+    }
+
+    @Test
+    fun aStartWithAnExpiredSessionGoesToLogin() = AppRun.withBackend { backend ->
+        assertEquals(MainActivity::class.java.name, AppRun.signIn())
+        backend.expireToken(SessionStore.getToken())
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertEquals(LoginActivity::class.java.name, AppRun.nextStartedName())
     }
 }

@@ -222,7 +222,7 @@ class MineTest {
         val (main, _) = AppRun.openMain(backend)
         mineTab(main).binding.walletLayout.performClick()
         val about = AppRun.opened(AboutActivity::class.java)
-        assertEquals(main.packageManager.getPackageInfo(main.packageName, 0).versionName, about.binding.titleText.text.toString())
+        assertEquals(main.packageManager.getPackageInfo(main.packageName, 0).versionName ?: "", about.binding.titleText.text.toString())
         about.binding.firstItem.performClick()
         val web = AppRun.nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, AppRun.className(web))
@@ -260,16 +260,17 @@ class MineTest {
         assertEquals("200003", info.getStringExtra("userId"))
     }
 
+    // Dana (200004) is not live: a live anchor's row in the following list opens her live room instead.
     @Test
     fun userPageFollowsShowsMediaAndTheFollowingListHasHer() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        val photo = "https://img.example.invalid/media/200002-1.png"
-        backend.users.getValue("200002").media.add(mutableMapOf("mediaId" to "m1", "mediaType" to "photo", "mediaUrl" to photo))
-        val page = userPage(main, "200002")
-        assertEquals("Bianca", (page.viewModel.userInfoState.value as UserInfo).nickname)
+        val photo = "https://img.example.invalid/media/200004-1.png"
+        backend.users.getValue("200004").media.add(mutableMapOf("mediaId" to "m1", "mediaType" to "photo", "mediaUrl" to photo))
+        val page = userPage(main, "200004")
+        assertEquals("Dana", (page.viewModel.userInfoState.value as UserInfo).nickname)
 
         page.binding.userInfoPr.performClick()
-        AppRun.until("the follow") { "200002" in me.following }
+        AppRun.until("the follow") { "200004" in me.following }
 
         AppRun.until("her media listed") { page.mediaAdapter.itemCount > 0 }
         page.binding.userInfoHeader.performClick()
@@ -278,11 +279,11 @@ class MineTest {
 
         mineTab(main).binding.signText.performClick()
         val following = AppRun.opened(FollowingActivity::class.java)
-        AppRun.until("her row") { following.followingAdapter.items.any { (it as RelationUserInfo).userId == "200002" } }
+        AppRun.until("her row") { following.followingAdapter.items.any { (it as RelationUserInfo).userId == "200004" } }
         AppRun.clickRow(following.binding.recyclerView, 0)
         val again = AppRun.nextStarted()!!
         assertEquals(UserInfoActivity::class.java.name, AppRun.className(again))
-        assertEquals("200002", again.getStringExtra("userId"))
+        assertEquals("200004", again.getStringExtra("userId"))
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.welvelin.wigolive
 
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
 import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
 import com.welvelin.wigolive.ui.main.mine.MineFragment
+import com.welvelin.wigolive.ui.view.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class CoinsTest {
-    private val createOrder = "api_base/resource/msg_maximum_json/set"
     private val verifyOrder = "api_base/v2/diagram_min_result/post"
 
     private fun coinStore(main: com.welvelin.wigolive.ui.main.MainActivity): Pair<CoinActivity, CoinFragment> {
@@ -46,7 +44,7 @@ class CoinsTest {
         AppRun.clickRow(store.binding.recyclerView, 1)
         val sheet = AppRun.shown(screen, PaymentPopup::class.java)
         assertEquals("600", sheet.viewBinding!!.firstText.text.toString())
-        // The backend's one channel (Google Play) is its chosen one, so it starts selected.
+        // The backend's chosen channel (Google Play) starts selected.
         assertEquals("GP", sheet.channelAdapter.items[sheet.channelAdapter.selectedIndex].payChannel)
 
         sheet.viewBinding!!.thirdText.performClick()
@@ -57,18 +55,21 @@ class CoinsTest {
     }
 
     @Test
-    fun aPaidPurchaseIsVerifiedAndCreditedOnce() = AppRun.withBackend { backend ->
+    fun aWebChannelOrderOpensItsPayPage() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         val (screen, store) = coinStore(main)
-        BillingClient.setNextPurchaseForTest(
-            Purchase("""{"orderId":"GPA.0001","productId":"coins_100","purchaseToken":"token-0001"}""", "signature-0001")
-        )
-        AppRun.clickRow(store.binding.recyclerView, 0)
-        AppRun.shown(screen, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
+        AppRun.clickRow(store.binding.recyclerView, 2)
+        val sheet = AppRun.shown(screen, PaymentPopup::class.java)
+        val web = sheet.channelAdapter.items.indexOfFirst { it.payChannel == "WEB" }
+        AppRun.clickRow(sheet.viewBinding!!.list, web, com.welvelin.appbase.R.id.checklayout)
+        // The web channel's 10% more coins on 1300.
+        assertEquals("+130", sheet.viewBinding!!.secondText.text.toString())
 
-        AppRun.until("the coins credited") { me.coins == 200 }
-        AppRun.until("the balance shown") { store.binding.textView.text.toString() == "200" }
-        assertEquals(1, backend.events.count { it == verifyOrder })
-        assertTrue(backend.events.count { it == createOrder } >= 1)
+        sheet.viewBinding!!.thirdText.performClick()
+        val page = AppRun.nextStarted() ?: throw AssertionError("no pay page opened")
+        assertEquals(WebViewActivity::class.java.name, AppRun.className(page))
+        val orderNo = backend.orders.entries.single { it.value == me.userId to "coins_1300" }.key
+        assertEquals(backend.server.url("/pay/$orderNo").toString(), page.getStringExtra("d_data"))
+        assertEquals(100, me.coins)
     }
 }
