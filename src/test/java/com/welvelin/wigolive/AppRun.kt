@@ -24,6 +24,7 @@ import kotlinx.coroutines.cancel
 import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
 import io.rong.imlib.ImService
+import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -54,10 +55,12 @@ object AppRun {
             RoomTaskHandler.instance = null
             Thread.setDefaultUncaughtExceptionHandler(null)
             // The next test's app starts as a new process does: without this one's strategy, RTC
-            // engine (and its channel) or chat room memberships.
+            // engine (and its channel), chat room memberships or the IM kit's user source (the
+            // app's, which asks Koin).
             SessionManager.strategyLiveData.value = null
             AppContextHolder.refresh()
             ImService.reset()
+            RongUserInfoManager.getInstance().setUserInfoProvider(null, true)
             backend.shutdown()
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
