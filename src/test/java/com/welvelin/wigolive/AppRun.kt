@@ -2,6 +2,9 @@ package com.welvelin.wigolive
 
 import android.app.Activity
 import app.activity.ActivityStack
+import app.roomutil.RoomTaskHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -26,6 +30,12 @@ import java.time.Duration
 /** What the app tests share: the backend around a test, following started activities, screenshots. */
 object AppRun {
     val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The activities this test opened through AppRun, oldest first. */
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+
+    /** Creates, starts and resumes the activity of [controller], kept for the end of the test. */
+    private fun <T : Activity> open(controller: ActivityController<T>): T = controller.also { controllers.add(it) }.setup().get()
 
     /** Runs [block] with the backend stand-in listening at Config.BASE_URL; Koin is stopped and the app's activity stack emptied afterwards for the next test's Application. */
     fun <T> withBackend(block: (BackendServer) -> T): T {
@@ -35,10 +45,18 @@ object AppRun {
         try {
             return block(backend)
         } finally {
+            // The activities the test opened end as they would with the process (a finished one is
+            // destroyed by the system; Robolectric leaves them resumed, observing the app's state).
+            controllers.asReversed().forEach { it.close() }
+            controllers.clear()
             backend.shutdown()
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
             ActivityStack.activities.clear()
+            // The start-up task handler (static) holds the tasks this Application's Koin made and runs them
+            // in its own scope: they end with the test, and the next Application makes its own handler.
+            (RoomTaskHandler.instance?.primary as CoroutineScope?)?.cancel()
+            RoomTaskHandler.instance = null
         }
     }
 
@@ -68,7 +86,7 @@ object AppRun {
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val cls = Class.forName(className(intent)!!) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return open(Robolectric.buildActivity(cls, intent))
     }
 
     /**
@@ -77,7 +95,7 @@ object AppRun {
      * the activity the login starts (MainActivity).
      */
     fun signIn(): String? {
-        Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
+        open(Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java))
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true
@@ -101,7 +119,7 @@ object AppRun {
     /** Signs in and shows the main screen; the backend's user that the sign-in made. */
     fun openMain(backend: BackendServer): Pair<MainActivity, BackendServer.User> {
         if (signIn() != MainActivity::class.java.name) throw AssertionError("the sign-in did not lead to the main screen")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = open(Robolectric.buildActivity(MainActivity::class.java))
         settle(500)
         return main to me(backend)
     }
