@@ -1,25 +1,36 @@
 package app.chat
 
+import app.chat.state.EmitTrueFlagJob
 import app.chat.state.VideoChatManager
+import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
-import com.blankj.utilcode.util.ActivityUtils
 import com.welvelin.networkbase.bean.call.ChannelInfo
-import com.welvelin.videochat.calling.CallingActivity
-import com.welvelin.videochat.chatting.ChattingActivity
-import com.welvelin.videochat.oncall.OnCallActivity
+import com.welvelin.videochat.callrecord.CallRecordInfo
+import kotlinx.coroutines.launch
 
 /**
  * The channel of the 1:1 call in progress. handleChannel takes the channel that the calling page
- * created or the on-call page was offered and preloads its RTC channel; handleChannelEnd closes the
- * call pages once that channel has ended, hung up here or by the server.
+ * created or the on-call page was offered and preloads its RTC channel; handleChannelEnd, once that
+ * channel has ended (hung up here or by the server), saves the call's record and signals the end of
+ * the call, on which the call pages close.
  */
 object ChatCoroutineHolder {
     /** The channel handed to handleChannel last, until it ends. */
     @JvmField
     var channelName: String? = null
 
+    private var channel: ChannelInfo? = null
+    private var createTime = 0L
+
+    /** When the call connected (its chatting page opened); 0 while it has not. */
+    @JvmField
+    var connectedAt = 0L
+
     fun handleChannel(channelInfo: ChannelInfo) {
         channelName = channelInfo.channelName
+        channel = channelInfo
+        createTime = System.currentTimeMillis()
+        connectedAt = 0L
         VideoChatManager.preloadChannel(channelInfo.rtcToken, channelInfo.channelName)
     }
 
@@ -27,10 +38,17 @@ object ChatCoroutineHolder {
         // A joined RTC channel is left whoever ended the call.
         if (channelName != null && channelName == this.channelName) {
             AppContextHolder.rtcEngine.leaveChannel()
+            val info = channel!!
+            val me = RoomTaskHandler.currentUser()?.userId ?: ""
+            val duration = if (connectedAt > 0L) System.currentTimeMillis() - connectedAt else 0L
+            VideoChatManager.iVideoChat.saveCallRecord(
+                CallRecordInfo(info.fromUserId == me, byServer, duration, info.channelName, info.getTargetId(me), createTime)
+            )
         }
         this.channelName = null
-        ActivityUtils.finishActivity(CallingActivity::class.java)
-        ActivityUtils.finishActivity(OnCallActivity::class.java)
-        ActivityUtils.finishActivity(ChattingActivity::class.java)
+        channel = null
+        // The call pages (calling, on-call, chatting) collect the end-of-call flag and close
+        // themselves; the chatting page then shows the call's result.
+        VideoChatManager.scope.launch { EmitTrueFlagJob().run() }
     }
 }

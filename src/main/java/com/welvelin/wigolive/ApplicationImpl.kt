@@ -35,6 +35,9 @@ class ApplicationImpl : Application() {
         // 仅访问 ActivityStack，确保其已加载
         ActivityStack.activities
         super.attachBaseContext(base)
+        // What TheRouter's provider does first on a device: the router reads its route map (assets)
+        // through the application it is given here.
+        com.therouter.setContext(this)
     }
 
     override fun onCreate() {
@@ -67,7 +70,7 @@ class ApplicationImpl : Application() {
             }
         }
         // The billing client is built and connected once for the whole process; purchases
-        // (BillingManager.buyItem) use it.
+        // (BillingManager.launchBillingFlow2) use it.
         BillingManager.init(this)
         // The advertising id the request headers carry is read once, off the main thread.
         FetchAdIdCoroutine.start(this, MainScope())

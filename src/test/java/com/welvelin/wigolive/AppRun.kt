@@ -2,9 +2,6 @@ package com.welvelin.wigolive
 
 import android.app.Activity
 import app.activity.ActivityStack
-import app.roomutil.RoomTaskHandler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -12,6 +9,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import app.session.SessionManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -20,9 +18,14 @@ import com.welvelin.wigolive.ui.main.MainActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
+import app.socket.SocketManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import app.roomutil.RoomTaskHandler
+import app.util.AppContextHolder
+import io.rong.imlib.ImService
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -31,32 +34,36 @@ import java.time.Duration
 object AppRun {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** The activities this test opened through AppRun, oldest first. */
-    private val controllers = ArrayList<ActivityController<out Activity>>()
-
-    /** Creates, starts and resumes the activity of [controller], kept for the end of the test. */
-    private fun <T : Activity> open(controller: ActivityController<T>): T = controller.also { controllers.add(it) }.setup().get()
-
     /** Runs [block] with the backend stand-in listening at Config.BASE_URL; Koin is stopped and the app's activity stack emptied afterwards for the next test's Application. */
     fun <T> withBackend(block: (BackendServer) -> T): T {
         // A phone has an ANDROID_ID; the app's device id (SessionStore.getDeviceId) is read from it.
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
+        // The app starts as a new process would: no strategy left from an earlier test (the splash would take it as a sign-in).
+        SessionManager.strategyLiveData.value = null
         val backend = BackendServer().start(Config.BASE_URL)
         try {
             return block(backend)
         } finally {
-            // The activities the test opened end as they would with the process (a finished one is
-            // destroyed by the system; Robolectric leaves them resumed, observing the app's state).
-            controllers.asReversed().forEach { it.close() }
-            controllers.clear()
+            // The app ends with the test, but its statics stay in this JVM for the next one: its IM
+            // socket stops (the app's own sign-out would also cancel VideoChatManager's scope and take
+            // its starting listener off for good), and requests still on their way when Koin stops (the
+            // interceptors read it) no longer end the JVM through CrashHandler.
+            SocketManager.client?.let { it.disconnected = true; it.socket.close() }
+            // The start-up tasks' handler (a static the next test's Application would add its tasks to again).
+            (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
+            RoomTaskHandler.instance = null
+            Thread.setDefaultUncaughtExceptionHandler(null)
+            // The next test's app starts as a new process does: without this one's strategy, RTC
+            // engine (and its channel) or chat room memberships.
+            SessionManager.strategyLiveData.value = null
+            AppContextHolder.refresh()
+            ImService.reset()
             backend.shutdown()
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
             ActivityStack.activities.clear()
-            // The start-up task handler (static) holds the tasks this Application's Koin made and runs them
-            // in its own scope: they end with the test, and the next Application makes its own handler.
-            (RoomTaskHandler.instance?.primary as CoroutineScope?)?.cancel()
-            RoomTaskHandler.instance = null
+            // Nor does the IM kit ask the app's user info provider (it reads Koin) after the test.
+            com.valratra.im.uikit.internal.userinfo.RongUserInfoManager.getInstance().setUserInfoProvider(null, false)
         }
     }
 
@@ -86,7 +93,7 @@ object AppRun {
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val cls = Class.forName(className(intent)!!) as Class<Activity>
-        return open(Robolectric.buildActivity(cls, intent))
+        return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
     /**
@@ -95,8 +102,10 @@ object AppRun {
      * the activity the login starts (MainActivity).
      */
     fun signIn(): String? {
-        open(Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java))
+        val splash = Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
         val loginIntent = nextStarted() ?: throw AssertionError("the splash started no activity")
+        // Covered by the login screen, the splash stops as on a phone (and no longer observes the strategy the sign-in loads).
+        splash.pause().stop()
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true
         login.binding.loginText.performClick()
@@ -119,7 +128,7 @@ object AppRun {
     /** Signs in and shows the main screen; the backend's user that the sign-in made. */
     fun openMain(backend: BackendServer): Pair<MainActivity, BackendServer.User> {
         if (signIn() != MainActivity::class.java.name) throw AssertionError("the sign-in did not lead to the main screen")
-        val main = open(Robolectric.buildActivity(MainActivity::class.java))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(500)
         return main to me(backend)
     }

@@ -1,0 +1,269 @@
+package com.welvelin.wigolive
+
+import app.session.UserSession
+import backend.BackendServer
+import com.google.gson.Gson
+import com.welvelin.appbase.bean.chatroom.ChatRoomMsgType
+import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
+import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
+import com.welvelin.appbase.databinding.DialogGeneralBinding
+import com.welvelin.appbase.databinding.ViewGiftPanelBinding
+import com.welvelin.appbase.view.GeneralDialogFragment
+import com.welvelin.appbase.view.gift.GiftPanelView
+import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
+import com.welvelin.videochat.room.BaseRoomFragment
+import com.welvelin.videochat.room.LiveRoomFragment
+import com.welvelin.videochat.room.mg.MGRoomFragment
+import app.rtc.callbacks.UserEventListener
+import app.util.AppContextHolder
+import io.agora.rtc2.UserInfo
+import java.util.concurrent.CopyOnWriteArrayList
+import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
+import com.welvelin.videochat.room.LiveRoomViewersFragment
+import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
+import com.welvelin.videochat.widget.ChatBottomBar
+import com.welvelin.wigolive.ui.main.MainActivity
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.wigolive.ui.main.anchor.AnchorFragment
+import com.welvelin.wigolive.ui.main.live.LiveFollowFragment
+import com.welvelin.wigolive.ui.main.live.LiveHotFragment
+import com.welvelin.wigolive.ui.main.live.LiveNewFragment
+import com.welvelin.wigolive.ui.main.live.LiveStreamFragment
+import com.welvelin.wigolive.ui.user.UserInfoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The live part's jobs: the live tab's and the anchors tab's lists, the live room, gifts. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTest {
+
+    /** [n] more anchors, live when [live], so that the lists have a second page (20 rows a page). */
+    private fun moreAnchors(backend: BackendServer, n: Int, live: Boolean) = repeat(n) { i ->
+        val a = BackendServer.User("3000${10 + i}", "Anchor$i", 2, 22, "US", userType = 2)
+        if (live) a.roomNo = "room-x$i"
+        backend.users[a.userId] = a
+    }
+
+    /** Pulls the list down (a refresh) or up (a load-more), once the layout has finished its last one. */
+    private fun pull(layout: SmartRefreshLayout, down: Boolean) {
+        AppRun.until("the list at rest") { layout.state == RefreshState.None }
+        assertTrue(if (down) layout.autoRefresh() else layout.autoLoadMore())
+    }
+
+    @Test
+    fun liveTabListsTheLiveRoomsRefreshesLoadsMoreAndOpensOne() = AppRun.withBackend { backend ->
+        moreAnchors(backend, 22, live = true)
+        val (main, _) = AppRun.openMain(backend)
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.until("the first page of live rooms") { stream.contentAdapter.items.size == 20 }
+
+        pull(stream.binding.refreshLayout, down = false)
+        AppRun.until("the second page") { stream.contentAdapter.items.size == 25 }
+
+        // One anchor ends her live; a pull-to-refresh loads the first page again without her.
+        backend.users.getValue("200001").roomNo = null
+        pull(stream.binding.refreshLayout, down = true)
+        AppRun.until("the refreshed list") { stream.contentAdapter.items.size == 20 && stream.contentAdapter.items.none { it.userId == "200001" } }
+
+        AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
+        val room = AppRun.opened(LiveRoomActivity::class.java)
+        AppRun.until("her room shown") { room.channelId == stream.contentAdapter.items[0].roomNo }
+    }
+
+    @Test
+    fun anchorsTabListsHotNewAndFollowedAndOpensThem() = AppRun.withBackend { backend ->
+        moreAnchors(backend, 22, live = false)
+        val (main, me) = AppRun.openMain(backend)
+        me.following.addAll(listOf("200002", "200004"))
+        main.selectTab(1)
+        val tab = AppRun.shown(main, AnchorFragment::class.java)
+        val hot = AppRun.shown(main, LiveHotFragment::class.java)
+        AppRun.until("the first page of anchors") { hot.contentAdapter.items.size == 20 }
+        pull(hot.binding.refreshLayout, down = false)
+        AppRun.until("the second page") { hot.contentAdapter.items.size == 30 }
+        pull(hot.binding.refreshLayout, down = true)
+        AppRun.until("the refreshed list") { hot.contentAdapter.items.size == 20 }
+        AppRun.clickRow(hot.binding.recyclerView, hot.bannerHostAdapter.itemCount + 1)
+        val page = AppRun.opened(UserInfoActivity::class.java)
+        assertEquals(hot.contentAdapter.items[1].userId, page.intent.getStringExtra("userId"))
+
+        tab.binding.tabAnchor.getTabAt(1)!!.select()
+        val new = AppRun.shown(main, LiveNewFragment::class.java)
+        AppRun.until("the new anchors") { new.contentAdapter.items.size == 20 }
+        pull(new.binding.refreshLayout, down = false)
+        AppRun.until("the new anchors' second page") { new.contentAdapter.items.size == 30 }
+
+        // The followed list: the anchors this user follows, the live one opens her room.
+        tab.binding.tabAnchor.getTabAt(2)!!.select()
+        val followed = AppRun.shown(main, LiveFollowFragment::class.java)
+        AppRun.until("the followed anchors") { followed.followListAdapter.items.map { it.userId } == listOf("200002", "200004") }
+        me.following.add("200005")
+        pull(followed.binding.refreshLayout, down = true)
+        AppRun.until("the refreshed followed anchors") { followed.followListAdapter.items.size == 3 }
+        AppRun.clickRow(followed.binding.recyclerView, 0)
+        val room = AppRun.opened(LiveRoomActivity::class.java)
+        AppRun.until("her room shown") { room.channelId == "room2" }
+        assertTrue(room.mHandler.anchors.any { it.userId == "200002" })
+    }
+
+    /** Opens the room of the live list's first row (Amara's room1), as a finger would. */
+    private fun openRoom(main: MainActivity): Pair<LiveRoomActivity, LiveRoomFragment> = openRoom(main, LiveRoomFragment::class.java)
+
+    private fun <T : BaseRoomFragment<*>> openRoom(main: MainActivity, page: Class<T>): Pair<LiveRoomActivity, T> {
+        main.selectTab(0)
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
+        AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
+        val room = AppRun.opened(LiveRoomActivity::class.java)
+        AppRun.until("the room's page") { page.isInstance(room.getCurrentFragment()) && room.getCurrentFragment()!!.isResumed }
+        return room to page.cast(room.getCurrentFragment())
+    }
+
+    /** A text that viewer [from] writes in the room's chat, as her app sends it. */
+    private fun viewerWrites(from: BackendServer.User, roomNo: String, text: String) {
+        val content = ShowRoomChatMessage.obtain(ChatRoomMsgType.TEXT, text)
+        content.userInfo = io.rong.imlib.model.UserInfo(from.userId, from.nickname, null)
+        content.userInfo.extra = Gson().toJson(ChatRoomUserInfo(id = from.userId, userId = from.userId, name = from.nickname, nickname = from.nickname))
+        ImService.send(from.userId, Conversation.ConversationType.CHATROOM, roomNo, content)
+    }
+
+    /** The RTC channels that the app's engine reports joined, as the app's RTC listeners hear it. */
+    private fun rtcJoins(): List<String> = CopyOnWriteArrayList<String>().also { joined ->
+        AppContextHolder.registerEventHandler(object : UserEventListener {
+            override fun onJoinChannelSuccess(uid: Int, chanId: String) { joined.add(chanId) }
+            override fun onConnectionLost() {}
+            override fun onUserMuteAudio(userInfo: UserInfo?, isMuted: Boolean) {}
+            override fun onLocalAudioMuted(isMuted: Boolean) {}
+            override fun onUserOffline(userInfo: UserInfo?) {}
+            override fun onUserJoined(userInfo: UserInfo?) {}
+            override fun onLocalVideoMuted(isMuted: Boolean) {}
+            override fun onLastmileQuality(quality: Int) {}
+            override fun onUserMuteVideo(userInfo: UserInfo?, isMuted: Boolean) {}
+            override fun onError(error: Int) {}
+        })
+    }
+
+    @Test
+    fun watchingARoomJoinsItsChannelAndItsChatWhichCarriesMessagesBothWays() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val channels = rtcJoins()
+        val (room, page) = openRoom(main)
+        assertEquals("200001", page.anchorWallInfo.userId)
+        AppRun.until("the room's RTC channel joined") { channels == listOf("room1") }
+        AppRun.until("the backend told of the join") { "join:room1:${me.userId}" in backend.events }
+
+        val zed = BackendServer.User("100099", "Zed", 1, 30, "US").also { backend.users[it.userId] = it }
+        viewerWrites(zed, "room1", "Hello Amara")
+        val list = page.binding.chatMessageView.mAdapter
+        AppRun.until("Zed's message in the room's list") { list.items.any { it is TextChatRoomMsg && it.content == "Hello Amara" && it.userInfo?.userId == zed.userId } }
+
+        val bar = ChatBottomBar.bindingOf(page.binding.bottomBar)
+        bar.edtInputMsg.setText("Hi all")
+        bar.llvBtnLucky.performClick()
+        AppRun.until("her own message in the list") { list.items.any { it is TextChatRoomMsg && it.content == "Hi all" && it.userInfo?.userId == me.userId } }
+
+        // Leaving the room leaves its chat: later messages no longer reach the page.
+        page.binding.firstImage.performClick()
+        AppRun.until("the room closed") { room.isFinishing }
+        AppRun.until("the backend told of the quit") { "quit:room1:${me.userId}" in backend.events }
+        val before = list.items.size
+        viewerWrites(zed, "room1", "Bye")
+        AppRun.settle(500)
+        assertEquals(before, list.items.size)
+    }
+
+    @Test
+    fun aRoomShowsItsAudienceAnnouncementAndRanksAndFollowingTheAnchorReachesTheBackend() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.spentCoins = 700
+        val (room, page) = openRoom(main)
+        AppRun.until("the audience row") { (page.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(backend.users.values.count { it.userType == 1 }.toString(), page.binding.secondText.text.toString())
+        AppRun.until("the announcement") { page.announcementView?.binding?.messageText?.text?.toString() == "Welcome!" }
+
+        // The viewer count opens the room's details: its viewers and its ranks.
+        page.binding.secondText.performClick()
+        AppRun.shown(room, LiveRoomDetailPopup::class.java)
+        val viewers = AppRun.shown(room, LiveRoomViewersFragment::class.java)
+        AppRun.until("the viewers") { viewers.adapter.value.items.isNotEmpty() }
+        val popup = AppRun.shown(room, LiveRoomDetailPopup::class.java)
+        popup.viewBinding!!.tabLayout.getTabAt(1)!!.select()
+        val rank = AppRun.shown(room, LiveRoomRankSimpleFragment::class.java)
+        AppRun.until("the contributors' rank") { (rank.binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        popup.dismiss()
+
+        assertTrue("200001" !in me.following)
+        page.binding.userBasicBinding.liveIcon.performClick()
+        AppRun.until("the follow at the backend") { "200001" in me.following }
+        AppRun.until("the follow button gone") { page.binding.userBasicBinding.liveIcon.visibility != android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun aGiftFromThePanelIsChargedAndPlaysItsEffect() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        page.binding.secondImage.performClick()
+        val panel = AppRun.shown(room, GiftPanelView::class.java)
+        AppRun.until("the panel's gifts") { panel.giftAdapter.selectedGift.value != null }
+        assertEquals("kiss", panel.giftAdapter.selectedGift.value!!.code)
+        (panel.binding as ViewGiftPanelBinding).rankText.performClick()
+        AppRun.until("the coins charged") { me.coins == 80 }
+        assertEquals(1, backend.users.getValue("200001").giftsReceived["kiss"])
+        // The room's chat carries the gift, whose effect plays in the room.
+        val list = page.binding.chatMessageView.mAdapter
+        AppRun.until("the gift in the room's chat") { list.items.any { it is GiftChatRoomMsg && it.chatRoomGift?.getGiftCode() == "kiss" } }
+
+        // The room's quick gift (the bottom bar's Kiss) is sent after its confirmation.
+        quickGift(room, page)
+        AppRun.until("the quick gift charged") { me.coins == 60 }
+    }
+
+    /** Taps the bottom bar's quick gift and confirms it where the room asks. */
+    private fun quickGift(room: LiveRoomActivity, page: LiveRoomFragment) {
+        val quick = ChatBottomBar.bindingOf(page.binding.bottomBar).comboView
+        AppRun.until("the quick gift") { quick.visibility == android.view.View.VISIBLE }
+        quick.performClick()
+        val confirm = AppRun.shown(room, GeneralDialogFragment::class.java)
+        DialogGeneralBinding.bind(confirm.requireView()).secondText.performClick()
+        AppRun.settle(200)
+    }
+
+    @Test
+    fun theRoomsQuickGiftIsRefusedWhenTheBalanceIsShort() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.coins = 10
+        // The app learns the balance when it refreshes the account (as the mine tab does on resume).
+        UserSession.refresh(true)
+        AppRun.until("the balance refreshed") { UserSession.accountState.value?.userInfo?.availableCoins == 10 }
+        val (room, page) = openRoom(main)
+        quickGift(room, page)
+        // The room refuses it itself: nothing reaches the backend.
+        AppRun.settle(500)
+        assertEquals(10, me.coins)
+        assertTrue(backend.events.none { it == "api_base/resource/diagram_min_json/set" })
+    }
+
+    @Test
+    fun aMultiGuestRoomOpensFromTheLiveListAsItsOwnPage() = AppRun.withBackend { backend ->
+        backend.users.getValue("200001").roomType = 2
+        val (main, me) = AppRun.openMain(backend)
+        val channels = rtcJoins()
+        val (room, page) = openRoom(main, MGRoomFragment::class.java)
+        assertEquals("Amara", page.binding.userBasicLive.statusText.text.toString())
+        AppRun.until("the room's RTC channel joined") { channels == listOf("room1") }
+        AppRun.until("the backend told of the MG join") { "joinMg:room1:${me.userId}" in backend.events }
+        AppRun.until("the audience count") { page.binding.userBasicLive.nameText.text.toString() == backend.users.values.count { it.userType == 1 }.toString() }
+
+        val zed = BackendServer.User("100099", "Zed", 1, 30, "US").also { backend.users[it.userId] = it }
+        viewerWrites(zed, "room1", "Hi")
+        AppRun.until("Zed's message in the room's list") { page.binding.chatMsgView.mAdapter.items.any { it is TextChatRoomMsg && it.content == "Hi" } }
+    }
+}
