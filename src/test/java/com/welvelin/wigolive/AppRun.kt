@@ -65,8 +65,6 @@ object AppRun {
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
             ActivityStack.activities.clear()
-            // Nor does the IM kit ask the app's user info provider (it reads Koin) after the test.
-            com.valratra.im.uikit.internal.userinfo.RongUserInfoManager.getInstance().setUserInfoProvider(null, false)
         }
     }
 
