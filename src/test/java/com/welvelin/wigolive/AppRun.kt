@@ -61,6 +61,13 @@ object AppRun {
             AppContextHolder.refresh()
             ImService.reset()
             RongUserInfoManager.getInstance().setUserInfoProvider(null, true)
+            // Requests still on their way (the socket's last poll) end before the next test's app
+            // starts, where a late one would fail in an interceptor and end the JVM through CrashHandler.
+            runCatching { org.koin.core.context.GlobalContext.get().get<okhttp3.OkHttpClient>(org.koin.core.qualifier.named("defaultBuilder")) }.getOrNull()?.dispatcher?.let { d ->
+                d.cancelAll()
+                val end = System.currentTimeMillis() + 5000
+                while (d.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+            }
             backend.shutdown()
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
