@@ -1,5 +1,6 @@
 package com.welvelin.wigolive
 
+import app.billing.BillingManager
 import android.app.Activity
 import app.activity.ActivityStack
 import android.app.Application
@@ -61,6 +62,12 @@ object AppRun {
             AppContextHolder.refresh()
             ImService.reset()
             RongUserInfoManager.getInstance().setUserInfoProvider(null, true)
+            // The billing collectors of this app: one waiting on a request cancelled below would wait
+            // for good (the next test starts the main looper afresh), and hold up each later value.
+            SessionManager.tertiaryChannel?.cancel()
+            SessionManager.quaternaryChannel?.cancel()
+            BillingManager.getScope().cancel()
+            shadowOf(Looper.getMainLooper()).idle()
             // Requests still on their way (the socket's last poll) end before the next test's app
             // starts, where a late one would fail in an interceptor and end the JVM through CrashHandler.
             runCatching { org.koin.core.context.GlobalContext.get().get<okhttp3.OkHttpClient>(org.koin.core.qualifier.named("defaultBuilder")) }.getOrNull()?.dispatcher?.let { d ->

@@ -17,14 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The coins part's paid purchase (issue 12), waiting: the order is made, but payOrder's checkout
- * event (PurchaseEventLogger, Facebook's AppEventsLogger) throws while the Facebook SDK is not
- * initialised (nothing registers AttributionTracker's "facebook" starter), so billing never opens.
- * The promotion's countdown and the billing reconnect pass alone, but not reliably after other app
- * tests in the same JVM: both wait on the app's static main-thread flows (UserSession.timestampState,
- * BillingManager.resultFlow), whose earlier tests' collectors can be left waiting for good.
- */
+/** The coins part's paid purchase, the promotion's countdown and the billing reconnect (issue 12). */
 @RunWith(RobolectricTestRunner::class)
 class CoinsPaidTest {
     private val createOrder = "api_base/resource/msg_maximum_json/set"
