@@ -67,6 +67,8 @@ object AppRun {
             SessionManager.tertiaryChannel?.cancel()
             SessionManager.quaternaryChannel?.cancel()
             BillingManager.getScope().cancel()
+            // The next test's app starts on a new device's store, owning none of this test's purchases.
+            com.android.billingclient.api.BillingClient.resetForTest()
             shadowOf(Looper.getMainLooper()).idle()
             // Requests still on their way (the socket's last poll) end before the next test's app
             // starts, where a late one would fail in an interceptor and end the JVM through CrashHandler.
@@ -140,9 +142,10 @@ object AppRun {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Signs in and shows the main screen; the backend's user that the sign-in made. */
-    fun openMain(backend: BackendServer): Pair<MainActivity, BackendServer.User> {
+    /** Signs in and shows the main screen; the backend's user that the sign-in made. [beforeMain] runs between the two (for what an earlier run of the app left). */
+    fun openMain(backend: BackendServer, beforeMain: (BackendServer.User) -> Unit = {}): Pair<MainActivity, BackendServer.User> {
         if (signIn() != MainActivity::class.java.name) throw AssertionError("the sign-in did not lead to the main screen")
+        beforeMain(me(backend))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(500)
         return main to me(backend)

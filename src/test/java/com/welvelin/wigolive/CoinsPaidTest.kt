@@ -2,6 +2,8 @@ package com.welvelin.wigolive
 
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryPurchasesParams
+import org.robolectric.shadows.ShadowToast
 import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
@@ -46,6 +48,47 @@ class CoinsPaidTest {
         AppRun.until("the balance shown") { store.binding.textView.text.toString() == "200" }
         assertEquals(1, backend.events.count { it == verifyOrder })
         assertTrue(backend.events.count { it == createOrder } >= 1)
+    }
+
+    /** The purchases the store still owns (not consumed). */
+    private fun owned(): List<String> {
+        var tokens = emptyList<String>()
+        BillingManager.mBillingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()) { _, list ->
+            tokens = list.map { it.purchaseToken }
+        }
+        return tokens
+    }
+
+    @Test
+    fun aPurchaseLeftUnverifiedIsCreditedOnTheNextStart() = AppRun.withBackend { backend ->
+        // An earlier run ordered coins_100 and Play took the payment, but the app stopped before verifying it.
+        BillingClient.setOwnedPurchaseForTest(
+            Purchase("""{"orderId":"GPA.0002","productId":"coins_100","purchaseToken":"token-0002","obfuscatedAccountId":"ord-earlier"}""", "signature-0002")
+        )
+        val (_, me) = AppRun.openMain(backend) { me -> backend.orders["ord-earlier"] = me.userId to "coins_100" }
+
+        AppRun.until("the coins credited") { me.coins == 200 }
+        AppRun.until("the purchase consumed") { owned().isEmpty() }
+        AppRun.settle(1000)
+        assertEquals(200, me.coins)
+        assertEquals(1, backend.events.count { it == verifyOrder })
+    }
+
+    @Test
+    fun aPurchaseTheBackendRefusesIsNeitherCreditedNorConsumed() = AppRun.withBackend { backend ->
+        backend.refusedPurchaseTokens.add("token-0003")
+        val (main, me) = AppRun.openMain(backend)
+        val (screen, store) = coinStore(main)
+        BillingClient.setNextPurchaseForTest(
+            Purchase("""{"orderId":"GPA.0003","productId":"coins_100","purchaseToken":"token-0003"}""", "signature-0003")
+        )
+        AppRun.clickRow(store.binding.recyclerView, 0)
+        AppRun.shown(screen, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
+
+        AppRun.until("the refusal told") { ShadowToast.getTextOfLatestToast() == main.getString(com.welvelin.appbase.R.string.toast_pay_fail_msg1) }
+        assertEquals(1, backend.events.count { it == verifyOrder })
+        assertEquals(100, me.coins)
+        assertEquals(listOf("token-0003"), owned())
     }
 
     /** The tip of the list's first row (the promotion's time left on a promoted row), laid out as on a phone. */

@@ -51,6 +51,17 @@ public final class BillingClient {
     nextPurchase = purchase;
   }
 
+  /** For tests only: a purchase already owned when the app starts (paid on an earlier run, not yet consumed). */
+  public static synchronized void setOwnedPurchaseForTest(Purchase purchase) {
+    OWNED.add(purchase);
+  }
+
+  /** For tests only: a new device's store, which owns nothing and has no purchase set for the next flow. */
+  public static synchronized void resetForTest() {
+    OWNED.clear();
+    nextPurchase = null;
+  }
+
   private static BillingResult result(int code, String message) {
     return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
   }
