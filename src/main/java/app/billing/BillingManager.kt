@@ -118,9 +118,10 @@ object BillingManager {
             }
 
             for (purchase in purchases) {
-                // Purchases without an order id cannot be keyed in purchaseMap, so they are
-                // skipped and never emitted.
-                val orderId = purchase.orderId ?: continue
+                // Keyed by the order number the app gave the store (the account id), as
+                // PurchaseProcessor keys new purchases; purchases without one are skipped and
+                // never emitted.
+                val orderId = purchase.accountIdentifiers?.obfuscatedAccountId ?: continue
                 val state = SafePurchase.PurchaseFinish(billingResult)
                 purchaseMap[orderId] = SafePurchase(state, orderId, purchase)
                 emitPurchaseState(state, orderId, purchase)

@@ -13,7 +13,6 @@ class StartupJob {
      * collecting the same flow.
      */
     suspend fun run(scope: CoroutineScope) {
-        BillingManager.reviewPurchase()
         val paymentRepository = GlobalContext.get().get<CoinModel>()
         SessionManager.tertiaryChannel?.cancel()
         SessionManager.quaternaryChannel?.cancel()
@@ -25,6 +24,9 @@ class StartupJob {
         SessionManager.quaternaryChannel = scope.launch {
             BillingManager.logFlow.collect(ChainPolicyBuilder.logCollector)
         }
+        // The unconsumed purchases are reviewed once the purchase collector is started: purchaseFlow
+        // drops what is emitted before anyone collects it.
+        BillingManager.reviewPurchase()
         // This job is not stored, so a later run cannot cancel it and a second collector is added.
         scope.launch {
             SessionManager.strategyFlow.collect(ChainPolicyBuilder.strategyCollector)

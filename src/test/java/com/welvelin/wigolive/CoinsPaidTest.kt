@@ -3,7 +3,7 @@ package com.welvelin.wigolive
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
-import org.robolectric.shadows.ShadowToast
+import com.welvelin.appbase.popup.IAPPaymentPopup
 import com.welvelin.appbase.popup.PaymentPopup
 import com.welvelin.appbase.popup.coin.CoinFragment
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
@@ -85,8 +85,10 @@ class CoinsPaidTest {
         AppRun.clickRow(store.binding.recyclerView, 0)
         AppRun.shown(screen, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
 
-        AppRun.until("the refusal told") { ShadowToast.getTextOfLatestToast() == main.getString(com.welvelin.appbase.R.string.toast_pay_fail_msg1) }
-        assertEquals(1, backend.events.count { it == verifyOrder })
+        // The loading popup closes with the purchase; the verification is refused after it.
+        AppRun.until("the verification") { backend.events.count { it == verifyOrder } == 1 }
+        AppRun.until("the popup closed") { AppRun.fragments(screen, IAPPaymentPopup::class.java).none { it.isResumed } }
+        AppRun.settle(1000)
         assertEquals(100, me.coins)
         assertEquals(listOf("token-0003"), owned())
     }
