@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import app.session.SessionManager
+import app.session.UserSession
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -67,6 +68,11 @@ object AppRun {
             SessionManager.tertiaryChannel?.cancel()
             SessionManager.quaternaryChannel?.cancel()
             BillingManager.getScope().cancel()
+            // The promotion's countdowns tick from IO threads into the session's main-thread states
+            // (no buffer): a tick handed on after the idle below is dropped with the looper, leaving
+            // that state's collector waiting for good and every later test's countdown stuck.
+            UserSession.goodsStopTimer?.job?.cancel()
+            UserSession.goodsStopTimerAlt?.job?.cancel()
             // The next test's app starts on a new device's store, owning none of this test's purchases.
             com.android.billingclient.api.BillingClient.resetForTest()
             shadowOf(Looper.getMainLooper()).idle()

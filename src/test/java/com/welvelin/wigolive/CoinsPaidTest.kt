@@ -86,10 +86,7 @@ class CoinsPaidTest {
         AppRun.shown(screen, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
 
         // The loading popup closes with the purchase; the verification is refused after it.
-        try { AppRun.until("the verification") { backend.events.count { it == verifyOrder } == 1 } } catch (e: AssertionError) {
-            System.err.println("DIAG subs purchase=" + BillingManager.purchaseFlow.subscriptionCount.value + " log=" + BillingManager.logFlow.subscriptionCount.value + " result=" + BillingManager.resultFlow.subscriptionCount.value + " event=" + BillingManager.eventFlow.subscriptionCount.value + " connected=" + BillingManager.connected + " map=" + BillingManager.purchaseMap + " events=" + backend.events.filter { !it.startsWith("socket") })
-            Thread.getAllStackTraces().forEach { (t, st) -> if (st.any { it.className.contains("welvelin") || it.className.startsWith("app.") }) System.err.println("DIAG thread " + t.name + "\n  " + st.take(25).joinToString("\n  ")) }
-            throw e }
+        AppRun.until("the verification") { backend.events.count { it == verifyOrder } == 1 }
         AppRun.until("the popup closed") { AppRun.fragments(screen, IAPPaymentPopup::class.java).none { it.isResumed } }
         AppRun.settle(1000)
         assertEquals(100, me.coins)
