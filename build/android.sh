@@ -39,7 +39,12 @@ done
 # build/fix-res.sh mends library resources that this aapt cannot read (see there)
 bash build/fix-res.sh "$OUT/aar"
 (cd "$OUT/classes" && jar cf ../android-libs.jar .)
-mvn -q install:install-file -Dfile="$OUT/android-libs.jar" -DgroupId=com.welvelin -DartifactId=android-libs -Dversion=1 -Dpackaging=jar
+# installed only when its classes changed: a test JVM of another checkout may be reading the installed jar
+installed="$HOME/.m2/repository/com/welvelin/android-libs/1/android-libs-1.jar"
+crcs() { unzip -v "$1" | awk 'NF==8 {print $7, $8}' | sort; }
+if [ ! -f "$installed" ] || [ "$(crcs "$OUT/android-libs.jar")" != "$(crcs "$installed")" ]; then
+  mvn -q install:install-file -Dfile="$OUT/android-libs.jar" -DgroupId=com.welvelin -DartifactId=android-libs -Dversion=1 -Dpackaging=jar
+fi
 
 # the packages besides the app's whose R the project's code imports
 packages="$packages:com.welvelin.videochat:com.welvelin.appbase:com.welvelin.chatbase:com.valratra.im.uikit:com.welvelin.commonbase:com.welvelin.networkbase:app"

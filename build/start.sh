@@ -15,5 +15,5 @@ if [ ${#held[@]} -gt 0 ]; then
   exit 1
 fi
 bash build/android.sh
-mvn -B -q test -Dtest=AppStartTest -Dsurefire.failIfNoSpecifiedTests=false -Dapp.start=true
+mvn -B -q test -Dtest=AppStartTest -Dsurefire.failIfNoSpecifiedTests=false
 cat target/start/activity.txt

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import com.welvelin.wigolive.ui.login.LoginActivity
 import com.welvelin.wigolive.ui.splash.SplashActivity
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.junit.Test
@@ -14,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start (build/start.sh, -Dapp.start=true): runs the manifest's Application and its launcher
+ * The start (build/start.sh): runs the manifest's Application and its launcher
  * activity with the backend on, follows each activity the shown one starts (signing in at the
  * login screen as a user would), and writes
  * target/start/<n>.png for each screen and target/start/activity.txt with the activity shown last.
@@ -24,7 +23,6 @@ import java.io.File
 class AppStartTest {
     @Test
     fun start() {
-        assumeTrue(System.getProperty("app.start") == "true")
         val out = File("target/start").apply { deleteRecursively(); mkdirs() }
         AppRun.withBackend {
             val app = AppRun.app
