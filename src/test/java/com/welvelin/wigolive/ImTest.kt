@@ -10,6 +10,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.valratra.im.uikit.internal.camera.CameraActivity
+import com.valratra.im.uikit.internal.camera.CameraFragment
+import com.valratra.im.uikit.internal.camera.PhotoFragment
+import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity
+import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewFragment
 import com.valratra.im.uikit.internal.ui.TextInputView
 import com.valratra.im.uikit.internal.ui.dialog.DeleteMessageDialog
 import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
@@ -22,8 +27,10 @@ import com.welvelin.chatbase.ui.provider.message.HyperLinkMsg
 import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
 import com.welvelin.wigolive.ui.main.MainActivity
 import io.rong.imlib.ImService
+import io.rong.imlib.model.CombineMsgInfo
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.MessageContent
+import io.rong.message.CombineV2Message
 import io.rong.message.ImageMessage
 import io.rong.message.RecallNotificationMessage
 import io.rong.message.TextMessage
@@ -111,13 +118,7 @@ class ImTest {
         }
 
         // The input bar's "more" button, then the album in the sheet it opens.
-        textInput(chat).findViewById<ViewGroup>(R.id.ll_left_container)!!.getChildAt(0).performClick()
-        AppRun.settle(200)
-        val sheet = AppRun.shown(chat, InputPanelAddDialog::class.java)
-        val rows = sheet.requireView().findViewById<ViewGroup>(R.id.ll_container)!!
-        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }
-            .first { it.text.toString() == chat.getString(com.valratra.im.uikit.R.string.rc_photo) }.performClick()
-        AppRun.settle(200)
+        moreAction(chat, chat.getString(com.valratra.im.uikit.R.string.rc_photo))
 
         // The gallery opens; the user picks the photo.
         val pick = shadowOf(chat).nextStartedActivityForResult!!
@@ -125,6 +126,57 @@ class ImTest {
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppRun.until("the picture at Bianca's") { hers(me).any { it.content is ImageMessage } }
         AppRun.until("the picture in the conversation") { messageList(chat).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun conversationSendsAPhotoFromTheCamera() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("show me where you are"))
+        val chat = openChat(messagesTab(main), 0)
+        // The user allowed the app the camera and the microphone.
+        shadowOf(AppRun.app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+
+        // The input bar's "more" button, then the camera in the sheet: the kit's camera screen opens.
+        moreAction(chat, chat.getString(com.valratra.im.uikit.R.string.rc_camera))
+        val start = shadowOf(chat).nextStartedActivityForResult!!
+        val camera = AppRun.launch(start.intent) as CameraActivity
+        AppRun.settle(200)
+        AppRun.shown(camera, CameraFragment::class.java)
+
+        // Robolectric has no camera device: the photo file is handed to the screen as its capture would, then confirmed.
+        val photo = File(AppRun.app.cacheDir, "rc_camera_1.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        camera.enterPhotoFragment(Uri.fromFile(photo))
+        AppRun.settle(200)
+        textViews(AppRun.shown(camera, PhotoFragment::class.java).requireView())
+            .first { it.text.toString() == camera.getString(com.valratra.im.uikit.R.string.rc_confirm) }.performClick()
+        assertTrue(camera.isFinishing)
+        shadowOf(chat).receiveResult(start.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+
+        AppRun.until("the photo at Bianca's") { hers(me).any { it.content is ImageMessage } }
+        AppRun.until("the photo in the conversation") { messageList(chat).adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun aForwardedChatHistoryOpensInItsPreview() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val forwarded = listOf(
+            CombineMsgInfo(anchor, "200003", 1_000, "RC:TxtMsg", TextMessage.obtain("see you at eight")),
+            CombineMsgInfo("200003", anchor, 2_000, "RC:TxtMsg", TextMessage.obtain("at the station"))
+        )
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, CombineV2Message.obtain(forwarded))
+        val chat = openChat(messagesTab(main), 0)
+        val title = chat.getString(com.valratra.im.uikit.R.string.rc_combine_msg)
+        AppRun.until("the forwarded history in the conversation") { messageTexts(chat).contains(title) }
+
+        // Tapping its bubble opens the preview with the forwarded messages.
+        val list = messageList(chat)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performClick()
+        val preview = AppRun.opened(CombinePreviewActivity::class.java)
+        val shown = { texts(AppRun.shown(preview, CombinePreviewFragment::class.java).requireView()) }
+        AppRun.until("the forwarded messages in the preview") { shown().containsAll(listOf("see you at eight", "at the station")) }
+        assertTrue(shown().toString(), shown().contains(title))
     }
 
     @Test
@@ -240,6 +292,16 @@ class ImTest {
     }
 
     private fun textInput(chat: MyChatActivity): TextInputView = chat.findViewById(R.id.text_input)!!
+
+    /** Taps the input bar's "more" button, then the row [title] in the sheet it opens. */
+    private fun moreAction(chat: MyChatActivity, title: String) {
+        textInput(chat).findViewById<ViewGroup>(R.id.ll_left_container)!!.getChildAt(0).performClick()
+        AppRun.settle(200)
+        val sheet = AppRun.shown(chat, InputPanelAddDialog::class.java)
+        val rows = sheet.requireView().findViewById<ViewGroup>(R.id.ll_container)!!
+        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.first { it.text.toString() == title }.performClick()
+        AppRun.settle(200)
+    }
 
     private fun input(chat: MyChatActivity): EditText = textInput(chat).findViewById(R.id.et_input)!!
 

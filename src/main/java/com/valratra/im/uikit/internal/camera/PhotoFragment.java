@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.valratra.im.uikit.ResourceIds;
+import com.valratra.im.uikit.config.ConfigCenter;
 import com.valratra.im.uikit.internal.utils.StringUtil;
 
 /** Shows the photo just taken: use it, or go back to the camera. */
@@ -32,7 +33,7 @@ public class PhotoFragment extends Fragment {
         FrameLayout root = (FrameLayout) inflater.inflate(ResourceIds.layout.fragment_photox, container, false);
         Uri uri = getArguments() == null ? null : getArguments().getParcelable("key_photo_uri");
         ImageView image = new ImageView(inflater.getContext());
-        image.setImageURI(uri);
+        if (uri != null) ConfigCenter.getFeatureConfig().getKitImageEngine().loadImage(inflater.getContext(), uri.toString(), image);
         root.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.addView(buttons(inflater, () -> {
             if (onMediaListener != null) onMediaListener.onPhotoSelect(uri);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.valratra.im.uikit.interfaces.UserDataProvider;
 import com.valratra.im.uikit.internal.userinfo.model.GroupUserInfo;
 
+import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Group;
 import io.rong.imlib.model.UserInfo;
 
@@ -75,8 +76,9 @@ public class RongUserInfoManager {
         if (info != null) refreshUserInfoCache(info);
     }
 
+    /** What the app set, else the connected user as the cache or provider has them. */
     public UserInfo getCurrentUserInfo() {
-        return currentUserInfo;
+        return currentUserInfo != null ? currentUserInfo : getUserInfo(RongCoreClient.getInstance().getCurrentUserId());
     }
 
     /** The cached user, else what the provider answers (cached when caching is on), else null. */
