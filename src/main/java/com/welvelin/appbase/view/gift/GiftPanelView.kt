@@ -17,6 +17,7 @@ import app.dispatch.PanelMode
 import app.gift.panel.GiftPanelData
 import app.gift.panel.GiftPanelPagerAdapter
 import app.gift.panel.GiftTabListener
+import app.gift.panel.OneVersusOneMode
 import app.gift.panel.loadGiftPanel
 import app.gift.panel.sendGiftAndDismiss
 import app.network.PlainNetworkApi
@@ -74,8 +75,8 @@ class GiftPanelView(
         super.onViewCreated(view, savedInstanceState)
         val b = binding as ViewGiftPanelBinding
         b.pager.adapter = giftAdapter
-        // Tab titles come from tabTitles, filled by submitGiftTabs.
-        TabLayoutMediator(b.tabLayout, b.pager, MultiActionHandler(this, 12)).attach()
+        // Tab titles come from tabTitles, filled by submitGiftTabs; the 1v1 panel's one page has no tab.
+        if (viewType != OneVersusOneMode.instance) TabLayoutMediator(b.tabLayout, b.pager, MultiActionHandler(this, 12)).attach()
         b.secondTabLayout.addOnTabSelectedListener(GiftTabListener(this))
         b.rankText.setOnClickListener { sendGift() }
         lifecycleScope.launch { loadGiftPanel(this@GiftPanelView) }
