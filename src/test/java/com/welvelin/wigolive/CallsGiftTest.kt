@@ -23,13 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import presence.OnlineStatus
 
-/**
- * The calls part's gift job (issue 9), with CallsTest's helpers. Pending: the chatting page's gift
- * panel (GiftPanelView in OneVersusOneMode, app.gift.panel.loadGiftPanel) submits its one page
- * without a tab title, so the tab mediator's MultiActionHandler.onConfigureTab (kind 12) reads
- * tabTitles[0] of an empty list; and the panel's pages are not match_parent in view_gift_panel
- * (ViewPager2: "Pages must fill the whole ViewPager2"), which part/live5 changes.
- */
+/** The calls part's gift job (issue 9), with CallsTest's helpers. */
 @RunWith(RobolectricTestRunner::class)
 class CallsGiftTest {
 
@@ -85,10 +79,10 @@ class CallsGiftTest {
         val grid = grids().last()
         AppRun.clickRow(grid, 0)
         panel.requireView().findViewById<View>(R.id.tv_send)!!.performClick()
-        AppRun.until("the gift received") { backend.users.getValue("200004").receivedCoins == 20 }
-        // The first gift of the backend's list is the Kiss, 20 coins.
-        assertEquals(80, me.coins)
-        assertEquals(1, backend.users.getValue("200004").giftsReceived["kiss"])
+        AppRun.until("the gift received") { backend.users.getValue("200004").receivedCoins == 10 }
+        // The 1v1 panel lists the backend's normal gifts; the first is the Rose, 10 coins.
+        assertEquals(90, me.coins)
+        assertEquals(1, backend.users.getValue("200004").giftsReceived["rose"])
         sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
     }
 
