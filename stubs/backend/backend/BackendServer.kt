@@ -20,9 +20,11 @@ import java.net.InetAddress
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
+import java.util.Timer
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.timerTask
 
 /**
  * The backend: [start] listens at the port of the app's base URL (Config.BASE_URL, system property
@@ -85,6 +87,8 @@ class BackendServer {
     val events = CopyOnWriteArrayList<String>()
     /** The IM socket (Socket.IO under /socket.io/), which pushes the state changes below to the users' apps. */
     val socketIo = SocketIo(::userOfToken)
+    /** Ends, once a second, the calls whose payer's balance has run out (see [endCallsOutOfTime]). */
+    private val clock = Timer("backend-clock", true)
     private var nextUserId = 100001
     val gifts = listOf(
         Gift("rose", "Rose", 10, false), Gift("heart", "Heart", 50, false), Gift("ring", "Ring", 500, false),
@@ -113,10 +117,11 @@ class BackendServer {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
         server.start(InetAddress.getByName(url.host), url.port)
+        clock.schedule(timerTask { synchronized(this@BackendServer) { pushingChanges { endCallsOutOfTime() } } }, 1000, 1000)
         return this
     }
 
-    fun shutdown() = runCatching { socketIo.close(); server.shutdown() }
+    fun shutdown() = runCatching { clock.cancel(); socketIo.close(); server.shutdown() }
 
     /** The user a token was given to, for tests. */
     fun userOfToken(token: String?): User? = token?.let { userByToken[it] }?.let { users[it] }
@@ -331,13 +336,26 @@ class BackendServer {
         ch["status"] = "connected"
         ch["startTime"] = System.currentTimeMillis()
         socketIo.push(ch["fromUserId"] as String?, "onPickUp", ch)
-        payerOf(ch)?.let { socketIo.push(it.userId, "estimatedHangUpTime", mapOf("channelName" to ch["channelName"], "estimateTime" to it.coins / (ch["unitPrice"] as Int) * 60)) }
+        payerOf(ch)?.let { socketIo.push(it.userId, "estimatedHangUpTime", mapOf("channelName" to ch["channelName"], "estimateTime" to estimate(it, ch))) }
+        return ok(true)
+    }
+
+    /** How long (seconds from the pickup) the payer's balance lasts at the call's unit price per minute. */
+    private fun estimate(payer: User, ch: Map<String, Any?>) = payer.coins / (ch["unitPrice"] as Int) * 60
+
+    /** The server's time-up: a connected call ends once it has lasted what the payer's balance pays for. */
+    private fun endCallsOutOfTime() = channels.values.filter { ch ->
+        val payer = payerOf(ch)
+        ch["status"] == "connected" && payer != null && System.currentTimeMillis() - (ch["startTime"] as Long) >= estimate(payer, ch) * 1000L
+    }.forEach(::end)
+
+    private fun hangup(c: Call): Reply {
+        end(channelOf(c) ?: return fail(10005, "no such channel"))
         return ok(true)
     }
 
     /** Ends the call: the user pays the anchor the unit price per started minute. */
-    private fun hangup(c: Call): Reply {
-        val ch = channelOf(c) ?: return fail(10005, "no such channel")
+    private fun end(ch: MutableMap<String, Any?>) {
         if (ch["status"] == "connected") {
             val minutes = ((System.currentTimeMillis() - (ch["startTime"] as Long)) / 60000 + 1).toInt()
             val payer = payerOf(ch)
@@ -348,7 +366,6 @@ class BackendServer {
         }
         ch["status"] = "ended"
         listOf(ch["fromUserId"], ch["toUserId"]).forEach { socketIo.push(it as String?, "onHangUp", ch) }
-        return ok(true)
     }
 
     private fun login(c: Call): Reply {

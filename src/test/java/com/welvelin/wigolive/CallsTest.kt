@@ -162,6 +162,20 @@ class CallsTest {
     }
 
     @Test
+    fun theBackendEndsTheCallWhenTheBalanceRunsOut() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+        // 100 coins pay one minute at her 60 a minute: the backend tells the app 60 s, which it counts down.
+        AppRun.until("the countdown") { chatting.binding.secondLayout.visibility == View.VISIBLE }
+        // That minute has passed (the backend reads the call's start).
+        channel["startTime"] = (channel["startTime"] as Long) - 60_000
+        AppRun.until("the channel hung up") { channel["status"] == "ended" }
+        AppRun.until("the chatting screen closed") { chatting.isFinishing }
+        assertEquals(0, me.coins)
+    }
+
+    @Test
     fun anIncomingCallAcceptedPicksUpAndOpensChatting() = AppRun.withBackend { backend ->
         val (_, me) = AppRun.openMain(backend)
         val (onCall, info) = ring(backend, "200001", me.userId)
