@@ -49,6 +49,8 @@ class BackendServer {
         var roomNo: String? = null
         /** The kind of her live room: 1 a show room, 2 a multi-guest (MG) room. */
         var roomType = 1
+        /** The users on her MG room's boss seat, in the order they took it. */
+        val bossSeat = CopyOnWriteArrayList<String>()
         val following = LinkedHashSet<String>()
         val blocked = LinkedHashSet<String>()
         val media = CopyOnWriteArrayList<MutableMap<String, Any?>>()
@@ -290,6 +292,33 @@ class BackendServer {
             ImService.send(ROOM_SENDER, Conversation.ConversationType.CHATROOM, room, content)
         }
         return ok(mapOf("availableCoins" to user.coins))
+    }
+
+    private fun mgSeat(u: User, position: Int) = mapOf("userId" to u.userId, "nickname" to u.nickname, "avatar" to u.avatarUrl, "grade" to u.liveLevel, "position" to position)
+
+    /** The MG room that a request's roomNo names. */
+    private fun mgRoom(c: Call) = c.str("roomNo")?.let { no -> anchors().firstOrNull { it.roomNo == no } }
+
+    /**
+     * A user takes (joinBoss) or leaves (exitBoss) the room's boss seat: the user the request names
+     * (userId; the room's anchor may name another, taking her off the seat), else the caller. The
+     * server tells the room's chat ("mg_room_boss_enter" / "mg_room_boss_exit" from the room's system
+     * sender), as it tells of gifts.
+     */
+    private fun bossSeat(c: Call, take: Boolean): Reply {
+        val room = mgRoom(c) ?: return fail(10003, "no such room")
+        val user = users[c.str("userId") ?: c.user!!.userId] ?: return fail(10003, "no such user")
+        if (user.userId != c.user!!.userId && c.user.userId != room.userId) return fail(10005, "not the room's anchor")
+        if (take) {
+            if (room.bossSeat.isNotEmpty() && user.userId !in room.bossSeat) return fail(10006, "the boss seat is taken")
+            room.bossSeat.addIfAbsent(user.userId)
+        } else if (!room.bossSeat.remove(user.userId)) return fail(10007, "not on the boss seat")
+        val data = gson.toJson(mapOf("userId" to user.userId, "nickname" to user.nickname, "avatar" to user.avatarUrl, "broadcasterId" to room.userId,
+            "broadcasterNickName" to room.nickname, "position" to 0, "uniqueId" to c.str("uniqueId"), "adminKick" to (!take && c.user.userId != user.userId)))
+        val content = CommandMessage.obtain(if (take) "mg_room_boss_enter" else "mg_room_boss_exit", data)
+        content.userInfo = io.rong.imlib.model.UserInfo(ROOM_SENDER, room.nickname, null).apply { extra = gson.toJson(mapOf("id" to ROOM_SENDER, "userId" to ROOM_SENDER)) }
+        ImService.send(ROOM_SENDER, Conversation.ConversationType.CHATROOM, room.roomNo!!, content)
+        return ok(true)
     }
 
     /** A goods item as the lists give it: the promotion's goods carry its flag, tag and time left while it runs. */
@@ -541,9 +570,10 @@ class BackendServer {
         "api_base/v0/coin_last_hash/get" to { c -> events.add("quit:${c.str("showRoomNo") ?: c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitShowRoom
         "api_base/v0/order_first_json/del" to { c -> events.add("joinMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinMGRoom
         "api_base/res/harddisk_top_key/upload" to { c -> events.add("quitMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitMGRoom
-        "api_base/msg_maximum_rank/post" to { c -> val a = anchors().first(); ok(mapOf("admin" to mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl), "boss" to emptyList<Any>(), "broadcasters" to listOf(mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl)), "roomNo" to c.str("roomNo"))) }, // getMGSeatInfo
-        "api_base/v3/document_average_value/patch" to { _ -> ok(true) }, // joinBoss
-        "api_base/resource/memory_min_rank/patch" to { _ -> ok(true) }, // exitBoss
+        "api_base/msg_maximum_rank/post" to { c -> mgRoom(c)?.let { a -> ok(mapOf("admin" to mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl),
+            "boss" to a.bossSeat.mapNotNull { users[it] }.mapIndexed { i, u -> mgSeat(u, i) }, "broadcasters" to listOf(mgSeat(a, 0)), "roomNo" to a.roomNo)) } ?: fail(10003, "no such room") }, // getMGSeatInfo
+        "api_base/v3/document_average_value/patch" to { c -> bossSeat(c, true) }, // joinBoss
+        "api_base/resource/memory_min_rank/patch" to { c -> bossSeat(c, false) }, // exitBoss
         "api_base/res/gift_maximum_rank/download" to { _ -> ok(true) }, // confirmBoss
         "api_base/v0/game_map/update" to { _ -> ok(mapOf("desc" to "1 min call", "min" to 1, "price" to 60)) } // getMgCallPkg
     )

@@ -36,11 +36,19 @@ import io.agora.rtc2.UserInfo
 import io.rong.imlib.ImService
 import io.rong.imlib.model.Conversation
 import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import io.rong.message.CommandMessage
 
 /** The live part's jobs: the live tab's and the anchors tab's lists, the live room (a show room, an MG room), gifts. */
 @RunWith(RobolectricTestRunner::class)
@@ -266,5 +274,55 @@ class LiveTest {
         val zed = BackendServer.User("100099", "Zed", 1, 30, "US").also { backend.users[it.userId] = it }
         viewerWrites(zed, "room1", "Hi")
         AppRun.until("Zed's message in the room's list") { page.binding.chatMsgView.mAdapter.items.any { it is TextChatRoomMsg && it.content == "Hi" } }
+    }
+
+    /** A request of the anchor [anchorId]'s own app to the backend, under her session token. */
+    private fun herApp(backend: BackendServer, anchorId: String, path: String, body: Map<String, Any?>) {
+        val request = Request.Builder().url(Config.BASE_URL + path).header("Authorization", "Bearer " + backend.tokenOf(anchorId))
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().use { assertTrue(it.body!!.string().contains("\"code\":0")) }
+    }
+
+    /** Amara's room1 as an MG room whose boss seat the backend holds for the signed-in user (taken on an earlier visit), opened from the live list. */
+    private fun openMgRoomOnItsBossSeat(backend: BackendServer): Triple<LiveRoomActivity, MGRoomFragment, BackendServer.User> {
+        val amara = backend.users.getValue("200001").apply { roomType = 2 }
+        val (main, me) = AppRun.openMain(backend)
+        amara.bossSeat.add(me.userId)
+        val (room, page) = openRoom(main, MGRoomFragment::class.java)
+        AppRun.until("her boss seat taken again from the room's seats") { room.bossState.onBossSeat && page.isCoHosting() }
+        return Triple(room, page, me)
+    }
+
+    @Test
+    fun theBossSeatThatTheBackendHoldsIsTakenOnEntryAndLeftWhenTheAnchorTakesHerOff() = AppRun.withBackend { backend ->
+        val (room, page, me) = openMgRoomOnItsBossSeat(backend)
+        // Seated, she cannot swipe away to another room.
+        assertFalse(room.binding.pager.isUserInputEnabled)
+        // The anchor takes her off the seat in her app; the server tells the room's chat.
+        herApp(backend, "200001", "api_base/resource/memory_min_rank/patch", mapOf("roomNo" to "room1", "clientSession" to "her-session", "userId" to me.userId))
+        AppRun.until("her seat left") { !room.bossState.onBossSeat && !page.isCoHosting() }
+        assertTrue(room.binding.pager.isUserInputEnabled)
+        assertTrue(backend.users.getValue("200001").bossSeat.isEmpty())
+    }
+
+    /** The anchor turns the boss seat's microphone off or on; the server tells the room's chat (the anchor's app's endpoint for it is not among this app's). */
+    private fun anchorSetsTheSeatsMic(userId: String, on: Boolean) {
+        val content = CommandMessage.obtain("mg_room_mic_state", Gson().toJson(mapOf("userId" to userId, "micState" to on, "broadcasterId" to "200001")))
+        content.userInfo = io.rong.imlib.model.UserInfo(BackendServer.ROOM_SENDER, "Amara", null).apply { extra = Gson().toJson(mapOf("id" to BackendServer.ROOM_SENDER)) }
+        ImService.send(BackendServer.ROOM_SENDER, Conversation.ConversationType.CHATROOM, "room1", content)
+    }
+
+    @Test
+    fun theAnchorMutingTheBossSeatTurnsHerMicrophoneOffUntilSheAllowsItAgain() = AppRun.withBackend { backend ->
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val (room, page, me) = openMgRoomOnItsBossSeat(backend)
+        val list = page.binding.chatMsgView.mAdapter
+        anchorSetsTheSeatsMic(me.userId, on = false)
+        val off = room.getString(com.welvelin.videochat.R.string.total_mic_off_tip)
+        AppRun.until("the mute told in the room's chat") { list.items.any { it is TextChatRoomMsg && it.content == off } }
+        assertFalse(room.bossState.microphoneState || room.bossState.enableSwitchMicrophone)
+
+        anchorSetsTheSeatsMic(me.userId, on = true)
+        AppRun.until("her microphone back on") { room.bossState.microphoneState && room.bossState.enableSwitchMicrophone }
     }
 }

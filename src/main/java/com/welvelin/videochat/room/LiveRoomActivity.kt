@@ -266,7 +266,10 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         // The denial text is read up front so the permission callback does not need to resolve
         // resources later.
         val deniedTip = getString(2131952578)
-        val action = { AppContextHolder.setMicrophoneEnabled(open) }
+        val action = {
+            bossState.microphoneState = open
+            AppContextHolder.setMicrophoneEnabled(open)
+        }
         if (PermissionHelper.hasPermission(this, "android.permission.RECORD_AUDIO")) {
             action.invoke()
         } else {

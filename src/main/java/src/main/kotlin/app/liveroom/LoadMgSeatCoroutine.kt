@@ -9,8 +9,8 @@ import com.welvelin.networkbase.bean.user.AnchorWallInfo
 suspend fun LiveRoomViewModel.loadMgSeat(wallInfo: AnchorWallInfo, roomNo: String?) =
     apiModel.getNetworkInterfaces().getMGSeatInfo(
         MgArgs(
-            wallInfo.userId,
+            roomNo!!,
             wallInfo.sessionNo,
-            roomNo!!
+            wallInfo.userId
         )
     )
