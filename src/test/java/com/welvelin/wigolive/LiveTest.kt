@@ -35,6 +35,7 @@ import com.welvelin.wigolive.ui.user.UserInfoActivity
 import io.agora.rtc2.UserInfo
 import io.rong.imlib.ImService
 import io.rong.imlib.model.Conversation
+import io.rong.message.CommandMessage
 import java.util.concurrent.CopyOnWriteArrayList
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -48,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import io.rong.message.CommandMessage
 
 /** The live part's jobs: the live tab's and the anchors tab's lists, the live room (a show room, an MG room), gifts. */
 @RunWith(RobolectricTestRunner::class)
