@@ -16,11 +16,15 @@ import router.ArouterRequest
 object RouteDecorator {
     @JvmStatic
     fun decorate(request: Navigator): Navigator {
-        if (matchRouteMap(request.url) == null) {
-            ArouterRequest.routes(ApplicationImpl.instance).forEach { (path, className) ->
-                addRouteItem(RouteItem(path, className, "", ""))
-            }
-        }
+        if (matchRouteMap(request.url) == null) loadRouteMap()
         return request
+    }
+
+    /** Adds the route map of the assets to TheRouter's. */
+    @JvmStatic
+    fun loadRouteMap() {
+        ArouterRequest.routes(ApplicationImpl.instance).forEach { (path, className) ->
+            addRouteItem(RouteItem(path, className, "", ""))
+        }
     }
 }

@@ -1,12 +1,13 @@
 package app.settings2
 
+import app.session.SessionManager
 import exception.ApiCodeException
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 
 /** Shared helpers of the app's base classes: errors as ErrorInfo, the ViewBinding class of a screen. */
 object TextDigest {
-    /** An invalid session (ApiCodeException), whose sign-out is handled elsewhere. */
+    /** An invalid session (ApiCodeException): the user is signed out to the login's "token expired" dialog. */
     const val CODE_SESSION_INVALID = -10
     const val CODE_NETWORK = -1
     const val CODE_SERVER = -2
@@ -18,9 +19,12 @@ object TextDigest {
         return bytes.joinToString("") { "%02x".format(it) }
     }
 
-    /** The failure as an ErrorInfo: a session error, a network error, or the server's message. */
+    /** The failure as an ErrorInfo: a session error (which signs out), a network error, or the server's message. */
     fun fromException(cause: Exception): ErrorInfo = when (cause) {
-        is ApiCodeException -> ErrorInfo(CODE_SESSION_INVALID, cause.message ?: "")
+        is ApiCodeException -> {
+            SessionManager.logout(true, false)
+            ErrorInfo(CODE_SESSION_INVALID, cause.message ?: "")
+        }
         is IOException -> ErrorInfo(CODE_NETWORK, cause.message ?: cause.toString())
         else -> ErrorInfo(CODE_SERVER, cause.message ?: cause.toString())
     }

@@ -47,6 +47,7 @@ class ApplicationImpl : Application() {
         // TheRouter's provider does not run under Robolectric: its parsers (the screens' autowired
         // extras) and route map are set up here, as the provider does on a device.
         com.therouter.TheRouter.init(this)
+        route.RouteDecorator.loadRouteMap()
         // Installed after initialize() but before Koin starts, so a crash during module setup
         // reaches this handler.
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(2))

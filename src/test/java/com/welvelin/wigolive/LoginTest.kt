@@ -3,8 +3,10 @@ package com.welvelin.wigolive
 import android.view.View
 import app.settings2.SessionStore
 import com.welvelin.wigolive.ui.login.LoginActivity
+import com.welvelin.wigolive.ui.splash.SplashActivity
 import com.welvelin.wigolive.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,5 +33,15 @@ class LoginTest {
         assertEquals("Sign-in refused for this account", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, login.binding.root.findViewById<View>(R.id.ll_container)!!.visibility)
         assertTrue(SessionStore.getToken().isNullOrEmpty())
+    }
+
+    @Test
+    fun signInWaitsForTheAgreement() = AppRun.withBackend { backend ->
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val login = AppRun.opened(LoginActivity::class.java)
+        login.binding.loginText.performClick()
+        AppRun.settle()
+        assertNotNull(login.supportFragmentManager.findFragmentByTag("agreeDialog"))
+        assertTrue(backend.users.values.none { it.userType == 1 })
     }
 }

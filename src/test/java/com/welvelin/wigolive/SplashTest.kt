@@ -2,6 +2,8 @@ package com.welvelin.wigolive
 
 import app.settings2.SessionStore
 import com.welvelin.wigolive.ui.login.LoginActivity
+import com.welvelin.wigolive.ui.main.mine.CoinActivity
+import com.welvelin.wigolive.ui.main.mine.MineFragment
 import com.welvelin.wigolive.ui.main.MainActivity
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
@@ -31,5 +33,20 @@ class SplashTest {
 
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         assertEquals(LoginActivity::class.java.name, AppRun.nextStartedName())
+    }
+
+    @Test
+    fun aRequestRefusedForAnExpiredTokenSignsOutToLoginWithItsDialog() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        main.selectTab(3)
+        val mine = AppRun.shown(main, MineFragment::class.java)
+        backend.expireToken(SessionStore.getToken())
+        // The coin store's balance and goods are asked for with the expired token.
+        mine.binding.topLeftImage.performClick()
+        AppRun.opened(CoinActivity::class.java)
+
+        val login = AppRun.opened(LoginActivity::class.java)
+        AppRun.until("the token-expired dialog") { login.supportFragmentManager.findFragmentByTag("tokenExpiredDialog") != null }
+        assertEquals("", SessionStore.getToken())
     }
 }

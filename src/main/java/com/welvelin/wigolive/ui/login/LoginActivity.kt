@@ -36,10 +36,10 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
     internal var agreementChecked = false
     private val tokenExpiredDialog by lazy {
         GeneralDialogFragment().apply {
-            setTitle(getString(R.string.login_token_expired_title))
+            setTitle(this@LoginActivity.getString(R.string.login_token_expired_title))
             setTitleVisible(true)
-            setMessage(getString(R.string.login_token_expired_prompt))
-            setConfirmText(getString(R.string.login_bind_phone))
+            setMessage(this@LoginActivity.getString(R.string.login_token_expired_prompt))
+            setConfirmText(this@LoginActivity.getString(R.string.login_bind_phone))
             setConfirmVisible(true)
             setCancelVisible(false)
             confirmListener = View.OnClickListener {
@@ -54,10 +54,10 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
 
     private val agreeDialog by lazy {
         GeneralDialogFragment().apply {
-            setTitle(getString(R.string.login_agree_dialog_title))
+            setTitle(this@LoginActivity.getString(R.string.login_agree_dialog_title))
             setTitleVisible(true)
-            setMessage(getString(R.string.agreement_text))
-            setConfirmText(getString(R.string.login_agree))
+            setMessage(this@LoginActivity.getString(R.string.agreement_text))
+            setConfirmText(this@LoginActivity.getString(R.string.login_agree))
             setConfirmVisible(true)
             setCancelVisible(false)
             confirmListener = View.OnClickListener {
