@@ -442,11 +442,18 @@ class BackendServer {
         "reviewOfficialBlacklistUserIds" to emptyList<String>(), "isSwitchStrongGuide" to false, "liveLevelEquityH5Url" to ""
     )
 
-    /** The terms pages the login screen links to (BuildConfig.PROTOCOL_AGREEMENT_URL, PRIVATE_POLICY_URL). */
+    /** The terms pages the login screen links to (BuildConfig.PROTOCOL_AGREEMENT_URL, PRIVATE_POLICY_URL), and the live room banner's page. */
     private val pages = mapOf(
         "protocol/agreement.html" to ("User agreement" to "By using the app you agree to these terms."),
-        "protocol/privacy.html" to ("Privacy policy" to "The app keeps your account, profile and purchases to provide its service.")
+        "protocol/privacy.html" to ("Privacy policy" to "The app keeps your account, profile and purchases to provide its service."),
+        "activity/weekly-star.html" to ("Weekly star" to "The anchors who receive the most gifts this week.")
     )
+
+    /** The banners (getBannerInfo), by position: 0 the live wall's, 7 the live room's; a jumpUrl without a scheme is a page of this server ([pages]). Tests may change them. */
+    val banners = CopyOnWriteArrayList(listOf(
+        mapOf("type" to 1, "bizType" to 1, "pic" to "https://img.example.invalid/banner/1.png", "jumpUrl" to "", "broadcasterId" to "200001", "position" to listOf(0)),
+        mapOf("type" to 1, "bizType" to 2, "pic" to "https://img.example.invalid/banner/2.png", "jumpUrl" to "activity/weekly-star.html", "broadcasterId" to null, "position" to listOf(7))
+    ))
 
     /** Paths (without the leading slash) that answer without a signed-in user. */
     private val open = setOf(
@@ -509,7 +516,7 @@ class BackendServer {
         // walls and ranks
         "api_base/v3/coin_minimum_result/download" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.userId !in me.blocked && (c.str("region").let { r -> r == null || r.equals("All", ignoreCase = true) || r == it.country }) }.map(::anchorWall), c)) }, // getAnchorWallList
         "api_base/resource/report_maximum_array/get" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.roomNo != null && it.userId !in me.blocked }.map(::anchorWall), c)) }, // getLiveStreamList
-        "api_base/res/userinfo_second_key/add" to { _ -> ok(listOf(mapOf("type" to 1, "bizType" to 1, "pic" to "https://img.example.invalid/banner/1.png", "jumpUrl" to "", "broadcasterId" to "200001", "position" to listOf(0)))) }, // getBannerInfo
+        "api_base/res/userinfo_second_key/add" to { _ -> ok(banners.map { b -> b + ("jumpUrl" to (b["jumpUrl"] as String).let { if (it.isEmpty() || "://" in it) it else server.url("/$it").toString() }) }) }, // getBannerInfo
         "api_base/res/config_top_price/update" to { c -> val a = target(c, "broadcasterId", "userId"); ok(mapOf("giftList" to (a?.giftsReceived?.keys?.toList() ?: emptyList()), "specialEffectsGiftList" to emptyList<String>(), "labelsList" to listOf("Friendly"))) }, // getAnchorExtraInfo
         "api_base/v3/diagram_top_hash/patch" to { _ -> ok(rank("charm", anchors().map { it to it.receivedCoins })) }, // getWelnoTroList (anchors by coins received)
         "api_base/memory_minimum_list/list" to { _ -> ok(rank("rich", plainUsers().map { it to it.spentCoins })) }, // getUserRankList (users by coins spent)

@@ -1,14 +1,35 @@
 package com.welvelin.wigolive
 
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.session.UserSession
+import backend.BackendServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import app.settings2.SessionStore
+import com.welvelin.appbase.popup.RateAppPopup
+import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.popup.GoodPromoDialog
 import com.welvelin.appbase.popup.SelectActionBottomPopup
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
+import com.welvelin.videochat.room.widget.LiveRoomWebViewPopup
+import com.welvelin.wigolive.ui.main.mine.level.UserLevelActivity
+import com.welvelin.wigolive.ui.popup.UserZenlaNixPopup
+import com.welvelin.videochat.chatting.ChattingActivity
+import com.welvelin.videochat.calling.CallingActivity
+import com.welvelin.wigolive.ui.user.UserInfoActivity
+import presence.OnlineStatus
 import com.welvelin.wigolive.ui.main.live.LiveStreamFragment
 import com.welvelin.wigolive.ui.main.mine.MineFragment
 import com.welvelin.wigolive.ui.main.mine.profile.UserProfileActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +37,13 @@ import org.robolectric.RobolectricTestRunner
 /** The shared popups (issue 6) that no other job test reaches, each opened and closed from its screen. */
 @RunWith(RobolectricTestRunner::class)
 class PopupsTest {
+
+    /** A request of anchor 200004's own app about call [channelName] (as in CallsTest), under her token. */
+    private fun herApp(backend: BackendServer, path: String, channelName: String) {
+        val request = Request.Builder().url(Config.BASE_URL + path).header("Authorization", "Bearer " + backend.tokenOf("200004"))
+            .post("{\"channelName\":\"$channelName\"}".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
+    }
 
     @Test
     fun theLiveRoomsPromotionOpensItsOfferCountingDown() = AppRun.withBackend { backend ->
@@ -47,5 +75,62 @@ class PopupsTest {
         assertEquals(2, sheet.viewBinding!!.actionLayout.childCount)
         sheet.viewBinding!!.actionText.performClick()
         AppRun.until("the sheet closed") { !sheet.isAdded }
+    }
+
+    @Test
+    fun aPaidCallsEndAsksOnceToRateTheApp() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        // The call as CallsTest places it: from her page; her app answers and hangs up at the backend, whose socket tells this app.
+        val page = AppRun.route(main, "/app/user/info", UserInfoActivity::class.java, mapOf("userId" to "200004"))
+        AppRun.until("her online status") { page.anchorStatus == OnlineStatus.ONLINE }
+        page.binding.userInfoRoot.performClick()
+        val calling = AppRun.opened(CallingActivity::class.java)
+        AppRun.until("the channel") { calling.channelInfo != null }
+        val channelName = calling.channelInfo!!.channelName
+        herApp(backend, "api_base/v2/mem_average_table/add", channelName)
+        val chatting = AppRun.opened(ChattingActivity::class.java)
+        herApp(backend, "api_base/resource/msg_first_price/list", channelName)
+        AppRun.until("the chatting screen closed") { chatting.isFinishing }
+        // The call's result comes first; the rating waits behind it in the queue.
+        val result = AppRun.shown(chatting, UserZenlaNixPopup::class.java)
+        assertTrue(AppRun.fragments(chatting, RateAppPopup::class.java).isEmpty())
+        result.dialog!!.cancel()
+        val rate = AppRun.shown(chatting, RateAppPopup::class.java)
+        rate.viewBinding!!.firstText.performClick()
+        AppRun.until("the rating closed") { !rate.isAdded }
+        assertTrue(SessionStore.isRatePopupShown())
+    }
+
+    @Test
+    fun theLiveRoomsBannerOpensItsPageInAWebSheet() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        main.selectTab(0)
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
+        val room = AppRun.opened(LiveRoomActivity::class.java)
+        AppRun.until("the room's page") { (room.getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
+        val banner = (room.getCurrentFragment() as LiveRoomFragment).binding.bannerPager
+        AppRun.clickRow((banner.getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView, 0)
+        val web = AppRun.shown(room, LiveRoomWebViewPopup::class.java)
+        assertEquals(Config.BASE_URL + "activity/weekly-star.html", shadowOf(web.webView as WebView).lastLoadedUrl)
+        web.dismiss()
+        AppRun.until("the sheet closed") { !web.isAdded }
+    }
+
+    @Test
+    fun theLevelsVipEquityDescribesTheServiceUntilBack() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.livePoints = 40_000
+        main.selectTab(3)
+        AppRun.shown(main, MineFragment::class.java).binding.menuLayoutThree.performClick()
+        val level = AppRun.opened(UserLevelActivity::class.java).userLevelFragment
+        AppRun.until("the level") { level.binding.primaryText.text.toString() == "40" }
+        // The first three equities show; the arrow shows them all, the VIP service (1010) the tenth.
+        level.binding.secondImage.performClick()
+        AppRun.clickRow(level.binding.firstRecycler, 9, com.welvelin.wigolive.R.id.third_text_4)
+        val vip = AppRun.shown(level.requireActivity(), GeneralDialogFragment.CustomDialog::class.java)
+        assertFalse(shadowOf(vip.dialog!!).isCancelableOnTouchOutside)
+        vip.dialog!!.onBackPressed()
+        AppRun.until("the description closed") { !vip.isAdded }
     }
 }
