@@ -113,8 +113,12 @@ class BackendServer {
             }
     }
 
+    /** The base URL the backend listens at (the app's Config.BASE_URL), ending in "/". */
+    private var baseUrl = ""
+
     fun start(baseUrl: String = System.getProperty("app.baseUrl", "http://127.0.0.1:8080/")): BackendServer {
         val url = baseUrl.toHttpUrl()
+        this.baseUrl = url.resolve("/").toString()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
@@ -516,7 +520,7 @@ class BackendServer {
         // walls and ranks
         "api_base/v3/coin_minimum_result/download" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.userId !in me.blocked && (c.str("region").let { r -> r == null || r.equals("All", ignoreCase = true) || r == it.country }) }.map(::anchorWall), c)) }, // getAnchorWallList
         "api_base/resource/report_maximum_array/get" to { c -> val me = c.user!!; ok(pageOf(anchors().filter { it.roomNo != null && it.userId !in me.blocked }.map(::anchorWall), c)) }, // getLiveStreamList
-        "api_base/res/userinfo_second_key/add" to { _ -> ok(banners.map { b -> b + ("jumpUrl" to (b["jumpUrl"] as String).let { if (it.isEmpty() || "://" in it) it else server.url("/$it").toString() }) }) }, // getBannerInfo
+        "api_base/res/userinfo_second_key/add" to { _ -> ok(banners.map { b -> b + ("jumpUrl" to (b["jumpUrl"] as String).let { if (it.isEmpty() || "://" in it) it else baseUrl + it }) }) }, // getBannerInfo
         "api_base/res/config_top_price/update" to { c -> val a = target(c, "broadcasterId", "userId"); ok(mapOf("giftList" to (a?.giftsReceived?.keys?.toList() ?: emptyList()), "specialEffectsGiftList" to emptyList<String>(), "labelsList" to listOf("Friendly"))) }, // getAnchorExtraInfo
         "api_base/v3/diagram_top_hash/patch" to { _ -> ok(rank("charm", anchors().map { it to it.receivedCoins })) }, // getWelnoTroList (anchors by coins received)
         "api_base/memory_minimum_list/list" to { _ -> ok(rank("rich", plainUsers().map { it to it.spentCoins })) }, // getUserRankList (users by coins spent)

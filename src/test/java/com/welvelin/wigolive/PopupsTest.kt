@@ -3,6 +3,7 @@ package com.welvelin.wigolive
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.session.UserSession
 import backend.BackendServer
 import okhttp3.MediaType.Companion.toMediaType
@@ -113,7 +114,9 @@ class PopupsTest {
         AppRun.clickRow((banner.getChildAt(0) as ViewPager2).getChildAt(0) as RecyclerView, 0)
         val web = AppRun.shown(room, LiveRoomWebViewPopup::class.java)
         assertEquals(Config.BASE_URL + "activity/weekly-star.html", shadowOf(web.webView as WebView).lastLoadedUrl)
-        web.dismiss()
+        // A swipe does not hide the sheet (the page scrolls); back closes it.
+        assertFalse((web.dialog as BottomSheetDialog).behavior.isHideable)
+        web.dialog!!.onBackPressed()
         AppRun.until("the sheet closed") { !web.isAdded }
     }
 
