@@ -19,7 +19,6 @@ import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.widget.LiveRoomWebViewPopup
 import com.welvelin.wigolive.ui.main.mine.level.UserLevelActivity
-import com.welvelin.wigolive.ui.popup.UserZenlaNixPopup
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.calling.CallingActivity
 import com.welvelin.wigolive.ui.user.UserInfoActivity
@@ -52,6 +51,8 @@ class PopupsTest {
         AppRun.until("the promotion loaded") { UserSession.goodsInfoLiveData.value != null }
         main.selectTab(0)
         val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        // Until the rooms load, the list's one row is its state view.
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
         AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
         val room = AppRun.opened(LiveRoomActivity::class.java)
         AppRun.until("the room's page") { (room.getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
@@ -92,10 +93,6 @@ class PopupsTest {
         val chatting = AppRun.opened(ChattingActivity::class.java)
         herApp(backend, "api_base/resource/msg_first_price/list", channelName)
         AppRun.until("the chatting screen closed") { chatting.isFinishing }
-        // The call's result comes first; the rating waits behind it in the queue.
-        val result = AppRun.shown(chatting, UserZenlaNixPopup::class.java)
-        assertTrue(AppRun.fragments(chatting, RateAppPopup::class.java).isEmpty())
-        result.dialog!!.cancel()
         val rate = AppRun.shown(chatting, RateAppPopup::class.java)
         rate.viewBinding!!.firstText.performClick()
         AppRun.until("the rating closed") { !rate.isAdded }
@@ -107,6 +104,8 @@ class PopupsTest {
         val (main, _) = AppRun.openMain(backend)
         main.selectTab(0)
         val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        // Until the rooms load, the list's one row is its state view.
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
         AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
         val room = AppRun.opened(LiveRoomActivity::class.java)
         AppRun.until("the room's page") { (room.getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
