@@ -46,6 +46,8 @@ class BackendServer {
         var receivedCoins = 0
         var livePoints = 0
         var disturbCall = false
+        /** Seconds of her next call that are free (the channel's isFreeCall and callFreeSeconds); tests may set it. */
+        var freeCallSeconds = 0
         var disturbIm = false
         var invitationCode: String? = null
         var roomNo: String? = null
@@ -340,13 +342,14 @@ class BackendServer {
         val to = target(c, "toUserId") ?: return fail(10003, "no such user")
         if (user.userId in to.blocked || to.userId in user.blocked) return fail(10004, "blocked")
         if (to.disturbCall) return fail(20010009, "The user does not take calls now")
-        // The user pays for the call, whichever side places it (an anchor's app calls users too).
-        if ((if (user.userType == 2) to else user).coins < 60) return fail(20010009, "Insufficient coins")
+        // The user pays for the call, whichever side places it (an anchor's app calls users too); a free call needs no balance.
+        val payer = if (user.userType == 2) to else user
+        if (payer.freeCallSeconds <= 0 && payer.coins < 60) return fail(20010009, "Insufficient coins")
         val name = "ch-" + UUID.randomUUID().toString().take(8)
         val info = mutableMapOf<String, Any?>(
             "channelName" to name, "fromUserId" to user.userId, "toUserId" to to.userId, "rtcToken" to "rtc-$name",
-            "clientSessionId" to c.str("clientSessionId"), "unitPrice" to 60, "isFreeCall" to false, "callType" to c.int("callType", 1),
-            "status" to "created", "startTime" to 0L
+            "clientSessionId" to c.str("clientSessionId"), "unitPrice" to 60, "isFreeCall" to (payer.freeCallSeconds > 0),
+            "callFreeSeconds" to payer.freeCallSeconds, "callType" to c.int("callType", 1), "status" to "created", "startTime" to 0L
         )
         channels[name] = info
         socketIo.push(to.userId, "onCall", info)
@@ -369,8 +372,8 @@ class BackendServer {
         return ok(true)
     }
 
-    /** How long (seconds from the pickup) the payer's balance lasts at the call's unit price per minute. */
-    private fun estimate(payer: User, ch: Map<String, Any?>) = payer.coins / (ch["unitPrice"] as Int) * 60
+    /** How long (seconds from the pickup) the call lasts: its free seconds, then the payer's balance at the call's unit price per minute. */
+    private fun estimate(payer: User, ch: Map<String, Any?>) = ch["callFreeSeconds"] as Int + payer.coins / (ch["unitPrice"] as Int) * 60
 
     /** The server's time-up: a connected call ends once it has lasted what the payer's balance pays for. */
     private fun endCallsOutOfTime() = channels.values.filter { ch ->
@@ -383,11 +386,13 @@ class BackendServer {
         return ok(true)
     }
 
-    /** Ends the call: the user pays the anchor the unit price per started minute. */
+    /** Ends the call: the user pays the anchor the unit price per started minute after its free seconds, which are then used up. */
     private fun end(ch: MutableMap<String, Any?>) {
         if (ch["status"] == "connected") {
-            val minutes = ((System.currentTimeMillis() - (ch["startTime"] as Long)) / 60000 + 1).toInt()
+            val paid = System.currentTimeMillis() - (ch["startTime"] as Long) - (ch["callFreeSeconds"] as Int) * 1000L
+            val minutes = if (paid < 0) 0 else (paid / 60000 + 1).toInt()
             val payer = payerOf(ch)
+            if (ch["isFreeCall"] == true) payer?.freeCallSeconds = 0
             val cost = minOf(payer?.coins ?: 0, minutes * 60)
             payer?.let { it.coins -= cost; it.spentCoins += cost }
             listOf(ch["fromUserId"], ch["toUserId"]).mapNotNull { users[it as String?] }.firstOrNull { it != payer }?.let { it.receivedCoins += cost }

@@ -10,6 +10,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.view.View
 import app.chat.state.VideoChatManager
+import app.util.AppContextHolder
+import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import app.session.UserSession
 import backend.BackendServer
 import com.welvelin.appbase.bean.db.DBCallRecordBean
@@ -173,6 +175,29 @@ class CallsTest {
         AppRun.until("the channel hung up") { channel["status"] == "ended" }
         AppRun.until("the chatting screen closed") { chatting.isFinishing }
         assertEquals(0, me.coins)
+    }
+
+    @Test
+    fun aFreeCallCountsItsFreeSecondsDownAndEndsUnchargedIntoTheCoinStore() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.freeCallSeconds = 60
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+        assertTrue(chatting.channelInfo.isFreeCall)
+        // Her video reaches the call as the RTC SDK tells of her joining the channel; the free countdown starts then.
+        AppContextHolder.callbacks.forEach { it.onUserJoined(io.agora.rtc2.UserInfo(20004, "200004")) }
+        AppRun.until("the free countdown") { chatting.binding.thirdText.text.toString() == "Free for 60s, then 60 coins/min" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        AppRun.until("the countdown's end") { chatting.binding.thirdText.visibility == View.GONE }
+
+        chatting.binding.fourthIcon.performClick()
+        AppRun.until("the hang-up question") { chatting.confirmDialog.isResumed }
+        chatting.confirmDialog.confirmButton!!.performClick()
+        AppRun.until("the chatting screen closed") { chatting.isFinishing }
+        // Hung up within its free seconds: nothing charged, the free call used up, and the app offers the coin store.
+        assertEquals(100, me.coins)
+        assertEquals(0, me.freeCallSeconds)
+        AppRun.shown(main, CoinStoreDialogFragment::class.java)
     }
 
     @Test
