@@ -184,8 +184,10 @@ class CallsTest {
         val (_, channel) = placeCall(main, backend, "200004")
         val chatting = sheAnswers(backend, "200004", channel)
         assertTrue(chatting.channelInfo.isFreeCall)
-        // Her video reaches the call as the RTC SDK tells of her joining the channel; the free countdown starts then.
+        // Once the app is in the RTC channel, the RTC SDK tells of her joining it; the free countdown starts then.
+        AppRun.until("the app in the RTC channel") { AppContextHolder.callbacks.any { it is app.call.task.ChattingRtcListener } }
         AppContextHolder.callbacks.forEach { it.onUserJoined(io.agora.rtc2.UserInfo(20004, "200004")) }
+        AppRun.settle(500); println("DBG " + chatting.channelInfo + " loading=" + chatting.isLoading + " text=" + chatting.binding.thirdText.text + " vis=" + chatting.binding.thirdText.visibility + " frame=" + chatting.binding.frameLayout.childCount)
         AppRun.until("the free countdown") { chatting.binding.thirdText.text.toString() == "Free for 60s, then 60 coins/min" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         AppRun.until("the countdown's end") { chatting.binding.thirdText.visibility == View.GONE }
@@ -197,7 +199,7 @@ class CallsTest {
         // Hung up within its free seconds: nothing charged, the free call used up, and the app offers the coin store.
         assertEquals(100, me.coins)
         assertEquals(0, me.freeCallSeconds)
-        AppRun.shown(main, CoinStoreDialogFragment::class.java)
+        AppRun.until("the coin store") { AppRun.fragments(main, CoinStoreDialogFragment::class.java).any { it.isResumed } }
     }
 
     @Test
