@@ -178,28 +178,32 @@ class CallsTest {
     }
 
     @Test
-    fun aFreeCallCountsItsFreeSecondsDownAndEndsUnchargedIntoTheCoinStore() = AppRun.withBackend { backend ->
+    fun aFreeCallCountsItsFreeSecondsDownThenIsChargedAndEndsIntoTheCoinStore() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        me.freeCallSeconds = 60
+        me.freeCallSeconds = 10
         val (_, channel) = placeCall(main, backend, "200004")
         val chatting = sheAnswers(backend, "200004", channel)
         assertTrue(chatting.channelInfo.isFreeCall)
         // Once the app is in the RTC channel, the RTC SDK tells of her joining it; the free countdown starts then.
         AppRun.until("the app in the RTC channel") { AppContextHolder.callbacks.any { it is app.call.task.ChattingRtcListener } }
         AppContextHolder.callbacks.forEach { it.onUserJoined(io.agora.rtc2.UserInfo(20004, "200004")) }
-        AppRun.settle(500); println("DBG " + chatting.channelInfo + " loading=" + chatting.isLoading + " text=" + chatting.binding.thirdText.text + " vis=" + chatting.binding.thirdText.visibility + " frame=" + chatting.binding.frameLayout.childCount)
-        AppRun.until("the free countdown") { chatting.binding.thirdText.text.toString() == "Free for 60s, then 60 coins/min" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        AppRun.until("the free countdown") { chatting.binding.thirdText.text.toString() == "Free for 10s, then 60 coins/min" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         AppRun.until("the countdown's end") { chatting.binding.thirdText.visibility == View.GONE }
+        // The free seconds have passed for the backend too (it reads the call's start); the call goes on, paid.
+        channel["startTime"] = (channel["startTime"] as Long) - 10_000
 
         chatting.binding.fourthIcon.performClick()
         AppRun.until("the hang-up question") { chatting.confirmDialog.isResumed }
         chatting.confirmDialog.confirmButton!!.performClick()
+        AppRun.until("the channel hung up") { channel["status"] == "ended" }
         AppRun.until("the chatting screen closed") { chatting.isFinishing }
-        // Hung up within its free seconds: nothing charged, the free call used up, and the app offers the coin store.
-        assertEquals(100, me.coins)
+        // Only the started minute after the free seconds is charged; the free call is used up, and the app offers
+        // the coin store over its current screen.
+        assertEquals(40, me.coins)
         assertEquals(0, me.freeCallSeconds)
-        AppRun.until("the coin store") { AppRun.fragments(main, CoinStoreDialogFragment::class.java).any { it.isResumed } }
+        AppRun.shown(ApplicationImpl.currentActivity as androidx.fragment.app.FragmentActivity, CoinStoreDialogFragment::class.java)
+        Unit
     }
 
     @Test
