@@ -10,6 +10,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.view.View
 import app.chat.state.VideoChatManager
+import app.util.AppContextHolder
+import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import app.session.UserSession
 import backend.BackendServer
 import com.welvelin.appbase.bean.db.DBCallRecordBean
@@ -173,6 +175,35 @@ class CallsTest {
         AppRun.until("the channel hung up") { channel["status"] == "ended" }
         AppRun.until("the chatting screen closed") { chatting.isFinishing }
         assertEquals(0, me.coins)
+    }
+
+    @Test
+    fun aFreeCallCountsItsFreeSecondsDownThenIsChargedAndEndsIntoTheCoinStore() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.freeCallSeconds = 10
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+        assertTrue(chatting.channelInfo.isFreeCall)
+        // Once the app is in the RTC channel, the RTC SDK tells of her joining it; the free countdown starts then.
+        AppRun.until("the app in the RTC channel") { AppContextHolder.callbacks.any { it is app.call.task.ChattingRtcListener } }
+        AppContextHolder.callbacks.forEach { it.onUserJoined(io.agora.rtc2.UserInfo(20004, "200004")) }
+        AppRun.until("the free countdown") { chatting.binding.thirdText.text.toString() == "Free for 10s, then 60 coins/min" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        AppRun.until("the countdown's end") { chatting.binding.thirdText.visibility == View.GONE }
+        // The free seconds have passed for the backend too (it reads the call's start); the call goes on, paid.
+        channel["startTime"] = (channel["startTime"] as Long) - 10_000
+
+        chatting.binding.fourthIcon.performClick()
+        AppRun.until("the hang-up question") { chatting.confirmDialog.isResumed }
+        chatting.confirmDialog.confirmButton!!.performClick()
+        AppRun.until("the channel hung up") { channel["status"] == "ended" }
+        AppRun.until("the chatting screen closed") { chatting.isFinishing }
+        // Only the started minute after the free seconds is charged; the free call is used up, and the app offers
+        // the coin store over its current screen.
+        assertEquals(40, me.coins)
+        assertEquals(0, me.freeCallSeconds)
+        AppRun.shown(ApplicationImpl.currentActivity as androidx.fragment.app.FragmentActivity, CoinStoreDialogFragment::class.java)
+        Unit
     }
 
     @Test
