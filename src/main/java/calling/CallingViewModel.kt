@@ -2,6 +2,7 @@ package calling
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.chat.ChatCoroutineHolder
 import app.network.BaseViewModel
 import app.network.RequestBodies
 import app.network.UserService
@@ -32,10 +33,12 @@ class CallingViewModel(
 
     /**
      * Hangs up the channel being called with the given reason (as the on-call screen's
-     * leaveChannel does); with no channel created yet there is nothing to hang up.
+     * leaveChannel does); with no channel created yet there is nothing to hang up. Once the call
+     * has connected, the chatting page holds it and the calling page's time-out leaves it on.
      */
     fun trackEvent(reason: String) {
         val channelInfo = channelData.value ?: return
+        if (ChatCoroutineHolder.connectedAt > 0L) return
         viewModelScope.launch {
             try {
                 val args = ChannelHandleArgs(channelInfo.channelName, 1, reason)

@@ -110,6 +110,14 @@ class CallsTest {
         AppRun.until("the call in the records") {
             records.adapter.items.any { it is DBCallRecordBean && it.targetId == "200004" && it.channelName == channel["channelName"] }
         }
+        // Her avatar on the record opens her page; calling her back from it opens a new call to her.
+        val row = records.adapter.items.indexOfFirst { it is DBCallRecordBean && it.channelName == channel["channelName"] }
+        AppRun.clickRow(records.binding.recyclerView, row, R.id.iv_user_avatar)
+        assertEquals("200004", AppRun.opened(UserInfoActivity::class.java).intent.getStringExtra("userId"))
+        AppRun.clickRow(records.binding.recyclerView, row, R.id.tv_callback)
+        val again = AppRun.opened(CallingActivity::class.java)
+        AppRun.until("the new channel") { again.channelInfo != null && again.channelInfo!!.channelName != channel["channelName"] }
+        assertEquals("200004", backend.channels.getValue(again.channelInfo!!.channelName)["toUserId"])
     }
 
     @Test
@@ -152,6 +160,12 @@ class CallsTest {
         val chatting = sheAnswers(backend, "200004", channel)
         assertEquals(channel["channelName"], chatting.channelInfo.channelName)
         assertEquals("200004", chatting.targetId())
+        // The calling screen, still under the chatting page, passes its 30 s time-out: the picked-up call goes on.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        Thread.sleep(1000)
+        AppRun.settle()
+        assertEquals("connected", channel["status"])
+        assertFalse(chatting.isFinishing)
 
         chatting.binding.fourthIcon.performClick()
         AppRun.until("the hang-up question") { chatting.confirmDialog.isResumed }
