@@ -45,7 +45,8 @@ class SocketIo(private val userOfToken: (String?) -> BackendServer.User?) {
                     else "40" + gson.toJson(mapOf("sid" to UUID.randomUUID().toString())).also { session.connected = true }
                 )
                 packet.startsWith("41") || packet == "1" -> { sessions.remove(sid); session.out.add("1") }
-                // "3" answers a ping; the app's own events ("42", messageEvent) are not relayed.
+                // An event of the app: a messageEvent goes on to its toUserId's sockets. "3" answers a ping.
+                packet.startsWith("42[") && session.userId != null -> relay(session.userId, packet.substring(2))
             }
             return text("ok")
         }
@@ -55,6 +56,16 @@ class SocketIo(private val userOfToken: (String?) -> BackendServer.User?) {
         val packets = arrayListOf(first)
         session.out.drainTo(packets)
         return text(packets.joinToString(SEPARATOR))
+    }
+
+    /** Relays the event [json] (["messageEvent", {toUserId, content, timestamp}]) that [from]'s app emitted. */
+    private fun relay(from: String, json: String) {
+        val args = runCatching { gson.fromJson(json, List::class.java) }.getOrNull() ?: return
+        val data = args.getOrNull(1) as? Map<*, *> ?: return
+        val to = data["toUserId"] as? String
+        if (args[0] != "messageEvent" || to == null) return
+        val time = (data["timestamp"] as? Number)?.toLong() ?: System.currentTimeMillis()
+        push(to, "messageEvent", mapOf("fromUserId" to from, "toUserId" to to, "content" to data["content"], "timestamp" to time.toString(), "command" to "messageEvent"))
     }
 
     /** Pushes [command] with [data] to every connected socket of [userId]. */

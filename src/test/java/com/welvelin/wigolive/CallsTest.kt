@@ -9,6 +9,10 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import chatroom.ui.ChatRoomMsgAdapter
+import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
+import com.welvelin.videochat.widget.ChatBottomBar
 import app.chat.state.VideoChatManager
 import app.util.AppContextHolder
 import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
@@ -74,6 +78,20 @@ class CallsTest {
     private fun sheHangsUp(backend: BackendServer, anchorId: String, channelName: String, page: android.app.Activity) {
         herApp(backend, anchorId, "api_base/resource/msg_first_price/list", mapOf("channelName" to channelName))
         AppRun.until("the call's page closed") { page.isFinishing }
+    }
+
+    /** Her app's IM socket (Socket.IO over HTTP polling, as the app's own), opened and connected under her token; its session id. */
+    private fun herSocket(backend: BackendServer, anchorId: String): String {
+        val url = Config.BASE_URL + "socket.io/?EIO=4&transport=polling&token=" + backend.tokenOf(anchorId)
+        val open = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+        return Regex("\"sid\":\"([^\"]+)\"").find(open)!!.groupValues[1].also { socket(it, "40") }
+    }
+
+    /** Sends [packet] on the socket [sid], or with none polls it: the packets the backend pushed to it. */
+    private fun socket(sid: String, packet: String? = null): String {
+        val request = Request.Builder().url(Config.BASE_URL + "socket.io/?EIO=4&transport=polling&sid=$sid")
+        packet?.let { request.post(it.toRequestBody("text/plain".toMediaType())) }
+        return OkHttpClient().newCall(request.build()).execute().use { it.body!!.string() }
     }
 
     /** The anchor [from] calls the signed-in user from her app; the socket's onCall shows the on-call float, whose card a tap opens. */
@@ -175,6 +193,24 @@ class CallsTest {
         assertEquals(60, backend.users.getValue("200004").receivedCoins)
         AppRun.until("the chatting screen closed") { chatting.isFinishing }
         AppRun.until("the call's result loaded") { backend.events.contains("api_base/device_maximum_item/patch") }
+    }
+
+    @Test
+    fun messagesDuringTheCallGoBothWays() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+        val messages = chatting.binding.msgView.findViewById<RecyclerView>(com.welvelin.videochat.R.id.recycler_view_3)!!.adapter as ChatRoomMsgAdapter
+        val her = herSocket(backend, "200004")
+        socket(her, "42" + Gson().toJson(listOf("messageEvent", mapOf("toUserId" to me.userId, "content" to "Hi there", "timestamp" to System.currentTimeMillis()))))
+        AppRun.until("her message") { messages.items.any { it is TextChatRoomMsg && it.content == "Hi there" && it.userInfo?.id == "200004" } }
+
+        val bar = ChatBottomBar.bindingOf(chatting.binding.bottomBar)
+        bar.edtInputMsg.setText("Hello")
+        bar.llvBtnLucky.performClick()
+        AppRun.until("my message") { messages.items.any { it is TextChatRoomMsg && it.content == "Hello" && it.userInfo?.userId == me.userId } }
+        AppRun.until("my message in her app") { socket(her).contains("\"content\":\"Hello\"") }
+        sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
     }
 
     @Test
