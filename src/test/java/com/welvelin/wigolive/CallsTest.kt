@@ -24,6 +24,7 @@ import com.welvelin.videochat.calling.CallingActivity
 import com.welvelin.videochat.chatting.ChattingActivity
 import com.welvelin.videochat.oncall.OnCallActivity
 import com.welvelin.wigolive.ui.main.MainActivity
+import com.welvelin.wigolive.ui.popup.UserZenlaNixPopup
 import com.welvelin.wigolive.ui.main.message.MessageCallFragment
 import com.welvelin.wigolive.ui.main.message.MessageFragment
 import com.welvelin.wigolive.ui.user.UserInfoActivity
@@ -193,6 +194,13 @@ class CallsTest {
         assertEquals(60, backend.users.getValue("200004").receivedCoins)
         AppRun.until("the chatting screen closed") { chatting.isFinishing }
         AppRun.until("the call's result loaded") { backend.events.contains("api_base/device_maximum_item/patch") }
+        // The feedback on the call: a like, one of its tags, submitted.
+        val feedback = AppRun.shown(ApplicationImpl.currentActivity as androidx.fragment.app.FragmentActivity, UserZenlaNixPopup::class.java)
+        AppRun.until("the result bound") { feedback.binding.vGroup.visibility == View.VISIBLE }
+        feedback.binding.timeProgressViewRight.performClick()
+        AppRun.clickRow(feedback.binding.recyclerViewSecondary, 0)
+        feedback.binding.initiatorBack.performClick()
+        AppRun.until("the feedback submitted") { backend.events.contains("evaluate:${channel["channelName"]}") }
     }
 
     @Test
