@@ -175,7 +175,7 @@ class CallsTest {
     @Test
     fun anAnsweredCallChatsAndHangingUpChargesTheMinuteAndShowsTheResult() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        val (_, channel) = placeCall(main, backend, "200004")
+        val (calling, channel) = placeCall(main, backend, "200004")
         val chatting = sheAnswers(backend, "200004", channel)
         assertEquals(channel["channelName"], chatting.channelInfo.channelName)
         assertEquals("200004", chatting.targetId())
@@ -192,7 +192,7 @@ class CallsTest {
         AppRun.until("the channel hung up") { channel["status"] == "ended" }
         assertEquals(40, me.coins)
         assertEquals(60, backend.users.getValue("200004").receivedCoins)
-        AppRun.until("the chatting screen closed") { chatting.isFinishing }
+        AppRun.until("the chatting and calling screens closed") { chatting.isFinishing && calling.isFinishing }
         AppRun.until("the call's result loaded") { backend.events.contains("api_base/device_maximum_item/patch") }
         // The feedback on the call: a like, one of its tags, submitted.
         val feedback = AppRun.shown(ApplicationImpl.currentActivity as androidx.fragment.app.FragmentActivity, UserZenlaNixPopup::class.java)
