@@ -63,6 +63,15 @@ object AppContextHolder {
 
     fun unregisterEventHandler(listener: UserEventListener) { callbacks.remove(listener) }
 
+    /** The 1:1 call's listener: one at a time, so a new call's replaces the ended call's. */
+    private var callCallback: UserEventListener? = null
+
+    fun registerCallback(listener: UserEventListener) {
+        callCallback?.let { callbacks.remove(it) }
+        callCallback = listener
+        registerEventHandler(listener)
+    }
+
     fun joinChannel(token: String?, channelName: String?, account: String) =
         rtcEngine.joinChannelWithUserAccount(token, channelName, account, ChannelMediaOptions())
 

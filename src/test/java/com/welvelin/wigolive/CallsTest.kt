@@ -136,7 +136,10 @@ class CallsTest {
         AppRun.clickRow(records.binding.recyclerView, row, R.id.tv_callback)
         val again = AppRun.opened(CallingActivity::class.java)
         AppRun.until("the new channel") { again.channelInfo != null && again.channelInfo!!.channelName != channel["channelName"] }
-        assertEquals("200004", backend.channels.getValue(again.channelInfo!!.channelName)["toUserId"])
+        val second = backend.channels.getValue(again.channelInfo!!.channelName)
+        assertEquals("200004", second["toUserId"])
+        again.binding.bottomImage.performClick()
+        AppRun.until("the second call hung up") { second["status"] == "ended" && again.isFinishing }
     }
 
     @Test
@@ -195,7 +198,10 @@ class CallsTest {
         AppRun.until("the chatting and calling screens closed") { chatting.isFinishing && calling.isFinishing }
         AppRun.until("the call's result loaded") { backend.events.contains("api_base/device_maximum_item/patch") }
         // The feedback on the call: a like, one of its tags, submitted.
-        val feedback = AppRun.shown(ApplicationImpl.currentActivity as androidx.fragment.app.FragmentActivity, UserZenlaNixPopup::class.java)
+        fun feedback() = AppRun.fragments(ApplicationImpl.currentActivity as androidx.fragment.app.FragmentActivity, UserZenlaNixPopup::class.java)
+            .firstOrNull { it.callId == channel["channelName"] && it.isResumed }
+        AppRun.until("the call's feedback") { feedback() != null }
+        val feedback = feedback()!!
         AppRun.until("the result bound") { feedback.binding.vGroup.visibility == View.VISIBLE }
         feedback.binding.timeProgressViewRight.performClick()
         AppRun.clickRow(feedback.binding.recyclerViewSecondary, 0)
@@ -240,10 +246,13 @@ class CallsTest {
         val (main, me) = AppRun.openMain(backend)
         me.freeCallSeconds = 10
         val (_, channel) = placeCall(main, backend, "200004")
+        val earlier = AppContextHolder.callbacks.toList()
         val chatting = sheAnswers(backend, "200004", channel)
         assertTrue(chatting.channelInfo.isFreeCall)
         // Once the app is in the RTC channel, the RTC SDK tells of her joining it; the free countdown starts then.
-        AppRun.until("the app in the RTC channel") { AppContextHolder.callbacks.any { it is app.call.task.ChattingRtcListener } }
+        AppRun.until("the app in the RTC channel") { AppContextHolder.callbacks.any { it is app.call.task.ChattingRtcListener && it !in earlier } }
+        // An earlier call's chatting page no longer listens (it would take her video view first).
+        assertEquals(1, AppContextHolder.callbacks.count { it is app.call.task.ChattingRtcListener })
         AppContextHolder.callbacks.forEach { it.onUserJoined(io.agora.rtc2.UserInfo(20004, "200004")) }
         AppRun.until("the free countdown") { chatting.binding.thirdText.text.toString() == "Free for 10s, then 60 coins/min" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
