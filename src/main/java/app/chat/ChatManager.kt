@@ -11,12 +11,11 @@ import com.welvelin.chatbase.ui.fragment.MyChatActivity
 import io.rong.imlib.ChannelClient
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
+import app.chatroom.CompensationMessageListener
 import io.rong.imlib.IRongCoreListener
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
-import io.rong.imlib.model.Message
-import io.rong.imlib.model.ReceivedProfile
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
 
@@ -51,15 +50,9 @@ object ChatManager {
 
     fun adapter(): ProfileLauncher = chatClient
 
-    // Each received message changes the unread total.
-    private val routerLazy = lazy {
-        object : IRongCoreListener.OnReceiveMessageListener {
-            override fun onReceived(message: Message, profile: ReceivedProfile?): Boolean {
-                refreshUnreadCount()
-                return false
-            }
-        }
-    }
+    // Each received private message changes the unread total; the app's commands in them (a gift
+    // ask during a call, a call refund) reach the call and the popups.
+    private val routerLazy = lazy<IRongCoreListener.OnReceiveMessageListener> { CompensationMessageListener() }
 
     fun getRouterLazy(): Lazy<IRongCoreListener.OnReceiveMessageListener> = routerLazy
 

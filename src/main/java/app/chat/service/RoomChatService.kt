@@ -15,7 +15,8 @@ class RoomChatService {
     val channelInfoFlow = MutableSharedFlow<ChannelInfo>()
     val chatMsgFlow = MutableSharedFlow<TextChatRoomMsg>()
     val messageEventFlow = MutableSharedFlow<MessageEvent>()
-    val estimateTimeUpFlow = MutableSharedFlow<EstimateTimeUp>()
+    /** The server tells a call's time-up at the pickup, before the chatting page listens: the latest is kept for it. */
+    val estimateTimeUpFlow = MutableSharedFlow<EstimateTimeUp>(replay = 1)
     val bossTimeUpFlow = MutableSharedFlow<MGBossEstimateTimeUp>()
     val flagFlow = MutableSharedFlow<Boolean>()
 }

@@ -9,6 +9,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import android.view.View
+import io.rong.imlib.ImService
+import io.rong.imlib.model.Conversation
+import io.rong.message.CommandMessage
 import androidx.recyclerview.widget.RecyclerView
 import chatroom.ui.ChatRoomMsgAdapter
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
@@ -224,6 +227,25 @@ class CallsTest {
         bar.llvBtnLucky.performClick()
         AppRun.until("my message") { messages.items.any { it is TextChatRoomMsg && it.content == "Hello" && it.userInfo?.userId == me.userId } }
         AppRun.until("my message in her app") { socket(her).contains("\"content\":\"Hello\"") }
+        sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
+    }
+
+    @Test
+    fun duringTheCallHerGiftAskIsSentWithOneTapAndTheFollowButtonFollowsHer() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+        // Her app asks for a Rose through the IM: an "onGiftAsk" command carrying the gift as its event's content.
+        val rose = Gson().toJson(mapOf("code" to "rose", "giftDesc" to "Rose", "iconPath" to "", "iconThumbPath" to "", "coinPrice" to 10, "extra" to 0))
+        val ask = Gson().toJson(mapOf("fromUserId" to "200004", "toUserId" to me.userId, "content" to rose, "timestamp" to "0", "command" to "onGiftAsk"))
+        ImService.send("200004", Conversation.ConversationType.PRIVATE, me.userId, CommandMessage.obtain("onGiftAsk", Gson().toJson(mapOf("data" to ask))))
+        AppRun.until("her ask") { chatting.binding.firstLayout.visibility == View.VISIBLE }
+        chatting.binding.secondIcon.performClick()
+        AppRun.until("the gift received") { backend.users.getValue("200004").receivedCoins == 10 }
+        assertEquals(90, me.coins)
+
+        chatting.binding.userBasicRoomInfo.followWidget.root.performClick()
+        AppRun.until("she is followed") { "200004" in me.following }
         sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
     }
 
