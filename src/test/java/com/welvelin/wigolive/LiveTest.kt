@@ -1,5 +1,7 @@
 package com.welvelin.wigolive
 
+import android.view.View
+import app.live.FollowAnchorViewHolder
 import app.rtc.callbacks.UserEventListener
 import app.session.UserSession
 import app.util.AppContextHolder
@@ -324,5 +326,26 @@ class LiveTest {
 
         anchorSetsTheSeatsMic(me.userId, on = true)
         AppRun.until("her microphone back on") { room.bossState.microphoneState && room.bossState.enableSwitchMicrophone }
+    }
+
+    @Test
+    fun aFollowedAnchorGoingLiveShowsLiveOnHerRowOnceHerStatusIsFetched() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.following.addAll(listOf("200002", "200004"))
+        main.selectTab(1)
+        AppRun.shown(main, LiveHotFragment::class.java)
+        AppRun.shown(main, AnchorFragment::class.java).binding.tabAnchor.getTabAt(2)!!.select()
+        val followed = AppRun.shown(main, LiveFollowFragment::class.java)
+        AppRun.until("the followed anchors") { followed.followListAdapter.items.size == 2 }
+        // She goes live after the list loaded; her page, opened from her row, fetches her status.
+        backend.users.getValue("200004").roomNo = "room4"
+        AppRun.clickRow(followed.binding.recyclerView, 1)
+        AppRun.opened(UserInfoActivity::class.java)
+        val list = followed.binding.recyclerView
+        AppRun.until("her row showing her live") {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            (list.findViewHolderForAdapterPosition(1) as FollowAnchorViewHolder).binding.svgaEffect.visibility == View.VISIBLE
+        }
     }
 }

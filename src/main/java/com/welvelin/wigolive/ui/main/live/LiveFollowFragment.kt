@@ -3,6 +3,7 @@ package com.welvelin.wigolive.ui.main.live
 import app.live.FollowAnchorAdapter
 import app.live.FollowFragmentScrollListener
 import app.live.FollowViewModel
+import app.live.LiveFollowCoroutine
 import app.chat.state.VideoChatManager
 import app.userstatus.UserStatusCache
 import app.report.GridSpacingDecoration
@@ -23,6 +24,7 @@ import com.welvelin.appbase.fragment.BaseBindingFragment
 import com.welvelin.networkbase.bean.user.RelationUserInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentLiveFollowBinding
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.DensityUtil
 import android.view.View
@@ -110,6 +112,8 @@ class LiveFollowFragment :
         }
         viewModel.loadPage(null)
         lifecycleScope.launch { viewModel.followAnchorEvent.collect { event -> onFollowAnchor(event) } }
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch(block = LiveFollowCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
