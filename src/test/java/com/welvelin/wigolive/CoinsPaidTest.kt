@@ -12,6 +12,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.BillingManager
 import app.coin.CoinViewHolder
+import app.session.UserSession
+import com.welvelin.appbase.popup.GoodPromoDialog
+import com.welvelin.videochat.room.LiveRoomActivity
+import com.welvelin.videochat.room.LiveRoomFragment
+import com.welvelin.wigolive.ui.main.live.LiveStreamFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -121,5 +126,26 @@ class CoinsPaidTest {
         client.disconnectForTest()
         assertFalse(client.isReady)
         AppRun.until("billing connected again") { client.isReady && BillingManager.connected }
+    }
+
+    @Test
+    fun aPaidPromotionClosesItsOffer() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        AppRun.until("the promotion loaded") { UserSession.goodsInfoLiveData.value != null }
+        val stream = AppRun.shown(main, LiveStreamFragment::class.java)
+        AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
+        AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)
+        val room = AppRun.opened(LiveRoomActivity::class.java)
+        AppRun.until("the room's page") { (room.getCurrentFragment() as? LiveRoomFragment)?.isResumed == true }
+        (room.getCurrentFragment() as LiveRoomFragment).binding.thirdImage.performClick()
+        val promo = AppRun.shown(room, GoodPromoDialog::class.java)
+        BillingClient.setNextPurchaseForTest(
+            Purchase("""{"orderId":"GPA.0004","productId":"coins_100","purchaseToken":"token-0004"}""", "signature-0004")
+        )
+        promo.viewBinding!!.constraintLayout.performClick()
+        AppRun.shown(room, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
+
+        AppRun.until("the coins credited") { me.coins == 200 }
+        AppRun.until("the offer closed") { !promo.isAdded }
     }
 }

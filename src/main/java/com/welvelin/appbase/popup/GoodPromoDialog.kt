@@ -11,6 +11,7 @@ import util.DensityUtil
 import kotlinx.coroutines.launch
 import app.payment.PaymentDialogs
 import app.payment.PromoCountdownJob
+import app.payment.PromoFlowJob
 import app.session.UserSession
 import app.recharge.priceText
 import views.hide
@@ -73,6 +74,8 @@ class GoodPromoDialog(
                 // Counts down the promo goods' remaining time until the offer ends.
                 PromoCountdownJob(this@GoodPromoDialog, UserSession.timestampFlow).run()
             }
+            // Closes the offer once its order is paid.
+            lifecycleScope.launch { PromoFlowJob(this@GoodPromoDialog).run() }
         }
 
     }
