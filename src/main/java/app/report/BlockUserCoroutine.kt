@@ -23,6 +23,7 @@ internal suspend fun blockUser(view: ReportUserView, userId: String) {
         if (result.tryGetData() as Boolean) {
             ToastUtils.showToast(R.string.block_success)
             SessionManager.blockedUserIds.add(userId)
+            UserSession.addSelectedUser(userId)
             view.onActionCallback?.invoke("ACTION_BLOCK", view)
         }
         // Runs after a success or a false result, but is skipped if an exception was thrown.

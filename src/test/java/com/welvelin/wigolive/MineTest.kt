@@ -305,6 +305,8 @@ class MineTest {
         page.binding.ivShutDowns.performClick()
         AppRun.shown(page, ReportUserView::class.java).viewBinding!!.secondOption.performClick()
         AppRun.until("the block") { "200004" in me.blocked }
+        // The block closes her page.
+        AppRun.until("her page closed") { page.isFinishing }
 
         mineTab(main).binding.menuLayoutOne.performClick()
         val list = AppRun.opened(BlockListActivity::class.java)
