@@ -125,7 +125,7 @@ class BackendServer {
             override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
         }
         server.start(InetAddress.getByName(url.host), url.port)
-        clock.schedule(timerTask { synchronized(this@BackendServer) { pushingChanges { endCallsOutOfTime() } } }, 1000, 1000)
+        clock.schedule(timerTask { synchronized(this@BackendServer) { pushingChanges { tellLastMinutes(); endCallsOutOfTime() } } }, 1000, 1000)
         return this
     }
 
@@ -175,6 +175,7 @@ class BackendServer {
         val token = (request.getHeader("Authorization") ?: inBody)?.removePrefix("Bearer ")?.trim()
         val user = userOfToken(token)
         events.add(path)
+        googleApi(path, request, text)?.let { return it }
         pages[path]?.let { return MockResponse().setHeader("Content-Type", "text/html;charset=UTF-8").setBody("<html><body><h1>${it.first}</h1><p>${it.second}</p></body></html>") }
         val handler = handlers[path] ?: return MockResponse().setResponseCode(404)
         val reply = if (user == null && path !in open) Reply(401, null, "token invalid")
@@ -203,6 +204,35 @@ class BackendServer {
                 if (before[u.userId]?.second != u.livePoints) socketIo.push(u.userId, "consumptionPointsChange", mapOf("userId" to u.userId, "nowPoints" to u.livePoints, "nowGrade" to u.liveLevel, "nowGradePoints" to u.liveLevel * 1000, "nextGrade" to u.liveLevel + 1, "nextGradePoints" to (u.liveLevel + 1) * 1000))
             }
             (open.keys - orders.keys).forEach { no -> val (userId, code) = open.getValue(no); socketIo.push(userId, "rechargeOrderStatus", mapOf("orderNo" to no, "userId" to userId, "code" to code, "status" to 2)) }
+        }
+    }
+
+    /** The access tokens that the token endpoint gave (the app's translation client asks with its service account). */
+    private val googleTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * The two Google calls of the app's translation client (TranslationCache, whose host is this server by
+     * default): the OAuth token endpoint at the token_uri of the service account a run supplies (oauth2/token,
+     * a signed JWT's bearer grant) gives an access token, and Cloud Translation's v2 call
+     * (language/translate/v2), for such a token only, answers each text q with itself marked by the target
+     * language ("[es] Hello").
+     */
+    private fun googleApi(path: String, request: RecordedRequest, text: String): MockResponse? {
+        val json = { code: Int, body: Any -> MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json; charset=UTF-8").setBody(gson.toJson(body)) }
+        return when (path) {
+            "oauth2/token" -> {
+                val form = "http://form/?$text".toHttpUrl()
+                if (form.queryParameter("grant_type") != "urn:ietf:params:oauth:grant-type:jwt-bearer" || form.queryParameter("assertion")?.split('.')?.size != 3) json(400, mapOf("error" to "invalid_grant"))
+                else json(200, mapOf("access_token" to "ya29." + UUID.randomUUID().toString().also { googleTokens.add(it) }, "expires_in" to 3600, "token_type" to "Bearer"))
+            }
+            "language/translate/v2" -> {
+                val url = request.requestUrl!!
+                val target = url.queryParameter("target")
+                if (request.getHeader("Authorization")?.removePrefix("Bearer ya29.") !in googleTokens) json(401, mapOf("error" to mapOf("code" to 401, "message" to "Request had invalid authentication credentials.")))
+                else if (target.isNullOrBlank()) json(400, mapOf("error" to mapOf("code" to 400, "message" to "Missing required field target")))
+                else json(200, mapOf("data" to mapOf("translations" to url.queryParameterValues("q").map { q -> mapOf("translatedText" to "[$target] $q", "model" to url.queryParameter("model")) })))
+            }
+            else -> null
         }
     }
 
@@ -372,12 +402,25 @@ class BackendServer {
         ch["status"] = "connected"
         ch["startTime"] = System.currentTimeMillis()
         socketIo.push(ch["fromUserId"] as String?, "onPickUp", ch)
-        payerOf(ch)?.let { socketIo.push(it.userId, "estimatedHangUpTime", mapOf("channelName" to ch["channelName"], "estimateTime" to estimate(it, ch))) }
+        payerOf(ch)?.let { socketIo.push(it.userId, "estimatedHangUpTime", mapOf("channelName" to ch["channelName"], "estimateTime" to estimate(it, ch).also { s -> if (s <= 60) lastMinuteTold.add(ch["channelName"] as String) })) }
         return ok(true)
     }
 
     /** How long (seconds from the pickup) the call lasts: its free seconds, then the payer's balance at the call's unit price per minute. */
     private fun estimate(payer: User, ch: Map<String, Any?>) = ch["callFreeSeconds"] as Int + payer.coins / (ch["unitPrice"] as Int) * 60
+
+    /** The connected calls whose payer's app has been told that their last minute runs (by their channel names). */
+    private val lastMinuteTold: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * The app counts a call down only from an estimate of 60 s or less: as a call's last minute starts,
+     * the payer's app is told the seconds left (at the pickup already, when the balance pays for no more).
+     */
+    private fun tellLastMinutes() = channels.values.filter { it["status"] == "connected" && it["channelName"] !in lastMinuteTold }.forEach { ch ->
+        val payer = payerOf(ch) ?: return@forEach
+        val left = estimate(payer, ch) - ((System.currentTimeMillis() - (ch["startTime"] as Long)) / 1000).toInt()
+        if (left <= 60 && lastMinuteTold.add(ch["channelName"] as String)) socketIo.push(payer.userId, "estimatedHangUpTime", mapOf("channelName" to ch["channelName"], "estimateTime" to maxOf(left, 0)))
+    }
 
     /** The server's time-up: a connected call ends once it has lasted what the payer's balance pays for. */
     private fun endCallsOutOfTime() = channels.values.filter { ch ->
@@ -439,7 +482,7 @@ class BackendServer {
 
     private val appConfig = mapOf(
         "rvsta" to "1", "ver" to "1",
-        "items" to listOf(mapOf("name" to "app_fb_id", "data" to "0"), mapOf("name" to "app_fb_client_token", "data" to "0"), mapOf("name" to "rc_area_code", "data" to "")),
+        "items" to listOf(mapOf("name" to "app_fb_id", "data" to "0"), mapOf("name" to "app_fb_client_token", "data" to "0"), mapOf("name" to "rc_area_code", "data" to ""), mapOf("name" to "is_open_invitation", "data" to "true")),
         "riskControlInfoConfig" to mapOf("k_interval" to 3600, "k_factor" to "", "k_factor_num" to "0")
     )
 
@@ -451,10 +494,11 @@ class BackendServer {
         "reviewOfficialBlacklistUserIds" to emptyList<String>(), "isSwitchStrongGuide" to false, "liveLevelEquityH5Url" to ""
     )
 
-    /** The terms pages the login screen links to (BuildConfig.PROTOCOL_AGREEMENT_URL, PRIVATE_POLICY_URL), and the live room banner's page. */
+    /** The terms pages the login screen links to (BuildConfig.PROTOCOL_AGREEMENT_URL, PRIVATE_POLICY_URL), which About's rows also open with its help page (txt_pop_terms, txt_pop_privacy, txt_help), and the live room banner's page. */
     private val pages = mapOf(
         "protocol/agreement.html" to ("User agreement" to "By using the app you agree to these terms."),
         "protocol/privacy.html" to ("Privacy policy" to "The app keeps your account, profile and purchases to provide its service."),
+        "help.html" to ("Help" to "Questions about coins, calls or your account? Open Mine, then FAQ, to ask the service."),
         "activity/weekly-star.html" to ("Weekly star" to "The anchors who receive the most gifts this week.")
     )
 
@@ -502,7 +546,7 @@ class BackendServer {
         "api_base/v0/meminfo_first_map/list" to { c -> val u = c.user!!; u.avatarUrl = server.url("/" + (c.str("avatarPath") ?: "")).toString(); ok(mapOf("mediaId" to "avatar", "mediaType" to "photo", "mediaUrl" to u.avatarUrl, "thumbUrl" to u.avatarUrl)) }, // updateAvatar
         "api_base/v3/game_first_array/post" to { c -> // updateMedia: actionType 1 add, 2 delete, 3 replace
             val u = c.user!!
-            val item = { mutableMapOf<String, Any?>("mediaId" to UUID.randomUUID().toString().take(8), "mediaType" to (c.str("mediaType") ?: "photo"), "mediaUrl" to server.url("/" + (c.str("mediaPath") ?: "")).toString()) }
+            val item = { server.url("/" + (c.str("mediaPath") ?: "")).toString().let { url -> mutableMapOf<String, Any?>("mediaId" to UUID.randomUUID().toString().take(8), "mediaType" to (c.str("mediaType") ?: "photo"), "mediaUrl" to url, "thumbUrl" to url) } }
             when (c.int("actionType", 1)) {
                 2 -> u.media.removeIf { it["mediaId"] == c.str("deleteMediaId") }
                 3 -> u.media.replaceAll { if (it["mediaId"] == c.str("replaceMediaId")) item() else it }

@@ -51,6 +51,7 @@ class TranslationCache : KoinComponent {
         // 2. 显式配置认证信息
         val translateOptions = TranslateOptions.newBuilder()
             .setCredentials(credentials)
+            .setHost(System.getProperty("app.translateHost", com.welvelin.wigolive.Config.BASE_URL))
             .build()
         return translateOptions.service
     }

@@ -43,6 +43,7 @@ object AppRun {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device-1")
         // The app starts as a new process would: no strategy left from an earlier test (the splash would take it as a sign-in).
         SessionManager.strategyLiveData.value = null
+        translateCredentials()
         val backend = BackendServer().start(Config.BASE_URL)
         try {
             return block(backend)
@@ -88,6 +89,20 @@ object AppRun {
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.
             ActivityStack.activities.clear()
         }
+    }
+
+    /**
+     * The Google service account the app's translation client signs in with (system property
+     * app.translateCredentials, the Base64 of its JSON key), made for this run with its own RSA key
+     * and its token_uri at the backend stand-in; no credentials are kept in the project.
+     */
+    private fun translateCredentials() {
+        if (System.getProperty("app.translateCredentials") != null) return
+        val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().private
+        val pem = "-----BEGIN PRIVATE KEY-----\n" + java.util.Base64.getMimeEncoder(64, "\n".toByteArray()).encodeToString(key.encoded) + "\n-----END PRIVATE KEY-----\n"
+        val json = com.google.gson.Gson().toJson(mapOf("type" to "service_account", "project_id" to "local", "private_key_id" to "run-key", "private_key" to pem,
+            "client_email" to "translate@local.iam.gserviceaccount.com", "client_id" to "1", "token_uri" to Config.BASE_URL + "oauth2/token"))
+        System.setProperty("app.translateCredentials", java.util.Base64.getEncoder().encodeToString(json.toByteArray()))
     }
 
     /** Lets the main looper run (and its clock advance) while the IO threads talk to the backend. */

@@ -264,6 +264,27 @@ class CallsTest {
     }
 
     @Test
+    fun aTwoMinuteCallCountsDownItsLastMinute() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.coins = 120
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+        // 120 coins pay two minutes at her 60 a minute: the first shows no countdown.
+        AppRun.settle(1500)
+        assertEquals(View.GONE, chatting.binding.secondLayout.visibility)
+        // The first minute has passed (the backend reads the call's start): the backend tells the app of the last, which counts it down.
+        channel["startTime"] = (channel["startTime"] as Long) - 61_000
+        AppRun.until("the countdown") { chatting.binding.secondLayout.visibility == View.VISIBLE }
+        val left = { Regex(" (\\d+)s").find(chatting.binding.secondText.text)!!.groupValues[1].toInt() }
+        val first = left()
+        assertTrue("$first s left", first in 50..59)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        // Ten seconds on (Robolectric's clock), the countdown has ticked about ten times.
+        assertTrue("${left()} s left", first - left() in 9..10)
+        sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
+    }
+
+    @Test
     fun aFreeCallCountsItsFreeSecondsDownThenIsChargedAndEndsIntoTheCoinStore() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         me.freeCallSeconds = 10

@@ -255,6 +255,20 @@ class ImTest {
         assertEquals(1, hers(me).size)
     }
 
+    @Test
+    fun aReceivedMessageIsTranslatedThroughItsIcon() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("bom dia"))
+        val chat = openChat(messagesTab(main), 0)
+        AppRun.until("her message in the conversation") { messageTexts(chat).contains("bom dia") }
+        val list = messageList(chat)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("bom dia") }
+        // Her message's translate icon: the app's Google client signs in at the backend stand-in and has the text translated there.
+        row.findViewById<View>(R.id.content_text)!!.performClick()
+        AppRun.until("the translation under her message") { messageTexts(chat).contains("[en] bom dia") }
+        assertTrue(backend.events.containsAll(listOf("oauth2/token", "language/translate/v2")))
+    }
+
     /** The anchor's side of the conversation with me. */
     private fun hers(me: backend.BackendServer.User) = ImService.messagesOf(anchor, Conversation.ConversationType.PRIVATE, me.userId)
 

@@ -1,9 +1,15 @@
 package com.welvelin.wigolive
 
+import android.app.Activity
+import android.graphics.Bitmap
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.entry.AppLocale
 import app.faq.FaqItem
+import app.settings2.PrefStore
+import app.user.profile.MediaViewHolder
+import com.welvelin.appbase.databinding.ItemSelectActionBinding
+import com.welvelin.appbase.popup.SelectActionBottomPopup
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import com.welvelin.appbase.popup.CountrySelectPopup
 import com.welvelin.appbase.view.GeneralDialogFragment
@@ -30,6 +36,7 @@ import com.welvelin.wigolive.ui.main.rank.BaseRankFragment
 import com.welvelin.wigolive.ui.main.rank.RankActivity
 import com.welvelin.wigolive.ui.main.rank.RankFragment
 import com.welvelin.wigolive.ui.main.MainActivity
+import com.welvelin.wigolive.ui.popup.InviteCodeDialogFragment
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 import com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
 import com.welvelin.wigolive.ui.view.WebViewActivity
@@ -45,6 +52,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
 import java.util.Locale
 
 /** The mine part's jobs (issue 11), each from the main screen the sign-in opens. */
@@ -186,11 +196,14 @@ class MineTest {
     @Test
     fun inviteCodeIsCheckedOnTheScreenAndAtTheBackend() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
+        // The backend's config opens invitations (is_open_invitation): a first registration is offered the invite popup...
+        AppRun.shown(main, InviteCodeDialogFragment::class.java).dismiss()
         mineTab(main).binding.levelImage.performClick()
-        // The settings row shows only while the backend's config opens invitations (is_open_invitation).
-        assertEquals(View.GONE, AppRun.opened(SettingActivity::class.java).binding.linearLayout1.visibility)
-
-        val invite = Robolectric.buildActivity(InviteCodeActivity::class.java).setup().get()
+        // ...and the settings row, which opens the invite screen.
+        val settings = AppRun.opened(SettingActivity::class.java)
+        assertEquals(View.VISIBLE, settings.binding.linearLayout1.visibility)
+        settings.binding.linearLayout1.performClick()
+        val invite = AppRun.opened(InviteCodeActivity::class.java)
         val form = AppRun.shown(invite, InviteCodeFragment::class.java)
         form.binding.tvSubmit.performClick()
         assertEquals(invite.getString(R.string.invite_code_hint_input), form.binding.editCode.error?.toString())
@@ -227,6 +240,32 @@ class MineTest {
         val web = AppRun.nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, AppRun.className(web))
         assertEquals(about.getString(R.string.txt_pop_terms), web.getStringExtra("d_data"))
+        val page = AppRun.launch(web) as WebViewActivity
+        assertEquals(about.getString(R.string.txt_pop_terms), shadowOf(page.webView).lastLoadedUrl)
+        // It names a page of the backend (at its default address), as the privacy and help rows do.
+        for ((row, title) in listOf(R.string.txt_pop_terms to "User agreement", R.string.txt_pop_privacy to "Privacy policy", R.string.txt_help to "Help")) {
+            val url = Config.BASE_URL + java.net.URI(about.getString(row)).path.trimStart('/')
+            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { assertTrue(it.body!!.string().contains("<h1>$title</h1>")) }
+        }
+    }
+
+    @Test
+    fun aPhotoAddedToTheProfileShowsInItsMediaList() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        mineTab(main).binding.settingsImage.performClick()
+        val profile = AppRun.opened(UserProfileActivity::class.java)
+        // The media list's add tile, then the camera in the sheet it opens (the user allowed the camera).
+        shadowOf(AppRun.app).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
+        AppRun.clickRow(profile.binding.recyclerView, 0)
+        val sheet = AppRun.shown(profile, SelectActionBottomPopup::class.java)
+        ItemSelectActionBinding.bind(sheet.viewBinding!!.actionLayout.getChildAt(1)).actionText.performClick()
+        // Robolectric has no camera: the photo is written to the file the app handed it, as a capture would.
+        val capture = shadowOf(profile).nextStartedActivityForResult!!
+        File(PrefStore.getInstance(profile).getStringData("path_key")).outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(profile).receiveResult(capture.intent, Activity.RESULT_OK, null)
+        AppRun.until("the photo at the backend") { me.media.size == 1 }
+        AppRun.until("the photo in the media list") { profile.listAdapter.items.size == 1 }
+        AppRun.until("its tile") { (profile.binding.recyclerView.findViewHolderForAdapterPosition(0) as MediaViewHolder?)?.binding?.thirdImage?.visibility == View.VISIBLE }
     }
 
     @Test

@@ -126,6 +126,8 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         (taskHandler.primary as CoroutineScope).launch { taskHandler.runTasks(arrayOf(InitStage.MainReady)) }
         // The signed-in session's popup queue (stopped at sign-out, SessionStore.clearSession).
         if (!DialogQueueManager.isStarted()) DialogQueueManager.startQueue()
+        // A first registration's invite code popup (DialogEventHandler queues it while the config opens invitations).
+        SessionManager.post(QueueDialogEvent(1001))
 
         val currentStrategy = SessionManager.strategyLiveData.value
         // When live streaming is hidden, the first visible menu item is selected instead; the
