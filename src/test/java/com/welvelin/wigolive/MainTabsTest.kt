@@ -15,6 +15,9 @@ class MainTabsTest {
         assertEquals(MainActivity::class.java.name, AppRun.signIn())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppRun.settle(500)
+        // A first registration is offered the invite popup first (MineTest); the user closes it.
+        AppRun.shown(main, com.welvelin.wigolive.ui.popup.InviteCodeDialogFragment::class.java).dismiss()
+        AppRun.settle(200)
         val menu = main.binding.bottomNavigation.menu
         val items = (0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }
         assertTrue("tabs shown: ${items.size}", items.size >= 4)
