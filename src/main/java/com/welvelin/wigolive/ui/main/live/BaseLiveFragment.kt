@@ -17,6 +17,7 @@ import org.koin.android.ext.android.getKoin
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.welvelin.appbase.fragment.BaseBindingFragment
 import kotlinx.coroutines.launch
+import app.live.syncLiveFollowIds
 import util.DensityUtil
 
 abstract class BaseLiveFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
@@ -118,6 +119,7 @@ abstract class BaseLiveFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
                 contentAdapter.submitList(list)
             }
         }
+        lifecycleScope.launch { syncLiveFollowIds(this@BaseLiveFragment, recyclerView) }
     }
 
     /**
