@@ -17,6 +17,8 @@ import listener.NextListener
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.di.EquityLockAdapter
 import app.di.EquityUnlockAdapter
+import app.di.LevelFragmentLambda
+import app.di.LevelUpdateLambda
 import app.di.UserLevelViewModel
 
 /**
@@ -60,14 +62,12 @@ class UserLevelFragment(
         }
     }
 
-    private val benefitAdapter by lazy {
-        EquityLockAdapter(this)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val benefitAdapter = lazy(LevelFragmentLambda(this, 1)) as Lazy<EquityLockAdapter>
 
     //等级特权适配器
-    private val levelAdapter by lazy {
-        EquityUnlockAdapter(this)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val levelAdapter = lazy(LevelFragmentLambda(this, 2)) as Lazy<EquityUnlockAdapter>
 
     companion object {
         /**
@@ -88,11 +88,11 @@ class UserLevelFragment(
     }
 
     override fun setupViews() = viewBinding!!.run {
-        firstRecycler.adapter = levelAdapter
+        firstRecycler.adapter = levelAdapter.value
         //添加item的分割
         val grid = GridSpacingDecoration(3, DensityUtil.dp(12f), DensityUtil.dp(9f))
         firstRecycler.addItemDecoration(grid)
-        secondRecycler.adapter = benefitAdapter
+        secondRecycler.adapter = benefitAdapter.value
 
         viewModel.equityLiveData.observe(this@UserLevelFragment) { info ->
             //更新等级信息
@@ -105,7 +105,7 @@ class UserLevelFragment(
         }
         viewModel.equityLiveData.observe(this@UserLevelFragment) { equity ->
             //默认进来之后 展示前3个
-            levelAdapter.submitList(
+            levelAdapter.value.submitList(
                 buildList<Int> {
                     val rights = equity?.unlockedEquity
                     if (rights != null) {
@@ -116,6 +116,8 @@ class UserLevelFragment(
                 }
             )
         }
+        viewModel.equityLiveData.observe(this@UserLevelFragment) { LevelUpdateLambda(this@UserLevelFragment, 1)(it) }
+        viewModel.loading.observe(this@UserLevelFragment) { LevelUpdateLambda(this@UserLevelFragment, 0)(it) }
         viewModel.streamListLiveData.observe(this@UserLevelFragment) {
             //仅订阅，不处理数据
         }
@@ -137,7 +139,7 @@ class UserLevelFragment(
                     // list and the first-three list.
                     v.isSelected = select
                     //过滤数据
-                    with(levelAdapter) {
+                    with(levelAdapter.value) {
                         //需要展示的数据
                         val showList = buildList<Int> {
                             //获取权益的数据

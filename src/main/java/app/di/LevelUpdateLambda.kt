@@ -1,5 +1,6 @@
 package app.di
 
+import android.widget.TextView
 import com.welvelin.networkbase.bean.user.UserEquityInfo
 import com.welvelin.wigolive.R
 import com.welvelin.wigolive.databinding.FragmentLevelBinding
@@ -19,14 +20,14 @@ class LevelUpdateLambda(
             else -> {
                 data as UserEquityInfo
                 with(fragment.binding!! as FragmentLevelBinding) {
-                    tvLevel.text = "LV." + data.currentLevel
+                    primaryText.text = "LV." + data.currentLevel
                     // t1 is the points still needed; a float so the ratio below is not truncated.
                     val t1 = data.nextLevelPoints.toFloat() - data.currentPoints
                     val t2 = data.nextLevelPoints - data.currentLevelPoints
                     // Progress percent of the current level span, e.g. span 100, 30 needed, gives
                     // 70; a zero or negative span means max level, shown as 100.
                     val p = if (t2 > 0) ((1 - t1 / t2) * 100).roundToInt() else 100
-                    progressLevel.progress = p
+                    progressBar.progress = p
                     // Level badge by level range
                     val levelIcon = when {
                         // Bands are checked in ascending order, so the first matching upper bound
@@ -43,7 +44,7 @@ class LevelUpdateLambda(
                         data.currentLevel <= 70 -> 2131755175
                         else -> 2131755176
                     }
-                    ivLevelIcon.setImageResource(levelIcon)
+                    firstImage.setImageResource(levelIcon)
                     val u1 = if (t2 > 0) {
                         // The first argument filled is the whole points still needed, the second
                         // the next level.
@@ -51,17 +52,17 @@ class LevelUpdateLambda(
                         l1.fillArg("${data.nextLevel}")
                     } else {
                         // Forced again so the max-level state always shows a full bar.
-                        progressLevel.progress = 100
+                        progressBar.progress = 100
                         fragment.getString(R.string.title_level_max)
                     }
-                    tvUpgradeTip.text = u1
+                    root.findViewById<TextView>(R.id.tip_text)!!.text = u1
                 }
                 val udl = UserLevelFragment.filterVisible(data.unlockedEquity)
                 val ldl = UserLevelFragment.filterVisible(data.lockedEquity)
                 // The count reflects only visible unlocked equities, but nothing is shown when the
                 // raw list is empty.
                 val u = if (data.unlockedEquity.isNotEmpty()) " ${udl.size}" else ""
-                (fragment.binding!! as FragmentLevelBinding).tvUnlockedEquity.append(u)
+                (fragment.binding!! as FragmentLevelBinding).tertiaryText.append(u)
                 (fragment.levelAdapter.value as EquityUnlockAdapter).submitList(udl.take(3))
                 (fragment.benefitAdapter.value as EquityLockAdapter).submitList(ldl)
                 return Unit
@@ -69,3 +70,6 @@ class LevelUpdateLambda(
         }
     }
 }
+
+/** Fills the first %s of a string resource with [arg]. */
+fun String.fillArg(arg: String): String = replaceFirst("%s", arg)
