@@ -3,6 +3,7 @@ package com.welvelin.appbase.popup
 import locale.RegionInfo
 import locale.RegionRegistry
 import app.payment.CountryAdapter
+import app.payment.CountrySearchJob
 import androidx.lifecycle.lifecycleScope
 import com.welvelin.appbase.databinding.DialogCountrySelectBinding
 import kotlinx.coroutines.launch
@@ -10,18 +11,17 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.view.View
+import kotlinx.coroutines.FlowPreview
 
 class CountrySelectPopup(private val itemClickListener: ((RegionInfo, CountrySelectPopup) -> Unit)? = null) :
         GeneralQueueBottomDialogFragment<DialogCountrySelectBinding>(), BaseQuickAdapter.OnItemClickListener<Any> {
 
 
     val adapter = CountryAdapter()
-    /**
-     * Snapshot taken when the popup is constructed, before loadRegions runs in setupViews, so
-     * regions loaded there are not in this list.
-     */
-    val countries = RegionRegistry.getAllRegions().values.toList()
+    /** Every region, read once setupViews has loaded them; the search filters this list. */
+    val countries by lazy { RegionRegistry.getAllRegions().values.toList() }
 
+    @OptIn(FlowPreview::class)
     override fun setupViews() {
         RegionRegistry
         RegionRegistry.loadRegions(requireContext())
@@ -32,6 +32,7 @@ class CountrySelectPopup(private val itemClickListener: ((RegionInfo, CountrySel
         lifecycleScope.launch {
             loadCountryList()
         }
+        lifecycleScope.launch { CountrySearchJob(this@CountrySelectPopup).run() }
     }
 
     override fun onClick(adapter: BaseQuickAdapter<Any, *>, itemView: View, position: Int) {
