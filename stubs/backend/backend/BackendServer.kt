@@ -168,6 +168,8 @@ class BackendServer {
         val path = (request.requestUrl?.encodedPath ?: request.path ?: "/").trimStart('/')
         val text = request.body.readUtf8()
         if (path == "socket.io/") return socketIo.handle(request, text)
+        // The gifts' small icons (a chat's gift message loads its icon): one plain square each.
+        if (path.startsWith("gift/") && path.endsWith("_s.png")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(giftIcon))
         val (body, key) = readBody(text)
         // The token comes as "Authorization: Bearer <token>", or inside the body's http_headers when
         // the signing interceptor moved the headers into the encrypted body.
@@ -249,9 +251,15 @@ class BackendServer {
         "rankData" to list.filter { it.second > 0 }.sortedByDescending { it.second }.mapIndexed { i, (u, c) -> rankData(u, i + 1, c) }
     )
 
+    private val giftIcon: ByteArray by lazy {
+        val image = java.awt.image.BufferedImage(32, 32, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().run { color = java.awt.Color(0xE0, 0x40, 0x80); fillRect(0, 0, 32, 32); dispose() }
+        java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
     private fun gift(g: Gift) = mapOf(
         "code" to g.code, "name" to g.name, "giftDesc" to g.name, "iconPath" to "https://img.example.invalid/gift/${g.code}.png",
-        "iconThumbPath" to "https://img.example.invalid/gift/${g.code}_s.png", "coinPrice" to g.coinPrice, "giftAnima" to null
+        "iconThumbPath" to "${baseUrl}gift/${g.code}_s.png", "coinPrice" to g.coinPrice, "giftAnima" to null
     )
 
     private fun audience(u: User) = mapOf(

@@ -1,38 +1,25 @@
 package billing
 
-import android.text.TextUtils
-
 import app.chat.ChatManager
 import app.chat.GiftCallback
-
-import app.util.HashCombiner
+import listener.GiftPanelListener
 
 import com.valratra.im.uikit.internal.core.dispatcher.MessageEventDispatcher
 import com.welvelin.chatbase.bean.RCGiftBean
 import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 
-import app.gift.panel.ResultProvider
-
-import service.ServiceProvider
-
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.ConversationIdentifier
 import io.rong.imlib.model.Message
 
-import java.util.Locale
-
 import org.json.JSONObject
 
-import span.MatchResult
-import span.SpanFilter
-
-import app.result.ResultCallback
-
 /**
- * One class serves several roles, and kind chooses how toString renders serviceName.
+ * The gift panel's listener in a private chat: a gift sent to [serviceName] (the chat's target name)
+ * is posted to the conversation as a "gift" message.
  */
-class GiftMessageSender : Any, ServiceProvider, ResultProvider, SpanFilter, ResultCallback {
+class GiftMessageSender : Any, GiftPanelListener {
 
     @JvmField
     val kind: Int
@@ -43,41 +30,12 @@ class GiftMessageSender : Any, ServiceProvider, ResultProvider, SpanFilter, Resu
         this.kind = 0
     }
 
-    constructor(builder: ProtoMessageOneBuilder) : super() {
-        this.kind = 1
-        this.serviceName = builder.name
-    }
-
     /**
-     * Here the caller sets kind directly, so any value may reach toString.
+     * Here the caller sets kind directly.
      */
     constructor(name: String?, type: Int) : super() {
         this.serviceName = name
         this.kind = type
-    }
-
-    override fun onMatch(s: CharSequence, start: Int, end: Int, matchResult: MatchResult): Boolean {
-        if (TextUtils.equals(s.subSequence(start, end), this.serviceName)) {
-            // On a match, all flag bits above the low two are cleared and bit 4 is set; returning
-            // false ends matching.
-            matchResult.flags = matchResult.flags and 3 or 4
-            return false
-        }
-        return true
-    }
-
-    override fun formatNumber(number: Int): String {
-        // serviceName is used as the format pattern, so a null or malformed pattern makes format
-        // throw.
-        return java.lang.String.format(Locale.getDefault(), this.serviceName, number)
-    }
-
-    override fun getResult(): Any? {
-        return this;
-    }
-
-    override fun getServiceName(): String? {
-        return this.serviceName
     }
 
     override fun onGiftSent(
@@ -88,7 +46,7 @@ class GiftMessageSender : Any, ServiceProvider, ResultProvider, SpanFilter, Resu
     ) {
         // serviceName is passed to RCGiftBean as the target name, which is later sent as
         // toUserName.
-        val rCGiftBean = RCGiftBean(giftInfo, targetId, this.serviceName, num)
+        val rCGiftBean = RCGiftBean(giftInfo, targetId, this.serviceName!!, num)
         val jSONObject1 = JSONObject()
         jSONObject1.put("giftCode", rCGiftBean.giftInfo.code)
         // A null nickname makes put remove the key, so fromUserName is left out.
@@ -110,21 +68,6 @@ class GiftMessageSender : Any, ServiceProvider, ResultProvider, SpanFilter, Resu
                         obtainSingleJsonMessage),
                 GiftCallback(rCGiftBean))
 
-    }
-
-    override fun toString(): String {
-        val path = this.serviceName;
-        return when(this.kind){
-            0 -> super.toString()
-            2 -> {
-                "service_account="+path;
-            }
-            4 -> {
-                // Kind 4 wraps the name in angle brackets, e.g. "<abc>".
-                HashCombiner.concat(StringBuilder("<"), path, '>')
-            }
-            else -> super.toString()
-        }
     }
 
 }

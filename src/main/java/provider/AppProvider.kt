@@ -6,6 +6,7 @@ import app.bridge.InvitationRepository
 import app.chat.state.VideoChatManager
 import app.payment.IQueueDialogEvent
 import app.session.SessionManager
+import billing.GiftMessageSender
 import com.welvelin.chatbase.bean.RCGiftBean
 
 /**
@@ -23,10 +24,10 @@ object AppProvider {
 
     fun isUserIdAllowed(userId: String): Boolean = InvitationRepository.isUserIdAllowed(userId)
 
-    /** The gift panel for a private chat with [targetId]; the target's name is the panel's channel. */
+    /** The gift panel for a private chat with [targetId]; the target's name is the panel's channel. A gift sent is posted to the conversation. */
     fun showGiftPanel(activity: FragmentActivity, source: String, targetId: String, targetName: String) {
         VideoChatManager.iVideoChat.showGiftPanel(
-            activity, source, targetId, targetName, false, false, null, null, null
+            activity, source, targetId, targetName, false, false, null, GiftMessageSender(targetName, 0), null
         )
     }
 

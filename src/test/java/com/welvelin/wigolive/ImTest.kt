@@ -18,6 +18,8 @@ import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewFragment
 import com.valratra.im.uikit.internal.ui.TextInputView
 import com.valratra.im.uikit.internal.ui.dialog.DeleteMessageDialog
 import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
+import com.welvelin.appbase.view.gift.GiftPanelView
+import com.welvelin.appbase.databinding.ViewGiftPanelBinding
 import com.welvelin.appbase.view.ReportReasonView
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.chatbase.ui.fragment.MyChatActivity
@@ -253,6 +255,19 @@ class ImTest {
         assertEquals(main.getString(R.string.rc_input_text_too_long), ShadowToast.getTextOfLatestToast())
         assertEquals(text, input(chat).text.toString())
         assertEquals(1, hers(me).size)
+    }
+
+    @Test
+    fun aGiftFromTheChatsPanelShowsInTheConversationOnBothSides() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
+        val chat = openChat(messagesTab(main), 0)
+        chat.findViewById<View>(R.id.rc_item_emotion_toggle)!!.performClick()
+        val panel = AppRun.shown(chat, GiftPanelView::class.java)
+        AppRun.until("the panel's gifts") { panel.giftAdapter.selectedGift.value != null }
+        (panel.binding as ViewGiftPanelBinding).rankText.performClick()
+        AppRun.until("the gift at Bianca's") { hers(me).any { (it.content as? SingleJsonMessage)?.contentType == "gift" } }
+        AppRun.until("the gift in my conversation") { messageTexts(chat).any { it.startsWith(main.getString(R.string.give)) && it.endsWith("x1") } }
     }
 
     /** The anchor's side of the conversation with me. */
