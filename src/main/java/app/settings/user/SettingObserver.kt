@@ -23,18 +23,18 @@ class SettingObserver(
         when (kind) {
             0 -> if (state) {
                 // Only a true value emits; false is ignored.
-                SessionManager.scope.launch(block = BooleanPairEmitTask(false, true, null))
+                SessionManager.scope.launch(block = { SessionManager.BooleanPairEmitTask(false, true) })
             }
             1 -> {
-                (activity.getBinding() as ActivitySettingBinding).switchCompat3.setChecked(state)
+                (activity.binding as ActivitySettingBinding).switchCompat3.setChecked(state)
             }
             else -> {
                 if (state) {
-                    val value = activity.callDialog.getValue() as GeneralDialogFragment
+                    val value = activity.callDialog as GeneralDialogFragment
                     val supportFragmentManager: FragmentManager = activity.getSupportFragmentManager()
                     value.show(supportFragmentManager, "loadingDialog")
                 } else {
-                    (activity.callDialog.getValue() as GeneralDialogFragment).dismiss()
+                    (activity.callDialog as GeneralDialogFragment).dismiss()
                     // Settings are refreshed only once loading ends, when the dialog is dismissed.
                     activity.updateSettings()
                 }

@@ -18,6 +18,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.settings2.SessionStore
 import app.session.SessionManager
 import app.session.UserSession
+import app.settings.user.SettingClickListener
+import app.settings.user.SettingObserver
 import app.settings.user.UserDisturbViewModel
 import v4.BaseBindingActivity
 import java.util.concurrent.TimeUnit
@@ -25,12 +27,13 @@ import java.util.concurrent.TimeUnit
 class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnClickListener,
     CompoundButton.OnCheckedChangeListener {
 
-    private val viewModel: UserDisturbViewModel by viewModel()
+    val viewModel: UserDisturbViewModel by viewModel()
 
     override fun observeData() {
         viewModel.loading.observe(this) {
             showLoading(it)
         }
+        viewModel.disturbResult.observe(this, SettingObserver(this, 0)::invoke)
         // Success is judged by whether accountState holds a value, not by the emitted result.
         viewModel.disturbResult.observe(this) {
             val args = UserSession.accountState.value
@@ -212,6 +215,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
                     setTitleVisible(true)
                     setConfirmVisible(true)
                     setCancelVisible(true)
+                    confirmListener = SettingClickListener(this@SettingActivity, 3)
                 }.show(supportFragmentManager, "warningDialog2")
             }
         }
