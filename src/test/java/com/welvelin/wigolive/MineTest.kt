@@ -1,8 +1,10 @@
 package com.welvelin.wigolive
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.entry.AppLocale
+import app.settings2.SessionStore
 import app.faq.FaqItem
 import com.welvelin.networkbase.bean.user.BlockAnchorInfo
 import com.welvelin.appbase.popup.CountrySelectPopup
@@ -29,6 +31,7 @@ import com.welvelin.wigolive.ui.main.mine.setting.faq.UserFAQActivity
 import com.welvelin.wigolive.ui.main.rank.BaseRankFragment
 import com.welvelin.wigolive.ui.main.rank.RankActivity
 import com.welvelin.wigolive.ui.main.rank.RankFragment
+import com.welvelin.wigolive.ui.login.LoginActivity
 import com.welvelin.wigolive.ui.main.MainActivity
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 import com.welvelin.wigolive.ui.user.media.UserMediaInfoActivity
@@ -143,8 +146,16 @@ class MineTest {
         me.livePoints = 4500
         mineTab(main).binding.menuLayoutThree.performClick()
         val level = AppRun.opened(UserLevelActivity::class.java)
-        AppRun.until("the level") { level.userLevelFragment.binding.primaryText.text.toString() == "4" }
-        assertEquals("5", level.userLevelFragment.binding.secondaryText.text.toString())
+        val fragment = level.userLevelFragment
+        AppRun.until("the level") { fragment.binding.primaryText.text.toString() == "LV.4" }
+        assertEquals("5", fragment.binding.secondaryText.text.toString())
+        // Half of level 4's 1000 points are made; the tip names what is left, the lists what is unlocked and what not.
+        assertEquals(50, fragment.binding.progressBar.progress)
+        assertEquals("500 more points to LV.5", fragment.binding.root.findViewById<TextView>(R.id.tip_text)!!.text.toString())
+        assertEquals(level.getString(R.string.level_unlocked_equity) + " 2", fragment.binding.tertiaryText.text.toString())
+        assertEquals(listOf(1001, 1002), fragment.levelAdapter.value.items)
+        assertEquals(11, fragment.benefitAdapter.value.items.size)
+        assertEquals(1003, fragment.benefitAdapter.value.items[0])
     }
 
     @Test
@@ -311,5 +322,33 @@ class MineTest {
         AppRun.until("her row") { list.adapter.items.any { (it as BlockAnchorInfo).broadcasterId == "200004" } }
         AppRun.clickRow(list.binding.recyclerView, 0, R.id.tv_unblock)
         AppRun.until("the unblock") { me.blocked.isEmpty() }
+    }
+
+    @Test
+    fun countryPickerFiltersAsTheUserTypes() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        mineTab(main).binding.settingsImage.performClick()
+        val profile = AppRun.opened(UserProfileActivity::class.java)
+        profile.binding.linearLayout4.performClick()
+        val countries = AppRun.shown(profile, CountrySelectPopup::class.java)
+        val names = { countries.adapter.items.map { (it as RegionInfo).name } }
+        AppRun.until("the countries") { names().size == 8 }
+        countries.viewBinding!!.searchInput.setText("fra")
+        AppRun.until("France alone") { names() == listOf("France") }
+        countries.viewBinding!!.searchInput.setText("")
+        AppRun.until("every country again") { names().size == 8 }
+    }
+
+    @Test
+    fun deletingTheAccountAfterBothWarningsSignsOut() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        mineTab(main).binding.levelImage.performClick()
+        val settings = AppRun.opened(SettingActivity::class.java)
+        settings.binding.textView2.performClick()
+        dialog(settings, "warningDialog").confirmButton!!.performClick()
+        dialog(settings, "warningDialog2").confirmButton!!.performClick()
+        AppRun.until("the account deleted") { !backend.users.containsKey(me.userId) }
+        AppRun.opened(LoginActivity::class.java)
+        assertEquals("", SessionStore.getToken())
     }
 }
