@@ -439,7 +439,7 @@ class BackendServer {
 
     private val appConfig = mapOf(
         "rvsta" to "1", "ver" to "1",
-        "items" to listOf(mapOf("name" to "app_fb_id", "data" to "0"), mapOf("name" to "app_fb_client_token", "data" to "0"), mapOf("name" to "rc_area_code", "data" to "")),
+        "items" to listOf(mapOf("name" to "app_fb_id", "data" to "0"), mapOf("name" to "app_fb_client_token", "data" to "0"), mapOf("name" to "app_af_dev_key", "data" to "af-dev-key"), mapOf("name" to "rc_area_code", "data" to "")),
         "riskControlInfoConfig" to mapOf("k_interval" to 3600, "k_factor" to "", "k_factor_num" to "0")
     )
 
@@ -480,7 +480,7 @@ class BackendServer {
         "api_base/userorder_max_table/search" to { _ -> ok(strategy) }, // getStrategy
         "api_base/v2/stock_price/remove" to { _ -> ok(listOf("en", "ar", "es", "pt", "tr")) }, // getSupportLanguage
         "api_base/v0/gift_minimum_result/post" to { c -> ok("${c.user!!.userId}:${UUID.randomUUID()}") }, // getRongCloudToken: "<userId>:..." as stubs/rong reads it
-        "api_base/v1/goods_max_string/search" to { _ -> ok(true) }, // heartBeat
+        "api_base/v1/goods_max_string/search" to { c -> events.add("heartbeat:${c.user!!.userId}"); ok(true) }, // heartBeat
         "api_base/agent_first_group/add" to { c -> events.add("background:${c.int("mode", 0)}"); ok(true) }, // switchBackground
         "api_base/v2/mem_first_item/delete" to { c -> c.user!!.let { u -> users.remove(u.userId); userByToken.values.removeIf { it == u.userId } }; ok(true) }, // deleteAccount
         // attribution, risk and logs: recorded only

@@ -40,16 +40,16 @@ class SdkAdapter(val kind: Int) : TrackingListener {
             }
 
             else -> {
+                val event = ConversionListener(trackingInfo)
+
+                // start() must follow init(), which supplies the dev key and conversion listener;
+                // the SDK answers its version only once init() has given it the context.
+                AppsFlyerLib.getInstance().init(trackingInfo.devToken, event, application)
                 com.lib.adtrackingbase.AttributionTracker.apply {
                     trackerKind = "AF"
                     trackerVersion = AppsFlyerLib.getInstance().sdkVersion
                     commit()
                 }
-
-                val event = ConversionListener(trackingInfo)
-
-                // start() must follow init(), which supplies the dev key and conversion listener.
-                AppsFlyerLib.getInstance().init(trackingInfo.devToken, event, application)
                 AppsFlyerLib.getInstance().start(application)
             }
         }

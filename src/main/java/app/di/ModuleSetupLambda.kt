@@ -15,7 +15,7 @@ import app.calls.CallRecordViewModel
 import app.channel.ChannelViewModel
 import app.chat.state.VideoChatManager
 import app.coin.RechargeViewModel
-import app.config.AppRequestOptions
+import app.network.BaseNetworkApi
 import app.config.ServiceDefinition
 import app.core.DefinitionLambda
 import org.koin.core.definition.BeanDefinition
@@ -124,8 +124,8 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 any as FactoryRegistry
                 Unit
             }
-            // Kind 5 registers AppRequestOptions as an unqualified root-scope singleton built by
-            // ServiceDefinition(0).
+            // Kind 5 registers AppRequestOptions, built by ServiceDefinition(0), as the unqualified
+            // root-scope BaseNetworkApi singleton (the heartbeat, the background switch, the hyperlink check).
             5 -> {
                 // Singleton pattern used throughout this class: the initializer is always added to
                 // the module's instance factories. It is also added to the eager initializers only
@@ -135,7 +135,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 val bean =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
-                        AppRequestOptions::class,
+                        BaseNetworkApi::class,
                         null,
                         ServiceDefinition(0),
                         DefinitionKind.Singleton,

@@ -39,6 +39,17 @@ suspend fun initAppCoroutine(viewModel: SplashViewModel) {
                     AttributionTracker.getChannel(ApplicationImpl.instance)
                 )
             )
+            // The attribution SDK (AppsFlyer, whose events the purchases log) starts with its dev key.
+            AttributionTracker.track(
+                ApplicationImpl.instance,
+                "appsflyer",
+                TrackingInfo(
+                    appId, config.tryGetConfigValueString("app_af_dev_key", "YOUR_AF_DEV_KEY"),
+                    Settings.Secure.getString(ApplicationImpl.instance.contentResolver, Settings.Secure.ANDROID_ID),
+                    ApplicationImpl.instance.packageName,
+                    AttributionTracker.getChannel(ApplicationImpl.instance)
+                )
+            )
             val logger = AppEventsLogger.newLogger(ApplicationImpl.instance)
             // A failure to log the activation event is dropped silently and not printed.
             runCatching {

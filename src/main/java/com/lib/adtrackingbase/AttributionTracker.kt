@@ -5,6 +5,8 @@ import android.content.pm.PackageManager
 import com.facebook.FacebookSdk
 import com.lib.adtrackingbase.info.AscribeArgs
 import com.lib.adtrackingbase.info.TrackingInfo
+import com.welvelin.wigolive.ApplicationImpl
+import tracking.SdkAdapter
 
 /**
  * The attribution state of the process: which tracker SDK runs ([trackerKind], [trackerVersion]),
@@ -20,14 +22,19 @@ object AttributionTracker {
     var ascribeArgs: AscribeArgs? = null
     private var appContext: Context? = null
 
-    /** Starters of the tracker SDKs, by name: "facebook" starts the Facebook SDK with the app id and client token. */
+    /**
+     * Starters of the tracker SDKs, by name: "facebook" starts the Facebook SDK with the app id and
+     * client token; "appsflyer" and "adjust" start those attribution SDKs (SdkAdapter) with their dev key.
+     */
     val trackers = mutableMapOf<String, (Context, TrackingInfo) -> Unit>(
         "facebook" to { context, info ->
             FacebookSdk.setApplicationId(info.appId)
             FacebookSdk.setClientToken(info.devToken)
             @Suppress("DEPRECATION")
             FacebookSdk.sdkInitialize(context.applicationContext)
-        }
+        },
+        "appsflyer" to { context, info -> SdkAdapter(0).initTracking(context.applicationContext as ApplicationImpl, info) },
+        "adjust" to { context, info -> SdkAdapter(14).initTracking(context.applicationContext as ApplicationImpl, info) }
     )
 
     /** Records the info and starts the tracker registered under [name]. */

@@ -17,12 +17,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welvelin.wigolive.ui.main.MainActivity
+import com.welvelin.wigolive.ui.main.mine.profile.UserBasicInfoActivity
 import router.ArouterRequest
 import org.robolectric.RuntimeEnvironment
 import backend.BackendServer
 import app.socket.SocketManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.plus
+import app.chat.state.VideoChatManager
 import app.roomutil.RoomTaskHandler
 import app.util.AppContextHolder
 import io.rong.imlib.ImService
@@ -52,6 +57,10 @@ object AppRun {
             // its starting listener off for good), and requests still on their way when Koin stops (the
             // interceptors read it) no longer end the JVM through CrashHandler.
             SocketManager.client?.let { it.disconnected = true; it.socket.close() }
+            // The session's heartbeat each minute (VideoChatManager's scope, on the real clock) ends
+            // with the app, whose next request would find Koin stopped; a new process starts with a fresh scope.
+            VideoChatManager.scope.cancel()
+            VideoChatManager.scope = MainScope() + CoroutineName("VideoChatManager")
             // The start-up tasks' handler (a static the next test's Application would add its tasks to again).
             (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
             RoomTaskHandler.instance = null
@@ -78,7 +87,7 @@ object AppRun {
             shadowOf(Looper.getMainLooper()).idle()
             // Requests still on their way (the socket's last poll) end before the next test's app
             // starts, where a late one would fail in an interceptor and end the JVM through CrashHandler.
-            runCatching { org.koin.core.context.GlobalContext.get().get<okhttp3.OkHttpClient>(org.koin.core.qualifier.named("defaultBuilder")) }.getOrNull()?.dispatcher?.let { d ->
+            for (client in listOf("defaultBuilder", "encryptBuilder")) runCatching { org.koin.core.context.GlobalContext.get().get<okhttp3.OkHttpClient>(org.koin.core.qualifier.named(client)) }.getOrNull()?.dispatcher?.let { d ->
                 d.cancelAll()
                 val end = System.currentTimeMillis() + 5000
                 while (d.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
@@ -121,8 +130,8 @@ object AppRun {
 
     /**
      * Signs in as a user would: the splash (which also makes the app's handshake with the backend)
-     * opens the login screen, where the agreement is ticked and login pressed. Returns the name of
-     * the activity the login starts (MainActivity).
+     * opens the login screen, where the agreement is ticked and login pressed; a new user's basic
+     * info screen, shown first, is skipped. Returns the name of the activity then started (MainActivity).
      */
     fun signIn(): String? {
         val splash = Robolectric.buildActivity(com.welvelin.wigolive.ui.splash.SplashActivity::class.java).setup()
@@ -132,6 +141,9 @@ object AppRun {
         val login = launch(loginIntent) as com.welvelin.wigolive.ui.login.LoginActivity
         login.binding.agreeCheckBox.isChecked = true
         login.binding.loginText.performClick()
+        val started = nextStarted() ?: return null
+        if (className(started) != UserBasicInfoActivity::class.java.name) return className(started)
+        (launch(started) as UserBasicInfoActivity).binding.thirdLabel.performClick()
         return nextStartedName()
     }
 

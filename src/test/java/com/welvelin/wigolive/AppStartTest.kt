@@ -3,6 +3,7 @@ package com.welvelin.wigolive
 import android.app.Activity
 import android.content.Intent
 import com.welvelin.wigolive.ui.login.LoginActivity
+import com.welvelin.wigolive.ui.main.mine.profile.UserBasicInfoActivity
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
@@ -46,6 +47,8 @@ class AppStartTest {
                     shown.binding.agreeCheckBox.isChecked = true
                     shown.binding.loginText.performClick()
                 }
+                // A new user's basic info screen, which the user skips.
+                if (shown is UserBasicInfoActivity) shown.binding.thirdLabel.performClick()
                 intent = AppRun.nextStarted()
             }
             AppRun.settle(1000)

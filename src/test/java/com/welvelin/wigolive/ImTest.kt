@@ -18,6 +18,7 @@ import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewFragment
 import com.valratra.im.uikit.internal.ui.TextInputView
 import com.valratra.im.uikit.internal.ui.dialog.DeleteMessageDialog
 import com.valratra.im.uikit.internal.ui.dialog.InputPanelAddDialog
+import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.appbase.view.ReportReasonView
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.chatbase.ui.fragment.MyChatActivity
@@ -253,6 +254,29 @@ class ImTest {
         assertEquals(main.getString(R.string.rc_input_text_too_long), ShadowToast.getTextOfLatestToast())
         assertEquals(text, input(chat).text.toString())
         assertEquals(1, hers(me).size)
+    }
+
+    @Test
+    fun theMessagesTabShowsTheUnreadCountUntilTheConversationIsRead() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val tab = main.binding.bottomNavigation.findViewById<ViewGroup>(R.id.tab_message)!!
+        val badge = tab.getChildAt(tab.childCount - 1) as TextView
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hello there"))
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("are you around?"))
+        AppRun.until("the badge's count") { badge.visibility == View.VISIBLE && badge.text.toString() == "2" }
+
+        openChat(messagesTab(main), 0)
+        AppRun.until("the badge gone once read") { badge.visibility == View.GONE }
+    }
+
+    @Test
+    fun tappingAHyperlinkMessageOpensTheCoinStoreForItsInvitation() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, HyperLinkMsg.obtain("Pay with this card", "link", null, null, "{\"invitationId\":\"$anchor\"}"))
+        val chat = openChat(messagesTab(main), 0)
+        AppRun.until("the link in the conversation") { messageTexts(chat).contains("Pay with this card") }
+        messageList(chat).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performClick()
+        AppRun.shown(chat, CoinStoreDialogFragment::class.java)
     }
 
     /** The anchor's side of the conversation with me. */

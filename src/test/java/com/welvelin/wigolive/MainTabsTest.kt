@@ -27,4 +27,12 @@ class MainTabsTest {
             assertTrue(shown[0].isResumed)
         }
     }
+
+    @Test
+    fun signedInTheAppTellsTheBackendItIsInFrontAndSendsItsHeartbeat() = AppRun.withBackend { backend ->
+        val (_, me) = AppRun.openMain(backend)
+        // The first heartbeat goes out at once (the next ones each minute, on the real clock of the
+        // session's scope), with the switch to the foreground.
+        AppRun.until("the heartbeat") { backend.events.contains("heartbeat:${me.userId}") && backend.events.contains("background:0") }
+    }
 }

@@ -1,6 +1,7 @@
 package com.welvelin.wigolive
 
 import app.settings2.SessionStore
+import com.appsflyer.AppsFlyerLib
 import com.welvelin.wigolive.ui.login.LoginActivity
 import com.welvelin.wigolive.ui.main.mine.CoinActivity
 import com.welvelin.wigolive.ui.main.mine.MineFragment
@@ -48,5 +49,14 @@ class SplashTest {
         val login = AppRun.opened(LoginActivity::class.java)
         AppRun.until("the token-expired dialog") { login.supportFragmentManager.findFragmentByTag("tokenExpiredDialog") != null }
         assertEquals("", SessionStore.getToken())
+    }
+
+    @Test
+    fun theSplashStartsTheAttributionSdk() = AppRun.withBackend {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        // AppsFlyer, once started (it answers its version only then), is recorded as the app's tracker.
+        val prefs = AppRun.app.getSharedPreferences("ad_tracking", 0)
+        AppRun.until("the tracker recorded") { prefs.getString("tracker_kind", null) == "AF" }
+        assertEquals(AppsFlyerLib.getInstance().sdkVersion, prefs.getString("tracker_version", null))
     }
 }

@@ -24,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenUtils
 import router.ArouterRequest
 import app.session.UserSession
+import app.settings2.SessionStore
 
 class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnClickListener {
 
@@ -62,7 +63,7 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
             setCancelVisible(false)
             confirmListener = View.OnClickListener {
                 agreementChecked = true
-                buildAgreementText(getString(R.string.login_agreement_prefix_selected))
+                binding.root.findViewById<TextView>(R.id.user_agreement_text)?.text = buildAgreementText(getString(R.string.login_agreement_prefix_selected))
                 dismiss()
             }
             cancelable = true
@@ -75,8 +76,9 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
         // activity finishes whether or not login succeeded.
         viewModel.loginSuccess.observe(this, FunctionObserver(0) { event ->
             (event as Event<Boolean>).getContentIfNotHandled()?.let { success ->
+                // A first sign-in (a new account) fills in the basic info, which then opens main.
                 if (success)
-                    ArouterRequest(ContainerActivityConst.PATH_MAIN).navigate(this)
+                    ArouterRequest(if (SessionStore.getUserInfo()?.isFirstRegister == true) ContainerActivityConst.PATH_BASIC_INFO else ContainerActivityConst.PATH_MAIN).navigate(this)
                 finish()
             }
         })
@@ -149,9 +151,9 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
     override fun onClick(v: View?) {
         when (v) {
             binding.loginText -> {
-                // Login is blocked until the agreement checkbox is ticked; otherwise the agreement
-                // dialog is shown instead.
-                if (!binding.agreeCheckBox.isChecked) {
+                // Login is blocked until the agreement checkbox is ticked or the agreement dialog
+                // agreed to; otherwise the agreement dialog is shown instead.
+                if (!binding.agreeCheckBox.isChecked && !agreementChecked) {
                     agreeDialog.show(supportFragmentManager, "agreeDialog")
                 } else {
                     val viewModel = viewModelLazy.value

@@ -24,6 +24,7 @@ import com.welvelin.wigolive.ui.main.live.LiveFragment
 import com.welvelin.wigolive.ui.main.message.MessageFragment
 import com.welvelin.wigolive.ui.main.mine.MineFragment
 import com.welvelin.wigolive.ui.splash.SplashActivity
+import app.chat.ChatManager
 import app.roomutil.RoomTaskHandler
 import app.payment.IQueueDialogEvent as QueueDialogEvent
 import kotlinx.coroutines.launch
@@ -55,6 +56,11 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         lifecycleScope.launch {
             SessionManager.post(ChatSdkAction.Connect())
         }
+        // The message tab's badge shows the unread total, and hides while nothing is unread.
+        ChatManager.unreadCount.observe(this) { count ->
+            unreadMsgMenuBinding?.textView?.text = count.toString()
+            unreadMsgMenuBinding?.textView?.visibility = if (count > 0) View.VISIBLE else View.GONE
+        }
         // The session's billing collectors: paid purchases are verified and credited (PurchaseHandler).
         lifecycleScope.launch { StartupJob().run(SessionManager.scope) }
         SessionManager.strategyLiveData.observe(this) { strategy ->
@@ -72,7 +78,8 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
         // 取消BottomNavigationView对窗口insets的处理
         binding.bottomNavigation.setOnApplyWindowInsetsListener(null)
 
-        unreadMsgMenuBinding = ItemMenuMsgUnreadBinding.inflate(layoutInflater)
+        // The unread badge sits on the message tab.
+        unreadMsgMenuBinding = ItemMenuMsgUnreadBinding.inflate(layoutInflater, binding.bottomNavigation.findViewById(R.id.tab_message), true)
         listOf(binding.firstIcon, binding.secondIcon, binding.thirdIcon)
             .forEach {
                 it.setOnClickListener(this)
