@@ -276,7 +276,7 @@ class ImTest {
         val chat = openChat(messagesTab(main), 0)
         AppRun.until("the link in the conversation") { messageTexts(chat).contains("Pay with this card") }
         messageList(chat).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performClick()
-        AppRun.shown(chat, CoinStoreDialogFragment::class.java)
+        assertTrue(AppRun.shown(chat, CoinStoreDialogFragment::class.java).isResumed)
     }
 
     /** The anchor's side of the conversation with me. */

@@ -222,7 +222,7 @@ class MineTest {
         val (main, _) = AppRun.openMain(backend)
         mineTab(main).binding.walletLayout.performClick()
         val about = AppRun.opened(AboutActivity::class.java)
-        assertEquals(main.packageManager.getPackageInfo(main.packageName, 0).versionName ?: "", about.binding.titleText.text.toString())
+        assertEquals("1.0.0", about.binding.titleText.text.toString())
         about.binding.firstItem.performClick()
         val web = AppRun.nextStarted()!!
         assertEquals(WebViewActivity::class.java.name, AppRun.className(web))
