@@ -239,7 +239,8 @@ class ImTest {
         AppRun.settle(300)
 
         AppRun.until("the recall at Bianca's") { hers(me).last().content is RecallNotificationMessage }
-        AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") }
+        val notice = chat.getString(com.valratra.im.uikit.R.string.rc_message_recalled)
+        AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") && messageTexts(chat).contains(notice) }
         assertTrue(messageList(chat).adapter!!.itemCount == 2)
     }
 
