@@ -502,7 +502,7 @@ class BackendServer {
         "api_base/v0/meminfo_first_map/list" to { c -> val u = c.user!!; u.avatarUrl = server.url("/" + (c.str("avatarPath") ?: "")).toString(); ok(mapOf("mediaId" to "avatar", "mediaType" to "photo", "mediaUrl" to u.avatarUrl, "thumbUrl" to u.avatarUrl)) }, // updateAvatar
         "api_base/v3/game_first_array/post" to { c -> // updateMedia: actionType 1 add, 2 delete, 3 replace
             val u = c.user!!
-            val item = { mutableMapOf<String, Any?>("mediaId" to UUID.randomUUID().toString().take(8), "mediaType" to (c.str("mediaType") ?: "photo"), "mediaUrl" to server.url("/" + (c.str("mediaPath") ?: "")).toString()) }
+            val item = { server.url("/" + (c.str("mediaPath") ?: "")).toString().let { url -> mutableMapOf<String, Any?>("mediaId" to UUID.randomUUID().toString().take(8), "mediaType" to (c.str("mediaType") ?: "photo"), "mediaUrl" to url, "thumbUrl" to url) } }
             when (c.int("actionType", 1)) {
                 2 -> u.media.removeIf { it["mediaId"] == c.str("deleteMediaId") }
                 3 -> u.media.replaceAll { if (it["mediaId"] == c.str("replaceMediaId")) item() else it }

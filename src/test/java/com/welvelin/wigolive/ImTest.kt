@@ -40,6 +40,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -179,7 +180,9 @@ class ImTest {
         assertTrue(shown().toString(), shown().contains(title))
     }
 
+    // A phone's screen: the four rows, the recharge card with its picture among them, show at once.
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun theAppsOwnMessageKindsShowInTheListAndTheConversation() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         val from = { content: MessageContent -> ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, content) }

@@ -265,7 +265,7 @@ class MineTest {
     fun userPageFollowsShowsMediaAndTheFollowingListHasHer() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         val photo = "https://img.example.invalid/media/200004-1.png"
-        backend.users.getValue("200004").media.add(mutableMapOf("mediaId" to "m1", "mediaType" to "photo", "mediaUrl" to photo))
+        backend.users.getValue("200004").media.add(mutableMapOf("mediaId" to "m1", "mediaType" to "photo", "mediaUrl" to photo, "thumbUrl" to photo))
         val page = userPage(main, "200004")
         assertEquals("Dana", (page.viewModel.userInfoState.value as UserInfo).nickname)
 
