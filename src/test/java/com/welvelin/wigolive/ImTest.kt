@@ -43,6 +43,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -182,7 +183,9 @@ class ImTest {
         assertTrue(shown().toString(), shown().contains(title))
     }
 
+    // A phone's screen: the four rows, the recharge card with its picture among them, show at once.
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun theAppsOwnMessageKindsShowInTheListAndTheConversation() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         val from = { content: MessageContent -> ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, content) }
@@ -242,7 +245,8 @@ class ImTest {
         AppRun.settle(300)
 
         AppRun.until("the recall at Bianca's") { hers(me).last().content is RecallNotificationMessage }
-        AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") }
+        val notice = chat.getString(com.valratra.im.uikit.R.string.rc_message_recalled)
+        AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") && messageTexts(chat).contains(notice) }
         assertTrue(messageList(chat).adapter!!.itemCount == 2)
     }
 
