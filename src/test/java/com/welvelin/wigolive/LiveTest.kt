@@ -23,6 +23,7 @@ import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 import com.welvelin.videochat.room.LiveRoomViewersFragment
 import com.welvelin.videochat.room.mg.MGRoomFragment
+import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
 import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
 import com.welvelin.videochat.widget.ChatBottomBar
 import com.welvelin.wigolive.ui.main.MainActivity
@@ -324,5 +325,14 @@ class LiveTest {
 
         anchorSetsTheSeatsMic(me.userId, on = true)
         AppRun.until("her microphone back on") { room.bossState.microphoneState && room.bossState.enableSwitchMicrophone }
+    }
+
+    @Test
+    fun theAnchorsCardShowsHerProfile() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        page.binding.userBasicBinding.root.performClick()
+        val card = AppRun.shown(room, LiveRoomAnchorCardPopup::class.java)
+        AppRun.until("her name on the card") { card.viewBinding?.eighthText?.text?.toString() == "Amara" }
     }
 }

@@ -10,6 +10,7 @@ import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.databinding.DialogLiveroomAnchorCardBinding
 import kotlinx.coroutines.launch
 import app.chat.ChatManager
+import app.liveroom2.bindUserInfoCont
 import router.ArouterRequest
 import app.network.UserService
 import org.koin.android.ext.android.get
@@ -45,9 +46,9 @@ class LiveRoomAnchorCardPopup(
             ClickUtils.applyPressedViewScale(view, 0.6f)
             ClickUtils.applySingleDebouncing(single, 1200L, this)
         }
-        // The user info loads asynchronously. Until it arrives, userInfo stays null.
+        // The user info loads asynchronously and fills the card. Until it arrives, userInfo stays null.
         lifecycleScope.launch {
-            userInfo = anchorService.getUserInfo(anchorUserId)
+            bindUserInfoCont()
         }
     }
 
