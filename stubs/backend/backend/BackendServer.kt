@@ -335,7 +335,7 @@ class BackendServer {
     /** A goods item as the lists give it: the promotion's goods carry its flag, tag and time left while it runs. */
     private fun promoted(g: Map<String, Any?>): Map<String, Any?> {
         val left = promotionEnds - System.currentTimeMillis()
-        return if (g["code"] == promotionCode && left > 0) g + mapOf("isPromotion" to true, "tags" to "Limited offer", "remainMilliseconds" to left) else g
+        return if (g["code"] == promotionCode && left > 0) g + mapOf("isPromotion" to true, "tags" to "Limited offer", "remainMilliseconds" to left, "originalPrice" to "1.98", "discount" to 0.5) else g
     }
 
     private fun giftCounts(u: User, live: Boolean) = u.giftsReceived.filter { (code, _) -> gifts.firstOrNull { it.code == code }?.live == live }

@@ -328,11 +328,13 @@ class LiveTest {
     }
 
     @Test
-    fun theAnchorsCardShowsHerProfile() = AppRun.withBackend { backend ->
-        val (main, _) = AppRun.openMain(backend)
+    fun theAnchorsCardShowsHerProfileAndItsButtonFollowsHer() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
         val (room, page) = openRoom(main)
         page.binding.userBasicBinding.root.performClick()
         val card = AppRun.shown(room, LiveRoomAnchorCardPopup::class.java)
         AppRun.until("her name on the card") { card.viewBinding?.eighthText?.text?.toString() == "Amara" }
+        card.viewBinding!!.fourthText.performClick()
+        AppRun.until("the follow at the backend") { "200001" in me.following }
     }
 }

@@ -11,6 +11,7 @@ import com.welvelin.videochat.databinding.DialogLiveroomAnchorCardBinding
 import kotlinx.coroutines.launch
 import app.chat.ChatManager
 import app.liveroom2.bindUserInfoCont
+import app.liveroom2.toggleFollowCont
 import router.ArouterRequest
 import app.network.UserService
 import org.koin.android.ext.android.get
@@ -38,7 +39,8 @@ class LiveRoomAnchorCardPopup(
             cardBinding.firstText,
             cardBinding.secondText,
             cardBinding.fifthImage,
-            cardBinding.fourthImage
+            cardBinding.fourthImage,
+            cardBinding.fourthText
         )
         // Each view is registered on its own, with a 0.6 touch scale and the same 1200 ms setting.
         for (view in views) {
@@ -68,6 +70,9 @@ class LiveRoomAnchorCardPopup(
             ArouterRequest("/app/user/info").also { it.extras.putString("userId", anchorUserId) }.navigate(requireContext())
         } else if (view == viewBinding!!.firstText) {
             ChatManager.openChat(requireActivity(), anchorUserId)
+        } else if (view == viewBinding!!.fourthText) {
+            // The follow button follows or unfollows her, then shows her profile again.
+            lifecycleScope.launch { toggleFollowCont() }
         } else if (view == viewBinding!!.secondText) {
             // The follow toggle runs in lifecycleScope, so it is cancelled if the dialog is
             // destroyed first.
