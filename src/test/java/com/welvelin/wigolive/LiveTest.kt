@@ -337,4 +337,13 @@ class LiveTest {
         card.viewBinding!!.fourthText.performClick()
         AppRun.until("the follow at the backend") { "200001" in me.following }
     }
+
+    @Test
+    fun aRoomWhoseLiveEndsShowsItsEndScreen() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        backend.users.getValue("200001").roomNo = null
+        room.viewModel.loadRoom(page.anchorWallInfo)
+        AppRun.until("the end screen") { page.binding.roomStateBinding.root.isShown }
+    }
 }

@@ -542,7 +542,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
                 // frame is removed, leaving only the end screen. The loop walks backwards so
                 // removals do not shift indices still to be visited; any failure is ignored.
                 runCatching {
-                    listOf(binding.firstImage, binding.roomStateBinding.root, binding.fourthImage, binding.thirdFrame).let { layoutViews ->
+                    listOf(binding.firstImage, binding.roomStateBinding.getRoot(), binding.fourthImage, binding.thirdFrame).let { layoutViews ->
                         val root = binding.root as ViewGroup
                         var i: Int = root.childCount - 1
                         while (i >= 0) {
