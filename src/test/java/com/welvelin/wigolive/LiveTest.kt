@@ -25,6 +25,7 @@ import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 import com.welvelin.videochat.room.LiveRoomViewersFragment
 import com.welvelin.videochat.room.mg.MGRoomFragment
+import com.welvelin.videochat.room.widget.LiveRoomAnchorCardPopup
 import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
 import com.welvelin.videochat.widget.ChatBottomBar
 import com.welvelin.wigolive.ui.main.MainActivity
@@ -347,5 +348,25 @@ class LiveTest {
             list.layout(0, 0, 1080, 1920)
             (list.findViewHolderForAdapterPosition(1) as FollowAnchorViewHolder).binding.svgaEffect.visibility == View.VISIBLE
         }
+    }
+
+    @Test
+    fun theAnchorsCardShowsHerProfileAndItsButtonFollowsHer() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        page.binding.userBasicBinding.root.performClick()
+        val card = AppRun.shown(room, LiveRoomAnchorCardPopup::class.java)
+        AppRun.until("her name on the card") { card.viewBinding?.eighthText?.text?.toString() == "Amara" }
+        card.viewBinding!!.fourthText.performClick()
+        AppRun.until("the follow at the backend") { "200001" in me.following }
+    }
+
+    @Test
+    fun aRoomWhoseLiveEndsShowsItsEndScreen() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        backend.users.getValue("200001").roomNo = null
+        room.viewModel.loadRoom(page.anchorWallInfo)
+        AppRun.until("the end screen") { page.binding.roomStateBinding.root.isShown }
     }
 }
