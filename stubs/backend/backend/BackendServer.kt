@@ -305,7 +305,15 @@ class BackendServer {
         return ok(mapOf("availableCoins" to user.coins))
     }
 
-    private fun mgSeat(u: User, position: Int) = mapOf("userId" to u.userId, "nickname" to u.nickname, "avatar" to u.avatarUrl, "grade" to u.liveLevel, "position" to position)
+    private fun mgSeat(u: User, position: Int, remainTime: Int? = null) = mapOf("userId" to u.userId, "nickname" to u.nickname, "avatar" to u.avatarUrl, "grade" to u.liveLevel, "position" to position, "remainTime" to remainTime)
+
+    /** The boss seat's seats come after the room's one host seat; its user keeps it as long as her balance pays, a minute at a time (60 coins). */
+    private fun bossPosition(room: User, userId: String) = 1 + room.bossSeat.indexOf(userId)
+    private fun bossTime(u: User) = u.coins / 60 * 60
+
+    /** Tells the boss seat's user how long she keeps it ("mgRoomBossTime"). */
+    private fun pushBossTime(room: User, u: User) = socketIo.push(u.userId, "mgRoomBossTime",
+        mapOf("userId" to u.userId, "time" to bossTime(u), "roomNo" to room.roomNo, "sessionNo" to "${room.roomNo}-s1"))
 
     /** The MG room that a request's roomNo names. */
     private fun mgRoom(c: Call) = c.str("roomNo")?.let { no -> anchors().firstOrNull { it.roomNo == no } }
@@ -325,10 +333,11 @@ class BackendServer {
             room.bossSeat.addIfAbsent(user.userId)
         } else if (!room.bossSeat.remove(user.userId)) return fail(10007, "not on the boss seat")
         val data = gson.toJson(mapOf("userId" to user.userId, "nickname" to user.nickname, "avatar" to user.avatarUrl, "broadcasterId" to room.userId,
-            "broadcasterNickName" to room.nickname, "position" to 0, "uniqueId" to c.str("uniqueId"), "adminKick" to (!take && c.user.userId != user.userId)))
+            "broadcasterNickName" to room.nickname, "position" to bossPosition(room, user.userId).coerceAtLeast(1), "seconds" to bossTime(user), "uniqueId" to c.str("uniqueId"), "adminKick" to (!take && c.user.userId != user.userId)))
         val content = CommandMessage.obtain(if (take) "mg_room_boss_enter" else "mg_room_boss_exit", data)
         content.userInfo = io.rong.imlib.model.UserInfo(ROOM_SENDER, room.nickname, null).apply { extra = gson.toJson(mapOf("id" to ROOM_SENDER, "userId" to ROOM_SENDER)) }
         ImService.send(ROOM_SENDER, Conversation.ConversationType.CHATROOM, room.roomNo!!, content)
+        if (take) pushBossTime(room, user)
         return ok(true)
     }
 
@@ -601,10 +610,10 @@ class BackendServer {
         "api_base/v3/document_average_hash/del" to { _ -> ok(mapOf("liveComboLimitTime" to 200, "userPublicTips" to listOf("Be kind in the chat"))) }, // getShowRoomConfig
         "api_base/resource/agent_json/remove" to { c -> events.add("join:${c.str("showRoomNo") ?: c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinShowRoom
         "api_base/v0/coin_last_hash/get" to { c -> events.add("quit:${c.str("showRoomNo") ?: c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitShowRoom
-        "api_base/v0/order_first_json/del" to { c -> events.add("joinMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // joinMGRoom
+        "api_base/v0/order_first_json/del" to { c -> events.add("joinMg:${c.str("roomNo")}:${c.user!!.userId}"); mgRoom(c)?.takeIf { c.user.userId in it.bossSeat }?.let { pushBossTime(it, c.user) }; ok(true) }, // joinMGRoom
         "api_base/res/harddisk_top_key/upload" to { c -> events.add("quitMg:${c.str("roomNo")}:${c.user!!.userId}"); ok(true) }, // quitMGRoom
         "api_base/msg_maximum_rank/post" to { c -> mgRoom(c)?.let { a -> ok(mapOf("admin" to mapOf("userId" to a.userId, "nickname" to a.nickname, "avatar" to a.avatarUrl),
-            "boss" to a.bossSeat.mapNotNull { users[it] }.mapIndexed { i, u -> mgSeat(u, i) }, "broadcasters" to listOf(mgSeat(a, 0)), "roomNo" to a.roomNo)) } ?: fail(10003, "no such room") }, // getMGSeatInfo
+            "boss" to a.bossSeat.mapNotNull { users[it] }.map { u -> mgSeat(u, bossPosition(a, u.userId), bossTime(u)) }, "broadcasters" to listOf(mgSeat(a, 0)), "roomNo" to a.roomNo)) } ?: fail(10003, "no such room") }, // getMGSeatInfo
         "api_base/v3/document_average_value/patch" to { c -> bossSeat(c, true) }, // joinBoss
         "api_base/resource/memory_min_rank/patch" to { c -> bossSeat(c, false) }, // exitBoss
         "api_base/res/gift_maximum_rank/download" to { _ -> ok(true) }, // confirmBoss

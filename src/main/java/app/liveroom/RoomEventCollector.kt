@@ -156,6 +156,7 @@ class RoomEventCollector(
                     AppContextHolder.rtcEngine.leaveChannel()
                     AppContextHolder.rtcEngine.stopPreview()
                     activity.finish()
+                    VideoChatManager.messageDispatcher.unregister(ImEventHandler)
                     if (valid) {
                         VideoChatManager.notifyUserAction( activity.channelId, "float_dialog")
                     }

@@ -131,15 +131,16 @@ class UserService : BaseNetworkApi() {
     }
 
     /**
-     * Any exception from either gift call is reported as false rather than thrown.
+     * Any exception from either gift call, the backend's refusal (tryGetData) included, is reported
+     * as false rather than thrown.
      */
     suspend fun sendGift(args: SendGiftArgs, isLive: Boolean): Boolean {
         try {
             if (isLive) {
                 args.setSendRoomMsg()
-                getNetworkInterfaces().sendLiveGift(args)
+                getNetworkInterfaces().sendLiveGift(args).tryGetData()
             } else {
-                getNetworkInterfaces().sendNormalGift(args)
+                getNetworkInterfaces().sendNormalGift(args).tryGetData()
             }
             return true
         } catch (e: Exception) {

@@ -55,6 +55,8 @@ object AppRun {
             // The start-up tasks' handler (a static the next test's Application would add its tasks to again).
             (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
             RoomTaskHandler.instance = null
+            // A live room left open keeps its IM handler on the app's (static) event dispatcher.
+            app.chat.state.VideoChatManager.messageDispatcher.unregister(app.liveroom.ImEventHandler)
             Thread.setDefaultUncaughtExceptionHandler(null)
             // The next test's app starts as a new process does: without this one's strategy, RTC
             // engine (and its channel), chat room memberships or the IM kit's user source (the

@@ -23,6 +23,9 @@ import com.welvelin.videochat.room.LiveRoomFragment
 import com.welvelin.videochat.room.LiveRoomRankSimpleFragment
 import com.welvelin.videochat.room.LiveRoomViewersFragment
 import com.welvelin.videochat.room.mg.MGRoomFragment
+import com.welvelin.videochat.room.widget.MGRoomBossLeavePopup
+import com.welvelin.videochat.room.widget.MGRoomBossPopup
+import com.welvelin.videochat.room.widget.MGRoomCallPopup
 import com.welvelin.videochat.room.widget.LiveRoomDetailPopup
 import com.welvelin.videochat.widget.ChatBottomBar
 import com.welvelin.wigolive.ui.main.MainActivity
@@ -325,4 +328,66 @@ class LiveTest {
         anchorSetsTheSeatsMic(me.userId, on = true)
         AppRun.until("her microphone back on") { room.bossState.microphoneState && room.bossState.enableSwitchMicrophone }
     }
+
+    @Test
+    fun anMgRoomSeatsItsHostAndBossTakesChatAndGiftsFromItsBarAndItsCloseLeavesIt() = AppRun.withBackend { backend ->
+        val amara = backend.users.getValue("200001").apply { roomType = 2 }
+        val zed = BackendServer.User("100088", "Zed", 1, 30, "US").also { it.coins = 200; backend.users[it.userId] = it }
+        amara.bossSeat.add(zed.userId)
+        val (main, me) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main, MGRoomFragment::class.java)
+        val seats = page.binding.seatGroupView.seatViews
+        AppRun.until("the host and the boss on their seats") { seats[0].isUser(amara.userId) && seats[1].isUser(zed.userId) }
+
+        // His video arrives (the RTC SDK tells the app's listeners): his seat shows it and counts his time down.
+        AppContextHolder.callbacks.forEach { it.onUserJoined(UserInfo(100088, zed.userId)) }
+        AppRun.until("his seat's time counting down") { seats[1].countdown in 1 until 180 }
+        assertEquals("${seats[1].countdown}s", seats[1].binding.countText.text.toString())
+
+        // The host's seat offers a call with her, an empty seat the boss seat.
+        seats[0].performClick()
+        AppRun.shown(room, MGRoomCallPopup::class.java).dismiss()
+        seats[2].performClick()
+        AppRun.shown(room, MGRoomBossPopup::class.java).dismiss()
+
+        val bar = ChatBottomBar.bindingOf(page.binding.chatBottomBar)
+        val list = page.binding.chatMsgView.mAdapter
+        for (text in listOf("Hi all", "Nice room")) {
+            bar.edtInputMsg.setText(text)
+            bar.llvBtnLucky.performClick()
+            AppRun.settle(600)
+        }
+        AppRun.until("both messages in the list") { listOf("Hi all", "Nice room").all { t -> list.items.any { it is TextChatRoomMsg && it.content == t && it.userInfo?.userId == me.userId } } }
+        bar.liveBottomGiftBtn.performClick()
+        val panel = AppRun.shown(room, GiftPanelView::class.java)
+        AppRun.until("the panel's gifts") { panel.giftAdapter.selectedGift.value != null }
+        (panel.binding as ViewGiftPanelBinding).rankText.performClick()
+        AppRun.until("the gift charged") { me.coins == 80 }
+        assertEquals(1, amara.giftsReceived["kiss"])
+        AppRun.until("the gift in the room's chat") { list.items.any { it is GiftChatRoomMsg } }
+
+        page.binding.bottomImage.performClick()
+        AppRun.until("the room closed") { room.isFinishing }
+        AppRun.until("the backend told of the quit") { "quitMg:room1:${me.userId}" in backend.events }
+        // Its RTC channel is left (the engine takes another), and its chat no longer reaches the page.
+        assertEquals(0, AppContextHolder.rtcEngine.joinChannel("", "room9", 0, null))
+        AppContextHolder.rtcEngine.leaveChannel()
+        val before = list.items.size
+        viewerWrites(zed, "room1", "Bye")
+        AppRun.settle(500)
+        assertEquals(before, list.items.size)
+    }
+
+    @Test
+    fun theBossSeatCountsItsTimeDownAndItsSeatOffersLeavingIt() = AppRun.withBackend { backend ->
+        val (room, page, me) = openMgRoomOnItsBossSeat(backend)
+        val seat = page.binding.seatGroupView.seatViews[1]
+        AppRun.until("her boss seat shown") { seat.isUser(me.userId) }
+        // The backend tells her how long her balance keeps her seated (100 coins: one minute).
+        val time = page.binding.firstTimeText
+        AppRun.until("her time counting down") { time.isShown && time.text.toString().removeSuffix("s").toIntOrNull() in 1 until 60 }
+        seat.performClick()
+        AppRun.shown(room, MGRoomBossLeavePopup::class.java).dismiss()
+    }
 }
+

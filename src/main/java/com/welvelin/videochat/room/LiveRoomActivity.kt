@@ -14,6 +14,7 @@ import app.liveroom.audience.MoreAdapter
 import app.util.AppContextHolder
 import app.session.UserSession
 import app.liveroom.LiveRoomPageCallback
+import app.liveroom.ImEventHandler
 import app.liveroom.activityRoomSubscribeStart
 import app.liveroom.roomFlowBatchStart
 import app.liveroom.roomFlowStart
@@ -456,6 +457,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         }
         WindowCompat.setDecorFitsSystemWindows(window, false)
         AppContextHolder.registerEventHandler(rtcListener)
+        // In the room, the room's IM handler takes the socket's events (an MG boss seat's time).
+        VideoChatManager.messageDispatcher.register(ImEventHandler)
 
         currentPosition = intent.getIntExtra("room_position", defaultRoomPosition)
         roomSource = intent.getStringExtra("room_source") ?: ""
@@ -485,6 +488,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
 
     override fun onDestroy() {
         AppContextHolder.unregisterEventHandler(rtcListener)
+        VideoChatManager.messageDispatcher.unregister(ImEventHandler)
         VideoChatManager.releaseAll()
         super.onDestroy()
     }

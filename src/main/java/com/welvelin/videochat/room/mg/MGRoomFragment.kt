@@ -2,34 +2,53 @@ package com.welvelin.videochat.room.mg
 
 import android.text.TextUtils
 import android.view.View
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import app.image.ImageLoader
 import app.image.ImageRequest
+import app.roomutil.GuestSeatManager
+import app.roomutil.MGRoomSeatCallback
+import app.roomutil.bossTimeupCountdown
+import app.seat.SeatListener
+import app.session.UserSession
 import app.util.AppContextHolder
 import app.view.ViewVisibility
+import chat.ChatType
+import chatroom.ui.LiveCallListener
 import com.welvelin.appbase.bean.chatroom.AnchorCalledChatRoomEvent
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.MGExitChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.MGJoinChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.RefreshChatRoomEvent
 import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.WorldBannerChatRoomEvent
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.config.BannerInfo
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import com.welvelin.networkbase.bean.live.LiveInfo
+import com.welvelin.networkbase.bean.live.MGSeatDetail
 import com.welvelin.networkbase.bean.log.SubTypeEvent
 import com.welvelin.networkbase.bean.user.AnchorWallInfo
 import com.welvelin.networkbase.bean.user.UserInfo
+import com.welvelin.videochat.MGBossEstimateTimeUp
 import com.welvelin.videochat.databinding.FragmentMgRoomBinding
 import com.welvelin.videochat.room.BaseRoomFragment
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.bean.LiveRoomState
 import com.welvelin.videochat.room.bean.MGBossState
+import com.welvelin.videochat.room.bean.MGRoomUser
+import com.welvelin.videochat.room.bean.MultiGuestSeatType
 import com.welvelin.videochat.room.bean.SafeLiveRoomState
 import com.welvelin.videochat.room.bean.SafeRenderView
 import com.welvelin.videochat.room.bean.SafeRoomAnnounceMent
 import com.welvelin.videochat.room.bean.SafeRoomAudiences
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Page of a multi-guest (MG) room: the host's room with its seats, chat, gifts and the boss seat.
@@ -58,6 +77,44 @@ class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
 
     fun currentGame(): String? = game
 
+    /** Who sits on which of the six seats: the seat info's hosts and boss, the boss seat's joins and exits. */
+    private val seatManager = GuestSeatManager()
+
+    /**
+     * A seat's tap: a host's seat calls her; an empty seat offers the boss seat, and the user's own
+     * seat offers leaving it (the seat callback's boss branches).
+     */
+    private val seatCallback = MGRoomSeatCallback(this)
+    private val seatListener = object : SeatListener by seatCallback {
+        override fun onUserJoin(user: MGRoomUser?) {
+            if (user?.type == MultiGuestSeatType.HOST) seatCallback.onUserJoin(user) else seatCallback.onMicroStateChanged(user, false)
+        }
+    }
+
+    /** The bottom bar of the room, as the show room's: the gift button opens the panel, the quick gift is confirmed and sent, a text goes to the room's chat. */
+    private val bottomBarListener = object : LiveCallListener {
+        override fun onCallEnd() {}
+        override fun onHangup() {}
+        override fun onStart() {
+            (activity as? LiveRoomActivity)?.showGiftPanel(anchorWallInfo, anchorWallInfo.userId)
+        }
+        override fun onSwitchCamera(enabled: Boolean) {}
+        override fun setMuted(muted: Boolean) {}
+        override fun showGift(liveGiftInfo: LiveGiftInfo) {
+            (activity as? LiveRoomActivity)?.sendGiftWithConfirm(liveGiftInfo, anchorWallInfo)
+        }
+        override fun showMessage(message: String) {
+            val currentUser = UserSession.accountState.value?.userInfo
+            val msg = TextChatRoomMsg()
+            msg.content = message
+            msg.channelId = anchorWallInfo.roomNo
+            msg.userInfo = ChatRoomUserInfo(id = currentUser?.userId, userId = currentUser?.userId, name = currentUser?.nickname,
+                nickname = currentUser?.nickname, avatarUrl = currentUser?.avatarThumbUrl)
+            LiveRoomActivity.sendRoomMessage(msg, anchorWallInfo)
+            binding.chatMsgView.appendMessage(msg)
+        }
+    }
+
     fun getRoomOwner(): AnchorWallInfo = anchorWallInfo
 
     fun getAnchorInfo(): AnchorWallInfo = anchorWallInfo
@@ -80,6 +137,50 @@ class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
         binding.userBasicLive.statusText.text = AppContextHolder.ellipsize(15, 4, anchor.nickname, "...")
         binding.userBasicLive.nameText.text = anchor.audienceNum.toString()
         binding.giftEffectView.setLifecycleOwnerAndInitAlphaPlayer(this)
+        binding.seatGroupView.setOnItemClick(seatListener)
+        binding.chatBottomBar.setChatType(ChatType.MG)
+        binding.chatBottomBar.setCallBack(bottomBarListener)
+        binding.bottomImage.setOnClickListener {
+            roomLog.exitCause = "manualExit"
+            (activity as? LiveRoomActivity)?.quitRoom()
+        }
+    }
+
+    /** Seats [user] with [countdown] seconds on its seat, showing [avatar]. */
+    private fun showSeat(user: MGRoomUser, avatar: String?, countdown: Int) {
+        binding.seatGroupView.updateSeat(user, countdown)
+        val seat = binding.seatGroupView.seatViews.getOrNull(user.position) ?: return
+        val avatarRequest = ImageRequest()
+        avatarRequest.with(requireContext())
+        avatarRequest.load(avatar)
+        avatarRequest.imgView(seat.binding.avatarImage)
+        ImageLoader.instance.loadRound(avatarRequest)
+    }
+
+    override fun onSeatDetail(seatDetail: MGSeatDetail) {
+        if (!isRoomActive(seatDetail.roomNo)) return
+        seatDetail.broadcasters?.forEach { showSeat(seatManager.addUser(it.userId, MultiGuestSeatType.HOST, it.position), it.avatar, it.remainTime ?: 0) }
+        seatDetail.boss?.forEach { showSeat(seatManager.addUser(it.userId, MultiGuestSeatType.BOSS, it.position), it.avatar, it.remainTime ?: 0) }
+    }
+
+    override fun onJoinChatRoom(mgJoinEvent: MGJoinChatRoomMsg) {
+        val userId = mgJoinEvent.userId
+        if (!isRoomActive(mgJoinEvent.channelId) || userId.isNullOrEmpty()) return
+        showSeat(seatManager.addUser(userId, MultiGuestSeatType.BOSS, mgJoinEvent.position ?: 0), mgJoinEvent.avatar, mgJoinEvent.seconds ?: 0)
+    }
+
+    override fun onExitChatRoom(event: MGExitChatRoomMsg) {
+        if (!isRoomActive(event.channelId)) return
+        seatManager.removeUser(event.userId)?.let { binding.seatGroupView.seatViews.getOrNull(it.position)?.clearSeat() }
+    }
+
+    override fun onBossEstimateTimeUp(event: MGBossEstimateTimeUp) {
+        if (!isRoomActive(event.roomNo)) return
+        bossTimeupSeconds = event.time
+        binding.firstTimeText.isVisible = true
+        if (countdownJob == null) {
+            countdownJob = viewLifecycleOwner.lifecycleScope.launch { bossTimeupCountdown(this, this@MGRoomFragment) }
+        }
     }
 
     /** Leaves the room's seats and RTC when the room is closed from the activity. */
@@ -194,7 +295,10 @@ class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
 
     override fun updateAudienceList(audienceList: List<String>) {}
 
-    override fun attachRenderView(renderView: SafeRenderView) {}
+    override fun attachRenderView(renderView: SafeRenderView) = detachRenderView(renderView)
 
-    override fun detachRenderView(renderView: SafeRenderView) {}
+    /** A user's video (handed here when it arrives, as to the show room) shows on the seat that holds the user. */
+    override fun detachRenderView(renderView: SafeRenderView) {
+        binding.seatGroupView.seatViews.firstOrNull { it.isUser(renderView.userId) }?.showRtcView(renderView.textureView)
+    }
 }

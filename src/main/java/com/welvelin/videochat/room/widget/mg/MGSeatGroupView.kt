@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import com.blankj.utilcode.util.ScreenUtils
 import app.seat.ConnectionState
 import app.seat.SeatListener
+import app.seat.SeatTimerTask
 import com.welvelin.videochat.room.bean.MGRoomUser
 import java.util.Timer
 
@@ -69,6 +70,12 @@ class MGSeatGroupView : LinearLayout, SeatListener {
         }
 
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Each second the connected seats count their time down (SeatTimerTask mode 0).
+        refreshTimer = Timer(true).apply { schedule(SeatTimerTask(this@MGSeatGroupView, 0), 1000L, 1000L) }
     }
 
     override fun onDetachedFromWindow() {
