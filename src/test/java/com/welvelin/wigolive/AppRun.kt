@@ -24,6 +24,8 @@ import app.socket.SocketManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import app.roomutil.RoomTaskHandler
+import app.chat.state.VideoChatManager
+import app.liveroom.ImEventHandler
 import app.util.AppContextHolder
 import io.rong.imlib.ImService
 import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
@@ -56,7 +58,7 @@ object AppRun {
             (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
             RoomTaskHandler.instance = null
             // A live room left open keeps its IM handler on the app's (static) event dispatcher.
-            app.chat.state.VideoChatManager.messageDispatcher.unregister(app.liveroom.ImEventHandler)
+            VideoChatManager.messageDispatcher.unregister(ImEventHandler)
             Thread.setDefaultUncaughtExceptionHandler(null)
             // The next test's app starts as a new process does: without this one's strategy, RTC
             // engine (and its channel), chat room memberships or the IM kit's user source (the

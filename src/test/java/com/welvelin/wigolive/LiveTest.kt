@@ -332,9 +332,9 @@ class LiveTest {
     @Test
     fun anMgRoomSeatsItsHostAndBossTakesChatAndGiftsFromItsBarAndItsCloseLeavesIt() = AppRun.withBackend { backend ->
         val amara = backend.users.getValue("200001").apply { roomType = 2 }
+        val (main, me) = AppRun.openMain(backend)
         val zed = BackendServer.User("100088", "Zed", 1, 30, "US").also { it.coins = 200; backend.users[it.userId] = it }
         amara.bossSeat.add(zed.userId)
-        val (main, me) = AppRun.openMain(backend)
         val (room, page) = openRoom(main, MGRoomFragment::class.java)
         val seats = page.binding.seatGroupView.seatViews
         AppRun.until("the host and the boss on their seats") { seats[0].isUser(amara.userId) && seats[1].isUser(zed.userId) }
