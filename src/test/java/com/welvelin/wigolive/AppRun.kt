@@ -29,6 +29,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.plus
 import app.chat.state.VideoChatManager
 import app.roomutil.RoomTaskHandler
+import app.chat.state.VideoChatManager
+import app.liveroom.ImEventHandler
 import app.util.AppContextHolder
 import io.rong.imlib.ImService
 import com.valratra.im.uikit.internal.userinfo.RongUserInfoManager
@@ -65,6 +67,8 @@ object AppRun {
             // The start-up tasks' handler (a static the next test's Application would add its tasks to again).
             (RoomTaskHandler.instance?.primary as? CoroutineScope)?.cancel()
             RoomTaskHandler.instance = null
+            // A live room left open keeps its IM handler on the app's (static) event dispatcher.
+            VideoChatManager.messageDispatcher.unregister(ImEventHandler)
             Thread.setDefaultUncaughtExceptionHandler(null)
             // The next test's app starts as a new process does: without this one's strategy, RTC
             // engine (and its channel), chat room memberships or the IM kit's user source (the
