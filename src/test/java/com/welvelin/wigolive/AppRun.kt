@@ -29,7 +29,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.plus
 import app.chat.state.VideoChatManager
 import app.roomutil.RoomTaskHandler
-import app.chat.state.VideoChatManager
 import app.liveroom.ImEventHandler
 import app.util.AppContextHolder
 import io.rong.imlib.ImService
@@ -97,6 +96,9 @@ object AppRun {
                 val end = System.currentTimeMillis() + 5000
                 while (d.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
             }
+            // Calls of the app's other clients (and those queued above) end too, while Koin still answers their interceptors.
+            val end = System.currentTimeMillis() + 5000
+            while (System.currentTimeMillis() < end && Thread.getAllStackTraces().values.any { trace -> trace.any { it.className == "okhttp3.internal.connection.RealCall\$AsyncCall" } }) Thread.sleep(20)
             backend.shutdown()
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.

@@ -132,6 +132,7 @@ class CoinsPaidTest {
     fun aPaidPromotionClosesItsOffer() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         AppRun.until("the promotion loaded") { UserSession.goodsInfoLiveData.value != null }
+        main.selectTab(0)
         val stream = AppRun.shown(main, LiveStreamFragment::class.java)
         AppRun.until("the live rooms") { stream.contentAdapter.items.isNotEmpty() }
         AppRun.clickRow(stream.binding.recyclerView, stream.bannerHostAdapter.itemCount)

@@ -126,7 +126,7 @@ class PopupsTest {
         main.selectTab(3)
         AppRun.shown(main, MineFragment::class.java).binding.menuLayoutThree.performClick()
         val level = AppRun.opened(UserLevelActivity::class.java).userLevelFragment
-        AppRun.until("the level") { level.binding.primaryText.text.toString() == "40" }
+        AppRun.until("the level") { level.binding.primaryText.text.toString() == "LV.40" }
         // The first three equities show; the arrow shows them all, the VIP service (1010) the tenth.
         level.binding.secondImage.performClick()
         AppRun.clickRow(level.binding.firstRecycler, 9, com.welvelin.wigolive.R.id.third_text_4)

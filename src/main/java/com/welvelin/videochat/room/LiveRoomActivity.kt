@@ -33,6 +33,7 @@ import base.PageStateManager
 import app.call.task.ChattingRtcListener
 import app.chat.state.VideoChatManager
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsgType
+import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.view.gift.ComboView
@@ -106,6 +107,22 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
                 RongCoreClient.getInstance()
                     .sendMessage(Conversation.ConversationType.CHATROOM, roomNo, content, null, null, null)
             }
+        }
+
+        /**
+         * Sends [message] to the room's chat as the signed-in user and returns it, for the sender's
+         * own list (the room's members get it through the chat room).
+         */
+        @JvmStatic
+        fun sendOwnRoomText(message: String, roomInfo: AnchorWallInfo): TextChatRoomMsg {
+            val currentUser = UserSession.accountState.value?.userInfo
+            val msg = TextChatRoomMsg()
+            msg.content = message
+            msg.channelId = roomInfo.roomNo
+            msg.userInfo = ChatRoomUserInfo(id = currentUser?.userId, userId = currentUser?.userId, name = currentUser?.nickname,
+                nickname = currentUser?.nickname, avatarUrl = currentUser?.avatarThumbUrl)
+            sendRoomMessage(msg, roomInfo)
+            return msg
         }
     }
 

@@ -49,7 +49,6 @@ import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import com.welvelin.appbase.bean.chatroom.AnchorCalledChatRoomEvent
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
-import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.RefreshChatRoomEvent
@@ -157,16 +156,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             (activity as? LiveRoomActivity)?.sendGiftWithConfirm(liveGiftInfo, anchorWallInfo)
         }
         override fun showMessage(message: String) {
-            val currentUser = UserSession.accountState.value?.userInfo
-            val msg = TextChatRoomMsg()
-            msg.content = message
-            msg.channelId = anchorWallInfo.roomNo
-            // The sender is the signed-in user: the room's members get the message through the
-            // chat room, the sender's own list shows it here.
-            msg.userInfo = ChatRoomUserInfo(id = currentUser?.userId, userId = currentUser?.userId, name = currentUser?.nickname,
-                nickname = currentUser?.nickname, avatarUrl = currentUser?.avatarThumbUrl)
-            LiveRoomActivity.sendRoomMessage(msg, anchorWallInfo)
-            binding.chatMessageView.appendMessage(msg)
+            binding.chatMessageView.appendMessage(LiveRoomActivity.sendOwnRoomText(message, anchorWallInfo))
         }
     }
 

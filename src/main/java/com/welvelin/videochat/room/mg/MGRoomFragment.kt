@@ -10,19 +10,16 @@ import app.roomutil.GuestSeatManager
 import app.roomutil.MGRoomSeatCallback
 import app.roomutil.bossTimeupCountdown
 import app.seat.SeatListener
-import app.session.UserSession
 import app.util.AppContextHolder
 import app.view.ViewVisibility
 import chat.ChatType
 import chatroom.ui.LiveCallListener
 import com.welvelin.appbase.bean.chatroom.AnchorCalledChatRoomEvent
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsg
-import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.MGExitChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.MGJoinChatRoomMsg
-import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.RefreshChatRoomEvent
 import com.welvelin.appbase.bean.chatroom.UserUpgradeChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.WorldBannerChatRoomEvent
@@ -104,14 +101,7 @@ class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
             (activity as? LiveRoomActivity)?.sendGiftWithConfirm(liveGiftInfo, anchorWallInfo)
         }
         override fun showMessage(message: String) {
-            val currentUser = UserSession.accountState.value?.userInfo
-            val msg = TextChatRoomMsg()
-            msg.content = message
-            msg.channelId = anchorWallInfo.roomNo
-            msg.userInfo = ChatRoomUserInfo(id = currentUser?.userId, userId = currentUser?.userId, name = currentUser?.nickname,
-                nickname = currentUser?.nickname, avatarUrl = currentUser?.avatarThumbUrl)
-            LiveRoomActivity.sendRoomMessage(msg, anchorWallInfo)
-            binding.chatMsgView.appendMessage(msg)
+            binding.chatMsgView.appendMessage(LiveRoomActivity.sendOwnRoomText(message, anchorWallInfo))
         }
     }
 
