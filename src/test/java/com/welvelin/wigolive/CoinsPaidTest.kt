@@ -147,6 +147,8 @@ class CoinsPaidTest {
         AppRun.shown(room, PaymentPopup::class.java).viewBinding!!.thirdText.performClick()
 
         AppRun.until("the coins credited") { me.coins == 200 }
-        AppRun.until("the offer closed") { !promo.isAdded }
+        // The consumed order (strategyFlow) closes the offer.
+        AppRun.until("the purchase consumed", 20000) { owned().isEmpty() }
+        AppRun.until("the offer closed", 20000) { !promo.isAdded }
     }
 }
