@@ -12,6 +12,8 @@ import io.rong.imlib.ImService
 import io.rong.imlib.model.Conversation
 import io.rong.message.CommandMessage
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -164,13 +166,25 @@ class BackendServer {
         return JsonObject() to null
     }
 
+    /** The files uploaded to the storage host, by their key. */
+    private val uploads = ConcurrentHashMap<String, ByteArray>()
+
+    /** A multipart form's parts, by their name. */
+    private fun formParts(body: okio.Buffer, boundary: String): Map<String, ByteArray> = MultipartReader(body, boundary).use { r ->
+        generateSequence { r.nextPart() }.associate { p -> p.use { Regex("name=\"([^\"]*)\"").find(it.headers["Content-Disposition"].orEmpty())!!.groupValues[1] to it.body.readByteArray() } }
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = (request.requestUrl?.encodedPath ?: request.path ?: "/").trimStart('/')
+        // A file uploaded to the storage host (uploadOssFile) is kept under its form's key, and served back there.
+        uploads[path]?.let { return MockResponse().setHeader("Content-Type", "image/jpeg").setBody(okio.Buffer().write(it)) }
+        val form = request.getHeader("Content-Type")?.toMediaTypeOrNull()?.parameter("boundary")?.let { formParts(request.body.clone(), it) }
         val text = request.body.readUtf8()
         if (path == "socket.io/") return socketIo.handle(request, text)
         // The gifts' small icons (a chat's gift message loads its icon): one plain square each.
         if (path.startsWith("gift/") && path.endsWith("_s.png")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(giftIcon))
         val (body, key) = readBody(text)
+        form?.get("key")?.let { k -> body.addProperty("key", String(k)); form["file"]?.let { uploads[String(k)] = it } }
         // The token comes as "Authorization: Bearer <token>", or inside the body's http_headers when
         // the signing interceptor moved the headers into the encrypted body.
         val inBody = body.get("http_headers")?.takeIf { it.isJsonObject }?.asJsonObject?.let { h -> (h.get("Authorization") ?: h.get("token"))?.takeIf { !it.isJsonNull }?.asString }
@@ -550,7 +564,7 @@ class BackendServer {
         "api_base/v2/doc_last_json/patch" to { _ -> ok(true) }, // riskInfo
         "api_base/v2/diagram_rank/update" to { _ -> ok(true) }, // NetworkLogInterface.submitLog
         "api_base/v1/meminfo_maximum_map/del" to { _ -> ok(mapOf("accessKeyId" to "local", "callback" to "", "dir" to "upload/", "host" to server.url("/").toString(), "policy" to "", "signature" to "", "expire" to System.currentTimeMillis() / 1000 + 3600)) }, // getOssPolicy
-        "" to { c -> ok(mapOf("filename" to "upload/" + UUID.randomUUID() + ".jpg", "size" to c.request.bodySize.toString(), "mimeType" to "image/jpeg")) }, // NetworkOssInterfaces.uploadOssFile
+        "" to { c -> ok(mapOf("filename" to (c.str("key") ?: "upload/" + UUID.randomUUID() + ".jpg"), "size" to c.request.bodySize.toString(), "mimeType" to "image/jpeg")) }, // NetworkOssInterfaces.uploadOssFile
         // users and profile
         "user/getUserInfoCard" to ::userInfoOf, // getUserInfoCard
         "api_base/v1/harddisk_minimum_string/download" to ::userInfoOf, // getUserInfo

@@ -24,6 +24,8 @@ import backend.BackendServer
 import app.socket.SocketManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.plus
@@ -81,24 +83,35 @@ object AppRun {
             SessionManager.tertiaryChannel?.cancel()
             SessionManager.quaternaryChannel?.cancel()
             BillingManager.getScope().cancel()
-            // The promotion's countdowns tick from IO threads into the session's main-thread states
-            // (no buffer): a tick handed on after the idle below is dropped with the looper, leaving
-            // that state's collector waiting for good and every later test's countdown stuck.
-            UserSession.goodsStopTimer?.job?.cancel()
-            UserSession.goodsStopTimerAlt?.job?.cancel()
             // The next test's app starts on a new device's store, owning none of this test's purchases.
             com.android.billingclient.api.BillingClient.resetForTest()
             shadowOf(Looper.getMainLooper()).idle()
             // Requests still on their way (the socket's last poll) end before the next test's app
             // starts, where a late one would fail in an interceptor and end the JVM through CrashHandler.
-            for (client in listOf("defaultBuilder", "encryptBuilder")) runCatching { org.koin.core.context.GlobalContext.get().get<okhttp3.OkHttpClient>(org.koin.core.qualifier.named(client)) }.getOrNull()?.dispatcher?.let { d ->
-                d.cancelAll()
+            // What they hand back to the main thread is taken before its looper goes: a collector left
+            // waiting for it for good (the session's on strategyFlow, busy loading the home data) would
+            // hold up each later value of its flow in every later test. Taking it may start another
+            // request, so the rounds go on until none runs.
+            // The promotion's countdowns tick from IO threads into the session's main-thread states
+            // (no buffer): a tick handed on after the last idle is dropped with the looper, leaving
+            // that state's collector waiting for good and every later test's countdown stuck. So they
+            // stop in each round (an idle may start one, with the loaded goods) and their last tick is taken.
+            val timers = { listOf(UserSession.goodsStopTimer, UserSession.goodsStopTimerAlt).mapNotNull { it?.job } }
+            val calling = { Thread.getAllStackTraces().values.any { trace -> trace.any { it.className.startsWith("okhttp3.internal.connection.RealCall") } } }
+            for (round in 1..10) {
+                for (client in listOf("defaultBuilder", "encryptBuilder")) runCatching { org.koin.core.context.GlobalContext.get().get<okhttp3.OkHttpClient>(org.koin.core.qualifier.named(client)) }.getOrNull()?.dispatcher?.let { d ->
+                    d.cancelAll()
+                    val end = System.currentTimeMillis() + 5000
+                    while (d.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+                }
+                // Calls of the app's other clients (and those queued above) end too, while Koin still answers their interceptors.
                 val end = System.currentTimeMillis() + 5000
-                while (d.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+                while (System.currentTimeMillis() < end && calling()) Thread.sleep(20)
+                for (timer in timers()) runBlocking { timer.cancelAndJoin() }
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                if (!calling() && timers().none { it.isActive }) break
             }
-            // Calls of the app's other clients (and those queued above) end too, while Koin still answers their interceptors.
-            val end = System.currentTimeMillis() + 5000
-            while (System.currentTimeMillis() < end && Thread.getAllStackTraces().values.any { trace -> trace.any { it.className == "okhttp3.internal.connection.RealCall\$AsyncCall" } }) Thread.sleep(20)
             backend.shutdown()
             stopKoin()
             // The activities a test leaves open are not destroyed; the app's stack (static) forgets them.

@@ -275,6 +275,9 @@ class MineTest {
         File(PrefStore.getInstance(profile).getStringData("path_key")).outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(profile).receiveResult(capture.intent, Activity.RESULT_OK, null)
         AppRun.until("the photo at the backend") { me.media.size == 1 }
+        // Its address serves the uploaded photo (a JPEG).
+        val served = java.net.URL(me.media[0]["thumbUrl"] as String).readBytes()
+        assertTrue(served.size > 2 && served[0] == 0xFF.toByte() && served[1] == 0xD8.toByte())
         AppRun.until("the photo in the media list") { profile.listAdapter.items.size == 1 }
         AppRun.until("its tile") { (profile.binding.recyclerView.findViewHolderForAdapterPosition(0) as MediaViewHolder?)?.binding?.thirdImage?.visibility == View.VISIBLE }
     }
