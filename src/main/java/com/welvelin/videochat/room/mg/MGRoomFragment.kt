@@ -285,7 +285,7 @@ class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
 
     override fun updateAudienceList(audienceList: List<String>) {}
 
-    override fun attachRenderView(renderView: SafeRenderView) = detachRenderView(renderView)
+    override fun attachRenderView(renderView: SafeRenderView) {}
 
     /** A user's video (handed here when it arrives, as to the show room) shows on the seat that holds the user. */
     override fun detachRenderView(renderView: SafeRenderView) {
