@@ -2,6 +2,7 @@ package app.chatlist
 
 import app.chatlist.ChatListLoadHandler.Companion.getWrapper
 import app.chatlist.ChatListLoadHandler.Companion.getUiChatModels
+import app.chat.ChatManager
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import io.rong.imlib.ChannelClient
 import io.rong.imlib.IRongCoreCallback
@@ -28,6 +29,9 @@ class ClearChatCallback(private val chatListPresenter: ChatListLoadHandler): IRo
             getUiChatModels(chatListPresenter).removeAll(removedChatModels)
             chatListPresenter.shortUiChatList()
             getWrapper(chatListPresenter).onChatListLoaded(getUiChatModels(chatListPresenter))
+            // The removal goes past the kit's ChatEventDispatcher, whose listeners (the unread
+            // total's) it would tell: the badge's total is read again here.
+            ChatManager.refreshUnreadCount()
         }
     }
 

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valratra.im.uikit.internal.camera.CameraActivity
@@ -24,6 +25,7 @@ import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.appbase.view.ReportReasonView
 import com.welvelin.appbase.view.ReportUserView
 import com.welvelin.chatbase.ui.fragment.MyChatActivity
+import com.welvelin.chatbase.ui.fragment.MyChatFragment
 import com.welvelin.chatbase.ui.fragment.MyChatListFragment
 import com.welvelin.chatbase.ui.provider.message.CallRecordMessage
 import com.welvelin.chatbase.ui.provider.message.HyperLinkMsg
@@ -87,10 +89,12 @@ class ImTest {
         AppRun.until("Chloe's pinned row on top") { texts(row(list, 0)).contains("hi from Chloe") }
         assertEquals(main.getColor(R.color.color_0368), (row(list, 0).background as ColorDrawable).color)
 
-        // Delete Bianca's conversation: the list keeps Chloe's only.
+        // Delete Bianca's unread conversation: the list keeps Chloe's only, the badge counts hers.
+        AppRun.until("both unread in the badge") { badge(main).text.toString() == "2" }
         chatListAction(list, 1, main.getString(com.valratra.im.uikit.R.string.rc_delete_chat))
         AppRun.until("Bianca's row gone") { list.adapter?.itemCount == 1 }
         assertTrue(texts(row(list, 0)).contains("hi from Chloe"))
+        AppRun.until("the badge without hers") { badge(main).text.toString() == "1" }
     }
 
     @Test
@@ -110,16 +114,17 @@ class ImTest {
     }
 
     @Test
-    fun conversationSendsAPictureFromTheGallery() = AppRun.withBackend { backend ->
+    fun conversationShowsHerPictureAndSendsOneFromTheGallery() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("send me a photo"))
-        val chat = openChat(messagesTab(main), 0)
-        // The user allowed the app to read pictures.
-        shadowOf(AppRun.app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
-            "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_EXTERNAL_STORAGE")
         val photo = File(AppRun.app.cacheDir, "beach.jpg").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, ImageMessage.obtain(Uri.fromFile(photo), false).apply { mediaUrl = Uri.fromFile(photo) })
+        val chat = openChat(messagesTab(main), 0)
+        AppRun.until("her picture in its bubble") { pictures(chat) == 1 }
+        // The user allowed the app to read pictures.
+        shadowOf(AppRun.app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+            "android.permission.READ_MEDIA_VISUAL_USER_SELECTED", "android.permission.READ_EXTERNAL_STORAGE")
 
         // The input bar's "more" button, then the album in the sheet it opens.
         moreAction(chat, chat.getString(com.valratra.im.uikit.R.string.rc_photo))
@@ -129,7 +134,7 @@ class ImTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppRun.until("the picture at Bianca's") { hers(me).any { it.content is ImageMessage } }
-        AppRun.until("the picture in the conversation") { messageList(chat).adapter!!.itemCount == 2 }
+        AppRun.until("the picture in its bubble") { messageList(chat).adapter!!.itemCount == 2 && pictures(chat) == 2 }
     }
 
     @Test
@@ -228,7 +233,8 @@ class ImTest {
     fun aSentMessageIsRecalledThroughItsDeleteForEveryone() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
-        val chat = openChat(messagesTab(main), 0)
+        val chatList = messagesTab(main)
+        val chat = openChat(chatList, 0)
         send(chat, "oops, wrong chat")
         AppRun.until("my message at Bianca's") { hers(me).any { (it.content as? TextMessage)?.content == "oops, wrong chat" } }
 
@@ -248,6 +254,7 @@ class ImTest {
         val notice = chat.getString(com.valratra.im.uikit.R.string.rc_message_recalled)
         AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") && messageTexts(chat).contains(notice) }
         assertTrue(messageList(chat).adapter!!.itemCount == 2)
+        AppRun.until("the recall notice in the chat list") { texts(row(chatList, 0)).contains(notice) }
     }
 
     @Test
@@ -277,23 +284,29 @@ class ImTest {
     }
 
     @Test
-    fun aGiftFromTheChatsPanelShowsInTheConversationOnBothSides() = AppRun.withBackend { backend ->
+    fun aGiftFromTheChatsPanelNamesHerOnBothSidesAndTheHeaderOffersFollow() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
         val chat = openChat(messagesTab(main), 0)
+        // Her profile loaded, the header offers to follow her.
+        val follow = AppRun.shown(chat, MyChatFragment::class.java).followView
+        AppRun.until("the header's follow button") { follow.isShown && follow.width > 0 }
+        follow.performClick()
+        AppRun.until("Bianca followed") { anchor in me.following }
+
         chat.findViewById<View>(R.id.rc_item_emotion_toggle)!!.performClick()
         val panel = AppRun.shown(chat, GiftPanelView::class.java)
         AppRun.until("the panel's gifts") { panel.giftAdapter.selectedGift.value != null }
         (panel.binding as ViewGiftPanelBinding).rankText.performClick()
         AppRun.until("the gift at Bianca's") { hers(me).any { (it.content as? SingleJsonMessage)?.contentType == "gift" } }
+        assertTrue(hers(me).mapNotNull { it.content as? SingleJsonMessage }.last().content.contains("\"toUserName\":\"Bianca\""))
         AppRun.until("the gift in my conversation") { messageTexts(chat).any { it.startsWith(main.getString(R.string.give)) && it.endsWith("x1") } }
     }
 
     @Test
     fun theMessagesTabShowsTheUnreadCountUntilTheConversationIsRead() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
-        val tab = main.binding.bottomNavigation.findViewById<ViewGroup>(R.id.tab_message)!!
-        val badge = tab.getChildAt(tab.childCount - 1) as TextView
+        val badge = badge(main)
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hello there"))
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("are you around?"))
         AppRun.until("the badge's count") { badge.visibility == View.VISIBLE && badge.text.toString() == "2" }
@@ -316,6 +329,12 @@ class ImTest {
     private fun hers(me: backend.BackendServer.User) = ImService.messagesOf(anchor, Conversation.ConversationType.PRIVATE, me.userId)
 
     // ---- the screens as a user works them ----
+
+    /** The messages tab's unread badge. */
+    private fun badge(main: MainActivity): TextView {
+        val tab = main.binding.bottomNavigation.findViewById<ViewGroup>(R.id.tab_message)!!
+        return tab.getChildAt(tab.childCount - 1) as TextView
+    }
 
     /** Selects the messages tab; its chat list. */
     private fun messagesTab(main: MainActivity): RecyclerView {
@@ -375,6 +394,12 @@ class ImTest {
     private fun messageTexts(chat: MyChatActivity): List<String> {
         val list = messageList(chat)
         return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+    }
+
+    /** How many of the conversation's rows show a picture in their bubble. */
+    private fun pictures(chat: MyChatActivity): Int {
+        val list = messageList(chat)
+        return (0 until list.childCount).count { list.getChildAt(it).findViewById<ImageView>(com.valratra.im.uikit.R.id.rc_image)?.drawable != null }
     }
 
     private fun textViews(view: View): List<TextView> = when (view) {

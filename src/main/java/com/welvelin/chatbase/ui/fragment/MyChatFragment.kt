@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.chatlist.onlineStatusPoller
 import app.chatlist.targetStateLoader
+import app.chatlist.userInfoHeaderLoader
 import app.network.UserService
 import com.blankj.utilcode.util.ClickUtils
 import com.valratra.im.uikit.chat.ChatFragment
@@ -73,8 +74,10 @@ class MyChatFragment : ChatFragment() {
         val id = mIdentifier ?: return
 
         // Only for targets the service does not allow: the name is looked up and filled in once
-        // the lookup finishes. A null result leaves the header name unchanged.
+        // the lookup finishes. A null result leaves the header name unchanged. The target's name
+        // for the gift panel and the header's follow button load alongside.
         if (!AppProvider.service().isUserIdAllowed(id.targetId)) {
+            lifecycleScope.launch { userInfoHeaderLoader(this@MyChatFragment, module, id) }
             id.let {
                 lifecycleScope.launch {
                     val user = runCatching {

@@ -7,6 +7,7 @@ import com.valratra.im.uikit.internal.core.chat.event.MessageClearEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageDeleteEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageDownloadEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageInsertEvent;
+import com.valratra.im.uikit.internal.core.chat.event.MessageRecallEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageRefreshEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageSendEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageSendMediaEvent;
@@ -160,6 +161,11 @@ public class MessageEventDispatcher {
     /** Tells the listeners that the message changed (status, content). */
     public void refreshMessage(@NonNull Message message) {
         for (IMessageEventListener l : listeners) l.onRefreshEvent(new MessageRefreshEvent(message));
+    }
+
+    /** Tells the listeners that the message was recalled (its recall notice replaces it). */
+    public void recallMessage(@NonNull MessageRecallEvent event) {
+        for (IMessageEventListener l : listeners) l.onRecallEvent(event);
     }
 
     /** Stores the message's sent status. */

@@ -6,6 +6,7 @@ import com.valratra.im.uikit.chat.model.UiMessage;
 import com.valratra.im.uikit.interfaces.OnDataChangeListener;
 import com.valratra.im.uikit.internal.core.callback.IResultCallback;
 import com.valratra.im.uikit.internal.core.chat.event.MessageEventState;
+import com.valratra.im.uikit.internal.core.chat.event.MessageRecallEvent;
 import com.valratra.im.uikit.internal.core.chat.event.MessageUiEvent;
 import com.valratra.im.uikit.internal.core.chatlist.model.MessageIdentifier;
 import com.valratra.im.uikit.internal.core.dispatcher.ChatEventDispatcher;
@@ -148,6 +149,9 @@ public class MessageCollectionHandler extends MessagePageStateHandler {
                 new IRongCoreCallback.ResultCallback<RecallNotificationMessage>() {
                     @Override
                     public void onSuccess(RecallNotificationMessage notice) {
+                        Message message = uiMessage.getMessage();
+                        MessageEventDispatcher.getInstance().recallMessage(new MessageRecallEvent(message.getMessageId(),
+                                message.getConversationType(), message.getTargetId(), notice));
                         UiMessage shown = findUiMessage(uiMessage.getMessageId());
                         if (shown == null) return;
                         shown.setContent(notice);
