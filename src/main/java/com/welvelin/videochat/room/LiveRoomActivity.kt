@@ -144,7 +144,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
 
     val bossState = MGBossState()
 
-    private val showLeaveDialog by lazy { GeneralDialogFragment() }
+    private val showLeaveDialog by lazy { GeneralDialogFragment().apply { setConfirmVisible(true); setCancelVisible(true) } }
 
     val rtcListener = ChattingRtcListener(this, 1)
 
