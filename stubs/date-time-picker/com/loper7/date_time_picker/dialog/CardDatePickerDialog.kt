@@ -29,7 +29,8 @@ class CardDatePickerDialog(context: Context) : Dialog(context) {
         picker.updateDate(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH))
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         b.title?.let { root.addView(TextView(context).apply { text = it; gravity = Gravity.CENTER }) }
-        root.addView(picker)
+        // The picker takes what the buttons leave of a short screen.
+        root.addView(picker, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 0, 1f))
         val buttons = LinearLayout(context).apply { gravity = Gravity.END }
         buttons.addView(Button(context).apply {
             text = b.cancelText
