@@ -11,6 +11,8 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import app.session.SessionManager
+import app.settings2.PrefStore
+import app.settings2.SessionStore
 import app.session.UserSession
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -75,6 +77,10 @@ object AppRun {
             // engine (and its channel), chat room memberships or the IM kit's user source (the
             // app's, which asks Koin).
             SessionManager.strategyLiveData.value = null
+            // SessionStore keeps the first test's app's preferences (a static): the next test's
+            // first registration is offered the invite popup again, as on a new install.
+            val prefs = SessionStore::class.java.getDeclaredField("pref\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+            (prefs.value as PrefStore).saveBooleanData("show_invite_popup", true)
             AppContextHolder.refresh()
             ImService.reset()
             RongUserInfoManager.getInstance().setUserInfoProvider(null, true)

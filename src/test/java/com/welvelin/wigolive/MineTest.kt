@@ -1,6 +1,8 @@
 package com.welvelin.wigolive
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.TextView
@@ -280,6 +282,26 @@ class MineTest {
         assertTrue(served.size > 2 && served[0] == 0xFF.toByte() && served[1] == 0xD8.toByte())
         AppRun.until("the photo in the media list") { profile.listAdapter.items.size == 1 }
         AppRun.until("its tile") { (profile.binding.recyclerView.findViewHolderForAdapterPosition(0) as MediaViewHolder?)?.binding?.thirdImage?.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aGalleryPhotoIsAddedToTheProfile() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        mineTab(main).binding.settingsImage.performClick()
+        val profile = AppRun.opened(UserProfileActivity::class.java)
+        // The add tile, then the gallery in its sheet: the user allows the media read permissions it asks for.
+        shadowOf(AppRun.app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+        AppRun.clickRow(profile.binding.recyclerView, 0)
+        ItemSelectActionBinding.bind(AppRun.shown(profile, SelectActionBottomPopup::class.java).viewBinding!!.actionLayout.getChildAt(0)).actionText.performClick()
+        // The system's picker hands back the content address of the photo picked.
+        val picker = shadowOf(profile).nextStartedActivityForResult!!
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val photo = Uri.parse("content://media/external/images/media/1")
+        val jpeg = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        shadowOf(AppRun.app.contentResolver).registerInputStream(photo, jpeg.inputStream())
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        AppRun.until("the photo at the backend") { me.media.size == 1 }
+        AppRun.until("the photo in the media list") { profile.listAdapter.items.size == 1 }
     }
 
     @Test

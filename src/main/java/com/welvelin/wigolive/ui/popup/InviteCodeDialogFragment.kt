@@ -3,6 +3,7 @@ package com.welvelin.wigolive.ui.popup
 import android.view.View
 import androidx.lifecycle.Observer
 import app.settings.user.InviteCodeViewModel
+import app.settings2.SessionStore
 import com.welvelin.appbase.popup.GeneralQueueDialogFragment
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.R
@@ -20,6 +21,8 @@ class InviteCodeDialogFragment : GeneralQueueDialogFragment<FragmentIniviteCodeB
     val loginDialog = lazy { GeneralDialogFragment() }
 
     override fun setupViews() {
+        // Shown once: later starts of the account no longer queue it (DialogEventHandler).
+        SessionStore.hideInvitePopup()
         viewBinding!!.tvSubmit.setOnClickListener(this)
         viewModel.loading.observe(this, Observer(InviteCodeCallback(this, 0)))
         viewModel.result.observe(this, Observer(InviteCodeCallback(this, 1)))
