@@ -7,7 +7,7 @@ import app.user.profile.ChatRoomClickListener
 import app.user.profile.ProfileActivityArgs
 
 /**
- * Bottom sheet with one row per action, kind 0 labelled report and any other kind labelled block.
+ * Bottom sheet with one row per action: kind 0 picks from the gallery, any other kind takes a photo.
  */
 class SelectActionBottomPopup(
     val actions: List<ProfileActivityArgs>
