@@ -23,12 +23,12 @@ class MGRoomSeatCallback(
                 activity?.showMgCallPopup(mgRoomUser.userId, fragment.anchorWallInfo, fragment.roomLog)
             }
         } else {
-            // A detached view with no user is the boss leaving; the last flag is true only for a
-            // non-boss room whose second seat container exists.
+            // A detached view with no user is the boss leaving; the last flag says whether
+            // another user sits on the boss seat (a seat holds a boss and it is not this user).
             if (mgRoomUser == null) {
                 activity?.showBossPopup(
                     fragment.anchorWallInfo, fragment.isBossRoom,
-                    fragment.binding.seatViewTwo.binding.container != null
+                    fragment.binding.seatGroupView.seatViews.any { it.user?.type == MultiGuestSeatType.BOSS }
                             && !fragment.isBossRoom
                 )
             } else {

@@ -55,6 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The live part's jobs: the live tab's and the anchors tab's lists, the live room (a show room, an MG room), gifts. */
 @RunWith(RobolectricTestRunner::class)
@@ -388,11 +389,14 @@ class LiveTest {
         AppRun.until("his seat's time counting down") { seats[1].countdown in 1 until 180 }
         assertEquals("${seats[1].countdown}s", seats[1].binding.countText.text.toString())
 
-        // The host's seat offers a call with her, an empty seat the boss seat.
+        // The host's seat offers a call with her, an empty seat the boss seat, which Zed holds.
         seats[0].performClick()
         AppRun.shown(room, MGRoomCallPopup::class.java).dismiss()
         seats[2].performClick()
-        AppRun.shown(room, MGRoomBossPopup::class.java).dismiss()
+        val boss = AppRun.shown(room, MGRoomBossPopup::class.java)
+        boss.viewBinding!!.firstLayout.performClick()
+        assertEquals(room.getString(com.welvelin.videochat.R.string.mgroom_boss_tip1), ShadowToast.getTextOfLatestToast())
+        boss.dismiss()
 
         val bar = ChatBottomBar.bindingOf(page.binding.chatBottomBar)
         val list = page.binding.chatMsgView.mAdapter
@@ -420,6 +424,26 @@ class LiveTest {
         viewerWrites(zed, "room1", "Bye")
         AppRun.settle(500)
         assertEquals(before, list.items.size)
+    }
+
+    @Test
+    fun anUnseatedUserTakesTheEmptyBossSeatFromItsPopupAndLeavesItThere() = AppRun.withBackend { backend ->
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        val amara = backend.users.getValue("200001").apply { roomType = 2 }
+        val (main, me) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main, MGRoomFragment::class.java)
+        val seats = page.binding.seatGroupView.seatViews
+        AppRun.until("the host on her seat") { seats[0].isUser(amara.userId) }
+        seats[1].performClick()
+        AppRun.shown(room, MGRoomBossPopup::class.java).viewBinding!!.firstLayout.performClick()
+        AppRun.until("her boss seat taken") { seats[1].isUser(me.userId) && page.isCoHosting() && me.userId in amara.bossSeat }
+        // Her 100 coins keep her a minute.
+        val time = page.binding.firstTimeText
+        AppRun.until("her time counting down") { time.isShown && time.text.toString().removeSuffix("s").toIntOrNull() in 1 until 60 }
+        // Seated, an empty seat's popup offers leaving it.
+        seats[2].performClick()
+        AppRun.shown(room, MGRoomBossPopup::class.java).viewBinding!!.secondLayout.performClick()
+        AppRun.until("her seat left") { !room.bossState.onBossSeat && seats[1].user == null && amara.bossSeat.isEmpty() }
     }
 
     @Test
