@@ -310,7 +310,15 @@ class LiveTest {
         AppRun.until("her seat left") { !room.bossState.onBossSeat && !page.isCoHosting() }
         assertTrue(room.binding.pager.isUserInputEnabled)
         assertTrue(backend.users.getValue("200001").bossSeat.isEmpty())
+        exitsTaken()
     }
+
+    /**
+     * Lets the rooms take the seat's exit to the end: each room that a test opened (earlier tests'
+     * too, whose chat receivers stay) hands it on once, and each room waits 300 ms on each; an exit
+     * still waiting when the test ends would hold up every later exit.
+     */
+    private fun exitsTaken() = AppRun.settle(5000)
 
     /** The anchor turns the boss seat's microphone off or on; the server tells the room's chat (the anchor's app's endpoint for it is not among this app's). */
     private fun anchorSetsTheSeatsMic(userId: String, on: Boolean) {
@@ -436,7 +444,7 @@ class LiveTest {
         AppRun.until("the host on her seat") { seats[0].isUser(amara.userId) }
         seats[1].performClick()
         AppRun.shown(room, MGRoomBossPopup::class.java).viewBinding!!.firstLayout.performClick()
-        AppRun.until("her boss seat taken") { seats[1].isUser(me.userId) && page.isCoHosting() && me.userId in amara.bossSeat }
+        AppRun.until("her boss seat taken and the popup closed") { seats[1].isUser(me.userId) && page.isCoHosting() && AppRun.fragments(room, MGRoomBossPopup::class.java).isEmpty() }
         // Her 100 coins keep her a minute.
         val time = page.binding.firstTimeText
         AppRun.until("her time counting down") { time.isShown && time.text.toString().removeSuffix("s").toIntOrNull() in 1 until 60 }
@@ -444,6 +452,7 @@ class LiveTest {
         seats[2].performClick()
         AppRun.shown(room, MGRoomBossPopup::class.java).viewBinding!!.secondLayout.performClick()
         AppRun.until("her seat left") { !room.bossState.onBossSeat && seats[1].user == null && amara.bossSeat.isEmpty() }
+        exitsTaken()
     }
 
     @Test
