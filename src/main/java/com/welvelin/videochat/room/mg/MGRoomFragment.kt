@@ -67,7 +67,7 @@ class MGRoomFragment : BaseRoomFragment<FragmentMgRoomBinding>() {
     var countdownJob: Job? = null
 
     /** The confirm dialog for leaving this room for another one, made on first use. */
-    val confirmDialog: Lazy<GeneralDialogFragment> = lazy { GeneralDialogFragment() }
+    val confirmDialog: Lazy<GeneralDialogFragment> = lazy { GeneralDialogFragment().apply { setConfirmVisible(true); setCancelVisible(true) } }
 
     /** The game played in this room now, if any. */
     private var game: String? = null

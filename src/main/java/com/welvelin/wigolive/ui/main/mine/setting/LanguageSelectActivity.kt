@@ -1,6 +1,7 @@
 package com.welvelin.wigolive.ui.main.mine.setting
 
 import android.view.View
+import app.di.ActionLambda
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.wigolive.databinding.ActivityLanguageSelectBinding
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -11,7 +12,7 @@ import java.util.Locale
 
 class LanguageSelectActivity : BaseBindingActivity<ActivityLanguageSelectBinding>(), BaseQuickAdapter.OnItemClickListener<Any> {
 
-    private val confirmDialog by lazy { GeneralDialogFragment() }
+    private val confirmDialog by lazy { ActionLambda(this, 2)() as GeneralDialogFragment }
     private val adapter = LanguageAdapter()
 
     override fun setupViews() {
