@@ -174,7 +174,8 @@ class CallsTest {
         AppRun.until("the balance refreshed") { UserSession.accountState.value?.userInfo?.availableCoins == 30 }
         callFromHerPage(main, "200004")
         assertNull(AppRun.nextStarted(3000))
-        assertEquals(main.getString(com.welvelin.videochat.R.string.camera_error), ShadowToast.getTextOfLatestToast())
+        assertEquals("Not enough coins for this call", ShadowToast.getTextOfLatestToast())
+        AppRun.shown(ApplicationImpl.currentActivity as androidx.fragment.app.FragmentActivity, CoinStoreDialogFragment::class.java)
         assertTrue(backend.channels.isEmpty())
     }
 
