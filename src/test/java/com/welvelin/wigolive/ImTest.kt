@@ -158,8 +158,10 @@ class ImTest {
         }
         camera.enterPhotoFragment(Uri.fromFile(photo))
         AppRun.settle(200)
-        textViews(AppRun.shown(camera, PhotoFragment::class.java).requireView())
-            .first { it.text.toString() == camera.getString(com.valratra.im.uikit.R.string.rc_confirm) }.performClick()
+        val confirm = textViews(AppRun.shown(camera, PhotoFragment::class.java).requireView())
+            .single { it.text.toString() == camera.getString(com.valratra.im.uikit.R.string.rc_confirm) }
+        assertTrue("Confirm is shown, finger-high", confirm.isShown && confirm.height >= 40 * confirm.resources.displayMetrics.density)
+        confirm.performClick()
         assertTrue(camera.isFinishing)
         shadowOf(chat).receiveResult(start.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
 

@@ -1,5 +1,6 @@
 package com.valratra.im.uikit.internal.camera;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -45,6 +46,7 @@ public class PhotoFragment extends Fragment {
     /** Cancel (back to the camera) and confirm buttons. */
     View buttons(LayoutInflater inflater, Runnable confirm) {
         LinearLayout bar = new LinearLayout(inflater.getContext());
+        bar.setBackgroundColor(0x80000000);
         TextView cancel = new TextView(inflater.getContext());
         cancel.setText(StringUtil.getString(ResourceIds.string.rc_cancel));
         cancel.setOnClickListener(v -> {
@@ -53,6 +55,12 @@ public class PhotoFragment extends Fragment {
         TextView ok = new TextView(inflater.getContext());
         ok.setText(StringUtil.getString(ResourceIds.string.rc_confirm));
         ok.setOnClickListener(v -> confirm.run());
+        int minHeight = Math.round(48 * inflater.getContext().getResources().getDisplayMetrics().density);
+        for (TextView button : new TextView[]{cancel, ok}) {
+            button.setGravity(Gravity.CENTER);
+            button.setMinHeight(minHeight);
+            button.setTextColor(Color.WHITE);
+        }
         bar.addView(cancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         bar.addView(ok, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         return bar;
