@@ -235,21 +235,30 @@ class ImTest {
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
         val chatList = messagesTab(main)
         val chat = openChat(chatList, 0)
+        send(chat, "just for me to forget")
         send(chat, "oops, wrong chat")
-        AppRun.until("my message at Bianca's") { hers(me).any { (it.content as? TextMessage)?.content == "oops, wrong chat" } }
+        AppRun.until("my messages at Bianca's") { hers(me).any { (it.content as? TextMessage)?.content == "oops, wrong chat" } }
 
-        // Long-press my message, Delete in its menu, then "delete for everyone" in the dialog.
+        // Long-press my message, Delete in its menu, then the dialog's row [row].
         val list = messageList(chat)
-        AppRun.until("my message's row") { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performLongClick()
-        AppRun.settle(200)
-        val menu = shadowOf(AppRun.app).latestPopupWindow!!.contentView
-        textViews(menu).first { it.text.toString() == chat.getString(com.valratra.im.uikit.R.string.rc_delete) }.performClick()
-        AppRun.settle(200)
-        val dialog = AppRun.shown(chat, DeleteMessageDialog::class.java)
-        dialog.requireView().findViewById<View>(com.valratra.im.uikit.R.id.tv_delete_for_all)!!.performClick()
-        AppRun.settle(300)
+        fun deleteThrough(position: Int, row: Int) {
+            AppRun.until("my message's row") { list.findViewHolderForAdapterPosition(position) != null }
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performLongClick()
+            AppRun.settle(200)
+            val menu = shadowOf(AppRun.app).latestPopupWindow!!.contentView
+            textViews(menu).first { it.text.toString() == chat.getString(com.valratra.im.uikit.R.string.rc_delete) }.performClick()
+            AppRun.settle(200)
+            val rowView = AppRun.shown(chat, DeleteMessageDialog::class.java).requireView().findViewById<View>(row)!!
+            assertTrue("the dialog's row shows", rowView.isShown && rowView.height > 0)
+            rowView.performClick()
+            AppRun.settle(300)
+        }
+        AppRun.until("my two messages") { list.adapter!!.itemCount == 3 }
+        deleteThrough(1, com.valratra.im.uikit.R.id.tv_delete_for_self)
+        AppRun.until("my first message gone from my conversation only") { !messageTexts(chat).contains("just for me to forget") && list.adapter!!.itemCount == 2 }
+        assertTrue(hers(me).any { (it.content as? TextMessage)?.content == "just for me to forget" })
 
+        deleteThrough(1, com.valratra.im.uikit.R.id.tv_delete_for_all)
         AppRun.until("the recall at Bianca's") { hers(me).last().content is RecallNotificationMessage }
         val notice = chat.getString(com.valratra.im.uikit.R.string.rc_message_recalled)
         AppRun.until("the recall notice in my conversation") { !messageTexts(chat).contains("oops, wrong chat") && messageTexts(chat).contains(notice) }

@@ -30,9 +30,9 @@ public class MessageListAdapter extends BaseAdapter<UiMessage> {
 
     @Override
     public void setDataCollection(List<UiMessage> dataList) {
-        if (dataList == null) {
-            dataList = new ArrayList<>();
-        }
+        // Kept as a copy: the chat hands over its own list again after changing it (a deleted
+        // message removed), so the diff needs the rows as they were.
+        dataList = dataList == null ? new ArrayList<>() : new ArrayList<>(dataList);
         // A first fill or a full clear redraws everything; only a change between two non-empty
         // lists goes through DiffUtil.
         boolean isMoreMessage = mDataList.isEmpty() && !dataList.isEmpty();
