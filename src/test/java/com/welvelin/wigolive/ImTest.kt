@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.text.format.Formatter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valratra.im.uikit.internal.camera.CameraActivity
 import com.valratra.im.uikit.internal.camera.CameraFragment
 import com.valratra.im.uikit.internal.camera.PhotoFragment
+import com.valratra.im.uikit.internal.preview.FilePreviewActivity
 import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewActivity
 import com.valratra.im.uikit.internal.preview.combineV2.CombinePreviewFragment
 import com.valratra.im.uikit.internal.ui.TextInputView
@@ -36,6 +38,7 @@ import io.rong.imlib.model.CombineMsgInfo
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.MessageContent
 import io.rong.message.CombineV2Message
+import io.rong.message.FileMessage
 import io.rong.message.ImageMessage
 import io.rong.message.RecallNotificationMessage
 import io.rong.message.TextMessage
@@ -135,6 +138,30 @@ class ImTest {
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppRun.until("the picture at Bianca's") { hers(me).any { it.content is ImageMessage } }
         AppRun.until("the picture in its bubble") { messageList(chat).adapter!!.itemCount == 2 && pictures(chat) == 2 }
+    }
+
+    @Test
+    fun aFileSentFromTheMoreSheetShowsItsNameAndSizeAndOpensFromItsBubble() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("send me the menu"))
+        val chat = openChat(messagesTab(main), 0)
+        val menu = File(AppRun.app.cacheDir, "menu.pdf").apply { writeBytes(ByteArray(2048)) }
+        // "more", then File: the user picks the file.
+        moreAction(chat, chat.getString(com.valratra.im.uikit.R.string.rc_file))
+        val pick = shadowOf(chat).nextStartedActivityForResult!!
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(menu)))
+        AppRun.until("the file at Bianca's") { hers(me).any { (it.content as? FileMessage)?.name == "menu.pdf" } }
+        assertEquals(2048L, (hers(me).last().content as FileMessage).size)
+        val size = Formatter.formatFileSize(chat, 2048)
+        AppRun.until("its name and size in its bubble") { messageTexts(chat).containsAll(listOf("menu.pdf", size)) }
+
+        // Its bubble opens the preview, whose open hands the file to a viewer.
+        messageList(chat).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performClick()
+        val preview = AppRun.opened(FilePreviewActivity::class.java)
+        textViews(preview.window.decorView).first { it.text.toString() == preview.getString(com.valratra.im.uikit.R.string.rc_file_preview) }.performClick()
+        val viewer = shadowOf(preview).nextStartedActivity!!
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("content", viewer.data!!.scheme)
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.valratra.im.uikit.chat.model.UiMessage;
 import com.valratra.im.uikit.config.ConfigCenter;
 import com.valratra.im.uikit.interfaces.IViewProviderListener;
 import com.valratra.im.uikit.internal.utils.StringUtil;
+import com.valratra.im.uikit.utils.RouteUtil;
 
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.FileMessage;
@@ -47,7 +48,8 @@ public class FileMessageItemProvider extends BaseMessageItemProvider<FileMessage
     @Override
     public boolean onItemClick(BaseViewHolder holder, FileMessage content, UiMessage uiMessage, int position,
             List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        return false;
+        RouteUtil.routeToFilePreviewActivity(holder.getContext(), uiMessage.getMessage(), content, uiMessage.getProgress());
+        return true;
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.valratra.im.uikit.chat.model.UiMessage;
 import com.valratra.im.uikit.config.ConfigCenter;
 import com.valratra.im.uikit.interfaces.IViewProviderListener;
 import com.valratra.im.uikit.internal.utils.StringUtil;
+import com.valratra.im.uikit.utils.RouteUtil;
 
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.GIFMessage;
@@ -48,7 +49,8 @@ public class GifMessageItemProvider extends BaseMessageItemProvider<GIFMessage> 
     @Override
     public boolean onItemClick(BaseViewHolder holder, GIFMessage content, UiMessage uiMessage, int position,
             List<UiMessage> list, IViewProviderListener<UiMessage> listener) {
-        return false;
+        RouteUtil.routeToGifPreviewActivity(holder.getContext(), uiMessage.getMessage());
+        return true;
     }
 
     @Override

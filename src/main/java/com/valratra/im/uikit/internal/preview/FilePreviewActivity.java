@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.Formatter;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.FileProvider;
 
 import com.valratra.im.uikit.R;
 import com.valratra.im.uikit.internal.core.dispatcher.MessageEventDispatcher;
@@ -20,6 +22,8 @@ import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Message;
 import io.rong.message.FileMessage;
 
+import java.io.File;
+
 /** A file message: its name and size; a tap downloads it (when needed) and opens it with another app. */
 public class FilePreviewActivity extends BaseRecallActivity {
     private FileMessage mFileMessage;
@@ -31,9 +35,11 @@ public class FilePreviewActivity extends BaseRecallActivity {
         mCurrentMessage = getIntent().getParcelableExtra(RouteUtil.KEY_MESSAGE);
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        int pad = Math.round(16 * getResources().getDisplayMetrics().density);
+        root.setPadding(pad, pad, pad, pad);
         TextView name = new TextView(this);
         TextView size = new TextView(this);
-        TextView open = new TextView(this);
+        Button open = new Button(this);
         root.addView(name);
         root.addView(size);
         root.addView(open);
@@ -74,6 +80,8 @@ public class FilePreviewActivity extends BaseRecallActivity {
     }
 
     private void view(Uri uri) {
+        // A viewer may not be handed a file:// uri (Android 7+ refuses): the file goes through the app's FileProvider.
+        if ("file".equals(uri.getScheme())) uri = FileProvider.getUriForFile(this, getPackageName() + ".utilcode.fileprovider", new File(uri.getPath()));
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(mFileMessage.getType()))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
