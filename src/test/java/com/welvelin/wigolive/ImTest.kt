@@ -150,7 +150,12 @@ class ImTest {
         val start = shadowOf(chat).nextStartedActivityForResult!!
         val camera = AppRun.launch(start.intent) as CameraActivity
         AppRun.settle(200)
-        AppRun.shown(camera, CameraFragment::class.java)
+        // Its Photo label turns the shutter at the bottom to photos.
+        val controls = AppRun.shown(camera, CameraFragment::class.java).requireView()
+        controls.findViewById<View>(com.valratra.im.uikit.R.id.tv_photo)!!.performClick()
+        AppRun.settle(100)
+        val shutter = controls.findViewById<View>(com.valratra.im.uikit.R.id.take_photo)!!
+        assertTrue(shutter.isShown && shutter.width > 0 && shutter.height > 0)
 
         // Robolectric has no camera device: the photo file is handed to the screen as its capture would, then confirmed.
         val photo = File(AppRun.app.cacheDir, "rc_camera_1.jpg").apply {

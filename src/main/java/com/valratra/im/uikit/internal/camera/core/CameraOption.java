@@ -3,8 +3,8 @@ package com.valratra.im.uikit.internal.camera.core;
 import java.io.Serializable;
 
 /**
- * What the camera screen opens with: the capture type (1 photo, 2 video, 3 both), the flash
- * state (IFlashLight), the front or back camera and whether frames are analysed.
+ * What the camera screen opens with: the capture type (2 photo, 1 video, 3 both, shown as
+ * video), the flash state (IFlashLight), the front or back camera and whether frames are analysed.
  */
 public class CameraOption implements Serializable {
     private final int type;

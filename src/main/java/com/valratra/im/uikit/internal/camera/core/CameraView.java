@@ -1,6 +1,7 @@
 package com.valratra.im.uikit.internal.camera.core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.media.CamcorderProfile;
@@ -55,6 +56,8 @@ public class CameraView extends FrameLayout implements IFlashLight, TextureView.
         super(context, attrs);
         textureView = new TextureView(context);
         textureView.setSurfaceTextureListener(this);
+        // Black until the camera's first frame (a window drawn in software cannot show the preview at all).
+        textureView.setDrawingCacheBackgroundColor(Color.BLACK);
         addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
