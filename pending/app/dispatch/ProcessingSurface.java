@@ -74,7 +74,7 @@ public final class ProcessingSurface extends DeferrableSurface {
             if (!closed) {
                 try {
                     // An IllegalStateException from the reader is logged and treated as no image.
-                    image = imageReaderProxy.acquireLatestImage();
+                    image = imageReaderProxy.acquireNextImage();
                 } catch (IllegalStateException e) {
                     ResourceColors.log("ProcessingSurfaceTextur");
                     image = null;
