@@ -54,7 +54,7 @@ class StreamSource(
                     }
                     if (buffer.size > 0L) {
                         // Each call returns at most 8192 bytes, even when more are buffered.
-                        val toRead = minOf(8192L, buffer.size)
+                        val toRead = minOf(byteCount, 8192L, buffer.size)
                         result = buffer.read(sink, toRead)
                         connection.totalBytesRead += result
                         val delta = connection.totalBytesRead - connection.lastWindowUpdate
