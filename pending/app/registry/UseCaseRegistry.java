@@ -53,6 +53,9 @@ public final class UseCaseRegistry {
         AttachedConfigBuilder attachedConfigBuilder = new AttachedConfigBuilder();
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
+            if (!(entry.getValue() instanceof AttachEntry)) {
+                continue;
+            }
             AttachEntry attachEntry = (AttachEntry) entry.getValue();
             if (attachEntry.attached) {
                 attachedConfigBuilder.add(attachEntry.sessionSettings);
@@ -71,7 +74,7 @@ public final class UseCaseRegistry {
     public final Collection getActiveUseCases() {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-            if (((AttachEntry) entry.getValue()).attached) {
+            if (entry.getValue() instanceof AttachEntry && ((AttachEntry) entry.getValue()).attached) {
                 arrayList.add(((AttachEntry) entry.getValue()).sessionSettings);
             }
         }
@@ -84,7 +87,7 @@ public final class UseCaseRegistry {
     public final Collection getActiveConfigs() {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
-            if (((AttachEntry) entry.getValue()).attached) {
+            if (entry.getValue() instanceof AttachEntry && ((AttachEntry) entry.getValue()).attached) {
                 arrayList.add(((AttachEntry) entry.getValue()).useCaseSettings);
             }
         }
@@ -97,7 +100,7 @@ public final class UseCaseRegistry {
      */
     public final void updateEntry(String str, SessionSettings sessionSettings, UseCaseSettings useCaseSettings) {
         LinkedHashMap linkedHashMap = this.entries;
-        if (linkedHashMap.containsKey(str)) {
+        if (linkedHashMap.get(str) instanceof AttachEntry) {
             AttachEntry newEntry = new AttachEntry(sessionSettings, useCaseSettings);
             AttachEntry oldEntry = (AttachEntry) linkedHashMap.get(str);
             newEntry.attached = oldEntry.attached;
