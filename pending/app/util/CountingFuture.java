@@ -23,6 +23,7 @@ public final class CountingFuture extends AbstractCombiningFuture {
     public CountingFuture(ModeEnum mode, Settings settings,int count) {
         super(mode,settings);
         children = new ArrayList(count);
+        total = count;
     }
 
     @Override
