@@ -26,6 +26,7 @@ public final class StreamEncryptor {
         // fails here.
         Preconditions.checkState(segment != null, "protector already created");
         try (Segment segment = this.segment) {
+            this.segment = null;
             Objects.requireNonNull(segment);
             ByteBuffer[] ob;
             int limit = input.getLimit();
@@ -54,9 +55,9 @@ public final class StreamEncryptor {
                 int remain_f = h.position();
                 encrypter.process(h);
                 retired += h.position() - remain_f;
-                // If a buffer made no progress, the encrypter took nothing more. Later buffers
+                // If a buffer was not fully consumed, the encrypter took nothing more. Later buffers
                 // must not be processed, or the bytes would go out of order.
-                if (h.position() == remain_f)
+                if (h.hasRemaining())
                     break;
             }
             input.setPosition(input.getPosition() + retired);
