@@ -35,6 +35,10 @@ object ChatCoroutineHolder {
     }
 
     fun handleChannelEnd(channelName: String?, byServer: Boolean) {
+        // An end notice for another channel than the call in progress (an incoming call given up
+        // during it) leaves that call alone; with no channel handled yet (the incoming call's
+        // float) the end flag still closes the call's pages.
+        if (channelName != null && this.channelName != null && channelName != this.channelName) return
         // A joined RTC channel is left whoever ended the call.
         if (channelName != null && channelName == this.channelName) {
             AppContextHolder.rtcEngine.leaveChannel()
