@@ -56,6 +56,7 @@ class GiftMessageProvider() : BaseMessageItemProvider<SingleJsonMessage>() {
 
         val tvContent = holder.getView(R.id.tv_content) as TextView?
         if (tvContent != null) {
+            tvContent.tag = message
             // The bubble text is rebuilt from the JSON content on every bind; no parsed bean is
             // cached on the message.
             val giftBean = JsonUtils.fromJson(giftMsg.content, GiftMessageBean::class.java)!!
@@ -81,8 +82,15 @@ class GiftMessageProvider() : BaseMessageItemProvider<SingleJsonMessage>() {
             // Loading runs on IO and the text is rebuilt on Main; the 5dp spaces match the first
             // pass so only the blank is swapped for the image.
             scope.launch {
-                val drawable = withContext(Dispatchers.IO) {
-                    loadGiftIcon(holder, iconUrl)
+                val drawable = try {
+                    withContext(Dispatchers.IO) {
+                        loadGiftIcon(holder, iconUrl)
+                    }
+                } catch (e: Exception) {
+                    return@launch
+                }
+                if (tvContent.tag !== message) {
+                    return@launch
                 }
                 SpanUtils.with(tvContent)
                     .append(StringResolver.getString(R.string.give).orEmpty())
