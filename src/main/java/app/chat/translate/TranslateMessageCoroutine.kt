@@ -15,13 +15,13 @@ internal suspend fun TranslateTextMessageProvider.translateMessageCoroutine(
     uiMessage: UiMessage,
     messageContent: TextMessage,
 ): Unit {
-    // Any failure, including one from the translator, is swallowed and leaves the status at 2.
+    // A failure from the translator is treated like a null translation; any other failure is swallowed.
     runCatching {
         val result =
             withContext(Dispatchers.IO) {
                 // A null translation is replaced by a fallback string, so the message still
                 // reaches status 5 and is not retried.
-                translateTextWithDispatcher(messageContent)
+                runCatching { translateTextWithDispatcher(messageContent) }.getOrNull()
             } ?: StringResolver.getString(2131952463)
 
         uiMessage.translateStatus = 5
