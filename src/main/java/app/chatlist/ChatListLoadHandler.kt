@@ -214,6 +214,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
         mUiChatModels.clear()
         ContextHolder.getMainHandler().removeCallbacks(this)
         RongUserInfoManager.getInstance().removeUserDataObserver(this)
+        ChatEventDispatcher.getInstance().removeChatEventListener(this)
         MessageEventDispatcher.getInstance().removeMessageEventListener(this)
         RongCoreEventDispatcher.getInstance().removeObserverDispatcher(this)
     }
