@@ -165,6 +165,7 @@ public final class DurationWrapperBuilder extends
         }
       } else {
         durationBuilder.mergeFrom(value);
+        presenceBits |= 0x00000001;
       }
       // After a nested-builder merge duration is null, so the presence bit is set here only for
       // the direct-assign path; the nested path sets it earlier.
