@@ -59,14 +59,15 @@ class CoinAdapter : BaseQuickAdapter<GoodsInfo, RecyclerView.ViewHolder>() {
             val isPromoted = (item.isPromotion) == true
             val coinTextView = binding.firstText
             val bgView = binding.layout
+            holder.job?.cancel(null)
             if (isPromoted) {
                 bgView.setBackgroundResource(R.mipmap.bg_buy_double)
                 // Clears the grey tint the non-promoted branch applies, which would otherwise tint
                 // the promotion background on a recycled row.
                 bgView.backgroundTintList = null
                 coinTextView.setTextColor(ContextCompat.getColor(context, R.color.firstText))
-                // A rebind overwrites the job without cancelling the previous one, so one holder
-                // can have several collectors until detached.
+                // A rebind cancels the previous job before launching, so one holder has at most
+                // one collector.
                 holder.job = this@CoinAdapter.scope.launch { coinItemBindTask(holder, item, this@CoinAdapter, position = position) }
             } else {
                 bgView.setBackgroundResource(R.drawable.bg_pink_round)
