@@ -94,7 +94,7 @@ public final class SynchronizedCollectionMap implements Map {
     }
 
     @Override
-    public final void putAll(Map map) {
+    public final synchronized void putAll(Map map) {
         HashMap hashMap = this.map;
         hashMap.putAll(map);
     }
