@@ -89,6 +89,7 @@ class EquityLockAdapter(
                             holder.drawable.value
                         )
                         holder.drawable.value.startShimmer()
+                        visible()
                     }
 
                     else -> gone()
