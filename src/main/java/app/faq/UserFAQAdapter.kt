@@ -121,7 +121,7 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
                             )
                             if (index > -1) {
                                 source.setSpan(
-                                    span,
+                                    FaqLinkSpan(event, title, this),
                                     index,
                                     index + childEvent.matchStr.length,
                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -139,7 +139,7 @@ class UserFAQAdapter : BaseQuickAdapter<FaqItem, FaqViewHolder>(), KoinComponent
                                 source.append('\n')
                                 source.append(imageText)
                                 source.setSpan(
-                                    span,
+                                    FaqLinkSpan(event, title, this),
                                     source.length - imageText.length,
                                     source.length,
                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
