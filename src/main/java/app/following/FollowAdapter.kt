@@ -61,6 +61,7 @@ class FollowAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>(), KoinComp
         val group = binding.followGroup
         val effectView = binding.effectView
         
+        ViewVisibility.visible(binding.root)
         when (onlineStatus) {
             OnlineStatus.LIVE, OnlineStatus.BUSY, OnlineStatus.CALL, OnlineStatus.ONLINE, OnlineStatus.OFFLINE -> {
                 group.visibility = View.INVISIBLE
