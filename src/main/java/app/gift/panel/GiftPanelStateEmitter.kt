@@ -60,11 +60,10 @@ class GiftPanelStateEmitter(
                         val diff2 = nextGradePoints2 - nowGradePoints
                         val progress = (1 - diff1 / diff2.toFloat()) * 100
                         // A zero span over zero remaining yields NaN, which Math.round would turn
-                        // into 0 silently; throwing surfaces it instead.
-                        if (progress.isNaN()) {
-                            throw IllegalArgumentException("Cannot round NaN value.")
+                        // into 0 silently; the bar is then left to the max-level branch below.
+                        if (!progress.isNaN()) {
+                            binding.progressBar.setProgress(Math.round(progress))
                         }
-                        binding.progressBar.setProgress(Math.round(progress))
                         // A positive span shows the points still needed and the next grade;
                         // otherwise the level is treated as maxed and the bar is forced to 100.
                         val text = if (diff2 > 0) {
