@@ -55,8 +55,8 @@ public class DataBuffer {
         double other_real, this_real;
         int bufindex = buf.start;
         int index = this.start;
-        // Shift binds looser than +, so the bound is (end + start) * 2, two doubles per element.
-        int len = this.end + index << 1;
+        // The bound is start plus end * 2, two doubles per element.
+        int len = index + (this.end << 1);
         while (index < len) {
             double[] darray = (double[]) this.data;
             this_real = darray[index];
@@ -76,7 +76,7 @@ public class DataBuffer {
     public void mulElementwise(DataBuffer buf) {
         int bufindex = buf.start;
         int index = this.start;
-        int len = this.end + index << 1;
+        int len = index + (this.end << 1);
         while (index < len) {
             double[] darray = (double[]) this.data;
             double d = darray[index];
@@ -193,7 +193,7 @@ public class DataBuffer {
         double this_real;
         double this_imag;
         int index = this.start;
-        int len = this.end + index << 1;
+        int len = index + (this.end << 1);
         int bufindex = buf.start;
         while (index < len) {
             double[] darray = (double[]) this.data;
@@ -317,7 +317,7 @@ public class DataBuffer {
     public void square() {
         double real, imag;
         int index = this.start;
-        int len = this.end + index << 1;
+        int len = index + (this.end << 1);
         while (index < len) {
             double[] darray = (double[]) this.data;
             real = darray[index];
