@@ -78,6 +78,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
         val viewMg = viewHolder.binding.rlRoot
         val liveInfo = viewHolder.binding.videoGroup
         val container = viewHolder.binding.roomGroup
+        viewHolder.binding.root.show()
         when (statusEnum) {
             null -> { viewHolder.binding.root.hide() }
             OnlineStatus.LIVE -> {
