@@ -85,6 +85,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
         }
 
         holder.binding.apply {
+            root.show()
             when (currentStatus) {
                 // An unknown or missing status hides the whole item view, and action stays 0.
                 null -> root.hide()
