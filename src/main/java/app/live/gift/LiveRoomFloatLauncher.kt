@@ -46,7 +46,7 @@ class LiveRoomFloatLauncher(
             // Fetched before the live check so the nickname is ready when the window is bound; a
             // failure here jumps to the catch and leaves the room.
             val selfInfo: UserInfo = withContext(Dispatchers.IO) {
-                userRepository.getUserInfo(roomNo)
+                userRepository.getUserInfo(anchorId)
             }
             val liveInfo: LiveInfo = withContext(Dispatchers.IO) {
                 anchorRepository.getNetworkInterfaces().getLiveInfo(LiveInfoArgs(roomNo)).tryGetData()
