@@ -113,6 +113,7 @@ abstract class AnchorWallPager(private val lifecycleScope: LifecycleCoroutineSco
                     isLoading = false
                 }
             } catch (e: Exception) {
+                isLoading = false
             }
         }
     }
