@@ -60,6 +60,8 @@ class ChatMsgViewHolder(
             }
             if (data is UserUpgradeChatRoomMsg) {
                 val messageTextBuilder2 = SpanUtils.with(nameText)
+                ViewVisibility.hide(contentText)
+                ViewVisibility.hide(dividerView)
                 if (msgView3.hasLiveLevel(data) || msgView3.isAdminUser(data)) {
                     val drawable2 = msgView3.createIconDrawable(data)
                     messageTextBuilder2.appendImage(drawable2, 2, msgView3.iconSize, msgView3.iconPadding)
