@@ -36,11 +36,14 @@ class CommonChatRoomMsgViewHolder(
     rootView: ConstraintLayout
 ) : GiftDrawableHolder(roomMsgView, rootView) {
 
+    private var boundMsg: ChatRoomMsg? = null
+
     /**
      * Binds one chat item by concrete message type; types not listed below leave the views as they
      * were, so a recycled holder can keep the previous item's icon, text and click listener.
      */
     fun bind(data: ChatRoomMsg) {
+        boundMsg = data
         binding.apply {
             // Set on every bind so the right icon dims while pressed, whichever branch runs.
             ClickUtils.applyPressedViewAlpha(rightIcon, 0.6f)
@@ -77,8 +80,8 @@ class CommonChatRoomMsgViewHolder(
                             // stays in place.
                             if (chatRoomGift.giftImageUrl().isNotEmpty()) {
                                 // The load runs in the room view's scope, not per item, so it can
-                                // finish after this holder has been rebound to another message and
-                                // redraw that message's text.
+                                // finish after this holder has been rebound to another message;
+                                // the text is then redrawn only if this message is still bound.
                                 roomMsgView.scope.launch {
                                     try {
                                         val drawableNew = withContext(Dispatchers.Default) {
@@ -87,7 +90,9 @@ class CommonChatRoomMsgViewHolder(
                                         // Caching before redrawing lets items bound later use the
                                         // loaded drawable at once.
                                         giftDrawableHashMap[chatRoomGift.getGiftCode()] = drawableNew
-                                        bindGiftDetail(chatRoomGift, drawableNew)
+                                        if (boundMsg === data) {
+                                            bindGiftDetail(chatRoomGift, drawableNew)
+                                        }
                                     } catch (ignored: Throwable) {
                                     }
                                 }
