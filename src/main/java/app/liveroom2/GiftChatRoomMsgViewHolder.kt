@@ -33,10 +33,13 @@ class GiftChatRoomMsgViewHolder(
     rootView: ConstraintLayout
 ) : GiftDrawableHolder(roomMsgView, rootView) {
 
+    private var boundMsg: ChatRoomMsg? = null
+
     /**
      * Only gift messages with gift info are drawn; for any other input the text is left as it was.
      */
     fun bind(data: ChatRoomMsg) {
+        boundMsg = data
 
         if (data is GiftChatRoomMsg) {
             // Null when the message has no gift receiver; when it is for everyone, the shared
@@ -66,14 +69,14 @@ class GiftChatRoomMsgViewHolder(
                     if (giftImageUrl().isNotEmpty()) {
                         roomMsgView.scope.launch {
                             try {
-                                // Like the common holder, the load runs in the room view's scope
-                                // and can redraw this holder after it has been rebound to another
-                                // message.
+                                // Like the common holder, the load runs in the room view's scope;
+                                // the redraw is skipped once this holder has been rebound to
+                                // another message.
                                 val drawableNew = withContext(Dispatchers.IO) {
                                     loadDrawable(roomMsgView)
                                 }
                                 giftRewardDrawableHashMap[getGiftCode()] = drawableNew
-                                bindGiftMessage(
+                                if (boundMsg === data) bindGiftMessage(
                                     giftDrawable,
                                     data.userInfo,
                                     this@run,
