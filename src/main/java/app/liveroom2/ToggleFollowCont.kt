@@ -20,7 +20,7 @@ suspend fun LiveRoomAnchorCardPopup.toggleFollowCont() {
         if (success) {
             JsonUtils.showToast(if (isFollowing) R.string.follow_wige_un else R.string.follow_wige_success)
         }
-        // Re-enabled only on the normal path; if an exception is thrown the button stays disabled.
+        // Re-enabled here on the normal path; the catch block re-enables it when an exception is thrown.
         viewBinding!!.fourthText.isEnabled = true
         withContext(Dispatchers.IO) { fetchInfoCont() }
         // Rebinding runs in a separate coroutine, so the follow flow does not wait for the
@@ -29,6 +29,8 @@ suspend fun LiveRoomAnchorCardPopup.toggleFollowCont() {
             this@toggleFollowCont.bindUserInfoCont()
         }
     } catch (e: Exception) {
-        // failed requests are ignored
+        // A failed request leaves the follow state as it was and the button usable again; a card
+        // closed meanwhile has no button left.
+        viewBinding?.fourthText?.isEnabled = true
     }
 }
