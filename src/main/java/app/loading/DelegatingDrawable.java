@@ -218,11 +218,18 @@ public abstract class DelegatingDrawable extends Drawable {
     }
 
     /**
-     * Changes the Paint's alpha, so like setColor it requires a mode other than 1.
+     * Changes the Paint's alpha, or in mode 1 the wrapped Drawable's alpha when there is one.
      */
     @Override
     public void setAlpha(int alpha) {
-        ((Paint)delegate).setAlpha(alpha);
+        switch (type){
+            case 1:
+                Drawable delegateDrawable = (Drawable) delegate;
+                if (delegateDrawable != null) delegateDrawable.setAlpha(alpha);
+                break;
+            default:
+                ((Paint)delegate).setAlpha(alpha);
+        }
     }
 
     @Override
@@ -240,12 +247,19 @@ public abstract class DelegatingDrawable extends Drawable {
     }
 
     /**
-     * This single-argument filter always goes to the Paint, while the color and mode overload
-     * below forwards in mode 1.
+     * This single-argument filter goes to the Paint, or in mode 1 to the wrapped Drawable when
+     * there is one, like the color and mode overload below.
      */
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        ((Paint)delegate).setColorFilter(colorFilter);
+        switch (type){
+            case 1:
+                Drawable delegateDrawable = (Drawable) delegate;
+                if (delegateDrawable != null) delegateDrawable.setColorFilter(colorFilter);
+                break;
+            default:
+                ((Paint)delegate).setColorFilter(colorFilter);
+        }
     }
 
     @Override
