@@ -148,10 +148,12 @@ public final class AnyFlagsMessageBuilder extends GeneratedMessageV3.Builder imp
                     // In builder mode, the source is merged into the child builder's existing
                     // state.
                     this.valueBuilder.mergeFrom(otherValue);
+                    this.bitField |= 1;
+                    this.onChanged();
                 }
 
                 // In builder mode value is null, so this block does not run. On the builder path,
-                // the presence bit comes from earlier steps instead.
+                // the presence bit is set in the branch above instead.
                 if (this.value != null) {
                     this.bitField |= 1;
                     this.onChanged();
