@@ -120,6 +120,26 @@ public class LoadBalanceMessagesTest {
   }
 
   @Test
+  public void mergeKeepsTheDurationWhenItsNestedBuilderExists() throws Exception {
+    DurationWrapperBuilder source = new DurationWrapperBuilder();
+    source.duration = Duration.newBuilder().setSeconds(30).build();
+    source.presenceBits |= 1;
+    DurationWrapper interval = source.buildPartial();
+
+    // Merged as a message, the duration is kept just as when the same bytes are parsed in.
+    DurationWrapperBuilder parsed = new DurationWrapperBuilder();
+    parsed.getDurationFieldBuilder();
+    parsed.mergeFrom(interval.toByteArray());
+    DurationWrapperBuilder merged = new DurationWrapperBuilder();
+    merged.getDurationFieldBuilder();
+    merged.mergeFrom(interval);
+    DurationWrapper result = (DurationWrapper) merged.build();
+    assertTrue(result.hasDuration());
+    assertEquals(30, result.getDuration().getSeconds());
+    assertTrue(result.equals(parsed.build()));
+  }
+
+  @Test
   public void emptyInputGivesDefaults() throws Exception {
     LoadBalanceResponse response = (LoadBalanceResponse) LoadBalanceResponse.PARSER.parseFrom(new byte[0]);
     assertEquals(LoadBalanceResponse.DEFAULT_INSTANCE, response);
