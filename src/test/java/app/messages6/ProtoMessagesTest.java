@@ -17,8 +17,10 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Value;
 
+import app.messages8.AnyFlagsMessageBuilder;
 import app.messages8.Item;
 import app.messages8.LabelsEntry;
+import app.messages8.Option;
 import app.messages8.RecordHolder;
 
 import java.io.ByteArrayOutputStream;
@@ -181,6 +183,18 @@ public class ProtoMessagesTest {
     assertEquals(item, rebuilt);
     assertEquals(item.hashCode(), rebuilt.hashCode());
     assertEquals(Item.DEFAULT_INSTANCE, Item.PARSER.parseFrom(new byte[0]));
+  }
+
+  @Test
+  public void mergeKeepsTheAnyValueWhenItsNestedBuilderExists() throws IOException {
+    Option option = (Option) Option.parser.parseFrom(
+        wire(out -> out.writeMessage(1, Any.pack(UInt32Value.of(4)))));
+    AnyFlagsMessageBuilder builder = new AnyFlagsMessageBuilder();
+    builder.getValueBuilder();
+    builder.mergeFrom(option);
+    Option merged = (Option) builder.build();
+    assertTrue(merged.hasValue());
+    assertEquals(option.getValue(), merged.getValue());
   }
 
   @Test
