@@ -59,6 +59,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
         }
 
         val binding = holder.binding
+        binding.nameText.tag = item
 
         // Tint is cleared first because holders are reused; without this a previous upgrade tint
         // would stay on other messages.
@@ -101,6 +102,7 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
             binding.contentLayout.backgroundTintList = color
             // SRC makes the tint replace the background colour rather than blend with it.
             binding.contentLayout.backgroundTintMode = PorterDuff.Mode.SRC
+            holder.bindContent(item)
         } else {
 
             val request = ImageRequest()
@@ -165,8 +167,15 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                         val task2 = GiftImageTask(chatRoomView, chatRoomGift, null) as suspend CoroutineScope.() -> Drawable
 
                         // This coroutine is not tied to the holder, so it can finish after the row
-                        // has been rebound to another item.
-                        val drawable = withContext(Dispatchers.IO, task2)
+                        // has been rebound to another item; the text is then left to that item.
+                        val drawable = try {
+                            withContext(Dispatchers.IO, task2)
+                        } catch (e: Exception) {
+                            return@launch
+                        }
+                        if (binding.nameText.tag !== item) {
+                            return@launch
+                        }
                         val msgBuilder1 = SpanUtils.with(binding.nameText)
 
                         val userInfo = item.userInfo
