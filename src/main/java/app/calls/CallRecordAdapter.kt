@@ -56,8 +56,9 @@ class CallRecordAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             statusSpan.create()
             rightIcon.setImageResource(record.getMsgIcon())
         }
-        // A rebound holder gets a new job while the previous one is cancelled only on detach, so
-        // two loads may both bind it.
+        // A rebind cancels the previous job before launching, so only this record's load binds
+        // the holder.
+        callMessageHolder.job?.cancel(null)
         callMessageHolder.job = scope.launch { loadUserInfo(record, callMessageHolder, this@CallRecordAdapter) }
     }
 
