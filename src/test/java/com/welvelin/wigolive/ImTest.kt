@@ -247,6 +247,18 @@ class ImTest {
     }
 
     @Test
+    fun aGiftWhoseIconFailsToLoadStillShowsInTheConversation() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        // The backend has no picture at this icon's address.
+        val icon = com.welvelin.wigolive.Config.BASE_URL + "gift/retired.png"
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, SingleJsonMessage.obtain("{\"giftCode\":\"rose\",\"fromUserName\":\"Bianca\",\"toUserName\":\"me\",\"giftIconUrl\":\"$icon\",\"num\":2}", "gift", null, null, null))
+        val chat = openChat(messagesTab(main), 0)
+        AppRun.until("the icon asked for") { backend.events.contains("gift/retired.png") }
+        AppRun.settle(500)
+        assertTrue(!chat.isFinishing && messageTexts(chat).any { it.startsWith(main.getString(R.string.give)) && it.endsWith("x2") })
+    }
+
+    @Test
     fun conversationHeaderReportsTheOtherUser() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi"))
