@@ -4,6 +4,7 @@ import android.view.View
 import app.live.FollowAnchorViewHolder
 import app.rtc.callbacks.UserEventListener
 import app.session.UserSession
+import app.userstatus.UserStatusCache
 import app.util.AppContextHolder
 import backend.BackendServer
 import com.google.gson.Gson
@@ -360,6 +361,29 @@ class LiveTest {
             list.layout(0, 0, 1080, 1920)
             (list.findViewHolderForAdapterPosition(1) as FollowAnchorViewHolder).binding.svgaEffect.visibility == View.VISIBLE
         }
+    }
+
+    @Test
+    fun aFollowedAnchorsRowHiddenForAStatusTheAppDoesNotKnowShowsAgainOnceHerStatusIsFetched() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        me.following.addAll(listOf("200002", "200004"))
+        main.selectTab(1)
+        AppRun.shown(main, LiveHotFragment::class.java)
+        AppRun.shown(main, AnchorFragment::class.java).binding.tabAnchor.getTabAt(2)!!.select()
+        val followed = AppRun.shown(main, LiveFollowFragment::class.java)
+        AppRun.until("the followed anchors") { followed.followListAdapter.items.size == 2 }
+        val list = followed.binding.recyclerView
+        val herRow = {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(1)!!.itemView
+        }
+        // A status this app does not know (a newer server's) hides her row.
+        UserStatusCache.cacheStatuses(mapOf("200004" to "Away"))
+        AppRun.until("her row hidden") { herRow().visibility == View.GONE }
+        // Her page fetches her status again.
+        AppRun.route(main, "/app/user/info", UserInfoActivity::class.java, mapOf("userId" to "200004"))
+        AppRun.until("her row shown again") { herRow().visibility == View.VISIBLE }
     }
 
     @Test
