@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+
+import app.loading.DelegatingDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +48,21 @@ public class StateViewSwapTest {
 
     Logger2.attachTo(null, stateLayout);
     assertEquals(0, stateLayout.getChildCount());
+  }
+
+  @Test
+  public void wrappingDrawableForwardsAlphaAndColorFilter() {
+    GradientDrawable wrapped = new GradientDrawable();
+    DelegatingDrawable drawable = new DelegatingDrawable(1) {
+      @Override
+      public void draw(Canvas canvas) {
+      }
+    };
+    drawable.delegate = wrapped;
+    drawable.setAlpha(0x40);
+    assertEquals(0x40, wrapped.getAlpha());
+    ColorFilter filter = new PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+    drawable.setColorFilter(filter);
+    assertSame(filter, wrapped.getColorFilter());
   }
 }
