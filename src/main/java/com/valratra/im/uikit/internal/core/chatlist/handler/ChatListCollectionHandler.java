@@ -231,8 +231,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
   }
 
   /**
-   * Registers for user info, chat, message and core events; stop() removes these again, though the
-   * chat event listener is not among them.
+   * Registers for user info, chat, message and core events; stop() removes these again.
    */
   public ChatListCollectionHandler(IChatListCollectionWrapper wrapper) {
     super(wrapper);
@@ -447,6 +446,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
     mUiChatModels.clear();
     ContextHolder.getMainHandler().removeCallbacks(this);
     RongUserInfoManager.getInstance().removeUserDataObserver(this);
+    ChatEventDispatcher.getInstance().removeChatEventListener(this);
     MessageEventDispatcher.getInstance().removeMessageEventListener(this);
     RongCoreEventDispatcher.getInstance().removeObserverDispatcher(this);
   }
