@@ -158,7 +158,8 @@ class RoomEventCollector(
                     activity.finish()
                     VideoChatManager.messageDispatcher.unregister(ImEventHandler)
                     if (valid) {
-                        VideoChatManager.notifyUserAction( activity.channelId, "float_dialog")
+                        // The float previews the anchor's room: it takes her user id, not the room number.
+                        VideoChatManager.notifyUserAction(activity.getCurrentFragment()?.anchorWallInfo?.userId ?: "", "float_dialog")
                     }
                 }
             }
