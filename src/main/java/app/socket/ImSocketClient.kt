@@ -1,5 +1,6 @@
 package app.socket
 
+import app.chat.ChatCoroutineHolder
 import app.chat.state.EmitChannelInfoJob
 import app.chat.state.EmitChatMsgJob
 import app.chat.state.HandleRechargeStatusJob
@@ -144,10 +145,15 @@ class ImSocketClient(token: String) : KoinComponent {
                 }
                 "onHangUp" -> {
                     val json = GsonUtils.fromJson(data.toString(), ChannelInfo::class.java);
-                    VideoChatManager.messageDispatcher.dispatch(
-                        5,
-                        json
-                    );
+                    // The hang-up of another channel than the call in progress (an incoming call
+                    // given up during it) is not that call's end.
+                    val current = ChatCoroutineHolder.channelName
+                    if (current == null || current == json.channelName) {
+                        VideoChatManager.messageDispatcher.dispatch(
+                            5,
+                            json
+                        );
+                    }
                 }
                 "onChat","messageEvent" -> {
                    //there are two type messages are same format
