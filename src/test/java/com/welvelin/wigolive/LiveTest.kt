@@ -398,6 +398,26 @@ class LiveTest {
     }
 
     @Test
+    fun theAnchorsCardsFollowButtonWorksAgainAfterAFailedFollow() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        page.binding.userBasicBinding.root.performClick()
+        val card = AppRun.shown(room, LiveRoomAnchorCardPopup::class.java)
+        AppRun.until("her name on the card") { card.viewBinding?.eighthText?.text?.toString() == "Amara" }
+        // She deletes her account in her app: the backend refuses following her.
+        herApp(backend, "200001", "api_base/v2/mem_first_item/delete", emptyMap())
+        val follow = card.viewBinding!!.fourthText
+        follow.performClick()
+        AppRun.until("the follow refused") { "api_base/v0/followlist_group/search" in backend.events }
+        AppRun.until("the follow button usable again") { follow.isEnabled }
+        assertTrue("200001" !in me.following)
+        // The room is left (its chat with it), as a later test's room would otherwise share it.
+        card.dismiss()
+        page.binding.firstImage.performClick()
+        AppRun.until("the room closed") { room.isFinishing }
+    }
+
+    @Test
     fun aRoomWhoseLiveEndsShowsItsEndScreen() = AppRun.withBackend { backend ->
         val (main, _) = AppRun.openMain(backend)
         val (room, page) = openRoom(main)
