@@ -1,6 +1,7 @@
 package com.welvelin.wigolive
 
 import android.view.View
+import app.chat.state.VideoChatManager
 import app.live.FollowAnchorViewHolder
 import app.rtc.callbacks.UserEventListener
 import app.session.UserSession
@@ -415,6 +416,17 @@ class LiveTest {
         card.dismiss()
         page.binding.firstImage.performClick()
         AppRun.until("the room closed") { room.isFinishing }
+    }
+
+    @Test
+    fun leavingARoomShowsItsAnchorsFloat() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (room, page) = openRoom(main)
+        page.binding.firstImage.performClick()
+        AppRun.until("the room closed") { room.isFinishing }
+        // The float previews the room just left, under its anchor's name.
+        AppRun.until("her room's float") { VideoChatManager.getRoomSession().floatingSession?.binding?.firstText?.text?.toString() == "Amara" }
+        VideoChatManager.getRoomSession().floatingSession!!.leaveLiveRoom()
     }
 
     @Test
