@@ -214,6 +214,30 @@ class CallsTest {
     }
 
     @Test
+    fun anotherCallerGivingUpDuringACallLeavesTheCallOn() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val (calling, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+        // Amara calls meanwhile and gives up: the backend tells this app of her channel's hang-up.
+        herApp(backend, "200001", "api_base/v3/document_minimum_price/search", mapOf("toUserId" to me.userId, "callType" to 1, "clientSessionId" to "her-session"))
+        AppRun.until("her call told") { VideoChatManager.clientId == "her-session" }
+        val hers = backend.channels.values.first { it["fromUserId"] == "200001" }
+        herApp(backend, "200001", "api_base/resource/msg_first_price/list", mapOf("channelName" to hers["channelName"]))
+        // Dana's message after it (the socket keeps their order) shows that the app has taken the hang-up.
+        val messages = chatting.binding.msgView.findViewById<RecyclerView>(com.welvelin.videochat.R.id.recycler_view_3)!!.adapter as ChatRoomMsgAdapter
+        socket(herSocket(backend, "200004"), "42" + Gson().toJson(listOf("messageEvent", mapOf("toUserId" to me.userId, "content" to "Still there?", "timestamp" to System.currentTimeMillis()))))
+        AppRun.until("her message after it") { messages.items.any { it is TextChatRoomMsg && it.content == "Still there?" } }
+        assertFalse(chatting.isFinishing)
+        assertEquals("connected", channel["status"])
+
+        chatting.binding.fourthIcon.performClick()
+        AppRun.until("the hang-up question") { chatting.confirmDialog.isResumed }
+        chatting.confirmDialog.confirmButton!!.performClick()
+        AppRun.until("the channel hung up") { channel["status"] == "ended" }
+        AppRun.until("the chatting and calling screens closed") { chatting.isFinishing && calling.isFinishing }
+    }
+
+    @Test
     fun messagesDuringTheCallGoBothWays() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         val (_, channel) = placeCall(main, backend, "200004")
