@@ -1,6 +1,7 @@
 package com.welvelin.wigolive
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.chat.state.VideoChatManager
 import app.live.FollowAnchorViewHolder
 import app.rtc.callbacks.UserEventListener
@@ -343,8 +344,8 @@ class LiveTest {
         AppRun.until("her microphone back on") { room.bossState.microphoneState && room.bossState.enableSwitchMicrophone }
     }
 
-    @Test
-    fun aFollowedAnchorGoingLiveShowsLiveOnHerRowOnceHerStatusIsFetched() = AppRun.withBackend { backend ->
+    /** Opens the followed anchors' list with two followed anchors, 200002 and 200004, loaded. */
+    private fun openFollowedAnchors(backend: BackendServer): Pair<MainActivity, LiveFollowFragment> {
         val (main, me) = AppRun.openMain(backend)
         me.following.addAll(listOf("200002", "200004"))
         main.selectTab(1)
@@ -352,33 +353,33 @@ class LiveTest {
         AppRun.shown(main, AnchorFragment::class.java).binding.tabAnchor.getTabAt(2)!!.select()
         val followed = AppRun.shown(main, LiveFollowFragment::class.java)
         AppRun.until("the followed anchors") { followed.followListAdapter.items.size == 2 }
+        return main to followed
+    }
+
+    private fun laidOutRow(list: RecyclerView, position: Int): RecyclerView.ViewHolder? {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)
+    }
+
+    @Test
+    fun aFollowedAnchorGoingLiveShowsLiveOnHerRowOnceHerStatusIsFetched() = AppRun.withBackend { backend ->
+        val (_, followed) = openFollowedAnchors(backend)
         // She goes live after the list loaded; her page, opened from her row, fetches her status.
         backend.users.getValue("200004").roomNo = "room4"
         AppRun.clickRow(followed.binding.recyclerView, 1)
         AppRun.opened(UserInfoActivity::class.java)
         val list = followed.binding.recyclerView
         AppRun.until("her row showing her live") {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            (list.findViewHolderForAdapterPosition(1) as FollowAnchorViewHolder).binding.svgaEffect.visibility == View.VISIBLE
+            (laidOutRow(list, 1) as FollowAnchorViewHolder).binding.svgaEffect.visibility == View.VISIBLE
         }
     }
 
     @Test
     fun aFollowedAnchorsRowHiddenForAStatusTheAppDoesNotKnowShowsAgainOnceHerStatusIsFetched() = AppRun.withBackend { backend ->
-        val (main, me) = AppRun.openMain(backend)
-        me.following.addAll(listOf("200002", "200004"))
-        main.selectTab(1)
-        AppRun.shown(main, LiveHotFragment::class.java)
-        AppRun.shown(main, AnchorFragment::class.java).binding.tabAnchor.getTabAt(2)!!.select()
-        val followed = AppRun.shown(main, LiveFollowFragment::class.java)
-        AppRun.until("the followed anchors") { followed.followListAdapter.items.size == 2 }
+        val (main, followed) = openFollowedAnchors(backend)
         val list = followed.binding.recyclerView
-        val herRow = {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            list.findViewHolderForAdapterPosition(1)!!.itemView
-        }
+        val herRow = { laidOutRow(list, 1)!!.itemView }
         // A status this app does not know (a newer server's) hides her row.
         UserStatusCache.cacheStatuses(mapOf("200004" to "Away"))
         AppRun.until("her row hidden") { herRow().visibility == View.GONE }
