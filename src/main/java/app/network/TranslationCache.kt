@@ -110,6 +110,7 @@ class TranslationCache : KoinComponent {
 
             val translation = translator.translate(
                 value,
+                Translate.TranslateOption.targetLanguage(targetLanguage.value),
                 Translate.TranslateOption.model("nmt"),
                 Translate.TranslateOption.format("text")
             )
