@@ -189,7 +189,7 @@ public abstract class ProtoDescriptors {
         uint32WrapperFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(uint32WrapperDescriptor, new String[] {"Value"});
         wrapperDescriptor = file.getMessageTypes().get(15);
         wrapperAccessorTable = new GeneratedMessageV3.FieldAccessorTable(wrapperDescriptor, new String[] {"Message"});
-        anyMapEntryDescriptor = file.getMessageTypes().get(15).findNestedTypeByName("AnyMapEntry");
-        structEntryDescriptor = file.getMessageTypes().get(15).findNestedTypeByName("StructEntry");
+        anyMapEntryDescriptor = file.getMessageTypes().get(16).findNestedTypeByName("AnyMapEntry");
+        structEntryDescriptor = file.getMessageTypes().get(16).findNestedTypeByName("StructEntry");
     }
 }
