@@ -33,6 +33,7 @@ import com.welvelin.chatbase.ui.provider.message.CallRecordMessage
 import com.welvelin.chatbase.ui.provider.message.HyperLinkMsg
 import com.welvelin.chatbase.ui.provider.message.SingleJsonMessage
 import com.welvelin.wigolive.ui.main.MainActivity
+import app.network.TranslationCache
 import io.rong.imlib.ImService
 import io.rong.imlib.model.CombineMsgInfo
 import io.rong.imlib.model.Conversation
@@ -47,11 +48,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Locale
 
 /** The messages tab and its conversations, from the main screen, with another user (an anchor) on the IM stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -336,6 +339,20 @@ class ImTest {
         row.findViewById<View>(R.id.content_text)!!.performClick()
         AppRun.until("the translation under her message") { messageTexts(chat).contains("[en] bom dia") }
         assertTrue(backend.events.containsAll(listOf("oauth2/token", "language/translate/v2")))
+    }
+
+    @Test
+    fun aDeviceInAnotherLanguageGetsTextTranslatedIntoIt() = AppRun.withBackend { backend ->
+        AppRun.openMain(backend)
+        val before = Locale.getDefault()
+        Locale.setDefault(Locale("de"))
+        try {
+            // The app's translator as the live room's translate action (TranslateTextAction) asks it; the
+            // chat's provider keeps the first test's translator (a static of the IM kit), read in its language.
+            assertEquals("[de] bom dia", GlobalContext.get().get<TranslationCache>().translate2("bom dia"))
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 
     @Test
