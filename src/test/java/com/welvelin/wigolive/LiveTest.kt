@@ -388,13 +388,18 @@ class LiveTest {
         AppRun.until("her row shown again") { herRow().visibility == View.VISIBLE }
     }
 
+    private fun openAnchorsCard(room: LiveRoomActivity, page: LiveRoomFragment): LiveRoomAnchorCardPopup {
+        page.binding.userBasicBinding.root.performClick()
+        val card = AppRun.shown(room, LiveRoomAnchorCardPopup::class.java)
+        AppRun.until("her name on the card") { card.viewBinding?.eighthText?.text?.toString() == "Amara" }
+        return card
+    }
+
     @Test
     fun theAnchorsCardShowsHerProfileAndItsButtonFollowsHer() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         val (room, page) = openRoom(main)
-        page.binding.userBasicBinding.root.performClick()
-        val card = AppRun.shown(room, LiveRoomAnchorCardPopup::class.java)
-        AppRun.until("her name on the card") { card.viewBinding?.eighthText?.text?.toString() == "Amara" }
+        val card = openAnchorsCard(room, page)
         card.viewBinding!!.fourthText.performClick()
         AppRun.until("the follow at the backend") { "200001" in me.following }
     }
@@ -403,9 +408,7 @@ class LiveTest {
     fun theAnchorsCardsFollowButtonWorksAgainAfterAFailedFollow() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         val (room, page) = openRoom(main)
-        page.binding.userBasicBinding.root.performClick()
-        val card = AppRun.shown(room, LiveRoomAnchorCardPopup::class.java)
-        AppRun.until("her name on the card") { card.viewBinding?.eighthText?.text?.toString() == "Amara" }
+        val card = openAnchorsCard(room, page)
         // She deletes her account in her app: the backend refuses following her.
         herApp(backend, "200001", "api_base/v2/mem_first_item/delete", emptyMap())
         val follow = card.viewBinding!!.fourthText
