@@ -25,8 +25,8 @@ internal suspend fun reportUserWithDismiss(view: ReportUserView, userId: String,
     } catch (e: Exception) {
         // failures are ignored; the reason view is dismissed below
     } finally {
-        // Leaves loading set to true here, unlike blockUser.
-        view.setLoading(true)
+        // Clears loading here, like blockUser.
+        view.setLoading(false)
         view.reasonView.dismiss()
     }
 }
