@@ -352,7 +352,7 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
                 val paint = listener.textPaint
                 // The name is bound only when it fits on a single unwrapped line. A null name
                 // gives no layout.
-                val boring = BoringLayout.isBoring(name, paint)
+                val boring = if (name != null) BoringLayout.isBoring(name, paint) else null
                 if (boring != null) {
                     val userNameLayout = BoringLayout.make(name, paint, boring.width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, boring, false)
                     convertParams.setDynamicText(userNameLayout, "user_name")
