@@ -102,9 +102,11 @@ class ImSocketClient(token: String) : KoinComponent {
         val data: JSONObject? = message.getJSONObject("data");
 
         // Skip commands already handled; only the most recent ids are remembered
-        if (VideoChatManager.listeners.contains(commandId) == false) {
+        if (commandId.isEmpty() || VideoChatManager.listeners.contains(commandId) == false) {
 
-            VideoChatManager.listeners.add(commandId);
+            if (commandId.isNotEmpty()) {
+                VideoChatManager.listeners.add(commandId);
+            }
 
             // The id list is trimmed from the front, so once it exceeds defaultLimit the oldest id
             // is forgotten and a repeat of it would be handled again.
