@@ -50,7 +50,9 @@ class LinkWebViewClient(private val context: Context) : WebViewClient() {
                             val extra = intent.getStringExtra("browser_fallback_url")
                             if (!TextUtils.isEmpty(extra)) {
                                 if (!extra!!.startsWith("market://")) {
-                                    view.loadUrl(extra)
+                                    if (schemes.contains(Uri.parse(extra).scheme)) {
+                                        view.loadUrl(extra)
+                                    }
                                     return true
                                 }
                                 fallbackUrl = extra
