@@ -102,7 +102,7 @@ class NestedScrollWebView(context: Context) : WebView(context), NestedScrollingC
                 return result
             }
 
-            else -> return false
+            else -> return super.onTouchEvent(event)
         }
     }
 }
