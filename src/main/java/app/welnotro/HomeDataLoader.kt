@@ -66,10 +66,10 @@ class HomeDataLoader : InitTask() {
             // reportAfterDelay throws.
             val firstAttempt = runCatching { reportAfterDelay(0) }
             // hasRetried lives on the instance, so a reused loader retries at most once over all
-            // its executions. If the retry also throws, the exception is not caught here.
+            // its executions. If the retry also throws, the exception is caught and dropped here.
             if (firstAttempt.isFailure && !hasRetried) {
                 hasRetried = true
-                reportAfterDelay(10000L)
+                runCatching { reportAfterDelay(10000L) }
             }
         }
 
