@@ -62,10 +62,10 @@ class SyncTasks : InitTask() {
             checkInstallRetry()
         }.onFailure {
             // The flag lives on the instance, so only one retry ever happens per SyncTasks object;
-            // a second failure propagates to the caller.
+            // a second failure is ignored so the remaining steps still run.
             if (!installRetried) {
                 installRetried = true
-                checkInstallRetry()
+                runCatching { checkInstallRetry() }
             }
         }
     }
