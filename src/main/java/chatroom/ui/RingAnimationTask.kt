@@ -22,8 +22,9 @@ class RingAnimationTask(
             @Suppress("UNCHECKED_CAST")
             val task2 = RingLoopTask(chatRoomView, view, null) as suspend CoroutineScope.() -> Boolean
             withContext(Dispatchers.Main, task2)
+            delay(100L)
         }
-        // The pause happens only once, after shining has stopped.
+        // A further pause happens once, after shining has stopped.
         delay(100L)
     }
 }
