@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -225,6 +226,10 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
 
     /** Asks for the storage permission, then opens the album. */
     public void openAlum() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            launchAlbum(this);
+            return;
+        }
         requestPermission(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, this::result);
     }
 
