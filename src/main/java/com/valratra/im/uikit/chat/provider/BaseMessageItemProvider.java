@@ -160,8 +160,9 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
         // 按照规则，在消息前后是同一发送者，且在一天内的消息合并显示
         boolean needMerge = equalsLastMessageUser(uiMessage, totalMessages);
         // 如果用户未配置消息气泡背景，则按正常规则处理，默认处理
-        if (mChatConfig.getLeftMessageBubbleDrawable() == null
-                && mChatConfig.getRightMessageBubbleDrawable() == null) {
+        if (isSend
+                ? mChatConfig.getRightMessageBubbleDrawable() == null
+                : mChatConfig.getLeftMessageBubbleDrawable() == null) {
             if (isSend) {
                 holder.setBackgroundRes(
                         R.id.rc_ll_content,
@@ -305,6 +306,8 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
                                 listener,
                                 position,
                                 v));
+            } else {
+                holder.setVisible(R.id.rc_warning, false);
             }
         } else {
             holder.setVisible(R.id.rc_warning, false);
@@ -423,10 +426,10 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
                         R.color.color_text_9)
                         : ContextCompat.getColor(
                         holder.getContext(), R.color.color_theme_1));
-        // The portrait target is chosen by direction only, not by the align-left setting.
+        // The portrait target is chosen by direction and by the align-left setting.
         ImageView portrait =
                 holder.getView(
-                        isSend
+                        isSend && !mChatConfig.isAlignOwnMessagesLeft()
                                 ? R.id.rc_right_portrait
                                 : R.id.rc_left_portrait);
         UserInfo info = uiMessage.getUserInfo();
@@ -471,13 +474,12 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
     }
 
     /**
-     * The click is forwarded as -3 only when a ChatBehaviorListener exists and returns false. With
-     * no ChatBehaviorListener set, a portrait click does nothing.
+     * The click is forwarded as -3 when there is no ChatBehaviorListener, or when it returns false.
      */
     private static void leftPortraitClickBody(BaseViewHolder holder, UiMessage uiMessage, final IViewProviderListener listener, final int position, View view) {
         ChatBehaviorListener chatBehaviorListener = ConfigCenter.getChatConfig().getChatBehaviorListener();
-        if (chatBehaviorListener != null
-                && !chatBehaviorListener.onUserPortraitClick(
+        if (chatBehaviorListener == null
+                || !chatBehaviorListener.onUserPortraitClick(
                 holder.getContext(),
                 uiMessage.getMessage())) {
             listener.onViewClick(
@@ -490,8 +492,8 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
 
     private static void rightPortraitClickBody(BaseViewHolder holder, UiMessage uiMessage, final IViewProviderListener listener, final int position, final View v) {
         ChatBehaviorListener chatBehaviorListener = ConfigCenter.getChatConfig().getChatBehaviorListener();
-        if (chatBehaviorListener != null
-                && !chatBehaviorListener.onUserPortraitClick(
+        if (chatBehaviorListener == null
+                || !chatBehaviorListener.onUserPortraitClick(
                 holder.getContext(), uiMessage.getMessage())) {
             listener.onViewClick(
                     -3,
@@ -503,7 +505,7 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
 
     /**
      * The left long-press is forwarded as -4 when there is no ChatBehaviorListener, or when it
-     * returns false. If the listener consumes the event, this returns false.
+     * returns false. If the listener consumes the event, this returns true.
      */
     private static boolean leftPortraitLongClickBody(BaseViewHolder holder, UiMessage uiMessage, final IViewProviderListener listener, final int position, final View v) {
         ChatBehaviorListener chatBehaviorListener = ConfigCenter.getChatConfig().getChatBehaviorListener();
@@ -522,7 +524,7 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
                     position,
                     uiMessage);
         }
-        return false;
+        return true;
     }
 
     /**
@@ -541,6 +543,7 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
                         position,
                         uiMessage);
             }
+            return true;
         }
         return false;
     }
@@ -616,7 +619,7 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
                                         final IViewProviderListener listener,
                                         View v) {
         // The ChatBehaviorListener gets the long press first. When it returns true, this method
-        // returns false and nothing else runs. A false result tells Android the long press was not
+        // returns true and nothing else runs. A false result tells Android the long press was not
         // consumed.
         ChatBehaviorListener chatBehaviorListener =
                 ConfigCenter.getChatConfig().getChatBehaviorListener();
@@ -650,6 +653,8 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
                         position,
                         uiMessage);
             }
+        } else {
+            return true;
         }
         return false;
     }
@@ -778,6 +783,10 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
                     "checkViewsValid error,"
                             + providerUiMessage.getObjectName());
             return;
+        }
+        if (progressbar.getParent() instanceof FrameLayout
+                && ((FrameLayout) progressbar.getParent()).getId() == R.id.rc_upload_parent) {
+            ((FrameLayout) progressbar.getParent()).setVisibility(View.VISIBLE);
         }
         if (providerUiMessage
                 .getMessage()
