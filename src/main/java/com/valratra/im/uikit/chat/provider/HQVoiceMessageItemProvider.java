@@ -85,12 +85,23 @@ public class HQVoiceMessageItemProvider extends BaseMessageItemProvider<HQVoiceM
         Uri uri = content.getLocalPath() != null ? content.getLocalPath() : content.getMediaUrl();
         if (uri == null) return;
         player.startPlay(uiMessage.getMessage(), uri, status -> {
-            if (waveform != null && (status == AudioPlay.Status.COMPLETE || status == AudioPlay.Status.STOPPED)) {
+            if (waveform != null && showsMessage(holder, uiMessage)
+                    && (status == AudioPlay.Status.COMPLETE || status == AudioPlay.Status.STOPPED)) {
                 waveform.setProgress(0);
             }
         }, (status, time) -> {
-            if (waveform != null && content.getDuration() > 0) waveform.setProgress(100f * time / content.getDuration());
+            if (waveform != null && showsMessage(holder, uiMessage) && content.getDuration() > 0) {
+                waveform.setProgress(100f * time / content.getDuration());
+            }
         });
+    }
+
+    /** Whether the holder's row still shows the given message. */
+    private static boolean showsMessage(BaseViewHolder holder, UiMessage uiMessage) {
+        if (holder == null) return true;
+        Object tag = holder.getItemView().getTag();
+        return tag == uiMessage || (tag instanceof UiMessage
+                && ((UiMessage) tag).getMessage().getMessageId() == uiMessage.getMessage().getMessageId());
     }
 
     /** The same, for the message the holder shows. */
