@@ -240,6 +240,11 @@ public class CameraView extends FrameLayout implements IFlashLight, TextureView.
 
     public void takePhoto() {
         if (camera == null) return;
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId(), info);
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setRotation(info.orientation);
+        camera.setParameters(parameters);
         camera.takePicture(null, null, (data, cam) -> {
             File file = newFile(".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
