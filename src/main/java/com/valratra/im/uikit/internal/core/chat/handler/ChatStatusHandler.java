@@ -54,6 +54,7 @@ public class ChatStatusHandler extends DataHandler<ChatStatusHandler.Status> {
                                                             ResourceIds.string.rc_typing)));
                             // Starts the dot animation; each run reposts itself every 500 ms until
                             // removeCallbacks stops it.
+                            mainHandler.removeCallbacks(typingStatusRunnable);
                             mainHandler.post(typingStatusRunnable);
                         } else {
                             mainHandler.removeCallbacks(typingStatusRunnable);
