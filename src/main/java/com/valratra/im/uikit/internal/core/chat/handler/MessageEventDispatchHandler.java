@@ -185,15 +185,15 @@ public abstract class MessageEventDispatchHandler extends MessageCoreDispatchHan
         MessageContent content = uiMessage.getMessage().getContent();
         if (AudioPlayManager.getInstance().isPlaying()) {
             if (content instanceof VoiceMessage) {
-                if (((VoiceMessage) content)
-                        .getUri()
-                        .equals(AudioPlayManager.getInstance().getPlayingUri())) {
+                Uri uri = ((VoiceMessage) content).getUri();
+                if (uri != null
+                        && uri.equals(AudioPlayManager.getInstance().getPlayingUri())) {
                     AudioPlayManager.getInstance().stopPlay();
                 }
             } else if (content instanceof HQVoiceMessage) {
-                if (((HQVoiceMessage) content)
-                        .getLocalPath()
-                        .equals(AudioPlayManager.getInstance().getPlayingUri())) {
+                Uri uri = ((HQVoiceMessage) content).getLocalPath();
+                if (uri != null
+                        && uri.equals(AudioPlayManager.getInstance().getPlayingUri())) {
                     AudioPlayManager.getInstance().stopPlay();
                 }
             }
