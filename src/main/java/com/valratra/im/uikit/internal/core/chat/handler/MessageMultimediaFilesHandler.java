@@ -141,8 +141,8 @@ public class MessageMultimediaFilesHandler {
         }
 
         /**
-         * Shared by every upload of this controller. Only success or error advances the queue
-         * through polling(); progress and cancel callbacks do nothing.
+         * Shared by every upload of this controller. Success, error and cancel advance the queue
+         * through polling(); progress callbacks do nothing.
          */
         final IRongCoreCallback.ISendMediaMessageCallback callback =
                 new IRongCoreCallback.ISendMediaMessageCallback() {
@@ -154,12 +154,12 @@ public class MessageMultimediaFilesHandler {
                         // 3、更新 onProgress
                         // 4、更新 onSuccess or onError
                         if (TYPING_SIGHT_TYPE.equals(mSendType)) {
-                            // Uses executingMessage, not the callback's parameter, to mark the
-                            // sight message SENDING and refresh it before compression.
-                            executingMessage.setSentStatus(Message.SentStatus.SENDING);
+                            // Uses the callback's parameter to mark the sight message SENDING
+                            // and refresh it before compression.
+                            message.setSentStatus(Message.SentStatus.SENDING);
                             MessageEventDispatcher.getInstance()
-                                    .setMessageSentStatus(executingMessage);
-                            MessageEventDispatcher.getInstance().refreshMessage(executingMessage);
+                                    .setMessageSentStatus(message);
+                            MessageEventDispatcher.getInstance().refreshMessage(message);
                             RLog.d(TAG, "Compressing video file starts.");
                             // 发送中，开始压缩
                         }
@@ -191,6 +191,7 @@ public class MessageMultimediaFilesHandler {
                     @Override
                     public void onCanceled(Message message) {
                         // 取消发送回调
+                        polling();
                     }
                 };
 
@@ -203,17 +204,25 @@ public class MessageMultimediaFilesHandler {
                 RLog.d("UploadController", "polling " + pendingMessages.size());
                 if (pendingMessages.size() > 0) {
                     executingMessage = pendingMessages.remove(0);
-                    ExecutorHelper.getInstance().uploadExecutor().execute(this);
+                    start(executingMessage);
                 } else {
                     executingMessage = null;
                 }
             }
         }
 
+        private void start(final Message message) {
+            ExecutorHelper.getInstance().uploadExecutor().execute(new Runnable() {
+                @Override
+                public void run() {
+                    MessageEventDispatcher.getInstance().sendMediaMessage(message, callback);
+                }
+            });
+        }
+
         /**
          * Removes queued messages of the conversation; an upload already running is not stopped.
-         * An emptied queue clears executingMessage, so the next execute() starts a new upload
-         * right away.
+         * A running upload keeps executingMessage, so the next execute() waits for it to finish.
          */
         public void cancel(Conversation.ConversationType type, String targetId) {
             synchronized (pendingMessages) {
@@ -223,9 +232,6 @@ public class MessageMultimediaFilesHandler {
                     if (m.getConversationType().equals(type) && m.getTargetId().equals(targetId)) {
                         itr.remove();
                     }
-                }
-                if (pendingMessages.size() == 0) {
-                    executingMessage = null;
                 }
             }
         }
@@ -244,9 +250,6 @@ public class MessageMultimediaFilesHandler {
                         break;
                     }
                 }
-                if (pendingMessages.size() == 0) {
-                    executingMessage = null;
-                }
             }
         }
 
@@ -259,7 +262,7 @@ public class MessageMultimediaFilesHandler {
                 pendingMessages.add(message);
                 if (executingMessage == null) {
                     executingMessage = pendingMessages.remove(0);
-                    ExecutorHelper.getInstance().uploadExecutor().execute(this);
+                    start(executingMessage);
                 }
             }
         }
