@@ -270,9 +270,12 @@ public class AudioRecordHelper {
             endRecordTime = SystemClock.elapsedRealtime();
             muteAudioFocus(mAudioManager, false);
             if (mMediaRecorder != null) {
-                mMediaRecorder.stop();
-                mMediaRecorder.release();
-                mMediaRecorder = null;
+                try {
+                    mMediaRecorder.stop();
+                } finally {
+                    mMediaRecorder.release();
+                    mMediaRecorder = null;
+                }
             }
         } catch (Exception e) {
             RLog.e(TAG, "stopRecord", e);
