@@ -332,9 +332,9 @@ public class MessageProcessor {
         if (unreadMessage.isEmpty()) {
             return;
         }
-        // Both uids are read by position in messages, not from unreadMessage. The end index equals
-        // the number of unread messages minus one.
-        String endUid = messages.get(unreadMessage.size() - 1).getUId();
+        // The start uid is read by position in messages; the end uid is the last unread received
+        // message.
+        String endUid = unreadMessage.get(unreadMessage.size() - 1).getUId();
         String startUid = messages.get(0).getUId();
         if (ConfigCenter.getFeatureConfig().isReadReceiptEnabled()) {
             // 在单聊中，endUid 为空即可
