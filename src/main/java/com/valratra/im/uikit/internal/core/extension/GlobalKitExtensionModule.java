@@ -70,8 +70,8 @@ public class GlobalKitExtensionModule implements IMLibExtensionModule {
 
     @Override
     public void onLogin(String userId, String token) {
-        // Only the first login in the life of this object initializes the user database; later
-        // logins, even as another user, skip it because hasConnected is never reset.
+        // Only the first login after creation or logout initializes the user database; repeated
+        // logins before a logout skip it.
         if (hasConnected){
             return;
         }
@@ -82,7 +82,7 @@ public class GlobalKitExtensionModule implements IMLibExtensionModule {
 
     @Override
     public void onLogout() {
-
+        hasConnected = false;
     }
 
     @Override
