@@ -58,7 +58,7 @@ public class MentionHelper {
             mentionedBlock.offset = false;
             mentionedBlock.name = userInfo.getName();
             // 设置起始位置
-            mentionedBlock.start = start - 1;
+            mentionedBlock.start = start;
             mentionedBlock.end = start + len;
             mentionBlocks.add(mentionedBlock);
             // 输入框中添加 @ 的内容
@@ -96,8 +96,8 @@ public class MentionHelper {
             MentionBlock mentionedBlock = getDeleteMentionedBlock(location, mentionBlocks);
             if (mentionedBlock != null) {
                 mentionBlocks.remove(mentionedBlock);
-                // Deletes the whole name plus the @ in front of it when the cursor sits exactly at
-                // a block's end.
+                // Deletes the name and its trailing space when the cursor sits exactly at a block's
+                // end; the normal delete that follows (the key listener returns false) takes the @.
                 int start = location - mentionedBlock.name.length() - 1;
                 editText.getEditableText().delete(start, location);
                 editText.setSelection(start);
