@@ -43,6 +43,9 @@ public class CombinePreviewActivity extends BaseRecallActivity {
         mCurrentMessage = getIntent().getExtras().getParcelable("message");
         // The whole extras bundle becomes the fragment's arguments, so the fragment reads the same
         // "message" key.
+        if (savedInstanceState != null) {
+            return;
+        }
         Fragment fragment = createFragment(getIntent().getExtras());
         FragmentManager fm = getSupportFragmentManager();
         fm.popBackStack();
