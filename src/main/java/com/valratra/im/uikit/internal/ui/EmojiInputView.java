@@ -357,9 +357,11 @@ public class EmojiInputView extends FrameLayout {
             // with spacing 12 give left/right offsets of 0/9, 3/6, 6/3 and 9/0. Here columnSpacing
             // is 0, so no offset is added.
             outRect.right = (int) (columnSpacing - (column + 1) * columnSpacing / spaceCount);
-            // Rows after the first get rowSpace above them; this test uses the position, not the
-            // row.
-            if (itemPosition >= spaceCount) {
+            // Rows after the first get rowSpace above them; the row comes from the grid's span
+            // lookup.
+            GridLayoutManager gridManager = (GridLayoutManager) parent.getLayoutManager();
+            int row = gridManager.getSpanSizeLookup().getSpanGroupIndex(itemPosition, spaceCount);
+            if (row >= 1) {
                 outRect.top = (int) rowSpace;// item top
             }
         }
