@@ -126,6 +126,7 @@ public class InputPanelWidget extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (keyboardHeightProvider != null) {
+            setKeyboardHeightObserver();
             keyboardHeightProvider.start();
         }
     }
@@ -154,34 +155,38 @@ public class InputPanelWidget extends FrameLayout {
         if (InputUtil.useKeyboardHeightProvider(getContext())) {
             // 自定义键盘监听类
             keyboardHeightProvider = new KeyboardHeightProvider(ScreenUtil.context2Activity(getContext()));
-            keyboardHeightProvider.setKeyboardHeightObserver((orientation, isOpen, keyboardHeight) -> {
-                if (getContext() == null) {
-                    return;
-                }
-                // The height is saved per orientation and only when it changed, so later text-mode
-                // resizes can reuse it before the keyboard reports again.
-                if (isOpen) {
-                    int saveKeyBoardHeight = InputUtil.getSaveKeyBoardHeight(getContext(), orientation);
-                    // 保存高度
-                    if (saveKeyBoardHeight != keyboardHeight) {
-                        InputUtil.saveKeyboardHeight(getContext(), orientation, keyboardHeight);
-                    }
-                    // The container is resized and shown in place of the emoji panel, so the
-                    // keyboard and emoji never appear together.
-                    updateBoardContainerHeight(InputMode.TEXT);
-                    flSoftKeyboard.setVisibility(View.VISIBLE);
-                    emojiInputView.setVisibility(View.GONE);
-                } else {
-                    // When the keyboard closes, the container stays visible in emoji mode because
-                    // the emoji panel is now using that space.
-                    setInputPanelDisplay(InputMode.TEXT, false, false);
-                    if (currentInputMode != InputMode.EMOJI) {
-                        flSoftKeyboard.setVisibility(View.GONE);
-                    }
-                }
-            });
+            setKeyboardHeightObserver();
         }
         return view;
+    }
+
+    private void setKeyboardHeightObserver() {
+        keyboardHeightProvider.setKeyboardHeightObserver((orientation, isOpen, keyboardHeight) -> {
+            if (getContext() == null) {
+                return;
+            }
+            // The height is saved per orientation and only when it changed, so later text-mode
+            // resizes can reuse it before the keyboard reports again.
+            if (isOpen) {
+                int saveKeyBoardHeight = InputUtil.getSaveKeyBoardHeight(getContext(), orientation);
+                // 保存高度
+                if (saveKeyBoardHeight != keyboardHeight) {
+                    InputUtil.saveKeyboardHeight(getContext(), orientation, keyboardHeight);
+                }
+                // The container is resized and shown in place of the emoji panel, so the
+                // keyboard and emoji never appear together.
+                updateBoardContainerHeight(InputMode.TEXT);
+                flSoftKeyboard.setVisibility(View.VISIBLE);
+                emojiInputView.setVisibility(View.GONE);
+            } else {
+                // When the keyboard closes, the container stays visible in emoji mode because
+                // the emoji panel is now using that space.
+                setInputPanelDisplay(InputMode.TEXT, false, false);
+                if (currentInputMode != InputMode.EMOJI) {
+                    flSoftKeyboard.setVisibility(View.GONE);
+                }
+            }
+        });
     }
 
     public void onDestroy() {
