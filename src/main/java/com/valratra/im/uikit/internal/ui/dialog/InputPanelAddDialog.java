@@ -22,6 +22,10 @@ import java.util.List;
 public class InputPanelAddDialog extends BaseDialog<InputMoreAction> {
     private final List<InputMoreAction> inputMoreActionList;
 
+    public InputPanelAddDialog() {
+        this.inputMoreActionList = null;
+    }
+
     public InputPanelAddDialog(@NonNull List<InputMoreAction> inputMoreActionList) {
         this.inputMoreActionList = inputMoreActionList;
     }
