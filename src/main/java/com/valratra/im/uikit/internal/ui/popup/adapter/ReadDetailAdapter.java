@@ -46,18 +46,23 @@ public class ReadDetailAdapter extends RecyclerView.Adapter<ReadDetailAdapter.Re
     @Override
     public void onBindViewHolder(@NonNull ReadDetailAdapter.ReadDetailViewHolder holder, int position) {
         UserInfo userInfo = mUserInfoList.get(position).userInfo;
-        // Rows with no user info bind nothing and keep whatever a recycled holder last showed.
+        // Rows with no user info show an empty name, time and portrait.
         if (userInfo != null){
             holder.name.setText(userInfo.getName());
             // readTime is passed straight to the date formatter, in whatever unit it expects.
             holder.time.setText(RongDateUtil.getMessageFormatDate(mUserInfoList.get(position).readTime));
-            // With no portrait URI the image view is left untouched, so a recycled row may show an
-            // earlier portrait.
+            // With no portrait URI the image view is cleared.
             if (userInfo.getPortraitUri() != null){
                 ConfigCenter.getFeatureConfig().getKitImageEngine().loadChatMessagePortrait(holder.itemView.getContext(),
                         userInfo.getPortraitUri().toString(),
                         holder.portrait,mUserInfoList.get(position).message);
+            } else {
+                holder.portrait.setImageDrawable(null);
             }
+        } else {
+            holder.name.setText("");
+            holder.time.setText("");
+            holder.portrait.setImageDrawable(null);
         }
     }
 
