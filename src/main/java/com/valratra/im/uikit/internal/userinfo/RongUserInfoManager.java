@@ -54,6 +54,7 @@ public class RongUserInfoManager {
         users.clear();
         groups.clear();
         groupUsers.clear();
+        currentUserInfo = null;
     }
 
     public void setUserInfoProvider(UserDataProvider.UserInfoProvider provider, boolean cache) {
