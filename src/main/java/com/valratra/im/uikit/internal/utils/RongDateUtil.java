@@ -5,13 +5,25 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import android.os.SystemClock;
+
 public class RongDateUtil {
     /** Server time at the last sync (set by ContextHolder); 0 until then. */
     public static long CURRENT_SERVER_TIME;
     private static final long DAY = 24L * 60 * 60 * 1000;
+    private static long seenServerTime;
+    private static long seenAtElapsed;
 
-    private static long now() {
-        return CURRENT_SERVER_TIME > 0 ? CURRENT_SERVER_TIME : System.currentTimeMillis();
+    private static synchronized long now() {
+        long server = CURRENT_SERVER_TIME;
+        if (server <= 0) {
+            return System.currentTimeMillis();
+        }
+        if (server != seenServerTime) {
+            seenServerTime = server;
+            seenAtElapsed = SystemClock.elapsedRealtime();
+        }
+        return server + (SystemClock.elapsedRealtime() - seenAtElapsed);
     }
 
     public static boolean isSameDay(long a, long b) {
