@@ -126,11 +126,11 @@ abstract class GeneralQueueBottomDialogFragment<VB : BindingRef> : BottomSheetDi
         // Guards against a second show before the view is destroyed; the flag is cleared in
         // onDestroyView.
         if (showing) return
-        // Exceptions from the show call are swallowed, but showing stays true, so later show calls
-        // return early.
+        // Exceptions from the show call are swallowed, and showing is cleared so later show calls
+        // can try again.
         runCatching {
             showing = true
             super.show(manager, tag)
-        }
+        }.onFailure { showing = false }
     }
 }
