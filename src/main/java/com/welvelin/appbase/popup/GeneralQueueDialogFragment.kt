@@ -130,10 +130,10 @@ abstract class GeneralQueueDialogFragment<VB : BindingRef> : DialogFragment(), K
     final override fun show(manager: FragmentManager, tag: String?) {
         // A second show before onDestroyView is ignored.
         if (showing) return
-        // Any failure in show is swallowed, leaving showing true until onDestroyView.
+        // Any failure in show is swallowed; showing is reset so a later show can try again.
         runCatching {
             showing = true
             super.show(manager, tag)
-        }
+        }.onFailure { showing = false }
     }
 }
