@@ -62,9 +62,9 @@ class GoodPromoDialog(
                 // Flags are copied from hintText, not subtitleText, before the strike-through flag
                 // is added.
                 subtitleText.paintFlags = hintText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                // Takes the digits after the decimal point and adds a zero, so a discount of 0.8
-                // shows "80%"; a whole-number discount has no second part and get(1) throws.
-                hintText.text = "${promoInfo.discount?.toString()?.split(".")?.get(1)}0%"
+                // Shows the discount fraction as a percentage, so a discount of 0.8
+                // shows "80%" and 0.85 shows "85%".
+                hintText.text = "${promoInfo.discount?.toString()?.toBigDecimalOrNull()?.movePointRight(2)?.stripTrailingZeros()?.toPlainString()}%"
                 contentLayout.setBackgroundResource(2131755010)
             }
 
