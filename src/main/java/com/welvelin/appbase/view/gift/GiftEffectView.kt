@@ -90,17 +90,20 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
                 setPortraitPath(mp4FileName, ScaleType.ScaleAspectFill.ordinal)
                 setLandscapePath(mp4FileName, ScaleType.ScaleAspectFill.ordinal)
             }
-            // An invalid config leaves playState at Mp4 with nothing started, so later gifts are
-            // only queued until hide() resets the state.
-            if (!config.isValid()) return
+            // An invalid config starts nothing, so the effect is hidden at once and the state
+            // goes back to Idle.
+            if (!config.isValid()) {
+                hide()
+                return
+            }
             // Without a prior setLifecycleOwnerAndInitAlphaPlayer call alphaPlayer is null, so the
-            // MP4 branch shows nothing but still marks the view busy.
+            // MP4 branch shows nothing and the effect is hidden at once.
             alphaPlayer?.let {
                 ViewVisibility.show(binding.frameLayout)
                 it.attachAlphaView(binding.frameLayout)
                 // The 150 ms delay lets the attached container lay out before the player starts.
                 postDelayed({ it.start(config) }, 150L)
-            }
+            } ?: hide()
         } else {
             playState = PlayState.Normal
 
@@ -138,7 +141,7 @@ class GiftEffectView(context: Context, attrs: AttributeSet) : ConstraintLayout(c
         if (playState != PlayState.Idle) {
             removeCallbacks(hideRunnable)
             pendingGifts.clear()
-            fadeOut()
+            hide()
         }
         ViewVisibility.show(this)
         playState = PlayState.Call
