@@ -741,8 +741,8 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
         binding.userBasicBinding.statusText.text = AppContextHolder.ellipsize(15, 4, userInfo.nickname, "...")
         val avatarRequest = ImageRequest()
         avatarRequest.with(requireContext())
-        // This throws if the avatar thumbnail URL is null.
-        avatarRequest.load(userInfo.avatarThumbUrl!!)
+        // The anchor's known avatar is kept when the thumbnail URL is null.
+        avatarRequest.load(userInfo.avatarThumbUrl ?: anchorWallInfo.safeAvatar)
         avatarRequest.imgView(binding.userBasicBinding.avatar)
         ImageLoader.instance.loadRound(avatarRequest)
         refreshFollowState(userInfo.isFriend)
