@@ -30,8 +30,8 @@ data class MGRoomUser(
     }
 
     /**
-     * hashCode is still the data-class one over all fields, so users that are equal here can hash
-     * differently in sets and maps.
+     * hashCode is taken from userId alone, so users that are equal here also hash alike in sets
+     * and maps.
      */
     override fun equals(other: Any?): Boolean {
         return if (other is MGRoomUser) {
@@ -39,5 +39,9 @@ data class MGRoomUser(
         } else {
             super.equals(other)
         }
+    }
+
+    override fun hashCode(): Int {
+        return userId.hashCode()
     }
 }
