@@ -37,7 +37,7 @@ class LiveRoomJoinSvgaView @JvmOverloads constructor(context: Context, attrs: At
         override fun onFinished() {
             isBusy = false
             ViewVisibility.hide(this@LiveRoomJoinSvgaView)
-            if (pendingMessages.isNotEmpty()) {
+            while (pendingMessages.isNotEmpty() && !isBusy) {
                 showJoinEffect(pendingMessages.removeAt(0))
             }
         }
