@@ -171,7 +171,7 @@ class ChatBottomBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
         if (v == binding.liveBottomMicBtn) {
             // Asks for the opposite of the current state. The flag stays as it is until
             // setMicEnabled is called, and the same holds for the camera and setFrontCamera.
-            callBack?.setMuted(!isMicEnabled)
+            callBack?.setMuted(isMicEnabled)
         } else if (v == binding.liveAnim) {
             callBack?.onSwitchCamera(!isFrontCamera)
         } else if (v == binding.liveBottomGiftBtn) {
