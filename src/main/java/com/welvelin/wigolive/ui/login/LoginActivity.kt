@@ -73,13 +73,14 @@ class LoginActivity : AppBaseBindingActivity<ActivityLoginBinding>(), View.OnCli
     override fun observeViewModel() {
         val viewModel = viewModelLazy.value
         // Each event is consumed once, so redelivery after recreation does not navigate again; the
-        // activity finishes whether or not login succeeded.
+        // activity finishes only when login succeeded.
         viewModel.loginSuccess.observe(this, FunctionObserver(0) { event ->
             (event as Event<Boolean>).getContentIfNotHandled()?.let { success ->
                 // A first sign-in (a new account) fills in the basic info, which then opens main.
-                if (success)
+                if (success) {
                     ArouterRequest(if (SessionStore.getUserInfo()?.isFirstRegister == true) ContainerActivityConst.PATH_BASIC_INFO else ContainerActivityConst.PATH_MAIN).navigate(this)
-                finish()
+                    finish()
+                }
             }
         })
         // While loading, the form is hidden and the progress indicator and guide background are
