@@ -99,21 +99,21 @@ class LiveFollowFragment :
                 }
             }
         }
-        viewModel.anchors.observe(this) { followList ->
+        viewModel.anchors.observe(viewLifecycleOwner) { followList ->
             followListAdapter.submitList(followList)
         }
-        viewModel.moreAnchors.observe(this) { moreList ->
+        viewModel.moreAnchors.observe(viewLifecycleOwner) { moreList ->
             followListAdapter.addAll(moreList)
         }
-        lifecycleScope.launch { viewModel.followFiveMoreEvent.collect { anchor -> onFollowComing(anchor) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.followFiveMoreEvent.collect { anchor -> onFollowComing(anchor) } }
         // The layout has no state view: the end of a load finishes the refresh and the load-more.
-        viewModel.loading.observe(this) { loadingState ->
+        viewModel.loading.observe(viewLifecycleOwner) { loadingState ->
             if (!loadingState) binding.refreshLayout.run { finishRefresh(); finishLoadMore() }
         }
         viewModel.loadPage(null)
-        lifecycleScope.launch { viewModel.followAnchorEvent.collect { event -> onFollowAnchor(event) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.followAnchorEvent.collect { event -> onFollowAnchor(event) } }
         @Suppress("UNCHECKED_CAST")
-        lifecycleScope.launch(block = LiveFollowCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        viewLifecycleOwner.lifecycleScope.launch(block = LiveFollowCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
