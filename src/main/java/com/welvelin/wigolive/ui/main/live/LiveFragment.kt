@@ -22,9 +22,11 @@ class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickLis
      * Built with the same strategy check as the page list, so titles and pages stay the same
      * length; TabLayoutMediator indexes this list by page position.
      */
-    val tabTitles: List<String> = buildList {
-        if (SessionManager.strategyLiveData.value?.shouldShowLiveStream() == true) {
-            add("Live")
+    val tabTitles: List<String> by lazy {
+        buildList {
+            if (SessionManager.strategyLiveData.value?.shouldShowLiveStream() == true) {
+                add("Live")
+            }
         }
     }
     lateinit var pagerAdapter: SimpleFragmentAdapter
@@ -34,6 +36,8 @@ class LiveFragment : BaseBindingFragment<FragmentLiveBinding>(), View.OnClickLis
 
     override fun setupViews() {
         binding.coverImage.setOnClickListener(this)
+
+        fragments.clear()
 
         if (SessionManager.strategyLiveData.value?.shouldShowLiveStream() == true) {
             // Reuses a LiveStreamFragment the child manager already holds, for example after
