@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import paging.PageInfo
 
 class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>(), OnRefreshListener, OnLoadMoreListener {
 
@@ -34,7 +35,7 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
             it.setRefreshHeader(ClassicsHeader(it.getContext(), null))
             it.setRefreshFooter(ClassicsFooter(it.getContext(), null))
             // The fragment itself is set as the refresh layout's listener; onRefresh reloads the list
-            // and onLoadMore resets the page and loads again.
+            // and onLoadMore loads the next page.
             it.setOnRefreshListener(this)
             it.setOnLoadMoreListener(this)
         }
@@ -76,9 +77,9 @@ class MessageCallFragment : AppBaseBindingFragment<FragmentMessageCallBinding>()
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         viewModel.run {
-            // Resets the shared page object before loading; this throws if currentPage holds no
+            // Loads the page after the last completed one; this throws if currentPage holds no
             // value yet.
-            pageInfo.value!!.apply { reset() }.also {
+            pageInfo.value!!.let { PageInfo(it.pageIndex + 1, it.pageSize) }.also {
                 viewModelScope.launch(block = loadPageCoroutine(this, it))
             }
         }
