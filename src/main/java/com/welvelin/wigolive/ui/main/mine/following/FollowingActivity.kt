@@ -56,6 +56,7 @@ class FollowingActivity : BaseBindingActivity<ActivityFollowingListBinding>(), O
                     // Clamped to the data size, which guards against a layout still showing rows
                     // from older data; with 10 items and last visible 12, the end becomes 10.
                     if (endPos > adapter.items.size) endPos = adapter.items.size
+                    if (startPos > endPos) startPos = endPos
 
                     val visibleList = adapter.items.subList(startPos, endPos)
                     visibleUserIds.addAll(visibleList.map { (it as RelationUserInfo).userId })
