@@ -11,12 +11,17 @@ class RankActivity : BaseBindingActivity<FragmentContainerBinding>() {
         // The only RankFragment is added into the container. The rank background goes on the root
         // behind it.
         BaseActivity.setupWindow(this)
-        rankFragment = RankFragment()
-        supportFragmentManager.beginTransaction().add(
-            binding.container.id,
-            rankFragment,
-            null
-        ).commit()
+        val restored = supportFragmentManager.findFragmentById(binding.container.id) as? RankFragment
+        if (restored != null) {
+            rankFragment = restored
+        } else {
+            rankFragment = RankFragment()
+            supportFragmentManager.beginTransaction().add(
+                binding.container.id,
+                rankFragment,
+                null
+            ).commit()
+        }
         binding.root.setBackgroundResource(R.drawable.background_rank)
     }
 }
