@@ -108,7 +108,7 @@ class RoomSwipeTouchListener(
                     // Leftward offsets are clamped to at most zero; rightward ones use their magnitude
                     val normalizedOffset = if (!isSwipeRight.element) swipeOffset.element.coerceAtMost(0f) else abs(swipeOffset.element)
                     if (roomFragment.isPanelHidden && !isSwipeRight.element) {
-                        roomFragment.animateBottomViews(normalizedOffset > threshold)
+                        roomFragment.animateBottomViews(normalizedOffset > -threshold)
                     } else if (!roomFragment.isPanelHidden && isSwipeRight.element) {
                         roomFragment.animateBottomViews(normalizedOffset > threshold)
                     } else {
