@@ -128,7 +128,9 @@ public final class ThumbStreamFetcher implements DataFetcher {
       }
       case 1: {
         try {
-          ((ByteArrayInputStream) stream).close();
+          if (stream != null) {
+            ((ByteArrayInputStream) stream).close();
+          }
         } catch (IOException e) {
           // Ignored
         }
