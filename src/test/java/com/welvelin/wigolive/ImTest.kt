@@ -49,6 +49,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
@@ -144,6 +145,22 @@ class ImTest {
     }
 
     @Test
+    fun theMoreSheetStaysOpenWhenTheConversationTurns() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("hi, want to talk?"))
+        val list = messagesTab(main)
+        row(list, 0)
+        AppRun.clickRow(list, 0)
+        val chat = Robolectric.buildActivity(MyChatActivity::class.java, AppRun.nextStarted()!!).setup()
+        AppRun.settle(300)
+        textInput(chat.get()).findViewById<ViewGroup>(R.id.ll_left_container)!!.getChildAt(0).performClick()
+        AppRun.shown(chat.get(), InputPanelAddDialog::class.java)
+        // The phone turns: the screen and its open sheet are made anew.
+        chat.recreate()
+        assertTrue(AppRun.shown(chat.get(), InputPanelAddDialog::class.java).isAdded)
+    }
+
+    @Test
     fun aFileSentFromTheMoreSheetShowsItsNameAndSizeAndOpensFromItsBubble() = AppRun.withBackend { backend ->
         val (main, me) = AppRun.openMain(backend)
         ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, TextMessage.obtain("send me the menu"))
@@ -223,6 +240,22 @@ class ImTest {
         val shown = { texts(AppRun.shown(preview, CombinePreviewFragment::class.java).requireView()) }
         AppRun.until("the forwarded messages in the preview") { shown().containsAll(listOf("see you at eight", "at the station")) }
         assertTrue(shown().toString(), shown().contains(title))
+    }
+
+    @Test
+    fun aTurnedHistoryPreviewShowsItOnce() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val forwarded = listOf(CombineMsgInfo(anchor, "200003", 1_000, "RC:TxtMsg", TextMessage.obtain("see you at eight")))
+        ImService.send(anchor, Conversation.ConversationType.PRIVATE, me.userId, CombineV2Message.obtain(forwarded))
+        val chat = openChat(messagesTab(main), 0)
+        AppRun.until("the forwarded history in the conversation") { messageList(chat).findViewHolderForAdapterPosition(0) != null }
+        messageList(chat).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.valratra.im.uikit.R.id.rc_content)!!.performClick()
+        val preview = Robolectric.buildActivity(CombinePreviewActivity::class.java, AppRun.nextStarted()!!).setup()
+        AppRun.shown(preview.get(), CombinePreviewFragment::class.java)
+        // The phone turns: the restored preview is the only one.
+        preview.recreate()
+        AppRun.settle(300)
+        assertEquals(1, AppRun.fragments(preview.get(), CombinePreviewFragment::class.java).size)
     }
 
     // A phone's screen: the four rows, the recharge card with its picture among them, show at once.
