@@ -22,6 +22,11 @@ public class DeleteMessageDialog extends BaseDialog<MsgAction> {
     private final List<UiMessage> uiMessages;
     private final MsgAction msgAction;
 
+    public DeleteMessageDialog() {
+        this.uiMessages = null;
+        this.msgAction = null;
+    }
+
     public DeleteMessageDialog(@NonNull List<UiMessage> uiMessages, @NonNull MsgAction msgAction) {
         this.uiMessages = uiMessages;
         this.msgAction = msgAction;
