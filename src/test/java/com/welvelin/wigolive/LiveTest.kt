@@ -3,6 +3,7 @@ package com.welvelin.wigolive
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.state.VideoChatManager
+import app.gift.panel.PlayState
 import app.live.FollowAnchorViewHolder
 import app.rtc.callbacks.UserEventListener
 import app.session.UserSession
@@ -12,9 +13,11 @@ import backend.BackendServer
 import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.welvelin.appbase.bean.chatroom.ChatRoomGiftInfo
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsgType
 import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
 import com.welvelin.appbase.bean.chatroom.GiftChatRoomMsg
+import com.welvelin.appbase.bean.chatroom.JoinChatRoomMsg
 import com.welvelin.appbase.bean.chatroom.TextChatRoomMsg
 import com.welvelin.appbase.databinding.DialogGeneralBinding
 import com.welvelin.appbase.databinding.ViewGiftPanelBinding
@@ -22,6 +25,7 @@ import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.appbase.view.GeneralDialogFragment
 import com.welvelin.appbase.view.gift.GiftPanelView
 import com.welvelin.chatbase.ui.provider.message.ShowRoomChatMessage
+import com.welvelin.networkbase.bean.gift.LiveGiftInfo
 import com.welvelin.videochat.room.BaseRoomFragment
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.LiveRoomFragment
@@ -243,6 +247,43 @@ class LiveTest {
         // The room's quick gift (the bottom bar's Kiss) is sent after its confirmation.
         quickGift(room, page)
         AppRun.until("the quick gift charged") { me.coins == 60 }
+    }
+
+    @Test
+    fun aGiftWhoseMp4EffectIsNotCachedDoesNotHoldUpTheNextGift() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, page) = openRoom(main)
+        AppRun.until("the live gifts") { UserSession.existingGiftList?.isNotEmpty() == true }
+        // A live gift with an MP4 effect that has not been downloaded to the cache.
+        val spark = LiveGiftInfo("spark", "", "", "", 30, name = "Spark", giftAnima = "https://img.example.invalid/spark.mp4", animaType = "mp4")
+        val tag = UserSession.existingGiftList!!.first()
+        tag.giftList.add(spark)
+        val effect = page.binding.giftEffectView
+        effect.showGift(ChatRoomGiftInfo("spark", null, giftNum = 1))
+        AppRun.settle(300)
+        effect.showGift(ChatRoomGiftInfo("kiss", null, giftNum = 1))
+        tag.giftList.remove(spark)
+        assertEquals(PlayState.Normal, effect.playState)
+    }
+
+    @Test
+    fun aJoinOfAViewerWithoutANamePlaysItsEffect() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, page) = openRoom(main)
+        val join = JoinChatRoomMsg().apply {
+            userInfo = ChatRoomUserInfo(userId = "100099", name = null, userLiveLevel = 1, userLiveLevelEffectScope = 1, userLiveLevelEffectUrl = "https://img.example.invalid/join.svga")
+        }
+        page.binding.joinSvgaView.showJoinEffect(join)
+        AppRun.until("the join effect playing") { page.binding.joinSvgaView.isAnimating }
+    }
+
+    @Test
+    fun theAnchorsInfoWithoutAnAvatarThumbnailStillUpdatesTheRoom() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, page) = openRoom(main)
+        // Her info arrives with no avatar thumbnail (not cached: the session's cache outlives the test).
+        page.updateUserInfo(Gson().fromJson("""{"userId":"200001","nickname":"Amara","isFriend":true}""", com.welvelin.networkbase.bean.user.UserInfo::class.java))
+        assertEquals(View.GONE, page.binding.userBasicBinding.liveIcon.visibility)
     }
 
     /** Taps the bottom bar's quick gift and confirms it where the room asks. */
