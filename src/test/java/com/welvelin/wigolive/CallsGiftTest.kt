@@ -86,4 +86,17 @@ class CallsGiftTest {
         sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
     }
 
+    @Test
+    fun theBarsMicButtonWhileChattingTurnsTheMicOff() = AppRun.withBackend { backend ->
+        val (main, _) = AppRun.openMain(backend)
+        val (_, channel) = placeCall(main, backend, "200004")
+        val chatting = sheAnswers(backend, "200004", channel)
+
+        val mic = ChatBottomBar.bindingOf(chatting.binding.bottomBar).liveBottomMicBtn
+        mic.performClick()
+        // The bar shows the mic's off icon (mipmap 0x7f100113) once the call's mic is off.
+        assertEquals(chatting.getDrawable(2131755283)!!.constantState, mic.drawable.constantState)
+        sheHangsUp(backend, "200004", channel["channelName"] as String, chatting)
+    }
+
 }
