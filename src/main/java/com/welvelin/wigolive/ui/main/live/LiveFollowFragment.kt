@@ -68,7 +68,7 @@ class LiveFollowFragment :
             val start = lm.findFirstVisibleItemPosition().coerceAtLeast(0)
             val end = (lm.findLastVisibleItemPosition() + 1).coerceAtLeast(0)
                 .coerceAtMost(filteredRange.items.size)
-            val hostRange = filteredRange.items.subList(start, end)
+            val hostRange = filteredRange.items.subList(start.coerceAtMost(end), end)
             val hostIds = hostRange.map { it.userId }
             userIds.addAll(hostIds)
             return userIds
