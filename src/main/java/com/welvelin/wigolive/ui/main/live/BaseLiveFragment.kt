@@ -68,7 +68,7 @@ abstract class BaseLiveFragment<VB : BindingRef> : BaseBindingFragment<VB>() {
         // index 2. end is exclusive and is clamped to the content size.
         val start = (lm.findFirstVisibleItemPosition() - bannerHostAdapter.itemCount).coerceAtLeast(0)
         val end = (lm.findLastVisibleItemPosition() + 1).coerceAtLeast(0).coerceAtMost(contentAdapter.items.size)
-        val hostRange = contentAdapter.items.subList(start, end)
+        val hostRange = contentAdapter.items.subList(start.coerceAtMost(end), end)
         // liveClass 2 keeps rooms with roomType 2, and 1 keeps every other room. Any other value
         // returns an empty list.
         val filteredRange = when (liveClass) {
