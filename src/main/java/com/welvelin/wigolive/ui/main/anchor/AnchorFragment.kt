@@ -29,6 +29,7 @@ class AnchorFragment : AppBaseBindingFragment<FragmentAnchorBinding>(), View.OnC
 
     override fun setupViews() {
         binding.ivShutDown.setOnClickListener(this)
+        fragments.clear()
         // Reuse a child of this type that the child fragment manager already holds, such as one
         // restored after recreation, so a second instance is not created. Adding in this order
         // fixes the pages as 0 Hot, 1 New, 2 Followed, matching tabTitles.
