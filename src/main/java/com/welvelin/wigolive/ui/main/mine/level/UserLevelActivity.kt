@@ -44,7 +44,9 @@ class UserLevelActivity : BaseBindingActivity<ActivityUserLevelBinding>() {
 
         // The fragment is built without an onClose callback. A tap on a live-room equity here
         // therefore does nothing when the top activity is a LiveRoomActivity.
-        userLevelFragment = UserLevelFragment()
+        // A fragment restored after recreation is kept instead of adding a second one.
+        userLevelFragment = supportFragmentManager.findFragmentById(binding.flList.id) as? UserLevelFragment ?: UserLevelFragment()
+        if (userLevelFragment.isAdded) return
         val fragment = getSupportFragmentManager().beginTransaction()
         fragment.add(binding.flList.id, userLevelFragment, null)
         // The transaction is committed without allowing state loss. It relies on setupViews
