@@ -12,9 +12,8 @@ class InviteCodeActivity : BaseBindingActivity<ActivityMiscBinding>() {
         setToolbarTitle(R.string.invite_code_title)
         applySystemBars()
         binding.rootLayout.setBackgroundResource(R.drawable.bg_window_rounded)
-        // The fragment is added without a saved-state check, so after recreation a second instance
-        // is added on top of the restored one.
-        supportFragmentManager.beginTransaction().apply {
+        // A fragment restored after recreation is kept instead of adding a second one.
+        if (supportFragmentManager.findFragmentById(binding.contentFrame.id) == null) supportFragmentManager.beginTransaction().apply {
             add(binding.contentFrame.id, fragment)
             commit()
         }
