@@ -378,4 +378,18 @@ class CallsTest {
         assertNull(AppRun.nextStarted(1000))
         sheHangsUp(backend, "200003", info.channelName, onCall)
     }
+
+    @Test
+    fun theCallRecordsLoadTheirNextPageAtTheListsEnd() = AppRun.withBackend { backend ->
+        val (main, me) = AppRun.openMain(backend)
+        val box = org.koin.core.context.GlobalContext.get().get<io.objectbox.BoxStore>().boxFor(DBCallRecordBean::class.java)
+        (1..25).forEach { box.put(DBCallRecordBean(channelName = "c$it", targetId = "200004", createTime = it.toLong(), userId = me.userId)) }
+        main.selectTab(2)
+        AppRun.shown(main, MessageFragment::class.java).binding.viewPager.setCurrentItem(1, false)
+        val records = AppRun.shown(main, MessageCallFragment::class.java)
+        records.viewModel.reloadPage()
+        AppRun.until("the first page") { records.adapter.items.size == 20 }
+        records.onLoadMore(records.binding.refreshLayout)
+        AppRun.until("the next page added") { records.adapter.items.size == 25 }
+    }
 }
