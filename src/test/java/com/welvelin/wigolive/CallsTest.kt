@@ -392,4 +392,15 @@ class CallsTest {
         records.onLoadMore(records.binding.refreshLayout)
         AppRun.until("the next page added") { records.adapter.items.size == 25 }
     }
+
+    @Test
+    fun socketPushesWithoutACommandIdAreAllHandled() = AppRun.withBackend { backend ->
+        AppRun.openMain(backend)
+        AppRun.until("the socket") { app.socket.SocketManager.client != null }
+        fun coins(n: Int) = org.json.JSONObject().put("code", "200").put("command", "availableCoins").put("data", org.json.JSONObject().put("coins", n))
+        app.socket.SocketManager.client!!.handleMessage(coins(7))
+        AppRun.until("the first balance") { UserSession.accountState.value?.userInfo?.availableCoins == 7 }
+        app.socket.SocketManager.client!!.handleMessage(coins(9))
+        AppRun.until("the second balance") { UserSession.accountState.value?.userInfo?.availableCoins == 9 }
+    }
 }
