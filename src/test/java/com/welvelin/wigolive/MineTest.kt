@@ -335,6 +335,16 @@ class MineTest {
         assertEquals("200003", info.getStringExtra("userId"))
     }
 
+    @Test
+    fun ranksTurnedKeepOneRankScreen() = AppRun.withBackend { backend ->
+        AppRun.openMain(backend)
+        val ranks = Robolectric.buildActivity(RankActivity::class.java, Intent(AppRun.app, RankActivity::class.java)).setup()
+        // Turning the phone recreates the screen, whose fragment manager restores the rank screen.
+        val turned = ranks.recreate().get()
+        AppRun.settle(300)
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is RankFragment })
+    }
+
     // Dana (200004) is not live: a live anchor's row in the following list opens her live room instead.
     @Test
     fun userPageFollowsShowsMediaAndTheFollowingListHasHer() = AppRun.withBackend { backend ->
