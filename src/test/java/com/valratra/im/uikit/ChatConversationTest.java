@@ -44,15 +44,7 @@ public class ChatConversationTest {
 
   @Test
   public void conversationSendsAndReceivesText() {
-    Application app = RuntimeEnvironment.getApplication();
-    ImService.reset();
-    // The kit alone: no user lookups through the app (whose provider an app test's main screen set, and which reads Koin).
-    RongUserInfoManager.getInstance().setUserInfoProvider(null, false);
-    GlobalKitExtensionModule module = new GlobalKitExtensionModule();
-    module.onCreate(app, "test");
-    module.onServiceConnected(app, null, null);
-    RongCoreClient.connect("me", null);
-    shadowOf(Looper.getMainLooper()).idle();
+    connectKit();
 
     ChatViewModel viewModel =
         new ChatViewModel(ConversationIdentifier.obtain(Conversation.ConversationType.PRIVATE, "alice", ""), 0);
@@ -114,6 +106,7 @@ public class ChatConversationTest {
   private static void connectKit() {
     Application app = RuntimeEnvironment.getApplication();
     ImService.reset();
+    // The kit alone: no user lookups through the app (whose provider an app test's main screen set, and which reads Koin).
     RongUserInfoManager.getInstance().setUserInfoProvider(null, false);
     GlobalKitExtensionModule module = new GlobalKitExtensionModule();
     module.onCreate(app, "test");
