@@ -224,7 +224,7 @@ public class ChatFragment extends BaseModuleFragment<ChatModule, ChatViewModel> 
 
     // ---- album, camera, file ----
 
-    /** Asks for the storage permission, then opens the album. */
+    /** Opens the album; before Android 13 it asks for the storage permission first. */
     public void openAlum() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launchAlbum(this);

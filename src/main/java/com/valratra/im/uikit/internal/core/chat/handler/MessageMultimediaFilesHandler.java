@@ -269,7 +269,7 @@ public class MessageMultimediaFilesHandler {
 
         @Override
         public void run() {
-            // Reads executingMessage when the task runs, not when it was queued.
+            // Sends the message in flight; the queue itself starts each upload through start(message).
             MessageEventDispatcher.getInstance().sendMediaMessage(executingMessage, callback);
         }
     }
