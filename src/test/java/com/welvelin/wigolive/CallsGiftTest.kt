@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import presence.OnlineStatus
 
-/** The calls part's gift job (issue 9), with CallsTest's helpers. */
+/** The call's gift job, with CallsTest's helpers. */
 @RunWith(RobolectricTestRunner::class)
 class CallsGiftTest {
 

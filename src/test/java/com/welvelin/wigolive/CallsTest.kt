@@ -44,7 +44,7 @@ import presence.OnlineStatus
 import java.time.Duration
 
 /**
- * The calls part's jobs (issue 9). The other side of a call is an anchor's app, outside this one:
+ * The call jobs. The other side of a call is an anchor's app, outside this one:
  * where she calls or answers, the test sends the backend her app's request under her own token,
  * and the backend's socket pushes the result to this app (onCall, onPickUp, onHangUp).
  */

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The coins part's paid purchase, one restored on the next start, one the backend refuses, the promotion's countdown and the billing reconnect (issue 12). */
+/** The coins' paid purchase, one restored on the next start, one the backend refuses, the promotion's countdown and the billing reconnect. */
 @RunWith(RobolectricTestRunner::class)
 class CoinsPaidTest {
     private val createOrder = "api_base/resource/msg_maximum_json/set"

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The coins part's jobs (issue 12): the coin screen from the mine tab, an order through the
+ * The coin jobs: the coin screen from the mine tab, an order through the
  * backend's pay channel sheet and the billing stand-in, which answers unpaid unless the test sets a
  * purchase.
  */

@@ -64,7 +64,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The live part's jobs: the live tab's and the anchors tab's lists, the live room (a show room, an MG room), gifts. */
+/** The live jobs: the live tab's and the anchors tab's lists, the live room (a show room, an MG room), gifts. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTest {
 

@@ -62,7 +62,7 @@ import okhttp3.Request
 import java.io.File
 import java.util.Locale
 
-/** The mine part's jobs (issue 11), each from the main screen the sign-in opens. */
+/** The Mine tab's jobs, each from the main screen the sign-in opens. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
 

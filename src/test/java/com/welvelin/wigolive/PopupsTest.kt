@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import presence.OnlineStatus
 
-/** The shared popups (issue 6) that no other job test reaches, each opened and closed from its screen. */
+/** The shared popups that no other job test reaches, each opened and closed from its screen. */
 @RunWith(RobolectricTestRunner::class)
 class PopupsTest {
 
