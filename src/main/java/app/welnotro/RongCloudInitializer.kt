@@ -3,7 +3,7 @@ package app.welnotro
 import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.chat.ChatBehaviorListener2
+import app.chat.ProfileChatBehaviorListener
 import app.chat.ChatManager
 import app.chat.UserInfoProvider
 import app.chat.translate.CallRecordMessageProvider
@@ -68,7 +68,7 @@ class RongCloudInitializer : InitTask() {
         chatConfig.addMessageProvider(CallRecordMessageProvider())
         chatConfig.addMessageProvider(GiftMessageProvider())
         chatConfig.addMessageProvider(RechargeCardMessageProvider())
-        chatConfig.setChatBehaviorListener(ChatBehaviorListener2())
+        chatConfig.setChatBehaviorListener(ProfileChatBehaviorListener())
         // The chat list's rows open the app's conversation screen (MyChatActivity with MyChatFragment).
         RouteUtil.registerActivity(RouteUtil.ActivityType.CHAT_ACTIVITY, MyChatActivity::class.java)
         ConfigCenter.setKitFragmentFactory(object : KitFragmentFactory() {

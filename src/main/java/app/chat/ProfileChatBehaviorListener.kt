@@ -9,7 +9,7 @@ import kotlin.Pair
 import app.session.UserSession
 import app.session.SessionManager as UserSessionManager
 
-class ChatBehaviorListener2 : ChatBehaviorListener {
+class ProfileChatBehaviorListener : ChatBehaviorListener {
 
     /**
      * Returning false lets the default handler deal with the click.
