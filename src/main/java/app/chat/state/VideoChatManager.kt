@@ -1,6 +1,6 @@
 package app.chat.state
 
-import com.blankj.utilcode.util.Utils.OnAppStatusChangedListener as J_2
+import com.blankj.utilcode.util.Utils.OnAppStatusChangedListener
 import android.app.Activity
 import app.activity.ActivityStack
 import org.koin.core.Koin
@@ -62,7 +62,7 @@ import java.util.Vector
  * 负责打开通话/聊天/直播页面，持有跨页面存活的单例资源，
  * 并把事件分发给当前页面的监听者。
  */
-object VideoChatManager : KoinComponent, VideoChatEntry, J_2 {
+object VideoChatManager : KoinComponent, VideoChatEntry, OnAppStatusChangedListener {
 
     // ===== 应用上下文 =====
     lateinit var appContext: Application

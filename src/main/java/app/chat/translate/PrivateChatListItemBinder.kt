@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.bridge.InvitationRepository as ObjectAdapter
+import app.bridge.InvitationRepository
 import app.chat.ChatManager
 import presence.OnlineStatus
 import app.settings.user.ClickDispatcher
@@ -43,7 +43,7 @@ class PrivateChatListItemBinder(
         // Allowed target ids are treated as the special conversation: they get the marker view and
         // never get the online-status light.
         val isRiseChat =
-            ObjectAdapter.isUserIdAllowed(model.mCore.targetId)
+            InvitationRepository.isUserIdAllowed(model.mCore.targetId)
 
         holder.setVisible(2131362290, isRiseChat)
 
