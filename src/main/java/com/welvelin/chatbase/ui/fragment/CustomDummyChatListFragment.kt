@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.ui.fragment
 
-import app.chat.action.DeleteChatAction2
+import app.chat.action.DeleteSelectedChatsAction
 import app.chat.action.PinChatAction
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -105,7 +105,7 @@ open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, Chat
         // The selected chats' action runs, then edit mode ends.
         headerSelectComponent.setOnChatActionListener { action, toState ->
             when (action) {
-                is DeleteChatAction2 -> viewModel.onDeleteSelectedChatList()
+                is DeleteSelectedChatsAction -> viewModel.onDeleteSelectedChatList()
                 is PinChatAction -> viewModel.onTopSelectedChatList(toState)
                 is ReadMultiChatAction -> viewModel.onUpdateSelectedChatListReadStatus(toState)
                 is MuteMultiChatAction -> viewModel.onUpdateSelectedChatListNotificationStatus(toState)

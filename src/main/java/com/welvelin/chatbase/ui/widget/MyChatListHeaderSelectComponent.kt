@@ -1,6 +1,6 @@
 package com.welvelin.chatbase.ui.widget
 
-import app.chat.action.DeleteChatAction2
+import app.chat.action.DeleteSelectedChatsAction
 import app.chat.action.PinChatAction
 import android.content.Context
 import android.util.AttributeSet
@@ -16,9 +16,9 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
 
     /**
      * The field types look swapped compared with their names: pinMultiAction holds a
-     * DeleteChatAction2 and deleteMultiAction holds a PinChatAction.
+     * DeleteSelectedChatsAction and deleteMultiAction holds a PinChatAction.
      */
-    var pinMultiAction: DeleteChatAction2? = null
+    var pinMultiAction: DeleteSelectedChatsAction? = null
     var deleteMultiAction: PinChatAction? = null
 
     override fun beforeCreateChatActionView(chatActions: MutableList<ChatAction<List<Conversation>>>): MutableList<ChatAction<List<Conversation>>> {
@@ -42,7 +42,7 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
             }
 
             if(pinMultiAction==null){
-                pinMultiAction=DeleteChatAction2().apply {
+                pinMultiAction=DeleteSelectedChatsAction().apply {
                     actionClickListener = null
                 }
             }

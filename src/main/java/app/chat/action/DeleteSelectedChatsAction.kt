@@ -14,7 +14,7 @@ import toast.ToastUtil
 /**
  * Menu action that deletes the selected conversations, unless any of them is blocked.
  */
-class DeleteChatAction2 : ChatAction<List<Conversation>> {
+class DeleteSelectedChatsAction : ChatAction<List<Conversation>> {
     @JvmField
     var actionClickListener: OnActionClickListener<ChatAction<List<Conversation>>, Boolean>? = null
 
