@@ -14,12 +14,8 @@ import io.rong.imlib.model.Conversation
 class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
     ChatListHeaderSelectComponent(context, attr) {
 
-    /**
-     * The field types look swapped compared with their names: pinMultiAction holds a
-     * DeleteSelectedChatsAction and deleteMultiAction holds a PinChatAction.
-     */
-    var pinMultiAction: DeleteSelectedChatsAction? = null
-    var deleteMultiAction: PinChatAction? = null
+    var deleteMultiAction: DeleteSelectedChatsAction? = null
+    var pinMultiAction: PinChatAction? = null
 
     override fun beforeCreateChatActionView(chatActions: MutableList<ChatAction<List<Conversation>>>): MutableList<ChatAction<List<Conversation>>> {
         chatActions.run {
@@ -33,22 +29,22 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
             }
             // The actions are created only once and reused, so the listener attached in
             // setOnChatActionListener stays bound across rebuilds.
-            if(deleteMultiAction==null){
-                deleteMultiAction=PinChatAction().apply {
+            if(pinMultiAction==null){
+                pinMultiAction=PinChatAction().apply {
                     // The listener stays null until setOnChatActionListener runs; clicks before
                     // then do nothing here.
                     actionClickListener = null
                 }
             }
 
-            if(pinMultiAction==null){
-                pinMultiAction=DeleteSelectedChatsAction().apply {
+            if(deleteMultiAction==null){
+                deleteMultiAction=DeleteSelectedChatsAction().apply {
                     actionClickListener = null
                 }
             }
 
-            this.add(deleteMultiAction!!)
             this.add(pinMultiAction!!)
+            this.add(deleteMultiAction!!)
             return this
         }
     }
@@ -57,7 +53,7 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
         super.setOnChatActionListener(listener)
         // If this runs before the actions are created, the null-safe calls skip them, and the
         // listener is not applied later.
-        pinMultiAction?.actionClickListener = listener
         deleteMultiAction?.actionClickListener = listener
+        pinMultiAction?.actionClickListener = listener
     }
 }
