@@ -19,9 +19,9 @@ class PinChatAction : ChatAction<List<Conversation>> {
     var actionClickListener: OnActionClickListener<ChatAction<List<Conversation>>, Boolean>? = null
 
     /** True when at least one conversation in [list] is not pinned yet. */
-    fun hasTopConversation(list: List<Conversation>?): Boolean {
+    fun hasUnpinnedConversation(list: List<Conversation>?): Boolean {
         // Stays false for a null or empty list, so the action then reads as "cancel top".
-        var z = false
+        var hasUnpinned = false
         if (list != null) {
             if (list.isNotEmpty()) {
                 var i = 0
@@ -29,7 +29,7 @@ class PinChatAction : ChatAction<List<Conversation>> {
                     if (i >= list.size) {
                         break
                     } else if (!list[i].isTop) {
-                        z = true
+                        hasUnpinned = true
                         break
                     } else {
                         i++
@@ -37,14 +37,14 @@ class PinChatAction : ChatAction<List<Conversation>> {
                 }
             }
         }
-        return z
+        return hasUnpinned
     }
 
     /**
      * Returns true whenever something can still be pinned.
      */
     override fun filter(list: List<Conversation>?): Boolean {
-        return hasTopConversation(list)
+        return hasUnpinnedConversation(list)
     }
 
     override fun isLocationMoreWindow(): Boolean {
@@ -58,7 +58,7 @@ class PinChatAction : ChatAction<List<Conversation>> {
     override fun obtainDrawable(context: Context, list: List<Conversation>?): Drawable? {
         return ResourcesCompat.getDrawable(
             context.getResources(),
-            if (hasTopConversation(list)) {
+            if (hasUnpinnedConversation(list)) {
                 R.drawable.rc_icon_top
             } else {
                 R.drawable.rc_icon_top_off
@@ -66,7 +66,7 @@ class PinChatAction : ChatAction<List<Conversation>> {
     }
 
     override fun obtainTitle(context: Context, list: List<Conversation>?): String? {
-        return if (hasTopConversation(list)) {
+        return if (hasUnpinnedConversation(list)) {
             context.getString(R.string.rc_top_set)
         } else context.getString(R.string.rc_top_cancel)
     }
@@ -94,7 +94,7 @@ class PinChatAction : ChatAction<List<Conversation>> {
               }
             }
             // True asks to pin all; false, when every item is already pinned, asks to unpin.
-            listener.onActionClick(PinMultiChatAction(), hasTopConversation(data))
+            listener.onActionClick(PinMultiChatAction(), hasUnpinnedConversation(data))
         }
     }
 }
