@@ -11,7 +11,7 @@ suspend fun onlineStatusPoller(fragment: MyChatFragment) {
     runCatching {
         // Without a conversation identifier there is no target to poll, so nothing is fetched.
         val identifier = fragment.mConversationIdentifier ?: return
-        var res = (fragment.lazyHolder.value as UserService).getUserListStatus(listOf(identifier.targetId))
+        var res = (fragment.userServiceLazy.value as UserService).getUserListStatus(listOf(identifier.targetId))
         while (true) {
             val statuses = res.tryGetData() as Map<String, String>
             UserStatusCache.cacheStatuses(statuses)
@@ -22,7 +22,7 @@ suspend fun onlineStatusPoller(fragment: MyChatFragment) {
             fragment.hasRechargeSupport = statuses[identifier.targetId] == "Online"
             // The loop ends only when the coroutine is cancelled, which this delay observes.
             delay(10000L)
-            res = (fragment.lazyHolder.value as UserService).getUserListStatus(listOf(identifier.targetId))
+            res = (fragment.userServiceLazy.value as UserService).getUserListStatus(listOf(identifier.targetId))
         }
     }
 }

@@ -8,4 +8,4 @@ import io.rong.imlib.model.ConversationIdentifier
  * Returns the target's user info; callers run it off the main thread.
  */
 suspend fun targetStateLoader(fragment: MyChatFragment, identifier: ConversationIdentifier) =
-    (fragment.lazyHolder.value as UserService).getUserInfo(identifier.targetId)
+    (fragment.userServiceLazy.value as UserService).getUserInfo(identifier.targetId)

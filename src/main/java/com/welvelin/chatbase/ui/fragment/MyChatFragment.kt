@@ -45,7 +45,7 @@ class MyChatFragment : ChatFragment() {
     var hasRechargeSupport: Boolean = false
 
     // 延迟获取的聊天功能实例
-    val lazyHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<UserService>() }
+    val userServiceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { GlobalContext.get().get<UserService>() }
 
     // 对方名称，传给礼物面板
     var targetName: String = ""
