@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun followRequestTask(fragment: MyChatFragment, targetId: String) {
     try {
-        val result = withContext(Dispatchers.IO) { ChatStateLoadCoroutine(fragment, targetId)() }
+        val result = withContext(Dispatchers.IO) { AddFriendCoroutine(fragment, targetId)() }
         if (result.code == 0 && result.tryGetData() as Boolean) {
             fragment.followView.visibility = View.INVISIBLE
             ToastHelper.showToast(2131952352)
