@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun userInfoHeaderLoader(fragment: MyChatFragment, module: ChatModule, identifier: ConversationIdentifier) {
     runCatching {
-        val userInfo = withContext(Dispatchers.IO) { targetStateLoader(fragment, identifier) }
+        val userInfo = withContext(Dispatchers.IO) { targetUserInfoLoader(fragment, identifier) }
         // A null nickname becomes an empty name.
         fragment.targetName = userInfo.nickname ?: ""
         // friends get no follow button

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.chatlist.onlineStatusPoller
-import app.chatlist.targetStateLoader
+import app.chatlist.targetUserInfoLoader
 import app.chatlist.userInfoHeaderLoader
 import app.network.UserService
 import com.blankj.utilcode.util.ClickUtils
@@ -81,7 +81,7 @@ class MyChatFragment : ChatFragment() {
             id.let {
                 lifecycleScope.launch {
                     val user = runCatching {
-                        withContext(Dispatchers.IO) { targetStateLoader(this@MyChatFragment, id) }
+                        withContext(Dispatchers.IO) { targetUserInfoLoader(this@MyChatFragment, id) }
                     }.getOrNull() ?: return@launch
                     val et = module.headerComponent.findViewById<TextView>(R.id.tv_name_uikit)
                     val text = user.nickname

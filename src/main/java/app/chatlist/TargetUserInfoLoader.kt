@@ -7,5 +7,5 @@ import io.rong.imlib.model.ConversationIdentifier
 /**
  * Returns the target's user info; callers run it off the main thread.
  */
-suspend fun targetStateLoader(fragment: MyChatFragment, identifier: ConversationIdentifier) =
+suspend fun targetUserInfoLoader(fragment: MyChatFragment, identifier: ConversationIdentifier) =
     (fragment.userServiceLazy.value as UserService).getUserInfo(identifier.targetId)
