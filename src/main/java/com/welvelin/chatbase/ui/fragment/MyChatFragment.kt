@@ -170,22 +170,22 @@ class MyChatFragment : ChatFragment() {
     companion object {
         // 弹出礼物面板，用于点击[礼物入口]
         @JvmStatic
-        fun showGiftPanel(t: MyChatFragment) {
-            val context = t.requireActivity()
-            val userId = t.mIdentifier.targetId
-            val sceneType = t.targetName
-            AppProvider.service().showGiftPanel(context, "im_gift_panel", userId, sceneType)
+        fun showGiftPanel(fragment: MyChatFragment) {
+            val context = fragment.requireActivity()
+            val userId = fragment.mIdentifier.targetId
+            val targetName = fragment.targetName
+            AppProvider.service().showGiftPanel(context, "im_gift_panel", userId, targetName)
         }
 
         // 播放礼物展示动画，用于[有新的礼物消息]
-        fun playGiftEffect(t: MyChatFragment, msg: RCGiftBean?) {
+        fun playGiftEffect(fragment: MyChatFragment, msg: RCGiftBean?) {
             // 入参检查
             if (msg == null) return
-            val targetId = t.mIdentifier?.targetId
+            val targetId = fragment.mIdentifier?.targetId
             // 判断目标id是否相同
             if (!TextUtils.equals(targetId, msg.targetId)) return
             // 判断动画控件是否存在
-            val animationView = t.rcGiftEffectView ?: return
+            val animationView = fragment.rcGiftEffectView ?: return
 
             // 播放礼物动画
             val iconThumbPath = msg.giftInfo.iconThumbPath
@@ -206,13 +206,13 @@ class MyChatFragment : ChatFragment() {
 
         // 根据当前会话弹出[充值引导页面]或者[没有充值入口]的提示
         @JvmStatic
-        fun openRechargeOrToast(t: MyChatFragment) {
+        fun openRechargeOrToast(fragment: MyChatFragment) {
             // When the entry is enabled it opens the recharge page with the "conversation" source.
             // Otherwise a toast is chosen by hasRechargeSupport.
-            if (t.showRechargeEnter) {
-                AppProvider.service().openRecharge("conversation", t.mIdentifier.targetId)
+            if (fragment.showRechargeEnter) {
+                AppProvider.service().openRecharge("conversation", fragment.mIdentifier.targetId)
             } else {
-                val hasRechargeSupport = t.hasRechargeSupport
+                val hasRechargeSupport = fragment.hasRechargeSupport
                 if (hasRechargeSupport) {
                     ToastUtils.showToast(R.string.rc_cannot_rechage)
                     // 首次聊天: 不能进行充值
