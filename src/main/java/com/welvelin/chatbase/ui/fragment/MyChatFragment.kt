@@ -84,8 +84,7 @@ class MyChatFragment : ChatFragment() {
                         withContext(Dispatchers.IO) { targetUserInfoLoader(this@MyChatFragment, id) }
                     }.getOrNull() ?: return@launch
                     val et = module.headerComponent.findViewById<TextView>(R.id.tv_name_uikit)
-                    val text = user.nickname
-                    et?.text = text
+                    et?.text = user.nickname
                 }
             }
         } else {
@@ -212,8 +211,7 @@ class MyChatFragment : ChatFragment() {
             if (fragment.showRechargeEnter) {
                 AppProvider.service().openRecharge("conversation", fragment.mIdentifier.targetId)
             } else {
-                val hasRechargeSupport = fragment.hasRechargeSupport
-                if (hasRechargeSupport) {
+                if (fragment.hasRechargeSupport) {
                     ToastUtils.showToast(R.string.rc_cannot_rechage)
                     // 首次聊天: 不能进行充值
                 } else {
