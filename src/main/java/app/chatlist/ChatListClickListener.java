@@ -21,7 +21,6 @@ public final class ChatListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CustomDummyChatListFragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
                 ToastUtils.show(StringUtil.getString(ResourceIds.string.rc_search));

@@ -16,7 +16,6 @@ public final class MyChatClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MyChatFragment fragment = this.fragment;
         // Kind 0 shows the gift panel; any other value opens recharge or shows a toast.
         switch (this.kind) {
             case 0:

@@ -22,10 +22,8 @@ public final class ChatStateCollector implements FlowCollector {
         // Every emitted value must be a ChatStateEvent, or the cast throws ClassCastException.
         ChatStateEvent event = (ChatStateEvent) obj;
         if (event.getActive()) {
-            VideoChatManager videoChatManager = VideoChatManager.INSTANCE;
             VideoChatManager.INSTANCE.notifyUserAction(event.getUserId(), "IM_page");
         } else {
-            VideoChatManager videoChatManager2 = VideoChatManager.INSTANCE;
             // Leaving the chat closes the floating live preview, on the main thread.
             ThreadUtils.runOnUiThread(new StartupTask(7));
         }

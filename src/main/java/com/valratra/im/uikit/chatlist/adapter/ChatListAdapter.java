@@ -28,8 +28,7 @@ public class ChatListAdapter extends BaseAdapter<BaseChatModel> {
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = super.getItemViewType(position);
-        return viewType;
+        return super.getItemViewType(position);
     }
 
     /**

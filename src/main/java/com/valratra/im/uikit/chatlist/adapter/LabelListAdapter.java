@@ -27,8 +27,7 @@ public class LabelListAdapter extends BaseAdapter<LabelModel> {
 
     @Override
     public int getItemViewType(int position) {
-        int viewType = super.getItemViewType(position);
-        return viewType;
+        return super.getItemViewType(position);
     }
 
     /**
