@@ -51,8 +51,8 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         // ChatViewModel. Other classes fall back to a no-arg constructor.
         if (modelClass.isAssignableFrom(ChatViewModel.class)) {
             viewModel = (T) new ChatViewModel(getIdentifierParams(), getIndexTimeParams());
-            return (T) viewModel;
+            return viewModel;
         }
-        return (T) super.create(modelClass);
+        return super.create(modelClass);
     }
 }

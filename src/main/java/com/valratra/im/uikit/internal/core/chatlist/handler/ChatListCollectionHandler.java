@@ -188,7 +188,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
   private void processChatList(List<Conversation> conversationList) {
     // The sent time of this element becomes the cursor the next load-more starts from, so it has
     // to come from the page just received.
-    Conversation conversation = (Conversation) HashCombiner.getAt(1, conversationList);
+    Conversation conversation = HashCombiner.getAt(1, conversationList);
     mLastSyncTime = conversation.getSentTime();
     for (Conversation conv : conversationList) {
       // A conversation marked unread by hand has no real unread messages; -1 keeps that mark
