@@ -169,16 +169,16 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
    * (sent time 200 before 100).
    */
   private static int compareTopThenSentTime(BaseChatModel viewModel1, BaseChatModel viewModel2) {
-    boolean m1 = viewModel1.mCore.isTop();
-    boolean m2 = viewModel2.mCore.isTop();
-    boolean m3 = (m1 && m2);
-    boolean m4 = (!m1 && !m2);
-    if (m3 || m4) {
+    boolean firstTop = viewModel1.mCore.isTop();
+    boolean secondTop = viewModel2.mCore.isTop();
+    boolean bothTop = (firstTop && secondTop);
+    boolean neitherTop = (!firstTop && !secondTop);
+    if (bothTop || neitherTop) {
       return Long.compare(viewModel2.mCore.getSentTime(), viewModel1.mCore.getSentTime());
     } else {
-      if (m1) {
+      if (firstTop) {
         return -1;
-      } else if (m2) {
+      } else if (secondTop) {
         return 1;
       }
     }
