@@ -11,6 +11,6 @@ class NoOpMessageCallback : IRongCoreCallback.ResultCallback<Message>() {
     /**
      * Both results are dropped on purpose, for calls whose outcome doesn't matter.
      */
-    override fun onSuccess(m: Message) {}
+    override fun onSuccess(message: Message) {}
     override fun onError(code: IRongCoreEnum.CoreErrorCode?) {}
 }

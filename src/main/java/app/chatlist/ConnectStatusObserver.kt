@@ -8,8 +8,8 @@ import com.valratra.im.uikit.internal.core.chatlist.handler.ConnectStatusHandler
  * Observes the connect status changes
  */
 class ConnectStatusObserver(private val component: ChatListHeaderComponent) : Observer<Any?> {
-    override fun onChanged(targetView: Any?) {
-        val status = targetView as ConnectStatusHandler.ConnectStatus
+    override fun onChanged(value: Any?) {
+        val status = value as ConnectStatusHandler.ConnectStatus
 
         component.notifyConnectStatus(status)
     }

@@ -10,16 +10,16 @@ class HeaderModeObserver(
     private val fragment: CustomDummyChatListFragment,
     private val type: Int,
 ) : Observer<Any?> {
-    override fun onChanged(targetView: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
             HEADER_MODE -> {
-                val isNormal = targetView as Boolean?
+                val isNormal = value as Boolean?
                 val module = fragment.module as ChatListModule
                 module.switchHeaderMode(isNormal!!)
             }
 
             SELECT_MODE -> {
-                targetView?.let { element ->
+                value?.let { element ->
                     val chatList = element as List<BaseChatModel>
                     if (chatList.isEmpty()) {
                         (fragment.viewModel as ChatListViewModel).onUpdateChatListEditStatus(
@@ -34,7 +34,7 @@ class HeaderModeObserver(
             }
 
             else -> {
-                val uiEvent = targetView as ChatUiEvent?
+                val uiEvent = value as ChatUiEvent?
                 uiEvent?.state.toString()
                 val listComponent =
                     (fragment.module as ChatListModule).chatListComponent

@@ -17,7 +17,7 @@ public final  class ChatHeaderActionListener implements OnActionClickListener {
 	}
 
 	@Override
-	public void onActionClick(Object obj, Object obj2) {
-		((ChatHeaderComponent) owner).onChatActionClick(flag, (ChatAction) obj, (Void) obj2);
+	public void onActionClick(Object action, Object value) {
+		((ChatHeaderComponent) owner).onChatActionClick(flag, (ChatAction) action, (Void) value);
 	}
 }

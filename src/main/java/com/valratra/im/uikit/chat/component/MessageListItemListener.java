@@ -17,10 +17,10 @@ public final  class MessageListItemListener implements OnItemClickListener, Mess
 	}
 
 	@Override
-	public void onItemClick(View view, int position, Object obj) {
+	public void onItemClick(View view, int position, Object message) {
 		// Any item click is treated as a touch down, which hides the input panel; the position and
 		// message are not used.
-		MessageListComponent.handleItemClick(component, view, position, (UiMessage) obj);
+		MessageListComponent.handleItemClick(component, view, position, (UiMessage) message);
 	}
 
 	@Override

@@ -15,18 +15,18 @@ public final class PlayerErrorDispatcher implements MediaPlayer.OnErrorListener 
 
     public final Object target;
 
-    public PlayerErrorDispatcher(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public PlayerErrorDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         switch (this.type) {
             case 0:
-                return AudioPlay.dispatchError((AudioPlay) this.target, mediaPlayer, i, i2);
+                return AudioPlay.dispatchError((AudioPlay) this.target, mediaPlayer, what, extra);
             default:
-                return EasyVideoPlayer.dispatchError((EasyVideoPlayer) this.target, mediaPlayer, i, i2);
+                return EasyVideoPlayer.dispatchError((EasyVideoPlayer) this.target, mediaPlayer, what, extra);
         }
     }
 
