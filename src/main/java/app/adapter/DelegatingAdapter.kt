@@ -74,7 +74,7 @@ open class DelegatingAdapter : SVGAParser.ParseCompletion, IChatListCollectionWr
      */
     override fun onSelectedChatListLoaded(chatModels: List<BaseChatModel>) {
         val notify = delegate as ChatListViewModel
-        notify.uiEvents.value = chatModels
+        notify.selectedChats.value = chatModels
     }
 
     override fun onSendChatUiState(event: ChatUiEvent) {

@@ -16,11 +16,11 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
     val chatListState: MutableLiveData<List<BaseChatModel>?> = MutableLiveData()
     val chatListHandler: ChatListLoadHandler
     val headerMode = LiveDataEx<Boolean>()
-    val selectedChats = LiveDataEx<List<BaseChatModel?>>()
+    val connectStatus = LiveDataEx<ConnectStatusHandler.ConnectStatus>()
     val editStatus = LiveDataEx<Boolean>()
     // The selected chats (the select header's count and actions) and the list's UI events (refresh
     // and load-more finished), as the chat list fragment observes them.
-    val uiEvents: LiveDataEx<List<BaseChatModel?>?> = LiveDataEx<List<BaseChatModel?>?>()
+    val selectedChats: LiveDataEx<List<BaseChatModel?>?> = LiveDataEx<List<BaseChatModel?>?>()
     val listEvents: LiveDataEx<ChatUiEvent> =
         LiveDataEx<ChatUiEvent>()
 
@@ -32,7 +32,7 @@ class ChatListViewModel : ViewModel(), IChatListDataLoader {
         chatListHandler = ChatListLoadHandler(DelegatingAdapter(this, 5))
         connectStatusHandler.addDataChangeListener(
             LiveDataDataChangeListener(
-                selectedChats,
+                connectStatus,
                 4
             )
         )

@@ -88,7 +88,7 @@ open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, Chat
         // Both bind methods are open; an override that skips super drops these listeners and
         // observers.
         headerComponent.setSearchClickListener(ChatListClickListener(this, 0))
-        viewModel.selectedChats
+        viewModel.connectStatus
             .observeAlways(viewLifecycleOwner, ConnectStatusObserver(headerComponent))
     }
 
@@ -116,7 +116,7 @@ open class CustomDummyChatListFragment : BaseModuleFragment<ChatListModule, Chat
             viewLifecycleOwner,
             HeaderModeObserver(this, 0)
         )
-        viewModel.uiEvents.observeAlways(
+        viewModel.selectedChats.observeAlways(
             viewLifecycleOwner,
             HeaderModeObserver(this, 1)
         )
