@@ -123,9 +123,9 @@ public class AudioRecordHandler extends DataHandler<Integer> implements IAudioHa
    * hint; only longer recordings are sent.
    */
   private void sendAudioFile(int duration) {
-    if (duration < 100) {
+    if (duration < TIME_CLICK_SINGLE) {
       ToastUtils.show(StringUtil.getString(ResourceIds.string.rc_long_press_recording));
-    } else if (duration < 1000) {
+    } else if (duration < TIME_TOO_SHORT) {
       ToastUtils.show(StringUtil.getString(ResourceIds.string.rc_record_time_short));
     } else {
       Uri path = audioRecordHelper.getAudioPath();

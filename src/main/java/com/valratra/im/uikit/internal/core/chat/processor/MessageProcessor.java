@@ -136,8 +136,7 @@ public class MessageProcessor {
                                            @NonNull OnMessageCallback callback) {
         HistoryMessageOption option = new HistoryMessageOption();
         option.setDataTime(dateTime);
-        // Same page size as DEFAULT_MESSAGES_COUNT.
-        option.setCount(20);
+        option.setCount(DEFAULT_MESSAGES_COUNT);
         option.setOrder(HistoryMessageOption.PullOrder.DESCEND);
         ChannelClient.getInstance()
                 .getMessages(identifier.getType(), identifier.getTargetId(), identifier.getChannelId(), option,

@@ -155,7 +155,7 @@ public abstract class BaseChatListCollectionHandler
       // 删除的消息为会话的最后一条
       if (conversation.getLatestMessageId() == messageId) {
         ContextHolder.getMainHandler()
-            .postDelayed(() -> fetchSingleChatForConversation(conversation), 200);
+            .postDelayed(() -> fetchSingleChatForConversation(conversation), DELAY_MILLIS_TIME);
         return;
       }
     }
