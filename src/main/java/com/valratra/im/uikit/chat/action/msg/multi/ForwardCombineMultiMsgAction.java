@@ -22,10 +22,9 @@ import java.util.List;
 public class ForwardCombineMultiMsgAction implements MsgAction<List<UiMessage>> {
 
     /**
-     * Not read by filter, which repeats 100 as a literal; changing this constant alone leaves the
-     * limit unchanged.
+     * The most messages one merge forward takes.
      */
-    public static final int INT_100 = 100;
+    public static final int MAX_COMBINE_FORWARD_COUNT = 100;
 
     @Override
     public Drawable obtainDrawable(@NonNull Context context) {
@@ -49,7 +48,7 @@ public class ForwardCombineMultiMsgAction implements MsgAction<List<UiMessage>> 
         }
         // A selection over 100 disables merge forward and shows a toast on every check, so this
         // filter has a visible side effect.
-        if (list.size() > 100) {
+        if (list.size() > MAX_COMBINE_FORWARD_COUNT) {
             isEnable = false;
             ToastUtils.show(StringUtil.getString(ResourceIds.string.rc_combine_forward_over_num));
         }
