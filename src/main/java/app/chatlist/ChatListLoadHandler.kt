@@ -109,7 +109,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
                 }
 
                 MessageNotificationHelper.updateLevelMap(chatModel.mCore)
-                shortUiChatList()
+                sortUiChatList()
             }
         }
 
@@ -145,7 +145,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
         }
 
         if (shouldSend) {
-            shortUiChatList()
+            sortUiChatList()
             mWrapper.onChatListLoaded(mUiChatModels)
         }
     }
@@ -202,7 +202,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
         }
     }
 
-    fun shortUiChatList() {
+    fun sortUiChatList() {
         val copyList = ArrayList(mUiChatModels)
         copyList.sortWith<BaseChatModel?>( Collections.reverseOrder())
         mUiChatModels.clear()
@@ -282,7 +282,7 @@ class ChatListLoadHandler(wrapper: DelegatingAdapter) : BaseChatListCollectionHa
                 }
                 item.onCreateChatModels(conversation, false)
             }
-            item.shortUiChatList()
+            item.sortUiChatList()
 
             item.mWrapper.onChatListLoaded(item.mUiChatModels)
         }

@@ -27,7 +27,7 @@ class ClearChatCallback(private val chatListPresenter: ChatListLoadHandler): IRo
             // The list is updated right away without waiting for the remote clear to finish.
             ChannelClient.getInstance().clearRemoteMessages(removedClearMessageOptions, true, EmptyOperationCallback())
             getUiChatModels(chatListPresenter).removeAll(removedChatModels)
-            chatListPresenter.shortUiChatList()
+            chatListPresenter.sortUiChatList()
             getWrapper(chatListPresenter).onChatListLoaded(getUiChatModels(chatListPresenter))
             // The removal goes past the kit's ChatEventDispatcher, whose listeners (the unread
             // total's) it would tell: the badge's total is read again here.

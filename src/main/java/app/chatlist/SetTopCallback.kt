@@ -16,7 +16,7 @@ class SetTopCallback(private val chatListPresenter: ChatListLoadHandler, private
             for (model in chatListPresenter.selectedChatModels) {
                 (model as BaseChatModel).mCore.setTop(this.isTop)
             }
-            chatListPresenter.shortUiChatList()
+            chatListPresenter.sortUiChatList()
             getWrapper(chatListPresenter).onChatListLoaded(getUiChatModels(chatListPresenter))
         }
     }

@@ -200,7 +200,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
       }
       onCreateChatModels(conv, false);
     }
-    shortUiChatList();
+    sortUiChatList();
     mWrapper.onChatListLoaded(mUiChatModels);
   }
 
@@ -223,7 +223,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
    * Sorts a copy and then swaps it in, so mUiChatModels is only ever cleared and refilled in one
    * place.
    */
-  private void shortUiChatList() {
+  private void sortUiChatList() {
     ArrayList<BaseChatModel> viewModels = new ArrayList<>(mUiChatModels);
     Collections.sort(viewModels, ChatListCollectionHandler::compareChatModels);
     mUiChatModels.clear();
@@ -253,7 +253,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
                 if (!change) return;
                 clearSelectedChatMessages();
                 mUiChatModels.removeAll(mSelectedChatModels);
-                shortUiChatList();
+                sortUiChatList();
                 ChatListCollectionHandler.this.mWrapper.onChatListLoaded(mUiChatModels);
               }
 
@@ -330,7 +330,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
               conversationStatus.getNotificationLevel().getValue());
         }
         MessageNotificationHelper.updateLevelMap(viewModel.mCore);
-        shortUiChatList();
+        sortUiChatList();
       }
     }
     // Notifies once after the whole batch, even when every entry only started an async fetch.
@@ -365,7 +365,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
     // Batch loaders pass false and sort once at the end; single updates pass true to sort and
     // publish right away.
     if (refresh) {
-      shortUiChatList();
+      sortUiChatList();
       mWrapper.onChatListLoaded(mUiChatModels);
     }
   }
@@ -466,7 +466,7 @@ public class ChatListCollectionHandler extends BaseChatListCollectionHandler
                 for (BaseChatModel chatModel : mSelectedChatModels) {
                   chatModel.mCore.setTop(top);
                 }
-                shortUiChatList();
+                sortUiChatList();
                 ChatListCollectionHandler.this.mWrapper.onChatListLoaded(mUiChatModels);
               }
 
