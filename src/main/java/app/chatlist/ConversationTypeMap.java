@@ -6,7 +6,7 @@ public abstract class ConversationTypeMap {
     /**
      * Maps each enum ordinal to a case number from 1 to 3; unlisted types stay 0.
      */
-    public static final int[] $SwitchMap$io$rong$imlib$model$Conversation$ConversationType;
+    public static final int[] caseByOrdinal;
 
     static {
         int[] ordinals = new int[Conversation.ConversationType.values().length];
@@ -20,6 +20,6 @@ public abstract class ConversationTypeMap {
         try {
             ordinals[Conversation.ConversationType.GROUP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$io$rong$imlib$model$Conversation$ConversationType = ordinals;
+        caseByOrdinal = ordinals;
     }
 }
