@@ -14,7 +14,7 @@ class ChatListCallback(val fragment: MyChatListFragment, val type: Int) : (Any?)
         when (type) {
             0 -> {
                 if (value as Boolean) {
-                    (fragment.viewModel as ChatListViewModel).onReload()
+                    fragment.viewModel.onReload()
                 }
             }
 
@@ -33,15 +33,15 @@ class ChatListCallback(val fragment: MyChatListFragment, val type: Int) : (Any?)
                             ChatModelSelector(10))
                     )
                     if (!data.isNullOrEmpty()) {
-                        val last = (fragment.viewModel as ChatListViewModel).chatListState.value
+                        val last = fragment.viewModel.chatListState.value
                         // Publishing only a changed list avoids redundant observer updates.
                         if (last == null || last != data) {
                             // setValue is allowed only on the main thread; other threads must use
                             // postValue.
                             if (Thread.currentThread() == Looper.getMainLooper().thread) {
-                                (fragment.viewModel as ChatListViewModel).chatListState.value = data
+                                fragment.viewModel.chatListState.value = data
                             } else {
-                                (fragment.viewModel as ChatListViewModel).chatListState.postValue(data)
+                                fragment.viewModel.chatListState.postValue(data)
                             }
                         }
                     }

@@ -3,7 +3,6 @@ package app.chatlist
 import app.chatlist.ChatListLoadHandler.Companion.getWrapper
 import app.chatlist.ChatListLoadHandler.Companion.getUiChatModels
 import app.chat.ChatManager
-import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import io.rong.imlib.ChannelClient
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
@@ -18,7 +17,7 @@ class ClearChatCallback(private val chatListPresenter: ChatListLoadHandler): IRo
             val removedChatModels = chatListPresenter.selectedChatModels
             val removedClearMessageOptions = ArrayList<ClearMessageOption>()
             for (model in removedChatModels) {
-                val core = (model as BaseChatModel).mCore
+                val core = model.mCore
                 // The trailing 0 is passed as the time limit of the clear for each conversation.
                 val clearMessageOption = ClearMessageOption(core.conversationType, core.targetId, core.channelId, 0)
                 removedClearMessageOptions.add(clearMessageOption)

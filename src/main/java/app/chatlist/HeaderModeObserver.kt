@@ -1,7 +1,6 @@
 package app.chatlist
 
 import androidx.lifecycle.Observer
-import com.valratra.im.uikit.chatlist.ChatListModule
 import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import com.valratra.im.uikit.internal.core.chatlist.event.ChatUiEvent
 import com.welvelin.chatbase.ui.fragment.CustomDummyChatListFragment
@@ -14,7 +13,7 @@ class HeaderModeObserver(
         when (type) {
             HEADER_MODE -> {
                 val isNormal = value as Boolean?
-                val module = fragment.module as ChatListModule
+                val module = fragment.module
                 module.switchHeaderMode(isNormal!!)
             }
 
@@ -22,11 +21,11 @@ class HeaderModeObserver(
                 value?.let { element ->
                     val chatList = element as List<BaseChatModel>
                     if (chatList.isEmpty()) {
-                        (fragment.viewModel as ChatListViewModel).onUpdateChatListEditStatus(
+                        fragment.viewModel.onUpdateChatListEditStatus(
                             false
                         )
                     } else {
-                        (fragment.module as ChatListModule).headerSelectComponent.notifyStatus(
+                        fragment.module.headerSelectComponent.notifyStatus(
                             chatList
                         )
                     }
@@ -37,7 +36,7 @@ class HeaderModeObserver(
                 val uiEvent = value as ChatUiEvent?
                 uiEvent?.state.toString()
                 val listComponent =
-                    (fragment.module as ChatListModule).chatListComponent
+                    fragment.module.chatListComponent
                 listComponent.setChatListUiState(uiEvent!!)
             }
         }

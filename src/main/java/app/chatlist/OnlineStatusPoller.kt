@@ -1,6 +1,5 @@
 package app.chatlist
 
-import app.network.UserService
 import app.userstatus.UserStatusCache
 import com.welvelin.chatbase.ui.fragment.MyChatFragment
 import kotlinx.coroutines.delay
@@ -11,7 +10,7 @@ suspend fun onlineStatusPoller(fragment: MyChatFragment) {
     runCatching {
         // Without a conversation identifier there is no target to poll, so nothing is fetched.
         val identifier = fragment.mConversationIdentifier ?: return
-        var res = (fragment.userServiceLazy.value as UserService).getUserListStatus(listOf(identifier.targetId))
+        var res = fragment.userServiceLazy.value.getUserListStatus(listOf(identifier.targetId))
         while (true) {
             val statuses = res.tryGetData() as Map<String, String>
             UserStatusCache.cacheStatuses(statuses)
@@ -22,7 +21,7 @@ suspend fun onlineStatusPoller(fragment: MyChatFragment) {
             fragment.hasRechargeSupport = statuses[identifier.targetId] == "Online"
             // The loop ends only when the coroutine is cancelled, which this delay observes.
             delay(10000L)
-            res = (fragment.userServiceLazy.value as UserService).getUserListStatus(listOf(identifier.targetId))
+            res = fragment.userServiceLazy.value.getUserListStatus(listOf(identifier.targetId))
         }
     }
 }

@@ -3,7 +3,6 @@ package app.chatlist
 import app.chatlist.ChatListLoadHandler.Companion.getWrapper
 import app.chatlist.ChatListLoadHandler.Companion.getUiChatModels
 import com.valratra.im.uikit.R
-import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import com.valratra.im.uikit.internal.utils.StringUtil
 import com.valratra.im.uikit.internal.utils.ToastUtils
 import io.rong.imlib.IRongCoreCallback
@@ -14,7 +13,7 @@ class PushLevelCallback(private val chatListPresenter: ChatListLoadHandler, priv
         // Only the local models are updated, and only after the server call succeeds; the list is
         // not re-sorted.
         for (model in chatListPresenter.selectedChatModels) {
-            (model as BaseChatModel).mCore.setPushNotificationLevel(level.value)
+            model.mCore.setPushNotificationLevel(level.value)
         }
         getWrapper(chatListPresenter).onChatListLoaded(getUiChatModels(chatListPresenter))
     }

@@ -2,7 +2,6 @@ package app.chatlist
 
 import app.chatlist.ChatListLoadHandler.Companion.getWrapper
 import app.chatlist.ChatListLoadHandler.Companion.getUiChatModels
-import com.valratra.im.uikit.chatlist.model.BaseChatModel
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 
@@ -14,7 +13,7 @@ class SetTopCallback(private val chatListPresenter: ChatListLoadHandler, private
     override fun onSuccess(isTop: Boolean) {
         if (isTop) {
             for (model in chatListPresenter.selectedChatModels) {
-                (model as BaseChatModel).mCore.setTop(this.isTop)
+                model.mCore.setTop(this.isTop)
             }
             chatListPresenter.sortUiChatList()
             getWrapper(chatListPresenter).onChatListLoaded(getUiChatModels(chatListPresenter))

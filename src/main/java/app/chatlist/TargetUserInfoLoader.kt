@@ -1,6 +1,5 @@
 package app.chatlist
 
-import app.network.UserService
 import com.welvelin.chatbase.ui.fragment.MyChatFragment
 import io.rong.imlib.model.ConversationIdentifier
 
@@ -8,4 +7,4 @@ import io.rong.imlib.model.ConversationIdentifier
  * Returns the target's user info; callers run it off the main thread.
  */
 suspend fun targetUserInfoLoader(fragment: MyChatFragment, identifier: ConversationIdentifier) =
-    (fragment.userServiceLazy.value as UserService).getUserInfo(identifier.targetId)
+    fragment.userServiceLazy.value.getUserInfo(identifier.targetId)

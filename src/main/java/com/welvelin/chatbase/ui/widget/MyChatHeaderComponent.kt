@@ -16,7 +16,7 @@ class MyChatHeaderComponent(context: Context, attr: AttributeSet?) :
             // list while looping would throw ConcurrentModificationException.
             val iterator = iterator()
             while (iterator.hasNext()) {
-                when (iterator.next() as ChatAction<*>) {
+                when (iterator.next()) {
                     is SearchChatAction -> iterator.remove()
                 }
             }

@@ -21,7 +21,7 @@ class MyChatListHeaderSelectComponent(context: Context, attr: AttributeSet?) :
         chatActions.run {
             val iterator = iterator()
             while (iterator.hasNext()) {
-                when (iterator.next() as ChatAction<*>) {
+                when (iterator.next()) {
                     is DeleteMultiChatAction -> iterator.remove()
                     is PinMultiChatAction -> iterator.remove()
 

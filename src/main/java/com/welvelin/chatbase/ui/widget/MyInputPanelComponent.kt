@@ -19,9 +19,7 @@ class MyInputPanelComponent(context: Context, attr: AttributeSet?) :
         rightInputActions.apply {
             val iterator = iterator()
             while (iterator.hasNext()) {
-                // Every element is cast to InputAction, so any other type in the list throws
-                // ClassCastException.
-                when (iterator.next() as InputAction) {
+                when (iterator.next()) {
                     is KeyboardInputAction -> iterator.remove()
                 }
             }
