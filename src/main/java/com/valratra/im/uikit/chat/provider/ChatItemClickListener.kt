@@ -25,12 +25,6 @@ class ChatItemClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val adapter = adapter
-        val holder = holder
-        val item = item
-        val viewType = viewType
-        val data = data
-
         when (mode) {
             // Voice message item click
             0 -> HQVoiceMessageItemProvider.onVoiceItemClick(
