@@ -357,8 +357,8 @@ public class MessageListComponent extends BaseComponent
     component.clickUnreadAbove(view);
   }
 
-  public static void onResendCancelled(DialogInterface anInterface, int i) {
-    dismissResendDialog(anInterface, i);
+  public static void onResendCancelled(DialogInterface dialog, int which) {
+    dismissResendDialog(dialog, which);
   }
 
   public static void refreshMessageItem(MessageListComponent component, UiMessage uiMessage) {
@@ -464,15 +464,15 @@ public class MessageListComponent extends BaseComponent
     }
   }
 
-  private static void dismissResendDialog(DialogInterface anInterface, int i) {
-    anInterface.dismiss();
+  private static void dismissResendDialog(DialogInterface dialog, int which) {
+    dialog.dismiss();
   }
 
   /**
    * The confirm button only forwards the message to the loader; the dialog's own button handling
    * closes it.
    */
-  private void onResendConfirmed(UiMessage uiMessage, DialogInterface anInterface, int i) {
+  private void onResendConfirmed(UiMessage uiMessage, DialogInterface dialog, int which) {
     mDataLoader.onWarnMessageClick(uiMessage);
   }
 }

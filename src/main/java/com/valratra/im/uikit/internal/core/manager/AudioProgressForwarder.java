@@ -13,20 +13,20 @@ public final class AudioProgressForwarder implements AudioPlay.OnProgressUpdateL
 
     public final AudioPlay.OnProgressUpdateListener listener;
 
-    public AudioProgressForwarder(AudioPlayManager audioPlayManager, AudioPlay.OnProgressUpdateListener onProgressUpdateListener, int i) {
-        this.type = i;
+    public AudioProgressForwarder(AudioPlayManager audioPlayManager, AudioPlay.OnProgressUpdateListener onProgressUpdateListener, int type) {
+        this.type = type;
         this.manager = audioPlayManager;
         this.listener = onProgressUpdateListener;
     }
 
     @Override
-    public final void onProgressUpdated(AudioPlay.Status status, int i) {
+    public final void onProgressUpdated(AudioPlay.Status status, int time) {
         switch (this.type) {
             case 0:
-                AudioPlayManager.dispatchStartProgress(this.manager, this.listener, status, i);
+                AudioPlayManager.dispatchStartProgress(this.manager, this.listener, status, time);
                 return;
             default:
-                AudioPlayManager.dispatchResumeProgress(this.manager, this.listener, status, i);
+                AudioPlayManager.dispatchResumeProgress(this.manager, this.listener, status, time);
                 return;
         }
     }

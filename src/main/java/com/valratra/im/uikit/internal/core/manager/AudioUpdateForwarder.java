@@ -13,8 +13,8 @@ public final class AudioUpdateForwarder implements AudioPlay.OnUpdateListener {
 
     public final AudioPlay.OnUpdateListener listener;
 
-    public AudioUpdateForwarder(AudioPlayManager audioPlayManager, AudioPlay.OnUpdateListener onUpdateListener, int i) {
-        this.type = i;
+    public AudioUpdateForwarder(AudioPlayManager audioPlayManager, AudioPlay.OnUpdateListener onUpdateListener, int type) {
+        this.type = type;
         this.manager = audioPlayManager;
         this.listener = onUpdateListener;
     }
