@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.session.SessionManager
 import app.chatlist.ChatListViewModel
-import app.chatlist.backgroundTaskStarter
+import app.chatlist.rechargeReloadCollector
 import app.chatlist.chatListRefresher
 import com.valratra.im.uikit.chatlist.ChatListModule
 import com.valratra.im.uikit.chatlist.component.ChatListHeaderComponent
@@ -82,7 +82,7 @@ class MyChatListFragment : CustomDummyChatListFragment() {
             }
         }
         viewModel.viewModelScope.launch {
-            backgroundTaskStarter(viewModel)
+            rechargeReloadCollector(viewModel)
         }
     }
 
