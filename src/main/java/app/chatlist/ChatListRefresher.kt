@@ -7,7 +7,7 @@ import kotlinx.coroutines.*
 
 suspend fun CoroutineScope.chatListRefresher(viewModel: ChatListViewModel, module: ChatListModule) {
     // Runs as a child, so cancelling this scope also stops the status collector.
-    launch { chatListLoader(module, this) }
+    launch { statusUpdateCollector(module, this) }
     while (true) {
         coroutineContext.ensureActive()
         val list = viewModel.chatListState.value

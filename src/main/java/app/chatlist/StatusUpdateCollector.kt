@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends for as long as the status flow is collected.
  */
-suspend fun chatListLoader(module: ChatListModule, scope: CoroutineScope) {
+suspend fun statusUpdateCollector(module: ChatListModule, scope: CoroutineScope) {
     UserStatusCache.statusFlow.collect(CollectorHandler( scope, module, 4))
 }
