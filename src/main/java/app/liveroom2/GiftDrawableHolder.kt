@@ -3,7 +3,7 @@ package app.liveroom2
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import statelayout.BaseViewHolder2
+import statelayout.BaseViewHolder
 import shimmer.GiftDrawable
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class GiftDrawableHolder(private val msgView: LiveChatRoomMsgView, view: ConstraintLayout) :
-    BaseViewHolder2(view) {
+    BaseViewHolder(view) {
 
     var drawable: GiftDrawable? = null
     var started = false

@@ -19,7 +19,7 @@ import com.welvelin.videochat.databinding.ItemChatroomMsgGiftBinding
 import com.welvelin.videochat.databinding.ItemChatroomMsgJoinBinding
 import com.welvelin.videochat.databinding.ItemChatroomMsgLiveBinding
 import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
-import statelayout.BaseViewHolder2
+import statelayout.BaseViewHolder
 
 class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
@@ -63,7 +63,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
         item: Any?,
         payloads: List<Any>
     ) {
-        val viewHolder = holder as BaseViewHolder2
+        val viewHolder = holder as BaseViewHolder
         val data = item as ChatRoomMsg?
         super.onBindViewHolder(viewHolder, position, data, payloads)
         if (viewHolder is ChatMsgViewHolder && payloads.isNotEmpty()) {
@@ -75,7 +75,7 @@ class LiveChatRoomMsgAdapter(val msgView: LiveChatRoomMsgView) : BaseQuickAdapte
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
-        val viewHolder = holder as BaseViewHolder2
+        val viewHolder = holder as BaseViewHolder
         val data = item as ChatRoomMsg?
         // Binding failures are ignored.
         runCatching {

@@ -3,12 +3,12 @@ package app.liveroom.audience
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import statelayout.BaseViewHolder2
+import statelayout.BaseViewHolder
 
 import com.welvelin.videochat.databinding.ItemLiveroomViewersBinding
 
 class AudienceViewHolder private constructor(val binding: ItemLiveroomViewersBinding) :
-    BaseViewHolder2(binding.root) {
+    BaseViewHolder(binding.root) {
     /**
      * Inflated against the parent without attaching it, so the root layout params stay in effect
      * and RecyclerView attaches the view.

@@ -10,7 +10,7 @@ import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemRankEmptyTipBinding
 import app.image.ImageLoader
-import statelayout.BaseViewHolder2
+import statelayout.BaseViewHolder
 import views.show
 import views.visibleOrInvisible
 import app.ext.visibleOrGone
@@ -54,7 +54,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                     parent,
                     false
                 )
-                object : BaseViewHolder2(b.root) {}
+                object : BaseViewHolder(b.root) {}
             }
             else -> AudienceViewHolder(parent)
         }
@@ -87,7 +87,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
-        val vh = holder as BaseViewHolder2
+        val vh = holder as BaseViewHolder
         // 根据position或item属性绑定ViewHolder视图
         if (position != 0) {
             if (item is RoomAudience && vh is AudienceViewHolder) {

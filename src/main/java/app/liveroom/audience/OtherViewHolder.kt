@@ -3,12 +3,12 @@ package app.liveroom.audience
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import statelayout.BaseViewHolder2
+import statelayout.BaseViewHolder
 
 import com.welvelin.videochat.databinding.ItemLiveroomOtherBinding
 
 class OtherViewHolder private constructor(val binding: ItemLiveroomOtherBinding) :
-    BaseViewHolder2(binding.root) {
+    BaseViewHolder(binding.root) {
     /**
      * No parent is given here, unlike the hosts holder, so root layout params are dropped.
      */

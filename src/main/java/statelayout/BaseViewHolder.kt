@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Base holder for RecyclerView rows; subclasses supply the item view.
  */
-abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view) {
+abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     init {
         // tag cache, created but never kept
         SparseArray<Any>()
