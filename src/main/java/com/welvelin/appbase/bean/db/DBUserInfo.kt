@@ -173,8 +173,8 @@ data class DBUserInfo(
             guardianDiscountUnitPrice = guardianDiscountUnitPrice,
             followNum = followNum,
             followingNum = followingNum,
-            tagsList = JsonUtils.fromJson(tagsList ?: "[]", DBUserInfoToUserInfoClosure().type) ?: emptyList(),
-            tagDetails = JsonUtils.fromJson(tagDetails ?: "[]", DBUserInfoToUserInfoClosure2().type) ?: emptyList(),
+            tagsList = JsonUtils.fromJson(tagsList ?: "[]", StringListTypeToken().type) ?: emptyList(),
+            tagDetails = JsonUtils.fromJson(tagDetails ?: "[]", UserTagListTypeToken().type) ?: emptyList(),
             availableCoins = availableCoins
         )
     }

@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Anonymous subclass keeps the List<String> type argument at runtime for Gson.
  */
-class DBUserInfoToUserInfoClosure : TypeToken<List<String>>()
+class StringListTypeToken : TypeToken<List<String>>()

@@ -6,4 +6,4 @@ import com.welvelin.networkbase.bean.user.UserTag
 /**
  * Anonymous subclass keeps the List<UserTag> type argument at runtime for Gson.
  */
-class DBUserInfoToUserInfoClosure2 : TypeToken<List<UserTag>>()
+class UserTagListTypeToken : TypeToken<List<UserTag>>()
