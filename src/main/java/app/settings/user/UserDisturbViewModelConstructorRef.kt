@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Function reference object whose invoke builds the view model from a single service argument.
  */
-class ViewModelConstructorRef2(
+class UserDisturbViewModelConstructorRef(
     arity: Int,
     owner: Class<*>,
     name: String,
@@ -20,7 +20,7 @@ class ViewModelConstructorRef2(
 
     companion object{
         @JvmField
-        val CONSTRUCTOR_REF= ViewModelConstructorRef2(1, UserDisturbViewModel::class.java, "<init>", "<init>(Lapp/network/UserService;)V", 0)
+        val CONSTRUCTOR_REF= UserDisturbViewModelConstructorRef(1, UserDisturbViewModel::class.java, "<init>", "<init>(Lapp/network/UserService;)V", 0)
 
     }
 }
