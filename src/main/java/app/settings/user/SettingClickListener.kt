@@ -34,9 +34,9 @@ class SettingClickListener(
             }
         else -> {
                 val viewModel = activity.viewModel
-                // Runs in the view model scope so the load outlives a configuration change of the
+                // Runs in the view model scope so the request outlives a configuration change of the
                 // activity.
-                viewModel.loadSwitchState()
+                viewModel.deleteAccount()
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class UserDisturbViewModel(private val userModel: UserService) :
         BaseViewModel() {
 
-    val disturbResult: MutableLiveData<Boolean> = MutableLiveData()
+    val deleteAccountResult: MutableLiveData<Boolean> = MutableLiveData()
 
     fun updateUserDisturb(userDisturbArgs: UserDisturbArgs) {
         viewModelScope.launch {
@@ -51,7 +51,7 @@ class UserDisturbViewModel(private val userModel: UserService) :
         }
     }
 
-    fun loadSwitchState() {
+    fun deleteAccount() {
         viewModelScope.launch {
             loading.value = true
             try {
@@ -59,8 +59,8 @@ class UserDisturbViewModel(private val userModel: UserService) :
                     userModel.networkInterfaces.deleteAccount()
                 }
 
-                // The value posted to disturbResult comes from the deleteAccount() call.
-                disturbResult.setValue(result.tryGetData() as Boolean)
+                // The value posted to deleteAccountResult comes from the deleteAccount() call.
+                deleteAccountResult.setValue(result.tryGetData() as Boolean)
 
             } catch (e: Exception) {
                 handleError(e)

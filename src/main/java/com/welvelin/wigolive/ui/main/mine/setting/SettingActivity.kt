@@ -33,9 +33,9 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
         viewModel.loading.observe(this) {
             showLoading(it)
         }
-        viewModel.disturbResult.observe(this, SettingObserver(this, 0)::invoke)
+        viewModel.deleteAccountResult.observe(this, SettingObserver(this, 0)::invoke)
         // Success is judged by whether accountState holds a value, not by the emitted result.
-        viewModel.disturbResult.observe(this) {
+        viewModel.deleteAccountResult.observe(this) {
             val args = UserSession.accountState.value
             if (args != null) {
                 showToast(getString(R.string.setting_update_successful))
