@@ -42,7 +42,7 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
     val saveResult: MutableLiveData<Boolean> = MutableLiveData()
 
     /** How the last avatar upload went. */
-    val genderState: MutableLiveData<Boolean> = MutableLiveData()
+    val avatarUploadState: MutableLiveData<Boolean> = MutableLiveData()
 
     fun saveUserInfo(args: BasicUserInfoArgs) {
         loading.value = true
@@ -70,10 +70,10 @@ class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUp
                 accountInfo.userInfo = userInfo
                 SessionStore.saveUserInfo(accountInfo)
                 UserSession.updateAccount(accountInfo)
-                genderState.value = true
+                avatarUploadState.value = true
             } catch (e: Exception) {
                 handleError(e)
-                genderState.value = false
+                avatarUploadState.value = false
             } finally {
                 loading.value = false
             }

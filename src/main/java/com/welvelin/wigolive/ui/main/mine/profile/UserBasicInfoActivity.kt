@@ -44,7 +44,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
     override fun initObserver() {
         viewModel.loading.observe(this, Observer(UserBasicInfoCallback(this, 1)))
         viewModel.saveResult.observe(this, Observer(UserBasicInfoCallback(this, 2)))
-        viewModel.genderState.observe(this, Observer(UserBasicInfoCallback(this, 3)))
+        viewModel.avatarUploadState.observe(this, Observer(UserBasicInfoCallback(this, 3)))
     }
 
     override fun initView() {
