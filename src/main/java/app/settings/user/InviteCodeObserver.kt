@@ -21,11 +21,11 @@ class InviteCodeObserver(
         when (kind) {
         // data must be a Boolean here; a null or other type throws on the cast.
         0 -> if (data as Boolean) {
-            val value = fragment.inviteHelper.value as GeneralDialogFragment
+            val value = fragment.progressDialog.value as GeneralDialogFragment
             val childFragmentManager: FragmentManager = fragment.getChildFragmentManager()
             value.show(childFragmentManager, "loginDialog")
         } else {
-            (fragment.inviteHelper.value as GeneralDialogFragment).dismiss()
+            (fragment.progressDialog.value as GeneralDialogFragment).dismiss()
         }
         else -> {
             val result = data as ApiResult<*>

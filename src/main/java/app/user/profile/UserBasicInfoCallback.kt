@@ -30,9 +30,9 @@ class UserBasicInfoCallback(val activity: UserBasicInfoActivity, val caseId: Int
             1 -> {
                 val it = p1 as Boolean
                 if (it) {
-                    (context.lazyHelper.value as DialogFragment).show(context.supportFragmentManager, "loadingDialog")
+                    (context.progressDialog.value as DialogFragment).show(context.supportFragmentManager, "loadingDialog")
                 } else {
-                    (context.lazyHelper.value as DialogFragment).dismiss()
+                    (context.progressDialog.value as DialogFragment).dismiss()
                 }
             }
             2 -> {

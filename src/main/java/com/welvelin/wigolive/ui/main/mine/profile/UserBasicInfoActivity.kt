@@ -39,7 +39,7 @@ class UserBasicInfoActivity : BaseBindingActivity<ActivityProfileBasicBinding>()
     var birthday: Long? = null
     lateinit var pickPhotoLauncher: ActivityResultLauncher<String>
     var gender = 1
-    val lazyHelper = lazy(ReportFactory(1))
+    val progressDialog = lazy(ReportFactory(1))
 
     override fun initObserver() {
         viewModel.loading.observe(this, Observer(UserBasicInfoCallback(this, 1)))

@@ -53,7 +53,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
 
     val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE) { DispatchingSupplier(this, 5)() as ProfileViewModel }
     var mediaList: List<Any>? = emptyList()
-    val report by lazy(ReportFactory(2))
+    val progressDialog by lazy(ReportFactory(2))
     val primaryPopup by lazy { ProfileDialogFactory(this, 0)() as GeneralDialogFragment }
     val actionPopup: SelectActionBottomPopup by lazy { ProfileDialogFactory(this, 1)() as SelectActionBottomPopup }
     val listAdapter = MediaAdapter()

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 class InviteCodeFragment : AppBaseBindingFragment<FragmentIniviteCodeBinding>(), View.OnClickListener {
 
     private val viewModel: InviteCodeViewModel by viewModel()
-    val inviteHelper = lazy { GeneralDialogFragment() }
+    val progressDialog = lazy { GeneralDialogFragment() }
 
     override fun setupViews() {
         binding.tvSubmit.setOnClickListener(this)
