@@ -52,7 +52,7 @@ class ChatRoomClickListener(
         when (type) {
             // loading is set to true before the request coroutine starts, so the indicator shows
             // for the whole request.
-            0 -> { val activity = target as UserProfileActivity; val viewModel = activity.viewModel; val mediaId = (payload as MediaInfo).mediaId ?: ""; viewModel.loading.setValue(true); viewModel.viewModelScope.launch { viewModel.refreshAccountContinuation(mediaId) } }
+            0 -> { val activity = target as UserProfileActivity; val viewModel = activity.viewModel; val mediaId = (payload as MediaInfo).mediaId ?: ""; viewModel.loading.setValue(true); viewModel.viewModelScope.launch { viewModel.deleteMedia(mediaId) } }
             1 -> { (target as NextListener?)?.onNext(payload as MGUserDTO?) }
             2 -> { val targetId: String = (payload as ConversationIdentifier).targetId; val chatFragment = target as MyChatFragment; chatFragment.lifecycleScope.launch { followRequestTask(chatFragment, targetId) } }
             // The value before the toggle goes to muteAllRemoteAudioStreams, while the icon

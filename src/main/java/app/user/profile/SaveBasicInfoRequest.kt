@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // region 基础信息接口
-internal suspend fun UserMediaViewModel.saveBasicInfoContinuation(args: BasicUserInfoArgs) =
+internal suspend fun UserMediaViewModel.saveBasicInfoRequest(args: BasicUserInfoArgs) =
     withContext(Dispatchers.IO) {
         userModel.networkInterfaces.saveBasicInfo(args)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun UserMediaViewModel.uploadFileContinuation(file: Ref.ObjectRef<File>): ApiResult<*> {
+internal suspend fun UserMediaViewModel.uploadCompressedFile(file: Ref.ObjectRef<File>): ApiResult<*> {
     return withContext(Dispatchers.IO) {
         userUploadModel.uploadFile(file.element)
     }

@@ -4,9 +4,9 @@ import com.welvelin.networkbase.bean.user.MediaInfo
 import app.session.UserSession
 import app.settings2.SessionStore
 
-internal suspend fun UserMediaViewModel.refreshAccountContinuation(userId: String) {
+internal suspend fun UserMediaViewModel.deleteMedia(mediaId: String) {
     try {
-        val data = updateMediaNameContinuation(userId)
+        val data = deleteMediaRequest(mediaId)
 
         if (UserSession.accountState.value?.userInfo != null) {
             val info = UserSession.accountState.value!!

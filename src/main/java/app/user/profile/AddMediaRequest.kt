@@ -6,7 +6,7 @@ import com.welvelin.networkbase.bean.user.UploadResInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun UserMediaViewModel.updateMediaContinuation(result: ApiResult<*>) =
+internal suspend fun UserMediaViewModel.addMediaRequest(uploadResult: ApiResult<*>) =
     withContext(Dispatchers.IO) {
-        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(1, null, null, null, (result.tryGetData() as UploadResInfo).filename))
+        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(1, null, null, null, (uploadResult.tryGetData() as UploadResInfo).filename))
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 import app.session.UserSession
 import app.settings2.SessionStore
 
-internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
+internal suspend fun UserMediaViewModel.uploadLocalMedia(uri: Uri) {
     val externalDir = if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
         Utils.getApp().externalCacheDir?.absolutePath ?: ""
     } else {
@@ -42,8 +42,8 @@ internal suspend fun UserMediaViewModel.uploadLocalFileContinuation(uri: Uri) {
         }
 
         compressedFile.element = Compressor.compress(AppContextHolder.application, file)
-        val uploadResult = uploadFileContinuation(compressedFile)
-        val mediaResult = updateMediaContinuation(uploadResult)
+        val uploadResult = uploadCompressedFile(compressedFile)
+        val mediaResult = addMediaRequest(uploadResult)
         if (UserSession.accountState.value?.userInfo != null) {
             val info = UserSession.accountState.value!!
             val infoUr = info.userInfo

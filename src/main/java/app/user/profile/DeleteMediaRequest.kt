@@ -4,7 +4,7 @@ import com.welvelin.networkbase.bean.user.UpdateMediaArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun UserMediaViewModel.updateMediaNameContinuation(newName: String) =
+internal suspend fun UserMediaViewModel.deleteMediaRequest(mediaId: String) =
     withContext(Dispatchers.IO) {
-        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(3, null, newName, null, null))
+        userModel.networkInterfaces.updateMedia(UpdateMediaArgs(3, null, mediaId, null, null))
     }
