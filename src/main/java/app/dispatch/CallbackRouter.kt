@@ -3,7 +3,7 @@ package app.dispatch
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import app.widget.ServiceProvider
+import app.widget.NumberFormatter
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.OnAttributionChangedListener
 import io.rong.imlib.IRongCoreListener
@@ -19,7 +19,7 @@ class CallbackRouter(@JvmField val kind: Int) : Any(),
     OnApplyWindowInsetsListener,
     IRongCoreListener.MessageBlockListener,
     OnAttributionChangedListener,
-    ServiceProvider {
+    NumberFormatter {
 
     /**
      * Kind 16 pads single digits to two characters (7 gives "07", 12 stays "12"). Other kinds turn

@@ -4,7 +4,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.Formatter;
 import java.util.Locale;
 
-public final class TwoDigitFormatter implements ServiceProvider {
+public final class TwoDigitFormatter implements NumberFormatter {
 
     public final StringBuilder buffer;
 

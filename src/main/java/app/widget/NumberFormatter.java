@@ -1,6 +1,6 @@
 package app.widget;
 
-public interface ServiceProvider {
+public interface NumberFormatter {
 
     /**
      * Returns the text shown for value.
