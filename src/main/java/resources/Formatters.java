@@ -5,10 +5,10 @@ import app.dispatch.CallbackRouter;
 /**
  * Two shared CallbackRouter instances, built with 16 and 17.
  */
-public abstract class Keys {
-  public static final CallbackRouter primaryKey =
+public abstract class Formatters {
+  public static final CallbackRouter twoDigitFormatter =
       new CallbackRouter(16);
 
-  public static final CallbackRouter secondaryKey =
+  public static final CallbackRouter monthFormatter =
       new CallbackRouter(17);
 }
