@@ -15,10 +15,10 @@ internal suspend fun UserMediaViewModel.deleteMedia(mediaId: String) {
             SessionStore.saveUserInfo(info)
             UserSession.updateAccount(info)
         }
-        errorLiveData.value = true
+        mediaChangeResult.value = true
     } catch (e: Exception) {
         handleError(e)
-        errorLiveData.value = false
+        mediaChangeResult.value = false
     } finally {
         loading.value = false
     }

@@ -51,10 +51,10 @@ internal suspend fun UserMediaViewModel.uploadLocalMedia(uri: Uri) {
             SessionStore.saveUserInfo(info)
             UserSession.updateAccount(info)
         }
-        errorLiveData.value = true
+        mediaChangeResult.value = true
     } catch (e: Exception) {
         handleError(e)
-        errorLiveData.value = false
+        mediaChangeResult.value = false
     } finally {
         file.delete()
         compressedFile.element?.delete()

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
 class UserMediaViewModel(val userModel: UserService, val userUploadModel: FileUploader) : BaseViewModel() {
 
     val mediaLiveData = MutableLiveData<Any>()
-    val errorLiveData = MutableLiveData<Any>()
+    val mediaChangeResult = MutableLiveData<Any>()
     val profileUpdatedLiveData = MutableLiveData<Any>()
 
     /** The repositories under the names that the profile edit's requests use. */

@@ -72,7 +72,7 @@ class UserProfileActivity : BaseBindingActivity<ActivityProfileBinding>(), View.
 
     override fun initObserver() {
         viewModel.loading.observe(this, Observer(UserProfileCallback(this, 4)))
-        viewModel.errorLiveData.observe(this, Observer(UserProfileCallback(this, 0)))
+        viewModel.mediaChangeResult.observe(this, Observer(UserProfileCallback(this, 0)))
         viewModel.profileUpdatedLiveData.observe(this, Observer(UserProfileCallback(this, 1)))
         viewModel.mediaLiveData.observe(this, Observer(UserProfileCallback(this, 2)))
     }
