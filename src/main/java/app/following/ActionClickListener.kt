@@ -25,26 +25,26 @@ import io.rong.message.TextMessage
 import kotlin.jvm.internal.Ref
 
 /**
- * Click listener shared by several screens; [itemView] selects which action runs
- * and [f], [binding] and [context] hold that action's arguments.
+ * Click listener shared by several screens; [kind] selects which action runs
+ * and [target], [payload] and [extra] hold that action's arguments.
  */
-class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val context: Any) : View.OnClickListener{
+class ActionClickListener(val target: Any, val kind: Int, val payload: Any, val extra: Any) : View.OnClickListener{
     /**
-     * The itemView code picks the branch, and f, binding and context are cast to that branch's
+     * The kind code picks the branch, and target, payload and extra are cast to that branch's
      * types, so a mismatched combination throws ClassCastException on click.
      */
     override fun onClick(v: View) {
-        when (itemView) {
+        when (kind) {
             0 -> {
                 // Read at click time from the IntRef shared with the binder, so the action follows
                 // the state from the most recent bind.
-                val state = f as Ref.IntRef
-                val data = context as RelationUserInfo
+                val state = target as Ref.IntRef
+                val data = extra as RelationUserInfo
                 // 0 opens chat, 1 starts a call through the recharge check, 2 opens the live
                 // broadcast; any other value does nothing.
                 when (state.element) {
                     0 -> {
-                        ChatManager.openChat((binding as FollowAdapter).context, data.userId)
+                        ChatManager.openChat((payload as FollowAdapter).context, data.userId)
                         return
                     }
                     1 -> {
@@ -61,40 +61,40 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                 }
             }
             1 -> {
-                (f as TranslateTextMessageProvider).translateMessage(binding as UiMessage, context as TextMessage)
+                (target as TranslateTextMessageProvider).translateMessage(payload as UiMessage, extra as TextMessage)
             }
             2 -> {
-                (f as GeneralDialogFragment).dismiss()
+                (target as GeneralDialogFragment).dismiss()
                 // The check is strict: a balance equal to openCoins still switches. With openCoins
                 // 50 and balance 49, only the entry is tracked.
-                if ((UserSession.accountStateDerived.value as Number).toInt() < (binding as RearCameraFucInfo).openCoins) {
+                if ((UserSession.accountStateDerived.value as Number).toInt() < (payload as RearCameraFucInfo).openCoins) {
                     // Too few coins: the recharge popup opens with this entry.
                     SessionManager.showPopup(IQueueDialogEvent(1002, mapOf("entry" to "switch_camera")))
                     return
                 } else {
-                    (context as ChattingActivity).viewModel.switchCamera()
+                    (extra as ChattingActivity).viewModel.switchCamera()
                     return
                 }
             }
             9 -> {
-                val binding2 = f as DialogLiveroomComboBinding
+                val comboBinding = target as DialogLiveroomComboBinding
                 // Tapping the icon closes the dialog without changing the selected count.
-                if (v == binding2.icon) {
+                if (v == comboBinding.icon) {
                     VideoChatManager.hideLiveRoomFunctionDialog()
                     return
-                } else if (v == binding2.comboView) {
+                } else if (v == comboBinding.comboView) {
                     // Forwards the tap to whatever click handling comboView itself has.
-                    binding2.comboView.callOnClick()
+                    comboBinding.comboView.callOnClick()
                     return
                 } else {
                     var i = 0
                     // Only the five count labels reach the selection code; any other view is
                     // ignored before the selections are touched.
-                    if (v != binding2.firstText && v != binding2.thirdText && v != binding2.fourthText && v != binding2.fifthText && v != binding2.secondText) {
+                    if (v != comboBinding.firstText && v != comboBinding.thirdText && v != comboBinding.fourthText && v != comboBinding.fifthText && v != comboBinding.secondText) {
                         return
                     }
-                    val views = binding as Array<View>
-                    // binding must hold at least five views; all are cleared so that only the
+                    val views = payload as Array<View>
+                    // payload must hold at least five views; all are cleared so that only the
                     // tapped label stays selected.
                     while (i < 5) {
                         views[i].isSelected = false
@@ -104,21 +104,21 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
                     // The label text must parse as an integer: a label of "10" selects 10, and
                     // non-numeric text throws NumberFormatException.
                     val count = (v as TextView).text.toString().toInt()
-                    val controller = context as ComboDialogController
+                    val controller = extra as ComboDialogController
                     controller.comboCount = count
                     return
                 }
             }
             12 -> {
-                val mgRoomFragment = f as MGRoomFragment
+                val mgRoomFragment = target as MGRoomFragment
                 mgRoomFragment.roomLog.exitCause = "switchRoom"
                 // The room switches only if the dialog's activity is a LiveRoomActivity; the
                 // bottom frame is shown again in either case.
-                val activity = (binding as GeneralDialogFragment).activity
+                val activity = (payload as GeneralDialogFragment).activity
                 val liveRoomActivity = if (activity is LiveRoomActivity) activity else null
                 if (liveRoomActivity != null) {
                     val anchorInfo = mgRoomFragment.getAnchorInfo()
-                    val banner = context as WorldBanner
+                    val banner = extra as WorldBanner
                     liveRoomActivity.switchToRoom(anchorInfo, banner.getTargetUserId(), banner.roomType)
                 }
                 // Throws if the fragment's binding is already null.
@@ -128,19 +128,19 @@ class ActionClickListener(val f: Any, val itemView: Int, val binding: Any, val c
             }
             else -> {
                 // Same actions as branch 0, except the context comes from a FollowingAdapter.
-                val state2 = f as Ref.IntRef
-                val data3 = context as RelationUserInfo
-                when (state2.element) {
+                val state = target as Ref.IntRef
+                val data = extra as RelationUserInfo
+                when (state.element) {
                     0 -> {
-                        ChatManager.openChat((binding as FollowingAdapter).context, data3.userId)
+                        ChatManager.openChat((payload as FollowingAdapter).context, data.userId)
                         return
                     }
                     1 -> {
-                        VideoChatManager.launchRechargeCheck(604, data3.userId, "follow_call")
+                        VideoChatManager.launchRechargeCheck(604, data.userId, "follow_call")
                         return
                     }
                     2 -> {
-                        VideoChatManager.showAnchorLive(data3.userId, "live_broadcast_following")
+                        VideoChatManager.showAnchorLive(data.userId, "live_broadcast_following")
                         return
                     }
                     else -> {
