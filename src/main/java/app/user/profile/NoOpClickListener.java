@@ -27,7 +27,7 @@ public final class NoOpClickListener implements View.OnClickListener {
                 if (packageName != null && !packageName.trim().isEmpty()) {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.parse("package:" + packageName));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Starting only when some activity can handle the intent avoids
                     // ActivityNotFoundException where this settings screen is missing.
                     if (IntentUtils.isIntentAvailable(intent)) {

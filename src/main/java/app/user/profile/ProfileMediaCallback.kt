@@ -1,5 +1,6 @@
 package app.user.profile
 
+import android.content.pm.ActivityInfo
 import android.content.res.AssetFileDescriptor
 import android.net.Uri
 import android.os.Build
@@ -69,7 +70,7 @@ class ProfileMediaCallback(
             4 -> if (granted) {
                 // Picks one still image, with GIFs excluded. The result comes back under request
                 // code 10001.
-                PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).loadImageEngine(PictureImageEngine()).setRequestedOrientation(-1).videoDurationLimit(RongCoreClient.getInstance().getVideoLimitTime()).maxSelectNum(1).imageSpanCount(4).isGif(false).forResult(10001)
+                PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).loadImageEngine(PictureImageEngine()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED).videoDurationLimit(RongCoreClient.getInstance().getVideoLimitTime()).maxSelectNum(1).imageSpanCount(4).isGif(false).forResult(10001)
             } else activity.primaryPopup.show(activity.supportFragmentManager, null)
             else -> if (granted) {
                 val cacheDir = activity.cacheDir

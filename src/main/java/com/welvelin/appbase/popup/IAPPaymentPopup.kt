@@ -2,7 +2,9 @@ package com.welvelin.appbase.popup
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import app.billing.BillingManager
 import com.welvelin.appbase.databinding.DialogLoadingBinding
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
@@ -47,25 +49,25 @@ class IAPPaymentPopup(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Every layer is stretched to match the parent (-1), so the loading view covers the full
+        // Every layer is stretched to match the parent, so the loading view covers the full
         // window.
         val root = viewBinding!!.root
         val layoutParams = root.layoutParams
             ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-        layoutParams.height = -1
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         root.layoutParams = layoutParams
         val contentLayout = binding?.contentLayout
         if (contentLayout != null) {
             val layoutParams2 = contentLayout.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-            layoutParams2.height = -1
+            layoutParams2.height = ViewGroup.LayoutParams.MATCH_PARENT
             contentLayout.layoutParams = layoutParams2
         }
         val popupRoot = binding?.root
         if (popupRoot != null) {
             val layoutParams3 = popupRoot.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-            layoutParams3.height = -1
+            layoutParams3.height = ViewGroup.LayoutParams.MATCH_PARENT
             popupRoot.layoutParams = layoutParams3
         }
         // The dialog cannot be dismissed by the user; it closes only through dismiss() on failure
@@ -77,9 +79,9 @@ class IAPPaymentPopup(
     override fun configureWindow(window: Window) {
         val attrs = window.attributes
         attrs.apply {
-            // -1 is MATCH_PARENT, making the window full screen.
-            width = -1
-            height = -1
+            // MATCH_PARENT both ways makes the window full screen.
+            width = WindowManager.LayoutParams.MATCH_PARENT
+            height = WindowManager.LayoutParams.MATCH_PARENT
         }
         window.attributes = attrs
     }

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import v4.BaseBindingActivity
@@ -87,11 +88,11 @@ class UserInfoActivity : BaseBindingActivity<ActivityUserInfoBinding>(), View.On
     }
 
     override fun initViews() {
-        // These raw window flags and visibility bits are applied before the transparent status bar
+        // These window flags and visibility bits are applied before the transparent status bar
         // colour, so the header can draw behind the status bar.
-        window.clearFlags(67108864)
-        window.decorView.systemUiVisibility = 1280
-        window.addFlags(Int.MIN_VALUE)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.argb(0, 0, 0, 0)
 
         // The two refs carry the first measured heights from the layout listener to the offset
