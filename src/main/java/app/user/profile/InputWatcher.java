@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 
 
 import com.welvelin.videochat.widget.ChatBottomBar;
-import com.welvelin.wigolive.databinding.ActivityProfileInputBinding;
 import com.welvelin.wigolive.ui.main.mine.profile.ProfileInputActivity;
 
 /**
@@ -27,7 +26,7 @@ public final class InputWatcher implements TextWatcher {
                 // Shows the current length against maxLength through a format string; a null
                 // editable counts as zero characters.
                 ProfileInputActivity profileInputActivity = (ProfileInputActivity) this.target;
-                ((ActivityProfileInputBinding) profileInputActivity.getBinding()).textView1.setText(profileInputActivity.getString(2131951834, String.valueOf(editable == null ? 0 : editable.length()), String.valueOf(profileInputActivity.getMaxLength())));
+                profileInputActivity.getBinding().textView1.setText(profileInputActivity.getString(2131951834, String.valueOf(editable == null ? 0 : editable.length()), String.valueOf(profileInputActivity.getMaxLength())));
                 return;
             case 1:
                 // The send button is selected only while the text is non-empty; null counts as
@@ -40,7 +39,6 @@ public final class InputWatcher implements TextWatcher {
     }
 
     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int type = this.type;
     }
 
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
