@@ -15,9 +15,9 @@ public final class InputWatcher implements TextWatcher {
     public final int type;
     public final Object target;
 
-    public InputWatcher(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public InputWatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     public final void afterTextChanged(Editable editable) {
@@ -38,10 +38,10 @@ public final class InputWatcher implements TextWatcher {
         }
     }
 
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         switch (this.type) {
             case 0:
             case 1:
