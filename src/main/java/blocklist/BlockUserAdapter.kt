@@ -35,7 +35,6 @@ class BlockUserAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 else R.drawable.ic_circle_female
             )
             val countryRegion: RegionInfo?
-            val regionInto = RegionRegistry
             // A lookup miss gives null, which selects the placeholder flag below.
             countryRegion = RegionRegistry.findByCountryName(blockAnchorInfo.registerCountry)
 

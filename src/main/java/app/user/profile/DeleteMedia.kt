@@ -10,8 +10,7 @@ internal suspend fun UserMediaViewModel.deleteMedia(mediaId: String) {
 
         if (UserSession.accountState.value?.userInfo != null) {
             val info = UserSession.accountState.value!!
-            val infoUr = info.userInfo
-            infoUr?.mediaList = data.tryGetData() as List<MediaInfo>
+            info.userInfo?.mediaList = data.tryGetData() as List<MediaInfo>
             SessionStore.saveUserInfo(info)
             UserSession.updateAccount(info)
         }

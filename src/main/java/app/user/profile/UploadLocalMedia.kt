@@ -46,8 +46,7 @@ internal suspend fun UserMediaViewModel.uploadLocalMedia(uri: Uri) {
         val mediaResult = addMediaRequest(uploadResult)
         if (UserSession.accountState.value?.userInfo != null) {
             val info = UserSession.accountState.value!!
-            val infoUr = info.userInfo
-            infoUr?.mediaList = mediaResult.tryGetData() as List<MediaInfo>
+            info.userInfo?.mediaList = mediaResult.tryGetData() as List<MediaInfo>
             SessionStore.saveUserInfo(info)
             UserSession.updateAccount(info)
         }
