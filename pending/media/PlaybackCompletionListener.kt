@@ -16,7 +16,7 @@ class PlaybackCompletionListener : Any, MediaPlayer.OnCompletionListener {
         this.owner = firstValue
     }
 
-    override fun onCompletion(arg1: MediaPlayer?) {
+    override fun onCompletion(mediaPlayer: MediaPlayer?) {
         // owner must be non-null or this throws; a null adapter skips all handling.
         val adapter = (this.owner!!.a as DelegatingAdapter?)
         if (adapter != null) {

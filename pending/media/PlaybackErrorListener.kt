@@ -18,7 +18,7 @@ class PlaybackErrorListener : Any, MediaPlayer.OnErrorListener {
         this.owner = firstValue
     }
 
-    override fun onError(mediaPlayer: MediaPlayer?, i1: Int, i2: Int): Boolean {
+    override fun onError(mediaPlayer: MediaPlayer?, what: Int, extra: Int): Boolean {
         // owner must be non-null; with no holder the error is ignored.
         val adapter = this.owner!!.c as EffectHolder?
         if (adapter != null) {

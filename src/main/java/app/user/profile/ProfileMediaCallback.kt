@@ -48,16 +48,16 @@ class ProfileMediaCallback(
         }
     }
 
-    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // An index with no item gives null (the add tile). That clears the flag so the next photo
         // is added as media, then the action popup opens.
-        val data = adapter.items.getOrNull(i) as MediaInfo?
+        val data = adapter.items.getOrNull(position) as MediaInfo?
         if (data == null) {
             activity.avatarPickPending = false
             activity.actionPopup.showSafely(activity.supportFragmentManager, null)
         } else {
             val request = ArouterRequest("/app/profile/preview")
-            request.extras.putInt("d_position", i)
+            request.extras.putInt("d_position", position)
             val intent = request.toIntent(activity)
             // The full list goes with d_position so the preview can start at the pressed item.
             intent.putParcelableArrayListExtra("d_data", ArrayList(adapter.items.filterIsInstance<MediaInfo>()))
@@ -65,7 +65,7 @@ class ProfileMediaCallback(
         }
     }
 
-    override fun onItemsUpdated(list: ArrayList<*>, list2: ArrayList<*>, granted: Boolean) {
+    override fun onItemsUpdated(grantedList: ArrayList<*>, deniedList: ArrayList<*>, granted: Boolean) {
         when (type) {
             4 -> if (granted) {
                 // Picks one still image, with GIFs excluded. The result comes back under request
@@ -79,14 +79,14 @@ class ProfileMediaCallback(
                     "dayu"
                 )
                 if (!file.exists()) file.mkdirs()
-                val file2 = File.createTempFile("temp_" + System.currentTimeMillis(), ".jpg", file)
+                val photoFile = File.createTempFile("temp_" + System.currentTimeMillis(), ".jpg", file)
                 // The path is saved under path_key before the camera starts, so it can still be
                 // read after the camera returns.
-                PrefStore.getInstance(activity).saveStringData("path_key", file2.path)
+                PrefStore.getInstance(activity).saveStringData("path_key", photoFile.path)
                 // A missing file may still be reachable as a content uri on Android 10+
-                var exists = file2.exists()
+                var exists = photoFile.exists()
                 if (!exists) {
-                    val absolutePath = file2.absolutePath
+                    val absolutePath = photoFile.absolutePath
                     val resolved = FileUtils.getFileByPath(absolutePath)
                     if (resolved != null) {
                         if (resolved.exists()) {
@@ -114,7 +114,7 @@ class ProfileMediaCallback(
                     // This authority must match a FileProvider in the manifest. Otherwise
                     // getUriForFile throws IllegalArgumentException.
                     val authority = Utils.getApp().packageName + ".utilcode.fileprovider"
-                    FileProvider.getUriForFile(Utils.getApp(), authority, file2)
+                    FileProvider.getUriForFile(Utils.getApp(), authority, photoFile)
                 } else {
                     null
                 }
