@@ -21,8 +21,8 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
             // A null payload throws here because of the non-null assertion, so kind 0 must always
             // be given a Boolean.
             0 -> fragment.showLoading((any as Boolean?)!!)
-            1 -> update1(any)
-            else -> update2(any)
+            1 -> showUserRank(any)
+            else -> showCoupleRank(any)
         }
     }
 
@@ -30,7 +30,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
      * Fills the user podium from the first three entries and hands the rest to the list adapter;
      * an empty rankData leaves every view as it was.
      */
-    private fun update1(any: Any?) {
+    private fun showUserRank(any: Any?) {
         any as RankInfo
         if (any.rankData.isNotEmpty()) {
             val b = fragment.binding as FragmentRankBaseUserBinding
@@ -87,7 +87,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
      * Couple variant: every podium slot shows both the user and the broadcaster, and the level
      * icon always comes from the user side, whatever the rank type.
      */
-    private fun update2(any: Any?) {
+    private fun showCoupleRank(any: Any?) {
         any as RankCoupleInfo
         if (any.rankData.isNotEmpty()) {
             val b = fragment.binding as FragmentRankBaseUserBinding
