@@ -58,17 +58,17 @@ class IAPPaymentPopup(
         root.layoutParams = layoutParams
         val contentLayout = binding?.contentLayout
         if (contentLayout != null) {
-            val layoutParams2 = contentLayout.layoutParams
+            val contentParams = contentLayout.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-            layoutParams2.height = ViewGroup.LayoutParams.MATCH_PARENT
-            contentLayout.layoutParams = layoutParams2
+            contentParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            contentLayout.layoutParams = contentParams
         }
         val popupRoot = binding?.root
         if (popupRoot != null) {
-            val layoutParams3 = popupRoot.layoutParams
+            val popupRootParams = popupRoot.layoutParams
                 ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
-            layoutParams3.height = ViewGroup.LayoutParams.MATCH_PARENT
-            popupRoot.layoutParams = layoutParams3
+            popupRootParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            popupRoot.layoutParams = popupRootParams
         }
         // The dialog cannot be dismissed by the user; it closes only through dismiss() on failure
         // or elsewhere.
