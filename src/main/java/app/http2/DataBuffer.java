@@ -236,8 +236,8 @@ public class DataBuffer {
         b = readInt();
         // Both halves are masked so a negative low half cannot sign-extend over the high half; -1
         // then 0 gives 0x00000000FFFFFFFF.
-        long a2 = ((long)a & 0xFFFFFFFFL);
-        long b2 = ((long)b & 0xFFFFFFFFL);
+        long a2 = (a & 0xFFFFFFFFL);
+        long b2 = (b & 0xFFFFFFFFL);
         return a2 | (b2 << 32);
     }
 
@@ -399,12 +399,12 @@ public class DataBuffer {
 
     public DataBuffer(long numBits) {
         int numWords;
-        if (numBits <= 0 || (long) numBits >= 2147483647L) {
+        if (numBits <= 0 || numBits >= 2147483647L) {
             throw new IllegalArgumentException("numBits=" + numBits);
         } else {
             // Rounds up to 64-bit words and uses two ints per word plus one spare pair; numBits
             // 100 gives 2 words and end 6. start equal to end means no words are in use.
-            numWords = (int) ((long) numBits + 63L >>> 6);
+            numWords = (int) (numBits + 63L >>> 6);
             this.end = numWords + 1 << 1;
             this.data = new int[this.end];
             this.start = this.end;
