@@ -17,20 +17,17 @@ public final class SynchronizedCollectionMap implements Map {
 
     @Override
     public final synchronized void clear() {
-        HashMap hashMap = this.map;
-        hashMap.clear();
+        this.map.clear();
     }
 
     @Override
     public final synchronized boolean containsKey(Object obj) {
-        HashMap hashMap = this.map;
-        return hashMap.containsKey(obj);
+        return this.map.containsKey(obj);
     }
 
     @Override
     public final synchronized boolean containsValue(Object obj) {
-        HashMap hashMap = this.map;
-        return hashMap.containsValue(obj);
+        return this.map.containsValue(obj);
     }
 
     /**
@@ -39,8 +36,7 @@ public final class SynchronizedCollectionMap implements Map {
      */
     @Override
     public final synchronized Set entrySet() {
-        HashMap hashMap = this.map;
-        return hashMap.entrySet();
+        return this.map.entrySet();
     }
 
     /**
@@ -48,36 +44,31 @@ public final class SynchronizedCollectionMap implements Map {
      */
     @Override
     public final synchronized boolean equals(Object obj) {
-        HashMap hashMap = this.map;
-        return hashMap.equals(obj);
+        return this.map.equals(obj);
     }
 
     @Override
     public final Object get(Object obj) {
         Collection collection;
         synchronized (this) {
-            HashMap hashMap = this.map;
-            collection = (Collection) hashMap.get(obj);
+            collection = (Collection) this.map.get(obj);
         }
         return collection;
     }
 
     @Override
     public final synchronized int hashCode() {
-        HashMap hashMap = this.map;
-        return hashMap.hashCode();
+        return this.map.hashCode();
     }
 
     @Override
     public final synchronized boolean isEmpty() {
-        HashMap hashMap = this.map;
-        return hashMap.isEmpty();
+        return this.map.isEmpty();
     }
 
     @Override
     public final synchronized Set keySet() {
-        HashMap hashMap = this.map;
-        return hashMap.keySet();
+        return this.map.keySet();
     }
 
     @Override
@@ -87,37 +78,32 @@ public final class SynchronizedCollectionMap implements Map {
         Collection collection = (Collection) obj2;
         Collection collection2;
         synchronized (this) {
-            HashMap hashMap = this.map;
-            collection2 = (Collection) hashMap.put(obj, collection);
+            collection2 = (Collection) this.map.put(obj, collection);
         }
         return collection2;
     }
 
     @Override
     public final synchronized void putAll(Map map) {
-        HashMap hashMap = this.map;
-        hashMap.putAll(map);
+        this.map.putAll(map);
     }
 
     @Override
     public final Object remove(Object obj) {
         Collection collection;
         synchronized (this) {
-            HashMap hashMap = this.map;
-            collection = (Collection) hashMap.remove(obj);
+            collection = (Collection) this.map.remove(obj);
         }
         return collection;
     }
 
     @Override
     public final synchronized int size() {
-        HashMap hashMap = this.map;
-        return hashMap.size();
+        return this.map.size();
     }
 
     @Override
     public final synchronized Collection values() {
-        HashMap hashMap = this.map;
-        return hashMap.values();
+        return this.map.values();
     }
 }
