@@ -45,15 +45,15 @@ public final class LongHashMap {
         LongHashMapEntry[] newBuckets = new LongHashMapEntry[newCapacity];
 
         for (LongHashMapEntry oldEntry : buckets) {
-            LongHashMapEntry current2 = oldEntry;
-            while (current2 != null) {
-                long k = current2.key;
+            LongHashMapEntry entry = oldEntry;
+            while (entry != null) {
+                long k = entry.key;
                 // Must match the fold in the lookup above, or entries land in buckets that lookups
                 // never search.
                 int hash = (int) (k >>> 32);
                 int mixed = ((int) k ^ hash) & 0x7FFFFFFF;
-                LongHashMapEntry newEntry = current2;
-                current2 = (LongHashMapEntry) current2.next;
+                LongHashMapEntry newEntry = entry;
+                entry = (LongHashMapEntry) entry.next;
                 // Reuses the existing entry objects rather than copying them. Entries that share a
                 // bucket end up in reverse order.
                 newEntry.next = newBuckets[mixed % newCapacity];

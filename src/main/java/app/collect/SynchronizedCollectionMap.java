@@ -21,13 +21,13 @@ public final class SynchronizedCollectionMap implements Map {
     }
 
     @Override
-    public final synchronized boolean containsKey(Object obj) {
-        return this.map.containsKey(obj);
+    public final synchronized boolean containsKey(Object key) {
+        return this.map.containsKey(key);
     }
 
     @Override
-    public final synchronized boolean containsValue(Object obj) {
-        return this.map.containsValue(obj);
+    public final synchronized boolean containsValue(Object value) {
+        return this.map.containsValue(value);
     }
 
     /**
@@ -40,18 +40,18 @@ public final class SynchronizedCollectionMap implements Map {
     }
 
     /**
-     * Compares the backing HashMap with obj, so any Map with the same entries counts as equal.
+     * Compares the backing HashMap with other, so any Map with the same entries counts as equal.
      */
     @Override
-    public final synchronized boolean equals(Object obj) {
-        return this.map.equals(obj);
+    public final synchronized boolean equals(Object other) {
+        return this.map.equals(other);
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object get(Object key) {
         Collection collection;
         synchronized (this) {
-            collection = (Collection) this.map.get(obj);
+            collection = (Collection) this.map.get(key);
         }
         return collection;
     }
@@ -72,15 +72,15 @@ public final class SynchronizedCollectionMap implements Map {
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         // The cast happens before the lock is taken, so a non-Collection value throws without
         // changing the map.
-        Collection collection = (Collection) obj2;
-        Collection collection2;
+        Collection collection = (Collection) value;
+        Collection previous;
         synchronized (this) {
-            collection2 = (Collection) this.map.put(obj, collection);
+            previous = (Collection) this.map.put(key, collection);
         }
-        return collection2;
+        return previous;
     }
 
     @Override
@@ -89,10 +89,10 @@ public final class SynchronizedCollectionMap implements Map {
     }
 
     @Override
-    public final Object remove(Object obj) {
+    public final Object remove(Object key) {
         Collection collection;
         synchronized (this) {
-            collection = (Collection) this.map.remove(obj);
+            collection = (Collection) this.map.remove(key);
         }
         return collection;
     }

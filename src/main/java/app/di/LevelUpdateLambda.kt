@@ -21,12 +21,12 @@ class LevelUpdateLambda(
                 data as UserEquityInfo
                 with(fragment.binding!! as FragmentLevelBinding) {
                     primaryText.text = "LV." + data.currentLevel
-                    // t1 is the points still needed; a float so the ratio below is not truncated.
-                    val t1 = data.nextLevelPoints.toFloat() - data.currentPoints
-                    val t2 = data.nextLevelPoints - data.currentLevelPoints
+                    // pointsNeeded is the points still needed; a float so the ratio below is not truncated.
+                    val pointsNeeded = data.nextLevelPoints.toFloat() - data.currentPoints
+                    val levelSpan = data.nextLevelPoints - data.currentLevelPoints
                     // Progress percent of the current level span, e.g. span 100, 30 needed, gives
                     // 70; a zero or negative span means max level, shown as 100.
-                    val p = if (t2 > 0) ((1 - t1 / t2) * 100).roundToInt() else 100
+                    val p = if (levelSpan > 0) ((1 - pointsNeeded / levelSpan) * 100).roundToInt() else 100
                     progressBar.progress = p
                     // Level badge by level range
                     val levelIcon = when {
@@ -45,17 +45,17 @@ class LevelUpdateLambda(
                         else -> 2131755176
                     }
                     firstImage.setImageResource(levelIcon)
-                    val u1 = if (t2 > 0) {
+                    val tipText = if (levelSpan > 0) {
                         // The first argument filled is the whole points still needed, the second
                         // the next level.
-                        val l1 = fragment.getString(R.string.text_user_upgrade_points).fillArg("${t1.toInt()}")
-                        l1.fillArg("${data.nextLevel}")
+                        val pointsText = fragment.getString(R.string.text_user_upgrade_points).fillArg("${pointsNeeded.toInt()}")
+                        pointsText.fillArg("${data.nextLevel}")
                     } else {
                         // Forced again so the max-level state always shows a full bar.
                         progressBar.progress = 100
                         fragment.getString(R.string.title_level_max)
                     }
-                    root.findViewById<TextView>(R.id.tip_text)!!.text = u1
+                    root.findViewById<TextView>(R.id.tip_text)!!.text = tipText
                 }
                 val udl = UserLevelFragment.filterVisible(data.unlockedEquity)
                 val ldl = UserLevelFragment.filterVisible(data.lockedEquity)

@@ -114,9 +114,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             2 -> {
-                val fileList2 = any as FileList
-                fileList2.constraint(DefaultConstraint())
-                fileList2.constraint(FormatConstraint(Bitmap.CompressFormat.JPEG))
+                val fileList = any as FileList
+                fileList.constraint(DefaultConstraint())
+                fileList.constraint(FormatConstraint(Bitmap.CompressFormat.JPEG))
                 Unit
             }
             4 -> {
@@ -798,12 +798,12 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // DefinitionLambda body: app, RongCloud and video-chat task providers. Each
                 // qualifier string must stay unique within the root scope.
                 val module = any as FactoryRegistry
-                val ak = named("AppBizTaskProvider")
+                val appProvider = named("AppBizTaskProvider")
                 val bean =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
-                        ak,
+                        appProvider,
                         DefinitionLambda.ProvideFirstKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
@@ -813,12 +813,12 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init)
                 }
-                val ak2 = named("RongCloudBizTaskProvider")
+                val rongCloudProvider = named("RongCloudBizTaskProvider")
                 val bean2 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
-                        ak2,
+                        rongCloudProvider,
                         DefinitionLambda.ProvideSecondKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
@@ -828,12 +828,12 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 if (ModuleFlags.createdAtStart(module)) {
                     module.prepareForCreationAtStart(init2)
                 }
-                val ak3 = named("VideoChatBizTaskProvider")
+                val videoChatProvider = named("VideoChatBizTaskProvider")
                 val bean3 =
                     BeanDefinition(
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
-                        ak3,
+                        videoChatProvider,
                         DefinitionLambda.ProvideThirdKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),

@@ -14,12 +14,12 @@ public final class Mode {
         // Code 1 exists only in VALUES, with both flags true.
         Mode mode = new Mode(0, true, false);
         MODE_ZERO = mode;
-        Mode mode2 = new Mode(1, true, true);
+        Mode modeOne = new Mode(1, true, true);
         MODE_TWO = new Mode(2, false, false);
         MODE_THREE = new Mode(3, true, false);
         MODE_FOUR = new Mode(4, true, false);
         // VALUES is ordered by code, so VALUES[n] has code n.
-        VALUES = new Mode[]{mode, mode2, MODE_TWO, MODE_THREE, MODE_FOUR};
+        VALUES = new Mode[]{mode, modeOne, MODE_TWO, MODE_THREE, MODE_FOUR};
     }
 
     public Mode(int code, boolean first, boolean second) {

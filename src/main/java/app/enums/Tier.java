@@ -13,18 +13,18 @@ public final class Tier {
     static {
         Tier tier = new Tier(0, false);
         NONE = tier;
-        Tier tier2 = new Tier(1, true);
+        Tier level1 = new Tier(1, true);
         LEVEL_2 = new Tier(2, false);
-        Tier tier3 = new Tier(3, true);
+        Tier level3 = new Tier(3, true);
         LEVEL_4 = new Tier(4, false);
-        Tier tier4 = new Tier(5, true);
+        Tier level5 = new Tier(5, true);
         LEVEL_6 = new Tier(6, false);
-        Tier tier5 = new Tier(7, true);
-        Tier tier6 = new Tier(8, false);
+        Tier level7 = new Tier(7, true);
+        Tier level8 = new Tier(8, false);
         LEVEL_9 = new Tier(9, true);
         // Ranks 1 to 10 each occur once as strict and once as non-strict; the two rank-10 entries
         // exist only in this array.
-        VALUES = new Tier[]{tier, tier2, LEVEL_2, tier3, LEVEL_4, tier4, LEVEL_6, tier5, tier6, LEVEL_9, new Tier(10, false), new Tier(10, true)};
+        VALUES = new Tier[]{tier, level1, LEVEL_2, level3, LEVEL_4, level5, LEVEL_6, level7, level8, LEVEL_9, new Tier(10, false), new Tier(10, true)};
     }
 
     public Tier(int rank, boolean strict) {

@@ -223,8 +223,8 @@ public class DataBuffer {
         this.start = (pos + 1);
         // The cast to byte keeps the low 8 bits of each char; chars 0x01, 0x02, 0x03, 0x04 give
         // 0x04030201, and start advances by 4.
-        int i7 = (((byte) ((String) this.data).charAt(pos)) & 255);
-        int a = i7 | (((((byte) ((String) this.data).charAt(this.start++)) & 255)) << 8);
+        int first = (((byte) ((String) this.data).charAt(pos)) & 255);
+        int a = first | (((((byte) ((String) this.data).charAt(this.start++)) & 255)) << 8);
         int b = (((byte) ((String) this.data).charAt(this.start++)) & 255);
         int c = b | (((((byte) ((String) this.data).charAt(this.start++)) & 255)) << 8);
         return (a & 65535) | ((c & 65535) << 16);
@@ -236,9 +236,9 @@ public class DataBuffer {
         b = readInt();
         // Both halves are masked so a negative low half cannot sign-extend over the high half; -1
         // then 0 gives 0x00000000FFFFFFFF.
-        long a2 = (a & 0xFFFFFFFFL);
-        long b2 = (b & 0xFFFFFFFFL);
-        return a2 | (b2 << 32);
+        long low = (a & 0xFFFFFFFFL);
+        long high = (b & 0xFFFFFFFFL);
+        return low | (high << 32);
     }
 
     // Copies the next line (without CR/LF) into the line buffer, or returns null if no full line is available.

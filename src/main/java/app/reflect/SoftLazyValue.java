@@ -17,13 +17,13 @@ public final class SoftLazyValue implements Function0 {
    /**
     * A non-null stepBase pre-seeds the cache. A null one leaves the first invoke to compute.
     */
-   public SoftLazyValue(Object stepBase, Function0 function0) {
-      if (function0 == null) {
+   public SoftLazyValue(Object stepBase, Function0 initializer) {
+      if (initializer == null) {
          throw new IllegalArgumentException(
                "Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
       } else {
          this.cached = null;
-         this.initializer = function0;
+         this.initializer = initializer;
          if (stepBase != null) {
             this.cached = new SoftReference(stepBase);
          }

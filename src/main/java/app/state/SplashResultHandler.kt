@@ -18,13 +18,13 @@ class SplashResultHandler(
     override fun onChanged(value: Any?) = invoke(value)
 
     /**
-     * Casts p1 to the type that matches kind, so a value of another type throws
+     * Casts value to the type that matches kind, so a value of another type throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val config = p1 as AppConfig?
+                val config = value as AppConfig?
                 val act = activity
                 // A null or empty token skips the check and navigates with false. Otherwise the
                 // token is verified in the view model scope.
@@ -38,12 +38,12 @@ class SplashResultHandler(
             }
 
             1 -> {
-                val strategy = p1 as Strategy?
+                val strategy = value as Strategy?
                 if (strategy != null) activity.navigateAfterSplash(true)
             }
 
             2 -> {
-                val bool = p1 as Boolean?
+                val bool = value as Boolean?
                 if (bool != null) {
                     // A null result is ignored. true loads the strategy, and false navigates
                     // without it.
@@ -55,7 +55,7 @@ class SplashResultHandler(
             }
 
             else -> {
-                val err = p1 as ErrorInfo?
+                val err = value as ErrorInfo?
                 activity.setProgressVisible(false)
                 // Only a null error or code -10 stops after hiding progress. Any other error shows
                 // the warning dialog.

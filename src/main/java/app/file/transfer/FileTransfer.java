@@ -15,9 +15,9 @@ import kotlinx.coroutines.Dispatchers;
  * Moves a file transfer off the calling thread.
  */
 public final class FileTransfer {
-    public static Object transferFile(ApplicationImpl applicationImpl, File file, Function1 function1, Continuation continuation) {
+    public static Object transferFile(ApplicationImpl applicationImpl, File file, Function1 compressionPatch, Continuation continuation) {
         // The work runs on the default dispatcher and the caller suspends until Compressor's
         // compress block finishes.
-        return Compressor.INSTANCE.compress(applicationImpl, file, Dispatchers.getDefault(), function1, continuation);
+        return Compressor.INSTANCE.compress(applicationImpl, file, Dispatchers.getDefault(), compressionPatch, continuation);
     }
 }

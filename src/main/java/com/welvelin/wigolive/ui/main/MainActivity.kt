@@ -208,13 +208,13 @@ class MainActivity : AppBaseBindingActivity<ActivityMainBinding>(), NavigationBa
     fun addFragment(transaction: FragmentTransaction, fragment: Fragment, show: Boolean) {
         // The tag is the class name, so there is at most one tagged fragment per tab type.
         val tag = fragment.javaClass.name
-        var fragment1: Fragment? = supportFragmentManager.findFragmentByTag(tag)
+        var existing: Fragment? = supportFragmentManager.findFragmentByTag(tag)
         // If a fragment with this tag exists and setup is finished, nothing is added; the given
         // instance is then only shown or hidden.
-        if (fragment1 == null) {
+        if (existing == null) {
             transaction.add(R.id.fragment_container, fragment, tag)
         } else if (isInitialized) {
-            transaction.remove(fragment1)
+            transaction.remove(existing)
             transaction.add(R.id.fragment_container, fragment, tag)
         }
         if (show)
