@@ -21,8 +21,7 @@ public final class LongHashMap {
         int bucket = index % capacity;
 
         LongHashMapEntry head = buckets[bucket];
-        LongHashMapEntry current = head;
-        LongHashMapEntry e = current;
+        LongHashMapEntry e = head;
         // An existing key has its value replaced in place, and size does not change.
         while (e != null) {
             if (e.key == key) {

@@ -161,11 +161,9 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // True means the chat's target user is blocked, that is not allowed by the chat
                 // client, so callers can filter out disallowed
                 // conversations.
-                var bl =
-                    SessionManager.isBlocked(
-                        bml.mCore.targetId,
-                    )
-                bl
+                SessionManager.isBlocked(
+                    bml.mCore.targetId,
+                )
             }
             // Returns true for conversations that are not pinned. Used as a sort key, false orders
             // before true, so pinned chats come first.

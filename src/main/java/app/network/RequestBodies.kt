@@ -11,8 +11,7 @@ class RequestBodies : BaseNetworkApi() {
          */
         fun toJsonBody(src: Any?): RequestBody {
             val toJson = JsonUtils.getGson().toJson(src)
-            val requestBody = toJson.toRequestBody(null)
-            return requestBody
+            return toJson.toRequestBody(null)
         }
     }
 }

@@ -57,8 +57,7 @@ class UserService : BaseNetworkApi() {
         val apiResult = getNetworkInterfaces().unFriend(FriendArgs(friendId))
         val result = apiResult.tryGetData() as Boolean
         if (result) {
-            val f = SessionManager.friendRemovedFlow
-            f.emit(friendId)
+            SessionManager.friendRemovedFlow.emit(friendId)
         }
         return apiResult
     }

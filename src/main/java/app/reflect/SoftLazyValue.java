@@ -48,8 +48,7 @@ public final class SoftLazyValue implements Function0 {
       obj = this.initializer.invoke();
       // A null result is stored as the marker, because get() returns null for a cleared reference
       // too.
-      SoftReference softReference2 = new SoftReference(obj == null ? NULL_MARKER : obj);
-      this.cached = softReference2;
+      this.cached = new SoftReference(obj == null ? NULL_MARKER : obj);
       return obj;
    }
 }

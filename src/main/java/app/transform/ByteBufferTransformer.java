@@ -50,8 +50,7 @@ public final class ByteBufferTransformer implements ResourceTransformation {
                     ((Buffer) copy).position(0);
                     copy.get(retData);
                 }
-                Resource r = new BytesResource(retData);
-                return r;
+                return new BytesResource(retData);
             }
         }
     }

@@ -18,9 +18,9 @@ suspend fun CoroutineScope.loadAllAndCheck(owner: SyncTasks): Boolean {
     // Runs after the four tasks start, so it overlaps them rather than delaying them.
     UserSession.refreshAll()
     // Started but not awaited, so its outcome never affects the result.
-    val deferred2 = async { owner.scheduleRiskReport(0) }
-    val deferred3 = async { owner.checkInstallReferrer() }
-    val deferred4 = async { owner.loadLists() }
+    async { owner.scheduleRiskReport(0) }
+    async { owner.checkInstallReferrer() }
+    async { owner.loadLists() }
 
     // Suspends until all four finish; if one throws, awaitAll rethrows instead of returning false.
     val list = deferreds.awaitAll()

@@ -43,11 +43,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Cancelling any earlier startup job first keeps only one StartupCoroutine running if the splash
         // is recreated.
         AppStatusHolder.job?.cancel()
-        val logger = AppStatusHolder.scope
         // StartupCoroutine is the startup body: it launches the session-state and dialog-event
         // collectors in this scope.
         @Suppress("UNCHECKED_CAST")
-        AppStatusHolder.job = logger.launch(Dispatchers.Main, block = StartupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
+        AppStatusHolder.job = AppStatusHolder.scope.launch(Dispatchers.Main, block = StartupCoroutine(2, null) as suspend CoroutineScope.() -> Unit)
         val splashViewModel = viewModel
         // Replacing the load job the same way means a second initViews never runs two logins on
         // the same view model.
