@@ -8,7 +8,7 @@ class GiftInfoEmitter(
     private val giftInfo: LiveGiftInfo,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        UserSession.balanceFlow.emit(giftInfo)
+        UserSession.giftInfoFlow.emit(giftInfo)
         // The gift is emitted first, then shown in the caller's scope without being awaited.
         scope.launch { GiftInfoShower(giftInfo).invoke() }
     }

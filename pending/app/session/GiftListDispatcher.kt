@@ -8,7 +8,7 @@ class GiftListDispatcher(
     private val list: List<LiveGiftTagInfo>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        UserSession.userIdFlow.emit(list)
+        UserSession.giftTagListFlow.emit(list)
         // The list is always emitted; preloading is skipped when disabled or when the list is
         // empty.
         if (!SessionManager.isGiftPreloadDisabled() && list.isNotEmpty()) {

@@ -9,7 +9,7 @@ class GiftListEmitter(
     private val list: ArrayList<LiveGiftInfo>,
 ) {
     suspend operator fun invoke() {
-        UserSession.followFlow.emit(list)
+        UserSession.giftListFlow.emit(list)
         try {
             // Saving runs in a new main scope, so the catch only sees launch errors, not save
             // errors.

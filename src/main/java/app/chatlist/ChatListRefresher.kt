@@ -15,7 +15,7 @@ suspend fun CoroutineScope.chatListRefresher(viewModel: ChatListViewModel, modul
             // Blocked targets are left out before goods are loaded; a null targetId throws.
             list.map { it.mCore.targetId }
                 .filterNot { id -> SessionManager.isBlocked(id!!) }
-                .also(UserSession::loadGoods)
+                .also(UserSession::loadUserStatuses)
         }
         delay(10000L)
     }

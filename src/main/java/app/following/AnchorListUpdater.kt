@@ -11,7 +11,7 @@ class AnchorListUpdater(private val activity: FollowingActivity) {
             val recyclerView = (activity.binding as ActivityFollowingListBinding).recyclerView
             val list = FollowingActivity.visibleUserIds(activity, recyclerView)
             // An empty visible list triggers no load.
-            if (list.isNotEmpty()) UserSession.loadGoods(list)
+            if (list.isNotEmpty()) UserSession.loadUserStatuses(list)
         }
     }
 }

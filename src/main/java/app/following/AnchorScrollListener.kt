@@ -29,7 +29,7 @@ class AnchorScrollListener(
                 }
             // Only visible users with no cached status or a stale status are requested, and
             // nothing is requested when none qualify.
-            if (list.isNotEmpty()) UserSession.loadGoods(list)
+            if (list.isNotEmpty()) UserSession.loadUserStatuses(list)
         }
     }
 }

@@ -29,7 +29,7 @@ suspend fun UserInfoActivity.pollUserInfo() {
 
         // Refreshes goods for the shown user every 10 seconds; the loop never ends on its own.
         while (true) {
-            UserSession.loadGoods(listOf(userId))
+            UserSession.loadUserStatuses(listOf(userId))
             delay(10_000L)
         }
     }

@@ -21,7 +21,7 @@ class FollowAnchorWatcher(
                 val list = LiveFollowFragment.collectVisibleUserIds(fragment, fragment.binding.recyclerView)
                 // Skips the request when no anchor is visible.
                 if (list.isNotEmpty()) {
-                    UserSession.loadGoods(list)
+                    UserSession.loadUserStatuses(list)
                 }
             }.onFailure { Log.e("FollowAnchorWatcher", it.message, it) }
         }.start()

@@ -12,7 +12,7 @@ class FollowFragmentScrollListener(
 
     /**
      * Same staleness rule as LiveFollowScrollListener, but only visible ids are checked, and stale
-     * ones go to UserSession.loadGoods.
+     * ones go to UserSession.loadUserStatuses.
      */
     override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -31,7 +31,7 @@ class FollowFragmentScrollListener(
                 }
             // No call is made when every visible status is fresh or nothing is visible.
             if (stale.isNotEmpty()) {
-                UserSession.loadGoods(stale)
+                UserSession.loadUserStatuses(stale)
             }
         }
     }

@@ -42,13 +42,13 @@ object UserSession {
     val goodsInfoLiveData = MutableLiveData<GoodsInfo?>()
     val selectedGoodsLiveData = MutableLiveData<GoodsInfo?>()
     /** The auto-translate switch (SettingActivity mirrors it; starts from SessionStore). */
-    val goodsInfoCache by lazy { MutableLiveData(SessionStore.getAutoTranslate()) }
+    val autoTranslateLiveData by lazy { MutableLiveData(SessionStore.getAutoTranslate()) }
     /** The normal (chat) gift list (HomeDataLoader.loadList); the gift panel and chat-room messages read it. */
-    val userInfoLiveData = MutableLiveData<List<NormalGiftInfo>?>()
-    val userIdFlow = MutableSharedFlow<List<LiveGiftTagInfo>?>()
-    val balanceFlow = MutableSharedFlow<LiveGiftInfo?>()
-    val paymentLiveData = MutableLiveData<DefaultCoins?>()
-    val followFlow = MutableSharedFlow<List<LiveGiftInfo>?>()
+    val normalGiftListLiveData = MutableLiveData<List<NormalGiftInfo>?>()
+    val giftTagListFlow = MutableSharedFlow<List<LiveGiftTagInfo>?>()
+    val giftInfoFlow = MutableSharedFlow<LiveGiftInfo?>()
+    val defaultCoinsLiveData = MutableLiveData<DefaultCoins?>()
+    val giftListFlow = MutableSharedFlow<List<LiveGiftInfo>?>()
     val countFlow = MutableSharedFlow<Int>()
     val statusFlow = MutableSharedFlow<Boolean>()
     /**
@@ -61,9 +61,9 @@ object UserSession {
     )
     /** The signed-in user's coin balance. */
     val accountStateDerived = accountState.map { it?.userInfo?.availableCoins ?: 0 }.stateIn(scope, SharingStarted.Eagerly, 0)
-    val userInfoState = userIdFlow.stateIn(scope, SharingStarted.Eagerly, null)
-    val userIdState = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
-    val followState = followFlow.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    val giftTagListState = giftTagListFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val giftInfoState = giftInfoFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val giftListState = giftListFlow.stateIn(scope, SharingStarted.Eagerly, emptyList())
     /**
      * Not synchronized; touch it only from the main thread.
      */
@@ -175,7 +175,7 @@ object UserSession {
         scope.launch { runCatching { GlobalContext.get().get<UserService>().getUserInfo(userId, false) } }
     }
 
-    fun loadGoods(userIds: List<String>) {
+    fun loadUserStatuses(userIds: List<String>) {
         // Refreshes the users' online statuses into UserStatusCache; failures are dropped.
         scope.launch {
             runCatching {

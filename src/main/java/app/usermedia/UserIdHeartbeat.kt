@@ -20,7 +20,7 @@ class UserIdHeartbeat(private val activity: UserMediaInfoActivity) {
         // 每 10 秒刷新一次该用户的状态
         while (true) {
             // One fetch per iteration; the loop only stops when the enclosing scope is cancelled.
-            UserSession.loadGoods(listOf(userId))
+            UserSession.loadUserStatuses(listOf(userId))
             delay(10 * 1000L)
         }
     }

@@ -99,7 +99,7 @@ class HomeDataLoader : InitTask() {
                     // Any exception from the request, tryGetData or the cast ends in false below.
                     val userList =  r.tryGetData() as List<NormalGiftInfo>
 
-                    UserSession.userInfoLiveData.setValue(userList)
+                    UserSession.normalGiftListLiveData.setValue(userList)
                     // The gifts' thumbnails are preloaded on the session scope.
                     UserSession.scope.launch {
                         UserSession.loadImageWithFallback(userList.map { it.iconThumbPath })
@@ -200,7 +200,7 @@ class HomeDataLoader : InitTask() {
                     }
                     // A response that is not DefaultCoins fails the cast and returns false.
                     val defaultCoins = r.tryGetData() as DefaultCoins
-                    UserSession.paymentLiveData.setValue(defaultCoins)
+                    UserSession.defaultCoinsLiveData.setValue(defaultCoins)
                     return true
                 } catch (e: Exception) {
                     return false

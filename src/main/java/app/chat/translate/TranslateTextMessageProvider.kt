@@ -156,7 +156,7 @@ class TranslateTextMessageProvider() :
                 } else {
                     ChatManager.getChatClient()
                     // A null setting counts as off.
-                    if (UserSession.goodsInfoCache.value ?: false) {
+                    if (UserSession.autoTranslateLiveData.value ?: false) {
                         translateMessage(uiMessage, message)
                     }
                 }

@@ -43,7 +43,7 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
                 showToast(getString(R.string.setting_update_fail))
             }
         }
-        UserSession.goodsInfoCache.observe(this) {
+        UserSession.autoTranslateLiveData.observe(this) {
             binding.switchCompat3.isChecked = it
         }
     }
@@ -115,10 +115,10 @@ class SettingActivity : BaseBindingActivity<ActivitySettingBinding>(), View.OnCl
             }
 
             binding.switchCompat3 -> {
-                // Auto-translate is stored locally and mirrored into goodsInfoCache, which
+                // Auto-translate is stored locally and mirrored into autoTranslateLiveData, which
                 // observeData feeds back into this switch.
                 SessionStore.setAutoTranslate(isChecked)
-                UserSession.goodsInfoCache.value = isChecked
+                UserSession.autoTranslateLiveData.value = isChecked
             }
         }
     }
