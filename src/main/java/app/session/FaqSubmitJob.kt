@@ -6,7 +6,7 @@ class FaqSubmitJob(
     private val info: UserFAQListInfo
 ) {
     suspend fun run() {
-        // Suspends until the vipFlow emission completes.
-        SessionManager.vipFlow.emit(info)
+        // Suspends until the faqListFlow emission completes.
+        SessionManager.faqListFlow.emit(info)
     }
 }

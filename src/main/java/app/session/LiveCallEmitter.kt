@@ -7,6 +7,6 @@ class LiveCallEmitter(
 ) {
     suspend operator fun invoke() {
         // Forwards the live call event unchanged to the login state flow.
-        SessionManager.loginStateFlow.emit(event)
+        SessionManager.liveCallFlow.emit(event)
     }
 }

@@ -86,12 +86,12 @@ object SessionManager {
     val friendAddedFlow = MutableSharedFlow<String>()
     val friendRemovedFlow = MutableSharedFlow<String>()
     /** Dialogs to queue: DialogEventHandler shows each. */
-    val userCacheFlow = MutableSharedFlow<QueueDialogEvent>()
+    val dialogEventFlow = MutableSharedFlow<QueueDialogEvent>()
 
     // ===== StateFlow =====
-    val loginStateFlow = MutableSharedFlow<LiveCall?>()
+    val liveCallFlow = MutableSharedFlow<LiveCall?>()
     val balanceFlow = MutableSharedFlow<String?>()
-    val vipFlow = MutableSharedFlow<UserFAQListInfo?>()
+    val faqListFlow = MutableSharedFlow<UserFAQListInfo?>()
 
     val userCache = LinkedHashSet<String>()        // 最近用户缓存
     val userInfoEvents = MutableSharedFlow<UserInfo?>()    // 用户信息更新事件 Flow
@@ -104,16 +104,16 @@ object SessionManager {
 
     /**
      * SharingStarted.Eagerly starts collecting as soon as the object is initialised, so an
-     * emission to loginStateFlow is cached even with no subscriber yet; the initial value is null
+     * emission to liveCallFlow is cached even with no subscriber yet; the initial value is null
      * until the first emission.
      */
-    val accountStateFlow: StateFlow<LiveCall?> = loginStateFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val liveCallState: StateFlow<LiveCall?> = liveCallFlow.stateIn(scope, SharingStarted.Eagerly, null)
     val balanceStateFlow: StateFlow<String?> = balanceFlow.stateIn(scope, SharingStarted.Eagerly, null)
-    val vipStateFlow: StateFlow<UserFAQListInfo?> = vipFlow.stateIn(scope, SharingStarted.Eagerly, null)
+    val faqListState: StateFlow<UserFAQListInfo?> = faqListFlow.stateIn(scope, SharingStarted.Eagerly, null)
 
-    val accountSharedFlow = MutableStateFlow<RankInfo?>(null)
-    val balanceSharedFlow = MutableStateFlow<RankInfo?>(null)
-    val vipSharedFlow = MutableStateFlow<RankCoupleInfo?>(null)
+    val userRankFlow = MutableStateFlow<RankInfo?>(null)
+    val welnoTroListFlow = MutableStateFlow<RankInfo?>(null)
+    val coupleRankFlow = MutableStateFlow<RankCoupleInfo?>(null)
 
     /** Messages and error messages for the screens (the live room shows them; the follow list resets its scroll). */
     val orderFlowA = MutableSharedFlow<String>()
@@ -183,9 +183,9 @@ object SessionManager {
         scope.launch { GlobalContext.get().get<EventTracker>().submitJsonLog(json) }
     }
 
-    /** Queues a dialog event: DialogEventHandler, collecting userCacheFlow, shows it. */
+    /** Queues a dialog event: DialogEventHandler, collecting dialogEventFlow, shows it. */
     fun post(event: QueueDialogEvent) {
-        scope.launch { userCacheFlow.emit(event) }
+        scope.launch { dialogEventFlow.emit(event) }
     }
 
     /** Chat SDK requests the IM side handles beyond connecting and listening (match tracking). */

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 object DialogEventSubscriber {
     suspend fun subscribe(scope: CoroutineScope) {
         // The scope is not used, and collect suspends for as long as the flow emits.
-        SessionManager.userCacheFlow.collect(DialogEventHandler)
+        SessionManager.dialogEventFlow.collect(DialogEventHandler)
     }
 }

@@ -136,7 +136,7 @@ object SessionStore {
         // Resetting this flag means the install referrer is uploaded again after the next login.
         setInstallReferUploaded(false)
         UserSession.clear()
-        SessionManager.accountSharedFlow.value = null
+        SessionManager.userRankFlow.value = null
         DialogQueueManager.stopQueue()
     }
 

@@ -6,6 +6,5 @@ import com.welvelin.networkbase.bean.user.WelnoTroArgs
 
 suspend fun fetchWelnoTroList(api: BareNetworkApi, args: WelnoTroArgs) {
     val it = api.getNetworkInterfaces().getWelnoTroList(args).tryGetData()
-    // Result goes to balanceSharedFlow, despite coming from the anchor ranking.
-    SessionManager.balanceSharedFlow.emit(it)
+    SessionManager.welnoTroListFlow.emit(it)
 }

@@ -60,7 +60,7 @@ class UserFAQActivity : BaseBindingActivity<ActivityUserFaqBinding>(), View.OnCl
         binding.recyclerView.adapter = faqAdapter
         // A cached FAQ is shown at once with no request; only an empty cache triggers a fetch.
         val info =
-            SessionManager.vipStateFlow.value
+            SessionManager.faqListState.value
         if (info == null) {
             // Loading is set before the launch so the dialog is up before the request starts.
             viewModel.loading.value = true
