@@ -1,6 +1,6 @@
 package app.faq
 
-import app.session.FaqSubmitJob
+import app.session.FaqListEmitJob
 import app.session.SessionManager
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ suspend fun UserFAQViewModel.loadUserFAQ() {
         val faqInfo = result.tryGetData() as UserFAQListInfo
         SessionManager.run {
             scope.launch {
-                FaqSubmitJob(faqInfo).run()
+                FaqListEmitJob(faqInfo).run()
             }
         }
     } catch (e: Exception) {

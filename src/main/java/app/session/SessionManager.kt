@@ -214,7 +214,7 @@ object SessionManager {
     fun showPopup(popup: QueueDialogEvent) {
         // Posts on the Main scope, so the value is set on the main thread whichever thread calls
         // this.
-        scope.launch { ModelEmitTask(popup) }
+        scope.launch { emitDialogEvent(popup) }
     }
 
     /**

@@ -7,7 +7,7 @@ import app.network.BareNetworkApi
 import app.network.PlainNetworkApi
 import app.network.SimpleNetworkApi
 import app.network.UserService
-import app.session.FaqSubmitJob
+import app.session.FaqListEmitJob
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.SessionStore
@@ -184,7 +184,7 @@ class SyncTasks : InitTask() {
             // The FAQ job runs on the session manager's scope, so it outlives this task and its
             // errors are not caught here.
             SessionManager.scope.launch {
-                FaqSubmitJob(faqListInfo).run()
+                FaqListEmitJob(faqListInfo).run()
             }
             true
         } catch (_: Exception) {

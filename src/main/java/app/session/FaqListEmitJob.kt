@@ -2,7 +2,7 @@ package app.session
 
 import com.welvelin.networkbase.bean.user.UserFAQListInfo
 
-class FaqSubmitJob(
+class FaqListEmitJob(
     private val info: UserFAQListInfo
 ) {
     suspend fun run() {

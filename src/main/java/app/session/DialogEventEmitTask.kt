@@ -2,7 +2,7 @@ package app.session
 
 import app.payment.IQueueDialogEvent as QueueDialogEvent
 
-internal suspend fun SessionManager.ModelEmitTask(m: QueueDialogEvent) {
+internal suspend fun SessionManager.emitDialogEvent(event: QueueDialogEvent) {
     // Suspends until every current collector of dialogEventFlow has received the event.
-    SessionManager.dialogEventFlow.emit(m)
+    SessionManager.dialogEventFlow.emit(event)
 }
