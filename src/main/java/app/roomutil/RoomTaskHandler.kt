@@ -95,7 +95,7 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
 
         @JvmStatic
         fun currentGiftInfo(): LiveGiftInfo? {
-            return UserSession.firstOrNullExistingGiftInfo
+            return UserSession.easyGiftInfo
         }
 
         @JvmStatic

@@ -88,7 +88,7 @@ object UserSession {
     var needRefresh = false
         private set
     /** The easy-gift info and the gift list, loaded once per session (SyncTasks). */
-    var firstOrNullExistingGiftInfo: LiveGiftInfo? = null
+    var easyGiftInfo: LiveGiftInfo? = null
     var existingGiftList: List<LiveGiftTagInfo>? = null
     var goodsStopTimer: CountdownTimer? = null
     var goodsStopTimerAlt: CountdownTimer? = null

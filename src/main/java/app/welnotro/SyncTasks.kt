@@ -116,7 +116,7 @@ class SyncTasks : InitTask() {
     }
 
     suspend fun showGiftInfo(): Boolean {
-        if (UserSession.firstOrNullExistingGiftInfo != null) {
+        if (UserSession.easyGiftInfo != null) {
             return true
         }
         val networkApi = GlobalContext.get().get<PlainNetworkApi>()
@@ -128,7 +128,7 @@ class SyncTasks : InitTask() {
             // The cache is filled on the session scope, so a later caller may still see null
             // briefly and fetch again.
             UserSession.scope.launch {
-                UserSession.firstOrNullExistingGiftInfo = data
+                UserSession.easyGiftInfo = data
             }
             true
         } catch (_: Exception) {
@@ -171,7 +171,7 @@ class SyncTasks : InitTask() {
     suspend fun loadFaqInfo(): Boolean {
         // This checks the gift-info cache, not a FAQ cache, so the FAQ query is skipped whenever
         // gift info is already loaded.
-        if (UserSession.firstOrNullExistingGiftInfo != null) {
+        if (UserSession.easyGiftInfo != null) {
             return true
         }
         val networkApi =

@@ -154,7 +154,7 @@ class ChatBottomBar(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     fun refreshGiftCombo() {
         // With no current gift, the view is hidden and its earlier triggerListener is left in
         // place.
-        val gift = UserSession.firstOrNullExistingGiftInfo ?: run {
+        val gift = UserSession.easyGiftInfo ?: run {
             binding.comboView.gone()
             return
         }
