@@ -10,17 +10,17 @@ suspend fun CoroutineScope.loadAllAndCheck(owner: SyncTasks): Boolean {
     // Only these four results decide the return value; the later tasks run alongside but are never
     // awaited here.
     val deferreds = listOf(
-        async { owner.showListData() },
-        async { owner.showGiftInfo() },
+        async { owner.loadLiveGiftList() },
+        async { owner.loadEasyGiftInfo() },
         async { owner.loadFaqInfo() },
-        async { owner.reportUsage() }
+        async { owner.loadRankLists() }
     )
     // Runs after the four tasks start, so it overlaps them rather than delaying them.
     UserSession.refreshAll()
     // Started but not awaited, so its outcome never affects the result.
     async { owner.scheduleRiskReport(0) }
     async { owner.checkInstallReferrer() }
-    async { owner.loadLists() }
+    async { owner.loadBanners() }
 
     // Suspends until all four finish; if one throws, awaitAll rethrows instead of returning false.
     val list = deferreds.awaitAll()

@@ -35,11 +35,11 @@ class SyncTasks : InitTask() {
         return withContext(Dispatchers.IO) {
             // 广告追踪（依赖用户信息）
             checkInstallReferrer()
-            loadLists()
-            showGiftInfo()        // 礼物简单信息
-            showListData()        // 礼物列表
+            loadBanners()
+            loadEasyGiftInfo()        // 礼物简单信息
+            loadLiveGiftList()        // 礼物列表
 
-            reportUsage()
+            loadRankLists()
 
             // 查询用户faq信息
             loadFaqInfo()
@@ -105,7 +105,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    suspend fun loadLists() {
+    suspend fun loadBanners() {
         runCatching {
             val bannerModel =
                 GlobalContext.get().get<BannerModel>()
@@ -115,7 +115,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    suspend fun showGiftInfo(): Boolean {
+    suspend fun loadEasyGiftInfo(): Boolean {
         if (UserSession.easyGiftInfo != null) {
             return true
         }
@@ -136,7 +136,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    suspend fun showListData(): Boolean {
+    suspend fun loadLiveGiftList(): Boolean {
         if (UserSession.existingGiftList != null) {
             return true
         }
@@ -155,7 +155,7 @@ class SyncTasks : InitTask() {
         }
     }
 
-    suspend fun reportUsage(): Boolean {
+    suspend fun loadRankLists(): Boolean {
         try {
             val networkApi = GlobalContext.get().get<BareNetworkApi>()
             // The three rank lists, fetched as children of this withContext, which waits for them.

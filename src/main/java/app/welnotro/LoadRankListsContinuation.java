@@ -2,12 +2,12 @@ package app.welnotro;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ShowListDataContinuation extends ContinuationImpl {
+public final class LoadRankListsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public ShowListDataContinuation(SyncTasks outer, ContinuationImpl completion) {
+    public LoadRankListsContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,8 +16,8 @@ public final class ShowListDataContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // Flags label with the high bit so showListData continues from its saved state instead of
+        // Flags label with the high bit so loadRankLists continues from its saved state instead of
         // starting over.
-        return this.this$0.showListData(this);
+        return this.this$0.loadRankLists(this);
     }
 }

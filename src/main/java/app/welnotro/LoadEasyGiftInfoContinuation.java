@@ -2,12 +2,12 @@ package app.welnotro;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReportUsageContinuation extends ContinuationImpl {
+public final class LoadEasyGiftInfoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SyncTasks this$0;
 
-    public ReportUsageContinuation(SyncTasks outer, ContinuationImpl completion) {
+    public LoadEasyGiftInfoContinuation(SyncTasks outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }
@@ -16,8 +16,8 @@ public final class ReportUsageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        // Flags label with the high bit so reportUsage continues from its saved state instead of
+        // Flags label with the high bit so loadEasyGiftInfo continues from its saved state instead of
         // starting over.
-        return this.this$0.reportUsage(this);
+        return this.this$0.loadEasyGiftInfo(this);
     }
 }
