@@ -97,12 +97,12 @@ class HomeDataLoader : InitTask() {
                         NormalGiftListFetcher(networkService).fetch()
                     }
                     // Any exception from the request, tryGetData or the cast ends in false below.
-                    val userList =  r.tryGetData() as List<NormalGiftInfo>
+                    val giftList =  r.tryGetData() as List<NormalGiftInfo>
 
-                    UserSession.normalGiftListLiveData.setValue(userList)
+                    UserSession.normalGiftListLiveData.setValue(giftList)
                     // The gifts' thumbnails are preloaded on the session scope.
                     UserSession.scope.launch {
-                        UserSession.loadImageWithFallback(userList.map { it.iconThumbPath })
+                        UserSession.loadImageWithFallback(giftList.map { it.iconThumbPath })
                     }
                     return true
                 } catch (e: Exception) {
