@@ -5,7 +5,6 @@ import app.game.GameRoomListener
 import app.payment.IQueueDialogEvent as QueueDialogEvent
 import app.session.SessionManager
 import app.session.UserSession
-import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.room.LiveRoomActivity
 import com.welvelin.videochat.room.mg.MGRoomFragment
@@ -22,7 +21,7 @@ class InvitationRepository(@JvmField val target: Any?) : GameRoomListener {
     companion object {
         @JvmStatic
         fun getCurrentUserInfo(): UserInfo? {
-            val accountInfo = UserSession.accountState.value as AccountInfo?
+            val accountInfo = UserSession.accountState.value
             return if (accountInfo != null) accountInfo.userInfo else null
         }
 

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import app.session.UserSession
-import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import org.koin.core.context.GlobalContext
 import java.util.ServiceConfigurationError
@@ -136,7 +135,7 @@ val String.isDefaultAvatar: Boolean
     }.getOrDefault(true)
 
 val currentUserLevel: Int
-    get() = (UserSession.accountState.value as AccountInfo?)?.userInfo?.userLiveLevel ?: 0
+    get() = UserSession.accountState.value?.userInfo?.userLiveLevel ?: 0
 
 /** The helpers above under the names other files call them by (CodecUtils.x). */
 object CodecUtils {

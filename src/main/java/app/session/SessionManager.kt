@@ -17,7 +17,6 @@ import com.welvelin.networkbase.bean.config.StrongGuideInfo
 import com.welvelin.networkbase.bean.payment.ValidPaymentArgs
 import com.welvelin.networkbase.bean.recharge.CreateOrderInfo
 import com.welvelin.networkbase.bean.recharge.PChannelInfo
-import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.networkbase.bean.user.RankCoupleInfo
 import com.welvelin.networkbase.bean.user.RankInfo
 import com.welvelin.networkbase.bean.log.SubTypeEvent.LiveCall
@@ -238,7 +237,7 @@ object SessionManager {
     suspend fun refreshAccount() {
         try {
             // Returns before any network call when no user id is known.
-            (UserSession.accountState.value as? AccountInfo)?.userInfo?.userId ?: return
+            UserSession.accountState.value?.userInfo?.userId ?: return
             // runCatching swallows failures from dependency lookup, the refresh and both requests;
             // if either request fails, loadNetwork is skipped and the previous config stays.
             runCatching {

@@ -114,7 +114,7 @@ object UserSession {
 
     fun getCurrentUserId(): String {
         // Any missing link in the account, user, userId chain gives an empty string.
-        val account = accountState.value as? AccountInfo ?: return ""
+        val account = accountState.value ?: return ""
         val user = account.userInfo ?: return ""
         return user.userId ?: ""
     }

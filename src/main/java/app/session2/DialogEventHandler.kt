@@ -11,7 +11,6 @@ import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment
 import com.welvelin.networkbase.bean.config.Strategy
 import com.welvelin.networkbase.bean.config.StrongGuideInfo
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs
-import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.videochat.room.widget.UserCardPopup
 import com.welvelin.wigolive.ui.main.mine.level.UserLevelDialogFragment
 import com.welvelin.wigolive.ui.popup.InviteCodeDialogFragment
@@ -64,7 +63,7 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
                 // invitation flag, isReviewMode and a non-review strategy all hold.
                 if (contacts == "true" && SessionStore.shouldShowInvitePopup()) {
                     val userInfo =
-                        UserSession.accountState.value as? AccountInfo ?: return
+                        UserSession.accountState.value ?: return
                     if (userInfo.isFirstRegister) {
                         val invitePopup = InviteCodeDialogFragment()
                         DialogQueueManager.enqueueDialog(invitePopup)
