@@ -32,7 +32,7 @@ public final class HandlerPool extends CacheBase {
      * {@code Handler(looper)} is returned.
      */
     public static Handler createMainHandler(android.os.Looper looper) {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         // pre-API-28: reflective async=true

@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.core.view.NestedScrollingChild
 import androidx.core.view.NestedScrollingChildHelper
+import androidx.core.view.ViewCompat
 
 class NestedScrollWebView(context: Context) : WebView(context), NestedScrollingChild {
     private val childHelper: NestedScrollingChildHelper = NestedScrollingChildHelper(this)
@@ -26,21 +27,21 @@ class NestedScrollWebView(context: Context) : WebView(context), NestedScrollingC
     override fun isNestedScrollingEnabled(): Boolean = childHelper.isNestedScrollingEnabled
 
     override fun startNestedScroll(axes: Int): Boolean =
-        childHelper.startNestedScroll(axes, 0)
+        childHelper.startNestedScroll(axes, ViewCompat.TYPE_TOUCH)
 
     override fun stopNestedScroll() {
-        childHelper.stopNestedScroll(0)
+        childHelper.stopNestedScroll(ViewCompat.TYPE_TOUCH)
     }
 
     override fun hasNestedScrollingParent(): Boolean =
-        childHelper.hasNestedScrollingParent(0)
+        childHelper.hasNestedScrollingParent(ViewCompat.TYPE_TOUCH)
 
     override fun dispatchNestedPreScroll(
         dx: Int,
         dy: Int,
         consumed: IntArray?,
         offsetInWindow: IntArray?,
-    ): Boolean = childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, 0)
+    ): Boolean = childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, ViewCompat.TYPE_TOUCH)
 
     override fun dispatchNestedScroll(
         dxConsumed: Int,
@@ -48,7 +49,7 @@ class NestedScrollWebView(context: Context) : WebView(context), NestedScrollingC
         dxUnconsumed: Int,
         dyUnconsumed: Int,
         offsetInWindow: IntArray?,
-    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, 0)
+    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, ViewCompat.TYPE_TOUCH)
 
     override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
         childHelper.dispatchNestedPreFling(velocityX, velocityY)
