@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun splashLoadCoroutine(
     scope: CoroutineScope,
-    repository: ArouterRequest,
+    request: ArouterRequest,
     activity: SplashActivity
 ) {
     try {
@@ -17,9 +17,9 @@ suspend fun splashLoadCoroutine(
             // The delay runs in scope beside the prefetch and does not block this call.
             scope.launch { splashDelayCoroutine(activity) }
             withContext(Dispatchers.IO) { splashPrefetchCoroutine() }
-            ArouterRequest.navigate(repository, activity, 2)
+            ArouterRequest.navigate(request, activity, 2)
         } catch (e: Exception) {
-            activity.lazyInit.value.show(activity.supportFragmentManager, "warningDialog")
+            activity.warningDialog.value.show(activity.supportFragmentManager, "warningDialog")
         }
     } finally {
         // Progress is hidden on success, on failure and on cancellation.

@@ -60,7 +60,7 @@ class SplashResultHandler(
                 // Only a null error or code -10 stops after hiding progress. Any other error shows
                 // the warning dialog.
                 if (err == null || err.code == -10) return
-                activity.lazyInit.value.show(activity.supportFragmentManager, "warningDialog")
+                activity.warningDialog.value.show(activity.supportFragmentManager, "warningDialog")
             }
         }
     }

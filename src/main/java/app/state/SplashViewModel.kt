@@ -20,6 +20,6 @@ class SplashViewModel(
     /**
      * Whether the saved token is still valid: true goes on to load the strategy, false to login.
      */
-    val versionState = MutableLiveData<Boolean>()
-    var scope: Job? = null
+    val tokenValidState = MutableLiveData<Boolean>()
+    var loadJob: Job? = null
 }

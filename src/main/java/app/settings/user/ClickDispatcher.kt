@@ -43,9 +43,9 @@ class ClickDispatcher(
                 val splashActivity = target as SplashActivity
                 val viewModel = splashActivity.viewModel
                 // restart the pending splash work
-                viewModel.scope?.cancel(null)
+                viewModel.loadJob?.cancel(null)
                 // The new job is kept on the view model so a later retry can cancel it.
-                viewModel.scope = viewModel.viewModelScope.launch { initAppCoroutine(viewModel) }
+                viewModel.loadJob = viewModel.viewModelScope.launch { initAppCoroutine(viewModel) }
                 splashActivity.navigateAfterSplash(true)
             }
             2 -> {

@@ -28,12 +28,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE, DispatchingSupplier(this, 13))
     val viewModel: SplashViewModel
         get() = viewModelLazy.value as SplashViewModel
-    val lazyInit = lazy(ActivityScopedInitializer(this, 4))
+    val warningDialog = lazy(ActivityScopedInitializer(this, 4))
 
     override fun observeData() {
         viewModel.configLiveData.observe(this, SplashResultHandler(this, 0))
         SessionManager.strategyLiveData.observe(this, SplashResultHandler(this, 1))
-        viewModel.versionState.observe(this, SplashResultHandler(this, 2))
+        viewModel.tokenValidState.observe(this, SplashResultHandler(this, 2))
         viewModel.error.observe(this, SplashResultHandler(this, 3))
     }
 
@@ -50,8 +50,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val splashViewModel = viewModel
         // Replacing the load job the same way means a second initViews never runs two logins on
         // the same view model.
-        splashViewModel.scope?.cancel()
-        splashViewModel.scope = splashViewModel.viewModelScope.launch {
+        splashViewModel.loadJob?.cancel()
+        splashViewModel.loadJob = splashViewModel.viewModelScope.launch {
             initAppCoroutine(splashViewModel)
         }
     }
