@@ -10,6 +10,6 @@ class MessageCallLambda(private val fragment: MessageCallFragment) {
      * cancelled.
      */
     suspend fun collect() {
-        AppStatusHolder.statusFlow.collect(CollectorHandler(kind = 0, target = fragment))
+        AppStatusHolder.callRecordFlow.collect(CollectorHandler(kind = 0, target = fragment))
     }
 }

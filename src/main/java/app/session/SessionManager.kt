@@ -80,7 +80,7 @@ object SessionManager {
     var quaternaryChannel: Job? = null
 
     /** Sign-out events, (token expired, logged out): LogoutFlow clears the session for each. */
-    val accountFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
+    val signOutFlow = MutableSharedFlow<Pair<Boolean, Boolean>>()
     /** Ids of users just befriended / unfriended (UserService.addFriend, removeFriend). */
     val friendAddedFlow = MutableSharedFlow<String>()
     val friendRemovedFlow = MutableSharedFlow<String>()
@@ -172,7 +172,7 @@ object SessionManager {
         return blockedUserIds.contains(userId)
     }
 
-    /** Signs out: LogoutFlow, collecting accountFlow, clears the session (token expired, logged out). */
+    /** Signs out: LogoutFlow, collecting signOutFlow, clears the session (token expired, logged out). */
     fun logout(tokenExpired: Boolean, isLogout: Boolean) {
         scope.launch { BooleanPairEmitTask(tokenExpired, isLogout) }
     }

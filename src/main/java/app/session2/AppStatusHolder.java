@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class AppStatusHolder {
     public static Job job;
     public static final CoroutineScope scope;
-    public static final MutableStateFlow statusFlow;
+    public static final MutableStateFlow callRecordFlow;
     public static final MutableStateFlow extraStatusFlow;
 
     static {
         // The named context is there so this scope's coroutines can be told apart from others.
         scope = CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), new CoroutineName("AppInternalStatus"));
         // Both flows start empty (null) until a status is published.
-        statusFlow = StateFlowKt.MutableStateFlow(null);
+        callRecordFlow = StateFlowKt.MutableStateFlow(null);
         extraStatusFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -6,6 +6,6 @@ class CallRecordSaver(private val callRecord: CallRecordInfo) {
 
     suspend fun save() {
         // The emit suspends according to the flow's buffer, so save() may not return right away.
-        AppStatusHolder.statusFlow.emit(callRecord)
+        AppStatusHolder.callRecordFlow.emit(callRecord)
     }
 }

@@ -58,10 +58,10 @@ object DialogEventHandler : FlowCollector<QueueDialogEvent> {
 
                 // The flag is compared as a string, and a missing config counts as not equal to
                 // "true".
-                val contacts = SessionManager.configLiveData.value?.tryGetConfigValueString("is_open_invitation", "false")
+                val openInvitation = SessionManager.configLiveData.value?.tryGetConfigValueString("is_open_invitation", "false")
                 // The invite dialog is enqueued only for a first registration, and only when the
                 // invitation flag, isReviewMode and a non-review strategy all hold.
-                if (contacts == "true" && SessionStore.shouldShowInvitePopup()) {
+                if (openInvitation == "true" && SessionStore.shouldShowInvitePopup()) {
                     val userInfo =
                         UserSession.accountState.value ?: return
                     if (userInfo.isFirstRegister) {

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.collectLatest
 object SessionStateCollector {
     suspend fun collect(scope: CoroutineScope) {
         // collectLatest cancels an unfinished teardown when a newer account value arrives.
-        SessionManager.accountFlow.collectLatest(LogoutFlow(scope)::emit)
+        SessionManager.signOutFlow.collectLatest(LogoutFlow(scope)::emit)
     }
 }
