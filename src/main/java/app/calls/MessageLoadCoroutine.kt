@@ -11,6 +11,6 @@ class MessageLoadCoroutine(val fragment: MessageFragment) : suspend (CoroutineSc
      * cancelled.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        UserSession.statusState.collect(CollectorHandler(fragment, 1))
+        UserSession.unreadCallState.collect(CollectorHandler(fragment, 1))
     }
 }

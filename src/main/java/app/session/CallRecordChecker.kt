@@ -31,6 +31,6 @@ class CallRecordChecker {
                 hasRecord = true
             }
         }
-        UserSession.statusFlow.emit(hasRecord)
+        UserSession.unreadCallFlow.emit(hasRecord)
     }
 }

@@ -50,7 +50,7 @@ object UserSession {
     val defaultCoinsLiveData = MutableLiveData<DefaultCoins?>()
     val giftListFlow = MutableSharedFlow<List<LiveGiftInfo>?>()
     val countFlow = MutableSharedFlow<Int>()
-    val statusFlow = MutableSharedFlow<Boolean>()
+    val unreadCallFlow = MutableSharedFlow<Boolean>()
     /**
      * Seeded from SessionStore, so the value holds the stored user before any emission.
      */
@@ -73,7 +73,7 @@ object UserSession {
     val timestampState = timestampFlow.stateIn(scope, SharingStarted.Eagerly, 0L)
     val durationState = durationFlow.stateIn(scope, SharingStarted.Eagerly, 0L)
     val countState = countFlow.stateIn(scope, SharingStarted.Eagerly, 0)
-    val statusState = statusFlow.stateIn(scope, SharingStarted.Eagerly, false)
+    val unreadCallState = unreadCallFlow.stateIn(scope, SharingStarted.Eagerly, false)
     val stateSharingStarted = MutableStateFlow(1)
     /** The last recharge goods list (GoodsListLoader); the coin store shows it while a fresh one loads. */
     val goodsCache = MutableStateFlow<List<GoodsInfo>>(emptyList())
