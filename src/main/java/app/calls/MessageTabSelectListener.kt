@@ -16,7 +16,7 @@ class MessageTabSelectListener(val fragment: MessageFragment) : TabLayout.OnTabS
         // marks calls as viewed.
         if (tabCustomView == tabCall.root) {
             SessionStore.saveStoredLong(System.currentTimeMillis())
-            UserSession.refreshAll()
+            UserSession.checkUnreadCalls()
             fragment.unreadBinding.textView.setTextColor(fragment.requireContext().getColor(R.color.c_5C90FF))
         } else {
             // Any other tab only switches the call title to its unselected colour.

@@ -217,7 +217,7 @@ object UserSession {
         selectedGoodsLiveData.value = info
     }
 
-    fun refreshAll() {
+    fun checkUnreadCalls() {
         scope.launch { CallRecordChecker().invoke() }
     }
 

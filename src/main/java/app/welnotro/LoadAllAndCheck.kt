@@ -16,7 +16,7 @@ suspend fun CoroutineScope.loadAllAndCheck(owner: SyncTasks): Boolean {
         async { owner.loadRankLists() }
     )
     // Runs after the four tasks start, so it overlaps them rather than delaying them.
-    UserSession.refreshAll()
+    UserSession.checkUnreadCalls()
     // Started but not awaited, so its outcome never affects the result.
     async { owner.scheduleRiskReport(0) }
     async { owner.checkInstallReferrer() }
