@@ -39,7 +39,7 @@ class FaqClickListener(
                     runCatching {
                         val translated = withContext(Dispatchers.IO) {
                             coroutineScope {
-                                userFAQAdapter.translationCache.translate2(faqViewHolder.binding.textFirst.text.toString())
+                                userFAQAdapter.translationCache.translate(faqViewHolder.binding.textFirst.text.toString())
                             }
                         }
                         faqItem.translated = translated

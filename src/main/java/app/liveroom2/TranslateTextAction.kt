@@ -13,6 +13,6 @@ class TranslateTextAction(
      * Throws if the message content is null; callers wrap this in runCatching.
      */
     suspend fun run(): String {
-        return GlobalContext.get().get<TranslationCache>().translate2(message.content!!).orEmpty()
+        return GlobalContext.get().get<TranslationCache>().translate(message.content!!).orEmpty()
     }
 }

@@ -101,7 +101,7 @@ class TranslationCache : KoinComponent {
 
     private var lastPutCount = 0;
     private val flushThreshold = 5
-    fun translate2(value: String): String? {
+    fun translate(value: String): String? {
         try {
             loadCache();
             // A null digest means the text cannot be keyed, so no network call is made.

@@ -9,4 +9,4 @@ import io.rong.message.TextMessage
 internal suspend fun TranslateTextMessageProvider.translateTextCoroutine(
     messageContent: TextMessage,
 ): String? =
-    translatorLazy.value.translate2(messageContent.content)
+    translatorLazy.value.translate(messageContent.content)

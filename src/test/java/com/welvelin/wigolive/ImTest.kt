@@ -382,7 +382,7 @@ class ImTest {
         try {
             // The app's translator as the live room's translate action (TranslateTextAction) asks it; the
             // chat's provider keeps the first test's translator (a static of the IM kit), read in its language.
-            assertEquals("[de] bom dia", GlobalContext.get().get<TranslationCache>().translate2("bom dia"))
+            assertEquals("[de] bom dia", GlobalContext.get().get<TranslationCache>().translate("bom dia"))
         } finally {
             Locale.setDefault(before)
         }

@@ -113,7 +113,7 @@ class ChatRoomMsgView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         // the whole list is redrawn after each translation.
         if (chatRoomMsg is TextChatRoomMsg && chatRoomMsg.needTranslate && !chatRoomMsg.content.isNullOrEmpty()) {
             scope.launch {
-                chatRoomMsg.translateContent = withContext(Dispatchers.IO) { translateModel.translate2(chatRoomMsg.content!!) }
+                chatRoomMsg.translateContent = withContext(Dispatchers.IO) { translateModel.translate(chatRoomMsg.content!!) }
                 adapter.notifyDataSetChanged()
             }
         }

@@ -250,7 +250,7 @@ class LiveChatRoomMsgView(
             if (!content.isNullOrEmpty() && chatRoomMsg.needTranslate) {
                 scope.launch {
                     // The translation runs off the main thread; the text is kept on the message.
-                    chatRoomMsg.translateContent = withContext(Dispatchers.IO) { mTranslateModel.translate2(content) }
+                    chatRoomMsg.translateContent = withContext(Dispatchers.IO) { mTranslateModel.translate(content) }
                     // The index is looked up after translation because the list may have changed
                     // while translate was suspended. It is -1 once the message has been trimmed.
                     val position = mAdapter.items.indexOf(chatRoomMsg)
