@@ -22,9 +22,7 @@ public abstract class BaseNetworkApi implements KoinComponent {
     public final Object serviceLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DelayedLambda(this, 12));
 
     public final NetworkInterfaces getNetworkInterfaces() {
-        Lazy lazyValue = (Lazy) networkInterfacesLazy;
-        Object value = lazyValue.getValue();
-        return (NetworkInterfaces) value;
+        return (NetworkInterfaces) ((Lazy) networkInterfacesLazy).getValue();
     }
 
     public final NetworkInterfaces getService() {

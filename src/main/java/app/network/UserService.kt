@@ -31,8 +31,7 @@ class UserService : BaseNetworkApi() {
         // confirmed true.
         val result = apiResult.tryGetData() as Boolean
         if (result) {
-            val f = SessionManager.friendAddedFlow
-            f.emit(friendId)
+            SessionManager.friendAddedFlow.emit(friendId)
         }
         return apiResult
     }
