@@ -8,11 +8,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class BannerModel : BaseNetworkApi() {
     suspend fun fetchBannerInfo(): ApiResult<MutableList<BannerInfo>> {
         val interfaces = getNetworkInterfaces()
-        val mapOf = mapOf("supportShowRoom" to "1")
+        val fields = mapOf("supportShowRoom" to "1")
         // The body is one JSON field, supportShowRoom set to the string "1"; the factory's second
         // argument is null.
         return interfaces.getBannerInfo(
-            JsonUtils.getGson().toJson(mapOf).toRequestBody(null)
+            JsonUtils.getGson().toJson(fields).toRequestBody(null)
         )
     }
 }

@@ -26,26 +26,26 @@ class FileUploader : BaseNetworkApi() {
         val requestBody = jsonString.toRequestBody(null)
         val apiResult = getNetworkInterfaces().getOssPolicy(requestBody)
         // Throws if the response carries no policy data, before any upload starts.
-        val d = apiResult.tryGetData() as OssPolicyInfo
+        val policy = apiResult.tryGetData() as OssPolicyInfo
 
         val multipartBody = MultipartBody.Builder().setType(
             MultipartBody.FORM
         ).apply {
             // The file part is added last, after all policy fields.
             val body = file.asRequestBody("application/octet-stream".toMediaType());
-            addFormDataPart("OSSAccessKeyId", d.accessKeyId);
-            addFormDataPart("policy", d.policy);
-            addFormDataPart("signature", d.signature);
-            addFormDataPart("key", getKey(d.dir, file.name));
-            addFormDataPart("callback", d.callback);
+            addFormDataPart("OSSAccessKeyId", policy.accessKeyId);
+            addFormDataPart("policy", policy.policy);
+            addFormDataPart("signature", policy.signature);
+            addFormDataPart("key", getKey(policy.dir, file.name));
+            addFormDataPart("callback", policy.callback);
             addFormDataPart("file", file.name, body);
         }.build()
         // The OSS client is resolved per call with the policy host as its parameter, so each
         // upload targets the host the policy names.
-        val getOSSInterfaces = get<NetworkOssInterfaces>(named("oss")) {
-            parametersOf(d.host)
+        val ossInterfaces = get<NetworkOssInterfaces>(named("oss")) {
+            parametersOf(policy.host)
         }
-        return getOSSInterfaces.uploadOssFile(multipartBody)
+        return ossInterfaces.uploadOssFile(multipartBody)
     }
 
     // Object key under the policy's upload dir, made unique by the current time; empty if dir or name is missing

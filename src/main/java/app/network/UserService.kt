@@ -85,9 +85,9 @@ class UserService : BaseNetworkApi() {
         }
         // Reached when fromCache is false or both local lookups miss.
         val apiResult = getNetworkInterfaces().getUserInfoV2(mapOf("userId" to userId))
-        val d = apiResult.tryGetData() as UserInfo;
+        val fetched = apiResult.tryGetData() as UserInfo;
         if (saveToCache) {
-            val dbUserInfo = DBUserInfo.fromUserInfo(d)
+            val dbUserInfo = DBUserInfo.fromUserInfo(fetched)
             val query = getBox().query {
                 equal(DBUserInfo_.userId, userId)
             }
@@ -99,8 +99,8 @@ class UserService : BaseNetworkApi() {
             getBox().put(dbUserInfo)
         }
         // The network result is cached with true in SessionManager even when saveToCache is false.
-        SessionManager.cacheUserInfo(d, true)
-        return d
+        SessionManager.cacheUserInfo(fetched, true)
+        return fetched
     }
 
 
