@@ -1,6 +1,6 @@
 package blocklist
 
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import app.image.ImageLoader
 import app.image.ImageRequest
 import com.welvelin.networkbase.bean.user.AccountInfo
@@ -54,7 +54,7 @@ class MineInfoCollector(
 
                     val level = userInfo.userLiveLevel
                     // A missing level falls back to 0 before resolving the badge resource.
-                    val res = getLevelStringRes((level ?: 0)!!)
+                    val res = getLevelIconRes((level ?: 0)!!)
                     binding.vipImage.setImageResource(res)
 
                     // Only an explicit true starts shining; false or null stops it.

@@ -32,7 +32,7 @@ fun formatUnitPrice(userInfo: UserInfo): String {
     return "${userInfo.unitPrice} ${application.getString(2131952530)}"
 }
 
-fun getLevelStringRes(level: Int): Int {
+fun getLevelIconRes(level: Int): Int {
     return when(level) {
         1 -> 2131755090
         2 -> 2131755091
@@ -140,11 +140,11 @@ val currentUserLevel: Int
 /** The helpers above under the names other files call them by (CodecUtils.x). */
 object CodecUtils {
     @JvmStatic
-    fun getLevelStringRes(level: Int): Int = app.codec2.getLevelStringRes(level)
+    fun getLevelIconRes(level: Int): Int = app.codec2.getLevelIconRes(level)
 
-    /** The level's icon: the same drawable id as [getLevelStringRes]. */
+    /** The level's icon: the same drawable id as [getLevelIconRes]. */
     @JvmStatic
-    fun levelIcon(level: Int): Int = app.codec2.getLevelStringRes(level)
+    fun levelIcon(level: Int): Int = app.codec2.getLevelIconRes(level)
 
     @JvmStatic
     fun isDefaultAvatar(url: String): Boolean = url.isDefaultAvatar

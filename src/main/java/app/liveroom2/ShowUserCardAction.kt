@@ -1,6 +1,6 @@
 package app.liveroom2
 
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import com.welvelin.videochat.R
 import com.welvelin.videochat.room.widget.UserCardPopup
 import app.image.ImageLoader
@@ -28,7 +28,7 @@ class ShowUserCardAction(private val popup: UserCardPopup) {
             val popupBinding2 = popup.viewBinding!!
             val binding2 = popupBinding2.imageView
             // A missing live level falls back to level 0 for the icon.
-            instance2.loadImageNormal(popupContext, binding2, getLevelStringRes(userInfo.userLiveLevel ?: 0))
+            instance2.loadImageNormal(popupContext, binding2, getLevelIconRes(userInfo.userLiveLevel ?: 0))
             val binding3 = popup.viewBinding!!
             binding3.shinningView.setShining(userInfo.liveGradeShining == true)
             val binding4 = popup.viewBinding!!

@@ -3,7 +3,7 @@ package app.rank
 import android.content.Context
 import android.view.ViewGroup
 
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import app.image.ImageLoader
 import app.image.ImageRequest
 
@@ -37,7 +37,7 @@ class CoupleRankAdapter : BaseQuickAdapter<RankCoupleInfo.RankCoupleData, Couple
         // the single-user rows.
         ImageLoader.getInstance().loadImageNormal(
             context, b.thirdImage,
-            getLevelStringRes(data.userModel.liveLevel ?: 0)
+            getLevelIconRes(data.userModel.liveLevel ?: 0)
         )
     }
 

@@ -3,7 +3,7 @@ package app.rank
 import android.content.Context
 import android.view.ViewGroup
 
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.view.ViewVisibility
@@ -37,7 +37,7 @@ class RankAdapter : BaseQuickAdapter<RankInfo.RankData, RankViewHolder>() {
         ViewVisibility.visibleIf(levelIcon, !hideLevel)
         if (!hideLevel) {
             // A missing liveLevel falls back to level 0.
-            val resLevel = getLevelStringRes(data.liveLevel ?: 0)
+            val resLevel = getLevelIconRes(data.liveLevel ?: 0)
             b.secondImage.setImageResource(resLevel)
         }
     }

@@ -1,6 +1,6 @@
 package app.rank
 
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import app.image.ImageLoader
 import app.image.ImageRequest
 import app.view.ViewVisibility
@@ -44,7 +44,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
                 userModel.with(fragment.requireContext())
                 // default avatar resource
                 userModel.load(anyData.avatar ?: 2131755030)
-                val resId = getLevelStringRes(anyData.liveLevel ?: 0)
+                val resId = getLevelIconRes(anyData.liveLevel ?: 0)
                 var nickName = anyData.nickname
                 if (nickName.isNullOrEmpty()) nickName = "-"
                 // Indexes above 2 cannot occur because rankList holds at most three entries; with
@@ -103,7 +103,7 @@ class RankUpdateHandler(private val fragment: BaseRankFragment, private val kind
                 val broadcasterModel = ImageRequest()
                 broadcasterModel.with(fragment.requireContext())
                 broadcasterModel.load(anyData.broadcasterModel.avatar ?: R.drawable.icon_rank_default_logo)
-                val resId = getLevelStringRes(anyData.userModel.liveLevel ?: 0)
+                val resId = getLevelIconRes(anyData.userModel.liveLevel ?: 0)
                 when (index) {
                     0 -> {
                         b.containerCouple.nameSecond.text = anyData.userModel.nickname

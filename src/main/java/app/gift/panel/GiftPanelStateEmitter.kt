@@ -1,6 +1,6 @@
 package app.gift.panel
 
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import app.view.ViewVisibility
 import app.image.ImageLoader
 import com.welvelin.appbase.R
@@ -45,7 +45,7 @@ class GiftPanelStateEmitter(
                         ImageLoader.getInstance().loadImageNormal(
                             panel.requireContext(),
                             (panel.binding as ViewGiftPanelBinding).iconImage,
-                            getLevelStringRes(user.userLiveLevel ?: 0)
+                            getLevelIconRes(user.userLiveLevel ?: 0)
                         )
                         val binding = panel.binding as ViewGiftPanelBinding
                         binding.shinningView.setShining(user.liveGradeShining == true)

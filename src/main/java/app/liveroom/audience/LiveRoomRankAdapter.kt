@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R
 import com.welvelin.videochat.databinding.ItemRankEmptyTipBinding
@@ -114,7 +114,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                     this.userLiveLevel?.toInt()?.also { userLiveLevel ->
                         vh.binding.shinningView.setShining(liveGradeShining == true)
                         vh.binding.viewerImage4.setImageResource(
-                            getLevelStringRes(
+                            getLevelIconRes(
                                 userLiveLevel
                             )
                         )
@@ -139,7 +139,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
                     vh.binding.shinningView1.setShining(liveGradeShining == true)
                     vh.binding.rankIcon4.setImageResource(
-                        getLevelStringRes(
+                        getLevelIconRes(
                             userLiveLevel
                         )
                     )
@@ -158,7 +158,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
                     vh.binding.shinningView2.setShining(liveGradeShining == true)
                     vh.binding.rankIcon5.setImageResource(
-                        getLevelStringRes(
+                        getLevelIconRes(
                             userLiveLevel
                         )
                     )
@@ -177,7 +177,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 this.userLiveLevel?.toInt()?.also { userLiveLevel ->
                     vh.binding.shinningView3.setShining(liveGradeShining == true)
                     vh.binding.rankIcon6.setImageResource(
-                        getLevelStringRes(
+                        getLevelIconRes(
                             userLiveLevel
                         )
                     )

@@ -4,7 +4,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 import com.welvelin.networkbase.bean.live.RoomAudience
 import com.welvelin.videochat.R
 import app.image.ImageLoader
@@ -46,7 +46,7 @@ class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             this.userLiveLevel?.toInt()?.also { userLiveLevel ->
                 vh.binding.shinningView.setShining(liveGradeShining == true)
                 vh.binding.viewerImage4.setImageResource(
-                    getLevelStringRes(
+                    getLevelIconRes(
                         userLiveLevel
                     )
                 )

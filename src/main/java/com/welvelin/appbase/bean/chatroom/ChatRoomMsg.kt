@@ -1,6 +1,6 @@
 package com.welvelin.appbase.bean.chatroom
 
-import app.codec2.getLevelStringRes
+import app.codec2.getLevelIconRes
 
 open class ChatRoomMsg {
     companion object {
@@ -28,5 +28,5 @@ open class ChatRoomMsg {
     /**
      * 根据用户直播等级获取图标资源
      */
-    fun getIconId() = getLevelStringRes(userInfo?.userLiveLevel ?: -1)
+    fun getIconId() = getLevelIconRes(userInfo?.userLiveLevel ?: -1)
 }
