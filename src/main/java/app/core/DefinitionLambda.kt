@@ -145,7 +145,7 @@ class DefinitionLambda {
      * The three holder providers differ only in the index passed: 2, 1 and 0. Swapping them would
      * change which holder each definition yields.
      */
-    object ProvideThirdKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
+    object ProvideVideoChatKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
         override fun invoke(
             scope: Scope,
             parameters: ParametersHolder
@@ -154,7 +154,7 @@ class DefinitionLambda {
         }
     }
 
-    object ProvideSecondKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
+    object ProvideRongCloudKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
         override fun invoke(
             scope: Scope,
             parameters: ParametersHolder
@@ -163,7 +163,7 @@ class DefinitionLambda {
         }
     }
 
-    object ProvideFirstKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
+    object ProvideAppKoinHolder : Function2<Scope, ParametersHolder, KoinHolder> {
         override fun invoke(
             scope: Scope,
             parameters: ParametersHolder

@@ -802,7 +802,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
                         appProvider,
-                        DefinitionLambda.ProvideFirstKoinHolder,
+                        DefinitionLambda.ProvideAppKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
@@ -817,7 +817,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
                         rongCloudProvider,
-                        DefinitionLambda.ProvideSecondKoinHolder,
+                        DefinitionLambda.ProvideRongCloudKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )
@@ -832,7 +832,7 @@ class ModuleSetupLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                         ScopeRegistry.ROOT,
                         KoinHolder::class,
                         videoChatProvider,
-                        DefinitionLambda.ProvideThirdKoinHolder,
+                        DefinitionLambda.ProvideVideoChatKoinHolder,
                         DefinitionKind.Singleton,
                         emptyList(),
                     )

@@ -10,10 +10,10 @@ import org.koin.core.context.GlobalContext;
 
 /** An init-task provider (bound in Koin under its name): tag 0 the app's, 1 RongCloud's, 2 the video chat's. */
 public final class KoinHolder implements KoinComponent {
-    public final int $$tag;
+    public final int tag;
 
     public KoinHolder(int tag) {
-        this.$$tag = tag;
+        this.tag = tag;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class KoinHolder implements KoinComponent {
         Koin koin;
         // Every tag gives the same instance from GlobalContext.get(), so the tag changes nothing about
         // which value is returned.
-        switch (this.$$tag) {
+        switch (this.tag) {
             case 0:
                 koin = GlobalContext.INSTANCE.get();
                 break;
@@ -36,7 +36,7 @@ public final class KoinHolder implements KoinComponent {
 
     /** The provider's name, the qualifier it is bound under; ApplicationImpl groups tasks by it. */
     public final String getName() {
-        switch (this.$$tag) {
+        switch (this.tag) {
             case 0:
                 return "AppBizTaskProvider";
             case 1:
@@ -47,7 +47,7 @@ public final class KoinHolder implements KoinComponent {
     }
 
     public final List<InitTask> tasks() {
-        switch (this.$$tag) {
+        switch (this.tag) {
             case 0:
                 return Arrays.asList(new HomeDataLoader(), new SyncTasks());
             case 1:
