@@ -6,7 +6,6 @@ import com.welvelin.networkbase.bean.user.UserInfo;
 import com.welvelin.videochat.EstimateTimeUp;
 import com.welvelin.videochat.MessageEvent;
 import com.welvelin.videochat.chatting.ChattingActivity;
-import com.welvelin.videochat.databinding.ActivityChattingBinding;
 
 import app.dispatch.DelayedRunnable;
 
@@ -59,7 +58,7 @@ public final class ChatRunnable implements Runnable {
           // is null.
           userInfo.setAvatarUrl((userInfo2 == null || (avatarThumbUrl = userInfo2.getAvatarThumbUrl()) == null) ? "" : avatarThumbUrl);
         }
-        ((ActivityChattingBinding) activity.getBinding()).msgView.addMessage(chatRoomMsg);
+        activity.getBinding().msgView.addMessage(chatRoomMsg);
         return;
 
       case 1:
