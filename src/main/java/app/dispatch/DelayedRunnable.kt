@@ -3,7 +3,7 @@ package app.dispatch
 import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import app.call.task.ChattingSetupTask
-import app.call.task.ClearChatSession
+import app.call.task.CallCountdownTick
 import app.call.task.FreeCallTimerCoroutine
 import app.chat.state.VideoChatManager
 import app.image.ImageLoader
@@ -70,7 +70,7 @@ class DelayedRunnable(
                     }
                     a.listener = null
                     // It ticks every 1000 ms and is bound to the activity lifecycle.
-                    val timer = LifecycleTimer(1000L, a.lifecycle) { ClearChatSession(a, null).invokeSuspend(Unit) }
+                    val timer = LifecycleTimer(1000L, a.lifecycle) { CallCountdownTick(a, null).invokeSuspend(Unit) }
                     timer.start()
                     a.listener = timer
 

@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * One tick of the call countdown kept in activity.elapsedSeconds.
  */
-public final class ClearChatSession extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CallCountdownTick extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChattingActivity activity;
 
-  public ClearChatSession(ChattingActivity chattingActivity, Continuation continuation) {
+  public CallCountdownTick(ChattingActivity chattingActivity, Continuation continuation) {
     super(2, continuation);
     this.activity = chattingActivity;
   }
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
-    return new ClearChatSession(this.activity, continuation);
+    return new CallCountdownTick(this.activity, continuation);
   }
 
   @Override
   public final Object invoke(Object coroutineScope, Object continuation) {
-    return ((ClearChatSession) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((CallCountdownTick) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
