@@ -54,9 +54,9 @@ class DelayedRunnable(
                 val estimateTime = p.estimateTime
                 val a= arg as ChattingActivity
                 // The countdown is shown only when 60 s or less remain, e.g. estimateTime 45 sets
-                // elapsedSeconds to 45.
+                // remainingSeconds to 45.
                 if (estimateTime <= 60L) {
-                    a.elapsedSeconds = p.estimateTime.toInt()
+                    a.remainingSeconds = p.estimateTime.toInt()
                     val llCountdownCall = (a.binding as ActivityChattingBinding).secondLayout
                     ViewUtils.show(llCountdownCall)
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One tick of the call countdown kept in activity.elapsedSeconds.
+ * One tick of the call countdown kept in activity.remainingSeconds.
  */
 public final class CallCountdownTick extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChattingActivity activity;
@@ -40,11 +40,11 @@ public final class CallCountdownTick extends SuspendLambda implements Function2<
     ResultKt.throwOnFailure(obj);
     // Counts down one step, or shuts the timer down once nothing is left.
     ChattingActivity chattingActivity = this.activity;
-    int i = chattingActivity.getElapsedSeconds();
+    int i = chattingActivity.getRemainingSeconds();
     // The counter is decremented only while positive, so it never goes below zero. For example, at
     // 1 it becomes 0 and is shown, and the next tick stops the timer.
     if (i > 0) {
-      chattingActivity.setElapsedSeconds(i - 1);
+      chattingActivity.setRemainingSeconds(i - 1);
       chattingActivity.showCallTimer();
     } else {
       // Teardown: the timer is stopped. Clearing activity.listener makes later ticks skip this

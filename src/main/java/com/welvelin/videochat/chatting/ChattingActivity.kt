@@ -65,7 +65,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
     var selectedGift: NormalGiftInfo? = null
     var timer: Timeout? = null
     var listener: LifecycleTimer? = null
-    var elapsedSeconds = 0
+    var remainingSeconds = 0
 
     /**
      * Created on the main thread only, so the lazy holder does no locking.
@@ -273,14 +273,14 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
     fun targetId() = channelInfo.getTargetId(RoomTaskHandler.currentUser()?.userId ?: "")
 
     /**
-     * Renders the label, then elapsedSeconds with an "s" suffix, then the free link; for example
+     * Renders the label, then remainingSeconds with an "s" suffix, then the free link; for example
      * 12 gives " 12s".
      */
     fun showCallTimer() {
         SpanUtils.with(binding.secondText)
             .append(getString(R.string.txt_call_chat_timer))
             .setForegroundColor(getColor(R.color.color_babyblue))
-            .append(" ${elapsedSeconds}s")
+            .append(" ${remainingSeconds}s")
             .setForegroundColor(getColor(R.color.color_grey))
             .setUnderline()
             .setBold()
