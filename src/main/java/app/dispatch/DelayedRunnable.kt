@@ -64,26 +64,26 @@ class DelayedRunnable(
                     a.showCallTimer()
                     // The previous timer is fully stopped and detached from the lifecycle before a
                     // new one starts, so only one ticker drives the countdown.
-                    val previous = a.listener
+                    val previous = a.countdownTimer
                     if (previous != null) {
                         previous.stop()
                     }
-                    a.listener = null
+                    a.countdownTimer = null
                     // It ticks every 1000 ms and is bound to the activity lifecycle.
                     val timer = LifecycleTimer(1000L, a.lifecycle) { CallCountdownTick(a, null).invokeSuspend(Unit) }
                     timer.start()
-                    a.listener = timer
+                    a.countdownTimer = timer
 
                 } else {
                     val llCountdownCall = (a.binding as ActivityChattingBinding).secondLayout
                     ViewUtils.hide(llCountdownCall)
                     // The same teardown as above runs when more than 60 s remain, leaving no
                     // timer.
-                    val previous = a.listener
+                    val previous = a.countdownTimer
                     if (previous != null) {
                         previous.stop()
                     }
-                    a.listener = null
+                    a.countdownTimer = null
                 }
             }
         }

@@ -47,13 +47,13 @@ public final class CallCountdownTick extends SuspendLambda implements Function2<
       chattingActivity.setRemainingSeconds(i - 1);
       chattingActivity.showCallTimer();
     } else {
-      // Teardown: the timer is stopped. Clearing activity.listener makes later ticks skip this
+      // Teardown: the timer is stopped. Clearing activity.countdownTimer makes later ticks skip this
       // block.
-      final LifecycleTimer lifecycleTimer = chattingActivity.getListener();
+      final LifecycleTimer lifecycleTimer = chattingActivity.getCountdownTimer();
       if (lifecycleTimer != null) {
         lifecycleTimer.stop();
       }
-      chattingActivity.setListener(null);
+      chattingActivity.setCountdownTimer(null);
     }
     return Unit.INSTANCE;
   }

@@ -64,7 +64,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
     var userInfo: UserInfo? = null
     var selectedGift: NormalGiftInfo? = null
     var timer: Timeout? = null
-    var listener: LifecycleTimer? = null
+    var countdownTimer: LifecycleTimer? = null
     var remainingSeconds = 0
 
     /**
