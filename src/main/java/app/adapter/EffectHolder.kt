@@ -38,7 +38,7 @@ class EffectHolder(val kind: Int) : ListCallback {
             // Skips show() when the dialog fragment is already added, so repeated denials do not
             // add it twice.
             // The second chatting dialog is the one that leads to the app's settings page.
-            val permissionDialog = activity.rearCameraDialog as DialogFragment
+            val permissionDialog = activity.permissionDialog as DialogFragment
             if (permissionDialog.isAdded) {
                 return
             }

@@ -42,7 +42,7 @@ class ChattingEventCollector(private val activity: ChattingActivity, private val
                         }
                         // Checking isAdded avoids dismissing a dialog that was never shown.
                         activity.confirmDialog.run { if (isAdded) dismiss() }
-                        activity.rearCameraDialog.run {
+                        activity.permissionDialog.run {
                             if (isAdded) dismiss()
                         }
 

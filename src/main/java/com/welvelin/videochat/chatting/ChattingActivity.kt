@@ -90,7 +90,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
         ChattingDialogFactory(this, 0)() as GeneralDialogFragment
     }
 
-    val rearCameraDialog by lazy {
+    val permissionDialog by lazy {
         ChattingDialogFactory(this, 1)() as GeneralDialogFragment
     }
 
