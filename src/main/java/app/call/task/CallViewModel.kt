@@ -43,7 +43,7 @@ class CallViewModel(
     val fetchEvent = MutableLiveData<UserInfo?>()
 
     /** The rear-camera feature's state (FetchRearCameraTask). */
-    val accountDeletedEvent = MutableLiveData<RearCameraFucInfo>()
+    val rearCameraInfo = MutableLiveData<RearCameraFucInfo>()
 
     /** Set true once the channel has been hung up (OpenChannelTask). */
     val openEvent = MutableLiveData<Boolean>()

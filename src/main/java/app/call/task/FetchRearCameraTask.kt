@@ -11,9 +11,9 @@ internal class FetchRearCameraTask(
             val result = withContext(Dispatchers.IO) {
                 GetRearCameraTask(viewModel).run()
             }
-            // The result is written to accountDeletedEvent; any exception leaves that event
+            // The result is written to rearCameraInfo; any exception leaves that event
             // unchanged.
-            viewModel.accountDeletedEvent.value = result.tryGetData()
+            viewModel.rearCameraInfo.value = result.tryGetData()
         } catch (e: Exception) {
             // Silently ignore
         }

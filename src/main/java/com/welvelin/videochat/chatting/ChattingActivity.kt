@@ -207,7 +207,7 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                 // A missing rear-camera state shows the failure toast. An opened camera starts at
                 // once; otherwise a dialog offers it for openCoins beans over openDay days, for
                 // example "(50 beans / 7 days)".
-                viewModel.accountDeletedEvent.value?.let { camera ->
+                viewModel.rearCameraInfo.value?.let { camera ->
                     if (camera.isOpenCamera) {
                         AppContextHolder.startRearCamera()
                     } else {
