@@ -46,7 +46,7 @@ class CallViewModel(
     val rearCameraInfo = MutableLiveData<RearCameraFucInfo>()
 
     /** Set true once the channel has been hung up (OpenChannelTask). */
-    val openEvent = MutableLiveData<Boolean>()
+    val hungUp = MutableLiveData<Boolean>()
 
     fun handleException(e: Exception) {
         errorMessage.value = toErrorInfo(e).msg

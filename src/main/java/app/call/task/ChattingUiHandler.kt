@@ -13,8 +13,8 @@ internal class ChattingUiHandler(private val activity: ChattingActivity, private
         when (kind) {
             0 -> {
                 // Kind 0 expects a Boolean; any other type throws ClassCastException.
-                val hasRemote = value as Boolean
-                if (hasRemote) {
+                val hungUp = value as Boolean
+                if (hungUp) {
                     VideoChatManager.sendChannelInfo(activity.channelInfo)
                 }
             }

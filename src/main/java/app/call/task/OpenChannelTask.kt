@@ -21,7 +21,7 @@ internal class OpenChannelTask(
             // Only code 0 opens; any other code gets a generic error message rather than the
             // server's own.
             if (result.code == 0) {
-                viewModel.openEvent.value = true
+                viewModel.hungUp.value = true
             } else {
                 // Builds the message from a synthetic exception because no server exception exists
                 // here.

@@ -101,9 +101,9 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
         lifecycleScope.launch(block = ChatLaunchCoroutine(this@ChattingActivity, null) as suspend CoroutineScope.() -> Unit)
 
         viewModel.fetchEvent.observe(this, FunctionObserver(15, ChattingUiHandler(this, 1)))
-        viewModel.openEvent.observe(this, FunctionObserver(15, ModuleSetupLambda(11) as (Any?) -> Unit))
+        viewModel.hungUp.observe(this, FunctionObserver(15, ModuleSetupLambda(11) as (Any?) -> Unit))
         viewModel.errorMessage.observe(this, FunctionObserver(15, ChattingUiHandler(this, 2)))
-        viewModel.openEvent.observe(this, FunctionObserver(15, ChattingUiHandler(this, 0)))
+        viewModel.hungUp.observe(this, FunctionObserver(15, ChattingUiHandler(this, 0)))
     }
 
     override fun initViews() {
