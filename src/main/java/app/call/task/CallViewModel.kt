@@ -45,7 +45,7 @@ class CallViewModel(
     /** The rear-camera feature's state (FetchRearCameraTask). */
     val rearCameraInfo = MutableLiveData<RearCameraFucInfo>()
 
-    /** Set true once the channel has been hung up (OpenChannelTask). */
+    /** Set true once the channel has been hung up (LaunchHangupChannelTask). */
     val hungUp = MutableLiveData<Boolean>()
 
     fun handleException(e: Exception) {
@@ -58,7 +58,7 @@ class CallViewModel(
     fun updateRemark(channelInfo: ChannelInfo, remark: String) {
         // Bound to viewModelScope, so the update is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            OpenChannelTask(channelInfo, remark, this@CallViewModel).run()
+            LaunchHangupChannelTask(channelInfo, remark, this@CallViewModel).run()
         }
     }
 

@@ -6,19 +6,19 @@ import com.welvelin.networkbase.bean.call.ChannelHandleArgs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class OpenChannelTask(
+internal class LaunchHangupChannelTask(
     private val channelInfo: ChannelInfo,
-    private val userId: String,
+    private val remark: String,
     private val viewModel: CallViewModel,
 ) {
     suspend fun run() {
         try {
             // The second argument 1 is passed through unchanged to the hangup endpoint.
-            val request = ChannelHandleArgs(channelInfo.channelName, 1, userId)
+            val request = ChannelHandleArgs(channelInfo.channelName, 1, remark)
             val result = withContext(Dispatchers.IO) {
                 HangupChannelTask(viewModel, request).run()
             }
-            // Only code 0 opens; any other code gets a generic error message rather than the
+            // Only code 0 succeeds; any other code gets a generic error message rather than the
             // server's own.
             if (result.code == 0) {
                 viewModel.hungUp.value = true
