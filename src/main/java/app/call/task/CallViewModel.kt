@@ -53,9 +53,9 @@ class CallViewModel(
     }
 
     /**
-     * 更新备注
+     * 挂断通话，附上备注
      */
-    fun updateRemark(channelInfo: ChannelInfo, remark: String) {
+    fun hangup(channelInfo: ChannelInfo, remark: String) {
         // Bound to viewModelScope, so the update is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
             LaunchHangupChannelTask(channelInfo, remark, this@CallViewModel).run()

@@ -60,6 +60,6 @@ class ChattingBarCallback(private val activity: ChattingActivity) : LiveCallList
 
     private fun hangup() {
         RoomTaskHandler.reportLiveCall(SubTypeEvent.LiveCall(activity.channelInfo.channelName, "hangup", "chatting"))
-        activity.viewModel.updateRemark(activity.channelInfo, "chatting_hangup")
+        activity.viewModel.hangup(activity.channelInfo, "chatting_hangup")
     }
 }

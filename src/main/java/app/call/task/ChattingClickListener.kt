@@ -20,11 +20,11 @@ internal class ChattingClickListener(private val activity: ChattingActivity, pri
                 }
             }
             else -> {
-                // Logs the hangup before updateRemark, which runs on the ViewModel scope.
+                // Logs the hangup before viewModel.hangup, which runs on the ViewModel scope.
                 RoomTaskHandler.reportLiveCall(
                     SubTypeEvent.LiveCall(activity.channelInfo.channelName, "hangup", "chatting")
                 )
-                activity.viewModel.updateRemark(activity.channelInfo, "chatting_hangup")
+                activity.viewModel.hangup(activity.channelInfo, "chatting_hangup")
             }
         }
     }

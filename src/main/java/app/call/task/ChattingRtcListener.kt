@@ -57,7 +57,7 @@ class ChattingRtcListener(
         when (kind) {
             0 -> {
                 (target as ChattingActivity).run {
-                    viewModel.updateRemark(channelInfo, "chatting_rtc_error_${code}")
+                    viewModel.hangup(channelInfo, "chatting_rtc_error_${code}")
                 }
             }
         }
@@ -93,7 +93,7 @@ class ChattingRtcListener(
     override fun onUserOffline(info: UserInfo) {
         when (kind) {
             0 -> {
-                (target as ChattingActivity).run { viewModel.updateRemark(channelInfo, "chatting_user_leave") }
+                (target as ChattingActivity).run { viewModel.hangup(channelInfo, "chatting_user_leave") }
             }
             1 -> {
                 (target as LiveRoomActivity).runOnUiThread(
@@ -226,7 +226,7 @@ class ChattingRtcListener(
                     }
                     target.runOnUiThread(ChattingSetupTask(target, 3))
                 } else {
-                    target.run { viewModel.updateRemark(channelInfo, "chatting_rtc_error_channel not equal") }
+                    target.run { viewModel.hangup(channelInfo, "chatting_rtc_error_channel not equal") }
                 }
             }
             1 -> {
