@@ -1,10 +1,10 @@
 package app.call.task
 
 class  AddFriendRequest(
-        private val session: CallViewModel,
-        private val channelName: String) {
+        private val viewModel: CallViewModel,
+        private val friendId: String) {
     /**
      * Adds the user as a friend through the user model.
      */
-    suspend operator fun invoke() = session.userModel.addFriend(channelName)
+    suspend operator fun invoke() = viewModel.userModel.addFriend(friendId)
 }
