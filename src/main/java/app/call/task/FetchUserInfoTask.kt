@@ -11,7 +11,7 @@ internal class FetchUserInfoTask(
     suspend fun run() {
         try {
             val userInfo = withContext(Dispatchers.IO) {
-                SetChannelFlagTask(viewModel, userId, flag).run()
+                GetUserInfoTask(viewModel, userId, flag).run()
             }
             // A null result is also posted, clearing any earlier user value.
             viewModel.fetchEvent.value = userInfo

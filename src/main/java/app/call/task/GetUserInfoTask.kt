@@ -2,7 +2,7 @@ package app.call.task
 
 import com.welvelin.networkbase.bean.user.UserInfo
 
-internal class SetChannelFlagTask(
+internal class GetUserInfoTask(
     private val viewModel: CallViewModel,
     private val userId: String,
     private val flag: Boolean
