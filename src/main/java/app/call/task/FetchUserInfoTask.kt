@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 internal class FetchUserInfoTask(
     private val viewModel: CallViewModel,
     private val userId: String,
-    private val flag: Boolean
+    private val fromCache: Boolean
 ) {
     suspend fun run() {
         try {
             val userInfo = withContext(Dispatchers.IO) {
-                GetUserInfoTask(viewModel, userId, flag).run()
+                GetUserInfoTask(viewModel, userId, fromCache).run()
             }
             // A null result is also posted, clearing any earlier user value.
             viewModel.fetchEvent.value = userInfo
