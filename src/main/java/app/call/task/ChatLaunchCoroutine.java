@@ -50,9 +50,9 @@ public final class ChatLaunchCoroutine extends SuspendLambda implements Function
     // Each subscriber gets its own launch in the same scope, so neither call waits for the other
     // to finish.
     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> new ChattingStartSubscriber(chattingActivity).invoke(continuation));
+        (scope, continuation) -> new FriendRemovedSubscriber(chattingActivity).invoke(continuation));
     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-        (scope, continuation) -> new ChattingStopSubscriber(chattingActivity).invoke(continuation));
+        (scope, continuation) -> new FriendAddedSubscriber(chattingActivity).invoke(continuation));
     return Unit.INSTANCE;
   }
 }

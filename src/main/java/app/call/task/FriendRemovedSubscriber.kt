@@ -3,7 +3,7 @@ package app.call.task
 import app.session.SessionManager
 import com.welvelin.videochat.chatting.ChattingActivity
 
-class ChattingStartSubscriber(private val activity: ChattingActivity) {
+class FriendRemovedSubscriber(private val activity: ChattingActivity) {
 
     /**
      * Suspends for as long as the header-show flow keeps emitting.

@@ -3,7 +3,7 @@ package app.call.task
 import app.session.SessionManager
 import com.welvelin.videochat.chatting.ChattingActivity
 
-class ChattingStopSubscriber(private val activity: ChattingActivity) {
+class FriendAddedSubscriber(private val activity: ChattingActivity) {
 
     /**
      * Suspends for as long as the header-hide flow keeps emitting.
