@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function2;
  * Binds one call record's user info into its view holder; it has no suspension point.
  */
 public final class BindUserInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallMessageViewHolder $holder;
-    public final UserInfo $userInfo;
-    public final CallRecordAdapter this$0;
+    public final CallMessageViewHolder holder;
+    public final UserInfo userInfo;
+    public final CallRecordAdapter adapter;
 
     public BindUserInfoCoroutine(CallMessageViewHolder callMessageViewHolder, UserInfo userInfo, CallRecordAdapter callRecordAdapter, Continuation continuation) {
         super(2, continuation);
-        this.$holder = callMessageViewHolder;
-        this.$userInfo = userInfo;
-        this.this$0 = callRecordAdapter;
+        this.holder = callMessageViewHolder;
+        this.userInfo = userInfo;
+        this.adapter = callRecordAdapter;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class BindUserInfoCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // This touches views directly, so it must run on the main thread.
-        this.$holder.getBinding().timeText.setText(this.$userInfo.getNickname());
-        ImageLoader.getInstance().loadImageRound(this.this$0.getContext(), this.$holder.getBinding().leftIcon, this.$userInfo.getAvatarUrl());
+        this.holder.getBinding().timeText.setText(this.userInfo.getNickname());
+        ImageLoader.getInstance().loadImageRound(this.adapter.getContext(), this.holder.getBinding().leftIcon, this.userInfo.getAvatarUrl());
         return Unit.INSTANCE;
     }
 
@@ -46,7 +46,7 @@ public final class BindUserInfoCoroutine extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation completion) {
         // create copies the three captured references into a new instance, so each run starts
         // fresh.
-        return new BindUserInfoCoroutine(this.$holder, this.$userInfo, this.this$0, completion);
+        return new BindUserInfoCoroutine(this.holder, this.userInfo, this.adapter, completion);
     }
 
     @Override
