@@ -57,8 +57,8 @@ class MultiActionHandler(val target: Any?, val kind: Int) : TabLayoutMediator.Ta
             }
 
             else -> {
-                val listHotService = adapter.itemAt(position)
-                if (listHotService != null) {
+                val mediaInfo = adapter.itemAt(position)
+                if (mediaInfo != null) {
                     target as UserInfoActivity
                     // 切换选中位置并刷新前后两项
                     val mediaAdapter = target.mediaAdapter
@@ -68,7 +68,7 @@ class MultiActionHandler(val target: Any?, val kind: Int) : TabLayoutMediator.Ta
                     mediaAdapter.notifyItemChanged(lastPosition, mediaAdapter.items.getOrNull(lastPosition))
                     mediaAdapter.notifyItemChanged(position, mediaAdapter.items.getOrNull(position))
                     mediaAdapter.selectedPosition = position
-                    when (listHotService.mediaType) {
+                    when (mediaInfo.mediaType) {
                         "liveCover" -> {}
 
                         // 如果是视频
@@ -76,7 +76,7 @@ class MultiActionHandler(val target: Any?, val kind: Int) : TabLayoutMediator.Ta
                             target.binding.ivHead.hide()
                             // 加载视频文件的缩略图
                             ImageLoader.getInstance().loadImageNormal(
-                                target, target.playerControllerView.thumbView, listHotService.thumbUrl,
+                                target, target.playerControllerView.thumbView, mediaInfo.thumbUrl,
                                 ColorDrawable(ColorUtils.getColor(R.color.c_333436))
                             )
                             target.binding.layoutVideo.show()
@@ -89,7 +89,7 @@ class MultiActionHandler(val target: Any?, val kind: Int) : TabLayoutMediator.Ta
                                     // the check above on later taps.
                                     target.binding.layoutVideo.tag = position
                                     target.binding.layoutVideo.release()
-                                    target.binding.layoutVideo.setUrl(listHotService.mediaUrl)
+                                    target.binding.layoutVideo.setUrl(mediaInfo.mediaUrl)
                                     target.binding.layoutVideo.start()
                                 } else {
                                     target.binding.layoutVideo.resume()
@@ -110,7 +110,7 @@ class MultiActionHandler(val target: Any?, val kind: Int) : TabLayoutMediator.Ta
                             target.binding.ivHead.show()
                             // 展示大图图片文件
                             ImageLoader.getInstance()
-                                .loadImageNormal(target, target.binding.ivHead, listHotService.mediaUrl)
+                                .loadImageNormal(target, target.binding.ivHead, mediaInfo.mediaUrl)
                         }
                     }
                 }
