@@ -24,6 +24,7 @@ import com.welvelin.wigolive.ui.main.mine.profile.UserBasicInfoActivity
 import com.welvelin.wigolive.ui.user.UserInfoActivity
 import com.zhpan.bannerview.BannerViewPager
 import router.ArouterRequest
+import xyz.doikki.videoplayer.player.BaseVideoView
 
 // 按 kind 分派到不同的回调实现，target 为对应的宿主对象
 class MultiActionHandler(val target: Any?, val kind: Int) : TabLayoutMediator.TabConfigurationStrategy,
@@ -84,7 +85,7 @@ class MultiActionHandler(val target: Any?, val kind: Int) : TabLayoutMediator.Ta
                             if (lastPosition != position) {
                                 val tag = target.binding.layoutVideo.tag as? Int
                                 // 同一视频处于暂停状态时继续播放，否则重新加载
-                                if (tag != position || target.binding.layoutVideo.currentPlayState != 4) {
+                                if (tag != position || target.binding.layoutVideo.currentPlayState != BaseVideoView.STATE_PAUSED) {
                                     // The tag records which position the player last loaded, for
                                     // the check above on later taps.
                                     target.binding.layoutVideo.tag = position
