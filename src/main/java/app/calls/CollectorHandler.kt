@@ -28,10 +28,10 @@ class CollectorHandler(
         when (kind) {
             0 -> (target as com.welvelin.wigolive.ui.main.message.MessageCallFragment).viewModel.reloadPage()
             1 -> {
-                val lockedMessages = value as Boolean
+                val hasUnreadCalls = value as Boolean
                 val f = target as com.welvelin.wigolive.ui.main.message.MessageFragment
                 // A true value shows the unread call badge and false hides it.
-                if (lockedMessages) f.unreadBinding.imageView.show()
+                if (hasUnreadCalls) f.unreadBinding.imageView.show()
                 else f.unreadBinding.imageView.hide()
             }
             2 -> {
