@@ -3,7 +3,7 @@ package app.live.gift
 import android.view.View
 import app.base.PageStateDispatcher
 import app.channel.CallAlertController
-import app.channel.ChannelStateHolder
+import app.channel.OnCallPageState
 import app.channel.ChannelViewModel
 import app.chat.state.VideoChatManager
 import app.di.ModuleSetupLambda
@@ -146,7 +146,7 @@ class CallScreenInitializer(
         // Drop a pending channel state listener left over from an earlier call.
         val currentState = PageStateDispatcher.pendingState
         // Only the on-call page's state is cleared; any other pending state is left in place.
-        if (currentState != null && currentState == ChannelStateHolder) {
+        if (currentState != null && currentState == OnCallPageState) {
             PageStateDispatcher.pendingState = null
             PageStateDispatcher.pendingCallback = null
         }

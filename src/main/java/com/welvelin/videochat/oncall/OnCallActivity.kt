@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import v4.BaseBindingActivity
 import app.base.PageStateDispatcher
 import app.calls.FunctionObserver
-import app.channel.ChannelStateHolder
+import app.channel.OnCallPageState
 import app.channel.ChannelViewModel
 import app.channel.OnCallLambda
 import app.channel.OnCallSuspendLambda
@@ -91,7 +91,7 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
         super.onAttachedToWindow()
 
         // Deliver a state change that was waiting for this page to be shown.
-        val state = ChannelStateHolder
+        val state = OnCallPageState
         val pending = PageStateDispatcher.pendingState
         // Only the state meant for this page is delivered; another page's waiter is left alone.
         if (pending != null && state == pending) {

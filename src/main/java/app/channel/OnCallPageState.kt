@@ -3,4 +3,4 @@ package app.channel
 import app.base.PageState
 
 /** The on-call page, as a state that PageStateDispatcher delivers when OnCallActivity attaches. */
-object ChannelStateHolder : PageState
+object OnCallPageState : PageState
