@@ -32,8 +32,7 @@ class ChannelViewModel(
      * Polled by TextRotationTask between tips; setting it stops the rotation within one 4-second
      * delay.
      */
-    @Suppress("PropertyName")
-    var m_cancel = false
+    var tipsStopped = false
 
     val joinStatus: MutableLiveData<Any?> = MutableLiveData()
 
@@ -42,7 +41,7 @@ class ChannelViewModel(
         viewModelScope.launch { LoadUserInfoTask(this@ChannelViewModel, userId).run() }
     }
 
-    /** Rotates the waiting tips in tipText until m_cancel is set. */
+    /** Rotates the waiting tips in tipText until tipsStopped is set. */
     fun startPolling() {
         viewModelScope.launch { TextRotationTask(this@ChannelViewModel).run(this) }
     }

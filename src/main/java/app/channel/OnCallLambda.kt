@@ -48,7 +48,7 @@ class OnCallLambda(
                     model.tipText.value = StringResolver.getString(2131952532)
                     // The stopped flag is set before the dispatch, so the state is already updated
                     // when the event goes out.
-                    model.m_cancel = true
+                    model.tipsStopped = true
 
                     VideoChatManager.messageDispatcher.dispatch(2, host.channelInfo)
                 }

@@ -30,7 +30,7 @@ class TextRotationTask(private val channelViewModel: ChannelViewModel) {
             while (scope.isActive) {
                 // Checked before each update, so a cancel set during the delay still lets one more
                 // wait pass but no new tip appear.
-                if (channelViewModel.m_cancel) break
+                if (channelViewModel.tipsStopped) break
                 channelViewModel.tipText.value = tipList.random()
                 // Each tip stays up four seconds; random picks may repeat the same tip.
                 delay(4_000)
