@@ -23,7 +23,7 @@ class ChannelViewModel(
      */
     val errorMessage = MutableLiveData("")
     val joinSucceeded = MutableLiveData<Boolean>()
-    val busy = MutableLiveData<Boolean>()
+    val hangupFinished = MutableLiveData<Boolean>()
     val showRetryPrompt = MutableLiveData<Boolean>()
     val userInfo = MutableLiveData<UserInfo>()
 
@@ -71,7 +71,7 @@ class ChannelViewModel(
             } finally {
                 // Set on every exit path, success or failure, so observers always learn the hangup
                 // attempt has finished.
-                busy.value = true
+                hangupFinished.value = true
             }
         }
     }

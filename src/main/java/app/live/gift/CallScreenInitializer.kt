@@ -115,8 +115,8 @@ class CallScreenInitializer(
             }
         }
 
-        viewModel.busy.observeForever {
-            // busy turns true once the hang-up request has finished: the float goes.
+        viewModel.hangupFinished.observeForever {
+            // hangupFinished turns true once the hang-up request has finished: the float goes.
             if (it) {
                 presenter.cancel()
                 dialogHost.dismiss()

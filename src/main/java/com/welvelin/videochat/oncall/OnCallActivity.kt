@@ -72,7 +72,7 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
         viewModel.showRetryPrompt.observe(this, FunctionObserver(17, ModuleSetupLambda(18) as (Any?) -> Unit))
         viewModel.joinSucceeded.observe(this, FunctionObserver(17, OnCallLambda(this, 1)))
 
-        viewModel.busy.observe(this, FunctionObserver(17, OnCallLambda(this, 2)))
+        viewModel.hangupFinished.observe(this, FunctionObserver(17, OnCallLambda(this, 2)))
 
         viewModel.userInfo.observe(this, FunctionObserver(17, OnCallLambda(this, 3)))
 
