@@ -10,7 +10,7 @@ import com.welvelin.videochat.calling.CallingActivity
 class CallingTimeoutListener(private val activity: CallingActivity, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> activity.viewModel.trackEvent("calling_timeout")
+            0 -> activity.viewModel.hangup("calling_timeout")
             else -> activity.finish()
         }
     }

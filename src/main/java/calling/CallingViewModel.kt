@@ -36,7 +36,7 @@ class CallingViewModel(
      * leaveChannel does); with no channel created yet there is nothing to hang up. Once the call
      * has connected, the chatting page holds it and the calling page's time-out leaves it on.
      */
-    fun trackEvent(reason: String) {
+    fun hangup(reason: String) {
         val channelInfo = channelData.value ?: return
         if (ChatCoroutineHolder.connectedAt > 0L) return
         viewModelScope.launch {

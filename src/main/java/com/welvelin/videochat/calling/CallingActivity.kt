@@ -107,7 +107,7 @@ class CallingActivity : AppBaseBindingActivity<ActivityCallingBinding>(),
                     false
                 )
                 RoomTaskHandler.reportLiveCall(subTypeEvent)
-                viewModel.trackEvent("calling_hangup")
+                viewModel.hangup("calling_hangup")
             }
         }
     }
