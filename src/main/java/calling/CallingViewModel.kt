@@ -29,7 +29,7 @@ class CallingViewModel(
     val tipsData = MutableLiveData<String>()
 
     /** Set once creating the channel has finished, whatever its outcome. */
-    var failed = false
+    var createFinished = false
 
     /**
      * Hangs up the channel being called with the given reason (as the on-call screen's

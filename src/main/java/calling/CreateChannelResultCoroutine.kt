@@ -73,9 +73,9 @@ class CreateChannelResultCoroutine(
             config.errorLive.value = toErrorInfo(e).msg
             config.channelData.value = null
         } finally {
-            // Runs after every path, success included, so failed is always true once this
+            // Runs after every path, success included, so createFinished is always true once this
             // coroutine finishes.
-            config.failed = true
+            config.createFinished = true
         }
     }
 }
