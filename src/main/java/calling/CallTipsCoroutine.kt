@@ -4,9 +4,9 @@ import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.call.CallTipsArgs
 import kotlinx.coroutines.CoroutineScope
 
-class CallTipsCoroutine(private val config: CallingViewModel) : suspend (CoroutineScope) -> Any? {
+class CallTipsCoroutine(private val viewModel: CallingViewModel) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val result = config.apiModel.getNetworkInterfaces().getCallTips(CallTipsArgs())
+        val result = viewModel.apiModel.getNetworkInterfaces().getCallTips(CallTipsArgs())
         // Returns only the data part of the response, which may be null.
         return (result as ApiResult<*>).tryGetData()
     }

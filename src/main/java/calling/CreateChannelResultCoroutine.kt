@@ -13,21 +13,21 @@ import kotlinx.coroutines.withContext
 class CreateChannelResultCoroutine(
     private val userKey: String,
     private val mode: Int,
-    private val config: CallingViewModel
+    private val viewModel: CallingViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val args = VideoChatManager.createChannelArgs(mode, userKey)
-            val result = withContext(Dispatchers.IO, CreateChannelCoroutine(config, args))
+            val result = withContext(Dispatchers.IO, CreateChannelCoroutine(viewModel, args))
             val apiResult = result as ApiResult<*>
             // Codes map to createResult: 0 success, 2 with an error message, 1 for either of two
             // codes, 3 for the last; unlisted codes set nothing.
             when (apiResult.code) {
                 0 -> {
-                    config.createResult.value = 0
+                    viewModel.createResult.value = 0
                     // The data is read twice; the log line casts it non-null and throws into the
                     // catch below if it is null.
-                    config.channelData.value = apiResult.tryGetData() as ChannelInfo?
+                    viewModel.channelData.value = apiResult.tryGetData() as ChannelInfo?
                     RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             (apiResult.tryGetData() as ChannelInfo).channelName,
@@ -37,8 +37,8 @@ class CreateChannelResultCoroutine(
                     )
                 }
                 20010009 -> {
-                    config.createResult.value = 2
-                    config.errorLive.value = apiResult.msg
+                    viewModel.createResult.value = 2
+                    viewModel.errorLive.value = apiResult.msg
                     RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             null,
@@ -48,7 +48,7 @@ class CreateChannelResultCoroutine(
                     )
                 }
                 20010016, 20010024 -> {
-                    config.createResult.value = 1
+                    viewModel.createResult.value = 1
                     RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             null,
@@ -58,7 +58,7 @@ class CreateChannelResultCoroutine(
                     )
                 }
                 10010324 -> {
-                    config.createResult.value = 3
+                    viewModel.createResult.value = 3
                     RoomTaskHandler.reportLiveCall(
                         LiveCall.ChannelCreated(
                             null,
@@ -70,12 +70,12 @@ class CreateChannelResultCoroutine(
             }
         } catch (e: Exception) {
             // Any failure, including a bad cast, publishes the error text and clears the channel.
-            config.errorLive.value = toErrorInfo(e).msg
-            config.channelData.value = null
+            viewModel.errorLive.value = toErrorInfo(e).msg
+            viewModel.channelData.value = null
         } finally {
             // Runs after every path, success included, so createFinished is always true once this
             // coroutine finishes.
-            config.createFinished = true
+            viewModel.createFinished = true
         }
     }
 }

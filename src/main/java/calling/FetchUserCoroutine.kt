@@ -3,11 +3,11 @@ package calling
 import kotlinx.coroutines.CoroutineScope
 
 class FetchUserCoroutine(
-    private val config: CallingViewModel,
+    private val viewModel: CallingViewModel,
     private val userKey: String
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Result is returned untyped for the caller to cast.
-        return config.userModel.getUserInfo(userKey)
+        return viewModel.userModel.getUserInfo(userKey)
     }
 }
