@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Ticks a promoted goods row with the session's remaining promotion time; once the goods' own stop
  * time has passed they are marked expired and the row is rebound.
  */
-class ProtoDescriptors3(
+class PromotionTimeCollector(
     private val holder: CoinViewHolder,
     private val info: GoodsInfo,
     private val adapter: CoinAdapter,
