@@ -11,7 +11,7 @@ internal suspend fun coinListFetchTask(viewModel: RechargeViewModel) {
     try {
         // Runs on the IO dispatcher, but the live data write below happens back on the caller's
         // context.
-        val result = withContext(Dispatchers.IO) { coinFetchTask(viewModel = viewModel) } as ApiResult<*>
+        val result = withContext(Dispatchers.IO) { bannerFetchTask(viewModel = viewModel) } as ApiResult<*>
         ((result.tryGetData()) as List<*>).let { SessionManager.bannerListLiveData.setValue(it as List<BannerInfo>) }
     } catch (e: Exception) {
         // Cast failures and network errors alike go to the shared error handler and are not

@@ -3,4 +3,4 @@ package app.coin
 /**
  * Returns whatever the banner model gives, unconverted; the caller casts it to ApiResult.
  */
-internal suspend fun coinFetchTask(viewModel: RechargeViewModel) = viewModel.bannerModel.fetchBannerInfo()
+internal suspend fun bannerFetchTask(viewModel: RechargeViewModel) = viewModel.bannerModel.fetchBannerInfo()
