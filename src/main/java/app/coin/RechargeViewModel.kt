@@ -38,7 +38,7 @@ class RechargeViewModel(
     }
 
     fun getConfig() {
-        viewModelScope.launch { coinListFetchTask(this@RechargeViewModel) }
+        viewModelScope.launch { bannerListFetchTask(this@RechargeViewModel) }
     }
 
     companion object {

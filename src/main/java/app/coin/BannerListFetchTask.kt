@@ -7,7 +7,7 @@ import com.welvelin.networkbase.bean.config.BannerInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun coinListFetchTask(viewModel: RechargeViewModel) {
+internal suspend fun bannerListFetchTask(viewModel: RechargeViewModel) {
     try {
         // Runs on the IO dispatcher, but the live data write below happens back on the caller's
         // context.
