@@ -10,20 +10,20 @@ import com.welvelin.networkbase.bean.user.UserCoins
  */
 class ChannelRank(val type: Int) : (Any?) -> Any? {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         when (type) {
             0 -> {
-                val channel = p1 as PChannel
+                val channel = value as PChannel
                 return channel.itemType
             }
             1 -> {
-                val channel = p1 as PChannel
+                val channel = value as PChannel
                 // Negated so an ascending sort puts the highest promotion ratio first.
                 return -channel.promotionPresentCoinRatio
             }
             else -> {
                 // Syncs the received coin balance into the stored account
-                val coins = p1 as UserCoins
+                val coins = value as UserCoins
                 val accountInfo = UserSession.accountState.value
                 // With no stored account, the coin update is dropped.
                 if (accountInfo != null) {
