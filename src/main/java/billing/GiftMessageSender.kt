@@ -46,27 +46,27 @@ class GiftMessageSender : Any, GiftPanelListener {
     ) {
         // serviceName is passed to RCGiftBean as the target name, which is later sent as
         // toUserName.
-        val rCGiftBean = RCGiftBean(giftInfo, targetId, this.serviceName!!, num)
-        val jSONObject1 = JSONObject()
-        jSONObject1.put("giftCode", rCGiftBean.giftInfo.code)
+        val giftBean = RCGiftBean(giftInfo, targetId, this.serviceName!!, num)
+        val json = JSONObject()
+        json.put("giftCode", giftBean.giftInfo.code)
         // A null nickname makes put remove the key, so fromUserName is left out.
-        jSONObject1.put("fromUserName",
+        json.put("fromUserName",
                 ChatManager.getChatClient().currentUserInfo?.nickname)
-        jSONObject1.put("toUserName", rCGiftBean.targetName)
-        jSONObject1.put("num", rCGiftBean.num)
-        jSONObject1.put("giftIconUrl", rCGiftBean.giftInfo.iconThumbPath)
-        val jSONObject: String = jSONObject1.toString()
+        json.put("toUserName", giftBean.targetName)
+        json.put("num", giftBean.num)
+        json.put("giftIconUrl", giftBean.giftInfo.iconThumbPath)
+        val content: String = json.toString()
         // The sender id comes from the current user and may be null when there is none.
-        val gId : String? = ChatManager.getChatClient()?.currentUserInfo?.userId
+        val senderId : String? = ChatManager.getChatClient()?.currentUserInfo?.userId
 
-        val obtainSingleJsonMessage: SingleJsonMessage =
-                SingleJsonMessage.obtain(jSONObject, "gift", gId, rCGiftBean.targetId, "")
+        val message: SingleJsonMessage =
+                SingleJsonMessage.obtain(content, "gift", senderId, giftBean.targetId, "")
         // The message always goes to a private conversation with the gift target; GiftCallback
         // receives the bean.
         MessageEventDispatcher.getInstance().sendMessage(
-                Message.obtain(ConversationIdentifier(Conversation.ConversationType.PRIVATE, rCGiftBean.targetId),
-                        obtainSingleJsonMessage),
-                GiftCallback(rCGiftBean))
+                Message.obtain(ConversationIdentifier(Conversation.ConversationType.PRIVATE, giftBean.targetId),
+                        message),
+                GiftCallback(giftBean))
 
     }
 
