@@ -16,7 +16,7 @@ import io.rong.imlib.model.Message
 import org.json.JSONObject
 
 /**
- * The gift panel's listener in a private chat: a gift sent to [serviceName] (the chat's target name)
+ * The gift panel's listener in a private chat: a gift sent to [targetName] (the chat's target name)
  * is posted to the conversation as a "gift" message.
  */
 class GiftMessageSender : Any, GiftPanelListener {
@@ -24,7 +24,7 @@ class GiftMessageSender : Any, GiftPanelListener {
     @JvmField
     val kind: Int
     @JvmField
-    var serviceName: String? = null
+    var targetName: String? = null
 
     constructor() : super() {
         this.kind = 0
@@ -34,7 +34,7 @@ class GiftMessageSender : Any, GiftPanelListener {
      * Here the caller sets kind directly.
      */
     constructor(name: String?, type: Int) : super() {
-        this.serviceName = name
+        this.targetName = name
         this.kind = type
     }
 
@@ -44,9 +44,9 @@ class GiftMessageSender : Any, GiftPanelListener {
         channelName: String,
         num: Int
     ) {
-        // serviceName is passed to RCGiftBean as the target name, which is later sent as
+        // targetName is passed to RCGiftBean as the target name, which is later sent as
         // toUserName.
-        val giftBean = RCGiftBean(giftInfo, targetId, this.serviceName!!, num)
+        val giftBean = RCGiftBean(giftInfo, targetId, this.targetName!!, num)
         val json = JSONObject()
         json.put("giftCode", giftBean.giftInfo.code)
         // A null nickname makes put remove the key, so fromUserName is left out.
