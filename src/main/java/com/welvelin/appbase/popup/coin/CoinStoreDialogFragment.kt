@@ -42,8 +42,7 @@ class CoinStoreDialogFragment(
     override fun onResume() {
         super.onResume()
         // If the cache grew while this dialog was paused, the dialog closes itself on return.
-        val userCacheCount1 = SessionManager.userCache.size
-        if (userCacheCount1 > userCacheCount) {
+        if (SessionManager.userCache.size > userCacheCount) {
             dismiss()
         }
     }
