@@ -14,20 +14,18 @@ class MessagePageChangeListener(val fragment: MessageFragment) : ViewPager2.OnPa
         // 按 ViewPager 的高度调整各页面列表的高度
         val messageBottom: Int = fmBinding!!.viewPager.height
         val fragments = fragment.fragments
-        val c = fragments[0] as? MyChatListFragment
+        val chatListFragment = fragments[0] as? MyChatListFragment
         // Resizing runs only for an attached chat list; runCatching drops any failure from an
         // unexpected module or layout type.
-        if (c != null && (c.isResumed || c.isAdded))
+        if (chatListFragment != null && (chatListFragment.isResumed || chatListFragment.isAdded))
             kotlin.runCatching {
-                val chatListFragment = c
                 val rl = (chatListFragment.module as ChatListModule).chatListComponent.recyclerView
                 val layoutParams = rl.layoutParams as SmartRefreshLayout.LayoutParams
                 layoutParams.height = messageBottom - layoutParams.topMargin
                 rl.layoutParams = layoutParams
             }
-        val c2 = fragments[1] as? MessageCallFragment
-        if (c2 != null) {
-            val callFragment = c2
+        val callFragment = fragments[1] as? MessageCallFragment
+        if (callFragment != null) {
             // The height is stored even when the fragment is not attached, so it can be applied
             // once its view exists.
             callFragment.topOffset = messageBottom
