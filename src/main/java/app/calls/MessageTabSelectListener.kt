@@ -7,7 +7,7 @@ import com.welvelin.wigolive.R
 import com.welvelin.wigolive.ui.main.message.MessageFragment
 
 class MessageTabSelectListener(val fragment: MessageFragment) : TabLayout.OnTabSelectedListener {
-    override fun onTabReselected(p0: TabLayout.Tab?) {}
+    override fun onTabReselected(tab: TabLayout.Tab?) {}
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         val tabCustomView = tab?.customView
@@ -24,5 +24,5 @@ class MessageTabSelectListener(val fragment: MessageFragment) : TabLayout.OnTabS
         }
     }
 
-    override fun onTabUnselected(p0: TabLayout.Tab?) {}
+    override fun onTabUnselected(tab: TabLayout.Tab?) {}
 }
