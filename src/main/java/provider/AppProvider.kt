@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.bridge.InvitationRepository
 import app.chat.state.VideoChatManager
-import app.payment.IQueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.session.SessionManager
 import billing.GiftMessageSender
 import com.welvelin.chatbase.bean.RCGiftBean
@@ -33,6 +33,6 @@ object AppProvider {
 
     /** The recharge popup (event 1002) with the entry it was opened from. */
     fun openRecharge(source: String, targetId: String) {
-        SessionManager.showPopup(IQueueDialogEvent(1002, mapOf("entry" to source)))
+        SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to source)))
     }
 }

@@ -2,7 +2,7 @@ package app.bridge
 
 import android.content.Context
 import app.game.GameRoomListener
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.session.SessionManager
 import app.session.UserSession
 import com.welvelin.networkbase.bean.user.UserInfo

@@ -3,7 +3,7 @@ package app.chat
 import android.content.Context
 import android.view.View
 import com.valratra.im.uikit.interfaces.ChatBehaviorListener
-import app.payment.IQueueDialogEvent
+import app.payment.QueueDialogEvent
 import io.rong.imlib.model.Message
 import kotlin.Pair
 import app.session.UserSession
@@ -34,7 +34,7 @@ class ProfileChatBehaviorListener : ChatBehaviorListener {
         // "entry". Otherwise route 601 opens the conversation target.
         return if (UserSession.getCurrentUserId() == message.senderUserId) {
             UserSessionManager.post(
-                IQueueDialogEvent(
+                QueueDialogEvent(
                     1003,
                     mapOf(
                         Pair(

@@ -5,7 +5,7 @@ import android.widget.TextView
 import views.show
 import app.chat.ChatManager
 import app.chat.state.VideoChatManager
-import app.payment.IQueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.session.SessionManager
 import app.session.UserSession
 import app.chat.translate.TranslateTextMessageProvider
@@ -69,7 +69,7 @@ class ActionClickListener(val target: Any, val kind: Int, val payload: Any, val 
                 // 50 and balance 49, only the entry is tracked.
                 if ((UserSession.accountStateDerived.value as Number).toInt() < (payload as RearCameraFucInfo).openCoins) {
                     // Too few coins: the recharge popup opens with this entry.
-                    SessionManager.showPopup(IQueueDialogEvent(1002, mapOf("entry" to "switch_camera")))
+                    SessionManager.showPopup(QueueDialogEvent(1002, mapOf("entry" to "switch_camera")))
                     return
                 } else {
                     (extra as ChattingActivity).viewModel.switchCamera()

@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment
 import app.R
 import app.chat.ChatManager
 import app.network.UserService
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.session.SessionManager
 import app.web.JsBridge2
 import com.welvelin.networkbase.bean.recharge.CreateOrderArgs

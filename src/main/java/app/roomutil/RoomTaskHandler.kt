@@ -7,7 +7,7 @@ import app.gift.panel.OneVersusOneMode
 import app.dispatch.PanelMode
 import app.network.EventTracker
 import app.network.UserService
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.session.SessionManager
 import app.session2.CallRecordSaver
 import app.util.AppContextHolder

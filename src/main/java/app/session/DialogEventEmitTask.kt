@@ -1,6 +1,6 @@
 package app.session
 
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 
 internal suspend fun SessionManager.emitDialogEvent(event: QueueDialogEvent) {
     // Suspends until every current collector of dialogEventFlow has received the event.

@@ -7,7 +7,7 @@ import app.network.CoinModel
 import app.network.EventTracker
 import app.network.SimpleNetworkApi
 import app.chat.appStartupCoroutine
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import chat.ChatSdkAction
 import com.valratra.im.uikit.internal.core.extension.GlobalKitExtensionModule
 import com.welvelin.wigolive.ApplicationImpl

@@ -4,7 +4,7 @@ import app.popup.DialogQueueManager
 import app.session.SessionManager
 import app.session.UserSession
 import app.settings2.SessionStore
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import android.view.View
 import app.di.ModuleSetupLambda
 import com.welvelin.appbase.popup.coin.CoinStoreDialogFragment

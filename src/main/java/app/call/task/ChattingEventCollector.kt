@@ -2,7 +2,7 @@ package app.call.task
 
 import app.roomutil.RoomTaskHandler
 import app.dispatch.DelayedRunnable
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.popup.DialogQueueManager
 import app.util.AppContextHolder
 import app.session.SessionManager

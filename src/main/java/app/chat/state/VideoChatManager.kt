@@ -18,7 +18,7 @@ import app.handler.DefaultEventHandler
 import app.liveroom.ImEventHandler
 import app.liveroom.LiveRoomViewModel
 import app.network.UserService
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.roomutil.RoomTaskHandler
 import router.ArouterRequest
 import app.util.AppContextHolder

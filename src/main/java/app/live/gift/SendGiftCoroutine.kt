@@ -3,7 +3,7 @@ package app.live.gift
 import com.welvelin.networkbase.bean.gift.BaseGiftInfo
 import com.welvelin.networkbase.bean.gift.SendGiftArgs
 import com.welvelin.videochat.databinding.DialogLiveroomComboBinding
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import kotlinx.coroutines.CoroutineScope
 import app.proto.duration.StringResolver
 import app.session.SessionManager

@@ -16,7 +16,7 @@ import org.koin.core.context.GlobalContext
 import com.therouter.router.Navigator
 import service.UserDetailService
 import app.session.SessionManager
-import app.payment.IQueueDialogEvent
+import app.payment.QueueDialogEvent
 import com.blankj.utilcode.util.IntentUtils
 
 /**
@@ -132,7 +132,7 @@ fun BannerInfo.handleBannerClick(context: Context) {
             }
         }
         3 -> {
-            SessionManager.post(IQueueDialogEvent(1000))
+            SessionManager.post(QueueDialogEvent(1000))
         }
         4 -> {
             // 打开浏览器

@@ -55,7 +55,7 @@ import com.welvelin.videochat.room.widget.LiveRoomWebViewPopup
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
 import com.welvelin.videochat.room.widget.MGRoomCallPopup
 import common.InterruptHelper
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import io.agora.rtc2.video.VideoEncoderConfiguration
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import app.image.ImageLoader
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.session.SessionManager
 import app.view.ViewVisibility
 import com.welvelin.appbase.databinding.ItemMgGiftAnchorBinding

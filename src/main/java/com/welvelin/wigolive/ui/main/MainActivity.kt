@@ -26,7 +26,7 @@ import com.welvelin.wigolive.ui.main.mine.MineFragment
 import com.welvelin.wigolive.ui.splash.SplashActivity
 import app.chat.ChatManager
 import app.roomutil.RoomTaskHandler
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import kotlinx.coroutines.launch
 import app.session.SessionManager
 import app.session.StartupJob

@@ -20,7 +20,7 @@ import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import views.hide
 import views.show
 import kotlinx.coroutines.launch
-import app.payment.IQueueDialogEvent as QueueDialogEvent
+import app.payment.QueueDialogEvent
 import app.rank.CoupleRankAdapter
 import app.rank.RankAdapter
 import app.rank.RankUpdateHandler

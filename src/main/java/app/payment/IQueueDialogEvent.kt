@@ -1,6 +1,0 @@
-package app.payment
-
-/**
- * type picks the event kind; param is empty by default.
- */
-data class IQueueDialogEvent(val type: Int, val param: Map<String, Any?> = emptyMap())
