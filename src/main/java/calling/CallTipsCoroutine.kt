@@ -1,6 +1,5 @@
 package calling
 
-import com.welvelin.commonbase.bean.ApiResult
 import com.welvelin.networkbase.bean.call.CallTipsArgs
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,6 +7,6 @@ class CallTipsCoroutine(private val viewModel: CallingViewModel) : suspend (Coro
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val result = viewModel.apiModel.getNetworkInterfaces().getCallTips(CallTipsArgs())
         // Returns only the data part of the response, which may be null.
-        return (result as ApiResult<*>).tryGetData()
+        return result.tryGetData()
     }
 }

@@ -13,7 +13,6 @@ import com.welvelin.networkbase.bean.call.ChannelInfo
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.R
 import com.welvelin.videochat.calling.CallingActivity
-import com.welvelin.videochat.databinding.ActivityCallingBinding
 import locale.RegionRegistry
 
 // One observer per kind of value the calling screen watches.
@@ -75,7 +74,7 @@ class CallingStateHandler(
     private fun invokeUserData(userInfo: UserInfo) {
         val requestAvatar = ImageRequest()
         requestAvatar.with(activity)
-        requestAvatar.imgView((activity.binding as ActivityCallingBinding).userBasicInfo.photo)
+        requestAvatar.imgView(activity.binding.userBasicInfo.photo)
         requestAvatar.placeHolder(R.drawable.usericon)
         // With no thumbnail URL the placeholder drawable itself is loaded, so the view never stays
         // empty.
@@ -84,12 +83,12 @@ class CallingStateHandler(
         ImageLoader.getInstance().loadRound(requestAvatar)
         val requestPhoto = ImageRequest()
         requestPhoto.with(activity)
-        requestPhoto.imgView((activity.binding as ActivityCallingBinding).topImage)
+        requestPhoto.imgView(activity.binding.topImage)
         requestPhoto.placeHolder(R.drawable.bg_nor_head_default)
         val url: Any = userInfo.avatarUrl ?: R.drawable.bg_nor_head_default
         requestPhoto.load(url)
         ImageLoader.getInstance().loadNormal(requestPhoto)
-        val infoBinding = (activity.binding as ActivityCallingBinding).userBasicInfo
+        val infoBinding = activity.binding.userBasicInfo
         // Nickname goes into cityText, country into ageText and age into nameText; the view ids do
         // not match the values they show.
         infoBinding.cityText.text = userInfo.nickname
@@ -115,7 +114,7 @@ class CallingStateHandler(
     }
 
     private fun invokeError(message: String) {
-        val title = (activity.binding as ActivityCallingBinding).titleText
+        val title = activity.binding.titleText
         title.text = message
     }
 
@@ -131,10 +130,10 @@ class CallingStateHandler(
         if (SessionManager.isReviewMode()) {
             return
         }
-        val idText = (activity.binding as ActivityCallingBinding).userBasicInfo.idText
+        val idText = activity.binding.userBasicInfo.idText
         ViewUtils.show(idText)
         // Builds text like "<id> 30 <prefix> / <time>", with the price part coloured.
-        SpanUtils.with((activity.binding as ActivityCallingBinding).userBasicInfo.idText)
+        SpanUtils.with(activity.binding.userBasicInfo.idText)
             .append(activity.getString(R.string.oc_id) + " ")
             .append("${channelInfo.unitPrice} " + activity.getString(R.string.io_prefix))
             .setForegroundColor(activity.getColor(R.color.color_00E2E6))

@@ -102,7 +102,7 @@ class CollectorHandler(
                     // The ripple animation is ended and its running flag cleared before finish, so
                     // the animator set is not left running with the activity.
                     val exitVideochat = (target as com.welvelin.videochat.oncall.OnCallActivity).binding
-                    if ((exitVideochat as com.welvelin.videochat.databinding.ActivityOncallBinding).rippleBackground.isRippleAnimationRunning) {
+                    if (exitVideochat.rippleBackground.isRippleAnimationRunning) {
                         exitVideochat.rippleBackground.stopRippleAnimation()
                     }
                     (target as com.welvelin.videochat.oncall.OnCallActivity).finish()

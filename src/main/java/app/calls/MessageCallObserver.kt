@@ -1,6 +1,5 @@
 package app.calls
 
-import com.welvelin.wigolive.databinding.FragmentMessageCallBinding
 import com.welvelin.wigolive.ui.main.message.MessageCallFragment
 
 /**
@@ -36,8 +35,8 @@ class MessageCallObserver(private val fragment: MessageCallFragment, private val
                 fragment.adapter.addAll(messages!!)
             }
             else->{
-                (fragment.binding!! as FragmentMessageCallBinding).refreshLayout.finishRefresh()
-                (fragment.binding!! as FragmentMessageCallBinding).refreshLayout.finishLoadMore()
+                fragment.binding!!.refreshLayout.finishRefresh()
+                fragment.binding!!.refreshLayout.finishLoadMore()
             }
         }
     }

@@ -39,7 +39,7 @@ class OnCallActivity : BaseBindingActivity<ActivityOncallBinding>(), View.OnClic
     }
 
     val viewModel: ChannelViewModel
-        get() = viewModelLazy.value as ChannelViewModel
+        get() = viewModelLazy.value
 
     override fun readIntentExtras(bundle: Bundle?) {
         // The screen cannot work without its channel, so a missing "channel_info" extra fails here
