@@ -101,9 +101,9 @@ class CollectorHandler(
                     )
                     // The ripple animation is ended and its running flag cleared before finish, so
                     // the animator set is not left running with the activity.
-                    val exitVideochat = (target as com.welvelin.videochat.oncall.OnCallActivity).binding
-                    if (exitVideochat.rippleBackground.isRippleAnimationRunning) {
-                        exitVideochat.rippleBackground.stopRippleAnimation()
+                    val oncallBinding = (target as com.welvelin.videochat.oncall.OnCallActivity).binding
+                    if (oncallBinding.rippleBackground.isRippleAnimationRunning) {
+                        oncallBinding.rippleBackground.stopRippleAnimation()
                     }
                     (target as com.welvelin.videochat.oncall.OnCallActivity).finish()
                 }
