@@ -52,11 +52,11 @@ public final class ChatRunnable implements Runnable {
         ChatRoomMsg chatRoomMsg = (ChatRoomMsg) payload;
         ChatRoomUserInfo userInfo = chatRoomMsg.getUserInfo();
         if (userInfo != null) {
-          UserInfo userInfo2 = activity.getUserInfo();
+          UserInfo peerUserInfo = activity.getUserInfo();
           String avatarThumbUrl;
           // The avatar falls back to an empty string when the activity's userInfo or its thumb url
           // is null.
-          userInfo.setAvatarUrl((userInfo2 == null || (avatarThumbUrl = userInfo2.getAvatarThumbUrl()) == null) ? "" : avatarThumbUrl);
+          userInfo.setAvatarUrl((peerUserInfo == null || (avatarThumbUrl = peerUserInfo.getAvatarThumbUrl()) == null) ? "" : avatarThumbUrl);
         }
         activity.getBinding().msgView.addMessage(chatRoomMsg);
         return;
