@@ -56,9 +56,9 @@ class ChannelViewModel(
             try {
                 // The extra arguments mark this as a leave with a reason, unlike the pickup call
                 // that sends only the channel name.
-                val obj = ChannelHandleArgs(channelInfo.channelName, 1, reason)
+                val request = ChannelHandleArgs(channelInfo.channelName, 1, reason)
                 val result = withContext(Dispatchers.IO) {
-                    apiModel.networkInterfaces.hangup(RequestBodies.toJsonBody(obj))
+                    apiModel.networkInterfaces.hangup(RequestBodies.toJsonBody(request))
                 }
                 // Any non-zero code counts as failure; the server's own message is not shown, only
                 // a generic error.

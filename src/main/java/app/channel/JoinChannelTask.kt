@@ -19,9 +19,9 @@ class JoinChannelTask(
      */
     suspend fun run() {
         try {
-            val obj = ChannelHandleArgs(channel.channelName)
+            val request = ChannelHandleArgs(channel.channelName)
             val result = withContext(Dispatchers.IO) {
-                channelViewModel.apiModel.networkInterfaces.pickup(RequestBodies.toJsonBody(obj))
+                channelViewModel.apiModel.networkInterfaces.pickup(RequestBodies.toJsonBody(request))
             }
             if (result.code == 0) {
                 // Only code 0 counts as a successful join.
