@@ -7,7 +7,7 @@ import app.network.UserService
  * Builds a CallViewModel from the API and user models, usable anywhere a two-argument function is
  * expected.
  */
-object ChatSessionFactory :
+object CallViewModelFactory :
     Function2<RequestBodies, UserService, CallViewModel> {
 
     override fun invoke(
