@@ -225,8 +225,8 @@ class ChattingActivity : AppBaseBindingActivity<ActivityChattingBinding>(),
                 } ?: JsonUtils.showToast(R.string.txt_rear_camera_open_failed)
             }
             binding.userBasicRoomInfo.followWidget.root -> {
-                val addFriend = targetId()
-                viewModel.viewModelScope.launch { AddFriendTask(viewModel, addFriend).run() }
+                val targetUserId = targetId()
+                viewModel.viewModelScope.launch { AddFriendTask(viewModel, targetUserId).run() }
             }
         }
     }
