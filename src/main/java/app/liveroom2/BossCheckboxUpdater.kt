@@ -1,10 +1,10 @@
 package app.liveroom2
 
-import app.call.task.ChattingRtcListener
+import app.call.task.RtcEventListener
 import com.welvelin.videochat.room.widget.MGRoomBossPopup
 
     class BossCheckboxUpdater(
-        listener: ChattingRtcListener,
+        listener: RtcEventListener,
         private val popup: MGRoomBossPopup,
         private val checked: Boolean,
         private val mode: Int

@@ -23,7 +23,7 @@ internal class ChattingSetupTask(private val activity: ChattingActivity, private
             }
             2 -> {
                 // The callback is registered before joining, so join events are not missed.
-                AppContextHolder.registerCallback(ChattingRtcListener(activity, 0))
+                AppContextHolder.registerCallback(RtcEventListener(activity, 0))
                 val channelName = activity.channelInfo.channelName
                 val rtcToken = activity.channelInfo.rtcToken
                 val userInfo = RoomTaskHandler.currentUser()

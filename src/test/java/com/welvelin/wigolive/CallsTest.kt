@@ -318,9 +318,9 @@ class CallsTest {
         val chatting = sheAnswers(backend, "200004", channel)
         assertTrue(chatting.channelInfo.isFreeCall)
         // Once the app is in the RTC channel, the RTC SDK tells of her joining it; the free countdown starts then.
-        AppRun.until("the app in the RTC channel") { AppContextHolder.callbacks.any { it is app.call.task.ChattingRtcListener && it !in earlier } }
+        AppRun.until("the app in the RTC channel") { AppContextHolder.callbacks.any { it is app.call.task.RtcEventListener && it !in earlier } }
         // An earlier call's chatting page no longer listens (it would take her video view first).
-        assertEquals(1, AppContextHolder.callbacks.count { it is app.call.task.ChattingRtcListener })
+        assertEquals(1, AppContextHolder.callbacks.count { it is app.call.task.RtcEventListener })
         AppContextHolder.callbacks.forEach { it.onUserJoined(io.agora.rtc2.UserInfo(20004, "200004")) }
         AppRun.until("the free countdown") { chatting.binding.thirdText.text.toString() == "Free for 10s, then 60 coins/min" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))

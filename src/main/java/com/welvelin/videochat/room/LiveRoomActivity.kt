@@ -30,7 +30,7 @@ import app.liveroom.RoomSubscribeLambda
 import com.blankj.utilcode.util.GsonUtils
 import v4.BaseBindingActivity
 import base.PageStateManager
-import app.call.task.ChattingRtcListener
+import app.call.task.RtcEventListener
 import app.chat.state.VideoChatManager
 import com.welvelin.appbase.bean.chatroom.ChatRoomMsgType
 import com.welvelin.appbase.bean.chatroom.ChatRoomUserInfo
@@ -146,7 +146,7 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
 
     private val showLeaveDialog by lazy { GeneralDialogFragment().apply { setConfirmVisible(true); setCancelVisible(true) } }
 
-    val rtcListener = ChattingRtcListener(this, 1)
+    val rtcListener = RtcEventListener(this, 1)
 
     /** The room subscriptions started in initObserver; cancelled when the room is closed. */
     var roomJob: Job? = null

@@ -1,7 +1,7 @@
 package com.welvelin.videochat.room.widget
 
 import app.util.AppContextHolder
-import app.call.task.ChattingRtcListener
+import app.call.task.RtcEventListener
 import app.di.RoundCornerOutline
 import app.ext.visibleOrGone
 import viewext.bindClick
@@ -38,7 +38,7 @@ class MGRoomBossPopup(
     var hasMicPermission = false
     var hasCameraPermission = false
 
-    val permissionListener = ChattingRtcListener(this, 2)
+    val permissionListener = RtcEventListener(this, 2)
 
     override fun setupViews() {
         val rootView = viewBinding!!.root

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * for the mute callbacks any other kind is an MGRoomBossPopup. A target that doesn't match its
  * kind fails the cast.
  */
-class ChattingRtcListener(
+class RtcEventListener(
     private val target: Any,
     private val kind: Int
 ) : UserEventListener {
@@ -177,7 +177,7 @@ class ChattingRtcListener(
             }
             else -> {
                 (target as MGRoomBossPopup).run {
-                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 0))
+                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@RtcEventListener, this, isMuted, 0))
                 }
             }
         }
@@ -198,7 +198,7 @@ class ChattingRtcListener(
             }
             else -> {
                 (target as MGRoomBossPopup).run {
-                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@ChattingRtcListener, this, isMuted, 1))
+                    ThreadUtils.runOnUiThread(BossCheckboxUpdater(this@RtcEventListener, this, isMuted, 1))
                 }
             }
         }
