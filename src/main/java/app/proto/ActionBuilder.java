@@ -345,17 +345,17 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
 
     @Override
     public final ActionBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (ActionBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public final ActionBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ActionBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final ActionBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ActionBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -366,17 +366,17 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
 
     @Override
     public final ActionBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (ActionBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final ActionBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ActionBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final ActionBuilder clone() {
-        return (ActionBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

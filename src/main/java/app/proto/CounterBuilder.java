@@ -48,7 +48,7 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
 
     @Override
     public final CounterBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (CounterBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
 
     @Override
     public final CounterBuilder clearField(final Descriptors.FieldDescriptor field) {
-        return (CounterBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public final void mergeCounter(SingleValueMessage other) {
@@ -161,32 +161,32 @@ public final class CounterBuilder extends GeneratedMessageV3.Builder<CounterBuil
 
     @Override
     public final CounterBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (CounterBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public final CounterBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (CounterBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final CounterBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (CounterBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final CounterBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (CounterBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final CounterBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (CounterBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final CounterBuilder clone() {
-        return (CounterBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

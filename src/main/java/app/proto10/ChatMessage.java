@@ -79,7 +79,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
      */
     public final boolean getFirstChoice() {
         if (oneofCase == 10) {
-            return (Boolean) oneofBool;
+            return oneofBool;
         }
         return false;
     }
@@ -89,7 +89,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
      */
     public final boolean getSecondChoice() {
         if (oneofCase == 11) {
-            return (Boolean) oneofBool;
+            return oneofBool;
         }
         return false;
     }
@@ -99,7 +99,7 @@ public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 im
      */
     public final boolean getThirdChoice() {
         if (oneofCase == 12) {
-            return (Boolean) oneofBool;
+            return oneofBool;
         }
         return false;
     }

@@ -312,7 +312,7 @@ public final class FlagStringsBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public String getStrings(int index) {
-      return (String) strings_.get(index);
+      return strings_.get(index);
    }
 
    public FlagStringsBuilder setStrings(int index, String value) {
@@ -347,7 +347,7 @@ public final class FlagStringsBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public String getOtherStrings(int index) {
-      return (String) otherStrings_.get(index);
+      return otherStrings_.get(index);
    }
 
    public FlagStringsBuilder setOtherStrings(int index, String value) {

@@ -182,7 +182,7 @@ public final class FlagStringsMessage extends GeneratedMessageV3 implements Mess
     }
 
     public String getStrings(int index) {
-        return (String) strings_.get(index);
+        return strings_.get(index);
     }
 
     public List<String> getOtherStringsList() {
@@ -194,6 +194,6 @@ public final class FlagStringsMessage extends GeneratedMessageV3 implements Mess
     }
 
     public String getOtherStrings(int index) {
-        return (String) otherStrings_.get(index);
+        return otherStrings_.get(index);
     }
 }

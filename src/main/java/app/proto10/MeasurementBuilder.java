@@ -324,19 +324,19 @@ public final class MeasurementBuilder extends
     app.proto10.MeasurementBuilder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (MeasurementBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public final
     app.proto10.MeasurementBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (MeasurementBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     public final
     app.proto10.MeasurementBuilder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (MeasurementBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -348,30 +348,30 @@ public final class MeasurementBuilder extends
             Descriptors.FieldDescriptor field,
             int index,
             Object value) {
-        return (MeasurementBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public final
     app.proto10.MeasurementBuilder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (MeasurementBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     public final
     app.proto10.MeasurementBuilder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (MeasurementBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     public final
     app.proto10.MeasurementBuilder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (MeasurementBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final
     app.proto10.MeasurementBuilder clone() {
-        return (MeasurementBuilder) super.clone();
+        return super.clone();
     }
 
     /**

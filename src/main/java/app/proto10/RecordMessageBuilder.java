@@ -175,32 +175,32 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   
   @Override
   public RecordMessageBuilder clone() {
-    return (RecordMessageBuilder) super.clone();
+    return super.clone();
   }
   
   @Override
   public RecordMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (RecordMessageBuilder) super.setField(field, value);
+    return super.setField(field, value);
   }
   
   @Override
   public RecordMessageBuilder clearField(Descriptors.FieldDescriptor field) {
-    return (RecordMessageBuilder) super.clearField(field);
+    return super.clearField(field);
   }
   
   @Override
   public RecordMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (RecordMessageBuilder) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   
   @Override
   public RecordMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (RecordMessageBuilder) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   
   @Override
   public RecordMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordMessageBuilder) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
   
   @Override
@@ -212,12 +212,12 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   
   @Override
   public RecordMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (RecordMessageBuilder) super.clearOneof(oneof);
+    return super.clearOneof(oneof);
   }
   
   @Override
   public RecordMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordMessageBuilder) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
   
   public void clearInternal() {
@@ -667,7 +667,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
 
   public ByteString getItems(int index) {
-    return (ByteString) items.get(index);
+    return items.get(index);
   }
 
   public RecordMessageBuilder setItems(int index, ByteString value) {
@@ -702,7 +702,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
 
   public ByteString getEntries(int index) {
-    return (ByteString) entries.get(index);
+    return entries.get(index);
   }
 
   public RecordMessageBuilder setEntries(int index, ByteString value) {
@@ -729,7 +729,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
 
   public boolean getFirstChoice() {
-    return oneofCase == 10 ? (Boolean) oneofBool : false;
+    return oneofCase == 10 ? oneofBool : false;
   }
 
   public RecordMessageBuilder setFirstChoice(boolean value) {
@@ -753,7 +753,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
 
   public boolean getSecondChoice() {
-    return oneofCase == 11 ? (Boolean) oneofBool : false;
+    return oneofCase == 11 ? oneofBool : false;
   }
 
   public RecordMessageBuilder setSecondChoice(boolean value) {
@@ -777,7 +777,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
   }
 
   public boolean getThirdChoice() {
-    return oneofCase == 12 ? (Boolean) oneofBool : false;
+    return oneofCase == 12 ? oneofBool : false;
   }
 
   public RecordMessageBuilder setThirdChoice(boolean value) {

@@ -86,7 +86,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
             this.payloadBuilder =
                     new SingleFieldBuilderV3(
-                            (Any) payload,getParentForChildren(),
+                            payload,getParentForChildren(),
                             isClean());
 
             // The builder now owns the value, and keeping payload as well would let the two
@@ -341,7 +341,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     public Any getPayload() {
         if (kindCase != 3) return Any.getDefaultInstance();
-        return payloadBuilder == null ? (Any) payload : (Any) payloadBuilder.getMessage();
+        return payloadBuilder == null ? payload : (Any) payloadBuilder.getMessage();
     }
 
     public MessageBuilder setPayload(Any value) {

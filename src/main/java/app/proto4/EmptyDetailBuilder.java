@@ -34,7 +34,7 @@ public final class EmptyDetailBuilder extends GeneratedMessageV3.Builder<EmptyDe
     }
 
     public EmptyDetailBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyDetailBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class EmptyDetailBuilder extends GeneratedMessageV3.Builder<EmptyDe
 
     @Override
     public EmptyDetailBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (EmptyDetailBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class EmptyDetailBuilder extends GeneratedMessageV3.Builder<EmptyDe
     }
 
     public EmptyDetailBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyDetailBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public EmptyDetailBuilder setRepeatedField(
@@ -132,11 +132,11 @@ public final class EmptyDetailBuilder extends GeneratedMessageV3.Builder<EmptyDe
             int index,
             Object value
     ) {
-        return (EmptyDetailBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public EmptyDetailBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyDetailBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -147,17 +147,17 @@ public final class EmptyDetailBuilder extends GeneratedMessageV3.Builder<EmptyDe
 
     @Override
     public EmptyDetailBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EmptyDetailBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public EmptyDetailBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyDetailBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public EmptyDetailBuilder clone() {
-        return (EmptyDetailBuilder) super.clone();
+        return super.clone();
     }
 
     public EmptyDetailBuilder mergeFrom(Message other) {

@@ -34,7 +34,7 @@ public final class EmptyPayloadBuilder extends GeneratedMessageV3.Builder<EmptyP
     }
 
     public EmptyPayloadBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyPayloadBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class EmptyPayloadBuilder extends GeneratedMessageV3.Builder<EmptyP
 
     @Override
     public EmptyPayloadBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (EmptyPayloadBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class EmptyPayloadBuilder extends GeneratedMessageV3.Builder<EmptyP
     }
 
     public EmptyPayloadBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EmptyPayloadBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public EmptyPayloadBuilder setRepeatedField(
@@ -132,11 +132,11 @@ public final class EmptyPayloadBuilder extends GeneratedMessageV3.Builder<EmptyP
             int index,
             Object value
     ) {
-        return (EmptyPayloadBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public EmptyPayloadBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyPayloadBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -147,17 +147,17 @@ public final class EmptyPayloadBuilder extends GeneratedMessageV3.Builder<EmptyP
 
     @Override
     public EmptyPayloadBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EmptyPayloadBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public EmptyPayloadBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyPayloadBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public EmptyPayloadBuilder clone() {
-        return (EmptyPayloadBuilder) super.clone();
+        return super.clone();
     }
 
     public EmptyPayloadBuilder mergeFrom(Message other) {

@@ -75,7 +75,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     }
 
     public PayloadBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
 
     @Override
     public PayloadBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (PayloadBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /**
@@ -316,7 +316,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     }
 
     public PayloadBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     public PayloadBuilder setRepeatedField(
@@ -324,11 +324,11 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
             int index,
             Object value
     ) {
-        return (PayloadBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     public PayloadBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (PayloadBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -339,17 +339,17 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
 
     @Override
     public PayloadBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PayloadBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public PayloadBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (PayloadBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public PayloadBuilder clone() {
-        return (PayloadBuilder) super.clone();
+        return super.clone();
     }
 
     public PayloadBuilder mergeFrom(Message other) {
@@ -364,7 +364,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
 
     public EmptyDetail getPairValue() {
         if (oneofCase != 2) return EmptyDetail.DEFAULT_INSTANCE;
-        return emptyDetailBuilder == null ? (EmptyDetail) oneofValue : (EmptyDetail) emptyDetailBuilder.getMessage();
+        return emptyDetailBuilder == null ? (EmptyDetail) oneofValue : emptyDetailBuilder.getMessage();
     }
 
     public PayloadBuilder setPairValue(EmptyDetail value) {
@@ -394,7 +394,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
 
     public EmptyPayload getGroupValue() {
         if (oneofCase != 3) return EmptyPayload.DEFAULT_INSTANCE;
-        return emptyPayloadBuilder == null ? (EmptyPayload) oneofValue : (EmptyPayload) emptyPayloadBuilder.getMessage();
+        return emptyPayloadBuilder == null ? (EmptyPayload) oneofValue : emptyPayloadBuilder.getMessage();
     }
 
     public PayloadBuilder setGroupValue(EmptyPayload value) {

@@ -54,26 +54,26 @@ class SecondEmptyMessageBuilder extends GeneratedMessageV3.Builder<SecondEmptyMe
         return result;
     }
 
-    public final SecondEmptyMessageBuilder clone() { return (SecondEmptyMessageBuilder)super.clone(); }
+    public final SecondEmptyMessageBuilder clone() { return super.clone(); }
 
     public final SecondEmptyMessageBuilder clear() {
       super.clear();
       return this;
     }
 
-    public final SecondEmptyMessageBuilder clearField(Descriptors.FieldDescriptor field) { return (SecondEmptyMessageBuilder)super.clearField(field); }
+    public final SecondEmptyMessageBuilder clearField(Descriptors.FieldDescriptor field) { return super.clearField(field); }
 
-    public final SecondEmptyMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) { return (SecondEmptyMessageBuilder)super.clearOneof(oneof); }
+    public final SecondEmptyMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) { return super.clearOneof(oneof); }
 
-    public final SecondEmptyMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) { return (SecondEmptyMessageBuilder)super.setField(field, value); }
+    public final SecondEmptyMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) { return super.setField(field, value); }
 
-    public final SecondEmptyMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return (SecondEmptyMessageBuilder)super.setRepeatedField(field, index, value); }
+    public final SecondEmptyMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return super.setRepeatedField(field, index, value); }
 
-    public final SecondEmptyMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return (SecondEmptyMessageBuilder)super.addRepeatedField(field, value); }
+    public final SecondEmptyMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return super.addRepeatedField(field, value); }
 
-    public final SecondEmptyMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) { return (SecondEmptyMessageBuilder)super.setUnknownFields(unknownFields); }
+    public final SecondEmptyMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) { return super.setUnknownFields(unknownFields); }
 
-    public final SecondEmptyMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) { return (SecondEmptyMessageBuilder)super.mergeUnknownFields(unknownFields); }
+    public final SecondEmptyMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) { return super.mergeUnknownFields(unknownFields); }
 
     public final SecondEmptyMessageBuilder mergeFrom(Message other) {
       if (other instanceof SecondEmptyMessage) {

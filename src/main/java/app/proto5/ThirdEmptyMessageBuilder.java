@@ -54,26 +54,26 @@ class ThirdEmptyMessageBuilder extends GeneratedMessageV3.Builder<ThirdEmptyMess
         return result;
     }
 
-    public final ThirdEmptyMessageBuilder clone() { return (ThirdEmptyMessageBuilder)super.clone(); }
+    public final ThirdEmptyMessageBuilder clone() { return super.clone(); }
 
     public final ThirdEmptyMessageBuilder clear() {
       super.clear();
       return this;
     }
 
-    public final ThirdEmptyMessageBuilder clearField(Descriptors.FieldDescriptor field) { return (ThirdEmptyMessageBuilder)super.clearField(field); }
+    public final ThirdEmptyMessageBuilder clearField(Descriptors.FieldDescriptor field) { return super.clearField(field); }
 
-    public final ThirdEmptyMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) { return (ThirdEmptyMessageBuilder)super.clearOneof(oneof); }
+    public final ThirdEmptyMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) { return super.clearOneof(oneof); }
 
-    public final ThirdEmptyMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) { return (ThirdEmptyMessageBuilder)super.setField(field, value); }
+    public final ThirdEmptyMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) { return super.setField(field, value); }
 
-    public final ThirdEmptyMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return (ThirdEmptyMessageBuilder)super.setRepeatedField(field, index, value); }
+    public final ThirdEmptyMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return super.setRepeatedField(field, index, value); }
 
-    public final ThirdEmptyMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return (ThirdEmptyMessageBuilder)super.addRepeatedField(field, value); }
+    public final ThirdEmptyMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return super.addRepeatedField(field, value); }
 
-    public final ThirdEmptyMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) { return (ThirdEmptyMessageBuilder)super.setUnknownFields(unknownFields); }
+    public final ThirdEmptyMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) { return super.setUnknownFields(unknownFields); }
 
-    public final ThirdEmptyMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) { return (ThirdEmptyMessageBuilder)super.mergeUnknownFields(unknownFields); }
+    public final ThirdEmptyMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) { return super.mergeUnknownFields(unknownFields); }
 
     public final ThirdEmptyMessageBuilder mergeFrom(Message other) {
       if (other instanceof ThirdEmptyMessage) {

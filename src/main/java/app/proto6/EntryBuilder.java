@@ -204,7 +204,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
    }
 
    public String getKey() {
-      return keyCase == 1 ? (String) key : "";
+      return keyCase == 1 ? key : "";
    }
 
    public EntryBuilder setKey(String value) {

@@ -47,7 +47,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBu
 
 	@Override
 	public final PropertyBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-		return (PropertyBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 
 	public final void resetFields() {
@@ -181,27 +181,27 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBu
 
 	@Override
 	public final PropertyBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-		return (PropertyBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final PropertyBuilder clearField(final Descriptors.FieldDescriptor field) {
-		return (PropertyBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	@Override
 	public final PropertyBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-		return (PropertyBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	@Override
 	public final PropertyBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-		return (PropertyBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final PropertyBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-		return (PropertyBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -212,12 +212,12 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBu
 
 	@Override
 	public final PropertyBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-		return (PropertyBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	@Override
 	public final PropertyBuilder clone() {
-		return (PropertyBuilder) super.clone();
+		return super.clone();
 	}
 
 	public PropertyBuilder(ProtoAccess.Parent parent) {

@@ -42,7 +42,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 
 	@Override
 	public final ValueBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-		return (ValueBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 
 	public final void mergeFromValue(final Value value2) {
@@ -154,37 +154,37 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 
 	@Override
 	public final ValueBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-		return (ValueBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final ValueBuilder clearField(final Descriptors.FieldDescriptor field) {
-		return (ValueBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	@Override
 	public final ValueBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-		return (ValueBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	@Override
 	public final ValueBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-		return (ValueBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final ValueBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
-		return (ValueBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final ValueBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-		return (ValueBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	@Override
 	public final ValueBuilder clone() {
-		return (ValueBuilder) super.clone();
+		return super.clone();
 	}
 
 	@Override

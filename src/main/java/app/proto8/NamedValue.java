@@ -176,7 +176,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
             mutatedThis = new NamedValueBuilder();
         } else {
             mutatedThis = new NamedValueBuilder();
-            mutatedThis.mergeFromNamedValue((NamedValue) this);
+            mutatedThis.mergeFromNamedValue(this);
         }
         return mutatedThis;
     }

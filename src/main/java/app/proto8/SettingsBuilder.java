@@ -290,7 +290,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             if (this.preferencesBuilder == null) {
                result.preferences = this.preferences;
             } else {
-               result.preferences = (Wrapper)this.preferencesBuilder.build();
+               result.preferences = this.preferencesBuilder.build();
             }
 
             to_bitField0_ |= 1;
@@ -300,7 +300,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
             if (this.limitsBuilder == null) {
                result.limits = this.limits;
             } else {
-               result.limits = (KeyedEntries)this.limitsBuilder.build();
+               result.limits = this.limitsBuilder.build();
             }
 
             to_bitField0_ |= 2;
@@ -355,7 +355,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public Wrapper getPreferences() {
-      return preferencesBuilder == null ? (preferences == null ? Wrapper.defaultInstance : preferences) : (Wrapper) preferencesBuilder.getMessage();
+      return preferencesBuilder == null ? (preferences == null ? Wrapper.defaultInstance : preferences) : preferencesBuilder.getMessage();
    }
 
    public SettingsBuilder setPreferences(Wrapper value) {
@@ -387,7 +387,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public KeyedEntries getLimits() {
-      return limitsBuilder == null ? (limits == null ? KeyedEntries.DEFAULT_INSTANCE : limits) : (KeyedEntries) limitsBuilder.getMessage();
+      return limitsBuilder == null ? (limits == null ? KeyedEntries.DEFAULT_INSTANCE : limits) : limitsBuilder.getMessage();
    }
 
    public SettingsBuilder setLimits(KeyedEntries value) {

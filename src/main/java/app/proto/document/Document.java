@@ -198,6 +198,6 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public ItemMessage getItems(int index) {
-        return (ItemMessage) items.get(index);
+        return items.get(index);
     }
 }

@@ -306,7 +306,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
                     continue;
                 }
                 if (tag == 18) {
-                    ItemMessage protoDescriptors4 = (ItemMessage) input.readMessage(ItemMessage.PARSER, extensionRegistry);
+                    ItemMessage protoDescriptors4 = input.readMessage(ItemMessage.PARSER, extensionRegistry);
                     if (this.itemsBuilder == null) {
                         this.ensureItemsIsMutable();
                         this.items.add(protoDescriptors4);

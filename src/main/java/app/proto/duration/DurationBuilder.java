@@ -332,7 +332,7 @@ public final class DurationBuilder extends GeneratedMessageV3.Builder implements
     }
 
     public String getValues(int index) {
-        return (String) values_.get(index);
+        return values_.get(index);
     }
 
     public DurationBuilder setValues(int index, String value) {

@@ -204,6 +204,6 @@ public final class DurationMessage extends GeneratedMessageV3 implements Message
     }
 
     public String getValues(int index) {
-        return (String) values_.get(index);
+        return values_.get(index);
     }
 }
