@@ -103,7 +103,7 @@ public final class BoolWrapperBuilder
         Descriptors.FieldDescriptor field,
         Object value
     ) {
-        return (BoolWrapperBuilder)super.setField(field, (Object)value);
+        return (BoolWrapperBuilder)super.setField(field, value);
         
     }
     
@@ -111,7 +111,7 @@ public final class BoolWrapperBuilder
         Descriptors.FieldDescriptor field,
         Object value
     ) {
-        return (BoolWrapperBuilder)super.addRepeatedField(field, (Object)value);
+        return (BoolWrapperBuilder)super.addRepeatedField(field, value);
         
     }
 

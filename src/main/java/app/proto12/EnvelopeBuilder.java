@@ -61,7 +61,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
     @Override
     public final EnvelopeBuilder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EnvelopeBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return super.addRepeatedField(fieldDescriptor, obj);
     }
 
     public final void resetFields() {
@@ -88,7 +88,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
     @Override
     public final EnvelopeBuilder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (EnvelopeBuilder) super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     public final SingleFieldBuilderV3 getMessageFieldBuilder() {
@@ -204,17 +204,17 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
     @Override
     public final EnvelopeBuilder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EnvelopeBuilder) super.setField(fieldDescriptor, obj);
+        return super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final EnvelopeBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (EnvelopeBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
+        return super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (EnvelopeBuilder) super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -225,17 +225,17 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 
     @Override
     public final EnvelopeBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (EnvelopeBuilder) super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final EnvelopeBuilder clone() {
-        return (EnvelopeBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

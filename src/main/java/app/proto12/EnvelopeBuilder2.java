@@ -136,11 +136,11 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         int to_bitField0_ = 0;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 0x2) != 0) {
-                result.limit = (this.countBuilder_ == null) ? this.count_ : (UInt32Value) this.countBuilder_.build();
+                result.limit = (this.countBuilder_ == null) ? this.count_ : this.countBuilder_.build();
                 to_bitField0_ |= 0x1;
             }
             if ((from_bitField0_ & 0x4) != 0) {
-                result.timeout = (this.timeoutBuilder_ == null) ? this.timeout_ : (Duration) this.timeoutBuilder_.build();
+                result.timeout = (this.timeoutBuilder_ == null) ? this.timeout_ : this.timeoutBuilder_.build();
                 to_bitField0_ |= 0x2;
             }
             if ((from_bitField0_ & 0x8) != 0)
@@ -153,42 +153,42 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 clone() {
-        return (EnvelopeBuilder2) super.clone();
+        return super.clone();
     }
 
     @Override
     public EnvelopeBuilder2 setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder2) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder2) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public EnvelopeBuilder2 clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EnvelopeBuilder2) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EnvelopeBuilder2) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder2) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public EnvelopeBuilder2 setUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder2) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder2) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override

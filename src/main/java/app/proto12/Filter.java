@@ -55,23 +55,23 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 		// required fields the check always ends at 1.
 		byte memoizedIsInitialized = this.memoizedIsInitialized;
 		if ((memoizedIsInitialized == (byte) 1))
-			return ((boolean) true);
+			return true;
 		if ((memoizedIsInitialized == (byte) 0))
-			return ((boolean) false);
+			return false;
 		this.memoizedIsInitialized = ((byte) 1);
-		return ((boolean) true);
+		return true;
 	}
 
 	@Override
 	public final boolean equals(Object obj) {
 		if ((obj == this)) {
-			return ((boolean) true);
+			return true;
 		} else if (!(obj instanceof Filter))
 			return super.equals(obj);
 		final Filter other = ((Filter) obj);
 		if (!(this.getUnknownFields().equals(other.getUnknownFields())))
-			return ((boolean) false);
-		return ((boolean) true);
+			return false;
+		return true;
 	}
 
 	@Override

@@ -68,10 +68,10 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 		final Limits result = new Limits(this);
 		// enabled starts false and is copied only when bit 4 is set, so an unset flag reads as
 		// false.
-		result.enabled = ((boolean) false);
+		result.enabled = false;
 		result.memoizedIsInitialized = ((byte) -1);
 		if ((this.bitField0 != 0)) {
-			int toBitField0 = ((int) 0);
+			int toBitField0 = 0;
 			int fromBitField0 = this.bitField0;
 			if ((((fromBitField0 & 1)) != 0)) {
 				if ((this.innerBuilder == null)) {
@@ -79,7 +79,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 				} else {
 					result.bounds = ((Bounds) this.innerBuilder.build());
 				}
-				toBitField0 |= ((int) 1);
+				toBitField0 |= 1;
 			}
 			if ((((fromBitField0 & 2)) != 0)) {
 				if ((this.limitBuilder == null)) {
@@ -87,7 +87,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 				} else {
 					result.timeout = ((UInt64Value) this.limitBuilder.build());
 				}
-				toBitField0 |= ((int) 2);
+				toBitField0 |= 2;
 			}
 			if ((((fromBitField0 & 4)) != 0)) {
 				result.enabled = this.enabled;
@@ -126,7 +126,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 			this.limitBuilder.dispose();
 			this.limitBuilder = null;
 		}
-		this.enabled = ((boolean) false);
+		this.enabled = false;
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 				// A value already present that is not the default is merged field by field through
 				// a nested builder; otherwise the incoming message simply replaces it.
 				if ((((this.bitField0 & 1)) != 0) && ((this.innerMessage != null) && (this.innerMessage != Bounds.defaultInstance))) {
-					this.bitField0 |= ((int) 1);
+					this.bitField0 |= 1;
 					this.onChanged();
 					((DoubleValueBuilder) this.getInnerFieldBuilder().getBuilder()).mergeFromMessage(innerMessage);
 				} else {
@@ -179,7 +179,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 			// This test reads innerMessage after the merge; when a nested builder holds the value,
 			// innerMessage is null and the bit is not set here.
 			if ((this.innerMessage != null)) {
-				this.bitField0 |= ((int) 1);
+				this.bitField0 |= 1;
 				this.onChanged();
 			}
 		}
@@ -187,7 +187,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 			final UInt64Value timeout = other.getTimeout();
 			if ((this.limitBuilder == null)) {
 				if ((((this.bitField0 & 2)) != 0) && ((this.limit != null) && (this.limit != UInt64Value.getDefaultInstance()))) {
-					this.bitField0 |= ((int) 2);
+					this.bitField0 |= 2;
 					this.onChanged();
 					((UInt64Value.Builder) this.getLimitFieldBuilder().getBuilder()).mergeFrom(timeout);
 				} else {
@@ -197,14 +197,14 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 				this.limitBuilder.mergeFrom(timeout);
 			}
 			if ((this.limit != null)) {
-				this.bitField0 |= ((int) 2);
+				this.bitField0 |= 2;
 				this.onChanged();
 			}
 		}
 		// A false flag in the source is indistinguishable from unset, so only true overwrites.
-		if ((other.enabled != ((boolean) false))) {
+		if ((other.enabled != false)) {
 			this.enabled = other.enabled;
-			this.bitField0 |= ((int) 4);
+			this.bitField0 |= 4;
 			this.onChanged();
 		}
 		super.mergeUnknownFields(other.getUnknownFields());
@@ -253,7 +253,7 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 	public final void mergeFromStream(CodedInputStream cis, ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Fails fast with a NullPointerException when no extension registry is passed.
 		extensionRegistry.getClass();
-		boolean done = ((boolean) false);
+		boolean done = false;
 		try {
 			while (!done) {
 				try {
@@ -262,28 +262,28 @@ public final class LimitsBuilder extends GeneratedMessageV3.Builder implements M
 					switch (tag) {
 					// Tag 0 marks the end of input.
 					case 0:
-						done = ((boolean) true);
+						done = true;
 						break;
 					case 10: {
 						cis.readMessage(getInnerFieldBuilder().getBuilder(), extensionRegistry);
-						this.bitField0 |= ((int) 1);
+						this.bitField0 |= 1;
 						break;
 					}
 					case 18: {
 						cis.readMessage(getLimitFieldBuilder().getBuilder(), extensionRegistry);
-						this.bitField0 |= ((int) 2);
+						this.bitField0 |= 2;
 						break;
 					}
 					case 24: {
-						this.enabled = ((boolean) cis.readBool());
-						this.bitField0 |= ((int) 4);
+						this.enabled = cis.readBool();
+						this.bitField0 |= 4;
 						break;
 					}
 					default: {
 						// parseUnknownField returning false means an end-group tag was read, which
 						// also ends this message.
 						if (!(this.parseUnknownField(cis, extensionRegistry, tag))) {
-							done = ((boolean) true);
+							done = true;
 						}
 						break;
 					}

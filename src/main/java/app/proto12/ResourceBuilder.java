@@ -128,42 +128,42 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder<ResourceBu
 
    @Override
    public ResourceBuilder clone() {
-      return (ResourceBuilder)super.clone();
+      return super.clone();
    }
 
    @Override
    public ResourceBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ResourceBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    @Override
    public ResourceBuilder clearField(Descriptors.FieldDescriptor field) {
-      return (ResourceBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    @Override
    public ResourceBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ResourceBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    @Override
    public ResourceBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ResourceBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    @Override
    public ResourceBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ResourceBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    @Override
    public ResourceBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ResourceBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override
    public ResourceBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ResourceBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    @Override

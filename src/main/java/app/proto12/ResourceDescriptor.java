@@ -161,7 +161,7 @@ public final class ResourceDescriptor
         if (result != null) {
             return (String)result;
         }
-        return (String)(this.name = ((ByteString)result).toStringUtf8());
+        return (this.name = ((ByteString)result).toStringUtf8());
     }
 
     public final Parser getParserForType() {

@@ -98,42 +98,42 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
    @Override
    public SettingsBuilder clone() {
-      return (SettingsBuilder)super.clone();
+      return super.clone();
    }
 
    @Override
    public SettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (SettingsBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    @Override
    public SettingsBuilder clearField(Descriptors.FieldDescriptor field) {
-      return (SettingsBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    @Override
    public SettingsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (SettingsBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    @Override
    public SettingsBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (SettingsBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    @Override
    public SettingsBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (SettingsBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    @Override
    public SettingsBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (SettingsBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override
    public SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (SettingsBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    @Override

@@ -96,7 +96,7 @@ public final class TextOptionBuilder extends GeneratedMessageV3.Builder implemen
      */
     @Override
     public final Message build() {
-        final TextOption partialResult = (TextOption) buildPartial();
+        final TextOption partialResult = buildPartial();
         if (partialResult.isInitialized()) {
             return partialResult;
         }

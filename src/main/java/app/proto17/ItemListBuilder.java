@@ -211,7 +211,7 @@ public final class ItemListBuilder
             break;
           case 10: {
             Wrapper m =
-                (Wrapper) input.readMessage(
+                input.readMessage(
                     Wrapper.parser,
                     extensionRegistry);
             if (itemsBuilder_ == null) {

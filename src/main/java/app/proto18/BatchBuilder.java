@@ -68,7 +68,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder>
   }
 
   @Override public BatchBuilder clone() {
-    return (BatchBuilder) super.clone();
+    return super.clone();
   }
 
   @Override public BatchBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object o) {

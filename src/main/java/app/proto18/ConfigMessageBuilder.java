@@ -910,7 +910,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     this.bits |= 8388608;
                     break;
                  case 178:
-                    Node entry = (Node)codedInputStream.readMessage(Node.PARSER, extensionRegistryLite);
+                    Node entry = codedInputStream.readMessage(Node.PARSER, extensionRegistryLite);
                     // Same copy-on-first-add rule as the other lists, using ownership bit
                     // 33554432.
                     if (this.entriesBuilder == null) {

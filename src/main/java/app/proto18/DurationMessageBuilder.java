@@ -67,7 +67,7 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
 
     @Override
     public final DurationMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (DurationMessageBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     public final void clearFields() {
@@ -92,7 +92,7 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
 
     @Override
     public final DurationMessageBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (DurationMessageBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /**
@@ -220,17 +220,17 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
 
     @Override
     public final DurationMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (DurationMessageBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public final DurationMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (DurationMessageBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final DurationMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (DurationMessageBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -241,17 +241,17 @@ public final class DurationMessageBuilder extends GeneratedMessageV3.Builder<Dur
 
     @Override
     public final DurationMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (DurationMessageBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final DurationMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (DurationMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final DurationMessageBuilder clone() {
-        return (DurationMessageBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

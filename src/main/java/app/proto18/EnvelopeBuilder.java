@@ -289,11 +289,11 @@ public final class EnvelopeBuilder extends
     // payload field, which it cleared.
     if (this.payloadCase == 3) {
       var ab = anyBuilder;
-      if (ab != null) { m.payload = (AbstractMessage) ab.build(); }
+      if (ab != null) { m.payload = ab.build(); }
     }
     if (this.payloadCase == 5) {
       var pb = payloadBuilder;
-      if (pb != null) { m.payload = (AbstractMessage) pb.build(); }
+      if (pb != null) { m.payload = pb.build(); }
     }
     onBuilt();
     return m;

@@ -80,7 +80,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public final Any getExtra() {
         Any any = this.payloadCase == 4 ? (Any) this.payload : Any.getDefaultInstance();
-        return (Any) any;
+        return any;
     }
 
     /**

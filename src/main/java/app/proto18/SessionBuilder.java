@@ -287,7 +287,7 @@ public final class SessionBuilder extends GeneratedMessageV3.Builder implements 
 
         // onBuilt lets nested field builders know their current value was handed out.
         this.onBuilt();
-        return (Session) result;
+        return result;
     }
 
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
