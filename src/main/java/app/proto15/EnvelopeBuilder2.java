@@ -67,7 +67,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder2) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder2) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
@@ -232,17 +232,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder2) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EnvelopeBuilder2) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public EnvelopeBuilder2 setUnknownFields(UnknownFieldSet fields) {
-        return (EnvelopeBuilder2) super.setUnknownFields(fields);
+        return super.setUnknownFields(fields);
     }
 
     @Override
@@ -253,17 +253,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (EnvelopeBuilder2) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet fields) {
-        return (EnvelopeBuilder2) super.mergeUnknownFields(fields);
+        return super.mergeUnknownFields(fields);
     }
 
     @Override
     public EnvelopeBuilder2 clone() {
-        return (EnvelopeBuilder2) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     public RecordMessage getSizeValue() {
         if (caseCode != 1) return RecordMessage.defaultInstance;
-        return firstBuilder == null ? (RecordMessage) value : (RecordMessage) firstBuilder.getMessage();
+        return firstBuilder == null ? (RecordMessage) value : firstBuilder.getMessage();
     }
 
     public EnvelopeBuilder2 setSizeValue(RecordMessage value) {
@@ -373,7 +373,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     public SecondPayload getCountValue() {
         if (caseCode != 2) return SecondPayload.DEFAULT_INSTANCE;
-        return secondBuilder == null ? (SecondPayload) value : (SecondPayload) secondBuilder.getMessage();
+        return secondBuilder == null ? (SecondPayload) value : secondBuilder.getMessage();
     }
 
     public EnvelopeBuilder2 setCountValue(SecondPayload value) {
@@ -403,7 +403,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     public StringPairMessage getTypedValue() {
         if (caseCode != 3) return StringPairMessage.DEFAULT_INSTANCE;
-        return thirdBuilder == null ? (StringPairMessage) value : (StringPairMessage) thirdBuilder.getMessage();
+        return thirdBuilder == null ? (StringPairMessage) value : thirdBuilder.getMessage();
     }
 
     public EnvelopeBuilder2 setTypedValue(StringPairMessage value) {

@@ -77,7 +77,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
 
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       super.setRepeatedField(field, index, value);
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
@@ -90,12 +90,12 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       super.addRepeatedField(field, value);
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    public final GeneratedMessageV3.Builder clear() {
       this.reset();
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    /**
@@ -121,10 +121,10 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
    public final AbstractMessage.Builder mergeFrom(Message message) {
       if (message instanceof ItemMessage2) {
          this.mergeValues((ItemMessage2)message);
-         return (FloatValueBuilder)this;
+         return this;
       } else {
          super.mergeFrom(message);
-         return (FloatValueBuilder)this;
+         return this;
       }
    }
 
@@ -134,7 +134,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       super.mergeUnknownFields(unknownFields);
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    /**
@@ -211,7 +211,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
 
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
       super.clearField(field);
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -220,7 +220,7 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
       super.setField(field, value);
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    public final Message getDefaultInstanceForType() {
@@ -276,12 +276,12 @@ public final class FloatValueBuilder extends GeneratedMessageV3.Builder implemen
 
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       super.setUnknownFields(unknownFields);
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       super.clearOneof(oneof);
-      return (FloatValueBuilder)this;
+      return this;
    }
 
    public final GeneratedMessageV3.Builder clone() {

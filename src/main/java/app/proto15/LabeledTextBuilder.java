@@ -225,7 +225,7 @@ public final class LabeledTextBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public String getValue() {
-      return textCase_ == 1 ? (String) text_ : "";
+      return textCase_ == 1 ? text_ : "";
    }
 
    public LabeledTextBuilder setValue(String value) {

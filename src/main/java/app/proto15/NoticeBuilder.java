@@ -60,7 +60,7 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
 
     @Override
     public NoticeBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (NoticeBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
 
     @Override
     public NoticeBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (NoticeBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
@@ -161,17 +161,17 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
 
     @Override
     public NoticeBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (NoticeBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public NoticeBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (NoticeBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public NoticeBuilder setUnknownFields(UnknownFieldSet fields) {
-        return (NoticeBuilder) super.setUnknownFields(fields);
+        return super.setUnknownFields(fields);
     }
 
     @Override
@@ -182,17 +182,17 @@ public final class NoticeBuilder extends GeneratedMessageV3.Builder<NoticeBuilde
 
     @Override
     public NoticeBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (NoticeBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public NoticeBuilder mergeUnknownFields(UnknownFieldSet fields) {
-        return (NoticeBuilder) super.mergeUnknownFields(fields);
+        return super.mergeUnknownFields(fields);
     }
 
     @Override
     public NoticeBuilder clone() {
-        return (NoticeBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

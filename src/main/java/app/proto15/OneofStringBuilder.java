@@ -142,7 +142,7 @@ public final class OneofStringBuilder extends
             this.value = other.value;
             onChanged();
         }
-        this.mergeUnknownFields((UnknownFieldSet)(other.getUnknownFields()));
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
     }
 

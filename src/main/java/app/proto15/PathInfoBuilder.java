@@ -53,7 +53,7 @@ public final class PathInfoBuilder extends GeneratedMessageV3.Builder implements
                 // Once a nested builder exists it owns the value and subMessage is stale, so the
                 // nested builder is built instead.
                 SingleFieldBuilderV3 builder = this.subMessageBuilder;
-                result.subMessage = builder == null ? (DetailInfo) this.subMessage : (DetailInfo) builder.build();
+                result.subMessage = builder == null ? this.subMessage : (DetailInfo) builder.build();
                 fieldsSet |= 1;
             }
             result.presenceBits = result.presenceBits | fieldsSet;

@@ -519,7 +519,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
    }
 
    public String getItems(int index) {
-      return (String) items.get(index);
+      return items.get(index);
    }
 
    public Payload setItems(int index, String value) {

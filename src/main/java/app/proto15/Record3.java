@@ -331,6 +331,6 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public String getItems(int index) {
-      return (String) items.get(index);
+      return items.get(index);
    }
 }

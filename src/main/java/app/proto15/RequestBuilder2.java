@@ -750,7 +750,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
       if (this.durationBuilder == null) {
          // The inner null test is always true at this point. An absent value starts the builder
          // from the default instance.
-         UInt64Value timeout_ = this.durationBuilder == null ? (UInt64Value)(this.duration == null ? UInt64Value.getDefaultInstance() : this.duration) : (UInt64Value)this.durationBuilder.getMessage();
+         UInt64Value timeout_ = this.durationBuilder == null ? (this.duration == null ? UInt64Value.getDefaultInstance() : this.duration) : (UInt64Value)this.durationBuilder.getMessage();
          this.durationBuilder = new SingleFieldBuilderV3(timeout_, this.getParentForChildren(), this.isClean());
          this.duration = null;
       }
@@ -760,7 +760,7 @@ public final class RequestBuilder2 extends GeneratedMessageV3.Builder implements
 
    public final SingleFieldBuilderV3 getTargetBuilder() {
       if (this.targetBuilder == null) {
-         TextOrBytesValue tls_ = this.targetBuilder == null ? (TextOrBytesValue)(this.target == null ? TextOrBytesValue.defaultInstance : this.target) : (TextOrBytesValue)this.targetBuilder.getMessage();
+         TextOrBytesValue tls_ = this.targetBuilder == null ? (this.target == null ? TextOrBytesValue.defaultInstance : this.target) : (TextOrBytesValue)this.targetBuilder.getMessage();
          this.targetBuilder = new SingleFieldBuilderV3(tls_, this.getParentForChildren(), this.isClean());
          this.target = null;
       }

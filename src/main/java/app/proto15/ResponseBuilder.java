@@ -77,7 +77,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
 
     @Override
     public ResponseBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ResponseBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
 
     @Override
     public ResponseBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (ResponseBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     /**
@@ -252,17 +252,17 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
 
     @Override
     public ResponseBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ResponseBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public ResponseBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ResponseBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public ResponseBuilder setUnknownFields(UnknownFieldSet fields) {
-        return (ResponseBuilder) super.setUnknownFields(fields);
+        return super.setUnknownFields(fields);
     }
 
     @Override
@@ -273,17 +273,17 @@ public final class ResponseBuilder extends GeneratedMessageV3.Builder<ResponseBu
 
     @Override
     public ResponseBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ResponseBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public ResponseBuilder mergeUnknownFields(UnknownFieldSet fields) {
-        return (ResponseBuilder) super.mergeUnknownFields(fields);
+        return super.mergeUnknownFields(fields);
     }
 
     @Override
     public ResponseBuilder clone() {
-        return (ResponseBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

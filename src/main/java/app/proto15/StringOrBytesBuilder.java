@@ -157,7 +157,7 @@ public final class StringOrBytesBuilder extends
             default:
                 break;
         }
-        this.mergeUnknownFields((UnknownFieldSet)(other.getUnknownFields()));
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
     }
 
