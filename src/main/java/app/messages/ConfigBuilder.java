@@ -1769,7 +1769,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           // Repeated field 13. This works like items, with ownership tracked by bit 0x00200000.
           case 106: {
             Node m =
-                (Node) input.readMessage(
+                input.readMessage(
                     Node.parser(),
                     extensionRegistry);
             if (ruleListBuilder_ == null) {

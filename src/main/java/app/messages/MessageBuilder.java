@@ -50,12 +50,12 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
                 // A live nested builder takes precedence over the plain message; the two are never
                 // both used, because creating the builder clears firstMessage.
-                message.key = (Annotation) (firstBuilder == null ? firstMessage : (Annotation) firstBuilder.build());
+                message.key = (firstBuilder == null ? firstMessage : (Annotation) firstBuilder.build());
                 to_bitField0|= 1;
             }
             if ((from_bitField0 & 2)!= 0) {
 
-                message.value = (Annotation) (secondBuilder == null ? secondMessage : (Annotation) secondBuilder.build());
+                message.value = (secondBuilder == null ? secondMessage : (Annotation) secondBuilder.build());
                 to_bitField0|= 2;
             }
             message.bitField0|= to_bitField0;
@@ -93,7 +93,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Message build() {
-        KeyValuePair result = (KeyValuePair) buildPartial();
+        KeyValuePair result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }

@@ -54,7 +54,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         if (obj instanceof String) {
             return (String) obj;
         } else {
-            obj = ((ByteString) (Object) obj).toStringUtf8();
+            obj = ((ByteString) obj).toStringUtf8();
             this.text = (String) obj;
             return (String) obj;
         }

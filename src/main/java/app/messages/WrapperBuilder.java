@@ -232,7 +232,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
                         if (tag == 10) {
                             SingleFieldBuilderV3 builder = this.getPayloadFieldBuilder();
                             Message.Builder target = builder.getBuilder();
-                            input.readMessage(target, (ExtensionRegistryLite) extensionRegistry);
+                            input.readMessage(target, extensionRegistry);
                             this.bitField |= 1;
                             continue;
                         }

@@ -227,7 +227,7 @@ public final  class ContainerBuilder extends
               // Tag 10 is field 1 with length-delimited wire type. It is merged into the nested
               // builder, so repeated occurrences combine rather than replace.
               input.readMessage(getInfoFieldBuilder().getBuilder(), extensionRegistry);
-              bits |= (int) 1;
+              bits |= 1;
               break;
             }
             // Tag 18 is field 2. Each occurrence appends one parsed element.

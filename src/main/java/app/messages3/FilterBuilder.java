@@ -61,13 +61,13 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
         RepeatedFieldBuilderV3 repeatedBuilder = this.argumentsBuilder;
         if ((repeatedBuilder == null)) {
             if ((this.bitField0 & 4) != 0) {
-                this.arguments = Collections.unmodifiableList((List)this.arguments);
+                this.arguments = Collections.unmodifiableList(this.arguments);
                 this.bitField0 &= -5;
             }
 
             result.arguments = this.arguments;
         } else {
-            result.arguments = (List)repeatedBuilder.build();
+            result.arguments = repeatedBuilder.build();
         }
 
         // Only the argument presence bit is carried to the message; function presence is not

@@ -255,42 +255,42 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder<Container
 
     @Override
     public ContainerBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ContainerBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public ContainerBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ContainerBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public ContainerBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ContainerBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public ContainerBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (ContainerBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public ContainerBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ContainerBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public ContainerBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ContainerBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public ContainerBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ContainerBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final ContainerBuilder clone() {
-        return (ContainerBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

@@ -47,11 +47,11 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
       // -1 marks the serialized size as not yet computed.
       result.memoizedIsInitialized = (byte) -1;
       int from_bitField_ = this.bitField;
-      if (from_bitField_ != (int) 0) {
-        if ((from_bitField_ & (int) 0x1 ) != (int) 0) {
+      if (from_bitField_ != 0) {
+        if ((from_bitField_ & 0x1 ) != 0) {
           result.authority = this.authority;
         }
-        if ((from_bitField_ & (int) 0x2 ) != (int) 0) {
+        if ((from_bitField_ & 0x2 ) != 0) {
           result.authoritySelector = this.authoritySelector;
         }
       }
@@ -69,7 +69,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
    */
   public final void resetFields() {
     super.clear();
-    bitField = (int) 0;
+    bitField = 0;
     authority = "";
     authoritySelector = "";
   }
@@ -108,12 +108,12 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     }
     if (!other.getAuthority().isEmpty()) {
       authority = other.authority;
-      bitField |= (int) 0x1;
+      bitField |= 0x1;
       onChanged();
     }
     if (!other.getAuthoritySelector().isEmpty()) {
       authoritySelector = other.authoritySelector;
-      bitField |= (int) 0x2;
+      bitField |= 0x2;
       onChanged();
     }
     super.mergeUnknownFields(other.getUnknownFields());
@@ -220,14 +220,14 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
                 // value.
                 authority = input.readStringRequireUtf8();
                 
-                bitField |= (int) 0x1;
+                bitField |= 0x1;
                 
                 break;
               }// case 10
       case 18: {
         this.authoritySelector = input.readStringRequireUtf8();
 
-        bitField |= (int) 0x2;
+        bitField |= 0x2;
 
         break;
       }// case 18

@@ -49,31 +49,31 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder<Empty
   // Builder
   @Override
   public EmptyMessageBuilder2 addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-    return (EmptyMessageBuilder2) super.addRepeatedField(field, value);
+    return super.addRepeatedField(field, value);
   }
   @Override
   public EmptyMessageBuilder2 clone() {
-    return (EmptyMessageBuilder2) super.clone();
+    return super.clone();
   }
   @Override
   public EmptyMessageBuilder2 clearField(final Descriptors.FieldDescriptor field) {
-    return (EmptyMessageBuilder2) super.clearField(field);
+    return super.clearField(field);
   }
   @Override
   public EmptyMessageBuilder2 setField(final Descriptors.FieldDescriptor field, final Object value) {
-    return (EmptyMessageBuilder2) super.setField(field, value);
+    return super.setField(field, value);
   }
   @Override
   public EmptyMessageBuilder2 setUnknownFields(UnknownFieldSet unknownFields) {
-    return (EmptyMessageBuilder2) super.setUnknownFields(unknownFields);
+    return super.setUnknownFields(unknownFields);
   }
   @Override
   public EmptyMessageBuilder2 mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (EmptyMessageBuilder2) super.mergeUnknownFields(unknownFields);
+    return super.mergeUnknownFields(unknownFields);
   }
   @Override
   public EmptyMessageBuilder2 setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-    return (EmptyMessageBuilder2) super.setRepeatedField(field, index, value);
+    return super.setRepeatedField(field, index, value);
   }
   @Override
   @SuppressWarnings("unchecked")

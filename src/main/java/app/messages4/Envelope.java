@@ -88,7 +88,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         // Indexed loop over items; each item is written as its own field-2 entry.
         for (int i = 0; i < this.items.size(); ++i) {
-            OneofValue item = (OneofValue) this.items.get(i);
+            OneofValue item = this.items.get(i);
             output.writeMessage(2, item);
         }
 
@@ -110,7 +110,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             int total = size;
 
             for (int i = 0; i < this.items.size(); ++i) {
-                OneofValue item = (OneofValue) this.items.get(i);
+                OneofValue item = this.items.get(i);
                 total += CodedOutputStream.computeMessageSize(2, item);
             }
 

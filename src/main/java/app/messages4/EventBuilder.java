@@ -24,9 +24,9 @@ import java.io.Serializable;
  */
 public final class EventBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public EventBuilder() {
-    valueCase = (int) 0;
+    valueCase = 0;
     description = "";
-    status = (int) 0;
+    status = 0;
   }
   
   
@@ -47,28 +47,28 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
       */
       StatusInfo result = new StatusInfo(this);
       // Defaults are written first; only fields whose bit is set override them.
-      result.valueCase = (int) 0;
+      result.valueCase = 0;
       result.description = "";
       long to_startTime = (long) 0;
-      result.startTime = (long) to_startTime;
+      result.startTime = to_startTime;
       long to_endTime = (long) 0;
-      result.endTime = (long) to_endTime;
-      int to_status = (int) 0;
-      result.state = (int) to_status;
+      result.endTime = to_endTime;
+      int to_status = 0;
+      result.state = to_status;
       result.memoizedInitialized = (byte) -1;
       int from_bitField_ = bitField;
-      if (from_bitField_ != (int) 0) {
-        if ((from_bitField_ & (int) 0x1 ) != (int) 0) {
+      if (from_bitField_ != 0) {
+        if ((from_bitField_ & 0x1 ) != 0) {
           result.description = this.description;
         }
-        if ((from_bitField_ & (int) 0x2 ) != (int) 0) {
-          result.startTime = (long) startTime;
+        if ((from_bitField_ & 0x2 ) != 0) {
+          result.startTime = startTime;
         }
-        if ((from_bitField_ & (int) 0x4 ) != (int) 0) {
-          result.endTime = (long) endTime;
+        if ((from_bitField_ & 0x4 ) != 0) {
+          result.endTime = endTime;
         }
-        if ((from_bitField_ & (int) 0x20 ) != (int) 0) {
-          result.state = (int) status;
+        if ((from_bitField_ & 0x20 ) != 0) {
+          result.state = status;
         }
       }
       // The oneof is copied as is, with no bit check; valueCase 0 means neither oneof member is
@@ -89,15 +89,15 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
      */
     public final void resetFields() {
       super.clear();
-      bitField = (int) 0;
+      bitField = 0;
       description = "";
       long startTime_ = (long) 0;
-      startTime = (long) startTime_;
+      startTime = startTime_;
       long endTime_ = (long) 0;
-      endTime = (long) endTime_;
-      int status_ = (int) 0;
-      status = (int) status_;
-      this.valueCase = (int) 0;
+      endTime = endTime_;
+      int status_ = 0;
+      status = status_;
+      this.valueCase = 0;
       this.oneofValue = null;
     }
   
@@ -125,32 +125,32 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
     }
     if (!other.getDescription().isEmpty()) {
       description = other.description;
-      bitField |= (int) 0x1;
+      bitField |= 0x1;
       onChanged();
     }
     long otherstartTime = other.startTime;
     if (otherstartTime != (long) 0) {
-      startTime = (long) otherstartTime;
-      bitField |= (int) 0x2;
+      startTime = otherstartTime;
+      bitField |= 0x2;
       onChanged();
     }
     long otherendTime = other.endTime;
     if (otherendTime != (long) 0) {
-      endTime = (long) otherendTime;
-      bitField |= (int) 0x4;
+      endTime = otherendTime;
+      bitField |= 0x4;
       onChanged();
     }
     int otherstatus = other.state;
-    if (otherstatus != (int) 0) {
-      status = (int) otherstatus;
-      bitField |= (int) 0x20;
+    if (otherstatus != 0) {
+      status = otherstatus;
+      bitField |= 0x20;
       onChanged();
     }
     // 0: long value set, 1: bytes value set, anything else: nothing set
     switch(OneofCases.caseFor(other.getValueCase())) {
       case 0: {
-        long value = (long) other.getLongValue();
-        valueCase = (int) 4;
+        long value = other.getLongValue();
+        valueCase = 4;
         // Boxed to Long so it fits the shared Serializable slot.
         oneofValue = (Serializable) value;
         onChanged();
@@ -164,7 +164,7 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
             throw new NullPointerException();
           }
 
-          this.valueCase = (int) 5;
+          this.valueCase = 5;
           this.oneofValue = value;
           onChanged();
           break;
@@ -281,21 +281,21 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
                 case 10: {
                     description = input.readStringRequireUtf8();
                     
-                    bitField |= (int) 0x1;
+                    bitField |= 0x1;
                     
                     break;
                   }// case 10
   case 16: {
-    this.startTime = (long) input.readInt64();
+    this.startTime = input.readInt64();
 
-    bitField |= (int) 0x2;
+    bitField |= 0x2;
 
     break;
   }// case 16
   case 24: {
-    this.endTime = (long) input.readInt64();
+    this.endTime = input.readInt64();
 
-    bitField |= (int) 0x4;
+    bitField |= 0x4;
 
     break;
   }// case 24
@@ -303,14 +303,14 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
   case 32: {
     long value = input.readInt64();
 
-    this.valueCase = (int) 4;
-    this.oneofValue = (long) value;
+    this.valueCase = 4;
+    this.oneofValue = value;
     break;
   }// case 32
   case 42: {
     ByteString value = input.readBytes();
 
-    this.valueCase = (int) 5;
+    this.valueCase = 5;
     this.oneofValue = value;
     break;
   }// case 42
@@ -319,10 +319,10 @@ public final class EventBuilder extends GeneratedMessageV3.Builder implements Me
     // doesn't define are kept as they are.
     int rawValue = input.readEnum();
 
-    this.status = (int) rawValue;
+    this.status = rawValue;
 
 
-    this.bitField |= (int) 0x20;
+    this.bitField |= 0x20;
     break;
   }// case 48
   } 

@@ -57,21 +57,21 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
                 result.span =
                         spanBuilder == null
                                 ? span
-                                : (ModelProto) spanBuilder.build();
+                                : spanBuilder.build();
                 presenceBits = presenceBits | 0x00000001;
             }
             if ((from_bitField & 0x00000002) != 0) {
                 result.span2 =
                         span2Builder == null
                                 ? span2
-                                : (ModelProto) span2Builder.build();
+                                : span2Builder.build();
                 presenceBits = presenceBits | 0x00000002;
             }
             if ((from_bitField & 0x00000004) != 0) {
                 result.span3 =
                         span3Builder == null
                                 ? span3
-                                : (ModelProto) span3Builder.build();
+                                : span3Builder.build();
                 presenceBits = presenceBits | 0x00000004;
             }
             // OR-ing keeps any presence bits the result already had.

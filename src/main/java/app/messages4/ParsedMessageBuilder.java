@@ -135,28 +135,28 @@ public final class ParsedMessageBuilder extends
                 result.initialDelay =
                         initialDelayBuilder == null
                                 ? initialDelay
-                                : (Duration) initialDelayBuilder.build();
+                                : initialDelayBuilder.build();
                 presenceBits = presenceBits | 0x00000001;
             }
             if ((from_bitField & 0x00000002) != 0) {
                 result.maxDelay =
                         maxDelayBuilder == null
                                 ? maxDelay
-                                : (Duration) maxDelayBuilder.build();
+                                : maxDelayBuilder.build();
                 presenceBits = presenceBits | 0x00000002;
             }
             if ((from_bitField & 0x00000004) != 0) {
                 result.maxAttempts =
                         maxAttemptsBuilder == null
                                 ? maxAttempts
-                                : (UInt32Value) maxAttemptsBuilder.build();
+                                : maxAttemptsBuilder.build();
                 presenceBits = presenceBits | 0x00000004;
             }
             if ((from_bitField & 0x00000008) != 0) {
                 result.timeout =
                         timeoutBuilder == null
                                 ? timeout
-                                : (Duration) timeoutBuilder.build();
+                                : timeoutBuilder.build();
                 presenceBits = presenceBits | 0x00000008;
             }
             // mode gets no presence bit; an absent mode simply reads as 0.

@@ -344,7 +344,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
   public final SingleFieldBuilderV3 getTimeoutBuilder() {
     if(timeoutBuilder == null) {
       timeoutBuilder = new SingleFieldBuilderV3<>(
-          timeout == null ? Duration.getDefaultInstance() : (Duration) timeout,
+          timeout == null ? Duration.getDefaultInstance() : timeout,
           getParentForChildren(),
           isClean()
       );

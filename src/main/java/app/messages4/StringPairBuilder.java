@@ -152,42 +152,42 @@ public final class StringPairBuilder extends GeneratedMessageV3.Builder<StringPa
 
     @Override
     public StringPairBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (StringPairBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public StringPairBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (StringPairBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public StringPairBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (StringPairBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public StringPairBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (StringPairBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public StringPairBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (StringPairBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public StringPairBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (StringPairBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public StringPairBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (StringPairBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final StringPairBuilder clone() {
-        return (StringPairBuilder) super.clone();
+        return super.clone();
     }
 
     @Override

@@ -76,31 +76,31 @@ public final class UInt32TripleBuilder extends GeneratedMessageV3.Builder<UInt32
     // Builder
     @Override
     public UInt32TripleBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (UInt32TripleBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
     @Override
     public UInt32TripleBuilder clone() {
-        return (UInt32TripleBuilder) super.clone();
+        return super.clone();
     }
     @Override
     public UInt32TripleBuilder clearField(final Descriptors.FieldDescriptor field) {
-        return (UInt32TripleBuilder) super.clearField(field);
+        return super.clearField(field);
     }
     @Override
     public UInt32TripleBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (UInt32TripleBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
     @Override
     public UInt32TripleBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (UInt32TripleBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
     @Override
     public UInt32TripleBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (UInt32TripleBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
     @Override
     public UInt32TripleBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-        return (UInt32TripleBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
     @Override
     public UInt32TripleBuilder clear() {
