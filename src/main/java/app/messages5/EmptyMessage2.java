@@ -154,7 +154,7 @@ public final class EmptyMessage2
         )
         {
             return super.equals(
-                (Object) obj);
+                obj);
         }
         EmptyMessage2 other =
             (EmptyMessage2) obj;

@@ -119,10 +119,10 @@ public final class WrapperMessage extends GeneratedMessageV3
     hash = 41;
     hash = 19 * hash + ProtoDescriptors.wrapperMessageDescriptor.hashCode();
     if (hasInnerValue()) {
-      hash = HashCombiner.mixHashInts(hash, 37, 1, 53) + ((Item)getInnerValue()).hashCode();
+      hash = HashCombiner.mixHashInts(hash, 37, 1, 53) + getInnerValue().hashCode();
     } 
     if (hasEnabled()) {
-      hash = HashCombiner.mixHashInts(hash, 37, 2, 53) + ((BoolValue)getEnabled()).hashCode();
+      hash = HashCombiner.mixHashInts(hash, 37, 2, 53) + getEnabled().hashCode();
     } 
     hash = 29 * hash + getUnknownFields().hashCode();
     this.memoizedHashCode = hash;

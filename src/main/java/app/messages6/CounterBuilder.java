@@ -37,7 +37,7 @@ implements MessageOrBuilder {
    }
 
    public final app.messages6.CounterBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (app.messages6.CounterBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public final Counter build() {
@@ -99,15 +99,15 @@ implements MessageOrBuilder {
    }
 
    public final app.messages6.CounterBuilder clearField(Descriptors.FieldDescriptor field) {
-      return (app.messages6.CounterBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    public final app.messages6.CounterBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (app.messages6.CounterBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public final app.messages6.CounterBuilder clone() {
-      return (app.messages6.CounterBuilder)super.clone();
+      return super.clone();
    }
 
    public final SingleFieldBuilderV3 getValueFieldBuilder() {
@@ -256,18 +256,18 @@ implements MessageOrBuilder {
    }
 
    public final app.messages6.CounterBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (app.messages6.CounterBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public final app.messages6.CounterBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (app.messages6.CounterBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public final app.messages6.CounterBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (app.messages6.CounterBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public final app.messages6.CounterBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (app.messages6.CounterBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 }

@@ -50,7 +50,7 @@ implements MessageOrBuilder {
    }
 
    public final app.messages6.EnvelopeBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (app.messages6.EnvelopeBuilder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public final Envelope build() {
@@ -156,15 +156,15 @@ implements MessageOrBuilder {
    }
 
    public final app.messages6.EnvelopeBuilder clearField(Descriptors.FieldDescriptor field) {
-      return (app.messages6.EnvelopeBuilder)super.clearField(field);
+      return super.clearField(field);
    }
 
    public final app.messages6.EnvelopeBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (app.messages6.EnvelopeBuilder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public final app.messages6.EnvelopeBuilder clone() {
-      return (app.messages6.EnvelopeBuilder)super.clone();
+      return super.clone();
    }
 
    public final SingleFieldBuilderV3 getFirstFieldBuilder() {
@@ -440,18 +440,18 @@ implements MessageOrBuilder {
    }
 
    public final app.messages6.EnvelopeBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (app.messages6.EnvelopeBuilder)super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    public final app.messages6.EnvelopeBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (app.messages6.EnvelopeBuilder)super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public final app.messages6.EnvelopeBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (app.messages6.EnvelopeBuilder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public final app.messages6.EnvelopeBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (app.messages6.EnvelopeBuilder)super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 }

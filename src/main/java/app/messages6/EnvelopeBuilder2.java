@@ -284,7 +284,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 clone() {
-        return (EnvelopeBuilder2) super.clone();
+        return super.clone();
     }
 
     /**
@@ -316,7 +316,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder2) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
@@ -327,17 +327,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 setField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder2) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EnvelopeBuilder2) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder2) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -352,12 +352,12 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder2 setUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder2) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder2) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override

@@ -380,37 +380,37 @@ public final class PolicyBuilder extends
 
     @Override
     public PolicyBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PolicyBuilder) super.setField(field,value);
+        return super.setField(field,value);
     }
 
     @Override
     public PolicyBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (PolicyBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public PolicyBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PolicyBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public PolicyBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PolicyBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public PolicyBuilder clearField(Descriptors.FieldDescriptor field) {
-        return (PolicyBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public PolicyBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PolicyBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public PolicyBuilder clone() {
-        return (PolicyBuilder) super.clone();
+        return super.clone();
     }
   
     public RepeatedFieldBuilderV3 getMetadataFieldBuilder() {
@@ -428,7 +428,7 @@ public final class PolicyBuilder extends
 
     @Override
     public PolicyBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PolicyBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override

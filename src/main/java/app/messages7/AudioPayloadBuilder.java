@@ -26,7 +26,7 @@ public final class AudioPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (GeneratedMessageV3.Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -56,17 +56,17 @@ public final class AudioPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (GeneratedMessageV3.Builder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (GeneratedMessageV3.Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (GeneratedMessageV3.Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class AudioPayloadBuilder extends GeneratedMessageV3.Builder implem
     public void mergeFrom(AudioPayload other) {
         // Identity check only. An equal but distinct empty instance still goes through the merge.
         if (other == AudioPayload.DEFAULT_INSTANCE) return;
-        super.mergeUnknownFields((UnknownFieldSet)other.getUnknownFields());
+        super.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
     }
 
@@ -144,16 +144,16 @@ public final class AudioPayloadBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (GeneratedMessageV3.Builder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (GeneratedMessageV3.Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (GeneratedMessageV3.Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 }

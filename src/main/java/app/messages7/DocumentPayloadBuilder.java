@@ -40,7 +40,7 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (GeneratedMessageV3.Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -83,17 +83,17 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (GeneratedMessageV3.Builder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (GeneratedMessageV3.Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (GeneratedMessageV3.Builder) super.clone();
+        return super.clone();
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
                     // merge into the same header.
                     case 10: {
                         // field 1: the header message
-                        input.readMessage(this.getHeaderFieldBuilder().getBuilder(), (ExtensionRegistryLite)extensionRegistry);
+                        input.readMessage(this.getHeaderFieldBuilder().getBuilder(), extensionRegistry);
                         this.presenceBits |= 1;
                         break;
                     }
@@ -255,16 +255,16 @@ public final class DocumentPayloadBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (GeneratedMessageV3.Builder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (GeneratedMessageV3.Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (GeneratedMessageV3.Builder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 }

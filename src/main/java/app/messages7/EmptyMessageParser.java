@@ -17,7 +17,7 @@ public final class EmptyMessageParser extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AudioPayloadBuilder builder = AudioPayload.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(input, (ExtensionRegistryLite)extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         }
         catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());

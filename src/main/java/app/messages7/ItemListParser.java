@@ -16,7 +16,7 @@ public final class ItemListParser extends AbstractParser {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ItemListBuilder builder = ItemList.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.readFrom(input, (ExtensionRegistryLite)extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         }
         catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());

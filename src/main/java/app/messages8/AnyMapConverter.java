@@ -15,7 +15,7 @@ public final class AnyMapConverter implements MapFieldBuilder.Converter {
     public final MessageOrBuilder build(MessageOrBuilder builder) {
         // An Any is returned as it is. Anything else is cast to Any.Builder and built, so a value
         // of another type throws ClassCastException.
-        return ((AnyOrBuilder) builder) instanceof Any ? (MessageOrBuilder) builder : (MessageOrBuilder) ((Any.Builder) builder).build();
+        return ((AnyOrBuilder) builder) instanceof Any ? builder : (MessageOrBuilder) ((Any.Builder) builder).build();
     }
 
     @Override

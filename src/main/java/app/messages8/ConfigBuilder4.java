@@ -475,7 +475,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
           }
           case 74: {
             Node m =
-              (Node) input.readMessage(
+              input.readMessage(
                 Node.PARSER,
                 extensionRegistry);
             if (itemsBuilder == null) {
@@ -493,7 +493,7 @@ public final class ConfigBuilder4 extends GeneratedMessageV3.Builder implements
           }
           case 82: {
             Node m =
-              (Node) input.readMessage(
+              input.readMessage(
                 Node.PARSER,
                 extensionRegistry);
             if (messagesBuilder == null) {

@@ -579,7 +579,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 				}
 				case 34: {
 					// Each element is parsed on its own, and repeated tags append in wire order.
-					Node m = (Node) input.readMessage(Node.PARSER, extensions);
+					Node m = input.readMessage(Node.PARSER, extensions);
 					if (this.itemsBuilder == null) {
 						if ((this.bitField & 0x00000010) == 0) {
 							this.items = new ArrayList(this.items);
@@ -637,7 +637,7 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 					break;
 				}
 				case 42: {
-					Node m = (Node) input.readMessage(Node.PARSER, extensions);
+					Node m = input.readMessage(Node.PARSER, extensions);
 					if (this.extraItemsBuilder == null) {
 						if ((this.bitField & 0x00000040) == 0) {
 							this.extraItems = new ArrayList(this.extraItems);

@@ -103,7 +103,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             if (this.payloadCase != 3) {
                 this.payload = Any.getDefaultInstance();
             }
-            this.payloadBuilder = new SingleFieldBuilderV3((Any) this.payload, getParentForChildren(), isClean());
+            this.payloadBuilder = new SingleFieldBuilderV3(this.payload, getParentForChildren(), isClean());
             this.payload = null;
         }
         this.payloadCase = 3;
@@ -135,7 +135,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                     // Merges into an existing non-default Any. Otherwise the incoming value
                     // replaces the current one, including a value from another oneof case.
                     if (this.payloadCase == 3 && this.payload != Any.getDefaultInstance()) {
-                        this.payload = HashCombiner.mergeAny((Any) this.payload, value);
+                        this.payload = HashCombiner.mergeAny(this.payload, value);
                     } else {
                         this.payload = value;
                     }

@@ -260,7 +260,7 @@ public final class ItemListBuilder extends
                     // Tag 10 is field 1 with the length-delimited wire type; each occurrence
                     // appends one item.
                     case 10:
-                        TextValue parsed = (TextValue) input.readMessage(
+                        TextValue parsed = input.readMessage(
                                 TextValue.PARSER,
                                 extensionRegistry);
                         if (itemsBuilder == null) {

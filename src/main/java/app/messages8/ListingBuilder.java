@@ -271,7 +271,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
 
                             // Each occurrence appends one element. A borrowed list is copied
                             // first.
-                            Details details = (Details) input.readMessage(Details.PARSER, registry);
+                            Details details = input.readMessage(Details.PARSER, registry);
                             if (this.listBuilder == null) {
 
                                 if ((this.bits & 1) == 0) {

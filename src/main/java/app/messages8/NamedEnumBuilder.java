@@ -26,7 +26,7 @@ NamedEnumBuilder
 
 	@Override
 	public final NamedEnumBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
-		return (NamedEnumBuilder)super.addRepeatedField(descriptor, obj);
+		return super.addRepeatedField(descriptor, obj);
 	}
 
 	public int bitField;
@@ -73,7 +73,7 @@ NamedEnumBuilder
 
 	@Override
 	public final NamedEnumBuilder clearField(Descriptors.FieldDescriptor descriptor) {
-		return (NamedEnumBuilder)super.clearField(descriptor);
+		return super.clearField(descriptor);
 	}
 
 	@Override
@@ -124,12 +124,12 @@ NamedEnumBuilder
 
 	@Override
 	public final NamedEnumBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (NamedEnumBuilder)super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	@Override
 	public final NamedEnumBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (NamedEnumBuilder)super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
@@ -140,23 +140,23 @@ NamedEnumBuilder
 
 	@Override
 	public final NamedEnumBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (NamedEnumBuilder)super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	@Override
 	public final NamedEnumBuilder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (NamedEnumBuilder)super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final NamedEnumBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (NamedEnumBuilder)super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final NamedEnumBuilder clone() {
-		return (NamedEnumBuilder)super.clone();
+		return super.clone();
 	}
 
 	@Override

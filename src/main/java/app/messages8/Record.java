@@ -231,7 +231,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             }
 
             if (this.valueCase == 2) {
-                size += GeneratedMessageV3.computeStringSize(2, (Object)this.valueObject);
+                size += GeneratedMessageV3.computeStringSize(2, this.valueObject);
             }
 
             // A statusCode equal to the number of ControllerHolder.MOVED_PERMANENTLY is treated as
@@ -245,7 +245,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             }
 
             if (this.valueCase == 5) {
-                size += GeneratedMessageV3.computeStringSize(5, (Object)this.valueObject);
+                size += GeneratedMessageV3.computeStringSize(5, this.valueObject);
             }
 
             if (this.secure) {
@@ -253,7 +253,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             }
 
             if (this.flagCase == 7) {
-                size += GeneratedMessageV3.computeStringSize(7, (Object)this.choiceValue);
+                size += GeneratedMessageV3.computeStringSize(7, this.choiceValue);
             }
 
             if (this.retryCount != 0) {
@@ -361,7 +361,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         if (this.valueCase == 2) {
-            GeneratedMessageV3.writeString(output, 2, (Object)this.valueObject);
+            GeneratedMessageV3.writeString(output, 2, this.valueObject);
         }
 
         if (this.statusCode != ControllerHolder.MOVED_PERMANENTLY.getNumber()) {
@@ -373,7 +373,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         if (this.valueCase == 5) {
-            GeneratedMessageV3.writeString(output, 5, (Object)this.valueObject);
+            GeneratedMessageV3.writeString(output, 5, this.valueObject);
         }
 
         if (this.secure) {
@@ -381,7 +381,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         if (this.flagCase == 7) {
-            GeneratedMessageV3.writeString(output, 7, (Object)this.choiceValue);
+            GeneratedMessageV3.writeString(output, 7, this.choiceValue);
         }
 
         if (this.retryCount != 0) {

@@ -161,26 +161,26 @@ public final class RecordBuilder extends
 
     @Override
     public final RecordBuilder clone() {
-        return (RecordBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
     public final RecordBuilder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (RecordBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public final RecordBuilder clearField(
             Descriptors.FieldDescriptor field) {
-        return (RecordBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public final RecordBuilder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (RecordBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
@@ -188,26 +188,26 @@ public final class RecordBuilder extends
             Descriptors.FieldDescriptor field,
             int index,
             Object value) {
-        return (RecordBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final RecordBuilder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (RecordBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public final RecordBuilder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (RecordBuilder) super.setUnknownFields(unknownFields);
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final RecordBuilder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (RecordBuilder) super.mergeUnknownFields(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
     }
 
     @Override

@@ -329,7 +329,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
                         bits |= 0x00000004;
                         break;
                     case 34:
-                        NameValue parsed = (NameValue) input.readMessage(
+                        NameValue parsed = input.readMessage(
                                 NameValue.parser,
                                 extensionRegistry);
                         if (itemsBuilder == null) {

@@ -85,7 +85,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
                 this.limitFieldBuilder.mergeFrom(other.getValue());
             } else {
                 this.limit = this.limit == null ? other.getValue()
-                    : (UInt32Value) this.limit.toBuilder().mergeFrom(other.getValue()).buildPartial();
+                    : this.limit.toBuilder().mergeFrom(other.getValue()).buildPartial();
             }
             this.limitSet = true;
         }

@@ -50,7 +50,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
             return (String) note;
         }
         this.note = ((ByteString) note).toStringUtf8();
-        return (String) this.note;
+        return this.note;
     }
 
     public final String getName() {
@@ -59,7 +59,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
             return (String) name;
         }
         this.name = ((ByteString) name).toStringUtf8();
-        return (String) this.name;
+        return this.name;
     }
 
     /**

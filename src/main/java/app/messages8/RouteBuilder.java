@@ -244,7 +244,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                     // NamedSetting. Tag 18 is field 2, read into the duration builder so repeated
                     // occurrences merge. A null registry fails at once in getClass.
                     case 10:
-                        NamedSetting entry = (NamedSetting) stream.readMessage(NamedSetting.parser, registry);
+                        NamedSetting entry = stream.readMessage(NamedSetting.parser, registry);
                         RepeatedFieldBuilderV3 builder = this.entriesBuilder;
                         if (builder == null) {
                             if ((this.bitField & 1) == 0) {

@@ -26,7 +26,7 @@ public final class SettingsBuilder extends
 
 	@Override
 	public final SettingsBuilder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object obj) {
-		return (SettingsBuilder)super.addRepeatedField(descriptor, obj);
+		return super.addRepeatedField(descriptor, obj);
 	}
 
 	public int bitField;
@@ -102,7 +102,7 @@ public final class SettingsBuilder extends
 
 	@Override
 	public final SettingsBuilder clearField(Descriptors.FieldDescriptor descriptor) {
-		return (SettingsBuilder)super.clearField(descriptor);
+		return super.clearField(descriptor);
 	}
 
 	/**
@@ -179,12 +179,12 @@ public final class SettingsBuilder extends
 
 	@Override
 	public final SettingsBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (SettingsBuilder)super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	@Override
 	public final SettingsBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (SettingsBuilder)super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
@@ -195,23 +195,23 @@ public final class SettingsBuilder extends
 
 	@Override
 	public final SettingsBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (SettingsBuilder)super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	@Override
 	public final SettingsBuilder setUnknownFields(
 			final UnknownFieldSet unknownFields) {
-		return (SettingsBuilder)super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final SettingsBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (SettingsBuilder)super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final SettingsBuilder clone() {
-		return (SettingsBuilder)super.clone();
+		return super.clone();
 	}
 
 	/**

@@ -53,7 +53,7 @@ public final class TextValue extends GeneratedMessageV3
   public final String getText() {
     // When the oneof is not set to text, the result is "" even if the text field holds a leftover
     // value.
-    String returnStr = valueCase_ == 1 ? (String)text : "";
+    String returnStr = valueCase_ == 1 ? text : "";
 
     if (returnStr != null) {
       return returnStr;

@@ -347,7 +347,7 @@ public final class ValueListMessageBuilder extends GeneratedMessageV3.Builder im
                         // Each tag-0x1A record appends one element, so repeated occurrences on the
                         // wire add items in order. The list is copied before the first append
                         // unless bit 4 is already set.
-                        ListItemMessage item = (ListItemMessage) stream.readMessage(ListItemMessage.parser, registry);
+                        ListItemMessage item = stream.readMessage(ListItemMessage.parser, registry);
 
                         if (itemsBuilder == null) {
                             if ((bitField & 4) == 0) {
