@@ -121,7 +121,7 @@ implements MessageOrBuilder {
             SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> ifNull = this.valueBuilder;
             // Prefers the nested builder when one exists, because getValueFieldBuilder nulls value
             // once it is created.
-            _in.value = ifNull == null ? this.value : (Struct) ifNull.build();
+            _in.value = ifNull == null ? this.value : ifNull.build();
             to_bitField0_ = true;
         }
         // In the message, bit 1 means value is present; typeUrl has no presence bit there.
@@ -310,7 +310,7 @@ implements MessageOrBuilder {
             // Seeds the nested builder with the current value, or the default struct when there is
             // none.
             this.valueBuilder = new SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder>(
-                    this.valueBuilder == null ? (this.value == null ? Struct.getDefaultInstance() : this.value) : (Struct) this.valueBuilder.getMessage(),
+                    this.valueBuilder == null ? (this.value == null ? Struct.getDefaultInstance() : this.value) : this.valueBuilder.getMessage(),
                     this.getParentForChildren(),
                     this.isClean());
             nullable = this.valueBuilder;

@@ -1392,7 +1392,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         break;
                     }
                     case 0x00000032: {
-                        Extra extra = (Extra) input.readMessage(Extra.parser, extensionRegistry);
+                        Extra extra = input.readMessage(Extra.parser, extensionRegistry);
 
                         if (extrasBuilder == null) {
 
@@ -1407,7 +1407,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         break;
                     }
                     case 0x0000003a: {
-                        Node node = (Node) input.readMessage(Node.PARSER, extensionRegistry);
+                        Node node = input.readMessage(Node.PARSER, extensionRegistry);
 
                         if (nodesBuilder == null) {
 
@@ -1430,7 +1430,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         break;
                     // Field 10 uses the same element type as field 7 but fills a separate list.
                     case 0x00000052: {
-                        Node node2 = (Node) input.readMessage(Node.PARSER, extensionRegistry);
+                        Node node2 = input.readMessage(Node.PARSER, extensionRegistry);
 
                         if (entriesBuilder == null) {
 

@@ -208,7 +208,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
 					break;
 				}
 				case 18:{
-					ItemMessage2 m = (ItemMessage2)stream.readMessage(ItemMessage2.PARSER,lite);
+					ItemMessage2 m = stream.readMessage(ItemMessage2.PARSER,lite);
 					if(itemsBuilder==null){
 						if((bits&2)==0){
 							items = new ArrayList(items);

@@ -236,35 +236,35 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
    }
 
    public final EnvelopeBuilder2 clone() {
-      return (EnvelopeBuilder2) super.clone();
+      return super.clone();
    }
 
    public final EnvelopeBuilder2 setField(Descriptors.FieldDescriptor field, Object value) {
-      return (EnvelopeBuilder2) super.setField(field, value);
+      return super.setField(field, value);
    }
 
    public final EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor field) {
-      return (EnvelopeBuilder2) super.clearField(field);
+      return super.clearField(field);
    }
 
    public final EnvelopeBuilder2 clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (EnvelopeBuilder2) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    public final EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (EnvelopeBuilder2) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    public final EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (EnvelopeBuilder2) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    public final EnvelopeBuilder2 setUnknownFields(UnknownFieldSet unknownFields) {
-      return (EnvelopeBuilder2) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    public final EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (EnvelopeBuilder2) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    /**

@@ -158,7 +158,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	
 	public final ConfigBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value)
 	{
-		return (ConfigBuilder)super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 	
 	public final void resetFields()
@@ -215,7 +215,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	
 	public final ConfigBuilder clearField(final Descriptors.FieldDescriptor field)
 	{
-		return (ConfigBuilder)super.clearField(field);
+		return super.clearField(field);
 	}
 	
 	/**
@@ -551,7 +551,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	
 	public final ConfigBuilder clone()
 	{
-		return (ConfigBuilder)super.clone();
+		return super.clone();
 	}
 	
 
@@ -572,28 +572,28 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 	
 	public final ConfigBuilder setField(final Descriptors.FieldDescriptor field, final Object value)
 	{
-		return (ConfigBuilder)super.setField(field, value);
+		return super.setField(field, value);
 	}
 	
 	public final ConfigBuilder setRepeatedField(final Descriptors.FieldDescriptor field,
 			final int index, final Object value)
 	{
-		return (ConfigBuilder)super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 	
 	public final ConfigBuilder setUnknownFields(final UnknownFieldSet unknownFields)
 	{
-		return (ConfigBuilder)super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 	
 	public final ConfigBuilder clearOneof(final Descriptors.OneofDescriptor oneof)
 	{
-		return (ConfigBuilder)super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 	
 	public final ConfigBuilder mergeUnknownFields(final UnknownFieldSet unknownFields)
 	{
-		return (ConfigBuilder)super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 	
 	public int mode;
@@ -759,7 +759,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 				}
 				catch (InvalidProtocolBufferException e)
 				{
-					throw ((IOException) e.unwrapIOException());
+					throw e.unwrapIOException();
 				}
 			}
 			catch (Throwable e)

@@ -79,7 +79,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         } else {
           ByteString apontador = (ByteString) texto;
           String str = apontador.toStringUtf8();
-          return (String) (this.text = str);
+          return (this.text = str);
         }
     }
 

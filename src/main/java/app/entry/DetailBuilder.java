@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilder> implements MessageOrBuilder {
   public final DetailBuilder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-    return (DetailBuilder)super.setField(paramFieldDescriptor, paramObject);
+    return super.setField(paramFieldDescriptor, paramObject);
   }
   
   public final Message getDefaultInstanceForType() {
@@ -37,7 +37,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilde
   }
   
   public final DetailBuilder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-    return (DetailBuilder)super.setUnknownFields(paramUnknownFieldSet);
+    return super.setUnknownFields(paramUnknownFieldSet);
   }
   
   public final DetailBuilder mergeFrom(Message paramMessage) {
@@ -71,7 +71,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilde
   }
   
   public final DetailBuilder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-    return (DetailBuilder)super.clearField(paramFieldDescriptor);
+    return super.clearField(paramFieldDescriptor);
   }
   
   public final boolean isInitialized() {
@@ -79,7 +79,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilde
   }
   
   public final DetailBuilder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-    return (DetailBuilder)super.clearOneof(paramOneofDescriptor);
+    return super.clearOneof(paramOneofDescriptor);
   }
   
   /**
@@ -111,19 +111,19 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilde
   }
   
   public final DetailBuilder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-    return (DetailBuilder)super.mergeUnknownFields(paramUnknownFieldSet);
+    return super.mergeUnknownFields(paramUnknownFieldSet);
   }
   
   public final DetailBuilder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-    return (DetailBuilder)super.addRepeatedField(paramFieldDescriptor, paramObject);
+    return super.addRepeatedField(paramFieldDescriptor, paramObject);
   }
   
   public final DetailBuilder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
-    return (DetailBuilder)super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+    return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
   }
   
   public final DetailBuilder clone() {
-    return (DetailBuilder)super.clone();
+    return super.clone();
   }
   
   /**

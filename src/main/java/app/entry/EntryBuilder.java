@@ -54,15 +54,15 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder>
   }
   
   public final EntryBuilder setField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-    return (EntryBuilder)super.setField(paramFieldDescriptor, paramObject);
+    return super.setField(paramFieldDescriptor, paramObject);
   }
   
   public final EntryBuilder addRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, Object paramObject) {
-    return (EntryBuilder)super.addRepeatedField(paramFieldDescriptor, paramObject);
+    return super.addRepeatedField(paramFieldDescriptor, paramObject);
   }
   
   public final EntryBuilder setRepeatedField(Descriptors.FieldDescriptor paramFieldDescriptor, int paramInt, Object paramObject) {
-    return (EntryBuilder)super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
+    return super.setRepeatedField(paramFieldDescriptor, paramInt, paramObject);
   }
   
   public final boolean isInitialized() {
@@ -74,19 +74,19 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder>
   }
   
   public final EntryBuilder setUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-    return (EntryBuilder)super.setUnknownFields(paramUnknownFieldSet);
+    return super.setUnknownFields(paramUnknownFieldSet);
   }
   
   public final EntryBuilder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet) {
-    return (EntryBuilder)super.mergeUnknownFields(paramUnknownFieldSet);
+    return super.mergeUnknownFields(paramUnknownFieldSet);
   }
   
   public final EntryBuilder clearOneof(Descriptors.OneofDescriptor paramOneofDescriptor) {
-    return (EntryBuilder)super.clearOneof(paramOneofDescriptor);
+    return super.clearOneof(paramOneofDescriptor);
   }
   
   public final EntryBuilder clone() {
-    return (EntryBuilder)super.clone();
+    return super.clone();
   }
   
   /**
@@ -104,7 +104,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder>
   }
   
   public final EntryBuilder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {
-    return (EntryBuilder)super.clearField(paramFieldDescriptor);
+    return super.clearField(paramFieldDescriptor);
   }
   
   /**

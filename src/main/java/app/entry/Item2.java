@@ -23,7 +23,7 @@ public final class Item2 extends GeneratedMessageV3 implements
 
     public String getName() {
         String ref = this.name;
-        if (ref != null) return (String) ref;
+        if (ref != null) return ref;
         ref = ((ByteString) (Object) ref).toStringUtf8();
         this.name = ref;
         return ref;
@@ -88,7 +88,7 @@ public final class Item2 extends GeneratedMessageV3 implements
 
         // Adds the size of each map entry.
         for (java.util.Map.Entry<String, String> item : getLabels().getMap().entrySet()) {
-            memoizedSize += CodedOutputStream.computeMessageSize(2, SettingsEntryDefaults.entry.newBuilderForType().setKey((String) item.getKey()).setValue((String) item.getValue()).build());
+            memoizedSize += CodedOutputStream.computeMessageSize(2, SettingsEntryDefaults.entry.newBuilderForType().setKey(item.getKey()).setValue(item.getValue()).build());
         }
 
         memoizedSize += getUnknownFields().getSerializedSize();

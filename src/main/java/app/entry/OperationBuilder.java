@@ -380,7 +380,7 @@ public final class OperationBuilder
             continue;
           }
           if (tag == 58) {
-            Item2 item = (Item2) input.readMessage(Item2.parser, extensionRegistry);
+            Item2 item = input.readMessage(Item2.parser, extensionRegistry);
             if (itemsBuilder == null) {
               if ((bitField & 8) == 0) {
                 items = new ArrayList(items);

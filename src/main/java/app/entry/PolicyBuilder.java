@@ -101,49 +101,49 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
    @Override
    public final PolicyBuilder clone()
    {
-      return (PolicyBuilder) super.clone();
+      return super.clone();
    }
 
    @Override
    public final PolicyBuilder setField(final Descriptors.FieldDescriptor field, final Object value)
    {
-      return (PolicyBuilder) super.setField(field, value);
+      return super.setField(field, value);
    }
 
    @Override
    public final PolicyBuilder clearField(final Descriptors.FieldDescriptor field)
    {
-      return (PolicyBuilder) super.clearField(field);
+      return super.clearField(field);
    }
 
    @Override
    public final PolicyBuilder clearOneof(final Descriptors.OneofDescriptor oneof)
    {
-      return (PolicyBuilder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
    }
 
    @Override
    public final PolicyBuilder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value)
    {
-      return (PolicyBuilder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final PolicyBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value)
    {
-      return (PolicyBuilder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
    }
 
    @Override
    public final PolicyBuilder setUnknownFields(final UnknownFieldSet unknownFields)
    {
-      return (PolicyBuilder) super.setUnknownFields(unknownFields);
+      return super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final PolicyBuilder mergeUnknownFields(final UnknownFieldSet unknownFields)
    {
-      return (PolicyBuilder) super.mergeUnknownFields(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
    }
 
    @Override

@@ -76,7 +76,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
                         break;
                     case 18:
                         MapEntry<String, String> emptyEntry = SettingsEntryDefaults.entry;
-                        MapEntry<String, String> entry = (MapEntry<String, String>) input.readMessage(emptyEntry.getParserForType(), extensionRegistry);
+                        MapEntry<String, String> entry = input.readMessage(emptyEntry.getParserForType(), extensionRegistry);
                         getMutableLabels().getMutableMap().put(entry.getKey(), entry.getValue());
                         bitField |= 0x00000002;
                         break;
@@ -143,22 +143,22 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     @Override
     public SettingsBuilder setField(final Descriptors.FieldDescriptor field, Object value) {
-        return (SettingsBuilder) super.setField(field, value);
+        return super.setField(field, value);
     }
 
     @Override
     public SettingsBuilder setRepeatedField(final Descriptors.FieldDescriptor field, int index, Object value) {
-        return (SettingsBuilder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public SettingsBuilder addRepeatedField(final Descriptors.FieldDescriptor field, Object value) {
-        return (SettingsBuilder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
     }
 
     @Override
     public SettingsBuilder setUnknownFields(final UnknownFieldSet fields) {
-        return (SettingsBuilder) super.setUnknownFields(fields);
+        return super.setUnknownFields(fields);
     }
 
     public void resetFields() {
@@ -176,22 +176,22 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     @Override
     public SettingsBuilder clearField(final Descriptors.FieldDescriptor field) {
-        return (SettingsBuilder) super.clearField(field);
+        return super.clearField(field);
     }
 
     @Override
     public SettingsBuilder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (SettingsBuilder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
     }
 
     @Override
     public SettingsBuilder clone() {
-        return (SettingsBuilder) super.clone();
+        return super.clone();
     }
 
     @Override
     public SettingsBuilder mergeUnknownFields(final UnknownFieldSet fields) {
-        return (SettingsBuilder) super.mergeUnknownFields(fields);
+        return super.mergeUnknownFields(fields);
     }
 
     @Override

@@ -368,7 +368,7 @@ public final class TypedEnvelopeBuilder extends GeneratedMessageV3.Builder imple
                      this.bitField |= 4;
                   }
                } else {
-                  Any item = (Any)stream.readMessage(Any.parser(), registry);
+                  Any item = stream.readMessage(Any.parser(), registry);
                   RepeatedFieldBuilderV3 repeatedBuilder = this.itemsBuilder;
                   if (repeatedBuilder == null) {
                      // Copy on first add, because items may be shared with another message or be

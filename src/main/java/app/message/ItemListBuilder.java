@@ -54,7 +54,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
             result.items = this.items;
         } else {
-            result.items = (List) this.itemsBuilder.build();
+            result.items = this.itemsBuilder.build();
         }
 
         this.onBuilt();

@@ -75,7 +75,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (GeneratedMessageV3.Builder) super.addRepeatedField(fieldDescriptor, object);
+        return super.addRepeatedField(fieldDescriptor, object);
     }
 
     public void resetState() {
@@ -107,7 +107,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (GeneratedMessageV3.Builder) super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     /**
@@ -274,17 +274,17 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (GeneratedMessageV3.Builder) super.setField(fieldDescriptor, object);
+        return super.setField(fieldDescriptor, object);
     }
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
-        return (GeneratedMessageV3.Builder) super.setRepeatedField(fieldDescriptor, n, object);
+        return super.setRepeatedField(fieldDescriptor, n, object);
     }
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (GeneratedMessageV3.Builder) super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -295,17 +295,17 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (GeneratedMessageV3.Builder) super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownSet) {
-        return (GeneratedMessageV3.Builder) super.mergeUnknownFields(unknownSet);
+        return super.mergeUnknownFields(unknownSet);
     }
 
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (GeneratedMessageV3.Builder) super.clone();
+        return super.clone();
     }
 
     @Override

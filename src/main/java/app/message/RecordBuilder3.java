@@ -101,7 +101,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
             result.entries = this.items;
         } else {
-            result.entries = (List) this.itemsBuilder.build();
+            result.entries = this.itemsBuilder.build();
         }
 
         int from_bitField0_ = this.bitField;
@@ -365,7 +365,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         }
 
         if (other.hasContext()) {
-            ContextInfo value = (ContextInfo) other.getContext();
+            ContextInfo value = other.getContext();
             if (this.headerBuilder == null) {
                 // Merges field-by-field only when a non-default header is already set; otherwise
                 // the incoming header replaces it by reference.

@@ -31,7 +31,7 @@ public final class InnerMessageBuilder extends GeneratedMessageV3.Builder<InnerM
 
 	@Override
 	public final InnerMessageBuilder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-		return (InnerMessageBuilder) super.addRepeatedField(fieldDescriptor, object);
+		return super.addRepeatedField(fieldDescriptor, object);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class InnerMessageBuilder extends GeneratedMessageV3.Builder<InnerM
 
 	@Override
 	public final InnerMessageBuilder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-		return (InnerMessageBuilder) super.clearField(fieldDescriptor);
+		return super.clearField(fieldDescriptor);
 	}
 
 	/**
@@ -115,27 +115,27 @@ public final class InnerMessageBuilder extends GeneratedMessageV3.Builder<InnerM
 	}
 
 	public final InnerMessageBuilder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-		return (InnerMessageBuilder) super.setField(fieldDescriptor, object);
+		return super.setField(fieldDescriptor, object);
 	}
 
 	public final InnerMessageBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-		return (InnerMessageBuilder) super.setRepeatedField(fieldDescriptor, index, object);
+		return super.setRepeatedField(fieldDescriptor, index, object);
 	}
 
 	public final InnerMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (InnerMessageBuilder) super.setUnknownFields(unknownFieldSet);
+		return super.setUnknownFields(unknownFieldSet);
 	}
 
 	public final InnerMessageBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-		return (InnerMessageBuilder) super.clearOneof(oneofDescriptor);
+		return super.clearOneof(oneofDescriptor);
 	}
 
 	public final InnerMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (InnerMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+		return super.mergeUnknownFields(unknownFieldSet);
 	}
 
 	public final InnerMessageBuilder clone() {
-		return (InnerMessageBuilder) super.clone();
+		return super.clone();
 	}
 
 	public final InnerMessageBuilder mergeFrom(Message message) {

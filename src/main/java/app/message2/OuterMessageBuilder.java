@@ -74,7 +74,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 
 	@Override
 	public final OuterMessageBuilder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-		return (OuterMessageBuilder) super.addRepeatedField(fieldDescriptor, object);
+		return super.addRepeatedField(fieldDescriptor, object);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 
 	@Override
 	public final OuterMessageBuilder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-		return (OuterMessageBuilder) super.clearField(fieldDescriptor);
+		return super.clearField(fieldDescriptor);
 	}
 
 	/**
@@ -326,27 +326,27 @@ public final class OuterMessageBuilder extends GeneratedMessageV3.Builder<OuterM
 	}
 
 	public final OuterMessageBuilder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-		return (OuterMessageBuilder) super.setField(fieldDescriptor, object);
+		return super.setField(fieldDescriptor, object);
 	}
 
 	public final OuterMessageBuilder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-		return (OuterMessageBuilder) super.setRepeatedField(fieldDescriptor, index, object);
+		return super.setRepeatedField(fieldDescriptor, index, object);
 	}
 
 	public final OuterMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (OuterMessageBuilder) super.setUnknownFields(unknownFieldSet);
+		return super.setUnknownFields(unknownFieldSet);
 	}
 
 	public final OuterMessageBuilder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-		return (OuterMessageBuilder) super.clearOneof(oneofDescriptor);
+		return super.clearOneof(oneofDescriptor);
 	}
 
 	public final OuterMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-		return (OuterMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
+		return super.mergeUnknownFields(unknownFieldSet);
 	}
 
 	public final OuterMessageBuilder clone() {
-		return (OuterMessageBuilder) super.clone();
+		return super.clone();
 	}
 
 	public final OuterMessageBuilder mergeFrom(Message message) {

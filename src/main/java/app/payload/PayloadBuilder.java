@@ -178,7 +178,7 @@ public final class PayloadBuilder
          DetailMessage messageToUse;
          if ( this.headerBuilder == null )
          {
-            messageToUse = this.header == null ? DetailMessage.DEFAULT_INSTANCE : (DetailMessage) this.header;
+            messageToUse = this.header == null ? DetailMessage.DEFAULT_INSTANCE : this.header;
          }
          else
          {

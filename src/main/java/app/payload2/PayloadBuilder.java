@@ -234,7 +234,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000001;
                     onChanged();
-                    ((ContainerBuilder) getText().getBuilder()).mergeContainer(other.getHeader());
+                    getText().getBuilder().mergeContainer(other.getHeader());
                 } else
                     header = other.getHeader();
             } else
@@ -252,7 +252,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((EnvelopeBuilder3) getBody().getBuilder()).mergeFrom(other.getFooter());
+                    getBody().getBuilder().mergeFrom(other.getFooter());
                 } else
                     footer2 = other.getFooter();
             } else
@@ -268,7 +268,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000004;
                     onChanged();
-                    ((ContainerBuilder) hasHeader().getBuilder()).mergeContainer(other.getBody());
+                    hasHeader().getBuilder().mergeContainer(other.getBody());
                 } else
                     body2 = other.getBody();
             } else
@@ -284,7 +284,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                     onChanged();
-                    ((EnvelopeBuilder3) hasFooter().getBuilder()).mergeFrom(other.getTrailer());
+                    hasFooter().getBuilder().mergeFrom(other.getTrailer());
                 } else
                     trailer2 = other.getTrailer();
             } else

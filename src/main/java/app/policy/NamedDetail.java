@@ -97,7 +97,7 @@ public final class NamedDetail extends GeneratedMessageV3
             ByteString bytes = (ByteString) object;
             String string = bytes.toStringUtf8();
             // Caches the decoded text so later calls skip UTF-8 decoding.
-            return (String) (this.name = string);
+            return (this.name = string);
         }
     }
 

@@ -465,7 +465,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
                      continue;
                   }
                   if (tag == 50) {
-                     NamedItem extra = (NamedItem)input.readMessage(NamedItem.PARSER, registry);
+                     NamedItem extra = input.readMessage(NamedItem.PARSER, registry);
                      if (this.extrasBuilder == null) {
                         if ((this.bitField & 4) == 0) {
                            this.extras = new ArrayList(this.extras);

@@ -465,7 +465,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 	@Override
 	public final GeneratedMessageV3.Builder clone()
 	{
-		return (GeneratedMessageV3.Builder)super.clone();
+		return super.clone();
 	}
 
 	/**

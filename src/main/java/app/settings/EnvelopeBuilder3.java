@@ -116,43 +116,43 @@ public final class EnvelopeBuilder3 extends
 	}
 
 	public EnvelopeBuilder3 clone() {
-		return (EnvelopeBuilder3) super.clone();
+		return super.clone();
 	}
 
 	public EnvelopeBuilder3 setField(
 			Descriptors.FieldDescriptor field, Object value) {
-		return (EnvelopeBuilder3) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	public EnvelopeBuilder3 clearField(
 			Descriptors.FieldDescriptor field) {
-		return (EnvelopeBuilder3) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	public EnvelopeBuilder3 clearOneof(
 			Descriptors.OneofDescriptor oneof) {
-		return (EnvelopeBuilder3) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	public EnvelopeBuilder3 setRepeatedField(
 			Descriptors.FieldDescriptor field, int index,
 			Object value) {
-		return (EnvelopeBuilder3) super.setRepeatedField(
+		return super.setRepeatedField(
 				field, index, value);
 	}
 
 	public EnvelopeBuilder3 addRepeatedField(
 			Descriptors.FieldDescriptor field, Object value) {
-		return (EnvelopeBuilder3) super.addRepeatedField(
+		return super.addRepeatedField(
 				field, value);
 	}
 
 	public EnvelopeBuilder3 setUnknownFields(UnknownFieldSet unknownFields) {
-		return (EnvelopeBuilder3) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	public EnvelopeBuilder3 mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (EnvelopeBuilder3) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 	public EnvelopeBuilder3 mergeFrom(Message other) {

@@ -96,35 +96,35 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 	}
 
 	public WrapperBuilder clone() {
-		return (WrapperBuilder) super.clone();
+		return super.clone();
 	}
 
 	public WrapperBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (WrapperBuilder) super.setField(field, value);
+		return super.setField(field, value);
 	}
 
 	public WrapperBuilder clearField(Descriptors.FieldDescriptor field) {
-		return (WrapperBuilder) super.clearField(field);
+		return super.clearField(field);
 	}
 
 	public WrapperBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (WrapperBuilder) super.clearOneof(oneof);
+		return super.clearOneof(oneof);
 	}
 
 	public WrapperBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (WrapperBuilder) super.setRepeatedField(field, index, value);
+		return super.setRepeatedField(field, index, value);
 	}
 
 	public WrapperBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (WrapperBuilder) super.addRepeatedField(field, value);
+		return super.addRepeatedField(field, value);
 	}
 
 	public WrapperBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (WrapperBuilder) super.setUnknownFields(unknownFields);
+		return super.setUnknownFields(unknownFields);
 	}
 
 	public WrapperBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (WrapperBuilder) super.mergeUnknownFields(unknownFields);
+		return super.mergeUnknownFields(unknownFields);
 	}
 
 	public WrapperBuilder mergeFrom(Message other) {

@@ -136,7 +136,7 @@ public final class EnvelopeBuilder extends com.google.protobuf.GeneratedMessageV
 				} else if (tag == 26) {
 					// Each entry arrives as its own small message; a key seen twice keeps the last
 					// value.
-					final var entry = (com.google.protobuf.MapEntry<String, String>)input.readMessage(EnvelopeEntryDefaults.DEFAULT_ENTRY.getParserForType(), extensionRegistry);
+					final var entry = input.readMessage(EnvelopeEntryDefaults.DEFAULT_ENTRY.getParserForType(), extensionRegistry);
 					getMutableEntries().getMutableMap().put(entry.getKey(), entry.getValue());
 					bits |= 4;
 				} else if (!super.parseUnknownField(input, extensionRegistry, tag)) {

@@ -288,7 +288,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public EnvelopeBuilder3 clone() {
-        return (EnvelopeBuilder3)super.clone();
+        return super.clone();
     }
 
     @Override

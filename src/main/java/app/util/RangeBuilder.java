@@ -57,7 +57,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (GeneratedMessageV3.Builder)super.addRepeatedField(fieldDescriptor, object);
+        return super.addRepeatedField(fieldDescriptor, object);
     }
 
     public final void resetFields() {
@@ -112,17 +112,17 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (GeneratedMessageV3.Builder)super.mergeUnknownFields(unknownFieldSet);
+        return super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (GeneratedMessageV3.Builder)super.clearOneof(oneofDescriptor);
+        return super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (GeneratedMessageV3.Builder)super.clone();
+        return super.clone();
     }
 
     @Override
@@ -137,7 +137,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (GeneratedMessageV3.Builder)super.setUnknownFields(unknownFieldSet);
+        return super.setUnknownFields(unknownFieldSet);
     }
 
     public RangeBuilder(ProtoAccess.Parent builderParent) {
@@ -146,12 +146,12 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
-        return (GeneratedMessageV3.Builder)super.setField(fieldDescriptor, object);
+        return super.setField(fieldDescriptor, object);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (GeneratedMessageV3.Builder)super.clearField(fieldDescriptor);
+        return super.clearField(fieldDescriptor);
     }
 
     @Override
@@ -172,7 +172,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
-        return (GeneratedMessageV3.Builder)super.setRepeatedField(fieldDescriptor, index, object);
+        return super.setRepeatedField(fieldDescriptor, index, object);
     }
 
     @Override

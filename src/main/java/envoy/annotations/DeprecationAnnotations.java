@@ -31,13 +31,13 @@ public abstract class DeprecationAnnotations {
         }, new Descriptors.FileDescriptor[]{
             DescriptorProtos.getDescriptor(),});
 
-        disallowedByDefault.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(0));
+        disallowedByDefault.internalInit(descriptor.getExtensions().get(0));
 
-        deprecatedAtMinorVersion.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(1));
+        deprecatedAtMinorVersion.internalInit(descriptor.getExtensions().get(1));
 
-        disallowedByDefaultEnum.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(2));
+        disallowedByDefaultEnum.internalInit(descriptor.getExtensions().get(2));
 
-        deprecatedAtMinorVersionEnum.internalInit((Descriptors.FieldDescriptor) descriptor.getExtensions().get(3));
+        deprecatedAtMinorVersionEnum.internalInit(descriptor.getExtensions().get(3));
 
         DescriptorProtos.getDescriptor();
     }

@@ -481,7 +481,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                      case 26: {
                         // Repeated items arrive one element per tag, so the list is copied once on
                         // the first element and then appended.
-                        Node item = (Node)input.readMessage(Node.PARSER, registry);
+                        Node item = input.readMessage(Node.PARSER, registry);
                         if (this.itemsBuilder == null) {
                            if ((this.bitField & 4) == 0) {
                               this.items = new ArrayList(this.items);
