@@ -51,8 +51,7 @@ implements MessageOrBuilder {
     public final AnyBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        AnyBuilder setting =   super.addRepeatedField(field, value);
-        return setting;
+        return super.addRepeatedField(field, value);
     }
 
     @Override
@@ -89,15 +88,13 @@ implements MessageOrBuilder {
     @Override
     public final AnyBuilder clearOneof(
             OneofDescriptor oneof) {
-        AnyBuilder setting = super.clearOneof(oneof);
-        return setting;
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final AnyBuilder clearField(
             FieldDescriptor field) {
-        AnyBuilder setting = super.clearField(field);
-        return setting;
+        return super.clearField(field);
     }
 
     @Override
@@ -132,8 +129,7 @@ implements MessageOrBuilder {
 
     @Override
     public final AnyBuilder clone() {
-        AnyBuilder setting = super.clone();
-        return setting;
+        return super.clone();
     }
 
 
@@ -277,8 +273,7 @@ implements MessageOrBuilder {
     public final AnyBuilder setField(
             FieldDescriptor field,
             Object value) {
-        AnyBuilder setting = super.setField(field, value);
-        return setting;
+        return super.setField(field, value);
     }
 
     @Override
@@ -286,22 +281,19 @@ implements MessageOrBuilder {
             FieldDescriptor field,
             int index,
             Object value) {
-        AnyBuilder setting = super.setRepeatedField(field, index, value);
-        return setting;
+        return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final AnyBuilder setUnknownFields(
             UnknownFieldSet unknownFields) {
-        AnyBuilder setting = super.setUnknownFields(unknownFields);
-        return setting;
+        return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final AnyBuilder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        AnyBuilder merged =  super.mergeUnknownFields(unknownFields);
-        return merged;
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public final SingleFieldBuilderV3<Struct, Struct.Builder, StructOrBuilder> getValueFieldBuilder() {

@@ -55,7 +55,6 @@ extends AbstractParser {
             throw setting;
         }
         // Returns without checking required fields; build() is where that check belongs.
-        AnyMessage msg = builder.buildPartial();
-        return msg;
+        return builder.buildPartial();
     }
 }

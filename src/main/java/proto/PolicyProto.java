@@ -320,9 +320,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      PendingJob builder = new PendingJob(parent::markDirty);
-
-      return builder;
+      return new PendingJob(parent::markDirty);
    }
 
    @Override

@@ -120,8 +120,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final Message.Builder newBuilderForType(
       BuilderParent parent) {
-    EmptyMessageBuilder builder = new EmptyMessageBuilder(parent::markDirty);
-    return builder;
+    return new EmptyMessageBuilder(parent::markDirty);
   }
 
   public static final EmptyMessage DEFAULT_INSTANCE =

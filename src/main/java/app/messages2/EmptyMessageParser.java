@@ -27,7 +27,6 @@ public final class EmptyMessageParser extends AbstractParser {
       throw new InvalidProtocolBufferException(e_).setUnfinishedMessage(builder_.buildPartial());
     }
     // Partial build with no initialization check; EmptyMessage has no required fields.
-    EmptyMessage message_ = builder_.buildPartial();
-    return message_;
+    return builder_.buildPartial();
   }
 }

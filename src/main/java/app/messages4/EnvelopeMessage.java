@@ -163,8 +163,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
     }
 
     public final Object newInstance(UnusedPrivateParameter parameter) {
-        EnvelopeMessage instance = new EnvelopeMessage();
-        return instance;
+        return new EnvelopeMessage();
     }
 
     public final void writeTo(CodedOutputStream output) throws IOException {

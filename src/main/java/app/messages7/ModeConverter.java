@@ -9,7 +9,6 @@ public final class ModeConverter implements Internal.ListAdapter.Converter {
    @Override
    public final Object convert(Object fromValue) {
       Mode mode = Mode.forNumber((Integer)fromValue);
-      Mode modeValue = mode == null ? Mode.UNRECOGNIZED : mode;
-      return modeValue;
+      return mode == null ? Mode.UNRECOGNIZED : mode;
    }
 }

@@ -35,7 +35,6 @@ public final class PairParser extends AbstractParser {
 		}
 		// buildPartial skips the initialization check; parsePartialFrom leaves that check to the
 		// caller.
-		ChainPolicy ret = localSettingsBuilder.buildPartial();
-		return ret;
+		return localSettingsBuilder.buildPartial();
 	}
 }

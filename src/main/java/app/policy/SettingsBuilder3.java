@@ -93,8 +93,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        final GeneratedMessageV3.Builder result = super.addRepeatedField(field, value);
-        return result;
+        return super.addRepeatedField(field, value);
     }
 
     public final void clearFields() {
@@ -134,8 +133,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        final GeneratedMessageV3.Builder result = super.clearField(field);
-        return result;
+        return super.clearField(field);
     }
 
     public final SingleFieldBuilderV3 getNestedFieldBuilder() {
@@ -267,14 +265,12 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        final GeneratedMessageV3.Builder result = super.clearOneof(oneof);
-        return result;
+        return super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        final GeneratedMessageV3.Builder result = super.mergeUnknownFields(unknownFields);
-        return result;
+        return super.mergeUnknownFields(unknownFields);
     }
 
     public String name;
@@ -292,22 +288,19 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        final GeneratedMessageV3.Builder result = super.setField(field, value);
-        return result;
+        return super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        final GeneratedMessageV3.Builder result = super.setRepeatedField(field, index, value);
-        return result;
+        return super.setRepeatedField(field, index, value);
     }
 
     public boolean enabled;
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        final GeneratedMessageV3.Builder result = super.clone();
-        return result;
+        return super.clone();
     }
 
     @Override
@@ -332,8 +325,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        final GeneratedMessageV3.Builder result = super.setUnknownFields(unknownFields);
-        return result;
+        return super.setUnknownFields(unknownFields);
     }
 
     public final void parseFieldsFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -154,8 +154,7 @@ public final class FlagOptions extends com.google.protobuf.GeneratedMessageV3 im
 
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        FlagOptionsBuilder builder = new FlagOptionsBuilder(parent::markDirty);
-        return builder;
+        return new FlagOptionsBuilder(parent::markDirty);
     }
 
     public final Message getDefaultInstanceForType() {

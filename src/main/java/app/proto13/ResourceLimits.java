@@ -155,30 +155,25 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     public final Duration getTimeout() {
         // An unset field yields the type's shared default instance rather than null, so callers
         // must use hasTimeout to tell an absent value from a zero Duration.
-        Duration value = this.timeout_ == null ? Duration.getDefaultInstance() : this.timeout_;
-        return value;
+        return this.timeout_ == null ? Duration.getDefaultInstance() : this.timeout_;
     }
 
     public final UInt32Value getLimit() {
         // Returns the shared default UInt32Value when unset, which reads as 0; hasLimit is the
         // only way to tell "unset" from an explicit 0.
-        UInt32Value value = this.limit_ == null ? UInt32Value.getDefaultInstance() : this.limit_;
-        return value;
+        return this.limit_ == null ? UInt32Value.getDefaultInstance() : this.limit_;
     }
 
     public final UInt32Value getThreadCount() {
-        UInt32Value value = this.threadCount_ == null ? UInt32Value.getDefaultInstance() : this.threadCount_;
-        return value;
+        return this.threadCount_ == null ? UInt32Value.getDefaultInstance() : this.threadCount_;
     }
 
     public final UInt32Value getCacheSize() {
-        UInt32Value value = this.cacheSize_ == null ? UInt32Value.getDefaultInstance() : this.cacheSize_;
-        return value;
+        return this.cacheSize_ == null ? UInt32Value.getDefaultInstance() : this.cacheSize_;
     }
 
     public final UInt32Value getMinSize() {
-        UInt32Value value = this.minSize_ == null ? UInt32Value.getDefaultInstance() : this.minSize_;
-        return value;
+        return this.minSize_ == null ? UInt32Value.getDefaultInstance() : this.minSize_;
     }
 
     @Override
@@ -361,13 +356,11 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     }
 
     public final UInt32Value getQueueSize() {
-        UInt32Value value = this.queueSize_ == null ? UInt32Value.getDefaultInstance() : this.queueSize_;
-        return value;
+        return this.queueSize_ == null ? UInt32Value.getDefaultInstance() : this.queueSize_;
     }
 
     public final UInt32Value getBufferSize() {
-        UInt32Value value = this.bufferSize_ == null ? UInt32Value.getDefaultInstance() : this.bufferSize_;
-        return value;
+        return this.bufferSize_ == null ? UInt32Value.getDefaultInstance() : this.bufferSize_;
     }
 
     @Override
@@ -483,8 +476,7 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     }
 
     public final UInt32Value getPollLimit() {
-        UInt32Value value = this.pollLimit_ == null ? UInt32Value.getDefaultInstance() : this.pollLimit_;
-        return value;
+        return this.pollLimit_ == null ? UInt32Value.getDefaultInstance() : this.pollLimit_;
     }
 
     @Override
@@ -588,8 +580,7 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     }
 
     public final UInt32Value getIdleLimit() {
-        UInt32Value value = this.idleLimit_ == null ? UInt32Value.getDefaultInstance() : this.idleLimit_;
-        return value;
+        return this.idleLimit_ == null ? UInt32Value.getDefaultInstance() : this.idleLimit_;
     }
 
     @Override
@@ -618,28 +609,23 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     }
 
     public final UInt32Value getPoolSize() {
-        UInt32Value value = this.poolSize_ == null ? UInt32Value.getDefaultInstance() : this.poolSize_;
-        return value;
+        return this.poolSize_ == null ? UInt32Value.getDefaultInstance() : this.poolSize_;
     }
 
     public final UInt32Value getRetryCount() {
-        UInt32Value value = this.retryCount_ == null ? UInt32Value.getDefaultInstance() : this.retryCount_;
-        return value;
+        return this.retryCount_ == null ? UInt32Value.getDefaultInstance() : this.retryCount_;
     }
 
     public final UInt32Value getMaxRetries() {
-        UInt32Value value = this.maxRetries_ == null ? UInt32Value.getDefaultInstance() : this.maxRetries_;
-        return value;
+        return this.maxRetries_ == null ? UInt32Value.getDefaultInstance() : this.maxRetries_;
     }
 
     public final UInt32Value getBackoffLimit() {
-        UInt32Value value = this.backoffLimit_ == null ? UInt32Value.getDefaultInstance() : this.backoffLimit_;
-        return value;
+        return this.backoffLimit_ == null ? UInt32Value.getDefaultInstance() : this.backoffLimit_;
     }
 
     public final UInt32Value getMaxConnections() {
-        UInt32Value value = this.maxConnections_ == null ? UInt32Value.getDefaultInstance() : this.maxConnections_;
-        return value;
+        return this.maxConnections_ == null ? UInt32Value.getDefaultInstance() : this.maxConnections_;
     }
 
     @Override
@@ -745,28 +731,23 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     }
 
     public final Duration getInterval() {
-        Duration value = this.interval_ == null ? Duration.getDefaultInstance() : this.interval_;
-        return value;
+        return this.interval_ == null ? Duration.getDefaultInstance() : this.interval_;
     }
 
     public final UInt32Value getMaxSize() {
-        UInt32Value value = this.maxSize_ == null ? UInt32Value.getDefaultInstance() : this.maxSize_;
-        return value;
+        return this.maxSize_ == null ? UInt32Value.getDefaultInstance() : this.maxSize_;
     }
 
     public final UInt32Value getBatchSize() {
-        UInt32Value value = this.batchSize_ == null ? UInt32Value.getDefaultInstance() : this.batchSize_;
-        return value;
+        return this.batchSize_ == null ? UInt32Value.getDefaultInstance() : this.batchSize_;
     }
 
     public final UInt32Value getPageLimit() {
-        UInt32Value value = this.pageLimit_ == null ? UInt32Value.getDefaultInstance() : this.pageLimit_;
-        return value;
+        return this.pageLimit_ == null ? UInt32Value.getDefaultInstance() : this.pageLimit_;
     }
 
     public final UInt32Value getWindowSize() {
-        UInt32Value value = this.windowSize_ == null ? UInt32Value.getDefaultInstance() : this.windowSize_;
-        return value;
+        return this.windowSize_ == null ? UInt32Value.getDefaultInstance() : this.windowSize_;
     }
 
     public final boolean hasTimeout() {

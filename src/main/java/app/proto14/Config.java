@@ -160,8 +160,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SettingsBuilder2 builder = new SettingsBuilder2(parent::markDirty);
-        return builder;
+        return new SettingsBuilder2(parent::markDirty);
     }
 
     @Override

@@ -127,8 +127,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        SessionBuilder builder = new SessionBuilder(parent::markDirty);
-        return builder;
+        return new SessionBuilder(parent::markDirty);
     }
 
     @Override

@@ -129,8 +129,7 @@ public final class EmptyResource extends GeneratedMessageV3
   @java.lang.Override
   public final Message.Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    EmptyResourceBuilder builder = new EmptyResourceBuilder(parent::markDirty);
-    return builder;
+    return new EmptyResourceBuilder(parent::markDirty);
   }
 
   public EmptyResource(GeneratedMessageV3.Builder builder) {

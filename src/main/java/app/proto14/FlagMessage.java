@@ -127,7 +127,6 @@ public final class FlagMessage extends com.google.protobuf.GeneratedMessageV3 im
 	@java.lang.Override
 	public final app.proto14.OptionsBuilder newBuilderForType(
 			BuilderParent parent) {
-		app.proto14.OptionsBuilder builder = new app.proto14.OptionsBuilder(parent::markDirty);
-		return builder;
+		return new app.proto14.OptionsBuilder(parent::markDirty);
 	}
 }

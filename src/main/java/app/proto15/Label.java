@@ -135,8 +135,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
         i += serializedSize;
         // The result is cached in memoizedSize, so the message must not be changed after this
         // call.
-        int i2 = this.memoizedSize = i + this.getUnknownFields().getSerializedSize();
-        return i2;
+        return this.memoizedSize = i + this.getUnknownFields().getSerializedSize();
     }
 
     @Override

@@ -192,8 +192,7 @@ public final class PathInfo extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter notUsed) {
-        PathInfo pathInfo = new PathInfo();
-        return pathInfo;
+        return new PathInfo();
     }
 
     /**

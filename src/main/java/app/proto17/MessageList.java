@@ -55,8 +55,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType() {
-        MessageListBuilder builder = defaultInstance.toBuilder();
-        return builder;
+        return defaultInstance.toBuilder();
     }
 
     @Override

@@ -100,8 +100,7 @@ public final class Root extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ProtoMessageBuilder builder = new ProtoMessageBuilder(parent::markDirty);
-        return builder;
+        return new ProtoMessageBuilder(parent::markDirty);
     }
 
     @Override

@@ -79,8 +79,7 @@ public final class Event extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     public final Any getExtra() {
-        Any any = this.payloadCase == 4 ? (Any) this.payload : Any.getDefaultInstance();
-        return any;
+        return this.payloadCase == 4 ? (Any) this.payload : Any.getDefaultInstance();
     }
 
     /**

@@ -193,8 +193,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     public final String getName() {
         Object ref = this.name;
         if ((ref instanceof String)) {
-            String s = ((String) ref);
-            return s;
+            return (String) ref;
         }
         // Caches the decoded String so later calls skip the UTF-8 conversion.
         ByteString bs = (ByteString) ref;
@@ -206,8 +205,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
     public final String getDefaultValue() {
         Object ref = this.defaultValue;
         if ((ref instanceof String)) {
-            String s = ((String) ref);
-            return s;
+            return (String) ref;
         }
         ByteString bs = (ByteString) ref;
         String s2 = bs.toStringUtf8();

@@ -37,8 +37,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	 */
 	public static boolean access$200()
 	{
-		boolean b = GeneratedMessageV3.alwaysUseFieldBuilders;
-		return b;
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 
 	/**
@@ -58,14 +57,12 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
 	public final boolean hasHeader()
 	{
-		boolean b = (bitField0 & 1) != 0;
-		return b;
+		return (bitField0 & 1) != 0;
 	}
 
 	public final boolean hasTrailer()
 	{
-		boolean b = (bitField0 & 2) != 0;
-		return b;
+		return (bitField0 & 2) != 0;
 	}
 
 	@Override
@@ -97,8 +94,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 		if (o == this) return true;
 		else if (!(o instanceof Envelope2))
 		{
-			boolean b =  super.equals(o);
-			return b;
+			return super.equals(o);
 		}
 		else
 		{
@@ -138,15 +134,13 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final Message getDefaultInstanceForType()
 	{
-		Message b = DEFAULT_INSTANCE;
-		return b;
+		return DEFAULT_INSTANCE;
 	}
 
 	@Override
 	public final Parser getParserForType()
 	{
-		DocumentParser p = PARSER;
-		return p;
+		return PARSER;
 	}
 
 	@Override
@@ -238,8 +232,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	{
 		Class a = Envelope2.class;
 		Class c = EnvelopeBuilder2.class;
-		GeneratedMessageV3.FieldAccessorTable t = ConfigProto.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(a, c);
-		return t;
+		return ConfigProto.envelope2FieldAccessorTable.ensureFieldAccessorsInitialized(a, c);
 	}
 
 	@Override
@@ -269,15 +262,13 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final Message.Builder newBuilderForType()
 	{
-		Message.Builder b = DEFAULT_INSTANCE.toBuilder();
-		return b;
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	@Override
 	public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter p)
 	{
-		Envelope2 e = new Envelope2();
-		return e;
+		return new Envelope2();
 	}
 
 	/**

@@ -60,8 +60,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 		if (o == this) return true;
 		else if (!(o instanceof Request))
 		{
-			boolean b =  super.equals(o);
-			return b;
+			return super.equals(o);
 		}
 		else
 		{
@@ -177,22 +176,19 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
 	public final boolean hasPayload()
 	{
-		boolean b = (bitField0 & 1) != 0;
-		return b;
+		return (bitField0 & 1) != 0;
 	}
 
 	@Override
 	public final Message getDefaultInstanceForType()
 	{
-		Message b = DEFAULT_INSTANCE;
-		return b;
+		return DEFAULT_INSTANCE;
 	}
 
 	@Override
 	public final Parser getParserForType()
 	{
-		EnvelopeParser2 p = PARSER;
-		return p;
+		return PARSER;
 	}
 
 	@Override
@@ -383,8 +379,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	{
 		Class a = Request.class;
 		Class c = DocumentBuilder.class;
-		GeneratedMessageV3.FieldAccessorTable t = ConfigProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(a, c);
-		return t;
+		return ConfigProto.requestFieldAccessorTable.ensureFieldAccessorsInitialized(a, c);
 	}
 
 	@Override
@@ -409,16 +404,14 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	@Override
 	public final Message.Builder newBuilderForType()
 	{
-		Message.Builder b = DEFAULT_INSTANCE.toBuilder();
-		return b;
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	@Override
 	public final Object newInstance(
 			GeneratedMessageV3.UnusedPrivateParameter p)
 	{
-		Request r = new Request();
-		return r;
+		return new Request();
 	}
 
 	@Override
@@ -515,20 +508,17 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 
 	public static boolean usesFieldBuilders()
 	{
-		boolean b = GeneratedMessageV3.alwaysUseFieldBuilders;
-		return b;
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 
 	public static boolean access$1900()
 	{
-		boolean b = GeneratedMessageV3.alwaysUseFieldBuilders;
-		return b;
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 
 	public static boolean access$900()
 	{
-		boolean b = GeneratedMessageV3.alwaysUseFieldBuilders;
-		return b;
+		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 
 

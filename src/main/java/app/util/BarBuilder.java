@@ -236,8 +236,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = ConfigProto.barAccessorTable;
-        GeneratedMessageV3.FieldAccessorTable derived = table.ensureFieldAccessorsInitialized(Bar.class, (Class) BarBuilder.class);
-        return derived;
+        return table.ensureFieldAccessorsInitialized(Bar.class, (Class) BarBuilder.class);
     }
 
     @Override
@@ -249,8 +248,7 @@ public final class BarBuilder extends GeneratedMessageV3.Builder implements Mess
         MapFieldBuilder mapFieldBuilder = mapField;
         // With no map builder yet, a fresh empty one is returned without being stored, so
         // reflective reads do not mark the map as set.
-        MapFieldReflectionAccessor accessor = mapFieldBuilder == null ? new MapFieldBuilder(MAP_CONVERTER) : mapFieldBuilder;
-        return accessor;
+        return mapFieldBuilder == null ? new MapFieldBuilder(MAP_CONVERTER) : mapFieldBuilder;
     }
 
     @Override

@@ -124,8 +124,7 @@ public final class BytesValue extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        BytesValue r = new BytesValue();
-        return r;
+        return new BytesValue();
     }
 
     @Override

@@ -184,9 +184,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
-
-      return builder;
+      return new EnvelopeBuilder3(parent::markDirty);
    }
 
    @Override

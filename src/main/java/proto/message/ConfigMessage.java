@@ -237,9 +237,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
-
-      return builder;
+      return new ConfigMessageBuilder(parent::markDirty);
    }
 
    @Override

@@ -132,8 +132,7 @@ public final class FlagMessageOne extends GeneratedMessageV3 implements MessageO
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 
-		FlagMessageOneBuilder builder = new FlagMessageOneBuilder(parent::markDirty);
-		return builder;
+		return new FlagMessageOneBuilder(parent::markDirty);
 
 	}
 

@@ -132,8 +132,7 @@ public final class FlagMessageTwo extends GeneratedMessageV3 implements MessageO
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 
-		FlagMessageTwoBuilder builder = new FlagMessageTwoBuilder(parent::markDirty);
-		return builder;
+		return new FlagMessageTwoBuilder(parent::markDirty);
 
 	}
 
