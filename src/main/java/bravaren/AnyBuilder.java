@@ -252,7 +252,7 @@ implements MessageOrBuilder {
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return BravaRen2.descriptor;
+        return AnyMessageProto.descriptor;
     }
 
     @Override
@@ -262,7 +262,7 @@ implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = BravaRen2.fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AnyMessageProto.fieldAccessorTable;
         Class class_ = AnyMessage.class;
         Class class_2 = AnyBuilder.class;
         fieldAccessorTable = fieldAccessorTable.ensureFieldAccessorsInitialized(class_, class_2);

@@ -63,7 +63,7 @@ public final class AnyMessage extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BravaRen2.fieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, (Class) AnyBuilder.class);
+      return AnyMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, (Class) AnyBuilder.class);
    }
 
    @Override
@@ -133,7 +133,7 @@ public final class AnyMessage extends GeneratedMessageV3 implements MessageOrBui
       if (hash != 0) {
          return hash;
       }
-      hash = BravaRen2.descriptor.hashCode() + 779;
+      hash = AnyMessageProto.descriptor.hashCode() + 779;
       hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getTypeUrl().hashCode();
       if ((this.presence & 1) != 0) {
          hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getValue().hashCode();

@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for AnyMessage of bravaren (a type URL and a Struct value). */
-public abstract class BravaRen2 {
+public abstract class AnyMessageProto {
 
     public static final Descriptors.FileDescriptor file;
 
