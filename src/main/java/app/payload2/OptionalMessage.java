@@ -129,7 +129,7 @@ public final class OptionalMessage extends GeneratedMessageV3 implements Message
         }
         // The seed starts from the descriptor hash, so messages of other types with equal contents
         // usually hash differently.
-        memoizedHashCode_ = ProtoDescriptors3.optionalMessageDescriptor.hashCode() + 779;
+        memoizedHashCode_ = PayloadProto.optionalMessageDescriptor.hashCode() + 779;
         if (hasValue()) {
             // The field number 2 is mixed in before the Payload hash, so the hash depends on where
             // the Payload sits as well as its contents.
@@ -142,7 +142,7 @@ public final class OptionalMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors3.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, (Class) OptionalMessageBuilder.class);
+        return PayloadProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, (Class) OptionalMessageBuilder.class);
     }
 
     @Override

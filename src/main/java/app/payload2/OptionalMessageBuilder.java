@@ -235,12 +235,12 @@ public final class OptionalMessageBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors3.optionalMessageDescriptor;
+        return PayloadProto.optionalMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors3.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, (Class) OptionalMessageBuilder.class);
+        return PayloadProto.optionalMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OptionalMessage.class, (Class) OptionalMessageBuilder.class);
     }
 
     /**

@@ -128,7 +128,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors3.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
             Payload.class, PayloadBuilder.class);
     }
 
@@ -180,7 +180,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
         // Each present field mixes in its field number before its value hash, so the same value in
         // header and body hashes differently.
-        int hash = ProtoDescriptors3.descriptor.hashCode() + 779;
+        int hash = PayloadProto.descriptor.hashCode() + 779;
         if (hasHeader())
             hash = HashCombiner.combine(hash, 37, 1, 53) + getHeader().hashCode();
         if (hasFooter())

@@ -184,7 +184,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
 
     @Override public Descriptors.Descriptor getDescriptorForType()
     {
-        return ProtoDescriptors3.descriptor;
+        return PayloadProto.descriptor;
     }
 
     @Override public Message getDefaultInstanceForType()
@@ -199,7 +199,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
 
     @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors3.fieldAccessorTable.ensureFieldAccessorsInitialized(
+        return PayloadProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
             Payload.class, PayloadBuilder.class);
     }
 

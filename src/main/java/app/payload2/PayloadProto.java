@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import java.util.LinkedHashSet;
 
 /** Descriptor holder for Payload and OptionalMessage of app.payload2. */
-public abstract class ProtoDescriptors3 {
+public abstract class PayloadProto {
 
     public static final Descriptors.FileDescriptor file;
 
