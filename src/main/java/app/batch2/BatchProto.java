@@ -35,7 +35,7 @@ public abstract class BatchProto {
         final Descriptors.Descriptor label = app.proto15.LabelProto.typedExtensionConfigDescriptor;
         final Descriptors.Descriptor setting = app.messages8.ProtoDescriptors.settingDescriptor;
         final Descriptors.Descriptor floatValue = app.proto15.ConfigDescriptors.itemMessage2Descriptor;
-        final Descriptors.Descriptor item = app.messages2.ProtoDescriptors4.containerDescriptor;
+        final Descriptors.Descriptor item = app.messages2.ContainerProto.containerDescriptor;
         final Descriptors.Descriptor entry = app.messages2.StringProto.stringMatcherDescriptor;
         final Descriptors.Descriptor durationValue = app.messages2.DurationValueProto.durationValueDescriptor;
         final Descriptors.Descriptor stringValue = app.model.StringValueProto.stringValueDescriptor;

@@ -326,7 +326,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors4.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Item.class, (Class) ContainerMessageBuilder.class
         );
     }
@@ -365,7 +365,7 @@ public final class ContainerMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors4.containerDescriptor;
+        return ContainerProto.containerDescriptor;
     }
 
     @Override

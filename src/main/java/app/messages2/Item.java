@@ -138,7 +138,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + ProtoDescriptors4.containerDescriptor.hashCode();
+    hash = (19 * hash) + ContainerProto.containerDescriptor.hashCode();
     hash = (37 * hash) + 1;
     hash = (53 * hash) + getFilter().hashCode();
     if (items.size() > 0) {
@@ -191,7 +191,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors4.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ContainerMessageBuilder.class);
+    return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ContainerMessageBuilder.class);
   }
 
   @Override

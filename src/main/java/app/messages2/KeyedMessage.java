@@ -117,7 +117,7 @@ public final class KeyedMessage extends GeneratedMessageV3
         // 0 means the hash has not been computed, so a real hash of 0 is recomputed on every call.
         if (memoizedHashCode != 0) return memoizedHashCode;
 
-        memoizedHashCode = 779 + ProtoDescriptors4.keyedDescriptor.hashCode();
+        memoizedHashCode = 779 + ContainerProto.keyedDescriptor.hashCode();
         if (keyCase == 1) {
             // Field number 1 is mixed in before the key hash, so set and unset keys hash
             // differently.
@@ -130,7 +130,7 @@ public final class KeyedMessage extends GeneratedMessageV3
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors4.keyedFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ContainerProto.keyedFieldAccessorTable.ensureFieldAccessorsInitialized(
                 KeyedMessage.class, (Class) KeyedMessageBuilder.class
         );
     }

@@ -156,7 +156,7 @@ public final class KeyedMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors4.keyedFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ContainerProto.keyedFieldAccessorTable.ensureFieldAccessorsInitialized(
                 KeyedMessage.class, (Class) KeyedMessageBuilder.class
         );
     }
@@ -193,7 +193,7 @@ public final class KeyedMessageBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors4.keyedDescriptor;
+        return ContainerProto.keyedDescriptor;
     }
 
     @Override

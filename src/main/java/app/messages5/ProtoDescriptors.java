@@ -62,7 +62,7 @@ public final class ProtoDescriptors {
     static {
         Descriptors.Descriptor detailMessage = app.model.PercentProto.fractionalPercentDescriptor;
         Descriptors.Descriptor batch = app.batch2.BatchProto.batchDescriptor;
-        Descriptors.Descriptor item = app.messages2.ProtoDescriptors4.containerDescriptor;
+        Descriptors.Descriptor item = app.messages2.ContainerProto.containerDescriptor;
         Descriptors.Descriptor pageRequest = app.proto15.ConfigProto.pageRequestDescriptor;
         Descriptors.EnumDescriptor comparison = Comparison.getDescriptor();
         Descriptors.Descriptor any = Any.getDescriptor();

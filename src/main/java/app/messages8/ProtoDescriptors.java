@@ -179,7 +179,7 @@ public final class ProtoDescriptors {
         Descriptors.Descriptor keyedEntries = app.proto6.Node.keyedEntriesDescriptor;
         Descriptors.Descriptor dataRequest = app.proto9.MatcherProto.matcherDescriptor;
         Descriptors.Descriptor valueOptions = app.values.ValuesProto.valueOptionsDescriptor;
-        Descriptors.Descriptor item2 = app.messages2.ProtoDescriptors4.containerDescriptor;
+        Descriptors.Descriptor item2 = app.messages2.ContainerProto.containerDescriptor;
         Descriptors.Descriptor info = app.messages3.EnvelopeDescriptor.infoDescriptor;
         fileDescriptor = ProtoFiles.build(
             " name: \"app/messages8/messages.proto\" syntax: \"proto3\" package: \"app.messages8\""

@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageV3;
 /**
  * Descriptor holder of app/messages2/container.proto: the file descriptor and, per message, its descriptor and accessor table.
  */
-public final class ProtoDescriptors4 {
-  private ProtoDescriptors4() {}
+public final class ContainerProto {
+  private ContainerProto() {}
 
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.Descriptor keyedDescriptor;
