@@ -87,7 +87,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + DescriptorHolder2.containerDescriptor.hashCode();
+    hash = (19 * hash) + ContainerProto.containerDescriptor.hashCode();
     if (hasPayload()) {
       hash = (37 * hash) + 1;
       hash = (53 * hash) + getPayload().hashCode();
@@ -128,7 +128,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorHolder2.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
+    return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
   }
 
   @Override

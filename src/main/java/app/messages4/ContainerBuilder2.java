@@ -124,7 +124,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DescriptorHolder2.containerDescriptor;
+        return ContainerProto.containerDescriptor;
     }
 
     /**
@@ -161,7 +161,7 @@ public final class ContainerBuilder2 extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder2.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
+        return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class ItemListProto {
         + " field { name: \"strict\" number: 19 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"strict\" }"
         + " field { name: \"read_timeout\" number: 20 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".google.protobuf.Duration\" json_name: \"readTimeout\" }"
         + " field { name: \"limits\" number: 21 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages4.ItemList\" json_name: \"limits\" }"
-        + " field { name: \"container\" number: 22 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"" + "." + DescriptorHolder2.containerDescriptor.getFullName() + "\" json_name: \"container\" }"
+        + " field { name: \"container\" number: 22 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"" + "." + ContainerProto.containerDescriptor.getFullName() + "\" json_name: \"container\" }"
         + " oneof_decl { name: \"choice\" }"
         + " }"
         + " enum_type { name: \"ServerMode\" value { name: \"SERVER_MODE_UNSPECIFIED\" number: 0 } }",
@@ -94,7 +94,7 @@ public final class ItemListProto {
         extern0,
         DurationProto.getDescriptor(),
         WrappersProto.getDescriptor(),
-        DescriptorHolder2.containerDescriptor.getFile());
+        ContainerProto.containerDescriptor.getFile());
     descriptor = fileDescriptor.getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor,
         new String[] {"Value", "Item"});

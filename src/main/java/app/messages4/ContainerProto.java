@@ -7,8 +7,8 @@ import com.google.protobuf.GeneratedMessageV3;
 /**
  * Descriptor holder of app/messages4/container.proto: the file descriptor and, per message, its descriptor and accessor table.
  */
-public final class DescriptorHolder2 {
-  private DescriptorHolder2() {}
+public final class ContainerProto {
+  private ContainerProto() {}
 
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.Descriptor containerDescriptor;
