@@ -36,7 +36,7 @@ public abstract class EnvelopeProto {
         final Descriptors.Descriptor pair2 = PairDescriptors.descriptor;
         final Descriptors.Descriptor chainPolicy = ConfigProtos.chainPolicyDescriptor;
         final Descriptors.Descriptor rules = ConfigProtos.ruleDescriptor;
-        final Descriptors.Descriptor namedDetail = DescriptorHolder2.namedDetailDescriptor;
+        final Descriptors.Descriptor namedDetail = NamedDetailProto.namedDetailDescriptor;
         file = ProtoFiles.build(
             "name: \"app/policy/frame.proto\" package: \"app.policy\" message_type { name: \"Item\" }"
             + " message_type { name: \"StringPair\" field { name: \"first\" number: 1 label:"

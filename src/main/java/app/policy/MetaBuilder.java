@@ -39,12 +39,12 @@ public final class MetaBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DescriptorHolder2.namedDetailDescriptor;
+        return NamedDetailProto.namedDetailDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder2.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(NamedDetail.class, (Class) MetaBuilder.class);
+        return NamedDetailProto.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(NamedDetail.class, (Class) MetaBuilder.class);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class NamedDetail extends GeneratedMessageV3
         if (hash != 0) return hash;
 
         // Seeds the hash from the descriptor and mixes in field number 1 before adding the name.
-        hash = HashCombiner.hashWithDescriptor(DescriptorHolder2.namedDetailDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.hashWithDescriptor(NamedDetailProto.namedDetailDescriptor, 779, 37, 1, 53);
         hash += this.getName().hashCode();
         if (this.hasDetail()) {
             hash = HashCombiner.hashFieldNumber(hash, 37, 2, 53);
@@ -140,7 +140,7 @@ public final class NamedDetail extends GeneratedMessageV3
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder2.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return NamedDetailProto.namedDetailFieldAccessorTable.ensureFieldAccessorsInitialized(
                 NamedDetail.class, (Class) MetaBuilder.class);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for NamedDetail of app.policy (name 1, an OperationSpec detail 2). */
-public abstract class DescriptorHolder2 {
+public abstract class NamedDetailProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
