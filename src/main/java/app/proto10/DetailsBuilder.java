@@ -322,12 +322,12 @@ public final class DetailsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DescriptorHolder3.protoDescriptors5Descriptor;
+        return RulesProto.protoDescriptors5Descriptor;
     }
 
     @Override 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
+        return RulesProto.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
     }
 
     @Override 

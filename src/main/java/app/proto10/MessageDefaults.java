@@ -174,7 +174,7 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
         if (i != 0) {
             return i;
         }
-        int hashCode = DescriptorHolder3.messageDefaultsDescriptor.hashCode() + 779;
+        int hashCode = RulesProto.messageDefaultsDescriptor.hashCode() + 779;
         if (hasFirstValue()) {
             hashCode = HashCombiner.mixHashInts(hashCode, 37, 1, 53) + this.firstValue;
         }
@@ -211,7 +211,7 @@ public final class MessageDefaults extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
+        return RulesProto.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
     }
 
     public static SixteenthPayloadBuilder newBuilder() {

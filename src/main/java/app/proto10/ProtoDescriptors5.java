@@ -144,7 +144,7 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
         if (i != 0) {
             return i;
         }
-        int hashCode = DescriptorHolder3.protoDescriptors5Descriptor.hashCode() + 779;
+        int hashCode = RulesProto.protoDescriptors5Descriptor.hashCode() + 779;
         if (hasFirstValue()) {
             hashCode = Internal.hashLong(this.firstValue) + HashCombiner.mixHashInts(hashCode, 37, 1, 53);
         }
@@ -184,7 +184,7 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
+        return RulesProto.protoDescriptors5Table.ensureFieldAccessorsInitialized(ProtoDescriptors5.class, (Class) DetailsBuilder.class);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class RecordDescriptors {
           + " field { name: \"bye\" number: 3 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.Bye\" oneof_index: 0 json_name: \"bye\" }"
           + " field { name: \"ping\" number: 4 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.FourthPayload\" oneof_index: 0 json_name: \"ping\" }"
           + " field { name: \"data\" number: 5 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.Data\" oneof_index: 0 json_name: \"data\" }"
-          + " field { name: \"config\" number: 6 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + DescriptorHolder3.protoDescriptors5Descriptor.getFullName() + "\" oneof_index: 0 json_name: \"config\" }"
+          + " field { name: \"config\" number: 6 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + RulesProto.protoDescriptors5Descriptor.getFullName() + "\" oneof_index: 0 json_name: \"config\" }"
           + " field { name: \"detail\" number: 7 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.DetailMessage\" oneof_index: 0 json_name: \"detail\" }"
           + " field { name: \"alert\" number: 8 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.SInt64Message\" oneof_index: 0 json_name: \"alert\" }"
           + " field { name: \"query\" number: 9 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.NinthPayload\" oneof_index: 0 json_name: \"query\" }"
@@ -31,7 +31,7 @@ public final class RecordDescriptors {
           + " field { name: \"metrics\" number: 13 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.FlagMessage\" oneof_index: 0 json_name: \"metrics\" }"
           + " field { name: \"batch\" number: 14 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.Record\" oneof_index: 0 json_name: \"batch\" }"
           + " field { name: \"status\" number: 15 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.ChatMessage\" oneof_index: 0 json_name: \"status\" }"
-          + " field { name: \"event\" number: 16 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + DescriptorHolder3.messageDefaultsDescriptor.getFullName() + "\" oneof_index: 0 json_name: \"event\" }"
+          + " field { name: \"event\" number: 16 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + RulesProto.messageDefaultsDescriptor.getFullName() + "\" oneof_index: 0 json_name: \"event\" }"
           + " field { name: \"request\" number: 18 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.EighteenthPayload\" oneof_index: 0 json_name: \"request\" }"
           + " field { name: \"sync\" number: 19 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.QueryOptions\" oneof_index: 0 json_name: \"sync\" }"
           + " field { name: \"session\" number: 20 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".validate.FlagStringsMessage\" oneof_index: 0 json_name: \"session\" }"
@@ -212,7 +212,7 @@ public final class RecordDescriptors {
           + " field { name: \"duration\" number: 9 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + Duration.getDescriptor().getFullName() + "\" json_name: \"duration\" }"
           + " }"
           + " extension { name: \"required\" number: 1071 label: LABEL_OPTIONAL type: TYPE_BOOL extendee: \".google.protobuf.OneofOptions\" json_name: \"required\" }"
-          + " extension { name: \"rules\" number: 1071 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".validate.Envelope\" extendee: \".google.protobuf.FieldOptions\" json_name: \"rules\" }", DescriptorProtos.getDescriptor(), DescriptorHolder3.descriptor, Duration.getDescriptor().getFile(), Timestamp.getDescriptor().getFile());
+          + " extension { name: \"rules\" number: 1071 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".validate.Envelope\" extendee: \".google.protobuf.FieldOptions\" json_name: \"rules\" }", DescriptorProtos.getDescriptor(), RulesProto.descriptor, Duration.getDescriptor().getFile(), Timestamp.getDescriptor().getFile());
   public static final Descriptors.Descriptor envelopeDescriptor = descriptor.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable envelopeAccessorTable =
       new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Header", "Hello", "Login", "Bye", "Ping", "Data", "Config", "Detail", "Alert", "Query", "Notice", "Response", "Error", "Metrics", "Batch", "Status", "Event", "Request", "Sync", "Session", "Logout", "Extra", "Value"});

@@ -237,12 +237,12 @@ public final class SixteenthPayloadBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DescriptorHolder3.messageDefaultsDescriptor;
+        return RulesProto.messageDefaultsDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorHolder3.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
+        return RulesProto.messageDefaultsTable.ensureFieldAccessorsInitialized(MessageDefaults.class, (Class) SixteenthPayloadBuilder.class);
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptors of validate/rules.proto: MessageDefaults (enum rules) and ProtoDescriptors5 (uint64 rules). */
-public final class DescriptorHolder3 {
-  private DescriptorHolder3() {}
+public final class RulesProto {
+  private RulesProto() {}
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "name: \"validate/rules.proto\" syntax: \"proto2\" package: \"validate\""
