@@ -41,7 +41,7 @@ public final class PendingJob extends
   @Override
   public final Descriptors.Descriptor
       getDescriptorForType() {
-    return DescriptorHolder3.policyProtoDescriptor;
+    return PolicyDescriptors.policyProtoDescriptor;
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class PendingJob extends
       internalGetFieldAccessorTable() {
     // Field accessors are set up on first use and map reflective access onto PolicyProto and this
     // builder.
-    return DescriptorHolder3.policyProtoFieldAccessorTable
+    return PolicyDescriptors.policyProtoFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             PolicyProto.class, (Class) PendingJob.class);
   }

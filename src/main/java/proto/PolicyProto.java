@@ -114,7 +114,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorHolder3.policyProtoFieldAccessorTable.ensureFieldAccessorsInitialized(PolicyProto.class, (Class) PendingJob.class);
+      return PolicyDescriptors.policyProtoFieldAccessorTable.ensureFieldAccessorsInitialized(PolicyProto.class, (Class) PendingJob.class);
    }
 
    @Override
@@ -271,7 +271,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
       if (hash != 0) {
          return hash;
       }
-      hash = DescriptorHolder3.policyProtoDescriptor.hashCode() + 779;
+      hash = PolicyDescriptors.policyProtoDescriptor.hashCode() + 779;
       if ((this.bitField0_ & 0x00000001) != 0) {
          hash = HashCombiner.hashField(hash, 37, 1, 53) + Internal.hashBoolean(this.flag);
       }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import java.util.LinkedHashSet;
 
 /** Descriptor holder for PolicyProto of package proto. */
-public abstract class DescriptorHolder3 {
+public abstract class PolicyDescriptors {
 
     public static final Descriptors.FileDescriptor descriptor;
 
