@@ -11,7 +11,7 @@ public final class EmptyRequestProto {
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "name: \"udpa/annotations/versioning.proto\" syntax: \"proto3\" package: \"udpa.annotations\""
-          + " extension { name: \"versioning\" number: 7881811 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + StatusProto2.descriptor.getFullName() + "\" extendee: \".google.protobuf.MessageOptions\" json_name: \"versioning\" }", DescriptorProtos.getDescriptor(), StatusProto2.file);
+          + " extension { name: \"versioning\" number: 7881811 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \"." + NameProto.descriptor.getFullName() + "\" extendee: \".google.protobuf.MessageOptions\" json_name: \"versioning\" }", DescriptorProtos.getDescriptor(), NameProto.file);
   public static final GeneratedMessage.GeneratedExtension<DescriptorProtos.MessageOptions, NameMessage> extension =
       GeneratedMessage.newFileScopedGeneratedExtension(NameMessage.class, NameMessage.DEFAULT_INSTANCE);
   static {

@@ -119,7 +119,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
             return code;
         }
         // The descriptor hash is mixed with the field number, 1, then the value.
-        code = ((779 + StatusProto2.descriptor.hashCode()) * 37 + 1) * 53 + this.getName().hashCode();
+        code = ((779 + NameProto.descriptor.hashCode()) * 37 + 1) * 53 + this.getName().hashCode();
         code = code * 29 + this.getUnknownFields().hashCode();
         this.memoizedHashCode = code;
         return code;
@@ -137,6 +137,6 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StatusProto2.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
+        return NameProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
     }
 }

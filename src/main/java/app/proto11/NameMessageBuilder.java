@@ -133,12 +133,12 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return StatusProto2.descriptor;
+		return NameProto.descriptor;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return StatusProto2.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class,
+		return NameProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class,
 				(Class) NameMessageBuilder.class);
 	}
 

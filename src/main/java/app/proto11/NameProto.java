@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor of app/proto11/name.proto: NameMessage, one string name. */
-public final class StatusProto2 {
-  private StatusProto2() {}
+public final class NameProto {
+  private NameProto() {}
 
   public static final Descriptors.FileDescriptor file = ProtoFiles.build(
       "name: \"app/proto11/name.proto\" syntax: \"proto3\" package: \"app.proto11\""
