@@ -11,7 +11,7 @@ public abstract class RequestEntry {
      * initialized before this class loads.
      */
     public static final MapEntry stringMessageEntry = MapEntry.newDefaultInstance(
-            EnvelopeProto2.keyDescriptor,
+            ContainerMapProto.keyDescriptor,
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.MESSAGE,

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor of app/proto12/container_map.proto, whose ContainerMap holds the string-to-Container map entry (keyDescriptor). */
-public abstract class EnvelopeProto2 {
+public abstract class ContainerMapProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
