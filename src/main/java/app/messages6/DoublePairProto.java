@@ -40,7 +40,7 @@ public final class DoublePairProto {
         Descriptors.Descriptor wrapper = MessagesProto.internal_static_app_Wrapper_descriptor;
         Descriptors.Descriptor emptyMessage = MessagesProto.internal_static_app_EmptyMessage_descriptor;
         Descriptors.Descriptor percent = app.model.PercentProto.percentDescriptor;
-        Descriptors.Descriptor extra = app.proto15.ProtoDescriptors4.limitMessageDescriptor;
+        Descriptors.Descriptor extra = app.proto15.LimitProto.limitMessageDescriptor;
         Descriptors.Descriptor namedPayload = app.proto15.ConfigProto.namedPayloadDescriptor;
         Descriptors.Descriptor keyedEntries = app.proto6.Node.keyedEntriesDescriptor;
         Descriptors.Descriptor any = Any.getDescriptor();

@@ -89,7 +89,7 @@ public final class LimitMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors4.limitMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitMessage.class, (Class) SettingBuilder.class);
+        return LimitProto.limitMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitMessage.class, (Class) SettingBuilder.class);
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class LimitMessage extends GeneratedMessageV3 implements MessageOrB
         if (hash != 0) {
             return hash;
         }
-        hash = 779 + ProtoDescriptors4.limitMessageDescriptor.hashCode();
+        hash = 779 + LimitProto.limitMessageDescriptor.hashCode();
         if (this.hasDefaultValue()) {
             hash = (hash * 37 + 1) * 53 + this.getDefaultValue().hashCode();
         }

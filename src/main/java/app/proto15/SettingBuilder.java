@@ -103,13 +103,13 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors4.limitMessageDescriptor;
+        return LimitProto.limitMessageDescriptor;
     }
 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors4.limitMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitMessage.class, (Class) SettingBuilder.class);
+        return LimitProto.limitMessageFieldAccessorTable.ensureFieldAccessorsInitialized(LimitMessage.class, (Class) SettingBuilder.class);
     }
 
     @Override

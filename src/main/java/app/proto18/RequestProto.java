@@ -14,7 +14,7 @@ public abstract class RequestProto {
 
     static {
         Descriptors.Descriptor dep0 = app.proto15.ComplexProto.valueSetMessageDescriptor;
-        Descriptors.Descriptor dep1 = app.proto15.ProtoDescriptors4.limitMessageDescriptor;
+        Descriptors.Descriptor dep1 = app.proto15.LimitProto.limitMessageDescriptor;
         Descriptors.Descriptor dep2 = app.proto15.LabelProto.typedExtensionConfigDescriptor;
         file = ProtoFiles.build(
                 "name: \"app/proto18/request.proto\" syntax: \"proto3\" package: \"app.proto18\""

@@ -9,7 +9,7 @@ import com.google.protobuf.WrappersProto;
 /**
  * Descriptor holder of app/proto15/limit.proto: LimitMessage.
  */
-public abstract class ProtoDescriptors4 {
+public abstract class LimitProto {
     public static final Descriptors.Descriptor limitMessageDescriptor;
     public static final GeneratedMessageV3.FieldAccessorTable limitMessageFieldAccessorTable;
 
