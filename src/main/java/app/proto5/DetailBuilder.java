@@ -82,7 +82,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return Descriptors2.firstMessageDescriptor;
+    return RecordProto.firstMessageDescriptor;
   }
 
   /**
@@ -126,7 +126,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) DetailBuilder.class);
+    return RecordProto.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) DetailBuilder.class);
   }
 
   @Override

@@ -84,7 +84,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     }
-    int hash = HashCombiner.combine(Descriptors2.emptyMessageDescriptor, 779, 29);
+    int hash = HashCombiner.combine(RecordProto.emptyMessageDescriptor, 779, 29);
     hash = getUnknownFields().hashCode() + hash;
     this.memoizedHashCode = hash;
     return hash;
@@ -92,7 +92,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
+    return RecordProto.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

@@ -83,7 +83,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return Descriptors2.emptyMessageDescriptor;
+    return RecordProto.emptyMessageDescriptor;
   }
 
   /**
@@ -127,7 +127,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
+    return RecordProto.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class Entry extends
     com.google.protobuf.MessageOrBuilder {
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
+    return RecordProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
   }
 
   public Entry(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -121,7 +121,7 @@ public final class Entry extends
     int hash = memoizedHashCode;
     // Zero means not yet computed, so a real hash of 0 is recomputed each call.
     if (hash != 0) return hash;
-    hash = Descriptors2.entryDescriptor.hashCode() + 779;
+    hash = RecordProto.entryDescriptor.hashCode() + 779;
     if (keyCase == 1) {
       hash = HashCombiner.combine(hash, 37, 1, 53);
       hash += getKey().hashCode();

@@ -16,12 +16,12 @@ public final class EntryBuilder extends
     com.google.protobuf.MessageOrBuilder {
   @Override
   public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-    return Descriptors2.entryDescriptor;
+    return RecordProto.entryDescriptor;
   }
 
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
+    return RecordProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
   }
 
   public EntryBuilder() {

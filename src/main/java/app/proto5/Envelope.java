@@ -117,7 +117,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   @Override
   public int hashCode() {
     if (memoizedHashCode != 0) return memoizedHashCode;
-    int hash = 779 + Descriptors2.envelopeDescriptor.hashCode();
+    int hash = 779 + RecordProto.envelopeDescriptor.hashCode();
     // The set member mixes in its field number before its value.
     if (oneofCase >= 1 && oneofCase <= 4) {
       hash = (hash * 37 + oneofCase) * 53 + value.hashCode();
@@ -160,7 +160,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.envelopeAccessors.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
+    return RecordProto.envelopeAccessors.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   @Override

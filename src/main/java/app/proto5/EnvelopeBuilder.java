@@ -338,7 +338,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return Descriptors2.envelopeDescriptor;
+    return RecordProto.envelopeDescriptor;
   }
 
   /**
@@ -431,7 +431,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.envelopeAccessors.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
+    return RecordProto.envelopeAccessors.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
   }
 
   /**

@@ -54,7 +54,7 @@ class FirstEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return Descriptors2.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) DetailBuilder.class);
+      return RecordProto.firstMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FirstEmptyMessage.class, (Class) DetailBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -104,7 +104,7 @@ class FirstEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
       } else {
           // Seeding with the descriptor keeps two empty message types with equal unknown fields
           // from hashing alike.
-          int hash = HashCombiner.seedHash(Descriptors2.firstMessageDescriptor, 779, 29);
+          int hash = HashCombiner.seedHash(RecordProto.firstMessageDescriptor, 779, 29);
           hash = this.getUnknownFields().hashCode() + hash;
           this.memoizedHashCode = hash;
           return hash;

@@ -13,7 +13,7 @@ public final class Record extends
     com.google.protobuf.MessageOrBuilder {
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
+    return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
   }
 
   public Record(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -129,7 +129,7 @@ public final class Record extends
   public final int hashCode() {
     int hash = memoizedHashCode;
     if (hash != 0) return hash;
-    hash = HashCombiner.combineWithDescriptor(Descriptors2.descriptor, 779, 37, 1, 53);
+    hash = HashCombiner.combineWithDescriptor(RecordProto.descriptor, 779, 37, 1, 53);
     hash += getKey().hashCode();
     // Items contribute to the hash only when present, so an empty list hashes like an unset field.
     if (items.size() > 0) {

@@ -14,12 +14,12 @@ public final class RecordBuilder extends
     com.google.protobuf.MessageOrBuilder {
   @Override
   public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-    return Descriptors2.descriptor;
+    return RecordProto.descriptor;
   }
 
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
+    return RecordProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
   }
 
   public RecordBuilder() {

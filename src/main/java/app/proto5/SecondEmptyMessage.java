@@ -42,7 +42,7 @@ class SecondEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return Descriptors2.secondMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SecondEmptyMessage.class, SecondEmptyMessageBuilder.class);
+      return RecordProto.secondMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SecondEmptyMessage.class, SecondEmptyMessageBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -89,7 +89,7 @@ class SecondEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder 
       } else {
           // Mixing in the descriptor separates this type's hash from other empty types with the
           // same unknown fields.
-          int hash = HashCombiner.seedHash(Descriptors2.secondMessageDescriptor, 779, 29);
+          int hash = HashCombiner.seedHash(RecordProto.secondMessageDescriptor, 779, 29);
           hash = this.getUnknownFields().hashCode() + hash;
           this.memoizedHashCode = hash;
           return hash;

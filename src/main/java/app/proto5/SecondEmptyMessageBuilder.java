@@ -23,11 +23,11 @@ class SecondEmptyMessageBuilder extends GeneratedMessageV3.Builder<SecondEmptyMe
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Descriptors2.secondMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SecondEmptyMessage.class, SecondEmptyMessageBuilder.class);
+        return RecordProto.secondMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SecondEmptyMessage.class, SecondEmptyMessageBuilder.class);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Descriptors2.secondMessageDescriptor;
+        return RecordProto.secondMessageDescriptor;
     }
 
     public final SecondEmptyMessage getDefaultInstanceForType() {

@@ -42,7 +42,7 @@ class ThirdEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return Descriptors2.thirdMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ThirdEmptyMessage.class, ThirdEmptyMessageBuilder.class);
+      return RecordProto.thirdMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ThirdEmptyMessage.class, ThirdEmptyMessageBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -88,7 +88,7 @@ class ThirdEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
       } else {
           // The descriptor seed keeps this type's hash apart from other empty types with identical
           // unknown fields.
-          int hash = HashCombiner.seedHash(Descriptors2.thirdMessageDescriptor, 779, 29);
+          int hash = HashCombiner.seedHash(RecordProto.thirdMessageDescriptor, 779, 29);
           hash = this.getUnknownFields().hashCode() + hash;
           this.memoizedHashCode = hash;
           return hash;

@@ -23,11 +23,11 @@ class ThirdEmptyMessageBuilder extends GeneratedMessageV3.Builder<ThirdEmptyMess
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Descriptors2.thirdMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ThirdEmptyMessage.class, ThirdEmptyMessageBuilder.class);
+        return RecordProto.thirdMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ThirdEmptyMessage.class, ThirdEmptyMessageBuilder.class);
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Descriptors2.thirdMessageDescriptor;
+        return RecordProto.thirdMessageDescriptor;
     }
 
     public final ThirdEmptyMessage getDefaultInstanceForType() {

@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptors of app/proto5/record.proto: Record, Entry, Envelope and the four empty messages. */
-public final class Descriptors2 {
-  private Descriptors2() {}
+public final class RecordProto {
+  private RecordProto() {}
 
   public static final Descriptors.FileDescriptor file = ProtoFiles.build(
       "name: \"app/proto5/record.proto\" syntax: \"proto3\" package: \"app.proto5\""
