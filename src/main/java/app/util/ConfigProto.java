@@ -34,7 +34,7 @@ public abstract class ConfigProto {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor metadata = ProtoDescriptors5.metadataDescriptor;
+        final Descriptors.Descriptor metadata = SizeProto.metadataDescriptor;
         file = ProtoFiles.build(
             "name: \"app/util/config.proto\" package: \"app.util\" message_type { name: \"Bounds\""
             + " field { name: \"host\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING json_name:"

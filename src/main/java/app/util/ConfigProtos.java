@@ -15,7 +15,7 @@ public abstract class ConfigProtos {
     public static final Descriptors.Descriptor internal_static_util_Settings_LabelsEntry_descriptor;
 
     static {
-        final Descriptors.Descriptor metadata = ProtoDescriptors5.metadataDescriptor;
+        final Descriptors.Descriptor metadata = SizeProto.metadataDescriptor;
         descriptor = ProtoFiles.build(
             "name: \"app/util/settings.proto\" package: \"app.util\" message_type { name: \"Settings\""
             + " field { name: \"name\" number: 1 label: LABEL_OPTIONAL type: TYPE_STRING json_name:"

@@ -267,12 +267,12 @@ public final class DualMessageBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors5.metadataDescriptor;
+        return SizeProto.metadataDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors5.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
+        return SizeProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     // Cached like Size.hashCode; a hash that works out to 0 is recomputed on every call.
     if (hash != 0)
       return hash;
-    hash = 779 + ProtoDescriptors5.metadataDescriptor.hashCode();
+    hash = 779 + SizeProto.metadataDescriptor.hashCode();
     if (hasFirst())
       hash = HashCombiner.mixFieldNumber(hash, 37, 1, 53) + getFirst().hashCode();
     if (hasSecond())
@@ -177,6 +177,6 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors5.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
+    return SizeProto.metadataFieldAccessorTable.ensureFieldAccessorsInitialized(Metadata.class, (Class) DualMessageBuilder.class);
   }
 }

@@ -98,7 +98,7 @@ public final class Size extends GeneratedMessageV3 implements MessageOrBuilder {
     if (hash != 0)
       return hash;
     hash = 779;
-    hash = HashCombiner.hashWithDescriptor(ProtoDescriptors5.sizeDescriptor, hash, 37, 1, 53);
+    hash = HashCombiner.hashWithDescriptor(SizeProto.sizeDescriptor, hash, 37, 1, 53);
     hash = HashCombiner.addAndMixFieldNumber(hash, width, 37, 2, 53);
     // Height is mixed in with a different step from width. Changing either step alters the hash
     // values of existing messages.
@@ -152,6 +152,6 @@ public final class Size extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors5.sizeFieldAccessorTable.ensureFieldAccessorsInitialized(Size.class, (Class) SizeBuilder.class);
+    return SizeProto.sizeFieldAccessorTable.ensureFieldAccessorsInitialized(Size.class, (Class) SizeBuilder.class);
   }
 }

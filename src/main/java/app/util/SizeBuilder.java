@@ -131,7 +131,7 @@ public final class SizeBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ProtoDescriptors5.sizeDescriptor;
+    return SizeProto.sizeDescriptor;
   }
 
   @Override
@@ -142,7 +142,7 @@ public final class SizeBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors5.sizeFieldAccessorTable.ensureFieldAccessorsInitialized(Size.class, (Class) SizeBuilder.class);
+    return SizeProto.sizeFieldAccessorTable.ensureFieldAccessorsInitialized(Size.class, (Class) SizeBuilder.class);
   }
 
   @Override

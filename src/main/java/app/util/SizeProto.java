@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for Size and Metadata (a pair of Sizes) of app.util. */
-public abstract class ProtoDescriptors5 {
+public abstract class SizeProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
