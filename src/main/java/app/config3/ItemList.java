@@ -96,7 +96,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     if (result != 0) {
       return result;
     }
-    result = 779 + ConfigProto2.itemListDescriptor.hashCode();
+    result = 779 + ValueProto.itemListDescriptor.hashCode();
     // An empty list adds nothing, so an empty message hashes from the descriptor and unknown
     // fields only.
     if (items.size() > 0) {
@@ -122,7 +122,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
+    return ValueProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
   }
 
   @Override

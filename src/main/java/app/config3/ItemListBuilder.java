@@ -114,12 +114,12 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return ConfigProto2.itemListDescriptor;
+    return ValueProto.itemListDescriptor;
   }
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
+    return ValueProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
   }
 
   /**

@@ -143,7 +143,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ConfigProto2.valueDescriptor;
+    return ValueProto.valueDescriptor;
   }
 
   public final SingleFieldBuilderV3 getStructValueBuilder() {
@@ -348,7 +348,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
+    return ValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
   }
 
   public final void resetFields() {

@@ -185,7 +185,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     // 0 marks an uncomputed hash, so a message whose hash really is 0 recomputes it on every call.
     if (hash != 0) return hash;
 
-    hash = HashCombiner.mixDescriptorHashWide(ConfigProto2.ruleDescriptor, 779, 37, 1, 53);
+    hash = HashCombiner.mixDescriptorHashWide(ValueProto.ruleDescriptor, 779, 37, 1, 53);
     hash = hash + getName()
         .hashCode();
     if (hasPayload()) {
@@ -215,7 +215,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return ValueProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(
             Rule.class, (Class) RuleBuilder.class);
   }
 

@@ -155,7 +155,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ConfigProto2.ruleDescriptor;
+    return ValueProto.ruleDescriptor;
   }
 
   public final SingleFieldBuilderV3 getConditionBuilder() {
@@ -230,7 +230,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.ruleFieldAccessorTable
+    return ValueProto.ruleFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Rule.class, (Class) RuleBuilder.class);
   }

@@ -169,7 +169,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
       return result;
     }
     // Mixes the descriptor in so messages of different types with equal contents hash differently.
-    result = 779 + ConfigProto2.valueDescriptor.hashCode();
+    result = 779 + ValueProto.valueDescriptor.hashCode();
     switch (valueCase) {
       case 1:
         // Field number 1 goes into the hash with the payload, so the same list under field 2
@@ -228,7 +228,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto2.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
+    return ValueProto.valueFieldAccessorTable.ensureFieldAccessorsInitialized(Value.class, (Class) PayloadBuilder.class);
   }
 
   @Override

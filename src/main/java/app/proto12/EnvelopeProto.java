@@ -18,7 +18,7 @@ public abstract class EnvelopeProto {
     static {
         Descriptors.Descriptor dep0 = app.messages4.ClientConfigProto.configDescriptor;
         Descriptors.Descriptor dep1 = app.proto14.ProtoDescriptors.recordDescriptor;
-        Descriptors.Descriptor dep2 = app.config3.ConfigProto2.ruleDescriptor;
+        Descriptors.Descriptor dep2 = app.config3.ValueProto.ruleDescriptor;
         file = ProtoFiles.build(
                 "name: \"app/proto12/resource.proto\" syntax: \"proto3\" package: \"app.proto12\""
                 + " message_type { name: \"EnvelopeMessage\""

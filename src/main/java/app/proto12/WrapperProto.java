@@ -25,7 +25,7 @@ public abstract class WrapperProto {
         Descriptors.Descriptor dep0 = app.messages4.ChoiceProto.DESCRIPTOR;
         Descriptors.Descriptor dep1 = app.config3.EntryProto.entryDescriptor;
         Descriptors.Descriptor dep2 = app.messages4.ConfigParser.STRUCT_MAP_DESCRIPTOR;
-        Descriptors.Descriptor dep3 = app.config3.ConfigProto2.ruleDescriptor;
+        Descriptors.Descriptor dep3 = app.config3.ValueProto.ruleDescriptor;
         Descriptors.Descriptor dep4 = app.messages4.StatusInfoProto.descriptor;
         Descriptors.Descriptor dep5 = app.config3.EnvelopeProto.descriptor;
         Descriptors.Descriptor dep6 = app.messages8.ProtoDescriptors.extraDescriptor;

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import java.util.LinkedHashSet;
 
 /** Descriptor holder for ItemList, Value and Rule of app.config3. */
-public abstract class ConfigProto2 {
+public abstract class ValueProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
