@@ -47,7 +47,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto2.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ServiceBuilder.class);
+      return ServiceProto.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ServiceBuilder.class);
    }
 
    @Override
@@ -105,7 +105,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
       if (hash != 0) {
          return hash;
       }
-      hash = ConfigProto2.serviceDescriptor.hashCode() + 779;
+      hash = ServiceProto.serviceDescriptor.hashCode() + 779;
       hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getService().hashCode();
       hash = hash * 29 + getUnknownFields().hashCode();
       return this.memoizedHashCode = hash;

@@ -28,7 +28,7 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto2.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ServiceBuilder.class);
+      return ServiceProto.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(Item3.class, (Class) ServiceBuilder.class);
    }
 
    public ServiceBuilder(ProtoAccess.Parent parent) {
@@ -43,7 +43,7 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto2.serviceDescriptor;
+      return ServiceProto.serviceDescriptor;
    }
 
    public final Message getDefaultInstanceForType() {

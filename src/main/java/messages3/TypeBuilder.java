@@ -28,7 +28,7 @@ public final class TypeBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto2.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, (Class) TypeBuilder.class);
+      return ServiceProto.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, (Class) TypeBuilder.class);
    }
 
    public TypeBuilder(ProtoAccess.Parent parent) {
@@ -43,7 +43,7 @@ public final class TypeBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto2.typeDescriptor;
+      return ServiceProto.typeDescriptor;
    }
 
    public final Message getDefaultInstanceForType() {

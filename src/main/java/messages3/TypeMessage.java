@@ -26,7 +26,7 @@ public final class TypeMessage extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto2.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, (Class) TypeBuilder.class);
+      return ServiceProto.typeFieldAccessorTable.ensureFieldAccessorsInitialized(TypeMessage.class, (Class) TypeBuilder.class);
    }
 
    /**
@@ -94,7 +94,7 @@ public final class TypeMessage extends GeneratedMessageV3 implements MessageOrBu
          return this.memoizedHashCode;
       } else {
          // The raw type number enters the hash, matching equals, which compares the raw ints.
-         int hash = (HashCombiner.fieldHash(ConfigProto2.typeDescriptor, 779, 37, 1, 53) + this.type) * 29;
+         int hash = (HashCombiner.fieldHash(ServiceProto.typeDescriptor, 779, 37, 1, 53) + this.type) * 29;
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;

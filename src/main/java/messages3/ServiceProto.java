@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for Item3 (a service name) and TypeMessage (a type enum) of messages3. */
-public abstract class ConfigProto2 {
+public abstract class ServiceProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
