@@ -16,7 +16,7 @@ public abstract class ConfigProtos {
     public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor envelope = ChainPolicyHolderBuilder.envelopeDescriptor;
+        final Descriptors.Descriptor envelope = EnvelopeProto.envelopeDescriptor;
         descriptor = ProtoFiles.build(
             "name: \"app/config2/config.proto\" package: \"app.config2\" message_type { name:"
             + " \"Config\" field { name: \"detail\" number: 1 label: LABEL_OPTIONAL type: TYPE_MESSAGE"

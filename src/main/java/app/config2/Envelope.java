@@ -37,7 +37,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChainPolicyHolderBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
+      return EnvelopeProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    /**
@@ -135,7 +135,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          return this.memoizedHashCode;
       } else {
          // Hashes text unconditionally, matching equals, which compares text even when empty.
-         int hash = HashCombiner.combineWithDescriptor(ChainPolicyHolderBuilder.envelopeDescriptor, 779, 37, 2, 53);
+         int hash = HashCombiner.combineWithDescriptor(EnvelopeProto.envelopeDescriptor, 779, 37, 2, 53);
          hash = this.getText().hashCode() + hash;
          if (this.payloadCase == 1) {
             hash = this.getWrapper().hashCode() + HashCombiner.combine(hash, 37, 1, 53);

@@ -38,11 +38,11 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ChainPolicyHolderBuilder.envelopeDescriptor;
+      return EnvelopeProto.envelopeDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChainPolicyHolderBuilder.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
+      return EnvelopeProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    public final void resetFields() {

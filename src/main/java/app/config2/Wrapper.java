@@ -36,7 +36,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChainPolicyHolderBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
+      return EnvelopeProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    public final boolean hasValue() {
@@ -117,7 +117,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = ChainPolicyHolderBuilder.wrapperDescriptor.hashCode() + 779;
+         int hash = EnvelopeProto.wrapperDescriptor.hashCode() + 779;
          if (this.hasValue()) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + this.getValue().hashCode();
          }

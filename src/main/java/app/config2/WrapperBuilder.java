@@ -36,11 +36,11 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ChainPolicyHolderBuilder.wrapperDescriptor;
+      return EnvelopeProto.wrapperDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChainPolicyHolderBuilder.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
+      return EnvelopeProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    /**

@@ -128,7 +128,7 @@ public abstract class ProtoDescriptors {
         Descriptors.Descriptor dep0 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
         Descriptors.EnumDescriptor dep1 = app.proto15.RequestProto.requestTargetDescriptor.findEnumTypeByName("HttpMethod");
         Descriptors.Descriptor dep2 = app.messages4.DetailProto.defaultValueDescriptor;
-        Descriptors.Descriptor dep3 = app.config2.ChainPolicyHolderBuilder.envelopeDescriptor;
+        Descriptors.Descriptor dep3 = app.config2.EnvelopeProto.envelopeDescriptor;
         Descriptors.Descriptor dep4 = app.config2.ConfigProtos.itemDescriptor;
         Descriptors.Descriptor dep5 = app.proto7.SettingProto.envelopeDescriptor;
         Descriptors.Descriptor dep6 = app.proto3.ProtoDescriptors.longPairDescriptor;

@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for Envelope and Wrapper of app.config2. */
-public abstract class ChainPolicyHolderBuilder {
+public abstract class EnvelopeProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
