@@ -55,7 +55,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChainPolicyHolderBuilder.DOCUMENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
+        return DocumentDescriptors.DOCUMENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         }
         // Starts from the descriptor hash; each present field then mixes in its field number
         // before its value hash.
-        n = ChainPolicyHolderBuilder.DOCUMENT_DESCRIPTOR.hashCode() + 779;
+        n = DocumentDescriptors.DOCUMENT_DESCRIPTOR.hashCode() + 779;
         int n2 = n;
         if (this.hasMeta()) {
             n2 = HashCombiner.combine(n, 37, 1, 53) + this.getMeta().hashCode();

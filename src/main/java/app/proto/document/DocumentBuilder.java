@@ -191,7 +191,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChainPolicyHolderBuilder.DOCUMENT_DESCRIPTOR;
+        return DocumentDescriptors.DOCUMENT_DESCRIPTOR;
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChainPolicyHolderBuilder.DOCUMENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
+        return DocumentDescriptors.DOCUMENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
     }
 
     public Payload2 getMeta() {

@@ -59,7 +59,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChainPolicyHolderBuilder.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemMessage.class, OptionsBuilder.class);
+        return DocumentDescriptors.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemMessage.class, OptionsBuilder.class);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = ChainPolicyHolderBuilder.OPTIONS_DESCRIPTOR.hashCode() + 779;
+        int hash = DocumentDescriptors.OPTIONS_DESCRIPTOR.hashCode() + 779;
         if (this.names.size() > 0) {
             hash = (hash * 37 + 1) * 53 + this.names.hashCode();
         }

@@ -157,7 +157,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChainPolicyHolderBuilder.OPTIONS_DESCRIPTOR;
+        return DocumentDescriptors.OPTIONS_DESCRIPTOR;
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChainPolicyHolderBuilder.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemMessage.class, OptionsBuilder.class);
+        return DocumentDescriptors.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemMessage.class, OptionsBuilder.class);
     }
 
     public List<String> getNamesList() {

@@ -6,8 +6,8 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptors of app/proto/document.proto: Document and its items (ItemMessage, the options message). */
-public final class ChainPolicyHolderBuilder {
-  private ChainPolicyHolderBuilder() {}
+public final class DocumentDescriptors {
+  private DocumentDescriptors() {}
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "name: \"app/proto/document.proto\" syntax: \"proto3\" package: \"app.proto.document\""
