@@ -53,7 +53,7 @@ public abstract class ConfigProto {
     fields.append(" field { name: \"quiet\" number: 33 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"quiet\" }");
     fields.append(" field { name: \"kind\" number: 34 label: LABEL_OPTIONAL type: TYPE_ENUM type_name: \".app.messages.Config.Kind\" json_name: \"kind\" }");
     field(fields, dependencies, "source", 35, "LABEL_OPTIONAL", app.proto15.ComplexProto.rateLimits2Descriptor, "source");
-    field(fields, dependencies, "overrides", 36, "LABEL_OPTIONAL", CountdownFinishAction.wrapperDescriptor, "overrides");
+    field(fields, dependencies, "overrides", 36, "LABEL_OPTIONAL", NoticeProto.wrapperDescriptor, "overrides");
     fields.append(" field { name: \"compress\" number: 37 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"compress\" }");
     field(fields, dependencies, "retention", 38, "LABEL_OPTIONAL", ProtoDescriptors.internal_static_messages_BundleMsg_descriptor, "retention");
     fields.append(" field { name: \"hidden\" number: 39 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"hidden\" }");

@@ -174,7 +174,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.noticeFieldAccessorTable
+        return NoticeProto.noticeFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
     }
 
@@ -224,7 +224,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return CountdownFinishAction.noticeDescriptor;
+        return NoticeProto.noticeDescriptor;
     }
 
     @Override

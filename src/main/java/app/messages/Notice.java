@@ -145,7 +145,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         if (result != 0)
             return result;
         else {
-            int hash = 779 + CountdownFinishAction.noticeDescriptor.hashCode();
+            int hash = 779 + NoticeProto.noticeDescriptor.hashCode();
 
             if (this.hasHeader())
                 hash = HashCombiner.combine(hash, 37, 1, 53) + this.getHeader().hashCode();
@@ -159,7 +159,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
+        return NoticeProto.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) HeaderBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -64,7 +64,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
+        return NoticeProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -159,7 +159,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
         else {
             // Seeding with the descriptor hash keeps equal-looking messages of different types
             // apart.
-            result = 779 + CountdownFinishAction.wrapperDescriptor.hashCode();
+            result = 779 + NoticeProto.wrapperDescriptor.hashCode();
 
             if (this.hasPayload())
                 result = HashCombiner.combine(result, 37, 1, 53) + this.getPayload().hashCode();

@@ -102,7 +102,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CountdownFinishAction.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
+        return NoticeProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -145,7 +145,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-        return CountdownFinishAction.wrapperDescriptor;
+        return NoticeProto.wrapperDescriptor;
     }
 
     public final Message getDefaultInstanceForType() {

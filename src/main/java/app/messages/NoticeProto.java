@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageV3;
 /**
  * Descriptor holder of app/messages/notice.proto: the file descriptor and, per message, its descriptor and accessor table.
  */
-public final class CountdownFinishAction {
-  private CountdownFinishAction() {}
+public final class NoticeProto {
+  private NoticeProto() {}
 
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.Descriptor noticeDescriptor;
