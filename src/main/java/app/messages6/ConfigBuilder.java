@@ -282,7 +282,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ChatListClickBridge.settingsDescriptor;
+      return ChatListProto.settingsDescriptor;
    }
 
    public final SingleFieldBuilderV3 getTimeoutFieldBuilder() {
@@ -323,7 +323,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChatListClickBridge.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
+      return ChatListProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
    }
 
    @Override

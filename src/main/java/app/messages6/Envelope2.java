@@ -66,7 +66,7 @@ public final class Envelope2 extends GeneratedMessageV3
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListClickBridge.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) UInt32ValueBuilder.class);
+        return ChatListProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) UInt32ValueBuilder.class);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class Envelope2 extends GeneratedMessageV3
         if (i != 0) {
             return i;
         } else {
-            int i2 = ChatListClickBridge.envelopeDescriptor.hashCode() + 779;
+            int i2 = ChatListProto.envelopeDescriptor.hashCode() + 779;
             if (this.hasFirst()) {
                 // Mixes in the field number before the value, so equal values in different fields
                 // hash differently.

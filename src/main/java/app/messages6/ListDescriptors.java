@@ -17,7 +17,7 @@ public final class ListDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 
     static {
-        Descriptors.Descriptor settings = ChatListClickBridge.settingsDescriptor;
+        Descriptors.Descriptor settings = ChatListProto.settingsDescriptor;
         file = ProtoFiles.build(
             " name: \"app/messages6/list.proto\" syntax: \"proto3\" package: \"app.messages6\""
             + " message_type { name: \"ListMessage\""

@@ -77,7 +77,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListClickBridge.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
+        return ChatListProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -228,7 +228,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         } else {
             // Seeds the hash from the descriptor and folds in field 1 (kind), which is always
             // included.
-            int i2 = HashCombiner.combineWithDescriptor(ChatListClickBridge.settingsDescriptor, 779, 37, 1, 53);
+            int i2 = HashCombiner.combineWithDescriptor(ChatListProto.settingsDescriptor, 779, 37, 1, 53);
             i2 += this.kind;
             if (this.hasFirst()) {
                 i2 = HashCombiner.combine(i2, 37, 2, 53);

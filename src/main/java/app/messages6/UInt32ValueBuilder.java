@@ -225,12 +225,12 @@ public final class UInt32ValueBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChatListClickBridge.envelopeDescriptor;
+        return ChatListProto.envelopeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListClickBridge.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
+        return ChatListProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
                 Envelope2.class, (Class) UInt32ValueBuilder.class);
     }
 

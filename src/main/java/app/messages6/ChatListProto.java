@@ -11,8 +11,8 @@ import com.google.protobuf.UInt32Value;
  * Descriptors and field accessor tables of the app.messages6 messages of this holder, built from
  * their fields as writeTo and the builders' parse loops show them.
  */
-public final class ChatListClickBridge {
-    private ChatListClickBridge() {}
+public final class ChatListProto {
+    private ChatListProto() {}
 
     public static final Descriptors.FileDescriptor descriptor;
     public static final Descriptors.Descriptor envelopeDescriptor;
