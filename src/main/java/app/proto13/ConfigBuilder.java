@@ -218,7 +218,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ChatListClickBridge.SETTINGS_DESCRIPTOR;
+        return SettingsProto.SETTINGS_DESCRIPTOR;
     }
 
     public final SingleFieldBuilderV3 getDeltaBuilder() {
@@ -245,7 +245,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatListClickBridge.SETTINGS_FIELD_ACCESSOR_TABLE
+        return SettingsProto.SETTINGS_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
     }
 

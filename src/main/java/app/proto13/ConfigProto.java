@@ -13,7 +13,7 @@ public abstract class ConfigProto {
     public static final GeneratedMessageV3.FieldAccessorTable ITEM_LIST_FIELD_ACCESSOR_TABLE;
 
     static {
-        Descriptors.Descriptor dep0 = ChatListClickBridge.SETTINGS_DESCRIPTOR;
+        Descriptors.Descriptor dep0 = SettingsProto.SETTINGS_DESCRIPTOR;
         descriptor = ProtoFiles.build(
                 "name: \"app/proto13/item_list.proto\" syntax: \"proto3\" package: \"app.proto13\""
                 + " message_type { name: \"ItemList\""

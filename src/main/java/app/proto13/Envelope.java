@@ -35,7 +35,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ChatListClickBridge.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
+		return SettingsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 		if (hash != 0)  return hash;
 
 		hash = 779;
-		hash += ChatListClickBridge.DESCRIPTOR.hashCode();
+		hash += SettingsProto.DESCRIPTOR.hashCode();
 		if (hasHeader()) {
 			hash = HashCombiner.combine(hash, 37, 1, 53);
 			hash += getHeader().hashCode();

@@ -42,13 +42,13 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType()
 	{
-		return ChatListClickBridge.DESCRIPTOR;
+		return SettingsProto.DESCRIPTOR;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return ChatListClickBridge.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
+		return SettingsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 	}
 
 	public final void resetFields()

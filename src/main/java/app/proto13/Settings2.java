@@ -36,7 +36,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ChatListClickBridge.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
+		return SettingsProto.SETTINGS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder.class);
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 		if (hash != 0)  return hash;
 
 		hash = 779;
-		hash = HashCombiner.combineWithDescriptor(ChatListClickBridge.SETTINGS_DESCRIPTOR, hash, 37, 1, 53);
+		hash = HashCombiner.combineWithDescriptor(SettingsProto.SETTINGS_DESCRIPTOR, hash, 37, 1, 53);
 		hash += mode;
 		if (hasAlpha()) {
 			hash = HashCombiner.combine(hash, 37, 2, 53);

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptors of app/proto13/settings.proto: Envelope and Settings2. */
-public abstract class ChatListClickBridge {
+public abstract class SettingsProto {
 
 	public static final Descriptors.FileDescriptor descriptor;
 
