@@ -100,7 +100,7 @@ public final class ComplexMessage extends com.google.protobuf.GeneratedMessageV3
         int i = this.memoizedHashCode;
         // 0 means not yet computed, as in SimpleMessage.
         if (i != 0) return i;
-        i = HashCombiner.mixDescriptorHashWide(QueryOptionsBuilder.complexMessageDescriptor, 779, 37, 1, 53);
+        i = HashCombiner.mixDescriptorHashWide(QueryOptionsProto.complexMessageDescriptor, 779, 37, 1, 53);
         i = i + getTitle()
             .hashCode();
         i = (37 * i) + 6;
@@ -124,7 +124,7 @@ public final class ComplexMessage extends com.google.protobuf.GeneratedMessageV3
 
     @Override
     public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return QueryOptionsBuilder.complexMessageFieldAccessorTable
+        return QueryOptionsProto.complexMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     app.message.ComplexMessage.class,
                     (Class) app.message.ComplexMessageBuilder.class);

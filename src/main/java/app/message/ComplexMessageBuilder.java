@@ -141,12 +141,12 @@ public final class ComplexMessageBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return QueryOptionsBuilder.complexMessageDescriptor;
+        return QueryOptionsProto.complexMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return QueryOptionsBuilder.complexMessageFieldAccessorTable
+        return QueryOptionsProto.complexMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     ComplexMessage.class,
                     (Class) ComplexMessageBuilder.class);

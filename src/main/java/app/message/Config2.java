@@ -76,7 +76,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsBuilder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) RecordBuilder4.class);
+      return QueryOptionsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) RecordBuilder4.class);
    }
 
    @Override
@@ -181,7 +181,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
       if (hash != 0) {
          return hash;
       }
-      hash = QueryOptionsBuilder.DESCRIPTOR.hashCode() + 779;
+      hash = QueryOptionsProto.DESCRIPTOR.hashCode() + 779;
       if (this.hasContext()) {
          hash = HashCombiner.combine(hash, 37, 1, 53);
          hash += this.getContext().hashCode();

@@ -218,7 +218,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return QueryOptionsBuilder.REPORT_DESCRIPTOR;
+        return QueryOptionsProto.REPORT_DESCRIPTOR;
     }
 
     public final RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
@@ -355,7 +355,7 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return QueryOptionsBuilder.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
+        return QueryOptionsProto.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
     }
 
     @Override

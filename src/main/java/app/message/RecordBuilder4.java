@@ -96,11 +96,11 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return QueryOptionsBuilder.DESCRIPTOR;
+      return QueryOptionsProto.DESCRIPTOR;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsBuilder.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) RecordBuilder4.class);
+      return QueryOptionsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) RecordBuilder4.class);
    }
 
    public final Message getDefaultInstanceForType() {

@@ -183,7 +183,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsBuilder.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
+      return QueryOptionsProto.REPORT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Report.class, (Class) MessageBuilder.class);
    }
 
    @Override
@@ -286,7 +286,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
       } else {
          // Seeding with the descriptor hash keeps equal field values in different message types
          // from hashing alike.
-         int hash = 779 + QueryOptionsBuilder.REPORT_DESCRIPTOR.hashCode();
+         int hash = 779 + QueryOptionsProto.REPORT_DESCRIPTOR.hashCode();
          if (this.hasHeader()) {
             hash = HashCombiner.combine(hash, 37, 1, 53);
             hash += this.getHeader().hashCode();

@@ -60,7 +60,7 @@ public final class SimpleMessage extends GeneratedMessageV3 implements MessageOr
         // 0 means not yet computed, so a hash that really is 0 is recomputed on every call.
         int i = this.memoizedHashCode;
         if (i != 0) return i;
-        i = HashCombiner.mixDescriptorHashWide(QueryOptionsBuilder.simpleMessageDescriptor, 779, 37, 1, 53);
+        i = HashCombiner.mixDescriptorHashWide(QueryOptionsProto.simpleMessageDescriptor, 779, 37, 1, 53);
         i = i + getName().hashCode();
         i = (37 * i) + 2;
         i = (53 * i)+ Internal.hashLong(this.count);
@@ -71,7 +71,7 @@ public final class SimpleMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return QueryOptionsBuilder.simpleMessageFieldAccessorTable
+        return QueryOptionsProto.simpleMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     SimpleMessage.class,
                     (Class) SimpleMessageBuilder.class);

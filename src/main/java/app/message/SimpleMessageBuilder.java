@@ -94,12 +94,12 @@ public final class SimpleMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return QueryOptionsBuilder.simpleMessageDescriptor;
+        return QueryOptionsProto.simpleMessageDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return QueryOptionsBuilder.simpleMessageFieldAccessorTable
+        return QueryOptionsProto.simpleMessageFieldAccessorTable
             .ensureFieldAccessorsInitialized(
                     SimpleMessage.class,
                     (Class) SimpleMessageBuilder.class);

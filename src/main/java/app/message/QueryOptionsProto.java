@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import java.util.LinkedHashSet;
 
 /** Descriptor holder for SimpleMessage, ComplexMessage, Config2 and Report of app.message. */
-public abstract class QueryOptionsBuilder {
+public abstract class QueryOptionsProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
