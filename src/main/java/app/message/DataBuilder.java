@@ -167,12 +167,12 @@ public final class DataBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return SchemaTable.labels;
+		return ItemProto.labels;
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return SchemaTable.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
+		return ItemProto.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
 	}
 
 	@Override

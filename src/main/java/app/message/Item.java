@@ -118,7 +118,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 		// multiplied by 29 before the unknown-field hash is added.
 		int hashCode = getUnknownFields().hashCode()
 				+ ((Internal.hashLong(Double.doubleToLongBits(this.ratio_))
-						+ ((((Internal.hashLong(this.count_) + ((((getName().hashCode() + HashCombiner.combine(SchemaTable.labels, 779, 37, 1, 53)) * 37) + 2) * 53)) * 37)
+						+ ((((Internal.hashLong(this.count_) + ((((getName().hashCode() + HashCombiner.combine(ItemProto.labels, 779, 37, 1, 53)) * 37) + 2) * 53)) * 37)
 								+ 3) * 53))
 						* 29);
 		this.memoizedHashCode = hashCode;
@@ -127,7 +127,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return SchemaTable.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
+		return ItemProto.keys.ensureFieldAccessorsInitialized(Item.class, (Class) DataBuilder.class);
 	}
 
 	@Override

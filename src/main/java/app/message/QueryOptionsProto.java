@@ -25,7 +25,7 @@ public abstract class QueryOptionsProto {
         final Descriptors.Descriptor envelope2 = app.proto15.ConfigDescriptors.envelope2Descriptor;
         final Descriptors.Descriptor contextInfo = app.proto15.ConfigProto.contextInfoDescriptor;
         final Descriptors.Descriptor record = MessagesProto.descriptor;
-        final Descriptors.Descriptor item = SchemaTable.labels;
+        final Descriptors.Descriptor item = ItemProto.labels;
         descriptor = ProtoFiles.build(
             "name: \"app/message/query_options.proto\" package: \"app.message\" message_type { name:"
             + " \"SimpleMessage\" field { name: \"name\" number: 1 label: LABEL_OPTIONAL type:"

@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for Item of app.message (name 1, count 2, ratio 3). */
-public abstract class SchemaTable {
+public abstract class ItemProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
