@@ -120,7 +120,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
         if (hash != 0) {
             return hash;
         } else {
-            hash = 779 + ConfigParser.ENVELOPE_DESCRIPTOR.hashCode();
+            hash = 779 + EnvelopeMessageProto.ENVELOPE_DESCRIPTOR.hashCode();
             // Fields mix in their number only when present, so unset and default hash differently.
             if (this.hasHeader()) {
                 hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getHeader().hashCode();
@@ -137,7 +137,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigParser.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
+        return EnvelopeMessageProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -215,7 +215,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigParser.ENVELOPE_DESCRIPTOR;
+        return EnvelopeMessageProto.ENVELOPE_DESCRIPTOR;
     }
 
     /**
@@ -242,7 +242,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigParser.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
+        return EnvelopeMessageProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) HeaderMessageBuilder.class);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class ItemListProto {
         + " field { name: \"first_message\" number: 3 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages4.OneofValue\" json_name: \"firstMessage\" }"
         + " field { name: \"second_message\" number: 4 label: LABEL_OPTIONAL type: TYPE_MESSAGE type_name: \".app.messages4.OneofValue\" json_name: \"secondMessage\" }"
         + " field { name: \"service_name\" number: 5 label: LABEL_OPTIONAL type: TYPE_STRING json_name: \"serviceName\" }"
-        + " field { name: \"items\" number: 6 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \"" + "." + ConfigParser.ENVELOPE_DESCRIPTOR.getFullName() + "\" json_name: \"items\" }"
+        + " field { name: \"items\" number: 6 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \"" + "." + EnvelopeMessageProto.ENVELOPE_DESCRIPTOR.getFullName() + "\" json_name: \"items\" }"
         + " field { name: \"flag\" number: 7 label: LABEL_OPTIONAL type: TYPE_BOOL json_name: \"flag\" }"
         + " field { name: \"string_values\" number: 8 label: LABEL_REPEATED type: TYPE_STRING json_name: \"stringValues\" }"
         + " field { name: \"rules\" number: 9 label: LABEL_REPEATED type: TYPE_MESSAGE type_name: \".app.proto3.LongPairMessage\" json_name: \"rules\" }"
@@ -89,7 +89,7 @@ public final class ItemListProto {
         + " oneof_decl { name: \"choice\" }"
         + " }"
         + " enum_type { name: \"ServerMode\" value { name: \"SERVER_MODE_UNSPECIFIED\" number: 0 } }",
-        ConfigParser.ENVELOPE_DESCRIPTOR.getFile(),
+        EnvelopeMessageProto.ENVELOPE_DESCRIPTOR.getFile(),
         extern1,
         extern0,
         DurationProto.getDescriptor(),

@@ -116,7 +116,7 @@ public final class StructMapMessage extends GeneratedMessageV3 implements Messag
         if (hash != 0) {
             return hash;
         } else {
-            hash = 779 + ConfigParser.STRUCT_MAP_DESCRIPTOR.hashCode();
+            hash = 779 + EnvelopeMessageProto.STRUCT_MAP_DESCRIPTOR.hashCode();
             // An empty map adds nothing, which keeps the hash equal to that of a message with the
             // field unset.
             if (!this.getFields().getMap().isEmpty()) {
@@ -130,7 +130,7 @@ public final class StructMapMessage extends GeneratedMessageV3 implements Messag
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigParser.STRUCT_MAP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapMessageBuilder.class);
+        return EnvelopeMessageProto.STRUCT_MAP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapMessageBuilder.class);
     }
 
     public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {

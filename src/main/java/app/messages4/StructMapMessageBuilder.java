@@ -148,12 +148,12 @@ public final class StructMapMessageBuilder extends GeneratedMessageV3.Builder im
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigParser.STRUCT_MAP_DESCRIPTOR;
+        return EnvelopeMessageProto.STRUCT_MAP_DESCRIPTOR;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigParser.STRUCT_MAP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapMessageBuilder.class);
+        return EnvelopeMessageProto.STRUCT_MAP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapMessageBuilder.class);
     }
 
     @Override

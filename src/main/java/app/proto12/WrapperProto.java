@@ -24,7 +24,7 @@ public abstract class WrapperProto {
     static {
         Descriptors.Descriptor dep0 = app.messages4.ChoiceProto.DESCRIPTOR;
         Descriptors.Descriptor dep1 = app.config3.EntryProto.entryDescriptor;
-        Descriptors.Descriptor dep2 = app.messages4.ConfigParser.STRUCT_MAP_DESCRIPTOR;
+        Descriptors.Descriptor dep2 = app.messages4.EnvelopeMessageProto.STRUCT_MAP_DESCRIPTOR;
         Descriptors.Descriptor dep3 = app.config3.ValueProto.ruleDescriptor;
         Descriptors.Descriptor dep4 = app.messages4.StatusInfoProto.descriptor;
         Descriptors.Descriptor dep5 = app.config3.EnvelopeProto.descriptor;

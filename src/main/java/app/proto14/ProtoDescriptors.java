@@ -132,8 +132,8 @@ public abstract class ProtoDescriptors {
         Descriptors.Descriptor dep4 = app.config2.ConfigProtos.itemDescriptor;
         Descriptors.Descriptor dep5 = app.proto7.SettingProto.envelopeDescriptor;
         Descriptors.Descriptor dep6 = app.proto3.ProtoDescriptors.longPairDescriptor;
-        Descriptors.Descriptor dep7 = app.messages4.ConfigParser.ENVELOPE_DESCRIPTOR;
-        Descriptors.Descriptor dep8 = app.messages4.ConfigParser.STRUCT_MAP_DESCRIPTOR;
+        Descriptors.Descriptor dep7 = app.messages4.EnvelopeMessageProto.ENVELOPE_DESCRIPTOR;
+        Descriptors.Descriptor dep8 = app.messages4.EnvelopeMessageProto.STRUCT_MAP_DESCRIPTOR;
         Descriptors.Descriptor dep9 = app.messages4.DetailProto.detailsDescriptor;
         Descriptors.Descriptor dep10 = app.config2.ConfigProtos.configDescriptor;
         descriptor = ProtoFiles.build(

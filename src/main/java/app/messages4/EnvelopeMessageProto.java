@@ -8,8 +8,8 @@ import com.google.protobuf.GeneratedMessageV3;
 /**
  * Descriptor holder of app/messages4/envelope_message.proto: the file descriptor and, per message, its descriptor and accessor table.
  */
-public final class ConfigParser {
-  private ConfigParser() {}
+public final class EnvelopeMessageProto {
+  private EnvelopeMessageProto() {}
 
   public static final Descriptors.FileDescriptor descriptor;
   public static final Descriptors.Descriptor ENVELOPE_DESCRIPTOR;
