@@ -125,7 +125,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
         if (hash != 0) {
             return hash;
         }
-        hash = HashCombiner.combine(ContainerMessage.attributeDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(ValuesProto.attributeDescriptor, 779, 37, 1, 53);
         // The field number 2 is mixed in before defaultValue so that swapping the two strings
         // changes the hash.
         hash = ((hash + this.getName().hashCode()) * 37 + 2) * 53;
@@ -136,7 +136,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerMessage.attributeAccessorTable.ensureFieldAccessorsInitialized((Class)Attribute.class, (Class)NamedValueBuilder.class);
+        return ValuesProto.attributeAccessorTable.ensureFieldAccessorsInitialized((Class)Attribute.class, (Class)NamedValueBuilder.class);
     }
 
     @Override

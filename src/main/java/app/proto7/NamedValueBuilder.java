@@ -137,12 +137,12 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ContainerMessage.attributeDescriptor;
+        return ValuesProto.attributeDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerMessage.attributeAccessorTable.ensureFieldAccessorsInitialized(Attribute.class, (Class) NamedValueBuilder.class);
+        return ValuesProto.attributeAccessorTable.ensureFieldAccessorsInitialized(Attribute.class, (Class) NamedValueBuilder.class);
     }
 
     @Override

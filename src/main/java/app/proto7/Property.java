@@ -119,7 +119,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
         if (hash != 0) {
             return hash;
         }
-        hash = HashCombiner.combine(ContainerMessage.propertyDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(ValuesProto.propertyDescriptor, 779, 37, 1, 53);
         // Mixing in field number 2 keeps name and defaultValue from being interchangeable in the
         // hash.
         hash = ((hash + this.getName().hashCode()) * 37 + 2) * 53;
@@ -130,7 +130,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerMessage.propertyAccessorTable.ensureFieldAccessorsInitialized((Class)Property.class, (Class)PropertyBuilder.class);
+        return ValuesProto.propertyAccessorTable.ensureFieldAccessorsInitialized((Class)Property.class, (Class)PropertyBuilder.class);
     }
 
     @Override

@@ -159,7 +159,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBu
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ContainerMessage.propertyDescriptor;
+		return ValuesProto.propertyDescriptor;
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public final class PropertyBuilder extends GeneratedMessageV3.Builder<PropertyBu
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ContainerMessage.propertyAccessorTable.ensureFieldAccessorsInitialized((Class) Property.class,
+		return ValuesProto.propertyAccessorTable.ensureFieldAccessorsInitialized((Class) Property.class,
 				(Class) PropertyBuilder.class);
 	}
 

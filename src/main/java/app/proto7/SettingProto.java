@@ -18,7 +18,7 @@ public final class SettingProto {
           + " field { name: \"alert\" number: 4 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \".app.proto7.Property\" oneof_index: 0 json_name: \"alert\" }"
           + " field { name: \"reply\" number: 5 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + AppProto.descriptor.getFullName() + "\" oneof_index: 0 json_name: \"reply\" }"
           + " oneof_decl { name: \"payload\" }"
-          + " }", ContainerMessage.descriptor, AppProto.file);
+          + " }", ValuesProto.descriptor, AppProto.file);
   public static final Descriptors.Descriptor envelopeDescriptor = descriptor.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable =
       new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Name", "Query", "Command", "Alert", "Reply", "Payload"});

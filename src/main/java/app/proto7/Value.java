@@ -102,7 +102,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 		if (hash != 0) {
 			return hash;
 		}
-		final int hash2 = HashCombiner.combine(ContainerMessage.valueDescriptor, 779, 37, 1, 53);
+		final int hash2 = HashCombiner.combine(ValuesProto.valueDescriptor, 779, 37, 1, 53);
 		final int hash3 = (hash2 + this.getValue().hashCode()) * 29;
 		final int hash4 = hash3 + this.getUnknownFields().hashCode();
 		return this.memoizedHashCode = hash4;
@@ -110,7 +110,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ContainerMessage.valueAccessorTable.ensureFieldAccessorsInitialized((Class) Value.class,
+		return ValuesProto.valueAccessorTable.ensureFieldAccessorsInitialized((Class) Value.class,
 				(Class) ValueBuilder.class);
 	}
 

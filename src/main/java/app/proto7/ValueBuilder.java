@@ -132,7 +132,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return ContainerMessage.valueDescriptor;
+		return ValuesProto.valueDescriptor;
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder>
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ContainerMessage.valueAccessorTable.ensureFieldAccessorsInitialized((Class) Value.class,
+		return ValuesProto.valueAccessorTable.ensureFieldAccessorsInitialized((Class) Value.class,
 				(Class) ValueBuilder.class);
 	}
 

@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptors of app/proto7/values.proto: Attribute, Property and Value. */
-public final class ContainerMessage {
-  private ContainerMessage() {}
+public final class ValuesProto {
+  private ValuesProto() {}
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "name: \"app/proto7/values.proto\" syntax: \"proto3\" package: \"app.proto7\""
