@@ -42,7 +42,7 @@ public final class DoublePairProto {
         Descriptors.Descriptor percent = app.model.PercentProto.percentDescriptor;
         Descriptors.Descriptor extra = app.proto15.LimitProto.limitMessageDescriptor;
         Descriptors.Descriptor namedPayload = app.proto15.ConfigProto.namedPayloadDescriptor;
-        Descriptors.Descriptor keyedEntries = app.proto6.Node.keyedEntriesDescriptor;
+        Descriptors.Descriptor keyedEntries = app.proto6.NodeProto.keyedEntriesDescriptor;
         Descriptors.Descriptor any = Any.getDescriptor();
         Descriptors.Descriptor duration = Duration.getDescriptor();
         Descriptors.Descriptor struct = Struct.getDescriptor();

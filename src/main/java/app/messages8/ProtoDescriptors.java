@@ -176,7 +176,7 @@ public final class ProtoDescriptors {
         Descriptors.Descriptor envelope15 = app.proto15.ProxyProtocolProto.versionDescriptor;
         Descriptors.Descriptor operationSpec = app.proto15.ContainerProto.operationSpecDescriptor;
         Descriptors.Descriptor stringMaps = app.proto15.ConfigProto.stringMapsMessageDescriptor;
-        Descriptors.Descriptor keyedEntries = app.proto6.Node.keyedEntriesDescriptor;
+        Descriptors.Descriptor keyedEntries = app.proto6.NodeProto.keyedEntriesDescriptor;
         Descriptors.Descriptor dataRequest = app.proto9.MatcherProto.matcherDescriptor;
         Descriptors.Descriptor valueOptions = app.values.ValuesProto.valueOptionsDescriptor;
         Descriptors.Descriptor item2 = app.messages2.ContainerProto.containerDescriptor;

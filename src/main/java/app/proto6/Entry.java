@@ -34,7 +34,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Node.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
+      return NodeProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
    }
 
    /**
@@ -137,7 +137,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
       if (hash != 0) {
          return hash;
       } else {
-         int base = Node.entryDescriptor.hashCode() + 779;
+         int base = NodeProto.entryDescriptor.hashCode() + 779;
          // Field number 1 is mixed in only when set, so an unset Entry hashes from descriptor and
          // unknown fields alone.
          int combined = (this.keyCase == 1 ? HashCombiner.mixField(base, 37, 1, 53) + this.getKey().hashCode() : base) * 29;

@@ -35,12 +35,12 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return Node.entryDescriptor;
+      return NodeProto.entryDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Node.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
+      return NodeProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class ItemThree extends GeneratedMessageV3 implements MessageOrBuil
 
     // Methods
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Node.itemThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ItemThree.class, ItemThreeBuilder.class);
+        return NodeProto.itemThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ItemThree.class, ItemThreeBuilder.class);
     }
 
     // Constructors
@@ -89,7 +89,7 @@ public final class ItemThree extends GeneratedMessageV3 implements MessageOrBuil
         tmp1 = 779;
         // Mixing in the descriptor keeps messages of different types with the same unknown fields
         // from hashing alike.
-        tmp1 = HashCombiner.combineDescriptorHash(Node.itemThreeDescriptor, tmp1, 29);
+        tmp1 = HashCombiner.combineDescriptorHash(NodeProto.itemThreeDescriptor, tmp1, 29);
         tmp1 += getUnknownFields().hashCode();
         memoizedHashCode = tmp1;
         return tmp1;

@@ -19,11 +19,11 @@ import java.util.Objects;
 public final class ItemThreeBuilder extends GeneratedMessageV3.Builder<ItemThreeBuilder> implements MessageOrBuilder {
     // Methods
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Node.itemThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ItemThree.class, ItemThreeBuilder.class);
+        return NodeProto.itemThreeFieldAccessorTable.ensureFieldAccessorsInitialized(ItemThree.class, ItemThreeBuilder.class);
     }
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return Node.itemThreeDescriptor;
+        return NodeProto.itemThreeDescriptor;
     }
 
     // Constructors

@@ -46,7 +46,7 @@ public final class KeyedEntries extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Node.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, (Class) KeyedEntriesBuilder.class);
+      return NodeProto.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, (Class) KeyedEntriesBuilder.class);
    }
 
    public final String getKey() {
@@ -142,7 +142,7 @@ public final class KeyedEntries extends GeneratedMessageV3 implements MessageOrB
       } else {
          // The key always contributes, even when empty; entries contribute only when the list is
          // non-empty.
-         int hash = HashCombiner.mixDescriptorField(Node.keyedEntriesDescriptor, 779, 37, 1, 53) + this.getKey().hashCode();
+         int hash = HashCombiner.mixDescriptorField(NodeProto.keyedEntriesDescriptor, 779, 37, 1, 53) + this.getKey().hashCode();
          if (this.entries.size() > 0) {
             hash = HashCombiner.mixField(hash, 37, 2, 53) + this.entries.hashCode();
          }

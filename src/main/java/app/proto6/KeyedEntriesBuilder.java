@@ -44,12 +44,12 @@ public final class KeyedEntriesBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return Node.keyedEntriesDescriptor;
+      return NodeProto.keyedEntriesDescriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Node.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, (Class) KeyedEntriesBuilder.class);
+      return NodeProto.keyedEntriesFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedEntries.class, (Class) KeyedEntriesBuilder.class);
    }
 
    public final void clearFields() {

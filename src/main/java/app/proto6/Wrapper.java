@@ -122,7 +122,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = 779 + Node.wrapperDescriptor.hashCode();
+        int hash = 779 + NodeProto.wrapperDescriptor.hashCode();
         // The set item mixes in its field number before its value.
         if (caseNumber >= 1 && caseNumber <= 4) {
             hash = (hash * 37 + caseNumber) * 53 + value.hashCode();
@@ -167,7 +167,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Node.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+        return NodeProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 
     // Methods
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return app.proto6.Node.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+        return app.proto6.NodeProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
     }
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return app.proto6.Node.wrapperDescriptor;
+        return app.proto6.NodeProto.wrapperDescriptor;
     }
     // Constructors
     public WrapperBuilder(ProtoAccess.Parent parent) {

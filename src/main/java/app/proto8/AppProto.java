@@ -1,6 +1,6 @@
 package app.proto8;
 
-import app.proto6.Node;
+import app.proto6.NodeProto;
 import app.util.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
@@ -28,13 +28,13 @@ public final class AppProto {
           + " field { name: \"default_value\" number: 2 type: TYPE_STRING label: LABEL_OPTIONAL json_name: \"defaultValue\" }"
           + " }"
           + " message_type { name: \"Settings2\""
-          + " field { name: \"preferences\" number: 1 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + Node.wrapperDescriptor.getFullName() + "\" json_name: \"preferences\" }"
-          + " field { name: \"limits\" number: 2 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + Node.keyedEntriesDescriptor.getFullName() + "\" json_name: \"limits\" }"
+          + " field { name: \"preferences\" number: 1 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + NodeProto.wrapperDescriptor.getFullName() + "\" json_name: \"preferences\" }"
+          + " field { name: \"limits\" number: 2 type: TYPE_MESSAGE label: LABEL_OPTIONAL type_name: \"." + NodeProto.keyedEntriesDescriptor.getFullName() + "\" json_name: \"limits\" }"
           + " field { name: \"default_value\" number: 3 type: TYPE_STRING label: LABEL_OPTIONAL json_name: \"defaultValue\" }"
           + " }"
           + " message_type { name: \"Value\""
           + " field { name: \"value\" number: 1 type: TYPE_STRING label: LABEL_OPTIONAL json_name: \"value\" }"
-          + " }", Node.descriptor);
+          + " }", NodeProto.descriptor);
   public static final Descriptors.Descriptor envelopeDescriptor = file.getMessageTypes().get(0);
   public static final GeneratedMessageV3.FieldAccessorTable envelopeFieldAccessorTable =
       new GeneratedMessageV3.FieldAccessorTable(envelopeDescriptor, new String[] {"Name", "Query", "Route", "Trailer", "Settings", "ValueOneof"});

@@ -5,8 +5,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptors of app/proto6/node.proto: Entry, KeyedEntries, ItemThree and Wrapper. */
-public final class Node {
-  private Node() {}
+public final class NodeProto {
+  private NodeProto() {}
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "name: \"app/proto6/node.proto\" syntax: \"proto3\" package: \"app.proto6\""
