@@ -102,7 +102,7 @@ public final class Item2 extends GeneratedMessageV3 implements
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashCombiner.startFieldHash(EntryProto.itemDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.startFieldHash(NodeProto.itemDescriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
 
         // Hashes Map-fields into message.
@@ -118,7 +118,7 @@ public final class Item2 extends GeneratedMessageV3 implements
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, SettingsBuilder.class);
+        return NodeProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, SettingsBuilder.class);
     }
 
     @Override

@@ -203,12 +203,12 @@ public final class MessageBuilder extends GeneratedMessageV3.Builder implements 
 	
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return EntryProto.descriptor;
+		return NodeProto.descriptor;
 	}
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
+		return NodeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
 				(Class) app.entry.MessageBuilder.class);
 	}
 	

@@ -144,7 +144,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 		}
 		// The name hash is always folded in, even when name is empty. Info is folded in only when
 		// present, which matches equals.
-		hashCode = HashCombiner.hashFirst(EntryProto.descriptor, 779, 37, 1, 53) + getName().hashCode();
+		hashCode = HashCombiner.hashFirst(NodeProto.descriptor, 779, 37, 1, 53) + getName().hashCode();
 		if (hasInfo()) {
 			hashCode = HashCombiner.hashNext(hashCode, 37, 2, 53) + getInfo().hashCode();
 		}
@@ -155,7 +155,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
+		return NodeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessage.class,
 				(Class) app.entry.MessageBuilder.class);
 	}
 

@@ -74,7 +74,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
+      return NodeProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
    }
 
    @Override
@@ -135,7 +135,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
       if (hash != 0) {
          return hash;
       }
-      hash = EntryProto.nodeDescriptor.hashCode() + 779;
+      hash = NodeProto.nodeDescriptor.hashCode() + 779;
       if (this.valueCase >= 1 && this.valueCase <= 4) {
          hash = HashCombiner.hashField(hash, 37, this.valueCase, 53) + this.value.hashCode();
       }

@@ -46,11 +46,11 @@ public final class NodeBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EntryProto.nodeDescriptor;
+      return NodeProto.nodeDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
+      return NodeProto.nodeFieldAccessorTable.ensureFieldAccessorsInitialized(Node.class, (Class) NodeBuilder.class);
    }
 
    public final boolean isInitialized() {

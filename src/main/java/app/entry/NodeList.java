@@ -45,7 +45,7 @@ public final class NodeList extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, (Class) NodeListBuilder.class);
+      return NodeProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, (Class) NodeListBuilder.class);
    }
 
    /**
@@ -112,7 +112,7 @@ public final class NodeList extends GeneratedMessageV3 implements MessageOrBuild
       if (cachedHash != 0) {
          return cachedHash;
       } else {
-         int hash = 779 + EntryProto.nodeListDescriptor.hashCode();
+         int hash = 779 + NodeProto.nodeListDescriptor.hashCode();
          // The items only enter the hash when the list is not empty, consistent with equals
          // treating empty lists as equal.
          if (this.items.size() > 0) {

@@ -41,11 +41,11 @@ public final class NodeListBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EntryProto.nodeListDescriptor;
+      return NodeProto.nodeListDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, (Class) NodeListBuilder.class);
+      return NodeProto.nodeListFieldAccessorTable.ensureFieldAccessorsInitialized(NodeList.class, (Class) NodeListBuilder.class);
    }
 
    public final boolean isInitialized() {

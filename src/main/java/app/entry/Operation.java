@@ -183,7 +183,7 @@ public final class Operation
   public final int hashCode() {
     int hash = this.memoizedHashCode;
     if (hash != 0) return hash;
-    hash = HashCombiner.hashWithDescriptor(EntryProto.operationDescriptor, 779, 37, 1, 53) + getLabel().hashCode();
+    hash = HashCombiner.hashWithDescriptor(NodeProto.operationDescriptor, 779, 37, 1, 53) + getLabel().hashCode();
     if (hasPayload())
       hash = HashCombiner.hashFieldNumber(hash, 37, 2, 53) + getPayload().hashCode();
     if (this.tags2.size() > 0)
@@ -201,7 +201,7 @@ public final class Operation
     return hash;
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return NodeProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(
         Operation.class, (Class) OperationBuilder.class);
   }
   public final boolean isInitialized() {

@@ -220,7 +220,7 @@ public final class OperationBuilder
     return  Operation.DEFAULT_INSTANCE;
   }
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EntryProto.operationDescriptor;
+    return NodeProto.operationDescriptor;
   }
   /**
    * Empty strings and empty lists in other never overwrite values here; a submessage merges only
@@ -407,7 +407,7 @@ public final class OperationBuilder
     }
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return NodeProto.operationFieldAccessorTable.ensureFieldAccessorsInitialized(
             Operation.class, (Class) OperationBuilder.class);
   }
   public final boolean isInitialized() {

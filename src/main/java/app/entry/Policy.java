@@ -79,7 +79,7 @@ public final class Policy extends GeneratedMessageV3 implements
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = HashCombiner.startFieldHash(EntryProto.policyDescriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.startFieldHash(NodeProto.policyDescriptor, 779, 37, 1, 53);
         hash = HashCombiner.mixBoolean(hash, 29, enabled);
         hash += getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
@@ -88,7 +88,7 @@ public final class Policy extends GeneratedMessageV3 implements
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
+        return NodeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
     }
 
     // The initialization state for the message that is updated after lazy initialization.

@@ -23,7 +23,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
-      return EntryProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
+      return NodeProto.policyAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
    }
 
    public PolicyBuilder()
@@ -49,7 +49,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilde
    @Override
    public final Descriptors.Descriptor getDescriptorForType()
    {
-      return EntryProto.policyDescriptor;
+      return NodeProto.policyDescriptor;
    }
 
    @Override

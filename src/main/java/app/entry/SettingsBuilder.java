@@ -103,7 +103,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return EntryProto.itemDescriptor;
+        return NodeProto.itemDescriptor;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, SettingsBuilder.class);
+        return NodeProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item2.class, SettingsBuilder.class);
     }
 
     @Override

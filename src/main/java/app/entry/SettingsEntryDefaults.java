@@ -8,7 +8,7 @@ public abstract class SettingsEntryDefaults {
     public static final MapEntry<String, String> entry;
 
     static {
-        Descriptors.Descriptor descriptor = EntryProto.entryDescriptor;
+        Descriptors.Descriptor descriptor = NodeProto.entryDescriptor;
         WireFormat.FieldType type = WireFormat.FieldType.STRING;
         entry = MapEntry.newDefaultInstance(descriptor, type, "", type, "");
     }

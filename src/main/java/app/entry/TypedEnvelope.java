@@ -217,7 +217,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
       } else {
          // Mixes each field's number with the multipliers 37 and 53, so equal values in different
          // fields hash differently. Unknown fields are folded in last with 29.
-         hash = HashCombiner.startHash(EntryProto.typedEnvelopeDescriptor, 779, 37, 1, 53);
+         hash = HashCombiner.startHash(NodeProto.typedEnvelopeDescriptor, 779, 37, 1, 53);
          hash = this.getLabel().hashCode() + hash;
          if (this.items.size() > 0) {
             hash = HashCombiner.nextField(hash, 37, 2, 53);
@@ -238,7 +238,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, (Class) TypedEnvelopeBuilder.class);
+      return NodeProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, (Class) TypedEnvelopeBuilder.class);
    }
 
    public final boolean isInitialized() {

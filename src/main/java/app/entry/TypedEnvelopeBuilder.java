@@ -416,11 +416,11 @@ public final class TypedEnvelopeBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EntryProto.typedEnvelopeDescriptor;
+      return NodeProto.typedEnvelopeDescriptor;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, (Class) TypedEnvelopeBuilder.class);
+      return NodeProto.typedEnvelopeFieldAccessorTable.ensureFieldAccessorsInitialized(TypedEnvelope.class, (Class) TypedEnvelopeBuilder.class);
    }
 
    /**

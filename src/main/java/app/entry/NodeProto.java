@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import java.util.LinkedHashSet;
 
 /** Descriptor holder for NamedMessage, Item2, Node, NodeList, Policy and TypedEnvelope of app.entry. */
-public abstract class EntryProto {
+public abstract class NodeProto {
 
     public static final Descriptors.FileDescriptor file;
 
