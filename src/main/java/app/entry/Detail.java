@@ -31,7 +31,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChainPolicyDefaultParser.DETAIL_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
+    return EntryProto.DETAIL_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
   }
   
   public final Parser<Detail> getParserForType() {
@@ -86,7 +86,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     int i = this.memoizedHashCode;
     if (i != 0)
       return i; 
-    i = HashCombiner.descriptorSeed(ChainPolicyDefaultParser.DETAIL_DESCRIPTOR, 779, 29);
+    i = HashCombiner.descriptorSeed(EntryProto.DETAIL_DESCRIPTOR, 779, 29);
     i = getUnknownFields().hashCode() + i;
     this.memoizedHashCode = i;
     return i;

@@ -28,7 +28,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilde
   }
   
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
+    return EntryProto.DETAIL_DESCRIPTOR;
   }
   
   public final DetailBuilder clear() {
@@ -67,7 +67,7 @@ public final class DetailBuilder extends GeneratedMessageV3.Builder<DetailBuilde
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChainPolicyDefaultParser.DETAIL_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
+    return EntryProto.DETAIL_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Detail.class, DetailBuilder.class);
   }
   
   public final DetailBuilder clearField(Descriptors.FieldDescriptor paramFieldDescriptor) {

@@ -54,7 +54,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChainPolicyDefaultParser.ENTRY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+    return EntryProto.ENTRY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
   }
   
   public final Parser<Entry> getParserForType() {
@@ -161,7 +161,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
     int i = this.memoizedHashCode;
     if (i != 0)
       return i; 
-    i = HashCombiner.descriptorFieldSeed(ChainPolicyDefaultParser.ENTRY_DESCRIPTOR, 779, 37, 1, 53);
+    i = HashCombiner.descriptorFieldSeed(EntryProto.ENTRY_DESCRIPTOR, 779, 37, 1, 53);
     i = getKey().hashCode() + i;
     switch (this.valueCase) {
       case 2:

@@ -36,11 +36,11 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder>
   public String key;
   
   public final Descriptors.Descriptor getDescriptorForType() {
-    return ChainPolicyDefaultParser.ENTRY_DESCRIPTOR;
+    return EntryProto.ENTRY_DESCRIPTOR;
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChainPolicyDefaultParser.ENTRY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+    return EntryProto.ENTRY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
   }
   
   /**

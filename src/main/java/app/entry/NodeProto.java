@@ -30,7 +30,7 @@ public abstract class NodeProto {
     public static final GeneratedMessageV3.FieldAccessorTable operationFieldAccessorTable;
 
     static {
-        final Descriptors.Descriptor entry = ChainPolicyDefaultParser.ENTRY_DESCRIPTOR;
+        final Descriptors.Descriptor entry = EntryProto.ENTRY_DESCRIPTOR;
         final Descriptors.Descriptor payloadMessage = app.proto15.ConfigProto.payloadMessageDescriptor;
         file = ProtoFiles.build(
             "name: \"app/entry/node.proto\" package: \"app.entry\" message_type { name:"

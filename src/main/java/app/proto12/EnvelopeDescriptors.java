@@ -16,7 +16,7 @@ public abstract class EnvelopeDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable itemFieldAccessorTable;
 
     static {
-        Descriptors.Descriptor dep0 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
+        Descriptors.Descriptor dep0 = app.entry.EntryProto.DETAIL_DESCRIPTOR;
         descriptor = ProtoFiles.build(
                 "name: \"app/proto12/envelope.proto\" syntax: \"proto3\" package: \"app.proto12\""
                 + " message_type { name: \"Envelope\""

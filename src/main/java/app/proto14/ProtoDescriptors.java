@@ -125,7 +125,7 @@ public abstract class ProtoDescriptors {
     public static final Descriptors.Descriptor anyMapDescriptor;
 
     static {
-        Descriptors.Descriptor dep0 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
+        Descriptors.Descriptor dep0 = app.entry.EntryProto.DETAIL_DESCRIPTOR;
         Descriptors.EnumDescriptor dep1 = app.proto15.RequestProto.requestTargetDescriptor.findEnumTypeByName("HttpMethod");
         Descriptors.Descriptor dep2 = app.messages4.DetailProto.defaultValueDescriptor;
         Descriptors.Descriptor dep3 = app.config2.EnvelopeProto.envelopeDescriptor;

@@ -16,7 +16,7 @@ public abstract class ProtosDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable emptyMessageAccessorTable;
 
     static {
-        Descriptors.Descriptor dep0 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
+        Descriptors.Descriptor dep0 = app.entry.EntryProto.DETAIL_DESCRIPTOR;
         descriptor = ProtoFiles.build(
                 "name: \"app/proto16/protos.proto\" syntax: \"proto3\" package: \"app.proto16\""
                 + " message_type { name: \"OptionMessage\""

@@ -47,7 +47,7 @@ public abstract class AppProto {
         Descriptors.Descriptor dep1 = app.messages4.ClientConfigProto.configDescriptor;
         Descriptors.Descriptor dep2 = app.proto3.DoubleValueDescriptors.doubleValueDescriptor;
         Descriptors.Descriptor dep3 = app.proto7.SettingProto.envelopeDescriptor;
-        Descriptors.Descriptor dep4 = app.entry.ChainPolicyDefaultParser.DETAIL_DESCRIPTOR;
+        Descriptors.Descriptor dep4 = app.entry.EntryProto.DETAIL_DESCRIPTOR;
         file = ProtoFiles.build(
                 "name: \"app/proto17/app.proto\" syntax: \"proto3\" package: \"app.proto17\""
                 + " message_type { name: \"AnyWrapperMessage\""

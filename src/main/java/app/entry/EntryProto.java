@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /** Descriptor holder for Detail and Entry of app.entry. */
-public abstract class ChainPolicyDefaultParser {
+public abstract class EntryProto {
 
     public static final Descriptors.FileDescriptor descriptor;
 
