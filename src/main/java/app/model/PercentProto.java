@@ -1,7 +1,7 @@
 package app.model;
 
 import app.proto10.RecordDescriptors;
-import app.proto11.EmptyRequestProto;
+import app.proto11.VersioningProto;
 import app.proto11.StatusProto;
 
 import com.google.protobuf.Descriptors;
@@ -44,7 +44,7 @@ public abstract class PercentProto {
             },
             new Descriptors.FileDescriptor[] {
                 StatusProto.descriptor,
-                EmptyRequestProto.descriptor,
+                VersioningProto.descriptor,
                 RecordDescriptors.descriptor
             }
         );
@@ -67,7 +67,7 @@ public abstract class PercentProto {
         // them. Without this step, those options stay as unknown fields.
         final ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(StatusProto.extension);
-        registry.add(EmptyRequestProto.extension);
+        registry.add(VersioningProto.extension);
         registry.add(RecordDescriptors.extension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
     }

@@ -2,7 +2,7 @@ package app.proto15;
 
 import app.proto10.RecordDescriptors;
 import app.proto11.StatusProto;
-import app.proto11.EmptyRequestProto;
+import app.proto11.VersioningProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.ExtensionRegistry;
@@ -39,7 +39,7 @@ public abstract class HttpUriProto {
                 new Descriptors.FileDescriptor[]{
                         DurationProto.getDescriptor(),
                         StatusProto.descriptor,
-                        EmptyRequestProto.descriptor,
+                        VersioningProto.descriptor,
                         RecordDescriptors.descriptor
                 });
         Descriptors.Descriptor httpUriDescriptor = fileDescriptor.getMessageTypes().get(0);
@@ -49,7 +49,7 @@ public abstract class HttpUriProto {
 
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(StatusProto.extension);
-        registry.add(EmptyRequestProto.extension);
+        registry.add(VersioningProto.extension);
         registry.add(RecordDescriptors.required);
         registry.add(RecordDescriptors.extension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);

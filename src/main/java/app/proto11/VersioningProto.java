@@ -6,8 +6,8 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
 
 /** Descriptor of udpa/annotations/versioning.proto: the versioning extension of MessageOptions, a NameMessage. */
-public final class EmptyRequestProto {
-  private EmptyRequestProto() {}
+public final class VersioningProto {
+  private VersioningProto() {}
 
   public static final Descriptors.FileDescriptor descriptor = ProtoFiles.build(
       "name: \"udpa/annotations/versioning.proto\" syntax: \"proto3\" package: \"udpa.annotations\""
