@@ -48,35 +48,35 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
         super.clear();
         this.bits = 0;
         this.sequence = 0L;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-        if (singleFieldBuilderV3 != null) {
+        SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+        if (headerFieldBuilder != null) {
             // Nested builders are cleared rather than dropped, so the parent links they already
             // hold stay valid.
-            singleFieldBuilderV3.clear();
+            headerFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.bodyBuilder;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.clear();
+        SingleFieldBuilderV3 bodyFieldBuilder = this.bodyBuilder;
+        if (bodyFieldBuilder != null) {
+            bodyFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV33 = this.footerBuilder;
-        if (singleFieldBuilderV33 != null) {
-            singleFieldBuilderV33.clear();
+        SingleFieldBuilderV3 footerFieldBuilder = this.footerBuilder;
+        if (footerFieldBuilder != null) {
+            footerFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV34 = this.metaBuilder;
-        if (singleFieldBuilderV34 != null) {
-            singleFieldBuilderV34.clear();
+        SingleFieldBuilderV3 metaFieldBuilder = this.metaBuilder;
+        if (metaFieldBuilder != null) {
+            metaFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV35 = this.trailerBuilder;
-        if (singleFieldBuilderV35 != null) {
-            singleFieldBuilderV35.clear();
+        SingleFieldBuilderV3 trailerFieldBuilder = this.trailerBuilder;
+        if (trailerFieldBuilder != null) {
+            trailerFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV36 = this.statusBuilder;
-        if (singleFieldBuilderV36 != null) {
-            singleFieldBuilderV36.clear();
+        SingleFieldBuilderV3 statusFieldBuilder = this.statusBuilder;
+        if (statusFieldBuilder != null) {
+            statusFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV37 = this.extraBuilder;
-        if (singleFieldBuilderV37 != null) {
-            singleFieldBuilderV37.clear();
+        SingleFieldBuilderV3 extraFieldBuilder = this.extraBuilder;
+        if (extraFieldBuilder != null) {
+            extraFieldBuilder.clear();
         }
         // Case and value are reset together; a case of 0 with a leftover value would leak into the
         // next build.
@@ -111,35 +111,35 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
         // This value is kept only when no nested builder exists for the current case; the checks
         // below replace it otherwise.
         result.value = this.oneofValue;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
+        SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
         // A nested builder counts only while its field is the selected case; a builder left over
         // from an earlier case is ignored.
-        if (singleFieldBuilderV3 != null && this.oneofCase == 3) {
-            result.value = (GeneratedMessageV3) singleFieldBuilderV3.build();
+        if (headerFieldBuilder != null && this.oneofCase == 3) {
+            result.value = (GeneratedMessageV3) headerFieldBuilder.build();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.bodyBuilder;
-        if (singleFieldBuilderV32 != null && this.oneofCase == 4) {
-            result.value = (GeneratedMessageV3) singleFieldBuilderV32.build();
+        SingleFieldBuilderV3 bodyFieldBuilder = this.bodyBuilder;
+        if (bodyFieldBuilder != null && this.oneofCase == 4) {
+            result.value = (GeneratedMessageV3) bodyFieldBuilder.build();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV33 = this.footerBuilder;
-        if (singleFieldBuilderV33 != null && this.oneofCase == 5) {
-            result.value = (GeneratedMessageV3) singleFieldBuilderV33.build();
+        SingleFieldBuilderV3 footerFieldBuilder = this.footerBuilder;
+        if (footerFieldBuilder != null && this.oneofCase == 5) {
+            result.value = (GeneratedMessageV3) footerFieldBuilder.build();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV34 = this.metaBuilder;
-        if (singleFieldBuilderV34 != null && this.oneofCase == 6) {
-            result.value = (GeneratedMessageV3) singleFieldBuilderV34.build();
+        SingleFieldBuilderV3 metaFieldBuilder = this.metaBuilder;
+        if (metaFieldBuilder != null && this.oneofCase == 6) {
+            result.value = (GeneratedMessageV3) metaFieldBuilder.build();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV35 = this.trailerBuilder;
-        if (singleFieldBuilderV35 != null && this.oneofCase == 7) {
-            result.value = (GeneratedMessageV3) singleFieldBuilderV35.build();
+        SingleFieldBuilderV3 trailerFieldBuilder = this.trailerBuilder;
+        if (trailerFieldBuilder != null && this.oneofCase == 7) {
+            result.value = (GeneratedMessageV3) trailerFieldBuilder.build();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV36 = this.statusBuilder;
-        if (singleFieldBuilderV36 != null && this.oneofCase == 8) {
-            result.value = (GeneratedMessageV3) singleFieldBuilderV36.build();
+        SingleFieldBuilderV3 statusFieldBuilder = this.statusBuilder;
+        if (statusFieldBuilder != null && this.oneofCase == 8) {
+            result.value = (GeneratedMessageV3) statusFieldBuilder.build();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV37 = this.extraBuilder;
-        if (singleFieldBuilderV37 != null && this.oneofCase == 9) {
-            result.value = (GeneratedMessageV3) singleFieldBuilderV37.build();
+        SingleFieldBuilderV3 extraFieldBuilder = this.extraBuilder;
+        if (extraFieldBuilder != null && this.oneofCase == 9) {
+            result.value = (GeneratedMessageV3) extraFieldBuilder.build();
         }
         // Lets the base builder know the result was handed out, so later changes notify the
         // parent.
@@ -367,8 +367,8 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
         switch (OneofCases.getCase(other.getValueNumber())) {
             case 0: {
                 Header value = other.getHeader();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+                if (headerFieldBuilder == null) {
                     if (this.oneofCase == 3) {
                         GeneratedMessageV3 current = this.oneofValue;
                         Header defaultValue = Header.DEFAULT_INSTANCE;
@@ -389,18 +389,18 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                     onChanged();
                 } else if (this.oneofCase == 3) {
                     // Same member with a live builder: the fields are merged in place.
-                    singleFieldBuilderV3.mergeFrom(value);
+                    headerFieldBuilder.mergeFrom(value);
                 } else {
                     // Different member: the builder's contents are replaced outright.
-                    singleFieldBuilderV3.setMessage(value);
+                    headerFieldBuilder.setMessage(value);
                 }
                 this.oneofCase = 3;
                 break;
             }
             case 1: {
                 NameMessage value = other.getLabel();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.bodyBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 bodyFieldBuilder = this.bodyBuilder;
+                if (bodyFieldBuilder == null) {
                     if (this.oneofCase == 4) {
                         GeneratedMessageV3 current = this.oneofValue;
                         NameMessage defaultValue = NameMessage.defaultInstance;
@@ -417,17 +417,17 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                     }
                     onChanged();
                 } else if (this.oneofCase == 4) {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    bodyFieldBuilder.mergeFrom(value);
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    bodyFieldBuilder.setMessage(value);
                 }
                 this.oneofCase = 4;
                 break;
             }
             case 2: {
                 ItemMessage value = other.getRange();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.footerBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 footerFieldBuilder = this.footerBuilder;
+                if (footerFieldBuilder == null) {
                     if (this.oneofCase == 5) {
                         GeneratedMessageV3 current = this.oneofValue;
                         ItemMessage defaultValue = ItemMessage.defaultInstance;
@@ -444,17 +444,17 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                     }
                     onChanged();
                 } else if (this.oneofCase == 5) {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    footerFieldBuilder.mergeFrom(value);
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    footerFieldBuilder.setMessage(value);
                 }
                 this.oneofCase = 5;
                 break;
             }
             case 3: {
                 ContainerMessage value = other.getPayload();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.metaBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 metaFieldBuilder = this.metaBuilder;
+                if (metaFieldBuilder == null) {
                     if (this.oneofCase == 6) {
                         GeneratedMessageV3 current = this.oneofValue;
                         ContainerMessage defaultValue = ContainerMessage.DEFAULT_INSTANCE;
@@ -471,17 +471,17 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                     }
                     onChanged();
                 } else if (this.oneofCase == 6) {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    metaFieldBuilder.mergeFrom(value);
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    metaFieldBuilder.setMessage(value);
                 }
                 this.oneofCase = 6;
                 break;
             }
             case 4: {
                 ItemBundle value = other.getVariable();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.trailerBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 trailerFieldBuilder = this.trailerBuilder;
+                if (trailerFieldBuilder == null) {
                     if (this.oneofCase == 7) {
                         GeneratedMessageV3 current = this.oneofValue;
                         ItemBundle defaultValue = ItemBundle.defaultInstance;
@@ -498,17 +498,17 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                     }
                     onChanged();
                 } else if (this.oneofCase == 7) {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    trailerFieldBuilder.mergeFrom(value);
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    trailerFieldBuilder.setMessage(value);
                 }
                 this.oneofCase = 7;
                 break;
             }
             case 5: {
                 Block value = other.getBlock();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.statusBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 statusFieldBuilder = this.statusBuilder;
+                if (statusFieldBuilder == null) {
                     if (this.oneofCase == 8) {
                         GeneratedMessageV3 current = this.oneofValue;
                         Block defaultValue = Block.DEFAULT_INSTANCE;
@@ -525,17 +525,17 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                     }
                     onChanged();
                 } else if (this.oneofCase == 8) {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    statusFieldBuilder.mergeFrom(value);
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    statusFieldBuilder.setMessage(value);
                 }
                 this.oneofCase = 8;
                 break;
             }
             case 6: {
                 Record2 value = other.getSignal();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.extraBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 extraFieldBuilder = this.extraBuilder;
+                if (extraFieldBuilder == null) {
                     if (this.oneofCase == 9) {
                         GeneratedMessageV3 current = this.oneofValue;
                         Record2 defaultValue = Record2.defaultInstance;
@@ -552,9 +552,9 @@ public final class ProtoMessageOneBuilder extends GeneratedMessageV3.Builder imp
                     }
                     onChanged();
                 } else if (this.oneofCase == 9) {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    extraFieldBuilder.mergeFrom(value);
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    extraFieldBuilder.setMessage(value);
                 }
                 this.oneofCase = 9;
                 break;

@@ -41,17 +41,17 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
         choiceMessage.value = this.value;
         choiceMessage.valueCase = i;
         if (i == 1) {
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstValueBuilder;
-            if (singleFieldBuilderV3 != null) {
-                choiceMessage.value = singleFieldBuilderV3.build();
+            SingleFieldBuilderV3 firstValueFieldBuilder = this.firstValueBuilder;
+            if (firstValueFieldBuilder != null) {
+                choiceMessage.value = firstValueFieldBuilder.build();
             }
         }
         // Reads this.valueCase, not i; both hold the same number here, so at most one of the two
         // branches applies.
         if (this.valueCase == 2) {
-            SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondValueBuilder;
-            if (singleFieldBuilderV32 != null) {
-                choiceMessage.value = singleFieldBuilderV32.build();
+            SingleFieldBuilderV3 secondValueFieldBuilder = this.secondValueBuilder;
+            if (secondValueFieldBuilder != null) {
+                choiceMessage.value = secondValueFieldBuilder.build();
             }
         }
         onBuilt();
@@ -68,13 +68,13 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final void resetFields() {
         super.clear();
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstValueBuilder;
-        if (singleFieldBuilderV3 != null) {
-            singleFieldBuilderV3.clear();
+        SingleFieldBuilderV3 firstValueFieldBuilder = this.firstValueBuilder;
+        if (firstValueFieldBuilder != null) {
+            firstValueFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondValueBuilder;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.clear();
+        SingleFieldBuilderV3 secondValueFieldBuilder = this.secondValueBuilder;
+        if (secondValueFieldBuilder != null) {
+            secondValueFieldBuilder.clear();
         }
         this.valueCase = 0;
         this.value = null;
@@ -100,8 +100,8 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
      * any case-1 value.
      */
     public final SingleFieldBuilderV3 getSecondValueBuilder() {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.secondValueBuilder;
-        if (singleFieldBuilderV3 == null) {
+        SingleFieldBuilderV3 secondValueFieldBuilder = this.secondValueBuilder;
+        if (secondValueFieldBuilder == null) {
             if (this.valueCase != 2) {
                 this.value = SecondValue.defaultInstance;
             }
@@ -119,8 +119,8 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
      * Same as getSecondValueBuilder but for case 1; calling it switches the oneof to case 1.
      */
     public final SingleFieldBuilderV3 getFirstValueBuilder() {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstValueBuilder;
-        if (singleFieldBuilderV3 == null) {
+        SingleFieldBuilderV3 firstValueFieldBuilder = this.firstValueBuilder;
+        if (firstValueFieldBuilder == null) {
             if (this.valueCase != 1) {
                 this.value = ConfigFileProto.DEFAULT_INSTANCE;
             }
@@ -147,8 +147,8 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
         if (i != 0) {
             if (i == 1) {
                 SecondValue secondValue = choiceMessage.getSecondValue();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.secondValueBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 secondValueFieldBuilder = this.secondValueBuilder;
+                if (secondValueFieldBuilder == null) {
                     if (this.valueCase == 2) {
                         Object obj = this.value;
                         // When the current value is still the shared default, the incoming message
@@ -167,18 +167,18 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
                     }
                     onChanged();
                 } else if (this.valueCase == 2) {
-                    singleFieldBuilderV3.mergeFrom(secondValue);
+                    secondValueFieldBuilder.mergeFrom(secondValue);
                 } else {
                     // A builder for the other case is replaced outright, not merged, because the
                     // oneof is switching.
-                    singleFieldBuilderV3.setMessage(secondValue);
+                    secondValueFieldBuilder.setMessage(secondValue);
                 }
                 this.valueCase = 2;
             }
         } else {
             ConfigFileProto firstValue = choiceMessage.getFirstValue();
-            SingleFieldBuilderV3 singleFieldBuilderV32 = this.firstValueBuilder;
-            if (singleFieldBuilderV32 == null) {
+            SingleFieldBuilderV3 firstValueFieldBuilder = this.firstValueBuilder;
+            if (firstValueFieldBuilder == null) {
                 if (this.valueCase == 1) {
                     Object obj2 = this.value;
                     if (obj2 != ConfigFileProto.DEFAULT_INSTANCE) {
@@ -194,9 +194,9 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
                 }
                 onChanged();
             } else if (this.valueCase == 1) {
-                singleFieldBuilderV32.mergeFrom(firstValue);
+                firstValueFieldBuilder.mergeFrom(firstValue);
             } else {
-                singleFieldBuilderV32.setMessage(firstValue);
+                firstValueFieldBuilder.setMessage(firstValue);
             }
             this.valueCase = 1;
         }

@@ -67,8 +67,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         configMessage.label_ = "";
         configMessage.summary_ = "";
         configMessage.memoizedIsInitialized = -1;
-        RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder_;
-        if (repeatedFieldBuilderV3 == null) {
+        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder_;
+        if (itemsFieldBuilder == null) {
             // Bit 4 means the builder owns a mutable list. The list is frozen and the bit cleared,
             // so the next edit copies it again instead of changing the built message's list.
             if ((this.bitField0_ & 4) != 0) {
@@ -77,7 +77,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             }
             configMessage.items_ = this.items_;
         } else {
-            configMessage.items_ = repeatedFieldBuilderV3.build();
+            configMessage.items_ = itemsFieldBuilder.build();
         }
         int i = this.bitField0_;
         if (i != 0) {
@@ -86,10 +86,10 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             }
             int i2;
             if ((i & 2) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder_;
+                SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder_;
                 // The message's own bitField0_ uses different numbering: bit 1 options, bit 2
                 // metadata. Example: builder bits 2|32 become message bits 1|2 = 3.
-                configMessage.options_ = singleFieldBuilderV3 == null ? this.options_ : (ConfigOptions) singleFieldBuilderV3.build();
+                configMessage.options_ = optionsFieldBuilder == null ? this.options_ : (ConfigOptions) optionsFieldBuilder.build();
                 i2 = 1;
             } else {
                 i2 = 0;
@@ -101,8 +101,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 configMessage.summary_ = this.summary_;
             }
             if ((i & 32) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV32 = this.metadataBuilder_;
-                configMessage.metadata_ = singleFieldBuilderV32 == null ? this.metadata_ : (Struct) singleFieldBuilderV32.build();
+                SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder_;
+                configMessage.metadata_ = metadataFieldBuilder == null ? this.metadata_ : (Struct) metadataFieldBuilder.build();
                 i2 |= 2;
             }
             configMessage.bitField0_ |= i2;
@@ -179,26 +179,26 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         this.bitField0_ = 0;
         this.name_ = "";
         this.options_ = null;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder_;
-        if (singleFieldBuilderV3 != null) {
-            singleFieldBuilderV3.dispose();
+        SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder_;
+        if (optionsFieldBuilder != null) {
+            optionsFieldBuilder.dispose();
             this.optionsBuilder_ = null;
         }
-        RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder_;
-        if (repeatedFieldBuilderV3 == null) {
+        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder_;
+        if (itemsFieldBuilder == null) {
             this.items_ = Collections.emptyList();
         } else {
             // With a repeated builder active, that builder owns the list and items_ stays null.
             this.items_ = null;
-            repeatedFieldBuilderV3.clear();
+            itemsFieldBuilder.clear();
         }
         this.bitField0_ &= -5;
         this.label_ = "";
         this.summary_ = "";
         this.metadata_ = null;
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.metadataBuilder_;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.dispose();
+        SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder_;
+        if (metadataFieldBuilder != null) {
+            metadataFieldBuilder.dispose();
             this.metadataBuilder_ = null;
         }
     }
@@ -241,8 +241,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         if (configMessage.hasOptions()) {
             ConfigOptions options = configMessage.getOptions();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder_;
+            if (optionsFieldBuilder == null) {
                 int i = this.bitField0_;
                 // If no real value is held yet, the incoming options are adopted whole. Otherwise
                 // the two are merged field by field through a nested builder.
@@ -254,7 +254,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     ((OneofPayloadBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromMessage(options);
                 }
             } else {
-                singleFieldBuilderV3.mergeFrom(options);
+                optionsFieldBuilder.mergeFrom(options);
             }
             if (this.options_ != null) {
                 this.bitField0_ |= 2;
@@ -304,8 +304,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         if (configMessage.hasMetadata()) {
             Struct struct = configMessage.getMetadata();
-            SingleFieldBuilderV3 singleFieldBuilderV32 = this.metadataBuilder_;
-            if (singleFieldBuilderV32 == null) {
+            SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder_;
+            if (metadataFieldBuilder == null) {
                 if ((this.bitField0_ & 32) != 0) {
                     Struct metadata = this.metadata_;
                     // Metadata is merged only when a real value already exists. Otherwise the
@@ -321,7 +321,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     this.metadata_ = struct;
                 }
             } else {
-                singleFieldBuilderV32.mergeFrom(struct);
+                metadataFieldBuilder.mergeFrom(struct);
             }
             if (this.metadata_ != null) {
                 this.bitField0_ |= 32;
@@ -364,8 +364,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                         break;
                     case 26: {
                         ConfigItem item = (ConfigItem) codedInputStream.readMessage(ConfigItem.parser, extensionRegistryLite);
-                        RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder_;
-                        if (repeatedFieldBuilderV3 == null) {
+                        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder_;
+                        if (itemsFieldBuilder == null) {
                             // Copy on the first write, so a list shared with a built message is
                             // never changed in place.
                             if ((this.bitField0_ & 4) == 0) {
@@ -374,7 +374,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                             }
                             this.items_.add(item);
                         } else {
-                            repeatedFieldBuilderV3.addMessage(item);
+                            itemsFieldBuilder.addMessage(item);
                         }
                         break;
                     }

@@ -100,9 +100,9 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         }
         if (serverConfig.hasFirstMessage()) {
             OneofValue firstValue = serverConfig.getFirstMessage();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstMessageBuilder;
-            if (singleFieldBuilderV3 != null) {
-                singleFieldBuilderV3.mergeFrom(firstValue);
+            SingleFieldBuilderV3 firstMessageFieldBuilder = this.firstMessageBuilder;
+            if (firstMessageFieldBuilder != null) {
+                firstMessageFieldBuilder.mergeFrom(firstValue);
             } else if ((this.bitField & 4) == 0 || (this.firstMessage == null || this.firstMessage == OneofValue.defaultInstance)) {
                 this.firstMessage = firstValue;
             } else {
@@ -121,9 +121,9 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         }
         if (serverConfig.hasSecondMessage()) {
             OneofValue secondValue = serverConfig.getSecondMessage();
-            SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondMessageBuilder;
-            if (singleFieldBuilderV32 != null) {
-                singleFieldBuilderV32.mergeFrom(secondValue);
+            SingleFieldBuilderV3 secondMessageFieldBuilder = this.secondMessageBuilder;
+            if (secondMessageFieldBuilder != null) {
+                secondMessageFieldBuilder.mergeFrom(secondValue);
             } else if ((this.bitField & 8) == 0 || (this.secondMessage == null || this.secondMessage == OneofValue.defaultInstance)) {
                 this.secondMessage = secondValue;
             } else {
@@ -231,9 +231,9 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         }
         if (serverConfig.hasOptions()) {
             Item item = serverConfig.getOptions();
-            SingleFieldBuilderV3 singleFieldBuilderV33 = this.optionsBuilder;
-            if (singleFieldBuilderV33 != null) {
-                singleFieldBuilderV33.mergeFrom(item);
+            SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
+            if (optionsFieldBuilder != null) {
+                optionsFieldBuilder.mergeFrom(item);
             } else if ((this.bitField & 1024) == 0 || (this.options == null || this.options == Item.DEFAULT_INSTANCE)) {
                 this.options = item;
             } else {
@@ -296,8 +296,8 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                         }
                         if (readTag == 50) {
                             EnvelopeMessage envelopeMessage = (EnvelopeMessage) codedInputStream.readMessage(EnvelopeMessage.PARSER, extensionRegistryLite);
-                            RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
-                            if (repeatedFieldBuilderV3 == null) {
+                            RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
+                            if (itemsFieldBuilder == null) {
                                 // The first element read into a list that is shared or immutable
                                 // copies it into a private ArrayList, so a list shared from
                                 // another message is never changed.
@@ -307,7 +307,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                                 }
                                 this.items.add(envelopeMessage);
                             } else {
-                                repeatedFieldBuilderV3.addMessage(envelopeMessage);
+                                itemsFieldBuilder.addMessage(envelopeMessage);
                             }
                             continue;
                         }
@@ -327,15 +327,15 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                         }
                         if (readTag == 74) {
                             LongPairMessage longPairMessage = (LongPairMessage) codedInputStream.readMessage(LongPairMessage.parser, extensionRegistryLite);
-                            RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = this.rulesBuilder;
-                            if (repeatedFieldBuilderV32 == null) {
+                            RepeatedFieldBuilderV3 rulesFieldBuilder = this.rulesBuilder;
+                            if (rulesFieldBuilder == null) {
                                 if ((this.bitField & 256) == 0) {
                                     this.rules = new ArrayList(this.rules);
                                     this.bitField |= 256;
                                 }
                                 this.rules.add(longPairMessage);
                             } else {
-                                repeatedFieldBuilderV32.addMessage(longPairMessage);
+                                rulesFieldBuilder.addMessage(longPairMessage);
                             }
                             continue;
                         }
@@ -374,16 +374,16 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
      * then nulls firstMessage, because the builder is now the only holder.
      */
     public final SingleFieldBuilderV3 getFirstMessageBuilder() {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstMessageBuilder;
-        if (singleFieldBuilderV3 == null) {
+        SingleFieldBuilderV3 firstMessageFieldBuilder = this.firstMessageBuilder;
+        if (firstMessageFieldBuilder == null) {
             OneofValue message;
-            if (singleFieldBuilderV3 == null) {
+            if (firstMessageFieldBuilder == null) {
                 message = this.firstMessage;
                 if (message == null) {
                     message = OneofValue.defaultInstance;
                 }
             } else {
-                message = (OneofValue) singleFieldBuilderV3.getMessage();
+                message = (OneofValue) firstMessageFieldBuilder.getMessage();
             }
             this.firstMessageBuilder = new SingleFieldBuilderV3(message, getParentForChildren(), isClean());
             this.firstMessage = null;
@@ -410,16 +410,16 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
     }
 
     public final SingleFieldBuilderV3 getSecondMessageBuilder() {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.secondMessageBuilder;
-        if (singleFieldBuilderV3 == null) {
+        SingleFieldBuilderV3 secondMessageFieldBuilder = this.secondMessageBuilder;
+        if (secondMessageFieldBuilder == null) {
             OneofValue message;
-            if (singleFieldBuilderV3 == null) {
+            if (secondMessageFieldBuilder == null) {
                 message = this.secondMessage;
                 if (message == null) {
                     message = OneofValue.defaultInstance;
                 }
             } else {
-                message = (OneofValue) singleFieldBuilderV3.getMessage();
+                message = (OneofValue) secondMessageFieldBuilder.getMessage();
             }
             this.secondMessageBuilder = new SingleFieldBuilderV3(message, getParentForChildren(), isClean());
             this.secondMessage = null;
@@ -428,16 +428,16 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
     }
 
     public final SingleFieldBuilderV3 getOptionsBuilder() {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder;
-        if (singleFieldBuilderV3 == null) {
+        SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
+        if (optionsFieldBuilder == null) {
             Item message;
-            if (singleFieldBuilderV3 == null) {
+            if (optionsFieldBuilder == null) {
                 message = this.options;
                 if (message == null) {
                     message = Item.DEFAULT_INSTANCE;
                 }
             } else {
-                message = (Item) singleFieldBuilderV3.getMessage();
+                message = (Item) optionsFieldBuilder.getMessage();
             }
             this.optionsBuilder = new SingleFieldBuilderV3(message, getParentForChildren(), isClean());
             this.options = null;
@@ -456,42 +456,42 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         this.host = "";
         this.path = "";
         this.firstMessage = null;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstMessageBuilder;
-        if (singleFieldBuilderV3 != null) {
-            singleFieldBuilderV3.dispose();
+        SingleFieldBuilderV3 firstMessageFieldBuilder = this.firstMessageBuilder;
+        if (firstMessageFieldBuilder != null) {
+            firstMessageFieldBuilder.dispose();
             this.firstMessageBuilder = null;
         }
         this.secondMessage = null;
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondMessageBuilder;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.dispose();
+        SingleFieldBuilderV3 secondMessageFieldBuilder = this.secondMessageBuilder;
+        if (secondMessageFieldBuilder != null) {
+            secondMessageFieldBuilder.dispose();
             this.secondMessageBuilder = null;
         }
         this.serviceName = "";
-        RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
-        if (repeatedFieldBuilderV3 == null) {
+        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
+        if (itemsFieldBuilder == null) {
             this.items = Collections.emptyList();
         } else {
             this.items = null;
-            repeatedFieldBuilderV3.clear();
+            itemsFieldBuilder.clear();
         }
         // When itemsBuilder exists, items stays null, since the builder owns the list.
         this.bitField &= -33;
         this.stringValues = LazyStringArrayList.emptyList();
         this.flag = false;
-        RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = this.rulesBuilder;
-        if (repeatedFieldBuilderV32 == null) {
+        RepeatedFieldBuilderV3 rulesFieldBuilder = this.rulesBuilder;
+        if (rulesFieldBuilder == null) {
             this.rules = Collections.emptyList();
         } else {
             this.rules = null;
-            repeatedFieldBuilderV32.clear();
+            rulesFieldBuilder.clear();
         }
         this.bitField &= -257;
         this.mode = 0;
         this.options = null;
-        SingleFieldBuilderV3 singleFieldBuilderV33 = this.optionsBuilder;
-        if (singleFieldBuilderV33 != null) {
-            singleFieldBuilderV33.dispose();
+        SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
+        if (optionsFieldBuilder != null) {
+            optionsFieldBuilder.dispose();
             this.optionsBuilder = null;
         }
     }
@@ -520,8 +520,8 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         serverConfig.flag = false;
         serverConfig.mode = 0;
         serverConfig.memoizedIsInitialized = -1;
-        RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
-        if (repeatedFieldBuilderV3 == null) {
+        RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
+        if (itemsFieldBuilder == null) {
             if ((this.bitField & 32) != 0) {
                 // Wrapping the list as unmodifiable and clearing bit 32 makes the next add copy it
                 // rather than change the list the message now holds.
@@ -530,17 +530,17 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
             }
             serverConfig.items = this.items;
         } else {
-            serverConfig.items = repeatedFieldBuilderV3.build();
+            serverConfig.items = itemsFieldBuilder.build();
         }
-        RepeatedFieldBuilderV3 repeatedFieldBuilderV32 = this.rulesBuilder;
-        if (repeatedFieldBuilderV32 == null) {
+        RepeatedFieldBuilderV3 rulesFieldBuilder = this.rulesBuilder;
+        if (rulesFieldBuilder == null) {
             if ((this.bitField & 256) != 0) {
                 this.rules = Collections.unmodifiableList(this.rules);
                 this.bitField &= -257;
             }
             serverConfig.rules = this.rules;
         } else {
-            serverConfig.rules = repeatedFieldBuilderV32.build();
+            serverConfig.rules = rulesFieldBuilder.build();
         }
         // Builder bits are translated into the message's own presence bits: 4 becomes 1, 8 becomes
         // 2 and 1024 becomes 4. For example, builder bits 4 and 1024 give message bits 1 and 4, so
@@ -554,15 +554,15 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                 serverConfig.path = this.path;
             }
             if ((fromBits & 4) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstMessageBuilder;
-                serverConfig.firstMessage = singleFieldBuilderV3 == null ? this.firstMessage : (OneofValue) singleFieldBuilderV3.build();
+                SingleFieldBuilderV3 firstMessageFieldBuilder = this.firstMessageBuilder;
+                serverConfig.firstMessage = firstMessageFieldBuilder == null ? this.firstMessage : (OneofValue) firstMessageFieldBuilder.build();
                 toBits = 1;
             } else {
                 toBits = 0;
             }
             if ((fromBits & 8) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondMessageBuilder;
-                serverConfig.secondMessage = singleFieldBuilderV32 == null ? this.secondMessage : (OneofValue) singleFieldBuilderV32.build();
+                SingleFieldBuilderV3 secondMessageFieldBuilder = this.secondMessageBuilder;
+                serverConfig.secondMessage = secondMessageFieldBuilder == null ? this.secondMessage : (OneofValue) secondMessageFieldBuilder.build();
                 toBits |= 2;
             }
             if ((fromBits & 16) != 0) {
@@ -581,8 +581,8 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
                 serverConfig.mode = this.mode;
             }
             if ((fromBits & 1024) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV33 = this.optionsBuilder;
-                serverConfig.options = singleFieldBuilderV33 == null ? this.options : (Item) singleFieldBuilderV33.build();
+                SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
+                serverConfig.options = optionsFieldBuilder == null ? this.options : (Item) optionsFieldBuilder.build();
                 toBits |= 4;
             }
             serverConfig.bitField0 = toBits | serverConfig.bitField0;

@@ -36,15 +36,15 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
         if (bits != 0) {
             int bitField2 = 0;
             if ((bits & 1) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
+                SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
                 // Once a nested builder exists it holds the current value and the plain field is
                 // null, so the builder wins.
-                result.header = singleFieldBuilderV3 == null ? this.header : (StringPair) singleFieldBuilderV3.build();
+                result.header = headerFieldBuilder == null ? this.header : (StringPair) headerFieldBuilder.build();
                 bitField2 = 1;
             }
             if ((this.bitField & 2) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV32 = this.flagBuilder;
-                result.enabled = singleFieldBuilderV32 == null ? this.flag : (BoolValue) singleFieldBuilderV32.build();
+                SingleFieldBuilderV3 flagFieldBuilder = this.flagBuilder;
+                result.enabled = flagFieldBuilder == null ? this.flag : (BoolValue) flagFieldBuilder.build();
                 bitField2 |= 2;
             }
             // OR-ed in so bits the constructor may already have set are kept.
@@ -64,15 +64,15 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
         this.bitField = 0;
         this.header = null;
         // Nested builders are disposed so they stop sending change events to this builder.
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-        if (singleFieldBuilderV3 != null) {
-            singleFieldBuilderV3.dispose();
+        SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+        if (headerFieldBuilder != null) {
+            headerFieldBuilder.dispose();
             this.headerBuilder = null;
         }
         this.flag = null;
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.flagBuilder;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.dispose();
+        SingleFieldBuilderV3 flagFieldBuilder = this.flagBuilder;
+        if (flagFieldBuilder != null) {
+            flagFieldBuilder.dispose();
             this.flagBuilder = null;
         }
     }
@@ -96,24 +96,24 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
      * owner for the value.
      */
     public final SingleFieldBuilderV3 getFlagFieldBuilder() {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.flagBuilder;
-        if (singleFieldBuilderV3 == null) {
+        SingleFieldBuilderV3 fieldBuilder = this.flagBuilder;
+        if (fieldBuilder == null) {
             BoolValue boolValue = this.flag;
             // Always true here, since the outer check already saw null; the else branch is never
             // taken.
-            if (singleFieldBuilderV3 == null) {
+            if (fieldBuilder == null) {
                 if (boolValue == null) {
                     boolValue = BoolValue.getDefaultInstance();
                 }
-                singleFieldBuilderV3 = new SingleFieldBuilderV3(boolValue, getParentForChildren(), isClean());
-                this.flagBuilder = singleFieldBuilderV3;
+                fieldBuilder = new SingleFieldBuilderV3(boolValue, getParentForChildren(), isClean());
+                this.flagBuilder = fieldBuilder;
                 this.flag = null;
             } else {
-                singleFieldBuilderV3 = new SingleFieldBuilderV3((BoolValue) singleFieldBuilderV3.getMessage(), getParentForChildren(), isClean());
-                this.flagBuilder = singleFieldBuilderV3;
+                fieldBuilder = new SingleFieldBuilderV3((BoolValue) fieldBuilder.getMessage(), getParentForChildren(), isClean());
+                this.flagBuilder = fieldBuilder;
             }
         }
-        return singleFieldBuilderV3;
+        return fieldBuilder;
     }
 
     public final void mergeMessage(EnvelopeMessage message) {
@@ -123,8 +123,8 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
         if (message != defaultInstance) {
             if (message.hasHeader()) {
                 StringPair value = message.getHeader();
-                SingleFieldBuilderV3 singleFieldBuilderV32 = this.headerBuilder;
-                if (singleFieldBuilderV32 == null) {
+                SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+                if (headerFieldBuilder == null) {
                     int i = this.bitField;
                     // When nothing meaningful is held yet (unset, null or the default instance),
                     // the incoming header replaces it; otherwise the two are merged field by
@@ -137,7 +137,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
                         ((StringPairBuilder) getHeaderFieldBuilder().getBuilder()).mergeEntry(value);
                     }
                 } else {
-                    singleFieldBuilderV32.mergeFrom(value);
+                    headerFieldBuilder.mergeFrom(value);
                 }
                 // After merging into the nested builder, header is null and this step is skipped;
                 // the bit was already set above.
@@ -148,8 +148,8 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
             }
             if (message.hasEnabled()) {
                 BoolValue value2 = message.getEnabled();
-                SingleFieldBuilderV3 singleFieldBuilderV33 = this.flagBuilder;
-                if (singleFieldBuilderV33 == null) {
+                SingleFieldBuilderV3 flagFieldBuilder = this.flagBuilder;
+                if (flagFieldBuilder == null) {
                     // Same replace-or-merge rule as for header, applied to flag.
                     if ((this.bitField & 2) == 0 || (currentFlag = this.flag) == null || currentFlag == BoolValue.getDefaultInstance()) {
                         this.flag = value2;
@@ -159,7 +159,7 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
                         ((BoolValue.Builder) getFlagFieldBuilder().getBuilder()).mergeFrom(value2);
                     }
                 } else {
-                    singleFieldBuilderV33.mergeFrom(value2);
+                    flagFieldBuilder.mergeFrom(value2);
                 }
                 if (this.flag != null) {
                     this.bitField |= 2;
@@ -222,22 +222,22 @@ public final class HeaderMessageBuilder extends GeneratedMessageV3.Builder imple
      * Same lazy move into a nested builder as getFlagFieldBuilder, for header.
      */
     public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-        if (singleFieldBuilderV3 == null) {
+        SingleFieldBuilderV3 fieldBuilder = this.headerBuilder;
+        if (fieldBuilder == null) {
             StringPair stringPair = this.header;
-            if (singleFieldBuilderV3 == null) {
+            if (fieldBuilder == null) {
                 if (stringPair == null) {
                     stringPair = StringPair.defaultInstance;
                 }
-                singleFieldBuilderV3 = new SingleFieldBuilderV3(stringPair, getParentForChildren(), isClean());
-                this.headerBuilder = singleFieldBuilderV3;
+                fieldBuilder = new SingleFieldBuilderV3(stringPair, getParentForChildren(), isClean());
+                this.headerBuilder = fieldBuilder;
                 this.header = null;
             } else {
-                singleFieldBuilderV3 = new SingleFieldBuilderV3((StringPair) singleFieldBuilderV3.getMessage(), getParentForChildren(), isClean());
-                this.headerBuilder = singleFieldBuilderV3;
+                fieldBuilder = new SingleFieldBuilderV3((StringPair) fieldBuilder.getMessage(), getParentForChildren(), isClean());
+                this.headerBuilder = fieldBuilder;
             }
         }
-        return singleFieldBuilderV3;
+        return fieldBuilder;
     }
 
     @Override

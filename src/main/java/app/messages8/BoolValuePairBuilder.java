@@ -55,19 +55,19 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
         if (bits != 0) {
             int bits2 = 0;
             if ((bits & 1) != 0) {
-                com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder;
+                com.google.protobuf.SingleFieldBuilderV3 firstFieldBuilder = this.firstBuilder;
                 BoolValue boolValue = this.firstValue;
-                if (singleFieldBuilderV3 != null) {
-                    boolValue = (BoolValue) singleFieldBuilderV3.build();
+                if (firstFieldBuilder != null) {
+                    boolValue = (BoolValue) firstFieldBuilder.build();
                 }
                 profile.first = boolValue;
                 bits2 = 1;
             }
             if ((bits & 2) != 0) {
-                com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondBuilder;
+                com.google.protobuf.SingleFieldBuilderV3 secondFieldBuilder = this.secondBuilder;
                 BoolValue boolValue2 = this.secondValue;
-                if (singleFieldBuilderV32 != null) {
-                    boolValue2 = (BoolValue) singleFieldBuilderV32.build();
+                if (secondFieldBuilder != null) {
+                    boolValue2 = (BoolValue) secondFieldBuilder.build();
                 }
                 profile.second = boolValue2;
                 bits2 |= 2;
@@ -86,16 +86,16 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
      */
     public final com.google.protobuf.SingleFieldBuilderV3 getFirstFieldBuilder() {
         BoolValue boolValue;
-        com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder;
-        if (singleFieldBuilderV3 == null) {
+        com.google.protobuf.SingleFieldBuilderV3 firstFieldBuilder = this.firstBuilder;
+        if (firstFieldBuilder == null) {
             // Always true here, so the else branch is never taken.
-            if (singleFieldBuilderV3 == null) {
+            if (firstFieldBuilder == null) {
                 boolValue = this.firstValue;
                 if (boolValue == null) {
                     boolValue = BoolValue.getDefaultInstance();
                 }
             } else {
-                boolValue = (BoolValue) singleFieldBuilderV3.getMessage();
+                boolValue = (BoolValue) firstFieldBuilder.getMessage();
             }
             // The builder is parented to this one, so edits to it mark this builder changed.
             this.firstBuilder = new com.google.protobuf.SingleFieldBuilderV3(boolValue, getParentForChildren(), isClean());
@@ -109,15 +109,15 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
      */
     public final com.google.protobuf.SingleFieldBuilderV3 getSecondFieldBuilder() {
         BoolValue boolValue;
-        com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV3 = this.secondBuilder;
-        if (singleFieldBuilderV3 == null) {
-            if (singleFieldBuilderV3 == null) {
+        com.google.protobuf.SingleFieldBuilderV3 secondFieldBuilder = this.secondBuilder;
+        if (secondFieldBuilder == null) {
+            if (secondFieldBuilder == null) {
                 boolValue = this.secondValue;
                 if (boolValue == null) {
                     boolValue = BoolValue.getDefaultInstance();
                 }
             } else {
-                boolValue = (BoolValue) singleFieldBuilderV3.getMessage();
+                boolValue = (BoolValue) secondFieldBuilder.getMessage();
             }
             this.secondBuilder = new com.google.protobuf.SingleFieldBuilderV3(boolValue, getParentForChildren(), isClean());
             this.secondValue = null;
@@ -135,8 +135,8 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
         }
         if (other.hasFirst()) {
             BoolValue value = other.getFirst();
-            com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder;
-            if (singleFieldBuilderV3 == null) {
+            com.google.protobuf.SingleFieldBuilderV3 firstFieldBuilder = this.firstBuilder;
+            if (firstFieldBuilder == null) {
                 // When a non-default value is already set, the two values are merged field by
                 // field through a builder. Otherwise the incoming value simply replaces the stored
                 // one.
@@ -153,7 +153,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
                     this.firstValue = value;
                 }
             } else {
-                singleFieldBuilderV3.mergeFrom(value);
+                firstFieldBuilder.mergeFrom(value);
             }
             // Once the value has moved into a builder, firstValue is null and this bit update is
             // skipped.
@@ -164,8 +164,8 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
         }
         if (other.hasSecond()) {
             BoolValue value = other.getSecond();
-            com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondBuilder;
-            if (singleFieldBuilderV32 == null) {
+            com.google.protobuf.SingleFieldBuilderV3 secondFieldBuilder = this.secondBuilder;
+            if (secondFieldBuilder == null) {
                 if ((this.bits & 2) != 0) {
                     BoolValue value3 = this.secondValue;
                     if (value3 != null && value3 != com.google.protobuf.BoolValue.getDefaultInstance()) {
@@ -179,7 +179,7 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
                     this.secondValue = value;
                 }
             } else {
-                singleFieldBuilderV32.mergeFrom(value);
+                secondFieldBuilder.mergeFrom(value);
             }
             // Same rule for the second field: no bit update once the value lives in a builder.
             if (this.secondValue != null) {
@@ -251,15 +251,15 @@ public final class BoolValuePairBuilder extends GeneratedMessageV3.Builder imple
         super.clear();
         this.bits = 0;
         this.firstValue = null;
-        com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV3 = this.firstBuilder;
-        if (singleFieldBuilderV3 != null) {
-            singleFieldBuilderV3.dispose();
+        com.google.protobuf.SingleFieldBuilderV3 firstFieldBuilder = this.firstBuilder;
+        if (firstFieldBuilder != null) {
+            firstFieldBuilder.dispose();
             this.firstBuilder = null;
         }
         this.secondValue = null;
-        com.google.protobuf.SingleFieldBuilderV3 singleFieldBuilderV32 = this.secondBuilder;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.dispose();
+        com.google.protobuf.SingleFieldBuilderV3 secondFieldBuilder = this.secondBuilder;
+        if (secondFieldBuilder != null) {
+            secondFieldBuilder.dispose();
             this.secondBuilder = null;
         }
     }

@@ -43,25 +43,25 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 		int j = bitField;
 		if (j != 0) {
 			if ((j & 1) != 0) {
-				SingleFieldBuilderV3 singlefieldbuilderv3 = timeoutBuilder;
-				MessageOrBuilder messageorbuilder;
+				SingleFieldBuilderV3 timeoutFieldBuilder = timeoutBuilder;
+				MessageOrBuilder timeoutValue;
 				// A live field builder takes precedence over the plain field, because
 				// getTimeoutBuilder clears the plain field once it creates the builder.
-				if (singlefieldbuilderv3 == null)
-					messageorbuilder = timeout;
+				if (timeoutFieldBuilder == null)
+					timeoutValue = timeout;
 				else
-					messageorbuilder = (MessageOrBuilder) singlefieldbuilderv3.build();
-				settings.timeout = (UInt32Value) messageorbuilder;
+					timeoutValue = (MessageOrBuilder) timeoutFieldBuilder.build();
+				settings.timeout = (UInt32Value) timeoutValue;
 				i = 1;
 			}
 			if ((j & 2) != 0) {
-				SingleFieldBuilderV3 singlefieldbuilderv3_1 = configBuilder;
-				MessageOrBuilder messageorbuilder_1;
-				if (singlefieldbuilderv3_1 == null)
-					messageorbuilder_1 = config;
+				SingleFieldBuilderV3 configFieldBuilder = configBuilder;
+				MessageOrBuilder configValue;
+				if (configFieldBuilder == null)
+					configValue = config;
 				else
-					messageorbuilder_1 = (MessageOrBuilder) singlefieldbuilderv3_1.build();
-				settings.config = (Detail) messageorbuilder_1;
+					configValue = (MessageOrBuilder) configFieldBuilder.build();
+				settings.config = (Detail) configValue;
 				i |= 2;
 			}
 			if ((j & 4) != 0) {
@@ -87,15 +87,15 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 		super.clear();
 		bitField = 0;
 		timeout = null;
-		SingleFieldBuilderV3 singlefieldbuilderv3 = timeoutBuilder;
-		if (singlefieldbuilderv3 != null) {
-			singlefieldbuilderv3.dispose();
+		SingleFieldBuilderV3 fieldBuilder = timeoutBuilder;
+		if (fieldBuilder != null) {
+			fieldBuilder.dispose();
 			timeoutBuilder = null;
 		}
 		config = null;
-		singlefieldbuilderv3 = configBuilder;
-		if (singlefieldbuilderv3 != null) {
-			singlefieldbuilderv3.dispose();
+		fieldBuilder = configBuilder;
+		if (fieldBuilder != null) {
+			fieldBuilder.dispose();
 			configBuilder = null;
 		}
 		enabled = false;
@@ -123,14 +123,14 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 	 */
 	public final SingleFieldBuilderV3 getConfigBuilder() {
 		if (configBuilder == null) {
-			SingleFieldBuilderV3 singlefieldbuilderv3 = configBuilder;
+			SingleFieldBuilderV3 configFieldBuilder = configBuilder;
 			Detail detail;
-			if (singlefieldbuilderv3 == null) {
+			if (configFieldBuilder == null) {
 				detail = config;
 				if (detail == null)
 					detail = Detail.DEFAULT_INSTANCE;
 			} else {
-				detail = (Detail) singlefieldbuilderv3.getMessage();
+				detail = (Detail) configFieldBuilder.getMessage();
 			}
 			var builderparent = getParentForChildren();
 			boolean flag = isClean();
@@ -142,14 +142,14 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
 	public final SingleFieldBuilderV3 getTimeoutBuilder() {
 		if (timeoutBuilder == null) {
-			SingleFieldBuilderV3 singlefieldbuilderv3 = timeoutBuilder;
+			SingleFieldBuilderV3 timeoutFieldBuilder = timeoutBuilder;
 			UInt32Value uint32value;
-			if (singlefieldbuilderv3 == null) {
+			if (timeoutFieldBuilder == null) {
 				uint32value = timeout;
 				if (uint32value == null)
 					uint32value = UInt32Value.getDefaultInstance();
 			} else {
-				uint32value = (UInt32Value) singlefieldbuilderv3.getMessage();
+				uint32value = (UInt32Value) timeoutFieldBuilder.getMessage();
 			}
 			var builderparent = getParentForChildren();
 			boolean flag = isClean();
@@ -168,8 +168,8 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 		}
 		if (settings.hasTimeout()) {
 			UInt32Value uint32value = settings.getTimeout();
-			SingleFieldBuilderV3 singlefieldbuilderv3 = timeoutBuilder;
-			if (singlefieldbuilderv3 == null) {
+			SingleFieldBuilderV3 timeoutFieldBuilder = timeoutBuilder;
+			if (timeoutFieldBuilder == null) {
 				int i = bitField;
 				// An existing non-default value is merged field by field through a builder;
 				// otherwise the incoming value simply replaces it.
@@ -187,7 +187,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 					timeout = uint32value;
 				}
 			} else {
-				singlefieldbuilderv3.mergeFrom(uint32value);
+				timeoutFieldBuilder.mergeFrom(uint32value);
 			}
 			// When a field builder already exists, timeout stays null here, so this check does not
 			// set the bit for the builder path.
@@ -198,12 +198,12 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 		}
 		if (settings.hasConfig()) {
 			Detail detail = settings.getConfig();
-			SingleFieldBuilderV3 singlefieldbuilderv3_1 = configBuilder;
-			if (singlefieldbuilderv3_1 == null) {
+			SingleFieldBuilderV3 configFieldBuilder = configBuilder;
+			if (configFieldBuilder == null) {
 				int j = bitField;
 				if ((j & 2) != 0) {
-					Detail detail1 = config;
-					if (detail1 != null && detail1 != Detail.DEFAULT_INSTANCE) {
+					Detail currentConfig = config;
+					if (currentConfig != null && currentConfig != Detail.DEFAULT_INSTANCE) {
 						bitField = j | 2;
 						onChanged();
 						((DetailBuilder) (getConfigBuilder().getBuilder())).mergeFrom(
@@ -215,7 +215,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 					config = detail;
 				}
 			} else {
-				singlefieldbuilderv3_1.mergeFrom(detail);
+				configFieldBuilder.mergeFrom(detail);
 			}
 			if (config != null) {
 				bitField |= 2;

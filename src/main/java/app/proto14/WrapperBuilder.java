@@ -65,10 +65,10 @@ implements MessageOrBuilder {
             }
             int n3 = 0;
             if ((n & 4) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder_;
+                SingleFieldBuilderV3 nestedFieldBuilder = this.nestedBuilder_;
                 // Once a field builder exists it holds the value and nested_ is null, so the value
                 // has to come from the builder.
-                wrapper.nested = singleFieldBuilderV3 == null ? this.nested_ : (DefaultValueMessage)singleFieldBuilderV3.build();
+                wrapper.nested = nestedFieldBuilder == null ? this.nested_ : (DefaultValueMessage)nestedFieldBuilder.build();
                 n3 = 1;
             }
             if ((n & 8) != 0) {
@@ -93,17 +93,17 @@ implements MessageOrBuilder {
         this.name_ = "";
         this.label_ = "";
         this.nested_ = null;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder_;
-        if (singleFieldBuilderV3 != null) {
+        SingleFieldBuilderV3 nestedFieldBuilder = this.nestedBuilder_;
+        if (nestedFieldBuilder != null) {
             // Disposing detaches the sub-builder, so later edits through an old reference no
             // longer reach this builder.
-            singleFieldBuilderV3.dispose();
+            nestedFieldBuilder.dispose();
             this.nestedBuilder_ = null;
         }
         this.boolValue_ = null;
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.boolValueBuilder_;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.dispose();
+        SingleFieldBuilderV3 boolValueFieldBuilder = this.boolValueBuilder_;
+        if (boolValueFieldBuilder != null) {
+            boolValueFieldBuilder.dispose();
             this.boolValueBuilder_ = null;
         }
     }
@@ -132,8 +132,8 @@ implements MessageOrBuilder {
 
     public final SingleFieldBuilderV3 getNestedFieldBuilder() {
         if (this.nestedBuilder_ == null) {
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder_;
-            DefaultValueMessage detail = singleFieldBuilderV3 == null ? this.nested_ : (DefaultValueMessage)singleFieldBuilderV3.getMessage();
+            SingleFieldBuilderV3 nestedFieldBuilder = this.nestedBuilder_;
+            DefaultValueMessage detail = nestedFieldBuilder == null ? this.nested_ : (DefaultValueMessage)nestedFieldBuilder.getMessage();
             if (detail == null) {
                 detail = DefaultValueMessage.DEFAULT_INSTANCE;
             }
@@ -149,8 +149,8 @@ implements MessageOrBuilder {
 
     public final SingleFieldBuilderV3 getBoolValueFieldBuilder() {
         if (this.boolValueBuilder_ == null) {
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.boolValueBuilder_;
-            BoolValue boolValue = singleFieldBuilderV3 == null ? this.boolValue_ : (BoolValue)singleFieldBuilderV3.getMessage();
+            SingleFieldBuilderV3 boolValueFieldBuilder = this.boolValueBuilder_;
+            BoolValue boolValue = boolValueFieldBuilder == null ? this.boolValue_ : (BoolValue)boolValueFieldBuilder.getMessage();
             if (boolValue == null) {
                 boolValue = BoolValue.getDefaultInstance();
             }
@@ -181,8 +181,8 @@ implements MessageOrBuilder {
         }
         if (wrapper.hasNested()) {
             DefaultValueMessage detail = wrapper.getNested();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.nestedBuilder_;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 nestedFieldBuilder = this.nestedBuilder_;
+            if (nestedFieldBuilder == null) {
                 DefaultValueMessage existing = this.nested_;
                 if ((this.bitField & 4) != 0 && existing != null && existing != DefaultValueMessage.DEFAULT_INSTANCE) {
                     this.bitField |= 4;
@@ -196,7 +196,7 @@ implements MessageOrBuilder {
             } else {
                 // With a field builder in place, the incoming value is merged into it field by
                 // field.
-                singleFieldBuilderV3.mergeFrom(detail);
+                nestedFieldBuilder.mergeFrom(detail);
             }
             if (this.nested_ != null) {
                 this.bitField |= 4;

@@ -60,15 +60,15 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
         super.clear();
         this.bitField0_ = 0;
         this.value_ = null;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.valueBuilder_;
-        if (singleFieldBuilderV3 != null) {
-            singleFieldBuilderV3.dispose();
+        SingleFieldBuilderV3 valueFieldBuilder = this.valueBuilder_;
+        if (valueFieldBuilder != null) {
+            valueFieldBuilder.dispose();
             this.valueBuilder_ = null;
         }
         this.flag_ = null;
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.flagBuilder_;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.dispose();
+        SingleFieldBuilderV3 flagFieldBuilder = this.flagBuilder_;
+        if (flagFieldBuilder != null) {
+            flagFieldBuilder.dispose();
             this.flagBuilder_ = null;
         }
         this.enabled_ = false;

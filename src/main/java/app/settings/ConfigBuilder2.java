@@ -86,27 +86,27 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             // nulled on creation, so the builder wins.
             if ((n2 & 1) != 0)
             {
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-                config.header = singleFieldBuilderV3 == null ? this.header : (Request)singleFieldBuilderV3.build();
+                SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+                config.header = headerFieldBuilder == null ? this.header : (Request)headerFieldBuilder.build();
                 n = 1;
             }
             if ((n2 & 2) != 0)
             {
-                SingleFieldBuilderV3 singleFieldBuilderV32 = this.enabledBuilder;
-                config.enabled = singleFieldBuilderV32 == null ? this.enabled : (BoolValue)singleFieldBuilderV32.build();
+                SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+                config.enabled = enabledFieldBuilder == null ? this.enabled : (BoolValue)enabledFieldBuilder.build();
                 n |= 2;
             }
             if ((n2 & 4) != 0)
             {
-                SingleFieldBuilderV3 singleFieldBuilderV33 = this.verboseBuilder;
-                config.verbose = singleFieldBuilderV33 == null ? this.verbose : (BoolValue)singleFieldBuilderV33.build();
+                SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+                config.verbose = verboseFieldBuilder == null ? this.verbose : (BoolValue)verboseFieldBuilder.build();
                 n |= 4;
             }
             // the builder keeps the timeout under bit 0x40, the message under bit 8
             if ((n2 & 0x40) != 0)
             {
-                SingleFieldBuilderV3 singleFieldBuilderV34 = this.timeoutBuilder;
-                config.timeout = singleFieldBuilderV34 == null ? this.timeout : (Duration)singleFieldBuilderV34.build();
+                SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+                config.timeout = timeoutFieldBuilder == null ? this.timeout : (Duration)timeoutFieldBuilder.build();
                 // Timeout is carried from builder bit 0x40 to message bit 8 because
                 // Config.hasTimeout, writeTo and getSerializedSize test bit 8.
                 n |= 8;
@@ -122,18 +122,18 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         // after the builder took it over.
         if (n2 == 4)
         {
-            SingleFieldBuilderV3 singleFieldBuilderV35 = this.textValueBuilder;
-            if (singleFieldBuilderV35 != null)
+            SingleFieldBuilderV3 textValueFieldBuilder = this.textValueBuilder;
+            if (textValueFieldBuilder != null)
             {
-                config.oneofValue = singleFieldBuilderV35.build();
+                config.oneofValue = textValueFieldBuilder.build();
             }
         }
         if (this.oneofCase == 5)
         {
-            SingleFieldBuilderV3 singleFieldBuilderV36 = this.binaryValueBuilder;
-            if (singleFieldBuilderV36 != null)
+            SingleFieldBuilderV3 binaryValueFieldBuilder = this.binaryValueBuilder;
+            if (binaryValueFieldBuilder != null)
             {
-                config.oneofValue = singleFieldBuilderV36.build();
+                config.oneofValue = binaryValueFieldBuilder.build();
             }
         }
         // Lets the parent know this builder's result was taken, so later edits notify it again.
@@ -156,41 +156,41 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         super.clear();
         this.bitField = 0;
         this.header = null;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-        if (singleFieldBuilderV3 != null)
+        SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+        if (headerFieldBuilder != null)
         {
-            singleFieldBuilderV3.dispose();
+            headerFieldBuilder.dispose();
             this.headerBuilder = null;
         }
         this.enabled = null;
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.enabledBuilder;
-        if (singleFieldBuilderV32 != null)
+        SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+        if (enabledFieldBuilder != null)
         {
-            singleFieldBuilderV32.dispose();
+            enabledFieldBuilder.dispose();
             this.enabledBuilder = null;
         }
         this.verbose = null;
-        SingleFieldBuilderV3 singleFieldBuilderV33 = this.verboseBuilder;
-        if (singleFieldBuilderV33 != null)
+        SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+        if (verboseFieldBuilder != null)
         {
-            singleFieldBuilderV33.dispose();
+            verboseFieldBuilder.dispose();
             this.verboseBuilder = null;
         }
-        SingleFieldBuilderV3 singleFieldBuilderV34 = this.textValueBuilder;
-        if (singleFieldBuilderV34 != null)
+        SingleFieldBuilderV3 textValueFieldBuilder = this.textValueBuilder;
+        if (textValueFieldBuilder != null)
         {
-            singleFieldBuilderV34.clear();
+            textValueFieldBuilder.clear();
         }
-        SingleFieldBuilderV3 singleFieldBuilderV35 = this.binaryValueBuilder;
-        if (singleFieldBuilderV35 != null)
+        SingleFieldBuilderV3 binaryValueFieldBuilder = this.binaryValueBuilder;
+        if (binaryValueFieldBuilder != null)
         {
-            singleFieldBuilderV35.clear();
+            binaryValueFieldBuilder.clear();
         }
         this.timeout = null;
-        SingleFieldBuilderV3 singleFieldBuilderV36 = this.timeoutBuilder;
-        if (singleFieldBuilderV36 != null)
+        SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+        if (timeoutFieldBuilder != null)
         {
-            singleFieldBuilderV36.dispose();
+            timeoutFieldBuilder.dispose();
             this.timeoutBuilder = null;
         }
         this.oneofCase = 0;
@@ -221,11 +221,11 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
      */
     public final SingleFieldBuilderV3 getHeaderFieldBuilder()
     {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-        if (singleFieldBuilderV3 == null)
+        SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+        if (headerFieldBuilder == null)
         {
             Request request;
-            if (singleFieldBuilderV3 == null)
+            if (headerFieldBuilder == null)
             {
                 request = this.header;
                 if (request == null)
@@ -236,7 +236,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                request = (Request)singleFieldBuilderV3.getMessage();
+                request = (Request)headerFieldBuilder.getMessage();
             }
             this.headerBuilder = new SingleFieldBuilderV3(request, this.getParentForChildren(), this.isClean());
             this.header = null;
@@ -246,11 +246,11 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getEnabledFieldBuilder()
     {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.enabledBuilder;
-        if (singleFieldBuilderV3 == null)
+        SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+        if (enabledFieldBuilder == null)
         {
             BoolValue boolValue;
-            if (singleFieldBuilderV3 == null)
+            if (enabledFieldBuilder == null)
             {
                 boolValue = this.enabled;
                 if (boolValue == null)
@@ -259,7 +259,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                boolValue = (BoolValue)singleFieldBuilderV3.getMessage();
+                boolValue = (BoolValue)enabledFieldBuilder.getMessage();
             }
             this.enabledBuilder = new SingleFieldBuilderV3(boolValue, this.getParentForChildren(), this.isClean());
             this.enabled = null;
@@ -269,11 +269,11 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getVerboseFieldBuilder()
     {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.verboseBuilder;
-        if (singleFieldBuilderV3 == null)
+        SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+        if (verboseFieldBuilder == null)
         {
             BoolValue boolValue;
-            if (singleFieldBuilderV3 == null)
+            if (verboseFieldBuilder == null)
             {
                 boolValue = this.verbose;
                 if (boolValue == null)
@@ -282,7 +282,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                boolValue = (BoolValue)singleFieldBuilderV3.getMessage();
+                boolValue = (BoolValue)verboseFieldBuilder.getMessage();
             }
             this.verboseBuilder = new SingleFieldBuilderV3(boolValue, this.getParentForChildren(), this.isClean());
             this.verbose = null;
@@ -349,11 +349,11 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getTimeoutFieldBuilder()
     {
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.timeoutBuilder;
-        if (singleFieldBuilderV3 == null)
+        SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+        if (timeoutFieldBuilder == null)
         {
             Duration duration;
-            if (singleFieldBuilderV3 == null)
+            if (timeoutFieldBuilder == null)
             {
                 duration = this.timeout;
                 if (duration == null)
@@ -362,7 +362,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                duration = (Duration)singleFieldBuilderV3.getMessage();
+                duration = (Duration)timeoutFieldBuilder.getMessage();
             }
             this.timeoutBuilder = new SingleFieldBuilderV3(duration, this.getParentForChildren(), this.isClean());
             this.timeout = null;
@@ -398,8 +398,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         if (object.hasHeader())
         {
             Request request = object.getHeader();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.headerBuilder;
-            if (singleFieldBuilderV3 == null)
+            SingleFieldBuilderV3 headerFieldBuilder = this.headerBuilder;
+            if (headerFieldBuilder == null)
             {
                 // A deep merge only pays when a real value is already here; an unset or default
                 // header is simply replaced by reference.
@@ -414,7 +414,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                singleFieldBuilderV3.mergeFrom(request);
+                headerFieldBuilder.mergeFrom(request);
             }
             // After a deep merge header is null because the child builder took it, so the bit is
             // set on line 340 rather than here; this covers the direct assignment.
@@ -427,8 +427,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         if (object.hasEnabled())
         {
             BoolValue boolValue = object.getEnabled();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.enabledBuilder;
-            if (singleFieldBuilderV3 == null)
+            SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+            if (enabledFieldBuilder == null)
             {
                 if ((this.bitField & 2) != 0 && this.enabled != null && this.enabled != BoolValue.getDefaultInstance())
                 {
@@ -441,7 +441,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                singleFieldBuilderV3.mergeFrom(boolValue);
+                enabledFieldBuilder.mergeFrom(boolValue);
             }
             if (this.enabled != null)
             {
@@ -452,8 +452,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         if (object.hasVerbose())
         {
             BoolValue boolValue = object.getVerbose();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.verboseBuilder;
-            if (singleFieldBuilderV3 == null)
+            SingleFieldBuilderV3 verboseFieldBuilder = this.verboseBuilder;
+            if (verboseFieldBuilder == null)
             {
                 if ((this.bitField & 4) != 0 && this.verbose != null && this.verbose != BoolValue.getDefaultInstance())
                 {
@@ -466,7 +466,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                singleFieldBuilderV3.mergeFrom(boolValue);
+                verboseFieldBuilder.mergeFrom(boolValue);
             }
             if (this.verbose != null)
             {
@@ -477,8 +477,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
         if (object.hasTimeout())
         {
             Duration duration = object.getTimeout();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.timeoutBuilder;
-            if (singleFieldBuilderV3 == null)
+            SingleFieldBuilderV3 timeoutFieldBuilder = this.timeoutBuilder;
+            if (timeoutFieldBuilder == null)
             {
                 if ((this.bitField & 0x40) != 0 && this.timeout != null && this.timeout != Duration.getDefaultInstance())
                 {
@@ -491,7 +491,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                 }
             } else
             {
-                singleFieldBuilderV3.mergeFrom(duration);
+                timeoutFieldBuilder.mergeFrom(duration);
             }
             if (this.timeout != null)
             {
@@ -512,8 +512,8 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
             }
             case 1: {
                 NamedItem namedItem = object.getBinaryValue();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.binaryValueBuilder;
-                if (singleFieldBuilderV3 == null)
+                SingleFieldBuilderV3 binaryValueFieldBuilder = this.binaryValueBuilder;
+                if (binaryValueFieldBuilder == null)
                 {
                     // Two NamedItems are merged into a fresh value so the source instance and the
                     // current stored one are both left as they were.
@@ -530,20 +530,20 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                     this.onChanged();
                 } else if (this.oneofCase == 5)
                 {
-                    singleFieldBuilderV3.mergeFrom(namedItem);
+                    binaryValueFieldBuilder.mergeFrom(namedItem);
                 } else
                 {
                     // The child builder holds a different member's value, so it is overwritten
                     // instead of merged.
-                    singleFieldBuilderV3.setMessage(namedItem);
+                    binaryValueFieldBuilder.setMessage(namedItem);
                 }
                 this.oneofCase = 5;
                 break;
             }
             case 0: {
                 ItemList itemList = object.getTextValue();
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.textValueBuilder;
-                if (singleFieldBuilderV3 == null)
+                SingleFieldBuilderV3 textValueFieldBuilder = this.textValueBuilder;
+                if (textValueFieldBuilder == null)
                 {
                     if (this.oneofCase == 4 && this.oneofValue != ItemList.defaultInstance)
                     {
@@ -558,10 +558,10 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
                     this.onChanged();
                 } else if (this.oneofCase == 4)
                 {
-                    singleFieldBuilderV3.mergeFrom(itemList);
+                    textValueFieldBuilder.mergeFrom(itemList);
                 } else
                 {
-                    singleFieldBuilderV3.setMessage(itemList);
+                    textValueFieldBuilder.setMessage(itemList);
                 }
                 this.oneofCase = 4;
                 break;

@@ -87,11 +87,11 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             // A field's value comes from its nested builder if one exists, otherwise from the
             // plain field.
             if ((i & 1) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV3 = this.countBuilder;
-                if (singleFieldBuilderV3 == null) {
+                SingleFieldBuilderV3 countFieldBuilder = this.countBuilder;
+                if (countFieldBuilder == null) {
                     build = this.count;
                 } else {
-                    build = (UInt32Value) singleFieldBuilderV3.build();
+                    build = (UInt32Value) countFieldBuilder.build();
                 }
                 result.count = build;
                 setBits = 1;
@@ -99,41 +99,41 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                 setBits = 0;
             }
             if ((i & 2) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV32 = this.configBuilder;
-                if (singleFieldBuilderV32 == null) {
+                SingleFieldBuilderV3 configFieldBuilder = this.configBuilder;
+                if (configFieldBuilder == null) {
                     build2 = this.config;
                 } else {
-                    build2 = (Header3) singleFieldBuilderV32.build();
+                    build2 = (Header3) configFieldBuilder.build();
                 }
                 result.config = build2;
                 setBits |= 2;
             }
             if ((i & 4) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV33 = this.dimensionBuilder;
-                if (singleFieldBuilderV33 == null) {
+                SingleFieldBuilderV3 dimensionFieldBuilder = this.dimensionBuilder;
+                if (dimensionFieldBuilder == null) {
                     build3 = this.dimension;
                 } else {
-                    build3 = (ContainerMessage) singleFieldBuilderV33.build();
+                    build3 = (ContainerMessage) dimensionFieldBuilder.build();
                 }
                 result.dimension = build3;
                 setBits |= 4;
             }
             if ((i & 8) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV34 = this.boundsBuilder;
-                if (singleFieldBuilderV34 == null) {
+                SingleFieldBuilderV3 boundsFieldBuilder = this.boundsBuilder;
+                if (boundsFieldBuilder == null) {
                     build4 = this.bounds;
                 } else {
-                    build4 = (Choice) singleFieldBuilderV34.build();
+                    build4 = (Choice) boundsFieldBuilder.build();
                 }
                 result.bounds = build4;
                 setBits |= 8;
             }
             if ((i & 16) != 0) {
-                SingleFieldBuilderV3 singleFieldBuilderV35 = this.enabledBuilder;
-                if (singleFieldBuilderV35 == null) {
+                SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+                if (enabledFieldBuilder == null) {
                     build5 = this.enabled;
                 } else {
-                    build5 = (BoolValue) singleFieldBuilderV35.build();
+                    build5 = (BoolValue) enabledFieldBuilder.build();
                 }
                 result.enabled = build5;
                 setBits |= 16;
@@ -214,8 +214,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         if (other.hasCount()) {
             UInt32Value otherCount = other.getCount();
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.countBuilder;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 countFieldBuilder = this.countBuilder;
+            if (countFieldBuilder == null) {
                 UInt32Value currentCount;
                 int i = this.bits;
                 // An unset, null or default current value is replaced outright, since there is
@@ -230,7 +230,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     ((UInt32Value.Builder) getCountFieldBuilder().getBuilder()).mergeFrom(otherCount);
                 }
             } else {
-                singleFieldBuilderV3.mergeFrom(otherCount);
+                countFieldBuilder.mergeFrom(otherCount);
             }
             // The plain field is null once a nested builder holds the value, so this only records
             // presence for a direct assignment.
@@ -241,8 +241,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         if (other.hasConfig()) {
             Header3 otherConfig = other.getConfig();
-            SingleFieldBuilderV3 singleFieldBuilderV32 = this.configBuilder;
-            if (singleFieldBuilderV32 == null) {
+            SingleFieldBuilderV3 configFieldBuilder = this.configBuilder;
+            if (configFieldBuilder == null) {
                 Header3 currentConfig;
                 int i2 = this.bits;
                 // Same replace-or-merge rule as count, for the config field.
@@ -254,7 +254,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     ((HeaderBuilder) getConfigFieldBuilder().getBuilder()).mergeValueMessage(otherConfig);
                 }
             } else {
-                singleFieldBuilderV32.mergeFrom(otherConfig);
+                configFieldBuilder.mergeFrom(otherConfig);
             }
             if (this.config != null) {
                 this.bits |= 2;
@@ -263,8 +263,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         if (other.hasDimension()) {
             ContainerMessage otherDimension = other.getDimension();
-            SingleFieldBuilderV3 singleFieldBuilderV33 = this.dimensionBuilder;
-            if (singleFieldBuilderV33 == null) {
+            SingleFieldBuilderV3 dimensionFieldBuilder = this.dimensionBuilder;
+            if (dimensionFieldBuilder == null) {
                 ContainerMessage currentDimension;
                 int i3 = this.bits;
                 // Same replace-or-merge rule as count, for the dimension field.
@@ -276,7 +276,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     ((Message.Builder) getDimensionFieldBuilder().getBuilder()).mergeFrom(otherDimension);
                 }
             } else {
-                singleFieldBuilderV33.mergeFrom(otherDimension);
+                dimensionFieldBuilder.mergeFrom(otherDimension);
             }
             if (this.dimension != null) {
                 this.bits |= 4;
@@ -285,8 +285,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         if (other.hasBounds()) {
             Choice otherBounds = other.getBounds();
-            SingleFieldBuilderV3 singleFieldBuilderV34 = this.boundsBuilder;
-            if (singleFieldBuilderV34 == null) {
+            SingleFieldBuilderV3 boundsFieldBuilder = this.boundsBuilder;
+            if (boundsFieldBuilder == null) {
                 Choice currentBounds;
                 int i4 = this.bits;
                 // Same replace-or-merge rule as count, for the bounds field.
@@ -298,7 +298,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     ((ChoiceMessageBuilder) getBoundsFieldBuilder().getBuilder()).mergeFrom(otherBounds);
                 }
             } else {
-                singleFieldBuilderV34.mergeFrom(otherBounds);
+                boundsFieldBuilder.mergeFrom(otherBounds);
             }
             if (this.bounds != null) {
                 this.bits |= 8;
@@ -307,8 +307,8 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         if (other.hasEnabled()) {
             BoolValue otherEnabled = other.getEnabled();
-            SingleFieldBuilderV3 singleFieldBuilderV35 = this.enabledBuilder;
-            if (singleFieldBuilderV35 == null) {
+            SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+            if (enabledFieldBuilder == null) {
                 BoolValue currentEnabled;
                 int i5 = this.bits;
                 // Same replace-or-merge rule as count, for the enabled field.
@@ -320,7 +320,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
                     ((BoolValue.Builder) getEnabledFieldBuilder().getBuilder()).mergeFrom(otherEnabled);
                 }
             } else {
-                singleFieldBuilderV35.mergeFrom(otherEnabled);
+                enabledFieldBuilder.mergeFrom(otherEnabled);
             }
             if (this.enabled != null) {
                 this.bits |= 16;
@@ -358,34 +358,34 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         super.clear();
         this.bits = 0;
         this.count = null;
-        SingleFieldBuilderV3 singleFieldBuilderV3 = this.countBuilder;
-        if (singleFieldBuilderV3 != null) {
+        SingleFieldBuilderV3 countFieldBuilder = this.countBuilder;
+        if (countFieldBuilder != null) {
             // Disposing detaches the nested builder from this parent before it is dropped.
-            singleFieldBuilderV3.dispose();
+            countFieldBuilder.dispose();
             this.countBuilder = null;
         }
         this.config = null;
-        SingleFieldBuilderV3 singleFieldBuilderV32 = this.configBuilder;
-        if (singleFieldBuilderV32 != null) {
-            singleFieldBuilderV32.dispose();
+        SingleFieldBuilderV3 configFieldBuilder = this.configBuilder;
+        if (configFieldBuilder != null) {
+            configFieldBuilder.dispose();
             this.configBuilder = null;
         }
         this.dimension = null;
-        SingleFieldBuilderV3 singleFieldBuilderV33 = this.dimensionBuilder;
-        if (singleFieldBuilderV33 != null) {
-            singleFieldBuilderV33.dispose();
+        SingleFieldBuilderV3 dimensionFieldBuilder = this.dimensionBuilder;
+        if (dimensionFieldBuilder != null) {
+            dimensionFieldBuilder.dispose();
             this.dimensionBuilder = null;
         }
         this.bounds = null;
-        SingleFieldBuilderV3 singleFieldBuilderV34 = this.boundsBuilder;
-        if (singleFieldBuilderV34 != null) {
-            singleFieldBuilderV34.dispose();
+        SingleFieldBuilderV3 boundsFieldBuilder = this.boundsBuilder;
+        if (boundsFieldBuilder != null) {
+            boundsFieldBuilder.dispose();
             this.boundsBuilder = null;
         }
         this.enabled = null;
-        SingleFieldBuilderV3 singleFieldBuilderV35 = this.enabledBuilder;
-        if (singleFieldBuilderV35 != null) {
-            singleFieldBuilderV35.dispose();
+        SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+        if (enabledFieldBuilder != null) {
+            enabledFieldBuilder.dispose();
             this.enabledBuilder = null;
         }
     }
@@ -453,14 +453,14 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
             UInt32Value countValue;
             // Always null here because of the outer check, so the plain field or default is always
             // used.
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.countBuilder;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 countFieldBuilder = this.countBuilder;
+            if (countFieldBuilder == null) {
                 countValue = this.count;
                 if (countValue == null) {
                     countValue = UInt32Value.getDefaultInstance();
                 }
             } else {
-                countValue = (UInt32Value) singleFieldBuilderV3.getMessage();
+                countValue = (UInt32Value) countFieldBuilder.getMessage();
             }
             // isClean decides whether the new builder must notify this builder of changes at once.
             this.countBuilder = new SingleFieldBuilderV3(countValue, getParentForChildren(), isClean());
@@ -475,14 +475,14 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getConfigFieldBuilder() {
         if (this.configBuilder == null) {
             Header3 configValue;
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.configBuilder;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 configFieldBuilder = this.configBuilder;
+            if (configFieldBuilder == null) {
                 configValue = this.config;
                 if (configValue == null) {
                     configValue = Header3.DEFAULT_INSTANCE;
                 }
             } else {
-                configValue = (Header3) singleFieldBuilderV3.getMessage();
+                configValue = (Header3) configFieldBuilder.getMessage();
             }
             this.configBuilder = new SingleFieldBuilderV3(configValue, getParentForChildren(), isClean());
             this.config = null;
@@ -496,14 +496,14 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getDimensionFieldBuilder() {
         if (this.dimensionBuilder == null) {
             ContainerMessage dimensionValue;
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.dimensionBuilder;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 dimensionFieldBuilder = this.dimensionBuilder;
+            if (dimensionFieldBuilder == null) {
                 dimensionValue = this.dimension;
                 if (dimensionValue == null) {
                     dimensionValue = ContainerMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                dimensionValue = (ContainerMessage) singleFieldBuilderV3.getMessage();
+                dimensionValue = (ContainerMessage) dimensionFieldBuilder.getMessage();
             }
             this.dimensionBuilder = new SingleFieldBuilderV3(dimensionValue, getParentForChildren(), isClean());
             this.dimension = null;
@@ -517,14 +517,14 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getBoundsFieldBuilder() {
         if (this.boundsBuilder == null) {
             Choice boundsValue;
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.boundsBuilder;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 boundsFieldBuilder = this.boundsBuilder;
+            if (boundsFieldBuilder == null) {
                 boundsValue = this.bounds;
                 if (boundsValue == null) {
                     boundsValue = Choice.DEFAULT_INSTANCE;
                 }
             } else {
-                boundsValue = (Choice) singleFieldBuilderV3.getMessage();
+                boundsValue = (Choice) boundsFieldBuilder.getMessage();
             }
             this.boundsBuilder = new SingleFieldBuilderV3(boundsValue, getParentForChildren(), isClean());
             this.bounds = null;
@@ -538,14 +538,14 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getEnabledFieldBuilder() {
         if (this.enabledBuilder == null) {
             BoolValue enabledValue;
-            SingleFieldBuilderV3 singleFieldBuilderV3 = this.enabledBuilder;
-            if (singleFieldBuilderV3 == null) {
+            SingleFieldBuilderV3 enabledFieldBuilder = this.enabledBuilder;
+            if (enabledFieldBuilder == null) {
                 enabledValue = this.enabled;
                 if (enabledValue == null) {
                     enabledValue = BoolValue.getDefaultInstance();
                 }
             } else {
-                enabledValue = (BoolValue) singleFieldBuilderV3.getMessage();
+                enabledValue = (BoolValue) enabledFieldBuilder.getMessage();
             }
             this.enabledBuilder = new SingleFieldBuilderV3(enabledValue, getParentForChildren(), isClean());
             this.enabled = null;
