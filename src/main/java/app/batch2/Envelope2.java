@@ -23,7 +23,7 @@ public final class Envelope2 extends
     GeneratedMessageV3 implements
     MessageOrBuilder {
   public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
-  public static final ConfigProto2 PARSER = new ConfigProto2();
+  public static final Envelope2Parser PARSER = new Envelope2Parser();
 
   public Envelope2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser of Envelope2 (its PARSER): reads it from the wire. Any failure is rethrown as InvalidProtocolBufferException, with
  * whatever was read so far attached.
  */
-public final class ConfigProto2 extends AbstractParser {
+public final class Envelope2Parser extends AbstractParser {
 
   @Override
   public final Object parsePartialFrom(final CodedInputStream codedInputStream,
