@@ -930,7 +930,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
           options_ != SettingsMessage.defaultInstance) {
           bits = (bits | 0x00000080);
           onChanged();
-          ((AppState) getOptionsFieldBuilder().getBuilder()).mergeFromResponse(value);
+          ((SettingsMessageBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromResponse(value);
         } else {
           options_ = value;
         }

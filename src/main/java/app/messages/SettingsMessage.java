@@ -348,7 +348,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) AppState.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) SettingsMessageBuilder.class);
     }
 
     @Override
@@ -394,13 +394,13 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final AppState toBuilder() {
-        AppState builder;
+    public final SettingsMessageBuilder toBuilder() {
+        SettingsMessageBuilder builder;
         // The default instance holds nothing to copy, so it gets a fresh builder without a merge.
         if (this == defaultInstance) {
-            builder = new AppState();
+            builder = new SettingsMessageBuilder();
         } else {
-            builder = new AppState();
+            builder = new SettingsMessageBuilder();
             builder.mergeFromResponse(this);
         }
         return builder;
@@ -414,7 +414,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        AppState builder = new AppState(parent::markDirty);
+        SettingsMessageBuilder builder = new SettingsMessageBuilder(parent::markDirty);
         // The builder starts with an empty items list.
         builder.items_ = Collections.emptyList();
         // When field builders are forced, every field builder is created at once.

@@ -17,7 +17,7 @@ public final class SettingsParser extends AbstractParser
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        final AppState responseBuilder = SettingsMessage.defaultInstance.toBuilder();
+        final SettingsMessageBuilder responseBuilder = SettingsMessage.defaultInstance.toBuilder();
         try {
             responseBuilder.mergeFromInput(codedInputStream, extensionRegistryLite);
         }

@@ -31,7 +31,7 @@ import java.util.List;
  * count_ and so on) or, once its getXFieldBuilder method has run, inside a field builder.
  * Whichever form is in use, the other one is null. bitField0_ records which fields have been set.
  */
-public final class AppState extends GeneratedMessageV3.Builder
+public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
   public int bitField0_;
   public Percent header_;
@@ -62,7 +62,7 @@ public final class AppState extends GeneratedMessageV3.Builder
    * When alwaysUseFieldBuilders is true, every field builder is created at once. Otherwise they
    * are created only on first use.
    */
-  public AppState() {
+  public SettingsMessageBuilder() {
     items_ = Collections.emptyList();
     if (SettingsMessage.alwaysUseFieldBuilders()) {
       getHeaderFieldBuilder();
@@ -75,7 +75,7 @@ public final class AppState extends GeneratedMessageV3.Builder
     }
   }
 
-  public AppState(
+  public SettingsMessageBuilder(
       ProtoAccess.Parent parent) {
     super(parent);
     items_ = Collections.emptyList();
@@ -158,7 +158,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (AppState) super.addRepeatedField(field, value);
+    return (SettingsMessageBuilder) super.addRepeatedField(field, value);
   }
 
   /**
@@ -223,7 +223,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.Builder clearField(
       Descriptors.FieldDescriptor field) {
-    return (AppState) super.clearField(field);
+    return (SettingsMessageBuilder) super.clearField(field);
   }
 
   public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
@@ -310,7 +310,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.settingsFieldAccessorTable
-        .ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) AppState.class);
+        .ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) SettingsMessageBuilder.class);
   }
 
   @Override
@@ -621,7 +621,7 @@ public final class AppState extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.Builder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (AppState) super.setField(field, value);
+    return (SettingsMessageBuilder) super.setField(field, value);
   }
 
   @Override
@@ -629,12 +629,12 @@ public final class AppState extends GeneratedMessageV3.Builder
       Descriptors.FieldDescriptor field,
       int index,
       Object value) {
-    return (AppState) super.setRepeatedField(field, index, value);
+    return (SettingsMessageBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (AppState) super.setUnknownFields(unknownFields);
+    return (SettingsMessageBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -646,17 +646,17 @@ public final class AppState extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (AppState) super.clearOneof(oneof);
+    return (SettingsMessageBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (AppState) super.mergeUnknownFields(unknownFields);
+    return (SettingsMessageBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (AppState) super.clone();
+    return (SettingsMessageBuilder) super.clone();
   }
 
   /**
