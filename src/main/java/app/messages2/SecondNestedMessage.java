@@ -202,6 +202,6 @@ public final class SecondNestedMessage extends GeneratedMessageV3 implements Mes
  return defaultInstance;
  }
 
- public static final ChatListClickBridge PARSER = new ChatListClickBridge();
+ public static final SecondNestedMessageParser PARSER = new SecondNestedMessageParser();
  private static final long serialVersionUID = 0L;
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ChatListClickBridge extends AbstractParser {
+public final class SecondNestedMessageParser extends AbstractParser {
  @Override
  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
  SecondNestedMessageBuilder builder = SecondNestedMessage.defaultInstance.toBuilder();
