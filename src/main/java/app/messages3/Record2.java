@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final Record2 defaultInstance = new Record2();
-    public static final ProtoDescriptors4 parser = new ProtoDescriptors4();
+    public static final Record2Parser parser = new Record2Parser();
     public Envelope body;
     public Envelope extra;
     public Envelope footer;

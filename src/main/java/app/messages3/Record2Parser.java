@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for Record2: it fills a builder taken from the default instance and returns a partial
  * build.
  */
-public final class ProtoDescriptors4 extends AbstractParser {
+public final class Record2Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
