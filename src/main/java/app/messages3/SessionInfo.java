@@ -201,8 +201,8 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
   }
 
   @Override
-  public final ItemMessage2 toBuilder() {
-    ItemMessage2 builder = new ItemMessage2();
+  public final SessionInfoBuilder toBuilder() {
+    SessionInfoBuilder builder = new SessionInfoBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeSession(this);
     }
@@ -216,7 +216,7 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ItemMessage2(parent::markDirty);
+    return new SessionInfoBuilder(parent::markDirty);
   }
 
   @Override
@@ -231,7 +231,7 @@ public final class SessionInfo extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, (Class) ItemMessage2.class);
+    return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, (Class) SessionInfoBuilder.class);
   }
 
   @Override

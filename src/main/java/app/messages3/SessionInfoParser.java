@@ -13,7 +13,7 @@ public final class SessionInfoParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ItemMessage2 builder = SessionInfo.DEFAULT_INSTANCE.toBuilder();
+    SessionInfoBuilder builder = SessionInfo.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

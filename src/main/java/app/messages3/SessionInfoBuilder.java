@@ -20,7 +20,7 @@ import java.io.IOException;
  * Builder for SessionInfo; presenceBits records which scalar and message fields were explicitly
  * set, and valueCase records which branch of the value oneof holds data.
  */
-public final class ItemMessage2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class SessionInfoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public Object value;
    public long expiry;
    public Envelope meta;
@@ -32,20 +32,20 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
    // 1 = expiry, 8 = meta, 16 = active
    public int presenceBits;
 
-   public ItemMessage2() {
+   public SessionInfoBuilder() {
       this.valueCase = 0;
       if (SessionInfo.alwaysUseFieldBuilders()) {
          this.ensureMetaBuilder();
       }
    }
 
-   public ItemMessage2(ProtoAccess.Parent parent) {
+   public SessionInfoBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, (Class) ItemMessage2.class);
+      return EnvelopeProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SessionInfo.class, (Class) SessionInfoBuilder.class);
    }
 
    public final void clearFields() {
@@ -135,32 +135,32 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (ItemMessage2)super.clone();
+      return (SessionInfoBuilder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (ItemMessage2)super.setField(field, value);
+      return (SessionInfoBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (ItemMessage2)super.clearField(field);
+      return (SessionInfoBuilder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (ItemMessage2)super.clearOneof(oneof);
+      return (SessionInfoBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (ItemMessage2)super.setRepeatedField(field, index, value);
+      return (SessionInfoBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (ItemMessage2)super.addRepeatedField(field, value);
+      return (SessionInfoBuilder)super.addRepeatedField(field, value);
    }
 
    @Override
@@ -362,11 +362,11 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (ItemMessage2)super.setUnknownFields(unknownFields);
+      return (SessionInfoBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (ItemMessage2)super.mergeUnknownFields(unknownFields);
+      return (SessionInfoBuilder)super.mergeUnknownFields(unknownFields);
    }
 }
