@@ -8,11 +8,11 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-/** Message read by the ConfigProtos parser; it declares no fields, and anything read is kept as unknown fields. */
+/** Message read by the ConfigProto2Parser parser; it declares no fields, and anything read is kept as unknown fields. */
 public final class ConfigProto2 extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final ConfigProto2 defaultInstance = new ConfigProto2();
-  public static final ConfigProtos PARSER = new ConfigProtos();
+  public static final ConfigProto2Parser PARSER = new ConfigProto2Parser();
 
   public byte memoizedIsInitialized;
 

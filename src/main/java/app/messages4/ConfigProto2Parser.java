@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for {@link ConfigProto2}.
  */
-public final class ConfigProtos extends AbstractParser {
+public final class ConfigProto2Parser extends AbstractParser {
     /**
      * Parsing starts from a fresh builder so each call yields an independent message.
      */
