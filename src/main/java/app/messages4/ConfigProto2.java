@@ -76,8 +76,8 @@ public final class ConfigProto2 extends GeneratedMessageV3 implements MessageOrB
   }
 
   @Override
-  public final Chain toBuilder() {
-    Chain builder = new Chain();
+  public final ConfigProto2Builder toBuilder() {
+    ConfigProto2Builder builder = new ConfigProto2Builder();
     if (this != defaultInstance) {
       builder.mergeFromMessage(this);
     }
@@ -91,7 +91,7 @@ public final class ConfigProto2 extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new Chain(parent::markDirty);
+    return new ConfigProto2Builder(parent::markDirty);
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class ConfigProto2 extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configProto2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigProto2.class, (Class) Chain.class);
+    return ConfigMessageProto.configProto2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigProto2.class, (Class) ConfigProto2Builder.class);
   }
 
   @Override

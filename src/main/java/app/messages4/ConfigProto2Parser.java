@@ -21,7 +21,7 @@ public final class ConfigProto2Parser extends AbstractParser {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        Chain builder = ConfigProto2.defaultInstance.toBuilder();
+        ConfigProto2Builder builder = ConfigProto2.defaultInstance.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

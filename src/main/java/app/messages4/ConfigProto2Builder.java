@@ -13,12 +13,12 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /** Builder for ConfigProto2. */
-public final class Chain extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ConfigProto2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
-  public Chain() {
+  public ConfigProto2Builder() {
   }
 
-  public Chain(ProtoAccess.Parent parent) {
+  public ConfigProto2Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -29,7 +29,7 @@ public final class Chain extends GeneratedMessageV3.Builder implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.configProto2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigProto2.class, (Class) Chain.class);
+    return ConfigMessageProto.configProto2FieldAccessorTable.ensureFieldAccessorsInitialized(ConfigProto2.class, (Class) ConfigProto2Builder.class);
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class Chain extends GeneratedMessageV3.Builder implements MessageOr
     return this;
   }
 
-  public final Chain mergeFromMessage(ConfigProto2 other) {
+  public final ConfigProto2Builder mergeFromMessage(ConfigProto2 other) {
     if (other == ConfigProto2.defaultInstance) {
       return this;
     }
