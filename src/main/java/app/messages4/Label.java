@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Label defaultInstance = new Label();
-  public static final RequestError PARSER = new RequestError();
+  public static final LabelParser PARSER = new LabelParser();
 
   public int presenceBits;
   public ModelProto span;

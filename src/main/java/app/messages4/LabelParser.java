@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RequestError extends AbstractParser {
+public final class LabelParser extends AbstractParser {
     /**
      * Each call parses into a new builder taken from the default instance.
      */
