@@ -143,8 +143,8 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   @Override
-  public final Label2 toBuilder() {
-    Label2 builder = new Label2();
+  public final LabelBuilder toBuilder() {
+    LabelBuilder builder = new LabelBuilder();
     if (this != defaultInstance) {
       builder.mergeFrom(this);
     }
@@ -158,7 +158,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new Label2(parent::markDirty);
+    return new LabelBuilder(parent::markDirty);
   }
 
   @Override
@@ -173,7 +173,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProtos.recordParserAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) Label2.class);
+    return RecordProtos.recordParserAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) LabelBuilder.class);
   }
 
   @Override

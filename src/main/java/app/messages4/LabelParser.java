@@ -18,7 +18,7 @@ public final class LabelParser extends AbstractParser {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        Label2 builder = Label.defaultInstance.toBuilder();
+        LabelBuilder builder = Label.defaultInstance.toBuilder();
         try {
             builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -18,7 +18,7 @@ import java.io.IOException;
 /**
  * Builder for {@link Label}.
  */
-public final class Label2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class LabelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
 
     public ModelProto span;
@@ -94,7 +94,7 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordProtos.recordParserAccessorTable
-                .ensureFieldAccessorsInitialized(Label.class, (Class) Label2.class);
+                .ensureFieldAccessorsInitialized(Label.class, (Class) LabelBuilder.class);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
         return true;
     }
 
-    public Label2() {
+    public LabelBuilder() {
         // When the flag is set all three field builders are created eagerly.
         if (Label.alwaysUseFieldBuilders()) {
             getSpanFieldBuilder();
@@ -111,7 +111,7 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
         }
     }
 
-    public Label2(ProtoAccess.Parent parent) {
+    public LabelBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -148,26 +148,26 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (Label2) super.clone();
+        return (LabelBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (Label2) super.setField(field, value);
+        return (LabelBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (Label2) super.clearField(field);
+        return (LabelBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (Label2) super.clearOneof(oneof);
+        return (LabelBuilder) super.clearOneof(oneof);
     }
 
     @Override
@@ -175,24 +175,24 @@ public final class Label2 extends GeneratedMessageV3.Builder implements MessageO
             Descriptors.FieldDescriptor field,
             int index,
             Object value) {
-        return (Label2) super.setRepeatedField(field, index, value);
+        return (LabelBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (Label2) super.addRepeatedField(field, value);
+        return (LabelBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (Label2) super.setUnknownFields(unknownFields);
+        return (LabelBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (Label2) super.mergeUnknownFields(unknownFields);
+        return (LabelBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
