@@ -23,15 +23,15 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
 
     public ModelProto span;
     public SingleFieldBuilderV3<
-            ModelProto, ItemMessage2, MessageOrBuilder> spanBuilder;
+            ModelProto, ModelProtoBuilder, MessageOrBuilder> spanBuilder;
 
     public ModelProto span2;
     public SingleFieldBuilderV3<
-            ModelProto, ItemMessage2, MessageOrBuilder> span2Builder;
+            ModelProto, ModelProtoBuilder, MessageOrBuilder> span2Builder;
 
     public ModelProto span3;
     public SingleFieldBuilderV3<
-            ModelProto, ItemMessage2, MessageOrBuilder> span3Builder;
+            ModelProto, ModelProtoBuilder, MessageOrBuilder> span3Builder;
 
     @Override
     public final Message build() {
@@ -352,7 +352,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final SingleFieldBuilderV3<
-            ModelProto, ItemMessage2, MessageOrBuilder>
+            ModelProto, ModelProtoBuilder, MessageOrBuilder>
     getSpanFieldBuilder() {
         // The first call transfers the plain value (or the default instance) into a field builder
         // and nulls the plain field.
@@ -367,7 +367,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final SingleFieldBuilderV3<
-            ModelProto, ItemMessage2, MessageOrBuilder>
+            ModelProto, ModelProtoBuilder, MessageOrBuilder>
     getSpan2FieldBuilder() {
         if (span2Builder == null) {
             span2Builder = new SingleFieldBuilderV3<>(
@@ -380,7 +380,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final SingleFieldBuilderV3<
-            ModelProto, ItemMessage2, MessageOrBuilder>
+            ModelProto, ModelProtoBuilder, MessageOrBuilder>
     getSpan3FieldBuilder() {
         if (span3Builder == null) {
             span3Builder = new SingleFieldBuilderV3<>(

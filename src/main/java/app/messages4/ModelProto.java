@@ -80,8 +80,8 @@ public final class ModelProto extends GeneratedMessageV3 implements MessageOrBui
   }
 
   @Override
-  public final ItemMessage2 toBuilder() {
-    ItemMessage2 builder = new ItemMessage2();
+  public final ModelProtoBuilder toBuilder() {
+    ModelProtoBuilder builder = new ModelProtoBuilder();
     if (this != defaultInstance) {
       builder.mergeFromModel(this);
     }
@@ -95,7 +95,7 @@ public final class ModelProto extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ItemMessage2(parent::markDirty);
+    return new ModelProtoBuilder(parent::markDirty);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class ModelProto extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProtos.modelProtoFieldAccessorTable.ensureFieldAccessorsInitialized(ModelProto.class, (Class) ItemMessage2.class);
+    return RecordProtos.modelProtoFieldAccessorTable.ensureFieldAccessorsInitialized(ModelProto.class, (Class) ModelProtoBuilder.class);
   }
 
   @Override

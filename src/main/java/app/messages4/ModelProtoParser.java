@@ -13,7 +13,7 @@ public final class ModelProtoParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ItemMessage2 builder = ModelProto.defaultInstance.toBuilder();
+    ModelProtoBuilder builder = ModelProto.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

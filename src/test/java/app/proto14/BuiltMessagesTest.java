@@ -15,7 +15,7 @@ public class BuiltMessagesTest {
   @Test
   public void builtMessagesAreInitializedAndParseBack() throws Exception {
     Message.Builder[] builders = {
-        new SecondNestedMessageBuilder(), new TextValueBuilder(), new app.messages4.ItemMessage2(),
+        new SecondNestedMessageBuilder(), new TextValueBuilder(), new app.messages4.ModelProtoBuilder(),
         new SessionBuilder(), new RecordBuilder2(), new PropertyBuilder()};
     for (Message.Builder builder : builders) {
       Message built = builder.build();

@@ -13,12 +13,12 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /** Builder for ModelProto. */
-public final class ItemMessage2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ModelProtoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
-  public ItemMessage2() {
+  public ModelProtoBuilder() {
   }
 
-  public ItemMessage2(ProtoAccess.Parent parent) {
+  public ModelProtoBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -29,7 +29,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RecordProtos.modelProtoFieldAccessorTable.ensureFieldAccessorsInitialized(ModelProto.class, (Class) ItemMessage2.class);
+    return RecordProtos.modelProtoFieldAccessorTable.ensureFieldAccessorsInitialized(ModelProto.class, (Class) ModelProtoBuilder.class);
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public final ItemMessage2 mergeFromModel(ModelProto other) {
+  public final ModelProtoBuilder mergeFromModel(ModelProto other) {
     if (other == ModelProto.defaultInstance) {
       return this;
     }
