@@ -19,7 +19,7 @@ public final class CountdownFinish extends GeneratedMessageV3 implements Message
     @Override
     public CountdownFinish parsePartialFrom(com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      CountdownFinishAlternate builder = DEFAULT_INSTANCE.toBuilder();
+      CountdownFinishBuilder builder = DEFAULT_INSTANCE.toBuilder();
       try {
         builder.mergeFrom(input, registry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -45,8 +45,8 @@ public final class CountdownFinish extends GeneratedMessageV3 implements Message
   }
 
   @Override
-  public final CountdownFinishAlternate toBuilder() {
-    CountdownFinishAlternate builder = new CountdownFinishAlternate();
+  public final CountdownFinishBuilder toBuilder() {
+    CountdownFinishBuilder builder = new CountdownFinishBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeCountdownFinish(this);
     }
@@ -93,7 +93,7 @@ public final class CountdownFinish extends GeneratedMessageV3 implements Message
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.statusFieldAccessorTable.ensureFieldAccessorsInitialized(CountdownFinish.class, CountdownFinishAlternate.class);
+    return ProtoDescriptors.statusFieldAccessorTable.ensureFieldAccessorsInitialized(CountdownFinish.class, CountdownFinishBuilder.class);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class CountdownFinish extends GeneratedMessageV3 implements Message
   }
 
   @Override
-  public final CountdownFinishAlternate newBuilderForType() {
+  public final CountdownFinishBuilder newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
@@ -125,7 +125,7 @@ public final class CountdownFinish extends GeneratedMessageV3 implements Message
   }
 
   @Override
-  public final CountdownFinishAlternate newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new CountdownFinishAlternate(parent::markDirty);
+  public final CountdownFinishBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new CountdownFinishBuilder(parent::markDirty);
   }
 }

@@ -549,7 +549,7 @@ public final class OneofPayloadBuilder extends
         if (twelfthFieldBuilder == null) {
           if (caseNumber == 12 &&
               this.value != CountdownFinish.DEFAULT_INSTANCE) {
-            CountdownFinishAlternate builder = CountdownFinish.DEFAULT_INSTANCE.toBuilder();
+            CountdownFinishBuilder builder = CountdownFinish.DEFAULT_INSTANCE.toBuilder();
             builder.mergeCountdownFinish((CountdownFinish) this.value);
             builder.mergeCountdownFinish(status);
             this.value = builder.buildPartial();

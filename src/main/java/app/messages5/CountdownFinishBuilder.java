@@ -15,11 +15,11 @@ import java.io.IOException;
 /**
  * Builder of CountdownFinish, a message with no declared fields: it only ever holds unknown fields.
  */
-public final class CountdownFinishAlternate extends GeneratedMessageV3.Builder<CountdownFinishAlternate> implements MessageOrBuilder {
-  public CountdownFinishAlternate() {
+public final class CountdownFinishBuilder extends GeneratedMessageV3.Builder<CountdownFinishBuilder> implements MessageOrBuilder {
+  public CountdownFinishBuilder() {
   }
 
-  public CountdownFinishAlternate(ProtoAccess.Parent parent) {
+  public CountdownFinishBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -48,7 +48,7 @@ public final class CountdownFinishAlternate extends GeneratedMessageV3.Builder<C
   }
 
   @Override
-  public final CountdownFinishAlternate mergeFrom(Message other) {
+  public final CountdownFinishBuilder mergeFrom(Message other) {
     if (other instanceof CountdownFinish) {
       this.mergeCountdownFinish((CountdownFinish) other);
     } else {
@@ -58,7 +58,7 @@ public final class CountdownFinishAlternate extends GeneratedMessageV3.Builder<C
   }
 
   @Override
-  public final CountdownFinishAlternate mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  public final CountdownFinishBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
@@ -91,7 +91,7 @@ public final class CountdownFinishAlternate extends GeneratedMessageV3.Builder<C
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.statusFieldAccessorTable.ensureFieldAccessorsInitialized(CountdownFinish.class, CountdownFinishAlternate.class);
+    return ProtoDescriptors.statusFieldAccessorTable.ensureFieldAccessorsInitialized(CountdownFinish.class, CountdownFinishBuilder.class);
   }
 
   @Override
