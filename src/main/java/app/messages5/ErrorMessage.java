@@ -19,7 +19,7 @@ public final class ErrorMessage extends GeneratedMessageV3 implements MessageOrB
     @Override
     public ErrorMessage parsePartialFrom(com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      DescriptorHolder2 builder = DEFAULT_INSTANCE.toBuilder();
+      ErrorMessageBuilder builder = DEFAULT_INSTANCE.toBuilder();
       try {
         builder.mergeFrom(input, registry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -45,8 +45,8 @@ public final class ErrorMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   @Override
-  public final DescriptorHolder2 toBuilder() {
-    DescriptorHolder2 builder = new DescriptorHolder2();
+  public final ErrorMessageBuilder toBuilder() {
+    ErrorMessageBuilder builder = new ErrorMessageBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeErrorMessage(this);
     }
@@ -93,7 +93,7 @@ public final class ErrorMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.errorFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorMessage.class, DescriptorHolder2.class);
+    return ProtoDescriptors.errorFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorMessage.class, ErrorMessageBuilder.class);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class ErrorMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   @Override
-  public final DescriptorHolder2 newBuilderForType() {
+  public final ErrorMessageBuilder newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
@@ -125,7 +125,7 @@ public final class ErrorMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   @Override
-  public final DescriptorHolder2 newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new DescriptorHolder2(parent::markDirty);
+  public final ErrorMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new ErrorMessageBuilder(parent::markDirty);
   }
 }

@@ -570,7 +570,7 @@ public final class OneofPayloadBuilder extends
         if (thirteenthFieldBuilder == null) {
           if (caseNumber == 13 &&
               this.value != ErrorMessage.DEFAULT_INSTANCE) {
-            DescriptorHolder2 builder = ErrorMessage.DEFAULT_INSTANCE.toBuilder();
+            ErrorMessageBuilder builder = ErrorMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeErrorMessage((ErrorMessage) this.value);
             builder.mergeErrorMessage(error);
             this.value = builder.buildPartial();

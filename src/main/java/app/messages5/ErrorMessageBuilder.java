@@ -15,11 +15,11 @@ import java.io.IOException;
 /**
  * Builder of ErrorMessage, a message with no declared fields: it only ever holds unknown fields.
  */
-public final class DescriptorHolder2 extends GeneratedMessageV3.Builder<DescriptorHolder2> implements MessageOrBuilder {
-  public DescriptorHolder2() {
+public final class ErrorMessageBuilder extends GeneratedMessageV3.Builder<ErrorMessageBuilder> implements MessageOrBuilder {
+  public ErrorMessageBuilder() {
   }
 
-  public DescriptorHolder2(ProtoAccess.Parent parent) {
+  public ErrorMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -48,7 +48,7 @@ public final class DescriptorHolder2 extends GeneratedMessageV3.Builder<Descript
   }
 
   @Override
-  public final DescriptorHolder2 mergeFrom(Message other) {
+  public final ErrorMessageBuilder mergeFrom(Message other) {
     if (other instanceof ErrorMessage) {
       this.mergeErrorMessage((ErrorMessage) other);
     } else {
@@ -58,7 +58,7 @@ public final class DescriptorHolder2 extends GeneratedMessageV3.Builder<Descript
   }
 
   @Override
-  public final DescriptorHolder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  public final ErrorMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
@@ -91,7 +91,7 @@ public final class DescriptorHolder2 extends GeneratedMessageV3.Builder<Descript
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.errorFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorMessage.class, DescriptorHolder2.class);
+    return ProtoDescriptors.errorFieldAccessorTable.ensureFieldAccessorsInitialized(ErrorMessage.class, ErrorMessageBuilder.class);
   }
 
   @Override
