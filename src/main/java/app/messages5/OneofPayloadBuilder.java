@@ -465,7 +465,7 @@ public final class OneofPayloadBuilder extends
         if (eighthFieldBuilder == null) {
           if (caseNumber == 8 &&
               this.value != Options.DEFAULT_INSTANCE) {
-            ModelProto builder = Options.DEFAULT_INSTANCE.toBuilder();
+            OptionsBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
             builder.mergeOptions((Options) this.value);
             builder.mergeOptions(heartbeat);
             this.value = builder.buildPartial();

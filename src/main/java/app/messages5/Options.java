@@ -19,7 +19,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     @Override
     public Options parsePartialFrom(com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      ModelProto builder = DEFAULT_INSTANCE.toBuilder();
+      OptionsBuilder builder = DEFAULT_INSTANCE.toBuilder();
       try {
         builder.mergeFrom(input, registry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -45,8 +45,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   @Override
-  public final ModelProto toBuilder() {
-    ModelProto builder = new ModelProto();
+  public final OptionsBuilder toBuilder() {
+    OptionsBuilder builder = new OptionsBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeOptions(this);
     }
@@ -93,7 +93,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, ModelProto.class);
+    return ProtoDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   @Override
-  public final ModelProto newBuilderForType() {
+  public final OptionsBuilder newBuilderForType() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
@@ -125,7 +125,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   @Override
-  public final ModelProto newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ModelProto(parent::markDirty);
+  public final OptionsBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    return new OptionsBuilder(parent::markDirty);
   }
 }

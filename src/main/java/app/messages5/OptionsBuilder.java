@@ -15,11 +15,11 @@ import java.io.IOException;
 /**
  * Builder of Options, a message with no declared fields: it only ever holds unknown fields.
  */
-public final class ModelProto extends GeneratedMessageV3.Builder<ModelProto> implements MessageOrBuilder {
-  public ModelProto() {
+public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuilder> implements MessageOrBuilder {
+  public OptionsBuilder() {
   }
 
-  public ModelProto(ProtoAccess.Parent parent) {
+  public OptionsBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -48,7 +48,7 @@ public final class ModelProto extends GeneratedMessageV3.Builder<ModelProto> imp
   }
 
   @Override
-  public final ModelProto mergeFrom(Message other) {
+  public final OptionsBuilder mergeFrom(Message other) {
     if (other instanceof Options) {
       this.mergeOptions((Options) other);
     } else {
@@ -58,7 +58,7 @@ public final class ModelProto extends GeneratedMessageV3.Builder<ModelProto> imp
   }
 
   @Override
-  public final ModelProto mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+  public final OptionsBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
@@ -91,7 +91,7 @@ public final class ModelProto extends GeneratedMessageV3.Builder<ModelProto> imp
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, ModelProto.class);
+    return ProtoDescriptors.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
   }
 
   @Override
