@@ -218,7 +218,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder{
 
   public static final Item2 DEFAULT_INSTANCE = new Item2();
 
-  public static final SharedLiveState PARSER = new SharedLiveState();
+  public static final Item2Parser PARSER = new Item2Parser();
   
   @Override
   public final Message.Builder newBuilderForType(){

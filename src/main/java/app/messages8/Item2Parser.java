@@ -4,7 +4,7 @@ package app.messages8;
  * Reads an Item2 through its builder, ItemBuilder2. If reading fails, the partially built message
  * is still attached to the exception.
  */
-public final class SharedLiveState extends com.google.protobuf.AbstractParser {
+public final class Item2Parser extends com.google.protobuf.AbstractParser {
       @Override
       public final java.lang.Object parsePartialFrom(
           com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
