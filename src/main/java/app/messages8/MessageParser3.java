@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class MessageParser3 extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      PageDefaults builder = NameListMessage.defaultInstance.toBuilder();
+      NameListMessageBuilder builder = NameListMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, registry);

@@ -45,12 +45,12 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 	public static final MessageParser3 parser = new MessageParser3();
 
 	@Override
-	public final PageDefaults toBuilder() {
-		PageDefaults builder;
+	public final NameListMessageBuilder toBuilder() {
+		NameListMessageBuilder builder;
 		if (this == defaultInstance) {
-			builder = new PageDefaults();
+			builder = new NameListMessageBuilder();
 		} else {
-			builder = new PageDefaults();
+			builder = new NameListMessageBuilder();
 			builder.mergeFrom(this);
 		}
 
@@ -141,7 +141,7 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.nameListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameListMessage.class, (Class) PageDefaults.class);
+		return ProtoDescriptors.nameListMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameListMessage.class, (Class) NameListMessageBuilder.class);
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
 
 	@Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-		final PageDefaults builder = new PageDefaults(parent::markDirty);
+		final NameListMessageBuilder builder = new NameListMessageBuilder(parent::markDirty);
 		// The parent builder starts with proto3 defaults: empty list and empty name.
 		builder.items = Collections.emptyList();
 		builder.label = "";

@@ -22,14 +22,14 @@ import java.util.List;
  * Builder for NameListMessage. Bit 0x1 of bitField0 means items is a mutable list owned by this
  * builder. Bit 0x2 means label was set.
  */
-public final class PageDefaults extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NameListMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
   public int bitField0;
   public RepeatedFieldBuilderV3 itemsBuilder;
   public List items;
   public String label;
 
-  public PageDefaults() {
+  public NameListMessageBuilder() {
     items = Collections.emptyList();
     label = "";
   }
@@ -64,7 +64,7 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
   public final GeneratedMessageV3.Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (PageDefaults) super.addRepeatedField(field, value);
+    return (NameListMessageBuilder) super.addRepeatedField(field, value);
   }
 
   public final void resetState() {
@@ -94,7 +94,7 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (PageDefaults) super.clearField(field);
+    return (NameListMessageBuilder) super.clearField(field);
   }
 
   /**
@@ -226,7 +226,7 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.nameListMessageFieldAccessorTable
-        .ensureFieldAccessorsInitialized(NameListMessage.class, (Class) PageDefaults.class);
+        .ensureFieldAccessorsInitialized(NameListMessage.class, (Class) NameListMessageBuilder.class);
   }
 
   @Override
@@ -243,19 +243,19 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (PageDefaults) super.setField(field, value);
+    return (NameListMessageBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       Descriptors.FieldDescriptor field, int index, Object value) {
-    return (PageDefaults) super.setRepeatedField(field, index, value);
+    return (NameListMessageBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (PageDefaults) super.setUnknownFields(unknownFields);
+    return (NameListMessageBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -266,18 +266,18 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (PageDefaults) super.clearOneof(oneof);
+    return (NameListMessageBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (PageDefaults) super.mergeUnknownFields(unknownFields);
+    return (NameListMessageBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (PageDefaults) super.clone();
+    return (NameListMessageBuilder) super.clone();
   }
 
   @Override
@@ -291,7 +291,7 @@ public final class PageDefaults extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public PageDefaults(ProtoAccess.Parent parent) {
+  public NameListMessageBuilder(ProtoAccess.Parent parent) {
     super(parent);
     
   }
