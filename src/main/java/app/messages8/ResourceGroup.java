@@ -16,7 +16,7 @@ public final class ResourceGroup extends com.google.protobuf.GeneratedMessageV3 
   private static final long serialVersionUID = 0L;
   public static final ResourceGroup DEFAULT_INSTANCE = new ResourceGroup();
 
-  public static final ProtoFileDescriptors PARSER = new ProtoFileDescriptors();
+  public static final ResourceGroupParser PARSER = new ResourceGroupParser();
 
   public int bitField;
   public int textCase;

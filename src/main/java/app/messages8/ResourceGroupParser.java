@@ -13,7 +13,7 @@ import java.io.IOException;
  * InvalidProtocolBufferException carrying whatever was read so far. No initialization check is
  * made on success.
  */
-public final class ProtoFileDescriptors extends AbstractParser {
+public final class ResourceGroupParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         ListingBuilder builder = ResourceGroup.DEFAULT_INSTANCE.toBuilder();
