@@ -20,7 +20,7 @@ public final class NamedDetail extends GeneratedMessageV3
     private static final long serialVersionUID = 0L;
 
     public static final NamedDetail defaultInstance = new NamedDetail();
-    public static final Options parser = new Options();
+    public static final NamedDetailParser parser = new NamedDetailParser();
 
     /**
      * Holds either a String or, once parsed, a ByteString; getName converts it lazily and caches

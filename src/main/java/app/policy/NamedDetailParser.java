@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses NamedDetail; each failure is converted to InvalidProtocolBufferException with the partially built
  * message attached.
  */
-public final class Options extends AbstractParser {
+public final class NamedDetailParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       MetaBuilder builder = NamedDetail.defaultInstance.toBuilder();
 
