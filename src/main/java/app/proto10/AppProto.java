@@ -1467,7 +1467,7 @@ public final class AppProto extends
             if (twentySecondPayload == null) {
                 if (caseKind == 22) {
                     if (payloadValue != PolicyProto.DEFAULT_INSTANCE) {
-                        PendingJob builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
+                        PolicyProtoBuilder builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeTimingMessage((PolicyProto) payloadValue);
                         builder.mergeTimingMessage(value);
                         payloadValue = builder.buildPartial();

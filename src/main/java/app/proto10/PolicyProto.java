@@ -62,7 +62,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return RecordDescriptors.policyFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PolicyProto.class, (Class) app.proto10.PendingJob.class);
+                        PolicyProto.class, (Class) app.proto10.PolicyProtoBuilder.class);
     }
 
     public final boolean hasFlag() {
@@ -402,7 +402,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent parent) {
-        PendingJob builder = new PendingJob(parent::markDirty);
+        PolicyProtoBuilder builder = new PolicyProtoBuilder(parent::markDirty);
         // Creates the nested field builders up front only when field builders are forced on
         // globally. Otherwise they are created lazily on first access.
         if (shouldUseFieldBuilders()) {
@@ -417,8 +417,8 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final PendingJob toBuilder() {
-        PendingJob builder = new PendingJob();
+    public final PolicyProtoBuilder toBuilder() {
+        PolicyProtoBuilder builder = new PolicyProtoBuilder();
         // The default instance has nothing to copy, so the merge is skipped and the builder starts
         // empty.
         if (this != DEFAULT_INSTANCE) {
@@ -432,8 +432,8 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
         return DEFAULT_INSTANCE;
     }
 
-    public static PendingJob newBuilder() {
-        return new PendingJob();
+    public static PolicyProtoBuilder newBuilder() {
+        return new PolicyProtoBuilder();
     }
 
     public boolean getFlag() {

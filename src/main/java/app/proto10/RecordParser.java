@@ -17,7 +17,7 @@ public final class RecordParser extends AbstractParser<PolicyProto> {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PendingJob builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
+        PolicyProtoBuilder builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

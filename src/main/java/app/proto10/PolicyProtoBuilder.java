@@ -21,7 +21,7 @@ import java.io.IOException;
  * timestamps, 0x40 paused, 0x80 locked, 0x100 expiry. A message field lives either in its plain
  * field or in its nested builder, never in both.
  */
-public final class PendingJob extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PolicyProtoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0_;
     public boolean flag_;
     public boolean paused_;
@@ -39,7 +39,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
     public Duration expiry_;
     public SingleFieldBuilderV3 expiryBuilder_;
 
-    public PendingJob() {
+    public PolicyProtoBuilder() {
         if (PolicyProto.shouldUseFieldBuilders()) {
             getFirstTimeFieldBuilder();
             getSecondTimeFieldBuilder2();
@@ -50,7 +50,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         }
     }
 
-    public PendingJob(ProtoAccess.Parent parent) {
+    public PolicyProtoBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -384,7 +384,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(PolicyProto.class, (Class) PendingJob.class);
+        return RecordDescriptors.policyFieldAccessorTable.ensureFieldAccessorsInitialized(PolicyProto.class, (Class) PolicyProtoBuilder.class);
     }
 
     @Override
@@ -396,14 +396,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return flag_;
     }
 
-    public PendingJob setFlag(boolean value) {
+    public PolicyProtoBuilder setFlag(boolean value) {
         this.flag_ = value;
         bitField0_ |= 0x1;
         onChanged();
         return this;
     }
 
-    public PendingJob clearFlag() {
+    public PolicyProtoBuilder clearFlag() {
         bitField0_ &= ~0x1;
         flag_ = false;
         onChanged();
@@ -418,14 +418,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return firstTimeBuilder_ == null ? (firstTime_ == null ? Timestamp.getDefaultInstance() : firstTime_) : (Timestamp) firstTimeBuilder_.getMessage();
     }
 
-    public PendingJob setFirstTime(Timestamp value) {
+    public PolicyProtoBuilder setFirstTime(Timestamp value) {
         if (firstTimeBuilder_ == null) this.firstTime_ = value; else firstTimeBuilder_.setMessage(value);
         bitField0_ |= 0x2;
         onChanged();
         return this;
     }
 
-    public PendingJob clearFirstTime() {
+    public PolicyProtoBuilder clearFirstTime() {
         bitField0_ &= ~0x2;
         firstTime_ = null;
         if (firstTimeBuilder_ != null) {
@@ -450,14 +450,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return secondTimeBuilder_ == null ? (secondTime_ == null ? Timestamp.getDefaultInstance() : secondTime_) : (Timestamp) secondTimeBuilder_.getMessage();
     }
 
-    public PendingJob setSecondTime(Timestamp value) {
+    public PolicyProtoBuilder setSecondTime(Timestamp value) {
         if (secondTimeBuilder_ == null) this.secondTime_ = value; else secondTimeBuilder_.setMessage(value);
         bitField0_ |= 0x4;
         onChanged();
         return this;
     }
 
-    public PendingJob clearSecondTime() {
+    public PolicyProtoBuilder clearSecondTime() {
         bitField0_ &= ~0x4;
         secondTime_ = null;
         if (secondTimeBuilder_ != null) {
@@ -482,14 +482,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return thirdTimeBuilder_ == null ? (thirdTime_ == null ? Timestamp.getDefaultInstance() : thirdTime_) : (Timestamp) thirdTimeBuilder_.getMessage();
     }
 
-    public PendingJob setThirdTime(Timestamp value) {
+    public PolicyProtoBuilder setThirdTime(Timestamp value) {
         if (thirdTimeBuilder_ == null) this.thirdTime_ = value; else thirdTimeBuilder_.setMessage(value);
         bitField0_ |= 0x8;
         onChanged();
         return this;
     }
 
-    public PendingJob clearThirdTime() {
+    public PolicyProtoBuilder clearThirdTime() {
         bitField0_ &= ~0x8;
         thirdTime_ = null;
         if (thirdTimeBuilder_ != null) {
@@ -514,14 +514,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return fourthTimeBuilder_ == null ? (fourthTime_ == null ? Timestamp.getDefaultInstance() : fourthTime_) : (Timestamp) fourthTimeBuilder_.getMessage();
     }
 
-    public PendingJob setFourthTime(Timestamp value) {
+    public PolicyProtoBuilder setFourthTime(Timestamp value) {
         if (fourthTimeBuilder_ == null) this.fourthTime_ = value; else fourthTimeBuilder_.setMessage(value);
         bitField0_ |= 0x10;
         onChanged();
         return this;
     }
 
-    public PendingJob clearFourthTime() {
+    public PolicyProtoBuilder clearFourthTime() {
         bitField0_ &= ~0x10;
         fourthTime_ = null;
         if (fourthTimeBuilder_ != null) {
@@ -546,14 +546,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return timestamp2Builder_ == null ? (timestamp2_ == null ? Timestamp.getDefaultInstance() : timestamp2_) : (Timestamp) timestamp2Builder_.getMessage();
     }
 
-    public PendingJob setTimestamp2(Timestamp value) {
+    public PolicyProtoBuilder setTimestamp2(Timestamp value) {
         if (timestamp2Builder_ == null) this.timestamp2_ = value; else timestamp2Builder_.setMessage(value);
         bitField0_ |= 0x20;
         onChanged();
         return this;
     }
 
-    public PendingJob clearTimestamp2() {
+    public PolicyProtoBuilder clearTimestamp2() {
         bitField0_ &= ~0x20;
         timestamp2_ = null;
         if (timestamp2Builder_ != null) {
@@ -578,14 +578,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return paused_;
     }
 
-    public PendingJob setPaused(boolean value) {
+    public PolicyProtoBuilder setPaused(boolean value) {
         this.paused_ = value;
         bitField0_ |= 0x40;
         onChanged();
         return this;
     }
 
-    public PendingJob clearPaused() {
+    public PolicyProtoBuilder clearPaused() {
         bitField0_ &= ~0x40;
         paused_ = false;
         onChanged();
@@ -600,14 +600,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return locked_;
     }
 
-    public PendingJob setLocked(boolean value) {
+    public PolicyProtoBuilder setLocked(boolean value) {
         this.locked_ = value;
         bitField0_ |= 0x80;
         onChanged();
         return this;
     }
 
-    public PendingJob clearLocked() {
+    public PolicyProtoBuilder clearLocked() {
         bitField0_ &= ~0x80;
         locked_ = false;
         onChanged();
@@ -622,14 +622,14 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
         return expiryBuilder_ == null ? (expiry_ == null ? Duration.getDefaultInstance() : expiry_) : (Duration) expiryBuilder_.getMessage();
     }
 
-    public PendingJob setDuration(Duration value) {
+    public PolicyProtoBuilder setDuration(Duration value) {
         if (expiryBuilder_ == null) this.expiry_ = value; else expiryBuilder_.setMessage(value);
         bitField0_ |= 0x100;
         onChanged();
         return this;
     }
 
-    public PendingJob clearDuration() {
+    public PolicyProtoBuilder clearDuration() {
         bitField0_ &= ~0x100;
         expiry_ = null;
         if (expiryBuilder_ != null) {
