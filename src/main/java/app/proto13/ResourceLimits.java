@@ -142,8 +142,8 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final ContainerMessage toBuilder() {
-        ContainerMessage builder = new ContainerMessage();
+    public final ResourceLimitsBuilder toBuilder() {
+        ResourceLimitsBuilder builder = new ResourceLimitsBuilder();
         // The shared default instance has nothing to copy, so the merge is skipped and an empty
         // builder is returned.
         if(this != ResourceLimits.DEFAULT_INSTANCE) {
@@ -586,7 +586,7 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are initialized lazily on first reflective use and then reused.
-        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ContainerMessage.class);
+        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ResourceLimitsBuilder.class);
     }
 
     /**
@@ -780,7 +780,7 @@ public final class ResourceLimits extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ContainerMessage builder = new ContainerMessage(parent::markDirty);
+        ResourceLimitsBuilder builder = new ResourceLimitsBuilder(parent::markDirty);
         // Lets the builder create nested field builders up front when the inherited
         // alwaysUseFieldBuilders flag asks for it.
         builder.initFieldBuilders();

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class ResourceLimitsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final ContainerMessage builder = ResourceLimits.DEFAULT_INSTANCE.toBuilder();
+        final ResourceLimitsBuilder builder = ResourceLimits.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -24,7 +24,7 @@ import java.io.IOException;
  * its getter has run, inside a SingleFieldBuilderV3. After that the builder owns the value and the
  * plain field stays null.
  */
-public final class ContainerMessage extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ResourceLimitsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public SingleFieldBuilderV3 eighteenthValueBuilder_;
     public UInt32Value eighthValue_;
     public SingleFieldBuilderV3 eighthValueBuilder_;
@@ -69,7 +69,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
     /**
      * Runs initFieldBuilders, so builders may exist before any field is set.
      */
-    public ContainerMessage() {
+    public ResourceLimitsBuilder() {
         this.initFieldBuilders();
     }
 
@@ -77,7 +77,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
      * Unlike the no-argument constructor, this one does not force field builders; each is created
      * on first use.
      */
-    public ContainerMessage(ProtoAccess.Parent parent) {
+    public ResourceLimitsBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -85,7 +85,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to ResourceLimits and this builder class. The table is
         // initialized on first call and shared afterwards.
-        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ContainerMessage.class);
+        return ResourceLimitsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ResourceLimitsBuilder.class);
     }
 
     /**
@@ -577,12 +577,12 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
      */
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ContainerMessage)super.addRepeatedField(field, value);
+        return (ResourceLimitsBuilder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ContainerMessage)super.clearField(field);
+        return (ResourceLimitsBuilder)super.clearField(field);
     }
 
     @Override
@@ -710,7 +710,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ContainerMessage)super.clearOneof(oneof);
+        return (ResourceLimitsBuilder)super.clearOneof(oneof);
     }
 
     /**
@@ -739,7 +739,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ContainerMessage)super.setUnknownFields(unknownFields);
+        return (ResourceLimitsBuilder)super.setUnknownFields(unknownFields);
     }
 
     /**
@@ -787,7 +787,7 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ContainerMessage)super.setField(field, value);
+        return (ResourceLimitsBuilder)super.setField(field, value);
     }
 
     /**
@@ -1000,17 +1000,17 @@ public final class ContainerMessage extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ContainerMessage)super.clone();
+        return (ResourceLimitsBuilder)super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ContainerMessage)super.mergeUnknownFields(unknownFields);
+        return (ResourceLimitsBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ContainerMessage)super.setRepeatedField(field, index, value);
+        return (ResourceLimitsBuilder)super.setRepeatedField(field, index, value);
     }
 
     /**
