@@ -89,12 +89,12 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    @Override
-   public final Payload toBuilder() {
-      Payload builder;
+   public final Record3Builder toBuilder() {
+      Record3Builder builder;
       if (this == DEFAULT_INSTANCE) {
-         builder = new Payload();
+         builder = new Record3Builder();
       } else {
-         builder = new Payload();
+         builder = new Record3Builder();
          builder.mergeFromRecord(this);
       }
 
@@ -217,7 +217,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) Payload.class);
+      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) Record3Builder.class);
    }
 
    /**
@@ -281,12 +281,12 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    /**
-    * Builds a child builder tied to parent. Its defaults repeat those of the no-argument Payload
+    * Builds a child builder tied to parent. Its defaults repeat those of the no-argument Record3Builder
     * constructor.
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      Payload builder = new Payload(parent::markDirty);
+      Record3Builder builder = new Record3Builder(parent::markDirty);
       builder.name = "";
       builder.kind = "";
       builder.label = "";
@@ -302,8 +302,8 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
       super(builder);
    }
 
-   public static Payload newBuilder() {
-      return new Payload();
+   public static Record3Builder newBuilder() {
+      return new Record3Builder();
    }
 
    public ByteString getNameBytes() {

@@ -14,7 +14,7 @@ public final class RecordParser3 extends AbstractParser {
         // Starts from an empty builder. Every failure path attaches whatever was read before the
         // error via setUnfinishedMessage. Missing-field errors and plain I/O errors become
         // InvalidProtocolBufferException.
-        Payload builder = Record3.DEFAULT_INSTANCE.toBuilder();
+        Record3Builder builder = Record3.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -22,7 +22,7 @@ import java.util.List;
  * Builder for Record3. Each set field is tracked in bits: 1 name, 2 kind, 4 label, 8 nested, 16
  * flag, 32 items. buildPartial copies only the fields whose bit is set.
  */
-public final class Payload extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Record3Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public LazyStringArrayList items;
    public int bits;
    public boolean flag;
@@ -32,7 +32,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
    public String label;
    public SingleFieldBuilderV3 nestedBuilder;
 
-   public Payload() {
+   public Record3Builder() {
       this.name = "";
       this.kind = "";
       this.label = "";
@@ -102,27 +102,27 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (Payload)super.clone();
+      return (Record3Builder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (Payload)super.setField(field, value);
+      return (Record3Builder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Payload)super.setRepeatedField(field, index, value);
+      return (Record3Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Payload)super.setUnknownFields(unknownFields);
+      return (Record3Builder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (Payload)super.addRepeatedField(field, value);
+      return (Record3Builder)super.addRepeatedField(field, value);
    }
 
    @Override
@@ -174,12 +174,12 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (Payload)super.clearField(field);
+      return (Record3Builder)super.clearField(field);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (Payload)super.clearOneof(oneof);
+      return (Record3Builder)super.clearOneof(oneof);
    }
 
    @Override
@@ -207,7 +207,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Payload)super.mergeUnknownFields(unknownFields);
+      return (Record3Builder)super.mergeUnknownFields(unknownFields);
    }
 
    /**
@@ -387,10 +387,10 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) Payload.class);
+      return ConfigProto.record3FieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) Record3Builder.class);
    }
 
-   public Payload(ProtoAccess.Parent parent) {
+   public Record3Builder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -398,21 +398,21 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return name;
    }
 
-   public Payload setName(String value) {
+   public Record3Builder setName(String value) {
       this.name = value;
       bits |= 1;
       onChanged();
       return this;
    }
 
-   public Payload clearName() {
+   public Record3Builder clearName() {
       bits &= ~1;
       name = "";
       onChanged();
       return this;
    }
 
-   public Payload setNameBytes(ByteString value) {
+   public Record3Builder setNameBytes(ByteString value) {
       return setName(value.toStringUtf8());
    }
 
@@ -420,21 +420,21 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return kind;
    }
 
-   public Payload setKind(String value) {
+   public Record3Builder setKind(String value) {
       this.kind = value;
       bits |= 2;
       onChanged();
       return this;
    }
 
-   public Payload clearKind() {
+   public Record3Builder clearKind() {
       bits &= ~2;
       kind = "";
       onChanged();
       return this;
    }
 
-   public Payload setKindBytes(ByteString value) {
+   public Record3Builder setKindBytes(ByteString value) {
       return setKind(value.toStringUtf8());
    }
 
@@ -442,21 +442,21 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return label;
    }
 
-   public Payload setLabel(String value) {
+   public Record3Builder setLabel(String value) {
       this.label = value;
       bits |= 4;
       onChanged();
       return this;
    }
 
-   public Payload clearLabel() {
+   public Record3Builder clearLabel() {
       bits &= ~4;
       label = "";
       onChanged();
       return this;
    }
 
-   public Payload setLabelBytes(ByteString value) {
+   public Record3Builder setLabelBytes(ByteString value) {
       return setLabel(value.toStringUtf8());
    }
 
@@ -464,14 +464,14 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return nestedBuilder == null ? (nested == null ? Nested.DEFAULT_INSTANCE : nested) : (Nested) nestedBuilder.getMessage();
    }
 
-   public Payload setNested(Nested value) {
+   public Record3Builder setNested(Nested value) {
       if (nestedBuilder == null) this.nested = value; else nestedBuilder.setMessage(value);
       bits |= 8;
       onChanged();
       return this;
    }
 
-   public Payload clearNested() {
+   public Record3Builder clearNested() {
       bits &= ~8;
       nested = null;
       if (nestedBuilder != null) {
@@ -496,14 +496,14 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return flag;
    }
 
-   public Payload setFlag(boolean value) {
+   public Record3Builder setFlag(boolean value) {
       this.flag = value;
       bits |= 16;
       onChanged();
       return this;
    }
 
-   public Payload clearFlag() {
+   public Record3Builder clearFlag() {
       bits &= ~16;
       flag = false;
       onChanged();
@@ -522,7 +522,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return items.get(index);
    }
 
-   public Payload setItems(int index, String value) {
+   public Record3Builder setItems(int index, String value) {
       if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
       bits |= 32;
       items.set(index, value);
@@ -530,7 +530,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return this;
    }
 
-   public Payload addItems(String value) {
+   public Record3Builder addItems(String value) {
       if (!items.isModifiable()) items = items.mutableCopyWithCapacity(items.size() + 1);
       bits |= 32;
       items.add(value);
@@ -538,7 +538,7 @@ public final class Payload extends GeneratedMessageV3.Builder implements Message
       return this;
    }
 
-   public Payload clearItems() {
+   public Record3Builder clearItems() {
       items = LazyStringArrayList.emptyList();
       bits &= ~32;
       onChanged();
