@@ -158,5 +158,5 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
   }
 
   public static final StringListMessage defaultInstance = new StringListMessage();
-  public static final FifthValue parser = new FifthValue();
+  public static final StringListMessageParser parser = new StringListMessageParser();
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for StringListMessage. Every failure carries the part read so far as the unfinished message.
  */
-public final class FifthValue extends AbstractParser {
+public final class StringListMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
