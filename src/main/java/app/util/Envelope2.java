@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message built by PendingJob: a kind enum (1), repeated tags (2) and labels (3), repeated Envelope items (4),
+ * Immutable message built by Envelope2Builder: a kind enum (1), repeated tags (2) and labels (3), repeated Envelope items (4),
  * an Envelope header (5), Bounds range (6) and footer (7), a title (8), a Metadata (9) and a count (10). In bits,
  * 1 is header, 2 range, 4 footer and 8 metadata.
  */
@@ -108,7 +108,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) PendingJob.class);
+      return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope2.class, (Class) Envelope2Builder.class);
    }
 
    @Override
@@ -305,7 +305,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      PendingJob builder = new PendingJob(parent::markDirty);
+      Envelope2Builder builder = new Envelope2Builder(parent::markDirty);
       // The parent-taking constructor leaves the lists and the title unset.
       builder.tags = LazyStringArrayList.emptyList();
       builder.labels = LazyStringArrayList.emptyList();
@@ -315,8 +315,8 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    @Override
-   public final PendingJob toBuilder() {
-      PendingJob builder = new PendingJob();
+   public final Envelope2Builder toBuilder() {
+      Envelope2Builder builder = new Envelope2Builder();
       if (this != DEFAULT_INSTANCE) {
          builder.mergeEnvelope(this);
       }

@@ -248,7 +248,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
             if (this.fooBuilder == null) {
                if (this.valueCase == 1) {
                   if (this.value != Envelope2.defaultInstance) {
-                     PendingJob merged = Envelope2.defaultInstance.toBuilder();
+                     Envelope2Builder merged = Envelope2.defaultInstance.toBuilder();
                      merged.mergeFrom((Envelope2) this.value);
                      merged.mergeFrom(foo);
                      this.value = merged.buildPartial();

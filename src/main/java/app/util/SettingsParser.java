@@ -16,7 +16,7 @@ public final class SettingsParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // This builds and returns a RequestError through RequestErrorBuilder, not a Settings2.
-      PendingJob builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+      Envelope2Builder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.readFields(input, extensionRegistry);

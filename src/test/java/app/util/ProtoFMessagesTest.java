@@ -72,7 +72,7 @@ public class ProtoFMessagesTest {
 
   @Test
   public void envelope2KeepsRepeatedAndNestedFieldsThroughBytes() throws Exception {
-    PendingJob builder = new PendingJob();
+    Envelope2Builder builder = new Envelope2Builder();
     builder.ensureTagsMutable();
     builder.tags.add("red");
     builder.tags.add("blue");

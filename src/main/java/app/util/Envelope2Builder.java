@@ -24,7 +24,7 @@ import java.util.List;
  * labels, header, range, footer, title, metadata and count as set. Bit 8 means only that items is
  * this builder's own ArrayList.
  */
-public final class PendingJob extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Envelope2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   // presence flags per field; bit 8 marks items as a private mutable copy
   public int bits;
   public int kind;
@@ -43,7 +43,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
   public SingleFieldBuilderV3 metadataBuilder;
   public int count;
 
-  public PendingJob() {
+  public Envelope2Builder() {
     kind = 0;
     tags = LazyStringArrayList.emptyList();
     labels = LazyStringArrayList.emptyList();
@@ -60,7 +60,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
     }
   }
 
-  public PendingJob(ProtoAccess.Parent parent) {
+  public Envelope2Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -72,7 +72,7 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-            Envelope2.class, (Class) PendingJob.class);
+            Envelope2.class, (Class) Envelope2Builder.class);
   }
 
   @Override
@@ -180,42 +180,42 @@ public final class PendingJob extends GeneratedMessageV3.Builder implements Mess
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (PendingJob) super.clone();
+    return (Envelope2Builder) super.clone();
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (PendingJob) super.setField(field, value);
+    return (Envelope2Builder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (PendingJob) super.clearField(field);
+    return (Envelope2Builder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (PendingJob) super.clearOneof(oneof);
+    return (Envelope2Builder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (PendingJob) super.setRepeatedField(field, index, value);
+    return (Envelope2Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (PendingJob) super.addRepeatedField(field, value);
+    return (Envelope2Builder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (PendingJob) super.setUnknownFields(unknownFields);
+    return (Envelope2Builder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (PendingJob) super.mergeUnknownFields(unknownFields);
+    return (Envelope2Builder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
