@@ -14,7 +14,7 @@ import com.google.protobuf.Timestamp;
 import java.io.IOException;
 
 /**
- * Immutable message built by PendingJob: an optional flag (1), five timestamps start, end, created, update and
+ * Immutable message built by PolicyProtoBuilder: an optional flag (1), five timestamps start, end, created, update and
  * delete (2 to 6), optional paused (7) and locked (8) flags and a duration (9); bits 0x1 to 0x100 of bitField0_
  * mark them present in that order.
  */
@@ -114,7 +114,7 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PolicyDescriptors.policyProtoFieldAccessorTable.ensureFieldAccessorsInitialized(PolicyProto.class, (Class) PendingJob.class);
+      return PolicyDescriptors.policyProtoFieldAccessorTable.ensureFieldAccessorsInitialized(PolicyProto.class, (Class) PolicyProtoBuilder.class);
    }
 
    @Override
@@ -320,12 +320,12 @@ public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new PendingJob(parent::markDirty);
+      return new PolicyProtoBuilder(parent::markDirty);
    }
 
    @Override
-   public final PendingJob toBuilder() {
-      PendingJob builder = new PendingJob();
+   public final PolicyProtoBuilder toBuilder() {
+      PolicyProtoBuilder builder = new PolicyProtoBuilder();
       if (this != DEFAULT_INSTANCE) {
          builder.mergeFrom(this);
       }

@@ -18,7 +18,7 @@ public final class PolicyProtoParser extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream codedInputStream,
                                        final ExtensionRegistryLite extensionRegistryLite
   ) throws InvalidProtocolBufferException {
-    final PendingJob builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
+    final PolicyProtoBuilder builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(codedInputStream, extensionRegistryLite);
     } catch(InvalidProtocolBufferException invalidProtocolBufferException) {

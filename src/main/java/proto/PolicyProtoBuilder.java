@@ -22,11 +22,11 @@ import java.io.IOException;
 /**
  * Builder for {@link PolicyProto}.
  */
-public final class PendingJob extends
+public final class PolicyProtoBuilder extends
     GeneratedMessageV3.Builder implements
     MessageOrBuilder {
 
-  public PendingJob() {
+  public PolicyProtoBuilder() {
     maybeForceBuilderInitialization();
   }
 
@@ -34,7 +34,7 @@ public final class PendingJob extends
    * The parent is notified when this builder changes, so an enclosing builder can rebuild its
    * cached nested value.
    */
-  public PendingJob(ProtoAccess.Parent parent) {
+  public PolicyProtoBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -51,7 +51,7 @@ public final class PendingJob extends
     // builder.
     return PolicyDescriptors.policyProtoFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            PolicyProto.class, (Class) PendingJob.class);
+            PolicyProto.class, (Class) PolicyProtoBuilder.class);
   }
 
   /**
