@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message built by ItemMessage2: a UInt32Value limit (field 1), packed uint32 numbers (2),
+ * Immutable message built by SampleBuilder: a UInt32Value limit (field 1), packed uint32 numbers (2),
  * repeated Label entries (3), a flag (4) and repeated names (5). Bit 1 of bitField marks limit as
  * present.
  */
@@ -48,7 +48,7 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
         super(builder);
     }
 
-    // Let ItemMessage2, which is not a GeneratedMessageV3, read the protected field-builder flag.
+    // Let SampleBuilder, which is not a GeneratedMessageV3, read the protected field-builder flag.
     public static boolean shouldForceFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
@@ -72,7 +72,7 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(Sample.class, (Class) ItemMessage2.class);
+        return ProtoDescriptors.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(Sample.class, (Class) SampleBuilder.class);
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent-taking constructor leaves the lists unset.
-        ItemMessage2 builder = new ItemMessage2(parent::markDirty);
+        SampleBuilder builder = new SampleBuilder(parent::markDirty);
         builder.codes = emptyIntList();
         builder.entries_ = Collections.emptyList();
         builder.tags = LazyStringArrayList.emptyList();
@@ -211,8 +211,8 @@ public final class Sample extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final ItemMessage2 toBuilder() {
-        ItemMessage2 builder = new ItemMessage2();
+    public final SampleBuilder toBuilder() {
+        SampleBuilder builder = new SampleBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromRecord(this);
         }

@@ -18,7 +18,7 @@ public final class SampleParser extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream codedInputStream,
                                        final ExtensionRegistryLite extensionRegistryLite
   ) throws InvalidProtocolBufferException {
-    final ItemMessage2 builder = Sample.DEFAULT_INSTANCE.toBuilder();
+    final SampleBuilder builder = Sample.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.readFrom(codedInputStream, extensionRegistryLite);
     } catch(InvalidProtocolBufferException invalidProtocolBufferException) {

@@ -21,14 +21,14 @@ import app.proto15.Label;
  * Builder for Sample. Bits in bitField: 0x1 limit set, 0x2 codes is an owned mutable list, 0x4
  * entries_ is an owned mutable ArrayList, 0x8 enabled_ set, 0x10 tags is an owned mutable list.
  */
-public final class ItemMessage2 extends GeneratedMessageV3.Builder
+public final class SampleBuilder extends GeneratedMessageV3.Builder
 	implements
 	MessageOrBuilder {
-	public ItemMessage2(ProtoAccess.Parent parent) {
+	public SampleBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 
-	public ItemMessage2() {
+	public SampleBuilder() {
 		this.codes = ProtoAccess.emptyIntList();
 		this.entries_ = java.util.Collections.emptyList();
 		this.tags = LazyStringArrayList.emptyList();
@@ -81,7 +81,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder
 	public final GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
 		return ProtoDescriptors.sampleFieldAccessorTable
-			.ensureFieldAccessorsInitialized(Sample.class, (Class) ItemMessage2.class);
+			.ensureFieldAccessorsInitialized(Sample.class, (Class) SampleBuilder.class);
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public final class ItemMessage2 extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (ItemMessage2) super.clone();
+		return (SampleBuilder) super.clone();
 	}
 
 	@Override
