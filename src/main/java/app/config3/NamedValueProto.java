@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 
 import java.util.LinkedHashSet;
 
-/** Descriptor holder for NamedValue, Policy and the service config message EnvelopeParser2 of app.config3. */
+/** Descriptor holder for NamedValue, Policy and the service config message ServiceConfig of app.config3. */
 public abstract class NamedValueProto {
 
     public static final Descriptors.FileDescriptor file;

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for the type built by ChainPolicyBuilder, starting from EnvelopeParser2.enabledBuilder.
+ * Parser for the type built by ChainPolicyBuilder, starting from ServiceConfig.enabledBuilder.
  * The partial message is attached on every failure path.
  */
 public final class ResourceParser
@@ -19,7 +19,7 @@ public final class ResourceParser
          throws InvalidProtocolBufferException{
         // Whatever enabledBuilder.toBuilder() already holds is the base that the parsed fields
         // merge into.
-        ServiceConfigBuilder chainPolicyBuilder=EnvelopeParser2.DEFAULT_INSTANCE.toBuilder();
+        ServiceConfigBuilder chainPolicyBuilder=ServiceConfig.DEFAULT_INSTANCE.toBuilder();
         try{
             chainPolicyBuilder.mergeFromStream(codedInputStream,extensionRegistryLite);
         }catch(InvalidProtocolBufferException e){

@@ -50,7 +50,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NamedValueProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeParser2.class, (Class) ServiceConfigBuilder.class);
+      return NamedValueProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) ServiceConfigBuilder.class);
    }
 
    public ServiceConfigBuilder() {
@@ -58,7 +58,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       this.name = "";
       // With alwaysUseFieldBuilders set, every nested builder is created at once, so the
       // nested-builder paths are always the ones taken.
-      if(EnvelopeParser2.alwaysUseFieldBuilders()) {
+      if(ServiceConfig.alwaysUseFieldBuilders()) {
          this.getHeaderFieldBuilder();
          this.getOptionsFieldBuilder();
          this.getItemsFieldBuilder();
@@ -134,12 +134,12 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return EnvelopeParser2.DEFAULT_INSTANCE;
+      return ServiceConfig.DEFAULT_INSTANCE;
    }
 
    @Override
    public final Message build() {
-      EnvelopeParser2 result = this.buildPartial();
+      ServiceConfig result = this.buildPartial();
       // The unset-required-field check comes after the full build. buildPartial skips it, and
       // isInitialized below always returns true.
       if(!result.isInitialized()) {
@@ -150,9 +150,9 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
    }
 
    @Override
-   public final EnvelopeParser2 buildPartial() {
+   public final ServiceConfig buildPartial() {
       // memoizedIsInitialized = -1 marks the result's initialization check as not yet computed.
-      EnvelopeParser2 result = new EnvelopeParser2(this);
+      ServiceConfig result = new ServiceConfig(this);
       int to_bitField0_ = 0;
       // The result starts with an empty name so that an unset name reads as "" rather than null.
       result.name = "";
@@ -244,8 +244,8 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
 
    @Override
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if(other instanceof EnvelopeParser2) {
-         this.mergeFromMessage((EnvelopeParser2)other);
+      if(other instanceof ServiceConfig) {
+         this.mergeFromMessage((ServiceConfig)other);
       } else {
          super.mergeFrom(other);
       }
@@ -253,9 +253,9 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
       return this;
    }
 
-   public final void mergeFromMessage(EnvelopeParser2 other) {
+   public final void mergeFromMessage(ServiceConfig other) {
       // Merging the default instance changes nothing, so it also fires no change notification.
-      if(other == EnvelopeParser2.DEFAULT_INSTANCE) {
+      if(other == ServiceConfig.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -333,7 +333,7 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
             this.itemsBuilder = null;
             this.items = other.items;
             this.bitField0 &= -5;
-            this.itemsBuilder = EnvelopeParser2.alwaysUseFieldBuilders()?this.getItemsFieldBuilder():null;
+            this.itemsBuilder = ServiceConfig.alwaysUseFieldBuilders()?this.getItemsFieldBuilder():null;
          } else {
             this.itemsBuilder.addAllMessages(other.items);
          }

@@ -24,9 +24,9 @@ import java.util.List;
  * StructMapMessage metadata (5), a NamedValue limits (6) and a name (7). In bitField0, 1 is header, 2
  * options, 4 enabled, 8 metadata and 16 limits.
  */
-public final class EnvelopeParser2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ServiceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
-   public static final EnvelopeParser2 DEFAULT_INSTANCE = new EnvelopeParser2();
+   public static final ServiceConfig DEFAULT_INSTANCE = new ServiceConfig();
    public static final ResourceParser PARSER = new ResourceParser();
    public int bitField0;
    public Policy header;
@@ -38,13 +38,13 @@ public final class EnvelopeParser2 extends GeneratedMessageV3 implements Message
    public volatile String name;
    public byte memoizedIsInitialized;
 
-   public EnvelopeParser2() {
+   public ServiceConfig() {
       this.name = "";
       this.memoizedIsInitialized = -1;
       this.items = Collections.emptyList();
    }
 
-   public EnvelopeParser2(GeneratedMessageV3.Builder builder) {
+   public ServiceConfig(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -105,12 +105,12 @@ public final class EnvelopeParser2 extends GeneratedMessageV3 implements Message
 
    @Override
    public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-      return new EnvelopeParser2();
+      return new ServiceConfig();
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return NamedValueProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeParser2.class, (Class) ServiceConfigBuilder.class);
+      return NamedValueProto.serviceConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceConfig.class, (Class) ServiceConfigBuilder.class);
    }
 
    @Override
@@ -188,10 +188,10 @@ public final class EnvelopeParser2 extends GeneratedMessageV3 implements Message
       if (obj == this) {
          return true;
       }
-      if (!(obj instanceof EnvelopeParser2)) {
+      if (!(obj instanceof ServiceConfig)) {
          return super.equals(obj);
       }
-      EnvelopeParser2 other = (EnvelopeParser2) obj;
+      ServiceConfig other = (ServiceConfig) obj;
       if (hasHeader() != other.hasHeader() || (hasHeader() && !getHeader().equals(other.getHeader()))) {
          return false;
       }
