@@ -23,7 +23,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
     public int bitField0;
     public Payload2 meta;
     public byte memoizedIsInitialized;
-    public List<ItemMessage> items;
+    public List<Options> items;
 
     public Document(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -189,7 +189,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         return (this.bitField0 & 1) != 0;
     }
 
-    public List<ItemMessage> getItemsList() {
+    public List<Options> getItemsList() {
         return items;
     }
 
@@ -197,7 +197,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
         return items.size();
     }
 
-    public ItemMessage getItems(int index) {
+    public Options getItems(int index) {
         return items.get(index);
     }
 }

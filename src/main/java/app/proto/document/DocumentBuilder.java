@@ -31,7 +31,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
     public Payload2 meta;
     public SingleFieldBuilderV3 metaBuilder;
     public RepeatedFieldBuilderV3 itemsBuilder;
-    public List<ItemMessage> items;
+    public List<Options> items;
 
     public DocumentBuilder() {
         // Starts with the shared empty list; ensureItemsIsMutable copies it before the first add.
@@ -105,7 +105,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
      */
     public final void ensureItemsIsMutable() {
         if ((this.bitField0 & 2) == 0) {
-            this.items = new ArrayList<ItemMessage>(this.items);
+            this.items = new ArrayList<Options>(this.items);
             this.bitField0 |= 2;
         }
     }
@@ -306,7 +306,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
                     continue;
                 }
                 if (tag == 18) {
-                    ItemMessage protoDescriptors4 = input.readMessage(ItemMessage.PARSER, extensionRegistry);
+                    Options protoDescriptors4 = input.readMessage(Options.PARSER, extensionRegistry);
                     if (this.itemsBuilder == null) {
                         this.ensureItemsIsMutable();
                         this.items.add(protoDescriptors4);
@@ -367,7 +367,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
         return getMetaFieldBuilder().getBuilder();
     }
 
-    public List<ItemMessage> getItemsList() {
+    public List<Options> getItemsList() {
         return itemsBuilder == null ? Collections.unmodifiableList(items) : itemsBuilder.getMessageList();
     }
 
@@ -375,11 +375,11 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
         return itemsBuilder == null ? items.size() : itemsBuilder.getCount();
     }
 
-    public ItemMessage getItems(int index) {
-        return (ItemMessage) (itemsBuilder == null ? items.get(index) : itemsBuilder.getMessage(index));
+    public Options getItems(int index) {
+        return (Options) (itemsBuilder == null ? items.get(index) : itemsBuilder.getMessage(index));
     }
 
-    public DocumentBuilder setItems(int index, ItemMessage value) {
+    public DocumentBuilder setItems(int index, Options value) {
         if (itemsBuilder == null) {
             if ((bitField0 & 2) == 0) {
                 items = new ArrayList(items);
@@ -393,7 +393,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBu
         return this;
     }
 
-    public DocumentBuilder addItems(ItemMessage value) {
+    public DocumentBuilder addItems(Options value) {
         if (itemsBuilder == null) {
             if ((bitField0 & 2) == 0) {
                 items = new ArrayList(items);

@@ -5,7 +5,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
 
-/** Descriptors of app/proto/document.proto: Document and its items (ItemMessage, the options message). */
+/** Descriptors of app/proto/document.proto: Document and its items (Options, the options message). */
 public final class DocumentDescriptors {
   private DocumentDescriptors() {}
 

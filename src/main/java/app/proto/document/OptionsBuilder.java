@@ -33,7 +33,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
 
     public OptionsBuilder() {
         this.names = LazyStringArrayList.emptyList();
-        if (ItemMessage.usesFieldBuilders()) {
+        if (Options.usesFieldBuilders()) {
             this.getTimeoutFieldBuilder();
         }
     }
@@ -54,8 +54,8 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
     }
 
     @Override
-    public final ItemMessage buildPartial() {
-        ItemMessage optionsMessage = new ItemMessage(this);
+    public final Options buildPartial() {
+        Options optionsMessage = new Options(this);
         int n = 0;
         // Fields start at their defaults and are overwritten only for bits that are set.
         optionsMessage.names = LazyStringArrayList.emptyList();
@@ -162,12 +162,12 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ItemMessage.DEFAULT_INSTANCE;
+        return Options.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Message build() {
-        ItemMessage optionsMessage = this.buildPartial();
+        Options optionsMessage = this.buildPartial();
         if (optionsMessage.isInitialized()) {
             return optionsMessage;
         }
@@ -176,8 +176,8 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
 
     @Override
     public final OptionsBuilder mergeFrom(Message message) {
-        if (message instanceof ItemMessage) {
-            this.mergeOptions((ItemMessage)message);
+        if (message instanceof Options) {
+            this.mergeOptions((Options)message);
         } else {
             super.mergeFrom(message);
         }
@@ -188,8 +188,8 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
      * Appends names, overwrites a scalar only when the incoming value is true, and merges timeout
      * field-wise when one is already held.
      */
-    public final void mergeOptions(ItemMessage optionsMessage) {
-        if (optionsMessage == ItemMessage.DEFAULT_INSTANCE) {
+    public final void mergeOptions(Options optionsMessage) {
+        if (optionsMessage == Options.DEFAULT_INSTANCE) {
             return;
         }
         if (!optionsMessage.names.isEmpty()) {
@@ -307,7 +307,7 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DocumentDescriptors.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemMessage.class, OptionsBuilder.class);
+        return DocumentDescriptors.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
     }
 
     public List<String> getNamesList() {

@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Same partial-result error handling as DocumentParser, but for ItemMessage through
+ * Same partial-result error handling as DocumentParser, but for Options through
  * OptionsBuilder.
  */
-public final class OptionsParser extends AbstractParser<ItemMessage> {
+public final class OptionsParser extends AbstractParser<Options> {
     @Override
-    public final ItemMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public final Options parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Starts from an empty builder, because toBuilder on DEFAULT_INSTANCE merges nothing.
-        OptionsBuilder optionsBuilder = ItemMessage.DEFAULT_INSTANCE.toBuilder();
+        OptionsBuilder optionsBuilder = Options.DEFAULT_INSTANCE.toBuilder();
         try {
             optionsBuilder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -16,9 +16,9 @@ import java.util.List;
  * Options message: repeated names (field 1), an optional timeout (field 2, presence bit 1 of
  * bitField0), checked (field 3) and enabled (field 4).
  */
-public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Options extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
-    public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
+    public static final Options DEFAULT_INSTANCE = new Options();
     public static final OptionsParser PARSER = new OptionsParser();
     public int bitField0;
     public LazyStringArrayList names;
@@ -27,11 +27,11 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
     public boolean enabled;
     public byte memoizedIsInitialized;
 
-    public ItemMessage(GeneratedMessageV3.Builder<?> builder) {
+    public Options(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    public ItemMessage() {
+    public Options() {
         this.names = LazyStringArrayList.emptyList();
         this.memoizedIsInitialized = -1;
     }
@@ -43,7 +43,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new ItemMessage();
+        return new Options();
     }
 
     public final boolean hasTimeout() {
@@ -59,7 +59,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DocumentDescriptors.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ItemMessage.class, OptionsBuilder.class);
+        return DocumentDescriptors.OPTIONS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Options.class, OptionsBuilder.class);
     }
 
     @Override
@@ -142,10 +142,10 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ItemMessage)) {
+        if (!(obj instanceof Options)) {
             return super.equals(obj);
         }
-        ItemMessage other = (ItemMessage) obj;
+        Options other = (Options) obj;
         if (!this.names.equals(other.names)) {
             return false;
         }
@@ -190,7 +190,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final Parser<ItemMessage> getParserForType() {
+    public final Parser<Options> getParserForType() {
         return PARSER;
     }
 
