@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for ConfigWrapper, whose single oneof holds an ActionConfig as case 1; case 0 means
+ * Builder for EventServiceConfig, whose single oneof holds an ActionConfig as case 1; case 0 means
  * nothing is set.
  */
 public final class EnvelopeBuilder extends
@@ -51,7 +51,7 @@ public final class EnvelopeBuilder extends
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ActionDescriptors.internal_static_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ConfigWrapper.class, (Class) EnvelopeBuilder.class);
+                        EventServiceConfig.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class EnvelopeBuilder extends
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ConfigWrapper.DEFAULT_INSTANCE;
+        return EventServiceConfig.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Message build() {
-        ConfigWrapper result = buildPartial();
+        EventServiceConfig result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -93,10 +93,10 @@ public final class EnvelopeBuilder extends
     }
 
     @Override
-    public final ConfigWrapper buildPartial() {
+    public final EventServiceConfig buildPartial() {
         // The plain payload is copied first; when a nested builder exists it replaces that copy,
         // since the builder then holds the live value.
-        ConfigWrapper result = new ConfigWrapper(this);
+        EventServiceConfig result = new EventServiceConfig(this);
         result.memoizedIsInitialized = -1;
         result.valueCase_ = payloadCase;
         result.value_ = payload;
@@ -158,18 +158,18 @@ public final class EnvelopeBuilder extends
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof ConfigWrapper) {
-            mergeEnvelope((ConfigWrapper) other);
+        if (other instanceof EventServiceConfig) {
+            mergeEnvelope((EventServiceConfig) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeEnvelope(ConfigWrapper other) {
+    public final void mergeEnvelope(EventServiceConfig other) {
         // Merging the shared default instance changes nothing, so it returns before touching
         // unknown fields or change listeners.
-        if (other == ConfigWrapper.DEFAULT_INSTANCE) {
+        if (other == EventServiceConfig.DEFAULT_INSTANCE) {
             return;
         }
         int otherCase = other.valueCase_;

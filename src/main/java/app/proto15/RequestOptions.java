@@ -58,7 +58,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
    public List tags;
    public StringListMessage limits;
    public Struct metadata;
-   public ConfigWrapper backoff;
+   public EventServiceConfig backoff;
    public byte memoizedIsInitialized;
 
    public RequestOptions()
@@ -277,9 +277,9 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
       return (this.presenceBits & 8192) != 0;
    }
 
-   public final ConfigWrapper getBackoff()
+   public final EventServiceConfig getBackoff()
    {
-      return this.backoff == null ? ConfigWrapper.DEFAULT_INSTANCE : this.backoff;
+      return this.backoff == null ? EventServiceConfig.DEFAULT_INSTANCE : this.backoff;
    }
 
    public final ItemListMessage2 getRedirect()

@@ -80,7 +80,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
     */
    public List tags;
    public RepeatedFieldBuilderV3 tagsBuilder;
-   public ConfigWrapper options;
+   public EventServiceConfig options;
    public SingleFieldBuilderV3 optionsBuilder;
    public boolean debugMode;
    public StringListMessage hash;
@@ -384,7 +384,7 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
 
          if ((bits & 0x100000) != 0) {
             SingleFieldBuilderV3 builder = this.optionsBuilder;
-            result.backoff = builder == null ? this.options : (ConfigWrapper) builder.build();
+            result.backoff = builder == null ? this.options : (EventServiceConfig) builder.build();
             resultBits |= 0x2000;
          }
 
@@ -691,14 +691,14 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
    public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
       SingleFieldBuilderV3 builder = this.optionsBuilder;
       if (builder == null) {
-         ConfigWrapper message;
+         EventServiceConfig message;
          if (builder == null) {
             message = this.options;
             if (message == null) {
-               message = ConfigWrapper.DEFAULT_INSTANCE;
+               message = EventServiceConfig.DEFAULT_INSTANCE;
             }
          } else {
-            message = (ConfigWrapper) builder.getMessage();
+            message = (EventServiceConfig) builder.getMessage();
          }
 
          this.optionsBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
@@ -1517,13 +1517,13 @@ public final class TimeoutConfigBuilder extends GeneratedMessageV3.Builder imple
       }
 
       if (other.hasBackoff()) {
-         ConfigWrapper value = other.getBackoff();
+         EventServiceConfig value = other.getBackoff();
          SingleFieldBuilderV3 builder = this.optionsBuilder;
          if (builder == null) {
             int bits = this.bitField;
             if ((bits & 0x100000) != 0) {
-               ConfigWrapper current = this.options;
-               if (current != null && current != ConfigWrapper.DEFAULT_INSTANCE) {
+               EventServiceConfig current = this.options;
+               if (current != null && current != EventServiceConfig.DEFAULT_INSTANCE) {
                   this.bitField = bits | 0x100000;
                   this.onChanged();
                   ((EnvelopeBuilder) this.getOptionsFieldBuilder().getBuilder()).mergeFrom(value);

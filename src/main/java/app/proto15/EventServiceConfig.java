@@ -16,15 +16,15 @@ import java.io.IOException;
  * Message with one oneof whose only case is 1 (an ActionConfig); valueCase_ 0 means nothing is
  * set.
  */
-public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class EventServiceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
-    public static final ConfigWrapper DEFAULT_INSTANCE = new ConfigWrapper();
+    public static final EventServiceConfig DEFAULT_INSTANCE = new EventServiceConfig();
     public static final DetailParser PARSER = new DetailParser();
     public byte memoizedIsInitialized;
     public AbstractMessage value_;
     public int valueCase_;
 
-    public ConfigWrapper() {
+    public EventServiceConfig() {
         this.valueCase_ = 0;
         this.memoizedIsInitialized = -1;
     }
@@ -32,7 +32,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
     /**
      * Fields are filled in by the builder after this call, so no defaults are set here.
      */
-    public ConfigWrapper(GeneratedMessageV3.Builder completer) {
+    public EventServiceConfig(GeneratedMessageV3.Builder completer) {
         super(completer);
     }
 
@@ -48,12 +48,12 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionDescriptors.internal_static_fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) EnvelopeBuilder.class);
+        return ActionDescriptors.internal_static_fieldAccessorTable.ensureFieldAccessorsInitialized(EventServiceConfig.class, (Class) EnvelopeBuilder.class);
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new ConfigWrapper();
+        return new EventServiceConfig();
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
@@ -137,10 +137,10 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ConfigWrapper)) {
+        if (!(obj instanceof EventServiceConfig)) {
             return super.equals(obj);
         }
-        ConfigWrapper other = (ConfigWrapper) obj;
+        EventServiceConfig other = (EventServiceConfig) obj;
         // case 1 maps to 1, no value (0) maps to 2, anything else to 0
         int valueCase = this.valueCase_;
         int otherValueCase = other.valueCase_;
