@@ -13,13 +13,13 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto15.Envelope;
+import app.proto15.ProxyProtocolConfig;
 import app.proto15.StatusBuilder;
 
 import java.io.IOException;
 
 /**
- * Builder for FlaggedMessage with two fields: the Envelope "settings" (presence bit 0x1) and the
+ * Builder for FlaggedMessage with two fields: the ProxyProtocolConfig "settings" (presence bit 0x1) and the
  * boolean "enabled" (bit 0x2). The settings value lives either in "settings" or in
  * "settingsBuilder", never in both at once.
  */
@@ -38,7 +38,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 			if (((from_bitField & 0x00000001) != 0)) {
 				// If a nested builder exists it holds the current value, so it is built here.
 				// Otherwise the plain field is used.
-				result.value = ((this.settingsBuilder == null) ? this.settings : (Envelope) this.settingsBuilder.build());
+				result.value = ((this.settingsBuilder == null) ? this.settings : (ProxyProtocolConfig) this.settingsBuilder.build());
 				to_bitField |= 0x00000001;
 			}
 			if (((from_bitField & 0x00000002) != 0)) {
@@ -85,12 +85,12 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 	public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
 		if (this.settingsBuilder == null) {
-			Envelope messageSettings;
+			ProxyProtocolConfig messageSettings;
 			// This inner check always sees null here, so only the first branch runs.
 			if (this.settingsBuilder == null) {
-				messageSettings = (this.settings == null) ? Envelope.DEFAULT_INSTANCE : this.settings;
+				messageSettings = (this.settings == null) ? ProxyProtocolConfig.DEFAULT_INSTANCE : this.settings;
 			} else {
-				messageSettings = (Envelope) this.settingsBuilder.getMessage();
+				messageSettings = (ProxyProtocolConfig) this.settingsBuilder.getMessage();
 			}
 			// After this the builder owns the value, and "settings" is nulled so there is one
 			// source of truth.
@@ -185,7 +185,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	}
 
 	public int bitField;
-	public Envelope settings;
+	public ProxyProtocolConfig settings;
 	public SingleFieldBuilderV3 settingsBuilder;
 	public boolean enabled;
 
@@ -199,12 +199,12 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 		if (other == FlaggedMessage.defaultInstance)
 			return;
 		if (other.hasValue()) {
-			Envelope otherValue = other.getValue();
+			ProxyProtocolConfig otherValue = other.getValue();
 			if (this.settingsBuilder == null) {
 				// This deep-merges only when a non-default settings value is already present.
 				// Otherwise the incoming value simply replaces it.
 				if (((this.bitField & 0x00000001) != 0) && (this.settings != null)
-						&& (this.settings != Envelope.DEFAULT_INSTANCE)) {
+						&& (this.settings != ProxyProtocolConfig.DEFAULT_INSTANCE)) {
 
 					this.bitField |= 0x00000001;
 					onChanged();

@@ -1,6 +1,6 @@
 package app.messages8;
 
-import app.proto15.Envelope;
+import app.proto15.ProxyProtocolConfig;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class FlaggedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public int bitField0;
-   public Envelope value;
+   public ProxyProtocolConfig value;
    public boolean enabled;
    public byte memoizedInitialized;
    private static final long serialVersionUID = 0L;
@@ -51,9 +51,9 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
       return (this.bitField0 & 1) != 0;
    }
 
-   public final Envelope getValue() {
-      Envelope value = this.value;
-      return value == null ? Envelope.DEFAULT_INSTANCE : value;
+   public final ProxyProtocolConfig getValue() {
+      ProxyProtocolConfig value = this.value;
+      return value == null ? ProxyProtocolConfig.DEFAULT_INSTANCE : value;
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class EnvelopeParser extends AbstractParser
    */
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    StatusBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+    StatusBuilder builder = ProxyProtocolConfig.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

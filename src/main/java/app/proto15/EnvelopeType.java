@@ -1,6 +1,6 @@
 package app.proto15;
 
-/** Version enum of Envelope's type field; V1 (0) is the default. */
+/** Version enum of ProxyProtocolConfig's type field; V1 (0) is the default. */
 public enum EnvelopeType {
     V1(0);
 

@@ -14,7 +14,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 
 /**
- * Builder for Envelope: enum field 1 (type, held as kindValue) and message field 2 (payload).
+ * Builder for ProxyProtocolConfig: enum field 1 (type, held as kindValue) and message field 2 (payload).
  * Presence bit 1 marks the type and bit 2 the payload.
  */
 public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilder> implements MessageOrBuilder {
@@ -25,7 +25,7 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
 
     public StatusBuilder() {
         kindValue = 0;
-        if (Envelope.alwaysUseFieldBuilders()) {
+        if (ProxyProtocolConfig.alwaysUseFieldBuilders()) {
             ensureValueBuilder();
         }
     }
@@ -41,12 +41,12 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, StatusBuilder.class);
+        return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(ProxyProtocolConfig.class, StatusBuilder.class);
     }
 
     @Override
     public Message getDefaultInstanceForType() {
-        return Envelope.DEFAULT_INSTANCE;
+        return ProxyProtocolConfig.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -63,8 +63,8 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     }
 
     @Override
-    public Envelope build() {
-        Envelope result = buildPartial();
+    public ProxyProtocolConfig build() {
+        ProxyProtocolConfig result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -75,8 +75,8 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
      * Copies the fields whose presence bit is set; the payload bit becomes bit 1 of the message.
      */
     @Override
-    public Envelope buildPartial() {
-        Envelope result = new Envelope(this);
+    public ProxyProtocolConfig buildPartial() {
+        ProxyProtocolConfig result = new ProxyProtocolConfig(this);
         result.memoizedIsInitialized = -1;
         int bits = bitField0;
         if ((bits & 1) != 0) {
@@ -92,8 +92,8 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
 
     @Override
     public StatusBuilder mergeFrom(Message other) {
-        if (other instanceof Envelope) {
-            mergeFromStatus((Envelope) other);
+        if (other instanceof ProxyProtocolConfig) {
+            mergeFromStatus((ProxyProtocolConfig) other);
         } else {
             super.mergeFrom(other);
         }
@@ -103,8 +103,8 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     /**
      * Proto3 merge: a default type is not copied, and a set payload is merged into the current one.
      */
-    public void mergeFromStatus(Envelope other) {
-        if (other == Envelope.DEFAULT_INSTANCE) {
+    public void mergeFromStatus(ProxyProtocolConfig other) {
+        if (other == ProxyProtocolConfig.DEFAULT_INSTANCE) {
             return;
         }
         if (other.type != 0) {

@@ -13,16 +13,16 @@ import java.io.IOException;
  * Message with an enum field 1 (type) and an optional message field 2 (payload). Bit 0x1 of
  * bitField0 records whether payload is present.
  */
-public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
-  public static final Envelope DEFAULT_INSTANCE = new Envelope();
+public final class ProxyProtocolConfig extends GeneratedMessageV3 implements MessageOrBuilder {
+  public static final ProxyProtocolConfig DEFAULT_INSTANCE = new ProxyProtocolConfig();
   public static final EnvelopeParser PARSER = new EnvelopeParser();
 
-  public Envelope() {
+  public ProxyProtocolConfig() {
     this.memoizedIsInitialized = (byte) -1;
     this.type = 0;
   }
 
-  public Envelope(GeneratedMessageV3.Builder builder) {
+  public ProxyProtocolConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -64,11 +64,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     if (object == this) {
       return true;
     }
-    if (!(object instanceof Envelope)) {
+    if (!(object instanceof ProxyProtocolConfig)) {
       // Falls back to the superclass comparison for other types rather than returning false.
       return super.equals(object);
     }
-    Envelope env = (Envelope)object;
+    ProxyProtocolConfig env = (ProxyProtocolConfig)object;
     if (this.type != env.type) {
       return false;
     }
@@ -126,7 +126,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, StatusBuilder.class);
+    return ProxyProtocolProto.versionAccessorTable.ensureFieldAccessorsInitialized(ProxyProtocolConfig.class, StatusBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -146,7 +146,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-    return new Envelope();
+    return new ProxyProtocolConfig();
   }
 
   /**
