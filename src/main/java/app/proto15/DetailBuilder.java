@@ -35,7 +35,7 @@ public final class DetailBuilder extends
       public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProxyProtocolProto.tlvsAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PackedEnumMessage.class, (Class) DetailBuilder.class);
+                        ProxyProtocolPassThroughTLVs.class, (Class) DetailBuilder.class);
       }
 
       /**
@@ -56,12 +56,12 @@ public final class DetailBuilder extends
 
       @java.lang.Override
       public final com.google.protobuf.Message getDefaultInstanceForType() {
-        return PackedEnumMessage.DEFAULT_INSTANCE;
+        return ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE;
       }
 
       @java.lang.Override
       public final com.google.protobuf.Message build() {
-        PackedEnumMessage result = buildPartial();
+        ProxyProtocolPassThroughTLVs result = buildPartial();
         if (!result.isInitialized()) {
           throw newUninitializedMessageException(result);
         }
@@ -69,8 +69,8 @@ public final class DetailBuilder extends
       }
 
       @java.lang.Override
-      public final PackedEnumMessage buildPartial() {
-        PackedEnumMessage result = new PackedEnumMessage(this);
+      public final ProxyProtocolPassThroughTLVs buildPartial() {
+        ProxyProtocolPassThroughTLVs result = new ProxyProtocolPassThroughTLVs(this);
         result.mode = 0;
         result.valuesList = ProtoAccess.emptyIntList();
         // -1 marks the packed size and initialization check as not yet computed.
@@ -144,8 +144,8 @@ public final class DetailBuilder extends
 
       @java.lang.Override
       public final com.google.protobuf.AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
-        if (other instanceof PackedEnumMessage) {
-          mergeRecord((PackedEnumMessage) other);
+        if (other instanceof ProxyProtocolPassThroughTLVs) {
+          mergeRecord((ProxyProtocolPassThroughTLVs) other);
           return this;
         } else {
           super.mergeFrom(other);
@@ -153,9 +153,9 @@ public final class DetailBuilder extends
         }
       }
 
-      public final void mergeRecord(PackedEnumMessage other) {
+      public final void mergeRecord(ProxyProtocolPassThroughTLVs other) {
         // Merging the default instance is a no-op, including its unknown fields.
-        if (other == PackedEnumMessage.DEFAULT_INSTANCE) return;
+        if (other == ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE) return;
         // Zero is the default and is not merged, so an explicit zero in other never overwrites a
         // set mode.
         if (other.mode != 0) {

@@ -1,6 +1,6 @@
 package app.proto15;
 
-/** Match type of PackedEnumMessage's mode field; INCLUDE_ALL (0) is the default. */
+/** Match type of ProxyProtocolPassThroughTLVs's mode field; INCLUDE_ALL (0) is the default. */
 public enum IncludeMode {
     INCLUDE_ALL(0);
 

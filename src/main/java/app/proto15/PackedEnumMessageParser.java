@@ -9,12 +9,12 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for PackedEnumMessage. It returns buildPartial directly, without an initialization check.
+ * Parser for ProxyProtocolPassThroughTLVs. It returns buildPartial directly, without an initialization check.
  */
 public final class PackedEnumMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        DetailBuilder builder = PackedEnumMessage.DEFAULT_INSTANCE.toBuilder();
+        DetailBuilder builder = ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE.toBuilder();
 
         // Every failure attaches the content read so far and surfaces as
         // InvalidProtocolBufferException.

@@ -35,13 +35,13 @@ public final class ProxyProtocolConfig extends GeneratedMessageV3 implements Mes
   }
 
   /**
-   * Returns the default PackedEnumMessage rather than null when payload is absent. Use
+   * Returns the default ProxyProtocolPassThroughTLVs rather than null when payload is absent. Use
    * hasPayload() to tell the two apart.
    */
-  public final PackedEnumMessage getPayload() {
-    PackedEnumMessage packedEnumMessage0;
+  public final ProxyProtocolPassThroughTLVs getPayload() {
+    ProxyProtocolPassThroughTLVs packedEnumMessage0;
     if ((packedEnumMessage0 = this.payload) == null) {
-      packedEnumMessage0 = PackedEnumMessage.DEFAULT_INSTANCE;
+      packedEnumMessage0 = ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE;
     }
     return packedEnumMessage0;
   }
@@ -179,7 +179,7 @@ public final class ProxyProtocolConfig extends GeneratedMessageV3 implements Mes
 
   public int bitField0;
   public int type;
-  public PackedEnumMessage payload;
+  public ProxyProtocolPassThroughTLVs payload;
 
   public byte memoizedIsInitialized;
   

@@ -20,8 +20,8 @@ import java.io.IOException;
 public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilder> implements MessageOrBuilder {
     public int bitField0;
     public int kindValue;
-    public PackedEnumMessage payload;
-    public SingleFieldBuilderV3<PackedEnumMessage, DetailBuilder, MessageOrBuilder> payloadBuilder;
+    public ProxyProtocolPassThroughTLVs payload;
+    public SingleFieldBuilderV3<ProxyProtocolPassThroughTLVs, DetailBuilder, MessageOrBuilder> payloadBuilder;
 
     public StatusBuilder() {
         kindValue = 0;
@@ -113,10 +113,10 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
             onChanged();
         }
         if (other.hasPayload()) {
-            PackedEnumMessage value = other.getPayload();
+            ProxyProtocolPassThroughTLVs value = other.getPayload();
             if (payloadBuilder != null) {
                 payloadBuilder.mergeFrom(value);
-            } else if ((bitField0 & 2) != 0 && payload != null && payload != PackedEnumMessage.DEFAULT_INSTANCE) {
+            } else if ((bitField0 & 2) != 0 && payload != null && payload != ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE) {
                 ensureValueBuilder().getBuilder().mergeFrom(value);
             } else {
                 payload = value;
@@ -179,10 +179,10 @@ public final class StatusBuilder extends GeneratedMessageV3.Builder<StatusBuilde
     /**
      * Creates the payload's nested builder on first use; from then on it owns the value.
      */
-    public SingleFieldBuilderV3<PackedEnumMessage, DetailBuilder, MessageOrBuilder> ensureValueBuilder() {
+    public SingleFieldBuilderV3<ProxyProtocolPassThroughTLVs, DetailBuilder, MessageOrBuilder> ensureValueBuilder() {
         if (payloadBuilder == null) {
             payloadBuilder = new SingleFieldBuilderV3<>(
-                    payload == null ? PackedEnumMessage.DEFAULT_INSTANCE : payload, getParentForChildren(), isClean());
+                    payload == null ? ProxyProtocolPassThroughTLVs.DEFAULT_INSTANCE : payload, getParentForChildren(), isClean());
             payload = null;
         }
         return payloadBuilder;

@@ -14,9 +14,9 @@ import java.io.IOException;
  * Message with an enum field 1 (mode) and a packed repeated field 2 (values); default values are
  * left off the wire.
  */
-public final class PackedEnumMessage extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ProxyProtocolPassThroughTLVs extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final PackedEnumMessage DEFAULT_INSTANCE = new PackedEnumMessage();
+    public static final ProxyProtocolPassThroughTLVs DEFAULT_INSTANCE = new ProxyProtocolPassThroughTLVs();
     public static final PackedEnumMessageParser PARSER = new PackedEnumMessageParser();
     private static final long serialVersionUID = 0L;
     public int mode;
@@ -24,7 +24,7 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
     public Internal.IntList valuesList;
     public int valuesSerializedSize;
 
-    public PackedEnumMessage() {
+    public ProxyProtocolPassThroughTLVs() {
         mode = 0;
         valuesList = GeneratedMessageV3.emptyIntList();
         // -1 until getSerializedSize runs; writeTo needs the computed packed payload length.
@@ -34,7 +34,7 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
         valuesList = GeneratedMessageV3.emptyIntList();
     }
 
-    public PackedEnumMessage(GeneratedMessageV3.Builder builder) {
+    public ProxyProtocolPassThroughTLVs(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -55,10 +55,10 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof PackedEnumMessage)) {
+        if (!(obj instanceof ProxyProtocolPassThroughTLVs)) {
             return super.equals(obj);
         }
-        PackedEnumMessage other = (PackedEnumMessage) obj;
+        ProxyProtocolPassThroughTLVs other = (ProxyProtocolPassThroughTLVs) obj;
         if (mode != other.mode) {
             return false;
         }
@@ -135,7 +135,7 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProxyProtocolProto.tlvsAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PackedEnumMessage.class, (Class) DetailBuilder.class);
+                        ProxyProtocolPassThroughTLVs.class, (Class) DetailBuilder.class);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class PackedEnumMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new PackedEnumMessage();
+        return new ProxyProtocolPassThroughTLVs();
     }
 
     @Override
