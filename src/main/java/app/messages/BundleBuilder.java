@@ -23,7 +23,7 @@ import app.proto15.RecordList;
 import app.proto15.RecordBuilder;
 
 /**
- * Builder for Bundle2. Bit 1 of bitField0 means items is a private mutable list this builder owns.
+ * Builder for BundleMsg. Bit 1 of bitField0 means items is a private mutable list this builder owns.
  * Bit 2 means extra has been set. Once a field builder exists, the matching plain field is null,
  * and the field builder is the only copy.
  */
@@ -38,15 +38,15 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
         // Starts on the shared immutable empty list with bit 1 clear, so the first add must copy
         // it into an ArrayList.
         this.items = Collections.emptyList();
-        if (Bundle2.useFieldBuildersOnInit()) {
+        if (BundleMsg.useFieldBuildersOnInit()) {
             this.getItemsFieldBuilder();
             this.getExtraFieldBuilder();
         }
     }
 
     @Override
-    public final Bundle2 buildPartial() {
-        Bundle2 bundle = new Bundle2(this);
+    public final BundleMsg buildPartial() {
+        BundleMsg bundle = new BundleMsg(this);
         int from_bits = this.bitField0;
 
         // -1 marks the initialization check as not yet computed on the new message.
@@ -121,7 +121,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message build() {
-        final Bundle2 buildPartial = this.buildPartial();
+        final BundleMsg buildPartial = this.buildPartial();
 
         if (!buildPartial.isInitialized()) {
             throw newUninitializedMessageException(buildPartial);
@@ -179,11 +179,11 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Merges another Bundle2 in. The default instance is skipped entirely. Items are appended,
+     * Merges another BundleMsg in. The default instance is skipped entirely. Items are appended,
      * extra is merged into any existing non-default value, and unknown fields are merged.
      */
-    public final void mergeFromBundle(Bundle2 bundle2) {
-        if (bundle2 == Bundle2.DEFAULT_INSTANCE) {
+    public final void mergeFromBundle(BundleMsg bundle2) {
+        if (bundle2 == BundleMsg.DEFAULT_INSTANCE) {
             return;
         }
 
@@ -211,7 +211,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
                 itemsBuilder = null;
                 items = bundle2.items;
                 bitField0 &= ~1;
-                itemsBuilder = Bundle2.useFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
+                itemsBuilder = BundleMsg.useFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
             } else {
                 itemsBuilder.addAllMessages(bundle2.items);
             }
@@ -305,7 +305,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Bundle2.DEFAULT_INSTANCE;
+        return BundleMsg.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -315,7 +315,7 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, (Class) BundleBuilder.class);
+        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(BundleMsg.class, (Class) BundleBuilder.class);
     }
 
     @Override
@@ -367,8 +367,8 @@ public final class BundleBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message message) {
-        if (message instanceof Bundle2) {
-            mergeFromBundle((Bundle2) message);
+        if (message instanceof BundleMsg) {
+            mergeFromBundle((BundleMsg) message);
         } else {
             super.mergeFrom(message);
         }

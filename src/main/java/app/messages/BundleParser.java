@@ -14,7 +14,7 @@ public final class BundleParser extends AbstractParser {
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     // Same pattern as ItemParser2: a fresh builder, the partial result attached to every failure,
     // and no initialization check on success.
-    BundleBuilder builder = Bundle2.DEFAULT_INSTANCE.toBuilder();
+    BundleBuilder builder = BundleMsg.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistryLite);
     } catch (InvalidProtocolBufferException e) {

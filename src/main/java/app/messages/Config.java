@@ -73,7 +73,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   public RateLimits2 source_;
   public Wrapper overrides_;
   public boolean compress_;
-  public Bundle2 retention_;
+  public BundleMsg retention_;
   public boolean hidden_;
   public BoolValue dryRun_;
   public Duration dialTimeout_;
@@ -324,8 +324,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     return (presenceBits & 0x00200000) != 0;
   }
 
-  public final Bundle2 getRetention() {
-    return retention_ == null ? Bundle2.DEFAULT_INSTANCE : retention_;
+  public final BundleMsg getRetention() {
+    return retention_ == null ? BundleMsg.DEFAULT_INSTANCE : retention_;
   }
 
   public final boolean hasDryRun() {

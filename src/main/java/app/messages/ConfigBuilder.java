@@ -116,7 +116,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public int level_;
   public Wrapper overrides_;
   public SingleFieldBuilderV3 overridesBuilder_;
-  public Bundle2 retention_;
+  public BundleMsg retention_;
   public SingleFieldBuilderV3 retentionBuilder_;
   public boolean hidden_;
   public BoolValue dryRun_;
@@ -735,7 +735,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       if (((from_bitField0_2 & 0x00001000) != 0)) {
         result.retention_ = retentionBuilder_ == null
             ? retention_
-            : (Bundle2)retentionBuilder_.build();
+            : (BundleMsg)retentionBuilder_.build();
         to_bitField0_ = (to_bitField0_ | 0x00200000);
       }
       if (((from_bitField0_2 & 0x00002000) != 0)) {
@@ -1504,11 +1504,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
       }
     }
     if (other.hasRetention()) {
-      Bundle2 value = other.getRetention();
+      BundleMsg value = other.getRetention();
       if (retentionBuilder_ == null) {
         if (((bits2 & 0x00001000) != 0) &&
           retention_ != null &&
-          retention_ != Bundle2.DEFAULT_INSTANCE) {
+          retention_ != BundleMsg.DEFAULT_INSTANCE) {
           bits2 = (bits2 | 0x00001000);
           onChanged();
           ((BundleBuilder) getRetentionFieldBuilder().getBuilder()).mergeFromBundle(value);
@@ -2545,7 +2545,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getRetentionFieldBuilder() {
     if (retentionBuilder_ == null) {
       retentionBuilder_ = new SingleFieldBuilderV3<>(
-              retention_ == null ? Bundle2.DEFAULT_INSTANCE : retention_,
+              retention_ == null ? BundleMsg.DEFAULT_INSTANCE : retention_,
               getParentForChildren(),
               isClean());
       retention_ = null;

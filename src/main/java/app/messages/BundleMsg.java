@@ -14,21 +14,21 @@ import java.util.List;
 import app.proto15.RecordList;
 import app.util.HashCombiner;
 
-public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class BundleMsg extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public int bitField0;
     public List items;
     public RecordList extra;
     public byte memoizedIsInitialized;
-    public static final Bundle2 DEFAULT_INSTANCE;
+    public static final BundleMsg DEFAULT_INSTANCE;
     public static final BundleParser PARSER;
 
-    public Bundle2() {
+    public BundleMsg() {
         this.memoizedIsInitialized = -1;
         this.items = Collections.emptyList();
     }
 
-    public Bundle2(final GeneratedMessageV3.Builder builder) {
+    public BundleMsg(final GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -68,11 +68,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
         if (other == this) {
             return true;
         }
-        if (!(other instanceof Bundle2)) {
+        if (!(other instanceof BundleMsg)) {
             return super.equals(other);
         }
 
-        Bundle2 m = (Bundle2) other;
+        BundleMsg m = (BundleMsg) other;
 
         // Extra is compared only when both sides have it, so an unset extra equals another unset
         // one. Items are compared in order.
@@ -142,7 +142,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, (Class) BundleBuilder.class);
+        return ProtoDescriptors.internal_static_messages_BundleMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(BundleMsg.class, (Class) BundleBuilder.class);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter ob) {
-        return new Bundle2();
+        return new BundleMsg();
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     static {
-        DEFAULT_INSTANCE = new Bundle2();
+        DEFAULT_INSTANCE = new BundleMsg();
         PARSER = new BundleParser();
     }
 }
