@@ -17,7 +17,7 @@ import app.messages8.Record2;
 import app.messages8.ServerConfig;
 import app.messages8.Settings2;
 import app.proto15.StringMapsMessage;
-import app.proto9.DataRequest;
+import app.proto9.Matcher;
 import app.proto9.EnvelopeBuilder3;
 import app.util.HashCombiner;
 import app.util.ProtoAccess;
@@ -57,7 +57,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     public ServerConfig meta;
     public int bitField;
     public RepeatedFieldBuilderV3 itemsBuilder;
-    public DataRequest settings;
+    public Matcher settings;
     public SingleFieldBuilderV3 settingsBuilder;
     public SingleFieldBuilderV3 metaBuilder;
     public Any payload;
@@ -223,7 +223,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if (settingsBuilder == null) {
                     result.quota = settings;
                 } else {
-                    result.quota = (DataRequest) settingsBuilder.build();
+                    result.quota = (Matcher) settingsBuilder.build();
                 }
                 // Presence is recorded even when settings is null in the plain field.
                 // hasSettings() on the result follows this bit, not a null check.
@@ -547,16 +547,16 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         SingleFieldBuilderV3 settingsBuilder = this.settingsBuilder;
 
         if (settingsBuilder == null) {
-            DataRequest settings2;
+            Matcher settings2;
 
             if (settingsBuilder == null) {
                 settings2 = settings;
 
                 if (settings2 == null) {
-                    settings2 = DataRequest.DEFAULT_INSTANCE;
+                    settings2 = Matcher.DEFAULT_INSTANCE;
                 }
             } else {
-                settings2 = (DataRequest) settingsBuilder.getMessage();
+                settings2 = (Matcher) settingsBuilder.getMessage();
             }
             this.settingsBuilder = new SingleFieldBuilderV3(settings2, this.getParentForChildren(), this.isClean());
             settings = null;
@@ -894,7 +894,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         }
 
         if (message.hasQuota()) {
-            DataRequest settings2 = message.getQuota();
+            Matcher settings2 = message.getQuota();
             SingleFieldBuilderV3 settingsFieldBuilder = this.settingsBuilder;
 
             if (settingsFieldBuilder == null) {
@@ -902,7 +902,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 // A submessage is merged into an existing value only when one is set and is not
                 // the default instance. Otherwise the source submessage replaces it by reference,
                 // which costs no copy.
-                if ((bitField & 0x00000008) != 0 && settings != null && settings != DataRequest.DEFAULT_INSTANCE) {
+                if ((bitField & 0x00000008) != 0 && settings != null && settings != Matcher.DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                      onChanged();
                     ((EnvelopeBuilder3) settingsBuilder().getBuilder()).mergeFromRequest(settings2);

@@ -1,7 +1,7 @@
 package app.messages8;
 
 import app.proto15.StringMapsMessage;
-import app.proto9.DataRequest;
+import app.proto9.Matcher;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -50,7 +50,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     public LazyStringArrayList scopes;
     public ServerConfig limits;
     public List hooks;
-    public DataRequest quota;
+    public Matcher quota;
     public List bindings;
     public LazyStringArrayList roles;
     public boolean locked;
@@ -470,8 +470,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         return s;
     }
 
-    public final DataRequest getQuota() {
-        var q = this.quota; return q == null ? DataRequest.DEFAULT_INSTANCE : q;
+    public final Matcher getQuota() {
+        var q = this.quota; return q == null ? Matcher.DEFAULT_INSTANCE : q;
     }
 
     public final Any getExtraData() {

@@ -10,7 +10,7 @@ import app.proto15.Label;
 import app.proto15.OperationSpec;
 import app.proto15.StringMapsMessage;
 import app.proto6.KeyedEntries;
-import app.proto9.DataRequest;
+import app.proto9.Matcher;
 import app.util.ProtoFiles;
 import app.values.ValueOptions;
 

@@ -1,6 +1,6 @@
 package app.payload2;
 
-import app.proto9.DataRequest;
+import app.proto9.Matcher;
 import app.batch2.Container;
 import app.util.HashCombiner;
 
@@ -34,9 +34,9 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public DataRequest getFooter()
+    public Matcher getFooter()
     {
-        return footer == null ? DataRequest.DEFAULT_INSTANCE : footer;
+        return footer == null ? Matcher.DEFAULT_INSTANCE : footer;
     }
 
     public Container getHeader()
@@ -44,9 +44,9 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
         return header == null ? Container.DEFAULT_INSTANCE : header;
     }
 
-    public DataRequest getTrailer()
+    public Matcher getTrailer()
     {
-        return trailer == null ? DataRequest.DEFAULT_INSTANCE : trailer;
+        return trailer == null ? Matcher.DEFAULT_INSTANCE : trailer;
     }
 
     public Container getBody()
@@ -262,11 +262,11 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
 
     public Container header;
 
-    public DataRequest footer;
+    public Matcher footer;
 
     public Container body;
 
-    public DataRequest trailer;
+    public Matcher trailer;
 
     public volatile String text;
 

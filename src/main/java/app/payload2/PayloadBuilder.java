@@ -2,7 +2,7 @@ package app.payload2;
 
 import app.util.ProtoAccess;
 
-import app.proto9.DataRequest;
+import app.proto9.Matcher;
 import app.proto9.EnvelopeBuilder3;
 import app.batch2.Container;
 import app.batch2.ContainerBuilder;
@@ -33,12 +33,12 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
      */
     public int bitField;
     public Container header;
-    public DataRequest footer2, trailer2;
+    public Matcher footer2, trailer2;
     public String text2;
     public Container body2;
     public SingleFieldBuilderV3<Container, ContainerBuilder, MessageOrBuilder> headerBuilder,
         bodyBuilder;
-    public SingleFieldBuilderV3<DataRequest, EnvelopeBuilder3, MessageOrBuilder> footerBuilder,
+    public SingleFieldBuilderV3<Matcher, EnvelopeBuilder3, MessageOrBuilder> footerBuilder,
         trailerBuilder;
 
     public PayloadBuilder()
@@ -170,11 +170,11 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     /**
      * Returns the builder for footer2 (field 4, bit 0x2) and moves any current value into it.
      */
-    public SingleFieldBuilderV3<DataRequest, EnvelopeBuilder3, MessageOrBuilder> getBody()
+    public SingleFieldBuilderV3<Matcher, EnvelopeBuilder3, MessageOrBuilder> getBody()
     {
         if (footerBuilder == null) {
             footerBuilder = new SingleFieldBuilderV3<>(
-                footer2 == null ? DataRequest.DEFAULT_INSTANCE : footer2,
+                footer2 == null ? Matcher.DEFAULT_INSTANCE : footer2,
                 getParentForChildren(),
                 isClean());
             footer2 = null;
@@ -248,7 +248,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
         }
         if (other.hasFooter()) {
             if (footerBuilder == null) {
-                if ((bitField & 0x00000002) != 0 && footer2 != null && footer2 != DataRequest
+                if ((bitField & 0x00000002) != 0 && footer2 != null && footer2 != Matcher
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000002;
                     onChanged();
@@ -280,7 +280,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
         }
         if (other.hasTrailer()) {
             if (trailerBuilder == null) {
-                if ((bitField & 0x00000008) != 0 && trailer2 != null && trailer2 != DataRequest
+                if ((bitField & 0x00000008) != 0 && trailer2 != null && trailer2 != Matcher
                     .DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                     onChanged();
@@ -316,11 +316,11 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     /**
      * Returns the builder for trailer2 (field 5, bit 0x8), moving the current value into it.
      */
-    public SingleFieldBuilderV3<DataRequest, EnvelopeBuilder3, MessageOrBuilder> hasFooter()
+    public SingleFieldBuilderV3<Matcher, EnvelopeBuilder3, MessageOrBuilder> hasFooter()
     {
         if (trailerBuilder == null) {
             trailerBuilder = new SingleFieldBuilderV3<>(
-                trailer2 == null ? DataRequest.DEFAULT_INSTANCE : trailer2,
+                trailer2 == null ? Matcher.DEFAULT_INSTANCE : trailer2,
                 getParentForChildren(),
                 isClean());
             trailer2 = null;

@@ -4,7 +4,7 @@ import app.messages5.Node;
 import app.proto15.Envelope2;
 import app.proto15.Header;
 import app.proto15.StringMapsMessage;
-import app.proto9.DataRequest;
+import app.proto9.Matcher;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -58,7 +58,7 @@ public final class CatalogHolder extends GeneratedMessageV3 implements MessageOr
     public BoolValue extraFlag;
     public boolean retries;
     public boolean strict;
-    public DataRequest spec;
+    public Matcher spec;
     public List tags;
     public UInt32Value additionalCount;
     public byte memoizedIsInitialized;
@@ -246,8 +246,8 @@ public final class CatalogHolder extends GeneratedMessageV3 implements MessageOr
         return (this.presenceBits & 2) != 0;
     }
 
-    public final DataRequest getSpec() {
-        return this.spec == null ? DataRequest.DEFAULT_INSTANCE : this.spec;
+    public final Matcher getSpec() {
+        return this.spec == null ? Matcher.DEFAULT_INSTANCE : this.spec;
     }
 
     public final boolean hasAdditionalCount() {

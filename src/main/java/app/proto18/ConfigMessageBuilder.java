@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.messages5.Node;
-import app.proto9.DataRequest;
+import app.proto9.Matcher;
 import app.proto9.EnvelopeBuilder3;
 import app.proto15.ConfigBuilder;
 import app.proto15.Envelope2;
@@ -75,7 +75,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
      public SingleFieldBuilderV3 timeoutDurationBuilder;
      public RepeatedFieldBuilderV3 labelsBuilder;
      public boolean enabled;
-     public DataRequest spec;
+     public Matcher spec;
      public BoolValue activeValue;
      public SingleFieldBuilderV3 specBuilder;
      public SingleFieldBuilderV3 activeBuilder;
@@ -279,9 +279,9 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
         }
    
         if (message.hasSpec()) {
-           DataRequest dataRequest = message.getSpec();
+           Matcher dataRequest = message.getSpec();
            if (this.specBuilder == null) {
-              if ((this.bits & 32) != 0 && this.spec != null && this.spec != DataRequest.DEFAULT_INSTANCE) {
+              if ((this.bits & 32) != 0 && this.spec != null && this.spec != Matcher.DEFAULT_INSTANCE) {
                  this.bits |= 32;
                  this.onChanged();
                  ((EnvelopeBuilder3)this.getDataRequestBuilder().getBuilder()).mergeFromRequest(dataRequest);
@@ -1107,7 +1107,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
            }
    
            if ((localBits & 32) != 0) {
-              result.spec = this.specBuilder == null ? this.spec : (DataRequest)this.specBuilder.build();
+              result.spec = this.specBuilder == null ? this.spec : (Matcher)this.specBuilder.build();
               presentBits |= 2;
            }
    
@@ -1596,14 +1596,14 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
       */
      public final SingleFieldBuilderV3 getDataRequestBuilder() {
         if (this.specBuilder == null) {
-           DataRequest dataRequest;
+           Matcher dataRequest;
            if (this.specBuilder == null) {
               dataRequest = this.spec;
               if (dataRequest == null) {
-                 dataRequest = DataRequest.DEFAULT_INSTANCE;
+                 dataRequest = Matcher.DEFAULT_INSTANCE;
               }
            } else {
-              dataRequest = (DataRequest)this.specBuilder.getMessage();
+              dataRequest = (Matcher)this.specBuilder.getMessage();
            }
    
            this.specBuilder = new SingleFieldBuilderV3(dataRequest, this.getParentForChildren(), this.isClean());

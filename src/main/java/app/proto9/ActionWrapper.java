@@ -20,7 +20,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
     public byte memoizedIsInitialized;
     public int caseOf;
     /**
-     * Type depends on caseOf: DataRequest for 1, Label for 2, unused for 0.
+     * Type depends on caseOf: Matcher for 1, Label for 2, unused for 0.
      */
     public AbstractMessage value;
     public static final ActionWrapper DEFAULT_INSTANCE = new ActionWrapper();
@@ -40,8 +40,8 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
         return caseOf == 2 ? (Label) value : Label.DEFAULT_INSTANCE;
     }
 
-    public final DataRequest getData() {
-        return caseOf == 1 ? (DataRequest) value : DataRequest.DEFAULT_INSTANCE;
+    public final Matcher getData() {
+        return caseOf == 1 ? (Matcher) value : Matcher.DEFAULT_INSTANCE;
     }
 
     // Case constant of the set oneof field; 3 means none is set.
@@ -136,7 +136,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
             // Only one of these branches can run, so starting at 0 and then adding gives the
             // single field's size.
             if (caseOf == 1) {
-                total = CodedOutputStream.computeMessageSize(1, (DataRequest) value);
+                total = CodedOutputStream.computeMessageSize(1, (Matcher) value);
             }
 
             if (caseOf == 2) {
@@ -200,7 +200,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
      */
     public final void writeTo(CodedOutputStream stream) throws IOException {
         if (caseOf == 1) {
-            stream.writeMessage(1, (DataRequest) value);
+            stream.writeMessage(1, (Matcher) value);
         }
 
         if (caseOf == 2) {

@@ -103,12 +103,12 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getDataFieldBuilder() {
         if (this.dataFieldBuilder == null) {
             // Any other case's value is dropped; the new field builder starts from the default
-            // DataRequest.
+            // Matcher.
             if (this.oneofCase != 1) {
-                this.value = DataRequest.DEFAULT_INSTANCE;
+                this.value = Matcher.DEFAULT_INSTANCE;
             }
 
-            this.dataFieldBuilder = new SingleFieldBuilderV3((DataRequest) this.value, this.getParentForChildren(), this.isClean());
+            this.dataFieldBuilder = new SingleFieldBuilderV3((Matcher) this.value, this.getParentForChildren(), this.isClean());
             // The field builder now owns the message; keeping value too would leave two sources of
             // truth.
             this.value = null;
@@ -138,18 +138,18 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
             int caseIndex = OneofCases.ordinal(other.getCaseNumber());
             switch (caseIndex) {
                 case 0:
-                    DataRequest data = other.getData();
+                    Matcher data = other.getData();
                     if (this.dataFieldBuilder == null) {
                         // Only a value already in the same case is merged field by field; a value
                         // from the other case is replaced.
                         if (this.oneofCase == 1) {
                             GeneratedMessageV3 current = this.value;
-                            DataRequest defaultInstance = DataRequest.DEFAULT_INSTANCE;
+                            Matcher defaultInstance = Matcher.DEFAULT_INSTANCE;
                             // A default current value has nothing to merge, so the incoming
                             // message is used as is.
                             if (current != defaultInstance) {
                                 EnvelopeBuilder3 merged = defaultInstance.toBuilder();
-                                merged.mergeFromRequest((DataRequest) current);
+                                merged.mergeFromRequest((Matcher) current);
                                 merged.mergeFromRequest(data);
                                 this.value = merged.buildPartial();
                             } else {
@@ -315,12 +315,12 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         return this.actionFieldBuilder;
     }
 
-    public DataRequest getData() {
-        if (oneofCase != 1) return DataRequest.DEFAULT_INSTANCE;
-        return dataFieldBuilder == null ? (DataRequest) value : (DataRequest) dataFieldBuilder.getMessage();
+    public Matcher getData() {
+        if (oneofCase != 1) return Matcher.DEFAULT_INSTANCE;
+        return dataFieldBuilder == null ? (Matcher) value : (Matcher) dataFieldBuilder.getMessage();
     }
 
-    public ActionWrapperBuilder setData(DataRequest value) {
+    public ActionWrapperBuilder setData(Matcher value) {
         if (dataFieldBuilder == null) this.value = value; else dataFieldBuilder.setMessage(value);
         oneofCase = 1;
         onChanged();

@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses DataRequest through its builder; every failure is rethrown as
+ * Parses Matcher through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class DataParser extends AbstractParser<DataRequest> {
-    public final DataRequest parsePartialFrom(
+public final class DataParser extends AbstractParser<Matcher> {
+    public final Matcher parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        EnvelopeBuilder3 builder = DataRequest.DEFAULT_INSTANCE.toBuilder();
+        EnvelopeBuilder3 builder = Matcher.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

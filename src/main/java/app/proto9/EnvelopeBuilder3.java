@@ -17,7 +17,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 
 /**
- * Builder for DataRequest: a oneof holding a MessageList (case 1) or an Envelope2 (case 2), and an
+ * Builder for Matcher: a oneof holding a MessageList (case 1) or an Envelope2 (case 2), and an
  * optional nested ActionWrapper (field 3, bit 1 of bitField0). The oneof value lives either in
  * value or in the case's nested builder, never in both.
  */
@@ -31,7 +31,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     public SingleFieldBuilderV3 nestedBuilder;
 
     public EnvelopeBuilder3() {
-        if (DataRequest.shouldUseFieldBuilders()) {
+        if (Matcher.shouldUseFieldBuilders()) {
             maybeForceBuilderInitialization();
         }
     }
@@ -82,8 +82,8 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final DataRequest buildPartial() {
-        DataRequest result = new DataRequest(this);
+    public final Matcher buildPartial() {
+        Matcher result = new Matcher(this);
         result.memoizedIsInitialized = -1;
         if ((bitField0 & 1) != 0) {
             result.nested = nestedBuilder == null ? nested : (ActionWrapper) nestedBuilder.build();
@@ -103,7 +103,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message build() {
-        DataRequest result = buildPartial();
+        Matcher result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -134,8 +134,8 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
      * A oneof case held on both sides merges the two values; another case replaces ours. A nested
      * message already holding a real value is merged field by field.
      */
-    public final void mergeFromRequest(DataRequest other) {
-        if (other == DataRequest.DEFAULT_INSTANCE) {
+    public final void mergeFromRequest(Matcher other) {
+        if (other == Matcher.DEFAULT_INSTANCE) {
             return;
         }
         switch (OneofCases.ordinal(other.getCaseNumber())) {
@@ -198,8 +198,8 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof DataRequest) {
-            mergeFromRequest((DataRequest) other);
+        if (other instanceof Matcher) {
+            mergeFromRequest((Matcher) other);
         } else {
             super.mergeFrom(other);
         }
@@ -253,7 +253,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return DataRequest.DEFAULT_INSTANCE;
+        return Matcher.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(DataRequest.class, (Class) EnvelopeBuilder3.class);
+        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(Matcher.class, (Class) EnvelopeBuilder3.class);
     }
 
     @Override

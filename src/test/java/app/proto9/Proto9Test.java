@@ -84,7 +84,7 @@ public class Proto9Test {
     assertSame(Pages.defaultInstance, first.getPart().getRecord());
 
     assertEquals(1, first.getDetail().getCaseNumber());
-    DataRequest action = first.getDetail().getData();
+    Matcher action = first.getDetail().getData();
     assertTrue(action.hasNested());
     assertEquals(ActionWrapper.DEFAULT_INSTANCE, action.getNested());
 

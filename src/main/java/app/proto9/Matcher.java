@@ -16,7 +16,7 @@ import java.io.IOException;
  * Message with a oneof (field 1 MessageList, field 2 Envelope2) and an optional nested
  * ActionWrapper in field 3.
  */
-public final class DataRequest extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     /**
      * Bit 0 records presence of nested, separately from whether nested is null.
@@ -26,15 +26,15 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
     public ActionWrapper nested;
     public AbstractMessage value;
     public byte memoizedIsInitialized;
-    public static final DataRequest DEFAULT_INSTANCE = new DataRequest();
+    public static final Matcher DEFAULT_INSTANCE = new Matcher();
     public static final DataParser PARSER = new DataParser();
 
-    public DataRequest() {
+    public Matcher() {
         oneofCase = 0;
         memoizedIsInitialized = -1;
     }
 
-    public DataRequest(GeneratedMessageV3.Builder<?> builder) {
+    public Matcher(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -74,7 +74,7 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new DataRequest();
+        return new Matcher();
     }
 
     // Case constant of the set oneof field; 3 means none is set.
@@ -115,10 +115,10 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof DataRequest)) {
+        } else if (!(obj instanceof Matcher)) {
             return super.equals(obj);
         } else {
-            DataRequest other = (DataRequest) obj;
+            Matcher other = (Matcher) obj;
             // Presence must match before values are compared, so a set default nested differs from
             // an unset one.
             if (this.hasNested() != other.hasNested()) {
@@ -211,7 +211,7 @@ public final class DataRequest extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(DataRequest.class, (Class) EnvelopeBuilder3.class);
+        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(Matcher.class, (Class) EnvelopeBuilder3.class);
     }
 
     public final boolean isInitialized() {
