@@ -19,7 +19,7 @@ import com.google.protobuf.Internal;
 import java.io.IOException;
 
 /**
- * Builder for ActionWrapper; oneofCase 1 holds data, 2 holds action, 0 holds neither.
+ * Builder for OnMatch; oneofCase 1 holds data, 2 holds action, 0 holds neither.
  */
 public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder implements ActionWrapperOrBuilder {
     public SingleFieldBuilderV3 dataFieldBuilder;
@@ -39,8 +39,8 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         super(parent);
     }
 
-    public final ActionWrapper buildPartial() {
-        ActionWrapper result = new ActionWrapper(this);
+    public final OnMatch buildPartial() {
+        OnMatch result = new OnMatch(this);
         result.memoizedIsInitialized = -1;
         // Copies the raw value first, so a case without a field builder still carries its message.
         result.caseOf = oneofCase;
@@ -87,7 +87,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final Message build() {
-        ActionWrapper result = this.buildPartial();
+        OnMatch result = this.buildPartial();
         // Never throws here, because isInitialized always returns true for this type.
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -121,18 +121,18 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof ActionWrapper) {
-            this.mergeFromAction((ActionWrapper) other);
+        if (other instanceof OnMatch) {
+            this.mergeFromAction((OnMatch) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFromAction(ActionWrapper other) {
+    public final void mergeFromAction(OnMatch other) {
         // Merging the default instance adds nothing, so it is skipped entirely, unknown fields
         // included.
-        if (other != ActionWrapper.DEFAULT_INSTANCE) {
+        if (other != OnMatch.DEFAULT_INSTANCE) {
             // Maps the case number to an index: 0 is data, 1 is action; the not-set case matches
             // no branch and only unknown fields merge.
             int caseIndex = OneofCases.ordinal(other.getCaseNumber());
@@ -263,7 +263,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final Message getDefaultInstanceForType() {
-        return ActionWrapper.DEFAULT_INSTANCE;
+        return OnMatch.DEFAULT_INSTANCE;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -271,7 +271,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(ActionWrapper.class, (Class) ActionWrapperBuilder.class);
+        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(OnMatch.class, (Class) ActionWrapperBuilder.class);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.proto9;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read view shared by ActionWrapper and its builder.
+ * Read view shared by OnMatch and its builder.
  */
 public interface ActionWrapperOrBuilder extends MessageOrBuilder {
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Message holding a string-keyed map of ActionWrapper values under field 1.
+ * Message holding a string-keyed map of OnMatch values under field 1.
  */
 public final class ConfigMap
 		extends GeneratedMessageV3
@@ -73,7 +73,7 @@ public final class ConfigMap
 		for (Map.Entry entry : (Set<Map.Entry>) getMapField().getMap().entrySet()) {
 			var entryMessage = EntryDefaults.defaultEntry.newBuilderForType()
 					.setKey((String) entry.getKey())
-					.setValue((ActionWrapper) entry.getValue())
+					.setValue((OnMatch) entry.getValue())
 					.build();
 			size += CodedOutputStream.computeMessageSize(1, entryMessage);
 		}

@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Builder for ConfigMap, whose only field is a string-keyed map of ActionWrapper values flagged by
+ * Builder for ConfigMap, whose only field is a string-keyed map of OnMatch values flagged by
  * bit 0x1.
  */
 public final class ConfigMapBuilder

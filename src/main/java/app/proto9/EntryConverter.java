@@ -5,7 +5,7 @@ import com.google.protobuf.MapFieldBuilder;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Turns map values, stored as messages or builders, into built ActionWrapper messages when the map
+ * Turns map values, stored as messages or builders, into built OnMatch messages when the map
  * is built.
  */
 public final class EntryConverter
@@ -21,12 +21,12 @@ public final class EntryConverter
 	public final MessageOrBuilder build(MessageOrBuilder entry)
 	{
 		var value = (ActionWrapperOrBuilder) entry;
-		if (value instanceof ActionWrapper) {
-			return (ActionWrapper) value;
+		if (value instanceof OnMatch) {
+			return (OnMatch) value;
 		}
 		else {
 			// build() rejects an uninitialized message
-			return (ActionWrapper) ((ActionWrapperBuilder) value).build();
+			return (OnMatch) ((ActionWrapperBuilder) value).build();
 		}
 	}
 } // class EntryConverter

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Builder for Matcher: a oneof holding a MessageList (case 1) or an Envelope2 (case 2), and an
- * optional nested ActionWrapper (field 3, bit 1 of bitField0). The oneof value lives either in
+ * optional nested OnMatch (field 3, bit 1 of bitField0). The oneof value lives either in
  * value or in the case's nested builder, never in both.
  */
 public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -27,7 +27,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     public GeneratedMessageV3 value;
     public SingleFieldBuilderV3 firstPartBuilder;
     public SingleFieldBuilderV3 secondPartBuilder;
-    public ActionWrapper nested;
+    public OnMatch nested;
     public SingleFieldBuilderV3 nestedBuilder;
 
     public EnvelopeBuilder3() {
@@ -48,7 +48,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     public final SingleFieldBuilderV3 getNestedFieldBuilder() {
         if (nestedBuilder == null) {
             nestedBuilder = new SingleFieldBuilderV3<>(
-                nested == null ? ActionWrapper.DEFAULT_INSTANCE : nested, getParentForChildren(), isClean());
+                nested == null ? OnMatch.DEFAULT_INSTANCE : nested, getParentForChildren(), isClean());
             nested = null;
         }
         return nestedBuilder;
@@ -86,7 +86,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         Matcher result = new Matcher(this);
         result.memoizedIsInitialized = -1;
         if ((bitField0 & 1) != 0) {
-            result.nested = nestedBuilder == null ? nested : (ActionWrapper) nestedBuilder.build();
+            result.nested = nestedBuilder == null ? nested : (OnMatch) nestedBuilder.build();
             result.bitField0 |= 1;
         }
         result.oneofCase = oneofCase;
@@ -179,10 +179,10 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
                 break;
         }
         if (other.hasNested()) {
-            ActionWrapper otherNested = other.getNested();
+            OnMatch otherNested = other.getNested();
             if (nestedBuilder != null) {
                 nestedBuilder.mergeFrom(otherNested);
-            } else if ((bitField0 & 1) != 0 && nested != null && nested != ActionWrapper.DEFAULT_INSTANCE) {
+            } else if ((bitField0 & 1) != 0 && nested != null && nested != OnMatch.DEFAULT_INSTANCE) {
                 ActionWrapperBuilder merged = nested.toBuilder();
                 merged.mergeFromAction(otherNested);
                 nested = merged.buildPartial();
@@ -331,11 +331,11 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         return getSecondPartFieldBuilder().getBuilder();
     }
 
-    public ActionWrapper getNested() {
-        return nestedBuilder == null ? (nested == null ? ActionWrapper.DEFAULT_INSTANCE : nested) : (ActionWrapper) nestedBuilder.getMessage();
+    public OnMatch getNested() {
+        return nestedBuilder == null ? (nested == null ? OnMatch.DEFAULT_INSTANCE : nested) : (OnMatch) nestedBuilder.getMessage();
     }
 
-    public EnvelopeBuilder3 setNested(ActionWrapper value) {
+    public EnvelopeBuilder3 setNested(OnMatch value) {
         if (nestedBuilder == null) this.nested = value; else nestedBuilder.setMessage(value);
         bitField0 |= 1;
         onChanged();

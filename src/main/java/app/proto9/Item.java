@@ -21,7 +21,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     public byte memoizedIsInitialized;
     public int bitField;
     public Envelope part;
-    public ActionWrapper detail;
+    public OnMatch detail;
 
     public Item() {
         memoizedIsInitialized = (byte) -1;
@@ -34,8 +34,8 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
      * A null field reads back as the default instance, so callers never receive null.
      */
-    public final ActionWrapper getDetail() {
-        return detail == null ? ActionWrapper.DEFAULT_INSTANCE : detail;
+    public final OnMatch getDetail() {
+        return detail == null ? OnMatch.DEFAULT_INSTANCE : detail;
     }
 
     public final Envelope getPart() {

@@ -25,7 +25,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     public int bitField;
     public Envelope part;
     public SingleFieldBuilderV3 partFieldBuilder;
-    public ActionWrapper detail;
+    public OnMatch detail;
     public SingleFieldBuilderV3 detailFieldBuilder;
 
     /**
@@ -55,7 +55,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
             }
             if ((fromBitField & 0x00000002) != 0) {
                 result.detail = this.detailFieldBuilder == null
-                        ? this.detail : (ActionWrapper) this.detailFieldBuilder.build();
+                        ? this.detail : (OnMatch) this.detailFieldBuilder.build();
                 toBitField |= 0x00000002;
             }
             result.bitField |= toBitField;
@@ -113,7 +113,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
             if (this.detailFieldBuilder == null) {
                 this.detailFieldBuilder = new SingleFieldBuilderV3(
                         this.detail == null
-                                ? ActionWrapper.DEFAULT_INSTANCE
+                                ? OnMatch.DEFAULT_INSTANCE
                                 : this.detail,
                         this.getParentForChildren(),
                         this.isClean());
@@ -173,11 +173,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
             }
         }
         if (other.hasDetail()) {
-            ActionWrapper value = other.getDetail();
+            OnMatch value = other.getDetail();
             if (this.detailFieldBuilder == null) {
                 if ((this.bitField & 0x00000002) != 0 &&
                         this.detail != null &&
-                        this.detail != ActionWrapper.DEFAULT_INSTANCE) {
+                        this.detail != OnMatch.DEFAULT_INSTANCE) {
                     this.bitField |= 0x00000002;
                     onChanged();
                     ((ActionWrapperBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFromAction(value);
@@ -363,11 +363,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
         return getPartFieldBuilder().getBuilder();
     }
 
-    public ActionWrapper getDetail() {
-        return detailFieldBuilder == null ? (detail == null ? ActionWrapper.DEFAULT_INSTANCE : detail) : (ActionWrapper) detailFieldBuilder.getMessage();
+    public OnMatch getDetail() {
+        return detailFieldBuilder == null ? (detail == null ? OnMatch.DEFAULT_INSTANCE : detail) : (OnMatch) detailFieldBuilder.getMessage();
     }
 
-    public ItemBuilder setDetail(ActionWrapper value) {
+    public ItemBuilder setDetail(OnMatch value) {
         if (detailFieldBuilder == null) this.detail = value; else detailFieldBuilder.setMessage(value);
         bitField |= 2;
         onChanged();

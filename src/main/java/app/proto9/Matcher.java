@@ -14,7 +14,7 @@ import java.io.IOException;
 
 /**
  * Message with a oneof (field 1 MessageList, field 2 Envelope2) and an optional nested
- * ActionWrapper in field 3.
+ * OnMatch in field 3.
  */
 public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
@@ -23,7 +23,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
      */
     public int bitField0;
     public int oneofCase;
-    public ActionWrapper nested;
+    public OnMatch nested;
     public AbstractMessage value;
     public byte memoizedIsInitialized;
     public static final Matcher DEFAULT_INSTANCE = new Matcher();
@@ -43,10 +43,10 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
         return (bitField0 & 1) != 0;
     }
 
-    public final ActionWrapper getNested() {
-        ActionWrapper current = nested;
-        // Gives the default ActionWrapper rather than null when nested was never set.
-        return current == null ? ActionWrapper.DEFAULT_INSTANCE : current;
+    public final OnMatch getNested() {
+        OnMatch current = nested;
+        // Gives the default OnMatch rather than null when nested was never set.
+        return current == null ? OnMatch.DEFAULT_INSTANCE : current;
     }
 
     public final MessageList getFirstPart() {

@@ -18,7 +18,7 @@ import app.proto15.NamedDetailBuilder;
 import app.proto4.EmptyPayload;
 import app.proto4.Payload;
 import app.proto4.PayloadBuilder;
-import app.proto9.ActionWrapper;
+import app.proto9.OnMatch;
 import app.proto9.ActionWrapperBuilder;
 import app.proto9.Envelope;
 import app.proto9.Item;
@@ -113,7 +113,7 @@ public class MessageReflectionTest {
     Label route = (Label) new NamedDetailBuilder().setName("route").build();
     Item item = (Item) new ItemBuilder()
         .setPart((Envelope) new ValueBuilder().setPage(PageResponse.defaultInstance).build())
-        .setDetail((ActionWrapper) new ActionWrapperBuilder().setAction(route).build())
+        .setDetail((OnMatch) new ActionWrapperBuilder().setAction(route).build())
         .build();
     FieldDescriptor part = item.getDescriptorForType().findFieldByNumber(1);
     assertEquals("part", part.getName());

@@ -32,7 +32,7 @@ public class Proto9Test {
   }
 
   /** A field matcher whose action is a matcher that falls back to the given action when nothing matches. */
-  private static Item fieldMatcher(Envelope predicate, ActionWrapper onNoMatch) {
+  private static Item fieldMatcher(Envelope predicate, OnMatch onNoMatch) {
     EnvelopeBuilder3 matcher = new EnvelopeBuilder3();
     if (onNoMatch != null) {
       matcher.nested = onNoMatch;
@@ -55,7 +55,7 @@ public class Proto9Test {
         predicate(1, PageResponse.defaultInstance)));
     ItemListBuilder builder = new ItemListBuilder();
     builder.items = Arrays.asList(
-        fieldMatcher(tree, ActionWrapper.DEFAULT_INSTANCE),
+        fieldMatcher(tree, OnMatch.DEFAULT_INSTANCE),
         fieldMatcher(predicate(1, PageResponse.defaultInstance), null));
     return builder.buildPartial();
   }
@@ -86,7 +86,7 @@ public class Proto9Test {
     assertEquals(1, first.getDetail().getCaseNumber());
     Matcher action = first.getDetail().getData();
     assertTrue(action.hasNested());
-    assertEquals(ActionWrapper.DEFAULT_INSTANCE, action.getNested());
+    assertEquals(OnMatch.DEFAULT_INSTANCE, action.getNested());
 
     Item second = (Item) parsed.items.get(1);
     assertFalse(second.getDetail().getData().hasNested());
@@ -109,7 +109,7 @@ public class Proto9Test {
     Envelope empty = (Envelope) Envelope.parser.parseFrom(new byte[0]);
     assertEquals(Envelope.defaultInstance, empty);
     assertEquals(5, empty.getValueCase());
-    assertEquals(3, ((ActionWrapper) ActionWrapper.PARSER.parseFrom(new byte[0])).getCaseNumber());
+    assertEquals(3, ((OnMatch) OnMatch.PARSER.parseFrom(new byte[0])).getCaseNumber());
     assertTrue(((MessageList) MessageList.parser.parseFrom(new byte[0])).items.isEmpty());
 
     byte[] bytes = matchers().toByteArray();

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Message holding at most one of data (field 1) or action (field 2).
  */
-public final class ActionWrapper extends GeneratedMessageV3 implements ActionWrapperOrBuilder {
+public final class OnMatch extends GeneratedMessageV3 implements ActionWrapperOrBuilder {
     private static final long serialVersionUID = 0L;
     public byte memoizedIsInitialized;
     public int caseOf;
@@ -23,15 +23,15 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
      * Type depends on caseOf: Matcher for 1, Label for 2, unused for 0.
      */
     public AbstractMessage value;
-    public static final ActionWrapper DEFAULT_INSTANCE = new ActionWrapper();
+    public static final OnMatch DEFAULT_INSTANCE = new OnMatch();
     public static final SettingsParser PARSER = new SettingsParser();
 
-    public ActionWrapper() {
+    public OnMatch() {
         caseOf = 0;
         memoizedIsInitialized = -1;
     }
 
-    public ActionWrapper(GeneratedMessageV3.Builder<?> builder) {
+    public OnMatch(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -73,7 +73,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new ActionWrapper();
+        return new OnMatch();
     }
 
     public final ActionWrapperBuilder toBuilder() {
@@ -92,10 +92,10 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof ActionWrapper)) {
+        } else if (!(obj instanceof OnMatch)) {
             return super.equals(obj);
         } else {
-            ActionWrapper other = (ActionWrapper) obj;
+            OnMatch other = (OnMatch) obj;
             // Messages with different set cases are unequal before any values are compared.
             if (!OneofCases.areEqual(this.getCaseNumber(), other.getCaseNumber())) {
                 return false;
@@ -175,7 +175,7 @@ public final class ActionWrapper extends GeneratedMessageV3 implements ActionWra
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(ActionWrapper.class, (Class) ActionWrapperBuilder.class);
+        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(OnMatch.class, (Class) ActionWrapperBuilder.class);
     }
 
     public final boolean isInitialized() {
