@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Builder for Envelope2: a header field tracked by bit 0x1 and a payload oneof whose case is 2, 3
+ * Builder for MatcherTree: a header field tracked by bit 0x1 and a payload oneof whose case is 2, 3
  * or 4, held either in oneofValue or in the matching field builder.
  */
 public final class ConfigBuilder
@@ -49,7 +49,7 @@ public final class ConfigBuilder
 	public ConfigBuilder()
 	{
 		oneofCase = 0;
-		if (Envelope2.usesFieldBuilders()) {
+		if (MatcherTree.usesFieldBuilders()) {
 			getHeadBuilder();
 		}
 	}
@@ -60,9 +60,9 @@ public final class ConfigBuilder
 	}
 
 	@Override
-	public final Envelope2 buildPartial()
+	public final MatcherTree buildPartial()
 	{
-		var result = new Envelope2(this);
+		var result = new MatcherTree(this);
 		var to_bitField = 0;
 		result.payloadCase = 0;
 		result.memoizedIsInitialized = -1;
@@ -181,8 +181,8 @@ public final class ConfigBuilder
 	@Override
 	public final AbstractMessage.Builder mergeFrom(Message other)
 	{
-		if (other instanceof Envelope2) {
-			mergeFromConfig((Envelope2) other);
+		if (other instanceof MatcherTree) {
+			mergeFromConfig((MatcherTree) other);
 		}
 		else {
 			super.mergeFrom(other);
@@ -190,9 +190,9 @@ public final class ConfigBuilder
 		return this;
 	}
 
-	public final void mergeFromConfig(Envelope2 other)
+	public final void mergeFromConfig(MatcherTree other)
 	{
-		if (other == Envelope2.DEFAULT_INSTANCE) {
+		if (other == MatcherTree.DEFAULT_INSTANCE) {
 			return;
 		}
 		if (other.hasHeader()) {
@@ -454,7 +454,7 @@ public final class ConfigBuilder
 	@Override
 	public final Message getDefaultInstanceForType()
 	{
-		return Envelope2.DEFAULT_INSTANCE;
+		return MatcherTree.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -477,7 +477,7 @@ public final class ConfigBuilder
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(
-				Envelope2.class, (Class) ConfigBuilder.class);
+				MatcherTree.class, (Class) ConfigBuilder.class);
 	}
 
 	public Label getHeader()

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses an Envelope2 from the wire without checking required fields; any failure still carries
+ * Parses an MatcherTree from the wire without checking required fields; any failure still carries
  * whatever was read so far as the unfinished message.
  */
 public final class ConfigParser
@@ -21,7 +21,7 @@ public final class ConfigParser
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		var builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+		var builder = MatcherTree.DEFAULT_INSTANCE.toBuilder();
 		try {
 			builder.readConfigFrom(input, extensionRegistry);
 		}

@@ -17,7 +17,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 
 /**
- * Builder for Matcher: a oneof holding a MessageList (case 1) or an Envelope2 (case 2), and an
+ * Builder for Matcher: a oneof holding a MessageList (case 1) or an MatcherTree (case 2), and an
  * optional nested OnMatch (field 3, bit 1 of bitField0). The oneof value lives either in
  * value or in the case's nested builder, never in both.
  */
@@ -71,9 +71,9 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     public final SingleFieldBuilderV3 getSecondPartFieldBuilder() {
         if (secondPartBuilder == null) {
             if (oneofCase != 2) {
-                value = Envelope2.DEFAULT_INSTANCE;
+                value = MatcherTree.DEFAULT_INSTANCE;
             }
-            secondPartBuilder = new SingleFieldBuilderV3<>((Envelope2) value, getParentForChildren(), isClean());
+            secondPartBuilder = new SingleFieldBuilderV3<>((MatcherTree) value, getParentForChildren(), isClean());
             value = null;
         }
         oneofCase = 2;
@@ -158,15 +158,15 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
                 break;
             }
             case 1: {
-                Envelope2 tree = other.getSecondPart();
+                MatcherTree tree = other.getSecondPart();
                 if (secondPartBuilder != null) {
                     if (oneofCase == 2) {
                         secondPartBuilder.mergeFrom(tree);
                     } else {
                         secondPartBuilder.setMessage(tree);
                     }
-                } else if (oneofCase == 2 && value != Envelope2.DEFAULT_INSTANCE) {
-                    value = (GeneratedMessageV3) ((Envelope2) value).toBuilder().mergeFrom(tree).buildPartial();
+                } else if (oneofCase == 2 && value != MatcherTree.DEFAULT_INSTANCE) {
+                    value = (GeneratedMessageV3) ((MatcherTree) value).toBuilder().mergeFrom(tree).buildPartial();
                     onChanged();
                 } else {
                     value = tree;
@@ -301,12 +301,12 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         return getFirstPartFieldBuilder().getBuilder();
     }
 
-    public Envelope2 getSecondPart() {
-        if (oneofCase != 2) return Envelope2.DEFAULT_INSTANCE;
-        return secondPartBuilder == null ? (Envelope2) value : (Envelope2) secondPartBuilder.getMessage();
+    public MatcherTree getSecondPart() {
+        if (oneofCase != 2) return MatcherTree.DEFAULT_INSTANCE;
+        return secondPartBuilder == null ? (MatcherTree) value : (MatcherTree) secondPartBuilder.getMessage();
     }
 
-    public EnvelopeBuilder3 setSecondPart(Envelope2 value) {
+    public EnvelopeBuilder3 setSecondPart(MatcherTree value) {
         if (secondPartBuilder == null) this.value = value; else secondPartBuilder.setMessage(value);
         oneofCase = 2;
         onChanged();

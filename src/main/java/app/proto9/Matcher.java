@@ -13,7 +13,7 @@ import com.google.protobuf.Internal;
 import java.io.IOException;
 
 /**
- * Message with a oneof (field 1 MessageList, field 2 Envelope2) and an optional nested
+ * Message with a oneof (field 1 MessageList, field 2 MatcherTree) and an optional nested
  * OnMatch in field 3.
  */
 public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -54,8 +54,8 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
         return oneofCase == 1 ? (MessageList) value : MessageList.defaultInstance;
     }
 
-    public final Envelope2 getSecondPart() {
-        return oneofCase == 2 ? (Envelope2) value : Envelope2.DEFAULT_INSTANCE;
+    public final MatcherTree getSecondPart() {
+        return oneofCase == 2 ? (MatcherTree) value : MatcherTree.DEFAULT_INSTANCE;
     }
 
     public static boolean shouldUseFieldBuilders() {
@@ -165,7 +165,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
             }
 
             if (oneofCase == 2) {
-                total += CodedOutputStream.computeMessageSize(2, (Envelope2) value);
+                total += CodedOutputStream.computeMessageSize(2, (MatcherTree) value);
             }
 
             // Uses the presence bit, so a set nested is written even when it equals the default.
@@ -241,7 +241,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
         }
 
         if (oneofCase == 2) {
-            stream.writeMessage(2, (Envelope2) value);
+            stream.writeMessage(2, (MatcherTree) value);
         }
 
         if ((bitField0 & 1) != 0) {

@@ -13,14 +13,14 @@ import com.google.protobuf.Internal;
 
 import java.io.IOException;
 
-public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     
-    public Envelope2(GeneratedMessageV3.Builder builder) {
+    public MatcherTree(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
-    public Envelope2() {
+    public MatcherTree() {
         this.memoizedIsInitialized = -1;
         this.payloadCase = 0;
     }
@@ -50,10 +50,10 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Envelope2)) {
+        if (!(obj instanceof MatcherTree)) {
             return super.equals(obj);
         }
-        Envelope2 envelope2 = (Envelope2) obj;
+        MatcherTree envelope2 = (MatcherTree) obj;
         if (hasHeader() != envelope2.hasHeader()) {
             return false;
         }
@@ -162,7 +162,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, (Class) ConfigBuilder.class);
+        return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(MatcherTree.class, (Class) ConfigBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -183,7 +183,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
-        return new Envelope2();
+        return new MatcherTree();
     }
 
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
@@ -224,7 +224,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
      * The default instance has payloadCase 0, so every payload getter on it returns the type's
      * default.
      */
-    public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
+    public static final MatcherTree DEFAULT_INSTANCE = new MatcherTree();
     public static final ConfigParser PARSER = new ConfigParser();
 
     public static ConfigBuilder newBuilder() {
