@@ -229,9 +229,9 @@ public final class ConfigBuilder
 			if (cacheBuilder == null) {
 				// Same payload kind already set: merge both maps into a new value rather than
 				// overwrite.
-				if (oneofCase == 2 && oneofValue != ConfigMap.defaultInstance) {
-					var merged = ConfigMap.defaultInstance.toBuilder();
-					merged.mergeFromMap((ConfigMap) oneofValue);
+				if (oneofCase == 2 && oneofValue != MatchMap.defaultInstance) {
+					var merged = MatchMap.defaultInstance.toBuilder();
+					merged.mergeFromMap((MatchMap) oneofValue);
 					merged.mergeFromMap(value);
 					oneofValue = merged.buildPartial();
 				}
@@ -256,9 +256,9 @@ public final class ConfigBuilder
 		case 1: {
 			var value = other.getResponse();
 			if (indexBuilder == null) {
-				if (oneofCase == 3 && oneofValue != ConfigMap.defaultInstance) {
-					var merged = ConfigMap.defaultInstance.toBuilder();
-					merged.mergeFromMap((ConfigMap) oneofValue);
+				if (oneofCase == 3 && oneofValue != MatchMap.defaultInstance) {
+					var merged = MatchMap.defaultInstance.toBuilder();
+					merged.mergeFromMap((MatchMap) oneofValue);
 					merged.mergeFromMap(value);
 					oneofValue = merged.buildPartial();
 				}
@@ -423,10 +423,10 @@ public final class ConfigBuilder
 	{
 		if (cacheBuilder == null) {
 			if (oneofCase != 2) {
-				oneofValue = ConfigMap.defaultInstance;
+				oneofValue = MatchMap.defaultInstance;
 			}
 			cacheBuilder =
-					new SingleFieldBuilderV3<>((ConfigMap) oneofValue,
+					new SingleFieldBuilderV3<>((MatchMap) oneofValue,
 					getParentForChildren(), isClean());
 			oneofValue = null;
 		}
@@ -439,10 +439,10 @@ public final class ConfigBuilder
 	{
 		if (indexBuilder == null) {
 			if (oneofCase != 3) {
-				oneofValue = ConfigMap.defaultInstance;
+				oneofValue = MatchMap.defaultInstance;
 			}
 			indexBuilder =
-					new SingleFieldBuilderV3<>((ConfigMap) oneofValue,
+					new SingleFieldBuilderV3<>((MatchMap) oneofValue,
 					getParentForChildren(), isClean());
 			oneofValue = null;
 		}
@@ -517,13 +517,13 @@ public final class ConfigBuilder
 		return getHeadBuilder().getBuilder();
 	}
 
-	public ConfigMap getRequest()
+	public MatchMap getRequest()
 	{
-		if (oneofCase != 2) return ConfigMap.defaultInstance;
-		return cacheBuilder == null ? (ConfigMap) oneofValue : (ConfigMap) cacheBuilder.getMessage();
+		if (oneofCase != 2) return MatchMap.defaultInstance;
+		return cacheBuilder == null ? (MatchMap) oneofValue : (MatchMap) cacheBuilder.getMessage();
 	}
 
-	public ConfigBuilder setRequest(ConfigMap value)
+	public ConfigBuilder setRequest(MatchMap value)
 	{
 		if (cacheBuilder == null) this.oneofValue = value; else cacheBuilder.setMessage(value);
 		oneofCase = 2;
@@ -552,13 +552,13 @@ public final class ConfigBuilder
 		return getCacheBuilder().getBuilder();
 	}
 
-	public ConfigMap getResponse()
+	public MatchMap getResponse()
 	{
-		if (oneofCase != 3) return ConfigMap.defaultInstance;
-		return indexBuilder == null ? (ConfigMap) oneofValue : (ConfigMap) indexBuilder.getMessage();
+		if (oneofCase != 3) return MatchMap.defaultInstance;
+		return indexBuilder == null ? (MatchMap) oneofValue : (MatchMap) indexBuilder.getMessage();
 	}
 
-	public ConfigBuilder setResponse(ConfigMap value)
+	public ConfigBuilder setResponse(MatchMap value)
 	{
 		if (indexBuilder == null) this.oneofValue = value; else indexBuilder.setMessage(value);
 		oneofCase = 3;

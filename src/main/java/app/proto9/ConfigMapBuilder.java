@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 /**
- * Builder for ConfigMap, whose only field is a string-keyed map of OnMatch values flagged by
+ * Builder for MatchMap, whose only field is a string-keyed map of OnMatch values flagged by
  * bit 0x1.
  */
 public final class ConfigMapBuilder
@@ -46,12 +46,12 @@ public final class ConfigMapBuilder
 	}
 
 	@Override
-	public final ConfigMap buildPartial()
+	public final MatchMap buildPartial()
 	{
-		var result = new ConfigMap(this);
+		var result = new MatchMap(this);
 		result.initState = -1;
 		var bits = this.bits;
-		// Without bit 0x1 the result keeps a null map, which ConfigMap reads as empty.
+		// Without bit 0x1 the result keeps a null map, which MatchMap reads as empty.
 		if (bits != 0 && (bits & 0x00000001) != 0) {
 			result.map = (mapBuilder == null
 					? new MapFieldBuilder(converter) : mapBuilder).build(EntryDefaults.defaultEntry);
@@ -132,8 +132,8 @@ public final class ConfigMapBuilder
 	@Override
 	public final AbstractMessage.Builder mergeFrom(Message other)
 	{
-		if (other instanceof ConfigMap) {
-			mergeFromMap((ConfigMap) other);
+		if (other instanceof MatchMap) {
+			mergeFromMap((MatchMap) other);
 		}
 		else {
 			super.mergeFrom(other);
@@ -141,10 +141,10 @@ public final class ConfigMapBuilder
 		return this;
 	}
 
-	public final void mergeFromMap(ConfigMap other)
+	public final void mergeFromMap(MatchMap other)
 	{
 		// The default instance adds nothing, so it is skipped without marking the builder changed.
-		if (other == ConfigMap.defaultInstance) {
+		if (other == MatchMap.defaultInstance) {
 			return;
 		}
 		getMapFieldBuilder().mergeFrom(other.getMapField());
@@ -226,7 +226,7 @@ public final class ConfigMapBuilder
 	@Override
 	public final Message getDefaultInstanceForType()
 	{
-		return ConfigMap.defaultInstance;
+		return MatchMap.defaultInstance;
 	}
 
 	@Override
@@ -259,7 +259,7 @@ public final class ConfigMapBuilder
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matchMapAccessorTable.ensureFieldAccessorsInitialized(
-				ConfigMap.class, (Class) ConfigMapBuilder.class);
+				MatchMap.class, (Class) ConfigMapBuilder.class);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a ConfigMap without checking required fields, attaching the partial map to any failure.
+ * Parses a MatchMap without checking required fields, attaching the partial map to any failure.
  */
 public final class ConfigMapParser
 		extends AbstractParser
@@ -20,7 +20,7 @@ public final class ConfigMapParser
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException
 	{
-		var builder = ConfigMap.defaultInstance.toBuilder();
+		var builder = MatchMap.defaultInstance.toBuilder();
 		try {
 			builder.readMapFrom(input, extensionRegistry);
 		}

@@ -33,8 +33,8 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
         return this.payloadCase == 4 ? (Label) this.payload : Label.DEFAULT_INSTANCE;
     }
 
-    public final ConfigMap getRequest() {
-        return this.payloadCase == 2 ? (ConfigMap) this.payload : ConfigMap.defaultInstance;
+    public final MatchMap getRequest() {
+        return this.payloadCase == 2 ? (MatchMap) this.payload : MatchMap.defaultInstance;
     }
 
     public final Label getHeader() {
@@ -42,8 +42,8 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
         return actionMessage == null ? Label.DEFAULT_INSTANCE : actionMessage;
     }
 
-    public final ConfigMap getResponse() {
-        return this.payloadCase == 3 ? (ConfigMap) this.payload : ConfigMap.defaultInstance;
+    public final MatchMap getResponse() {
+        return this.payloadCase == 3 ? (MatchMap) this.payload : MatchMap.defaultInstance;
     }
 
     public final boolean equals(Object obj) {
@@ -108,10 +108,10 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
         // values still adds bytes once it has been set.
         i = (this.bitField0 & 1) != 0 ? 0 + CodedOutputStream.computeMessageSize(1, getHeader()) : 0;
         if (this.payloadCase == 2) {
-            i += CodedOutputStream.computeMessageSize(2, (ConfigMap) this.payload);
+            i += CodedOutputStream.computeMessageSize(2, (MatchMap) this.payload);
         }
         if (this.payloadCase == 3) {
-            i += CodedOutputStream.computeMessageSize(3, (ConfigMap) this.payload);
+            i += CodedOutputStream.computeMessageSize(3, (MatchMap) this.payload);
         }
         if (this.payloadCase == 4) {
             i += CodedOutputStream.computeMessageSize(4, (Label) this.payload);
@@ -193,10 +193,10 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
             codedOutputStream.writeMessage(1, getHeader());
         }
         if (this.payloadCase == 2) {
-            codedOutputStream.writeMessage(2, (ConfigMap) this.payload);
+            codedOutputStream.writeMessage(2, (MatchMap) this.payload);
         }
         if (this.payloadCase == 3) {
-            codedOutputStream.writeMessage(3, (ConfigMap) this.payload);
+            codedOutputStream.writeMessage(3, (MatchMap) this.payload);
         }
         if (this.payloadCase == 4) {
             codedOutputStream.writeMessage(4, (Label) this.payload);

@@ -17,30 +17,30 @@ import java.util.Set;
 /**
  * Message holding a string-keyed map of OnMatch values under field 1.
  */
-public final class ConfigMap
+public final class MatchMap
 		extends GeneratedMessageV3
 		implements MessageOrBuilder
 {
-	public static final ConfigMap defaultInstance;
+	public static final MatchMap defaultInstance;
 	public static final ConfigMapParser parser;
 	private static final long serialVersionUID = 0L;
 
 	static {
-		defaultInstance = new ConfigMap();
+		defaultInstance = new MatchMap();
 		parser = new ConfigMapParser();
 	}
 
 	public byte initState;
 	public MapField map;
 
-	public ConfigMap()
+	public MatchMap()
 	{
 		// -1 means initialization not yet computed; isInitialized caches 1 since no field can be
 		// missing.
 		initState = -1;
 	}
 
-	public ConfigMap(GeneratedMessageV3.Builder builder)
+	public MatchMap(GeneratedMessageV3.Builder builder)
 	{
 		super(builder);
 	}
@@ -88,10 +88,10 @@ public final class ConfigMap
 		if (obj == this) {
 			return true;
 		}
-		if (!(obj instanceof ConfigMap)) {
+		if (!(obj instanceof MatchMap)) {
 			return super.equals(obj);
 		}
-		var other = (ConfigMap) obj;
+		var other = (MatchMap) obj;
 		if (!getMapField().equals(other.getMapField())) {
 			return false;
 		}
@@ -150,7 +150,7 @@ public final class ConfigMap
 	public final FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matchMapAccessorTable.ensureFieldAccessorsInitialized(
-				ConfigMap.class, (Class) ConfigMapBuilder.class);
+				MatchMap.class, (Class) ConfigMapBuilder.class);
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public final class ConfigMap
 	@Override
 	public final Object newInstance(UnusedPrivateParameter unused)
 	{
-		return new ConfigMap();
+		return new MatchMap();
 	}
 
 	@Override
@@ -199,8 +199,8 @@ public final class ConfigMap
 		return new ConfigMapBuilder();
 	}
 
-	public static ConfigMap getDefaultInstance()
+	public static MatchMap getDefaultInstance()
 	{
 		return defaultInstance;
 	}
-} // class ConfigMap
+} // class MatchMap
