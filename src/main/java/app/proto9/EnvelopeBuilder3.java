@@ -17,7 +17,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 
 /**
- * Builder for Matcher: a oneof holding a MessageList (case 1) or an MatcherTree (case 2), and an
+ * Builder for Matcher: a oneof holding a MatcherList (case 1) or an MatcherTree (case 2), and an
  * optional nested OnMatch (field 3, bit 1 of bitField0). The oneof value lives either in
  * value or in the case's nested builder, never in both.
  */
@@ -58,9 +58,9 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     public final SingleFieldBuilderV3 getFirstPartFieldBuilder() {
         if (firstPartBuilder == null) {
             if (oneofCase != 1) {
-                value = MessageList.defaultInstance;
+                value = MatcherList.defaultInstance;
             }
-            firstPartBuilder = new SingleFieldBuilderV3<>((MessageList) value, getParentForChildren(), isClean());
+            firstPartBuilder = new SingleFieldBuilderV3<>((MatcherList) value, getParentForChildren(), isClean());
             value = null;
         }
         oneofCase = 1;
@@ -140,15 +140,15 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         }
         switch (OneofCases.ordinal(other.getCaseNumber())) {
             case 0: {
-                MessageList list = other.getFirstPart();
+                MatcherList list = other.getFirstPart();
                 if (firstPartBuilder != null) {
                     if (oneofCase == 1) {
                         firstPartBuilder.mergeFrom(list);
                     } else {
                         firstPartBuilder.setMessage(list);
                     }
-                } else if (oneofCase == 1 && value != MessageList.defaultInstance) {
-                    value = (GeneratedMessageV3) ((MessageList) value).toBuilder().mergeFrom(list).buildPartial();
+                } else if (oneofCase == 1 && value != MatcherList.defaultInstance) {
+                    value = (GeneratedMessageV3) ((MatcherList) value).toBuilder().mergeFrom(list).buildPartial();
                     onChanged();
                 } else {
                     value = list;
@@ -271,12 +271,12 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         return true;
     }
 
-    public MessageList getFirstPart() {
-        if (oneofCase != 1) return MessageList.defaultInstance;
-        return firstPartBuilder == null ? (MessageList) value : (MessageList) firstPartBuilder.getMessage();
+    public MatcherList getFirstPart() {
+        if (oneofCase != 1) return MatcherList.defaultInstance;
+        return firstPartBuilder == null ? (MatcherList) value : (MatcherList) firstPartBuilder.getMessage();
     }
 
-    public EnvelopeBuilder3 setFirstPart(MessageList value) {
+    public EnvelopeBuilder3 setFirstPart(MatcherList value) {
         if (firstPartBuilder == null) this.value = value; else firstPartBuilder.setMessage(value);
         oneofCase = 1;
         onChanged();

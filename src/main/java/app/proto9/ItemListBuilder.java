@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for MessageList, whose single field is a repeated list of Item. The list lives either in
+ * Builder for MatcherList, whose single field is a repeated list of Item. The list lives either in
  * items or in itemsFieldBuilder, never in both: once the field builder exists, items is null or no
  * longer read.
  */
@@ -39,10 +39,10 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final MessageList buildPartial() {
+    public final MatcherList buildPartial() {
         // Once its list is handed to result, the builder must not mutate that list again; clearing
         // bit 0x1 below forces a copy on the next add.
-        MessageList result = new MessageList(this);
+        MatcherList result = new MatcherList(this);
         result.memoizedIsInitialized = (byte) -1;
         if (this.itemsFieldBuilder == null) {
             if ((this.bitField & 0x00000001) != 0) {
@@ -85,7 +85,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message build() {
-        MessageList result = buildPartial();
+        MatcherList result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -102,8 +102,8 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
      * Appends the other message's items after this builder's items, in order. Merging the default
      * instance is a no-op, and an empty other list leaves the items untouched.
      */
-    public final void mergeFromMessage(MessageList other) {
-        if (other == MessageList.defaultInstance) return;
+    public final void mergeFromMessage(MatcherList other) {
+        if (other == MatcherList.defaultInstance) return;
         if (this.itemsFieldBuilder == null) {
             if (!other.items.isEmpty()) {
                 // When this list is empty, the other message's list is shared instead of copied.
@@ -133,7 +133,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
                     this.itemsFieldBuilder = null;
                     this.items = other.items;
                     bitField &= ~0x00000001;
-                    if (MessageList.alwaysUseFieldBuilders()) {
+                    if (MatcherList.alwaysUseFieldBuilders()) {
                         // Passing false for "mutable", because bit 0x1 was just cleared, makes the
                         // field builder copy before its first change instead of touching the
                         // shared list.
@@ -207,7 +207,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return MessageList.defaultInstance;
+        return MatcherList.defaultInstance;
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return MatcherProto.onMatchAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        MessageList.class, (Class) ItemListBuilder.class);
+                        MatcherList.class, (Class) ItemListBuilder.class);
     }
 
     /**
@@ -277,8 +277,8 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof MessageList) {
-            mergeFromMessage((MessageList) other);
+        if (other instanceof MatcherList) {
+            mergeFromMessage((MatcherList) other);
         } else {
             super.mergeFrom(other);
         }

@@ -13,7 +13,7 @@ import com.google.protobuf.Internal;
 import java.io.IOException;
 
 /**
- * Message with a oneof (field 1 MessageList, field 2 MatcherTree) and an optional nested
+ * Message with a oneof (field 1 MatcherList, field 2 MatcherTree) and an optional nested
  * OnMatch in field 3.
  */
 public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -49,9 +49,9 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
         return current == null ? OnMatch.DEFAULT_INSTANCE : current;
     }
 
-    public final MessageList getFirstPart() {
+    public final MatcherList getFirstPart() {
         // Gives the shared default when the other case or none is set.
-        return oneofCase == 1 ? (MessageList) value : MessageList.defaultInstance;
+        return oneofCase == 1 ? (MatcherList) value : MatcherList.defaultInstance;
     }
 
     public final MatcherTree getSecondPart() {
@@ -161,7 +161,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
             int total = 0;
             // At most one oneof branch runs; field 3 and unknown fields are added on top.
             if (oneofCase == 1) {
-                total = CodedOutputStream.computeMessageSize(1, (MessageList) value);
+                total = CodedOutputStream.computeMessageSize(1, (MatcherList) value);
             }
 
             if (oneofCase == 2) {
@@ -237,7 +237,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
      */
     public final void writeTo(CodedOutputStream stream) throws IOException {
         if (oneofCase == 1) {
-            stream.writeMessage(1, (MessageList) value);
+            stream.writeMessage(1, (MatcherList) value);
         }
 
         if (oneofCase == 2) {

@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses MessageList through its builder; every failure is rethrown as
+ * Parses MatcherList through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class MessageListParser extends AbstractParser<MessageList> {
-    public final MessageList parsePartialFrom(
+public final class MessageListParser extends AbstractParser<MatcherList> {
+    public final MatcherList parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ItemListBuilder builder = MessageList.defaultInstance.toBuilder();
+        ItemListBuilder builder = MatcherList.defaultInstance.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -48,7 +48,7 @@ public class Proto9Test {
     return item.buildPartial();
   }
 
-  private static MessageList matchers() {
+  private static MatcherList matchers() {
     // or(not(and()), single) as the first matcher's predicate, a bare single predicate as the second.
     Envelope tree = predicate(2, list(
         predicate(4, predicate(3, list())),
@@ -62,11 +62,11 @@ public class Proto9Test {
 
   @Test
   public void matcherListRoundTripKeepsPredicateTreeAndActions() throws Exception {
-    MessageList original = matchers();
+    MatcherList original = matchers();
     byte[] bytes = original.toByteArray();
     assertEquals(original.getSerializedSize(), bytes.length);
 
-    MessageList parsed = (MessageList) MessageList.parser.parseFrom(bytes);
+    MatcherList parsed = (MatcherList) MatcherList.parser.parseFrom(bytes);
     assertEquals(original, parsed);
     assertEquals(original.hashCode(), parsed.hashCode());
     assertEquals(2, parsed.items.size());
@@ -110,11 +110,11 @@ public class Proto9Test {
     assertEquals(Envelope.defaultInstance, empty);
     assertEquals(5, empty.getValueCase());
     assertEquals(3, ((OnMatch) OnMatch.PARSER.parseFrom(new byte[0])).getCaseNumber());
-    assertTrue(((MessageList) MessageList.parser.parseFrom(new byte[0])).items.isEmpty());
+    assertTrue(((MatcherList) MatcherList.parser.parseFrom(new byte[0])).items.isEmpty());
 
     byte[] bytes = matchers().toByteArray();
     try {
-      MessageList.parser.parseFrom(Arrays.copyOf(bytes, bytes.length - 1));
+      MatcherList.parser.parseFrom(Arrays.copyOf(bytes, bytes.length - 1));
       fail("truncated input parsed");
     } catch (InvalidProtocolBufferException expected) {
     }

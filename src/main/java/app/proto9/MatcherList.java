@@ -16,20 +16,20 @@ import app.util.HashCombiner;
 /**
  * Message with one repeated message field, items, written as field 1.
  */
-public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class MatcherList extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final long serialVersionUID = 0L;
 	public List items;
 	public byte memoizedIsInitialized;
-	public static final MessageList defaultInstance;
+	public static final MatcherList defaultInstance;
 	public static final MessageListParser parser;
 
 
 	static {
-		defaultInstance = new MessageList();
+		defaultInstance = new MatcherList();
 		parser = new MessageListParser();
 	}
 
-	public MessageList() {
+	public MatcherList() {
 		this.memoizedIsInitialized = -1;
 		// The empty list stands for no items, so items is never null in an instance built here.
 		this.items = Collections.emptyList();
@@ -39,7 +39,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 
-	public MessageList(final GeneratedMessageV3.Builder builder) {
+	public MatcherList(final GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -50,7 +50,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MatcherProto.onMatchAccessorTable.ensureFieldAccessorsInitialized(MessageList.class,
+		return MatcherProto.onMatchAccessorTable.ensureFieldAccessorsInitialized(MatcherList.class,
 				(Class) ItemListBuilder.class);
 	}
 
@@ -69,7 +69,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return MessageList.defaultInstance;
+		return MatcherList.defaultInstance;
 	}
 
 	@Override
@@ -104,13 +104,13 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
-		return new MessageList();
+		return new MatcherList();
 	}
 
 	@Override
 	public final ItemListBuilder toBuilder() {
 		ItemListBuilder builder;
-		if (this == MessageList.defaultInstance) {
+		if (this == MatcherList.defaultInstance) {
 			builder = new ItemListBuilder();
 		} else {
 			builder = new ItemListBuilder();
@@ -121,12 +121,12 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final Parser getParserForType() {
-		return MessageList.parser;
+		return MatcherList.parser;
 	}
 
 	@Override
 	public final Message.Builder newBuilderForType() {
-		return MessageList.defaultInstance.toBuilder();
+		return MatcherList.defaultInstance.toBuilder();
 	}
 
 	@Override
@@ -134,10 +134,10 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 		if (obj == this) {
 			return true;
 		}
-		if (!(obj instanceof MessageList)) {
+		if (!(obj instanceof MatcherList)) {
 			return super.equals(obj);
 		}
-		final MessageList itemList = (MessageList) obj;
+		final MatcherList itemList = (MatcherList) obj;
 		// List equality is order-sensitive, so the same items in another order make the lists
 		// unequal.
 		return this.items.equals(itemList.items)
