@@ -20,7 +20,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ItemParser PARSER = new ItemParser();
     public byte memoizedIsInitialized;
     public int bitField;
-    public Envelope part;
+    public Predicate part;
     public OnMatch detail;
 
     public Item() {
@@ -38,8 +38,8 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         return detail == null ? OnMatch.DEFAULT_INSTANCE : detail;
     }
 
-    public final Envelope getPart() {
-        return part == null ? Envelope.defaultInstance : part;
+    public final Predicate getPart() {
+        return part == null ? Predicate.defaultInstance : part;
     }
 
     public final boolean hasDetail() {

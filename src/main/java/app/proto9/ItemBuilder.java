@@ -23,7 +23,7 @@ import java.io.IOException;
 public final class ItemBuilder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
     public int bitField;
-    public Envelope part;
+    public Predicate part;
     public SingleFieldBuilderV3 partFieldBuilder;
     public OnMatch detail;
     public SingleFieldBuilderV3 detailFieldBuilder;
@@ -50,7 +50,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
             int toBitField = 0;
             if ((fromBitField & 0x00000001) != 0) {
                 result.part = this.partFieldBuilder == null
-                        ? this.part : (Envelope) this.partFieldBuilder.build();
+                        ? this.part : (Predicate) this.partFieldBuilder.build();
                 toBitField |= 0x00000001;
             }
             if ((fromBitField & 0x00000002) != 0) {
@@ -131,7 +131,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
             if (this.partFieldBuilder == null) {
                 this.partFieldBuilder = new SingleFieldBuilderV3(
                         this.part == null
-                                ? Envelope.defaultInstance
+                                ? Predicate.defaultInstance
                                 : this.part,
                         this.getParentForChildren(),
                         this.isClean());
@@ -148,11 +148,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     public final void mergeFromItem(Item other) {
         if (other == Item.DEFAULT_INSTANCE) return;
         if (other.hasPart()) {
-            Envelope value = other.getPart();
+            Predicate value = other.getPart();
             if (this.partFieldBuilder == null) {
                 if ((this.bitField & 0x00000001) != 0 &&
                         this.part != null &&
-                        this.part != Envelope.defaultInstance) {
+                        this.part != Predicate.defaultInstance) {
                     // The merge is routed through a field builder because the held value is
                     // immutable. The builder copies it, and the other value is merged into that
                     // copy.
@@ -331,11 +331,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
         super(parent);
     }
 
-    public Envelope getPart() {
-        return partFieldBuilder == null ? (part == null ? Envelope.defaultInstance : part) : (Envelope) partFieldBuilder.getMessage();
+    public Predicate getPart() {
+        return partFieldBuilder == null ? (part == null ? Predicate.defaultInstance : part) : (Predicate) partFieldBuilder.getMessage();
     }
 
-    public ItemBuilder setPart(Envelope value) {
+    public ItemBuilder setPart(Predicate value) {
         if (partFieldBuilder == null) this.part = value; else partFieldBuilder.setMessage(value);
         bitField |= 1;
         onChanged();

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding a repeated field 1 of Envelope messages. Its defaultInstance has an empty list
+ * Message holding a repeated field 1 of Predicate messages. Its defaultInstance has an empty list
  * and is compared by identity in the merge code.
  */
 public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -169,7 +169,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
     return new PagesBuilder();
   }
 
-  public List<Envelope> getPagesList() {
+  public List<Predicate> getPagesList() {
     return pages;
   }
 
@@ -177,7 +177,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
     return pages.size();
   }
 
-  public Envelope getPages(int index) {
-    return (Envelope) pages.get(index);
+  public Predicate getPages(int index) {
+    return (Predicate) pages.get(index);
   }
 }

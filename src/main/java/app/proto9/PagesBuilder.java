@@ -142,7 +142,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   /**
-   * Each tag 10 (field 1, length-delimited) adds one parsed Envelope, keeping the order in which
+   * Each tag 10 (field 1, length-delimited) adds one parsed Predicate, keeping the order in which
    * they arrive.
    */
   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -157,7 +157,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
         if (tag == 0) {
           done = true;
         } else if (tag == 10) {
-          Envelope envelope = (Envelope) input.readMessage(Envelope.parser, extensionRegistry);
+          Predicate envelope = (Predicate) input.readMessage(Predicate.parser, extensionRegistry);
           if (this.repeatedBuilder == null) {
             // Copy before add, because the current list may be shared or unmodifiable.
             if ((this.bitField0 & 1) == 0) {
@@ -254,7 +254,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public List<Envelope> getPagesList() {
+  public List<Predicate> getPagesList() {
     return repeatedBuilder == null ? Collections.unmodifiableList(pages) : repeatedBuilder.getMessageList();
   }
 
@@ -262,11 +262,11 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     return repeatedBuilder == null ? pages.size() : repeatedBuilder.getCount();
   }
 
-  public Envelope getPages(int index) {
-    return (Envelope) (repeatedBuilder == null ? pages.get(index) : repeatedBuilder.getMessage(index));
+  public Predicate getPages(int index) {
+    return (Predicate) (repeatedBuilder == null ? pages.get(index) : repeatedBuilder.getMessage(index));
   }
 
-  public PagesBuilder setPages(int index, Envelope value) {
+  public PagesBuilder setPages(int index, Predicate value) {
     if (repeatedBuilder == null) {
       if ((bitField0 & 1) == 0) {
         pages = new ArrayList(pages);
@@ -280,7 +280,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public PagesBuilder addPages(Envelope value) {
+  public PagesBuilder addPages(Predicate value) {
     if (repeatedBuilder == null) {
       if ((bitField0 & 1) == 0) {
         pages = new ArrayList(pages);

@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Envelope. On any failure it attaches whatever had been read so far as the unfinished
+ * Parser for Predicate. On any failure it attaches whatever had been read so far as the unfinished
  * message.
  */
 public final class PartParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream,
                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ValueBuilder builder = Envelope.defaultInstance.toBuilder();
+        ValueBuilder builder = Predicate.defaultInstance.toBuilder();
         try {
             // Reads fields into a fresh builder. Errors are caught by type below, so that callers
             // always get an InvalidProtocolBufferException.

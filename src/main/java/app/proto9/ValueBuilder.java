@@ -19,7 +19,7 @@ import app.util.OneofCases;
 import java.io.IOException;
 
 /**
- * Builder for Envelope, a message whose four fields form a oneof: valueCase 1..4 names the set
+ * Builder for Predicate, a message whose four fields form a oneof: valueCase 1..4 names the set
  * field and 0 means none. The chosen field lives either in value or, once its getter was called,
  * in its SingleFieldBuilderV3; the builder then wins.
  */
@@ -40,10 +40,10 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   @Override
-  public final Envelope buildPartial() {
+  public final Predicate buildPartial() {
     // value is copied first so a case whose builder was never created still carries its plain
     // message; a builder for the active case replaces it below.
-    Envelope result = new Envelope(this);
+    Predicate result = new Predicate(this);
     result.memoizedIsInitialized = -1;
     result.oneofCase = this.valueCase;
     result.value = this.value;
@@ -112,7 +112,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Message build() {
-    Envelope result = this.buildPartial();
+    Predicate result = this.buildPartial();
     // isInitialized always holds for these messages, so this throw is not reached by the shown
     // types.
     if (!result.isInitialized()) {
@@ -149,15 +149,15 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   /**
-   * Same lazy hand-over as the archive getter, for the nested Envelope of case 4.
+   * Same lazy hand-over as the archive getter, for the nested Predicate of case 4.
    */
   public final SingleFieldBuilderV3 getNestedFieldBuilder() {
     if (this.nestedBuilder == null) {
       if (this.valueCase != 4) {
-        this.value = Envelope.defaultInstance;
+        this.value = Predicate.defaultInstance;
       }
 
-      this.nestedBuilder = new SingleFieldBuilderV3((Envelope) this.value, this.getParentForChildren(), this.isClean());
+      this.nestedBuilder = new SingleFieldBuilderV3((Predicate) this.value, this.getParentForChildren(), this.isClean());
       this.value = null;
     }
 
@@ -204,7 +204,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Envelope.defaultInstance;
+    return Predicate.defaultInstance;
   }
 
   @Override
@@ -216,8 +216,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
    * Merging the default instance changes nothing, so it returns early, before unknown fields are
    * touched.
    */
-  public final ValueBuilder mergeFrom(Envelope other) {
-    if (other == Envelope.defaultInstance) {
+  public final ValueBuilder mergeFrom(Predicate other) {
+    if (other == Predicate.defaultInstance) {
       return this;
     } else {
       // 0..3 select the oneof fields 1..4; any other value means no field is set
@@ -306,13 +306,13 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
           this.valueCase = 3;
           break;
         case 3:
-          // Case 4 nests an Envelope, so merging recurses through this same method.
-          Envelope newNested = other.getNested();
+          // Case 4 nests an Predicate, so merging recurses through this same method.
+          Predicate newNested = other.getNested();
           if (this.nestedBuilder == null) {
             if (this.valueCase == 4) {
-              if (this.value != Envelope.defaultInstance) {
-                Envelope newEnvelope = (Envelope) this.value;
-                ValueBuilder combined = Envelope.defaultInstance.toBuilder();
+              if (this.value != Predicate.defaultInstance) {
+                Predicate newEnvelope = (Predicate) this.value;
+                ValueBuilder combined = Predicate.defaultInstance.toBuilder();
                 combined.mergeFrom(newEnvelope);
                 combined.mergeFrom(newNested);
                 this.value = combined.buildPartial();
@@ -386,7 +386,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) ValueBuilder.class);
+    return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Predicate.class, (Class) ValueBuilder.class);
   }
 
   @Override
@@ -438,8 +438,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Envelope) {
-      return this.mergeFrom((Envelope) other);
+    if (other instanceof Predicate) {
+      return this.mergeFrom((Predicate) other);
     } else {
       super.mergeFrom(other);
       return this;
@@ -536,12 +536,12 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return getArchiveBuilder().getBuilder();
   }
 
-  public Envelope getNested() {
-    if (valueCase != 4) return Envelope.defaultInstance;
-    return nestedBuilder == null ? (Envelope) value : (Envelope) nestedBuilder.getMessage();
+  public Predicate getNested() {
+    if (valueCase != 4) return Predicate.defaultInstance;
+    return nestedBuilder == null ? (Predicate) value : (Predicate) nestedBuilder.getMessage();
   }
 
-  public ValueBuilder setNested(Envelope value) {
+  public ValueBuilder setNested(Predicate value) {
     if (nestedBuilder == null) this.value = value; else nestedBuilder.setMessage(value);
     valueCase = 4;
     onChanged();

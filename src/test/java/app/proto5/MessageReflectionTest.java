@@ -20,7 +20,7 @@ import app.proto4.Payload;
 import app.proto4.PayloadBuilder;
 import app.proto9.OnMatch;
 import app.proto9.ActionWrapperBuilder;
-import app.proto9.Envelope;
+import app.proto9.Predicate;
 import app.proto9.Item;
 import app.proto9.ItemBuilder;
 import app.proto9.PageResponse;
@@ -112,7 +112,7 @@ public class MessageReflectionTest {
   public void descriptorNamesFollowTheClass() throws Exception {
     Label route = (Label) new NamedDetailBuilder().setName("route").build();
     Item item = (Item) new ItemBuilder()
-        .setPart((Envelope) new ValueBuilder().setPage(PageResponse.defaultInstance).build())
+        .setPart((Predicate) new ValueBuilder().setPage(PageResponse.defaultInstance).build())
         .setDetail((OnMatch) new ActionWrapperBuilder().setAction(route).build())
         .build();
     FieldDescriptor part = item.getDescriptorForType().findFieldByNumber(1);

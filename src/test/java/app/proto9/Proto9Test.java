@@ -18,21 +18,21 @@ import proto.messages2.ExtensionProto;
 /** Builds, writes and parses the matcher messages of app.proto9 (predicate tree, field matchers, on-match actions). */
 public class Proto9Test {
 
-  private static Envelope predicate(int valueCase, GeneratedMessageV3 value) {
+  private static Predicate predicate(int valueCase, GeneratedMessageV3 value) {
     ValueBuilder builder = new ValueBuilder();
     builder.valueCase = valueCase;
     builder.value = value;
     return builder.buildPartial();
   }
 
-  private static Pages list(Envelope... predicates) {
+  private static Pages list(Predicate... predicates) {
     PagesBuilder builder = new PagesBuilder();
     builder.pages = Arrays.asList((Object[]) predicates);
     return builder.buildPartial();
   }
 
   /** A field matcher whose action is a matcher that falls back to the given action when nothing matches. */
-  private static Item fieldMatcher(Envelope predicate, OnMatch onNoMatch) {
+  private static Item fieldMatcher(Predicate predicate, OnMatch onNoMatch) {
     EnvelopeBuilder3 matcher = new EnvelopeBuilder3();
     if (onNoMatch != null) {
       matcher.nested = onNoMatch;
@@ -50,7 +50,7 @@ public class Proto9Test {
 
   private static MatcherList matchers() {
     // or(not(and()), single) as the first matcher's predicate, a bare single predicate as the second.
-    Envelope tree = predicate(2, list(
+    Predicate tree = predicate(2, list(
         predicate(4, predicate(3, list())),
         predicate(1, PageResponse.defaultInstance)));
     ItemListBuilder builder = new ItemListBuilder();
@@ -76,11 +76,11 @@ public class Proto9Test {
     assertEquals(2, first.getPart().getValueCase());
     Pages or = first.getPart().getPayload();
     assertEquals(2, or.pages.size());
-    Envelope not = (Envelope) or.pages.get(0);
+    Predicate not = (Predicate) or.pages.get(0);
     assertEquals(4, not.getValueCase());
     assertEquals(3, not.getNested().getValueCase());
     assertTrue(not.getNested().getRecord().pages.isEmpty());
-    assertEquals(1, ((Envelope) or.pages.get(1)).getValueCase());
+    assertEquals(1, ((Predicate) or.pages.get(1)).getValueCase());
     assertSame(Pages.defaultInstance, first.getPart().getRecord());
 
     assertEquals(1, first.getDetail().getCaseNumber());
@@ -95,10 +95,10 @@ public class Proto9Test {
 
   @Test
   public void oneofLastMemberOnTheWireWins() throws Exception {
-    Envelope single = predicate(1, PageResponse.defaultInstance);
-    Envelope and = predicate(3, list(single));
+    Predicate single = predicate(1, PageResponse.defaultInstance);
+    Predicate and = predicate(3, list(single));
     byte[] both = concat(single.toByteArray(), and.toByteArray());
-    Envelope parsed = (Envelope) Envelope.parser.parseFrom(both);
+    Predicate parsed = (Predicate) Predicate.parser.parseFrom(both);
     assertEquals(3, parsed.getValueCase());
     assertEquals(and, parsed);
     assertSame(PageResponse.defaultInstance, parsed.getPage());
@@ -106,8 +106,8 @@ public class Proto9Test {
 
   @Test
   public void emptyInputGivesDefaultsAndMalformedInputIsRefused() throws Exception {
-    Envelope empty = (Envelope) Envelope.parser.parseFrom(new byte[0]);
-    assertEquals(Envelope.defaultInstance, empty);
+    Predicate empty = (Predicate) Predicate.parser.parseFrom(new byte[0]);
+    assertEquals(Predicate.defaultInstance, empty);
     assertEquals(5, empty.getValueCase());
     assertEquals(3, ((OnMatch) OnMatch.PARSER.parseFrom(new byte[0])).getCaseNumber());
     assertTrue(((MatcherList) MatcherList.parser.parseFrom(new byte[0])).items.isEmpty());

@@ -17,32 +17,32 @@ import app.util.HashCombiner;
  * Message holding one oneof: page (1), payload (2), record (3) or nested (4). Cases 2 and 3 both
  * carry Pages and differ only by field number.
  */
-public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Predicate extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final long serialVersionUID = 0L;
 	public AbstractMessage value;
 	public int oneofCase;
 	public byte memoizedIsInitialized;
-	public static final Envelope defaultInstance;
+	public static final Predicate defaultInstance;
 	public static final PartParser parser;
 
 
 	static {
-		defaultInstance = new Envelope();
+		defaultInstance = new Predicate();
 		parser = new PartParser();
 	}
 
-	public Envelope() {
+	public Predicate() {
 		this.oneofCase = 0;
 		this.memoizedIsInitialized = -1;
 	}
 
-	public Envelope(final GeneratedMessageV3.Builder builder) {
+	public Predicate(final GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
+		return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Predicate.class,
 				(Class) ValueBuilder.class);
 	}
 
@@ -91,13 +91,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	}
 
 	/**
-	 * The nested field has this same type, so an Envelope can contain a chain of envelopes.
+	 * The nested field has this same type, so an Predicate can contain a chain of envelopes.
 	 */
-	public final Envelope getNested() {
+	public final Predicate getNested() {
 		if (this.oneofCase == 4) {
-			return (Envelope) this.value;
+			return (Predicate) this.value;
 		}
-		return Envelope.defaultInstance;
+		return Predicate.defaultInstance;
 	}
 
 	public final Pages getPayload() {
@@ -116,7 +116,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return Envelope.defaultInstance;
+		return Predicate.defaultInstance;
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			output.writeMessage(3, (Pages) this.value);
 		}
 		if (this.oneofCase == 4) {
-			output.writeMessage(4, (Envelope) this.value);
+			output.writeMessage(4, (Predicate) this.value);
 		}
 		this.getUnknownFields().writeTo(output);
 	}
@@ -155,7 +155,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 			size += CodedOutputStream.computeMessageSize(3, (Pages) this.value);
 		}
 		if (this.oneofCase == 4) {
-			size += CodedOutputStream.computeMessageSize(4, (Envelope) this.value);
+			size += CodedOutputStream.computeMessageSize(4, (Predicate) this.value);
 		}
 		return this.memoizedSize = size + this.getUnknownFields().getSerializedSize();
 	}
@@ -169,13 +169,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
-		return new Envelope();
+		return new Predicate();
 	}
 
 	@Override
 	public final ValueBuilder toBuilder() {
 		ValueBuilder builder;
-		if (this == Envelope.defaultInstance) {
+		if (this == Predicate.defaultInstance) {
 			builder = new ValueBuilder();
 		} else {
 			builder = new ValueBuilder();
@@ -186,12 +186,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
 	@Override
 	public final Parser getParserForType() {
-		return Envelope.parser;
+		return Predicate.parser;
 	}
 
 	@Override
 	public final Message.Builder newBuilderForType() {
-		return Envelope.defaultInstance.toBuilder();
+		return Predicate.defaultInstance.toBuilder();
 	}
 
 	@Override
@@ -199,10 +199,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 		if (obj == this) {
 			return true;
 		}
-		if (!(obj instanceof Envelope)) {
+		if (!(obj instanceof Predicate)) {
 			return super.equals(obj);
 		}
-		final Envelope envelope = (Envelope) obj;
+		final Predicate envelope = (Predicate) obj;
 		// The cases are compared first, so payload and record holding equal Pages are still
 		// unequal messages.
 		if (!OneofCases.sameCase(this.getValueCase(), envelope.getValueCase())) {
