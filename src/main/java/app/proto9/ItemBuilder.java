@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Item, which has two optional message fields: part (bit 0x1) and detail (bit 0x2).
+ * Builder for FieldMatcher, which has two optional message fields: part (bit 0x1) and detail (bit 0x2).
  * Each value lives either in the plain field or in its SingleFieldBuilderV3. Creating the field
  * builder moves the value into it and nulls the plain field.
  */
@@ -33,15 +33,15 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
      * nested edits are tracked from the start.
      */
     public ItemBuilder() {
-        if (Item.alwaysUseFieldBuilders()) {
+        if (FieldMatcher.alwaysUseFieldBuilders()) {
             this.getPartFieldBuilder();
             this.getDetailFieldBuilder();
         }
     }
 
     @Override
-    public final Item buildPartial() {
-        Item result = new Item(this);
+    public final FieldMatcher buildPartial() {
+        FieldMatcher result = new FieldMatcher(this);
         result.memoizedIsInitialized = (byte) -1;
         // Only fields whose presence bit is set are copied. An unset field stays null in result,
         // and result reads it back as the default instance.
@@ -91,7 +91,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message build() {
-        Item result = buildPartial();
+        FieldMatcher result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -145,8 +145,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
      * Message fields are merged recursively. If this builder already holds a non-default value,
      * the other value is merged into it field by field. Otherwise the other value is stored as is.
      */
-    public final void mergeFromItem(Item other) {
-        if (other == Item.DEFAULT_INSTANCE) return;
+    public final void mergeFromItem(FieldMatcher other) {
+        if (other == FieldMatcher.DEFAULT_INSTANCE) return;
         if (other.hasPart()) {
             Predicate value = other.getPart();
             if (this.partFieldBuilder == null) {
@@ -249,7 +249,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Item.DEFAULT_INSTANCE;
+        return FieldMatcher.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Item.class, (Class) ItemBuilder.class);
+                        FieldMatcher.class, (Class) ItemBuilder.class);
     }
 
     /**
@@ -319,8 +319,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Item) {
-            mergeFromItem((Item) other);
+        if (other instanceof FieldMatcher) {
+            mergeFromItem((FieldMatcher) other);
         } else {
             super.mergeFrom(other);
         }

@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for MatcherList, whose single field is a repeated list of Item. The list lives either in
+ * Builder for MatcherList, whose single field is a repeated list of FieldMatcher. The list lives either in
  * items or in itemsFieldBuilder, never in both: once the field builder exists, items is null or no
  * longer read.
  */
@@ -116,7 +116,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
                     // Copy on first write. For example, 2 shared items plus 3 merged items give a
                     // new owned list of 5.
                     if ((bitField & 0x00000001) == 0) {
-                        items = new ArrayList<Item>(items);
+                        items = new ArrayList<FieldMatcher>(items);
                         bitField |= 0x00000001;
                     }
                     items.addAll(other.items);
@@ -153,7 +153,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
     /**
      * Reads wire fields until end of input or an end-group tag. Tag 10 is field 1 with
-     * length-delimited wire type, so each occurrence appends one Item. Any other tag is kept as an
+     * length-delimited wire type, so each occurrence appends one FieldMatcher. Any other tag is kept as an
      * unknown field.
      */
     public final void parseFields(CodedInputStream stream,
@@ -171,10 +171,10 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
                         done = true;
                         break;
                     case 10: {
-                        Item m = (Item) stream.readMessage(Item.PARSER, extensionRegistry);
+                        FieldMatcher m = (FieldMatcher) stream.readMessage(FieldMatcher.PARSER, extensionRegistry);
                         if (itemsFieldBuilder == null) {
                             if ((bitField & 0x00000001) == 0) {
-                                items = new ArrayList<Item>(items);
+                                items = new ArrayList<FieldMatcher>(items);
                                 bitField |= 0x00000001;
                             }
                             items.add(m);
@@ -290,7 +290,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         this.items = Collections.emptyList();
     }
 
-    public List<Item> getItemsList() {
+    public List<FieldMatcher> getItemsList() {
         return itemsFieldBuilder == null ? Collections.unmodifiableList(items) : itemsFieldBuilder.getMessageList();
     }
 
@@ -298,11 +298,11 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         return itemsFieldBuilder == null ? items.size() : itemsFieldBuilder.getCount();
     }
 
-    public Item getItems(int index) {
-        return (Item) (itemsFieldBuilder == null ? items.get(index) : itemsFieldBuilder.getMessage(index));
+    public FieldMatcher getItems(int index) {
+        return (FieldMatcher) (itemsFieldBuilder == null ? items.get(index) : itemsFieldBuilder.getMessage(index));
     }
 
-    public ItemListBuilder setItems(int index, Item value) {
+    public ItemListBuilder setItems(int index, FieldMatcher value) {
         if (itemsFieldBuilder == null) {
             if ((bitField & 1) == 0) {
                 items = new ArrayList(items);
@@ -316,7 +316,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public ItemListBuilder addItems(Item value) {
+    public ItemListBuilder addItems(FieldMatcher value) {
         if (itemsFieldBuilder == null) {
             if ((bitField & 1) == 0) {
                 items = new ArrayList(items);

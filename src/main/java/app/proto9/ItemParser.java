@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Item. On any failure it attaches whatever had been read so far as the unfinished
+ * Parser for FieldMatcher. On any failure it attaches whatever had been read so far as the unfinished
  * message.
  */
 public final class ItemParser extends AbstractParser {
@@ -18,7 +18,7 @@ public final class ItemParser extends AbstractParser {
                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing starts from a fresh empty builder, because toBuilder of the default instance
         // merges nothing.
-        ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+        ItemBuilder builder = FieldMatcher.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(stream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -163,7 +163,7 @@ public final class MatcherList extends GeneratedMessageV3 implements MessageOrBu
 		return new ItemListBuilder();
 	}
 
-	public List<Item> getItemsList() {
+	public List<FieldMatcher> getItemsList() {
 		return items;
 	}
 
@@ -171,7 +171,7 @@ public final class MatcherList extends GeneratedMessageV3 implements MessageOrBu
 		return items.size();
 	}
 
-	public Item getItems(int index) {
-		return (Item) items.get(index);
+	public FieldMatcher getItems(int index) {
+		return (FieldMatcher) items.get(index);
 	}
 }

@@ -21,7 +21,7 @@ import app.proto4.PayloadBuilder;
 import app.proto9.OnMatch;
 import app.proto9.ActionWrapperBuilder;
 import app.proto9.Predicate;
-import app.proto9.Item;
+import app.proto9.FieldMatcher;
 import app.proto9.ItemBuilder;
 import app.proto9.PageResponse;
 import app.proto9.ValueBuilder;
@@ -111,7 +111,7 @@ public class MessageReflectionTest {
   @Test
   public void descriptorNamesFollowTheClass() throws Exception {
     Label route = (Label) new NamedDetailBuilder().setName("route").build();
-    Item item = (Item) new ItemBuilder()
+    FieldMatcher item = (FieldMatcher) new ItemBuilder()
         .setPart((Predicate) new ValueBuilder().setPage(PageResponse.defaultInstance).build())
         .setDetail((OnMatch) new ActionWrapperBuilder().setAction(route).build())
         .build();

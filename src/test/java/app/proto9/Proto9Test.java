@@ -32,7 +32,7 @@ public class Proto9Test {
   }
 
   /** A field matcher whose action is a matcher that falls back to the given action when nothing matches. */
-  private static Item fieldMatcher(Predicate predicate, OnMatch onNoMatch) {
+  private static FieldMatcher fieldMatcher(Predicate predicate, OnMatch onNoMatch) {
     EnvelopeBuilder3 matcher = new EnvelopeBuilder3();
     if (onNoMatch != null) {
       matcher.nested = onNoMatch;
@@ -71,7 +71,7 @@ public class Proto9Test {
     assertEquals(original.hashCode(), parsed.hashCode());
     assertEquals(2, parsed.items.size());
 
-    Item first = (Item) parsed.items.get(0);
+    FieldMatcher first = (FieldMatcher) parsed.items.get(0);
     assertTrue(first.hasPart());
     assertEquals(2, first.getPart().getValueCase());
     Pages or = first.getPart().getPayload();
@@ -88,7 +88,7 @@ public class Proto9Test {
     assertTrue(action.hasNested());
     assertEquals(OnMatch.DEFAULT_INSTANCE, action.getNested());
 
-    Item second = (Item) parsed.items.get(1);
+    FieldMatcher second = (FieldMatcher) parsed.items.get(1);
     assertFalse(second.getDetail().getData().hasNested());
     assertNotEquals(first, second);
   }
@@ -119,7 +119,7 @@ public class Proto9Test {
     } catch (InvalidProtocolBufferException expected) {
     }
     try {
-      Item.PARSER.parseFrom(new byte[] {0x0A, 0x02, 0x12, 0x05});
+      FieldMatcher.PARSER.parseFrom(new byte[] {0x0A, 0x02, 0x12, 0x05});
       fail("nested length past the end parsed");
     } catch (InvalidProtocolBufferException expected) {
     }

@@ -14,16 +14,16 @@ import java.io.IOException;
  * Immutable message with two optional message fields. The presence bits, not null checks, decide
  * hasPart and hasDetail, and whether a field is compared, hashed and written.
  */
-public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class FieldMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
-    public static final Item DEFAULT_INSTANCE = new Item();
+    public static final FieldMatcher DEFAULT_INSTANCE = new FieldMatcher();
     public static final ItemParser PARSER = new ItemParser();
     public byte memoizedIsInitialized;
     public int bitField;
     public Predicate part;
     public OnMatch detail;
 
-    public Item() {
+    public FieldMatcher() {
         memoizedIsInitialized = (byte) -1;
     }
 
@@ -65,10 +65,10 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Item)) {
+        if (!(obj instanceof FieldMatcher)) {
             return super.equals(obj);
         }
-        Item other = (Item) obj;
+        FieldMatcher other = (FieldMatcher) obj;
         // Presence must match before the values are compared. A set field holding the default
         // value is not equal to an unset field.
         if (hasPart() != other.hasPart()) return false;
@@ -138,7 +138,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Item.class, (Class) ItemBuilder.class);
+                        FieldMatcher.class, (Class) ItemBuilder.class);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     @Override
     public final Object newInstance(
             GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new Item();
+        return new FieldMatcher();
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         return builder;
     }
 
-    public Item(GeneratedMessageV3.Builder builder) {
+    public FieldMatcher(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
