@@ -21,7 +21,7 @@ import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
 
 /**
- * Builder for PageResponse. It holds the optional pageInfo field, tracked by bit 0x1 of bitField,
+ * Builder for SinglePredicate. It holds the optional pageInfo field, tracked by bit 0x1 of bitField,
  * and a oneof stored in value and selected by oneofCase: 2 is summary, 3 is detail, 0 is unset.
  */
 public final class PageResponseBuilder extends GeneratedMessageV3.Builder
@@ -45,7 +45,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		this.oneofCase = 0;
 		// When field builders are always on, the pageInfo builder is created right away, so
 		// pageInfo lives in pageInfoBuilder from the start.
-		if (PageResponse.usesFieldBuilders()) {
+		if (SinglePredicate.usesFieldBuilders()) {
 			this.getPageInfoFieldBuilder();
 		}
 	}
@@ -56,14 +56,14 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(PageResponse.class,
+		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(SinglePredicate.class,
 				(Class) PageResponseBuilder.class);
 	}
 
 	@Override
 	public final Message build() {
-		final PageResponse result = this.buildPartial();
-		// PageResponse.isInitialized always returns true, so this check never throws for this
+		final SinglePredicate result = this.buildPartial();
+		// SinglePredicate.isInitialized always returns true, so this check never throws for this
 		// message.
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
@@ -78,8 +78,8 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 	}
 
 	@Override
-	public final PageResponse buildPartial() {
-		final PageResponse result = new PageResponse(this);
+	public final SinglePredicate buildPartial() {
+		final SinglePredicate result = new SinglePredicate(this);
 		int to_bitField = 0;
 		// The bit mask is copied only when some bit is set. An empty builder therefore leaves
 		// result.bitField at 0 and hasPageInfo() false.
@@ -203,7 +203,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return PageResponse.defaultInstance;
+		return SinglePredicate.defaultInstance;
 	}
 
 	@Override
@@ -211,9 +211,9 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		return MatcherProto.singlePredicateDescriptor;
 	}
 
-	public final void mergeFromResponse(final PageResponse other) {
+	public final void mergeFromResponse(final SinglePredicate other) {
 		// The default instance carries no fields, so merging it changes nothing.
-		if (other == PageResponse.defaultInstance) {
+		if (other == SinglePredicate.defaultInstance) {
 			return;
 		}
 		if (other.hasPageInfo()) {
@@ -302,8 +302,8 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final AbstractMessage.Builder mergeFrom(final Message other) {
-		if (other instanceof PageResponse) {
-			this.mergeFromResponse((PageResponse) other);
+		if (other instanceof SinglePredicate) {
+			this.mergeFromResponse((SinglePredicate) other);
 		} else {
 			super.mergeFrom(other);
 		}

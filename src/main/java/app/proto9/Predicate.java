@@ -107,11 +107,11 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 		return Pages.defaultInstance;
 	}
 
-	public final PageResponse getPage() {
+	public final SinglePredicate getPage() {
 		if (this.oneofCase == 1) {
-			return (PageResponse) this.value;
+			return (SinglePredicate) this.value;
 		}
-		return PageResponse.defaultInstance;
+		return SinglePredicate.defaultInstance;
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 		// At most one of these branches matches, so a single oneof field is written, followed by
 		// the unknown fields.
 		if (this.oneofCase == 1) {
-			output.writeMessage(1, (PageResponse) this.value);
+			output.writeMessage(1, (SinglePredicate) this.value);
 		}
 		if (this.oneofCase == 2) {
 			output.writeMessage(2, (Pages) this.value);
@@ -146,7 +146,7 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 		}
 		size = 0;
 		if (this.oneofCase == 1) {
-			size += CodedOutputStream.computeMessageSize(1, (PageResponse) this.value);
+			size += CodedOutputStream.computeMessageSize(1, (SinglePredicate) this.value);
 		}
 		if (this.oneofCase == 2) {
 			size += CodedOutputStream.computeMessageSize(2, (Pages) this.value);

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for PageResponse; any failure is rethrown as InvalidProtocolBufferException carrying the
+ * Parser for SinglePredicate; any failure is rethrown as InvalidProtocolBufferException carrying the
  * partly read message.
  */
 public final class TitleParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    PageResponseBuilder builder = PageResponse.defaultInstance.toBuilder();
+    PageResponseBuilder builder = SinglePredicate.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

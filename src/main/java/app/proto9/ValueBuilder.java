@@ -185,15 +185,15 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   /**
-   * Same lazy hand-over as the archive getter, for the PageResponse of case 1.
+   * Same lazy hand-over as the archive getter, for the SinglePredicate of case 1.
    */
   public final SingleFieldBuilderV3 getTitleBuilder() {
     if (this.titleBuilder == null) {
       if (this.valueCase != 1) {
-        this.value = PageResponse.defaultInstance;
+        this.value = SinglePredicate.defaultInstance;
       }
 
-      this.titleBuilder = new SingleFieldBuilderV3((PageResponse) this.value, this.getParentForChildren(), this.isClean());
+      this.titleBuilder = new SingleFieldBuilderV3((SinglePredicate) this.value, this.getParentForChildren(), this.isClean());
       this.value = null;
     }
 
@@ -225,12 +225,12 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         case 0:
           // When this builder already holds case 1 with a non-default message, the two are merged
           // field by field; otherwise the incoming message simply replaces whatever case was set.
-          PageResponse newPage = other.getPage();
+          SinglePredicate newPage = other.getPage();
           if (this.titleBuilder == null) {
             if (this.valueCase == 1) {
-              if (this.value != PageResponse.defaultInstance) {
-                PageResponse newTitle = (PageResponse) this.value;
-                PageResponseBuilder combined = PageResponse.defaultInstance.toBuilder();
+              if (this.value != SinglePredicate.defaultInstance) {
+                SinglePredicate newTitle = (SinglePredicate) this.value;
+                PageResponseBuilder combined = SinglePredicate.defaultInstance.toBuilder();
                 combined.mergeFromResponse(newTitle);
                 combined.mergeFromResponse(newPage);
                 this.value = combined.buildPartial();
@@ -446,12 +446,12 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     }
   }
 
-  public PageResponse getPage() {
-    if (valueCase != 1) return PageResponse.defaultInstance;
-    return titleBuilder == null ? (PageResponse) value : (PageResponse) titleBuilder.getMessage();
+  public SinglePredicate getPage() {
+    if (valueCase != 1) return SinglePredicate.defaultInstance;
+    return titleBuilder == null ? (SinglePredicate) value : (SinglePredicate) titleBuilder.getMessage();
   }
 
-  public ValueBuilder setPage(PageResponse value) {
+  public ValueBuilder setPage(SinglePredicate value) {
     if (titleBuilder == null) this.value = value; else titleBuilder.setMessage(value);
     valueCase = 1;
     onChanged();

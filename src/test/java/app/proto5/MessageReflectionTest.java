@@ -23,7 +23,7 @@ import app.proto9.ActionWrapperBuilder;
 import app.proto9.Predicate;
 import app.proto9.FieldMatcher;
 import app.proto9.ItemBuilder;
-import app.proto9.PageResponse;
+import app.proto9.SinglePredicate;
 import app.proto9.ValueBuilder;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;
@@ -112,7 +112,7 @@ public class MessageReflectionTest {
   public void descriptorNamesFollowTheClass() throws Exception {
     Label route = (Label) new NamedDetailBuilder().setName("route").build();
     FieldMatcher item = (FieldMatcher) new ItemBuilder()
-        .setPart((Predicate) new ValueBuilder().setPage(PageResponse.defaultInstance).build())
+        .setPart((Predicate) new ValueBuilder().setPage(SinglePredicate.defaultInstance).build())
         .setDetail((OnMatch) new ActionWrapperBuilder().setAction(route).build())
         .build();
     FieldDescriptor part = item.getDescriptorForType().findFieldByNumber(1);

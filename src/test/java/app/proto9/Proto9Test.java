@@ -52,11 +52,11 @@ public class Proto9Test {
     // or(not(and()), single) as the first matcher's predicate, a bare single predicate as the second.
     Predicate tree = predicate(2, list(
         predicate(4, predicate(3, list())),
-        predicate(1, PageResponse.defaultInstance)));
+        predicate(1, SinglePredicate.defaultInstance)));
     ItemListBuilder builder = new ItemListBuilder();
     builder.items = Arrays.asList(
         fieldMatcher(tree, OnMatch.DEFAULT_INSTANCE),
-        fieldMatcher(predicate(1, PageResponse.defaultInstance), null));
+        fieldMatcher(predicate(1, SinglePredicate.defaultInstance), null));
     return builder.buildPartial();
   }
 
@@ -95,13 +95,13 @@ public class Proto9Test {
 
   @Test
   public void oneofLastMemberOnTheWireWins() throws Exception {
-    Predicate single = predicate(1, PageResponse.defaultInstance);
+    Predicate single = predicate(1, SinglePredicate.defaultInstance);
     Predicate and = predicate(3, list(single));
     byte[] both = concat(single.toByteArray(), and.toByteArray());
     Predicate parsed = (Predicate) Predicate.parser.parseFrom(both);
     assertEquals(3, parsed.getValueCase());
     assertEquals(and, parsed);
-    assertSame(PageResponse.defaultInstance, parsed.getPage());
+    assertSame(SinglePredicate.defaultInstance, parsed.getPage());
   }
 
   @Test

@@ -18,7 +18,7 @@ import app.util.HashCombiner;
  * Immutable message with optional pageInfo (field 1) and a oneof holding either summary (field 2)
  * or detail (field 3).
  */
-public final class PageResponse extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class SinglePredicate extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final long serialVersionUID = 0L;
 	/**
 	 * Holds a PageSummary when oneofCase is 2 and an Label when it is 3. The getters cast
@@ -29,21 +29,21 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 	public Label pageInfo;
 	public int oneofCase;
 	public byte memoizedIsInitialized;
-	public static final PageResponse defaultInstance;
+	public static final SinglePredicate defaultInstance;
 	public static final TitleParser parser;
 
 
 	static {
-		defaultInstance = new PageResponse();
+		defaultInstance = new SinglePredicate();
 		parser = new TitleParser();
 	}
 
-	public PageResponse() {
+	public SinglePredicate() {
 		this.oneofCase = 0;
 		this.memoizedIsInitialized = -1;
 	}
 
-	public PageResponse(final GeneratedMessageV3.Builder builder) {
+	public SinglePredicate(final GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -54,7 +54,7 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(PageResponse.class,
+		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(SinglePredicate.class,
 				(Class) PageResponseBuilder.class);
 	}
 
@@ -159,14 +159,14 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
-		return new PageResponse();
+		return new SinglePredicate();
 	}
 
 	@Override
 	public final PageResponseBuilder toBuilder() {
 		PageResponseBuilder builder;
 		// The default instance has nothing to copy, so an empty builder is enough.
-		if (this == PageResponse.defaultInstance) {
+		if (this == SinglePredicate.defaultInstance) {
 			builder = new PageResponseBuilder();
 		} else {
 			builder = new PageResponseBuilder();
@@ -177,12 +177,12 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final Parser getParserForType() {
-		return PageResponse.parser;
+		return SinglePredicate.parser;
 	}
 
 	@Override
 	public final Message.Builder newBuilderForType() {
-		return PageResponse.defaultInstance.toBuilder();
+		return SinglePredicate.defaultInstance.toBuilder();
 	}
 
 	@Override
@@ -190,10 +190,10 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 		if (obj == this) {
 			return true;
 		}
-		if (!(obj instanceof PageResponse)) {
+		if (!(obj instanceof SinglePredicate)) {
 			return super.equals(obj);
 		}
-		final PageResponse pageResponse = (PageResponse) obj;
+		final SinglePredicate pageResponse = (SinglePredicate) obj;
 		// pageInfo presence is compared first, so a message with pageInfo explicitly set to
 		// default is not equal to one where pageInfo is unset.
 		if (this.hasPageInfo() != pageResponse.hasPageInfo()) {
@@ -251,7 +251,7 @@ public final class PageResponse extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return PageResponse.defaultInstance;
+		return SinglePredicate.defaultInstance;
 	}
 
 	public static PageResponseBuilder newBuilder() {
