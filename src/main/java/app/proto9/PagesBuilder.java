@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Pages. Bit 0 of bitField0 is set only when pages is a private, mutable ArrayList;
+ * Builder for PredicateList. Bit 0 of bitField0 is set only when pages is a private, mutable ArrayList;
  * clear means the list may be shared or immutable and has to be copied before it is changed.
  */
 public final class PagesBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -37,8 +37,8 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   @Override
-  public final Pages buildPartial() {
-    Pages result = new Pages(this);
+  public final PredicateList buildPartial() {
+    PredicateList result = new PredicateList(this);
     result.memoizedIsInitialized = -1;
     if (this.repeatedBuilder == null) {
       if ((this.bitField0 & 1) != 0) {
@@ -78,7 +78,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Message build() {
-    Pages result = this.buildPartial();
+    PredicateList result = this.buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     } else {
@@ -91,8 +91,8 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     return (PagesBuilder) super.clearField(field);
   }
 
-  public final void mergeFromPages(Pages other) {
-    if (other == Pages.defaultInstance) {
+  public final void mergeFromPages(PredicateList other) {
+    if (other == PredicateList.defaultInstance) {
       return;
     }
     RepeatedFieldBuilderV3 repeatedValueFieldBuilder = null;
@@ -122,7 +122,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
         this.repeatedBuilder = null;
         this.pages = other.pages;
         this.bitField0 &= -2;
-        if (Pages.useFieldBuilders()) {
+        if (PredicateList.useFieldBuilders()) {
           if (this.repeatedBuilder == null) {
             this.repeatedBuilder = new RepeatedFieldBuilderV3(this.pages, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
             this.pages = null;
@@ -184,7 +184,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Pages.defaultInstance;
+    return PredicateList.defaultInstance;
   }
 
   @Override
@@ -194,7 +194,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(Pages.class, (Class) PagesBuilder.class);
+    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(PredicateList.class, (Class) PagesBuilder.class);
   }
 
   @Override
@@ -246,8 +246,8 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Pages) {
-      this.mergeFromPages((Pages) other);
+    if (other instanceof PredicateList) {
+      this.mergeFromPages((PredicateList) other);
     } else {
       super.mergeFrom(other);
     }

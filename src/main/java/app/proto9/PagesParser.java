@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Pages; on any failure the thrown exception carries whatever was read so far as an
+ * Parser for PredicateList; on any failure the thrown exception carries whatever was read so far as an
  * unfinished message.
  */
 public final class PagesParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    PagesBuilder builder = Pages.defaultInstance.toBuilder();
+    PagesBuilder builder = PredicateList.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

@@ -15,7 +15,7 @@ import app.util.HashCombiner;
 
 /**
  * Message holding one oneof: page (1), payload (2), record (3) or nested (4). Cases 2 and 3 both
- * carry Pages and differ only by field number.
+ * carry PredicateList and differ only by field number.
  */
 public final class Predicate extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final long serialVersionUID = 0L;
@@ -83,11 +83,11 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 		return 0;
 	}
 
-	public final Pages getRecord() {
+	public final PredicateList getRecord() {
 		if (this.oneofCase == 3) {
-			return (Pages) this.value;
+			return (PredicateList) this.value;
 		}
-		return Pages.defaultInstance;
+		return PredicateList.defaultInstance;
 	}
 
 	/**
@@ -100,11 +100,11 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 		return Predicate.defaultInstance;
 	}
 
-	public final Pages getPayload() {
+	public final PredicateList getPayload() {
 		if (this.oneofCase == 2) {
-			return (Pages) this.value;
+			return (PredicateList) this.value;
 		}
-		return Pages.defaultInstance;
+		return PredicateList.defaultInstance;
 	}
 
 	public final SinglePredicate getPage() {
@@ -127,10 +127,10 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 			output.writeMessage(1, (SinglePredicate) this.value);
 		}
 		if (this.oneofCase == 2) {
-			output.writeMessage(2, (Pages) this.value);
+			output.writeMessage(2, (PredicateList) this.value);
 		}
 		if (this.oneofCase == 3) {
-			output.writeMessage(3, (Pages) this.value);
+			output.writeMessage(3, (PredicateList) this.value);
 		}
 		if (this.oneofCase == 4) {
 			output.writeMessage(4, (Predicate) this.value);
@@ -149,10 +149,10 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 			size += CodedOutputStream.computeMessageSize(1, (SinglePredicate) this.value);
 		}
 		if (this.oneofCase == 2) {
-			size += CodedOutputStream.computeMessageSize(2, (Pages) this.value);
+			size += CodedOutputStream.computeMessageSize(2, (PredicateList) this.value);
 		}
 		if (this.oneofCase == 3) {
-			size += CodedOutputStream.computeMessageSize(3, (Pages) this.value);
+			size += CodedOutputStream.computeMessageSize(3, (PredicateList) this.value);
 		}
 		if (this.oneofCase == 4) {
 			size += CodedOutputStream.computeMessageSize(4, (Predicate) this.value);
@@ -203,7 +203,7 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 			return super.equals(obj);
 		}
 		final Predicate envelope = (Predicate) obj;
-		// The cases are compared first, so payload and record holding equal Pages are still
+		// The cases are compared first, so payload and record holding equal PredicateList are still
 		// unequal messages.
 		if (!OneofCases.sameCase(this.getValueCase(), envelope.getValueCase())) {
 			return false;
@@ -245,7 +245,7 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 			return this.memoizedHashCode;
 		}
 		// Field numbers mixed into the hash keep payload and record apart even when both hold the
-		// same Pages value.
+		// same PredicateList value.
 		int hash = MatcherProto.predicateDescriptor.hashCode() + 779;
 		switch (this.oneofCase) {
 		case 1: {

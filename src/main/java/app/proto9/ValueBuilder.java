@@ -128,18 +128,18 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   /**
-   * Creates the builder lazily from the current value, or from the default Pages when another case
+   * Creates the builder lazily from the current value, or from the default PredicateList when another case
    * was active, then moves ownership to it by nulling value. Calling this always switches the
    * oneof to case 3.
    */
   public final SingleFieldBuilderV3 getArchiveBuilder() {
     if (this.archiveBuilder == null) {
-      // Without this reset, a message of another case would be cast to Pages and fail.
+      // Without this reset, a message of another case would be cast to PredicateList and fail.
       if (this.valueCase != 3) {
-        this.value = Pages.defaultInstance;
+        this.value = PredicateList.defaultInstance;
       }
 
-      this.archiveBuilder = new SingleFieldBuilderV3((Pages) this.value, this.getParentForChildren(), this.isClean());
+      this.archiveBuilder = new SingleFieldBuilderV3((PredicateList) this.value, this.getParentForChildren(), this.isClean());
       this.value = null;
     }
 
@@ -167,15 +167,15 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   /**
-   * Same lazy hand-over as the archive getter, for the Pages of case 2.
+   * Same lazy hand-over as the archive getter, for the PredicateList of case 2.
    */
   public final SingleFieldBuilderV3 getPagesBuilder() {
     if (this.pagesBuilder == null) {
       if (this.valueCase != 2) {
-        this.value = Pages.defaultInstance;
+        this.value = PredicateList.defaultInstance;
       }
 
-      this.pagesBuilder = new SingleFieldBuilderV3((Pages) this.value, this.getParentForChildren(), this.isClean());
+      this.pagesBuilder = new SingleFieldBuilderV3((PredicateList) this.value, this.getParentForChildren(), this.isClean());
       this.value = null;
     }
 
@@ -252,13 +252,13 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
           this.valueCase = 1;
           break;
         case 1:
-          // Case 2 follows the same merge-or-replace rule as case 1, but for Pages.
-          Pages newPayload = other.getPayload();
+          // Case 2 follows the same merge-or-replace rule as case 1, but for PredicateList.
+          PredicateList newPayload = other.getPayload();
           if (this.pagesBuilder == null) {
             if (this.valueCase == 2) {
-              if (this.value != Pages.defaultInstance) {
-                Pages newPages = (Pages) this.value;
-                PagesBuilder combined = Pages.defaultInstance.toBuilder();
+              if (this.value != PredicateList.defaultInstance) {
+                PredicateList newPages = (PredicateList) this.value;
+                PagesBuilder combined = PredicateList.defaultInstance.toBuilder();
                 combined.mergeFromPages(newPages);
                 combined.mergeFromPages(newPayload);
                 this.value = combined.buildPartial();
@@ -279,13 +279,13 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
           this.valueCase = 2;
           break;
         case 2:
-          // Case 3 also holds Pages, kept apart from case 2 by valueCase alone.
-          Pages newRecord = other.getRecord();
+          // Case 3 also holds PredicateList, kept apart from case 2 by valueCase alone.
+          PredicateList newRecord = other.getRecord();
           if (this.archiveBuilder == null) {
             if (this.valueCase == 3) {
-              if (this.value != Pages.defaultInstance) {
-                Pages newArchive = (Pages) this.value;
-                PagesBuilder combined = Pages.defaultInstance.toBuilder();
+              if (this.value != PredicateList.defaultInstance) {
+                PredicateList newArchive = (PredicateList) this.value;
+                PagesBuilder combined = PredicateList.defaultInstance.toBuilder();
                 combined.mergeFromPages(newArchive);
                 combined.mergeFromPages(newRecord);
                 this.value = combined.buildPartial();
@@ -476,12 +476,12 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return getTitleBuilder().getBuilder();
   }
 
-  public Pages getPayload() {
-    if (valueCase != 2) return Pages.defaultInstance;
-    return pagesBuilder == null ? (Pages) value : (Pages) pagesBuilder.getMessage();
+  public PredicateList getPayload() {
+    if (valueCase != 2) return PredicateList.defaultInstance;
+    return pagesBuilder == null ? (PredicateList) value : (PredicateList) pagesBuilder.getMessage();
   }
 
-  public ValueBuilder setPayload(Pages value) {
+  public ValueBuilder setPayload(PredicateList value) {
     if (pagesBuilder == null) this.value = value; else pagesBuilder.setMessage(value);
     valueCase = 2;
     onChanged();
@@ -506,12 +506,12 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return getPagesBuilder().getBuilder();
   }
 
-  public Pages getRecord() {
-    if (valueCase != 3) return Pages.defaultInstance;
-    return archiveBuilder == null ? (Pages) value : (Pages) archiveBuilder.getMessage();
+  public PredicateList getRecord() {
+    if (valueCase != 3) return PredicateList.defaultInstance;
+    return archiveBuilder == null ? (PredicateList) value : (PredicateList) archiveBuilder.getMessage();
   }
 
-  public ValueBuilder setRecord(Pages value) {
+  public ValueBuilder setRecord(PredicateList value) {
     if (archiveBuilder == null) this.value = value; else archiveBuilder.setMessage(value);
     valueCase = 3;
     onChanged();

@@ -25,7 +25,7 @@ public class Proto9Test {
     return builder.buildPartial();
   }
 
-  private static Pages list(Predicate... predicates) {
+  private static PredicateList list(Predicate... predicates) {
     PagesBuilder builder = new PagesBuilder();
     builder.pages = Arrays.asList((Object[]) predicates);
     return builder.buildPartial();
@@ -74,14 +74,14 @@ public class Proto9Test {
     FieldMatcher first = (FieldMatcher) parsed.items.get(0);
     assertTrue(first.hasPart());
     assertEquals(2, first.getPart().getValueCase());
-    Pages or = first.getPart().getPayload();
+    PredicateList or = first.getPart().getPayload();
     assertEquals(2, or.pages.size());
     Predicate not = (Predicate) or.pages.get(0);
     assertEquals(4, not.getValueCase());
     assertEquals(3, not.getNested().getValueCase());
     assertTrue(not.getNested().getRecord().pages.isEmpty());
     assertEquals(1, ((Predicate) or.pages.get(1)).getValueCase());
-    assertSame(Pages.defaultInstance, first.getPart().getRecord());
+    assertSame(PredicateList.defaultInstance, first.getPart().getRecord());
 
     assertEquals(1, first.getDetail().getCaseNumber());
     Matcher action = first.getDetail().getData();

@@ -17,14 +17,14 @@ import java.util.List;
  * Message holding a repeated field 1 of Predicate messages. Its defaultInstance has an empty list
  * and is compared by identity in the merge code.
  */
-public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class PredicateList extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
-  public static final Pages defaultInstance = new Pages();
+  public static final PredicateList defaultInstance = new PredicateList();
   public static final PagesParser parser = new PagesParser();
   public byte memoizedIsInitialized;
   public List pages;
 
-  public Pages() {
+  public PredicateList() {
     memoizedIsInitialized = -1;
     pages = Collections.emptyList();
   }
@@ -52,10 +52,10 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
   public final boolean equals(Object obj) {
     if (obj == this) {
       return true;
-    } else if (!(obj instanceof Pages)) {
+    } else if (!(obj instanceof PredicateList)) {
       return super.equals(obj);
     } else {
-      Pages other = (Pages) obj;
+      PredicateList other = (PredicateList) obj;
       if (!this.pages.equals(other.pages)) {
         return false;
       } else {
@@ -117,7 +117,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(Pages.class, (Class) PagesBuilder.class);
+    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(PredicateList.class, (Class) PagesBuilder.class);
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
     } else if (memoized == 0) {
       return false;
     } else {
-      // Pages has no required fields, so the first check always records and returns true.
+      // PredicateList has no required fields, so the first check always records and returns true.
       this.memoizedIsInitialized = 1;
       return true;
     }
@@ -141,7 +141,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-    return new Pages();
+    return new PredicateList();
   }
 
   @Override
@@ -161,7 +161,7 @@ public final class Pages extends GeneratedMessageV3 implements MessageOrBuilder 
     return builder;
   }
 
-  public Pages(GeneratedMessageV3.Builder builder) {
+  public PredicateList(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
