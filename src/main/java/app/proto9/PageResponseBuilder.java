@@ -185,9 +185,9 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 			// Same pattern as getDetailFieldBuilder. Taking this builder selects case 2 and
 			// discards the content of any other case.
 			if (this.oneofCase != 2) {
-				this.value = PageSummary.defaultInstance;
+				this.value = StringMatcher.defaultInstance;
 			}
-			this.summaryBuilder = new SingleFieldBuilderV3((PageSummary) this.value, this.getParentForChildren(),
+			this.summaryBuilder = new SingleFieldBuilderV3((StringMatcher) this.value, this.getParentForChildren(),
 					this.isClean());
 			this.value = null;
 		}
@@ -243,11 +243,11 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		// other index leaves this builder's oneof as it is.
 		final int caseIndex = OneofCases.caseIndex(other.getValueCase());
 		if (caseIndex == 0) {
-			final PageSummary value2 = other.getSummary();
+			final StringMatcher value2 = other.getSummary();
 			if (this.summaryBuilder == null) {
 				if (this.oneofCase == 2) {
-					final PageSummary existingSummary = (PageSummary) this.value;
-					final PageSummary defaultInstance = PageSummary.defaultInstance;
+					final StringMatcher existingSummary = (StringMatcher) this.value;
+					final StringMatcher defaultInstance = StringMatcher.defaultInstance;
 					// The stored summary is merged with the incoming one only when it is not the
 					// default. Default plus incoming is just the incoming message.
 					if (this.value != defaultInstance) {
@@ -426,12 +426,12 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		return getPageInfoFieldBuilder().getBuilder();
 	}
 
-	public PageSummary getSummary() {
-		if (oneofCase != 2) return PageSummary.defaultInstance;
-		return summaryBuilder == null ? (PageSummary) value : (PageSummary) summaryBuilder.getMessage();
+	public StringMatcher getSummary() {
+		if (oneofCase != 2) return StringMatcher.defaultInstance;
+		return summaryBuilder == null ? (StringMatcher) value : (StringMatcher) summaryBuilder.getMessage();
 	}
 
-	public PageResponseBuilder setSummary(PageSummary value) {
+	public PageResponseBuilder setSummary(StringMatcher value) {
 		if (summaryBuilder == null) this.value = value; else summaryBuilder.setMessage(value);
 		oneofCase = 2;
 		onChanged();

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import java.io.IOException;
 
 /**
- * Builder for PageSummary, which declares no fields; only unknown fields are merged and read.
+ * Builder for StringMatcher, which declares no fields; only unknown fields are merged and read.
  */
 public final class PageSummaryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
@@ -26,8 +26,8 @@ public final class PageSummaryBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final PageSummary buildPartial() {
-        PageSummary result = new PageSummary(this);
+    public final StringMatcher buildPartial() {
+        StringMatcher result = new StringMatcher(this);
         int from = this.bitField0;
         int to = 0;
         result.memoizedIsInitialized = -1;
@@ -38,7 +38,7 @@ public final class PageSummaryBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Message build() {
-        PageSummary result = buildPartial();
+        StringMatcher result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -56,8 +56,8 @@ public final class PageSummaryBuilder extends GeneratedMessageV3.Builder impleme
      * Values present in other overwrite ours, a message field already holding a real value is
      * merged field by field, and list elements are appended after ours.
      */
-    public final void mergeFromPageSummary(PageSummary other) {
-        if (other == PageSummary.defaultInstance) {
+    public final void mergeFromPageSummary(StringMatcher other) {
+        if (other == StringMatcher.defaultInstance) {
             return;
         }
         super.mergeUnknownFields(other.getUnknownFields());
@@ -66,8 +66,8 @@ public final class PageSummaryBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof PageSummary) {
-            mergeFromPageSummary((PageSummary) other);
+        if (other instanceof StringMatcher) {
+            mergeFromPageSummary((StringMatcher) other);
         } else {
             super.mergeFrom(other);
         }
@@ -109,7 +109,7 @@ public final class PageSummaryBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return PageSummary.defaultInstance;
+        return StringMatcher.defaultInstance;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class PageSummaryBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(PageSummary.class, (Class) PageSummaryBuilder.class);
+        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) PageSummaryBuilder.class);
     }
 
     @Override

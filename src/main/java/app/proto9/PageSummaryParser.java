@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses PageSummary through its builder; every failure is rethrown as
+ * Parses StringMatcher through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class PageSummaryParser extends AbstractParser<PageSummary> {
-    public final PageSummary parsePartialFrom(
+public final class PageSummaryParser extends AbstractParser<StringMatcher> {
+    public final StringMatcher parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PageSummaryBuilder builder = PageSummary.defaultInstance.toBuilder();
+        PageSummaryBuilder builder = StringMatcher.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

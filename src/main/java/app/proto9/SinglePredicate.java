@@ -21,7 +21,7 @@ import app.util.HashCombiner;
 public final class SinglePredicate extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final long serialVersionUID = 0L;
 	/**
-	 * Holds a PageSummary when oneofCase is 2 and an Label when it is 3. The getters cast
+	 * Holds a StringMatcher when oneofCase is 2 and an Label when it is 3. The getters cast
 	 * according to that case.
 	 */
 	public AbstractMessage value;
@@ -93,12 +93,12 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 		return (this.bitField & 0x1) != 0x0;
 	}
 
-	public final PageSummary getSummary() {
+	public final StringMatcher getSummary() {
 		if (this.oneofCase == 2) {
-			return (PageSummary) this.value;
+			return (StringMatcher) this.value;
 		}
 		// When summary is not the active case, the default is returned rather than null.
-		return PageSummary.defaultInstance;
+		return StringMatcher.defaultInstance;
 	}
 
 	public final Label getPageInfo() {
@@ -118,7 +118,7 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 			output.writeMessage(1, this.getPageInfo());
 		}
 		if (this.oneofCase == 2) {
-			output.writeMessage(2, (PageSummary) this.value);
+			output.writeMessage(2, (StringMatcher) this.value);
 		}
 		if (this.oneofCase == 3) {
 			output.writeMessage(3, (Label) this.value);
@@ -139,7 +139,7 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 			size += CodedOutputStream.computeMessageSize(1, this.getPageInfo());
 		}
 		if (this.oneofCase == 2) {
-			size += CodedOutputStream.computeMessageSize(2, (PageSummary) this.value);
+			size += CodedOutputStream.computeMessageSize(2, (StringMatcher) this.value);
 		}
 		if (this.oneofCase == 3) {
 			size += CodedOutputStream.computeMessageSize(3, (Label) this.value);

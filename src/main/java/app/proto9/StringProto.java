@@ -4,7 +4,7 @@ import app.util.ProtoFiles;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
-/** Descriptor of xds/type/matcher/v3/string.proto: the string matcher (PageSummary), which declares no fields. */
+/** Descriptor of xds/type/matcher/v3/string.proto: the string matcher (StringMatcher), which declares no fields. */
 public final class StringProto {
   private StringProto() {}
 

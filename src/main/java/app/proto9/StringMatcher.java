@@ -12,18 +12,18 @@ import java.io.IOException;
 /**
  * String matcher message; it declares no fields, so everything it carries is kept as unknown fields.
  */
-public final class PageSummary extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class StringMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
-    public static final PageSummary defaultInstance = new PageSummary();
+    public static final StringMatcher defaultInstance = new StringMatcher();
     public static final PageSummaryParser parser = new PageSummaryParser();
 
     public int bitField0;
     public byte memoizedIsInitialized = -1;
 
-    public PageSummary() {
+    public StringMatcher() {
     }
 
-    public PageSummary(GeneratedMessageV3.Builder builder) {
+    public StringMatcher(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -49,10 +49,10 @@ public final class PageSummary extends GeneratedMessageV3 implements MessageOrBu
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof PageSummary)) {
+        if (!(obj instanceof StringMatcher)) {
             return super.equals(obj);
         }
-        PageSummary other = (PageSummary) obj;
+        StringMatcher other = (StringMatcher) obj;
         return getUnknownFields().equals(other.getUnknownFields());
     }
 
@@ -101,7 +101,7 @@ public final class PageSummary extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
-        return new PageSummary();
+        return new StringMatcher();
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class PageSummary extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(PageSummary.class, (Class) PageSummaryBuilder.class);
+        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) PageSummaryBuilder.class);
     }
 
     public static PageSummaryBuilder newBuilder() {
