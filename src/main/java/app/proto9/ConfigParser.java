@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses an MatcherTree from the wire without checking required fields; any failure still carries
+ * Parses a MatcherTree from the wire without checking required fields; any failure still carries
  * whatever was read so far as the unfinished message.
  */
 public final class ConfigParser

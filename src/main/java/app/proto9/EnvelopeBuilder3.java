@@ -17,7 +17,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
 
 /**
- * Builder for Matcher: a oneof holding a MatcherList (case 1) or an MatcherTree (case 2), and an
+ * Builder for Matcher: a oneof holding a MatcherList (case 1) or a MatcherTree (case 2), and an
  * optional nested OnMatch (field 3, bit 1 of bitField0). The oneof value lives either in
  * value or in the case's nested builder, never in both.
  */
