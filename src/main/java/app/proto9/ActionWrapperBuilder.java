@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * Builder for OnMatch; oneofCase 1 holds data, 2 holds action, 0 holds neither.
  */
-public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder implements ActionWrapperOrBuilder {
+public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder implements OnMatchOrBuilder {
     public SingleFieldBuilderV3 dataFieldBuilder;
     public SingleFieldBuilderV3 actionFieldBuilder;
     public int oneofCase;

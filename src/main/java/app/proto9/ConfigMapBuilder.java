@@ -179,7 +179,7 @@ public final class ConfigMapBuilder
 					var entry = (MapEntry) input.readMessage(
 							EntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
 					getMapFieldBuilder().ensureBuilderMap().put(
-							(String) entry.getKey(), (ActionWrapperOrBuilder) entry.getValue());
+							(String) entry.getKey(), (OnMatchOrBuilder) entry.getValue());
 					bits |= 0x00000001;
 					break;
 				}

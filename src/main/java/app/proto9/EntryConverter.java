@@ -20,7 +20,7 @@ public final class EntryConverter
 	@Override
 	public final MessageOrBuilder build(MessageOrBuilder entry)
 	{
-		var value = (ActionWrapperOrBuilder) entry;
+		var value = (OnMatchOrBuilder) entry;
 		if (value instanceof OnMatch) {
 			return (OnMatch) value;
 		}

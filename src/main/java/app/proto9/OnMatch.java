@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Message holding at most one of data (field 1) or action (field 2).
  */
-public final class OnMatch extends GeneratedMessageV3 implements ActionWrapperOrBuilder {
+public final class OnMatch extends GeneratedMessageV3 implements OnMatchOrBuilder {
     private static final long serialVersionUID = 0L;
     public byte memoizedIsInitialized;
     public int caseOf;

@@ -5,6 +5,6 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read view shared by OnMatch and its builder.
  */
-public interface ActionWrapperOrBuilder extends MessageOrBuilder {
+public interface OnMatchOrBuilder extends MessageOrBuilder {
 
 }
