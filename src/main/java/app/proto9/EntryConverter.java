@@ -26,7 +26,7 @@ public final class EntryConverter
 		}
 		else {
 			// build() rejects an uninitialized message
-			return (OnMatch) ((ActionWrapperBuilder) value).build();
+			return (OnMatch) ((OnMatchBuilder) value).build();
 		}
 	}
 } // class EntryConverter

@@ -183,7 +183,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
             if (nestedBuilder != null) {
                 nestedBuilder.mergeFrom(otherNested);
             } else if ((bitField0 & 1) != 0 && nested != null && nested != OnMatch.DEFAULT_INSTANCE) {
-                ActionWrapperBuilder merged = nested.toBuilder();
+                OnMatchBuilder merged = nested.toBuilder();
                 merged.mergeFromAction(otherNested);
                 nested = merged.buildPartial();
             } else {

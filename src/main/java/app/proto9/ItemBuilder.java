@@ -180,7 +180,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
                         this.detail != OnMatch.DEFAULT_INSTANCE) {
                     this.bitField |= 0x00000002;
                     onChanged();
-                    ((ActionWrapperBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFromAction(value);
+                    ((OnMatchBuilder) this.getDetailFieldBuilder().getBuilder()).mergeFromAction(value);
                 } else {
                     this.detail = value;
                 }

@@ -67,7 +67,7 @@ public final class OnMatch extends GeneratedMessageV3 implements OnMatchOrBuilde
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ActionWrapperBuilder builder = new ActionWrapperBuilder(parent::markDirty);
+        OnMatchBuilder builder = new OnMatchBuilder(parent::markDirty);
         builder.oneofCase = 0;
         return builder;
     }
@@ -76,13 +76,13 @@ public final class OnMatch extends GeneratedMessageV3 implements OnMatchOrBuilde
         return new OnMatch();
     }
 
-    public final ActionWrapperBuilder toBuilder() {
-        ActionWrapperBuilder builder;
+    public final OnMatchBuilder toBuilder() {
+        OnMatchBuilder builder;
         // Both branches build an empty builder; merging only happens for a non-default message.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ActionWrapperBuilder();
+            builder = new OnMatchBuilder();
         } else {
-            builder = new ActionWrapperBuilder();
+            builder = new OnMatchBuilder();
             builder.mergeFromAction(this);
         }
 
@@ -175,7 +175,7 @@ public final class OnMatch extends GeneratedMessageV3 implements OnMatchOrBuilde
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(OnMatch.class, (Class) ActionWrapperBuilder.class);
+        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(OnMatch.class, (Class) OnMatchBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -210,8 +210,8 @@ public final class OnMatch extends GeneratedMessageV3 implements OnMatchOrBuilde
         getUnknownFields().writeTo(stream);
     }
 
-    public static ActionWrapperBuilder newBuilder() {
-        return new ActionWrapperBuilder();
+    public static OnMatchBuilder newBuilder() {
+        return new OnMatchBuilder();
     }
 
     public boolean hasData() {

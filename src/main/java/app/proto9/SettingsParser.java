@@ -13,7 +13,7 @@ public final class SettingsParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing merges into a fresh builder made from the default instance, so only values read
         // from the stream end up in the result.
-        ActionWrapperBuilder builder = OnMatch.DEFAULT_INSTANCE.toBuilder();
+        OnMatchBuilder builder = OnMatch.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
             return builder.buildPartial();

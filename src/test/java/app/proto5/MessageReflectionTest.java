@@ -19,7 +19,7 @@ import app.proto4.EmptyPayload;
 import app.proto4.Payload;
 import app.proto4.PayloadBuilder;
 import app.proto9.OnMatch;
-import app.proto9.ActionWrapperBuilder;
+import app.proto9.OnMatchBuilder;
 import app.proto9.Predicate;
 import app.proto9.FieldMatcher;
 import app.proto9.ItemBuilder;
@@ -113,7 +113,7 @@ public class MessageReflectionTest {
     Label route = (Label) new NamedDetailBuilder().setName("route").build();
     FieldMatcher item = (FieldMatcher) new ItemBuilder()
         .setPart((Predicate) new ValueBuilder().setPage(SinglePredicate.defaultInstance).build())
-        .setDetail((OnMatch) new ActionWrapperBuilder().setAction(route).build())
+        .setDetail((OnMatch) new OnMatchBuilder().setAction(route).build())
         .build();
     FieldDescriptor part = item.getDescriptorForType().findFieldByNumber(1);
     assertEquals("part", part.getName());

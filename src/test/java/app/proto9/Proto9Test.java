@@ -38,7 +38,7 @@ public class Proto9Test {
       matcher.nested = onNoMatch;
       matcher.bitField0 = 1;
     }
-    ActionWrapperBuilder onMatch = new ActionWrapperBuilder();
+    OnMatchBuilder onMatch = new OnMatchBuilder();
     onMatch.oneofCase = 1;
     onMatch.value = matcher.buildPartial();
     ItemBuilder item = new ItemBuilder();

@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * Builder for OnMatch; oneofCase 1 holds data, 2 holds action, 0 holds neither.
  */
-public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder implements OnMatchOrBuilder {
+public final class OnMatchBuilder extends GeneratedMessageV3.Builder implements OnMatchOrBuilder {
     public SingleFieldBuilderV3 dataFieldBuilder;
     public SingleFieldBuilderV3 actionFieldBuilder;
     public int oneofCase;
@@ -31,11 +31,11 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
      */
     public GeneratedMessageV3 value;
 
-    public ActionWrapperBuilder() {
+    public OnMatchBuilder() {
         oneofCase = 0;
     }
 
-    public ActionWrapperBuilder(ProtoAccess.Parent parent) {
+    public OnMatchBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -65,7 +65,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ActionWrapperBuilder) super.addRepeatedField(field, value);
+        return (OnMatchBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ActionWrapperBuilder) super.clearField(field);
+        return (OnMatchBuilder) super.clearField(field);
     }
 
     public final SingleFieldBuilderV3 getDataFieldBuilder() {
@@ -205,7 +205,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ActionWrapperBuilder) super.mergeUnknownFields(unknownFields);
+        return (OnMatchBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     public final void parseFields(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -251,15 +251,15 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ActionWrapperBuilder) super.setField(field, value);
+        return (OnMatchBuilder) super.setField(field, value);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ActionWrapperBuilder) super.setRepeatedField(field, index, value);
+        return (OnMatchBuilder) super.setRepeatedField(field, index, value);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ActionWrapperBuilder) super.setUnknownFields(unknownFields);
+        return (OnMatchBuilder) super.setUnknownFields(unknownFields);
     }
 
     public final Message getDefaultInstanceForType() {
@@ -271,7 +271,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(OnMatch.class, (Class) ActionWrapperBuilder.class);
+        return MatcherProto.matcherListAccessorTable.ensureFieldAccessorsInitialized(OnMatch.class, (Class) OnMatchBuilder.class);
     }
 
     /**
@@ -292,11 +292,11 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ActionWrapperBuilder) super.clearOneof(oneof);
+        return (OnMatchBuilder) super.clearOneof(oneof);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (ActionWrapperBuilder) super.clone();
+        return (OnMatchBuilder) super.clone();
     }
 
     public final SingleFieldBuilderV3 getActionFieldBuilder() {
@@ -320,14 +320,14 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         return dataFieldBuilder == null ? (Matcher) value : (Matcher) dataFieldBuilder.getMessage();
     }
 
-    public ActionWrapperBuilder setData(Matcher value) {
+    public OnMatchBuilder setData(Matcher value) {
         if (dataFieldBuilder == null) this.value = value; else dataFieldBuilder.setMessage(value);
         oneofCase = 1;
         onChanged();
         return this;
     }
 
-    public ActionWrapperBuilder clearData() {
+    public OnMatchBuilder clearData() {
         if (oneofCase == 1) {
             oneofCase = 0;
             value = null;
@@ -350,14 +350,14 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         return actionFieldBuilder == null ? (Label) value : (Label) actionFieldBuilder.getMessage();
     }
 
-    public ActionWrapperBuilder setAction(Label value) {
+    public OnMatchBuilder setAction(Label value) {
         if (actionFieldBuilder == null) this.value = value; else actionFieldBuilder.setMessage(value);
         oneofCase = 2;
         onChanged();
         return this;
     }
 
-    public ActionWrapperBuilder clearAction() {
+    public OnMatchBuilder clearAction() {
         if (oneofCase == 2) {
             oneofCase = 0;
             value = null;
@@ -379,7 +379,7 @@ public final class ActionWrapperBuilder extends GeneratedMessageV3.Builder imple
         return () -> oneofCase;
     }
 
-    public ActionWrapperBuilder clearOnMatch() {
+    public OnMatchBuilder clearOnMatch() {
         oneofCase = 0;
         value = null;
         onChanged();
