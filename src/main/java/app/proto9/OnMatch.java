@@ -24,7 +24,7 @@ public final class OnMatch extends GeneratedMessageV3 implements OnMatchOrBuilde
      */
     public AbstractMessage value;
     public static final OnMatch DEFAULT_INSTANCE = new OnMatch();
-    public static final SettingsParser PARSER = new SettingsParser();
+    public static final OnMatchParser PARSER = new OnMatchParser();
 
     public OnMatch() {
         caseOf = 0;
