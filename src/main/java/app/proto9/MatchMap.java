@@ -46,14 +46,14 @@ public final class MatchMap
 	}
 
 	@Override
-	public final ConfigMapBuilder toBuilder()
+	public final MatchMapBuilder toBuilder()
 	{
-		ConfigMapBuilder builder;
+		MatchMapBuilder builder;
 		if (this == defaultInstance) {
-			builder = new ConfigMapBuilder();
+			builder = new MatchMapBuilder();
 		}
 		else {
-			builder = new ConfigMapBuilder();
+			builder = new MatchMapBuilder();
 			builder.mergeFromMap(this);
 		}
 		return builder;
@@ -150,7 +150,7 @@ public final class MatchMap
 	public final FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matchMapAccessorTable.ensureFieldAccessorsInitialized(
-				MatchMap.class, (Class) ConfigMapBuilder.class);
+				MatchMap.class, (Class) MatchMapBuilder.class);
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public final class MatchMap
 	@Override
 	public final Message.Builder newBuilderForType(BuilderParent builderParent)
 	{
-		return new ConfigMapBuilder(builderParent::markDirty);
+		return new MatchMapBuilder(builderParent::markDirty);
 	}
 
 	@Override
@@ -194,9 +194,9 @@ public final class MatchMap
 				? MapField.emptyMapField(EntryDefaults.defaultEntry) : map;
 	}
 
-	public static ConfigMapBuilder newBuilder()
+	public static MatchMapBuilder newBuilder()
 	{
-		return new ConfigMapBuilder();
+		return new MatchMapBuilder();
 	}
 
 	public static MatchMap getDefaultInstance()

@@ -23,7 +23,7 @@ import java.util.Objects;
  * Builder for MatchMap, whose only field is a string-keyed map of OnMatch values flagged by
  * bit 0x1.
  */
-public final class ConfigMapBuilder
+public final class MatchMapBuilder
 		extends GeneratedMessageV3.Builder
 		implements MessageOrBuilder
 {
@@ -36,11 +36,11 @@ public final class ConfigMapBuilder
 	public int bits;
 	public MapFieldBuilder mapBuilder;
 
-	public ConfigMapBuilder()
+	public MatchMapBuilder()
 	{
 	}
 
-	public ConfigMapBuilder(ProtoAccess.Parent parent)
+	public MatchMapBuilder(ProtoAccess.Parent parent)
 	{
 		super(parent);
 	}
@@ -63,13 +63,13 @@ public final class ConfigMapBuilder
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)
 	{
-		return (ConfigMapBuilder) super.setField(field, value);
+		return (MatchMapBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field)
 	{
-		return (ConfigMapBuilder) super.clearField(field);
+		return (MatchMapBuilder) super.clearField(field);
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public final class ConfigMapBuilder
 			int index,
 			Object value)
 	{
-		return (ConfigMapBuilder) super.setRepeatedField(field, index, value);
+		return (MatchMapBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
@@ -86,19 +86,19 @@ public final class ConfigMapBuilder
 			Descriptors.FieldDescriptor field,
 			Object value)
 	{
-		return (ConfigMapBuilder) super.addRepeatedField(field, value);
+		return (MatchMapBuilder) super.addRepeatedField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
 	{
-		return (ConfigMapBuilder) super.mergeUnknownFields(unknownFields);
+		return (MatchMapBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor metadata)
 	{
-		return (ConfigMapBuilder) super.clearOneof(metadata);
+		return (MatchMapBuilder) super.clearOneof(metadata);
 	}
 
 	@Override
@@ -111,13 +111,13 @@ public final class ConfigMapBuilder
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields)
 	{
-		return (ConfigMapBuilder) super.setUnknownFields(unknownFields);
+		return (MatchMapBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone()
 	{
-		return (ConfigMapBuilder) super.clone();
+		return (MatchMapBuilder) super.clone();
 	}
 
 	public final void reset()
@@ -259,7 +259,7 @@ public final class ConfigMapBuilder
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return MatcherProto.matchMapAccessorTable.ensureFieldAccessorsInitialized(
-				MatchMap.class, (Class) ConfigMapBuilder.class);
+				MatchMap.class, (Class) MatchMapBuilder.class);
 	}
 
 	@Override
@@ -271,4 +271,4 @@ public final class ConfigMapBuilder
 		}
 		return result;
 	}
-} // class ConfigMapBuilder
+} // class MatchMapBuilder
