@@ -22,12 +22,12 @@ public final class MatchMap
 		implements MessageOrBuilder
 {
 	public static final MatchMap defaultInstance;
-	public static final ConfigMapParser parser;
+	public static final MatchMapParser parser;
 	private static final long serialVersionUID = 0L;
 
 	static {
 		defaultInstance = new MatchMap();
-		parser = new ConfigMapParser();
+		parser = new MatchMapParser();
 	}
 
 	public byte initState;

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses a MatchMap without checking required fields, attaching the partial map to any failure.
  */
-public final class ConfigMapParser
+public final class MatchMapParser
 		extends AbstractParser
 {
 	@Override
