@@ -158,7 +158,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
                     // copy.
                     this.bitField |= 0x00000001;
                     onChanged();
-                    ((ValueBuilder) this.getPartFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((PredicateBuilder) this.getPartFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.part = value;
                 }

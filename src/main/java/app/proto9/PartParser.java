@@ -16,7 +16,7 @@ public final class PartParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream,
                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ValueBuilder builder = Predicate.defaultInstance.toBuilder();
+        PredicateBuilder builder = Predicate.defaultInstance.toBuilder();
         try {
             // Reads fields into a fresh builder. Errors are caught by type below, so that callers
             // always get an InvalidProtocolBufferException.

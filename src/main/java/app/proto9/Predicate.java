@@ -43,7 +43,7 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Predicate.class,
-				(Class) ValueBuilder.class);
+				(Class) PredicateBuilder.class);
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-		final ValueBuilder builder = new ValueBuilder(parent::markDirty);
+		final PredicateBuilder builder = new PredicateBuilder(parent::markDirty);
 		builder.valueCase = 0;
 		return builder;
 	}
@@ -173,12 +173,12 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 	}
 
 	@Override
-	public final ValueBuilder toBuilder() {
-		ValueBuilder builder;
+	public final PredicateBuilder toBuilder() {
+		PredicateBuilder builder;
 		if (this == Predicate.defaultInstance) {
-			builder = new ValueBuilder();
+			builder = new PredicateBuilder();
 		} else {
-			builder = new ValueBuilder();
+			builder = new PredicateBuilder();
 			builder.mergeFrom(this);
 		}
 		return builder;
@@ -269,8 +269,8 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 		return this.memoizedHashCode = hash;
 	}
 
-	public static ValueBuilder newBuilder() {
-		return new ValueBuilder();
+	public static PredicateBuilder newBuilder() {
+		return new PredicateBuilder();
 	}
 
 	public boolean hasPage() {

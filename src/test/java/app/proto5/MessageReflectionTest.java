@@ -24,7 +24,7 @@ import app.proto9.Predicate;
 import app.proto9.FieldMatcher;
 import app.proto9.ItemBuilder;
 import app.proto9.SinglePredicate;
-import app.proto9.ValueBuilder;
+import app.proto9.PredicateBuilder;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Message;
@@ -112,7 +112,7 @@ public class MessageReflectionTest {
   public void descriptorNamesFollowTheClass() throws Exception {
     Label route = (Label) new NamedDetailBuilder().setName("route").build();
     FieldMatcher item = (FieldMatcher) new ItemBuilder()
-        .setPart((Predicate) new ValueBuilder().setPage(SinglePredicate.defaultInstance).build())
+        .setPart((Predicate) new PredicateBuilder().setPage(SinglePredicate.defaultInstance).build())
         .setDetail((OnMatch) new OnMatchBuilder().setAction(route).build())
         .build();
     FieldDescriptor part = item.getDescriptorForType().findFieldByNumber(1);

@@ -19,7 +19,7 @@ import proto.messages2.ExtensionProto;
 public class Proto9Test {
 
   private static Predicate predicate(int valueCase, GeneratedMessageV3 value) {
-    ValueBuilder builder = new ValueBuilder();
+    PredicateBuilder builder = new PredicateBuilder();
     builder.valueCase = valueCase;
     builder.value = value;
     return builder.buildPartial();

@@ -23,7 +23,7 @@ import java.io.IOException;
  * field and 0 means none. The chosen field lives either in value or, once its getter was called,
  * in its SingleFieldBuilderV3; the builder then wins.
  */
-public final class ValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PredicateBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int valueCase;
   public GeneratedMessageV3 value;
   public SingleFieldBuilderV3 titleBuilder;
@@ -31,11 +31,11 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
   public SingleFieldBuilderV3 archiveBuilder;
   public SingleFieldBuilderV3 nestedBuilder;
 
-  public ValueBuilder() {
+  public PredicateBuilder() {
     this.valueCase = 0;
   }
 
-  public ValueBuilder(ProtoAccess.Parent parent) {
+  public PredicateBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 
@@ -81,7 +81,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (ValueBuilder) super.addRepeatedField(field, value);
+    return (PredicateBuilder) super.addRepeatedField(field, value);
   }
 
   /**
@@ -124,7 +124,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ValueBuilder) super.clearField(field);
+    return (PredicateBuilder) super.clearField(field);
   }
 
   /**
@@ -216,7 +216,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
    * Merging the default instance changes nothing, so it returns early, before unknown fields are
    * touched.
    */
-  public final ValueBuilder mergeFrom(Predicate other) {
+  public final PredicateBuilder mergeFrom(Predicate other) {
     if (other == Predicate.defaultInstance) {
       return this;
     } else {
@@ -312,7 +312,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
             if (this.valueCase == 4) {
               if (this.value != Predicate.defaultInstance) {
                 Predicate newEnvelope = (Predicate) this.value;
-                ValueBuilder combined = Predicate.defaultInstance.toBuilder();
+                PredicateBuilder combined = Predicate.defaultInstance.toBuilder();
                 combined.mergeFrom(newEnvelope);
                 combined.mergeFrom(newNested);
                 this.value = combined.buildPartial();
@@ -386,7 +386,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Predicate.class, (Class) ValueBuilder.class);
+    return MatcherProto.predicateAccessorTable.ensureFieldAccessorsInitialized(Predicate.class, (Class) PredicateBuilder.class);
   }
 
   @Override
@@ -402,17 +402,17 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ValueBuilder) super.setField(field, value);
+    return (PredicateBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (ValueBuilder) super.setRepeatedField(field, index, value);
+    return (PredicateBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ValueBuilder) super.setUnknownFields(unknownFields);
+    return (PredicateBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -423,17 +423,17 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ValueBuilder) super.clearOneof(oneof);
+    return (PredicateBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ValueBuilder) super.mergeUnknownFields(unknownFields);
+    return (PredicateBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ValueBuilder) super.clone();
+    return (PredicateBuilder) super.clone();
   }
 
   @Override
@@ -451,14 +451,14 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return titleBuilder == null ? (SinglePredicate) value : (SinglePredicate) titleBuilder.getMessage();
   }
 
-  public ValueBuilder setPage(SinglePredicate value) {
+  public PredicateBuilder setPage(SinglePredicate value) {
     if (titleBuilder == null) this.value = value; else titleBuilder.setMessage(value);
     valueCase = 1;
     onChanged();
     return this;
   }
 
-  public ValueBuilder clearPage() {
+  public PredicateBuilder clearPage() {
     if (valueCase == 1) {
       valueCase = 0;
       value = null;
@@ -481,14 +481,14 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return pagesBuilder == null ? (PredicateList) value : (PredicateList) pagesBuilder.getMessage();
   }
 
-  public ValueBuilder setPayload(PredicateList value) {
+  public PredicateBuilder setPayload(PredicateList value) {
     if (pagesBuilder == null) this.value = value; else pagesBuilder.setMessage(value);
     valueCase = 2;
     onChanged();
     return this;
   }
 
-  public ValueBuilder clearPayload() {
+  public PredicateBuilder clearPayload() {
     if (valueCase == 2) {
       valueCase = 0;
       value = null;
@@ -511,14 +511,14 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return archiveBuilder == null ? (PredicateList) value : (PredicateList) archiveBuilder.getMessage();
   }
 
-  public ValueBuilder setRecord(PredicateList value) {
+  public PredicateBuilder setRecord(PredicateList value) {
     if (archiveBuilder == null) this.value = value; else archiveBuilder.setMessage(value);
     valueCase = 3;
     onChanged();
     return this;
   }
 
-  public ValueBuilder clearRecord() {
+  public PredicateBuilder clearRecord() {
     if (valueCase == 3) {
       valueCase = 0;
       value = null;
@@ -541,14 +541,14 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return nestedBuilder == null ? (Predicate) value : (Predicate) nestedBuilder.getMessage();
   }
 
-  public ValueBuilder setNested(Predicate value) {
+  public PredicateBuilder setNested(Predicate value) {
     if (nestedBuilder == null) this.value = value; else nestedBuilder.setMessage(value);
     valueCase = 4;
     onChanged();
     return this;
   }
 
-  public ValueBuilder clearNested() {
+  public PredicateBuilder clearNested() {
     if (valueCase == 4) {
       valueCase = 0;
       value = null;
@@ -570,7 +570,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     return () -> valueCase;
   }
 
-  public ValueBuilder clearMatchType() {
+  public PredicateBuilder clearMatchType() {
     valueCase = 0;
     value = null;
     onChanged();
