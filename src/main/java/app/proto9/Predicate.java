@@ -23,12 +23,12 @@ public final class Predicate extends GeneratedMessageV3 implements MessageOrBuil
 	public int oneofCase;
 	public byte memoizedIsInitialized;
 	public static final Predicate defaultInstance;
-	public static final PartParser parser;
+	public static final PredicateParser parser;
 
 
 	static {
 		defaultInstance = new Predicate();
-		parser = new PartParser();
+		parser = new PredicateParser();
 	}
 
 	public Predicate() {

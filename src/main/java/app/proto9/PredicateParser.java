@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for Predicate. On any failure it attaches whatever had been read so far as the unfinished
  * message.
  */
-public final class PartParser extends AbstractParser {
+public final class PredicateParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream,
                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
