@@ -51,8 +51,8 @@ public final class FieldMatcher extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final ItemBuilder toBuilder() {
-        ItemBuilder builder = new ItemBuilder();
+    public final FieldMatcherBuilder toBuilder() {
+        FieldMatcherBuilder builder = new FieldMatcherBuilder();
         // The default instance is skipped because merging it would change nothing.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromItem(this);
@@ -138,7 +138,7 @@ public final class FieldMatcher extends GeneratedMessageV3 implements MessageOrB
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        FieldMatcher.class, (Class) ItemBuilder.class);
+                        FieldMatcher.class, (Class) FieldMatcherBuilder.class);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class FieldMatcher extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ItemBuilder builder = new ItemBuilder(parent::markDirty);
+        FieldMatcherBuilder builder = new FieldMatcherBuilder(parent::markDirty);
         if (alwaysUseFieldBuilders()) {
             builder.getPartFieldBuilder();
             builder.getDetailFieldBuilder();
@@ -189,7 +189,7 @@ public final class FieldMatcher extends GeneratedMessageV3 implements MessageOrB
         super(builder);
     }
 
-    public static ItemBuilder newBuilder() {
-        return new ItemBuilder();
+    public static FieldMatcherBuilder newBuilder() {
+        return new FieldMatcherBuilder();
     }
 }

@@ -18,7 +18,7 @@ public final class ItemParser extends AbstractParser {
                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing starts from a fresh empty builder, because toBuilder of the default instance
         // merges nothing.
-        ItemBuilder builder = FieldMatcher.DEFAULT_INSTANCE.toBuilder();
+        FieldMatcherBuilder builder = FieldMatcher.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(stream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -22,7 +22,7 @@ import app.proto9.OnMatch;
 import app.proto9.OnMatchBuilder;
 import app.proto9.Predicate;
 import app.proto9.FieldMatcher;
-import app.proto9.ItemBuilder;
+import app.proto9.FieldMatcherBuilder;
 import app.proto9.SinglePredicate;
 import app.proto9.PredicateBuilder;
 
@@ -111,7 +111,7 @@ public class MessageReflectionTest {
   @Test
   public void descriptorNamesFollowTheClass() throws Exception {
     Label route = (Label) new NamedDetailBuilder().setName("route").build();
-    FieldMatcher item = (FieldMatcher) new ItemBuilder()
+    FieldMatcher item = (FieldMatcher) new FieldMatcherBuilder()
         .setPart((Predicate) new PredicateBuilder().setPage(SinglePredicate.defaultInstance).build())
         .setDetail((OnMatch) new OnMatchBuilder().setAction(route).build())
         .build();

@@ -41,7 +41,7 @@ public class Proto9Test {
     OnMatchBuilder onMatch = new OnMatchBuilder();
     onMatch.oneofCase = 1;
     onMatch.value = matcher.buildPartial();
-    ItemBuilder item = new ItemBuilder();
+    FieldMatcherBuilder item = new FieldMatcherBuilder();
     item.part = predicate;
     item.detail = onMatch.buildPartial();
     item.bitField = 1 | 2;

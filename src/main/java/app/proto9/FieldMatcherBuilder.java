@@ -20,7 +20,7 @@ import java.io.IOException;
  * Each value lives either in the plain field or in its SingleFieldBuilderV3. Creating the field
  * builder moves the value into it and nulls the plain field.
  */
-public final class ItemBuilder extends GeneratedMessageV3.Builder
+public final class FieldMatcherBuilder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
     public int bitField;
     public Predicate part;
@@ -32,7 +32,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
      * In the always-use-field-builders mode, both nested builders are created up front so that
      * nested edits are tracked from the start.
      */
-    public ItemBuilder() {
+    public FieldMatcherBuilder() {
         if (FieldMatcher.alwaysUseFieldBuilders()) {
             this.getPartFieldBuilder();
             this.getDetailFieldBuilder();
@@ -67,7 +67,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (ItemBuilder) super.addRepeatedField(field, value);
+        return (FieldMatcherBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (ItemBuilder) super.clearField(field);
+        return (FieldMatcherBuilder) super.clearField(field);
     }
 
     /**
@@ -262,7 +262,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        FieldMatcher.class, (Class) ItemBuilder.class);
+                        FieldMatcher.class, (Class) FieldMatcherBuilder.class);
     }
 
     /**
@@ -283,17 +283,17 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemBuilder) super.setField(field, value);
+        return (FieldMatcherBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ItemBuilder) super.setRepeatedField(field, index, value);
+        return (FieldMatcherBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ItemBuilder) super.setUnknownFields(unknownFields);
+        return (FieldMatcherBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -304,17 +304,17 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ItemBuilder) super.clearOneof(oneof);
+        return (FieldMatcherBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+        return (FieldMatcherBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ItemBuilder) super.clone();
+        return (FieldMatcherBuilder) super.clone();
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public ItemBuilder(ProtoAccess.Parent parent) {
+    public FieldMatcherBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -335,14 +335,14 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
         return partFieldBuilder == null ? (part == null ? Predicate.defaultInstance : part) : (Predicate) partFieldBuilder.getMessage();
     }
 
-    public ItemBuilder setPart(Predicate value) {
+    public FieldMatcherBuilder setPart(Predicate value) {
         if (partFieldBuilder == null) this.part = value; else partFieldBuilder.setMessage(value);
         bitField |= 1;
         onChanged();
         return this;
     }
 
-    public ItemBuilder clearPart() {
+    public FieldMatcherBuilder clearPart() {
         bitField &= ~1;
         part = null;
         if (partFieldBuilder != null) {
@@ -367,14 +367,14 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder
         return detailFieldBuilder == null ? (detail == null ? OnMatch.DEFAULT_INSTANCE : detail) : (OnMatch) detailFieldBuilder.getMessage();
     }
 
-    public ItemBuilder setDetail(OnMatch value) {
+    public FieldMatcherBuilder setDetail(OnMatch value) {
         if (detailFieldBuilder == null) this.detail = value; else detailFieldBuilder.setMessage(value);
         bitField |= 2;
         onChanged();
         return this;
     }
 
-    public ItemBuilder clearDetail() {
+    public FieldMatcherBuilder clearDetail() {
         bitField &= ~2;
         detail = null;
         if (detailFieldBuilder != null) {
