@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class FieldMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final FieldMatcher DEFAULT_INSTANCE = new FieldMatcher();
-    public static final ItemParser PARSER = new ItemParser();
+    public static final FieldMatcherParser PARSER = new FieldMatcherParser();
     public byte memoizedIsInitialized;
     public int bitField;
     public Predicate part;

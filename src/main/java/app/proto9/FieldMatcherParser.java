@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for FieldMatcher. On any failure it attaches whatever had been read so far as the unfinished
  * message.
  */
-public final class ItemParser extends AbstractParser {
+public final class FieldMatcherParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream,
                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
