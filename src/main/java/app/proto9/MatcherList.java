@@ -51,7 +51,7 @@ public final class MatcherList extends GeneratedMessageV3 implements MessageOrBu
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.onMatchAccessorTable.ensureFieldAccessorsInitialized(MatcherList.class,
-				(Class) ItemListBuilder.class);
+				(Class) MatcherListBuilder.class);
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public final class MatcherList extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-		final ItemListBuilder builder = new ItemListBuilder(parent::markDirty);
+		final MatcherListBuilder builder = new MatcherListBuilder(parent::markDirty);
 		builder.items = Collections.emptyList();
 		return builder;
 	}
@@ -108,12 +108,12 @@ public final class MatcherList extends GeneratedMessageV3 implements MessageOrBu
 	}
 
 	@Override
-	public final ItemListBuilder toBuilder() {
-		ItemListBuilder builder;
+	public final MatcherListBuilder toBuilder() {
+		MatcherListBuilder builder;
 		if (this == MatcherList.defaultInstance) {
-			builder = new ItemListBuilder();
+			builder = new MatcherListBuilder();
 		} else {
-			builder = new ItemListBuilder();
+			builder = new MatcherListBuilder();
 			builder.mergeFromMessage(this);
 		}
 		return builder;
@@ -159,8 +159,8 @@ public final class MatcherList extends GeneratedMessageV3 implements MessageOrBu
 		return this.memoizedHashCode = hash;
 	}
 
-	public static ItemListBuilder newBuilder() {
-		return new ItemListBuilder();
+	public static MatcherListBuilder newBuilder() {
+		return new MatcherListBuilder();
 	}
 
 	public List<FieldMatcher> getItemsList() {

@@ -17,7 +17,7 @@ public final class MessageListParser extends AbstractParser<MatcherList> {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ItemListBuilder builder = MatcherList.defaultInstance.toBuilder();
+        MatcherListBuilder builder = MatcherList.defaultInstance.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

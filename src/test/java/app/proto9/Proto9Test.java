@@ -53,7 +53,7 @@ public class Proto9Test {
     Predicate tree = predicate(2, list(
         predicate(4, predicate(3, list())),
         predicate(1, SinglePredicate.defaultInstance)));
-    ItemListBuilder builder = new ItemListBuilder();
+    MatcherListBuilder builder = new MatcherListBuilder();
     builder.items = Arrays.asList(
         fieldMatcher(tree, OnMatch.DEFAULT_INSTANCE),
         fieldMatcher(predicate(1, SinglePredicate.defaultInstance), null));

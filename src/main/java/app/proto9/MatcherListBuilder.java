@@ -23,7 +23,7 @@ import java.util.List;
  * items or in itemsFieldBuilder, never in both: once the field builder exists, items is null or no
  * longer read.
  */
-public final class ItemListBuilder extends GeneratedMessageV3.Builder
+public final class MatcherListBuilder extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
     /**
      * Bit 0x1 set means items is a private mutable ArrayList owned by this builder. Clear means
@@ -34,7 +34,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
     public List items;
     public RepeatedFieldBuilderV3 itemsFieldBuilder;
 
-    public ItemListBuilder() {
+    public MatcherListBuilder() {
         this.items = Collections.emptyList();
     }
 
@@ -62,7 +62,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder) super.addRepeatedField(field, value);
+        return (MatcherListBuilder) super.addRepeatedField(field, value);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (ItemListBuilder) super.clearField(field);
+        return (MatcherListBuilder) super.clearField(field);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return MatcherProto.onMatchAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        MatcherList.class, (Class) ItemListBuilder.class);
+                        MatcherList.class, (Class) MatcherListBuilder.class);
     }
 
     /**
@@ -241,17 +241,17 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ItemListBuilder) super.setField(field, value);
+        return (MatcherListBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ItemListBuilder) super.setRepeatedField(field, index, value);
+        return (MatcherListBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ItemListBuilder) super.setUnknownFields(unknownFields);
+        return (MatcherListBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -262,17 +262,17 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ItemListBuilder) super.clearOneof(oneof);
+        return (MatcherListBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (ItemListBuilder) super.mergeUnknownFields(unknownFields);
+        return (MatcherListBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ItemListBuilder) super.clone();
+        return (MatcherListBuilder) super.clone();
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public ItemListBuilder(ProtoAccess.Parent parent) {
+    public MatcherListBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.items = Collections.emptyList();
     }
@@ -302,7 +302,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         return (FieldMatcher) (itemsFieldBuilder == null ? items.get(index) : itemsFieldBuilder.getMessage(index));
     }
 
-    public ItemListBuilder setItems(int index, FieldMatcher value) {
+    public MatcherListBuilder setItems(int index, FieldMatcher value) {
         if (itemsFieldBuilder == null) {
             if ((bitField & 1) == 0) {
                 items = new ArrayList(items);
@@ -316,7 +316,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public ItemListBuilder addItems(FieldMatcher value) {
+    public MatcherListBuilder addItems(FieldMatcher value) {
         if (itemsFieldBuilder == null) {
             if ((bitField & 1) == 0) {
                 items = new ArrayList(items);
@@ -330,7 +330,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public ItemListBuilder clearItems() {
+    public MatcherListBuilder clearItems() {
         if (itemsFieldBuilder == null) {
             items = Collections.emptyList();
             bitField &= ~1;
