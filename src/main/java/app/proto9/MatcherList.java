@@ -21,12 +21,12 @@ public final class MatcherList extends GeneratedMessageV3 implements MessageOrBu
 	public List items;
 	public byte memoizedIsInitialized;
 	public static final MatcherList defaultInstance;
-	public static final MessageListParser parser;
+	public static final MatcherListParser parser;
 
 
 	static {
 		defaultInstance = new MatcherList();
-		parser = new MessageListParser();
+		parser = new MatcherListParser();
 	}
 
 	public MatcherList() {

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses MatcherList through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class MessageListParser extends AbstractParser<MatcherList> {
+public final class MatcherListParser extends AbstractParser<MatcherList> {
     public final MatcherList parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
