@@ -230,7 +230,7 @@ public final class PredicateBuilder extends GeneratedMessageV3.Builder implement
             if (this.valueCase == 1) {
               if (this.value != SinglePredicate.defaultInstance) {
                 SinglePredicate newTitle = (SinglePredicate) this.value;
-                PageResponseBuilder combined = SinglePredicate.defaultInstance.toBuilder();
+                SinglePredicateBuilder combined = SinglePredicate.defaultInstance.toBuilder();
                 combined.mergeFromResponse(newTitle);
                 combined.mergeFromResponse(newPage);
                 this.value = combined.buildPartial();

@@ -55,7 +55,7 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(SinglePredicate.class,
-				(Class) PageResponseBuilder.class);
+				(Class) SinglePredicateBuilder.class);
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 
 	@Override
 	public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-		final PageResponseBuilder builder = new PageResponseBuilder(parent::markDirty);
+		final SinglePredicateBuilder builder = new SinglePredicateBuilder(parent::markDirty);
 		builder.oneofCase = 0;
 		if (usesFieldBuilders()) {
 			builder.getPageInfoFieldBuilder();
@@ -163,13 +163,13 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 	}
 
 	@Override
-	public final PageResponseBuilder toBuilder() {
-		PageResponseBuilder builder;
+	public final SinglePredicateBuilder toBuilder() {
+		SinglePredicateBuilder builder;
 		// The default instance has nothing to copy, so an empty builder is enough.
 		if (this == SinglePredicate.defaultInstance) {
-			builder = new PageResponseBuilder();
+			builder = new SinglePredicateBuilder();
 		} else {
-			builder = new PageResponseBuilder();
+			builder = new SinglePredicateBuilder();
 			builder.mergeFromResponse(this);
 		}
 		return builder;
@@ -254,8 +254,8 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 		return SinglePredicate.defaultInstance;
 	}
 
-	public static PageResponseBuilder newBuilder() {
-		return new PageResponseBuilder();
+	public static SinglePredicateBuilder newBuilder() {
+		return new SinglePredicateBuilder();
 	}
 
 	public boolean hasSummary() {

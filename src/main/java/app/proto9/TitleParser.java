@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class TitleParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    PageResponseBuilder builder = SinglePredicate.defaultInstance.toBuilder();
+    SinglePredicateBuilder builder = SinglePredicate.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

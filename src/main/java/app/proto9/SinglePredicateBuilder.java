@@ -24,7 +24,7 @@ import app.proto15.NamedDetailBuilder;
  * Builder for SinglePredicate. It holds the optional pageInfo field, tracked by bit 0x1 of bitField,
  * and a oneof stored in value and selected by oneofCase: 2 is summary, 3 is detail, 0 is unset.
  */
-public final class PageResponseBuilder extends GeneratedMessageV3.Builder
+public final class SinglePredicateBuilder extends GeneratedMessageV3.Builder
 		implements MessageOrBuilder {
 	/**
 	 * Holds the plain oneof message only while no field builder exists for the active case. Once a
@@ -41,7 +41,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 	public SingleFieldBuilderV3 detailBuilder;
 	public int oneofCase;
 
-	public PageResponseBuilder() {
+	public SinglePredicateBuilder() {
 		this.oneofCase = 0;
 		// When field builders are always on, the pageInfo builder is created right away, so
 		// pageInfo lives in pageInfoBuilder from the start.
@@ -50,14 +50,14 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		}
 	}
 
-	public PageResponseBuilder(ProtoAccess.Parent parent) {
+	public SinglePredicateBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatcherProto.singlePredicateAccessorTable.ensureFieldAccessorsInitialized(SinglePredicate.class,
-				(Class) PageResponseBuilder.class);
+				(Class) SinglePredicateBuilder.class);
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field,
 			final Object value) {
-		return (PageResponseBuilder) super.addRepeatedField(field, value);
+		return (SinglePredicateBuilder) super.addRepeatedField(field, value);
 	}
 
 	@Override
@@ -138,12 +138,12 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-		return (PageResponseBuilder) super.clearOneof(oneof);
+		return (SinglePredicateBuilder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-		return (PageResponseBuilder) super.clearField(field);
+		return (SinglePredicateBuilder) super.clearField(field);
 	}
 
 	public final SingleFieldBuilderV3 getDetailFieldBuilder() {
@@ -198,7 +198,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (PageResponseBuilder) super.clone();
+		return (SinglePredicateBuilder) super.clone();
 	}
 
 	@Override
@@ -295,7 +295,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 			}
 			this.oneofCase = 3;
 		}
-		final PageResponseBuilder mergeUnknownFields = (PageResponseBuilder) super
+		final SinglePredicateBuilder mergeUnknownFields = (SinglePredicateBuilder) super
 				.mergeUnknownFields(other.getUnknownFields());
 		this.onChanged();
 	}
@@ -312,7 +312,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-		return (PageResponseBuilder) super.mergeUnknownFields(unknownFields);
+		return (SinglePredicateBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -380,32 +380,32 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-		return (PageResponseBuilder) super.setField(field, value);
+		return (SinglePredicateBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field,
 			final int index, final Object value) {
-		return (PageResponseBuilder) super.setRepeatedField(field, index, value);
+		return (SinglePredicateBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-		return (PageResponseBuilder) super.setUnknownFields(unknownFields);
+		return (SinglePredicateBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	public Label getPageInfo() {
 		return pageInfoBuilder == null ? (pageInfo == null ? Label.DEFAULT_INSTANCE : pageInfo) : (Label) pageInfoBuilder.getMessage();
 	}
 
-	public PageResponseBuilder setPageInfo(Label value) {
+	public SinglePredicateBuilder setPageInfo(Label value) {
 		if (pageInfoBuilder == null) this.pageInfo = value; else pageInfoBuilder.setMessage(value);
 		bitField |= 1;
 		onChanged();
 		return this;
 	}
 
-	public PageResponseBuilder clearPageInfo() {
+	public SinglePredicateBuilder clearPageInfo() {
 		bitField &= ~1;
 		pageInfo = null;
 		if (pageInfoBuilder != null) {
@@ -431,14 +431,14 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		return summaryBuilder == null ? (StringMatcher) value : (StringMatcher) summaryBuilder.getMessage();
 	}
 
-	public PageResponseBuilder setSummary(StringMatcher value) {
+	public SinglePredicateBuilder setSummary(StringMatcher value) {
 		if (summaryBuilder == null) this.value = value; else summaryBuilder.setMessage(value);
 		oneofCase = 2;
 		onChanged();
 		return this;
 	}
 
-	public PageResponseBuilder clearSummary() {
+	public SinglePredicateBuilder clearSummary() {
 		if (oneofCase == 2) {
 			oneofCase = 0;
 			value = null;
@@ -461,14 +461,14 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		return detailBuilder == null ? (Label) value : (Label) detailBuilder.getMessage();
 	}
 
-	public PageResponseBuilder setDetail(Label value) {
+	public SinglePredicateBuilder setDetail(Label value) {
 		if (detailBuilder == null) this.value = value; else detailBuilder.setMessage(value);
 		oneofCase = 3;
 		onChanged();
 		return this;
 	}
 
-	public PageResponseBuilder clearDetail() {
+	public SinglePredicateBuilder clearDetail() {
 		if (oneofCase == 3) {
 			oneofCase = 0;
 			value = null;
@@ -490,7 +490,7 @@ public final class PageResponseBuilder extends GeneratedMessageV3.Builder
 		return () -> oneofCase;
 	}
 
-	public PageResponseBuilder clearMatcher() {
+	public SinglePredicateBuilder clearMatcher() {
 		oneofCase = 0;
 		value = null;
 		onChanged();
