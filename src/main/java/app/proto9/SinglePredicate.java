@@ -30,12 +30,12 @@ public final class SinglePredicate extends GeneratedMessageV3 implements Message
 	public int oneofCase;
 	public byte memoizedIsInitialized;
 	public static final SinglePredicate defaultInstance;
-	public static final TitleParser parser;
+	public static final SinglePredicateParser parser;
 
 
 	static {
 		defaultInstance = new SinglePredicate();
-		parser = new TitleParser();
+		parser = new SinglePredicateParser();
 	}
 
 	public SinglePredicate() {

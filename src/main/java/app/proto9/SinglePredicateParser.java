@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for SinglePredicate; any failure is rethrown as InvalidProtocolBufferException carrying the
  * partly read message.
  */
-public final class TitleParser extends AbstractParser {
+public final class SinglePredicateParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     SinglePredicateBuilder builder = SinglePredicate.defaultInstance.toBuilder();
