@@ -17,7 +17,7 @@ public final class PageSummaryParser extends AbstractParser<StringMatcher> {
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PageSummaryBuilder builder = StringMatcher.defaultInstance.toBuilder();
+        StringMatcherBuilder builder = StringMatcher.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

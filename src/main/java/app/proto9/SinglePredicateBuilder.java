@@ -251,7 +251,7 @@ public final class SinglePredicateBuilder extends GeneratedMessageV3.Builder
 					// The stored summary is merged with the incoming one only when it is not the
 					// default. Default plus incoming is just the incoming message.
 					if (this.value != defaultInstance) {
-						final PageSummaryBuilder mergedSummary = defaultInstance.toBuilder();
+						final StringMatcherBuilder mergedSummary = defaultInstance.toBuilder();
 						mergedSummary.mergeFromPageSummary(existingSummary);
 						mergedSummary.mergeFromPageSummary(value2);
 						this.value = mergedSummary.buildPartial();

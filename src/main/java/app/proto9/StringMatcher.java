@@ -81,8 +81,8 @@ public final class StringMatcher extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final PageSummaryBuilder toBuilder() {
-        PageSummaryBuilder builder = new PageSummaryBuilder();
+    public final StringMatcherBuilder toBuilder() {
+        StringMatcherBuilder builder = new StringMatcherBuilder();
         if (this != defaultInstance) {
             builder.mergeFromPageSummary(this);
         }
@@ -96,7 +96,7 @@ public final class StringMatcher extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new PageSummaryBuilder(parent::markDirty);
+        return new StringMatcherBuilder(parent::markDirty);
     }
 
     @Override
@@ -116,10 +116,10 @@ public final class StringMatcher extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) PageSummaryBuilder.class);
+        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) StringMatcherBuilder.class);
     }
 
-    public static PageSummaryBuilder newBuilder() {
-        return new PageSummaryBuilder();
+    public static StringMatcherBuilder newBuilder() {
+        return new StringMatcherBuilder();
     }
 }

@@ -15,13 +15,13 @@ import java.io.IOException;
 /**
  * Builder for StringMatcher, which declares no fields; only unknown fields are merged and read.
  */
-public final class PageSummaryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class StringMatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
 
-    public PageSummaryBuilder() {
+    public StringMatcherBuilder() {
     }
 
-    public PageSummaryBuilder(ProtoAccess.Parent parent) {
+    public StringMatcherBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -119,7 +119,7 @@ public final class PageSummaryBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) PageSummaryBuilder.class);
+        return StringProto.stringMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(StringMatcher.class, (Class) StringMatcherBuilder.class);
     }
 
     @Override
