@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class StringMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final StringMatcher defaultInstance = new StringMatcher();
-    public static final PageSummaryParser parser = new PageSummaryParser();
+    public static final StringMatcherParser parser = new StringMatcherParser();
 
     public int bitField0;
     public byte memoizedIsInitialized = -1;

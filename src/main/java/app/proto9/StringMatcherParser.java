@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses StringMatcher through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class PageSummaryParser extends AbstractParser<StringMatcher> {
+public final class StringMatcherParser extends AbstractParser<StringMatcher> {
     public final StringMatcher parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
