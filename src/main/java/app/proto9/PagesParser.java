@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class PagesParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    PagesBuilder builder = PredicateList.defaultInstance.toBuilder();
+    PredicateListBuilder builder = PredicateList.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);

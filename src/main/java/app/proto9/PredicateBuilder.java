@@ -258,7 +258,7 @@ public final class PredicateBuilder extends GeneratedMessageV3.Builder implement
             if (this.valueCase == 2) {
               if (this.value != PredicateList.defaultInstance) {
                 PredicateList newPages = (PredicateList) this.value;
-                PagesBuilder combined = PredicateList.defaultInstance.toBuilder();
+                PredicateListBuilder combined = PredicateList.defaultInstance.toBuilder();
                 combined.mergeFromPages(newPages);
                 combined.mergeFromPages(newPayload);
                 this.value = combined.buildPartial();
@@ -285,7 +285,7 @@ public final class PredicateBuilder extends GeneratedMessageV3.Builder implement
             if (this.valueCase == 3) {
               if (this.value != PredicateList.defaultInstance) {
                 PredicateList newArchive = (PredicateList) this.value;
-                PagesBuilder combined = PredicateList.defaultInstance.toBuilder();
+                PredicateListBuilder combined = PredicateList.defaultInstance.toBuilder();
                 combined.mergeFromPages(newArchive);
                 combined.mergeFromPages(newRecord);
                 this.value = combined.buildPartial();

@@ -35,13 +35,13 @@ public final class PredicateList extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final PagesBuilder toBuilder() {
-    PagesBuilder builder;
+  public final PredicateListBuilder toBuilder() {
+    PredicateListBuilder builder;
     // Both branches create a fresh builder; only a non-default instance copies its pages across.
     if (this == defaultInstance) {
-      builder = new PagesBuilder();
+      builder = new PredicateListBuilder();
     } else {
-      builder = new PagesBuilder();
+      builder = new PredicateListBuilder();
       builder.mergeFromPages(this);
     }
 
@@ -117,7 +117,7 @@ public final class PredicateList extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(PredicateList.class, (Class) PagesBuilder.class);
+    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(PredicateList.class, (Class) PredicateListBuilder.class);
   }
 
   @Override
@@ -155,7 +155,7 @@ public final class PredicateList extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    PagesBuilder builder = new PagesBuilder(parent::markDirty);
+    PredicateListBuilder builder = new PredicateListBuilder(parent::markDirty);
     // Set here because the parent constructor leaves pages unset, and merging reads it.
     builder.pages = Collections.emptyList();
     return builder;
@@ -165,8 +165,8 @@ public final class PredicateList extends GeneratedMessageV3 implements MessageOr
     super(builder);
   }
 
-  public static PagesBuilder newBuilder() {
-    return new PagesBuilder();
+  public static PredicateListBuilder newBuilder() {
+    return new PredicateListBuilder();
   }
 
   public List<Predicate> getPagesList() {

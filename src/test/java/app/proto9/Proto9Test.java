@@ -26,7 +26,7 @@ public class Proto9Test {
   }
 
   private static PredicateList list(Predicate... predicates) {
-    PagesBuilder builder = new PagesBuilder();
+    PredicateListBuilder builder = new PredicateListBuilder();
     builder.pages = Arrays.asList((Object[]) predicates);
     return builder.buildPartial();
   }

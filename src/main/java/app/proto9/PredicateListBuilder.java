@@ -22,16 +22,16 @@ import java.util.List;
  * Builder for PredicateList. Bit 0 of bitField0 is set only when pages is a private, mutable ArrayList;
  * clear means the list may be shared or immutable and has to be copied before it is changed.
  */
-public final class PagesBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PredicateListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField0;
   public List pages;
   public RepeatedFieldBuilderV3 repeatedBuilder;
 
-  public PagesBuilder() {
+  public PredicateListBuilder() {
     this.pages = Collections.emptyList();
   }
 
-  public PagesBuilder(ProtoAccess.Parent parent) {
+  public PredicateListBuilder(ProtoAccess.Parent parent) {
     super(parent);
     this.pages = Collections.emptyList();
   }
@@ -59,7 +59,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (PagesBuilder) super.addRepeatedField(field, value);
+    return (PredicateListBuilder) super.addRepeatedField(field, value);
   }
 
   public final void reset() {
@@ -88,7 +88,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (PagesBuilder) super.clearField(field);
+    return (PredicateListBuilder) super.clearField(field);
   }
 
   public final void mergeFromPages(PredicateList other) {
@@ -194,7 +194,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(PredicateList.class, (Class) PagesBuilder.class);
+    return MatcherProto.predicateListAccessorTable.ensureFieldAccessorsInitialized(PredicateList.class, (Class) PredicateListBuilder.class);
   }
 
   @Override
@@ -210,17 +210,17 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (PagesBuilder) super.setField(field, value);
+    return (PredicateListBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (PagesBuilder) super.setRepeatedField(field, index, value);
+    return (PredicateListBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (PagesBuilder) super.setUnknownFields(unknownFields);
+    return (PredicateListBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -231,17 +231,17 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (PagesBuilder) super.clearOneof(oneof);
+    return (PredicateListBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (PagesBuilder) super.mergeUnknownFields(unknownFields);
+    return (PredicateListBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (PagesBuilder) super.clone();
+    return (PredicateListBuilder) super.clone();
   }
 
   @Override
@@ -266,7 +266,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     return (Predicate) (repeatedBuilder == null ? pages.get(index) : repeatedBuilder.getMessage(index));
   }
 
-  public PagesBuilder setPages(int index, Predicate value) {
+  public PredicateListBuilder setPages(int index, Predicate value) {
     if (repeatedBuilder == null) {
       if ((bitField0 & 1) == 0) {
         pages = new ArrayList(pages);
@@ -280,7 +280,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public PagesBuilder addPages(Predicate value) {
+  public PredicateListBuilder addPages(Predicate value) {
     if (repeatedBuilder == null) {
       if ((bitField0 & 1) == 0) {
         pages = new ArrayList(pages);
@@ -294,7 +294,7 @@ public final class PagesBuilder extends GeneratedMessageV3.Builder implements Me
     return this;
   }
 
-  public PagesBuilder clearPages() {
+  public PredicateListBuilder clearPages() {
     if (repeatedBuilder == null) {
       pages = Collections.emptyList();
       bitField0 &= ~1;
