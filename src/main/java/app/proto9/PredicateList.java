@@ -20,7 +20,7 @@ import java.util.List;
 public final class PredicateList extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final PredicateList defaultInstance = new PredicateList();
-  public static final PagesParser parser = new PagesParser();
+  public static final PredicateListParser parser = new PredicateListParser();
   public byte memoizedIsInitialized;
   public List pages;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for PredicateList; on any failure the thrown exception carries whatever was read so far as an
  * unfinished message.
  */
-public final class PagesParser extends AbstractParser {
+public final class PredicateListParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     PredicateListBuilder builder = PredicateList.defaultInstance.toBuilder();
