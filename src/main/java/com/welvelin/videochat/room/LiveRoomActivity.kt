@@ -21,8 +21,8 @@ import app.liveroom.roomFlowStart
 import app.liveroom.roomSubscribeAllStart
 import app.liveroom.roomSubscribeStart
 import app.liveroom.roomUnsubscribeStart
-import app.liveroom.RoomCallbackRunner8
-import app.liveroom.RoomCallbackRunner9
+import app.liveroom.MgExitRunner
+import app.liveroom.MgMicStateRunner
 import app.liveroom.RoomCallbackRunner10
 import app.liveroom.RoomCallbackRunner11
 import app.liveroom.RoomEventSubscribeLambda
@@ -410,8 +410,8 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
             launch { roomFlowStart(this@LiveRoomActivity) }
             launch { roomSubscribeStart(this@LiveRoomActivity) }
             launch { roomUnsubscribeStart(this@LiveRoomActivity) }
-            launch { RoomCallbackRunner8(this@LiveRoomActivity).run() }
-            launch { RoomCallbackRunner9(this@LiveRoomActivity).run() }
+            launch { MgExitRunner(this@LiveRoomActivity).run() }
+            launch { MgMicStateRunner(this@LiveRoomActivity).run() }
             launch { RoomCallbackRunner10(this@LiveRoomActivity).run() }
             launch { RoomCallbackRunner11(this@LiveRoomActivity).run() }
             // A reloaded user (the anchor after a follow) reaches the open pages.

@@ -4,9 +4,9 @@ import app.session.ChatRoomMessageBus
 import com.welvelin.videochat.room.LiveRoomActivity
 
 /**
- * Feeds room chat messages to the activity under callback id 9; suspends while collecting.
+ * Feeds MG mic state messages to the activity under callback id 9; suspends while collecting.
  */
-class RoomCallbackRunner9(private val activity: LiveRoomActivity) {
+class MgMicStateRunner(private val activity: LiveRoomActivity) {
     suspend fun run() {
         ChatRoomMessageBus.mgMicStateFlow.collect(RoomEventCollector(9, activity))
     }

@@ -4,9 +4,9 @@ import app.session.ChatRoomMessageBus
 import com.welvelin.videochat.room.LiveRoomActivity
 
 /**
- * Feeds VIP chat messages to the activity under callback id 8; suspends until the flow ends.
+ * Feeds MG exit messages to the activity under callback id 8; suspends until the flow ends.
  */
-class RoomCallbackRunner8(private val activity: LiveRoomActivity) {
+class MgExitRunner(private val activity: LiveRoomActivity) {
     suspend fun run() {
         ChatRoomMessageBus.mgExitFlow.collect(RoomEventCollector(8, activity))
     }
