@@ -15,18 +15,18 @@ import app.util.AppContextHolder
 import app.session.UserSession
 import app.liveroom.LiveRoomPageCallback
 import app.liveroom.ImEventHandler
-import app.liveroom.activityRoomSubscribeStart
-import app.liveroom.roomFlowBatchStart
-import app.liveroom.roomFlowStart
-import app.liveroom.roomSubscribeAllStart
-import app.liveroom.roomSubscribeStart
-import app.liveroom.roomUnsubscribeStart
+import app.liveroom.collectJoinMessages
+import app.liveroom.collectChatRoomEvents
+import app.liveroom.collectErrorMessages
+import app.liveroom.collectRoomCloseFlag
+import app.liveroom.collectMessages
+import app.liveroom.collectMgJoinMessages
 import app.liveroom.MgExitRunner
 import app.liveroom.MgMicStateRunner
 import app.liveroom.RoomCallbackRunner10
 import app.liveroom.RoomCallbackRunner11
-import app.liveroom.RoomEventSubscribeLambda
-import app.liveroom.RoomSubscribeLambda
+import app.liveroom.BannerAndVideoCallSubscriber
+import app.liveroom.ChannelInfoSubscriber
 import com.blankj.utilcode.util.GsonUtils
 import v4.BaseBindingActivity
 import base.PageStateManager
@@ -402,14 +402,14 @@ class LiveRoomActivity : BaseBindingActivity<ActivityLiveRoomBinding>() {
         }
         // The room's event flows; all of them stop together when the room is closed.
         roomJob = lifecycleScope.launch {
-            launch { RoomSubscribeLambda(this@LiveRoomActivity)() }
-            launch { RoomEventSubscribeLambda(this@LiveRoomActivity)() }
-            launch { activityRoomSubscribeStart(this@LiveRoomActivity) }
-            launch { roomFlowBatchStart(this@LiveRoomActivity) }
-            launch { roomSubscribeAllStart(this@LiveRoomActivity) }
-            launch { roomFlowStart(this@LiveRoomActivity) }
-            launch { roomSubscribeStart(this@LiveRoomActivity) }
-            launch { roomUnsubscribeStart(this@LiveRoomActivity) }
+            launch { ChannelInfoSubscriber(this@LiveRoomActivity)() }
+            launch { BannerAndVideoCallSubscriber(this@LiveRoomActivity)() }
+            launch { collectJoinMessages(this@LiveRoomActivity) }
+            launch { collectChatRoomEvents(this@LiveRoomActivity) }
+            launch { collectRoomCloseFlag(this@LiveRoomActivity) }
+            launch { collectErrorMessages(this@LiveRoomActivity) }
+            launch { collectMessages(this@LiveRoomActivity) }
+            launch { collectMgJoinMessages(this@LiveRoomActivity) }
             launch { MgExitRunner(this@LiveRoomActivity).run() }
             launch { MgMicStateRunner(this@LiveRoomActivity).run() }
             launch { RoomCallbackRunner10(this@LiveRoomActivity).run() }

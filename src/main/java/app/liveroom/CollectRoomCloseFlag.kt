@@ -3,10 +3,10 @@ package app.liveroom
 import app.chat.state.VideoChatManager
 import com.welvelin.videochat.room.LiveRoomActivity
 
-suspend fun roomSubscribeAllStart(
+suspend fun collectRoomCloseFlag(
         activity: LiveRoomActivity
     ) {
-        // Suspends while flagFlow emits, logging each status with tag 4.
+        // Suspends while flagFlow emits, sending each flag to the mode 4 handler.
         VideoChatManager.getChatService().flagFlow.collect {
             RoomEventCollector(4, activity).emit(it)
         }

@@ -3,10 +3,10 @@ package app.liveroom
 import app.session.SessionManager
 import com.welvelin.videochat.room.LiveRoomActivity
 
-suspend fun roomSubscribeStart(
+suspend fun collectMessages(
         activity: LiveRoomActivity
     ) {
-        // Suspends while orderFlowA emits, logging each item with tag 6.
+        // Suspends while orderFlowA emits, sending each item to the mode 6 handler.
         SessionManager.orderFlowA.collect {
             RoomEventCollector(6, activity).emit(it)
         }

@@ -3,10 +3,10 @@ package app.liveroom
 import app.session.ChatRoomMessageBus
 import com.welvelin.videochat.room.LiveRoomActivity
 
-suspend fun activityRoomSubscribeStart(
+suspend fun collectJoinMessages(
         activity: LiveRoomActivity
     ) {
-        // Suspends for as long as the message flow emits, logging each item with tag 2.
+        // Suspends for as long as the join flow emits, sending each item to the mode 2 handler.
         ChatRoomMessageBus.joinFlow.collect {
             RoomEventCollector(2, activity).emit(it)
         }

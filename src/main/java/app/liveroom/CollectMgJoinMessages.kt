@@ -3,10 +3,10 @@ package app.liveroom
 import app.session.ChatRoomMessageBus
 import com.welvelin.videochat.room.LiveRoomActivity
 
-suspend fun roomUnsubscribeStart(
+suspend fun collectMgJoinMessages(
         activity: LiveRoomActivity
     ) {
-        // Suspends while muteFlow emits, logging each item with tag 7.
+        // Suspends while mgJoinFlow emits, sending each item to the mode 7 handler.
         ChatRoomMessageBus.mgJoinFlow.collect {
             RoomEventCollector(7, activity).emit(it)
         }

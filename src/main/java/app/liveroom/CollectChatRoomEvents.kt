@@ -5,7 +5,7 @@ import app.session.ChatRoomMessageBus
 import com.welvelin.videochat.room.LiveRoomActivity
 import kotlinx.coroutines.flow.merge
 
-suspend fun roomFlowBatchStart(
+suspend fun collectChatRoomEvents(
         activity: LiveRoomActivity
     ) {
         // Every event from these flows goes to the same handler.
@@ -23,7 +23,7 @@ suspend fun roomFlowBatchStart(
             ChatRoomMessageBus.upgradeFlow
         ).collect {
             // Items from all eleven flows arrive interleaved, so nothing here can rely on source
-            // order. All share tag 3, and the call suspends until every merged flow completes or
+            // order. All share mode 3, and the call suspends until every merged flow completes or
             // is cancelled.
             RoomEventCollector(3, activity).emit(it)
         }

@@ -3,7 +3,7 @@ package app.liveroom
 import app.chat.state.VideoChatManager
 import com.welvelin.videochat.room.LiveRoomActivity
 
-class RoomSubscribeLambda(
+class ChannelInfoSubscriber(
     private val activity: LiveRoomActivity
 ) {
     /**

@@ -3,10 +3,10 @@ package app.liveroom
 import app.session.SessionManager
 import com.welvelin.videochat.room.LiveRoomActivity
 
-suspend fun roomFlowStart(
+suspend fun collectErrorMessages(
         activity: LiveRoomActivity
     ) {
-        // Suspends while orderFlowB emits, logging each item with tag 5.
+        // Suspends while orderFlowB emits, sending each item to the mode 5 handler.
         SessionManager.orderFlowB.collect {
             RoomEventCollector(5, activity).emit(it)
         }

@@ -4,7 +4,7 @@ import app.session.ChatRoomMessageBus
 import com.welvelin.videochat.room.LiveRoomActivity
 import kotlinx.coroutines.flow.merge
 
-class RoomEventSubscribeLambda(private val activity: LiveRoomActivity) {
+class BannerAndVideoCallSubscriber(private val activity: LiveRoomActivity) {
 
     suspend operator fun invoke() {
         // World banners and video calls share one collector, so the 5.5 s delay in mode 1 also
