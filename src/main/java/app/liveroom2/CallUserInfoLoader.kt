@@ -13,7 +13,7 @@ class CallUserInfoLoader(val popup: MGRoomCallPopup) {
             // The fetch runs on the IO dispatcher; the view updates below run back on the caller's
             // context after it returns.
             val userInfo = withContext(Dispatchers.IO) {
-                CallInfoLoader2(popup).load()
+                MgCallUserInfoFetcher(popup).load()
             }
 
             val imageLoader = ImageLoader.getInstance()

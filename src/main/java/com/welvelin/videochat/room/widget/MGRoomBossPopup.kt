@@ -19,8 +19,8 @@ import com.welvelin.videochat.databinding.DialogMgroomBossBinding
 import com.welvelin.videochat.room.bean.MGBossState
 import app.liveroom.ClickDispatcher
 import app.liveroom2.BossMicRequest
-import app.liveroom2.BossJoinRequest2
-import app.liveroom2.BossTimeUpdater2
+import app.liveroom2.BossSeatLeaveRequest
+import app.liveroom2.BossPopupTimeUpdater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
@@ -102,7 +102,7 @@ class MGRoomBossPopup(
         }
 
         if (bossState.onBossSeat) {
-            lifecycleScope.launch { BossTimeUpdater2(this@MGRoomBossPopup).run(this) }
+            lifecycleScope.launch { BossPopupTimeUpdater(this@MGRoomBossPopup).run(this) }
         }
 
         // Permissions are sampled once per bind. A grant made later elsewhere is not seen until
@@ -155,7 +155,7 @@ class MGRoomBossPopup(
         }
 
         if (view == viewBinding!!.secondLayout) {
-            lifecycleScope.launch { BossJoinRequest2(this@MGRoomBossPopup).run(this) }
+            lifecycleScope.launch { BossSeatLeaveRequest(this@MGRoomBossPopup).run(this) }
         }
     }
 

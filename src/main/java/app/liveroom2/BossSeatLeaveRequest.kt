@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-    class BossJoinRequest2(private val popup: MGRoomBossPopup) {
+    class BossSeatLeaveRequest(private val popup: MGRoomBossPopup) {
 
         /**
          * Tells the server the boss is leaving and closes the popup only when the result code is

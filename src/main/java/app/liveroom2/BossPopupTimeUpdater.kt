@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class BossTimeUpdater2(private val popup: MGRoomBossPopup) {
+class BossPopupTimeUpdater(private val popup: MGRoomBossPopup) {
 
     suspend fun run(scope: CoroutineScope) {
         // Refreshes once per second for as long as the scope is active; the elapsed time is now

@@ -3,7 +3,7 @@ package app.liveroom2
 import com.welvelin.networkbase.bean.user.UserInfo
 import com.welvelin.videochat.room.widget.MGRoomCallPopup
 
-class CallInfoLoader2(val popup: MGRoomCallPopup) {
+class MgCallUserInfoFetcher(val popup: MGRoomCallPopup) {
 
     /**
      * Fetches the popup user's profile; the false flag is passed through unchanged to the user
