@@ -19,10 +19,10 @@ import app.proto.duration.StringResolver
 import app.view.ViewVisibility
 
 class ChatMsgViewHolder(
-    private val msgView3: LiveChatRoomMsgView,
+    private val roomMsgView: LiveChatRoomMsgView,
     private val binding: ItemChatroomMsgLiveBinding,
     view: ConstraintLayout,
-) : GiftDrawableHolder(msgView3, view) {
+) : GiftDrawableHolder(roomMsgView, view) {
     /**
      * Tint is reset first because views are recycled; a previous upgrade message would otherwise
      * leave its coloured background on a text message.
@@ -36,9 +36,9 @@ class ChatMsgViewHolder(
                 val messageTextBuilder = SpanUtils.with(nameText)
                 // The badge image goes before the name, so the name colour is set after the image
                 // span.
-                if (msgView3.hasLiveLevel(data) || msgView3.isAdminUser(data)) {
-                    val drawable = msgView3.createIconDrawable(data)
-                    messageTextBuilder.appendImage(drawable, 2, msgView3.iconSize, msgView3.iconPadding)
+                if (roomMsgView.hasLiveLevel(data) || roomMsgView.isAdminUser(data)) {
+                    val drawable = roomMsgView.createIconDrawable(data)
+                    messageTextBuilder.appendImage(drawable, 2, roomMsgView.iconSize, roomMsgView.iconPadding)
                     messageTextBuilder.setForegroundColor(ResourceColors.getColor(R.color.aqua))
                     if (data.userInfo?.shining == true) {
                         showDrawable(drawable, nameText)
@@ -48,7 +48,7 @@ class ChatMsgViewHolder(
                 // the fallback text colour is applied and the content has no clickable name.
                 data.userInfo?.also { userInfo ->
                     messageTextBuilder.append("${AppContextHolder.ellipsize(12, userInfo.name, "...", ":")}")
-                    messageTextBuilder.setClickSpan(ResourceColors.getColor(R.color.aqua), false, GiftClickListener(data, msgView3, 2))
+                    messageTextBuilder.setClickSpan(ResourceColors.getColor(R.color.aqua), false, GiftClickListener(data, roomMsgView, 2))
                     messageTextBuilder.setForegroundColor(ResourceColors.getColor(R.color.aqua))
                     nameText.setTextColor(ResourceColors.getColor(R.color.white))
                 } ?: nameText.setTextColor(ResourceColors.getColor(R.color.no_use_color_d7b764))
@@ -59,26 +59,26 @@ class ChatMsgViewHolder(
                 bindTranslation(data)
             }
             if (data is UserUpgradeChatRoomMsg) {
-                val messageTextBuilder2 = SpanUtils.with(nameText)
+                val messageTextBuilder = SpanUtils.with(nameText)
                 ViewVisibility.hide(contentText)
                 ViewVisibility.hide(dividerView)
-                if (msgView3.hasLiveLevel(data) || msgView3.isAdminUser(data)) {
-                    val drawable2 = msgView3.createIconDrawable(data)
-                    messageTextBuilder2.appendImage(drawable2, 2, msgView3.iconSize, msgView3.iconPadding)
-                    messageTextBuilder2.setForegroundColor(ResourceColors.getColor(R.color.aqua))
+                if (roomMsgView.hasLiveLevel(data) || roomMsgView.isAdminUser(data)) {
+                    val drawable = roomMsgView.createIconDrawable(data)
+                    messageTextBuilder.appendImage(drawable, 2, roomMsgView.iconSize, roomMsgView.iconPadding)
+                    messageTextBuilder.setForegroundColor(ResourceColors.getColor(R.color.aqua))
                     if (data.userInfo?.shining == true) {
-                        showDrawable(drawable2, nameText)
+                        showDrawable(drawable, nameText)
                     }
                 }
-                data.userInfo?.also { userInfo2 ->
-                    messageTextBuilder2.append(msgView3.context.getString(R.string.chat_room_user_upgrade_msg).replaceFirst("%s", userInfo2.nickname.toString()).replaceFirst("%s", userInfo2.newLevel.toString()))
+                data.userInfo?.also { userInfo ->
+                    messageTextBuilder.append(roomMsgView.context.getString(R.string.chat_room_user_upgrade_msg).replaceFirst("%s", userInfo.nickname.toString()).replaceFirst("%s", userInfo.newLevel.toString()))
                     // The upgrade text is clickable only when the avatar URL is not blank.
-                    if (!(userInfo2.avatarUrl ?: "").isBlank()) {
-                        messageTextBuilder2.setClickSpan(ResourceColors.getColor(R.color.white), false, GiftClickListener(data, msgView3, 3))
+                    if (!(userInfo.avatarUrl ?: "").isBlank()) {
+                        messageTextBuilder.setClickSpan(ResourceColors.getColor(R.color.white), false, GiftClickListener(data, roomMsgView, 3))
                     }
                 }
-                messageTextBuilder2.append(data.content?.toString() ?: "")
-                messageTextBuilder2.create()
+                messageTextBuilder.append(data.content?.toString() ?: "")
+                messageTextBuilder.create()
                 val showScope = data.showScope
                 // showScope 1 and 2 pick different translucent tints; any other value clears the
                 // tint.

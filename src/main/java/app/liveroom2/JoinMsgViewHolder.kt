@@ -12,13 +12,13 @@ import app.util.AppContextHolder
 import app.view.ViewVisibility
 import thread.ResourceColors
 
-class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJoinBinding, view2: ConstraintLayout) :
-    GiftDrawableHolder(msgView2, view2) {
-    val msgView2: LiveChatRoomMsgView
+class JoinMsgViewHolder(roomMsgView: LiveChatRoomMsgView, binding: ItemChatroomMsgJoinBinding, rootView: ConstraintLayout) :
+    GiftDrawableHolder(roomMsgView, rootView) {
+    val roomMsgView: LiveChatRoomMsgView
     private val binding: ItemChatroomMsgJoinBinding
 
     init {
-        this.msgView2 = msgView2
+        this.roomMsgView = roomMsgView
         this.binding = binding
     }
 
@@ -38,14 +38,14 @@ class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJ
             val builder = SpanUtils.with(joinText)
             // The badge image and its spacing are added before the name, so the badge always leads
             // the text.
-            if (msgView2.hasLiveLevel(data) || msgView2.isAdminUser(data)) {
-                val name = msgView2.createIconDrawable(data)
-                builder.appendImage(name, 0, msgView2.iconSize, msgView2.iconPadding)
-                builder.appendSpace(msgView2.itemSpacing)
+            if (roomMsgView.hasLiveLevel(data) || roomMsgView.isAdminUser(data)) {
+                val badge = roomMsgView.createIconDrawable(data)
+                builder.appendImage(badge, 0, roomMsgView.iconSize, roomMsgView.iconPadding)
+                builder.appendSpace(roomMsgView.itemSpacing)
                 val userInfo = data.userInfo
                 // The animated badge drawable is started only for shining users.
                 if (userInfo?.shining==true) {
-                    showDrawable(name, joinText)
+                    showDrawable(badge, joinText)
                 }
             }
             val userInfo2 = data.userInfo
@@ -53,7 +53,7 @@ class JoinMsgViewHolder(msgView2: LiveChatRoomMsgView, binding: ItemChatroomMsgJ
             builder.append(AppContextHolder.ellipsize(12, 6, userInfo2?.name, null))
             // The whole span gets the join colour and opens the click handler with mode 1.
             builder.setClickSpan(ResourceColors.getColor(R.color.liveroom_console_join), false,
-                GiftClickListener(data, msgView2, 1))
+                GiftClickListener(data, roomMsgView, 1))
             builder.create()
         }
     }
