@@ -16,20 +16,14 @@ internal suspend fun bossTimeUpdater(
         // The seat flag is checked again on every tick, so the timer appears or hides within a
         // second of the state changing.
         if (popup.bossState.onBossSeat) {
-            val b = popup.viewBinding
-            val binding = b!!
-            ViewVisibility.show(binding.secondLayout)
-            val b2 = popup.viewBinding
-            val binding2 = b2!!
-            binding2.text.setText(
+            ViewVisibility.show(popup.viewBinding!!.secondLayout)
+            popup.viewBinding!!.text.setText(
                 AppContextHolder.formatDuration(
                     System.currentTimeMillis() - popup.bossState.onBossTime
                 )
             )
         } else {
-            val b3 = popup.viewBinding
-            val binding3 = b3!!
-            ViewVisibility.hide(binding3.secondLayout)
+            ViewVisibility.hide(popup.viewBinding!!.secondLayout)
         }
         // The delay is cancellable, so cancelling the scope ends the loop without waiting for the
         // next check.

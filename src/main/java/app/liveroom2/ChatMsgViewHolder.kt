@@ -102,10 +102,8 @@ class ChatMsgViewHolder(
     }
 
     fun bindTranslation(data: TextChatRoomMsg) {
-        val binding = binding
         if (data.needTranslate) {
-            val dividerView = binding.dividerView
-            ViewVisibility.show(dividerView)
+            ViewVisibility.show(binding.dividerView)
             val contentText = binding.contentText
             ViewVisibility.show(contentText)
             // While translation is requested but empty, a placeholder is shown; the real text
@@ -116,10 +114,8 @@ class ChatMsgViewHolder(
                 contentText.text = data.translateContent
             }
         } else {
-            val contentText2 = binding.contentText
-            ViewVisibility.hide(contentText2)
-            val dividerView2 = binding.dividerView
-            ViewVisibility.hide(dividerView2)
+            ViewVisibility.hide(binding.contentText)
+            ViewVisibility.hide(binding.dividerView)
         }
     }
 }

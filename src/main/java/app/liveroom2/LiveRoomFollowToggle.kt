@@ -7,8 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun liveRoomFollowToggle(popup: LiveRoomFollowPopup) {
-    val b = popup.viewBinding
-    val binding = b!!
+    val binding = popup.viewBinding!!
     // Disabled while the request runs so a second tap can't send another toggle.
     binding.secondText.isEnabled = false
     // The state is read before the request so the toggle and the message shown both follow what
@@ -22,13 +21,9 @@ internal suspend fun liveRoomFollowToggle(popup: LiveRoomFollowPopup) {
         // The view only flips when the call succeeds and its data reports true; otherwise nothing
         // changes.
         if (result.code == 0 && result.tryGetData() == true) {
-            val current = popup.viewBinding
-            val binding = current!!
-            binding.secondText.isSelected = !selected
+            popup.viewBinding!!.secondText.isSelected = !selected
 
-            val b2 = popup.viewBinding
-            val binding2 = b2!!
-            binding2.secondText.setText(if (!selected) StringResolver.getString(2131952540) else StringResolver.getString(2131952537))
+            popup.viewBinding!!.secondText.setText(if (!selected) StringResolver.getString(2131952540) else StringResolver.getString(2131952537))
             JsonUtils.showToast(if (!selected) 2131952539 else 2131952607)
         }
     } catch (e: Exception) {
@@ -37,9 +32,7 @@ internal suspend fun liveRoomFollowToggle(popup: LiveRoomFollowPopup) {
         // Re-enabling and the follow-up request are wrapped so a failure there can't stop the
         // dismiss below.
         runCatching {
-            val current2 = popup.viewBinding
-            val binding2 = current2!!
-            binding2.secondText.setEnabled(true)
+            popup.viewBinding!!.secondText.setEnabled(true)
             withContext(Dispatchers.IO) { popup.requestFollow() }
         }
     }
