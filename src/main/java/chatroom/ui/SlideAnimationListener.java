@@ -2,6 +2,7 @@ package chatroom.ui;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import app.channel.ChannelViewModel;
 import app.roomutil.RoomTaskHandler;
@@ -39,8 +40,7 @@ public final class SlideAnimationListener extends AnimatorListenerAdapter {
                 break;
             }
             default: {
-                // 4 is View.INVISIBLE.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 final SlideView.TouchListener listener = view.touchListener;
                 if (listener != null) {
                     // The listener holds the card's ChannelInfo and the lazy ChannelViewModel.

@@ -158,9 +158,8 @@ class LiveRoomTrackGiftView(context: Context, attrs: AttributeSet) :
         )
         objectAnimator.duration = 1500
         objectAnimator.interpolator = AccelerateInterpolator()
-        // -1 is ValueAnimator.INFINITE, so the spin repeats until cancelled. The animator is
-        // handed to GiftAnimatorListener below.
-        objectAnimator.repeatCount = -1
+        // The spin repeats until cancelled. The animator is handed to GiftAnimatorListener below.
+        objectAnimator.repeatCount = ValueAnimator.INFINITE
 
         val trajectory = trajectories[getRandomSize()]
         val evaluator = BezierPointEvaluator()
