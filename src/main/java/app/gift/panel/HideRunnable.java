@@ -21,7 +21,7 @@ public final class HideRunnable implements Runnable {
         // hides the view.
         switch (this.kind) {
             case 0:
-                ChatRoomGiftInfo nextGift = (ChatRoomGiftInfo) CollectionsKt.removeFirstOrNull(effectView.pendingGifts);
+                ChatRoomGiftInfo nextGift = CollectionsKt.removeFirstOrNull(effectView.pendingGifts);
                 if (nextGift != null) {
                     effectView.showGift(nextGift);
                     return;
