@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import app.ui.util.handleBannerClick
 import app.ui.util.setupBanner
-import app.liveroom.audience.TransformerFactory
+import app.liveroom.audience.BannerPagerAdapter
 import com.welvelin.networkbase.bean.config.BannerInfo
 
 /**
@@ -20,7 +20,7 @@ class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<Any, RecyclerVi
      * Every view type is claimed by this adapter.
      */
     override fun isFullSpanItem(itemType: Int): Boolean = true
-    val scrollFactory = TransformerFactory(1)
+    val pagerAdapter = BannerPagerAdapter(1)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
         val vh = holder as BannerViewHolder
@@ -30,7 +30,7 @@ class BannerAdapter(val lifecycle: Lifecycle) : BaseQuickAdapter<Any, RecyclerVi
         // pager starts with an empty list.
         if (!vh.bannerBound) {
             pager.setupBanner(context, lifecycle)
-            pager.setAdapter(scrollFactory)
+            pager.setAdapter(pagerAdapter)
             // The click callback keeps the data from the first bind, and it ignores an index when
             // that data is null. Routing errors are swallowed.
             pager.setOnPageClickListener { _, index ->

@@ -3,7 +3,7 @@ package com.welvelin.videochat.room
 import app.classid.ViewVisibility
 import app.gift.panel.AnnouncementView
 import app.liveroom.audience.AudienceItemDecoration
-import app.liveroom.audience.TransformerFactory
+import app.liveroom.audience.BannerPagerAdapter
 import app.liveroom.audience.OtherAdapter
 import app.liveroom.audience.SeatAdapter
 import callbacks.FragmentActionListener
@@ -280,7 +280,7 @@ class LiveRoomFragment : BaseRoomFragment<FragmentLiveRoomBinding>(), View.OnCli
             binding.firstLinearLayout.addView(indicatorView)
             @Suppress("UNCHECKED_CAST")
             val bannerViewPager = binding.bannerPager as BannerViewPager<BannerInfo>
-            bannerViewPager.setAdapter(TransformerFactory(0))
+            bannerViewPager.setAdapter(BannerPagerAdapter(0))
             bannerViewPager.setScrollDuration(1000)
             // The pager's own indicator is hidden (8 = View.GONE); the IndicatorView above shows
             // the pages instead.

@@ -11,7 +11,7 @@ import app.coin.RechargeViewModel
 import app.coin.coinCollectTask
 import app.coin.coinObserveTask
 import app.coin.coinSuspendTask
-import app.liveroom.audience.TransformerFactory
+import app.liveroom.audience.BannerPagerAdapter
 import util.DensityUtil
 import app.report.GridSpacingDecoration
 import app.session.SessionManager
@@ -44,7 +44,7 @@ class CoinFragment(
     BaseQuickAdapter.OnItemClickListener<GoodsInfo> {
     val coinViewModel by viewModel<RechargeViewModel>()
     val coinAdapter: CoinAdapter = CoinAdapter()
-    val bannerAdapter = TransformerFactory(1)
+    val bannerAdapter = BannerPagerAdapter(1)
     lateinit var banner: BannerViewPager<BannerInfo>
 
 

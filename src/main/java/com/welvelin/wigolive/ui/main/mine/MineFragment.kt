@@ -12,7 +12,7 @@ import com.welvelin.networkbase.bean.user.AccountInfo
 import com.welvelin.wigolive.ui.AppBaseBindingFragment
 import com.welvelin.wigolive.ui.main.mine.setting.SettingActivity
 import router.ArouterRequest
-import app.liveroom.audience.TransformerFactory
+import app.liveroom.audience.BannerPagerAdapter
 import kotlinx.coroutines.launch
 import app.ui.util.setupBanner
 import app.session.SessionManager
@@ -27,7 +27,7 @@ import com.welvelin.wigolive.databinding.FragmentMineBinding
 class MineFragment : AppBaseBindingFragment<FragmentMineBinding>(), View.OnClickListener {
 
     @JvmField
-    val bannerIndicator = TransformerFactory(1)
+    val bannerIndicator = BannerPagerAdapter(1)
 
     override fun setupViews() {
         binding.run {

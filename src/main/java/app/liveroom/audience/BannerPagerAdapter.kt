@@ -17,7 +17,7 @@ import banner.BannerViewHolder
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 
-class TransformerFactory(val type: Int) : BaseBannerAdapter<BannerInfo>() {
+class BannerPagerAdapter(val type: Int) : BaseBannerAdapter<BannerInfo>() {
 
     /**
      * The item type and the holder type both depend on type, set in the constructor.
