@@ -22,17 +22,16 @@ class BannerPagerAdapter(val type: Int) : BaseBannerAdapter<BannerInfo>() {
     /**
      * The item type and the holder type both depend on type, set in the constructor.
      */
-    override fun bindData(holder: BaseViewHolder<BannerInfo>, item1: BannerInfo?, position: Int, pageSize: Int) {
+    override fun bindData(holder: BaseViewHolder<BannerInfo>, data: BannerInfo?, position: Int, pageSize: Int) {
         when (type) {
             0 -> {
-                val item = item1 as BannerInfo?
                 val loader = ImageLoader.getInstance()
                 // A missing item falls back to a local drawable resource instead of a URL.
-                loader.loadImageNormal(holder.itemView.context, holder.itemView as AppCompatImageView, item?.pic ?: 2131755027)
+                loader.loadImageNormal(holder.itemView.context, holder.itemView as AppCompatImageView, data?.pic ?: 2131755027)
             }
 
             else -> {
-                val item = item1 as BannerInfo
+                val item = data as BannerInfo
                 // Other holders are left unbound, because only type 1 creates a BannerViewHolder.
                 if (holder is BannerViewHolder) {
                     val r = ImageRequest().with(holder.itemView.context).load(item.pic).imgView(holder.binding.imageView)
