@@ -21,7 +21,7 @@ class AnimationTask(val mode: Any, val index:Int, val view: Any, val animationTy
                         add(if ((mode.isPanelHidden)) 1f else 0f)
                     }.toFloatArray()
                 ).apply {
-                    this.addListener(WeakViewAnimatorListener(view))
+                    this.addListener(ClearClickAnimatorListener(view))
                     this.addListener(AlphaAnimationListener(animationType, view as ImageView, mode as LiveRoomFragment))
                     interpolator = DecelerateInterpolator()
                 }.start()

@@ -6,14 +6,14 @@ import android.widget.ImageView
 /**
  * Index 0 holds the ImageView directly: its click is cleared while the fade runs.
  */
-class WeakViewAnimatorListener(val index:Int, val mode: Any) : Animator.AnimatorListener {
+class ClearClickAnimatorListener(val kind: Int, val view: Any) : Animator.AnimatorListener {
 
-    constructor(mode: ImageView) : this(0, mode)
+    constructor(view: ImageView) : this(0, view)
 
     override fun onAnimationStart(animation: Animator) {
-        when (index) {
+        when (kind) {
             0 -> {
-                (mode as ImageView).setOnClickListener(null)
+                (view as ImageView).setOnClickListener(null)
                 return
             }
         }
