@@ -38,7 +38,7 @@ class AnchorAdapter : BaseQuickAdapter<AnchorWallInfo, RecyclerView.ViewHolder>(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: AnchorWallInfo?) {
         val viewHolder = holder as AnchorViewHolder
-        val anchor = item as AnchorWallInfo?
+        val anchor = item
         if (anchor == null) return
         // Action of the jump button: 0 or 1 by status, 2 for a live anchor
         val jumpType = Ref.IntRef()

@@ -58,7 +58,7 @@ class FollowAnchorAdapter : BaseQuickAdapter<RelationUserInfo, RecyclerView.View
     ) {
         val holder = viewHolder as FollowAnchorViewHolder
         // A null item returns early and leaves the holder showing whatever it was last bound to.
-        val userInfo = item as RelationUserInfo? ?: return
+        val userInfo = item ?: return
 
         // Stays 0 unless the status branch sets it: 2 for hosting, 1 for online, 0 otherwise.
         var action = 0
