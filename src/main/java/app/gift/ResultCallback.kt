@@ -13,8 +13,8 @@ class ResultCallback(private val activity: UserInfoActivity, private val type: I
     /**
      * The argument must be a non-null Boolean or the cast throws.
      */
-    override fun onReceiveValue(p1: Any?) {
-        val isReport = p1 as Boolean
+    override fun onReceiveValue(value: Any?) {
+        val isReport = value as Boolean
         when(type){
             0 -> {
                 // Type 0 copies the value directly.
@@ -26,9 +26,9 @@ class ResultCallback(private val activity: UserInfoActivity, private val type: I
                 // state.
                 if (isReport){
                     activity.reportEnabled = !activity.reportEnabled
-                    val str1 = activity.getString(if (activity.reportEnabled) R.string.local_user_locked else R.string.un_lock_user)
-                    val str2 = activity.getString(R.string.active_user)
-                    JsonUtils.showToast(str1 + " " + str2)
+                    val lockText = activity.getString(if (activity.reportEnabled) R.string.local_user_locked else R.string.un_lock_user)
+                    val activeText = activity.getString(R.string.active_user)
+                    JsonUtils.showToast(lockText + " " + activeText)
                 }
             }
         }
