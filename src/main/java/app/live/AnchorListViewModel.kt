@@ -64,10 +64,10 @@ class AnchorListViewModel(
         val region = arg?.region ?: "ALL"
         val pageSize = page.getPageSize()
         val pageNo = page.getPageNumber()
-        val arg2 = AnchorArgs(category, true, pageSize, pageNo, region, tag)
+        val anchorArgs = AnchorArgs(category, true, pageSize, pageNo, region, tag)
         // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            LoadAnchorWallCoroutine(page, this@AnchorListViewModel, arg2).run()
+            LoadAnchorWallCoroutine(page, this@AnchorListViewModel, anchorArgs).run()
         }
     }
 

@@ -14,13 +14,13 @@ class FetchAnnouncementCoroutine(
      * result or a wrong data type throws to the caller.
      */
     suspend operator fun invoke() : RoomAnnouncement {
-        val liveInfoArgs = viewModel.apiModel.getNetworkInterfaces()
+        val networkInterfaces = viewModel.apiModel.getNetworkInterfaces()
         if(type == 1){
-            val liveInfoArgs1 = LiveInfoArgs(sourceTag)
-            return liveInfoArgs.getRoomAnnounceMent(liveInfoArgs1).tryGetData() as RoomAnnouncement
+            val liveInfoArgs = LiveInfoArgs(sourceTag)
+            return networkInterfaces.getRoomAnnounceMent(liveInfoArgs).tryGetData() as RoomAnnouncement
         }else{
-            val liveInfoArgs1 = LiveInfoArgs(sourceTag)
-            return liveInfoArgs.getMGRoomAnnounceMent(liveInfoArgs1).tryGetData() as RoomAnnouncement
+            val liveInfoArgs = LiveInfoArgs(sourceTag)
+            return networkInterfaces.getMGRoomAnnounceMent(liveInfoArgs).tryGetData() as RoomAnnouncement
         }
     }
 }

@@ -28,13 +28,13 @@ class LoadLiveInfoCoroutine(
             // coroutineScope waits for both async calls, and a failure in either cancels the other
             // and propagates from here.
             val it = coroutineScope {
-                val deferred0 = async {
+                val infoDeferred = async {
                     viewModel.loadMgInfo(liveInfoArgs)
                 }
-                val deferred1 = async {
+                val seatDeferred = async {
                     viewModel.loadMgSeat(anchorInfo, roomAccount)
                 }
-                Pair(deferred0.await(), deferred1.await())
+                Pair(infoDeferred.await(), seatDeferred.await())
             }
             // Publishing is switched to Main because callers run this on IO.
             withContext(Dispatchers.Main) {

@@ -24,11 +24,11 @@ class RenderOrLeaveTask(
             // Action type 0 marks the user present and attaches a render view for their uid. Any
             // other value marks them absent and Left.
             0 -> {
-                val imFragment = activity.getCurrentFragment()
-                if (imFragment != null) {
+                val fragment = activity.getCurrentFragment()
+                if (fragment != null) {
                     //加载该用户新的渲染view
-                    imFragment.updateUserState(userInfo.userAccount, true)
-                    imFragment.detachRenderView(
+                    fragment.updateUserState(userInfo.userAccount, true)
+                    fragment.detachRenderView(
                         SafeRenderView(
                             userInfo.userAccount,
                             AppContextHolder.renderView(
@@ -38,21 +38,21 @@ class RenderOrLeaveTask(
                     )
                     // Only LiveRoomFragment gets the audience list refresh, and only when
                     // speakerState already holds a value.
-                    if (imFragment is LiveRoomFragment) {
+                    if (fragment is LiveRoomFragment) {
                         val audienceListData =
                             activity.viewModel.speakerState.value
                         if (audienceListData != null) {
-                            imFragment.updateAudienceList(audienceListData)
+                            fragment.updateAudienceList(audienceListData)
                         }
                     }
                 }
             }
 
             else -> {
-                val imFragment1 = activity.getCurrentFragment()
-                if (imFragment1 != null) {
-                    imFragment1.updateUserState(userInfo.userAccount, false)
-                    imFragment1.updateLiveRoomState(
+                val fragment = activity.getCurrentFragment()
+                if (fragment != null) {
+                    fragment.updateUserState(userInfo.userAccount, false)
+                    fragment.updateLiveRoomState(
                         SafeLiveRoomState(
                             ownerId = userInfo.userAccount,
                             state = LiveRoomState.Left

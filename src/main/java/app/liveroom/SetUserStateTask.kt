@@ -17,9 +17,9 @@ class SetUserStateTask(
     override fun run() {
         when (actionType) {
             0 -> {
-                val followingCallback = activity.getCurrentFragment()
-                if (followingCallback != null) {
-                    followingCallback.updateFollowState(
+                val fragment = activity.getCurrentFragment()
+                if (fragment != null) {
+                    fragment.updateFollowState(
                         userInfo.userAccount,
                         showBadge
                     )
@@ -27,9 +27,9 @@ class SetUserStateTask(
             }
 
             else -> {
-                val followingCallback1 = activity.getCurrentFragment()
-                if (followingCallback1 != null) {
-                    followingCallback1.updateMicStatus(
+                val fragment = activity.getCurrentFragment()
+                if (fragment != null) {
+                    fragment.updateMicStatus(
                         userInfo.userAccount,
                         showBadge
                     )
