@@ -16,8 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that passes four coroutine objects, all built for the same fragment, to k9.z_2.n,
- * in the order fetch, refresh, user, status.
+ * Coroutine body that launches four coroutines, all built for the same fragment, in the order
+ * fetch, refresh, user, status.
  */
 public final class LiveFollowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -53,8 +53,8 @@ public final class LiveFollowCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LiveFollowFragment liveFollowFragment = this.fragment;
 
-        // All four calls pass the same scope, two nulls and the flag 3. Only the coroutine
-        // argument differs.
+        // All four calls pass the same scope, the empty context and the default start. Only the
+        // coroutine argument differs.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> LiveFollowFetchCoroutineKt.fetchLiveFollow(liveFollowFragment, continuation));
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

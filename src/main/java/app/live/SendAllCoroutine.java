@@ -55,7 +55,7 @@ public final class SendAllCoroutine extends SuspendLambda implements Function2<O
         try {
             ArrayList items = this.items;
             // Every element must be a String. Any other element throws ClassCastException, which
-            // the catch below passes to BaseViewModel.toFailure, and the remaining items are
+            // the catch below passes to BaseViewModel.toErrorInfo, and the remaining items are
             // skipped.
             for (Object obj2 : items) {
                 CoroutineDispatcher context = Dispatchers.getDefault();
