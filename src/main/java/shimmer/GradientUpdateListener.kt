@@ -22,7 +22,7 @@ class GradientUpdateListener(val drawable: GiftDrawable, val inset: Int,
         val y1 = value * aspectRatio * drawable.bounds.height()
         val y2 = value * aspectRatio * drawable.bounds.height() + inset
         val gradient = LinearGradient(
-                x1.toFloat(), y1, x2.toFloat(), y2, drawable.gradientColors, null, Shader.TileMode.CLAMP)
+                x1, y1, x2, y2, drawable.gradientColors, null, Shader.TileMode.CLAMP)
         drawable.paint.shader = gradient
         // 内容发生改变，执行更新，drawable 内部控制
         drawable.invalidateSelf()

@@ -18,7 +18,7 @@ class ShinningGradientListener(val view: ShinningView,
         val dx= yFactor * x
         val renderY = yFactor * (x + gradientWidth)
         // The end point lies gradientWidth further along x, which sets the band's width.
-        val shinningGradient = LinearGradient(x.toFloat(), dx.toFloat(), (x + gradientWidth), renderY.toFloat(),
+        val shinningGradient = LinearGradient(x, dx, (x + gradientWidth), renderY,
                 intArrayOf(Color.parseColor("#00FFFFFF"), Color.parseColor("#80FFFFFF") , Color.parseColor("#00FFFFFF")), null, Shader.TileMode.CLAMP)
         view.gradient = shinningGradient
         // The shader must be set on the paint before invalidate so the next draw uses it.

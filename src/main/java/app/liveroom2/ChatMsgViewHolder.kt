@@ -47,12 +47,12 @@ class ChatMsgViewHolder(
                 // Names are cut to 12 characters with "..." and end in ":". With no user info only
                 // the fallback text colour is applied and the content has no clickable name.
                 data.userInfo?.also { userInfo ->
-                    messageTextBuilder.append("${AppContextHolder.ellipsize(12, userInfo.name, "...", ":")}")
+                    messageTextBuilder.append(AppContextHolder.ellipsize(12, userInfo.name, "...", ":"))
                     messageTextBuilder.setClickSpan(ResourceColors.getColor(R.color.aqua), false, GiftClickListener(data, roomMsgView, 2))
                     messageTextBuilder.setForegroundColor(ResourceColors.getColor(R.color.aqua))
                     nameText.setTextColor(ResourceColors.getColor(R.color.white))
                 } ?: nameText.setTextColor(ResourceColors.getColor(R.color.no_use_color_d7b764))
-                messageTextBuilder.append(data.content?.toString() ?: "")
+                messageTextBuilder.append(data.content ?: "")
                 messageTextBuilder.create()
                 // Translation state is bound on every bind so a recycled row does not keep another
                 // message's translation.
@@ -77,7 +77,7 @@ class ChatMsgViewHolder(
                         messageTextBuilder.setClickSpan(ResourceColors.getColor(R.color.white), false, GiftClickListener(data, roomMsgView, 3))
                     }
                 }
-                messageTextBuilder.append(data.content?.toString() ?: "")
+                messageTextBuilder.append(data.content ?: "")
                 messageTextBuilder.create()
                 val showScope = data.showScope
                 // showScope 1 and 2 pick different translucent tints; any other value clears the

@@ -111,7 +111,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
 
                     // The level badge is updated only when a level exists; a null level hides the
                     // badge and leaves its previous image and shine state in place.
-                    this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                    this.userLiveLevel?.also { userLiveLevel ->
                         vh.binding.shinningView.setShining(liveGradeShining == true)
                         vh.binding.viewerImage4.setImageResource(
                             getLevelIconRes(
@@ -136,7 +136,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 vh.binding.rankText4.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
                 vh.binding.shinningView1.visibleOrGone(this.userLiveLevel != null)
 
-                this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                this.userLiveLevel?.also { userLiveLevel ->
                     vh.binding.shinningView1.setShining(liveGradeShining == true)
                     vh.binding.rankIcon4.setImageResource(
                         getLevelIconRes(
@@ -155,7 +155,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 vh.binding.rankText5.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
                 vh.binding.shinningView2.visibleOrGone(this.userLiveLevel != null)
 
-                this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                this.userLiveLevel?.also { userLiveLevel ->
                     vh.binding.shinningView2.setShining(liveGradeShining == true)
                     vh.binding.rankIcon5.setImageResource(
                         getLevelIconRes(
@@ -174,7 +174,7 @@ class LiveRoomRankAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
                 vh.binding.rankText6.text = if (this.nickname.isNullOrEmpty()) "-" else this.nickname
                 vh.binding.shinningView3.visibleOrGone(this.userLiveLevel != null)
 
-                this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+                this.userLiveLevel?.also { userLiveLevel ->
                     vh.binding.shinningView3.setShining(liveGradeShining == true)
                     vh.binding.rankIcon6.setImageResource(
                         getLevelIconRes(

@@ -43,7 +43,7 @@ class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             // icon.
             vh.binding.contentLayout.visibleOrGone(gender != null)
             vh.binding.shinningView.visibleOrGone(userLiveLevel != null)
-            this.userLiveLevel?.toInt()?.also { userLiveLevel ->
+            this.userLiveLevel?.also { userLiveLevel ->
                 vh.binding.shinningView.setShining(liveGradeShining == true)
                 vh.binding.viewerImage4.setImageResource(
                     getLevelIconRes(
@@ -53,7 +53,7 @@ class ViewersAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
             }
             // A null coin value skips the whole block, so a recycled row keeps its old coin text
             // and rank tag.
-            this.coins?.toInt()?.also { coins ->
+            this.coins?.also { coins ->
                 vh.binding.viewerText2.text = coins.toString()
                 vh.binding.viewerImage5.apply {
                     vh.binding.viewerText4.apply {
