@@ -90,8 +90,8 @@ class LiveRoomFloatLauncher(
                     val roomListData = liveStreamList.tryGetData() as List<AnchorWallInfo>
                     // Worked example: if showRoomNo matches the third entry, pageIndex becomes 2;
                     // with no match it stays -1.
-                    roomListData.find { liveSimple2 ->
-                        TextUtils.equals(liveSimple2.roomNo, liveInfo.showRoomNo)
+                    roomListData.find { room ->
+                        TextUtils.equals(room.roomNo, liveInfo.showRoomNo)
                     }?.let {
                         pageIndex = roomListData.indexOf(it)
                     }
