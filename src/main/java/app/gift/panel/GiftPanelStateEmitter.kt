@@ -72,14 +72,12 @@ class GiftPanelStateEmitter(
                             message = message.replaceFirst("%s", needSpent.toString())
                             message.replaceFirst("%s", user.liveNextGrade.toString())
                         } else {
-                            val binding2 = panel.binding as ViewGiftPanelBinding
-                            binding2.progressBar.setProgress(100)
+                            (panel.binding as ViewGiftPanelBinding).progressBar.setProgress(100)
                             panel.getString(R.string.level_has_reached_max)!!
                         }
-                        val binding3 = panel.binding as ViewGiftPanelBinding
-                        binding3.balanceText.text = text
+                        binding.balanceText.text = text
                         // Selected state is set so the single-line text can scroll when too long.
-                        binding3.balanceText.isSelected = true
+                        binding.balanceText.isSelected = true
                     }
                 }
             }

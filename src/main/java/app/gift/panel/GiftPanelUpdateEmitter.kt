@@ -37,9 +37,7 @@ class GiftPanelUpdateEmitter(
                     // the new data; a closed popup stays closed.
                     panel.popupWindow = panel.showUserPopup(anchor, panel)
                 }
-                val binding2 = panel.binding as ViewGiftPanelBinding
-                val it = binding2.anchorBinding.root
-                if (ViewVisibility.isVisible(it)) {
+                if (ViewVisibility.isVisible((panel.binding as ViewGiftPanelBinding).anchorBinding.root)) {
                     panel.showAvatarRow()
                 }
             }
@@ -54,9 +52,7 @@ class GiftPanelUpdateEmitter(
                     val anchor = binding.anchorBinding.root
                     panel.popupWindow = panel.showUserPopup(anchor, panel)
                 }
-                val binding2 = panel.binding as ViewGiftPanelBinding
-                val it = binding2.anchorBinding.root
-                if (ViewVisibility.isVisible(it)) {
+                if (ViewVisibility.isVisible((panel.binding as ViewGiftPanelBinding).anchorBinding.root)) {
                     panel.showAvatarRow()
                 }
             }
