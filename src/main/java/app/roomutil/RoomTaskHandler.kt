@@ -262,9 +262,9 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
         when (kind) {
             0 -> {
                 val convertParams = SVGADynamicEntity()
-                val it = primary as MGVideoCallEvent?
-                if (it != null) {
-                    val user = it.user
+                val event = primary as MGVideoCallEvent?
+                if (event != null) {
+                    val user = event.user
                     if (user != null) {
                         val url = user.avatar
                         // Only URLs starting with "http" are bound as avatars. Other values leave
@@ -274,8 +274,8 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
                         }
                     }
                 }
-                if (it != null) {
-                    val host = it.brocaster
+                if (event != null) {
+                    val host = event.brocaster
                     if (host != null) {
                         val hostUrl = host.avatar
                         if (hostUrl != null && hostUrl.startsWith("http")) {
@@ -284,17 +284,17 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
                     }
                 }
                 val binding = (secondary as MGRoomFragment).binding
-                val bannerPager = binding.giftBanner.svgaImageView
+                val svgaView = binding.giftBanner.svgaImageView
                 // A loops value of -1 keeps the banner animation repeating.
-                bannerPager.loops = -1
-                bannerPager.setImageDrawable(SVGADrawable(videoItem, convertParams))
-                bannerPager.startAnimation()
+                svgaView.loops = -1
+                svgaView.setImageDrawable(SVGADrawable(videoItem, convertParams))
+                svgaView.startAnimation()
             }
             2 -> {
                 val convertParams = SVGADynamicEntity()
-                val it = primary as WorldBannerChatRoomEvent?
-                if (it != null) {
-                    val userInfo = it.userInfo
+                val event = primary as WorldBannerChatRoomEvent?
+                if (event != null) {
+                    val userInfo = event.userInfo
                     if (userInfo != null) {
                         val avatarUrl = userInfo.avatarUrl
                         if (avatarUrl != null && avatarUrl.startsWith("http")) {
@@ -303,10 +303,10 @@ class RoomTaskHandler : SVGAParser.ParseCompletion, GiftMatchCallback {
                     }
                 }
                 val binding = (secondary as MGRoomFragment).binding
-                val bannerPager = binding.giftBanner.svgaImageView
-                bannerPager.loops = -1
-                bannerPager.setImageDrawable(SVGADrawable(videoItem, convertParams))
-                bannerPager.startAnimation()
+                val svgaView = binding.giftBanner.svgaImageView
+                svgaView.loops = -1
+                svgaView.setImageDrawable(SVGADrawable(videoItem, convertParams))
+                svgaView.startAnimation()
             }
             7 -> {
                 val listener = primary as LiveRoomJoinSvgaView
