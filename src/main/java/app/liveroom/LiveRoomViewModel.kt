@@ -144,7 +144,7 @@ class LiveRoomViewModel(
 
     /** Loads the banners into the session's banner list. */
     fun loadBanners() {
-        viewModelScope.launch { refreshList() }
+        viewModelScope.launch { refreshBanners() }
     }
 
     /** Loads the live room of anchor [userId]; the room is published to isLoading. */

@@ -3,4 +3,4 @@ package app.liveroom
 /**
  * Suspends until bannerModel.fetchBannerInfo() returns; runs on the caller's dispatcher.
  */
-suspend fun LiveRoomViewModel.fetchSeat() = bannerModel.fetchBannerInfo()
+suspend fun LiveRoomViewModel.fetchBanners() = bannerModel.fetchBannerInfo()

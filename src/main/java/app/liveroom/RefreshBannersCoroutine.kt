@@ -4,7 +4,7 @@ import app.session.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LiveRoomViewModel.refreshList() {
+suspend fun LiveRoomViewModel.refreshBanners() {
     try {
         // The fetch runs on the IO dispatcher; setValue then runs on the caller's context.
         val response = withContext(Dispatchers.IO) {
