@@ -27,19 +27,19 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that builds a Drawable request for the gift's thumbnail path at 32 dp square.
  */
 public final class GiftImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatRoomMsgView this$0;
-    public final ChatRoomGiftInfo $info;
+    public final ChatRoomMsgView msgView;
+    public final ChatRoomGiftInfo giftInfo;
 
-    public GiftImageTask(ChatRoomMsgView this$0, ChatRoomGiftInfo info, Continuation $completion) {
-        super(2, $completion);
-        this.this$0 = this$0;
-        this.$info = info;
+    public GiftImageTask(ChatRoomMsgView msgView, ChatRoomGiftInfo giftInfo, Continuation completion) {
+        super(2, completion);
+        this.msgView = msgView;
+        this.giftInfo = giftInfo;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh instance bound to the new completion. The scope argument is ignored.
-        return new GiftImageTask(this.this$0, this.$info, $completion);
+        return new GiftImageTask(this.msgView, this.giftInfo, completion);
     }
 
     @Override
@@ -49,14 +49,14 @@ public final class GiftImageTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure(result);
         // Both sizes are 32 dp converted to pixels for the screen density. The result is returned
         // directly, so this body never reports COROUTINE_SUSPENDED.
         try {
-            return Glide.with(this.this$0.getContext()).as(Drawable.class)
-                    .load(ChatRoomGiftExt.giftImageUrl(this.$info))
+            return Glide.with(this.msgView.getContext()).as(Drawable.class)
+                    .load(ChatRoomGiftExt.giftImageUrl(this.giftInfo))
                     .submit(DensityUtil.dpToPx(32.0f), DensityUtil.dpToPx(32.0f)).get();
         } catch (InterruptedException | ExecutionException e) {
             // Future.get's checked exceptions leave the coroutine unchecked, as a Kotlin body would.

@@ -21,19 +21,19 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that posts a runnable for the anchor view onto the message view.
  */
 public final class RingLoopTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatRoomMsgView this$0;
-    public final View $anchorView;
+    public final ChatRoomMsgView msgView;
+    public final View anchorView;
 
-    public RingLoopTask(ChatRoomMsgView this$0, View anchorView, Continuation $completion) {
-        super(2, $completion);
-        this.this$0 = this$0;
-        this.$anchorView = anchorView;
+    public RingLoopTask(ChatRoomMsgView msgView, View anchorView, Continuation completion) {
+        super(2, completion);
+        this.msgView = msgView;
+        this.anchorView = anchorView;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh instance bound to the new completion. The scope argument is ignored.
-        return new RingLoopTask(this.this$0, this.$anchorView, $completion);
+        return new RingLoopTask(this.msgView, this.anchorView, completion);
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class RingLoopTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
-        View anchorView = this.$anchorView;
+        ResultKt.throwOnFailure(result);
+        View anchorView = this.anchorView;
         Runnable runnable = anchorView::invalidate;
         // View.post queues the runnable for the UI thread. Its boolean result becomes the
         // coroutine's result.
-        return this.this$0.post(runnable);
+        return this.msgView.post(runnable);
     }
 }

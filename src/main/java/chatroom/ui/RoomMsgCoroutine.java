@@ -24,23 +24,23 @@ import shimmer.GiftDrawable;
  */
 public final class RoomMsgCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final GiftDrawable $controller;
-    public final View $anchorView;
-    public final ChatRoomMsgView this$0;
+    public final GiftDrawable giftDrawable;
+    public final View anchorView;
+    public final ChatRoomMsgView msgView;
 
-    public RoomMsgCoroutine(GiftDrawable controller, View anchorView, ChatRoomMsgView this$0, Continuation $completion) {
-        super(2, $completion);
-        this.$controller = controller;
-        this.$anchorView = anchorView;
-        this.this$0 = this$0;
+    public RoomMsgCoroutine(GiftDrawable giftDrawable, View anchorView, ChatRoomMsgView msgView, Continuation completion) {
+        super(2, completion);
+        this.giftDrawable = giftDrawable;
+        this.anchorView = anchorView;
+        this.msgView = msgView;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
-        GiftDrawable giftDrawable = this.$controller;
-        View view = this.$anchorView;
-        ChatRoomMsgView chatRoomMsgView = this.this$0;
-        RoomMsgCoroutine coroutine = new RoomMsgCoroutine(giftDrawable, view, chatRoomMsgView, $completion);
+    public final Continuation create(Object value, Continuation completion) {
+        GiftDrawable giftDrawable = this.giftDrawable;
+        View view = this.anchorView;
+        ChatRoomMsgView chatRoomMsgView = this.msgView;
+        RoomMsgCoroutine coroutine = new RoomMsgCoroutine(giftDrawable, view, chatRoomMsgView, completion);
         // The scope passed to create is kept in L$0. invokeSuspend reads it back, so running this
         // body without going through create leaves the scope null.
         coroutine.L$0 = value;
@@ -53,13 +53,13 @@ public final class RoomMsgCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Null completion for the new task.
-        RingAnimationTask task = new RingAnimationTask(this.$controller, this.$anchorView, this.this$0);
+        RingAnimationTask task = new RingAnimationTask(this.giftDrawable, this.anchorView, this.msgView);
         BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> task.run(continuation));
         // Always returns Unit and never COROUTINE_SUSPENDED.
