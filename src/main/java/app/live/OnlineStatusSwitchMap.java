@@ -2,7 +2,7 @@ package app.live;
 
 import presence.OnlineStatus;
 
-public abstract class AnchorCategoryMapping {
+public abstract class OnlineStatusSwitchMap {
     // Maps OnlineStatus ordinals to switch case labels.
     public static final int[] $SwitchMap$presence$OnlineStatus;
 
