@@ -18,39 +18,23 @@ class ShowUserCardAction(private val popup: UserCardPopup) {
             val userInfo = withContext(Dispatchers.IO) {
                 FetchUserInfoAction(popup).run()
             }
-            val instance = ImageLoader.getInstance()
-            val requireContext = popup.requireContext()
-            val popupBinding = popup.viewBinding!!
-            val binding = popupBinding.firstImage
-            instance.loadImageRound(requireContext, binding, userInfo.avatarUrl)
-            val instance2 = ImageLoader.getInstance()
-            val popupContext = popup.requireContext()
-            val popupBinding2 = popup.viewBinding!!
-            val binding2 = popupBinding2.imageView
+            ImageLoader.getInstance().loadImageRound(popup.requireContext(), popup.viewBinding!!.firstImage, userInfo.avatarUrl)
             // A missing live level falls back to level 0 for the icon.
-            instance2.loadImageNormal(popupContext, binding2, getLevelIconRes(userInfo.userLiveLevel ?: 0))
-            val binding3 = popup.viewBinding!!
-            binding3.shinningView.setShining(userInfo.liveGradeShining == true)
-            val binding4 = popup.viewBinding!!
-            val tvAbout = binding4.firstText
+            ImageLoader.getInstance().loadImageNormal(popup.requireContext(), popup.viewBinding!!.imageView, getLevelIconRes(userInfo.userLiveLevel ?: 0))
+            popup.viewBinding!!.shinningView.setShining(userInfo.liveGradeShining == true)
+            val tvAbout = popup.viewBinding!!.firstText
             val about = userInfo.about
             // About text is hidden when null or blank but still assigned.
             ViewVisibility.setVisible(tvAbout, !about.isNullOrBlank())
-            val binding5 = popup.viewBinding!!
-            binding5.firstText.setText(userInfo.about)
-            val binding6 = popup.viewBinding!!
-            binding6.secondText.setText(userInfo.followNum.toString())
-            val binding7 = popup.viewBinding!!
-            binding7.thirdText.setText(userInfo.followingNum.toString())
-            val binding8 = popup.viewBinding!!
-            binding8.fourthText.setText(userInfo.nickname)
-            val binding9 = popup.viewBinding!!
-            binding9.fifthText.setText(userInfo.age.toString())
-            val binding10 = popup.viewBinding!!
-            val closeButton = binding10.secondImage
+            popup.viewBinding!!.firstText.setText(userInfo.about)
+            popup.viewBinding!!.secondText.setText(userInfo.followNum.toString())
+            popup.viewBinding!!.thirdText.setText(userInfo.followingNum.toString())
+            popup.viewBinding!!.fourthText.setText(userInfo.nickname)
+            popup.viewBinding!!.fifthText.setText(userInfo.age.toString())
+            val genderImage = popup.viewBinding!!.secondImage
             // Gender 1 picks the lady icon; every other value, including unknown, picks the man
             // icon.
-            closeButton.setImageResource(if (userInfo.gender == 1) R.drawable.live_ic_user_gender_lady else R.drawable.live_ic_user_gender_man)
+            genderImage.setImageResource(if (userInfo.gender == 1) R.drawable.live_ic_user_gender_lady else R.drawable.live_ic_user_gender_man)
         }
     }
 }

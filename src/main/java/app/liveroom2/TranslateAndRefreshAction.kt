@@ -6,13 +6,11 @@ import com.welvelin.videochat.room.widget.LiveChatRoomMsgView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class TranslateAndRefreshAction(private val message2: ChatRoomMsg, private val view: LiveChatRoomMsgView) {
+class TranslateAndRefreshAction(private val message: ChatRoomMsg, private val msgView: LiveChatRoomMsgView) {
     suspend fun run() {
         // The cast assumes only text messages are translated; other types fail silently inside
         // runCatching.
         runCatching {
-            val message = message2
-            val msgView = view
             val string = withContext(Dispatchers.IO) {
                 TranslateInBackgroundAction(msgView, message).run()
             }
