@@ -48,9 +48,9 @@ class JoinMsgViewHolder(roomMsgView: LiveChatRoomMsgView, binding: ItemChatroomM
                     showDrawable(badge, joinText)
                 }
             }
-            val userInfo2 = data.userInfo
+            val userInfo = data.userInfo
             // The name is passed to ellipsize with 12 and 6; a null user gives a null name there.
-            builder.append(AppContextHolder.ellipsize(12, 6, userInfo2?.name, null))
+            builder.append(AppContextHolder.ellipsize(12, 6, userInfo?.name, null))
             // The whole span gets the join colour and opens the click handler with mode 1.
             builder.setClickSpan(ResourceColors.getColor(R.color.liveroom_console_join), false,
                 GiftClickListener(data, roomMsgView, 1))

@@ -164,12 +164,12 @@ class ChatRoomMsgAdapter(private val chatRoomView: ChatRoomMsgView) :
                     // with the image at the end.
                     chatRoomView.scope.launch {
                         @Suppress("UNCHECKED_CAST")
-                        val task2 = GiftImageTask(chatRoomView, chatRoomGift, null) as suspend CoroutineScope.() -> Drawable
+                        val task = GiftImageTask(chatRoomView, chatRoomGift, null) as suspend CoroutineScope.() -> Drawable
 
                         // This coroutine is not tied to the holder, so it can finish after the row
                         // has been rebound to another item; the text is then left to that item.
                         val drawable = try {
-                            withContext(Dispatchers.IO, task2)
+                            withContext(Dispatchers.IO, task)
                         } catch (e: Exception) {
                             return@launch
                         }

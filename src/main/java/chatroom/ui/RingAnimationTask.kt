@@ -20,8 +20,8 @@ class RingAnimationTask(
         while (ringDrawable.running) {
             view.setWillNotDraw(false)
             @Suppress("UNCHECKED_CAST")
-            val task2 = RingLoopTask(chatRoomView, view, null) as suspend CoroutineScope.() -> Boolean
-            withContext(Dispatchers.Main, task2)
+            val task = RingLoopTask(chatRoomView, view, null) as suspend CoroutineScope.() -> Boolean
+            withContext(Dispatchers.Main, task)
             delay(100L)
         }
         // A further pause happens once, after shining has stopped.
