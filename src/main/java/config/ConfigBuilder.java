@@ -18,7 +18,7 @@ import app.messages8.ServerConfig;
 import app.messages8.Settings2;
 import app.proto15.StringMapsMessage;
 import app.proto9.Matcher;
-import app.proto9.EnvelopeBuilder3;
+import app.proto9.MatcherBuilder;
 import app.util.HashCombiner;
 import app.util.ProtoAccess;
 
@@ -905,7 +905,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField & 0x00000008) != 0 && settings != null && settings != Matcher.DEFAULT_INSTANCE) {
                     bitField |= 0x00000008;
                      onChanged();
-                    ((EnvelopeBuilder3) settingsBuilder().getBuilder()).mergeFromRequest(settings2);
+                    ((MatcherBuilder) settingsBuilder().getBuilder()).mergeFromRequest(settings2);
                 } else {
                      settings = settings2;
                 }

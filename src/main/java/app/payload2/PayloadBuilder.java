@@ -3,7 +3,7 @@ package app.payload2;
 import app.util.ProtoAccess;
 
 import app.proto9.Matcher;
-import app.proto9.EnvelopeBuilder3;
+import app.proto9.MatcherBuilder;
 import app.batch2.Container;
 import app.batch2.ContainerBuilder;
 
@@ -38,7 +38,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     public Container body2;
     public SingleFieldBuilderV3<Container, ContainerBuilder, MessageOrBuilder> headerBuilder,
         bodyBuilder;
-    public SingleFieldBuilderV3<Matcher, EnvelopeBuilder3, MessageOrBuilder> footerBuilder,
+    public SingleFieldBuilderV3<Matcher, MatcherBuilder, MessageOrBuilder> footerBuilder,
         trailerBuilder;
 
     public PayloadBuilder()
@@ -170,7 +170,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     /**
      * Returns the builder for footer2 (field 4, bit 0x2) and moves any current value into it.
      */
-    public SingleFieldBuilderV3<Matcher, EnvelopeBuilder3, MessageOrBuilder> getBody()
+    public SingleFieldBuilderV3<Matcher, MatcherBuilder, MessageOrBuilder> getBody()
     {
         if (footerBuilder == null) {
             footerBuilder = new SingleFieldBuilderV3<>(
@@ -316,7 +316,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder<PayloadBuil
     /**
      * Returns the builder for trailer2 (field 5, bit 0x8), moving the current value into it.
      */
-    public SingleFieldBuilderV3<Matcher, EnvelopeBuilder3, MessageOrBuilder> hasFooter()
+    public SingleFieldBuilderV3<Matcher, MatcherBuilder, MessageOrBuilder> hasFooter()
     {
         if (trailerBuilder == null) {
             trailerBuilder = new SingleFieldBuilderV3<>(

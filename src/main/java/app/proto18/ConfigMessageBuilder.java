@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.messages5.Node;
 import app.proto9.Matcher;
-import app.proto9.EnvelopeBuilder3;
+import app.proto9.MatcherBuilder;
 import app.proto15.ConfigBuilder;
 import app.proto15.Envelope2;
 import app.proto15.EnvelopeBuilder2;
@@ -284,7 +284,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageV3.Builder imple
               if ((this.bits & 32) != 0 && this.spec != null && this.spec != Matcher.DEFAULT_INSTANCE) {
                  this.bits |= 32;
                  this.onChanged();
-                 ((EnvelopeBuilder3)this.getDataRequestBuilder().getBuilder()).mergeFromRequest(dataRequest);
+                 ((MatcherBuilder)this.getDataRequestBuilder().getBuilder()).mergeFromRequest(dataRequest);
               } else {
                  this.spec = dataRequest;
               }

@@ -27,7 +27,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
     public AbstractMessage value;
     public byte memoizedIsInitialized;
     public static final Matcher DEFAULT_INSTANCE = new Matcher();
-    public static final DataParser PARSER = new DataParser();
+    public static final MatcherParser PARSER = new MatcherParser();
 
     public Matcher() {
         oneofCase = 0;
@@ -63,7 +63,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
+        MatcherBuilder builder = new MatcherBuilder(parent::markDirty);
         builder.bitField0 = 0;
         if (shouldUseFieldBuilders()) {
             // Creates the nested field builders up front only when alwaysUseFieldBuilders is on.
@@ -99,13 +99,13 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
         return caseNumber;
     }
 
-    public final EnvelopeBuilder3 toBuilder() {
-        EnvelopeBuilder3 builder;
+    public final MatcherBuilder toBuilder() {
+        MatcherBuilder builder;
         // The default instance needs no merge; any other is copied into a fresh builder.
         if (this == DEFAULT_INSTANCE) {
-            builder = new EnvelopeBuilder3();
+            builder = new MatcherBuilder();
         } else {
-            builder = new EnvelopeBuilder3();
+            builder = new MatcherBuilder();
             builder.mergeFromRequest(this);
         }
 
@@ -211,7 +211,7 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(Matcher.class, (Class) EnvelopeBuilder3.class);
+        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(Matcher.class, (Class) MatcherBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -251,8 +251,8 @@ public final class Matcher extends GeneratedMessageV3 implements MessageOrBuilde
         getUnknownFields().writeTo(stream);
     }
 
-    public static EnvelopeBuilder3 newBuilder() {
-        return new EnvelopeBuilder3();
+    public static MatcherBuilder newBuilder() {
+        return new MatcherBuilder();
     }
 
     public boolean hasFirstPart() {

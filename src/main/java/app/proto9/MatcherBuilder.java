@@ -1,5 +1,6 @@
 package app.proto9;
 
+import app.util.OneofCases;
 import app.util.ProtoAccess;
 
 import com.google.protobuf.AbstractMessage;
@@ -7,305 +8,198 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
-import app.util.OneofCases;
 
 import java.io.IOException;
 
 /**
- * Builder for MatcherMessage holding a oneof slot (case 1 is the tree message) and a string field
- * tracked by bit 2 of bitField0.
+ * Builder for Matcher: a oneof holding a MatcherList (case 1) or a MatcherTree (case 2), and an
+ * optional nested OnMatch (field 3, bit 1 of bitField0). The oneof value lives either in
+ * value or in the case's nested builder, never in both.
  */
-public final class MatcherBuilder
-    extends GeneratedMessageV3.Builder
-    implements MessageOrBuilder {
-
-    /**
-     * While matcherFieldBuilder is non-null it owns the oneof value and this field is left null.
-     */
-    public MatcherTreeMessage matcherField;
+public final class MatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
-    public SingleFieldBuilderV3 matcherFieldBuilder;
-    public int matcherCase;
-    public String textField;
+    public int oneofCase;
+    public GeneratedMessageV3 value;
+    public SingleFieldBuilderV3 firstPartBuilder;
+    public SingleFieldBuilderV3 secondPartBuilder;
+    public OnMatch nested;
+    public SingleFieldBuilderV3 nestedBuilder;
 
     public MatcherBuilder() {
-        this.matcherCase = 0;
-        this.textField = "";
-    }
-
-    public MatcherBuilder(ProtoAccess.Parent
-        builderParent) {
-        super(builderParent);
-        this.textField = "";
-    }
-
-    /**
-     * Drops the nested builder's contents but keeps the builder object, so later edits reuse it.
-     */
-    public final void resetState() {
-        super.clear();
-        this.bitField0 = 0;
-        if (this.matcherFieldBuilder != null) {
-            this.matcherFieldBuilder.clear();
-        }
-        this.textField = "";
-        this.matcherCase = 0;
-        this.matcherField = null;
-    }
-
-    @Override
-    public final Message build() {
-        MatcherMessage result = this.buildPartial();
-        if (!result.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(result);
-        } else {
-            return result;
+        if (Matcher.shouldUseFieldBuilders()) {
+            maybeForceBuilderInitialization();
         }
     }
 
+    public MatcherBuilder(ProtoAccess.Parent parent) {
+        super(parent);
+    }
+
+    /** Creates the nested field builder up front, as the message asks when field builders are forced. */
+    public final void maybeForceBuilderInitialization() {
+        getNestedFieldBuilder();
+    }
+
+    public final SingleFieldBuilderV3 getNestedFieldBuilder() {
+        if (nestedBuilder == null) {
+            nestedBuilder = new SingleFieldBuilderV3<>(
+                nested == null ? OnMatch.DEFAULT_INSTANCE : nested, getParentForChildren(), isClean());
+            nested = null;
+        }
+        return nestedBuilder;
+    }
+
+    /** Asking for a case's builder selects that case; another case's value is dropped. */
+    public final SingleFieldBuilderV3 getFirstPartFieldBuilder() {
+        if (firstPartBuilder == null) {
+            if (oneofCase != 1) {
+                value = MatcherList.defaultInstance;
+            }
+            firstPartBuilder = new SingleFieldBuilderV3<>((MatcherList) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        oneofCase = 1;
+        onChanged();
+        return firstPartBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getSecondPartFieldBuilder() {
+        if (secondPartBuilder == null) {
+            if (oneofCase != 2) {
+                value = MatcherTree.DEFAULT_INSTANCE;
+            }
+            secondPartBuilder = new SingleFieldBuilderV3<>((MatcherTree) value, getParentForChildren(), isClean());
+            value = null;
+        }
+        oneofCase = 2;
+        onChanged();
+        return secondPartBuilder;
+    }
+
     @Override
-    public final MatcherMessage buildPartial() {
-        // Fields are reset to defaults first so only set bits and the current oneof case leak into
-        // the result.
-        var result = new MatcherMessage(this);
-        result.matcherCase = 0;
-        result.text = "";
+    public final Matcher buildPartial() {
+        Matcher result = new Matcher(this);
         result.memoizedIsInitialized = -1;
-        int bits = this.bitField0;
-        // The string is copied only when bit 2 is set; otherwise the message keeps the empty
-        // default.
-        if (bits != 0 && (bits & 2) != 0) {
-            result.text = this.textField;
+        if ((bitField0 & 1) != 0) {
+            result.nested = nestedBuilder == null ? nested : (OnMatch) nestedBuilder.build();
+            result.bitField0 |= 1;
         }
-        result.matcherCase = this.matcherCase;
-        result.matcherField = this.matcherField;
-        // A live nested builder takes precedence over the cached matcherField when case 1 is
-        // active.
-        if (this.matcherCase == 1 && this.matcherFieldBuilder != null) {
-            result.matcherField = this.matcherFieldBuilder.build();
+        result.oneofCase = oneofCase;
+        result.value = value;
+        if (oneofCase == 1 && firstPartBuilder != null) {
+            result.value = firstPartBuilder.build();
         }
-        this.onBuilt();
+        if (oneofCase == 2 && secondPartBuilder != null) {
+            result.value = secondPartBuilder.build();
+        }
+        onBuilt();
         return result;
     }
 
     @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public final com.google.protobuf.Message getDefaultInstanceForType() {
-        return MatcherMessage.defaultInstance;
-    }
-
-    /**
-     * Switches the oneof to case 1, seeding a new nested builder from the current value or, if
-     * another case was active, from the default tree message.
-     */
-    public final SingleFieldBuilderV3 getMatcherFieldBuilder() {
-        if (this.matcherFieldBuilder == null) {
-            if (this.matcherCase != 1) {
-                this.matcherField = MatcherTreeMessage
-                    .defaultInstance;
-            }
-            this.matcherFieldBuilder =
-                new SingleFieldBuilderV3<>(
-                    this.matcherField,
-                    this.getParentForChildren(),
-                    this.isClean());
-            // From here on the nested builder is the single owner of the value.
-            this.matcherField = null;
+    public final Message build() {
+        Matcher result = buildPartial();
+        if (!result.isInitialized()) {
+            throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
-        this.matcherCase = 1;
-        this.onChanged();
-        return this.matcherFieldBuilder;
-    }
-
-    @Override
-    public final Descriptors.Descriptor getDescriptorForType() {
-        return MatcherOuterClass.matcherDescriptor;
-    }
-
-    @Override
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherOuterClass
-            .matcherAccessorTable
-            .ensureFieldAccessorsInitialized(MatcherMessage.class,
-             (Class) MatcherBuilder.class);
-    }
-
-    public final void mergeMatcher(MatcherMessage other) {
-        // Merging the default instance is a no-op, including its unknown fields.
-        if (other == MatcherMessage.defaultInstance) {
-            return;
-        }
-        // Proto3 semantics: an empty string in other does not overwrite a value already set here.
-        if (!other.getText().isEmpty()) {
-            this.textField = other.text;
-            this.bitField0 |= 2;
-            this.onChanged();
-        }
-
-        // Maps other's oneof case to an index; 2 stands for "not set", so the branch below only
-        // runs when other holds case 1 or an unrecognised case mapped to 0.
-        int matcherType = 2;
-        if (other.matcherCase != 0) {
-            matcherType = other.matcherCase != 1 ? 0 : 1;
-        }
-
-        MatcherTreeMessage otherTreeMessage;
-        if (OneofCases.ordinal(matcherType) == 0) {
-            otherTreeMessage = other.getMatcherTree();
-            if (this.matcherFieldBuilder == null) {
-                if (this.matcherCase == 1) {
-                    MatcherTreeMessage prev = this.matcherField;
-                    // Two non-default tree messages are merged field by field rather than
-                    // replaced.
-                    if (prev != MatcherTreeMessage.defaultInstance) {
-                        var mutatedPrev =
-                            MatcherTreeMessage
-                                .defaultInstance
-                                .toBuilder();
-                        mutatedPrev.mergeMatcherTree(prev);
-                        mutatedPrev.mergeMatcherTree(otherTreeMessage);
-                        this.matcherField = mutatedPrev.buildPartial();
-                    } else {
-                        this.matcherField = otherTreeMessage;
-                    }
-                } else {
-                    this.matcherField = otherTreeMessage;
-                }
-                this.onChanged();
-            } else {
-                if (this.matcherCase == 1) {
-                    this.matcherFieldBuilder.mergeFrom(otherTreeMessage);
-                } else {
-                    // When another case was active, the nested builder is overwritten instead of
-                    // merged.
-                    this.matcherFieldBuilder.setMessage(otherTreeMessage);
-                }
-            }
-            this.matcherCase = 1;
-        }
-        super.mergeUnknownFields(other.getUnknownFields());
-        this.onChanged();
-    }
-
-    public final void mergeFromStream(
-        CodedInputStream input, ExtensionRegistryLite extensions
-    ) throws IOException {
-        // Forces a NullPointerException early when no extension registry is given.
-        extensions.getClass();
-        boolean readTerminalTag = false;
-        do {
-            try {
-                while (!readTerminalTag) {
-                    int tagNumber = input.readTag();
-                    if (tagNumber == 0) {
-                        readTerminalTag = true;
-                    } else {
-                        // Tag 10 is field 1 with length-delimited wire type; the nested message is
-                        // merged into any existing value.
-                        if (tagNumber == 10) {
-                            input.readMessage(
-                                this.getMatcherFieldBuilder().getBuilder(), extensions);
-                            this.matcherCase = 1;
-                        } else if (tagNumber == 18) {
-                            this.textField = input.readStringRequireUtf8();
-                            this.bitField0 |= 2;
-                        } else {
-                            boolean parsedUnknown = super
-                                .parseUnknownField(
-                                    input, extensions, tagNumber);
-                            // A false return means an end-group tag was read, which ends this
-                            // message.
-                            if (!parsedUnknown) {
-                                readTerminalTag = true;
-                            }
-                        }
-                    }
-                }
-                return;
-            } catch (InvalidProtocolBufferException e) {
-                throw e.unwrapIOException();
-            } finally {
-                // Runs even when parsing throws, so listeners see the partially merged state.
-                this.onChanged();
-            }
-        } while (!readTerminalTag);
-    }
-
-
-    @Override
-    public final GeneratedMessageV3.Builder setField(
-        Descriptors.FieldDescriptor field, Object value
-    ) {
-        return (MatcherBuilder) super.setField(field, value);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (MatcherBuilder) super.clearField(field);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder clearOneof(
-        Descriptors.OneofDescriptor oneof
-    ) {
-        return (MatcherBuilder) super.clearOneof(oneof);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder setRepeatedField(
-        Descriptors.FieldDescriptor field, int index, Object value
-    ) {
-        return (MatcherBuilder) super
-            .setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder addRepeatedField(
-        Descriptors.FieldDescriptor field, Object value
-    ) {
-        return (MatcherBuilder) super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder mergeUnknownFields(
-        UnknownFieldSet unknownFields
-    ) {
-        return (MatcherBuilder) super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (MatcherBuilder) super.setUnknownFields(unknownFields);
+        return result;
     }
 
     @Override
     public final GeneratedMessageV3.Builder clear() {
-        this.resetState();
+        super.clear();
+        bitField0 = 0;
+        if (firstPartBuilder != null) {
+            firstPartBuilder.clear();
+        }
+        if (secondPartBuilder != null) {
+            secondPartBuilder.clear();
+        }
+        nested = null;
+        if (nestedBuilder != null) {
+            nestedBuilder.dispose();
+            nestedBuilder = null;
+        }
+        oneofCase = 0;
+        value = null;
         return this;
     }
 
-    @Override
-    public final GeneratedMessageV3.Builder clone() {
-        return (MatcherBuilder) super.clone();
+    /**
+     * A oneof case held on both sides merges the two values; another case replaces ours. A nested
+     * message already holding a real value is merged field by field.
+     */
+    public final void mergeFromRequest(Matcher other) {
+        if (other == Matcher.DEFAULT_INSTANCE) {
+            return;
+        }
+        switch (OneofCases.ordinal(other.getCaseNumber())) {
+            case 0: {
+                MatcherList list = other.getFirstPart();
+                if (firstPartBuilder != null) {
+                    if (oneofCase == 1) {
+                        firstPartBuilder.mergeFrom(list);
+                    } else {
+                        firstPartBuilder.setMessage(list);
+                    }
+                } else if (oneofCase == 1 && value != MatcherList.defaultInstance) {
+                    value = (GeneratedMessageV3) ((MatcherList) value).toBuilder().mergeFrom(list).buildPartial();
+                    onChanged();
+                } else {
+                    value = list;
+                    onChanged();
+                }
+                oneofCase = 1;
+                break;
+            }
+            case 1: {
+                MatcherTree tree = other.getSecondPart();
+                if (secondPartBuilder != null) {
+                    if (oneofCase == 2) {
+                        secondPartBuilder.mergeFrom(tree);
+                    } else {
+                        secondPartBuilder.setMessage(tree);
+                    }
+                } else if (oneofCase == 2 && value != MatcherTree.DEFAULT_INSTANCE) {
+                    value = (GeneratedMessageV3) ((MatcherTree) value).toBuilder().mergeFrom(tree).buildPartial();
+                    onChanged();
+                } else {
+                    value = tree;
+                    onChanged();
+                }
+                oneofCase = 2;
+                break;
+            }
+            default:
+                break;
+        }
+        if (other.hasNested()) {
+            OnMatch otherNested = other.getNested();
+            if (nestedBuilder != null) {
+                nestedBuilder.mergeFrom(otherNested);
+            } else if ((bitField0 & 1) != 0 && nested != null && nested != OnMatch.DEFAULT_INSTANCE) {
+                OnMatchBuilder merged = nested.toBuilder();
+                merged.mergeFromAction(otherNested);
+                nested = merged.buildPartial();
+            } else {
+                nested = otherNested;
+            }
+            bitField0 |= 1;
+            onChanged();
+        }
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(
-        Message other
-    ) {
-        // Same-type messages take the typed merge path; any other Message goes through the
-        // reflective merge.
-        if (other instanceof MatcherMessage) {
-            this.mergeMatcher((MatcherMessage) other);
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if (other instanceof Matcher) {
+            mergeFromRequest((Matcher) other);
         } else {
             super.mergeFrom(other);
         }
@@ -313,10 +207,170 @@ public final class MatcherBuilder
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(
-        CodedInputStream inputStream, ExtensionRegistryLite extensions
-    ) throws IOException {
-        this.mergeFromStream(inputStream, extensions);
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        parseFromStream(input, registry);
+        return this;
+    }
+
+    /** Reads until tag 0 or an end-group tag: 10 and 18 are the oneof cases, 26 the nested message. */
+    public final void parseFromStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        if (registry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                        input.readMessage(getFirstPartFieldBuilder().getBuilder(), registry);
+                        oneofCase = 1;
+                        break;
+                    case 18:
+                        input.readMessage(getSecondPartFieldBuilder().getBuilder(), registry);
+                        oneofCase = 2;
+                        break;
+                    case 26:
+                        input.readMessage(getNestedFieldBuilder().getBuilder(), registry);
+                        bitField0 |= 1;
+                        break;
+                    default:
+                        if (!super.parseUnknownField(input, registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Matcher.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return MatcherProto.matcherDescriptor;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return MatcherProto.matcherAccessorTable.ensureFieldAccessorsInitialized(Matcher.class, (Class) MatcherBuilder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public MatcherList getFirstPart() {
+        if (oneofCase != 1) return MatcherList.defaultInstance;
+        return firstPartBuilder == null ? (MatcherList) value : (MatcherList) firstPartBuilder.getMessage();
+    }
+
+    public MatcherBuilder setFirstPart(MatcherList value) {
+        if (firstPartBuilder == null) this.value = value; else firstPartBuilder.setMessage(value);
+        oneofCase = 1;
+        onChanged();
+        return this;
+    }
+
+    public MatcherBuilder clearFirstPart() {
+        if (oneofCase == 1) {
+            oneofCase = 0;
+            value = null;
+            onChanged();
+        }
+        if (firstPartBuilder != null) firstPartBuilder.clear();
+        return this;
+    }
+
+    public boolean hasFirstPart() {
+        return oneofCase == 1;
+    }
+
+    public Message.Builder getFirstPartBuilder() {
+        return getFirstPartFieldBuilder().getBuilder();
+    }
+
+    public MatcherTree getSecondPart() {
+        if (oneofCase != 2) return MatcherTree.DEFAULT_INSTANCE;
+        return secondPartBuilder == null ? (MatcherTree) value : (MatcherTree) secondPartBuilder.getMessage();
+    }
+
+    public MatcherBuilder setSecondPart(MatcherTree value) {
+        if (secondPartBuilder == null) this.value = value; else secondPartBuilder.setMessage(value);
+        oneofCase = 2;
+        onChanged();
+        return this;
+    }
+
+    public MatcherBuilder clearSecondPart() {
+        if (oneofCase == 2) {
+            oneofCase = 0;
+            value = null;
+            onChanged();
+        }
+        if (secondPartBuilder != null) secondPartBuilder.clear();
+        return this;
+    }
+
+    public boolean hasSecondPart() {
+        return oneofCase == 2;
+    }
+
+    public Message.Builder getSecondPartBuilder() {
+        return getSecondPartFieldBuilder().getBuilder();
+    }
+
+    public OnMatch getNested() {
+        return nestedBuilder == null ? (nested == null ? OnMatch.DEFAULT_INSTANCE : nested) : (OnMatch) nestedBuilder.getMessage();
+    }
+
+    public MatcherBuilder setNested(OnMatch value) {
+        if (nestedBuilder == null) this.nested = value; else nestedBuilder.setMessage(value);
+        bitField0 |= 1;
+        onChanged();
+        return this;
+    }
+
+    public MatcherBuilder clearNested() {
+        bitField0 &= ~1;
+        nested = null;
+        if (nestedBuilder != null) {
+            nestedBuilder.dispose();
+            nestedBuilder = null;
+        }
+        onChanged();
+        return this;
+    }
+
+    public boolean hasNested() {
+        return (bitField0 & 1) != 0;
+    }
+
+    public Message.Builder getNestedBuilder() {
+        bitField0 |= 1;
+        onChanged();
+        return getNestedFieldBuilder().getBuilder();
+    }
+
+    public Internal.EnumLite getMatcherTypeCase() {
+        return () -> oneofCase;
+    }
+
+    public MatcherBuilder clearMatcherType() {
+        oneofCase = 0;
+        value = null;
+        onChanged();
         return this;
     }
 }

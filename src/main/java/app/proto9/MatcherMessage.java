@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class MatcherMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final MatcherMessage defaultInstance = new MatcherMessage();
-    public static final MatcherParser parser = new MatcherParser();
+    public static final MatcherMessageParser parser = new MatcherMessageParser();
 
     public int matcherCase = 0;
     /** Holds the tree message while matcherCase is 1. */
@@ -126,8 +126,8 @@ public final class MatcherMessage extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final MatcherBuilder toBuilder() {
-        MatcherBuilder builder = new MatcherBuilder();
+    public final MatcherMessageBuilder toBuilder() {
+        MatcherMessageBuilder builder = new MatcherMessageBuilder();
         if (this != defaultInstance) {
             builder.mergeMatcher(this);
         }
@@ -141,7 +141,7 @@ public final class MatcherMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new MatcherBuilder(parent::markDirty);
+        return new MatcherMessageBuilder(parent::markDirty);
     }
 
     @Override
@@ -161,6 +161,6 @@ public final class MatcherMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherOuterClass.matcherAccessorTable.ensureFieldAccessorsInitialized(MatcherMessage.class, (Class) MatcherBuilder.class);
+        return MatcherOuterClass.matcherAccessorTable.ensureFieldAccessorsInitialized(MatcherMessage.class, (Class) MatcherMessageBuilder.class);
     }
 }

@@ -9,32 +9,26 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a MatcherMessage from the wire, returning it even when required parts are absent; parse
- * failures carry whatever was read so far.
+ * Parses Matcher through its builder; every failure is rethrown as
+ * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class MatcherParser extends AbstractParser {
-
-    @Override
-    public final Object parsePartialFrom(
-        CodedInputStream codedInputStream,
-        ExtensionRegistryLite extensionRegistryLite
-    ) throws InvalidProtocolBufferException {
-        MatcherBuilder builder_ = MatcherMessage.defaultInstance.toBuilder();
+public final class MatcherParser extends AbstractParser<Matcher> {
+    public final Matcher parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        MatcherBuilder builder = Matcher.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder_.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Attaching the partial result lets callers inspect the fields merged before the
-            // failure.
-            throw e.setUnfinishedMessage(builder_.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException()
-                .setUnfinishedMessage(builder_.buildPartial());
+            // A missing required field is turned into the same exception type, so callers handle
+            // one exception type.
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are rewrapped so callers only ever see
-            // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e)
-                .setUnfinishedMessage(builder_.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-        return builder_.buildPartial();
+        return builder.buildPartial();
     }
 }

@@ -122,8 +122,8 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
         return this.memoizedSize;
     }
 
-    public final ConfigBuilder toBuilder() {
-        ConfigBuilder builder = new ConfigBuilder();
+    public final MatcherTreeBuilder toBuilder() {
+        MatcherTreeBuilder builder = new MatcherTreeBuilder();
         // The default instance has nothing to merge, so its builder starts empty.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromConfig(this);
@@ -162,7 +162,7 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(MatcherTree.class, (Class) ConfigBuilder.class);
+        return MatcherProto.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(MatcherTree.class, (Class) MatcherTreeBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -205,7 +205,7 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        ConfigBuilder builder = new ConfigBuilder(builderParent::markDirty);
+        MatcherTreeBuilder builder = new MatcherTreeBuilder(builderParent::markDirty);
         // A builder tied to a parent starts with no payload case, and creates the header's nested
         // builder up front when field builders are forced on.
         builder.oneofCase = 0;
@@ -225,10 +225,10 @@ public final class MatcherTree extends GeneratedMessageV3 implements MessageOrBu
      * default.
      */
     public static final MatcherTree DEFAULT_INSTANCE = new MatcherTree();
-    public static final ConfigParser PARSER = new ConfigParser();
+    public static final MatcherTreeParser PARSER = new MatcherTreeParser();
 
-    public static ConfigBuilder newBuilder() {
-        return new ConfigBuilder();
+    public static MatcherTreeBuilder newBuilder() {
+        return new MatcherTreeBuilder();
     }
 
     public boolean hasRequest() {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class MatcherTreeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final MatcherTreeMessage defaultInstance = new MatcherTreeMessage();
-    public static final MatcherTreeParser parser = new MatcherTreeParser();
+    public static final MatcherTreeMessageParser parser = new MatcherTreeMessageParser();
 
     public int bitField0;
     public byte memoizedIsInitialized = -1;
@@ -81,8 +81,8 @@ public final class MatcherTreeMessage extends GeneratedMessageV3 implements Mess
     }
 
     @Override
-    public final MatcherTreeBuilder toBuilder() {
-        MatcherTreeBuilder builder = new MatcherTreeBuilder();
+    public final MatcherTreeMessageBuilder toBuilder() {
+        MatcherTreeMessageBuilder builder = new MatcherTreeMessageBuilder();
         if (this != defaultInstance) {
             builder.mergeMatcherTree(this);
         }
@@ -96,7 +96,7 @@ public final class MatcherTreeMessage extends GeneratedMessageV3 implements Mess
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        return new MatcherTreeBuilder(parent::markDirty);
+        return new MatcherTreeMessageBuilder(parent::markDirty);
     }
 
     @Override
@@ -116,6 +116,6 @@ public final class MatcherTreeMessage extends GeneratedMessageV3 implements Mess
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MatcherOuterClass.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(MatcherTreeMessage.class, (Class) MatcherTreeBuilder.class);
+        return MatcherOuterClass.matcherTreeAccessorTable.ensureFieldAccessorsInitialized(MatcherTreeMessage.class, (Class) MatcherTreeMessageBuilder.class);
     }
 }

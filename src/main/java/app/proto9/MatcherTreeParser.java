@@ -9,35 +9,33 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for MatcherTreeMessage; on any failure the exception carries what was read before it.
+ * Parses a MatcherTree from the wire without checking required fields; any failure still carries
+ * whatever was read so far as the unfinished message.
  */
 public final class MatcherTreeParser
-    extends AbstractParser {
-
-    @Override
-    public final Object parsePartialFrom(
-        CodedInputStream codedInputStream,
-        ExtensionRegistryLite extensionRegistryLite
-    ) throws InvalidProtocolBufferException  {
-        var builder_ =
-            MatcherTreeMessage
-                .defaultInstance
-                .toBuilder();
-        try {
-            builder_.parseFromStream(codedInputStream, extensionRegistryLite);
-        } catch (InvalidProtocolBufferException e) {
-            // The partial message rides on the exception so callers can still reach merged data.
-            throw e.setUnfinishedMessage(builder_.buildPartial());
-        } catch (UninitializedMessageException e) {
-            throw e
-                .asInvalidProtocolBufferException()
-                .setUnfinishedMessage(builder_.buildPartial());
-        } catch (IOException e) {
-            // Plain I/O failures are converted so the method only throws
-            // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e)
-                .setUnfinishedMessage(builder_.buildPartial());
-        }
-        return builder_.buildPartial();
-    }
+		extends AbstractParser
+{
+	@Override
+	public final Object parsePartialFrom(
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException
+	{
+		var builder = MatcherTree.DEFAULT_INSTANCE.toBuilder();
+		try {
+			builder.readConfigFrom(input, extensionRegistry);
+		}
+		catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(builder.buildPartial());
+		}
+		catch (UninitializedMessageException e) {
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+		}
+		catch (IOException e) {
+			// Plain I/O errors are wrapped so callers only ever see
+			// InvalidProtocolBufferException.
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+		}
+		return builder.buildPartial();
+	}
 }

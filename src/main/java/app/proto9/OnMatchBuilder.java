@@ -148,7 +148,7 @@ public final class OnMatchBuilder extends GeneratedMessageV3.Builder implements 
                             // A default current value has nothing to merge, so the incoming
                             // message is used as is.
                             if (current != defaultInstance) {
-                                EnvelopeBuilder3 merged = defaultInstance.toBuilder();
+                                MatcherBuilder merged = defaultInstance.toBuilder();
                                 merged.mergeFromRequest((Matcher) current);
                                 merged.mergeFromRequest(data);
                                 this.value = merged.buildPartial();

@@ -33,7 +33,7 @@ public class Proto9Test {
 
   /** A field matcher whose action is a matcher that falls back to the given action when nothing matches. */
   private static FieldMatcher fieldMatcher(Predicate predicate, OnMatch onNoMatch) {
-    EnvelopeBuilder3 matcher = new EnvelopeBuilder3();
+    MatcherBuilder matcher = new MatcherBuilder();
     if (onNoMatch != null) {
       matcher.nested = onNoMatch;
       matcher.bitField0 = 1;
