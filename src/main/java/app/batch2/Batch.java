@@ -24,7 +24,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder
 	 * Shared empty message; merge code compares against it by identity, so it must not be changed.
 	 */
 	public static final Batch DEFAULT_INSTANCE = new Batch();
-	public static final ConfigParser PARSER = new ConfigParser();
+	public static final BatchParser PARSER = new BatchParser();
 
 	public byte memoizedIsInitialized;
 

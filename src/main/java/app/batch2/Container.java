@@ -26,7 +26,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
   public byte memoizedIsInitialized;
 
   public static final Container DEFAULT_INSTANCE = new Container();
-  public static final FrameParser parser = new FrameParser();
+  public static final ContainerParser parser = new ContainerParser();
 
 
   public Container(GeneratedMessageV3.Builder<?> builder) {

@@ -21,7 +21,7 @@ public final class Envelope extends GeneratedMessageV3 implements
   private static final long serialVersionUID = 0L;
   public static final Envelope DEFAULT_INSTANCE = new Envelope();
 
-  public static final EnvelopeMessageParser PARSER = new EnvelopeMessageParser();
+  public static final EnvelopeParser PARSER = new EnvelopeParser();
   public int bitField;
   public Entry value;
   /**

@@ -9,25 +9,30 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser producing ItemList2 messages; every failure carries whatever had been parsed so far.
+ * Parses Envelope from the wire. Any failure is rethrown as InvalidProtocolBufferException, with
+ * whatever was read so far attached.
  */
-public final class EnvelopeParser extends AbstractParser<ItemList2> {
-   public final ItemList2 parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-      ItemListBuilder2 builder = ItemList2.DEFAULT_INSTANCE.toBuilder();
-      try {
-         builder.mergeFrom(stream, lite);
-      } catch (InvalidProtocolBufferException e) {
-         // The partial result is attached so that callers can inspect what was read before the
-         // error.
-         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (UninitializedMessageException e) {
-         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-         // Plain I/O errors are wrapped into the protobuf exception type that this method
-         // declares.
-         throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-      }
-      return builder.buildPartial();
-   }
+public final class EnvelopeParser extends AbstractParser {
 
+  @Override
+  public final Object parsePartialFrom(final CodedInputStream codedInputStream,
+                                       final ExtensionRegistryLite extensionRegistryLite
+  ) throws InvalidProtocolBufferException {
+    final EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.parseFields(codedInputStream, extensionRegistryLite);
+    } catch(InvalidProtocolBufferException invalidProtocolBufferException) {
+      // buildPartial skips the initialization check, so even a half-read message can be attached
+      // to the error.
+      throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
+    } catch(UninitializedMessageException uninitializedMessageException) {
+      throw uninitializedMessageException.asInvalidProtocolBufferException()
+                                         .setUnfinishedMessage(builder.buildPartial());
+    } catch(final IOException ioException) {
+      // Plain I/O errors are wrapped so that callers only ever see InvalidProtocolBufferException.
+      throw (new InvalidProtocolBufferException(ioException))
+                                   .setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
+  }
 }

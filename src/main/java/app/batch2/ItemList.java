@@ -25,7 +25,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
    public byte memoizedIsInitialized;
    public List items;
    public static final ItemList DEFAULT_INSTANCE;
-   public static final MessageParser PARSER;
+   public static final ItemListParser PARSER;
 
    public ItemList(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -156,7 +156,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
    static {
       DEFAULT_INSTANCE = new ItemList();
-      PARSER = new MessageParser();
+      PARSER = new ItemListParser();
    }
 
    /**

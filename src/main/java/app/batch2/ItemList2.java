@@ -18,7 +18,7 @@ public final class ItemList2 extends
     GeneratedMessageV3 implements
     MessageOrBuilder {
   public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
-  public static final EnvelopeParser PARSER = new EnvelopeParser();
+  public static final ItemList2Parser PARSER = new ItemList2Parser();
 
   public ItemList2(GeneratedMessageV3.Builder<?> builder) {
     super(builder);

@@ -18,7 +18,7 @@ import app.util.HashCombiner;
 public final class ItemMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final long serialVersionUID = 0L;
 	public static final ItemMessage2 DEFAULT_INSTANCE = new ItemMessage2();
-	public static final ElementParser PARSER = new ElementParser();
+	public static final ItemMessage2Parser PARSER = new ItemMessage2Parser();
 	public int bitField0;
 	public boolean flag;
 	public Label payload;

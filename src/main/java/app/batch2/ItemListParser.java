@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses ItemList messages. Each call fills a new builder taken from ItemList's default instance.
  */
-public final class MessageParser extends AbstractParser {
+public final class ItemListParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         ItemListBuilder builder = ItemList.DEFAULT_INSTANCE.toBuilder();

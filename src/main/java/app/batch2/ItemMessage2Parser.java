@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for {@link ItemMessage2} messages.
  */
-public final class ElementParser extends AbstractParser<ItemMessage2> {
+public final class ItemMessage2Parser extends AbstractParser<ItemMessage2> {
   @Override
   public ItemMessage2 parsePartialFrom(final CodedInputStream input,
                                      final ExtensionRegistryLite extensionRegistry)

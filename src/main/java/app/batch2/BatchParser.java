@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for {@link Batch} messages.
  */
-public final class ConfigParser extends AbstractParser<Batch> {
+public final class BatchParser extends AbstractParser<Batch> {
   @Override
   public Batch parsePartialFrom(final CodedInputStream input,
                                      final ExtensionRegistryLite extensionRegistry)

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for {@link Container} messages.
  */
-public final class FrameParser extends AbstractParser<Container> {
+public final class ContainerParser extends AbstractParser<Container> {
   @Override
   public Container parsePartialFrom(final CodedInputStream input,
                                      final ExtensionRegistryLite extensionRegistry)
