@@ -19,7 +19,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
     private static final long serialVersionUID = 0L;
 
     public static final Entry DEFAULT_INSTANCE = new Entry();
-    public static final ReferencedMessageParser PARSER = new ReferencedMessageParser();
+    public static final EntryParser PARSER = new EntryParser();
 
     public ByteString ipAddress; // 1
     public int port; // 2

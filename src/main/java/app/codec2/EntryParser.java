@@ -6,7 +6,7 @@ import com.google.protobuf.UninitializedMessageException;
  * Parses Entry bytes; on any failure the exception carries whatever was read before
  * the error.
  */
-public final class ReferencedMessageParser extends com.google.protobuf.AbstractParser {
+public final class EntryParser extends com.google.protobuf.AbstractParser {
 @java.lang.Override
   public final Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
