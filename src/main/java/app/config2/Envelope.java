@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Envelope DEFAULT_INSTANCE = new Envelope();
-   public static final ConfigMessageParser PARSER = new ConfigMessageParser();
+   public static final EnvelopeParser PARSER = new EnvelopeParser();
    public AbstractMessage payload;
    public int payloadCase;
    public volatile String text;

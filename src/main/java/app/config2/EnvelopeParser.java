@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses an Envelope from a stream, despite the class name.
  */
-public final class ConfigMessageParser extends AbstractParser {
+public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {

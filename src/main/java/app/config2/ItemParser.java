@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses an Item through its builder; on any failure the exception carries the partially read
  * message.
  */
-public final class RecordParser extends AbstractParser {
+public final class ItemParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ValueMessageBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
 
