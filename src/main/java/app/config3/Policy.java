@@ -23,7 +23,7 @@ import java.util.List;
 public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Policy defaultInstance;
-    public static final ConfigParser parser;
+    public static final PolicyParser parser;
 
     public volatile String name;
     public int kind;
@@ -54,7 +54,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
 
     static {
         defaultInstance = new Policy();
-        parser = new ConfigParser();
+        parser = new PolicyParser();
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.List;
 public final class ServiceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final ServiceConfig DEFAULT_INSTANCE = new ServiceConfig();
-   public static final ResourceParser PARSER = new ResourceParser();
+   public static final ServiceConfigParser PARSER = new ServiceConfigParser();
    public int bitField0;
    public Policy header;
    public Config options;

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for the type built by ChainPolicyBuilder, starting from ServiceConfig.enabledBuilder.
  * The partial message is attached on every failure path.
  */
-public final class ResourceParser
+public final class ServiceConfigParser
      extends AbstractParser
 {
     public final Object parsePartialFrom(CodedInputStream codedInputStream,ExtensionRegistryLite extensionRegistryLite)
