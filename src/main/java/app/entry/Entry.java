@@ -28,7 +28,7 @@ public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder 
    */
   public volatile String key;
   
-  public static final LeafParser PARSER = new LeafParser();
+  public static final EntryParser PARSER = new EntryParser();
   
   public static final Entry DEFAULT_INSTANCE = new Entry();
   

@@ -174,7 +174,7 @@ public final class Item2 extends GeneratedMessageV3 implements
     }
 
     public static final Item2 defaultInstance = new Item2();
-    public static final SettingsParser parser = new SettingsParser();
+    public static final Item2Parser parser = new Item2Parser();
 
     public Item2() {
         name = "";

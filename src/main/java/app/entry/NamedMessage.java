@@ -25,7 +25,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 	
 	public volatile String name;
 
-	public static final MessageParser PARSER;
+	public static final NamedMessageParser PARSER;
 
 	public int bitField;
 
@@ -210,6 +210,6 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
 
 	static {
 		DEFAULT_INSTANCE = new NamedMessage();
-		PARSER = new MessageParser();
+		PARSER = new NamedMessageParser();
 	}
 }

@@ -19,7 +19,7 @@ public final class Node extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Node DEFAULT_INSTANCE = new Node();
    public static final Node defaultInstance = DEFAULT_INSTANCE;
-   public static final ParsedMessageParser PARSER = new ParsedMessageParser();
+   public static final NodeParser PARSER = new NodeParser();
    public int valueCase;
    public Object value;
    public byte memoizedIsInitialized;

@@ -34,7 +34,7 @@ public final class TypedEnvelope extends GeneratedMessageV3 implements MessageOr
    public PayloadMessage payload;
    public byte memoizedIsInitialized;
    public static final TypedEnvelope DEFAULT_INSTANCE = new TypedEnvelope();
-   public static final RequestParser PARSER = new RequestParser();
+   public static final TypedEnvelopeParser PARSER = new TypedEnvelopeParser();
 
    // Exposes the protected alwaysUseFieldBuilders flag to the builder.
    public static boolean useFieldBuildersOnMerge() {

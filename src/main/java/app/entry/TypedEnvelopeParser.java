@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses a TypedEnvelope instead of an Operation.
  */
-public final class RequestParser
+public final class TypedEnvelopeParser
   extends AbstractParser
 {
   /**

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class LeafParser extends AbstractParser {
+public final class EntryParser extends AbstractParser {
    /**
     * Parses an Entry; on failure the exception carries the partly read message, so callers can
     * inspect what was parsed.

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a NamedMessage from the wire. Every failure is rethrown as InvalidProtocolBufferException
  * carrying whatever fields were read before it, so callers can inspect the partial message.
  */
-public final class MessageParser extends AbstractParser {
+public final class NamedMessageParser extends AbstractParser {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite lite)
 			throws InvalidProtocolBufferException {

@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 // Auto-generated
-public final class SettingsParser extends AbstractParser<Item2> {
+public final class Item2Parser extends AbstractParser<Item2> {
     @Override
     public Item2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Each failure is converted to InvalidProtocolBufferException. The partially built Node is
  * attached so callers can inspect what was read.
  */
-public final class ParsedMessageParser extends AbstractParser {
+public final class NodeParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       NodeBuilder builder = Node.DEFAULT_INSTANCE.toBuilder();
 
