@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Config defaultInstance = new Config();
-   public static final ConfigParser2 PARSER = new ConfigParser2();
+   public static final ConfigParser PARSER = new ConfigParser();
    public int bits;
    public Envelope2 value;
    public int count;

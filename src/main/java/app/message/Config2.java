@@ -24,7 +24,7 @@ import java.util.List;
 public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Config2 DEFAULT_INSTANCE = new Config2();
-   public static final RecordParser PARSER = new RecordParser();
+   public static final Config2Parser PARSER = new Config2Parser();
    public int bitField;
    public Envelope2 context;
    public long sequenceId;

@@ -44,7 +44,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     */
    public byte memoizedIsInitialized;
    public static final Envelope DEFAULT_INSTANCE = new Envelope();
-   public static final ConfigParser PARSER = new ConfigParser();
+   public static final EnvelopeParser PARSER = new EnvelopeParser();
 
    public Envelope(GeneratedMessageV3.Builder builder) {
       super(builder);

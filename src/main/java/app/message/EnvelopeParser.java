@@ -8,23 +8,35 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
+/**
+ * Parser built on RecordBuilder3. Every failure path attaches the fields read so far to the thrown
+ * exception, so callers can inspect a partial result.
+ */
 public final class EnvelopeParser extends AbstractParser {
-   @Override
-   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      RecordBuilder2 builder = Record2.DEFAULT_INSTANCE.toBuilder();
-
-      try {
-         builder.readFromStream(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (UninitializedMessageException e) {
-         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-         // A plain IOException is wrapped so the parser only throws
-         // InvalidProtocolBufferException.
-         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
-      }
-
-      return builder.buildPartial();
-   }
+    @Override
+    public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        RecordBuilder3 builder;
+        InvalidProtocolBufferException invalidProtocolBufferException;
+        // Starts from a fresh builder of Envelope.timeout, so the parsed fields merge into that
+        // value rather than an empty one.
+        builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException e) {
+            invalidProtocolBufferException = e.setUnfinishedMessage(builder.buildPartial());
+            throw invalidProtocolBufferException;
+        } catch (UninitializedMessageException uninitializedMessageException) {
+            InvalidProtocolBufferException iPBE;
+            iPBE = uninitializedMessageException.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            throw iPBE;
+        } catch (IOException e2) {
+            // Plain I/O failures are wrapped, so callers only ever see
+            // InvalidProtocolBufferException.
+            invalidProtocolBufferException = new InvalidProtocolBufferException(e2).setUnfinishedMessage(builder.buildPartial());
+            throw invalidProtocolBufferException;
+        }
+        // Returns without checking required fields; the partial in the name means callers must
+        // check that themselves.
+        return builder.buildPartial();
+    }
 }

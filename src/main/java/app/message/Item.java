@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final Item DEFAULT_INSTANCE;
-	public static final DataParser PARSER;
+	public static final ItemParser PARSER;
 	private static final long serialVersionUID = 0;
 	public volatile String name_;
 	public long count_;
@@ -182,7 +182,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 		// one it uses.
 		Item numberBA = new Item();
 		DEFAULT_INSTANCE = numberBA;
-		DataParser systemExitCallbackWrapper = new DataParser();
+		ItemParser systemExitCallbackWrapper = new ItemParser();
 		PARSER = systemExitCallbackWrapper;
 	}
 }

@@ -21,7 +21,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
    public List items;
    public byte memoizedIsInitialized;
    public static final MessageList DEFAULT_INSTANCE = new MessageList();
-   public static final ItemListParser PARSER = new ItemListParser();
+   public static final MessageListParser PARSER = new MessageListParser();
 
    public MessageList(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -20,7 +20,7 @@ import java.util.List;
 public final class Metric extends GeneratedMessageV3 implements MetricOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Metric defaultInstance = new Metric();
-   public static final SecondMessageParser PARSER = new SecondMessageParser();
+   public static final MetricParser PARSER = new MetricParser();
    public int bits;
    public Envelope2  value;
    public Config record;

@@ -29,7 +29,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
    public int kind;
    public StringMapsMessage metadata;
    public UInt32Value count;
-   public static final InfoParser PARSER = new InfoParser();
+   public static final RecordParser PARSER = new RecordParser();
    public static final Record DEFAULT_INSTANCE = new Record();
 
    @Override

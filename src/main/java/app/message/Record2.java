@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Record2 DEFAULT_INSTANCE;
-    public static final EnvelopeParser PARSER;
+    public static final Record2Parser PARSER;
     public int presenceBits;
     public OperationSpec message;
     /**
@@ -242,6 +242,6 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     static {
         DEFAULT_INSTANCE = new Record2();
-        PARSER = new EnvelopeParser();
+        PARSER = new Record2Parser();
     }
 }

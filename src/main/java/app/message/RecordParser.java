@@ -8,25 +8,22 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses a Config2. Every failure path still attaches the partially built message to the
- * exception, so callers can inspect what was read before the error.
- */
 public final class RecordParser extends AbstractParser {
-   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      RecordBuilder4 builder = Config2.DEFAULT_INSTANCE.toBuilder();
-
-      try {
-         builder.parseFieldsFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException exception) {
-         throw exception.setUnfinishedMessage(builder.buildPartial());
-      } catch (UninitializedMessageException exception) {
-         // Missing required fields are reported as a protocol error, not an unchecked exception.
-         throw exception.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException exception) {
-         throw (new InvalidProtocolBufferException(exception)).setUnfinishedMessage(builder.buildPartial());
-      }
-
-      return builder.buildPartial();
-   }
+	@Override
+	public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+		// Starts from an empty Record builder. On any failure, the fields read so far are attached
+		// to the thrown exception. A plain IOException is wrapped as
+		// InvalidProtocolBufferException.
+		RecordBuilder numberBSBuilder = Record.DEFAULT_INSTANCE.toBuilder();
+		try {
+			numberBSBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(numberBSBuilder.buildPartial());
+		} catch (UninitializedMessageException e2) {
+			throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(numberBSBuilder.buildPartial());
+		} catch (IOException e3) {
+			throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(numberBSBuilder.buildPartial());
+		}
+		return numberBSBuilder.buildPartial();
+	}
 }

@@ -39,7 +39,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
     */
    public byte memoizedIsInitialized;
    public static final Report DEFAULT_INSTANCE = new Report();
-   public static final MessageParser PARSER = new MessageParser();
+   public static final ReportParser PARSER = new ReportParser();
 
    public Report(GeneratedMessageV3.Builder builder) {
       super(builder);

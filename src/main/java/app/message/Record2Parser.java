@@ -8,25 +8,19 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parser for Config that returns whatever was read. Any failure carries the partially built
- * message.
- */
-public final class ConfigParser2 extends AbstractParser {
+public final class Record2Parser extends AbstractParser {
    @Override
-   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      ConfigBuilder builder = Config.defaultInstance.toBuilder();
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      RecordBuilder2 builder = Record2.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.readFields(input, registry);
+         builder.readFromStream(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-         // Attaches the fields parsed so far, so callers can inspect a truncated or malformed
-         // message.
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-         // A plain I/O failure is wrapped so that this method throws only
+         // A plain IOException is wrapped so the parser only throws
          // InvalidProtocolBufferException.
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser that builds a Report from a stream, starting from the default instance's builder; every
  * failure carries the partly built message.
  */
-public final class MessageParser extends AbstractParser {
+public final class ReportParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         MessageBuilder mb = Report.DEFAULT_INSTANCE.toBuilder();

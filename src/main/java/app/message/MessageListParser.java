@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses MessageList. Every failure carries the fields read so far as the unfinished message, and
  * all errors surface as InvalidProtocolBufferException.
  */
-public final class ItemListParser extends AbstractParser {
+public final class MessageListParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
 
-public final class SecondMessageParser extends AbstractParser {
+public final class MetricParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)

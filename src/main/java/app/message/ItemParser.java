@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class DataParser extends AbstractParser {
+public final class ItemParser extends AbstractParser {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		// Starts from an empty builder. On any failure, the fields read so far are attached to the
