@@ -22,7 +22,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
 
-    public static final OuterMessageParser PARSER = new OuterMessageParser();
+    public static final MetadataParser PARSER = new MetadataParser();
 
     public int presenceBits;
 
