@@ -42,7 +42,7 @@ public final class AnyValue extends GeneratedMessageV3 implements MessageOrBuild
     super(builder);
   }
 
-  public static ItemParser2 parser() {
+  public static AnyValueParser parser() {
     return PARSER;
   }
 
@@ -257,5 +257,5 @@ public final class AnyValue extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   private static final long serialVersionUID = 0L;
-  public static final ItemParser2 PARSER = new ItemParser2();
+  public static final AnyValueParser PARSER = new AnyValueParser();
 }

@@ -21,7 +21,7 @@ public final class BundleMsg extends GeneratedMessageV3 implements MessageOrBuil
     public RecordList extra;
     public byte memoizedIsInitialized;
     public static final BundleMsg DEFAULT_INSTANCE;
-    public static final BundleParser PARSER;
+    public static final BundleMsgParser PARSER;
 
     public BundleMsg() {
         this.memoizedIsInitialized = -1;
@@ -199,6 +199,6 @@ public final class BundleMsg extends GeneratedMessageV3 implements MessageOrBuil
 
     static {
         DEFAULT_INSTANCE = new BundleMsg();
-        PARSER = new BundleParser();
+        PARSER = new BundleMsgParser();
     }
 }

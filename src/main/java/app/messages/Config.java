@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by ConfigBuilder and parsed by WrapperParser2: 54 fields (1 to 56 without 11 and 27), among
+ * Message built by ConfigBuilder and parsed by ConfigParser: 54 fields (1 to 56 without 11 and 27), among
  * them the body oneof (primary 3, secondary 4, tertiary 31), the extra oneof (flag 42), five repeated message
  * fields and 27 singular message fields whose presence is kept in presenceBits (bits as ConfigBuilder sets them).
  */
@@ -32,7 +32,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   private static final long serialVersionUID = 0L;
 
   public static final Config DEFAULT_INSTANCE = new Config();
-  public static final Parser<Config> PARSER = new WrapperParser2();
+  public static final Parser<Config> PARSER = new ConfigParser();
 
   public int presenceBits;
   public int bodyCase_;

@@ -256,8 +256,8 @@ public final class Envelope extends GeneratedMessageV3 implements
     DEFAULT_INSTANCE = new Envelope();
   }
 
-  public static final ResponseParser
-    PARSER = new ResponseParser();
+  public static final EnvelopeParser
+    PARSER = new EnvelopeParser();
 
   @java.lang.Override
   public final Parser getParserForType() {

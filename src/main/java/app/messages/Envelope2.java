@@ -19,7 +19,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 {
     private static final long serialVersionUID = 0L;
     public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
-    public static final EmptyEnvelopeParser PARSER = new EmptyEnvelopeParser();
+    public static final Envelope2Parser PARSER = new Envelope2Parser();
     public int bitField;
     public OperationSpec settings;
     public volatile String text;

@@ -9,34 +9,26 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that produces ItemList messages. Every failure carries whatever was parsed so far.
+ * Parser for Envelope; on failure it attaches whatever was read so far to the thrown exception.
  */
-public final class EnvelopeParser extends AbstractParser
-{
-    public final Object parsePartialFrom( CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException
+public final class EnvelopeParser extends AbstractParser {
+    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException
     {
-        ItemListBuilder builder = ItemList.defaultInstance.toBuilder();
-        try
-        {
-            builder.mergeFromStream( codedInputStream, extensionRegistryLite );
+        EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        try {
+            // mergeFromStream fills the builder as it reads, so a partial message exists if
+            // reading stops.
+            builder.readFrom(input, extensionRegistry);
+        } catch (final InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (final UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (final IOException e) {
+            // Plain I/O failures are wrapped so callers handle a single protobuf exception type.
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
-        catch ( InvalidProtocolBufferException exc )
-        {
-            // Attaches the partial message so callers can inspect the input up to the error.
-            throw exc.setUnfinishedMessage( builder.buildPartial() );
-        }
-        catch ( UninitializedMessageException exc )
-        {
-            throw exc.asInvalidProtocolBufferException().setUnfinishedMessage( builder.buildPartial() );
-        }
-        catch ( IOException exc )
-        {
-            // Any other IOException is wrapped so that callers see only
-            // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(exc).
-                    setUnfinishedMessage( builder.buildPartial() );
-        }
+
         return builder.buildPartial();
     }
 }

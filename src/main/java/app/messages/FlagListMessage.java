@@ -25,7 +25,7 @@ public final class FlagListMessage extends GeneratedMessageV3 implements Message
     public List items;
     public byte memoizedIsInitialized;
     private static final long serialVersionUID = 0L;
-    public static final ItemListParser2 parser = new ItemListParser2();
+    public static final FlagListMessageParser parser = new FlagListMessageParser();
 
     public FlagListMessage() {
         flag = false;

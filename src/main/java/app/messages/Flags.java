@@ -20,7 +20,7 @@ public final class Flags extends GeneratedMessageV3 implements MessageOrBuilder 
     private static final long serialVersionUID = 0L;
 
     public static final Flags DEFAULT_INSTANCE = new Flags();
-    public static final MessageParser2 PARSER = new MessageParser2();
+    public static final FlagsParser PARSER = new FlagsParser();
 
 
     public int valueCase_;

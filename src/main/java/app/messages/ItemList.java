@@ -19,7 +19,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 {
     private static final long serialVersionUID = 0L;
     public static final ItemList defaultInstance = new ItemList();
-    public static final EnvelopeParser parser = new EnvelopeParser();
+    public static final ItemListParser parser = new ItemListParser();
     public byte memoizedIsInitialized;
     public List items;
 

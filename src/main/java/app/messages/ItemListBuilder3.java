@@ -258,7 +258,7 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         // The inner IO error is unwrapped so ItemListParser2 can attach the partial result.
+         // The inner IO error is unwrapped so FlagListMessageParser can attach the partial result.
          throw e.unwrapIOException();
       } finally {
          // Parents are notified even if parsing failed partway.

@@ -8,25 +8,35 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ItemListParser extends AbstractParser {
-  @Override
-  public final Object parsePartialFrom(
-      final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    // Each failure path attaches the partly parsed list, so a caller can recover the items read
-    // before the error.
-    ItemListBuilder2 builder = MessageList.DEFAULT_INSTANCE.toBuilder();
-    try {
-      builder.parseFields(input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(builder.buildPartial());
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-    } catch (IOException e) {
-      // Non-protobuf I/O errors are rewrapped, keeping the single exception type this parser
-      // declares.
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+/**
+ * Parser that produces ItemList messages. Every failure carries whatever was parsed so far.
+ */
+public final class ItemListParser extends AbstractParser
+{
+    public final Object parsePartialFrom( CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException
+    {
+        ItemListBuilder builder = ItemList.defaultInstance.toBuilder();
+        try
+        {
+            builder.mergeFromStream( codedInputStream, extensionRegistryLite );
+        }
+        catch ( InvalidProtocolBufferException exc )
+        {
+            // Attaches the partial message so callers can inspect the input up to the error.
+            throw exc.setUnfinishedMessage( builder.buildPartial() );
+        }
+        catch ( UninitializedMessageException exc )
+        {
+            throw exc.asInvalidProtocolBufferException().setUnfinishedMessage( builder.buildPartial() );
+        }
+        catch ( IOException exc )
+        {
+            // Any other IOException is wrapped so that callers see only
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(exc).
+                    setUnfinishedMessage( builder.buildPartial() );
+        }
+        return builder.buildPartial();
     }
-    return builder.buildPartial();
-  }
 }

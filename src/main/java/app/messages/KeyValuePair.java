@@ -18,7 +18,7 @@ public final class KeyValuePair extends GeneratedMessageV3 implements MessageOrB
 {
     private static final long serialVersionUID = 0L;
     public static final KeyValuePair DEFAULT_INSTANCE = new KeyValuePair();
-    public static final MessageParser PARSER = new MessageParser();
+    public static final KeyValuePairParser PARSER = new KeyValuePairParser();
     public int bitField0;
     public Annotation key;
     public Annotation value;

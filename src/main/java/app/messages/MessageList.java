@@ -20,7 +20,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 {
     private static final long serialVersionUID = 0L;
     public static final MessageList DEFAULT_INSTANCE = new MessageList();
-    public static final ItemListParser PARSER = new ItemListParser();
+    public static final MessageListParser PARSER = new MessageListParser();
     public List items;
 
     public byte memoizedIsInitialized;

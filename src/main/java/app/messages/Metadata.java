@@ -21,7 +21,7 @@ public final class Metadata
     private static final long serialVersionUID = 0L;
 
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
-    public static final BoolWrapperParser PARSER = new BoolWrapperParser();
+    public static final MetadataParser PARSER = new MetadataParser();
 
 
     public int bitField0;

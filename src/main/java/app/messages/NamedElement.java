@@ -21,7 +21,7 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
 {
     private static final long serialVersionUID = 0L;
     public static final NamedElement DEFAULT_INSTANCE = new NamedElement();
-    public static final OptionsParser PARSER = new OptionsParser();
+    public static final NamedElementParser PARSER = new NamedElementParser();
     public MessageList itemList;
     public AbstractMessage oneofValue;
     public OperationSpec options;

@@ -26,7 +26,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
     public volatile String name;
     private static final long serialVersionUID = 0L;
     public static final NamedValueMessage defaultInstance = new NamedValueMessage();
-    public static final VariantParser parser = new VariantParser();
+    public static final NamedValueMessageParser parser = new NamedValueMessageParser();
 
     public volatile String label;
     public byte memoizedIsInitialized;

@@ -21,7 +21,7 @@ public final class NestedValueMessage extends GeneratedMessageV3 implements Mess
     public byte memoizedIsInitialized;
     private static final long serialVersionUID = 0L;
     public static final NestedValueMessage defaultInstance = new NestedValueMessage();
-    public static final ItemParser parser = new ItemParser();
+    public static final NestedValueMessageParser parser = new NestedValueMessageParser();
 
     public NestedValueMessage() {
         valueCase = 0;

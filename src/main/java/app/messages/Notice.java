@@ -194,7 +194,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final Notice defaultInstance = new Notice();
-    public static final HeaderParser parser = new HeaderParser();
+    public static final NoticeParser parser = new NoticeParser();
 
     public final void writeTo(final CodedOutputStream output) throws java.io.IOException {
         // Written in field order, header then text then unknown fields; getSerializedSize must

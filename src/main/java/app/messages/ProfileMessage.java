@@ -38,7 +38,7 @@ public final class ProfileMessage extends GeneratedMessageV3 implements MessageO
     super(builder);
   }
 
-  public static ProfileParser parser() {
+  public static ProfileMessageParser parser() {
     return PARSER;
   }
 
@@ -212,5 +212,5 @@ public final class ProfileMessage extends GeneratedMessageV3 implements MessageO
   }
 
   private static final long serialVersionUID = 0L;
-  public static final ProfileParser PARSER = new ProfileParser();
+  public static final ProfileMessageParser PARSER = new ProfileMessageParser();
 }

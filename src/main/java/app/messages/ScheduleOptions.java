@@ -21,7 +21,7 @@ public final class ScheduleOptions extends GeneratedMessageV3 implements Message
     * reference.
     */
    public static final ScheduleOptions DEFAULT_INSTANCE = new ScheduleOptions();
-   public static final ValueWrapperParser PARSER = new ValueWrapperParser();
+   public static final ScheduleOptionsParser PARSER = new ScheduleOptionsParser();
    // bit 1: delay is set
    public int bitField0_;
    public Duration delay;

@@ -34,7 +34,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public byte memoizedIsInitialized;
     public List items;
     private static final long serialVersionUID = 0L;
-    public static final SettingsParser PARSER;
+    public static final SettingsMessageParser PARSER;
     public static final SettingsMessage defaultInstance;
 
     public SettingsMessage() {
@@ -409,7 +409,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     static {
         // The default instance is built before PARSER, so it exists by the time parsing needs it.
         defaultInstance = new SettingsMessage();
-        PARSER = new SettingsParser();
+        PARSER = new SettingsMessageParser();
     }
 
     @Override

@@ -8,23 +8,20 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ItemParser extends AbstractParser {
+public final class BundleMsgParser extends AbstractParser {
   @Override
-  public final Object parsePartialFrom(
-      final CodedInputStream input,
-      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    // Starting from the default instance's builder gives an empty message to fill, and
-    // buildPartial returns whatever was read before any failure.
-    ValueWrapperBuilder builder = NestedValueMessage.defaultInstance.toBuilder();
+  public final Object parsePartialFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    // Same pattern as AnyValueParser: a fresh builder, the partial result attached to every failure,
+    // and no initialization check on success.
+    BundleBuilder builder = BundleMsg.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistryLite);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
-      // Stream failures become InvalidProtocolBufferException, carrying the partial message for
-      // the caller to inspect.
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses into a builder that starts from the default instance. On any failure, the exception
  * carries whatever was read so far as the unfinished message.
  */
-public final class EmptyEnvelopeParser extends AbstractParser {
+public final class Envelope2Parser extends AbstractParser {
   @Override
   public final Object
   parsePartialFrom(

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser that reads a KeyValuePair into a fresh builder and returns it without checking that it is
  * initialized.
  */
-public final class MessageParser extends AbstractParser {
+public final class KeyValuePairParser extends AbstractParser {
 
 
 

@@ -8,22 +8,24 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class BundleParser extends AbstractParser {
+public final class AnyValueParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    // Same pattern as ItemParser2: a fresh builder, the partial result attached to every failure,
-    // and no initialization check on success.
-    BundleBuilder builder = BundleMsg.DEFAULT_INSTANCE.toBuilder();
+    // Starts from a fresh builder taken from the default instance, so no state carries over
+    // between parses.
+    ItemBuilder builder = AnyValue.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistryLite);
     } catch (InvalidProtocolBufferException e) {
+      // Every failure carries whatever was read so far as the unfinished message.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
+    // Uses buildPartial, so no initialization check happens here.
     return builder.buildPartial();
   }
 }

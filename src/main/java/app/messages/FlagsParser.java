@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for Flags that builds from the default instance's builder and returns partial results
  * without checking initialization.
  */
-public final class MessageParser2 extends AbstractParser
+public final class FlagsParser extends AbstractParser
 {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException

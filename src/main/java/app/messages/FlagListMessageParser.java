@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses FlagListMessage with ItemListBuilder3; every failure becomes
  * InvalidProtocolBufferException holding the partial result.
  */
-public final class ItemListParser2 extends AbstractParser {
+public final class FlagListMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       ItemListBuilder3 builder = FlagListMessage.defaultInstance.toBuilder();

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses Metadata by merging the stream into a fresh builder.
  */
-public final class BoolWrapperParser extends AbstractParser
+public final class MetadataParser extends AbstractParser
 {
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class HeaderParser extends AbstractParser {
+public final class NoticeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(
                             final CodedInputStream cis,

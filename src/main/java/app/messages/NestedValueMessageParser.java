@@ -8,23 +8,23 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class WrapperParser2 extends AbstractParser {
+public final class NestedValueMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(
       final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    // Parsing runs into a builder so that on any failure the fields read so far can be attached to
-    // the exception.
-    ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+    // Starting from the default instance's builder gives an empty message to fill, and
+    // buildPartial returns whatever was read before any failure.
+    ValueWrapperBuilder builder = NestedValueMessage.defaultInstance.toBuilder();
     try {
-      builder.mergeFromInput(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
-      // Plain I/O errors are wrapped so callers only have to handle
-      // InvalidProtocolBufferException.
+      // Stream failures become InvalidProtocolBufferException, carrying the partial message for
+      // the caller to inspect.
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();

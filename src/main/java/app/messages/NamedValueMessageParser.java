@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for NamedValueMessage; every failure path attaches the partially built message.
  */
-public final class VariantParser extends AbstractParser {
+public final class NamedValueMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         var builder = NamedValueMessage.defaultInstance.toBuilder();

@@ -6,7 +6,7 @@ import com.google.protobuf.AbstractParser;
  * Parses a NamedElement through an EnvelopeBuilder3. Every failure carries the partially parsed
  * message.
  */
-public final class OptionsParser extends AbstractParser {
+public final class NamedElementParser extends AbstractParser {
 
     public final Object parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         EnvelopeBuilder3 envelope_builder = NamedElement.DEFAULT_INSTANCE.toBuilder();

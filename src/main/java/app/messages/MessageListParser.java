@@ -8,24 +8,25 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ItemParser2 extends AbstractParser {
+public final class MessageListParser extends AbstractParser {
   @Override
-  public final Object parsePartialFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    // Starts from a fresh builder taken from the default instance, so no state carries over
-    // between parses.
-    ItemBuilder builder = AnyValue.DEFAULT_INSTANCE.toBuilder();
+  public final Object parsePartialFrom(
+      final CodedInputStream input,
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    // Each failure path attaches the partly parsed list, so a caller can recover the items read
+    // before the error.
+    ItemListBuilder2 builder = MessageList.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistryLite);
+      builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // Every failure carries whatever was read so far as the unfinished message.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
+      // Non-protobuf I/O errors are rewrapped, keeping the single exception type this parser
+      // declares.
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
-    // Uses buildPartial, so no initialization check happens here.
     return builder.buildPartial();
   }
 }

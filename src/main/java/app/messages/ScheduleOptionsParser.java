@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser that reads wire data into a ScheduleOptions, despite the class name.
  */
-public final class ValueWrapperParser extends AbstractParser {
+public final class ScheduleOptionsParser extends AbstractParser {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {

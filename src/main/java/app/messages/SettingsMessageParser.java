@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses SettingsMessage by running its builder's parseFields over the stream.
  */
-public final class SettingsParser extends AbstractParser
+public final class SettingsMessageParser extends AbstractParser
 {
 
     @Override
