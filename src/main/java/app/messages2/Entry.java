@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class Entry extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Entry defaultInstance = new Entry();
-  public static final MessageParser PARSER = new MessageParser();
+  public static final EntryParser PARSER = new EntryParser();
 
   public int matchPatternCase;
   public Object matchPattern;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Item defaultInstance = new Item();
-  public static final ContainerMessageParser PARSER = new ContainerMessageParser();
+  public static final ItemParser PARSER = new ItemParser();
 
   public int bitField;
   public volatile String name;

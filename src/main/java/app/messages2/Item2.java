@@ -337,6 +337,6 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
  return defaultInstance;
  }
 
- public static final ExpressionParser PARSER = new ExpressionParser();
+ public static final Item2Parser PARSER = new Item2Parser();
  private static final long serialVersionUID = 0L;
 }

@@ -21,7 +21,7 @@ public final class ValueMessage extends GeneratedMessageV3
     private static final long serialVersionUID = 0L;
     public static final ValueMessage defaultInstance = new ValueMessage();
 
-    public static final MatcherParser parser = new MatcherParser();
+    public static final ValueMessageParser parser = new ValueMessageParser();
 
     public AbstractMessage value;
 

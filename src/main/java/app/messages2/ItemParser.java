@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for Item messages; every failure carries whatever was read so far as the unfinished
  * message.
  */
-public final class ContainerMessageParser extends AbstractParser {
+public final class ItemParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(
             final CodedInputStream input, final ExtensionRegistryLite extensionRegistry

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser producing Entry messages through MapEntryBuilder.
  */
-public final class MessageParser extends AbstractParser
+public final class EntryParser extends AbstractParser
 {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
