@@ -158,7 +158,7 @@ public final  class Container extends GeneratedMessageV3 implements
   }
 
   public static final Container DEFAULT_INSTANCE;
-  public static final RecordMessageParser PARSER;
+  public static final ContainerParser PARSER;
 
   public Container(GeneratedMessageV3.Builder builder) {
     super(builder);
@@ -199,6 +199,6 @@ public final  class Container extends GeneratedMessageV3 implements
 
   static{
     DEFAULT_INSTANCE = new Container();
-    PARSER = new RecordMessageParser();
+    PARSER = new ContainerParser();
   }
 }

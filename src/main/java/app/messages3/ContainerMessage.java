@@ -21,7 +21,7 @@ import java.util.List;
 public final class ContainerMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
-    public static final ConfigParser PARSER = new ConfigParser();
+    public static final ContainerMessageParser PARSER = new ContainerMessageParser();
     public int bitField0;
     public Envelope argument;
     /**

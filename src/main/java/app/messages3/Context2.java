@@ -28,7 +28,7 @@ public final class Context2
      * mergeFields skips this instance by identity.
      */
     public static final Context2 defaultInstance = new Context2();
-    public static final TripParser parser = new TripParser();
+    public static final Context2Parser parser = new Context2Parser();
 
     public Context2() {
         super();

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuilder {
    public static final Envelope DEFAULT_INSTANCE;
    private static final long serialVersionUID = 0L;
-   public static final CommandParser PARSER;
+   public static final EnvelopeParser PARSER;
    /**
     * Holds the oneof member selected by valueCase, so every cast of this field must be guarded by
     * a check on valueCase.
@@ -355,6 +355,6 @@ public final class Envelope extends GeneratedMessageV3 implements EnvelopeOrBuil
 
    static {
       DEFAULT_INSTANCE = new Envelope();
-      PARSER = new CommandParser();
+      PARSER = new EnvelopeParser();
    }
 }

@@ -532,5 +532,5 @@ public final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
         return builder;
     }
 
-    public static final PlanParser parser = new PlanParser();
+    public static final Envelope2Parser parser = new Envelope2Parser();
 }

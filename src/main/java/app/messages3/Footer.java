@@ -178,8 +178,8 @@ private static final long serialVersionUID = 0L;
   public static final app.messages3.Footer DEFAULT_INSTANCE =
       new app.messages3.Footer();
 
-  public static final app.messages3.AltMessageParser
-      PARSER = new AltMessageParser();
+  public static final app.messages3.FooterParser
+      PARSER = new FooterParser();
 
   @Override
   public final com.google.protobuf.Parser getParserForType() {

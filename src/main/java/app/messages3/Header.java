@@ -410,8 +410,8 @@ private static final long serialVersionUID = 0L;
   public static final app.messages3.Header DEFAULT_INSTANCE =
       new app.messages3.Header();
 
-  public static final app.messages3.MessageParser
-      PARSER = new MessageParser();
+  public static final app.messages3.HeaderParser
+      PARSER = new HeaderParser();
 
   @Override
   public final com.google.protobuf.Parser getParserForType() {

@@ -17,9 +17,9 @@ public final class Info extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Info defaultInstance = new Info();
     /**
-     * Its parser type is named RecordParser, but it builds Info messages.
+     * Its parser type is named InfoParser, but it builds Info messages.
      */
-    public static final RecordParser parser = new RecordParser();
+    public static final InfoParser parser = new InfoParser();
 
     public byte memoizedInitialized;
     public int bits;

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class ItemBundle extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final ItemBundle defaultInstance = new ItemBundle();
-  public static final EnvelopeParser2 PARSER = new EnvelopeParser2();
+  public static final ItemBundleParser PARSER = new ItemBundleParser();
 
   public List elements;
   public byte memoizedIsInitialized;

@@ -21,7 +21,7 @@ import java.util.Set;
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Record DEFAULT_INSTANCE = new Record();
-    public static final StatusMessageParser PARSER = new StatusMessageParser();
+    public static final RecordParser PARSER = new RecordParser();
 
     public int bitField0;
     public MapField entryMap;

@@ -9,33 +9,23 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 public final class RecordParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      // Parsing goes into a Record builder, so a partial message exists for any error path to use.
+      RecordBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
 
-    /**
-     * Parses into an Info builder, whatever the class name says; on any failure the partly read
-     * message is attached to the exception.
-     */
-    @Override
-    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensions)
-            throws InvalidProtocolBufferException {
-        final InfoBuilder builder = Info.defaultInstance.toBuilder();
+      try {
+         builder.parseFields(stream, registry);
+      } catch (InvalidProtocolBufferException e) {
+         // Every failure is reported as InvalidProtocolBufferException, with whatever was parsed
+         // up to that point attached as the unfinished message.
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
 
-        try {
-            builder.parseFields(input, extensions);
-        }
-        catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        }
-        catch (UninitializedMessageException e) {
-            // A missing-required-field error is reported as a protocol buffer error, so callers
-            // only have to catch one type.
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        }
-        catch (IOException e) {
-            // Any other I/O failure is wrapped so the method keeps its declared exception type.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-        }
-
-        return builder.buildPartial();
-    }
-
+      return builder.buildPartial();
+   }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
 
 public final class Trip extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Trip DEFAULT_INSTANCE = new Trip();
-    public static final ResultParser PARSER = new ResultParser();
+    public static final TripParser PARSER = new TripParser();
     private static final long serialVersionUID = 0;
     public MapField counts;
     public int idsSerializedSize;

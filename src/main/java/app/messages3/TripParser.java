@@ -8,24 +8,26 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
+/**
+ * Parses a Trip. On any failure, the exception carries whatever had been read so far as a partial
+ * message.
+ */
 public final class TripParser extends AbstractParser {
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
-        TokenMessageBuilder builder = Context2.defaultInstance.toBuilder();
-        try {
-            // Every failure is rethrown as InvalidProtocolBufferException carrying whatever was
-            // parsed up to that point.
-            builder.parseFields(codedInputStream, extensionRegistryLite);
-            return builder.buildPartial();
-        } catch (InvalidProtocolBufferException e) {
-            e.setUnfinishedMessage(builder.buildPartial());
-            throw e;
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e3) {
-            // Plain I/O errors are wrapped so that callers deal with one exception type, still
-            // carrying the partial message.
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
-        }
-    }
+   public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      TripBuilder builder = Trip.DEFAULT_INSTANCE.toBuilder();
+
+      try {
+         builder.mergeFromStream(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         // Plain I/O errors are wrapped so that callers only ever see
+         // InvalidProtocolBufferException.
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
+
+      return builder.buildPartial();
+   }
 }

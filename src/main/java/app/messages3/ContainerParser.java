@@ -8,23 +8,20 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses a Trip. On any failure, the exception carries whatever had been read so far as a partial
- * message.
- */
-public final class ResultParser extends AbstractParser {
-   public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      TripBuilder builder = Trip.DEFAULT_INSTANCE.toBuilder();
+public final class ContainerParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      // Same pattern as RecordParser, but for Container. On failure, the part already
+      // parsed is attached to the exception.
+      ContainerBuilder builder = Container.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         builder.mergeFromStream(stream, registry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-         // Plain I/O errors are wrapped so that callers only ever see
-         // InvalidProtocolBufferException.
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
 

@@ -9,29 +9,29 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a Footer by merging the stream into a fresh builder, so every failure still carries
- * whatever was read before it.
+ * Parses a Header the same way, returning a partial message and never checking required fields
+ * here.
  */
-public final class AltMessageParser
+public final class HeaderParser
   extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    ItemMessageBuilder2 builder = Footer.DEFAULT_INSTANCE.toBuilder();
+    HeaderBuilder builder = Header.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(stream, lite);
+      builder.readFields(stream, lite);
     }
     catch (InvalidProtocolBufferException e) {
-      // Attaching the partial message lets callers inspect the fields decoded before the stream
-      // went bad.
       throw e.setUnfinishedMessage(builder.buildPartial());
     }
     catch (UninitializedMessageException e) {
+      // Missing required fields are reported as a protocol error, with the partial Header
+      // attached.
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     }
     catch (IOException e) {
-      // Plain I/O failures are wrapped so callers only ever see InvalidProtocolBufferException
-      // from this parser.
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
+    // buildPartial skips the initialization check; strict callers must check isInitialized
+    // themselves.
     return builder.buildPartial();
   }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses an Envelope through Envelope.DEFAULT_INSTANCE's builder. Every failure is turned into
  * InvalidProtocolBufferException with the fields read so far attached as the unfinished message.
  */
-public final class CommandParser extends AbstractParser {
+public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         final ProtoMessageOneBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();

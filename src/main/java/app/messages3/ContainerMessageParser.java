@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for ContainerMessage messages.
  */
-public final class ConfigParser extends AbstractParser {
+public final class ContainerMessageParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         FilterBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();

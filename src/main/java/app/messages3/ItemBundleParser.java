@@ -12,7 +12,7 @@ import java.io.IOException;
  * This parses an ItemBundle from the wire. Any failure is rethrown as
  * InvalidProtocolBufferException carrying what was parsed so far.
  */
-public final class EnvelopeParser2 extends AbstractParser {
+public final class ItemBundleParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
