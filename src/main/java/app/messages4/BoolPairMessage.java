@@ -175,6 +175,6 @@ public final class BoolPairMessage extends GeneratedMessageV3 implements Message
     }
 
     public static final BoolPairMessage defaultInstance = new BoolPairMessage();
-    public static final FlagsParser parser = new FlagsParser();
+    public static final BoolPairMessageParser parser = new BoolPairMessageParser();
 
 }

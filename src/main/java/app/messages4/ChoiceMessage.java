@@ -21,7 +21,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
     public AbstractMessage value;
     public int valueCase;
     public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
-    public static final EnvelopeParser2 PARSER = new EnvelopeParser2();
+    public static final ChoiceMessageParser PARSER = new ChoiceMessageParser();
 
     public ChoiceMessage() {
         this.valueCase = 0;

@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Config defaultInstance = new Config();
-  public static final ActionParser PARSER = new ActionParser();
+  public static final ConfigParser PARSER = new ConfigParser();
 
   public int bits;
   public int oneofCase;

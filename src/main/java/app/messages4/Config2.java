@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Config2 defaultInstance = new Config2();
-  public static final ConfigParser3 PARSER = new ConfigParser3();
+  public static final Config2Parser PARSER = new Config2Parser();
 
   public byte memoizedIsInitialized;
 

@@ -21,7 +21,7 @@ public final class ConfigFileProto extends GeneratedMessageV3
 {
   private static final long serialVersionUID = 0L;
   public static final ConfigFileProto DEFAULT_INSTANCE = new ConfigFileProto();
-  public static final ConfigFileParser PARSER = new ConfigFileParser();
+  public static final ConfigFileProtoParser PARSER = new ConfigFileProtoParser();
   /**
    * Holds an Integer when choiceCase_ is 3, and a String or ByteString when it is 4.
    */

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ConfigMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-  public static final RecordParser2 PARSER = new RecordParser2();
+  public static final ConfigMessageParser PARSER = new ConfigMessageParser();
 
   public int bitField_;
   public UInt32Value field1_;

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final ConfigMessage2 defaultInstance = new ConfigMessage2();
-  public static final MessageParser PARSER = new MessageParser();
+  public static final ConfigMessage2Parser PARSER = new ConfigMessage2Parser();
 
   public int bitField0_;
   public volatile String name_;

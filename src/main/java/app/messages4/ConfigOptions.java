@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class ConfigOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0;
   public static final ConfigOptions defaultInstance = new ConfigOptions();
-  public static final OtherMessageParser parser = new OtherMessageParser();
+  public static final ConfigOptionsParser parser = new ConfigOptionsParser();
   public AbstractMessage value;
   public int caseNumber;
   public byte memoizedIsInitialized;

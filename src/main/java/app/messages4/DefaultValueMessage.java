@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class DefaultValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final DefaultValueMessage DEFAULT_INSTANCE = new DefaultValueMessage();
-  public static final ChannelParser PARSER = new ChannelParser();
+  public static final DefaultValueMessageParser PARSER = new DefaultValueMessageParser();
 
   public int bitField0;
   public NamedValue defaultValue;

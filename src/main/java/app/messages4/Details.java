@@ -19,7 +19,7 @@ import java.io.Serializable;
 public final class Details extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final Details DEFAULT_INSTANCE = new Details();
-    public static final OneofMessageParser PARSER = new OneofMessageParser();
+    public static final DetailsParser PARSER = new DetailsParser();
     public Serializable value_;
     public int valueCase_;
     public byte memoizedIsInitialized;

@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final EmptyMessage defaultInstance = new EmptyMessage();
-  public static final RequestParser PARSER = new RequestParser();
+  public static final EmptyMessageParser PARSER = new EmptyMessageParser();
 
   public volatile String authority;
   public volatile String authoritySelector;

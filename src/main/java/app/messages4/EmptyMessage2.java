@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-   public static final SettingsParser PARSER = new SettingsParser();
+   public static final EmptyMessage2Parser PARSER = new EmptyMessage2Parser();
    public byte memoizedIsInitialized;
 
    public EmptyMessage2() {

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class EmptyRequest extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final EmptyRequest defaultInstance = new EmptyRequest();
-    public static final RequestMessageParser parser = new RequestMessageParser();
+    public static final EmptyRequestParser parser = new EmptyRequestParser();
     public byte memoizedIsInitialized;
 
     public EmptyRequest() {

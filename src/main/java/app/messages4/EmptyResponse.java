@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class EmptyResponse extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final EmptyResponse defaultInstance = new EmptyResponse();
-    public static final ItemMessageParser parser = new ItemMessageParser();
+    public static final EmptyResponseParser parser = new EmptyResponseParser();
     public byte memoizedIsInitialized;
 
     public EmptyResponse() {

@@ -19,7 +19,7 @@ import java.util.List;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static final ValueParser PARSER = new ValueParser();
+    public static final EnvelopeParser PARSER = new EnvelopeParser();
     public int bits;
     public OneofValue value;
     public byte initState;

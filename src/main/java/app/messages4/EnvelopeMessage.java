@@ -17,7 +17,7 @@ import app.util.HashCombiner;
  */
 public final class EnvelopeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final HeaderMessageParser PARSER = new HeaderMessageParser();
+    public static final EnvelopeMessageParser PARSER = new EnvelopeMessageParser();
     private static final long serialVersionUID = 0L;
     public static final EnvelopeMessage DEFAULT_INSTANCE = new EnvelopeMessage();
     public int bitField0;

@@ -9,25 +9,26 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads a UInt32Triple through its builder. On any failure, whatever was read so far
- * is attached as the unfinished message.
+ * Parses an Envelope; every failure becomes an InvalidProtocolBufferException carrying the partly
+ * built message.
  */
 public final class EnvelopeParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        UInt32TripleBuilder builder = UInt32Triple.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+
         try {
-            builder.parseFieldsFrom(input, extensionRegistry);
+            // Merging starts from a builder made from the default instance, so any field missing
+            // from the input keeps its default.
+            builder.mergeFromStream(stream, lite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-            // Missing-field errors are converted to the parser's checked exception type, still
-            // carrying the partial result.
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O failures are wrapped too, so callers handle a single exception type.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
+
         return builder.buildPartial();
     }
 }

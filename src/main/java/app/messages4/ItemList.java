@@ -20,7 +20,7 @@ public final class ItemList extends GeneratedMessageV3 implements
 
     private static final long serialVersionUID = 0L;
     public static final ItemList defaultInstance = new ItemList();
-    public static final StringListParser PARSER = new StringListParser();
+    public static final ItemListParser PARSER = new ItemListParser();
 
     public LazyStringArrayList items;
     public byte memoizedIsInitialized;

@@ -24,7 +24,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
   }
 
   public static final ItemMessage defaultInstance = new ItemMessage();
-  public static final ThirdMessageParser parser = new ThirdMessageParser();
+  public static final ItemMessageParser parser = new ItemMessageParser();
 
   public int bitField;
   public UInt32Value first_;

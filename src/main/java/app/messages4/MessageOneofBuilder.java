@@ -22,7 +22,7 @@ public final class MessageOneofBuilder extends GeneratedMessageV3 implements Mes
    public long count;
    public byte memoizedIsInitialized;
    public static final MessageOneofBuilder DEFAULT_INSTANCE = new MessageOneofBuilder();
-   public static final OptionalMessageParser PARSER = new OptionalMessageParser();
+   public static final MessageOneofBuilderParser PARSER = new MessageOneofBuilderParser();
 
    public MessageOneofBuilder(GeneratedMessageV3.Builder builder) {
       super(builder);

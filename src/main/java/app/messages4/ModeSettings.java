@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class ModeSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ModeSettings defaultInstance = new ModeSettings();
-    public static final RecordParser parser = new RecordParser();
+    public static final ModeSettingsParser parser = new ModeSettingsParser();
     public byte memoizedIsInitialized;
     public int mode_;
 

@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final ValueMessageParser PARSER = new ValueMessageParser();
+    public static final NamedValue2Parser PARSER = new NamedValue2Parser();
     private static final long serialVersionUID = 0L;
     public static final NamedValue2 DEFAULT_INSTANCE = new NamedValue2();
 

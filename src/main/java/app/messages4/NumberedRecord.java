@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class NumberedRecord extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final NumberedRecord defaultInstance = new NumberedRecord();
-    public static final AttributeParser parser = new AttributeParser();
+    public static final NumberedRecordParser parser = new NumberedRecordParser();
 
     public int number;
     /**

@@ -8,11 +8,11 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-/** Message read by the EnvelopeParser3 parser; it declares no fields, and anything read is kept as unknown fields. */
+/** Message read by the Options2Parser parser; it declares no fields, and anything read is kept as unknown fields. */
 public final class Options2 extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Options2 DEFAULT_INSTANCE = new Options2();
-  public static final EnvelopeParser3 PARSER = new EnvelopeParser3();
+  public static final Options2Parser PARSER = new Options2Parser();
 
   public byte memoizedIsInitialized;
 

@@ -17,7 +17,7 @@ import java.io.IOException;
  * ALLOW.
  */
 public final class ParsedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final MessageParser3 PARSER = new MessageParser3();
+    public static final ParsedMessageParser PARSER = new ParsedMessageParser();
     private static final long serialVersionUID = 0L;
     public int presenceBits;
     public Duration initialDelay;

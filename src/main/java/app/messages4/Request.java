@@ -15,7 +15,7 @@ import java.io.IOException;
 
 public final class Request extends GeneratedMessageV3 implements MessageOrBuilder{
 	public static final Request DEFAULT_INSTANCE;
-	  public static final MessageParser2 PARSER = new MessageParser2();
+	  public static final RequestParser PARSER = new RequestParser();
 	  private static final long serialVersionUID = 0L;
 	  /**
 	   * Holds the single populated oneof member; its type depends on valueCase, and for cases 1

@@ -9,28 +9,35 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses into a fresh builder and returns it with buildPartial, so required fields are not checked
- * here; every failure is rethrown as InvalidProtocolBufferException carrying whatever was read so
- * far.
+ * Parser for Request messages; on any failure the exception carries whatever was read so far as
+ * the unfinished message.
  */
 public final class RequestParser extends AbstractParser {
-  @Override
-  public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
-    
-    try {
-      builder.readFromStream(stream, lite);
-    } 
-    catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(builder.buildPartial());
+
+    /**
+     * Parses a new instance from the input `CodedInputStream`.
+     */
+    @Override
+    public final Object parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        // Starts from an empty builder so that only data from this input ends up in the result.
+        WrapperBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.parseFields(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            // Missing required fields are reported as a protocol error, like malformed input.
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(
+                    builder.buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(
+                            builder.buildPartial());
+        }
+        // buildPartial skips the initialization check, so a parsed message is returned even if it
+        // would fail build().
+        return builder.buildPartial();
     }
-    catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-    }
-    catch (IOException e) {
-      // Plain I/O errors are wrapped so callers only ever see InvalidProtocolBufferException.
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-    }
-    return builder.buildPartial();
-  }
 }

@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class SecondValue extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final SecondValue defaultInstance = new SecondValue();
-  public static final StructMapParser PARSER = new StructMapParser();
+  public static final SecondValueParser PARSER = new SecondValueParser();
 
   public volatile String path;
   public int size;

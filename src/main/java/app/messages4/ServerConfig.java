@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class ServerConfig extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final ServerConfig DEFAULT_INSTANCE = new ServerConfig();
-  public static final ServerParser PARSER = new ServerParser();
+  public static final ServerConfigParser PARSER = new ServerConfigParser();
 
   public int bitField0;
   public volatile String host;

@@ -26,7 +26,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    public boolean active;
    public byte memoizedIsInitialized;
    public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-   public static final ConfigParser2 PARSER = new ConfigParser2();
+   public static final SettingsMessageParser PARSER = new SettingsMessageParser();
 
    public SettingsMessage(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -22,7 +22,7 @@ public final class SettingsWrapper extends GeneratedMessageV3 implements Message
    public AbstractMessage choice;
    public byte memoizedIsInitialized;
    public static final SettingsWrapper DEFAULT_INSTANCE = new SettingsWrapper();
-   public static final OptionParser PARSER = new OptionParser();
+   public static final SettingsWrapperParser PARSER = new SettingsWrapperParser();
 
    public SettingsWrapper(GeneratedMessageV3.Builder builder) {
       super(builder);

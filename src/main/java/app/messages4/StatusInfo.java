@@ -31,7 +31,7 @@ public final class StatusInfo extends GeneratedMessageV3 implements MessageOrBui
     public int valueCase;
     public Serializable value;
     public static final StatusInfo DEFAULT_INSTANCE = new StatusInfo();
-    public static final EventParser PARSER = new EventParser();
+    public static final StatusInfoParser PARSER = new StatusInfoParser();
 
     public StatusInfo() {
         this.valueCase = 0;

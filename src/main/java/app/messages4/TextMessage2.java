@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final TextMessage2 DEFAULT_INSTANCE = new TextMessage2();
-    public static final StringMessageParser PARSER = new StringMessageParser();
+    public static final TextMessage2Parser PARSER = new TextMessage2Parser();
     public volatile String text;
     public byte initState;
 

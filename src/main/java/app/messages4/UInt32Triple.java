@@ -22,7 +22,7 @@ public final class UInt32Triple extends GeneratedMessageV3 implements MessageOrB
    * Shared empty instance. Builders and merges compare against it by identity to skip work.
    */
   public static final UInt32Triple DEFAULT_INSTANCE = new UInt32Triple();
-  public static final EnvelopeParser PARSER = new EnvelopeParser();
+  public static final UInt32TripleParser PARSER = new UInt32TripleParser();
   /**
    * Bit 1, 2 and 4 mark fields 1, 2 and 3 as set.
    */

@@ -8,27 +8,20 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses an Envelope; every failure becomes an InvalidProtocolBufferException carrying the partly
- * built message.
- */
-public final class ValueParser extends AbstractParser {
+public final class SettingsWrapperParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
-
+    public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        SettingsWrapperBuilder builder = SettingsWrapper.DEFAULT_INSTANCE.toBuilder();
         try {
-            // Merging starts from a builder made from the default instance, so any field missing
-            // from the input keeps its default.
-            builder.mergeFromStream(stream, lite);
+            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-
+        // No initialization check happens here. AbstractParser's parse methods apply it.
         return builder.buildPartial();
     }
 }

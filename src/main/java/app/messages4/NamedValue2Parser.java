@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses EnvelopeMessage; on every failure the fields read so far are attached to the exception as
- * a partial message.
+ * Parses NamedValue2; on every failure the fields read so far are attached to the exception as a
+ * partial message.
  */
-public final class HeaderMessageParser extends AbstractParser {
+public final class NamedValue2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        HeaderMessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.toBuilder();
+        NamedValueBuilder builder = NamedValue2.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseStream(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

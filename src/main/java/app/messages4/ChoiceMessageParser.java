@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class EnvelopeParser2 extends AbstractParser{
+public final class ChoiceMessageParser extends AbstractParser{
 	public final Object parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException{
 		// Fields are read into a fresh builder taken from the default instance; unset fields keep
 		// defaults.

@@ -13,7 +13,7 @@ import java.io.IOException;
  * here; every failure is rethrown as InvalidProtocolBufferException carrying whatever was read so
  * far.
  */
-public final class EventParser extends AbstractParser {
+public final class StatusInfoParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
     EventBuilder builder = StatusInfo.DEFAULT_INSTANCE.toBuilder();

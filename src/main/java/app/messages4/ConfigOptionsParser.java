@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a ConfigOptions; every failure becomes InvalidProtocolBufferException carrying the partly
  * read message.
  */
-public final class OtherMessageParser extends AbstractParser {
+public final class ConfigOptionsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         OneofPayloadBuilder optionsBuilder = ConfigOptions.defaultInstance.toBuilder();

@@ -1,16 +1,16 @@
 package app.messages4;
 
 /**
- * Parses bytes into an EmptyRequest by merging them into a builder started from the default
+ * Parses bytes into an EmptyResponse by merging them into a builder started from the default
  * instance.
  */
-public final class RequestMessageParser extends com.google.protobuf.AbstractParser {
+public final class EmptyResponseParser extends com.google.protobuf.AbstractParser {
   @java.lang.Override
   public final Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    EmptyRequestBuilder builder = EmptyRequest.defaultInstance.toBuilder();
+    EmptyResponseBuilder builder = EmptyResponse.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses NamedValue2; on every failure the fields read so far are attached to the exception as a
- * partial message.
+ * Parses EnvelopeMessage; on every failure the fields read so far are attached to the exception as
+ * a partial message.
  */
-public final class ValueMessageParser extends AbstractParser {
+public final class EnvelopeMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        NamedValueBuilder builder = NamedValue2.DEFAULT_INSTANCE.toBuilder();
+        HeaderMessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -9,27 +9,25 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses through a builder and attaches the partial result to any failure.
+ * Parser that reads a UInt32Triple through its builder. On any failure, whatever was read so far
+ * is attached as the unfinished message.
  */
-public final class EnvelopeParser3 extends AbstractParser {
-
+public final class UInt32TripleParser extends AbstractParser {
+    @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ParsedValueBuilder builder = Options2.DEFAULT_INSTANCE.toBuilder();
-
+        UInt32TripleBuilder builder = UInt32Triple.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFieldsFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Every failure carries buildPartial, so callers can recover the fields read before
-            // the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
+            // Missing-field errors are converted to the parser's checked exception type, still
+            // carrying the partial result.
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so callers only ever see
-            // InvalidProtocolBufferException.
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+            // Plain I/O failures are wrapped too, so callers handle a single exception type.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-
         return builder.buildPartial();
     }
 }

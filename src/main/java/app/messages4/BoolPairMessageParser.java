@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a BoolPairMessage from the wire; any failure is rethrown as
  * InvalidProtocolBufferException carrying whatever was read so far.
  */
-public final class FlagsParser extends AbstractParser {
+public final class BoolPairMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         FlagsBuilder flagsBuilder = BoolPairMessage.defaultInstance.toBuilder();

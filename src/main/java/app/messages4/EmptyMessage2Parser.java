@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for EmptyMessage2. On any failure, the partially read message is attached to the thrown
  * exception.
  */
-public final class SettingsParser extends AbstractParser {
+public final class EmptyMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         EmptyMessageBuilder2 builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();

@@ -9,23 +9,22 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a TextMessage2 into a builder; on failure it attaches whatever was read so far to the
- * thrown exception.
+ * Parses a ConfigMessage2. On any failure the thrown exception carries whatever was read so far as
+ * the unfinished message.
  */
-public final class StringMessageParser extends AbstractParser {
+public final class ConfigMessage2Parser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        StringMessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        ConfigMessageBuilder builder = ConfigMessage2.defaultInstance.toBuilder();
 
         try {
-            builder.parseFromStream(stream, lite);
-        } catch (InvalidProtocolBufferException e) {
-            // The partial message lets callers see the fields read before the error.
-            throw e.setUnfinishedMessage(builder.buildPartial());
+            builder.readFields(input, registry);
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so that callers only have to handle
+            // Plain I/O errors are wrapped so callers only ever see
             // InvalidProtocolBufferException.
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RecordParser2 extends AbstractParser{
+public final class ConfigMessageParser extends AbstractParser{
 	public final Object parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		// Parsing starts from a builder copied from the default instance, so any field absent on
 		// the wire keeps its default value.

@@ -13,13 +13,13 @@ import java.io.IOException;
  * here; every failure is rethrown as InvalidProtocolBufferException carrying whatever was read so
  * far.
  */
-public final class ConfigParser2 extends AbstractParser {
+public final class EmptyMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    ConfigBuilder2 builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+    EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
     
     try {
-      builder.mergeFromStream(stream, lite);
+      builder.readFromStream(stream, lite);
     } 
     catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());

@@ -9,20 +9,21 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a ConfigMessage2. On any failure the thrown exception carries whatever was read so far as
- * the unfinished message.
+ * Parses through a builder and attaches the partial result to any failure.
  */
-public final class MessageParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        ConfigMessageBuilder builder = ConfigMessage2.defaultInstance.toBuilder();
+public final class Options2Parser extends AbstractParser {
+
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ParsedValueBuilder builder = Options2.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.readFields(input, registry);
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            // Every failure carries buildPartial, so callers can recover the fields read before
+            // the error.
+            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
             // Plain I/O errors are wrapped so callers only ever see
             // InvalidProtocolBufferException.

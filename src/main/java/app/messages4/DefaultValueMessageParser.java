@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ChannelParser extends AbstractParser {
+public final class DefaultValueMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {

@@ -8,20 +8,25 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class OptionParser extends AbstractParser {
+/**
+ * Parses ModeSettings in the same way, with each failure carrying the partly built message.
+ */
+public final class ModeSettingsParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        SettingsWrapperBuilder builder = SettingsWrapper.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        ModeBuilder builder = ModeSettings.defaultInstance.toBuilder();
+
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            builder.mergeFromStream(stream, lite);
         } catch (InvalidProtocolBufferException e) {
+            // Read errors and uninitialized-message errors both carry the partial result.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
-        // No initialization check happens here. AbstractParser's parse methods apply it.
+
         return builder.buildPartial();
     }
 }

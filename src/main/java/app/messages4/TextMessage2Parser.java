@@ -9,23 +9,23 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a message through a builder and attaches whatever was read so far to any failure.
+ * Parses a TextMessage2 into a builder; on failure it attaches whatever was read so far to the
+ * thrown exception.
  */
-public final class StructMapParser extends AbstractParser {
-
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        PathInfoBuilder builder = SecondValue.defaultInstance.toBuilder();
+public final class TextMessage2Parser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
+        StringMessageBuilder builder = TextMessage2.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.parseFields(input, extensionRegistry);
+            builder.parseFromStream(stream, lite);
         } catch (InvalidProtocolBufferException e) {
-            // Each failure path still attaches buildPartial, so callers can inspect the data read
-            // before the error.
+            // The partial message lets callers see the fields read before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so callers only ever see
+            // Plain I/O errors are wrapped so that callers only have to handle
             // InvalidProtocolBufferException.
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class OneofMessageParser extends AbstractParser {
+public final class DetailsParser extends AbstractParser {
 
    /**
     * Every failure is rethrown as InvalidProtocolBufferException carrying whatever was parsed so

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for MessageOneofBuilder messages. Every failure carries the partly built message so
  * callers can inspect what was read.
  */
-public final class OptionalMessageParser extends AbstractParser {
+public final class MessageOneofBuilderParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -9,21 +9,24 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses ModeSettings in the same way, with each failure carrying the partly built message.
+ * Parses a message through a builder and attaches whatever was read so far to any failure.
  */
-public final class RecordParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        ModeBuilder builder = ModeSettings.defaultInstance.toBuilder();
+public final class SecondValueParser extends AbstractParser {
+
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        PathInfoBuilder builder = SecondValue.defaultInstance.toBuilder();
 
         try {
-            builder.mergeFromStream(stream, lite);
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Read errors and uninitialized-message errors both carry the partial result.
+            // Each failure path still attaches buildPartial, so callers can inspect the data read
+            // before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
+            // Plain I/O errors are wrapped so callers only ever see
+            // InvalidProtocolBufferException.
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
 
