@@ -22,8 +22,8 @@ public final class EmptyMessage2
 
     private static final long serialVersionUID = 0L;
 
-    public static final EmptyMessageParser2 PARSER =
-        new EmptyMessageParser2();
+    public static final EmptyMessage2Parser PARSER =
+        new EmptyMessage2Parser();
 
     public static final EmptyMessage2 DEFAULT_INSTANCE;
 

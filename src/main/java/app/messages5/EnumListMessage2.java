@@ -20,7 +20,7 @@ public final class EnumListMessage2 extends GeneratedMessageV3 implements Messag
     private static final long serialVersionUID = 0;
     public static final EnumValueConverter2 valueConverter = new EnumValueConverter2();
     public static final EnumListMessage2 defaultInstance = new EnumListMessage2();
-    public static final EnumListMessageParser2 PARSER = new EnumListMessageParser2();
+    public static final EnumListMessage2Parser PARSER = new EnumListMessage2Parser();
     /**
      * Byte length of the packed enum data alone. getSerializedSize sets it, and writeTo writes it
      * as the length prefix.

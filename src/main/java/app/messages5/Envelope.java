@@ -13,12 +13,12 @@ import java.io.IOException;
 
 /**
  * Immutable message whose payload is one oneof of thirteen message fields numbered 1 to 13; its
- * builder is OneofPayloadBuilder and its parser DetailParser.
+ * builder is OneofPayloadBuilder and its parser EnvelopeParser.
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static final DetailParser PARSER = new DetailParser();
+    public static final EnvelopeParser PARSER = new EnvelopeParser();
     /**
      * The active case's message; valueCase is its field number, 0 when none is set.
      */

@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class NamedPayload extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final NamedPayload defaultInstance = new NamedPayload();
-    public static final WrappedMessageParser PARSER = new WrappedMessageParser();
+    public static final NamedPayloadParser PARSER = new NamedPayloadParser();
     public byte memoizedIsInitialized;
     public int payloadCase;
     

@@ -23,8 +23,8 @@ public final class StringListMessage
   public static final StringListMessage DEFAULT_INSTANCE
       = new StringListMessage();
 
-  public static final OtherMessageParser PARSER
-      = new OtherMessageParser();
+  public static final StringListMessageParser PARSER
+      = new StringListMessageParser();
 
   public LazyStringArrayList values_;
 

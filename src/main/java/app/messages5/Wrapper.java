@@ -21,8 +21,8 @@ public final class Wrapper extends
 
     private static final long serialVersionUID = 0L;
 
-    public static final OtherMessageParser2 PARSER =
-        new OtherMessageParser2();
+    public static final WrapperParser PARSER =
+        new WrapperParser();
 
     public static final Wrapper DEFAULT_INSTANCE;
 

@@ -22,7 +22,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
     
     // Public static fields, methods ----------------------------------------------
     public static final Wrapper2 defaultInstance = new Wrapper2();
-    public static final WrapperParser2 parser = new WrapperParser2();
+    public static final Wrapper2Parser parser = new Wrapper2Parser();
     
     // Constructor ---------------------------------------------------------------
     public Wrapper2() { 

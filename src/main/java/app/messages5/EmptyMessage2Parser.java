@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for EmptyMessage2. Every failure is rethrown as InvalidProtocolBufferException carrying
  * whatever was parsed so far.
  */
-public final class EmptyMessageParser2
+public final class EmptyMessage2Parser
     extends
     AbstractParser<EmptyMessage2>
 {

@@ -8,18 +8,14 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parser for WrappedMessage. It fills a fresh builder taken from the default instance and returns
- * the message without an initialization check.
- */
-public final class WrappedMessageParser extends AbstractParser {
+public final class EnumListMessage2Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         // Each failure path attaches buildPartial(), so callers can still see the fields read
         // before the error.
-        NamedPayloadBuilder builder = NamedPayload.defaultInstance.toBuilder();
+        EnumListMessageBuilder2 builder = EnumListMessage2.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

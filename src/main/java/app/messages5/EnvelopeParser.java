@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses Envelope messages. Every failure carries whatever partial message was read, so callers
  * can inspect it.
  */
-public final class DetailParser extends AbstractParser {
+public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses Wrapper bytes through its builder, attaching whatever was read so far to any error.
  */
-public final class OtherMessageParser2
+public final class WrapperParser
     extends AbstractParser {
   @Override
   public final Object parsePartialFrom(

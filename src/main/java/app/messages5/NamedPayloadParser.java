@@ -8,14 +8,18 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class EnumListMessageParser2 extends AbstractParser {
+/**
+ * Parser for WrappedMessage. It fills a fresh builder taken from the default instance and returns
+ * the message without an initialization check.
+ */
+public final class NamedPayloadParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         // Each failure path attaches buildPartial(), so callers can still see the fields read
         // before the error.
-        EnumListMessageBuilder2 builder = EnumListMessage2.defaultInstance.toBuilder();
+        NamedPayloadBuilder builder = NamedPayload.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for Wrapper2. Every failure carries the fields read so far as the unfinished message.
  */
-public final class WrapperParser2 extends AbstractParser {
+public final class Wrapper2Parser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		WrapperBuilder2 builder = Wrapper2.defaultInstance.toBuilder();
 		try {

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Despite its name, this parses StringListMessage; every failure becomes
  * InvalidProtocolBufferException carrying the partial message.
  */
-public final class OtherMessageParser extends AbstractParser<StringListMessage> {
+public final class StringListMessageParser extends AbstractParser<StringListMessage> {
    @Override
    public final StringListMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       StringListMessageBuilder builder = StringListMessage.DEFAULT_INSTANCE.toBuilder();
