@@ -27,7 +27,7 @@ implements MessageOrBuilder
 
     private static final long serialVersionUID = 0;
 
-    public static final ContainerParser PARSER = new ContainerParser();
+    public static final ContainerMessageParser PARSER = new ContainerMessageParser();
 
     public TimedValue getSettings() {
         // An unset settings reads as the default instance, never null.

@@ -22,7 +22,7 @@ public final class DoublePairMessage extends GeneratedMessageV3 implements Messa
     public DoubleValue second;
     public byte memoizedIsInitialized;
     public static final DoublePairMessage DEFAULT_INSTANCE = new DoublePairMessage();
-    public static final ConfigParser3 PARSER = new ConfigParser3();
+    public static final DoublePairMessageParser PARSER = new DoublePairMessageParser();
 
     public DoublePairMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class DurationMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final DurationMessage defaultInstance = new DurationMessage();
-    public static final AltConfigParser parser = new AltConfigParser();
+    public static final DurationMessageParser parser = new DurationMessageParser();
     private static final long serialVersionUID = 0L;
 
     public int presenceBits;

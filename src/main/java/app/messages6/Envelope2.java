@@ -20,7 +20,7 @@ public final class Envelope2 extends GeneratedMessageV3
         MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Envelope2 DEFAULT_INSTANCE;
-    public static final ConfigParser2 PARSER;
+    public static final Envelope2Parser PARSER;
 
     /**
      * Presence flags. A set bit means the field was explicitly set, even if its value equals the
@@ -218,6 +218,6 @@ public final class Envelope2 extends GeneratedMessageV3
 
     static {
         DEFAULT_INSTANCE = new Envelope2();
-        PARSER = new ConfigParser2();
+        PARSER = new Envelope2Parser();
     }
 }

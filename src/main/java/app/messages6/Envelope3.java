@@ -50,7 +50,7 @@ public final class Envelope3 extends GeneratedMessageV3
         this.text = "";
     }
 
-    public static final EnvelopeParser2 parser = new EnvelopeParser2();
+    public static final Envelope3Parser parser = new Envelope3Parser();
 
     public static final Envelope3 defaultInstance = new Envelope3();
 

@@ -19,7 +19,7 @@ import app.util.HashCombiner;
 public final class FlagWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final FlagWrapper DEFAULT_INSTANCE = new FlagWrapper();
-  public static final FlagValueParser PARSER = new FlagValueParser();
+  public static final FlagWrapperParser PARSER = new FlagWrapperParser();
   public int bitField0_;
   public UInt32Value count_;
   public boolean flag_;

@@ -27,7 +27,7 @@ public final class ItemMessage2 extends GeneratedMessageV3
 
   public static final ItemMessage2 DEFAULT_INSTANCE = new ItemMessage2();
 
-  public static final RecordMessageParser PARSER = new RecordMessageParser();
+  public static final ItemMessage2Parser PARSER = new ItemMessage2Parser();
 
   public int presenceBits;
   public Percent settings;

@@ -19,7 +19,7 @@ import app.util.HashCombiner;
 public final class NamedStruct extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final NamedStruct DEFAULT_INSTANCE = new NamedStruct();
-  public static final ScaledValueParser PARSER = new ScaledValueParser();
+  public static final NamedStructParser PARSER = new NamedStructParser();
   public int bitField0;
   public Struct struct;
   public NamedPayload value;

@@ -21,7 +21,7 @@ import app.util.HashCombiner;
  */
 public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Policy DEFAULT_INSTANCE = new Policy();
-   public static final SessionParser PARSER = new SessionParser();
+   public static final PolicyParser PARSER = new PolicyParser();
    private static final long serialVersionUID = 0L;
    public boolean cached;
    public boolean enabled;

@@ -60,7 +60,7 @@ public final class RateLimitConfig extends GeneratedMessageV3 implements Message
     /**
      * One shared parser for every parse of this type.
      */
-    public static final ConfigParser parser = new ConfigParser();
+    public static final RateLimitConfigParser parser = new RateLimitConfigParser();
 
     @Override
     public final Parser getParserForType() {

@@ -14,11 +14,11 @@ import app.proto15.Settings2;
 /**
  * Message with a name (field 1, held in primary), an Any (field 2, held in primaryBuilder, presence
  * bit 1) and a proto15 Settings2 (field 3, held in tags, presence bit 2). Its builder is PairMessage
- * and its parser SecondWrapperParser; keys is the default instance.
+ * and its parser RecorderParser; keys is the default instance.
  */
 public final class Recorder extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Recorder keys = new Recorder();
-   public static final SecondWrapperParser PARSER = new SecondWrapperParser();
+   public static final RecorderParser PARSER = new RecorderParser();
    private static final long serialVersionUID = 0L;
    public String primary;
    public Any primaryBuilder;

@@ -20,7 +20,7 @@ public final class ServiceInfo
         implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ServiceInfo DEFAULT_INSTANCE = new ServiceInfo();
-    public static final ValueHolderParser PARSER = new ValueHolderParser();
+    public static final ServiceInfoParser PARSER = new ServiceInfoParser();
     public int bitField;
     public OperationSpec detail;
     public volatile String serviceName;

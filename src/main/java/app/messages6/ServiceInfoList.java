@@ -21,7 +21,7 @@ public final class ServiceInfoList
         implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ServiceInfoList DEFAULT_INSTANCE = new ServiceInfoList();
-    public static final RootMessageParser PARSER = new RootMessageParser();
+    public static final ServiceInfoListParser PARSER = new ServiceInfoListParser();
     public byte memoizedIsInitialized;
     public List items;
 

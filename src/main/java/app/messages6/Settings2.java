@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Settings2 DEFAULT_INSTANCE;
-    public static final ItemParser PARSER;
+    public static final Settings2Parser PARSER;
 
     public int presenceBits;
     /**
@@ -344,6 +344,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     static {
         DEFAULT_INSTANCE = new Settings2();
-        PARSER = new ItemParser();
+        PARSER = new Settings2Parser();
     }
 }

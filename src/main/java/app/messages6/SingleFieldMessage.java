@@ -21,7 +21,7 @@ public final class SingleFieldMessage extends
 
   public static final SingleFieldMessage DEFAULT_INSTANCE = new SingleFieldMessage();
 
-  public static final SingleFieldParser PARSER = new SingleFieldParser();
+  public static final SingleFieldMessageParser PARSER = new SingleFieldMessageParser();
 
   public int bitField;
   public Label value_;

@@ -21,7 +21,7 @@ public final class TimedValue extends GeneratedMessageV3 implements MessageOrBui
      * Shared empty instance. The builders compare against it by reference to skip merging.
      */
     public static final TimedValue DEFAULT_INSTANCE = new TimedValue();
-    public static final SettingsParser PARSER = new SettingsParser();
+    public static final TimedValueParser PARSER = new TimedValueParser();
     private static final long serialVersionUID = 0L;
     public int bitField;
     public Duration duration;

@@ -36,7 +36,7 @@ implements MessageOrBuilder
 
     private static final long serialVersionUID = 0;
 
-    public static final LimitsParser PARSER = new LimitsParser();
+    public static final ValueMessageParser PARSER = new ValueMessageParser();
 
     public UInt64Value getMaxValue() {
         // An unset value reads as the UInt64Value default, never null.

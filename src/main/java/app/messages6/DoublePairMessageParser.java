@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ConfigParser3 extends AbstractParser<DoublePairMessage> {
+public final class DoublePairMessageParser extends AbstractParser<DoublePairMessage> {
     /**
      * Every failure is rethrown as InvalidProtocolBufferException with the partly parsed message
      * attached. buildPartial skips the initialization check, so that partial result is still

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser that builds a message from a stream starting from the default instance's builder.
  */
-public final class SessionParser extends AbstractParser {
+public final class PolicyParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(

@@ -9,31 +9,31 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a TimedValue; failures carry the fields read so far on the thrown exception.
+ * Parses a ServiceInfoList; on any failure the fields read so far are attached to the thrown exception
+ * as the unfinished message.
  */
-public final class SettingsParser
+public final class ServiceInfoListParser
 extends AbstractParser
 {
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        TimedValueBuilder builder =
-            TimedValue.DEFAULT_INSTANCE.toBuilder();
+        ItemListBuilder builder =
+            ServiceInfoList.DEFAULT_INSTANCE.toBuilder();
         try {
-            // Parsing starts from an empty builder taken from the default instance.
-            builder.parseFields(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
+            // Parse errors keep their own type and gain the partial message.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
                 .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped into InvalidProtocolBufferException with the partial
-            // message attached.
+            // Plain I/O errors are wrapped so callers only see InvalidProtocolBufferException.
             throw new InvalidProtocolBufferException(e)
                 .setUnfinishedMessage(builder.buildPartial());
         }
-        // The result is built without checking required fields.
+        // buildPartial skips the required-field check, which is the contract of parsePartialFrom.
         return builder.buildPartial();
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for ValueMessage. It returns the message even when required checks would fail, and on any
  * error it attaches whatever was read so far to the exception.
  */
-public final class LimitsParser extends AbstractParser {
+public final class ValueMessageParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         LimitsBuilder valueMessageBuilder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
 

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class EnvelopeParser2 extends AbstractParser<Envelope3> {
+public final class Envelope3Parser extends AbstractParser<Envelope3> {
     /**
      * Every failure is rethrown as InvalidProtocolBufferException and carries whatever was parsed
      * so far. buildPartial skips the initialization check, so a partial result can still be

@@ -8,27 +8,25 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses a Settings2 through its builder. On any failure, the partly built message is attached to
- * the thrown InvalidProtocolBufferException.
- */
-public final class ItemParser extends AbstractParser {
-
+public final class SingleFieldMessageParser extends
+        AbstractParser {
+  @Override
   public final Object parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    ConfigBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+    // Parsing starts from a fresh builder, so no earlier state leaks into the result.
+    SingleFieldBuilder builder = SingleFieldMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
+      // Each failure carries whatever was parsed so far as the unfinished message, so callers can
+      // inspect partial data.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
-      // Plain I/O errors are wrapped so that callers see a single exception type.
-      throw new InvalidProtocolBufferException(e)
-              .setUnfinishedMessage(builder.buildPartial());
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();
   }

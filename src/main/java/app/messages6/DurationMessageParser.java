@@ -9,15 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Envelope2. Any read failure is rethrown as InvalidProtocolBufferException that
- * carries the partially built message.
+ * Parser for DurationMessage. On every failure it attaches whatever was read so far as the
+ * unfinished message.
  */
-public final class ConfigParser2 extends AbstractParser {
+public final class DurationMessageParser extends AbstractParser {
 
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-
-      UInt32ValueBuilder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
+      DurationBuilder builder = DurationMessage.defaultInstance.toBuilder();
 
       try {
          builder.parseFields(input, extensionRegistry);
@@ -26,15 +25,14 @@ public final class ConfigParser2 extends AbstractParser {
          throw e.setUnfinishedMessage(builder.buildPartial());
       }
       catch (UninitializedMessageException e) {
+         // Converted so callers only ever receive InvalidProtocolBufferException.
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       }
       catch (IOException e) {
-         // A plain I/O failure is wrapped so the partial message can still be attached to it.
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
 
-      // The message is returned without an initialization check, so callers needing a full message
-      // must check it themselves.
+      // Partial result: required fields are not checked here.
       return builder.buildPartial();
    }
 }

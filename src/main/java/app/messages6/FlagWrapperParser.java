@@ -8,8 +8,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class FlagValueParser extends AbstractParser {
-    public FlagValueParser() {
+public final class FlagWrapperParser extends AbstractParser {
+    public FlagWrapperParser() {
     }
 
     @Override

@@ -9,29 +9,31 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a ContainerMessage; every failure carries the partly read message on the exception.
+ * Parses into the builder of ItemMessage2; failures carry the partial message on the exception.
  */
-public final class ContainerParser
+public final class ItemMessage2Parser
 extends AbstractParser
 {
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        ContainerBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
+        PayloadBuilder builder =
+            ItemMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
-            // Reads fields into a builder taken from the default instance, so it starts empty.
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
+            // Parse errors keep their type and gain what was read so far.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
                 .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Non-protobuf I/O errors are wrapped so the method throws only
-            // InvalidProtocolBufferException.
+            // Other I/O errors are wrapped so only InvalidProtocolBufferException leaves this
+            // method.
             throw new InvalidProtocolBufferException(e)
                 .setUnfinishedMessage(builder.buildPartial());
         }
+        // Returns without a required-field check, as parsePartialFrom allows.
         return builder.buildPartial();
     }
 }

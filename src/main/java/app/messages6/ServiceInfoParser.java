@@ -8,20 +8,20 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class SingleFieldParser extends
+public final class ServiceInfoParser extends
         AbstractParser {
   @Override
   public final Object parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    // Parsing starts from a fresh builder, so no earlier state leaks into the result.
-    SingleFieldBuilder builder = SingleFieldMessage.DEFAULT_INSTANCE.toBuilder();
+    // Same flow as SingleFieldMessageParser: start from a fresh builder and attach the partial result to
+    // every failure.
+    ServiceInfoBuilder builder = ServiceInfo.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.mergeFieldsFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // Each failure carries whatever was parsed so far as the unfinished message, so callers can
-      // inspect partial data.
+      // The unfinished message lets callers see fields read before the error.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());

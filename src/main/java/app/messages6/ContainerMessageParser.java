@@ -9,31 +9,29 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses into the builder of ItemMessage2; failures carry the partial message on the exception.
+ * Parses a ContainerMessage; every failure carries the partly read message on the exception.
  */
-public final class RecordMessageParser
+public final class ContainerMessageParser
 extends AbstractParser
 {
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PayloadBuilder builder =
-            ItemMessage2.DEFAULT_INSTANCE.toBuilder();
+        ContainerBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFields(input, extensionRegistry);
+            // Reads fields into a builder taken from the default instance, so it starts empty.
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Parse errors keep their type and gain what was read so far.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
                 .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Other I/O errors are wrapped so only InvalidProtocolBufferException leaves this
-            // method.
+            // Non-protobuf I/O errors are wrapped so the method throws only
+            // InvalidProtocolBufferException.
             throw new InvalidProtocolBufferException(e)
                 .setUnfinishedMessage(builder.buildPartial());
         }
-        // Returns without a required-field check, as parsePartialFrom allows.
         return builder.buildPartial();
     }
 }

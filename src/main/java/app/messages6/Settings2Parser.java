@@ -8,25 +8,27 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ValueHolderParser extends
-        AbstractParser {
-  @Override
+/**
+ * Parses a Settings2 through its builder. On any failure, the partly built message is attached to
+ * the thrown InvalidProtocolBufferException.
+ */
+public final class Settings2Parser extends AbstractParser {
+
   public final Object parsePartialFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    // Same flow as SingleFieldParser: start from a fresh builder and attach the partial result to
-    // every failure.
-    ServiceInfoBuilder builder = ServiceInfo.DEFAULT_INSTANCE.toBuilder();
+    ConfigBuilder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFieldsFrom(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // The unfinished message lets callers see fields read before the error.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+      // Plain I/O errors are wrapped so that callers see a single exception type.
+      throw new InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();
   }

@@ -9,14 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for DurationMessage. On every failure it attaches whatever was read so far as the
- * unfinished message.
+ * Parser for Envelope2. Any read failure is rethrown as InvalidProtocolBufferException that
+ * carries the partially built message.
  */
-public final class AltConfigParser extends AbstractParser {
+public final class Envelope2Parser extends AbstractParser {
 
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      DurationBuilder builder = DurationMessage.defaultInstance.toBuilder();
+
+      UInt32ValueBuilder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFields(input, extensionRegistry);
@@ -25,14 +26,15 @@ public final class AltConfigParser extends AbstractParser {
          throw e.setUnfinishedMessage(builder.buildPartial());
       }
       catch (UninitializedMessageException e) {
-         // Converted so callers only ever receive InvalidProtocolBufferException.
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       }
       catch (IOException e) {
+         // A plain I/O failure is wrapped so the partial message can still be attached to it.
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
 
-      // Partial result: required fields are not checked here.
+      // The message is returned without an initialization check, so callers needing a full message
+      // must check it themselves.
       return builder.buildPartial();
    }
 }

@@ -8,8 +8,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ScaledValueParser extends AbstractParser {
-    public ScaledValueParser() {
+public final class NamedStructParser extends AbstractParser {
+    public NamedStructParser() {
     }
 
     @Override
