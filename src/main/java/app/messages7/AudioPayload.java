@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class AudioPayload extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final AudioPayload DEFAULT_INSTANCE = new AudioPayload();
-    public static final EmptyMessageParser PARSER = new EmptyMessageParser();
+    public static final AudioPayloadParser PARSER = new AudioPayloadParser();
     public byte memoizedIsInitialized;
 
     public AudioPayload() {

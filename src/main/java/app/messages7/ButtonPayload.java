@@ -20,7 +20,7 @@ public final class ButtonPayload extends GeneratedMessageV3 implements MessageOr
    private static final long serialVersionUID = 0L;
    public static final ModeConverter MODE_CONVERTER = new ModeConverter();
    public static final ButtonPayload DEFAULT_INSTANCE = new ButtonPayload();
-   public static final SettingsParser PARSER = new SettingsParser();
+   public static final ButtonPayloadParser PARSER = new ButtonPayloadParser();
    public boolean enabled;
 
    public byte memoizedIsInitialized;

@@ -13,13 +13,13 @@ import java.io.IOException;
 
 /**
  * Immutable message whose payload is one oneof of eleven message fields numbered 1 to 11; its
- * builder is EnvelopeBuilder and its parser OptionParser.
+ * builder is EnvelopeBuilder and its parser EnvelopeParser.
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public static final Envelope defaultInstance = DEFAULT_INSTANCE;
-    public static final OptionParser PARSER = new OptionParser();
+    public static final EnvelopeParser PARSER = new EnvelopeParser();
     /**
      * The active case's message; valueCase is its field number, 0 when none is set.
      */

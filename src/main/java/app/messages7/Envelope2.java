@@ -17,7 +17,7 @@ public final class Envelope2 extends GeneratedMessageV3
    implements MessageOrBuilder {
 
    // Serialization
-   static public final EnvelopeParser parser = new EnvelopeParser();
+   static public final Envelope2Parser parser = new Envelope2Parser();
    private static final long serialVersionUID = 0L;
    public Parser getParserForType() {
       return parser;

@@ -9,30 +9,24 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Envelope2 messages from coded input without the initialization check.
+ * Parses an Envelope the same way ValueParser parses a Value, without checking initialization.
  */
-public final class EnvelopeParser
-extends AbstractParser {
+public final class EnvelopeParser extends AbstractParser {
+   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
 
-   public Object parsePartialFrom(CodedInputStream i,
-         ExtensionRegistryLite r)
-   throws InvalidProtocolBufferException
-   {
-      // Starts from an empty builder of the shared default.
-      EnvelopeBuilder2 builder = Envelope2.defaultInstance.toBuilder();
       try {
-         builder.parseFields(i,r);
-      } catch(InvalidProtocolBufferException e) {
-         // Each failure path attaches whatever was parsed so far as the unfinished message.
+         builder.mergeFromStream(input, registry);
+      } catch (InvalidProtocolBufferException e) {
+         // The partial Envelope built from the fields read so far travels with the exception.
          throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch(UninitializedMessageException e) {
-         throw e.asInvalidProtocolBufferException()
-            .setUnfinishedMessage(builder.buildPartial());
-      } catch(IOException e) {
-         // Plain I/O errors are wrapped, so callers only ever see InvalidProtocolBufferException.
-         throw new InvalidProtocolBufferException(e)
-            .setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         // Other IOExceptions are wrapped, so callers only see InvalidProtocolBufferException.
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
+
       return builder.buildPartial();
    }
 }

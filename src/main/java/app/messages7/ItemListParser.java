@@ -9,7 +9,7 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses an ItemList. Failures carry the partly built message, as in EmptyMessageParser.
+ * Parses an ItemList. Failures carry the partly built message, as in AudioPayloadParser.
  */
 public final class ItemListParser extends AbstractParser {
     @Override

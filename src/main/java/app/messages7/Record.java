@@ -18,13 +18,13 @@ import java.io.IOException;
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Record defaultInstance;
-    public static final ConfigParser parser;
+    public static final RecordParser parser;
     private static final long serialVersionUID = 0L;
 
     static {
 
         defaultInstance = new Record();
-        parser = new ConfigParser();
+        parser = new RecordParser();
     }
 
     public int presenceBits;

@@ -19,7 +19,7 @@ public final class Sample extends GeneratedMessageV3
    implements MessageOrBuilder {
 
    // Serialization
-   static public final ItemParser parser = new ItemParser();
+   static public final SampleParser parser = new SampleParser();
    private static final long serialVersionUID = 0L;
    public Parser getParserForType() {
       return parser;

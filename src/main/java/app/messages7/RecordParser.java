@@ -8,25 +8,24 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses an Envelope the same way ValueParser parses a Value, without checking initialization.
- */
-public final class OptionParser extends AbstractParser {
-   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
+public final class RecordParser extends AbstractParser {
+   @Override
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      // Parses into a Record builder from its default instance. Every failure carries the partial
+      // Record as the unfinished message.
+      RecordBuilder builder = Record.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, registry);
       } catch (InvalidProtocolBufferException e) {
-         // The partial Envelope built from the fields read so far travels with the exception.
+         // Each failure path is reported as InvalidProtocolBufferException with what was parsed
+         // before the error attached.
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-         // Other IOExceptions are wrapped, so callers only see InvalidProtocolBufferException.
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
-
       return builder.buildPartial();
    }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses ButtonPayload messages. On every failure path the partly read message is attached to the
  * exception, so callers can see what was read before the error.
  */
-public final class SettingsParser extends AbstractParser {
+public final class ButtonPayloadParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
       ButtonPayloadBuilder builder = ButtonPayload.DEFAULT_INSTANCE.toBuilder();

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Despite its name, this parses AudioPayload. Every failure is reported as
  * InvalidProtocolBufferException with the partly built message attached.
  */
-public final class EmptyMessageParser extends AbstractParser {
+public final class AudioPayloadParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         AudioPayloadBuilder builder = AudioPayload.DEFAULT_INSTANCE.toBuilder();

@@ -9,9 +9,9 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Sample messages from coded input without the initialization check.
+ * Parses Envelope2 messages from coded input without the initialization check.
  */
-public final class ItemParser
+public final class Envelope2Parser
 extends AbstractParser {
 
    public Object parsePartialFrom(CodedInputStream i,
@@ -19,7 +19,7 @@ extends AbstractParser {
    throws InvalidProtocolBufferException
    {
       // Starts from an empty builder of the shared default.
-      SampleBuilder builder = Sample.defaultInstance.toBuilder();
+      EnvelopeBuilder2 builder = Envelope2.defaultInstance.toBuilder();
       try {
          builder.parseFields(i,r);
       } catch(InvalidProtocolBufferException e) {
