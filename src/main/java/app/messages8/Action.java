@@ -13,12 +13,12 @@ import java.io.IOException;
 /**
  * Immutable proto3 message with a single message field, action (1), an Any whose presence is
  * tracked in bit 0; Item's event case. Its builder is ActionBuilder and its parser
- * OtherMessageParser.
+ * ActionParser.
  */
 public final class Action extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Action DEFAULT_INSTANCE = new Action();
-    public static final OtherMessageParser PARSER = new OtherMessageParser();
+    public static final ActionParser PARSER = new ActionParser();
     private static final long serialVersionUID = 0L;
 
     public int bits;

@@ -17,7 +17,7 @@ import app.util.HashCombiner;
  */
 public final class BoolValuePair extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final BoolValuePair defaultInstance = new BoolValuePair();
-    public static final ProfileParser parser = new ProfileParser();
+    public static final BoolValuePairParser parser = new BoolValuePairParser();
     private static final long serialVersionUID = 0L;
     public int bits;
     public BoolValue first;

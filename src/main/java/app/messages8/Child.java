@@ -23,7 +23,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
     private static final long serialVersionUID = 0L;
     public static final Child defaultInstance = new Child();
 
-    public static final ResourceParser PARSER = new ResourceParser();
+    public static final ChildParser PARSER = new ChildParser();
 
     public Object oneofValue;
     public int oneofCase;

@@ -32,7 +32,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     private static final long serialVersionUID = 0L;
     public static final Config defaultInstance;
-    public static final EventParser parser;
+    public static final ConfigParser parser;
     public Any extraData;
     public boolean hidden;
     /**
@@ -77,7 +77,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         // Built before the parser; toBuilder and newBuilderForType compare against or start from
         // this instance.
         defaultInstance = new Config();
-        parser = new EventParser();
+        parser = new ConfigParser();
     }
 
     public static boolean useFieldBuilders() {

@@ -1,6 +1,7 @@
 package app.messages8;
 
 import com.google.protobuf.AbstractParser;
+import config.ConfigBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -9,29 +10,27 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Task2. Errors are reported as InvalidProtocolBufferException with the partly built
- * message attached.
+ * Parses a Config by merging the stream into a builder taken from the default instance.
  */
 public final class ConfigParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        RecordBuilder3 builder = Task2.DEFAULT_INSTANCE.toBuilder();
+	@Override
+	public final Object parsePartialFrom(final CodedInputStream in, final ExtensionRegistryLite registry)
+			throws InvalidProtocolBufferException {
+		final ConfigBuilder builder = Config.defaultInstance.toBuilder();
 
-        try {
-            builder.parseFields(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            // The partial message lets callers recover the fields read before the failure.
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            InvalidProtocolBufferException newE = e.asInvalidProtocolBufferException();
-            throw newE.setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            // Wrapping plain I/O errors keeps to the single checked exception type this method
-            // declares.
-            InvalidProtocolBufferException newE = new InvalidProtocolBufferException(e);
-            throw newE.setUnfinishedMessage(builder.buildPartial());
-        }
+		try {
+			// Each failure is rethrown as InvalidProtocolBufferException carrying whatever fields
+			// were already merged.
+			builder.mergeFromStream(in, registry);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(builder.buildPartial());
+		} catch (UninitializedMessageException e) {
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+		}
 
-        return builder.buildPartial();
-    }
+		// buildPartial returns the result even if it is uninitialized.
+		return builder.buildPartial();
+	}
 }

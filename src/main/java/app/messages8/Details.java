@@ -30,7 +30,7 @@ import java.util.Set;
 public final class Details extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Details DEFAULT_INSTANCE = new Details();
-  public static final SecondaryMessageParser PARSER = new SecondaryMessageParser();
+  public static final DetailsParser PARSER = new DetailsParser();
   public int bitField;
   public volatile String name;
   public volatile String summary;

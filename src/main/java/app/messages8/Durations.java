@@ -35,7 +35,7 @@ public final class Durations extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public static final Durations defaultInstance = new Durations();
-    public static final SettingsParser parser = new SettingsParser();
+    public static final DurationsParser parser = new DurationsParser();
 
     // Exposes the protected library flag to the builders of this package.
     public static boolean useFieldBuilders() {

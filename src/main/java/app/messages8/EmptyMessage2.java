@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
-    public static final MessageParser2 parser = new MessageParser2();
+    public static final EmptyMessage2Parser parser = new EmptyMessage2Parser();
     /**
      * Tri-state cache: -1 means not yet checked, 0 means not initialized, 1 means initialized.
      */

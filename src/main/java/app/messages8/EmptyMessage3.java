@@ -20,7 +20,7 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
      * Shared immutable default. It is compared by reference to skip work during merges.
      */
     public static final EmptyMessage3 DEFAULT_INSTANCE = new EmptyMessage3();
-    public static final EmptyParser PARSER = new EmptyParser();
+    public static final EmptyMessage3Parser PARSER = new EmptyMessage3Parser();
 
     public EmptyMessage3(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -24,7 +24,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3
 
     private static final long serialVersionUID = 0L;
 
-    public static final PartialMessageParser parser = new PartialMessageParser();
+    public static final EmptyMessage4Parser parser = new EmptyMessage4Parser();
 
 
     /**

@@ -17,12 +17,12 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
 
     private static final long serialVersionUID = 0L;
     public static final EmptyMessage5 DEFAULT_INSTANCE;
-    public static final SettingsParser3 PARSER;
+    public static final EmptyMessage5Parser PARSER;
     public byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage5();
-        PARSER = new SettingsParser3();
+        PARSER = new EmptyMessage5Parser();
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
-    public static final TypedValueParser PARSER = new TypedValueParser();
+    public static final EnvelopeParser PARSER = new EnvelopeParser();
     private static final long serialVersionUID = 0;
     public byte memoizedIsInitialized;
     public volatile String name;

@@ -9,28 +9,24 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Item3 messages; on any failure the thrown exception carries whatever was parsed so
- * far as the unfinished message.
+ * Parses one Envelope through its builder; on failure the partial message is attached to the
+ * thrown exception for callers to inspect.
  */
 public final class EnvelopeParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream input,
-                                         ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        ItemBuilder3 builder = Item3.DEFAULT_INSTANCE.toBuilder();
-        try {
-            builder.parseFields(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            // Missing required fields are reported as a protocol error, not as an unchecked
-            // exception.
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            // Plain I/O errors are wrapped so callers only have to catch
-            // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-        }
-        return builder.buildPartial();
-    }
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+
+      try {
+         builder.mergeFromStream(input, registry);
+         return builder.buildPartial();
+      } catch (InvalidProtocolBufferException e) {
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         // Other I/O errors are wrapped so that callers only ever see
+         // InvalidProtocolBufferException.
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
+   }
 }

@@ -261,7 +261,7 @@ public final class Extra extends GeneratedMessageV3 implements MessageOrBuilder 
 
   public static final Extra defaultInstance = new Extra();
 
-  public static final MessageParser parser = new MessageParser();
+  public static final ExtraParser parser = new ExtraParser();
 
   @Override
   public final Parser getParserForType() {

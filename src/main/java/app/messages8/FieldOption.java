@@ -18,7 +18,7 @@ import app.util.HashCombiner;
  */
 public final class FieldOption extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FieldOption defaultInstance = new FieldOption();
-    public static final InnerMessageParser parser = new InnerMessageParser();
+    public static final FieldOptionParser parser = new FieldOptionParser();
     private static final long serialVersionUID = 0L;
     public int bits;
     public KeyedEntries type;

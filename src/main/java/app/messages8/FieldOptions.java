@@ -33,7 +33,7 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
     */
    public byte memoizedIsInitialized;
    public static final FieldOptions DEFAULT_INSTANCE = new FieldOptions();
-   public static final SettingParser PARSER = new SettingParser();
+   public static final FieldOptionsParser PARSER = new FieldOptionsParser();
 
    public static boolean shouldUseFieldBuilders() {
       return GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -21,7 +21,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
      * Shared immutable default. toBuilder and newBuilderForType start from it.
      */
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
-    public static final FlagParser PARSER = new FlagParser();
+    public static final FlagMessageParser PARSER = new FlagMessageParser();
 
     public FlagMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -17,7 +17,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
    public byte memoizedInitialized;
    private static final long serialVersionUID = 0L;
    public static final FlaggedMessage defaultInstance = new FlaggedMessage();
-   public static final NestedMessageParser parser = new NestedMessageParser();
+   public static final FlaggedMessageParser parser = new FlaggedMessageParser();
 
    public FlaggedMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

@@ -53,7 +53,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    public volatile String description;
    public byte memoizedIsInitialized;
    public static final Item DEFAULT_INSTANCE = new Item();
-   public static final ServiceParser PARSER = new ServiceParser();
+   public static final ItemParser PARSER = new ItemParser();
 
    public Item(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -24,7 +24,7 @@ public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder 
    */
   public static final Item3 DEFAULT_INSTANCE = new Item3();
 
-  public static final EnvelopeParser PARSER = new EnvelopeParser();
+  public static final Item3Parser PARSER = new Item3Parser();
 
   public int bitField;
   public int count;

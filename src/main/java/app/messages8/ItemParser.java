@@ -9,25 +9,23 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for TextValue messages; on failure the exception carries the partially read message.
+ * Parses an Item from a fresh builder and returns it without checking for missing required fields.
  */
 public final class ItemParser extends AbstractParser {
-
     @Override
-    public final Object parsePartialFrom(CodedInputStream input,
-                                         ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        TextValueBuilder builder = TextValue.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        // Every failure path attaches what was parsed so far to the exception, so a caller can
+        // still inspect the partial Item.
+        ConfigBuilder4 builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.readFrom(input, extensionRegistry);
+            builder.readFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-            // A missing required field is rethrown as a protocol error carrying the partial
-            // message.
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Any other I/O error is wrapped so callers catch only one exception type.
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();

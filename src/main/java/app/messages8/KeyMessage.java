@@ -18,7 +18,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 
     private static final long serialVersionUID = 0L;
     public static final KeyMessage defaultInstance = new KeyMessage();
-    public static final EmptyMessageParser2 parser = new EmptyMessageParser2();
+    public static final KeyMessageParser parser = new KeyMessageParser();
     public volatile java.lang.String key;
     public byte initialized;
 

@@ -216,7 +216,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
 
   public static final Limits defaultInstance = new Limits();
 
-  public static final FieldParser parser = new FieldParser();
+  public static final LimitsParser parser = new LimitsParser();
 
   @Override
   public final Parser getParserForType() {

@@ -23,7 +23,7 @@ public final class ListItemMessage extends GeneratedMessageV3
 
     public static final ListItemMessage defaultInstance = new ListItemMessage();
 
-    public static final ResponseParser parser = new ResponseParser();
+    public static final ListItemMessageParser parser = new ListItemMessageParser();
 
     /**
      * valueCase holds the field number of the member that is set (1 to 11), or 0 when none is set.

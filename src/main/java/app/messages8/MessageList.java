@@ -18,7 +18,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
      * skip merging.
      */
     public static final MessageList defaultInstance = new MessageList();
-    public static final ReportParser parser = new ReportParser();
+    public static final MessageListParser parser = new MessageListParser();
     private static final long serialVersionUID = 0L;
     public List items;
     public byte initialized;

@@ -42,7 +42,7 @@ public final class NameListMessage extends GeneratedMessageV3 implements  Messag
  private  static final long serialVersionUID = 0L;
 	
 
-	public static final MessageParser3 parser = new MessageParser3();
+	public static final NameListMessageParser parser = new NameListMessageParser();
 
 	@Override
 	public final NameListMessageBuilder toBuilder() {

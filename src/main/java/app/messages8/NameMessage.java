@@ -167,7 +167,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     return defaultInstance;
   }
 
-  public static final ItemParser2 parser = new ItemParser2();
+  public static final NameMessageParser parser = new NameMessageParser();
 
   @Override
   public final Parser getParserForType() {

@@ -28,7 +28,7 @@ public final class NameValueFlag extends GeneratedMessageV3
     // The default instance is created before PARSER, and toBuilder and newBuilderForType depend on
     // it.
     DEFAULT_INSTANCE = new NameValueFlag();
-    PARSER = new TagParser();
+    PARSER = new NameValueFlagParser();
   }
 
 

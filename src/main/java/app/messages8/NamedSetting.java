@@ -16,7 +16,7 @@ public final class NamedSetting extends GeneratedMessageV3 implements MessageOrB
    public byte memoizedInitialized;
    private static final long serialVersionUID = 0L;
    public static final NamedSetting defaultInstance = new NamedSetting();
-   public static final NamedEnumParser parser = new NamedEnumParser();
+   public static final NamedSettingParser parser = new NamedSettingParser();
 
    public NamedSetting(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

@@ -18,7 +18,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
 
 	private static final long serialVersionUID = 0L;
 	public static final NamedValue2 defaultInstance = new NamedValue2();
-	public static final PageParser parser = new PageParser();
+	public static final NamedValue2Parser parser = new NamedValue2Parser();
 	/**
 	 * Holds either a String or a ByteString. It is volatile because getName replaces a ByteString
 	 * with its decoded String on first read, and other threads must see that write.

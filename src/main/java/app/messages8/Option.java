@@ -17,7 +17,7 @@ public final class Option extends GeneratedMessageV3 implements MessageOrBuilder
 
     private static final long serialVersionUID = 0L;
     public static final Option defaultInstance = new Option();
-    public static final MessageParser4 parser = new MessageParser4();
+    public static final OptionParser parser = new OptionParser();
     /**
      * Bit 1 records whether value was set, so a set but default Any is still written and still
      * compares as present.

@@ -51,7 +51,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
   public Info metadata;
   public byte memoizedIsInitialized;
   public static final Options DEFAULT_INSTANCE = new Options();
-  public static final PreferencesParser PARSER = new PreferencesParser();
+  public static final OptionsParser PARSER = new OptionsParser();
 
   public Options(GeneratedMessageV3.Builder builder) {
     super(builder);

@@ -17,7 +17,7 @@ public final class OuterMessage extends GeneratedMessageV3 implements MessageOrB
     private static final long serialVersionUID = 0L;
     public byte memoizedIsInitialized;
     public static final OuterMessage DEFAULT_INSTANCE = new OuterMessage();
-    public static final FallbackEmptyParser PARSER = new FallbackEmptyParser();
+    public static final OuterMessageParser PARSER = new OuterMessageParser();
 
     public OuterMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

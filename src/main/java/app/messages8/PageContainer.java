@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class PageContainer extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final PageContainer defaultInstance = new PageContainer();
-   public static final SettingParser2 PAGE_CONTAINER_PARSER = new SettingParser2();
+   public static final PageContainerParser PAGE_CONTAINER_PARSER = new PageContainerParser();
    public AbstractMessage value;
    public int valueCase;
    public byte memoizedIsInitialized;

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final PageInfo defaultInstance = new PageInfo();
-   public static final ValueParser PAGE_INFO_PARSER = new ValueParser();
+   public static final PageInfoParser PAGE_INFO_PARSER = new PageInfoParser();
    public int presenceBits;
    public ValueOptions page;
    /**

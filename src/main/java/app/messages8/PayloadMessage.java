@@ -32,7 +32,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
  private  static final long serialVersionUID = 0L;
 	
 
-	public static final PayloadParser parser = new PayloadParser();
+	public static final PayloadMessageParser parser = new PayloadMessageParser();
 
 	@Override
 	public final int getSerializedSize() {

@@ -22,7 +22,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     private static final long serialVersionUID = 0L;
 
     public static final Record DEFAULT_INSTANCE = new Record();
-    public static final ResponseParser2 PARSER = new ResponseParser2();
+    public static final RecordParser PARSER = new RecordParser();
     public Object choiceValue;
     public Object valueObject;
     public int flagCase;

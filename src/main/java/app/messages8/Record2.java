@@ -21,7 +21,7 @@ import app.util.HashCombiner;
 public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Record2 defaultInstance = new Record2();
-    public static final RequestParser PARSER = new RequestParser();
+    public static final Record2Parser PARSER = new Record2Parser();
     public int presenceBits;
     public volatile String name;
     public Detail2 options;

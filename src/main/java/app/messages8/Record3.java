@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Record3 defaultInstance = new Record3();
-    public static final RecordParser2 parser = new RecordParser2();
+    public static final Record3Parser parser = new Record3Parser();
     private static final long serialVersionUID = 0L;
     /**
      * name and label each hold a String or a ByteString, decoded and cached by their getters.

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by EnvelopeBuilder2 and read by RecordParser (Item's settings). The kind oneof
+ * Message built by EnvelopeBuilder2 and read by RecordHolderParser (Item's settings). The kind oneof
  * holds a string (fields 1, 2 and 14) or a message (10 TextValue, 12 ComposedMessage, 15 Label);
  * enabled (4), settings (9), options (8) and meta (11) carry presence bits 0x1, 0x2, 0x4 and 0x8;
  * items (6), groups (7) and extras (13) are repeated messages.
@@ -26,7 +26,7 @@ import java.util.List;
 public final class RecordHolder extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final RecordHolder DEFAULT_INSTANCE = new RecordHolder();
-  public static final RecordParser PARSER = new RecordParser();
+  public static final RecordHolderParser PARSER = new RecordHolderParser();
 
   public int bitField0_;
   // Field number of the kind member held in kind_, 0 when none is set.

@@ -22,7 +22,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
 
     private static final long serialVersionUID = 0L;
     public static final RecordMessage DEFAULT_INSTANCE;
-    public static final RequestParser2 PARSER;
+    public static final RecordMessageParser PARSER;
     public volatile String note;
     public volatile String name;
     public BoolValue flag;
@@ -41,7 +41,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     static {
         // The shared default instance is created before the parser in static initialization.
         DEFAULT_INSTANCE = new RecordMessage();
-        PARSER = new RequestParser2();
+        PARSER = new RecordMessageParser();
     }
 
     public final String getNote() {

@@ -9,25 +9,26 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 public final class RecordMessageParser extends AbstractParser {
-    /**
-     * Errors are rethrown with whatever was parsed so far attached as the unfinished message.
-     * Every exception path still calls buildPartial on the same builder.
-     */
-    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        EnvelopeBuilder3 builder = RecordProto.DEFAULT_INSTANCE.toBuilder();
-
-        try {
-            builder.parseFieldsFrom(stream, lite);
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            // Missing required fields are reported as an InvalidProtocolBufferException, so
-            // callers handle a single exception type.
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-        }
-
-        return builder.buildPartial();
+  @Override
+  public final Object parsePartialFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    // Parses into a fresh builder from the default instance, so nothing carries over between
+    // calls.
+    ConfigBuilder3 builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      // On failure the fields read so far are attached to the exception as a partial message.
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e)
+          .setUnfinishedMessage(builder.buildPartial());
     }
+    // Returns without the initialization check; missing fields do not fail here.
+    return builder.buildPartial();
+  }
 }

@@ -9,23 +9,27 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that builds a RecordHolder through its builder.
+ * Parses a Record by merging the stream into a builder taken from the default instance.
  */
 public final class RecordParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        EnvelopeBuilder2 builder = RecordHolder.DEFAULT_INSTANCE.toBuilder();
-        try {
-            // On failure, every exception type is converted to InvalidProtocolBufferException. The
-            // fields read so far are attached, so callers can inspect the partial message.
-            builder.mergeFromStream(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e3) {
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
-        }
-        return builder.buildPartial();
-    }
+	@Override
+	public final Object parsePartialFrom(final CodedInputStream in, final ExtensionRegistryLite registry)
+			throws InvalidProtocolBufferException {
+		final RecordBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
+
+		try {
+			// On any read failure the partly filled Record is attached to the thrown
+			// InvalidProtocolBufferException.
+			builder.mergeFromStream(in, registry);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(builder.buildPartial());
+		} catch (UninitializedMessageException e) {
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+		}
+
+		// Returned without the initialization check, which build would perform.
+		return builder.buildPartial();
+	}
 }

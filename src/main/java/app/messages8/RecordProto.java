@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class RecordProto extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RecordProto DEFAULT_INSTANCE = new RecordProto();
-    public static final RecordMessageParser PARSER = new RecordMessageParser();
+    public static final RecordProtoParser PARSER = new RecordProtoParser();
     private static final long serialVersionUID = 0L;
     public int bitField0;
     public DetailMessage first_;

@@ -23,7 +23,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
     private static final long serialVersionUID = 0L;
     public static final Route defaultInstance = new Route();
 
-    public static final ConfigParser2 PARSER = new ConfigParser2();
+    public static final RouteParser PARSER = new RouteParser();
 
     public static boolean usesFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;

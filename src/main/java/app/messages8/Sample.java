@@ -26,8 +26,8 @@ public final class Sample extends
     private static final long serialVersionUID = 0L;
     public static final Sample
             DEFAULT_INSTANCE = new Sample();
-    public static final RequestParser3 PARSER =
-            new RequestParser3();
+    public static final SampleParser PARSER =
+            new SampleParser();
 
     // bit 1 = value present
     public int bitField0;

@@ -51,7 +51,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
      */
     public byte initState;
     public static final ServerConfig DEFAULT_INSTANCE = new ServerConfig();
-    public static final SettingsParser2 PARSER = new SettingsParser2();
+    public static final ServerConfigParser PARSER = new ServerConfigParser();
 
     public ServerConfig(GeneratedMessageV3.Builder builder) {
         super(builder);

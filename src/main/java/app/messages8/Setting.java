@@ -24,7 +24,7 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
 	private static final long serialVersionUID = 0L;
 	
 	public static final Setting DEFAULT_INSTANCE = new Setting();
-	public static final SimpleMessageParser PARSER = new SimpleMessageParser();
+	public static final SettingParser PARSER = new SettingParser();
 	
 	/**
 	 * Holds the value of the oneof member named by valueCase; string members may hold either a

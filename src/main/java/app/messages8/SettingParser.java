@@ -9,26 +9,35 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Setting that works through a builder so a failure can still hand back what was
- * decoded.
+ * Parser for Setting messages, filled through a ValueBuilder.
  */
 public final class SettingParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(final CodedInputStream NAME,final ExtensionRegistryLite EXTENSIONS)
-        throws InvalidProtocolBufferException {
-            final SettingBuilder b = FieldOptions.DEFAULT_INSTANCE.toBuilder();
-                try {
-    b.mergeFromStream(NAME,EXTENSIONS);
-} catch(InvalidProtocolBufferException e) {
-    // Each failure path attaches the partly built message so callers can inspect the fields
-    // decoded before the error.
-    throw e.setUnfinishedMessage(b.buildPartial());
-} catch(UninitializedMessageException e) {
-    // An uninitialized-message error is turned into a protocol error so callers only have to
-    // handle one exception type.
-    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(b.buildPartial());
-} catch(IOException e) {
-    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(b.buildPartial());
+    public final Object parsePartialFrom(CodedInputStream codedInputStream,
+                                         ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
+        ValueBuilder builder = Setting.DEFAULT_INSTANCE.toBuilder();
+        // Every failure is rethrown as InvalidProtocolBufferException carrying what was parsed
+        // before the error, so callers can still inspect the partial message.
+        try {
+            builder.readFrom(codedInputStream, extensionRegistryLite);
+        } catch (InvalidProtocolBufferException
+                e) {
+            throw
+                    e.setUnfinishedMessage(
+                            builder.buildPartial());
+        } catch (UninitializedMessageException
+                e) {
+            throw
+                    e.asInvalidProtocolBufferException
+                            ().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException
+                e) {
+            throw new
+                    InvalidProtocolBufferException(
+                    e).setUnfinishedMessage(builder.buildPartial());
+        }
+        // Returned without an initialization check; parsePartialFrom leaves that check to the
+        // caller.
+        return builder.buildPartial();
+    }
 }
-                return b.buildPartial();
-        }}

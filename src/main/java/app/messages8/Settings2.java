@@ -42,7 +42,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    public Detail2 extraInfo;
    public byte memoizedIsInitialized;
    public static final Settings2 DEFAULT_INSTANCE = new Settings2();
-   public static final RootMessageParser PARSER = new RootMessageParser();
+   public static final Settings2Parser PARSER = new Settings2Parser();
 
    public Settings2() {
       this.valueCase = 0;

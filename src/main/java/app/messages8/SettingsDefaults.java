@@ -14,7 +14,7 @@ public final class SettingsDefaults extends GeneratedMessageV3 implements Messag
   private static final long serialVersionUID = 0L;
   public byte memoizedIsInitialized;
   public static final SettingsDefaults DEFAULT_INSTANCE = new SettingsDefaults();
-  public static final SettingsParser4 PARSER = new SettingsParser4();
+  public static final SettingsDefaultsParser PARSER = new SettingsDefaultsParser();
 
   public SettingsDefaults() {
     this.memoizedIsInitialized = -1;

@@ -24,7 +24,7 @@ public final class Task2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   public static final Task2 DEFAULT_INSTANCE = new Task2();
 
-  public static final ConfigParser PARSER = new ConfigParser();
+  public static final Task2Parser PARSER = new Task2Parser();
 
   public int bitField;
   public Duration duration;

@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class TextPair extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final TextPair DEFAULT_INSTANCE = new TextPair();
-    public static final OptionValueParser PARSER = new OptionValueParser();
+    public static final TextPairParser PARSER = new TextPairParser();
     private static final long serialVersionUID = 0;
     public volatile String first;
     public byte memoizedIsInitialized;

@@ -29,7 +29,7 @@ public final class TextValue extends GeneratedMessageV3
     // The default instance has valueCase_ 0, so it serializes to zero bytes apart from unknown
     // fields.
     DEFAULT_INSTANCE = new TextValue();
-    PARSER = new ItemParser();
+    PARSER = new TextValueParser();
   }
 
   public int valueCase_;

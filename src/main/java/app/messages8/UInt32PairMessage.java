@@ -12,7 +12,7 @@ import java.io.IOException;
 
 public final class UInt32PairMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final UInt32PairMessage DEFAULT_INSTANCE = new UInt32PairMessage();
-    public static final UInt32PairParser PARSER = new UInt32PairParser();
+    public static final UInt32PairMessageParser PARSER = new UInt32PairMessageParser();
     private static final long serialVersionUID = 0L;
     public int bitField0;
     public byte memoizedIsInitialized;

@@ -18,7 +18,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 	private static final long serialVersionUID = 0L;
 	
 	public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-	public static final AltMessageParser PARSER = new AltMessageParser();
+	public static final WrapperParser PARSER = new WrapperParser();
 	
 	public Wrapper(Builder builder) { super(builder); }
 	
