@@ -19,7 +19,7 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
 
     public static final DetailMessage defaultInstance = new DetailMessage();
     public static final DetailMessage DEFAULT_INSTANCE = defaultInstance;
-    public static final ReadingParser parser = new ReadingParser();
+    public static final DetailMessageParser parser = new DetailMessageParser();
 
     public int count; // 1
     public int kind; // 2

@@ -127,5 +127,5 @@ public final class Range2 extends GeneratedMessageV3 implements MessageOrBuilder
     public byte memoizedIsInitialized;
     public double upper;
     public static final Range2 DEFAULT_INSTANCE = new Range2();
-    public static final RangeParser PARSER = new RangeParser();
+    public static final Range2Parser PARSER = new Range2Parser();
 }

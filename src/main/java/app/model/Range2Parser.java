@@ -8,16 +8,17 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ReadingParser extends AbstractParser {
+public final class Range2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        // Parses into a fresh builder from the default DetailMessage, so absent fields stay 0.
-        ReadingBuilder builder = DetailMessage.defaultInstance.toBuilder();
+        // Starts from an empty builder; fields absent from the stream stay 0.0.
+        RangeBuilder builder = Range2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFromStream(input, extensionRegistry);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
-            // Every failure carries the partly built message read so far.
+            // The partly read range is attached to every kind of failure so callers can inspect
+            // it.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e2) {
             throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
