@@ -28,7 +28,7 @@ import java.util.List;
 public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final ResourceSpec DEFAULT_INSTANCE = new ResourceSpec();
-   public static final RecordParser PARSER = new RecordParser();
+   public static final ResourceSpecParser PARSER = new ResourceSpecParser();
    public int bitField;
    public ActionMessage header;
    public Payload options;

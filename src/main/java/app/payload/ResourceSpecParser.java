@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a ResourceSpec through its RecordBuilder, using the same partial-message reporting as the
  * other parsers.
  */
-public final class RecordParser
+public final class ResourceSpecParser
       extends AbstractParser
 {
    public final Object parsePartialFrom( CodedInputStream input, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException
