@@ -21,7 +21,7 @@ public final class OptionalMessage extends GeneratedMessageV3 implements Message
      * Shared empty instance. mergeFromMessage and toBuilder compare against it by reference.
      */
     public static final OptionalMessage defaultInstance = new OptionalMessage();
-    public static final RecordParser parser = new RecordParser();
+    public static final OptionalMessageParser parser = new OptionalMessageParser();
     public int bitField0;
     public Payload value;
     public byte memoizedIsInitialized;

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RecordParser extends AbstractParser<OptionalMessage>
+public final class OptionalMessageParser extends AbstractParser<OptionalMessage>
 {
     @Override public OptionalMessage parsePartialFrom(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
