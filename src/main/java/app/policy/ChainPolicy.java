@@ -29,7 +29,7 @@ import app.util.HashCombiner;
 public final class ChainPolicy extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ChainPolicy DEFAULT_INSTANCE = new ChainPolicy();
-    public static final PairParser PARSER = new PairParser();
+    public static final ChainPolicyParser PARSER = new ChainPolicyParser();
     public int bitField0_;
     public Detail trustAnchor_;
     public Pair2 revocation_;

@@ -9,26 +9,32 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads a Frame through its builder even though it lives beside ChainPolicy; callers
- * get a Frame.
+ * Parses a ChainPolicy through a ChainPolicyBuilder started from ChainPolicy's default instance.
  */
 public final class ChainPolicyParser extends AbstractParser {
-    @Override // com.google.protobuf.Parser
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        PayloadBuilder2 newBuilder = Frame.DEFAULT_INSTANCE.toBuilder();
-        try {
-            newBuilder.readFrom(codedInputStream, extensionRegistryLite);
-            // Returns what was read without the initialization check, as parsePartialFrom
-            // requires.
-            return newBuilder.buildPartial();
-        } catch (InvalidProtocolBufferException e) {
-            // On any failure the partly-filled message is attached to the exception so callers can
-            // inspect what was read before the error.
-            throw e.setUnfinishedMessage(newBuilder.buildPartial());
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
-        } catch (IOException e3) {
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
-        }
-    }
+	public final Object parsePartialFrom(CodedInputStream codedStream,
+			ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
+		ChainPolicyBuilder localSettingsBuilder = ChainPolicy.DEFAULT_INSTANCE.toBuilder();
+		try {
+			localSettingsBuilder.mergeFromStream(codedStream,
+					paramExtensionRegistryLite);
+		} catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
+			// Every failure path attaches whatever was read so far as the unfinished message,
+			// letting callers inspect partial input.
+			throw localInvalidProtocolBufferException.setUnfinishedMessage(localSettingsBuilder
+					.buildPartial());
+		} catch (UninitializedMessageException localUninitializedMessageException) {
+			throw localUninitializedMessageException
+					.asInvalidProtocolBufferException().setUnfinishedMessage(
+							localSettingsBuilder.buildPartial());
+		} catch (IOException localIOException) {
+			// Plain I/O errors are wrapped as InvalidProtocolBufferException so callers deal with
+			// one exception type.
+			throw new InvalidProtocolBufferException(localIOException)
+					.setUnfinishedMessage(localSettingsBuilder.buildPartial());
+		}
+		// buildPartial skips the initialization check; parsePartialFrom leaves that check to the
+		// caller.
+		return localSettingsBuilder.buildPartial();
+	}
 }

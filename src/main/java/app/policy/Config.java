@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Config defaultInstance = new Config();
-  public static final RuleSetParser parser = new RuleSetParser();
+  public static final ConfigParser parser = new ConfigParser();
 
   private static final long serialVersionUID = 0L;
   public Detail header;

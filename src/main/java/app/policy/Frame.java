@@ -24,7 +24,7 @@ import java.util.List;
 public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Frame DEFAULT_INSTANCE = new Frame();
-    public static final ChainPolicyParser PARSER = new ChainPolicyParser();
+    public static final FrameParser PARSER = new FrameParser();
     /**
      * Presence bits: 1 header, 2 settings, 4 options, 8 meta, 16 info, 32 limits; each getter
      * falls back to a default instance when its bit is clear.

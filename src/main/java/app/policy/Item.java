@@ -19,7 +19,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
 
     public static final Item DEFAULT_INSTANCE = new Item();
-    public static final ModuleParser PARSER = new ModuleParser();
+    public static final ItemParser PARSER = new ItemParser();
 
     public byte memoizedIsInitialized;
 

@@ -8,28 +8,26 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parser that reads a Spec through a SpecBuilder. Every failure carries the partially built Spec
- * as the unfinished message.
- */
 public final class ItemParser extends AbstractParser
 {
-  @Override
-  public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
-    throws InvalidProtocolBufferException
-  {
-    final SpecBuilder specBuilder = Spec.defaultInstance.toBuilder();
+  public Object parsePartialFrom(final CodedInputStream input,
+                                 final ExtensionRegistryLite extensionRegistry)
+    throws InvalidProtocolBufferException {
+    // Parsing starts from a builder of Item.items, merges the stream into it, and returns a
+    // partial result, so required fields are not checked here.
+    ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
     try {
-      specBuilder.readFrom(codedInputStream, extensionRegistryLite);
+      // Each failure attaches what was parsed so far, the same way RouteParser does.
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(specBuilder.buildPartial());
+      throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
-      // Missing-field errors and plain I/O errors are both converted to
-      // InvalidProtocolBufferException, the only checked exception this method declares.
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(specBuilder.buildPartial());
+      throw e.asInvalidProtocolBufferException()
+        .setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(specBuilder.buildPartial());
+      throw new InvalidProtocolBufferException(e)
+        .setUnfinishedMessage(builder.buildPartial());
     }
-    return specBuilder.buildPartial();
+    return builder.buildPartial();
   }
 }

@@ -190,5 +190,5 @@ public final class NamedEnvelope extends GeneratedMessageV3
     return builder;
   }
 
-  public static final ResultParser parser = new ResultParser();
+  public static final NamedEnvelopeParser parser = new NamedEnvelopeParser();
 }

@@ -9,25 +9,22 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads a StringPair. On any failure the partially read pair is attached to the thrown
- * exception, so callers can inspect what had been decoded.
+ * Parser for NamedEnvelope; every failure is turned into InvalidProtocolBufferException carrying
+ * the partial result.
  */
-public final class NamedEnvelopeParser extends AbstractParser
-{
-  @Override
-  public final Object parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    final StringPairBuilder stringPairBuilder = StringPair.defaultInstance.toBuilder();
-    try {
-      stringPairBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(stringPairBuilder.buildPartial());
-    } catch (UninitializedMessageException e) {
-      // A missing-field error and a plain IOException are both turned into
-      // InvalidProtocolBufferException, the only checked type this method declares.
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(stringPairBuilder.buildPartial());
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(stringPairBuilder.buildPartial());
+public final class NamedEnvelopeParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        ResultBuilder newBuilder = NamedEnvelope.defaultInstance.toBuilder();
+        try {
+            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            return newBuilder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (UninitializedMessageException e2) {
+            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (IOException e3) {
+            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+        }
     }
-    return stringPairBuilder.buildPartial();
-  }
 }

@@ -25,7 +25,7 @@ public final class Pair2 extends GeneratedMessageV3 implements
 	 */
 	public byte memoizedIsInitialized = -1;
 
-	public static final PairMessageParser PARSER = new PairMessageParser();
+	public static final Pair2Parser PARSER = new Pair2Parser();
 
 	public static final Pair2 DEFAULT_INSTANCE = new Pair2();
 

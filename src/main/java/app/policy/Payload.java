@@ -20,7 +20,7 @@ public final class Payload extends GeneratedMessageV3 implements MessageOrBuilde
     private static final long serialVersionUID = 0L;
 
     public static final Payload DEFAULT_INSTANCE = new Payload();
-    public static final RuleSetParser2 PARSER = new RuleSetParser2();
+    public static final PayloadParser PARSER = new PayloadParser();
 
     // Exposes the protected flag to builders outside the message hierarchy.
     public static boolean isAlwaysUseFieldBuilders() {

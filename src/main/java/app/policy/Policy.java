@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Policy DEFAULT_INSTANCE = new Policy();
-    public static final PartialFrameParser PARSER = new PartialFrameParser();
+    public static final PolicyParser PARSER = new PolicyParser();
     
     public int bitField;
     public BoolValue enabled;

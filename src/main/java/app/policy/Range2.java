@@ -21,7 +21,7 @@ public final class Range2 extends GeneratedMessageV3 implements MessageOrBuilder
     private static final long serialVersionUID = 0L;
     public static final Range2 DEFAULT_INSTANCE = new Range2();
     public static final Range2 defaultInstance = DEFAULT_INSTANCE;
-    public static final SettingParser PARSER = new SettingParser();
+    public static final Range2Parser PARSER = new Range2Parser();
     public volatile String value;
     public int valueCase;
     public Object payload;

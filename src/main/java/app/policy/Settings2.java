@@ -248,7 +248,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         return builder;
     }
 
-    public static final SettingsParser PARSER;
+    public static final Settings2Parser PARSER;
     public byte memoizedIsInitialized;
 
     public Settings2(Builder builder) {
@@ -289,6 +289,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         // toBuilder compares against DEFAULT_INSTANCE by identity, so this must remain the single
         // shared instance.
         DEFAULT_INSTANCE = new Settings2();
-        PARSER = new SettingsParser();
+        PARSER = new Settings2Parser();
     }
 }

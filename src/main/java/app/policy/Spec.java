@@ -19,7 +19,7 @@ public final class Spec
         implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Spec defaultInstance = new Spec();
-    public static final ItemParser PARSER = new ItemParser();
+    public static final SpecParser PARSER = new SpecParser();
     /**
      * Presence bits matching the field numbers: 0x1 is field 1 and 0x8 is field 4. Getters return
      * the default instance when a field is unset, so presence must be read through the

@@ -180,5 +180,5 @@ public final class StringPair extends GeneratedMessageV3
     return builder;
   }
 
-  public static final NamedEnvelopeParser parser = new NamedEnvelopeParser();
+  public static final StringPairParser parser = new StringPairParser();
 }

@@ -37,7 +37,7 @@ public final class TlsSettings
         super(builder);
     }
 
-    public static final MessageListParser PARSER = new MessageListParser();
+    public static final TlsSettingsParser PARSER = new TlsSettingsParser();
 
     public int minVersion_;
 

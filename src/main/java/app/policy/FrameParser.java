@@ -9,17 +9,21 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for NamedEnvelope; every failure is turned into InvalidProtocolBufferException carrying
- * the partial result.
+ * Parser that reads a Frame through its builder even though it lives beside ChainPolicy; callers
+ * get a Frame.
  */
-public final class ResultParser extends AbstractParser {
-    @Override
+public final class FrameParser extends AbstractParser {
+    @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        ResultBuilder newBuilder = NamedEnvelope.defaultInstance.toBuilder();
+        PayloadBuilder2 newBuilder = Frame.DEFAULT_INSTANCE.toBuilder();
         try {
-            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            newBuilder.readFrom(codedInputStream, extensionRegistryLite);
+            // Returns what was read without the initialization check, as parsePartialFrom
+            // requires.
             return newBuilder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
+            // On any failure the partly-filled message is attached to the exception so callers can
+            // inspect what was read before the error.
             throw e.setUnfinishedMessage(newBuilder.buildPartial());
         } catch (UninitializedMessageException e2) {
             throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses Policy messages and keeps whatever was read before a failure.
  */
-public final class PartialFrameParser extends AbstractParser {
+public final class PolicyParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         SettingsBuilder2 builder = Policy.DEFAULT_INSTANCE.toBuilder();

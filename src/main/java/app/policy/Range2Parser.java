@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses into a builder and always returns a partial message; on any failure the partial result is
  * attached to the thrown exception.
  */
-public final class SettingParser extends AbstractParser {
+public final class Range2Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -9,23 +9,22 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses TlsSettings; each failure is converted to InvalidProtocolBufferException with the partially built
- * message attached.
+ * Parses Config bytes through a SnapshotBuilder; errors carry the partial message read so far.
  */
-public final class MessageListParser extends AbstractParser {
-   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      TlsSettingsBuilder builder = TlsSettings.DEFAULT_INSTANCE.toBuilder();
-
+public final class ConfigParser extends AbstractParser {
+   public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      final SnapshotBuilder builder = Config.defaultInstance.toBuilder();
       try {
-         builder.readFrom(stream, registry);
+         builder.mergeFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
+         // Missing required fields are turned into a parse error holding the partial Config.
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
+         // Other I/O errors are wrapped so only InvalidProtocolBufferException leaves this method.
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
-
       return builder.buildPartial();
    }
 }

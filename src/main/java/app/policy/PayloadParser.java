@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a Payload. On any failure, the partly built message is attached to the thrown exception
  * so callers can see what was read before the error.
  */
-public final class RuleSetParser2 extends AbstractParser {
+public final class PayloadParser extends AbstractParser {
     public final Object parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)

@@ -9,22 +9,23 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Config bytes through a SnapshotBuilder; errors carry the partial message read so far.
+ * Parses TlsSettings; each failure is converted to InvalidProtocolBufferException with the partially built
+ * message attached.
  */
-public final class RuleSetParser extends AbstractParser {
-   public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final SnapshotBuilder builder = Config.defaultInstance.toBuilder();
+public final class TlsSettingsParser extends AbstractParser {
+   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      TlsSettingsBuilder builder = TlsSettings.DEFAULT_INSTANCE.toBuilder();
+
       try {
-         builder.mergeFrom(input, extensionRegistry);
+         builder.readFrom(stream, registry);
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-         // Missing required fields are turned into a parse error holding the partial Config.
          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-         // Other I/O errors are wrapped so only InvalidProtocolBufferException leaves this method.
          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
+
       return builder.buildPartial();
    }
 }
