@@ -21,11 +21,11 @@ import java.io.IOException;
 public final class ActionMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ActionMessage defaultInstance;
     private static final long serialVersionUID = 0L;
-    public static final EnvelopeParser parser;
+    public static final ActionMessageParser parser;
 
     static {
         defaultInstance = new ActionMessage();
-        parser = new EnvelopeParser();
+        parser = new ActionMessageParser();
     }
 
     public byte memoizedIsInitialized;

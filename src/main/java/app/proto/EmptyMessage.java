@@ -16,13 +16,13 @@ import java.io.IOException;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance;
     private static final long serialVersionUID = 0L;
-    public static final EmptyParser parser;
+    public static final EmptyMessageParser parser;
 
     static {
         // The default instance is created before the parser, and toBuilder compares against it by
         // identity.
         defaultInstance = new EmptyMessage();
-        parser = new EmptyParser();
+        parser = new EmptyMessageParser();
     }
 
     public byte memoizedIsInitialized;

@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    public static final EmptyMessageParser PARSER = new EmptyMessageParser();
+    public static final EmptyMessage2Parser PARSER = new EmptyMessage2Parser();
     private static final long serialVersionUID = 0L;
 
     public byte memoizedIsInitialized;

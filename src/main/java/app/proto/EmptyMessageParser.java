@@ -9,26 +9,22 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses EmptyMessage2. Every failure still carries what was read so far as the unfinished
- * message.
+ * Parses into a fresh builder; on any read failure the partial message built so far is attached to
+ * the thrown exception.
  */
 public final class EmptyMessageParser extends AbstractParser {
-
-    @Override
-    public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final EmptyMessageBuilder builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
-        try {
-            builder.parseFieldsFrom(input, extensionRegistry);
-        } catch (final InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (final UninitializedMessageException e2) {
-            // Wraps a missing-required-field error as a protocol error, so callers only need to
-            // handle one exception type.
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (final IOException e3) {
-            // Plain I/O errors are wrapped the same way, so callers still get the partial message.
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
-        }
-        return builder.buildPartial();
-    }
+  @Override
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    EmptyBuilder builder = EmptyMessage.defaultInstance.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+    } 
+    return builder.buildPartial();
+  }
 }

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class SingleValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final SingleValueMessage DEFAULT_INSTANCE = new SingleValueMessage();
-    public static final CounterParser PARSER = new CounterParser();
+    public static final SingleValueMessageParser PARSER = new SingleValueMessageParser();
     private static final long serialVersionUID = 0L;
 
     public long value;

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for ContainerMessage that keeps whatever was read before a failure.
  */
-public final class ActionParser extends AbstractParser<ContainerMessage> {
+public final class ContainerMessageParser extends AbstractParser<ContainerMessage> {
     @Override
     public final ContainerMessage parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ActionBuilder builder = ContainerMessage.DEFAULT_INSTANCE.toBuilder();

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for SingleValueMessage that attaches the partial message to every failure.
  */
-public final class CounterParser extends AbstractParser<SingleValueMessage> {
+public final class SingleValueMessageParser extends AbstractParser<SingleValueMessage> {
     @Override
     public final SingleValueMessage parsePartialFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Starts from an empty builder so a failure still yields a well-formed partial result.

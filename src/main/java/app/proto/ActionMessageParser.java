@@ -12,10 +12,10 @@ import java.io.IOException;
  * Parses into a fresh builder; on any read failure the partial message built so far is attached to
  * the thrown exception.
  */
-public final class EmptyParser extends AbstractParser {
+public final class ActionMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    EmptyBuilder builder = EmptyMessage.defaultInstance.toBuilder();
+    EnvelopeBuilder builder = ActionMessage.defaultInstance.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
@@ -23,6 +23,7 @@ public final class EmptyParser extends AbstractParser {
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
+      // Plain I/O failures are wrapped so callers see only InvalidProtocolBufferException.
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     } 
     return builder.buildPartial();
