@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class DurationMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final DurationMessage DEFAULT_INSTANCE;
-    public static final DurationParser PARSER;
+    public static final DurationMessageParser PARSER;
     private static final long serialVersionUID = 0;
     public int bitField0;
     public Duration duration_;
@@ -31,7 +31,7 @@ public final class DurationMessage extends GeneratedMessageV3 implements Message
     static {
         DurationMessage durationMessage = new DurationMessage();
         DEFAULT_INSTANCE = durationMessage;
-        PARSER = new DurationParser();
+        PARSER = new DurationMessageParser();
     }
 
     public DurationMessage() {

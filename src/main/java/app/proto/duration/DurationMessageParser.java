@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses a DurationMessage from a coded stream, keeping whatever was read before a failure.
  */
-public final class DurationParser extends AbstractParser {
+public final class DurationMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
