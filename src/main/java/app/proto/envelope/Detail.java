@@ -26,7 +26,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 	}
 
 	public static final Detail defaultInstance = new Detail();
-	public static final EnvelopeParser parser = new EnvelopeParser();
+	public static final DetailParser parser = new DetailParser();
 
 	public AbstractMessage payload;
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser that reads a Detail from the wire and attaches the partly read message to any failure.
  */
-public final class EnvelopeParser extends AbstractParser {
+public final class DetailParser extends AbstractParser {
 
 	/**
 	 * Returns a partial Detail. Required-field checks are left to the caller, such as build().
