@@ -22,7 +22,7 @@ import java.util.Set;
 public final class StatsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final StatsMessage defaultInstance = new StatsMessage();
-    public static final StatsParser parser = new StatsParser();
+    public static final StatsMessageParser parser = new StatsMessageParser();
     public MapField channelVolumes;
     public double gain;
     public byte memoizedIsInitialized;

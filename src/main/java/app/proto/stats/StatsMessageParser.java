@@ -8,8 +8,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class StatsParser extends AbstractParser {
-    public StatsParser() {
+public final class StatsMessageParser extends AbstractParser {
+    public StatsMessageParser() {
     }
 
     @Override
