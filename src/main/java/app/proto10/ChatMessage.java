@@ -11,7 +11,7 @@ import java.util.List;
 public final class ChatMessage extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
 
     private static final long serialVersionUID = 0;
-    public static final RecordMessageParser PARSER = new RecordMessageParser();
+    public static final ChatMessageParser PARSER = new ChatMessageParser();
     public static final ChatMessage DEFAULT_INSTANCE = new ChatMessage();
     /**
      * Presence bits: 0x1 payload(1), 0x2 sequence(13), 0x4 count(2), 0x8 total(3), 0x10 label(4),

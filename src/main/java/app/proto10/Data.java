@@ -29,7 +29,7 @@ public final class Data extends GeneratedMessageV3 implements MessageOrBuilder {
     public Internal.IntList secondValues;
     public boolean flag;
     public static final Data DEFAULT_INSTANCE = new Data();
-    public static final EventParser PARSER = new EventParser();
+    public static final DataParser PARSER = new DataParser();
 
     public Data() {
         this.first = 0;

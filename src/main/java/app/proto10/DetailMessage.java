@@ -29,7 +29,7 @@ public final class DetailMessage extends GeneratedMessageV3 implements MessageOr
     public Internal.IntList secondValues;
     public boolean flag;
     public static final DetailMessage DEFAULT_INSTANCE = new DetailMessage();
-    public static final DetailParser PARSER = new DetailParser();
+    public static final DetailMessageParser PARSER = new DetailMessageParser();
 
     public DetailMessage() {
         this.first = 0;

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class EighteenthPayload extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final EighteenthPayload DEFAULT_INSTANCE = new EighteenthPayload();
-    public static final ItemParser PARSER = new ItemParser();
+    public static final EighteenthPayloadParser PARSER = new EighteenthPayloadParser();
 
     public int bitField0;
     public byte memoizedIsInitialized = -1;

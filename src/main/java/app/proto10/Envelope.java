@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Envelope DEFAULT_INSTANCE = new Envelope();
-  public static final EnvelopeCodec PARSER = new EnvelopeCodec();
+  public static final EnvelopeParser PARSER = new EnvelopeParser();
   public int bitField0;
   /**
    * Holds exactly one payload object whose type must match valueCase; every getter casts on that

@@ -8,27 +8,22 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
+/**
+ * On failure, this parser hands back what was read so far as the exception's unfinished message.
+ */
 public final class EnvelopeParser extends AbstractParser {
-
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         // Parsing goes through a NinthPayload builder, so this parser yields NinthPayload
-         // objects.
-         NinthPayloadBuilder builder = NinthPayload.DEFAULT_INSTANCE.toBuilder();
-         try {
-            builder.mergeFrom(input, extensionRegistry);
-         } catch (InvalidProtocolBufferException e) {
-             // On failure, whatever was read before the error is attached to the exception as the
-             // unfinished message.
-             throw e.setUnfinishedMessage(builder.buildPartial());
-         } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-         } catch (IOException e) {
-                // Any other I/O failure is wrapped so that callers see only
-                // InvalidProtocolBufferException.
-                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
-         }
-
-         return builder.buildPartial();
-      }
-   }
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        AppProto newBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        try {
+            newBuilder.parseFromStream(codedInputStream, extensionRegistryLite);
+            return newBuilder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (UninitializedMessageException e2) {
+            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (IOException e3) {
+            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+        }
+    }
+}

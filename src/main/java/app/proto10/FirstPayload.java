@@ -29,7 +29,7 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
     public Internal.FloatList otherValues;
     public boolean enabled;
     public static final FirstPayload DEFAULT_INSTANCE = new FirstPayload();
-    public static final FloatRecordParser PARSER = new FloatRecordParser();
+    public static final FirstPayloadParser PARSER = new FirstPayloadParser();
 
     public FirstPayload() {
         this.timestamp = 0;

@@ -21,7 +21,7 @@ public final class FixedSampleMessage extends GeneratedMessageV3 implements Mess
     * Shared empty instance; toBuilder and newBuilderForType compare against it by identity.
     */
    public static final FixedSampleMessage defaultInstance = new FixedSampleMessage();
-   public static final FixedSampleParser parser = new FixedSampleParser();
+   public static final FixedSampleMessageParser parser = new FixedSampleMessageParser();
    public int bitField0_;
    public long firstValue_;
    public long secondValue_;

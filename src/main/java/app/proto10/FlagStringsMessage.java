@@ -18,7 +18,7 @@ import java.util.List;
 public final class FlagStringsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final FlagStringsMessage defaultInstance = new FlagStringsMessage();
-    public static final FlagStringsParser parser = new FlagStringsParser();
+    public static final FlagStringsMessageParser parser = new FlagStringsMessageParser();
 
     public int bitField0_;
     public byte memoizedIsInitialized = -1;

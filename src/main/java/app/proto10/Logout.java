@@ -19,7 +19,7 @@ import java.util.List;
 public final class Logout extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Logout DEFAULT_INSTANCE = new Logout();
-    public static final TimingParser PARSER = new TimingParser();
+    public static final LogoutParser PARSER = new LogoutParser();
 
     public int bitField0;
     public byte memoizedIsInitialized = -1;

@@ -19,8 +19,8 @@ import java.util.List;
 public final class Measurement extends
         GeneratedMessageV3 implements
         MessageOrBuilder {
-    public static final ConfigParser
-            PARSER = new ConfigParser();
+    public static final MeasurementParser
+            PARSER = new MeasurementParser();
     public static final Measurement DEFAULT_INSTANCE = new Measurement();
     private static final long serialVersionUID = 0L;
     public Internal.DoubleList

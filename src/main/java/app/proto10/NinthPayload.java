@@ -29,7 +29,7 @@ public final class NinthPayload extends GeneratedMessageV3 implements MessageOrB
     public Internal.IntList secondValues;
     public boolean flag;
     public static final NinthPayload DEFAULT_INSTANCE = new NinthPayload();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final NinthPayloadParser PARSER = new NinthPayloadParser();
 
     public NinthPayload() {
         this.first = 0;

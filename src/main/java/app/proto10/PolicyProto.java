@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class PolicyProto extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final PolicyProto DEFAULT_INSTANCE = new PolicyProto();
-    public static final RecordParser PARSER = new RecordParser();
+    public static final PolicyProtoParser PARSER = new PolicyProtoParser();
     private static final long serialVersionUID = 0L;
     @Override
     public final Parser getParserForType() {

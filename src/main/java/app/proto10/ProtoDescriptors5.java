@@ -33,7 +33,7 @@ public final class ProtoDescriptors5 extends GeneratedMessageV3 implements Messa
      * DetailsBuilder.mergeValues and toBuilder test for this instance by reference.
      */
     public static final ProtoDescriptors5 DEFAULT_INSTANCE = new ProtoDescriptors5();
-    public static final DetailsParser PARSER = new DetailsParser();
+    public static final ProtoDescriptors5Parser PARSER = new ProtoDescriptors5Parser();
 
     public ProtoDescriptors5() {
         this.firstValue = 0L;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Record DEFAULT_INSTANCE = new Record();
-    public static final AltMessageParser PARSER = new AltMessageParser();
+    public static final RecordParser PARSER = new RecordParser();
 
     public int bitField0;
     public byte memoizedIsInitialized = -1;

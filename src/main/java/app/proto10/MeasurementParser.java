@@ -9,17 +9,17 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses ProtoDescriptors5 through its builder; every failure is rethrown as
+ * Parses Measurement through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class DetailsParser extends AbstractParser<ProtoDescriptors5> {
-    public final ProtoDescriptors5 parsePartialFrom(
+public final class MeasurementParser extends AbstractParser<Measurement> {
+    public final Measurement parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        DetailsBuilder builder = ProtoDescriptors5.DEFAULT_INSTANCE.toBuilder();
+        MeasurementBuilder builder = Measurement.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFromStream(input, extensionRegistry);
+            builder.readFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

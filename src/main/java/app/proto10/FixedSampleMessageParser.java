@@ -9,17 +9,17 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Measurement through its builder; every failure is rethrown as
+ * Parses FixedSampleMessage through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class ConfigParser extends AbstractParser<Measurement> {
-    public final Measurement parsePartialFrom(
+public final class FixedSampleMessageParser extends AbstractParser<FixedSampleMessage> {
+    public final FixedSampleMessage parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        MeasurementBuilder builder = Measurement.DEFAULT_INSTANCE.toBuilder();
+        FixedSampleBuilder builder = FixedSampleMessage.defaultInstance.toBuilder();
         try {
-            builder.readFrom(input, extensionRegistry);
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses EighteenthPayload; on any failure the exception carries the partial message built from
  * the fields read so far.
  */
-public final class ItemParser extends AbstractParser<EighteenthPayload> {
+public final class EighteenthPayloadParser extends AbstractParser<EighteenthPayload> {
     public final EighteenthPayload parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)

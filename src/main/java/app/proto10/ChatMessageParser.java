@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RecordMessageParser extends AbstractParser<ChatMessage> {
+public final class ChatMessageParser extends AbstractParser<ChatMessage> {
   @Override
   public ChatMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Parsing starts from a builder of the default instance, so every field begins at its default

@@ -8,31 +8,31 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class EventParser extends AbstractParser {
+public final class LogoutParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        // Parsing starts from the builder of Data.DEFAULT_INSTANCE, and the input is merged over its
-        // existing values.
-        EventBuilder builder = Data.DEFAULT_INSTANCE.toBuilder();
+        // Parsing starts from the builder of Logout.DEFAULT_INSTANCE, so fields already present there act
+        // as the starting values that the input is merged onto.
+        ScheduleBuilder2 builder = Logout.DEFAULT_INSTANCE.toBuilder();
         try {
-            // On any failure, the fields read so far are attached to the thrown exception as the
-            // unfinished message.
-            builder.mergeFromStream(input, extensionRegistry);
+            // Whatever the failure, the exception carries the partly parsed message, so a caller
+            // can still inspect the fields read before the error.
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-            // A missing-required-field error is converted, so callers only ever deal with
-            // InvalidProtocolBufferException.
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
+            // Plain I/O errors are wrapped so that callers only ever see
+            // InvalidProtocolBufferException.
             throw new InvalidProtocolBufferException(e)
                     .setUnfinishedMessage(builder.buildPartial());
         }
-        // Returns without checking required fields, so the result may be incomplete.
+        // Required fields are not checked here; a partial message is returned as-is.
         return builder.buildPartial();
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class FlagStringsParser extends AbstractParser {
+public final class FlagStringsMessageParser extends AbstractParser {
    /**
     * Parses into a fresh builder. On every failure the fields read so far are attached to the
     * exception as an unfinished message.

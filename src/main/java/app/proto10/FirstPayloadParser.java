@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses FirstPayload messages through FloatRecordBuilder.
  */
-public final class FloatRecordParser extends AbstractParser
+public final class FirstPayloadParser extends AbstractParser
 {
     /**
      * Every failure carries the fields read so far as the unfinished message, so callers can

@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses FixedSampleMessage through its builder; every failure is rethrown as
+ * Parses PolicyProto through its builder; every failure is rethrown as
  * InvalidProtocolBufferException carrying the fields read so far.
  */
-public final class FixedSampleParser extends AbstractParser<FixedSampleMessage> {
-    public final FixedSampleMessage parsePartialFrom(
+public final class PolicyProtoParser extends AbstractParser<PolicyProto> {
+    public final PolicyProto parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        FixedSampleBuilder builder = FixedSampleMessage.defaultInstance.toBuilder();
+        PolicyProtoBuilder builder = PolicyProto.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
