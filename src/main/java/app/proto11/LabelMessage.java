@@ -17,10 +17,10 @@ import java.io.IOException;
 public final class LabelMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final LabelMessage DEFAULT_INSTANCE;
-    public static final ConfigParser PARSER;
+    public static final LabelMessageParser PARSER;
     static {
         DEFAULT_INSTANCE = new LabelMessage();
-        PARSER = new ConfigParser();
+        PARSER = new LabelMessageParser();
     }
 
     public LabelMessage(GeneratedMessageV3.Builder builder) {

@@ -17,11 +17,11 @@ import java.io.IOException;
 public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final TextMessage2 DEFAULT_INSTANCE;
-    public static final TextMessageParser PARSER;
+    public static final TextMessage2Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new TextMessage2();
-        PARSER = new TextMessageParser();
+        PARSER = new TextMessage2Parser();
     }
 
     /**

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for TextMessage2 that attaches whatever it read so far to every exception it throws.
  */
-public final class TextMessageParser extends AbstractParser {
+public final class TextMessage2Parser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
