@@ -20,7 +20,7 @@ public final class BoolWrapper extends GeneratedMessageV3 implements MessageOrBu
 
     private static final long serialVersionUID = 0;
 
-    public static final SecondMessageParser PARSER = new SecondMessageParser();
+    public static final BoolWrapperParser PARSER = new BoolWrapperParser();
 
     public int bitField;
     public BoolValue value;

@@ -9,33 +9,25 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Toggle; every failure still hands back whatever was read so far.
+ * Parser that reads a BoolWrapper into a fresh builder; on any failure the error carries what was
+ * read so far.
  */
-public final class BoolWrapperParser
-  extends AbstractParser 
-{
-  public final Object parsePartialFrom(
-    CodedInputStream input,
-    ExtensionRegistryLite extentionRegistry)
-    throws InvalidProtocolBufferException {
-    
-      BoolWrapperBuilder builder =
-          Toggle.DEFAULT_INSTANCE.toBuilder();
-      try {
-          builder.parseFromStream(input, extentionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-          // Attaching buildPartial lets the caller inspect the fields read before the error.
-          throw e
-              .setUnfinishedMessage(builder.buildPartial());
-      } catch (UninitializedMessageException e) {
-          throw e.asInvalidProtocolBufferException()
-              .setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-          // Any other I/O error is wrapped so callers only ever see
-          // InvalidProtocolBufferException.
-          throw new InvalidProtocolBufferException(e)
-              .setUnfinishedMessage(builder.buildPartial());
-      }
-      return builder.buildPartial();
+public final class BoolWrapperParser extends AbstractParser {
+
+  @Override
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
+      throws InvalidProtocolBufferException {
+    BoolWrapperBuilder2 builder = BoolWrapper.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensions);
+    } catch (InvalidProtocolBufferException e) {
+      // Partial data is kept on the exception so callers can inspect what was read.
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
   }
 }

@@ -55,7 +55,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   public static final ChoiceMessage defaultInstance = new ChoiceMessage();
-  public static final WrapperParser parser = new WrapperParser();
+  public static final ChoiceMessageParser parser = new ChoiceMessageParser();
 
   @Override
   public Message getDefaultInstanceForType() {

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class DurationRange extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final DurationRange defaultInstance = new DurationRange();
-    public static final SettingsParser parser = new SettingsParser();
+    public static final DurationRangeParser parser = new DurationRangeParser();
     public int presenceBits;
     public Duration lowerBound;
     public Duration upperBound;

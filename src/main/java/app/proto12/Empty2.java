@@ -51,7 +51,7 @@ public final class Empty2 extends GeneratedMessageV3 implements MessageOrBuilder
    * Shared default instance; builders return early when asked to merge it.
    */
   public static final Empty2 defaultInstance = new Empty2();
-  public static final ItemParser2 parser = new ItemParser2();
+  public static final Empty2Parser parser = new Empty2Parser();
 
   @Override
   public Message getDefaultInstanceForType() {

@@ -28,7 +28,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	public boolean enabled;
 	
 	public static final Envelope DEFAULT_INSTANCE = new Envelope();
-	public static final EnvelopeParser2 PARSER = new EnvelopeParser2();
+	public static final EnvelopeParser PARSER = new EnvelopeParser();
 	
 	public Envelope() {
 		super();

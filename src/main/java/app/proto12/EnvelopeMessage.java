@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class EnvelopeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EnvelopeMessage defaultInstance = new EnvelopeMessage();
     private static final long serialVersionUID = 0;
-    public static final EnvelopeParser parser = new EnvelopeParser();
+    public static final EnvelopeMessageParser parser = new EnvelopeMessageParser();
 
     public int bitField0;
     public Config message;

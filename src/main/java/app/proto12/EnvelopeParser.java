@@ -8,25 +8,31 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses an EnvelopeMessage; every failure is rethrown as InvalidProtocolBufferException carrying
- * whatever was read so far.
- */
 public final class EnvelopeParser extends AbstractParser {
+
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        EnvelopeBuilder envelopeBuilder = EnvelopeMessage.defaultInstance.toBuilder();
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+
+        // Parsing starts from a fresh builder of the default instance, so no state leaks between
+        // calls.
+        EnvelopeBuilder2 builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+
         try {
-            envelopeBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
-            return envelopeBuilder.buildPartial();
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // The partial message lets callers inspect fields that parsed before the error.
-            throw e.setUnfinishedMessage(envelopeBuilder.buildPartial());
-        } catch (UninitializedMessageException e2) {
-            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(envelopeBuilder.buildPartial());
-        } catch (IOException e3) {
-            // Plain I/O errors are wrapped so callers handle one exception type.
-            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(envelopeBuilder.buildPartial());
+            // Every failure carries the partly filled message, so callers can inspect the fields
+            // read before the error.
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            // Plain I/O errors are wrapped so the method only ever throws
+            // InvalidProtocolBufferException.
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
+
+        // buildPartial skips the isInitialized check; required-field checking is left to the
+        // caller.
+        return builder.buildPartial();
     }
 }

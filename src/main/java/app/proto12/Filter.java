@@ -17,7 +17,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 	private static final long serialVersionUID = 0L;
 
 	public static final Filter defaultInstance;
-	public static final EmptyMessageParser parser;
+	public static final FilterParser parser;
 	public byte memoizedIsInitialized;
 
 	@Override
@@ -130,7 +130,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
 		// The default instance has to exist before any builder or parser can use it, so it is made
 		// in the static block.
 		defaultInstance = new Filter();
-		parser = new EmptyMessageParser();
+		parser = new FilterParser();
 	}
 
 }

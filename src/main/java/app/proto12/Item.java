@@ -27,7 +27,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder
 	public volatile String labelText;
 	public Contacts detail;
 	public byte memoizedInitialized;
-	public static final ServiceDescriptorParser parser = new ServiceDescriptorParser();
+	public static final ItemParser parser = new ItemParser();
 
 	public Item()
 	{

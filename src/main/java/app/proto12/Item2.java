@@ -23,7 +23,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
 	public volatile String text;
 	
 	public static final Item2 DEFAULT_INSTANCE = new Item2();
-	public static final LabelParser PARSER = new LabelParser();
+	public static final Item2Parser PARSER = new Item2Parser();
 	
 	@Override
 	public boolean equals(final Object other) {

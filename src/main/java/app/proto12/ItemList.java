@@ -166,7 +166,7 @@ public final class ItemList  extends GeneratedMessageV3
   }
 
   public static final ItemList defaultInstance = new ItemList();
-  public static final CatalogParser parser = new CatalogParser();
+  public static final ItemListParser parser = new ItemListParser();
 
   public static boolean access$1300() {
     return GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -9,24 +9,33 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses NameList through its builder; failures are rethrown as InvalidProtocolBufferException
- * with the partially built message attached.
+ * Parser for Item; like the other parsers, each failure carries the partly built message.
  */
-public final class ItemParser extends AbstractParser {
-    @Override
-    public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        StringListEnumBuilder builder = NameList.defaultInstance.toBuilder();
+public final class ItemParser
+  extends AbstractParser
+{
+    public final Object parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extentionRegistry
+    ) throws InvalidProtocolBufferException {
+        // Starting from the default instance's builder gives an empty builder to read into.
+        ProfileBuilder2 builder =
+            Item.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(stream, registry);
-            return builder.buildPartial();
+            builder.mergeFromStream(input, extentionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Each catch still calls buildPartial() so the caller gets whatever fields were
-            // decoded before the error.
-            throw e.setUnfinishedMessage(builder.buildPartial());
+            throw e
+                .setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            // A missing required field is reported as a protocol error, with the partial message
+            // attached.
+            throw e.asInvalidProtocolBufferException()
+                .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
         }
+        // Returns without an initialization check; build() on the builder makes that check.
+        return builder.buildPartial();
     }
 }

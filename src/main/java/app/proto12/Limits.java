@@ -27,7 +27,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
     */
    public byte memoizedIsInitialized;
    public static final Limits defaultInstance;
-   public static final LimitsParser2 parser;
+   public static final LimitsParser parser;
 
    public Limits(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
@@ -223,7 +223,7 @@ public final class Limits extends GeneratedMessageV3 implements MessageOrBuilder
 
    static {
       defaultInstance = new Limits();
-      parser = new LimitsParser2();
+      parser = new LimitsParser();
    }
 
 

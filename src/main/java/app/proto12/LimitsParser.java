@@ -9,22 +9,30 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 public final class LimitsParser extends AbstractParser {
-   @Override
-   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      // Same partial-result handling as the label parser, for Options.
-      BoolMessageBuilder builder = Options.DEFAULT_INSTANCE.toBuilder();
 
-      try {
-         builder.parseFromStream(stream, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (UninitializedMessageException e) {
-         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-         // Plain I/O errors are wrapped so callers only see InvalidProtocolBufferException.
-         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
-      }
+	public LimitsParser() {
+		super();
+	}
 
-      return builder.buildPartial();
-   }
+	@Override
+	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		// Whatever was read before a failure is attached to the thrown exception through
+		// buildPartial, so a caller can still inspect the partial message.
+		final LimitsBuilder lb = Limits.defaultInstance.toBuilder();
+		try {
+			lb.mergeFromStream(input, extensionRegistry);
+		} catch (InvalidProtocolBufferException ipbe) {
+			throw ipbe.setUnfinishedMessage(lb.buildPartial());
+		} catch (UninitializedMessageException ume) {
+			// A missing required value is reported as the same InvalidProtocolBufferException type
+			// as malformed input.
+			throw ume.asInvalidProtocolBufferException().setUnfinishedMessage(lb.buildPartial());
+		} catch (IOException ioe) {
+			// Any other I/O failure is wrapped, so callers only ever see
+			// InvalidProtocolBufferException.
+			throw new InvalidProtocolBufferException(ioe).setUnfinishedMessage(lb.buildPartial());
+		}
+		return lb.buildPartial();
+	}
+
 }

@@ -211,5 +211,5 @@ public final class NameList  extends GeneratedMessageV3
    * it.
    */
   public static final NameList defaultInstance = new NameList();
-  public static final ItemParser parser = new ItemParser();
+  public static final NameListParser parser = new NameListParser();
 }

@@ -67,7 +67,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
   }
 
   public static final NamedPayload defaultInstance = new NamedPayload();
-  public static final ShapeParser parser = new ShapeParser();
+  public static final NamedPayloadParser parser = new NamedPayloadParser();
 
   @Override
   public Message getDefaultInstanceForType() {

@@ -21,7 +21,7 @@ public final class NamedResource extends GeneratedMessageV3
     implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final NamedResource DEFAULT_INSTANCE = new NamedResource();
-    public static final EntryParser PARSER = new EntryParser();
+    public static final NamedResourceParser PARSER = new NamedResourceParser();
     // bit 1: struct, bit 2: any
     public int bitField;
     public Struct struct;

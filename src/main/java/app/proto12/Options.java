@@ -18,7 +18,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	public boolean value;
 	public byte memoizedIsInitialized;
 	public static final Options DEFAULT_INSTANCE = new Options();
-	public static final LimitsParser PARSER = new LimitsParser();
+	public static final OptionsParser PARSER = new OptionsParser();
 	
 	@Override
 	public boolean equals(final Object other) {

@@ -19,7 +19,7 @@ public final class QuotaConfig extends GeneratedMessageV3 implements MessageOrBu
    public int hashType_;
    public byte memoizedIsInitialized;
    public static final QuotaConfig DEFAULT_INSTANCE = new QuotaConfig();
-   public static final OuterMessageParser PARSER = new OuterMessageParser();
+   public static final QuotaConfigParser PARSER = new QuotaConfigParser();
 
    public QuotaConfig(GeneratedMessageV3.Builder<?> builder) {
       super(builder);

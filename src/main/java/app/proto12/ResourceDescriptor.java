@@ -45,11 +45,11 @@ public final class ResourceDescriptor
     }
 
     public static final ResourceDescriptor defaultInstance;
-    public static final ContainerParser parser;
+    public static final ResourceDescriptorParser parser;
     
     static {
         defaultInstance = new ResourceDescriptor();
-        parser = new ContainerParser();
+        parser = new ResourceDescriptorParser();
     }
 
     /**

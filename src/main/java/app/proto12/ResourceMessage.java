@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class ResourceMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ResourceMessage defaultInstance = new ResourceMessage();
     private static final long serialVersionUID = 0;
-    public static final ResourceParser parser = new ResourceParser();
+    public static final ResourceMessageParser parser = new ResourceMessageParser();
 
     public int bitField0;
     public NamedValue details;

@@ -21,7 +21,7 @@ public final class ServiceInfo extends GeneratedMessageV3 implements MessageOrBu
 
     private static final long serialVersionUID = 0;
 
-    public static final FirstMessageParser PARSER = new FirstMessageParser();
+    public static final ServiceInfoParser PARSER = new ServiceInfoParser();
 
     public int bitField;
     public Config serviceOptions;

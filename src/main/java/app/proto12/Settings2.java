@@ -306,5 +306,5 @@ public final class Settings2  extends GeneratedMessageV3
   }
 
   public static final Settings2 defaultInstance = new Settings2();
-  public static final ProfileParser parser = new ProfileParser();
+  public static final Settings2Parser parser = new Settings2Parser();
 }

@@ -19,12 +19,12 @@ public final class Toggle extends
   private static final long serialVersionUID = 0L;
 
   public static final Toggle DEFAULT_INSTANCE;
-  public static final BoolWrapperParser PARSER;
+  public static final ToggleParser PARSER;
 
   static {
     // Created before PARSER in this static block; the default instance has flag false.
     DEFAULT_INSTANCE = new Toggle();
-    PARSER = new BoolWrapperParser();
+    PARSER = new ToggleParser();
   }
 
   public boolean flag;

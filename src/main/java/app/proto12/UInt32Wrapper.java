@@ -31,11 +31,11 @@ public final class UInt32Wrapper
     }
 
     public static final UInt32Wrapper defaultInstance;
-    public static final RootParser parser;
+    public static final UInt32WrapperParser parser;
     
     static {
         defaultInstance = new UInt32Wrapper();
-        parser = new RootParser();
+        parser = new UInt32WrapperParser();
     }
 
     public static boolean shouldUseFieldBuilders() {

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class WrapperMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final WrapperMessage defaultInstance = new WrapperMessage();
     private static final long serialVersionUID = 0;
-    public static final SettingsParser2 parser = new SettingsParser2();
+    public static final WrapperMessageParser parser = new WrapperMessageParser();
 
     public int bitField0;
     public UInt32Triple message;

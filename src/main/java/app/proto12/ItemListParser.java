@@ -12,7 +12,7 @@ import java.io.IOException;
  * Same flow as the other parsers, for ItemList: read into a builder from the default instance and
  * attach the partial result to any error.
  */
-public final class CatalogParser extends AbstractParser {
+public final class ItemListParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         CatalogBuilder builder = ItemList.defaultInstance.toBuilder();

@@ -9,27 +9,24 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Empty2; any read failure is rethrown as InvalidProtocolBufferException with the
- * partially built message attached for inspection.
+ * Parses NameList through its builder; failures are rethrown as InvalidProtocolBufferException
+ * with the partially built message attached.
  */
-public final class ItemParser2 extends AbstractParser {
+public final class NameListParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
-            throws InvalidProtocolBufferException {
-        EmptyBuilder builder = Empty2.defaultInstance.toBuilder();
-
+    public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        StringListEnumBuilder builder = NameList.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(input, extensions);
+            builder.mergeFromStream(stream, registry);
+            return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
+            // Each catch still calls buildPartial() so the caller gets whatever fields were
+            // decoded before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-
-        // Returns without an initialization check, as the parsePartialFrom contract requires; full
-        // parse paths check afterwards.
-        return builder.buildPartial();
     }
 }

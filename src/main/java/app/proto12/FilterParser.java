@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for Filter. Every failure comes out as InvalidProtocolBufferException carrying whatever
  * was parsed before it.
  */
-public final class EmptyMessageParser extends AbstractParser {
+public final class FilterParser extends AbstractParser {
 	@Override
 	public Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite registry) throws
 		InvalidProtocolBufferException {

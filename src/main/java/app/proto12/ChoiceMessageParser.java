@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for ChoiceMessage; on any failure the partially read message is attached to the thrown
  * exception so callers can inspect what was parsed.
  */
-public final class WrapperParser extends AbstractParser {
+public final class ChoiceMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       WrapperBuilder builder = ChoiceMessage.defaultInstance.toBuilder();

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ResourceParser extends AbstractParser<ResourceMessage> {
+public final class ResourceMessageParser extends AbstractParser<ResourceMessage> {
    @Override
    public ResourceMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // The builder starts from the default instance, so empty input produces an all-default

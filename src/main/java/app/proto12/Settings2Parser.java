@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses into a builder seeded from the default instance; on any failure the partially read
  * message is attached to the thrown exception so callers can inspect what was decoded.
  */
-public final class ProfileParser extends AbstractParser {
+public final class Settings2Parser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         ProfileBuilder builder = Settings2.defaultInstance.toBuilder();

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses NamedResource starting from DEFAULT_INSTANCE's builder; any failure is reported as
  * InvalidProtocolBufferException carrying the partial message.
  */
-public final class EntryParser extends AbstractParser {
+public final class NamedResourceParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         NamedResourceBuilder builder = NamedResource.DEFAULT_INSTANCE.toBuilder();

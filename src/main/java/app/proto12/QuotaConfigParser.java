@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser that builds through QuotaConfig's builder. Every failure is reported as
  * InvalidProtocolBufferException and carries the partial message.
  */
-public final class OuterMessageParser extends AbstractParser {
+public final class QuotaConfigParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input,
                                          ExtensionRegistryLite extensionRegistry)

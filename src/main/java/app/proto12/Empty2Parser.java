@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for NamedPayload; any read failure is rethrown as InvalidProtocolBufferException with the
+ * Parser for Empty2; any read failure is rethrown as InvalidProtocolBufferException with the
  * partially built message attached for inspection.
  */
-public final class ShapeParser extends AbstractParser {
+public final class Empty2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
-        NamedPayloadBuilder builder = NamedPayload.defaultInstance.toBuilder();
+        EmptyBuilder builder = Empty2.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensions);

@@ -9,15 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser that reads a BoolWrapper into a fresh builder; on any failure the error carries what was
+ * Parser that reads a ServiceInfo into a fresh builder; on any failure the error carries what was
  * read so far.
  */
-public final class SecondMessageParser extends AbstractParser {
+public final class ServiceInfoParser extends AbstractParser {
 
   @Override
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    BoolWrapperBuilder2 builder = BoolWrapper.DEFAULT_INSTANCE.toBuilder();
+    ServiceInfoBuilder builder = ServiceInfo.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensions);
     } catch (InvalidProtocolBufferException e) {

@@ -8,24 +8,26 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parser that reads a ServiceInfo into a fresh builder; on any failure the error carries what was
- * read so far.
- */
-public final class FirstMessageParser extends AbstractParser {
-
+public final class DurationRangeParser extends AbstractParser {
+  /**
+   * Parses a DurationRange; on any failure the partial message read so far is attached to the
+   * thrown exception.
+   */
   @Override
-  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ServiceInfoBuilder builder = ServiceInfo.DEFAULT_INSTANCE.toBuilder();
+    DurationRangeBuilder builder = DurationRange.defaultInstance
+        .toBuilder();
     try {
-      builder.mergeFromStream(input, extensions);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // Partial data is kept on the exception so callers can inspect what was read.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
+      // Missing required fields are reported as an InvalidProtocolBufferException like other parse
+      // errors.
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
     } catch (IOException e) {
+      // Plain I/O errors are wrapped so callers only handle InvalidProtocolBufferException.
       throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
     }
     return builder.buildPartial();

@@ -8,14 +8,14 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ContainerParser  extends AbstractParser {
+public final class UInt32WrapperParser  extends AbstractParser {
 
   /**
-   * Parsing starts from a fresh builder made from the ResourceDescriptor default, so no state
-   * carries between calls.
+   * Each parse starts from a fresh builder made from the UInt32Wrapper default, so nothing carries
+   * between calls.
    */
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ServiceSpecBuilder builder = ResourceDescriptor.defaultInstance.toBuilder();
+    OptionalUInt32Builder builder = UInt32Wrapper.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);
@@ -27,11 +27,10 @@ public final class ContainerParser  extends AbstractParser {
       throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
     }
 
-    // buildPartial skips the required-field check, so the result may be incomplete; callers who
-    // need it checked must check it.
+    // buildPartial skips the initialization check, leaving that to the caller.
     return builder.buildPartial();
   }
 
-  public ContainerParser() {
+  public UInt32WrapperParser() {
   }
 }

@@ -8,14 +8,14 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RootParser  extends AbstractParser {
+public final class ResourceDescriptorParser  extends AbstractParser {
 
   /**
-   * Each parse starts from a fresh builder made from the UInt32Wrapper default, so nothing carries
-   * between calls.
+   * Parsing starts from a fresh builder made from the ResourceDescriptor default, so no state
+   * carries between calls.
    */
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    OptionalUInt32Builder builder = UInt32Wrapper.defaultInstance.toBuilder();
+    ServiceSpecBuilder builder = ResourceDescriptor.defaultInstance.toBuilder();
 
     try {
       builder.mergeFromStream(input, extensionRegistry);
@@ -27,10 +27,11 @@ public final class RootParser  extends AbstractParser {
       throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
     }
 
-    // buildPartial skips the initialization check, leaving that to the caller.
+    // buildPartial skips the required-field check, so the result may be incomplete; callers who
+    // need it checked must check it.
     return builder.buildPartial();
   }
 
-  public RootParser() {
+  public ResourceDescriptorParser() {
   }
 }

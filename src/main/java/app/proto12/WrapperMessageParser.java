@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class SettingsParser2 extends AbstractParser<WrapperMessage> {
+public final class WrapperMessageParser extends AbstractParser<WrapperMessage> {
    @Override
    public WrapperMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // The builder starts from the default instance, so an empty input yields a message with no
