@@ -17,7 +17,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 {
 	private static final long serialVersionUID = 0;
 	public static final Settings2 DEFAULT_INSTANCE = new Settings2();
-	public static final ConfigParser PARSER = new ConfigParser();
+	public static final Settings2Parser PARSER = new Settings2Parser();
 
 	@Override
 	public final Settings2 getDefaultInstanceForType() {

@@ -1,6 +1,6 @@
 package app.proto13;
 
-public final class ConfigParser
+public final class Settings2Parser
         extends com.google.protobuf.AbstractParser {
     @java.lang.Override
     public final Object parsePartialFrom(com.google.protobuf.CodedInputStream input,
