@@ -31,7 +31,7 @@ public final class BoolValuePair extends GeneratedMessageV3 implements MessageOr
 
     public static final BoolValuePair DEFAULT_INSTANCE = new BoolValuePair();
 
-    public static final InnerParser PARSER = new InnerParser();
+    public static final BoolValuePairParser PARSER = new BoolValuePairParser();
 
     public BoolValuePair() {
         memoizedIsInitialized = -1;

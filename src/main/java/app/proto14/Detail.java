@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Detail defaultInstance = new Detail();
-    public static final SessionParser PARSER = new SessionParser();
+    public static final DetailParser PARSER = new DetailParser();
 
     public int bitField0;
     public Any action;

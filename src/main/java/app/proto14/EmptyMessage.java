@@ -17,7 +17,7 @@ import app.util.HashCombiner;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
       private static final long serialVersionUID = 0L;
       public byte memoizedIsInitialized;
-      public static final EmptyMessageParser2 PARSER = new EmptyMessageParser2();
+      public static final EmptyMessageParser PARSER = new EmptyMessageParser();
       public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
       public EmptyMessage(GeneratedMessageV3.Builder builder) {

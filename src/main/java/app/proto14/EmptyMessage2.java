@@ -126,12 +126,12 @@ public final class EmptyMessage2 extends GeneratedMessageV3
     static {
         // Built when the class loads, so every caller shares one default instance and one parser.
         defaultInstance = new EmptyMessage2();
-        parser = new EmptyMessageParser();
+        parser = new EmptyMessage2Parser();
     }
 
     public static final EmptyMessage2 defaultInstance;
 
-    public static final EmptyMessageParser parser;
+    public static final EmptyMessage2Parser parser;
 
     public byte initializedState;
 }

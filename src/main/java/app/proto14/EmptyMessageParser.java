@@ -1,37 +1,29 @@
 package app.proto14;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
-
-import java.io.IOException;
-
 /**
- * Parser for EmptyMessage2 that attaches whatever was read before a failure to the thrown
- * exception.
+ * Parser for EmptyMessage. Every failure is raised as InvalidProtocolBufferException carrying
+ * whatever was read before the error, so callers can inspect partial data.
  */
-public final class EmptyMessageParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
-            throws InvalidProtocolBufferException {
-
-        EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
+final public class EmptyMessageParser extends com.google.protobuf.AbstractParser<EmptyMessage> {
+    @java.lang.Override
+    public final EmptyMessage parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        EmptyMessageBuilder2 builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.parseFields(codedInputStream, extensionRegistryLite);
-        } catch (InvalidProtocolBufferException e) {
-            // Each failure is turned into InvalidProtocolBufferException carrying the partial
-            // message, so callers can still look at the fields read so far.
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(
+                    builder.buildPartial());
+        } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(
+                    builder.buildPartial());
         }
-
-        // buildPartial skips the initialization check; AbstractParser's non-partial methods do
-        // that check afterwards.
+        // buildPartial skips the initialization check; AbstractParser performs that check for the
+        // non-partial parse methods.
         return builder.buildPartial();
     }
 }

@@ -18,7 +18,7 @@ public final class EmptyResource extends GeneratedMessageV3
    */
   private static final long serialVersionUID = 0L;
   public static final EmptyResource defaultInstance = new EmptyResource();
-  public static final RecordParser3 parser = new RecordParser3();
+  public static final EmptyResourceParser parser = new EmptyResourceParser();
   public byte memoizedIsInitialized;
 
   public EmptyResource() {

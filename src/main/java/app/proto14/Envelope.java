@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Envelope defaultInstance = new Envelope();
-    public static final OptionParser PARSER = new OptionParser();
+    public static final EnvelopeParser PARSER = new EnvelopeParser();
     /**
      * valueCase holds the field number of the payload that is set, or 0 for none; value is only
      * meaningful for that case.

@@ -21,7 +21,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
      * returning null.
      */
     public static final Envelope2 defaultInstance = new Envelope2();
-    public static final SpecParser parser = new SpecParser();
+    public static final Envelope2Parser parser = new Envelope2Parser();
     public int caseNumber;
     public Object value;
     public byte memoizedIsInitialized;

@@ -22,7 +22,7 @@ import java.util.List;
 public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
-    public static final EnvelopeParser PARSER = new EnvelopeParser();
+    public static final Envelope3Parser PARSER = new Envelope3Parser();
 
     public int bitField0;
     public int caseValue;

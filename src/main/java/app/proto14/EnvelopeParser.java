@@ -9,32 +9,30 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Envelope3 messages that keeps any partial result when parsing fails.
+ * Parser for Envelope messages. Every failure is rethrown as InvalidProtocolBufferException
+ * carrying the fields read so far.
  */
 public final class EnvelopeParser extends AbstractParser {
+	public EnvelopeParser() {
 
-  @Override
-  public final Object parsePartialFrom(
-          CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {
-    RecordBuilder2 builder
-        = Envelope3.DEFAULT_INSTANCE.toBuilder();
-    try {
-      // Any parse or I/O error is rethrown as InvalidProtocolBufferException carrying the partial
-      // message.
-      builder.parseFieldsFrom(input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(builder.buildPartial());
-    } catch (UninitializedMessageException e) {
-      throw e.asInvalidProtocolBufferException()
-          .setUnfinishedMessage(builder.buildPartial());
-    } catch (IOException e) {
-      throw new InvalidProtocolBufferException(e)
-          .setUnfinishedMessage(builder.buildPartial());
-    }
-    // buildPartial does no required-field check; AbstractParser performs that check for full
-    // parses.
-    return builder.buildPartial();
-  }
+	}
+
+	@Override
+	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+
+		ConfigBuilder builder = Envelope.defaultInstance.toBuilder();
+		try {
+			builder.mergeFields(input, extensionRegistry);
+		} catch (InvalidProtocolBufferException e) {
+			// buildPartial skips the initialization check, so a partly read message can still be
+			// attached.
+			throw e.setUnfinishedMessage(builder.buildPartial());
+		} catch (UninitializedMessageException e) {
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+		}
+		return builder.buildPartial();
+	}
 }

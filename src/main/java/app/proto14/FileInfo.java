@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class FileInfo extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FileInfo defaultInstance = new FileInfo();
-    public static final ConfigParser2 parser = new ConfigParser2();
+    public static final FileInfoParser parser = new FileInfoParser();
     private static final long serialVersionUID = 0L;
     public int bitField0;
     public volatile String name;

@@ -78,7 +78,7 @@ public final class FlagMessage extends com.google.protobuf.GeneratedMessageV3 im
 	
 	public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
 	
-	public static final NodeParser PARSER = new NodeParser();
+	public static final FlagMessageParser PARSER = new FlagMessageParser();
 	@java.lang.Override
 	public final com.google.protobuf.Parser<FlagMessage> getParserForType() {
 		return PARSER;

@@ -250,12 +250,12 @@ public final class Group2 extends GeneratedMessageV3 implements MessageOrBuilder
         // The default instance and the parser are built once, when the class loads, and shared
         // from then on.
         defaultInstance = new app.proto14.Group2();
-        parser = new RecordMessageParser();
+        parser = new Group2Parser();
     }
 
     public static final Group2 defaultInstance;
 
-    public static final RecordMessageParser parser;
+    public static final Group2Parser parser;
 
     public byte initializedState;
 }

@@ -201,11 +201,11 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     return DEFAULT_INSTANCE;
   }
 
-  public static final PageListParser
-      PARSER = new PageListParser();
+  public static final ItemParser
+      PARSER = new ItemParser();
 
   @Override
-  public PageListParser getParserForType() {
+  public ItemParser getParserForType() {
     return PARSER;
   }
 

@@ -9,30 +9,28 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Resource messages. Every failure is rethrown as InvalidProtocolBufferException
- * carrying the fields read so far.
+ * Parser for PageList that on failure still attaches whatever was read before the error.
  */
 public final class ItemParser extends AbstractParser {
-	public ItemParser() {
 
-	}
-
-	@Override
-	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
-
-		ResourceBuilder2 builder = Resource.DEFAULT_INSTANCE.toBuilder();
-		try {
-			builder.parseFields(input, extensionRegistry);
-		} catch (InvalidProtocolBufferException e) {
-			// buildPartial skips the initialization check, so a partly read message can still be
-			// attached.
-			throw e.setUnfinishedMessage(builder.buildPartial());
-		} catch (UninitializedMessageException e) {
-			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-		} catch (IOException e) {
-			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-		}
-		return builder.buildPartial();
-	}
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input,
+                                         ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        PageListBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.readFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            // The partly read message is attached to the exception, so callers can inspect the
+            // fields read before the failure.
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            // Missing required fields surface as the same exception type as malformed input.
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+    }
 }

@@ -394,7 +394,7 @@ public final class Job extends GeneratedMessageV3 implements MessageOrBuilder {
         DEFAULT_INSTANCE = new Job();
     }
 
-    public static final SettingsParser PARSER = new SettingsParser();
+    public static final JobParser PARSER = new JobParser();
 
     @Override
     public final Parser getParserForType() {

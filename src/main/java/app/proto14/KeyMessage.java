@@ -145,7 +145,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public static final KeyMessage defaultInstance = new KeyMessage();
-    public static final KeyRecordParser parser = new KeyRecordParser();
+    public static final KeyMessageParser parser = new KeyMessageParser();
     
 	public volatile String key_;
     public byte memoizedIsInitialized;

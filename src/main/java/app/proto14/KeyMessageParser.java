@@ -9,20 +9,20 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser whose output type is TextMessage2, built through KeyMessageBuilder.
+ * Parser producing KeyMessage through KeyRecordBuilder.
  */
 public final class KeyMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        KeyMessageBuilder builder = TextMessage2.defaultInstance.toBuilder();
+        KeyRecordBuilder builder = KeyMessage.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);
         }
         catch(InvalidProtocolBufferException e) {
-            // Every failure path attaches whatever was parsed so far, so callers can inspect the
-            // partial message.
+            // Each failure carries the partially parsed message so callers can see what was read
+            // before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
         }
         catch(UninitializedMessageException e) {
@@ -32,7 +32,7 @@ public final class KeyMessageParser extends AbstractParser {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
 
-        // Returns without the initialization check; callers wanting that use build semantics.
+        // Partial result on purpose: no initialization check is done here.
         return builder.buildPartial();
     }
 }

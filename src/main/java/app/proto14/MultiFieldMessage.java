@@ -50,7 +50,7 @@ public final class MultiFieldMessage extends GeneratedMessageV3 implements Messa
     public byte memoizedIsInitialized;
 
     public static final MultiFieldMessage DEFAULT_INSTANCE = new MultiFieldMessage();
-    public static final SettingsParser2 PARSER = new SettingsParser2();
+    public static final MultiFieldMessageParser PARSER = new MultiFieldMessageParser();
 
     public MultiFieldMessage() {
         this.oneofCase = 0;

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class NameMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final NameMessage defaultInstance = new NameMessage();
-    public static final NamedMessageParser PARSER = new NamedMessageParser();
+    public static final NameMessageParser PARSER = new NameMessageParser();
     public volatile String name;
     public byte memoizedIsInitialized;
 

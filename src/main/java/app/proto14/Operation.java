@@ -23,7 +23,7 @@ public final class Operation extends GeneratedMessageV3 implements MessageOrBuil
 
     public int kindCase;
     public AbstractMessage kind;
-    public static final WrapperParser2 PARSER = new WrapperParser2();
+    public static final OperationParser PARSER = new OperationParser();
 
     public Operation() {
         this.kindCase = 0;

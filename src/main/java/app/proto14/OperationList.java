@@ -264,7 +264,7 @@ public final class OperationList extends GeneratedMessageV3 implements MessageOr
 
 
    public static final OperationList DEFAULT_INSTANCE = new OperationList();
-   public static final ConfigParser3 PARSER = new ConfigParser3();
+   public static final OperationListParser PARSER = new OperationListParser();
 
    public static boolean access$200() {
       return GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -201,7 +201,7 @@ public final class OperationRequest extends GeneratedMessageV3 implements Messag
 
 
    public static final OperationRequest DEFAULT_INSTANCE = new OperationRequest();
-   public static final ChainPolicyDefaultParser PARSER = new ChainPolicyDefaultParser();
+   public static final OperationRequestParser PARSER = new OperationRequestParser();
 
    public static boolean access$200() {
       return GeneratedMessageV3.alwaysUseFieldBuilders;

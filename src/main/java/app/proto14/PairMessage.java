@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class PairMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final PairMessage defaultInstance = new PairMessage();
-    public static final RecordParser PARSER = new RecordParser();
+    public static final PairMessageParser PARSER = new PairMessageParser();
     public volatile String first;
     public volatile String second;
     public byte memoizedIsInitialized;

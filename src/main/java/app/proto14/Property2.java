@@ -20,7 +20,7 @@ public final class Property2 extends GeneratedMessageV3
     // Static members and parser.
     private static final long serialVersionUID = 0L;
     public static final Property2 defaultInstance = new Property2();
-    public static final PropertyParser2 parser = new PropertyParser2();
+    public static final Property2Parser parser = new Property2Parser();
 
     // Non-static fields and memoizable operations.
     public volatile String name;

@@ -23,7 +23,7 @@ import java.util.Map;
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Record DEFAULT_INSTANCE = new Record();
-    public static final RecordParser4 PARSER = new RecordParser4();
+    public static final RecordParser PARSER = new RecordParser();
 
     public int bitField0;
     public volatile String name;

@@ -8,36 +8,26 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parser that reads a PairMessage through a PairBuilder and attaches partial results to any
- * failure.
- */
 public final class RecordParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream,
-                                         ExtensionRegistryLite extensionRegistryLite)
+    public final Object parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-
-        PairBuilder pairBuilder = PairMessage.defaultInstance.toBuilder();
+        // Parses into a builder copied from the default instance. On any failure, whatever was
+        // read so far is attached to the exception as the unfinished message.
+        RecordBuilder4 record = Record.DEFAULT_INSTANCE.toBuilder();
         try {
-            // Reading goes through mergeFromStream on the builder, so any fields read before an
-            // error stay in the builder.
-            pairBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
-        } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-            // Every failure leaves as InvalidProtocolBufferException carrying buildPartial(), so
-            // the caller can see how far parsing got.
-            throw invalidProtocolBufferException.setUnfinishedMessage(pairBuilder.buildPartial());
-        } catch (UninitializedMessageException uninitializedMessageException) {
-            throw uninitializedMessageException.asInvalidProtocolBufferException()
-                    .setUnfinishedMessage(pairBuilder.buildPartial());
-        } catch (IOException iOException) {
-            // A plain I/O error is wrapped so that only InvalidProtocolBufferException leaves this
-            // method.
-            throw new InvalidProtocolBufferException(iOException)
-                    .setUnfinishedMessage(pairBuilder.buildPartial());
+            record.readFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(record.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(record.buildPartial());
+        } catch (IOException e) {
+            // Plain I/O errors are wrapped so that callers only ever see
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(record.buildPartial());
         }
-        // buildPartial returns the message without a required-field check; the checking parse
-        // methods do that afterwards.
-        return pairBuilder.buildPartial();
+        return record.buildPartial();
     }
 }

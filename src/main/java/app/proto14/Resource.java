@@ -42,7 +42,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
       public UInt32Value priority_;
       public StructMapMessage info_;
       public byte memoizedIsInitialized;
-      public static final ItemParser PARSER = new ItemParser();
+      public static final ResourceParser PARSER = new ResourceParser();
       public static final Resource DEFAULT_INSTANCE = new Resource();
 
       public Resource(GeneratedMessageV3.Builder builder) {

@@ -19,7 +19,7 @@ public final class Resource2 extends GeneratedMessageV3
 
   private static final long serialVersionUID = 0L;
   public static final Resource2 defaultInstance = new Resource2();
-  public static final RecordParser2 parser = new RecordParser2();
+  public static final Resource2Parser parser = new Resource2Parser();
   public Object body;
   public String payload;
   public int bodyCase;

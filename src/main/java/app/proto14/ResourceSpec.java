@@ -34,7 +34,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 	private static final long serialVersionUID = 0L;
 
 	public static final ResourceSpec DEFAULT_INSTANCE = new ResourceSpec();
-	public static final ResponseParser PARSER = new ResponseParser();
+	public static final ResourceSpecParser PARSER = new ResourceSpecParser();
 
 	public int bitField;
 	/**

@@ -21,7 +21,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    * Created before PARSER, so the static block runs after the default instance exists.
    */
   public static final Settings2 DEFAULT_INSTANCE = new Settings2();
-  public static final SettingsParser3 PARSER;
+  public static final Settings2Parser PARSER;
   public int presenceBits;
   public int level;
   public Details details;
@@ -186,6 +186,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
   }
 
   static {
-    PARSER = new SettingsParser3();
+    PARSER = new Settings2Parser();
   }
 }

@@ -153,7 +153,7 @@ public final class TextMessage2 extends GeneratedMessageV3 implements MessageOrB
     }
 
     public static final TextMessage2 defaultInstance = new TextMessage2();
-    public static final KeyMessageParser parser = new KeyMessageParser();
+    public static final TextMessage2Parser parser = new TextMessage2Parser();
     public volatile String text;
     public byte memoizedIsInitialized;
     

@@ -163,10 +163,10 @@ public final class TextMessage3 extends GeneratedMessageV3
   static {
     // The default instance and the parser are created once, when the class loads.
     defaultInstance = new app.proto14.TextMessage3();
-    parser = new app.proto14.LabelMessageParser();
+    parser = new app.proto14.TextMessage3Parser();
   }
 
   public static final app.proto14.TextMessage3 defaultInstance;
 
-  public static final LabelMessageParser parser;
+  public static final TextMessage3Parser parser;
 }

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class TextOption extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final TextOption defaultInstance = new TextOption();
-    public static final SettingsParser4 parser = new SettingsParser4();
+    public static final TextOptionParser parser = new TextOptionParser();
     public int bitField0;
     public BoolValue boolValue;
     /**

@@ -22,7 +22,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
    public Duration start;
    public Duration end;
    public byte memoizedIsInitialized;
-   public static final ExtraDataParser PARSER = new ExtraDataParser();
+   public static final TimeRangeParser PARSER = new TimeRangeParser();
 
    public TimeRange() {
       this.memoizedIsInitialized = -1;

@@ -9,26 +9,29 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a BoolValuePair. On any failure the error carries the partly built message, so callers
- * can inspect what was read.
+ * Parser for EmptyMessage2 that attaches whatever was read before a failure to the thrown
+ * exception.
  */
-public final class InnerParser extends AbstractParser {
+public final class EmptyMessage2Parser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        app.proto14.BoolValuePairBuilder builder = app.proto14.BoolValuePair.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
 
+        EmptyMessageBuilder builder = EmptyMessage2.defaultInstance.toBuilder();
         try {
-            builder.mergeFieldsFrom(input, extensionRegistry);
+            builder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
+            // Each failure is turned into InvalidProtocolBufferException carrying the partial
+            // message, so callers can still look at the fields read so far.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped, so this method throws only
-            // InvalidProtocolBufferException.
             throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
 
+        // buildPartial skips the initialization check; AbstractParser's non-partial methods do
+        // that check afterwards.
         return builder.buildPartial();
     }
 }

@@ -8,7 +8,8 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class RecordParser4 extends AbstractParser {
+public final class DetailParser extends AbstractParser {
+
     @Override
     public final Object parsePartialFrom(
             CodedInputStream input,
@@ -16,18 +17,18 @@ public final class RecordParser4 extends AbstractParser {
             throws InvalidProtocolBufferException {
         // Parses into a builder copied from the default instance. On any failure, whatever was
         // read so far is attached to the exception as the unfinished message.
-        RecordBuilder4 record = Record.DEFAULT_INSTANCE.toBuilder();
+        SessionBuilder detail = Detail.defaultInstance.toBuilder();
         try {
-            record.readFrom(input, extensionRegistry);
+            detail.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(record.buildPartial());
+            throw e.setUnfinishedMessage(detail.buildPartial());
         } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(record.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(detail.buildPartial());
         } catch (IOException e) {
             // Plain I/O errors are wrapped so that callers only ever see
             // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(record.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(detail.buildPartial());
         }
-        return record.buildPartial();
+        return detail.buildPartial();
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a TimeRange. On any failure the error carries the partly built message, so callers can
  * inspect what was read.
  */
-public final class ExtraDataParser extends AbstractParser {
+public final class TimeRangeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         DurationPairBuilder builder = TimeRange.DEFAULT_INSTANCE.toBuilder();

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for NameMessage; any failure carries the partly built message.
  */
-public final class NamedMessageParser extends AbstractParser {
+public final class NameMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {

@@ -9,27 +9,27 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Envelope2; every failure path carries the partially built message.
+ * Parser for Operation that builds by merging fields into a fresh builder.
  */
-public final class SpecParser extends AbstractParser {
+public final class OperationParser extends AbstractParser {
+
     @Override
-    public final Object parsePartialFrom(CodedInputStream input,
-                                         ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        EnvelopeBuilder builder = Envelope2.defaultInstance.toBuilder();
+    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        OperationBuilder builder = Operation.DEFAULT_INSTANCE.toBuilder();
+
         try {
-            // Reads until end of input or an end-group tag, merging into an empty builder.
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e)
-                    .setUnfinishedMessage(builder.buildPartial());
+            // Plain I/O errors are wrapped so that callers only see
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-        // Returns without an initialization check, so callers must check it themselves if they
-        // need to.
+
+        // buildPartial skips the required-field check; parse wrappers do that check themselves.
         return builder.buildPartial();
     }
 }

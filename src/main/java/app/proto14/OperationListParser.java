@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for an operation list that builds from the default instance's builder and returns a
  * partial message.
  */
-public final class ConfigParser3 extends AbstractParser {
+public final class OperationListParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {

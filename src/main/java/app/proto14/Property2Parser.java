@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses Property2 messages; on any failure the exception carries the fields parsed so far.
  */
-public final class PropertyParser2 extends AbstractParser {
+public final class Property2Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Starts from the default instance's builder so every field begins at its default value.
       PropertyBuilder builder = Property2.defaultInstance.toBuilder();

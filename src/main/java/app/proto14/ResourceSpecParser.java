@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ResponseParser extends AbstractParser {
+public final class ResourceSpecParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses messages through an EmptyResource builder and returns the partial result without an
  * initialization check.
  */
-public final class RecordParser3 extends AbstractParser {
+public final class EmptyResourceParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(
       CodedInputStream input,

@@ -9,28 +9,27 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for FlagMessage that keeps the partial result on any read failure.
+ * Parser for Envelope2; every failure path carries the partially built message.
  */
-public final class NodeParser extends AbstractParser {
+public final class Envelope2Parser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(final CodedInputStream input,
-                                         final ExtensionRegistryLite extensionRegistry)
+    public final Object parsePartialFrom(CodedInputStream input,
+                                         ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        OptionsBuilder builder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
+        EnvelopeBuilder builder = Envelope2.defaultInstance.toBuilder();
         try {
-            // Fields are merged into a builder taken from the default instance, so parsing starts
-            // from empty.
-            builder.parseFields(input, extensionRegistry);
+            // Reads until end of input or an end-group tag, merging into an empty builder.
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so the method only throws
-            // InvalidProtocolBufferException.
             throw new InvalidProtocolBufferException(e)
                     .setUnfinishedMessage(builder.buildPartial());
         }
+        // Returns without an initialization check, so callers must check it themselves if they
+        // need to.
         return builder.buildPartial();
     }
 }

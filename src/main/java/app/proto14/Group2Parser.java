@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses Group2; every failure carries the partly built message so callers can inspect
  * what was read.
  */
-public final class RecordMessageParser extends AbstractParser {
+public final class Group2Parser extends AbstractParser {
     
 	@Override
 	public final Object parsePartialFrom(CodedInputStream is, 

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses TextMessage3 and attaches the partly read message to any error it throws.
  */
-public final class LabelMessageParser extends AbstractParser {
+public final class TextMessage3Parser extends AbstractParser {
     
 	@Override
 	public final Object parsePartialFrom(CodedInputStream is, 

@@ -9,25 +9,25 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for PageList that on failure still attaches whatever was read before the error.
+ * Parser for FlagMessage that keeps the partial result on any read failure.
  */
-public final class PageListParser extends AbstractParser {
-
+public final class FlagMessageParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input,
-                                         ExtensionRegistryLite extensionRegistry)
+    public final Object parsePartialFrom(final CodedInputStream input,
+                                         final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        PageListBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+        OptionsBuilder builder = FlagMessage.DEFAULT_INSTANCE.toBuilder();
         try {
-            builder.readFrom(input, extensionRegistry);
+            // Fields are merged into a builder taken from the default instance, so parsing starts
+            // from empty.
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // The partly read message is attached to the exception, so callers can inspect the
-            // fields read before the failure.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-            // Missing required fields surface as the same exception type as malformed input.
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
+            // Plain I/O errors are wrapped so the method only throws
+            // InvalidProtocolBufferException.
             throw new InvalidProtocolBufferException(e)
                     .setUnfinishedMessage(builder.buildPartial());
         }

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class SettingsParser3 extends AbstractParser {
+public final class Settings2Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // Start from the default instance. On failure, the partially read message is attached, and
       // every error becomes InvalidProtocolBufferException.

@@ -1,16 +1,16 @@
 package app.proto14;
 
 /**
- * Parser for EmptyMessage. Every failure is raised as InvalidProtocolBufferException carrying
- * whatever was read before the error, so callers can inspect partial data.
+ * Parser for FileInfo, with the same error handling as the EmptyMessage parser: each failure
+ * carries the partially built message.
  */
-final public class EmptyMessageParser2 extends com.google.protobuf.AbstractParser<EmptyMessage> {
+public final class FileInfoParser extends com.google.protobuf.AbstractParser<FileInfo> {
     @java.lang.Override
-    public final EmptyMessage parsePartialFrom(
+    public final FileInfo parsePartialFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        EmptyMessageBuilder2 builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+        TimedEntryBuilder builder = app.proto14.FileInfo.defaultInstance.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -22,8 +22,6 @@ final public class EmptyMessageParser2 extends com.google.protobuf.AbstractParse
             throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(
                     builder.buildPartial());
         }
-        // buildPartial skips the initialization check; AbstractParser performs that check for the
-        // non-partial parse methods.
         return builder.buildPartial();
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for Resource2 messages that still returns a partially built message when parsing fails.
  */
-public final class RecordParser2 extends AbstractParser {
+public final class Resource2Parser extends AbstractParser {
 
   @Override
   public final Object parsePartialFrom(

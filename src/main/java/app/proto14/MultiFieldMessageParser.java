@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a MultiFieldMessage. On any failure the error carries the partly built message, so
  * callers can inspect what was read.
  */
-public final class SettingsParser2 extends AbstractParser {
+public final class MultiFieldMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         app.proto14.ResourceBuilder builder = app.proto14.MultiFieldMessage.DEFAULT_INSTANCE.toBuilder();

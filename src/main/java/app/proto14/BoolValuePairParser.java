@@ -9,27 +9,26 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Operation that builds by merging fields into a fresh builder.
+ * Parses a BoolValuePair. On any failure the error carries the partly built message, so callers
+ * can inspect what was read.
  */
-public final class WrapperParser2 extends AbstractParser {
-
+public final class BoolValuePairParser extends AbstractParser {
     @Override
-    public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        OperationBuilder builder = Operation.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        app.proto14.BoolValuePairBuilder builder = app.proto14.BoolValuePair.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.mergeFieldsFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so that callers only see
+            // Plain I/O errors are wrapped, so this method throws only
             // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
 
-        // buildPartial skips the required-field check; parse wrappers do that check themselves.
         return builder.buildPartial();
     }
 }

@@ -9,20 +9,20 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser producing KeyMessage through KeyRecordBuilder.
+ * Parser whose output type is TextMessage2, built through KeyMessageBuilder.
  */
-public final class KeyRecordParser extends AbstractParser {
+public final class TextMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        KeyRecordBuilder builder = KeyMessage.defaultInstance.toBuilder();
+        KeyMessageBuilder builder = TextMessage2.defaultInstance.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);
         }
         catch(InvalidProtocolBufferException e) {
-            // Each failure carries the partially parsed message so callers can see what was read
-            // before the error.
+            // Every failure path attaches whatever was parsed so far, so callers can inspect the
+            // partial message.
             throw e.setUnfinishedMessage(builder.buildPartial());
         }
         catch(UninitializedMessageException e) {
@@ -32,7 +32,7 @@ public final class KeyRecordParser extends AbstractParser {
             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
 
-        // Partial result on purpose: no initialization check is done here.
+        // Returns without the initialization check; callers wanting that use build semantics.
         return builder.buildPartial();
     }
 }

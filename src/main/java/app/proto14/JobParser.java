@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for {@link Job}; on failure the partly read message is attached
  * to the thrown exception.
  */
-public final class SettingsParser extends AbstractParser {
+public final class JobParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {

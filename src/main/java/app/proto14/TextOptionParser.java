@@ -11,9 +11,9 @@ import java.io.IOException;
 /**
  * Stream parser that produces TextOption messages.
  */
-public final class SettingsParser4
+public final class TextOptionParser
 extends AbstractParser {
-    public SettingsParser4() {
+    public TextOptionParser() {
     }
 
     @Override

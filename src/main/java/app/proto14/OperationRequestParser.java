@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser that turns a byte stream into a request message, starting from the default instance's
  * builder.
  */
-public final class ChainPolicyDefaultParser extends AbstractParser {
+public final class OperationRequestParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {

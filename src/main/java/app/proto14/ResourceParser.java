@@ -9,11 +9,11 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Envelope messages. Every failure is rethrown as InvalidProtocolBufferException
+ * Parser for Resource messages. Every failure is rethrown as InvalidProtocolBufferException
  * carrying the fields read so far.
  */
-public final class OptionParser extends AbstractParser {
-	public OptionParser() {
+public final class ResourceParser extends AbstractParser {
+	public ResourceParser() {
 
 	}
 
@@ -21,9 +21,9 @@ public final class OptionParser extends AbstractParser {
 	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 
-		ConfigBuilder builder = Envelope.defaultInstance.toBuilder();
+		ResourceBuilder2 builder = Resource.DEFAULT_INSTANCE.toBuilder();
 		try {
-			builder.mergeFields(input, extensionRegistry);
+			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {
 			// buildPartial skips the initialization check, so a partly read message can still be
 			// attached.
