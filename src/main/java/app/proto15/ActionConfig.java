@@ -23,7 +23,7 @@ import java.util.List;
 public final class ActionConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ActionConfig DEFAULT_INSTANCE = new ActionConfig();
-    public static final ProfileParser PARSER = new ProfileParser();
+    public static final ActionConfigParser PARSER = new ActionConfigParser();
     public byte memoizedIsInitialized;
     public int bitField0_;
     public List actions_;

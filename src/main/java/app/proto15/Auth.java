@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Auth extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Auth DEFAULT_INSTANCE = new Auth();
-    public static final PayloadParser2 PARSER = new PayloadParser2();
+    public static final AuthParser PARSER = new AuthParser();
     public int bitField0;
     public ValueSetMessage nestedValue;
     public BoolValue boolValue;

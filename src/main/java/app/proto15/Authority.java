@@ -21,7 +21,7 @@ public final class Authority extends GeneratedMessageV3
     * route merge compare against it by identity.
     */
    public static final Authority DEFAULT_INSTANCE = new Authority();
-   public static final SettingsParser5 PARSER = new SettingsParser5();
+   public static final AuthorityParser PARSER = new AuthorityParser();
    /**
     * Holds either a String or a UTF-8 ByteString. The getter decodes the ByteString once and
     * caches the String back into the field. The field is volatile so the cached value is published

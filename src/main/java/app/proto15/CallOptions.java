@@ -27,7 +27,7 @@ public final class CallOptions extends GeneratedMessageV3 implements MessageOrBu
 
     public static final CallOptions DEFAULT_INSTANCE = new CallOptions();
     /** Singleton parser shared by all instances of this message type. */
-    public static final PolicyParser PARSER = new PolicyParser();
+    public static final CallOptionsParser PARSER = new CallOptionsParser();
     /** Memoized isInitialized: -1 unknown, 0 false, 1 true. */
     public byte memoizedIsInitialized;
     /** Integer field {@code level}: enum ItemMessage. */

@@ -21,7 +21,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   private static final long serialVersionUID = 0L;
   public static final ConfigMessage defaultInstance;
-  public static final ProtoMessageParser parser;
+  public static final ConfigMessageParser parser;
 
   /**
    * Presence bits: 1 marks settings (field 1), 2 marks flag (field 2), and 4 marks nested (field
@@ -225,7 +225,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   static {
     defaultInstance = new ConfigMessage();
-    parser = new ProtoMessageParser();
+    parser = new ConfigMessageParser();
   }
 
   @Override

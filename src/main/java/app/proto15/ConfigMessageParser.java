@@ -8,32 +8,31 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses a Metadata message without enforcing initialization; a failure still exposes the
- * partially merged builder state.
- */
-public final class ConfigMessageParser extends AbstractParser<Metadata> {
-
-    @Override
-    public final Metadata parsePartialFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+public final class ConfigMessageParser extends
+        AbstractParser {
+    public final Object
+    parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        MetadataBuilder metadataBuilder = Metadata.DEFAULT_INSTANCE.toBuilder();
+        // Parsing starts from an empty builder taken from the default instance, so nothing comes
+        // from an earlier message.
+        RouteBuilder builder = ConfigMessage.defaultInstance.toBuilder();
         try {
-            metadataBuilder.readFields(codedInputStream, extensionRegistryLite);
+            // On each failure path the partly filled builder is attached to the exception, so
+            // callers can inspect what was read before the error.
+            builder.readFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // The partial message is built after the failure, so it holds every field merged up to
-            // the bad byte.
-            throw e.setUnfinishedMessage(metadataBuilder.buildPartial());
+            throw e
+                    .setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException()
-                    .setUnfinishedMessage(metadataBuilder.buildPartial());
+                    .setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Non-protobuf I/O errors are wrapped so callers only handle
-            // InvalidProtocolBufferException, still carrying the partial Metadata.
             throw new InvalidProtocolBufferException(e)
-                    .setUnfinishedMessage(metadataBuilder.buildPartial());
+                    .setUnfinishedMessage(builder.buildPartial());
         }
-        return metadataBuilder.buildPartial();
+        // Returns without checking initialization; build-style callers run that check themselves.
+        return builder.buildPartial();
     }
 }

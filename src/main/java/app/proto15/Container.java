@@ -24,7 +24,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
     public int flags;
     public List items;
     public FlagsMessage part;
-    public static final ContainerParser2 PARSER;
+    public static final ContainerParser PARSER;
     public static final Container DEFAULT_INSTANCE;
 
     // Expose the protected alwaysUseFieldBuilders flag to the builder.
@@ -217,6 +217,6 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
     static {
         DEFAULT_INSTANCE = new Container();
-        PARSER = new ContainerParser2();
+        PARSER = new ContainerParser();
     }
 }

@@ -8,27 +8,24 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses UInt32TripleMessage; on any failure the partly read message is attached to the thrown
- * exception so callers can inspect what was read.
- */
 public final class ContainerParser extends AbstractParser {
+    /**
+     * Returns buildPartial directly, so no initialization check happens at this point.
+     */
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        UInt32PairBuilder builder = UInt32TripleMessage.defaultInstance.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        ContainerBuilder2 builder = Container.DEFAULT_INSTANCE.toBuilder();
 
+        // Every failure attaches the content read so far and surfaces as
+        // InvalidProtocolBufferException. Plain IOExceptions are wrapped.
         try {
-            builder.mergeFromStream(input, registry);
+            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so every failure leaves as
-            // InvalidProtocolBufferException.
-            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.setUnfinishedMessage(builder.buildPartial());
-            throw wrapped;
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
 
         return builder.buildPartial();

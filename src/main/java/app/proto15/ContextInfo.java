@@ -17,7 +17,7 @@ public final class ContextInfo extends GeneratedMessageV3 implements MessageOrBu
    public volatile String title;
    public byte memoizedIsInitialized;
    public static final ContextInfo DEFAULT_INSTANCE = new ContextInfo();
-   public static final ReplyParser PARSER = new ReplyParser();
+   public static final ContextInfoParser PARSER = new ContextInfoParser();
 
    public ContextInfo(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -20,7 +20,7 @@ import java.io.Serializable;
 public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Detail DEFAULT_INSTANCE = new Detail();
-    public static final InfoParser PARSER = new InfoParser();
+    public static final DetailParser PARSER = new DetailParser();
     public Serializable value;
     public int valueCase_;
     public byte memoizedIsInitialized;

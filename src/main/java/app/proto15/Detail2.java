@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Detail2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Detail2 DEFAULT_INSTANCE = new Detail2();
-    public static final RequestParser PARSER = new RequestParser();
+    public static final Detail2Parser PARSER = new Detail2Parser();
 
     public int presenceBits;
     public DetailMessage value;

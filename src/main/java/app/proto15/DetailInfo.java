@@ -23,7 +23,7 @@ public final class DetailInfo extends GeneratedMessageV3 implements MessageOrBui
    public volatile String path;
    public byte memoizedIsInitialized;
    public static final DetailInfo DEFAULT_INSTANCE = new DetailInfo();
-   public static final HttpUriParser PARSER = new HttpUriParser();
+   public static final DetailInfoParser PARSER = new DetailInfoParser();
 
    public final DetailInfoBuilder toBuilder() {
       DetailInfoBuilder builder;

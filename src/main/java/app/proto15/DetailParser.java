@@ -9,27 +9,22 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses into a builder and, on any failure, attaches the partially built message to the thrown
- * exception.
+ * Parser for Detail. Every failure carries the part read so far as the unfinished message.
  */
 public final class DetailParser extends AbstractParser {
-   @Override
-   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      EnvelopeBuilder builder = EventServiceConfig.DEFAULT_INSTANCE.toBuilder();
-
-      try {
-         builder.readFrom(input, extensionRegistry);
-      } catch (InvalidProtocolBufferException e) {
-         throw e.setUnfinishedMessage(builder.buildPartial());
-      } catch (UninitializedMessageException e) {
-         // A missing-required-field failure is turned into InvalidProtocolBufferException so
-         // callers only deal with one exception type.
-         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-      } catch (IOException e) {
-         // Plain I/O errors are wrapped so they also carry the unfinished message.
-         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
-      }
-
-      return builder.buildPartial();
-   }
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        ValueBuilder builder = Detail.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+    }
 }

@@ -203,7 +203,7 @@ public final class DurationPair extends GeneratedMessageV3 implements MessageOrB
    * work.
    */
   public static final DurationPair DEFAULT_INSTANCE = new DurationPair();
-  public static final FlagsWrapperParser PARSER = new FlagsWrapperParser();
+  public static final DurationPairParser PARSER = new DurationPairParser();
 
   @Override
   public final Message getDefaultInstanceForType() {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final EmptyMessage2 defaultInstance = new EmptyMessage2();
    private static final long serialVersionUID = 0L;
-   public static final PayloadParser parser = new PayloadParser();
+   public static final EmptyMessage2Parser parser = new EmptyMessage2Parser();
    public byte memoizedIsInitialized;
 
    public EmptyMessage2() {

@@ -25,7 +25,7 @@ public final class EnumList extends GeneratedMessageV3
   public byte memoizedIsInitialized;
   public static final EnumConverter enumVerifier = new EnumConverter();
   public static final EnumList defaultInstance = new EnumList();
-  public static final RecordParser4 PARSER = new RecordParser4();
+  public static final EnumListParser PARSER = new EnumListParser();
 
   public EnumList(GeneratedMessageV3.Builder builder)
   {

@@ -21,7 +21,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     private static final long serialVersionUID = 0L;
 
     public static final Envelope2 defaultInstance;
-    public static final RecordParser parser;
+    public static final Envelope2Parser parser;
 
     public AbstractMessage value;
     public int typeCase;
@@ -249,7 +249,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
     static {
         Envelope2 envelope = new Envelope2();
         defaultInstance = envelope;
-        parser = new RecordParser();
+        parser = new Envelope2Parser();
     }
 
     public static EnvelopeBuilder2 newBuilder() {

@@ -27,7 +27,7 @@ public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuil
      */
     public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
     /** Singleton parser shared by all instances of this message type. */
-    public static final ThresholdParser PARSER = new ThresholdParser();
+    public static final Envelope3Parser PARSER = new Envelope3Parser();
     /** Backing oneof discriminator: 3 = payload, 0 = not set. */
     public int payloadCase;
     /** Holder for the {@code name} string field (field 1). */

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class EventServiceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final EventServiceConfig DEFAULT_INSTANCE = new EventServiceConfig();
-    public static final DetailParser PARSER = new DetailParser();
+    public static final EventServiceConfigParser PARSER = new EventServiceConfigParser();
     public byte memoizedIsInitialized;
     public AbstractMessage value_;
     public int valueCase_;

@@ -214,7 +214,7 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final Filter DEFAULT_INSTANCE = new Filter();
-    public static final MessageParser4 PARSER = new MessageParser4();
+    public static final FilterParser PARSER = new FilterParser();
 
     @Override
     public Parser getParserForType() {

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final FlagsMessage defaultInstance = new FlagsMessage();
-   public static final MessageParser2 parser = new MessageParser2();
+   public static final FlagsMessageParser parser = new FlagsMessageParser();
    public boolean firstFlag;
    public boolean secondFlag;
    public byte memoizedIsInitialized;

@@ -29,7 +29,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 
     public static final Header defaultInstance = new Header();
     
-    public static final ThirdMessageParser PARSER = new ThirdMessageParser();
+    public static final HeaderParser PARSER = new HeaderParser();
     public volatile String description;
 
     @Override

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class Header2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Header2 DEFAULT_INSTANCE = new Header2();
-    public static final SettingsParser2 PARSER = new SettingsParser2();
+    public static final Header2Parser PARSER = new Header2Parser();
     public int bitField0;
     public UInt64Value uint64Value;
     public BoolValue boolValue;

@@ -184,7 +184,7 @@ public final class Header3 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public static final Header3 DEFAULT_INSTANCE = new Header3();
-    public static final CoreMessageParser PARSER = new CoreMessageParser();
+    public static final Header3Parser PARSER = new Header3Parser();
 
     @Override
     public Parser getParserForType() {

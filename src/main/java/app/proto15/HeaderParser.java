@@ -9,28 +9,24 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for ServiceRecord: merges the stream into a builder and attaches the partial result to
- * any failure.
+ * Parser for Header. Parses through an ItemBuilder, and on any failure it attaches whatever was
+ * read so far as the unfinished message.
  */
 public final class HeaderParser extends AbstractParser {
-
-    /** Parses next message. */
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        TargetSpecBuilder builder = ServiceRecord.defaultInstance.toBuilder();
+    public Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        ItemBuilder itemBuilder = Header.defaultInstance.toBuilder();
         try {
-            builder.parseFromStream(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            // A plain I/O failure is wrapped so callers see only InvalidProtocolBufferException,
-            // still carrying the partial message.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            itemBuilder.parseFromStream(inputStream, extensionRegistryLite);
+        } catch(InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(itemBuilder.buildPartial());
+        } catch(UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(itemBuilder.buildPartial());
+        } catch(IOException e) {
+            // Plain IO errors are wrapped so that callers only ever see
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(itemBuilder.buildPartial());
         }
-        return builder.buildPartial();
+        return itemBuilder.buildPartial();
     }
-
 }

@@ -25,7 +25,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    public boolean flag;
    public byte memoizedIsInitialized;
    public static final Item DEFAULT_INSTANCE = new Item();
-   public static final SettingsParser4 PARSER = new SettingsParser4();
+   public static final ItemParser PARSER = new ItemParser();
 
    /**
     * Never returns null. An unset field reads as the default BoolValue, so use hasEnabled to tell

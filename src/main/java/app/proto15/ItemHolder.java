@@ -20,7 +20,7 @@ public final class ItemHolder extends GeneratedMessageV3 implements MessageOrBui
    public long count;
    public byte memoizedIsInitialized;
    public static final ItemHolder DEFAULT_INSTANCE = new ItemHolder();
-   public static final ItemParser2 PARSER = new ItemParser2();
+   public static final ItemHolderParser PARSER = new ItemHolderParser();
    private static final long serialVersionUID = 0L;
 
    public ItemHolder() {

@@ -16,7 +16,7 @@ import java.util.List;
 public final class ItemListMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
-    public static final ItemListParser PARSER = new ItemListParser();
+    public static final ItemListMessageParser PARSER = new ItemListMessageParser();
 
     public List items;
     public byte memoizedIsInitialized;

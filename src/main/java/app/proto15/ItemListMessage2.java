@@ -19,7 +19,7 @@ import java.util.List;
 public final class ItemListMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ItemListMessage2 defaultInstance = new ItemListMessage2();
-    public static final SecondMessageParser2 parser = new SecondMessageParser2();
+    public static final ItemListMessage2Parser parser = new ItemListMessage2Parser();
 
     public int bits;
     public TextOrBytesValue item;

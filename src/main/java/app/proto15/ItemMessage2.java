@@ -196,5 +196,5 @@ public final class ItemMessage2 extends GeneratedMessageV3
   }
 
   public static final ItemMessage2 defaultInstance = new ItemMessage2();
-  public static final ItemParser parser = new ItemParser();
+  public static final ItemMessage2Parser parser = new ItemMessage2Parser();
 }

@@ -9,22 +9,36 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for ItemMessage2. Every failure carries the part read so far as the unfinished message.
+ * Parser that fills an Item builder from a stream. On any failure the partly read message is
+ * attached to the thrown exception.
  */
 public final class ItemParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        FloatValueBuilder builder = ItemMessage2.defaultInstance.toBuilder();
+    public final Object parsePartialFrom(
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry
+    ) throws InvalidProtocolBufferException {
+        final ConfigMessageBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
+            throw e.setUnfinishedMessage(
+                    builder.buildPartial()
+            );
         } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException()
+                    .setUnfinishedMessage(
+                            builder.buildPartial()
+                    );
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            // Any other I/O error is wrapped so callers see only InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(builder.buildPartial());
         }
+
+        // buildPartial does not check required fields; callers that need them should check
+        // isInitialized.
         return builder.buildPartial();
     }
 }

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Label DEFAULT_INSTANCE = new Label();
-    public static final MessageParser3 PARSER = new MessageParser3();
+    public static final LabelParser PARSER = new LabelParser();
     private static final long serialVersionUID = 0L;
     /**
      * Volatile so that the cached string written back by getName is seen by other threads.

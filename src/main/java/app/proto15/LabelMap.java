@@ -22,7 +22,7 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
     private static final long serialVersionUID = 0L;
     public byte memoizedInit;
     public MapField map;
-    public static final RequestParser3 PARSER;
+    public static final LabelMapParser PARSER;
     public static final LabelMap DEFAULT_INSTANCE;
 
     public LabelMap() {
@@ -174,6 +174,6 @@ public final class LabelMap extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         DEFAULT_INSTANCE = new LabelMap();
-        PARSER = new RequestParser3();
+        PARSER = new LabelMapParser();
     }
 }

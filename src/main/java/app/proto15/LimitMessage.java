@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class LimitMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final LimitMessage DEFAULT_INSTANCE = new LimitMessage();
-    public static final SettingParser PARSER = new SettingParser();
+    public static final LimitMessageParser PARSER = new LimitMessageParser();
 
     public int bitField0_;
     public BoolValue defaultValue;

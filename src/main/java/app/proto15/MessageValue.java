@@ -130,7 +130,7 @@ public final class MessageValue extends GeneratedMessageV3 implements MessageOrB
     }
 
     public static final MessageValue DEFAULT_INSTANCE = new MessageValue();
-    public static final TypedMessageParser PARSER = new TypedMessageParser();
+    public static final MessageValueParser PARSER = new MessageValueParser();
 
     @Override
     public Parser getParserForType() {

@@ -151,7 +151,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static final Metadata DEFAULT_INSTANCE = new Metadata();
-    public static final ConfigMessageParser PARSER = new ConfigMessageParser();
+    public static final MetadataParser PARSER = new MetadataParser();
 
     @Override
     public Parser getParserForType() {

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ModeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ModeMessage defaultInstance = new ModeMessage();
-    public static final FourthMessageParser parser = new FourthMessageParser();
+    public static final ModeMessageParser parser = new ModeMessageParser();
 
     public byte memoizedIsInitialized;
     public int mode;

@@ -22,7 +22,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
    private static final long serialVersionUID = 0L;
    public volatile String name_;
    public byte memoizedIsInitialized;
-   public static final SpanParser parser = new SpanParser();
+   public static final NamedPayloadParser parser = new NamedPayloadParser();
    public int payloadCase_;
    public AbstractMessage payload_;
 

@@ -20,8 +20,8 @@ import java.io.IOException;
 public final class NamedValue extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final NamedValue defaultInstance = new NamedValue();
-    public static final FirstMessageParser2
-    parser = new FirstMessageParser2();
+    public static final NamedValueParser
+    parser = new NamedValueParser();
 
     public AbstractMessage value;
     public int bits;

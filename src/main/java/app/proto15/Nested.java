@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Nested extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Nested DEFAULT_INSTANCE = new Nested();
-    public static final PartialParser PARSER = new PartialParser();
+    public static final NestedParser PARSER = new NestedParser();
 
     public int bitField;
     public Fraction value;

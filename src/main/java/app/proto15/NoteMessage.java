@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class NoteMessage extends GeneratedMessageV3 implements ValueMessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final NoteMessage DEFAULT_INSTANCE = new NoteMessage();
-    public static final NoteParser PARSER = new NoteParser();
+    public static final NoteMessageParser PARSER = new NoteMessageParser();
     public Object value;
     public int valueCase_;
     public byte memoizedIsInitialized;

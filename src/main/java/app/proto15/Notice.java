@@ -19,7 +19,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     private static final long serialVersionUID = 0L;
 
     public static final Notice defaultInstance;
-    public static final ResultParser parser;
+    public static final NoticeParser parser;
 
     public boolean active;
     public boolean visible;
@@ -201,6 +201,6 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     static {
         Notice notice = new Notice();
         defaultInstance = notice;
-        parser = new ResultParser();
+        parser = new NoticeParser();
     }
 }

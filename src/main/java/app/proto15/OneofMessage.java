@@ -22,7 +22,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     public AbstractMessage oneofValue;
     public byte memoizedIsInitialized;
     public static final OneofMessage defaultInstance = new OneofMessage();
-    public static final ValueParser parser = new ValueParser();
+    public static final OneofMessageParser parser = new OneofMessageParser();
     public OneofMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }

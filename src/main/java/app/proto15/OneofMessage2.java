@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final OneofMessage2 defaultInstance = new OneofMessage2();
-   public static final RootParser parser = new RootParser();
+   public static final OneofMessage2Parser parser = new OneofMessage2Parser();
    public AbstractMessage value;
    public int valueCase;
    public byte memoizedIsInitialized;

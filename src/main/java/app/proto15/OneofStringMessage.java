@@ -158,11 +158,11 @@ public final class OneofStringMessage extends
 
     public static final OneofStringMessage
             defaultInstance;
-    public static final SpecParser2 parser;
+    public static final OneofStringMessageParser parser;
 
     static {
         defaultInstance = new OneofStringMessage();
-        parser = new SpecParser2();
+        parser = new OneofStringMessageParser();
     }
 
     public final Parser

@@ -36,7 +36,7 @@ public final class OperationSpec extends GeneratedMessageV3 implements MessageOr
    public List items;
    public Duration timeout;
    public static final OperationSpec DEFAULT_INSTANCE = new OperationSpec();
-   public static final MessageParser PARSER = new MessageParser();
+   public static final OperationSpecParser PARSER = new OperationSpecParser();
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {

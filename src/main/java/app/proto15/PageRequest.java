@@ -18,7 +18,7 @@ public final class PageRequest extends GeneratedMessageV3 implements MessageOrBu
     private static final long serialVersionUID = 0L;
     public int pageSize;
     public static final PageRequest defaultInstance = new PageRequest();
-    public static final ResponseParser2 parser = new ResponseParser2();
+    public static final PageRequestParser parser = new PageRequestParser();
     /**
      * Holds either a String or a ByteString; getPageToken swaps a ByteString for its decoded
      * String on first read.

@@ -39,7 +39,7 @@ public final class Payload2 extends GeneratedMessageV3 implements MessageOrBuild
    public MapField attributeMap_;
    public byte memoizedIsInitialized;
    public static final Payload2 DEFAULT_INSTANCE = new Payload2();
-   public static final ThirdMessageParser3 PARSER = new ThirdMessageParser3();
+   public static final Payload2Parser PARSER = new Payload2Parser();
    /**
     * Bit 1 marks metadata (field 3) as set and bit 2 marks config (field 4). The getters fall back
     * to defaults when the field is null, so these bits, not nullness, decide what is written and

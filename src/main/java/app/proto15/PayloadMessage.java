@@ -18,7 +18,7 @@ public final class PayloadMessage extends GeneratedMessageV3
 {
   private static final long serialVersionUID = 0L;
   public static final PayloadMessage defaultInstance = new PayloadMessage();
-  public static final ValueMessageParser PARSER = new ValueMessageParser();
+  public static final PayloadMessageParser PARSER = new PayloadMessageParser();
   public volatile String text;
   public byte memoizedIsInitialized;
 

@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public final class ProxyProtocolConfig extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ProxyProtocolConfig DEFAULT_INSTANCE = new ProxyProtocolConfig();
-  public static final EnvelopeParser PARSER = new EnvelopeParser();
+  public static final ProxyProtocolConfigParser PARSER = new ProxyProtocolConfigParser();
 
   public ProxyProtocolConfig() {
     this.memoizedIsInitialized = (byte) -1;

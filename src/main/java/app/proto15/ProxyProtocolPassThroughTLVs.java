@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class ProxyProtocolPassThroughTLVs extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final ProxyProtocolPassThroughTLVs DEFAULT_INSTANCE = new ProxyProtocolPassThroughTLVs();
-    public static final PackedEnumMessageParser PARSER = new PackedEnumMessageParser();
+    public static final ProxyProtocolPassThroughTLVsParser PARSER = new ProxyProtocolPassThroughTLVsParser();
     private static final long serialVersionUID = 0L;
     public int mode;
     public byte memoizedIsInitialized;

@@ -26,7 +26,7 @@ public final class RangeMessageDefaults extends GeneratedMessageV3 implements Me
     public byte memoizedIsInitialized;
 
     public static final RangeMessageDefaults defaultInstance = new RangeMessageDefaults();
-    public static final RangeMessageParser PARSER   = new RangeMessageParser();
+    public static final RangeMessageDefaultsParser PARSER   = new RangeMessageDefaultsParser();
 
     @Override
     public final boolean isInitialized() {

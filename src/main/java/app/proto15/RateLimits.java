@@ -22,7 +22,7 @@ import java.util.List;
 public final class RateLimits extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final RateLimits DEFAULT_INSTANCE = new RateLimits();
-    public static final WrapperMessageParser PARSER = new WrapperMessageParser();
+    public static final RateLimitsParser PARSER = new RateLimitsParser();
     private static final long serialVersionUID = 0L;
     // Bit mask of which optional message fields are set.
     public int presenceBits;

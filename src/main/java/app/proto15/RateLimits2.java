@@ -335,5 +335,5 @@ public final class RateLimits2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public static final RateLimits2 DEFAULT_INSTANCE = new RateLimits2();
-    public static final ThirdMessageParser4 PARSER = new ThirdMessageParser4();
+    public static final RateLimits2Parser PARSER = new RateLimits2Parser();
 }

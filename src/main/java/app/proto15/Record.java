@@ -30,7 +30,7 @@ public final class Record extends
         DEFAULT_INSTANCE = new Record();
     }
 
-    public static final RecordParser2 PARSER = new RecordParser2();
+    public static final RecordParser PARSER = new RecordParser();
 
     /**
      * Presence bits: 0x1 options, 0x2 metadata, 0x4 count, 0x8 limits; string and repeated fields

@@ -20,7 +20,7 @@ public final class Record2
         implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Record2 DEFAULT_INSTANCE = new Record2();
-    public static final ConfigParser5 PARSER = new ConfigParser5();
+    public static final Record2Parser PARSER = new Record2Parser();
     public int presentFlags;
     public ThrottleConfig meta;
     public volatile String name;

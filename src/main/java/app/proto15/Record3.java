@@ -21,7 +21,7 @@ import java.util.List;
 public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Record3 DEFAULT_INSTANCE = new Record3();
-   public static final RecordParser3 PARSER = new RecordParser3();
+   public static final Record3Parser PARSER = new Record3Parser();
    public int bits;
    public Nested nested;
    public volatile String name;

@@ -21,7 +21,7 @@ import java.util.List;
 public final class RecordList extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final RecordList DEFAULT_INSTANCE = new RecordList();
-    public static final ConfigParser PARSER = new ConfigParser();
+    public static final RecordListParser PARSER = new RecordListParser();
 
     public int bitField0;
     public int valueCase;

@@ -288,7 +288,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   public static final RecordMessage defaultInstance = new RecordMessage();
-  public static final EnvelopeParser2 parser = new EnvelopeParser2();
+  public static final RecordMessageParser parser = new RecordMessageParser();
 
   public static RecordBuilder2 newBuilder() {
     return new RecordBuilder2();

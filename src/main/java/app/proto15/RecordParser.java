@@ -8,24 +8,25 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Parses an Envelope2. IO and uninitialized failures come out as InvalidProtocolBufferException
- * carrying the partial message.
- */
 public final class RecordParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        EnvelopeBuilder2 builder = Envelope2.defaultInstance.toBuilder();
-        try {
-            builder.parseFromStream(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
-        }
-        return builder.buildPartial();
-    }
+   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      // Starts from the default instance's builder so every parse begins empty.
+      ServiceConfigBuilder builder = Record.DEFAULT_INSTANCE.toBuilder();
+
+      try {
+         builder.mergeFromStream(input, registry);
+      } catch (InvalidProtocolBufferException e) {
+         // Every failure path attaches the partially built record, so callers can inspect the
+         // fields read before the error.
+         throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+         // A missing required field is reported as a parse error, matching the other failure
+         // paths.
+         throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+         throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+      }
+
+      return builder.buildPartial();
+   }
 }

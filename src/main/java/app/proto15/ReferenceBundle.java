@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class ReferenceBundle extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final ReferenceBundle DEFAULT_INSTANCE = new ReferenceBundle();
-   public static final ThirdMessageParser2 PARSER = new ThirdMessageParser2();
+   public static final ReferenceBundleParser PARSER = new ReferenceBundleParser();
    public int presenceBits;
    public Detail firstRef;
    public Detail secondRef;

@@ -29,7 +29,7 @@ public final class RequestOptions extends GeneratedMessageV3 implements MessageO
     * copying.
     */
    public static final RequestOptions defaultInstance = new RequestOptions();
-   public static final PairMessageParser PARSER = new PairMessageParser();
+   public static final RequestOptionsParser PARSER = new RequestOptionsParser();
 
    /**
     * Bit flags recording which message fields were set. Each getter below returns the type's

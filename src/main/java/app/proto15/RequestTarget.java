@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class RequestTarget extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RequestTarget defaultInstance;
-    public static final ConfigParser4 parser;
+    public static final RequestTargetParser parser;
     private static final long serialVersionUID = 0L;
     /**
      * Presence bits for the optional message fields: 1 means tls is set, 2 means timeout is set, 4
@@ -79,7 +79,7 @@ public final class RequestTarget extends GeneratedMessageV3 implements MessageOr
         // The default instance must exist before the parser, because the parsers and toBuilder
         // compare against this reference.
         defaultInstance = new RequestTarget();
-        parser = new ConfigParser4();
+        parser = new RequestTargetParser();
     }
 
     public RequestTarget(GeneratedMessageV3.Builder builder) {

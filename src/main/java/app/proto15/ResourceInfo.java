@@ -363,11 +363,11 @@ public final class ResourceInfo extends GeneratedMessageV3 implements MessageOrB
   }
 
   public static final ResourceInfo DEFAULT_INSTANCE;
-  public static final ResourceInfoDefaultParser PARSER;
+  public static final ResourceInfoParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new ResourceInfo();
-    PARSER = new ResourceInfoDefaultParser();
+    PARSER = new ResourceInfoParser();
   }
 
   @Override

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class RetryOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final RetryOptions DEFAULT_INSTANCE = new RetryOptions();
-  public static final WrapperMessageParser2 PARSER = new WrapperMessageParser2();
+  public static final RetryOptionsParser PARSER = new RetryOptionsParser();
   public int bitField;
   public Duration delay;
   public Duration timeout;

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class SecondPayload extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final SecondPayload DEFAULT_INSTANCE = new SecondPayload();
-    public static final SpecParser PARSER = new SpecParser();
+    public static final SecondPayloadParser PARSER = new SecondPayloadParser();
 
     public volatile String path;
     public int index;

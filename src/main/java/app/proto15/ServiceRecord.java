@@ -26,7 +26,7 @@ public final class ServiceRecord extends GeneratedMessageV3 implements MessageOr
 
     public static final ServiceRecord defaultInstance = new ServiceRecord();
 
-    public static final HeaderParser parser = new HeaderParser();
+    public static final ServiceRecordParser parser = new ServiceRecordParser();
 
     public ServiceRecord(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -21,7 +21,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     private static final long serialVersionUID = 0L;
 
     public static final Settings2 defaultInstance;
-    public static final SettingsParser3 parser;
+    public static final Settings2Parser parser;
 
     public int bitField0;
     public OperationSpec header;
@@ -255,6 +255,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     static {
         Settings2 settings = new Settings2();
         defaultInstance = settings;
-        parser = new SettingsParser3();
+        parser = new Settings2Parser();
     }
 }

@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class SettingsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final SettingsMessage defaultInstance = new SettingsMessage();
-   public static final SettingsParser parser = new SettingsParser();
+   public static final SettingsMessageParser parser = new SettingsMessageParser();
    public int bitField0;
    public BoolValue flagValue;
    public OneofMessage mode;

@@ -22,7 +22,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
 
   private static final long serialVersionUID = 0L;
   public static final StringMapsMessage defaultInstance;
-  public static final RequestParser2 parser;
+  public static final StringMapsMessageParser parser;
 
   public MapField structs;
   public MapField anys;
@@ -142,7 +142,7 @@ public final class StringMapsMessage extends GeneratedMessageV3 implements Messa
 
   static {
     defaultInstance = new StringMapsMessage();
-    parser = new RequestParser2();
+    parser = new StringMapsMessageParser();
   }
 
   @Override

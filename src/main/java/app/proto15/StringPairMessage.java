@@ -23,7 +23,7 @@ public final class StringPairMessage extends GeneratedMessageV3 implements Messa
     public byte memoizedIsInitialized;
     public String value;
     public int valueCase;
-    public static final ResponseParser PARSER = new ResponseParser();
+    public static final StringPairMessageParser PARSER = new StringPairMessageParser();
 
     public StringPairMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

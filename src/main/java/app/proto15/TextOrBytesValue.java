@@ -22,7 +22,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
 
   public static final TextOrBytesValue defaultInstance;
 
-  public static final TlsParser parser;
+  public static final TextOrBytesValueParser parser;
 
   /**
    * Holds a String or a ByteString while valueCase is 1, and a ByteString while it is 2. getText
@@ -46,7 +46,7 @@ public final class TextOrBytesValue extends GeneratedMessageV3 implements Messag
 
   static {
     defaultInstance = new TextOrBytesValue();
-    parser = new TlsParser();
+    parser = new TextOrBytesValueParser();
   }
 
   @Override

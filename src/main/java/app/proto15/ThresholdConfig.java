@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class ThresholdConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final ThresholdConfig DEFAULT_INSTANCE = new ThresholdConfig();
-    public static final ConfigParser2 PARSER = new ConfigParser2();
+    public static final ThresholdConfigParser PARSER = new ThresholdConfigParser();
     public byte memoizedIsInitialized;
     public int bitField0_;
     public UInt32Value limit_;

@@ -212,5 +212,5 @@ public final class ThrottleConfig extends GeneratedMessageV3 implements MessageO
 
     public static final ThrottleConfig DEFAULT_INSTANCE = new ThrottleConfig();
 
-    public static final ConfigParser3 PARSER = new ConfigParser3();
+    public static final ThrottleConfigParser PARSER = new ThrottleConfigParser();
 }

@@ -18,7 +18,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
     private static final long serialVersionUID = 0L;
     public Duration endTime;
     public static final TimeRange defaultInstance = new TimeRange();
-    public static final HeaderParser2 parser = new HeaderParser2();
+    public static final TimeRangeParser parser = new TimeRangeParser();
     /**
      * Bit 0 is set when startTime is present, bit 1 when endTime is present; the getters alone
      * cannot tell, since they return the default when the field is absent.

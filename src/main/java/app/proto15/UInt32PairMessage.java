@@ -21,7 +21,7 @@ public final class UInt32PairMessage extends GeneratedMessageV3 implements Messa
     public UInt32Value firstValue;
     public byte memoizedIsInitialized;
     public UInt32Value secondValue;
-    public static final FirstMessageParser PARSER = new FirstMessageParser();
+    public static final UInt32PairMessageParser PARSER = new UInt32PairMessageParser();
 
     public UInt32PairMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -219,7 +219,7 @@ public final class UInt32TripleMessage extends GeneratedMessageV3 implements
    * toBuilder's identity check sees this instance.
    */
   public static final UInt32TripleMessage defaultInstance = new UInt32TripleMessage();
-  public static final ContainerParser parser = new ContainerParser();
+  public static final UInt32TripleMessageParser parser = new UInt32TripleMessageParser();
 
   public Parser getParserForType() {
     return parser;

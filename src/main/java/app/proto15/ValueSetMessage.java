@@ -22,7 +22,7 @@ public final class ValueSetMessage extends GeneratedMessageV3 implements Message
     * object built through the no-arg constructor for that purpose.
     */
    public static final ValueSetMessage DEFAULT_INSTANCE = new ValueSetMessage();
-   public static final SecondMessageParser PARSER = new SecondMessageParser();
+   public static final ValueSetMessageParser PARSER = new ValueSetMessageParser();
    public int presenceBits;
    public UInt32Value firstValue;
    public UInt32Value secondValue;

@@ -1,0 +1,32 @@
+package app.proto15;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class LabelMapParser extends AbstractParser {
+    
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                                         throws InvalidProtocolBufferException {
+        // The builder starts from the default instance. On any failure the thrown exception
+        // carries the partial message built so far, and a plain IOException is wrapped as
+        // InvalidProtocolBufferException.
+        MapFieldMessageBuilder builder = LabelMap.DEFAULT_INSTANCE.toBuilder();
+        try {
+            builder.mergeFromStream(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+    }
+}

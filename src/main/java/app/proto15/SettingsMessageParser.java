@@ -1,0 +1,35 @@
+package app.proto15;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parser for SettingsMessage; it always starts from a builder of the default instance.
+ */
+public final class SettingsMessageParser extends AbstractParser
+{
+  /**
+   * Every failure is rethrown as InvalidProtocolBufferException carrying what was parsed so far.
+   */
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+  {
+    SettingsBuilder builder = SettingsMessage.defaultInstance.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    }
+    catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+    }
+    // This is a partial build: checks for missing fields are left to the caller.
+    return builder.buildPartial();
+  }
+}
