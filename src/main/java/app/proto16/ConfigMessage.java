@@ -491,7 +491,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
     return new ConfigMessage();
   }
 
-  public static final MessageParser PARSER = new MessageParser();
+  public static final ConfigMessageParser PARSER = new ConfigMessageParser();
 
   @Override
   public final Parser getParserForType() {

@@ -22,7 +22,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
      * empty value everywhere.
      */
     public static final EmptyMessage defaultInstance = new EmptyMessage();
-    public static final SecondMessageParser parser = new SecondMessageParser();
+    public static final EmptyMessageParser parser = new EmptyMessageParser();
 
     public EmptyMessage() {
         this.initState = (byte) -1;

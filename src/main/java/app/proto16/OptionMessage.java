@@ -33,7 +33,7 @@ public final class OptionMessage extends GeneratedMessageV3 implements MessageOr
     public Detail nested;
     public byte memoizedIsInitialized;
     public static final OptionMessage defaultInstance = new OptionMessage();
-    public static final FirstMessageParser parser = new FirstMessageParser();
+    public static final OptionMessageParser parser = new OptionMessageParser();
 
     public OptionMessage() {
         this.valueCase = 0;

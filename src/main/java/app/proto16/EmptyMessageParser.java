@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class SecondMessageParser extends AbstractParser {
+public final class EmptyMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class FirstMessageParser extends AbstractParser {
+public final class OptionMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       FirstMessageBuilder builder = OptionMessage.defaultInstance.toBuilder();

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for ConfigMessage. Every failure still carries what was read so far, for callers that
  * want partial data.
  */
-public final class MessageParser extends AbstractParser {
+public final class ConfigMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ResourceBuilder builder = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
