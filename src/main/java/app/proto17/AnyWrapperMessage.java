@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class AnyWrapperMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0;
     public static final AnyWrapperMessage DEFAULT_INSTANCE = new AnyWrapperMessage();
-    public static final AnyWrapperParser PARSER = new AnyWrapperParser();
+    public static final AnyWrapperMessageParser PARSER = new AnyWrapperMessageParser();
     public int bitField0;
     public Any any;
     public byte memoizedIsInitialized;

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Envelope defaultInstance = new Envelope();
-   public static final WrapperParser parser = new WrapperParser();
+   public static final EnvelopeParser parser = new EnvelopeParser();
    public int valueCase;
    public AbstractMessage value;
    public int bitField0;

@@ -24,7 +24,7 @@ public final class Item extends GeneratedMessageV3
     implements MessageOrBuilder {
   private static final long serialVersionUID = 0L;
   public static final Item DEFAULT_INSTANCE = new Item();
-  public static final ItemParser2 PARSER = new ItemParser2();
+  public static final ItemParser PARSER = new ItemParser();
 
   // Oneof payload: a Struct when valueCase is 2, an Any when it is 4.
   public AbstractMessage value;

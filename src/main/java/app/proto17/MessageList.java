@@ -17,7 +17,7 @@ import java.util.List;
 public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final MessageList defaultInstance;
-    public static final SingleMessageParser parser;
+    public static final MessageListParser parser;
     public byte memoizedIsInitialized;
     public List messages;
 
@@ -155,7 +155,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
     static {
         defaultInstance = new MessageList();
-        parser = new SingleMessageParser();
+        parser = new MessageListParser();
     }
 
     public MessageList(GeneratedMessageV3.Builder builder) {

@@ -18,7 +18,7 @@ public final class Settings2 extends
         MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Settings2 DEFAULT_INSTANCE = new Settings2();
-    public static final SettingsParser PARSER = new SettingsParser();
+    public static final Settings2Parser PARSER = new Settings2Parser();
     public boolean enabled;
     /**
      * -1 means not yet checked, 1 means initialized, and 0 means not initialized.

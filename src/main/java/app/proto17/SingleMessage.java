@@ -27,13 +27,13 @@ public final class SingleMessage extends GeneratedMessageV3 implements MessageOr
     public byte memoizedIsInitialized;
     public static final SingleMessage defaultInstance;
     /**
-     * Field type is AltWrapperParser.
+     * Field type is SingleMessageParser.
      */
-    public static final AltWrapperParser parser;
+    public static final SingleMessageParser parser;
 
     static {
         defaultInstance = new SingleMessage();
-        parser = new AltWrapperParser();
+        parser = new SingleMessageParser();
     }
 
     // Lets the builder, which is not a subclass, read the protected flag.

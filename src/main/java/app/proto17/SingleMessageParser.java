@@ -8,24 +8,22 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-/**
- * Despite its name, this parser reads MessageList. It parses through a fresh builder and, on any
- * failure, attaches the part read so far to the exception.
- */
 public final class SingleMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        MessageListBuilder builder = MessageList.defaultInstance.toBuilder();
+        // Same pattern as AnyWrapperMessageParser, but for SingleMessage: it always builds partial and
+        // attaches the partial result to any failure.
+        SingleMessageBuilder newBuilder = SingleMessage.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            return newBuilder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            // Plain IO errors are wrapped so callers only see InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            throw e.setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (UninitializedMessageException e2) {
+            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
+        } catch (IOException e3) {
+            // I/O errors are wrapped so callers only deal with InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
         }
-        return builder.buildPartial();
     }
 }

@@ -45,7 +45,7 @@ public final class TrafficPolicy extends GeneratedMessageV3 implements MessageOr
     * Shared default; toBuilder compares against it by identity to skip merging.
     */
    public static final TrafficPolicy DEFAULT_INSTANCE = new TrafficPolicy();
-   public static final SettingsParser2 PARSER = new SettingsParser2();
+   public static final TrafficPolicyParser PARSER = new TrafficPolicyParser();
 
    public TrafficPolicy(GeneratedMessageV3.Builder builder) {
       super(builder);

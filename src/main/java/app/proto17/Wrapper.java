@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Wrapper defaultInstance = new Wrapper();
-   public static final ItemParser parser = new ItemParser();
+   public static final WrapperParser parser = new WrapperParser();
    public int valueCase;
    public AbstractMessage value;
    public byte memoizedIsInitialized;

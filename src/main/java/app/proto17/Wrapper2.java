@@ -94,7 +94,7 @@ public final class Wrapper2 extends GeneratedMessageV3 implements MessageOrBuild
 
   public static final Wrapper2 DEFAULT_INSTANCE = new Wrapper2();
 
-  public static final WrapperParser2 PARSER = new WrapperParser2();
+  public static final Wrapper2Parser PARSER = new Wrapper2Parser();
 
   @Override
   public final Parser getParserForType() {

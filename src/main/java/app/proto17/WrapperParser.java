@@ -1,38 +1,26 @@
 package app.proto17;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UninitializedMessageException;
-
-import java.io.IOException;
-
 /**
- * Parses a Envelope through an EnvelopeBuilder. On failure the exception carries whatever was read up
- * to the error, so callers can inspect partial data.
+ * Parser for Wrapper. It follows the same partial-message error handling as ItemListParser, but
+ * calls readFrom directly.
  */
-public final class WrapperParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-
-        EnvelopeBuilder builder = Envelope.defaultInstance.toBuilder();
-
-        try {
-            builder.readFrom(codedInputStream, extensionRegistryLite);
-        } catch (InvalidProtocolBufferException e) {
-            // The partial message is built without an initialization check, so incomplete input
-            // still produces a result.
-            throw e.setUnfinishedMessage(builder.buildPartial());
-        } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException()
-                    .setUnfinishedMessage(builder.buildPartial());
-        } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e)
-                    .setUnfinishedMessage(builder.buildPartial());
-        }
-
-        // Uses buildPartial, so no required-field check runs on success either.
-        return builder.buildPartial();
+public final class WrapperParser extends com.google.protobuf.AbstractParser<Wrapper> {
+  @java.lang.Override
+  public Wrapper parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    WrapperBuilder builder = Wrapper.defaultInstance.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (com.google.protobuf.UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          .setUnfinishedMessage(builder.buildPartial());
     }
+    return builder.buildPartial();
+  }
 }

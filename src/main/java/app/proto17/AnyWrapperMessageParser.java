@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class AnyWrapperParser extends AbstractParser {
+public final class AnyWrapperMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         AnyWrapperBuilder newBuilder = AnyWrapperMessage.DEFAULT_INSTANCE.toBuilder();

@@ -6,20 +6,18 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ItemParser2 extends AbstractParser {
+public final class Wrapper2Parser extends AbstractParser {
   @Override
   public final java.lang.Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    // Parsing starts from an empty builder, so a message made only of tag 0 yields an Item with an
-    // empty name and no oneof set.
-    ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
+    WrapperBuilder2 builder = Wrapper2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // Every failure path attaches whatever was read so far, so callers can inspect the partial
-      // Item alongside the error.
+      // The partial Wrapper2 read before the failure is attached to the exception, so callers can
+      // inspect it.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
@@ -27,7 +25,7 @@ public final class ItemParser2 extends AbstractParser {
       throw new InvalidProtocolBufferException(e)
           .setUnfinishedMessage(builder.buildPartial());
     }
-    // buildPartial skips the initialization check; isInitialized always returns true for Item
+    // buildPartial skips the initialization check; Wrapper2's isInitialized always returns true
     // anyway.
     return builder.buildPartial();
   }

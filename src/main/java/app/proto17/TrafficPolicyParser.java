@@ -12,7 +12,7 @@ import java.io.IOException;
  * Produces a TrafficPolicy through RecordBuilder.parseFields. Any failure is rethrown as
  * InvalidProtocolBufferException, with the fields read so far attached as the unfinished message.
  */
-public final class SettingsParser2 extends
+public final class TrafficPolicyParser extends
         AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws
