@@ -216,7 +216,7 @@ public final class BoolWrapperMessage extends GeneratedMessageV3 implements Mess
 
     public static final BoolWrapperMessage defaultInstance = new BoolWrapperMessage();
 
-    public static final WrapperMessageParser parser = new WrapperMessageParser();
+    public static final BoolWrapperMessageParser parser = new BoolWrapperMessageParser();
 
     public int bitField0;
     public BoolValue value;

@@ -444,8 +444,8 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3
   public static final Catalog
       DEFAULT_INSTANCE = new Catalog();
 
-  public static final CatalogMessageParser
-      PARSER = new CatalogMessageParser();
+  public static final CatalogParser
+      PARSER = new CatalogParser();
   @Override
   public Parser getParserForType() {
     return PARSER;

@@ -25,7 +25,7 @@ import java.util.List;
 public final class CatalogHolder extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final CatalogHolder defaultInstance = new CatalogHolder();
-    public static final ConfigParser PARSER = new ConfigParser();
+    public static final CatalogHolderParser PARSER = new CatalogHolderParser();
 
     public int presenceBits;
     public int payloadCase;

@@ -170,7 +170,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     public static final EmptyMessage defaultInstance = new EmptyMessage();
 
-    public static final SectionParser parser = new SectionParser();
+    public static final EmptyMessageParser parser = new EmptyMessageParser();
 
     public byte memoizedIsInitialized;
 }

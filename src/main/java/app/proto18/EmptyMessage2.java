@@ -18,7 +18,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
      */
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
 
-    public static final PlainMessageParser PARSER = new PlainMessageParser();
+    public static final EmptyMessage2Parser PARSER = new EmptyMessage2Parser();
 
     // Memoized result of isInitialized(): -1 unknown, 0 false, 1 true.
     public byte memoizedIsInitialized;

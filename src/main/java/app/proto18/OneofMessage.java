@@ -262,7 +262,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
 
     public static final OneofMessage defaultInstance = new OneofMessage();
 
-    public static final ConfigParser3 parser = new ConfigParser3();
+    public static final OneofMessageParser parser = new OneofMessageParser();
 
     public AbstractMessage value;
     public int valueCase;

@@ -22,7 +22,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
    public Settings2 payload;
    public Label trailer;
    public static final Profile DEFAULT_INSTANCE = new Profile();
-   public static final ConfigParser2 PARSER = new ConfigParser2();
+   public static final ProfileParser PARSER = new ProfileParser();
    /**
     * Bit 1 is header, bit 2 is payload, bit 4 is trailer.
     */

@@ -9,20 +9,16 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a Settings3 without checking required fields. Any failure is rethrown with the partially
- * built message attached.
+ * Parses a Profile without checking required fields.
  */
 public final class ProfileParser extends AbstractParser {
-
     @Override
-    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        SettingsBuilder builder = Settings3.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        // Building from the default instance's builder means the result starts empty.
+        ConfigBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
 
-        // The partial message is built inside each handler, so it reflects only the fields read
-        // before the error.
         try {
-            builder.readFrom(stream, extensionRegistry);
+            builder.mergeFromStream(stream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

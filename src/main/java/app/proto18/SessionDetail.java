@@ -21,7 +21,7 @@ public final class SessionDetail extends GeneratedMessageV3 implements MessageOr
      * Shared empty instance; toBuilder and merges check for it by identity.
      */
     public static final SessionDetail defaultInstance = new SessionDetail();
-    public static final DurationMessageParser parser = new DurationMessageParser();
+    public static final SessionDetailParser parser = new SessionDetailParser();
 
     public byte memoizedIsInitialized;
     public int bitField;

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class Setting extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Setting defaultInstance;
-   public static final OptionsParser PARSER;
+   public static final SettingParser PARSER;
    public int valueCase;
    public Object value;
    public byte memoizedIsInitialized;
@@ -308,6 +308,6 @@ public final class Setting extends GeneratedMessageV3 implements MessageOrBuilde
       // The default instance is built with valueCase 0, so every getter on it returns its fallback
       // value.
       defaultInstance = new Setting();
-      PARSER = new OptionsParser();
+      PARSER = new SettingParser();
    }
 }

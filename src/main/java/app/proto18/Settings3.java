@@ -21,7 +21,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
    public Envelope2 options;
    public ItemListMessage limits;
    public static final Settings3 DEFAULT_INSTANCE = new Settings3();
-   public static final ProfileParser PARSER = new ProfileParser();
+   public static final Settings3Parser PARSER = new Settings3Parser();
    public int presenceBits;
    public byte memoizedIsInitialized;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses a Setting; on failure the fields read so far are attached to the thrown exception as the
  * partial message.
  */
-public final class OptionsParser extends AbstractParser {
+public final class SettingParser extends AbstractParser {
 
   @java.lang.Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for BoolWrapperMessage that reports whatever was read so far when parsing fails.
  */
-public final class WrapperMessageParser extends AbstractParser
+public final class BoolWrapperMessageParser extends AbstractParser
 {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for EmptyMessage2 that attaches the partially read message to every failure it throws.
  */
-public final class PlainMessageParser extends AbstractParser
+public final class EmptyMessage2Parser extends AbstractParser
 {
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {

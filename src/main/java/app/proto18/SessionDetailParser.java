@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses SessionDetail bytes into a message; on any failure, the fields read so far travel with
  * the exception as the unfinished message.
  */
-public final class DurationMessageParser extends AbstractParser {
+public final class SessionDetailParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)

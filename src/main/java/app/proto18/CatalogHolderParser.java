@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class ConfigParser extends AbstractParser {
+public final class CatalogHolderParser extends AbstractParser {
    /**
     * Every failure is rethrown as InvalidProtocolBufferException carrying whatever was merged so
     * far, so callers can inspect the partial message.

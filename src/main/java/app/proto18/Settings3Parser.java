@@ -9,16 +9,20 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a Profile without checking required fields.
+ * Parses a Settings3 without checking required fields. Any failure is rethrown with the partially
+ * built message attached.
  */
-public final class ConfigParser2 extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        // Building from the default instance's builder means the result starts empty.
-        ConfigBuilder builder = Profile.DEFAULT_INSTANCE.toBuilder();
+public final class Settings3Parser extends AbstractParser {
 
+    @Override
+    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        SettingsBuilder builder = Settings3.DEFAULT_INSTANCE.toBuilder();
+
+        // The partial message is built inside each handler, so it reflects only the fields read
+        // before the error.
         try {
-            builder.mergeFromStream(stream, extensionRegistry);
+            builder.readFrom(stream, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

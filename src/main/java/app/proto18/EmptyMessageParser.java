@@ -2,7 +2,7 @@ package app.proto18;
 
 import com.google.protobuf.AbstractParser;
 
-public final class SectionParser extends AbstractParser {
+public final class EmptyMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(
       com.google.protobuf.CodedInputStream input,

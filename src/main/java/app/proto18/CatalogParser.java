@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses Catalog bytes; on failure the fields decoded so far travel with the exception as the
  * unfinished message.
  */
-public final class CatalogMessageParser extends AbstractParser {
+public final class CatalogParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
