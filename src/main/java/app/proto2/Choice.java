@@ -28,7 +28,7 @@ public final class Choice extends GeneratedMessageV3 implements MessageOrBuilder
     /**
     Parser for instances of this class.
     */
-    public static final ChoiceMessageParser PARSER = new ChoiceMessageParser();
+    public static final ChoiceParser PARSER = new ChoiceParser();
 
     /**
     The field holding the selected value.

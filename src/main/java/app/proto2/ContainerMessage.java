@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class ContainerMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
-    public static final PayloadParser PARSER = new PayloadParser();
+    public static final ContainerMessageParser PARSER = new ContainerMessageParser();
     private static final long serialVersionUID = 0L;
     public int bitField0;
     public Duration duration;

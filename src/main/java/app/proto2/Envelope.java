@@ -48,7 +48,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     /**
     Parser for instances of this class.
     */
-    public static final ValueMessageParser PARSER = new ValueMessageParser();
+    public static final EnvelopeParser PARSER = new EnvelopeParser();
     
     /**
     Caches the result of isInitialized(): -1 not computed, 0 false, 1 true.

@@ -3,7 +3,7 @@ package app.proto2;
 /**
  * Parser that builds Config messages from a stream.
  */
-public final class PayloadParser extends com.google.protobuf.AbstractParser {
+public final class ContainerMessageParser extends com.google.protobuf.AbstractParser {
 	@Override
 	public final Object parsePartialFrom(com.google.protobuf.CodedInputStream ciStream,
 			com.google.protobuf.ExtensionRegistryLite erStream) throws com.google.protobuf.InvalidProtocolBufferException {

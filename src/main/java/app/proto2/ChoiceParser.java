@@ -9,23 +9,22 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Envelope messages; failures carry the partially read envelope.
+ * Parses Choice messages; on any failure the thrown exception carries whatever was read so far.
  */
-public final class ValueMessageParser extends AbstractParser {
+public final class ChoiceParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+    ChoiceMessageBuilder builder = Choice.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.mergeFromStream(input, extensionRegistry);
+      builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // The partial result is attached so callers can see fields read before the error.
+      // Partial content is attached so callers can inspect the fields read before the error.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(
           builder.buildPartial());
     } catch (IOException e) {
-      // Plain I/O errors are wrapped as InvalidProtocolBufferException for a single exception
-      // type.
+      // Plain I/O errors are wrapped so callers only ever see InvalidProtocolBufferException.
       throw (new InvalidProtocolBufferException(e))
           .setUnfinishedMessage(builder.buildPartial());
     } 

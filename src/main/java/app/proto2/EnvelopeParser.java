@@ -9,22 +9,23 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Choice messages; on any failure the thrown exception carries whatever was read so far.
+ * Parses Envelope messages; failures carry the partially read envelope.
  */
-public final class ChoiceMessageParser extends AbstractParser {
+public final class EnvelopeParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ChoiceMessageBuilder builder = Choice.DEFAULT_INSTANCE.toBuilder();
+    EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
     try {
-      builder.parseFields(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      // Partial content is attached so callers can inspect the fields read before the error.
+      // The partial result is attached so callers can see fields read before the error.
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(
           builder.buildPartial());
     } catch (IOException e) {
-      // Plain I/O errors are wrapped so callers only ever see InvalidProtocolBufferException.
+      // Plain I/O errors are wrapped as InvalidProtocolBufferException for a single exception
+      // type.
       throw (new InvalidProtocolBufferException(e))
           .setUnfinishedMessage(builder.buildPartial());
     } 
