@@ -24,7 +24,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     // Static Fields
     private static final long serialVersionUID = 0L;
     public static final Options DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final OptionsParser PARSER;
 
     // Fields
     public int kindCase;
@@ -36,10 +36,10 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
     // Static Initializer
     static {
-        // DEFAULT_INSTANCE must exist before parsing, since MessageParser builds from
+        // DEFAULT_INSTANCE must exist before parsing, since OptionsParser builds from
         // DEFAULT_INSTANCE.toBuilder().
         DEFAULT_INSTANCE = new Options();
-        PARSER = new MessageParser();
+        PARSER = new OptionsParser();
     }
 
     public Options() {

@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class MessageParser extends AbstractParser {
+public final class OptionsParser extends AbstractParser {
 
     /**
      * Every failure path attaches whatever was parsed so far through buildPartial. IOException and
