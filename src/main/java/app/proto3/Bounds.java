@@ -15,11 +15,11 @@ import java.io.IOException;
 public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0;
   public static final Bounds defaultInstance;
-  public static final DoubleValueParser parser;
+  public static final BoundsParser parser;
 
   static {
     defaultInstance = new Bounds();
-    parser = new DoubleValueParser();
+    parser = new BoundsParser();
   }
 
   public double value;

@@ -18,11 +18,11 @@ import java.io.IOException;
 public final class IntPairMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0;
   public static final IntPairMessage defaultInstance;
-  public static final IntPairParser parser;
+  public static final IntPairMessageParser parser;
 
   static {
     defaultInstance = new IntPairMessage();
-    parser = new IntPairParser();
+    parser = new IntPairMessageParser();
   }
 
   public int first;

@@ -18,11 +18,11 @@ import java.io.IOException;
 public final class LongPairMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final long serialVersionUID = 0;
   public static final LongPairMessage defaultInstance;
-  public static final LongPairParser parser;
+  public static final LongPairMessageParser parser;
 
   static {
     defaultInstance = new LongPairMessage();
-    parser = new LongPairParser();
+    parser = new LongPairMessageParser();
   }
 
   public long first;

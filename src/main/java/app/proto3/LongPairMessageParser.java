@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for LongPairMessage. On failure it attaches whatever was read so far as the unfinished
  * message.
  */
-public final class LongPairParser extends AbstractParser {
+public final class LongPairMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser that builds a Bounds through DoubleValueBuilder. On failure it attaches the partially
  * read message.
  */
-public final class DoubleValueParser extends AbstractParser {
+public final class BoundsParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for IntPairMessage. On failure it attaches whatever was read so far as the unfinished
  * message.
  */
-public final class IntPairParser extends AbstractParser {
+public final class IntPairMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
