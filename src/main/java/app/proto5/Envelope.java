@@ -21,7 +21,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     super(builder);
   }
 
-  public static final WrapperParser parser = new WrapperParser();
+  public static final EnvelopeParser parser = new EnvelopeParser();
 
   public Envelope() {
     super();

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final
 class FirstEmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
-   public static final DetailParser parser = new DetailParser();
+   public static final FirstEmptyMessageParser parser = new FirstEmptyMessageParser();
    /**
     * Shared empty instance; toBuilder and merges compare against it by reference to skip copying.
     */

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for FirstEmptyMessage. On any failure the thrown exception carries whatever was parsed so
  * far.
  */
-public final class DetailParser extends AbstractParser<FirstEmptyMessage> {
+public final class FirstEmptyMessageParser extends AbstractParser<FirstEmptyMessage> {
   @Override
   public FirstEmptyMessage parsePartialFrom(CodedInputStream input,
                                             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

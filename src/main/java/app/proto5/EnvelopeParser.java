@@ -3,7 +3,7 @@ package app.proto5;
 /**
  * Parses an Envelope with the same scheme: every failure carries the partially parsed message.
  */
-public final class WrapperParser extends com.google.protobuf.AbstractParser {
+public final class EnvelopeParser extends com.google.protobuf.AbstractParser {
   @Override
   public final java.lang.Object parsePartialFrom(
       final com.google.protobuf.CodedInputStream stream,
