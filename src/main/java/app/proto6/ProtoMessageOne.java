@@ -17,7 +17,7 @@ public final class ProtoMessageOne extends GeneratedMessageV3 implements Message
     private static final long serialVersionUID = 0L;
 
     public static final ProtoMessageOne defaultInstance;
-    public static final ItemFourParser parser = new ItemFourParser();
+    public static final ProtoMessageOneParser parser = new ProtoMessageOneParser();
 
     public byte memoizedIsInitialized;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses ProtoMessageOne (the Wrapper's item four) and attaches whatever was read so far to any
  * error thrown.
  */
-public final class ItemFourParser extends AbstractParser{
+public final class ProtoMessageOneParser extends AbstractParser{
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
