@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Attribute
 extends GeneratedMessageV3 implements MessageOrBuilder
 {
-	public static final NamedValueParser parser;
+	public static final AttributeParser parser;
     public static final Attribute defaultInstance;
     private static final long serialVersionUID = 0L;
     /**
@@ -32,7 +32,7 @@ extends GeneratedMessageV3 implements MessageOrBuilder
     public byte initializedState = (byte)-1;
 
     static {
-        parser = new NamedValueParser();
+        parser = new AttributeParser();
         defaultInstance = new Attribute();
     }
 

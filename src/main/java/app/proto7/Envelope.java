@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
-    public static final SettingParser parser;
+    public static final EnvelopeParser parser;
     public static final Envelope defaultInstance;
 
     public volatile String nameText = "";
@@ -28,7 +28,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public byte memoizedIsInitialized = (byte) -1;
 
     static {
-        parser = new SettingParser();
+        parser = new EnvelopeParser();
         defaultInstance = new Envelope();
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses an Attribute without checking required fields; every failure still carries the partial
  * message read so far.
  */
-public final class NamedValueParser extends AbstractParser {
+public final class AttributeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         NamedValueBuilder builder = Attribute.defaultInstance.toBuilder();

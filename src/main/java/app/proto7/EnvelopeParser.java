@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses an Envelope from the wire without checking required fields; every failure still carries
  * the partial message read so far.
  */
-public final class SettingParser extends AbstractParser {
+public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         SettingBuilder builder = Envelope.defaultInstance.toBuilder();
