@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Envelope defaultInstance = new Envelope();
-   public static final OuterParser parser = new OuterParser();
+   public static final EnvelopeParser parser = new EnvelopeParser();
    public AbstractMessage value;
    public int caseNumber;
    public volatile String name;

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final Rule DEFAULT_INSTANCE;
-    public static final StyleParser PARSER;
+    public static final RuleParser PARSER;
     public volatile String name;
     public volatile String defaultValue;
     public byte initialized;
@@ -200,7 +200,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     static {
         // DEFAULT_INSTANCE must exist before any toBuilder call compares against it.
         DEFAULT_INSTANCE = new Rule();
-        PARSER = new StyleParser();
+        PARSER = new RuleParser();
     }
 
     public Rule(GeneratedMessageV3.Builder builder) {

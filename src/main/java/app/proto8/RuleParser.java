@@ -9,27 +9,28 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Despite its name, this parser produces Value messages, not Rule messages.
+ * Parses one Rule; on any failure, the exception carries the fields read so far, built without an
+ * initialization check.
  */
-public final class RuleParser
-        extends AbstractParser {
+public final class RuleParser extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        // Starts from an empty builder, because toBuilder on the default instance merges nothing.
-        ValueBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
-
+    public final Object parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        RuleBuilder builder = Rule.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Every failure path attaches what was parsed so far as the unfinished message, and
-            // each error type is converted to InvalidProtocolBufferException.
+            // Partial message lets callers inspect what was decoded before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+            // Plain I/O errors are wrapped so all failures surface as
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
         }
-
         return builder.buildPartial();
     }
 }

@@ -28,7 +28,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
     */
    public byte initState;
    public static final Settings2 defaultInstance = new Settings2();
-   public static final ConfigParser parser = new ConfigParser();
+   public static final Settings2Parser parser = new Settings2Parser();
 
    public Settings2() {
       this.defaultValue = "";

@@ -21,7 +21,7 @@ public final class Value extends GeneratedMessageV3 implements MessageOrBuilder 
      * Created before PARSER, and used as the identity check in toBuilder and mergeValue.
      */
     public static final Value DEFAULT_INSTANCE = new Value();
-    public static final RuleParser PARSER = new RuleParser();
+    public static final ValueParser PARSER = new ValueParser();
     public volatile String value;
     public byte initialized;
 

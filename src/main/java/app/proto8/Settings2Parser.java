@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses into Settings2 through SettingsBuilder, starting from the default instance's builder.
  */
-public final class ConfigParser extends AbstractParser {
+public final class Settings2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         SettingsBuilder builder = Settings2.defaultInstance.toBuilder();

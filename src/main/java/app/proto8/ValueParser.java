@@ -9,28 +9,27 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses one Rule; on any failure, the exception carries the fields read so far, built without an
- * initialization check.
+ * Despite its name, this parser produces Value messages, not Rule messages.
  */
-public final class StyleParser extends AbstractParser {
+public final class ValueParser
+        extends AbstractParser {
     @Override
-    public final Object parsePartialFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
-        RuleBuilder builder = Rule.DEFAULT_INSTANCE.toBuilder();
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        // Starts from an empty builder, because toBuilder on the default instance merges nothing.
+        ValueBuilder builder = Value.DEFAULT_INSTANCE.toBuilder();
+
         try {
             builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            // Partial message lets callers inspect what was decoded before the error.
+            // Every failure path attaches what was parsed so far as the unfinished message, and
+            // each error type is converted to InvalidProtocolBufferException.
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
             throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-            // Plain I/O errors are wrapped so all failures surface as
-            // InvalidProtocolBufferException.
-            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
+
         return builder.buildPartial();
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses one Envelope; on any failure, the exception carries whatever fields were read before the
  * error, built without an initialization check.
  */
-public final class OuterParser extends AbstractParser {
+public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(
             CodedInputStream input,
