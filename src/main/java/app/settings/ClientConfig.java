@@ -19,7 +19,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
    private static final long serialVersionUID = 0L;
    public static final ClientConfig defaultInstance = new ClientConfig();
    public static final ClientConfig DEFAULT_INSTANCE = defaultInstance;
-   public static final SettingsParser2 PARSER = new SettingsParser2();
+   public static final ClientConfigParser PARSER = new ClientConfigParser();
    public int tlsMode;
    public int authMode;
    public LazyStringArrayList hosts;

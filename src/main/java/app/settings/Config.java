@@ -22,7 +22,7 @@ import java.io.IOException;
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 {
     public static final Config defaultInstance;
-    public static final FrameParser parser;
+    public static final ConfigParser parser;
     private static final long serialVersionUID = 0L;
     public int bitField;
     public Object oneofValue;
@@ -39,7 +39,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     static
     {
         defaultInstance = new Config();
-        parser = new FrameParser();
+        parser = new ConfigParser();
     }
 
     public Config()

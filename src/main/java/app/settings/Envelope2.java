@@ -310,7 +310,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 
 
-	public static final DocumentParser PARSER;
+	public static final Envelope2Parser PARSER;
 	public static final Envelope2 DEFAULT_INSTANCE;
 	public int bitField0;
 	public byte memoizedIsInitialized;
@@ -322,7 +322,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 		// initialization.
 		Envelope2 e = new Envelope2();
 		DEFAULT_INSTANCE = e;
-		DocumentParser p = new DocumentParser();
+		Envelope2Parser p = new Envelope2Parser();
 		PARSER = p;
 
 	}

@@ -196,7 +196,7 @@ public final class Envelope3 extends
 
 	public volatile String name;
 
-	public static final SettingsParser parser = new SettingsParser();
+	public static final Envelope3Parser parser = new Envelope3Parser();
 
 	public Parser getParserForType() {
 		return parser;

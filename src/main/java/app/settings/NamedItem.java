@@ -23,7 +23,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     public static final NamedItem DEFAULT_INSTANCE = new NamedItem();
     
     private static final long serialVersionUID = 0L;
-    public static final WrapperParser PARSER = new WrapperParser();
+    public static final NamedItemParser PARSER = new NamedItemParser();
     
     public volatile String name;
     public Config detail;

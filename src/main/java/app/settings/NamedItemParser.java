@@ -9,36 +9,30 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses into a builder and always returns a partial message, leaving initialization checks to the
- * caller.
+ * Parser for NamedItem. On failure it attaches whatever fields were read so far to the thrown
+ * exception as the unfinished message.
  */
-public final class NamedItemParser extends AbstractParser {
-    @Override
-    public final Object parsePartialFrom(CodedInputStream found, ExtensionRegistryLite append)
-            throws InvalidProtocolBufferException {
-        NamedItemBuilder builder = Settings2.defaultInstance.toBuilder();
-        
-        // Every failure path attaches what was read so far, so callers can inspect the partial
-        // message.
-        try {
-            builder.parseFields(found, append);
-        } catch (InvalidProtocolBufferException e) {
-            e.setUnfinishedMessage(builder.buildPartial());
-            throw e;
-        } catch (UninitializedMessageException e) {
-            // An uninitialized-message failure is converted so that callers only ever see
-            // InvalidProtocolBufferException.
-            InvalidProtocolBufferException wrapped = e.asInvalidProtocolBufferException();
-            wrapped.setUnfinishedMessage(builder.buildPartial());
-            throw wrapped;
-        } catch (IOException e) {
-            // Plain I/O errors are wrapped for the same reason.
-            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.setUnfinishedMessage(builder.buildPartial());
-            throw wrapped;
-        }
-        
-        return builder.buildPartial();
-    }
-    
+public final class NamedItemParser extends AbstractParser<NamedItem> {
+	public NamedItem parsePartialFrom(
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		WrapperBuilder builder = NamedItem.DEFAULT_INSTANCE
+				.toBuilder();
+		try {
+			builder.parseFields(input, extensionRegistry);
+		} catch (InvalidProtocolBufferException e) {
+			throw e.setUnfinishedMessage(builder.buildPartial());
+		} catch (UninitializedMessageException e) {
+			// A missing-field error is turned into InvalidProtocolBufferException so callers only
+			// need to handle one exception type.
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(
+					builder.buildPartial());
+		} catch (IOException e) {
+			throw new InvalidProtocolBufferException(e)
+					.setUnfinishedMessage(builder.buildPartial());
+		}
+		// buildPartial skips the initialization check; NamedItem has no required fields.
+		return builder.buildPartial();
+	}
+
 }

@@ -27,7 +27,7 @@ public final class Notes extends GeneratedMessageV3 implements MessageOrBuilder 
    private static final long serialVersionUID = 0L;
    public static final Notes defaultInstance = new Notes();
    public static final Notes DEFAULT_INSTANCE = defaultInstance;
-   public static final OuterParser PARSER = new OuterParser();
+   public static final NotesParser PARSER = new NotesParser();
    public int presenceBits;
    public Details primary;
    public LazyStringArrayList labels;

@@ -522,7 +522,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 
 
-	public static final EnvelopeParser2 PARSER;
+	public static final RequestParser PARSER;
 	public static final Request DEFAULT_INSTANCE;
 	public int valueCase;
 	public AbstractMessage value;
@@ -534,7 +534,7 @@ public final class Request extends GeneratedMessageV3 implements MessageOrBuilde
 	{
 		Request r = new Request();
 		DEFAULT_INSTANCE = r;
-		EnvelopeParser2 p = new EnvelopeParser2();
+		RequestParser p = new RequestParser();
 		PARSER = p;
 	}
 }

@@ -20,7 +20,7 @@ import java.util.List;
 public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Settings2 defaultInstance = new Settings2();
     private static final long serialVersionUID = 0L;
-    public static final NamedItemParser parser = new NamedItemParser();
+    public static final Settings2Parser parser = new Settings2Parser();
     public byte initialized;
     /**
      * Presence bits: 1 start, 2 end, 4 filter, 8 limit, 16 offset. Bit values do not follow field

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser whose reads fill an Envelope2 builder, for all its name.
  */
-public final class DocumentParser extends AbstractParser {
+public final class Envelope2Parser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       EnvelopeBuilder2 builder = Envelope2.DEFAULT_INSTANCE.toBuilder();

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses a Config by merging fields into a builder from the default instance.
  */
-public final class FrameParser extends AbstractParser
+public final class ConfigParser extends AbstractParser
 {
 	@Override
 	public final Object parsePartialFrom(CodedInputStream is, ExtensionRegistryLite au)

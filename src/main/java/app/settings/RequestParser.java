@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses Request; each failure is converted to InvalidProtocolBufferException with the partially built
  * message attached.
  */
-public final class EnvelopeParser2 extends AbstractParser {
+public final class RequestParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       DocumentBuilder builder = Request.DEFAULT_INSTANCE.toBuilder();
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses an Envelope3 partially; every failure carries what was read up to that point.
  */
-public final class SettingsParser extends AbstractParser
+public final class Envelope3Parser extends AbstractParser
 {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException

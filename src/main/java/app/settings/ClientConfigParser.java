@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parser for ClientConfig messages; any failure still attaches what was read so far to the thrown
  * exception.
  */
-public final class SettingsParser2 extends AbstractParser {
+public final class ClientConfigParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

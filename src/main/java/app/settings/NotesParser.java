@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class OuterParser extends AbstractParser {
+public final class NotesParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
         ConfigBuilder builder = Notes.DEFAULT_INSTANCE.toBuilder();
