@@ -35,7 +35,7 @@ implements MessageOrBuilder {
     public int count;
     public byte memoizedIsInitialized;
     public static final Bar defaultInstance = new Bar();
-    public static final EnvelopeParser3 parser = new EnvelopeParser3();
+    public static final BarParser parser = new BarParser();
 
     public Bar(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -16,7 +16,7 @@ public final class Bounds extends GeneratedMessageV3 implements MessageOrBuilder
 
     public static final Bounds DEFAULT_INSTANCE = new Bounds();
 
-    public static final MessageParser2 PARSER = new MessageParser2();
+    public static final BoundsParser PARSER = new BoundsParser();
 
     /**
      * Holds either a decoded String or raw ByteString bytes; getHost converts and caches on first

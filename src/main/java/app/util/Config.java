@@ -292,5 +292,5 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
     getUnknownFields().writeTo(out);
   }
 
-  public static final Parser PARSER = new ConfigMessageParser();
+  public static final Parser PARSER = new ConfigParser();
 }

@@ -9,26 +9,27 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Record messages despite the class name.
+ * Same partial-result error handling as Envelope3Parser, applied to Config.
  */
-public final class ConfigParser extends AbstractParser {
-  /**
-   * On any failure the exception carries the partially read record, so callers can inspect the
-   * fields read before the error.
-   */
-  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    RecordBuilder recordBuilder = Record.DEFAULT_INSTANCE.toBuilder();
-    try {
-      recordBuilder.mergeFromStream(input, extensionRegistry);
-    } catch (InvalidProtocolBufferException e) {
-      throw e.setUnfinishedMessage(recordBuilder.buildPartial());
-    } catch (UninitializedMessageException e) {
-      // Turns a missing-field failure into the parser's single exception type.
-      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(recordBuilder.buildPartial());
-    } catch (IOException e) {
-      throw (new InvalidProtocolBufferException(e))
-        .setUnfinishedMessage(recordBuilder.buildPartial());
-    } 
-    return recordBuilder.buildPartial();
-  }
-}
+public final class ConfigParser extends AbstractParser<Config>{
+   @Override
+   public Config parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+       throws InvalidProtocolBufferException {
+     ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+     try {
+       builder.parseFrom(input, extensionRegistry);
+     } catch (InvalidProtocolBufferException e) {
+       throw e.setUnfinishedMessage(builder.buildPartial());
+     } catch (UninitializedMessageException e) {
+       // A missing required field is reported as InvalidProtocolBufferException, carrying the
+       // partially built message.
+       throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+     } catch (IOException e) {
+       throw new InvalidProtocolBufferException(e)
+           .setUnfinishedMessage(builder.buildPartial());
+     }
+     // Returned without an initialization check; the AbstractParser caller enforces it when
+     // needed.
+     return builder.buildPartial();
+   }
+ }

@@ -24,7 +24,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
    private static final long serialVersionUID = 0L;
    public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
    public static final Envelope2 defaultInstance = DEFAULT_INSTANCE;
-   public static final SettingsParser PARSER = new SettingsParser();
+   public static final Envelope2Parser PARSER = new Envelope2Parser();
    public int bits;
    public int kind;
    public LazyStringArrayList tags;

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class Envelope3 extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Envelope3 DEFAULT_INSTANCE = new Envelope3();
-   public static final EnvelopeParser2 PARSER = new EnvelopeParser2();
+   public static final Envelope3Parser PARSER = new Envelope3Parser();
    public int bitField0;
    public ByteString content;
    public int revision;

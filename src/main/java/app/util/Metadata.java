@@ -133,7 +133,7 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
     return defaultInstance;
   }
 
-  public static final DualMessageParser parser = new DualMessageParser();
+  public static final MetadataParser parser = new MetadataParser();
 
   @Override
   public final Parser getParserForType() {

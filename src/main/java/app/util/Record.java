@@ -153,7 +153,7 @@ public final class Record extends com.google.protobuf.GeneratedMessageV3 impleme
 	private static final long serialVersionUID = 0L;
 
 	public static final Record DEFAULT_INSTANCE;
-	public static final ConfigParser PARSER;
+	public static final RecordParser PARSER;
 
 	public byte memoizedInitialized;
 
@@ -173,6 +173,6 @@ public final class Record extends com.google.protobuf.GeneratedMessageV3 impleme
 
 	static {
 		DEFAULT_INSTANCE = new Record();
-		PARSER = new ConfigParser();
+		PARSER = new RecordParser();
 	}
 }

@@ -30,7 +30,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
   public MapField labels;
   public byte initializedState;
   public static final Settings2 DEFAULT_INSTANCE;
-  public static final MessageParser PARSER;
+  public static final Settings2Parser PARSER;
 
   public Settings2(GeneratedMessageV3.Builder builder) {
     super(builder);
@@ -303,6 +303,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     static {
       DEFAULT_INSTANCE = new Settings2();
-      PARSER = new MessageParser();
+      PARSER = new Settings2Parser();
    }
 }

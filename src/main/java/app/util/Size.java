@@ -115,7 +115,7 @@ public final class Size extends GeneratedMessageV3 implements MessageOrBuilder {
     return defaultInstance;
   }
 
-  public static final InnerMessageParser parser = new InnerMessageParser();
+  public static final SizeParser parser = new SizeParser();
 
   @Override
   public final Parser getParserForType() {

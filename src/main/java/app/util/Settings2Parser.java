@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for Settings2 messages.
  */
-public final class MessageParser extends AbstractParser {
+public final class Settings2Parser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

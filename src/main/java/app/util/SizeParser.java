@@ -9,15 +9,16 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses Metadata. On error, the partially merged message is attached to the thrown exception.
+ * Parses InnerMessage. On any failure, the partially merged message is attached to the thrown
+ * exception.
  */
-public final class DualMessageParser extends AbstractParser {
-    
+public final class SizeParser extends AbstractParser {
+
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        DualMessageBuilder builder = Metadata.defaultInstance.toBuilder();
+        SizeBuilder builder = Size.defaultInstance.toBuilder();
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

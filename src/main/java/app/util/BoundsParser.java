@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parser for Bounds messages.
  */
-public final class MessageParser2
+public final class BoundsParser
 extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses Bar; each failure is converted to InvalidProtocolBufferException with the partially built
  * message attached.
  */
-public final class EnvelopeParser3 extends AbstractParser {
+public final class BarParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       BarBuilder builder = Bar.defaultInstance.toBuilder();
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * On failure, the exception carries whatever was built up to that point, so callers can inspect
  * the partial message.
  */
-public final class SettingsParser extends AbstractParser {
+public final class Envelope2Parser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       // This builds and returns a RequestError through RequestErrorBuilder, not a Settings2.

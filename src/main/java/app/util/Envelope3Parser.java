@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses an Envelope3 from a coded stream; on any failure the exception carries whatever fields
  * were read before the error.
  */
-public final class EnvelopeParser2 extends AbstractParser<Envelope3> {
+public final class Envelope3Parser extends AbstractParser<Envelope3> {
    @Override
    public Envelope3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {

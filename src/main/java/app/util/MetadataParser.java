@@ -9,16 +9,15 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses InnerMessage. On any failure, the partially merged message is attached to the thrown
- * exception.
+ * Parses Metadata. On error, the partially merged message is attached to the thrown exception.
  */
-public final class InnerMessageParser extends AbstractParser {
-
+public final class MetadataParser extends AbstractParser {
+    
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        SizeBuilder builder = Size.defaultInstance.toBuilder();
+        DualMessageBuilder builder = Metadata.defaultInstance.toBuilder();
         try {
-            builder.parseFields(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
