@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class AnyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final AnyMessage DEFAULT_INSTANCE = new AnyMessage();
-   public static final AnyParser PARSER = new AnyParser();
+   public static final AnyMessageParser PARSER = new AnyMessageParser();
    public int presence;
    public volatile String typeUrl;
    public Struct value;

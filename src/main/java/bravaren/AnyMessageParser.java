@@ -8,7 +8,7 @@ import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
-public final class AnyParser
+public final class AnyMessageParser
 extends AbstractParser {
 
     @Override
