@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class Item3 extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final Item3 DEFAULT_INSTANCE = new Item3();
-   public static final ServiceParser PARSER = new ServiceParser();
+   public static final Item3Parser PARSER = new Item3Parser();
    public volatile Object service;
    public byte memoizedIsInitialized;
 

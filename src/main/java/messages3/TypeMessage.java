@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class TypeMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final TypeMessage DEFAULT_INSTANCE = new TypeMessage();
-   public static final TypeParser PARSER = new TypeParser();
+   public static final TypeMessageParser PARSER = new TypeMessageParser();
    public byte memoizedIsInitialized;
    public int type;
 

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses one Item3 from the stream; on any failure the partially filled message is attached to the
  * thrown exception so callers can inspect what was read.
  */
-public final class ServiceParser extends AbstractParser {
+public final class Item3Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ServiceBuilder builder = Item3.DEFAULT_INSTANCE.toBuilder();
 

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Parses one TypeMessage; on failure the partial message read so far is attached to the exception.
  */
-public final class TypeParser extends AbstractParser {
+public final class TypeMessageParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       TypeBuilder builder = TypeMessage.DEFAULT_INSTANCE.toBuilder();
 
