@@ -20,7 +20,7 @@ import java.util.List;
  * string list and a nested Timeout.
  */
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
-    public static final PolicyConfigParser parser = new PolicyConfigParser();
+    public static final ConfigParser parser = new ConfigParser();
     private static final long serialVersionUID = 0L;
     public static final Config defaultInstance = new Config();
     /**

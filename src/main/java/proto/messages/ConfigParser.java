@@ -12,7 +12,7 @@ import java.io.IOException;
  * Parses Config; each failure is converted to InvalidProtocolBufferException with the partially built
  * message attached.
  */
-public final class PolicyConfigParser extends AbstractParser {
+public final class ConfigParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       ConfigBuilder builder = Config.defaultInstance.toBuilder();
 
