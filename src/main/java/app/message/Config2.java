@@ -76,7 +76,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) RecordBuilder4.class);
+      return QueryOptionsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) Config2Builder.class);
    }
 
    @Override
@@ -224,14 +224,14 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       // The parent-taking constructor leaves the list unset.
-      RecordBuilder4 builder = new RecordBuilder4(parent::markDirty);
+      Config2Builder builder = new Config2Builder(parent::markDirty);
       builder.entries = Collections.emptyList();
       return builder;
    }
 
    @Override
-   public final RecordBuilder4 toBuilder() {
-      RecordBuilder4 builder = new RecordBuilder4();
+   public final Config2Builder toBuilder() {
+      Config2Builder builder = new Config2Builder();
       if (this != DEFAULT_INSTANCE) {
          builder.mergeFromRecord(this);
       }

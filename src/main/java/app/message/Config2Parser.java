@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class Config2Parser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      RecordBuilder4 builder = Config2.DEFAULT_INSTANCE.toBuilder();
+      Config2Builder builder = Config2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.parseFieldsFrom(input, extensionRegistry);

@@ -70,7 +70,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessagesProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder3.class);
+      return MessagesProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -368,7 +368,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * alwaysUseFieldBuilders is on, the nested field builders are created eagerly.
     */
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
+      EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
       builder.oneofCase = 0;
       builder.items = Collections.emptyList();
       if (access$700()) {
@@ -381,14 +381,14 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return builder;
    }
 
-   public final RecordBuilder3 toBuilder() {
-      RecordBuilder3 builder;
+   public final EnvelopeBuilder toBuilder() {
+      EnvelopeBuilder builder;
       // The default instance carries no data, so a fresh builder is enough and the merge is
       // skipped.
       if (this == DEFAULT_INSTANCE) {
-         builder = new RecordBuilder3();
+         builder = new EnvelopeBuilder();
       } else {
-         builder = new RecordBuilder3();
+         builder = new EnvelopeBuilder();
          builder.mergeFromRecord(this);
       }
 

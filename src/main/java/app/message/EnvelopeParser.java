@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser built on RecordBuilder3. Every failure path attaches the fields read so far to the thrown
+ * Parser built on EnvelopeBuilder. Every failure path attaches the fields read so far to the thrown
  * exception, so callers can inspect a partial result.
  */
 public final class EnvelopeParser extends AbstractParser {
     @Override
     public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        RecordBuilder3 builder;
+        EnvelopeBuilder builder;
         InvalidProtocolBufferException invalidProtocolBufferException;
         // Starts from a fresh builder of Envelope.timeout, so the parsed fields merge into that
         // value rather than an empty one.

@@ -27,7 +27,7 @@ import app.proto15.EnvelopeBuilder2;
  * Builder for Config2. In bitField0, bits 1 to 32 mark which fields were set. Bit 64 means that
  * entries is a private mutable ArrayList and not a shared or immutable list.
  */
-public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Config2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField0;
    public long attempts;
    public List entries;
@@ -40,7 +40,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
    public Envelope2 event_;
    public SingleFieldBuilderV3 eventBuilder_;
 
-   public RecordBuilder4() {
+   public Config2Builder() {
       this.entries = Collections.emptyList();
       if (Config2.access$200()) {
          this.getEventFieldBuilder();
@@ -49,7 +49,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
       }
    }
 
-   public RecordBuilder4(ProtoAccess.Parent parent) {
+   public Config2Builder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -92,7 +92,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.Builder clone() {
-      return (RecordBuilder4)super.clone();
+      return (Config2Builder)super.clone();
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
@@ -100,7 +100,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return QueryOptionsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) RecordBuilder4.class);
+      return QueryOptionsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) Config2Builder.class);
    }
 
    public final Message getDefaultInstanceForType() {
@@ -179,31 +179,31 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (RecordBuilder4)super.clearField(field);
+      return (Config2Builder)super.clearField(field);
    }
 
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (RecordBuilder4)super.clearOneof(oneof);
+      return (Config2Builder)super.clearOneof(oneof);
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (RecordBuilder4)super.setField(field, value);
+      return (Config2Builder)super.setField(field, value);
    }
 
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (RecordBuilder4)super.addRepeatedField(field, value);
+      return (Config2Builder)super.addRepeatedField(field, value);
    }
 
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (RecordBuilder4)super.setRepeatedField(field, index, value);
+      return (Config2Builder)super.setRepeatedField(field, index, value);
    }
 
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (RecordBuilder4)super.setUnknownFields(unknownFields);
+      return (Config2Builder)super.setUnknownFields(unknownFields);
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (RecordBuilder4)super.mergeUnknownFields(unknownFields);
+      return (Config2Builder)super.mergeUnknownFields(unknownFields);
    }
 
    /**

@@ -31,7 +31,7 @@ import app.util.OneofCases;
  * SingleFieldBuilderV3, never both: creating the builder moves the value in and nulls the plain
  * field.
  */
-public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public GeneratedMessageV3 oneofValue;
     /**
@@ -57,14 +57,14 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     public List items;
 
 
-    public RecordBuilder3() {
+    public EnvelopeBuilder() {
         // Starts on the shared empty list; bit 2 stays clear so the first add copies it instead of
         // writing into the shared list.
         this.items = Collections.emptyList();
         maybeForceBuilderInitialization();
     }
 
-    public RecordBuilder3(ProtoAccess.Parent parent) {
+    public EnvelopeBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -150,7 +150,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (RecordBuilder3) super.addRepeatedField(field, value);
+        return (EnvelopeBuilder) super.addRepeatedField(field, value);
     }
 
 
@@ -215,7 +215,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (RecordBuilder3) super.clearField(field);
+        return (EnvelopeBuilder) super.clearField(field);
     }
 
     public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
@@ -345,7 +345,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) RecordBuilder3.class);
+        return MessagesProto.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
 
     /**
@@ -603,17 +603,17 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (RecordBuilder3) super.setField(field, value);
+        return (EnvelopeBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (RecordBuilder3) super.setRepeatedField(field, index, value);
+        return (EnvelopeBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (RecordBuilder3) super.setUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -624,17 +624,17 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (RecordBuilder3) super.clearOneof(oneof);
+        return (EnvelopeBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (RecordBuilder3) super.mergeUnknownFields(unknownFields);
+        return (EnvelopeBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (RecordBuilder3) super.clone();
+        return (EnvelopeBuilder) super.clone();
     }
 
     @Override
