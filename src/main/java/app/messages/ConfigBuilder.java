@@ -2204,7 +2204,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     if (tertiaryBuilder_ == null) {
       if (bodyCase_ == 31 &&
           body_ != NamedElement.DEFAULT_INSTANCE) {
-        EnvelopeBuilder3 builder = NamedElement.DEFAULT_INSTANCE.toBuilder();
+        NamedElementBuilder builder = NamedElement.DEFAULT_INSTANCE.toBuilder();
         builder.mergeFrom((NamedElement) body_);
         builder.mergeFrom(value);
         body_ = builder.buildPartial();

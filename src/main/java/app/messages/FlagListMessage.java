@@ -41,13 +41,13 @@ public final class FlagListMessage extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final ItemListBuilder3 toBuilder() {
-        ItemListBuilder3 builder;
+    public final FlagListMessageBuilder toBuilder() {
+        FlagListMessageBuilder builder;
         // The default instance has nothing to copy, so its builder skips the merge.
         if (this == defaultInstance) {
-            builder = new ItemListBuilder3();
+            builder = new FlagListMessageBuilder();
         } else {
-            builder = new ItemListBuilder3();
+            builder = new FlagListMessageBuilder();
             builder.mergeItems(this);
         }
         return builder;
@@ -55,7 +55,7 @@ public final class FlagListMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ItemListBuilder3 builder = new ItemListBuilder3(parent::markDirty);
+        FlagListMessageBuilder builder = new FlagListMessageBuilder(parent::markDirty);
         builder.items = Collections.emptyList();
         return builder;
 
@@ -147,7 +147,7 @@ public final class FlagListMessage extends GeneratedMessageV3 implements Message
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.flagListFieldAccessorTable.ensureFieldAccessorsInitialized(
-                FlagListMessage.class, (Class) ItemListBuilder3.class);
+                FlagListMessage.class, (Class) FlagListMessageBuilder.class);
     }
 
     @Override

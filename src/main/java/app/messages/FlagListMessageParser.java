@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses FlagListMessage with ItemListBuilder3; every failure becomes
+ * Parses FlagListMessage with FlagListMessageBuilder; every failure becomes
  * InvalidProtocolBufferException holding the partial result.
  */
 public final class FlagListMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      ItemListBuilder3 builder = FlagListMessage.defaultInstance.toBuilder();
+      FlagListMessageBuilder builder = FlagListMessage.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(stream, registry);

@@ -39,17 +39,17 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final ItemListBuilder2 toBuilder()
+    public final MessageListBuilder toBuilder()
     {
-        ItemListBuilder2 builder;
+        MessageListBuilder builder;
         // The default instance has nothing to copy, so merging it would only cost work.
         if(this == DEFAULT_INSTANCE)
         {
-            builder = new ItemListBuilder2();
+            builder = new MessageListBuilder();
         }
         else
         {
-            builder = new ItemListBuilder2();
+            builder = new MessageListBuilder();
             builder.mergeFromMessageList(this);
         }
         return builder;
@@ -147,7 +147,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder2.class);
+        return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) MessageListBuilder.class);
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent)
     {
-        ItemListBuilder2 builder = new ItemListBuilder2(parent::markDirty);
+        MessageListBuilder builder = new MessageListBuilder(parent::markDirty);
         builder.items_ = Collections.emptyList();
         return builder;
     }

@@ -15,7 +15,7 @@ public final class MessageListParser extends AbstractParser {
       final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Each failure path attaches the partly parsed list, so a caller can recover the items read
     // before the error.
-    ItemListBuilder2 builder = MessageList.DEFAULT_INSTANCE.toBuilder();
+    MessageListBuilder builder = MessageList.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

@@ -320,16 +320,16 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
     }
 
     @Override
-    public final EnvelopeBuilder3 toBuilder()
+    public final NamedElementBuilder toBuilder()
     {
-        EnvelopeBuilder3 builder;
+        NamedElementBuilder builder;
         if(this == DEFAULT_INSTANCE)
         {
-            builder = new EnvelopeBuilder3();
+            builder = new NamedElementBuilder();
         }
         else
         {
-            builder = new EnvelopeBuilder3();
+            builder = new NamedElementBuilder();
             builder.mergeFromElement(this);
         }
         return builder;
@@ -338,7 +338,7 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return ProtoDescriptors.namedElementFieldAccessorTable.ensureFieldAccessorsInitialized(NamedElement.class, (Class) EnvelopeBuilder3.class);
+        return ProtoDescriptors.namedElementFieldAccessorTable.ensureFieldAccessorsInitialized(NamedElement.class, (Class) NamedElementBuilder.class);
     }
 
     @Override
@@ -407,7 +407,7 @@ public final class NamedElement extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent)
     {
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3(parent::markDirty);
+        NamedElementBuilder builder = new NamedElementBuilder(parent::markDirty);
         // The builder starts with no oneof set and an empty name, the same as a fresh message.
         builder.oneofCase_ = 0;
         builder.name_ = "";

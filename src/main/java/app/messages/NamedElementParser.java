@@ -3,13 +3,13 @@ package app.messages;
 import com.google.protobuf.AbstractParser;
 
 /**
- * Parses a NamedElement through an EnvelopeBuilder3. Every failure carries the partially parsed
+ * Parses a NamedElement through a NamedElementBuilder. Every failure carries the partially parsed
  * message.
  */
 public final class NamedElementParser extends AbstractParser {
 
     public final Object parsePartialFrom(com.google.protobuf.CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        EnvelopeBuilder3 envelope_builder = NamedElement.DEFAULT_INSTANCE.toBuilder();
+        NamedElementBuilder envelope_builder = NamedElement.DEFAULT_INSTANCE.toBuilder();
         try {
             envelope_builder.parseFields(codedInputStream, extensionRegistryLite);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Builder for FlagListMessage. Items live either in the list or in itemsBuilder, never both: when
  * itemsBuilder is non-null, items is null.
  */
-public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FlagListMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    // bit 1: enabled set, bit 2: items is a private mutable list
    public int bitField0_;
    public boolean enabled;
@@ -32,15 +32,15 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.flagListFieldAccessorTable.ensureFieldAccessorsInitialized(FlagListMessage.class, (Class) ItemListBuilder3.class);
+      return ProtoDescriptors.flagListFieldAccessorTable.ensureFieldAccessorsInitialized(FlagListMessage.class, (Class) FlagListMessageBuilder.class);
    }
 
-   public ItemListBuilder3() {
+   public FlagListMessageBuilder() {
       // Starts with the shared immutable empty list; it is copied before the first add.
       this.items = Collections.emptyList();
    }
 
-   public ItemListBuilder3(ProtoAccess.Parent parent) {
+   public FlagListMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
       this.items = Collections.emptyList();
    }
@@ -117,32 +117,32 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (ItemListBuilder3)super.clone();
+      return (FlagListMessageBuilder)super.clone();
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor descriptor, final Object o) {
-      return (ItemListBuilder3)super.setField(descriptor, o);
+      return (FlagListMessageBuilder)super.setField(descriptor, o);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor descriptor) {
-      return (ItemListBuilder3)super.clearField(descriptor);
+      return (FlagListMessageBuilder)super.clearField(descriptor);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor descriptor) {
-      return (ItemListBuilder3)super.clearOneof(descriptor);
+      return (FlagListMessageBuilder)super.clearOneof(descriptor);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int index, final Object o) {
-      return (ItemListBuilder3)super.setRepeatedField(descriptor, index, o);
+      return (FlagListMessageBuilder)super.setRepeatedField(descriptor, index, o);
    }
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object o) {
-      return (ItemListBuilder3)super.addRepeatedField(descriptor, o);
+      return (FlagListMessageBuilder)super.addRepeatedField(descriptor, o);
    }
 
    @Override
@@ -274,11 +274,11 @@ public final class ItemListBuilder3 extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet fields) {
-      return (ItemListBuilder3)super.setUnknownFields(fields);
+      return (FlagListMessageBuilder)super.setUnknownFields(fields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet fields) {
-      return (ItemListBuilder3)super.mergeUnknownFields(fields);
+      return (FlagListMessageBuilder)super.mergeUnknownFields(fields);
    }
 }

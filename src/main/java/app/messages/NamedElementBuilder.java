@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /** Generated builder for NamedElement. */
-public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implements
+public final class NamedElementBuilder extends GeneratedMessageV3.Builder implements
     MessageOrBuilder {
   /**
    * Presence bits for the singular fields: 0x1 name_, 0x2 itemList_, 0x4 config_. They are
@@ -42,7 +42,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
    */
   public GeneratedMessageV3 oneofValue;
 
-  public EnvelopeBuilder3() {
+  public NamedElementBuilder() {
     oneofCase_ = 0;
     name_ = "";
     // Creating the nested builders up front when field builders are in use makes later edits go
@@ -53,7 +53,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
     }
   }
 
-  public EnvelopeBuilder3(ProtoAccess.Parent parent) {
+  public NamedElementBuilder(ProtoAccess.Parent parent) {
     super(parent);
     name_ = "";
   }
@@ -66,7 +66,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.namedElementFieldAccessorTable.ensureFieldAccessorsInitialized(
-        NamedElement.class, (Class) EnvelopeBuilder3.class);
+        NamedElement.class, (Class) NamedElementBuilder.class);
   }
 
   @Override
@@ -159,34 +159,34 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EnvelopeBuilder3) super.clone();
+    return (NamedElementBuilder) super.clone();
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (EnvelopeBuilder3) super.clearField(field);
+    return (NamedElementBuilder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (EnvelopeBuilder3) super.clearOneof(oneof);
+    return (NamedElementBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (EnvelopeBuilder3) super.setField(field, value);
+    return (NamedElementBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
       Object value) {
-    return (EnvelopeBuilder3) super.setRepeatedField(field, index, value);
+    return (NamedElementBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field,
       Object value) {
-    return (EnvelopeBuilder3) super.addRepeatedField(field, value);
+    return (NamedElementBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
@@ -217,7 +217,7 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
         if ((bitField & 0x00000002) != 0 && itemList_ != null && itemList_ != MessageList.DEFAULT_INSTANCE) {
           bitField |= 0x00000002;
           onChanged();
-          ((ItemListBuilder2) getItemListFieldBuilder().getBuilder()).mergeFromMessageList(value);
+          ((MessageListBuilder) getItemListFieldBuilder().getBuilder()).mergeFromMessageList(value);
         } else {
           itemList_ = value;
         }
@@ -440,12 +440,12 @@ public final class EnvelopeBuilder3 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder3) super.setUnknownFields(unknownFields);
+    return (NamedElementBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder3) super.mergeUnknownFields(unknownFields);
+    return (NamedElementBuilder) super.mergeUnknownFields(unknownFields);
   }
 }

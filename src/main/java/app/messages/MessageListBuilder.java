@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Generated builder for MessageList. */
-public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implements
+public final class MessageListBuilder extends GeneratedMessageV3.Builder implements
     MessageOrBuilder {
   /**
    * Bit 0x1 set means items_ is a private ArrayList that this builder may change. Clear means
@@ -29,11 +29,11 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
   public RepeatedFieldBuilderV3 itemsBuilder_;
   public List<NestedValueMessage> items_;
 
-  public ItemListBuilder2() {
+  public MessageListBuilder() {
     this.items_ = Collections.emptyList();
   }
 
-  public ItemListBuilder2(ProtoAccess.Parent parent) {
+  public MessageListBuilder(ProtoAccess.Parent parent) {
     super(parent);
     this.items_ = Collections.emptyList();
   }
@@ -46,7 +46,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(
-        MessageList.class, (Class) ItemListBuilder2.class);
+        MessageList.class, (Class) MessageListBuilder.class);
   }
 
   @Override
@@ -102,34 +102,34 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (ItemListBuilder2) super.clone();
+    return (MessageListBuilder) super.clone();
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ItemListBuilder2) super.clearField(field);
+    return (MessageListBuilder) super.clearField(field);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ItemListBuilder2) super.clearOneof(oneof);
+    return (MessageListBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ItemListBuilder2) super.setField(field, value);
+    return (MessageListBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
       Object value) {
-    return (ItemListBuilder2) super.setRepeatedField(field, index, value);
+    return (MessageListBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field,
       Object value) {
-    return (ItemListBuilder2) super.addRepeatedField(field, value);
+    return (MessageListBuilder) super.addRepeatedField(field, value);
   }
 
   @Override
@@ -249,12 +249,12 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ItemListBuilder2) super.setUnknownFields(unknownFields);
+    return (MessageListBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(
       final UnknownFieldSet unknownFields) {
-    return (ItemListBuilder2) super.mergeUnknownFields(unknownFields);
+    return (MessageListBuilder) super.mergeUnknownFields(unknownFields);
   }
 }
