@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
       internalGetFieldAccessorTable() {
     return app.messages3.Descriptor.footerFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            app.messages3.Footer.class, (Class) app.messages3.ItemMessageBuilder2.class);
+            app.messages3.Footer.class, (Class) app.messages3.FooterBuilder.class);
   }
 
   public int presenceBits;
@@ -147,12 +147,12 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final ItemMessageBuilder2 toBuilder() {
-    ItemMessageBuilder2 builder;
+  public final FooterBuilder toBuilder() {
+    FooterBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new ItemMessageBuilder2();
+      builder = new FooterBuilder();
     } else {
-      builder = new ItemMessageBuilder2();
+      builder = new FooterBuilder();
       builder.mergeExisting(this);
     }
     return builder;
@@ -166,7 +166,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public final com.google.protobuf.Message.Builder newBuilderForType(
       com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    ItemMessageBuilder2 builder = new ItemMessageBuilder2(parent::markDirty);
+    FooterBuilder builder = new FooterBuilder(parent::markDirty);
     // A library-wide switch that makes the nested builders be created up front.
     if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
       builder.getValueFieldBuilder();

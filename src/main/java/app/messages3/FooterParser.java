@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class FooterParser
   extends AbstractParser {
   public final Object parsePartialFrom(final CodedInputStream stream, final ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    ItemMessageBuilder2 builder = Footer.DEFAULT_INSTANCE.toBuilder();
+    FooterBuilder builder = Footer.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(stream, lite);
     }

@@ -435,7 +435,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements 
                if (oneofCase != 7 || oneofValue == Footer.DEFAULT_INSTANCE) {
                   oneofValue = footer;
                } else {
-                  ItemMessageBuilder2 footerBuilder = Footer.DEFAULT_INSTANCE.toBuilder();
+                  FooterBuilder footerBuilder = Footer.DEFAULT_INSTANCE.toBuilder();
                   footerBuilder.mergeExisting((Footer)oneofValue);
                   footerBuilder.mergeExisting(footer);
                   oneofValue = footerBuilder.buildPartial();

@@ -19,7 +19,7 @@ import java.io.IOException;
  * Builder for Footer with two optional Envelope2 fields, start and stop, tracked by bits 1 and 2
  * of bitField.
  */
-public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FooterBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public final Footer buildPartial() {
     Footer footer = new Footer(this);
     // -1 marks isInitialized as not yet computed.
@@ -47,7 +47,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
     return footer;
   }
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-    return (ItemMessageBuilder2) super.addRepeatedField(field, value);
+    return (FooterBuilder) super.addRepeatedField(field, value);
   }
   public int bitField;
   /**
@@ -77,7 +77,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
   }
   public SingleFieldBuilderV3 otherValueBuilder;
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-    return (ItemMessageBuilder2) super.clearField(field);
+    return (FooterBuilder) super.clearField(field);
   }
   public final SingleFieldBuilderV3 getValueFieldBuilder() {
     if(this.valueBuilder == null) {
@@ -202,7 +202,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
     return app.messages3.Descriptor.footerDescriptor;
   }
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return app.messages3.Descriptor.footerFieldAccessorTable.ensureFieldAccessorsInitialized((Class) Footer.class, (Class) ItemMessageBuilder2.class);
+    return app.messages3.Descriptor.footerFieldAccessorTable.ensureFieldAccessorsInitialized((Class) Footer.class, (Class) FooterBuilder.class);
   }
   /**
    * No required fields exist, so any state counts as initialized.
@@ -215,28 +215,28 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
     return this;
   }
   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-    return (ItemMessageBuilder2) super.setField(field, value);
+    return (FooterBuilder) super.setField(field, value);
   }
   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-    return (ItemMessageBuilder2) super.setRepeatedField(field, index, value);
+    return (FooterBuilder) super.setRepeatedField(field, index, value);
   }
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (ItemMessageBuilder2) super.setUnknownFields(unknownFields);
+    return (FooterBuilder) super.setUnknownFields(unknownFields);
   }
   public final GeneratedMessageV3.Builder clear() {
     resetFields();
     return this;
   }
   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-    return (ItemMessageBuilder2) super.clearOneof(oneof);
+    return (FooterBuilder) super.clearOneof(oneof);
   }
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (ItemMessageBuilder2) super.mergeUnknownFields(unknownFields);
+    return (FooterBuilder) super.mergeUnknownFields(unknownFields);
   }
   public final GeneratedMessageV3.Builder clone() {
-    return (ItemMessageBuilder2) super.clone();
+    return (FooterBuilder) super.clone();
   }
-  public ItemMessageBuilder2() {
+  public FooterBuilder() {
     // When field builders are forced, both are created up front so nested edits always route
     // through them.
     if(ProtoAccess.alwaysUseFieldBuilders()) {
@@ -244,7 +244,7 @@ public final class ItemMessageBuilder2 extends GeneratedMessageV3.Builder implem
       getOtherValueFieldBuilder();
     }
   }
-  public ItemMessageBuilder2(ProtoAccess.Parent parent) {
+  public FooterBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
   public final AbstractMessage.Builder mergeFrom(Message other) {
