@@ -182,7 +182,7 @@ public final class ChoiceBuilder extends GeneratedMessageV3.Builder implements M
                 if (this.valueCase == 1) {
                     Object obj2 = this.value;
                     if (obj2 != ConfigFileProto.DEFAULT_INSTANCE) {
-                        EnvelopeBuilder2 builder2 = ConfigFileProto.DEFAULT_INSTANCE.toBuilder();
+                        ConfigFileProtoBuilder builder2 = ConfigFileProto.DEFAULT_INSTANCE.toBuilder();
                         builder2.mergeFields((ConfigFileProto) obj2);
                         builder2.mergeFields(firstValue);
                         this.value = builder2.buildPartial();

@@ -497,7 +497,7 @@ public final class ClientConfigBuilder extends GeneratedMessageV3.Builder implem
                     if (current != null && current != WrapperMessage2.DEFAULT_INSTANCE) {
                         this.presenceBits = presenceBits | 64;
                         this.onChanged();
-                        ((WrapperMessageBuilder) this.ensureBackoffBuilder().getBuilder()).mergeFrom(backoff);
+                        ((WrapperMessage2Builder) this.ensureBackoffBuilder().getBuilder()).mergeFrom(backoff);
                     } else {
                         this.backoff = backoff;
                     }

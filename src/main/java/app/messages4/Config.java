@@ -225,8 +225,8 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
   }
 
   @Override
-  public final PayloadBuilder2 toBuilder() {
-    PayloadBuilder2 builder = new PayloadBuilder2();
+  public final ConfigBuilder toBuilder() {
+    ConfigBuilder builder = new ConfigBuilder();
     if (this != defaultInstance) {
       builder.mergeAction(this);
     }
@@ -240,7 +240,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new PayloadBuilder2(parent::markDirty);
+    return new ConfigBuilder(parent::markDirty);
   }
 
   @Override
@@ -255,7 +255,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ClientConfigProto.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) PayloadBuilder2.class);
+    return ClientConfigProto.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
   }
 
   @Override

@@ -76,8 +76,8 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   @Override
-  public final ConfigBuilder toBuilder() {
-    ConfigBuilder builder = new ConfigBuilder();
+  public final Config2Builder toBuilder() {
+    Config2Builder builder = new Config2Builder();
     if (this != defaultInstance) {
       builder.mergeNode(this);
     }
@@ -91,7 +91,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ConfigBuilder(parent::markDirty);
+    return new Config2Builder(parent::markDirty);
   }
 
   @Override
@@ -106,7 +106,7 @@ public final class Config2 extends GeneratedMessageV3 implements MessageOrBuilde
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemListProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) ConfigBuilder.class);
+    return ItemListProto.config2FieldAccessorTable.ensureFieldAccessorsInitialized(Config2.class, (Class) Config2Builder.class);
   }
 
   @Override

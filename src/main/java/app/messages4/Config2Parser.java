@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a Config2 through a fresh ConfigBuilder. Every failure carries the partly built message
+ * Parses a Config2 through a fresh Config2Builder. Every failure carries the partly built message
  * so callers can see what was read before the error.
  */
 public final class Config2Parser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ConfigBuilder builder = Config2.defaultInstance.toBuilder();
+    Config2Builder builder = Config2.defaultInstance.toBuilder();
 
     try {
       builder.parseFields(codedInputStream, extensionRegistry);

@@ -91,13 +91,13 @@ public final class ConfigFileProto extends GeneratedMessageV3
   }
 
   @Override
-  public final EnvelopeBuilder2 toBuilder()
+  public final ConfigFileProtoBuilder toBuilder()
   {
-    EnvelopeBuilder2 builder;
+    ConfigFileProtoBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new EnvelopeBuilder2();
+      builder = new ConfigFileProtoBuilder();
     } else {
-      builder = new EnvelopeBuilder2();
+      builder = new ConfigFileProtoBuilder();
       builder.mergeFields(this);
     }
     return builder;
@@ -233,7 +233,7 @@ public final class ConfigFileProto extends GeneratedMessageV3
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ChoiceProto.configFileFieldAccessorTable
-      .ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) EnvelopeBuilder2.class);
+      .ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) ConfigFileProtoBuilder.class);
   }
 
   @Override
@@ -291,7 +291,7 @@ public final class ConfigFileProto extends GeneratedMessageV3
   {
     // The oneof case and every scalar are reset, so the builder starts empty under the given
     // parent.
-    EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
+    ConfigFileProtoBuilder builder = new ConfigFileProtoBuilder(parent::markDirty);
     builder.oneofCase = 0;
     builder.mode = 0;
     builder.label = "";

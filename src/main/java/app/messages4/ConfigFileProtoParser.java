@@ -13,7 +13,7 @@ public final class ConfigFileProtoParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         // Same pattern as the other parsers. The partial message read before a failure is attached
         // to the thrown exception instead of being thrown away.
-        EnvelopeBuilder2 builder = ConfigFileProto.DEFAULT_INSTANCE.toBuilder();
+        ConfigFileProtoBuilder builder = ConfigFileProto.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFields(codedInputStream, extensionRegistryLite);
             return builder.buildPartial();

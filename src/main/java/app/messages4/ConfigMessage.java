@@ -336,8 +336,8 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
   }
 
   @Override
-  public final ConfigMessageBuilder2 toBuilder() {
-    ConfigMessageBuilder2 builder = new ConfigMessageBuilder2();
+  public final ConfigMessageBuilder toBuilder() {
+    ConfigMessageBuilder builder = new ConfigMessageBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFromConfig(this);
     }
@@ -351,7 +351,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ConfigMessageBuilder2 builder = new ConfigMessageBuilder2(parent::markDirty);
+    ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
     // The parent constructor leaves these unset; a fresh builder starts from them.
     builder.items_ = Collections.emptyList();
     return builder;
@@ -369,7 +369,7 @@ public final class ConfigMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder2.class);
+    return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage.class, (Class) ConfigMessageBuilder.class);
   }
 
   @Override

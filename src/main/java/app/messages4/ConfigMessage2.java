@@ -211,8 +211,8 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
   }
 
   @Override
-  public final ConfigMessageBuilder toBuilder() {
-    ConfigMessageBuilder builder = new ConfigMessageBuilder();
+  public final ConfigMessage2Builder toBuilder() {
+    ConfigMessage2Builder builder = new ConfigMessage2Builder();
     if (this != defaultInstance) {
       builder.mergeConfigMessage(this);
     }
@@ -226,7 +226,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    ConfigMessageBuilder builder = new ConfigMessageBuilder(parent::markDirty);
+    ConfigMessage2Builder builder = new ConfigMessage2Builder(parent::markDirty);
     // The parent constructor leaves these unset; a fresh builder starts from them.
     builder.name_ = "";
     builder.items_ = Collections.emptyList();
@@ -247,7 +247,7 @@ public final class ConfigMessage2 extends GeneratedMessageV3 implements MessageO
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, (Class) ConfigMessageBuilder.class);
+    return ConfigMessageProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigMessage2.class, (Class) ConfigMessage2Builder.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class ConfigMessage2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        ConfigMessageBuilder builder = ConfigMessage2.defaultInstance.toBuilder();
+        ConfigMessage2Builder builder = ConfigMessage2.defaultInstance.toBuilder();
 
         try {
             builder.readFields(input, registry);

@@ -12,7 +12,7 @@ public final class ConfigMessageParser extends AbstractParser{
 	public final Object parsePartialFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws InvalidProtocolBufferException {
 		// Parsing starts from a builder copied from the default instance, so any field absent on
 		// the wire keeps its default value.
-		ConfigMessageBuilder2 configMessageBuilder2 = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
+		ConfigMessageBuilder configMessageBuilder2 = ConfigMessage.DEFAULT_INSTANCE.toBuilder();
 		    try {
 		      configMessageBuilder2.mergeFromInput(paramCodedInputStream, paramExtensionRegistryLite);
 		    } catch (InvalidProtocolBufferException invalidProtocolBufferException) {

@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a Config through a fresh PayloadBuilder2. Every failure carries the partly built message
+ * Parses a Config through a fresh ConfigBuilder. Every failure carries the partly built message
  * so callers can see what was read before the error.
  */
 public final class ConfigParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    PayloadBuilder2 builder = Config.defaultInstance.toBuilder();
+    ConfigBuilder builder = Config.defaultInstance.toBuilder();
 
     try {
       builder.parseFields(codedInputStream, extensionRegistryLite);

@@ -98,8 +98,8 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
   }
 
   @Override
-  public final ContainerBuilder2 toBuilder() {
-    ContainerBuilder2 builder = new ContainerBuilder2();
+  public final ContainerBuilder toBuilder() {
+    ContainerBuilder builder = new ContainerBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFromContainer(this);
     }
@@ -113,7 +113,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new ContainerBuilder2(parent::markDirty);
+    return new ContainerBuilder(parent::markDirty);
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder2.class);
+    return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
   }
 
   @Override

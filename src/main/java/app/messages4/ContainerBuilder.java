@@ -2,7 +2,8 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import com.google.protobuf.BoolValue;
+import app.util.OneofCases;
+import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,374 +11,243 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.Objects;
 
 /**
- * Builder for WrapperMessage. Bit 0x1 marks field 1 (first), 0x2 field 2 (second), and 0x4 means
- * items_ is a private mutable list this builder may change in place.
+ * Builder for Container with one message field. bitField 1 means payload is set. payload holds the
+ * value until getPayloadFieldBuilder creates payloadBuilder; from then on payload is null and the
+ * nested builder holds the value.
  */
-public final class ContainerBuilder extends GeneratedMessageV3.Builder<ContainerBuilder> implements MessageOrBuilder {
+public final class ContainerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public Endpoint payload;
+    public SingleFieldBuilderV3 payloadBuilder;
+    public int bitField;
 
     public ContainerBuilder() {
-        // Starts on the shared immutable empty list; bit 0x4 stays clear until a private copy is
-        // made.
-        items_ = Collections.emptyList();
-        // the message class exposes the protected alwaysUseFieldBuilders flag
-        if (ProtoAccess.alwaysUseFieldBuilders()) {
-            getFirstFieldBuilder();
-            getSecondFieldBuilder();
-            getItemsFieldBuilder();
-        }
+        this.bitField = 0;
     }
 
-    public int bitField0_;
-
-    public ConfigFileProto first;
-    public SingleFieldBuilderV3 firstBuilder;
-    public BoolValue second;
-    public SingleFieldBuilderV3 secondBuilder;
-    public List <Resource> items_;
-    public RepeatedFieldBuilderV3 itemsBuilder;
-
-    @Override
-    public ContainerBuilder clear() {
-        resetFields();
-        return this;
+    public ContainerBuilder(ProtoAccess.Parent builderParent) {
+        super(builderParent);
     }
 
-    /**
-     * Sub-builders are disposed so they stop notifying this builder; the item builder is kept but
-     * emptied.
-     */
-    public void resetFields() {
-        super.clear();
-        bitField0_ = 0;
-        first = null;
-        if (firstBuilder != null) {
-            firstBuilder.dispose();
-            firstBuilder = null;
-        }
-        second = null;
-        if (secondBuilder != null) {
-            secondBuilder.dispose();
-            secondBuilder = null;
-        }
-        if (itemsBuilder == null) {
-            items_ = Collections.emptyList();
-        }
-        else {
-            items_ = null;
-            itemsBuilder.clear();
-        }
-        // Clears the items ownership bit once more, though it is already 0 after the reset above.
-        bitField0_ = (bitField0_ & ~0x00000004);
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return ChoiceProto.wrapperMessageDescriptor;
-    }
-
-    @Override
-    public WrapperMessage getDefaultInstanceForType() {
-        return WrapperMessage.DEFAULT_INSTANCE;
-    }
-
-    @Override
-    public WrapperMessage build() {
-        WrapperMessage result = buildPartial();
-        if (!result.isInitialized()) {
-            throw newUninitializedMessageException(result);
-        }
-        return result;
-    }
-
-    /**
-     * Merges a WrapperMessage into this builder; singular message fields are merged field by
-     * field, while repeated items are appended after existing ones.
-     */
-    public void mergeContainer(WrapperMessage message) {
-        if (message == WrapperMessage.DEFAULT_INSTANCE) return;
-        if (message.hasValue()) {
-            final ConfigFileProto value = message.getValue();
-            // A field already set to something other than its default is merged through a
-            // sub-builder; otherwise the incoming message simply replaces it.
-            if (firstBuilder == null) if ((bitField0_ & 0x00000001) != 0 && ContainerBuilder.this.first != null && ContainerBuilder.this.first != ConfigFileProto.DEFAULT_INSTANCE) {
-                bitField0_ = bitField0_ | 0x00000001;
-                onChanged();
-                ((EnvelopeBuilder2) getFirstFieldBuilder().getBuilder()).mergeFields(value);
-            }
-            else {
-                ContainerBuilder.this.first = value;
-            }
-            else {
-                firstBuilder.mergeFrom(value);
-            }
-            if (ContainerBuilder.this.first != null) {
-                bitField0_ = bitField0_ | 0x00000001;
-                onChanged();
-            }
-        }
-        if (message.hasFlag()) {
-            BoolValue value = message.getFlag();
-            if (secondBuilder == null) if ((bitField0_ & 0x00000002) != 0 && ContainerBuilder.this.second != null && ContainerBuilder.this.second != BoolValue.getDefaultInstance()) {
-                bitField0_ = bitField0_ | 0x00000002;
-                onChanged();
-                ((BoolValue.Builder) getSecondFieldBuilder().getBuilder()).mergeFrom(value);
-            }
-            else {
-                ContainerBuilder.this.second = value;
-            }
-            else {
-                secondBuilder.mergeFrom(value);
-            }
-            if (ContainerBuilder.this.second != null) {
-                bitField0_ = bitField0_ | 0x00000002;
-                onChanged();
-            }
-        }
-        // With no item builder, a list that is still empty takes the incoming list by reference
-        // (bit 0x4 cleared, not owned); otherwise a private ArrayList is made before addAll so a
-        // shared list is never changed.
-        if (itemsBuilder == null) {
-            if (!message.items.isEmpty()) {
-                if (items_.isEmpty()) {
-                    items_ = message.items;
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                }
-                else {
-                    if ((bitField0_ & 0x00000004) == 0) {
-                        items_ = new ArrayList <Resource>(items_);
-                        bitField0_ = (bitField0_ | 0x00000004);
+    public final void mergeFromContainer(final Container container) {
+        if (container != Container.DEFAULT_INSTANCE) {
+            int payloadCase = container.bitField;
+            // The stored case is mapped to its enum constant (2 when unset); ordinal 0 is the payload case.
+            if (OneofCases.ordinalOf(payloadCase != 0 ? payloadCase != 1 ? 0 : 1 : 2) == 0) {
+                Endpoint payload2 = container.getPayload();
+                SingleFieldBuilderV3 singleFieldBuilderV3 = this.payloadBuilder;
+                if (singleFieldBuilderV3 == null) {
+                    // If nothing is set yet, or the current payload is the default, the incoming
+                    // payload replaces it. Otherwise a new Endpoint merges the current payload
+                    // first, then the incoming one.
+                    if (this.bitField != 1 || this.payload == Endpoint.defaultInstance) {
+                        this.payload = payload2;
+                    } else {
+                        TaskBuilder endpointBuilder = Endpoint.defaultInstance.toBuilder();
+                        endpointBuilder.mergeTask(this.payload);
+                        endpointBuilder.mergeTask(payload2);
+                        this.payload = endpointBuilder.buildPartial();
                     }
-                    items_.addAll(message.items);
+                    onChanged();
+                } else if (this.bitField != 1) {
+                    singleFieldBuilderV3.setMessage(payload2);
+                } else {
+                    singleFieldBuilderV3.mergeFrom(payload2);
                 }
-                onChanged();
+                this.bitField = 1;
             }
-        }
-        else if (!message.items.isEmpty()) {
-            // An empty item builder is dropped so the incoming list can be shared rather than
-            // copied, and is then recreated only when usesFieldBuildersOnMerge is set.
-            if (itemsBuilder.isEmpty()) {
-                itemsBuilder.dispose();
-                itemsBuilder = null;
-                items_ = message.items;
-                bitField0_ = (bitField0_ & ~0x00000004);
-                itemsBuilder = ProtoAccess.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
-            }
-            else {
-                itemsBuilder.addAllMessages(message.items);
-            }
-        }
-        super.mergeUnknownFields(message.getUnknownFields());
-        onChanged();
-    }
-
-    /**
-     * Tags 10, 18 and 26 are fields 1, 2 and 3, all length-delimited; each repeated item is read
-     * whole and appended.
-     */
-    public void parseContainer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        extensionRegistry.getClass();
-        boolean done = false;
-        try {
-            while (done == false) {
-                int tag = input.readTag();
-                if (tag == 0) done = true;
-                else switch (tag) {
-                default:
-                    if (super.parseUnknownField(input, extensionRegistry, tag)) {
-                        break;
-                    }
-                case 0:
-                    done = true;
-                    break;
-                case 10: {
-                    // Reading through the sub-builder merges into any value already present, so a
-                    // repeated field-1 record combines with the earlier one instead of replacing
-                    // it.
-                    input.readMessage(getFirstFieldBuilder().getBuilder(), extensionRegistry);
-                    bitField0_ = bitField0_ | 0x00000001;
-                    break;
-                }
-                case 18: {
-                    input.readMessage(getSecondFieldBuilder().getBuilder(), extensionRegistry);
-                    bitField0_ = bitField0_ | 0x00000002;
-                    break;
-                }
-                case 26: {
-                    Resource m = (Resource) input.readMessage(Resource.PARSER, extensionRegistry);
-                    if (itemsBuilder == null) {
-                        // Copy-on-write: a list not yet owned is copied before the first add.
-                        if ((bitField0_ & 0x00000004) == 0) {
-                            items_ = new ArrayList <Resource>(items_);
-                            bitField0_ = (bitField0_ | 0x00000004);
-                        }
-                        items_.add(m);
-                    }
-                    else {
-                        itemsBuilder.addMessage(m);
-                    }
-                    break;
-                }
-                }
-            }
-        } catch (InvalidProtocolBufferException e) {
-            // Rethrows the underlying IOException when the parse error wraps one.
-            throw e.unwrapIOException();
-        } finally {
+            // Unknown fields are merged even when the source has no payload.
+            super.mergeUnknownFields(container.getUnknownFields());
             onChanged();
         }
     }
 
+    public final void parseFromStream(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
+            throws IOException {
+        Objects.requireNonNull(extensionRegistryLite);
+        boolean z = false;
+        while (!z) {
+            try {
+                try {
+                    int readTag = codedInputStream.readTag();
+                    if (readTag != 0) {
+                        if (readTag != 10) {
+                            if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
+                                z = true;
+                            }
+                        } else {
+                            // Tag 10 is field 1 as length-delimited. readMessage merges into the
+                            // nested builder, so repeated occurrences merge rather than replace.
+                            codedInputStream.readMessage(getPayloadFieldBuilder().getBuilder(), extensionRegistryLite);
+                            this.bitField = 1;
+                        }
+                    } else {
+                        z = true;
+                    }
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
+                }
+            } catch (Throwable th) {
+                // Fields already read stay in the builder, and onChanged still notifies the parent
+                // before the error propagates.
+                onChanged();
+                throw th;
+            }
+        }
+        onChanged();
+    }
+
+    /**
+     * The nested builder is cleared but kept, so its parent link stays in place.
+     */
+    public final void reset() {
+        super.clear();
+        SingleFieldBuilderV3 singleFieldBuilderV3 = this.payloadBuilder;
+        if (singleFieldBuilderV3 != null) {
+            singleFieldBuilderV3.clear();
+        }
+        this.bitField = 0;
+        this.payload = null;
+    }
+
     @Override
-    public ContainerBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        parseContainer(input, extensionRegistry);
+    public final GeneratedMessageV3.Builder clear() {
+        reset();
         return this;
     }
 
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return ContainerProto.containerDescriptor;
+    }
+
+    /**
+     * Created on first use, seeded with the current payload only when set, otherwise with the
+     * default. Calling this always marks payload as set, even if nothing is then written.
+     */
+    public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
+        if (this.payloadBuilder == null) {
+            Endpoint endpoint = this.payload;
+            if (this.bitField != 1) {
+                endpoint = Endpoint.defaultInstance;
+            }
+            // isClean() tells the child whether this builder has already reported its change to
+            // the parent.
+            SingleFieldBuilderV3 singleFieldBuilderV3 = new SingleFieldBuilderV3<>(endpoint, getParentForChildren(), isClean());
+            this.payloadBuilder = singleFieldBuilderV3;
+            // Cleared so the stale value is never read alongside the nested builder.
+            this.payload = null;
+        }
+        this.bitField = 1;
+        onChanged();
+        return this.payloadBuilder;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor descriptor, final Object obj) {
+        return (ContainerBuilder) super.addRepeatedField(descriptor, obj);
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return Container.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ContainerProto.containerFieldAccessorTable.ensureFieldAccessorsInitialized(Container.class, (Class) ContainerBuilder.class);
+    }
+
+    @Override
+    public final Message build() {
+        Container buildPartial = buildPartial();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw AbstractMessage.Builder.newUninitializedMessageException((Message) buildPartial);
+    }
+
+    /**
+     * No field is required, so there is nothing to check.
+     */
     @Override
     public final boolean isInitialized() {
         return true;
     }
 
     @Override
-    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, ContainerBuilder.class);
-    }
-
-    @Override
-    public ContainerBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-        return super.setField(field, value);
-    }
-
-    @Override
-    public ContainerBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return super.setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public ContainerBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return super.setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public ContainerBuilder clearField(Descriptors.FieldDescriptor field) {
-        return super.clearField(field);
-    }
-
-    @Override
-    public ContainerBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return super.addRepeatedField(field, value);
-    }
-
-    @Override
-    public ContainerBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return super.clearOneof(oneof);
-    }
-
-    @Override
-    public ContainerBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return super.mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public final ContainerBuilder clone() {
-        return super.clone();
-    }
-
-    @Override
-    public ContainerBuilder mergeFrom(Message other) {
-        if (other instanceof WrapperMessage) {
-            mergeContainer((WrapperMessage)other);
+    public final AbstractMessage.Builder mergeFrom(final Message message) {
+        if (message instanceof Container) {
+            mergeFromContainer((Container) message);
             return this;
         }
-        else {
-            super.mergeFrom(other);
-            return this;
-        }
+        super.mergeFrom(message);
+        return this;
     }
 
-    /**
-     * The items list is frozen and handed to the message, and the builder gives up ownership (0x4
-     * cleared), so the next change here copies it first instead of altering the built message.
-     */
     @Override
-    public WrapperMessage buildPartial() {
-        final WrapperMessage result = new WrapperMessage(this);
-        result.memoizedIsInitialized = -1;
-        if (itemsBuilder == null) {
-            if ((bitField0_ & 0x00000004) != 0) {
-                items_ = Collections.unmodifiableList(items_);
-                bitField0_ = (bitField0_ & ~0x00000004);
+    public final AbstractMessage.Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite)
+            throws IOException {
+        parseFromStream(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor descriptor, final Object obj) {
+        return (ContainerBuilder) super.setField(descriptor, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor descriptor, final int i, final Object obj) {
+        return (ContainerBuilder) super.setRepeatedField(descriptor, i, obj);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        return (ContainerBuilder) super.setUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor descriptor) {
+        return (ContainerBuilder) super.clearField(descriptor);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
+        return (ContainerBuilder) super.clearOneof(oneofDescriptor);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        return (ContainerBuilder) super.mergeUnknownFields(unknownFieldSet);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clone() {
+        return (ContainerBuilder) super.clone();
+    }
+
+    @Override
+    public final Container buildPartial() {
+        // bitField and payload are copied as they are, so an unset payload may be null. When set,
+        // a nested builder's built value replaces the copied one.
+        Container container = new Container(this);
+        container.memoizedIsInitialized = -1;
+        container.bitField = this.bitField;
+        container.payload = this.payload;
+        if (this.bitField == 1) {
+            SingleFieldBuilderV3 singleFieldBuilderV3 = this.payloadBuilder;
+            if (singleFieldBuilderV3 != null) {
+                container.payload = (Endpoint) singleFieldBuilderV3.build();
             }
-            result.items = items_;
-        }
-        else {
-            result.items = itemsBuilder.build();
-        }
-        // Only fields whose presence bit is set are copied into the result, and their bits are
-        // ORed into the result's bitField0_.
-        int to_bitField0_ = 0;
-        int from_bitField0_ = bitField0_;
-        if (from_bitField0_ != 0) {
-            if ((from_bitField0_ & 0x00000001) != 0) {
-                result.value = firstBuilder == null ? first : (ConfigFileProto)firstBuilder.build();
-                to_bitField0_ = to_bitField0_ | 0x00000001;
-            }
-            if ((from_bitField0_ & 0x00000002) != 0) {
-                result.flag = secondBuilder == null ? second : (BoolValue)secondBuilder.build();
-                to_bitField0_ = to_bitField0_ | 0x00000002;
-            }
-            result.bitField |= to_bitField0_;
         }
         onBuilt();
-        return result;
-    }
-
-    /**
-     * Creates the sub-builder lazily from the current value, or from the default when none is set;
-     * afterwards first is null and firstBuilder holds the value.
-     */
-    public SingleFieldBuilderV3 getFirstFieldBuilder() {
-        if (firstBuilder == null) {
-            final ConfigFileProto message = firstBuilder == null ? first == null ? ConfigFileProto.DEFAULT_INSTANCE : first : (ConfigFileProto)firstBuilder.getMessage();
-            firstBuilder = new SingleFieldBuilderV3<>(message,getParentForChildren(),isClean());
-            first = null;
-        }
-        return firstBuilder;
-    }
-
-    public SingleFieldBuilderV3 getSecondFieldBuilder() {
-        if (secondBuilder == null) {
-            final BoolValue message = secondBuilder == null ? second == null ? BoolValue.getDefaultInstance() : second : (BoolValue)secondBuilder.getMessage();
-            secondBuilder = new SingleFieldBuilderV3<>(message,getParentForChildren(),isClean());
-            second = null;
-        }
-        return secondBuilder;
-    }
-
-    /**
-     * The list goes to the repeated builder together with its ownership flag; afterwards items_ is
-     * null until the builder is disposed.
-     */
-    public RepeatedFieldBuilderV3 getItemsFieldBuilder() {
-        if (itemsBuilder == null) {
-            itemsBuilder = new RepeatedFieldBuilderV3<>(items_,(bitField0_ & 0x00000004) != 0,getParentForChildren(),isClean());
-            items_ = null;
-        }
-        return itemsBuilder;
-    }
-
-    public ContainerBuilder(ProtoAccess.Parent parent) {
-        super(parent);
-        items_ = Collections.emptyList();
+        return container;
     }
 }

@@ -15,7 +15,7 @@ public final class ContainerParser extends AbstractParser {
         // Parsing starts from a fresh builder. Every failure becomes an
         // InvalidProtocolBufferException that carries whatever was read, built with buildPartial
         // so no initialization check interferes.
-        ContainerBuilder2 importantBuilder2 = Container.DEFAULT_INSTANCE.toBuilder();
+        ContainerBuilder importantBuilder2 = Container.DEFAULT_INSTANCE.toBuilder();
         try {
             importantBuilder2.parseFromStream(codedInputStream, extensionRegistryLite);
             return importantBuilder2.buildPartial();

@@ -66,8 +66,8 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
         return (this.bitField0 & 1) != 0;
     }
 
-    public final NamedValueBuilder toBuilder() {
-        NamedValueBuilder builder = new NamedValueBuilder();
+    public final NamedValue2Builder toBuilder() {
+        NamedValue2Builder builder = new NamedValue2Builder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
@@ -146,7 +146,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, (Class) NamedValueBuilder.class);
+        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, (Class) NamedValue2Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -188,7 +188,7 @@ public final class NamedValue2 extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        NamedValueBuilder builder = new NamedValueBuilder(parent::markDirty);
+        NamedValue2Builder builder = new NamedValue2Builder(parent::markDirty);
         // Resets name to empty, the same value the builder constructor already sets.
         builder.name = "";
         if (GeneratedMessageV3.alwaysUseFieldBuilders) {

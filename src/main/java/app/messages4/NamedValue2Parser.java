@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class NamedValue2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        NamedValueBuilder builder = NamedValue2.DEFAULT_INSTANCE.toBuilder();
+        NamedValue2Builder builder = NamedValue2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -1067,7 +1067,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
           if (current != null && current != Container.DEFAULT_INSTANCE) {
             this.presenceBits |= 262144;
             this.onChanged();
-            ((ContainerBuilder2)this.optionsBuilder().getBuilder()).mergeFromContainer(container);
+            ((ContainerBuilder)this.optionsBuilder().getBuilder()).mergeFromContainer(container);
           } else {
             this.options = container;
           }
@@ -1127,7 +1127,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
           GeneratedMessageV3 current = this.oneofValue;
           ServerConfig defaultInstance = ServerConfig.DEFAULT_INSTANCE;
           if (current != defaultInstance) {
-            EndpointBuilder builder = defaultInstance.toBuilder();
+            ServerConfigBuilder builder = defaultInstance.toBuilder();
             builder.mergeFields((ServerConfig)current);
             builder.mergeFields(httpConfig);
             // buildPartial keeps the merged value without an initialization check.
@@ -1203,7 +1203,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
           GeneratedMessageV3 current = this.oneofValue;
           Config2 defaultInstance = Config2.defaultInstance;
           if (current != defaultInstance) {
-            ConfigBuilder builder = defaultInstance.toBuilder();
+            Config2Builder builder = defaultInstance.toBuilder();
             builder.mergeNode((Config2)current);
             builder.mergeNode(routeConfig);
             this.oneofValue = builder.buildPartial();

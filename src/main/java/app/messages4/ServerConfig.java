@@ -292,8 +292,8 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
   }
 
   @Override
-  public final EndpointBuilder toBuilder() {
-    EndpointBuilder builder = new EndpointBuilder();
+  public final ServerConfigBuilder toBuilder() {
+    ServerConfigBuilder builder = new ServerConfigBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFields(this);
     }
@@ -307,7 +307,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    EndpointBuilder builder = new EndpointBuilder(parent::markDirty);
+    ServerConfigBuilder builder = new ServerConfigBuilder(parent::markDirty);
     // The parent constructor leaves these unset; a fresh builder starts from them.
     builder.host = "";
     builder.path = "";
@@ -330,7 +330,7 @@ public final class ServerConfig extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) EndpointBuilder.class);
+    return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) ServerConfigBuilder.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class ServerConfigParser extends AbstractParser {
         // Parsing starts from a fresh builder. Each failure becomes an
         // InvalidProtocolBufferException carrying the partial message, built without an
         // initialization check.
-        EndpointBuilder builderForType = ServerConfig.DEFAULT_INSTANCE.toBuilder();
+        ServerConfigBuilder builderForType = ServerConfig.DEFAULT_INSTANCE.toBuilder();
         try {
             builderForType.parseFields(codedInputStream, extensionRegistryLite);
             return builderForType.buildPartial();

@@ -41,7 +41,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) ConfigBuilder2.class);
+      return ConfigProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) SettingsMessageBuilder.class);
    }
 
    public final boolean isInitialized() {
@@ -214,13 +214,13 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
       return DEFAULT_INSTANCE.toBuilder();
    }
 
-   public final ConfigBuilder2 toBuilder() {
-      ConfigBuilder2 builder;
+   public final SettingsMessageBuilder toBuilder() {
+      SettingsMessageBuilder builder;
       // The default instance has nothing to copy, so no merge is needed.
       if (this == DEFAULT_INSTANCE) {
-         builder = new ConfigBuilder2();
+         builder = new SettingsMessageBuilder();
       } else {
-         builder = new ConfigBuilder2();
+         builder = new SettingsMessageBuilder();
          builder.mergeConfig(this);
       }
 
@@ -228,7 +228,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
+      SettingsMessageBuilder builder = new SettingsMessageBuilder(parent::markDirty);
       builder.name = "";
       // alwaysUseFieldBuilders is a GeneratedMessageV3 switch. When it is on, nested field
       // builders are created up front rather than on first use.

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class SettingsMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-    ConfigBuilder2 builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
+    SettingsMessageBuilder builder = SettingsMessage.DEFAULT_INSTANCE.toBuilder();
     
     try {
       builder.mergeFromStream(stream, lite);

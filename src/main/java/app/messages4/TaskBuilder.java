@@ -285,7 +285,7 @@ public final class TaskBuilder
         if (modeBuilder == null) {
           if (payloadCase == 2 &&
               payload != ConfigMessage2.defaultInstance) {
-            final ConfigMessageBuilder builder = ConfigMessage2.defaultInstance.toBuilder();
+            final ConfigMessage2Builder builder = ConfigMessage2.defaultInstance.toBuilder();
             builder.mergeConfigMessage((ConfigMessage2) payload);
             builder.mergeConfigMessage(mode);
             payload = builder.buildPartial();

@@ -68,13 +68,13 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final ContainerBuilder toBuilder() {
-        ContainerBuilder builder;
+    public final WrapperMessageBuilder toBuilder() {
+        WrapperMessageBuilder builder;
         // The default instance skips the merge because it carries nothing to copy.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ContainerBuilder();
+            builder = new WrapperMessageBuilder();
         } else {
-            builder = new ContainerBuilder();
+            builder = new WrapperMessageBuilder();
             builder.mergeContainer(this);
         }
         return builder;
@@ -166,7 +166,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, ContainerBuilder.class);
+        return ChoiceProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, WrapperMessageBuilder.class);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ContainerBuilder builder = new ContainerBuilder(parent::markDirty);
+        WrapperMessageBuilder builder = new WrapperMessageBuilder(parent::markDirty);
         builder.items_ = Collections.emptyList();
         // When field builders are forced on, all three are created eagerly instead of on first
         // access.

@@ -68,12 +68,12 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
       return (bitField & 1) != 0;
    }
 
-   @Override public WrapperMessageBuilder toBuilder() {
+   @Override public WrapperMessage2Builder toBuilder() {
       // The shared default instance has nothing to copy, so it gets a fresh empty builder.
       if (this == DEFAULT_INSTANCE) {
-         return new WrapperMessageBuilder();
+         return new WrapperMessage2Builder();
       }
-      WrapperMessageBuilder builder = new WrapperMessageBuilder();
+      WrapperMessage2Builder builder = new WrapperMessage2Builder();
       builder.mergeFrom(this);
       return builder;
    }
@@ -154,7 +154,7 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
    }
 
    @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, (Class) WrapperMessageBuilder.class);
+      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, (Class) WrapperMessage2Builder.class);
    }
 
    @Override public final boolean isInitialized() {
@@ -187,7 +187,7 @@ public final class WrapperMessage2 extends GeneratedMessageV3 implements Message
    }
 
    @Override public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      WrapperMessageBuilder builder = new WrapperMessageBuilder(parent::markDirty);
+      WrapperMessage2Builder builder = new WrapperMessage2Builder(parent::markDirty);
       if (alwaysUseFieldBuilders()) {
          builder.getUint32ValueFieldBuilder();
          builder.getDoubleValueFieldBuilder();

@@ -13,7 +13,7 @@ public final class WrapperMessage2Parser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    WrapperMessageBuilder builder = WrapperMessage2.DEFAULT_INSTANCE.toBuilder();
+    WrapperMessage2Builder builder = WrapperMessage2.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFieldsFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

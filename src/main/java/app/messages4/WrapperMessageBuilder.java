@@ -2,303 +2,382 @@ package app.messages4;
 
 import app.util.ProtoAccess;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.DoubleValue;
-import com.google.protobuf.DoubleValueOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UInt32Value;
-import com.google.protobuf.UInt32ValueOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Builder for WrapperMessage2 with two optional message fields, a UInt32Value as field 1 and a
- * DoubleValue as field 2. Bit 1 of bitField marks field 1 as set, bit 2 marks field 2.
+ * Builder for WrapperMessage. Bit 0x1 marks field 1 (first), 0x2 field 2 (second), and 0x4 means
+ * items_ is a private mutable list this builder may change in place.
  */
-public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class WrapperMessageBuilder extends GeneratedMessageV3.Builder<WrapperMessageBuilder> implements MessageOrBuilder {
 
-   /**
-    * Presence mask: bit 1 means the uint32 field is set, bit 2 means the double field is set. It
-    * is copied into the built message by buildPartial.
-    */
-   public int bitField;
+    public WrapperMessageBuilder() {
+        // Starts on the shared immutable empty list; bit 0x4 stays clear until a private copy is
+        // made.
+        items_ = Collections.emptyList();
+        // the message class exposes the protected alwaysUseFieldBuilders flag
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
+            getFirstFieldBuilder();
+            getSecondFieldBuilder();
+            getItemsFieldBuilder();
+        }
+    }
 
-   public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> uint32ValueBuilder_;
+    public int bitField0_;
 
-   public SingleFieldBuilderV3<DoubleValue, DoubleValue.Builder, DoubleValueOrBuilder> doubleValueBuilder_;
+    public ConfigFileProto first;
+    public SingleFieldBuilderV3 firstBuilder;
+    public BoolValue second;
+    public SingleFieldBuilderV3 secondBuilder;
+    public List <Resource> items_;
+    public RepeatedFieldBuilderV3 itemsBuilder;
 
-   /**
-    * Holds the value only while uint32ValueBuilder_ is null. Once that nested builder exists it
-    * owns the value and this field is set to null.
-    */
-   public UInt32Value uint32Value;
+    @Override
+    public WrapperMessageBuilder clear() {
+        resetFields();
+        return this;
+    }
 
-   public DoubleValue doubleValue;
+    /**
+     * Sub-builders are disposed so they stop notifying this builder; the item builder is kept but
+     * emptied.
+     */
+    public void resetFields() {
+        super.clear();
+        bitField0_ = 0;
+        first = null;
+        if (firstBuilder != null) {
+            firstBuilder.dispose();
+            firstBuilder = null;
+        }
+        second = null;
+        if (secondBuilder != null) {
+            secondBuilder.dispose();
+            secondBuilder = null;
+        }
+        if (itemsBuilder == null) {
+            items_ = Collections.emptyList();
+        }
+        else {
+            items_ = null;
+            itemsBuilder.clear();
+        }
+        // Clears the items ownership bit once more, though it is already 0 after the reset above.
+        bitField0_ = (bitField0_ & ~0x00000004);
+    }
 
-   public WrapperMessageBuilder() {
-      // When the runtime flag is on, both nested builders are created up front, so the plain value
-      // fields are never used.
-      if (WrapperMessage2.alwaysUseFieldBuilders()) {
-         this.getUint32ValueFieldBuilder();
-         this.getDoubleValueFieldBuilder();
-      }
-   }
+    @Override
+    public Descriptors.Descriptor getDescriptorForType() {
+        return ChoiceProto.wrapperMessageDescriptor;
+    }
 
-   @Override public WrapperMessage2 buildPartial() {
-      WrapperMessage2 res = new WrapperMessage2(this);
-      res.memoizedIsInitialized = -1;
-      int bitField = this.bitField;
-      // With no presence bits set, the message keeps null fields and a zero mask. Its getters then
-      // fall back to the default instances.
-      if (bitField != 0) {
-         int presenceBits = 0;
-         if ((bitField & 1) != 0) {
-            // Takes the value from the nested builder if one exists, since the plain field is null
-            // at that point.
-            res.uint32Value = uint32ValueBuilder_ == null ? uint32Value : uint32ValueBuilder_.build();
-            presenceBits |= 1;
-         }
-         if ((bitField & 2) != 0) {
-            res.doubleValue = doubleValueBuilder_ == null ? doubleValue : doubleValueBuilder_.build();
-            presenceBits |= 2;
-         }
-         res.bitField |= presenceBits;
-      }
-      // Marks this builder as built, so later edits go through the parent-change tracking.
-      this.onBuilt();
-      return res;
-   }
+    @Override
+    public WrapperMessage getDefaultInstanceForType() {
+        return WrapperMessage.DEFAULT_INSTANCE;
+    }
 
-   @Override public GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (WrapperMessageBuilder) super.addRepeatedField(field, value);
-   }
+    @Override
+    public WrapperMessage build() {
+        WrapperMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
 
-   /**
-    * Returns the builder to the empty state. Nested builders are disposed so they stop reporting
-    * changes to this builder.
-    */
-   public void resetFields() {
-      super.clear();
-      bitField = 0;
-      uint32Value = null;
-      if (uint32ValueBuilder_ != null) {
-         uint32ValueBuilder_.dispose();
-         uint32ValueBuilder_ = null;
-      }
-      doubleValue = null;
-      if (doubleValueBuilder_ != null) {
-         doubleValueBuilder_.dispose();
-         doubleValueBuilder_ = null;
-      }
-   }
-
-   @Override
-   public Message build() {
-      WrapperMessage2 res = buildPartial();
-      // The message's isInitialized always returns true here, so this throw is never reached by
-      // this type.
-      if (!res.isInitialized()) {
-         throw newUninitializedMessageException(res);
-      }
-      return res;
-   }
-
-   @Override public GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (WrapperMessageBuilder) super.clearField(field);
-   }
-
-   public SingleFieldBuilderV3<DoubleValue, DoubleValue.Builder, DoubleValueOrBuilder> getDoubleValueFieldBuilder() {
-      if (doubleValueBuilder_ == null) {
-         // A missing value is seeded with the default instance, and the assignment inside the
-         // expression does this. The plain field is then cleared because ownership moves to the
-         // nested builder.
-         doubleValueBuilder_ = new SingleFieldBuilderV3<DoubleValue, DoubleValue.Builder, DoubleValueOrBuilder>(doubleValue == null ? doubleValue = DoubleValue.getDefaultInstance() : doubleValue, getParentForChildren(), isClean());
-         doubleValue = null;
-      }
-      return doubleValueBuilder_;
-   }
-
-   public SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder> getUint32ValueFieldBuilder() {
-      if (uint32ValueBuilder_ == null) {
-         uint32ValueBuilder_ = new SingleFieldBuilderV3<UInt32Value, UInt32Value.Builder, UInt32ValueOrBuilder>(uint32Value == null ? uint32Value = UInt32Value.getDefaultInstance() : uint32Value, getParentForChildren(), isClean());
-         uint32Value = null;
-      }
-      return uint32ValueBuilder_;
-   }
-
-   public void mergeFrom(WrapperMessage2 other) {
-      // Merging the shared default instance would change nothing, so it is skipped.
-      if (other != WrapperMessage2.DEFAULT_INSTANCE) {
-         if (other.hasUint32Value()) {
-            UInt32Value value = other.getUint32Value();
-            if (uint32ValueBuilder_ == null) {
-               // If the field is already set to a non-default value, the incoming value is merged
-               // field by field into a nested builder. An unset or default field is simply
-               // replaced.
-               if ((bitField & 1) != 0) {
-                  if (uint32Value == null || uint32Value == UInt32Value.getDefaultInstance()) {
-                     uint32Value = value;
-                  } else {
-                     bitField |= 1;
-                     onChanged();
-                     getUint32ValueFieldBuilder().getBuilder().mergeFrom(value);
-                  }
-               } else {
-                  uint32Value = value;
-               }
-            } else {
-               // With a nested builder already present, the incoming value is always merged into
-               // it.
-               uint32ValueBuilder_.mergeFrom(value);
+    /**
+     * Merges a WrapperMessage into this builder; singular message fields are merged field by
+     * field, while repeated items are appended after existing ones.
+     */
+    public void mergeContainer(WrapperMessage message) {
+        if (message == WrapperMessage.DEFAULT_INSTANCE) return;
+        if (message.hasValue()) {
+            final ConfigFileProto value = message.getValue();
+            // A field already set to something other than its default is merged through a
+            // sub-builder; otherwise the incoming message simply replaces it.
+            if (firstBuilder == null) if ((bitField0_ & 0x00000001) != 0 && WrapperMessageBuilder.this.first != null && WrapperMessageBuilder.this.first != ConfigFileProto.DEFAULT_INSTANCE) {
+                bitField0_ = bitField0_ | 0x00000001;
+                onChanged();
+                ((ConfigFileProtoBuilder) getFirstFieldBuilder().getBuilder()).mergeFields(value);
             }
-            // After a merge into a nested builder the plain field is null, so this test does not
-            // set the bit on that path. The bit was already set before that merge.
-            if (uint32Value != null) {
-               bitField |= 1;
-               onChanged();
+            else {
+                WrapperMessageBuilder.this.first = value;
             }
-         }
-         if (other.hasDoubleValue()) {
-            DoubleValue value = other.getDoubleValue();
-            if (doubleValueBuilder_ == null) {
-               if ((bitField & 2) != 0) {
-                  if (doubleValue == null || doubleValue == DoubleValue.getDefaultInstance()) {
-                     doubleValue = value;
-                  } else {
-                     bitField |= 2;
-                     onChanged();
-                     getDoubleValueFieldBuilder().getBuilder().mergeFrom(value);
-                  }
-               } else {
-                  doubleValue = value;
-               }
-            } else {
-               doubleValueBuilder_.mergeFrom(value);
+            else {
+                firstBuilder.mergeFrom(value);
             }
-            if (doubleValue != null) {
-               bitField |= 2;
-               onChanged();
+            if (WrapperMessageBuilder.this.first != null) {
+                bitField0_ = bitField0_ | 0x00000001;
+                onChanged();
             }
-         }
-         super.mergeUnknownFields(other.getUnknownFields());
-         onChanged();
-      }
-   }
-
-   public void parseFieldsFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      // Throws NullPointerException at once if no registry is given.
-      extensionRegistry.getClass();
-      try {
-         boolean finished = false;
-         while (!finished) {
-            int tag = input.readTag();
-            // Tag 0 marks the end of input. Tags 10 and 18 are fields 1 and 2 in length-delimited
-            // wire type, since (1<<3)|2 = 10 and (2<<3)|2 = 18. Any other tag is kept as an
-            // unknown field. If parseUnknownField returns false, such as on an end-group tag, the
-            // loop stops.
-            switch(tag) {
-               case 0: finished = true; break;
-               default: {
-                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
-                     finished = true;
-                  }
-                  break;
-               }
-               case 10: {
-                  // Merges the nested message into the existing value rather than replacing it, so
-                  // a repeated field 1 on the wire is combined.
-                  input.readMessage(getUint32ValueFieldBuilder().getBuilder(), extensionRegistry);
-                  bitField |= 1;
-                  break;
-               }
-               case 18: {
-                  input.readMessage(getDoubleValueFieldBuilder().getBuilder(), extensionRegistry);
-                  bitField |= 2;
-                  break;
-               }
+        }
+        if (message.hasFlag()) {
+            BoolValue value = message.getFlag();
+            if (secondBuilder == null) if ((bitField0_ & 0x00000002) != 0 && WrapperMessageBuilder.this.second != null && WrapperMessageBuilder.this.second != BoolValue.getDefaultInstance()) {
+                bitField0_ = bitField0_ | 0x00000002;
+                onChanged();
+                ((BoolValue.Builder) getSecondFieldBuilder().getBuilder()).mergeFrom(value);
             }
-         }
-      } catch (InvalidProtocolBufferException e) {
-         // Lets a wrapped I/O failure reach the caller as the original IOException.
-         throw e.unwrapIOException();
-      } finally {
-         // Runs even when parsing fails, so the parent sees the fields that were partly read.
-         onChanged();
-      }
-   }
+            else {
+                WrapperMessageBuilder.this.second = value;
+            }
+            else {
+                secondBuilder.mergeFrom(value);
+            }
+            if (WrapperMessageBuilder.this.second != null) {
+                bitField0_ = bitField0_ | 0x00000002;
+                onChanged();
+            }
+        }
+        // With no item builder, a list that is still empty takes the incoming list by reference
+        // (bit 0x4 cleared, not owned); otherwise a private ArrayList is made before addAll so a
+        // shared list is never changed.
+        if (itemsBuilder == null) {
+            if (!message.items.isEmpty()) {
+                if (items_.isEmpty()) {
+                    items_ = message.items;
+                    bitField0_ = (bitField0_ & ~0x00000004);
+                }
+                else {
+                    if ((bitField0_ & 0x00000004) == 0) {
+                        items_ = new ArrayList <Resource>(items_);
+                        bitField0_ = (bitField0_ | 0x00000004);
+                    }
+                    items_.addAll(message.items);
+                }
+                onChanged();
+            }
+        }
+        else if (!message.items.isEmpty()) {
+            // An empty item builder is dropped so the incoming list can be shared rather than
+            // copied, and is then recreated only when usesFieldBuildersOnMerge is set.
+            if (itemsBuilder.isEmpty()) {
+                itemsBuilder.dispose();
+                itemsBuilder = null;
+                items_ = message.items;
+                bitField0_ = (bitField0_ & ~0x00000004);
+                itemsBuilder = ProtoAccess.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
+            }
+            else {
+                itemsBuilder.addAllMessages(message.items);
+            }
+        }
+        super.mergeUnknownFields(message.getUnknownFields());
+        onChanged();
+    }
 
-   @Override public com.google.protobuf.Message getDefaultInstanceForType() {
-      return WrapperMessage2.DEFAULT_INSTANCE;
-   }
+    /**
+     * Tags 10, 18 and 26 are fields 1, 2 and 3, all length-delimited; each repeated item is read
+     * whole and appended.
+     */
+    public void parseContainer(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        extensionRegistry.getClass();
+        boolean done = false;
+        try {
+            while (done == false) {
+                int tag = input.readTag();
+                if (tag == 0) done = true;
+                else switch (tag) {
+                default:
+                    if (super.parseUnknownField(input, extensionRegistry, tag)) {
+                        break;
+                    }
+                case 0:
+                    done = true;
+                    break;
+                case 10: {
+                    // Reading through the sub-builder merges into any value already present, so a
+                    // repeated field-1 record combines with the earlier one instead of replacing
+                    // it.
+                    input.readMessage(getFirstFieldBuilder().getBuilder(), extensionRegistry);
+                    bitField0_ = bitField0_ | 0x00000001;
+                    break;
+                }
+                case 18: {
+                    input.readMessage(getSecondFieldBuilder().getBuilder(), extensionRegistry);
+                    bitField0_ = bitField0_ | 0x00000002;
+                    break;
+                }
+                case 26: {
+                    Resource m = (Resource) input.readMessage(Resource.PARSER, extensionRegistry);
+                    if (itemsBuilder == null) {
+                        // Copy-on-write: a list not yet owned is copied before the first add.
+                        if ((bitField0_ & 0x00000004) == 0) {
+                            items_ = new ArrayList <Resource>(items_);
+                            bitField0_ = (bitField0_ | 0x00000004);
+                        }
+                        items_.add(m);
+                    }
+                    else {
+                        itemsBuilder.addMessage(m);
+                    }
+                    break;
+                }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Rethrows the underlying IOException when the parse error wraps one.
+            throw e.unwrapIOException();
+        } finally {
+            onChanged();
+        }
+    }
 
-   @Override public Descriptors.Descriptor getDescriptorForType() {
-      return ClientConfigProto.descriptor;
-   }
+    @Override
+    public WrapperMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        parseContainer(input, extensionRegistry);
+        return this;
+    }
 
-   @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage2.class, (Class) WrapperMessageBuilder.class);
-   }
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
 
-   @Override public final boolean isInitialized() {
-      return true;
-   }
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ChoiceProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, WrapperMessageBuilder.class);
+    }
 
-   @Override public AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      parseFieldsFrom(input, extensionRegistry);
-      return this;
-   }
+    @Override
+    public WrapperMessageBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+        return super.setField(field, value);
+    }
 
-   @Override public GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (WrapperMessageBuilder) super.setField(field, value);
-   }
+    @Override
+    public WrapperMessageBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return super.setRepeatedField(field, index, value);
+    }
 
-   @Override public GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (WrapperMessageBuilder) super.setRepeatedField(field, index, value);
-   }
+    @Override
+    public WrapperMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+    }
 
-   @Override public GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (WrapperMessageBuilder) super.setUnknownFields(unknownFields);
-   }
+    @Override
+    public WrapperMessageBuilder clearField(Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+    }
 
-   @Override public GeneratedMessageV3.Builder clear() {
-      resetFields();
-      return this;
-   }
+    @Override
+    public WrapperMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return super.addRepeatedField(field, value);
+    }
 
-   @Override public GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (WrapperMessageBuilder) super.clearOneof(oneof);
-   }
+    @Override
+    public WrapperMessageBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+    }
 
-   @Override public GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (WrapperMessageBuilder) super.mergeUnknownFields(unknownFields);
-   }
+    @Override
+    public WrapperMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+    }
 
-   @Override public GeneratedMessageV3.Builder clone() {
-      return (WrapperMessageBuilder) super.clone();
-   }
+    @Override
+    public final WrapperMessageBuilder clone() {
+        return super.clone();
+    }
 
-   /**
-    * A message of the same type takes the typed path. Any other message goes through reflection in
-    * the base class.
-    */
-   @Override public AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
-      if (other instanceof WrapperMessage2) {
-         mergeFrom((WrapperMessage2) other);
-      } else {
-         super.mergeFrom(other);
-      }
-      return this;
-   }
+    @Override
+    public WrapperMessageBuilder mergeFrom(Message other) {
+        if (other instanceof WrapperMessage) {
+            mergeContainer((WrapperMessage)other);
+            return this;
+        }
+        else {
+            super.mergeFrom(other);
+            return this;
+        }
+    }
 
-   public WrapperMessageBuilder(ProtoAccess.Parent parent) {
-      super(parent);
-   }
+    /**
+     * The items list is frozen and handed to the message, and the builder gives up ownership (0x4
+     * cleared), so the next change here copies it first instead of altering the built message.
+     */
+    @Override
+    public WrapperMessage buildPartial() {
+        final WrapperMessage result = new WrapperMessage(this);
+        result.memoizedIsInitialized = -1;
+        if (itemsBuilder == null) {
+            if ((bitField0_ & 0x00000004) != 0) {
+                items_ = Collections.unmodifiableList(items_);
+                bitField0_ = (bitField0_ & ~0x00000004);
+            }
+            result.items = items_;
+        }
+        else {
+            result.items = itemsBuilder.build();
+        }
+        // Only fields whose presence bit is set are copied into the result, and their bits are
+        // ORed into the result's bitField0_.
+        int to_bitField0_ = 0;
+        int from_bitField0_ = bitField0_;
+        if (from_bitField0_ != 0) {
+            if ((from_bitField0_ & 0x00000001) != 0) {
+                result.value = firstBuilder == null ? first : (ConfigFileProto)firstBuilder.build();
+                to_bitField0_ = to_bitField0_ | 0x00000001;
+            }
+            if ((from_bitField0_ & 0x00000002) != 0) {
+                result.flag = secondBuilder == null ? second : (BoolValue)secondBuilder.build();
+                to_bitField0_ = to_bitField0_ | 0x00000002;
+            }
+            result.bitField |= to_bitField0_;
+        }
+        onBuilt();
+        return result;
+    }
+
+    /**
+     * Creates the sub-builder lazily from the current value, or from the default when none is set;
+     * afterwards first is null and firstBuilder holds the value.
+     */
+    public SingleFieldBuilderV3 getFirstFieldBuilder() {
+        if (firstBuilder == null) {
+            final ConfigFileProto message = firstBuilder == null ? first == null ? ConfigFileProto.DEFAULT_INSTANCE : first : (ConfigFileProto)firstBuilder.getMessage();
+            firstBuilder = new SingleFieldBuilderV3<>(message,getParentForChildren(),isClean());
+            first = null;
+        }
+        return firstBuilder;
+    }
+
+    public SingleFieldBuilderV3 getSecondFieldBuilder() {
+        if (secondBuilder == null) {
+            final BoolValue message = secondBuilder == null ? second == null ? BoolValue.getDefaultInstance() : second : (BoolValue)secondBuilder.getMessage();
+            secondBuilder = new SingleFieldBuilderV3<>(message,getParentForChildren(),isClean());
+            second = null;
+        }
+        return secondBuilder;
+    }
+
+    /**
+     * The list goes to the repeated builder together with its ownership flag; afterwards items_ is
+     * null until the builder is disposed.
+     */
+    public RepeatedFieldBuilderV3 getItemsFieldBuilder() {
+        if (itemsBuilder == null) {
+            itemsBuilder = new RepeatedFieldBuilderV3<>(items_,(bitField0_ & 0x00000004) != 0,getParentForChildren(),isClean());
+            items_ = null;
+        }
+        return itemsBuilder;
+    }
+
+    public WrapperMessageBuilder(ProtoAccess.Parent parent) {
+        super(parent);
+        items_ = Collections.emptyList();
+    }
 }

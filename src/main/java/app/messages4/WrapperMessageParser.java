@@ -13,7 +13,7 @@ public final class WrapperMessageParser extends AbstractParser {
   @Override
   public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ContainerBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
+    WrapperMessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseContainer(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

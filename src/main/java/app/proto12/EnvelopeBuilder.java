@@ -3,7 +3,7 @@ package app.proto12;
 import app.util.ProtoAccess;
 
 import app.messages4.Config;
-import app.messages4.PayloadBuilder2;
+import app.messages4.ConfigBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -123,7 +123,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
                     this.bitField0 |= 1;
                     onChanged();
                     // Otherwise both values are real, so they are merged through a nested builder.
-                    PayloadBuilder2 configBuilder = (PayloadBuilder2) getMessageFieldBuilder().getBuilder();
+                    ConfigBuilder configBuilder = (ConfigBuilder) getMessageFieldBuilder().getBuilder();
                     configBuilder.mergeAction(message2);
                 }
             } else {

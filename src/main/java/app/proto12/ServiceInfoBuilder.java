@@ -3,7 +3,7 @@ package app.proto12;
 import app.util.ProtoAccess;
 
 import app.messages4.Config;
-import app.messages4.PayloadBuilder2;
+import app.messages4.ConfigBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -156,7 +156,7 @@ public final class ServiceInfoBuilder extends GeneratedMessageV3.Builder impleme
                     } else {
                         this.bitField = from | 1;
                         onChanged();
-                        ((PayloadBuilder2) getServiceOptionsFieldBuilder().getBuilder()).mergeAction(options);
+                        ((ConfigBuilder) getServiceOptionsFieldBuilder().getBuilder()).mergeAction(options);
                     }
                 } else {
                     this.serviceOptions = options;

@@ -3,7 +3,7 @@ package app.proto17;
 import app.util.ProtoAccess;
 
 import app.messages4.Config;
-import app.messages4.PayloadBuilder2;
+import app.messages4.ConfigBuilder;
 import app.util.OneofCases;
 
 /**
@@ -250,7 +250,7 @@ public final class EnvelopeBuilder
             metadata != Config.defaultInstance) {
           bitField |= 0x00000004;
           onChanged();
-          ((PayloadBuilder2) getMetadataFieldBuilder().getBuilder()).mergeAction(value);
+          ((ConfigBuilder) getMetadataFieldBuilder().getBuilder()).mergeAction(value);
         } else {
           metadata = value;
         }

@@ -3,7 +3,7 @@ package app.proto17;
 import app.util.ProtoAccess;
 
 import app.messages4.Config;
-import app.messages4.PayloadBuilder2;
+import app.messages4.ConfigBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -135,7 +135,7 @@ public final class SingleMessageBuilder extends GeneratedMessageV3.Builder imple
                     if (value != null && value != Config.defaultInstance) {
                         this.bitField = bits | 1;
                         onChanged();
-                        ((PayloadBuilder2) getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
+                        ((ConfigBuilder) getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
                     } else {
                         this.value = otherValue;
                     }

@@ -3,7 +3,7 @@ package app.proto17;
 import app.util.ProtoAccess;
 
 import app.messages4.Config;
-import app.messages4.PayloadBuilder2;
+import app.messages4.ConfigBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -131,7 +131,7 @@ public final class WrapperBuilder2 extends GeneratedMessageV3.Builder     implem
           payload != Config.defaultInstance) {
             bitField |= 0x00000001;
             onChanged();
-            ((PayloadBuilder2) payloadBuilder().getBuilder()).mergeAction(value);
+            ((ConfigBuilder) payloadBuilder().getBuilder()).mergeAction(value);
         } else {
           payload = value;
         }

@@ -13,7 +13,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.messages4.Config;
-import app.messages4.PayloadBuilder2;
+import app.messages4.ConfigBuilder;
 
 import java.io.IOException;
 
@@ -152,7 +152,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
 				if (((this.bits & 0x2) != 0) && (this.config != null) && (this.config != Config.defaultInstance)) {
 					this.bits |= 2;
 					onChanged();
-					((PayloadBuilder2) getConfigFieldBuilder().getBuilder()).mergeFrom(value);
+					((ConfigBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(value);
 				} else {
 					this.config = value;
 				}

@@ -210,7 +210,7 @@ public class ExprMessagesTest {
       out.writeByteArray(2, client);
       out.writeEnum(6, 2);
     });
-    app.messages4.PayloadBuilder2 configBuilder = app.messages4.Config.defaultInstance.toBuilder();
+    app.messages4.ConfigBuilder configBuilder = app.messages4.Config.defaultInstance.toBuilder();
     configBuilder.mergeFrom(configBytes, ExtensionRegistryLite.getEmptyRegistry());
     app.messages4.Config config = (app.messages4.Config) configBuilder.build();
     assertEquals(2, config.getOneofCase());

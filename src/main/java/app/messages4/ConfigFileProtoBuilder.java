@@ -21,7 +21,7 @@ import java.io.IOException;
  * mode, 2 for label, 16 for note and 32 for flag, and only flagged fields are copied by
  * buildPartial.
  */
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ConfigFileProtoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
 
     /**
@@ -46,17 +46,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.configFileFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) EnvelopeBuilder2.class);
+        return ChoiceProto.configFileFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigFileProto.class, (Class) ConfigFileProtoBuilder.class);
     }
 
-    public EnvelopeBuilder2() {
+    public ConfigFileProtoBuilder() {
         oneofCase = 0;
         mode = 0;
         label = "";
         note = "";
     }
 
-    public EnvelopeBuilder2(ProtoAccess.Parent parent) {
+    public ConfigFileProtoBuilder(ProtoAccess.Parent parent) {
         super(parent);
         label = "";
         note = "";
@@ -86,30 +86,30 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder2) super.clearField(field);
+        return (ConfigFileProtoBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (EnvelopeBuilder2) super.clearOneof(oneof);
+        return (ConfigFileProtoBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field,
                              Object value) {
-        return (EnvelopeBuilder2) super.setField(field, value);
+        return (ConfigFileProtoBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field, Object value) {
-        return (EnvelopeBuilder2) super.addRepeatedField(field, value);
+        return (ConfigFileProtoBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (EnvelopeBuilder2) super.setRepeatedField(field, index, value);
+        return (ConfigFileProtoBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
@@ -137,18 +137,18 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder2) super.setUnknownFields(unknownFields);
+        return (ConfigFileProtoBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(
             UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder2) super.mergeUnknownFields(unknownFields);
+        return (ConfigFileProtoBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (EnvelopeBuilder2) super.clone();
+        return (ConfigFileProtoBuilder) super.clone();
     }
 
     @Override

@@ -28,7 +28,7 @@ import java.util.List;
  * nested field builder, never both: creating a nested builder hands the current value to it and
  * nulls the plain field.
  */
-public final class EndpointBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ServerConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Presence bits of the fields set on this builder
     public int bitField;
     public OneofValue firstMessage;
@@ -48,7 +48,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
     public List rules;
     public int mode;
 
-    public EndpointBuilder() {
+    public ServerConfigBuilder() {
         this.host = "";
         this.path = "";
         this.serviceName = "";
@@ -67,7 +67,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
         }
     }
 
-    public EndpointBuilder(ProtoAccess.Parent builderParent) {
+    public ServerConfigBuilder(ProtoAccess.Parent builderParent) {
         super(builderParent);
         this.host = "";
         this.path = "";
@@ -593,7 +593,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (EndpointBuilder) super.clone();
+        return (ServerConfigBuilder) super.clone();
     }
 
     @Override
@@ -608,7 +608,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) EndpointBuilder.class);
+        return ItemListProto.serverConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ServerConfig.class, (Class) ServerConfigBuilder.class);
     }
 
     @Override
@@ -637,7 +637,7 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EndpointBuilder) super.addRepeatedField(fieldDescriptor, obj);
+        return (ServerConfigBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     @Override
@@ -648,31 +648,31 @@ public final class EndpointBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (EndpointBuilder) super.clearField(fieldDescriptor);
+        return (ServerConfigBuilder) super.clearField(fieldDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (EndpointBuilder) super.clearOneof(oneofDescriptor);
+        return (ServerConfigBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (EndpointBuilder) super.setField(fieldDescriptor, obj);
+        return (ServerConfigBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
-        return (EndpointBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
+        return (ServerConfigBuilder) super.setRepeatedField(fieldDescriptor, index, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (EndpointBuilder) super.setUnknownFields(unknownFieldSet);
+        return (ServerConfigBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (EndpointBuilder) super.mergeUnknownFields(unknownFieldSet);
+        return (ServerConfigBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 }

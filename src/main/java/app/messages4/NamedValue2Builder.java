@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * Builder for NamedValue2, tracking set fields in bitField0: bit 1 is name, bit 2 is value.
  */
-public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class NamedValue2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField0;
     public String name; // field 1
@@ -29,7 +29,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     /**
      * name starts empty rather than null, so buildPartial can copy it without a null check.
      */
-    public NamedValueBuilder() {
+    public NamedValue2Builder() {
         this.name = "";
         if (NamedValue2.alwaysUseFieldBuilders()) {
             this.getValueFieldBuilder();
@@ -71,7 +71,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object fieldValue) {
-        return (NamedValueBuilder)super.addRepeatedField(descriptor, fieldValue);
+        return (NamedValue2Builder)super.addRepeatedField(descriptor, fieldValue);
     }
 
     public final void resetFields() {
@@ -97,7 +97,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (NamedValueBuilder)super.clearField(descriptor);
+        return (NamedValue2Builder)super.clearField(descriptor);
     }
 
     /**
@@ -209,7 +209,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, (Class) NamedValueBuilder.class);
+        return ChoiceProto.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue2.class, (Class) NamedValue2Builder.class);
     }
 
     /**
@@ -225,15 +225,15 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object fieldValue) {
-        return (NamedValueBuilder)super.setField(descriptor, fieldValue);
+        return (NamedValue2Builder)super.setField(descriptor, fieldValue);
     }
 
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object fieldValue) {
-        return (NamedValueBuilder)super.setRepeatedField(descriptor, index, fieldValue);
+        return (NamedValue2Builder)super.setRepeatedField(descriptor, index, fieldValue);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (NamedValueBuilder)super.setUnknownFields(unknownFields);
+        return (NamedValue2Builder)super.setUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clear() {
@@ -242,15 +242,15 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (NamedValueBuilder)super.clearOneof(descriptor);
+        return (NamedValue2Builder)super.clearOneof(descriptor);
     }
 
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (NamedValueBuilder)super.mergeUnknownFields(unknownFields);
+        return (NamedValue2Builder)super.mergeUnknownFields(unknownFields);
     }
 
     public final GeneratedMessageV3.Builder clone() {
-        return (NamedValueBuilder)super.clone();
+        return (NamedValue2Builder)super.clone();
     }
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
@@ -263,7 +263,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
-    public NamedValueBuilder(ProtoAccess.Parent parent) {
+    public NamedValue2Builder(ProtoAccess.Parent parent) {
         super(parent);
         this.name = "";
     }

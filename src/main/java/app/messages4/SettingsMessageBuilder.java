@@ -21,7 +21,7 @@ import java.io.IOException;
  * name, 8 option, 16 debug. Each nested value lives either in its plain field or in its
  * SingleFieldBuilderV3, never in both.
  */
-public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class SettingsMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int presenceBits;
     public BoolValue enabled;
     public SingleFieldBuilderV3 enabledBuilder;
@@ -31,7 +31,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
     public boolean debug;
     public String name;
 
-    public ConfigBuilder2() {
+    public SettingsMessageBuilder() {
         this.name = "";
         // Creates both nested builders up front when the message class asks for it. Otherwise they
         // are created lazily on first access.
@@ -87,7 +87,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder2) super.addRepeatedField(fieldDescriptor, obj);
+        return (SettingsMessageBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-        return (ConfigBuilder2) super.clearField(fieldDescriptor);
+        return (SettingsMessageBuilder) super.clearField(fieldDescriptor);
     }
 
     /**
@@ -307,7 +307,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) ConfigBuilder2.class);
+        return ConfigProto.settingsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) SettingsMessageBuilder.class);
     }
 
     @Override
@@ -323,17 +323,17 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-        return (ConfigBuilder2) super.setField(fieldDescriptor, obj);
+        return (SettingsMessageBuilder) super.setField(fieldDescriptor, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-        return (ConfigBuilder2) super.setRepeatedField(fieldDescriptor, i, obj);
+        return (SettingsMessageBuilder) super.setRepeatedField(fieldDescriptor, i, obj);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder2) super.setUnknownFields(unknownFieldSet);
+        return (SettingsMessageBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-        return (ConfigBuilder2) super.clearOneof(oneofDescriptor);
+        return (SettingsMessageBuilder) super.clearOneof(oneofDescriptor);
     }
 
     @Override
@@ -361,15 +361,15 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-        return (ConfigBuilder2) super.mergeUnknownFields(unknownFieldSet);
+        return (SettingsMessageBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder2) super.clone();
+        return (SettingsMessageBuilder) super.clone();
     }
 
-    public ConfigBuilder2(ProtoAccess.Parent parent) {
+    public SettingsMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
         this.name = "";
     }
