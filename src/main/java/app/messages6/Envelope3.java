@@ -169,7 +169,7 @@ public final class Envelope3 extends GeneratedMessageV3
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return DoublePairProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Envelope3.class, EnvelopeBuilder2.class);
+                Envelope3.class, Envelope3Builder.class);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class Envelope3 extends GeneratedMessageV3
     }
 
     @Override
-    public final EnvelopeBuilder2 newBuilderForType() {
+    public final Envelope3Builder newBuilderForType() {
         return Envelope3.defaultInstance.toBuilder();
     }
 
@@ -232,12 +232,12 @@ public final class Envelope3 extends GeneratedMessageV3
     }
 
     @Override
-    public final EnvelopeBuilder2 toBuilder() {
-        EnvelopeBuilder2 builder;
+    public final Envelope3Builder toBuilder() {
+        Envelope3Builder builder;
         if (this == Envelope3.defaultInstance) {
-            builder = new EnvelopeBuilder2();
+            builder = new Envelope3Builder();
         } else {
-            builder = new EnvelopeBuilder2();
+            builder = new Envelope3Builder();
             builder.mergeEnvelope(this);
         }
         return builder;
@@ -263,9 +263,9 @@ public final class Envelope3 extends GeneratedMessageV3
     }
 
     @Override
-    public final EnvelopeBuilder2 newBuilderForType(
+    public final Envelope3Builder newBuilderForType(
             BuilderParent parent) {
-        EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
+        Envelope3Builder builder = new Envelope3Builder(parent::markDirty);
         // This constructor does not set text, so it is set here to keep it non-null.
         builder.text = "";
         if (shouldUseFieldBuilders()) {

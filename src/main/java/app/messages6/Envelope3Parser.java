@@ -16,7 +16,7 @@ public final class Envelope3Parser extends AbstractParser<Envelope3> {
      */
     @Override
     public Envelope3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        EnvelopeBuilder2 builder = Envelope3.defaultInstance.toBuilder();
+        Envelope3Builder builder = Envelope3.defaultInstance.toBuilder();
         try {
             builder.parseFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -21,7 +21,7 @@ import java.io.IOException;
 /**
  * Builder for Envelope3. bitField uses one bit per field: 1 flag, 2 text, 4 counter, 8 detail.
  */
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeBuilder2> implements MessageOrBuilder {
+public final class Envelope3Builder extends GeneratedMessageV3.Builder<Envelope3Builder> implements MessageOrBuilder {
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
         return DoublePairProto.envelopeDescriptor;
@@ -29,10 +29,10 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DoublePairProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, EnvelopeBuilder2.class);
+        return DoublePairProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope3.class, Envelope3Builder.class);
     }
 
-    public EnvelopeBuilder2() {
+    public Envelope3Builder() {
         // text starts as "" rather than null, so buildPartial and getters never see null.
         text = "";
         if (Envelope3.shouldUseFieldBuilders()) {
@@ -41,7 +41,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
         }
     }
 
-    public EnvelopeBuilder2(ProtoAccess.Parent parent) {
+    public Envelope3Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -61,7 +61,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     public SingleFieldBuilderV3<KeyedEntries, KeyedEntriesBuilder, MessageOrBuilder> detailBuilder;
 
     @Override
-    public EnvelopeBuilder2 mergeFrom(Message oo) {
+    public Envelope3Builder mergeFrom(Message oo) {
         if (oo instanceof Envelope3) {
             mergeEnvelope((Envelope3) oo);
             return this;
@@ -283,7 +283,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     @Override
-    public EnvelopeBuilder2 clone() {
+    public Envelope3Builder clone() {
         return super.clone();
     }
 
@@ -309,34 +309,34 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     @Override
-    public EnvelopeBuilder2 clear() {
+    public Envelope3Builder clear() {
         clearFields();
         return this;
     }
 
     @Override
-    public EnvelopeBuilder2 clearField(Descriptors.FieldDescriptor field) {
+    public Envelope3Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public EnvelopeBuilder2 clearOneof(Descriptors.OneofDescriptor oneof) {
+    public Envelope3Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         Object oo = super.clearOneof(oneof);
-        return (EnvelopeBuilder2) oo;
+        return (Envelope3Builder) oo;
     }
 
     @Override
-    public EnvelopeBuilder2 setField(Descriptors.FieldDescriptor field, Object value) {
+    public Envelope3Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public EnvelopeBuilder2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Envelope3Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public EnvelopeBuilder2 addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+    public Envelope3Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -351,17 +351,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder<EnvelopeB
     }
 
     @Override
-    public EnvelopeBuilder2 setUnknownFields(UnknownFieldSet unknownFields) {
+    public Envelope3Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public EnvelopeBuilder2 mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public Envelope3Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public EnvelopeBuilder2 mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Envelope3Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseFromStream(input, extensionRegistry);
         return this;
     }
