@@ -3,7 +3,7 @@ package config;
 import app.messages5.Node;
 import app.messages8.AnyConverter;
 import app.messages8.Config;
-import app.messages8.ConfigBuilder5;
+import app.messages8.Settings2Builder;
 import app.messages8.Extra;
 import app.messages8.Item;
 import app.messages8.Limits;
@@ -1102,7 +1102,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 if ((bitField & 0x00000800) != 0 && header != null && header != Settings2.DEFAULT_INSTANCE) {
                     bitField |= 0x00000800;
                      onChanged();
-                    ((ConfigBuilder5) headerBuilder().getBuilder()).mergeFromConfig(settings2);
+                    ((Settings2Builder) headerBuilder().getBuilder()).mergeFromConfig(settings2);
                 } else {
                      header = settings2;
                 }

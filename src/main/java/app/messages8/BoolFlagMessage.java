@@ -59,12 +59,12 @@ public final class BoolFlagMessage extends GeneratedMessageV3 implements Message
         return ((bits) & 1) != 0;
     }
 
-    public final ItemBuilder toBuilder() {
-        ItemBuilder builder;
+    public final BoolFlagMessageBuilder toBuilder() {
+        BoolFlagMessageBuilder builder;
         if (this == defaultInstance) {
-            builder = new ItemBuilder();
+            builder = new BoolFlagMessageBuilder();
         } else {
-            builder = new ItemBuilder();
+            builder = new BoolFlagMessageBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -139,7 +139,7 @@ public final class BoolFlagMessage extends GeneratedMessageV3 implements Message
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.boolFlagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolFlagMessage.class, (Class) ItemBuilder.class);
+        return ProtoDescriptors.boolFlagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolFlagMessage.class, (Class) BoolFlagMessageBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -177,7 +177,7 @@ public final class BoolFlagMessage extends GeneratedMessageV3 implements Message
     }
 
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        ItemBuilder builder = new ItemBuilder(parent::markDirty);
+        BoolFlagMessageBuilder builder = new BoolFlagMessageBuilder(parent::markDirty);
         if (usesFieldBuilders()) {
             builder.getDetailFieldBuilder();
         }

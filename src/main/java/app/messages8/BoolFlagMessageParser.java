@@ -18,7 +18,7 @@ public final class BoolFlagMessageParser extends AbstractParser {
 
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ItemBuilder builder = BoolFlagMessage.defaultInstance.toBuilder();
+        BoolFlagMessageBuilder builder = BoolFlagMessage.defaultInstance.toBuilder();
 
         try {
             builder.readFrom(input, extensionRegistry);

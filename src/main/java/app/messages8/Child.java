@@ -67,12 +67,12 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
         return Entry.defaultInstance;
     }
 
-    public final OptionsBuilder toBuilder() {
-        OptionsBuilder builder;
+    public final ChildBuilder toBuilder() {
+        ChildBuilder builder;
         // The default instance has nothing to merge, so it gets a fresh builder.
-        if (this == defaultInstance) builder = new OptionsBuilder();
+        if (this == defaultInstance) builder = new ChildBuilder();
         else {
-            builder = new OptionsBuilder();
+            builder = new ChildBuilder();
             builder.mergeChild(this);
         }
         return builder;
@@ -158,7 +158,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
         }
     }
 
-    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, (Class) OptionsBuilder.class);}
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, (Class) ChildBuilder.class);}
 
     public final boolean isInitialized() {
 
@@ -190,7 +190,7 @@ public final class Child extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 
-        OptionsBuilder builder = new OptionsBuilder(parent::markDirty);
+        ChildBuilder builder = new ChildBuilder(parent::markDirty);
         // A builder for a parent starts with no oneof case set and an empty name.
         builder.oneofCase = 0;
         builder.name = "";

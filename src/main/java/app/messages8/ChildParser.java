@@ -16,7 +16,7 @@ public final class ChildParser extends AbstractParser {
      */
     @Override
     public final Object parsePartialFrom(CodedInputStream is, ExtensionRegistryLite er) throws InvalidProtocolBufferException {
-        OptionsBuilder b = Child.defaultInstance.toBuilder();
+        ChildBuilder b = Child.defaultInstance.toBuilder();
 
         try {
             b.mergeFrom(is, er);

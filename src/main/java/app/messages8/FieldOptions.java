@@ -168,7 +168,7 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.fieldOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOptions.class, (Class) SettingBuilder.class);
+      return ProtoDescriptors.fieldOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(FieldOptions.class, (Class) FieldOptionsBuilder.class);
    }
 
    public final String getName() {
@@ -218,13 +218,13 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
       }
    }
 
-   public final SettingBuilder toBuilder() {
-      SettingBuilder builder;
+   public final FieldOptionsBuilder toBuilder() {
+      FieldOptionsBuilder builder;
       // The default instance has nothing to copy, so merging is skipped.
       if (this == DEFAULT_INSTANCE) {
-         builder = new SettingBuilder();
+         builder = new FieldOptionsBuilder();
       } else {
-         builder = new SettingBuilder();
+         builder = new FieldOptionsBuilder();
          builder.mergeFromSetting(this);
       }
 
@@ -236,7 +236,7 @@ public final class FieldOptions extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      SettingBuilder builder = new SettingBuilder(parent::markDirty);
+      FieldOptionsBuilder builder = new FieldOptionsBuilder(parent::markDirty);
       builder.name = "";
       builder.defaultValue = "";
       // When field builders are forced, the nested value builder is created eagerly.

@@ -16,7 +16,7 @@ public final class FieldOptionsParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream NAME,final ExtensionRegistryLite EXTENSIONS)
         throws InvalidProtocolBufferException {
-            final SettingBuilder b = FieldOptions.DEFAULT_INSTANCE.toBuilder();
+            final FieldOptionsBuilder b = FieldOptions.DEFAULT_INSTANCE.toBuilder();
                 try {
     b.mergeFromStream(NAME,EXTENSIONS);
 } catch(InvalidProtocolBufferException e) {

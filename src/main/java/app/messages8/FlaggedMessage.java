@@ -39,7 +39,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class, (Class) ConfigBuilder2.class);
+      return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class, (Class) FlaggedMessageBuilder.class);
    }
 
    @Override
@@ -141,12 +141,12 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
    }
 
    @Override
-   public final ConfigBuilder2 toBuilder() {
-      ConfigBuilder2 builder;
+   public final FlaggedMessageBuilder toBuilder() {
+      FlaggedMessageBuilder builder;
       if (this == defaultInstance) {
-         builder = new ConfigBuilder2();
+         builder = new FlaggedMessageBuilder();
       } else {
-         builder = new ConfigBuilder2();
+         builder = new FlaggedMessageBuilder();
          builder.mergeFromConfig(this);
       }
       return builder;
@@ -159,7 +159,7 @@ public final class FlaggedMessage extends GeneratedMessageV3 implements MessageO
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder2 builder = new ConfigBuilder2(parent::markDirty);
+      FlaggedMessageBuilder builder = new FlaggedMessageBuilder(parent::markDirty);
       // Forces creation of the nested field builder.
       if (shouldUseFieldBuilders()) {
          builder.getSettingsFieldBuilder();

@@ -21,7 +21,7 @@ public final class FlaggedMessageParser
 			throws
 			InvalidProtocolBufferException {
 		// Built from the default instance so each parse starts with all fields unset.
-		ConfigBuilder2 builder = FlaggedMessage.defaultInstance.toBuilder();
+		FlaggedMessageBuilder builder = FlaggedMessage.defaultInstance.toBuilder();
 		try {
 			builder.parseFields(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

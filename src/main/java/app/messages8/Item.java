@@ -111,7 +111,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ConfigBuilder4.class);
+      return ProtoDescriptors.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, (Class) ItemBuilder.class);
    }
 
    /**
@@ -616,8 +616,8 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
    }
 
    @Override
-   public final ConfigBuilder4 toBuilder() {
-      ConfigBuilder4 builder = new ConfigBuilder4();
+   public final ItemBuilder toBuilder() {
+      ItemBuilder builder = new ItemBuilder();
       // The default instance has nothing to copy, so the merge is skipped.
       if (this != DEFAULT_INSTANCE) {
          builder.mergeFrom(this);
@@ -631,7 +631,7 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
     */
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder4 builder = new ConfigBuilder4(parent::markDirty);
+      ItemBuilder builder = new ItemBuilder(parent::markDirty);
       builder.bitField = 0;
       builder.name = "";
       builder.items = Collections.emptyList();

@@ -18,7 +18,7 @@ public final class ItemParser extends AbstractParser {
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Every failure path attaches what was parsed so far to the exception, so a caller can
         // still inspect the partial Item.
-        ConfigBuilder4 builder = Item.DEFAULT_INSTANCE.toBuilder();
+        ItemBuilder builder = Item.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.readFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -199,7 +199,7 @@ public final class NestedMessageBuilder extends GeneratedMessageV3.Builder imple
                         // Both values are non-default. The current fields are merged first and the
                         // incoming ones second, into a fresh PageInfo.
                         if (pageInfo2 != pageInfo3) {
-                            ConfigBuilder6 merged = pageInfo3.toBuilder();
+                            PageInfoBuilder merged = pageInfo3.toBuilder();
                             merged.mergeFromMessage(pageInfo2);
                             merged.mergeFromMessage(pageInfo);
                             this.value = merged.buildPartial();

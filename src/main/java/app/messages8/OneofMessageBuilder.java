@@ -528,7 +528,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 if (extraBuilder == null) {
                     if (caseNumber == 6 && value != RecordMessage.DEFAULT_INSTANCE) {
                         RecordMessage src = (RecordMessage) value;
-                        ConfigBuilder3 targetBuilder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+                        RecordMessageBuilder targetBuilder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
                         targetBuilder.mergeConfig(src);
                         targetBuilder.mergeConfig(extra);
                         value = targetBuilder.buildPartial();
@@ -550,7 +550,7 @@ public final class OneofMessageBuilder extends GeneratedMessageV3.Builder implem
                 if (metaBuilder == null) {
                     if (caseNumber == 7 && value != FieldOptions.DEFAULT_INSTANCE) {
                         FieldOptions src = (FieldOptions) value;
-                        SettingBuilder targetBuilder = FieldOptions.DEFAULT_INSTANCE.toBuilder();
+                        FieldOptionsBuilder targetBuilder = FieldOptions.DEFAULT_INSTANCE.toBuilder();
                         targetBuilder.mergeFromSetting(src);
                         targetBuilder.mergeFromSetting(meta);
                         value = targetBuilder.buildPartial();

@@ -51,14 +51,14 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    @Override
-   public final ConfigBuilder6 toBuilder() {
-      ConfigBuilder6 builder;
+   public final PageInfoBuilder toBuilder() {
+      PageInfoBuilder builder;
       // The default instance has nothing to copy, so merging is skipped and a fresh builder is
       // returned.
       if (this == defaultInstance) {
-         builder = new ConfigBuilder6();
+         builder = new PageInfoBuilder();
       } else {
-         builder = new ConfigBuilder6();
+         builder = new PageInfoBuilder();
          builder.mergeFromMessage(this);
       }
 
@@ -139,7 +139,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(app.messages8.PageInfo.class, (Class) ConfigBuilder6.class);
+      return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(app.messages8.PageInfo.class, (Class) PageInfoBuilder.class);
    }
 
    @Override
@@ -177,7 +177,7 @@ public final class PageInfo extends GeneratedMessageV3 implements MessageOrBuild
 
    @Override
    public final Message.Builder newBuilderForType(BuilderParent parent) {
-      ConfigBuilder6 builder = new ConfigBuilder6(parent::markDirty);
+      PageInfoBuilder builder = new PageInfoBuilder(parent::markDirty);
       // When the runtime forces field builders, the nested page builder is created eagerly.
       if (usesFieldBuilders()) {
          builder.getValueFieldBuilder();

@@ -19,7 +19,7 @@ public final class PageInfoParser extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-		ConfigBuilder6 builder = PageInfo.defaultInstance.toBuilder();
+		PageInfoBuilder builder = PageInfo.defaultInstance.toBuilder();
 		try {
 			builder.mergeFromStream(input, extensionRegistry);
 		} catch (InvalidProtocolBufferException e) {

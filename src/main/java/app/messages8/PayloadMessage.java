@@ -90,13 +90,13 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	}
 
 	@Override
-	public final OptionBuilder toBuilder() {
-		OptionBuilder builder;
+	public final PayloadMessageBuilder toBuilder() {
+		PayloadMessageBuilder builder;
 		// The default instance has nothing to merge, so the builder starts empty.
 		if (this == defaultInstance) {
-			builder = new OptionBuilder();
+			builder = new PayloadMessageBuilder();
 		} else {
-			builder = new OptionBuilder();
+			builder = new PayloadMessageBuilder();
 			builder.mergeOption(this);
 		}
 
@@ -201,7 +201,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final Message.Builder newBuilderForType(final BuilderParent parent) {
-		final OptionBuilder builder = new OptionBuilder(parent::markDirty);
+		final PayloadMessageBuilder builder = new PayloadMessageBuilder(parent::markDirty);
 		builder.valueCase = 0;
 		return builder;
 	}
@@ -246,7 +246,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) OptionBuilder.class);
+		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) PayloadMessageBuilder.class);
 	}
 
 	@Override

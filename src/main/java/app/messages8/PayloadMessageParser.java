@@ -1,7 +1,7 @@
 package app.messages8;
 
 /**
- * Reads a PayloadMessage through its builder, OptionBuilder. If reading fails, the partially built
+ * Reads a PayloadMessage through its builder, PayloadMessageBuilder. If reading fails, the partially built
  * message is still attached to the exception.
  */
 public final class PayloadMessageParser extends com.google.protobuf.AbstractParser {
@@ -9,7 +9,7 @@ public final class PayloadMessageParser extends com.google.protobuf.AbstractPars
       public final java.lang.Object parsePartialFrom(
           com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-        app.messages8.OptionBuilder builder = app.messages8.PayloadMessage.defaultInstance.toBuilder();
+        app.messages8.PayloadMessageBuilder builder = app.messages8.PayloadMessage.defaultInstance.toBuilder();
         try {
           builder.mergeFromStream(input, extensionRegistry);
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -148,7 +148,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ItemListProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) RecordBuilder2.class);
+        return ItemListProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record3.class, (Class) Record3Builder.class);
     }
 
     @Override
@@ -176,13 +176,13 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     @Override
-    public final RecordBuilder2 toBuilder() {
-        RecordBuilder2 builder;
+    public final Record3Builder toBuilder() {
+        Record3Builder builder;
         // A fresh builder already matches the default instance, so the merge is skipped.
         if (this == Record3.defaultInstance) {
-            builder = new RecordBuilder2();
+            builder = new Record3Builder();
         } else {
-            builder = new RecordBuilder2();
+            builder = new Record3Builder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -213,7 +213,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        RecordBuilder2 builder = new RecordBuilder2(builderParent::markDirty);
+        Record3Builder builder = new Record3Builder(builderParent::markDirty);
         builder.label = "";
         builder.title = "";
         // With forced field builders, nested builders are created up front instead of on first

@@ -1,7 +1,7 @@
 package app.messages8;
 
 /**
- * Parses a Record3 through RecordBuilder2. Whatever was read before a failure travels with the
+ * Parses a Record3 through Record3Builder. Whatever was read before a failure travels with the
  * exception as the unfinished message.
  */
 public final class Record3Parser extends com.google.protobuf.AbstractParser {
@@ -10,7 +10,7 @@ public final class Record3Parser extends com.google.protobuf.AbstractParser {
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    RecordBuilder2 builder = Record3.defaultInstance.toBuilder();
+    Record3Builder builder = Record3.defaultInstance.toBuilder();
     try {
       builder.parseFromStream(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message built by EnvelopeBuilder2 and read by RecordHolderParser (Item's settings). The kind oneof
+ * Message built by RecordHolderBuilder and read by RecordHolderParser (Item's settings). The kind oneof
  * holds a string (fields 1, 2 and 14) or a message (10 TextValue, 12 ComposedMessage, 15 Label);
  * enabled (4), settings (9), options (8) and meta (11) carry presence bits 0x1, 0x2, 0x4 and 0x8;
  * items (6), groups (7) and extras (13) are repeated messages.
@@ -226,8 +226,8 @@ public final class RecordHolder extends GeneratedMessageV3 implements MessageOrB
   }
 
   @Override
-  public final EnvelopeBuilder2 toBuilder() {
-    EnvelopeBuilder2 builder = new EnvelopeBuilder2();
+  public final RecordHolderBuilder toBuilder() {
+    RecordHolderBuilder builder = new RecordHolderBuilder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeFrom(this);
     }
@@ -242,7 +242,7 @@ public final class RecordHolder extends GeneratedMessageV3 implements MessageOrB
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // The parented builder starts with the empty lists its no-argument constructor would set.
-    EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
+    RecordHolderBuilder builder = new RecordHolderBuilder(parent::markDirty);
     builder.items_ = Collections.emptyList();
     builder.groups_ = Collections.emptyList();
     builder.extras_ = Collections.emptyList();
@@ -267,6 +267,6 @@ public final class RecordHolder extends GeneratedMessageV3 implements MessageOrB
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.recordHolderFieldAccessorTable.ensureFieldAccessorsInitialized(
-        RecordHolder.class, (Class) EnvelopeBuilder2.class);
+        RecordHolder.class, (Class) RecordHolderBuilder.class);
   }
 }

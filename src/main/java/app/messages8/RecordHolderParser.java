@@ -14,7 +14,7 @@ import java.io.IOException;
 public final class RecordHolderParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        EnvelopeBuilder2 builder = RecordHolder.DEFAULT_INSTANCE.toBuilder();
+        RecordHolderBuilder builder = RecordHolder.DEFAULT_INSTANCE.toBuilder();
         try {
             // On failure, every exception type is converted to InvalidProtocolBufferException. The
             // fields read so far are attached, so callers can inspect the partial message.

@@ -108,13 +108,13 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public final ConfigBuilder3 toBuilder() {
-        ConfigBuilder3 builder;
+    public final RecordMessageBuilder toBuilder() {
+        RecordMessageBuilder builder;
         // The default instance gets a plain new builder, since merging it would add nothing.
         if (this == DEFAULT_INSTANCE) {
-            builder = new ConfigBuilder3();
+            builder = new RecordMessageBuilder();
         } else {
-            builder = new ConfigBuilder3();
+            builder = new RecordMessageBuilder();
             builder.mergeConfig(this);
         }
         return builder;
@@ -181,7 +181,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) ConfigBuilder3.class);
+        return ProtoDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class, (Class) RecordMessageBuilder.class);
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class RecordMessage extends GeneratedMessageV3 implements MessageOr
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder for nested use starts with empty strings and an empty items list. When
         // alwaysUseFieldBuilders is set, the field builders are created right away.
-        ConfigBuilder3 builder = new ConfigBuilder3(parent::markDirty);
+        RecordMessageBuilder builder = new RecordMessageBuilder(parent::markDirty);
         builder.name = "";
         builder.label = "";
         builder.items = Collections.emptyList();

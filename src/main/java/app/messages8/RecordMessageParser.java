@@ -16,7 +16,7 @@ public final class RecordMessageParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     // Parses into a fresh builder from the default instance, so nothing carries over between
     // calls.
-    ConfigBuilder3 builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
+    RecordMessageBuilder builder = RecordMessage.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

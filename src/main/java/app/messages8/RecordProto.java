@@ -73,7 +73,7 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordProtoAccessors.ensureFieldAccessorsInitialized(RecordProto.class, (Class) EnvelopeBuilder3.class);
+        return ProtoDescriptors.recordProtoAccessors.ensureFieldAccessorsInitialized(RecordProto.class, (Class) RecordProtoBuilder.class);
     }
 
     public final boolean hasFirst() {
@@ -208,7 +208,7 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
 
     public final Message.Builder newBuilderForType(
             GeneratedMessageV3.BuilderParent builderParent) {
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3(builderParent::markDirty);
+        RecordProtoBuilder builder = new RecordProtoBuilder(builderParent::markDirty);
         builder.items = Collections.emptyList();
         // Child field builders are created up front only when alwaysUseFieldBuilders is set.
         if (usesFieldBuilders()) {
@@ -220,13 +220,13 @@ public final class RecordProto extends GeneratedMessageV3 implements MessageOrBu
         return builder;
     }
 
-    public final EnvelopeBuilder3 toBuilder() {
+    public final RecordProtoBuilder toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            return new EnvelopeBuilder3();
+            return new RecordProtoBuilder();
         }
-        EnvelopeBuilder3 builder = new EnvelopeBuilder3();
+        RecordProtoBuilder builder = new RecordProtoBuilder();
         builder.mergeFromEnvelope(this);
         return builder;
     }

@@ -14,7 +14,7 @@ public final class RecordProtoParser extends AbstractParser {
      * Every exception path still calls buildPartial on the same builder.
      */
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws InvalidProtocolBufferException {
-        EnvelopeBuilder3 builder = RecordProto.DEFAULT_INSTANCE.toBuilder();
+        RecordProtoBuilder builder = RecordProto.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFieldsFrom(stream, lite);

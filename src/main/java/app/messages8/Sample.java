@@ -68,12 +68,12 @@ public final class Sample extends
     }
 
     @Override
-    public final RecordBuilder4 toBuilder() {
-        RecordBuilder4 builder;
+    public final SampleBuilder toBuilder() {
+        SampleBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new RecordBuilder4();
+            builder = new SampleBuilder();
         } else {
-            builder = new RecordBuilder4();
+            builder = new SampleBuilder();
             builder.mergeFrom(this);
         }
         return builder;
@@ -205,7 +205,7 @@ public final class Sample extends
         return ProtoDescriptors.sampleFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Sample.class,
-                        (Class) RecordBuilder4.class);
+                        (Class) SampleBuilder.class);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class Sample extends
             GeneratedMessageV3.BuilderParent builderParent) {
         // A builder created with a parent starts with empty repeated fields. When
         // alwaysUseFieldBuilders is set, its nested field builders are created up front.
-        RecordBuilder4 builder = new RecordBuilder4(builderParent::markDirty);
+        SampleBuilder builder = new SampleBuilder(builderParent::markDirty);
         builder.codes = GeneratedMessageV3.emptyIntList();
         builder.entries = Collections.emptyList();
         builder.tags = LazyStringArrayList.emptyList();

@@ -18,7 +18,7 @@ public final class SampleParser extends AbstractParser {
 	@Override
 	public final Object parsePartialFrom(final CodedInputStream in, final ExtensionRegistryLite registry)
 			throws InvalidProtocolBufferException {
-		final RecordBuilder4 builder = Sample.DEFAULT_INSTANCE.toBuilder();
+		final SampleBuilder builder = Sample.DEFAULT_INSTANCE.toBuilder();
 
 		try {
 			// Every failure attaches the partly built message so callers can inspect what was read

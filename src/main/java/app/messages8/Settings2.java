@@ -184,7 +184,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder5.class);
+      return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
    }
 
    public final String getDescription() {
@@ -204,13 +204,13 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
    }
 
    @Override
-   public final ConfigBuilder5 toBuilder() {
-      ConfigBuilder5 builder;
+   public final Settings2Builder toBuilder() {
+      Settings2Builder builder;
       // The default instance needs no merge, so a fresh builder is returned directly.
       if (this == DEFAULT_INSTANCE) {
-         builder = new ConfigBuilder5();
+         builder = new Settings2Builder();
       } else {
-         builder = new ConfigBuilder5();
+         builder = new Settings2Builder();
          builder.mergeFromConfig(this);
       }
 
@@ -224,7 +224,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      ConfigBuilder5 builder = new ConfigBuilder5(parent::markDirty);
+      Settings2Builder builder = new Settings2Builder(parent::markDirty);
       builder.bitField = 0;
       builder.items = Collections.emptyList();
       builder.name2 = "";

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class Settings2Parser extends AbstractParser {
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        ConfigBuilder5 builder = Settings2.DEFAULT_INSTANCE.toBuilder();
+        Settings2Builder builder = Settings2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.mergeFromStream(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {

@@ -250,7 +250,7 @@ public final class SettingsBuilder extends
 					detail != FlaggedMessage.defaultInstance) {
 				bitField |= 1 << 2;
 				onChanged();
-				((ConfigBuilder2) getDetailFieldBuilder().getBuilder()).mergeFromConfig(value);
+				((FlaggedMessageBuilder) getDetailFieldBuilder().getBuilder()).mergeFromConfig(value);
 			} else {
 				detail = value;
 			}

@@ -67,9 +67,9 @@ public final class Task2 extends GeneratedMessageV3 implements MessageOrBuilder 
   }
 
   @Override
-  public final RecordBuilder3 toBuilder () {
-    RecordBuilder3 builder =
-      this == DEFAULT_INSTANCE ? new RecordBuilder3() : new RecordBuilder3();
+  public final Task2Builder toBuilder () {
+    Task2Builder builder =
+      this == DEFAULT_INSTANCE ? new Task2Builder() : new Task2Builder();
     if (this != DEFAULT_INSTANCE) {
       builder.mergeValue(this);
     }
@@ -186,7 +186,7 @@ public final class Task2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable () {
-    return ProtoDescriptors.taskFieldAccessorTable.ensureFieldAccessorsInitialized(Task2.class, (Class) RecordBuilder3.class);
+    return ProtoDescriptors.taskFieldAccessorTable.ensureFieldAccessorsInitialized(Task2.class, (Class) Task2Builder.class);
   }
 
   @Override
@@ -231,7 +231,7 @@ public final class Task2 extends GeneratedMessageV3 implements MessageOrBuilder 
 
   @Override
   public final Message.Builder newBuilderForType (GeneratedMessageV3.BuilderParent parent) {
-    RecordBuilder3 builder = new RecordBuilder3(parent::markDirty);
+    Task2Builder builder = new Task2Builder(parent::markDirty);
     // Strings and the list are seeded with empty values so the builder never holds null before
     // first use.
     builder.name = "";

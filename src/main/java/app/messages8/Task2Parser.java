@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class Task2Parser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        RecordBuilder3 builder = Task2.DEFAULT_INSTANCE.toBuilder();
+        Task2Builder builder = Task2.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.parseFields(input, extensionRegistry);

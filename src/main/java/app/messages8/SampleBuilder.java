@@ -25,7 +25,7 @@ import java.util.List;
  * Builder for Sample: value (1), packed codes (2), entries (3), flag (4) and names (5, held in
  * tags). The element type of entries is not known here, so on parse they stay unknown fields.
  */
-public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class SampleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public UInt32Value limit;
     public SingleFieldBuilderV3 limitFieldBuilder;
     public boolean limitSet;
@@ -35,10 +35,10 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
     public boolean flag;
     public LazyStringArrayList tags = LazyStringArrayList.emptyList();
 
-    public RecordBuilder4() {
+    public SampleBuilder() {
     }
 
-    public RecordBuilder4(ProtoAccess.Parent parent) {
+    public SampleBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -212,7 +212,7 @@ public final class RecordBuilder4 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(Sample.class, (Class) RecordBuilder4.class);
+        return ProtoDescriptors.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(Sample.class, (Class) SampleBuilder.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ import app.proto15.WrapperBuilder;
  * mark name, title, description and label as set; bit 32 marks enabled, 128 options and 256 flag.
  * Bit 64 is never used here, and the oneof detail is tracked by detailCase instead.
  */
-public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Settings2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public RepeatedFieldBuilderV3 itemsFieldBuilder;
     public List items;
@@ -52,7 +52,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) ConfigBuilder5.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings2.class, (Class) Settings2Builder.class);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public ConfigBuilder5() {
+    public Settings2Builder() {
         this.detailCase = 0;
         this.items = Collections.emptyList();
         this.name2 = "";
@@ -349,7 +349,7 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
 
     }
 
-    public ConfigBuilder5(ProtoAccess.Parent parent) {
+    public Settings2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -503,42 +503,42 @@ public final class ConfigBuilder5 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder5)super.clone();
+        return (Settings2Builder)super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder5)super.setField(field, value);
+        return (Settings2Builder)super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ConfigBuilder5)super.clearField(field);
+        return (Settings2Builder)super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ConfigBuilder5)super.clearOneof(oneof);
+        return (Settings2Builder)super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (ConfigBuilder5)super.setRepeatedField(field, index, value);
+        return (Settings2Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder5)super.addRepeatedField(field, value);
+        return (Settings2Builder)super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder5)super.setUnknownFields(unknownFields);
+        return (Settings2Builder)super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder5)super.mergeUnknownFields(unknownFields);
+        return (Settings2Builder)super.mergeUnknownFields(unknownFields);
     }
 
     public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {

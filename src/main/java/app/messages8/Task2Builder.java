@@ -25,7 +25,7 @@ import java.util.List;
  * items as a privately owned mutable list. Without 0x8 the list may be shared and is copied before
  * any write.
  */
-public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Task2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public String name;
     public Duration duration;
@@ -36,7 +36,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     public RepeatedFieldBuilderV3 itemsBuilder;
 
 
-    public RecordBuilder3() {
+    public Task2Builder() {
         name = "";
         path = "";
         items = Collections.emptyList();
@@ -54,7 +54,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
     }
 
 
-    public RecordBuilder3(ProtoAccess.Parent parent) {
+    public Task2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -63,7 +63,7 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
         return ProtoDescriptors.taskFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Task2.class,
-                        (Class) RecordBuilder3.class);
+                        (Class) Task2Builder.class);
     }
 
     @Override
@@ -167,42 +167,42 @@ public final class RecordBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (RecordBuilder3) super.addRepeatedField(field, value);
+        return (Task2Builder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (RecordBuilder3) super.clearField(field);
+        return (Task2Builder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (RecordBuilder3) super.setField(field, value);
+        return (Task2Builder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (RecordBuilder3) super.setRepeatedField(field, index, value);
+        return (Task2Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (RecordBuilder3) super.setUnknownFields(unknownFields);
+        return (Task2Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (RecordBuilder3) super.clearOneof(oneof);
+        return (Task2Builder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (RecordBuilder3) super.mergeUnknownFields(unknownFields);
+        return (Task2Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (RecordBuilder3) super.clone();
+        return (Task2Builder) super.clone();
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.util.OneofCases;
  * presence is tracked in bits. A oneof member lives either in value or in its lazily created field
  * builder, never both.
  */
-public final class OptionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PayloadMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bits;
 
    public GeneratedMessageV3 value;
@@ -34,7 +34,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
    public SingleFieldBuilderV3 fifthBuilder;
    public SingleFieldBuilderV3 sixthBuilder;
 
-   public OptionBuilder(ProtoAccess.Parent parent) {
+   public PayloadMessageBuilder(ProtoAccess.Parent parent) {
       super(parent);
    }
 
@@ -99,7 +99,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public OptionBuilder() {
+   public PayloadMessageBuilder() {
       this.valueCase = 0;
    }
 
@@ -183,7 +183,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
                   Task2 defaultValue = Task2.DEFAULT_INSTANCE;
                   if (current != defaultValue) {
                      Task2 existing = (Task2)current;
-                     RecordBuilder3 builder = defaultValue.toBuilder();
+                     Task2Builder builder = defaultValue.toBuilder();
                      builder.mergeValue(existing);
                      builder.mergeValue(level);
                      this.value = builder.buildPartial();
@@ -303,7 +303,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) OptionBuilder.class);
+      return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) PayloadMessageBuilder.class);
    }
 
    @Override
@@ -424,7 +424,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-      return (OptionBuilder)super.addRepeatedField(field, value);
+      return (PayloadMessageBuilder)super.addRepeatedField(field, value);
    }
 
    /**
@@ -466,7 +466,7 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-      return (OptionBuilder)super.clearField(field);
+      return (PayloadMessageBuilder)super.clearField(field);
    }
 
    @Override
@@ -477,32 +477,32 @@ public final class OptionBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-      return (OptionBuilder)super.clearOneof(oneof);
+      return (PayloadMessageBuilder)super.clearOneof(oneof);
    }
 
    @Override
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (OptionBuilder)super.mergeUnknownFields(unknownFields);
+      return (PayloadMessageBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-      return (OptionBuilder)super.setField(field, value);
+      return (PayloadMessageBuilder)super.setField(field, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (OptionBuilder)super.setRepeatedField(field, index, value);
+      return (PayloadMessageBuilder)super.setRepeatedField(field, index, value);
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (OptionBuilder)super.setUnknownFields(unknownFields);
+      return (PayloadMessageBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override
    public final GeneratedMessageV3.Builder clone() {
-      return (OptionBuilder)super.clone();
+      return (PayloadMessageBuilder)super.clone();
    }
 
    @Override

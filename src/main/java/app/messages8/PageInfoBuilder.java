@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * Builds PageInfo, which has one optional message field tracked by bit 0x1 of bitField0.
  */
-public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PageInfoBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	
 	public int bitField0;
 	public ValueOptions value;
@@ -30,13 +30,13 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	 */
 	public SingleFieldBuilderV3 valueBuilder;
 	
-	public ConfigBuilder6(ProtoAccess.Parent parent) { super(parent); }
+	public PageInfoBuilder(ProtoAccess.Parent parent) { super(parent); }
 	
 	/**
 	 * Creating the nested builder up front when field builders are forced keeps the storage mode
 	 * consistent.
 	 */
-	public ConfigBuilder6() { if (PageInfo.usesFieldBuilders()) { getValueFieldBuilder(); }}
+	public PageInfoBuilder() { if (PageInfo.usesFieldBuilders()) { getValueFieldBuilder(); }}
 	
 	/**
 	 * Copies presence bit 0x1 into result.presenceBits and takes the page from whichever holder is
@@ -59,7 +59,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	}
 	
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (ConfigBuilder6) super.addRepeatedField(field, value); }
+		return (PageInfoBuilder) super.addRepeatedField(field, value); }
 	
 	/**
 	 * Disposes the nested builder so it no longer reports changes to this builder.
@@ -82,7 +82,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 		return result; }
 	
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (ConfigBuilder6) super.clearField(field); }
+		return (PageInfoBuilder) super.clearField(field); }
 	
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {
 		if (valueBuilder == null) {
@@ -166,7 +166,7 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) ConfigBuilder6.class);
+		return ProtoDescriptors.pageInfoAccessorTable.ensureFieldAccessorsInitialized(PageInfo.class, (Class) PageInfoBuilder.class);
 	}
 	
 	public final boolean isInitialized() {
@@ -178,26 +178,26 @@ public final class ConfigBuilder6 extends GeneratedMessageV3.Builder implements 
 		return this; }
 	
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (ConfigBuilder6) super.setField(field, value); }
+		return (PageInfoBuilder) super.setField(field, value); }
 	
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-		return (ConfigBuilder6) super.setRepeatedField(field, index, value); }
+		return (PageInfoBuilder) super.setRepeatedField(field, index, value); }
 	
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (ConfigBuilder6) super.setUnknownFields(unknownFields); }
+		return (PageInfoBuilder) super.setUnknownFields(unknownFields); }
 	
 	public final GeneratedMessageV3.Builder clear() {
 		resetState();
 		return this; }
 	
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (ConfigBuilder6) super.clearOneof(oneof); }
+		return (PageInfoBuilder) super.clearOneof(oneof); }
 	
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (ConfigBuilder6) super.mergeUnknownFields(unknownFields); }
+		return (PageInfoBuilder) super.mergeUnknownFields(unknownFields); }
 	
 	public final GeneratedMessageV3.Builder clone() {
-		return (ConfigBuilder6) super.clone(); }
+		return (PageInfoBuilder) super.clone(); }
 	
 	public final AbstractMessage.Builder mergeFrom(Message other) {
 		if ((other instanceof PageInfo)) {

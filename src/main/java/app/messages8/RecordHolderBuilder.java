@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implements
+public final class RecordHolderBuilder extends GeneratedMessageV3.Builder implements
     MessageOrBuilder {
   public SingleFieldBuilderV3 metaBuilder_;
   public RepeatedFieldBuilderV3 extrasBuilder_;
@@ -47,7 +47,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   public List groups_;
   public List extras_;
 
-  public EnvelopeBuilder2() {
+  public RecordHolderBuilder() {
     kindCase_ = 0;
     items_ = Collections.emptyList();
     groups_ = Collections.emptyList();
@@ -159,7 +159,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   public final GeneratedMessageV3.Builder addRepeatedField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
-    return (EnvelopeBuilder2) super.addRepeatedField(field, value);
+    return (RecordHolderBuilder) super.addRepeatedField(field, value);
   }
 
   public final void clearFields() {
@@ -237,7 +237,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.Builder clearField(
       com.google.protobuf.Descriptors.FieldDescriptor field) {
-    return (EnvelopeBuilder2) super.clearField(field);
+    return (RecordHolderBuilder) super.clearField(field);
   }
 
   public final SingleFieldBuilderV3 getEnabledFieldBuilder() {
@@ -352,7 +352,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return app.messages8.ProtoDescriptors.recordHolderFieldAccessorTable
-        .ensureFieldAccessorsInitialized(app.messages8.RecordHolder.class, (Class) EnvelopeBuilder2.class);
+        .ensureFieldAccessorsInitialized(app.messages8.RecordHolder.class, (Class) RecordHolderBuilder.class);
   }
 
   @Override
@@ -868,19 +868,19 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   public final GeneratedMessageV3.Builder setField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
-    return (EnvelopeBuilder2) super.setField(field, value);
+    return (RecordHolderBuilder) super.setField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (EnvelopeBuilder2) super.setRepeatedField(field, index, value);
+    return (RecordHolderBuilder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder2) super.setUnknownFields(unknownFields);
+    return (RecordHolderBuilder) super.setUnknownFields(unknownFields);
   }
 
   @Override
@@ -892,17 +892,17 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-    return (EnvelopeBuilder2) super.clearOneof(oneof);
+    return (RecordHolderBuilder) super.clearOneof(oneof);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (EnvelopeBuilder2) super.mergeUnknownFields(unknownFields);
+    return (RecordHolderBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (EnvelopeBuilder2) super.clone();
+    return (RecordHolderBuilder) super.clone();
   }
 
   @Override
@@ -915,7 +915,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     return this;
   }
 
-  public EnvelopeBuilder2(ProtoAccess.Parent parent) {
+  public RecordHolderBuilder(ProtoAccess.Parent parent) {
     super(parent);
   }
 }

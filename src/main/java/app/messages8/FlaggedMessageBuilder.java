@@ -23,7 +23,7 @@ import java.io.IOException;
  * boolean "enabled" (bit 0x2). The settings value lives either in "settings" or in
  * "settingsBuilder", never in both at once.
  */
-public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FlaggedMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
 	@Override
 	public final FlaggedMessage buildPartial() {
@@ -53,7 +53,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-		return (ConfigBuilder2) super.addRepeatedField(field, value);
+		return (FlaggedMessageBuilder) super.addRepeatedField(field, value);
 	}
 
 	public final void resetFields() {
@@ -80,7 +80,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-		return (ConfigBuilder2) super.clearField(field);
+		return (FlaggedMessageBuilder) super.clearField(field);
 	}
 
 	public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
@@ -101,7 +101,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 		return this.settingsBuilder;
 	}
 
-	public ConfigBuilder2() {
+	public FlaggedMessageBuilder() {
 		// When field builders are forced on, the settings builder is created eagerly so edits go
 		// through it from the start.
 		if (FlaggedMessage.shouldUseFieldBuilders()) {
@@ -122,7 +122,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.flaggedMessageFieldAccessors.ensureFieldAccessorsInitialized(FlaggedMessage.class,
-				(Class) ConfigBuilder2.class);
+				(Class) FlaggedMessageBuilder.class);
 	}
 
 	@Override
@@ -139,23 +139,23 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (ConfigBuilder2) super.mergeUnknownFields(unknownFields);
+		return (FlaggedMessageBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-		return (ConfigBuilder2) super.setField(field, value);
+		return (FlaggedMessageBuilder) super.setField(field, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
 			Object value) {
-		return (ConfigBuilder2) super.setRepeatedField(field, index, value);
+		return (FlaggedMessageBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (ConfigBuilder2) super.setUnknownFields(unknownFields);
+		return (FlaggedMessageBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@Override
@@ -166,12 +166,12 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 
 	@Override
 	public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-		return (ConfigBuilder2) super.clearOneof(oneof);
+		return (FlaggedMessageBuilder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public final GeneratedMessageV3.Builder clone() {
-		return (ConfigBuilder2) super.clone();
+		return (FlaggedMessageBuilder) super.clone();
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
 	public SingleFieldBuilderV3 settingsBuilder;
 	public boolean enabled;
 
-	public ConfigBuilder2(ProtoAccess.Parent parent) {
+	public FlaggedMessageBuilder(ProtoAccess.Parent parent) {
 		super(parent);
 	}
 

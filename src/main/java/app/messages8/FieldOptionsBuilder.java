@@ -21,7 +21,7 @@ import java.io.IOException;
  * Builder for FieldOptions. Bit 0x1 means name, 0x2 means value and 0x4 means defaultValue has been set
  * in this builder.
  */
-public final class SettingBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FieldOptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField;
     public String name;
@@ -30,7 +30,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     public String defaultValue;
 
 
-    public SettingBuilder() {
+    public FieldOptionsBuilder() {
         // Strings start as "" instead of null, matching the defaults that buildPartial writes.
         name = "";
         defaultValue = "";
@@ -38,7 +38,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
             getValueBuilder();
         }
     }
-    public SettingBuilder(
+    public FieldOptionsBuilder(
             ProtoAccess.Parent parent) {
         super(parent);
     }
@@ -51,7 +51,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(
-                FieldOptions.class, (Class) SettingBuilder.class);
+                FieldOptions.class, (Class) FieldOptionsBuilder.class);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     public final GeneratedMessageV3.Builder setField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (SettingBuilder) super.setField(field, value);
+        return (FieldOptionsBuilder) super.setField(field, value);
     }
 
     @Override
@@ -111,24 +111,24 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
             Descriptors.FieldDescriptor field,
             int index,
             Object value) {
-        return (SettingBuilder) super.setRepeatedField(field, index, value);
+        return (FieldOptionsBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (SettingBuilder) super.addRepeatedField(field, value);
+        return (FieldOptionsBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (SettingBuilder) super.setUnknownFields(unknownFields);
+        return (FieldOptionsBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (SettingBuilder) super.mergeUnknownFields(unknownFields);
+        return (FieldOptionsBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -163,18 +163,18 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
     @Override
     public final GeneratedMessageV3.Builder clearField(
             Descriptors.FieldDescriptor field) {
-        return (SettingBuilder) super.clearField(field);
+        return (FieldOptionsBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(
             Descriptors.OneofDescriptor oneof) {
-        return (SettingBuilder) super.clearOneof(oneof);
+        return (FieldOptionsBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (SettingBuilder) super.clone();
+        return (FieldOptionsBuilder) super.clone();
     }
 
     public final SingleFieldBuilderV3 getValueBuilder() {
@@ -240,7 +240,7 @@ public final class SettingBuilder extends GeneratedMessageV3.Builder implements 
             bitField |= 0x00000004;
             onChanged();
         }
-        final SettingBuilder TMP2 = (SettingBuilder) super.mergeUnknownFields(TMP.getUnknownFields());
+        final FieldOptionsBuilder TMP2 = (FieldOptionsBuilder) super.mergeUnknownFields(TMP.getUnknownFields());
         onChanged();
     }
 

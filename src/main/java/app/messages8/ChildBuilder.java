@@ -25,7 +25,7 @@ import app.util.OneofCases;
  * (case 5) or a Boolean (case 6), and 0 means neither. While subMessageBuilder exists, it owns the
  * case-5 value and oneofValue stays null.
  */
-public final class OptionsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class ChildBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     // Oneof case: 5 holds the sub-message, 6 holds the enabled flag.
     public int oneofCase;
     public Serializable oneofValue;
@@ -33,18 +33,18 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
     public String name;
     public SingleFieldBuilderV3 subMessageBuilder;
 
-    public OptionsBuilder(ProtoAccess.Parent parent) {
+    public ChildBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
-    public OptionsBuilder() {
+    public ChildBuilder() {
         this.oneofCase = 0;
         this.name = "";
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, (Class) OptionsBuilder.class);
+        return ProtoDescriptors.childFieldAccessorTable.ensureFieldAccessorsInitialized(Child.class, (Class) ChildBuilder.class);
     }
 
     /**
@@ -262,41 +262,41 @@ public final class OptionsBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (OptionsBuilder) super.setField(descriptor, value);
+        return (ChildBuilder) super.setField(descriptor, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
-        return (OptionsBuilder) super.clearField(descriptor);
+        return (ChildBuilder) super.clearField(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
-        return (OptionsBuilder) super.clearOneof(descriptor);
+        return (ChildBuilder) super.clearOneof(descriptor);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-        return (OptionsBuilder) super.setRepeatedField(descriptor, index, value);
+        return (ChildBuilder) super.setRepeatedField(descriptor, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
-        return (OptionsBuilder) super.addRepeatedField(descriptor, value);
+        return (ChildBuilder) super.addRepeatedField(descriptor, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
+        return (ChildBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (OptionsBuilder) super.setUnknownFields(unknownFields);
+        return (ChildBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (OptionsBuilder) super.clone();
+        return (ChildBuilder) super.clone();
     }
 }

@@ -20,16 +20,16 @@ import java.io.IOException;
  * enabled goes to optional_bool_, 0x2 label to name_, 0x4 title to label_, 0x8 inner to options
  * and 0x10 extra to list.
  */
-public final class RecordBuilder2 extends GeneratedMessageV3.Builder
+public final class Record3Builder extends GeneratedMessageV3.Builder
     implements MessageOrBuilder{
-  public RecordBuilder2(ProtoAccess.Parent parent) {
+  public Record3Builder(ProtoAccess.Parent parent) {
     super(parent);
   }
   
   /**
    * When field builders are forced on, both nested builders exist from the start.
    */
-  public RecordBuilder2() {
+  public Record3Builder() {
     label = "";
     title = "";
     if (Record3.useFieldBuilders()) {
@@ -150,50 +150,50 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.Builder clone() {
-    return (RecordBuilder2) super.clone();
+    return (Record3Builder) super.clone();
   }
   
   @Override
   public final GeneratedMessageV3.Builder setField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (RecordBuilder2) super.setField(field, value);
+    return (Record3Builder) super.setField(field, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder clearField(
       Descriptors.FieldDescriptor field) {
-    return (RecordBuilder2) super.clearField(field);
+    return (Record3Builder) super.clearField(field);
   }
   
   @Override
   public final GeneratedMessageV3.Builder clearOneof(
       Descriptors.OneofDescriptor oneof) {
-    return (RecordBuilder2) super.clearOneof(oneof);
+    return (Record3Builder) super.clearOneof(oneof);
   }
   
   @Override
   public final GeneratedMessageV3.Builder setRepeatedField(
       Descriptors.FieldDescriptor field,
       int index, Object value) {
-    return (RecordBuilder2) super.setRepeatedField(field, index, value);
+    return (Record3Builder) super.setRepeatedField(field, index, value);
   }
   
   @Override
   public final GeneratedMessageV3.Builder addRepeatedField(
       Descriptors.FieldDescriptor field,
       Object value) {
-    return (RecordBuilder2) super.addRepeatedField(field, value);
+    return (Record3Builder) super.addRepeatedField(field, value);
   }
 
   @Override
   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordBuilder2) super.setUnknownFields(unknownFields);
+    return (Record3Builder) super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-    return (RecordBuilder2) super.mergeUnknownFields(unknownFields);
+    return (Record3Builder) super.mergeUnknownFields(unknownFields);
   }
   
   @Override
@@ -360,7 +360,7 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ItemListProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(
-            app.messages8.Record3.class, (Class) app.messages8.RecordBuilder2.class);
+            app.messages8.Record3.class, (Class) app.messages8.Record3Builder.class);
   }
   
   @Override

@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Mutable builder for RecordProto: three single DetailMessage fields and one repeated items list.
  */
-public final class EnvelopeBuilder3
+public final class RecordProtoBuilder
         extends GeneratedMessageV3.Builder
         implements MessageOrBuilder {
 
@@ -44,7 +44,7 @@ public final class EnvelopeBuilder3
     public DetailMessage second;
     public DetailMessage third;
 
-    public EnvelopeBuilder3() {
+    public RecordProtoBuilder() {
         items = Collections.emptyList();
         // Create every field builder up front when the runtime asks for it.
         if (RecordProto.usesFieldBuilders()) {
@@ -95,7 +95,7 @@ public final class EnvelopeBuilder3
     }
 
     public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (EnvelopeBuilder3) super.addRepeatedField(field, value);
+        return (RecordProtoBuilder) super.addRepeatedField(field, value);
     }
 
     public void resetFields() {
@@ -138,7 +138,7 @@ public final class EnvelopeBuilder3
     }
 
     public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-        return (EnvelopeBuilder3) super.clearField(field);
+        return (RecordProtoBuilder) super.clearField(field);
     }
 
     public SingleFieldBuilderV3 firstFieldBuilder() {
@@ -328,7 +328,7 @@ public final class EnvelopeBuilder3
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.recordProtoAccessors
-                .ensureFieldAccessorsInitialized(RecordProto.class, (Class) EnvelopeBuilder3.class);
+                .ensureFieldAccessorsInitialized(RecordProto.class, (Class) RecordProtoBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -336,7 +336,7 @@ public final class EnvelopeBuilder3
     }
 
     public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder3) super.mergeUnknownFields(unknownFields);
+        return (RecordProtoBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     public void parseFieldsFrom(final CodedInputStream input, final ExtensionRegistryLite extensions)
@@ -390,15 +390,15 @@ public final class EnvelopeBuilder3
     }
 
     public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (EnvelopeBuilder3) super.setField(field, value);
+        return (RecordProtoBuilder) super.setField(field, value);
     }
 
     public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-        return (EnvelopeBuilder3) super.setRepeatedField(field, index, value);
+        return (RecordProtoBuilder) super.setRepeatedField(field, index, value);
     }
 
     public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EnvelopeBuilder3) super.setUnknownFields(unknownFields);
+        return (RecordProtoBuilder) super.setUnknownFields(unknownFields);
     }
 
     public GeneratedMessageV3.Builder clear() {
@@ -407,11 +407,11 @@ public final class EnvelopeBuilder3
     }
 
     public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (EnvelopeBuilder3) super.clearOneof(oneof);
+        return (RecordProtoBuilder) super.clearOneof(oneof);
     }
 
     public GeneratedMessageV3.Builder clone() {
-        return (EnvelopeBuilder3) super.clone();
+        return (RecordProtoBuilder) super.clone();
     }
 
     public AbstractMessage.Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensions)
@@ -420,7 +420,7 @@ public final class EnvelopeBuilder3
         return this;
     }
 
-    public EnvelopeBuilder3(ProtoAccess.Parent parent) {
+    public RecordProtoBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 }

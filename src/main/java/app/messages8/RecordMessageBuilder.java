@@ -25,7 +25,7 @@ import java.util.Objects;
  * Builder for RecordMessage. bitField bits: 1 name, 2 label, 4 enabled, 8 items is a private mutable
  * copy.
  */
-public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class RecordMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     public String name;
     public String label;
@@ -34,7 +34,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
     public RepeatedFieldBuilderV3 itemsBuilder;
     public List items;
 
-    public ConfigBuilder3() {
+    public RecordMessageBuilder() {
         this.name = "";
         this.label = "";
         this.items = Collections.emptyList();
@@ -46,7 +46,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public ConfigBuilder3(ProtoAccess.Parent parent) {
+    public RecordMessageBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -54,7 +54,7 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.recordMessageFieldAccessorTable.ensureFieldAccessorsInitialized(RecordMessage.class,
-                (Class) ConfigBuilder3.class);
+                (Class) RecordMessageBuilder.class);
     }
 
     @Override
@@ -159,22 +159,22 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (ConfigBuilder3) super.clone();
+        return (RecordMessageBuilder) super.clone();
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (ConfigBuilder3) super.setField(field, value);
+        return (RecordMessageBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (ConfigBuilder3) super.clearField(field);
+        return (RecordMessageBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (ConfigBuilder3) super.clearOneof(oneof);
+        return (RecordMessageBuilder) super.clearOneof(oneof);
     }
 
     @Override
@@ -182,24 +182,24 @@ public final class ConfigBuilder3 extends GeneratedMessageV3.Builder implements 
             Descriptors.FieldDescriptor field,
             int index,
             Object value) {
-        return (ConfigBuilder3) super.setRepeatedField(field, index, value);
+        return (RecordMessageBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(
             Descriptors.FieldDescriptor field,
             Object value) {
-        return (ConfigBuilder3) super.addRepeatedField(field, value);
+        return (RecordMessageBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder3) super.setUnknownFields(unknownFields);
+        return (RecordMessageBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ConfigBuilder3) super.mergeUnknownFields(unknownFields);
+        return (RecordMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
