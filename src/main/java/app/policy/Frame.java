@@ -288,7 +288,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.frameAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) PayloadBuilder2.class);
+        return EnvelopeProto.frameAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) FrameBuilder.class);
     }
 
     @Override
@@ -365,13 +365,13 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
     }
 
     @Override
-    public final PayloadBuilder2 toBuilder() {
-        PayloadBuilder2 mergeFromMessage;
+    public final FrameBuilder toBuilder() {
+        FrameBuilder mergeFromMessage;
         // The default instance holds no data, so its builder is returned without a merge.
         if (this == DEFAULT_INSTANCE) {
-            mergeFromMessage = new PayloadBuilder2();
+            mergeFromMessage = new FrameBuilder();
         } else {
-            mergeFromMessage = new PayloadBuilder2();
+            mergeFromMessage = new FrameBuilder();
             mergeFromMessage.mergeFrom(this);
         }
         return mergeFromMessage;
@@ -432,7 +432,7 @@ public final class Frame extends GeneratedMessageV3 implements MessageOrBuilder 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // A builder with a parent starts with empty lists and clear presence bits instead of
         // copying the default instance.
-        PayloadBuilder2 builder = new PayloadBuilder2(parent::markDirty);
+        FrameBuilder builder = new FrameBuilder(parent::markDirty);
         builder.bitField0_ = 0;
         builder.items_ = Collections.emptyList();
         builder.entries_ = Collections.emptyList();

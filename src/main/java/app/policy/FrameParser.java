@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class FrameParser extends AbstractParser {
     @Override // com.google.protobuf.Parser
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        PayloadBuilder2 newBuilder = Frame.DEFAULT_INSTANCE.toBuilder();
+        FrameBuilder newBuilder = Frame.DEFAULT_INSTANCE.toBuilder();
         try {
             newBuilder.readFrom(codedInputStream, extensionRegistryLite);
             // Returns what was read without the initialization check, as parsePartialFrom

@@ -192,7 +192,7 @@ public final class SettingsBuilder3 extends GeneratedMessageV3.Builder implement
                 if ((bitField0_ & 0x00000001) != 0 && nested != null && nested != Frame.DEFAULT_INSTANCE) {
                     bitField0_ |= 0x00000001;
                     onChanged();
-                    ((PayloadBuilder2) getNestedFieldBuilder().getBuilder()).mergeFrom(valueToMerge);
+                    ((FrameBuilder) getNestedFieldBuilder().getBuilder()).mergeFrom(valueToMerge);
                 } else {
                     nested = valueToMerge;
                 }

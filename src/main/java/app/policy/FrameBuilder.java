@@ -24,7 +24,7 @@ import app.proto15.Label;
 import app.proto15.NamedDetailBuilder;
 import app.util.OneofCases;
 
-public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class FrameBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int payloadCase_;
 
     public GeneratedMessageV3 payload_;
@@ -65,7 +65,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public Route path_;
     public SingleFieldBuilderV3 pathBuilder_;
 
-    public PayloadBuilder2() {
+    public FrameBuilder() {
         payloadCase_ = 0;
         items_ = Collections.emptyList();
         entries_ = Collections.emptyList();
@@ -76,7 +76,7 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     /**
      * Builder attached to a parent, which is notified through onChanged when nested values change.
      */
-    public PayloadBuilder2(ProtoAccess.Parent parent) {
+    public FrameBuilder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
@@ -1109,46 +1109,46 @@ public final class PayloadBuilder2 extends GeneratedMessageV3.Builder implements
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access for Frame and this builder. Initialization is performed
         // lazily on first use.
-        return EnvelopeProto.frameAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) PayloadBuilder2.class);
+        return EnvelopeProto.frameAccessorTable.ensureFieldAccessorsInitialized(Frame.class, (Class) FrameBuilder.class);
     }
 
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder2) super.addRepeatedField(field, value);
+        return (FrameBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
-        return (PayloadBuilder2) super.clearField(field);
+        return (FrameBuilder) super.clearField(field);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PayloadBuilder2) super.setField(field, value);
+        return (FrameBuilder) super.setField(field, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (PayloadBuilder2) super.setRepeatedField(field, index, value);
+        return (FrameBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder2) super.setUnknownFields(unknownFields);
+        return (FrameBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PayloadBuilder2) super.clearOneof(oneof);
+        return (FrameBuilder) super.clearOneof(oneof);
     }
 
     @Override
     public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PayloadBuilder2) super.mergeUnknownFields(unknownFields);
+        return (FrameBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final GeneratedMessageV3.Builder clone() {
-        return (PayloadBuilder2) super.clone();
+        return (FrameBuilder) super.clone();
     }
 }
