@@ -242,7 +242,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder<ActionBuilde
                     if (this.actionCase_ != 3 || this.result_ == EmptyMessage2.DEFAULT_INSTANCE) {
                         this.result_ = empty;
                     } else {
-                        EmptyMessageBuilder emptyMerger = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
+                        EmptyMessage2Builder emptyMerger = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
                         emptyMerger.mergeFromEmpty((EmptyMessage2) this.result_);
                         emptyMerger.mergeFromEmpty(empty);
                         this.result_ = emptyMerger.buildPartial();

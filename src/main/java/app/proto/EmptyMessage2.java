@@ -32,7 +32,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
+        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessage2Builder.class);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     }
 
     @Override
-    public EmptyMessageBuilder toBuilder() {
-        final EmptyMessageBuilder builder = new EmptyMessageBuilder();
+    public EmptyMessage2Builder toBuilder() {
+        final EmptyMessage2Builder builder = new EmptyMessage2Builder();
         // A builder made from the default instance starts out empty.
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFromEmpty(this);
@@ -87,7 +87,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-        return new EmptyMessageBuilder(parent::markDirty);
+        return new EmptyMessage2Builder(parent::markDirty);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
         return hash;
     }
 
-    public static EmptyMessageBuilder newBuilder() {
-        return new EmptyMessageBuilder();
+    public static EmptyMessage2Builder newBuilder() {
+        return new EmptyMessage2Builder();
     }
 }

@@ -16,7 +16,7 @@ public final class EmptyMessage2Parser extends AbstractParser {
 
     @Override
     public Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final EmptyMessageBuilder builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
+        final EmptyMessage2Builder builder = EmptyMessage2.DEFAULT_INSTANCE.toBuilder();
         try {
             builder.parseFieldsFrom(input, extensionRegistry);
         } catch (final InvalidProtocolBufferException e) {

@@ -18,17 +18,17 @@ import java.io.IOException;
  * Builder for a message with no declared fields. Everything it reads ends up in the unknown-field
  * set.
  */
-public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public EmptyMessageBuilder() {
+public final class EmptyMessage2Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public EmptyMessage2Builder() {
     }
 
-    public EmptyMessageBuilder(ProtoAccess.Parent parent) {
+    public EmptyMessage2Builder(ProtoAccess.Parent parent) {
         super(parent);
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
+        return ActionProtoDescriptors.EMPTY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessage2Builder.class);
     }
 
     @Override
@@ -57,22 +57,22 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.Builder clone() {
-        return (EmptyMessageBuilder) super.clone();
+        return (EmptyMessage2Builder) super.clone();
     }
 
     @Override
     public GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (EmptyMessageBuilder) super.setField(field, value);
+        return (EmptyMessage2Builder) super.setField(field, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-        return (EmptyMessageBuilder) super.addRepeatedField(field, value);
+        return (EmptyMessage2Builder) super.addRepeatedField(field, value);
     }
 
     @Override
     public GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-        return (EmptyMessageBuilder) super.setRepeatedField(field, index, value);
+        return (EmptyMessage2Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
@@ -132,12 +132,12 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyMessageBuilder) super.setUnknownFields(unknownFields);
+        return (EmptyMessage2Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-        return (EmptyMessageBuilder) super.mergeUnknownFields(unknownFields);
+        return (EmptyMessage2Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -158,11 +158,11 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor field) {
-        return (EmptyMessageBuilder) super.clearField(field);
+        return (EmptyMessage2Builder) super.clearField(field);
     }
 
     @Override
     public GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-        return (EmptyMessageBuilder) super.clearOneof(oneof);
+        return (EmptyMessage2Builder) super.clearOneof(oneof);
     }
 }
