@@ -51,12 +51,12 @@ public final class BoolWrapper extends GeneratedMessageV3 implements MessageOrBu
     }
 
     @Override
-    public final BoolWrapperBuilder2 toBuilder() {
-        BoolWrapperBuilder2 builder;
+    public final BoolWrapperBuilder toBuilder() {
+        BoolWrapperBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new BoolWrapperBuilder2();
+            builder = new BoolWrapperBuilder();
         } else {
-            builder = new BoolWrapperBuilder2();
+            builder = new BoolWrapperBuilder();
             builder.mergeFromBoolWrapper(this);
         }
         return builder;
@@ -128,7 +128,7 @@ public final class BoolWrapper extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WrapperProto.boolWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(BoolWrapper.class, (Class) BoolWrapperBuilder2.class);
+        return WrapperProto.boolWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(BoolWrapper.class, (Class) BoolWrapperBuilder.class);
     }
 
     /**
@@ -168,7 +168,7 @@ public final class BoolWrapper extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        BoolWrapperBuilder2 builder = new BoolWrapperBuilder2(builderParent::markDirty);
+        BoolWrapperBuilder builder = new BoolWrapperBuilder(builderParent::markDirty);
         if (useFieldBuilders()) {
             builder.getValueFieldBuilder();
         }

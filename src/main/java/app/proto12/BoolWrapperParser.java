@@ -17,7 +17,7 @@ public final class BoolWrapperParser extends AbstractParser {
   @Override
   public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensions)
       throws InvalidProtocolBufferException {
-    BoolWrapperBuilder2 builder = BoolWrapper.DEFAULT_INSTANCE.toBuilder();
+    BoolWrapperBuilder builder = BoolWrapper.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.mergeFromStream(input, extensions);
     } catch (InvalidProtocolBufferException e) {

@@ -53,12 +53,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	}
 	
 	@Override
-	public EnvelopeBuilder2 toBuilder() {
-		final EnvelopeBuilder2 builder;
+	public EnvelopeBuilder toBuilder() {
+		final EnvelopeBuilder builder;
 		if (this == DEFAULT_INSTANCE) {
-			builder = new EnvelopeBuilder2();
+			builder = new EnvelopeBuilder();
 		} else {
-			builder = new EnvelopeBuilder2();
+			builder = new EnvelopeBuilder();
 			builder.mergeFrom(this);
 		}
 		return builder;
@@ -171,7 +171,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return EnvelopeDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder2.class);
+		return EnvelopeDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
 	}
 	
 	@Override
@@ -190,7 +190,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 	
 	@Override
 	public Message.Builder newBuilderForType(BuilderParent parent) {
-		EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent::markDirty);
+		EnvelopeBuilder builder = new EnvelopeBuilder(parent::markDirty);
 		
 		builder.items = Collections.emptyList();
 		// Creates all three field builders eagerly when the library flag asks for it.

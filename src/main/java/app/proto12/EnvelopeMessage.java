@@ -45,13 +45,13 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
     }
 
     @Override
-    public final EnvelopeBuilder toBuilder() {
-        EnvelopeBuilder builder;
+    public final EnvelopeMessageBuilder toBuilder() {
+        EnvelopeMessageBuilder builder;
         // The default instance has nothing to merge, so it gets a fresh empty builder.
         if (this == defaultInstance) {
-            builder = new EnvelopeBuilder();
+            builder = new EnvelopeMessageBuilder();
         } else {
-            builder = new EnvelopeBuilder();
+            builder = new EnvelopeMessageBuilder();
             builder.mergeMessageFrom(this);
         }
         return builder;
@@ -111,7 +111,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) EnvelopeBuilder.class);
+        return EnvelopeProto.envelopeAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) EnvelopeMessageBuilder.class);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        EnvelopeBuilder envelopeBuilder = new EnvelopeBuilder(builderParent::markDirty);
+        EnvelopeMessageBuilder envelopeBuilder = new EnvelopeMessageBuilder(builderParent::markDirty);
         // Eager field builder creation keeps nested changes propagating to the parent builder.
         if (access$200()) {
             envelopeBuilder.getMessageFieldBuilder();

@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class EnvelopeMessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        EnvelopeBuilder envelopeBuilder = EnvelopeMessage.defaultInstance.toBuilder();
+        EnvelopeMessageBuilder envelopeBuilder = EnvelopeMessage.defaultInstance.toBuilder();
         try {
             envelopeBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
             return envelopeBuilder.buildPartial();

@@ -15,7 +15,7 @@ public final class EnvelopeParser extends AbstractParser {
 
         // Parsing starts from a fresh builder of the default instance, so no state leaks between
         // calls.
-        EnvelopeBuilder2 builder = Envelope.DEFAULT_INSTANCE.toBuilder();
+        EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(input, extensionRegistry);

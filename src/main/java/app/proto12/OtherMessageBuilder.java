@@ -799,7 +799,7 @@ public final class OtherMessageBuilder extends
 				{
 					this.bitField0_ = ( this.bitField0_ ) | ( 0x00000040 );
 					this.onChanged();
-					( ( BoolWrapperBuilder ) this.getStateFieldBuilder().getBuilder() ).mergeFrom( value );
+					( ( ToggleBuilder ) this.getStateFieldBuilder().getBuilder() ).mergeFrom( value );
 				}
 				else
 				{

@@ -490,7 +490,7 @@ public final class ServiceSpecBuilder
 
                 onChanged();
 
-                ((EnvelopeBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(otherOptions);
+                ((EnvelopeMessageBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(otherOptions);
               }
             else
               {

@@ -36,13 +36,13 @@ public final class Toggle extends
   }
 
   @Override
-  public final BoolWrapperBuilder toBuilder() {
-    BoolWrapperBuilder builder;
+  public final ToggleBuilder toBuilder() {
+    ToggleBuilder builder;
     // Both branches start from an empty builder; only a non-default instance is merged in.
     if (this == DEFAULT_INSTANCE) {
-      builder = new BoolWrapperBuilder();
+      builder = new ToggleBuilder();
     } else {
-      builder = new BoolWrapperBuilder();
+      builder = new ToggleBuilder();
       builder.mergeMessage(this);
     }
     return builder;
@@ -112,7 +112,7 @@ public final class Toggle extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.boolWrapperFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Toggle.class, (Class) BoolWrapperBuilder.class);
+        .ensureFieldAccessorsInitialized(Toggle.class, (Class) ToggleBuilder.class);
   }
 
   @Override
@@ -150,7 +150,7 @@ public final class Toggle extends
 
   @Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new BoolWrapperBuilder(parent::markDirty);
+    return new ToggleBuilder(parent::markDirty);
   }
 
   public Toggle(GeneratedMessageV3.Builder builder) {

@@ -19,7 +19,7 @@ public final class ToggleParser
     ExtensionRegistryLite extentionRegistry)
     throws InvalidProtocolBufferException {
     
-      BoolWrapperBuilder builder =
+      ToggleBuilder builder =
           Toggle.DEFAULT_INSTANCE.toBuilder();
       try {
           builder.parseFromStream(input, extentionRegistry);
